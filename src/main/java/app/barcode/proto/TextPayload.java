@@ -1,0 +1,53 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.C1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.U0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.u1_2;
+
+public final class TextPayload extends U0_2 implements u1_2 {
+    private static final TextPayload DEFAULT_INSTANCE;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private String text = "";
+    private String language = "";
+
+    static {
+        TextPayload DEFAULT_INSTANCE2 = new TextPayload();
+        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
+        U0_2.l(TextPayload.class, DEFAULT_INSTANCE2);
+    }
+
+    public TextPayload() {}
+
+    public static TextPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.U0_2
+    public final Object r(int i, U0_2 arg1) {
+        int i2 = i - 1;
+        switch (i2) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                return new C1_2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new TextPayload();
+            case 4:
+                return new TextPayloadBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+}

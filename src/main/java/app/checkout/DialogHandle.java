@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * Has no members. The dialog runnables cast its instances to KeyguardHolder.
+ */
+public interface DialogHandle {
+}

@@ -1,0 +1,34 @@
+package app.collections;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import Uf.ListMarker;
+
+public abstract class BaseList<E> extends AbstractList<E> implements List<E>, ListMarker {
+    public BaseList() {
+    }
+
+    public abstract int elementCount();
+
+    /**
+     * remove(int) is final and forwards here, so subclasses must override this instead.
+     */
+    public abstract E removeAt(int i10);
+
+    @Override
+    public final E remove(int i10) {
+        return removeAt(i10);
+    }
+
+    @Override
+    public final int size() {
+        return elementCount();
+    }
+
+    /**
+     * The int argument is ignored, so this constructor acts the same as the no-argument one.
+     */
+    public BaseList(int i10) {
+    }
+}

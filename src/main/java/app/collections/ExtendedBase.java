@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Open for subclassing, and adds no members to ImmutableMapHelper.
+ */
+public class ExtendedBase extends ImmutableMapHelper {
+}

@@ -1,0 +1,20 @@
+package app.kotlin.types;
+
+import java.util.ArrayList;
+
+public final class ArrayListProvider implements Tf.a_2 {
+    public final ArrayList $list;
+
+    public ArrayListProvider(ArrayList arrayList) {
+        this.$list = arrayList;
+    }
+
+    /**
+     * Each call hands back the constructor's list, so changes to it are visible.
+     */
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList = this.$list;
+        return arrayList;
+    }
+}

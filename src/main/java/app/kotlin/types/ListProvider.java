@@ -1,0 +1,20 @@
+package app.kotlin.types;
+
+import java.util.ArrayList;
+
+public final class ListProvider implements Tf.a_2 {
+    public final ArrayList $list;
+
+    public ListProvider(ArrayList arrayList) {
+        this.$list = arrayList;
+    }
+
+    /**
+     * Returns the list given to the constructor itself, not a copy.
+     */
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList = this.$list;
+        return arrayList;
+    }
+}

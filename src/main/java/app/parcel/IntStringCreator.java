@@ -1,0 +1,42 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class IntStringCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        int number = 0;
+
+        String label = null;
+
+        int position = SafeParcelReader.x(parcel);
+        while (parcel.dataPosition() < position) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case '\u0001':
+                    number = SafeParcelReader.s(parcel, header);
+                    break;
+                case '\u0002':
+                    label = SafeParcelReader.g(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.w(parcel, header);
+            }
+        }
+        SafeParcelReader.l(parcel, position);
+        IntStringHolder holder = new IntStringHolder(0);
+        holder.number = number;
+        holder.label = label;
+        return holder;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new IntStringHolder[size];
+    }
+
+}

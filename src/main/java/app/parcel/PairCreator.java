@@ -1,0 +1,43 @@
+package app.parcel;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class PairCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        IntStringHolder object = null;
+
+        Bitmap thumbnail = null;
+
+        int position = SafeParcelReader.x(parcel);
+        while (parcel.dataPosition() < position) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case '\u0001':
+                    object = SafeParcelReader.f(parcel, header, IntStringHolder.CREATOR);
+                    break;
+                case '\u0002':
+                    thumbnail = SafeParcelReader.f(parcel, header, Bitmap.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.w(parcel, header);
+            }
+        }
+        SafeParcelReader.l(parcel, position);
+        PairHolder holder = new PairHolder(0);
+        holder.info = object;
+        holder.thumbnail = thumbnail;
+        return holder;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new PairHolder[size];
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public final class ThreadLocalHolder {
+    static {
+        new ThreadLocal<>();
+    }
+}

@@ -1,0 +1,7 @@
+package app.tango.protection;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface OverscrollHeader {
+}

@@ -1,0 +1,22 @@
+package app.ui.navigation;
+
+import android.view.View;
+
+import runtime.Supplier2;
+
+public final class LayoutListenerDisposable implements Supplier2 {
+    public final KeyboardLayoutListener listener;
+    public final View view;
+
+    public LayoutListenerDisposable(View view, KeyboardLayoutListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override // runtime.Supplier2
+    public void dispose() {
+        // Must remove the exact listener instance that was added, or that listener stays
+        // registered.
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
+    }
+}

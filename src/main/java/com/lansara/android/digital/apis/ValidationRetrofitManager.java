@@ -1,0 +1,46 @@
+package com.lansara.android.digital.apis;
+
+import cl.e_2;
+import cl.j_2;
+
+import com.lansara.android.digital.apis.base.BaseRetroFitManager;
+import com.lansara.android.digital.apis.services.ValidationServices;
+import com.lansara.android.digital.apis.util.RequestUtil;
+import com.lansara.android.digital.application.HertzLog;
+import com.lansara.android.digital.data.models.responses.HertzDiscountCodeValidationResponse;
+import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.android.digital.data.models.responses.base.HertzResponse;
+
+import gl.c_2;
+
+import java.util.Map;
+
+/**
+ * Validation Call Manager
+ */
+public class ValidationRetrofitManager {
+	/**
+	 * This will validate for any discount programs
+	 *
+	 * @param cdpValue
+	 * @param subscriber
+	 */
+	public static void validateCorporateDiscountProgram(final String cdpValue, j_2<HertzResponse<HertzDiscountCodeValidationResponse>> subscriber) {
+
+		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<HertzDiscountCodeValidationResponse>>>() {
+			@Override
+			public e_2<HertzResponse<HertzDiscountCodeValidationResponse>> call(TokenResponse tokenResponse) {
+				HertzLog.Log("TokenResponse Func1: ");
+				ValidationServices validationServices = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(ValidationServices.class);
+				// cdpValue is added to the base map, so that map must be mutable. The value is
+				// sent as given, with no null or blank check.
+				Map<String, String> headerMap = RequestUtil.getBaseQueryParams();
+				headerMap.put("cdpValue", cdpValue);
+				// The correlation id is read back from the base map and passed to both leading
+				// arguments. It may be null if the map has no such entry.
+				String correlationId = headerMap.get("correlationId");
+				return validationServices.validateCorporateDiscountCode(correlationId, correlationId, headerMap);
+			}
+		}).c(subscriber);
+	}
+}

@@ -1,0 +1,18 @@
+package com.lansara.android.digital.apis.interceptors.mocked;
+
+import gj.i_2;
+
+import hj.y_2;
+
+import java.util.Map;
+
+public final class MockedResponseCodesKt {
+    /**
+     * Read with the full request url as key; unlisted urls get 200.
+     */
+    private static final Map<String, Integer> mockedResponseCodeMap = y_2.q(new i_2[]{new i_2<>("/api/login/token", 200)});
+
+    public static final Map<String, Integer> getMockedResponseCodeMap() {
+        return mockedResponseCodeMap;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lansara.android.digital.apis.services;
+
+import bl.Body;
+import bl.Header;
+import bl.PATCH;
+
+import com.lansara.android.digital.data.models.requests.CheckInRequest;
+import com.lansara.android.digital.data.models.responses.CheckInResponse;
+
+import jj.Continuation;
+
+import yk.Response;
+
+public interface CheckInApiService {
+
+    /**
+     * Check-in is a PATCH, not a POST. Its result is a bare CheckInResponse without the
+     * HertzResponse wrapper.
+     */
+    @PATCH("/api/vehiclequote/touchlessWebCheckin")
+    Object checkInSuspend(@Header("correlationId") String correlationId,
+                          @Header("X-B3-TraceId") String traceId,
+                          @Body CheckInRequest checkInRequest,
+                          Continuation<? super Response<CheckInResponse>> continuation);
+
+}

@@ -1,0 +1,28 @@
+package com.lansara.android.digital.apis.util
+
+import androidx.lifecycle.LiveData
+
+import cl.e_2
+
+import ml.b_2
+
+import yk.z_2
+
+private const val TAG = "Briges"
+
+// Runs the call synchronously and wraps its result in a successful response.
+suspend fun <T> e_2<T>.toSuspendFunction() :z_2<T>{
+    try {
+        return z_2.b(b_2(this).a())
+    } catch (e: RuntimeException) {
+        throw Exception(e.localizedMessage)
+    }
+}
+/**
+ * Each call builds a new LiveData, so each call makes its own request.
+ */
+fun <T> e_2<T>.toNetworkBoundResource() : LiveData<DataState<T>> {
+    return NetworkBoundResource.create {
+        toSuspendFunction()
+    }
+}

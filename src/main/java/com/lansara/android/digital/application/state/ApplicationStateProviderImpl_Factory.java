@@ -1,0 +1,35 @@
+package com.lansara.android.digital.application.state;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.utils.config.AppConfiguration;
+
+/**
+ * Builds a new ApplicationStateProviderImpl on every get. It passes the AppConfiguration obtained
+ * from the provider at that moment.
+ */
+public final class ApplicationStateProviderImpl_Factory implements d_2<ApplicationStateProviderImpl> {
+    private final i_2<AppConfiguration> appConfigurationProvider;
+
+    public ApplicationStateProviderImpl_Factory(i_2<AppConfiguration> provider) {
+        this.appConfigurationProvider = provider;
+    }
+
+    public static ApplicationStateProviderImpl_Factory create(i_2<AppConfiguration> provider) {
+        return new ApplicationStateProviderImpl_Factory(provider);
+    }
+
+    /**
+     * Callers that already hold an AppConfiguration can use this static form without a factory
+     * instance.
+     */
+    public static ApplicationStateProviderImpl newInstance(AppConfiguration appConfiguration) {
+        return new ApplicationStateProviderImpl(appConfiguration);
+    }
+
+    @Override
+    public ApplicationStateProviderImpl get() {
+        return newInstance(this.appConfigurationProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.lansara.android.digital.base;
+
+/**
+ * Adds no members; view models share this common base.
+ */
+public class BaseViewModel extends androidx.databinding.a_2 {
+}

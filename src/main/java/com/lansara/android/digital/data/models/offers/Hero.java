@@ -1,0 +1,56 @@
+package com.lansara.android.digital.data.models.offers;
+
+import java.util.List;
+
+import yf.b_2;
+
+/**
+ * Hero block with text lines and an optional sources list.
+ */
+public class Hero {
+
+    @b_2("subTagLineText")
+    private String subTagLineText;
+    /**
+     * Null until set, not an empty list. Check for null before iterating.
+     */
+    @b_2("sources")
+    private List<Source> sources = null;
+    @b_2("tagLineText")
+    private String tagLineText;
+    @b_2("altText")
+    private String altText;
+
+    public String getSubTagLineText() {
+        return subTagLineText;
+    }
+
+    public void setSubTagLineText(String subTagLineText) {
+        this.subTagLineText = subTagLineText;
+    }
+
+    public List<Source> getSources() {
+        return sources;
+    }
+
+    public void setSources(List<Source> sources) {
+        this.sources = sources;
+    }
+
+    public String getTagLineText() {
+        return tagLineText;
+    }
+
+    public void setTagLineText(String tagLineText) {
+        this.tagLineText = tagLineText;
+    }
+
+    public String getAltText() {
+        return altText;
+    }
+
+    public void setAltText(String altText) {
+        this.altText = altText;
+    }
+
+}

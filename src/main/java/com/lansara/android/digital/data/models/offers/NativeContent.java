@@ -1,0 +1,162 @@
+package com.lansara.android.digital.data.models.offers;
+
+import java.util.List;
+
+import yf.b_2;
+
+public class NativeContent {
+
+    @b_2("configuredProps")
+    private ConfiguredProps configuredProps;
+
+    @b_2("title")
+    private String title;
+
+    @b_2("metaData")
+    private MetaData metaData;
+
+    @b_2("components")
+    private List<Component> components = null;
+
+    public class Attributes {
+
+        @b_2("partnerInfo")
+        private List<PartnerProgram> partnerInfo;
+
+        @b_2("widgetToDisplay")
+        private String widgetToDisplay;
+
+        @b_2("pcCode")
+        private String pcCode;
+
+        @b_2("rqCode")
+        private String rqCode;
+
+        @b_2("cdpCode")
+        private String cdpCode;
+
+        public String getCdpCode() {
+            return cdpCode;
+        }
+
+        public List<PartnerProgram> getPartnerInfo() {
+            return partnerInfo;
+        }
+
+        public String getPcCode() {
+            return pcCode;
+        }
+
+        public String getRqCode() {
+            return rqCode;
+        }
+
+        public String getWidgetToDisplay() {
+            return widgetToDisplay;
+        }
+
+        public void setCdpCode(String cdpCode) {
+            this.cdpCode = cdpCode;
+        }
+
+        public void setPartnerInfo(List<PartnerProgram> partnerInfo) {
+            this.partnerInfo = partnerInfo;
+        }
+
+        public void setPcCode(String pcCode) {
+            this.pcCode = pcCode;
+        }
+
+        public void setRqCode(String rqCode) {
+            this.rqCode = rqCode;
+        }
+
+        public void setWidgetToDisplay(String widgetToDisplay) {
+            this.widgetToDisplay = widgetToDisplay;
+        }
+    }
+
+    public class ConfiguredProps {
+
+        @b_2("offers")
+        private List<Offer> offers = null;
+
+        @b_2("startYourReservationTextField")
+        private DescriptionSubTitleTextField subTitleTextField;
+
+        @b_2("titleTextField")
+        private DescriptionTitleTextField titleTextField;
+
+        public List<Offer> getOffers() {
+            return offers;
+        }
+
+
+        public DescriptionSubTitleTextField getSubTitleTextField() {
+            return subTitleTextField;
+        }
+
+        public DescriptionTitleTextField getTitleTextField() {
+            return titleTextField;
+        }
+
+        public void setOffers(List<Offer> offers) {
+            this.offers = offers;
+        }
+
+
+        public void setSubTitleTextField(DescriptionSubTitleTextField subTitleTextField) {
+            this.subTitleTextField = subTitleTextField;
+        }
+
+        public void setTitleTextField(DescriptionTitleTextField titleTextField) {
+            this.titleTextField = titleTextField;
+        }
+    }
+
+    public class Offer {
+
+        @b_2("attributes")
+        private Attributes attributes;
+
+        public Attributes getAttributes() {
+            return attributes;
+        }
+
+        public void setAttributes(Attributes attributes) {
+            this.attributes = attributes;
+        }
+    }
+
+    public List<Component> getComponents() {
+        return components;
+    }
+
+    public ConfiguredProps getConfiguredProps() {
+        return configuredProps;
+    }
+
+    public MetaData getMetaData() {
+        return metaData;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setComponents(List<Component> components) {
+        this.components = components;
+    }
+
+    public void setConfiguredProps(ConfiguredProps configuredProps) {
+        this.configuredProps = configuredProps;
+    }
+
+    public void setMetaData(MetaData metaData) {
+        this.metaData = metaData;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,23 @@
+package com.lansara.android.digital.data.models.responses
+
+import yf.b_2
+
+/**
+ * isValid and errorMessage must be given at construction. Every other field starts as false or
+ * null until it is set.
+ */
+class AccountResponse(var isValid: Boolean, var errorMessage: String) {
+    @b_2("exists")
+    var isExists: Boolean = false
+    @b_2("memberId")
+    var memberID: String? = null
+    var isDuplicate: Boolean = false
+    var response: Response? = null
+    var message: String? = null
+    var successValue: String? = null
+    var loyalityMemberNumber: String? = null
+
+    data class Response(
+            var success: String
+    )
+}

@@ -1,0 +1,31 @@
+package com.lansara.android.digital.data.models.responses;
+
+import yf.b_2;
+
+public class Preferences {
+
+    @b_2("neverlostPreferred")
+    private Boolean neverlostPreferred;
+    @b_2("siriusPreferred")
+    private Boolean siriusPreferred;
+
+    /**
+     * Unboxes the Boolean field, so the value must be set before this is called. The same holds
+     * for getSiriusPreferred.
+     */
+    public boolean getNeverlostPreferred() {
+        return neverlostPreferred;
+    }
+
+    public void setNeverlostPreferred(Boolean neverlostPreferred) {
+        this.neverlostPreferred = neverlostPreferred;
+    }
+
+    public boolean getSiriusPreferred() {
+        return siriusPreferred;
+    }
+
+    public void setSiriusPreferred(Boolean siriusPreferred) {
+        this.siriusPreferred = siriusPreferred;
+    }
+}

@@ -1,0 +1,71 @@
+package com.lansara.android.digital.data.models.userAccount;
+
+import com.lansara.android.digital.data.models.requests.ElectronicSignature;
+
+import yf.b_2;
+
+public class UserAccount extends androidx.databinding.a_2 {
+
+	@b_2("personalDetail")
+	private PersonalDetail personalDetail;
+
+	@b_2("upcomingReservation")
+	private UpcomingReservation upcomingReservation;
+
+	@b_2("loyaltyWare")
+	private LoyaltyWare loyaltyWare;
+
+	@b_2("total_size")
+	private String totalSize;
+
+	public LoyaltyWare getLoyaltyWare() {
+		return loyaltyWare;
+	}
+
+	public PersonalDetail getPersonalDetail() {
+		return personalDetail;
+	}
+
+	public String getTotalSize() {
+		return totalSize;
+	}
+
+	public UpcomingReservation getUpcomingReservation() {
+		return upcomingReservation;
+	}
+
+	/**
+	 * True only if some non-null signature has geo locator exactly "USCA" and tier eligibility
+	 * exactly "Y". Both comparisons are case-sensitive. A missing personal detail or signature
+	 * list gives false.
+	 */
+	public boolean isFullGold() {
+
+		if (getPersonalDetail() != null && getPersonalDetail().getElectronicSignatures() != null) {
+
+			for (ElectronicSignature electronicSignature : getPersonalDetail().getElectronicSignatures()) {
+				if (electronicSignature != null)
+					if ("USCA".equals(electronicSignature.getGeoLocatorCd()) && "Y".equals(electronicSignature.getTierEligibilityInd())) {
+						return true;
+					}
+			}
+		}
+		return false;
+	}
+
+	public void setLoyaltyWare(LoyaltyWare loyaltyWare) {
+		this.loyaltyWare = loyaltyWare;
+	}
+
+	public void setPersonalDetail(PersonalDetail personalDetail) {
+		this.personalDetail = personalDetail;
+	}
+
+	public void setTotalSize(String totalSize) {
+		this.totalSize = totalSize;
+	}
+
+	public void setUpcomingReservation(UpcomingReservation upcomingReservation) {
+		this.upcomingReservation = upcomingReservation;
+	}
+}

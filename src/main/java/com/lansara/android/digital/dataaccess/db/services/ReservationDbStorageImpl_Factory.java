@@ -1,0 +1,46 @@
+package com.lansara.android.digital.dataaccess.db.services;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.dataaccess.db.HertzDbFactory;
+import com.lansara.core.base.dataaccess.db.services.ReservationDbStorageReader;
+import com.lansara.core.base.dataaccess.db.services.ReservationDbStorageWriter;
+
+/**
+ * Builds ReservationDbStorageImpl from a db factory plus separate reader and writer suppliers.
+ */
+public final class ReservationDbStorageImpl_Factory implements d_2 {
+  private final a_2<HertzDbFactory> factoryProvider;
+
+  private final a_2<ReservationDbStorageReader> readerProvider;
+
+  private final a_2<ReservationDbStorageWriter> writerProvider;
+
+  public ReservationDbStorageImpl_Factory(a_2<HertzDbFactory> factoryProvider,
+      a_2<ReservationDbStorageReader> readerProvider,
+      a_2<ReservationDbStorageWriter> writerProvider) {
+    this.factoryProvider = factoryProvider;
+    this.readerProvider = readerProvider;
+    this.writerProvider = writerProvider;
+  }
+
+  @Override
+  public ReservationDbStorageImpl get() {
+    // Reader and writer come from their own suppliers, so the storage gets whatever those return
+    // at call time. Each call makes a new storage object.
+    return newInstance(factoryProvider.get(), readerProvider.get(), writerProvider.get());
+  }
+
+  public static ReservationDbStorageImpl_Factory create(a_2<HertzDbFactory> factoryProvider,
+      a_2<ReservationDbStorageReader> readerProvider,
+      a_2<ReservationDbStorageWriter> writerProvider) {
+    return new ReservationDbStorageImpl_Factory(factoryProvider, readerProvider, writerProvider);
+  }
+
+  public static ReservationDbStorageImpl newInstance(HertzDbFactory factory,
+      ReservationDbStorageReader reader, ReservationDbStorageWriter writer) {
+    return new ReservationDbStorageImpl(factory, reader, writer);
+  }
+}

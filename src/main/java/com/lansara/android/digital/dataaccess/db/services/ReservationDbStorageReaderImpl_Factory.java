@@ -1,0 +1,33 @@
+package com.lansara.android.digital.dataaccess.db.services;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.dataaccess.db.HertzDbFactory;
+
+/**
+ * Supplies ReservationDbStorageReaderImpl, which needs only the db factory.
+ */
+public final class ReservationDbStorageReaderImpl_Factory implements d_2 {
+  private final a_2<HertzDbFactory> factoryProvider;
+
+  public ReservationDbStorageReaderImpl_Factory(a_2<HertzDbFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public ReservationDbStorageReaderImpl get() {
+    // The db factory supplier is read on each call, and a new reader is built every time.
+    return newInstance(factoryProvider.get());
+  }
+
+  public static ReservationDbStorageReaderImpl_Factory create(
+      a_2<HertzDbFactory> factoryProvider) {
+    return new ReservationDbStorageReaderImpl_Factory(factoryProvider);
+  }
+
+  public static ReservationDbStorageReaderImpl newInstance(HertzDbFactory factory) {
+    return new ReservationDbStorageReaderImpl(factory);
+  }
+}

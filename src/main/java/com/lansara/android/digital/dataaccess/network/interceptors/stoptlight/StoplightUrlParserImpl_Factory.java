@@ -1,0 +1,33 @@
+package com.lansara.android.digital.dataaccess.network.interceptors.stoptlight;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.android.digital.dataaccess.network.interceptors.stoptlight.models.MockServiceUrlMatcherConfiguration;
+
+public final class StoplightUrlParserImpl_Factory implements d_2<StoplightUrlParserImpl> {
+    private final a_2<MockServiceUrlMatcherConfiguration> configurationProvider;
+
+    public StoplightUrlParserImpl_Factory(a_2<MockServiceUrlMatcherConfiguration> configurationProvider) {
+        this.configurationProvider = configurationProvider;
+    }
+
+    @Override
+    public StoplightUrlParserImpl get() {
+        // Reads configurationProvider on every call, so each get() builds a fresh parser. No
+        // instance is cached here.
+        return newInstance(configurationProvider.get());
+    }
+
+    public static StoplightUrlParserImpl_Factory create(a_2<MockServiceUrlMatcherConfiguration> configurationProvider) {
+        return new StoplightUrlParserImpl_Factory(configurationProvider);
+    }
+
+    /**
+     * Static path for callers that already hold a configuration, bypassing the held field.
+     */
+    public static StoplightUrlParserImpl newInstance(MockServiceUrlMatcherConfiguration configuration) {
+        return new StoplightUrlParserImpl(configuration);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lansara.android.digital.dataaccess.network.vehicles.requests.mappers
+
+import com.lansara.core.base.exceptions.HertzRuntimeException
+
+interface BuildableRequestMap {
+    val map: Map<String, String>
+
+    operator fun get(index: String): String?
+
+    operator fun set(index: String, value: String)
+
+    /**
+     * Always throws; the Nothing return type lets callers use it as an expression in any branch.
+     */
+    fun indexNotFound(index: String, code: String): Nothing = throw HertzRuntimeException.appError(
+        code = code,
+        throwable = IndexOutOfBoundsException("$index does not exists")
+    )
+}

@@ -1,0 +1,36 @@
+package com.lansara.android.digital.di;
+
+import Af.d_2;
+import Af.h_2;
+
+import com.lansara.core.base.managers.AccountManager;
+
+/**
+ * The factory holds no state and exists once. Every get delegates to
+ * ApplicationModule.INSTANCE.providesAccountManager, which decides whether the same AccountManager
+ * comes back.
+ */
+public final class ApplicationModule_ProvidesAccountManagerFactory implements d_2<AccountManager> {
+
+    public static final class InstanceHolder {
+        static final ApplicationModule_ProvidesAccountManagerFactory INSTANCE = new ApplicationModule_ProvidesAccountManagerFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static ApplicationModule_ProvidesAccountManagerFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static AccountManager providesAccountManager() {
+        AccountManager manager = ApplicationModule.INSTANCE.providesAccountManager();
+        h_2.b(manager);
+        return manager;
+    }
+
+    @Override
+    public AccountManager get() {
+        return providesAccountManager();
+    }
+}

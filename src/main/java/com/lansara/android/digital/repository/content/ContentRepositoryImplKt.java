@@ -1,0 +1,9 @@
+package com.lansara.android.digital.repository.content;
+
+/**
+ * Constant holder; both values are private, so nothing outside this class reads them.
+ */
+public final class ContentRepositoryImplKt {
+    private static final int RETRY_COUNT = 5;
+    private static final long RETRY_DELAY = 500L;
+}

@@ -1,0 +1,335 @@
+package com.lansara.android.digital.ui.account.fragments;
+
+import a2.e_2;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.n_2;
+
+import com.lansara.android.digital.R;
+import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
+import com.lansara.android.digital.data.models.responses.base.HertzResponse;
+import com.lansara.android.digital.databinding.FragmentAppUpdateBinding;
+import com.lansara.android.digital.managers.StorageManager;
+import com.lansara.android.digital.ui.account.viewmodels.AppUpdateViewModel;
+import com.lansara.android.digital.ui.landing.contracts.AppUpgradeContract;
+
+import gj.d_2;
+
+import rj.f_2;
+import rj.x_2;
+
+/**
+ * Dialog that prompts the user to upgrade the app. The upgrade response is held in a static field
+ * set through Companion.getInstance. onCreateView reads it, so showing the dialog before
+ * getInstance has run ends in an exception.
+ */
+public final class AppUpdateDialogueFragment extends n_2 implements
+        AppUpgradeContract {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+
+    /**
+     * One shared instance is reused across getInstance calls; later calls replace only the stored
+     * response.
+     */
+    private static AppUpdateDialogueFragment dialogueFragment;
+    public static HertzResponse<AppUpgradeResponse> mUpgradeResponse;
+
+    private boolean isDialogShown;
+    private final d_2 viewModel$delegate;
+    private final OnDialogDismissListener mListener;
+    private FragmentAppUpdateBinding binding;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public p4.a_2 getDefaultViewModelCreationExtras() {
+        return p4.a_2.a_3.b;
+    }
+
+    public AppUpdateDialogueFragment() {
+        // The owner producer returns this fragment, so the view model is scoped to this dialog
+        // rather than to its activity.
+        final qj.a_2 ownerProducer = new AppUpdateDialogueFragment$special$$inlined$viewModels$default$1(this);
+        this.viewModel$delegate = j0_2.a(this, x_2.a(AppUpdateViewModel.class), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$2(ownerProducer), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
+        Context context = getContext();
+        // The listener is kept only if the context implements OnDialogDismissListener; otherwise
+        // dismissal notifies no one.
+        mListener = (context instanceof OnDialogDismissListener) ? (OnDialogDismissListener) context : null;
+    }
+
+    private final AppUpdateViewModel getViewModel() {
+        return (AppUpdateViewModel) viewModel$delegate.getValue();
+    }
+
+    private final void navigateToStore() {
+        Context context = getContext();
+        String str = null;
+        if (context != null) {
+            str = context.getPackageName();
+        }
+        try {
+            // Tries the store app's market scheme first and falls back to the web store page when
+            // no activity handles it.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(e_2.t("market://details?id=", str))));
+        }catch (ActivityNotFoundException anfe) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(e_2.t("https://play.google.com/store/apps/details?id=", str))));
+        }
+    }
+
+    private final void setUpClicks() {
+        FragmentAppUpdateBinding fragmentAppUpdateBinding = this.binding;
+        if (fragmentAppUpdateBinding == null) {
+            e_2.v("binding");
+            throw null;
+        }
+        fragmentAppUpdateBinding.buttonUpdate.setOnClickListener(new a_2(this, 0));
+        FragmentAppUpdateBinding fragmentAppUpdateBinding2 = this.binding;
+        if (fragmentAppUpdateBinding2 == null) {
+            e_2.v("binding");
+            throw null;
+        }
+        fragmentAppUpdateBinding2.buttonLater.setOnClickListener(new a_2(this, 1));
+        FragmentAppUpdateBinding fragmentAppUpdateBinding3 = this.binding;
+        if (fragmentAppUpdateBinding3 == null) {
+            e_2.v("binding");
+            throw null;
+        }
+        fragmentAppUpdateBinding3.buttonSkip.setOnClickListener(new a_2(this, 2));
+    }
+
+    public static void g(AppUpdateDialogueFragment appUpdateDialogueFragment, View view) {
+        instrumentedUpdateClick(appUpdateDialogueFragment, view);
+    }
+
+    public static void f(AppUpdateDialogueFragment appUpdateDialogueFragment, View view) {
+        instrumentedNextClick(appUpdateDialogueFragment, view);
+    }
+
+    public static void h(AppUpdateDialogueFragment appUpdateDialogueFragment, View view) {
+        instrumentedSkipClick(appUpdateDialogueFragment, view);
+    }
+
+    public final boolean isDialogShown() {
+        return this.isDialogShown;
+    }
+
+    @Override
+    public void nextButtonClicked() {
+       this.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e_2.j(inflater, "inflater");
+        ViewDataBinding inflatedBinding = g_2.d(inflater, R.layout.fragment_app_update, container, false);
+        e_2.i(inflatedBinding, "inflate(inflater, R.layo…update, container, false)");
+        this.binding = (FragmentAppUpdateBinding) inflatedBinding;
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // Color 0 is fully transparent, so the layout's own background shows instead of
+                // the default dialog frame.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+        }
+        // Must run before setViewmodel below, so the bound view model already holds the response
+        // when bindings first evaluate.
+        getViewModel().setUpgradeResponse(Companion.getMUpgradeResponse());
+
+        FragmentAppUpdateBinding fragmentAppUpdateBinding = this.binding;
+        if (fragmentAppUpdateBinding == null) {
+            e_2.v("binding");
+            throw null;
+        }
+        fragmentAppUpdateBinding.setViewmodel(getViewModel());
+        ViewDataBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            View root = viewBinding.getRoot();
+            e_2.i(root, "binding.root");
+            return root;
+        }
+        e_2.v("binding");
+        throw null;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        e_2.j(dialog, "dialog");
+        // Every dismissal, whether from update, skip or later, hands control to the listener's
+        // biometric login.
+        super.onDismiss(dialog);
+        OnDialogDismissListener onDialogDismissListener =this.mListener;
+        if (onDialogDismissListener != null) {
+            onDialogDismissListener.triggerBiometricLogin();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Becomes true once the dialog has reached the resumed state.
+        this.isDialogShown = true;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        e_2.j(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ViewDataBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            // Binding to the view lifecycle lets observable data in the layout update only while
+            // the view exists.
+            viewBinding.setLifecycleOwner(getViewLifecycleOwner());
+            setUpClicks();
+        } else {
+            e_2.v("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void skipButtonClicked() {
+        // The skip choice is persisted before dismissing, so it survives even if dismissal is
+        // interrupted.
+        StorageManager.getInstance().setSkipUpgrade(true);
+        this.dismiss();
+    }
+
+    @Override
+    public void updateButtonClicked() {
+        navigateToStore();
+        // Upgrade type 2 leaves the dialog open after opening the store, so returning to the app
+        // shows it again. Any other type dismisses it.
+        if (Companion.getMUpgradeResponse().getData().getUpgradeType() != 2) {
+            this.dismiss();
+        }
+    }
+
+    /**
+     * The two j9.b_2 calls bracket the handler. The closing call runs whether the handler returns
+     * or throws, and any throwable is rethrown unchanged.
+     */
+    private static void instrumentedSkipClick(AppUpdateDialogueFragment fragment, android.view.View view)
+    {
+        j9.b_2.c_2 event = j9.b_2.c_2.Clicked;
+        j9.b_2.d(event, view);
+        try
+        {
+            handleSkipClick(fragment, view);
+            j9.b_2.f(event);
+        }
+        catch (java.lang.Throwable throwable)
+        {
+            j9.b_2.f(event);
+            throw throwable;
+        }
+    }
+
+    private static void instrumentedUpdateClick(AppUpdateDialogueFragment fragment, android.view.View view)
+    {
+        j9.b_2.c_2 event = j9.b_2.c_2.Clicked;
+        j9.b_2.d(event, view);
+        try
+        {
+            handleUpdateClick(fragment, view);
+            j9.b_2.f(event);
+        }
+        catch (java.lang.Throwable throwable)
+        {
+            j9.b_2.f(event);
+            throw throwable;
+        }
+    }
+
+    private static void instrumentedNextClick(AppUpdateDialogueFragment fragment, android.view.View view)
+    {
+        j9.b_2.c_2 event = j9.b_2.c_2.Clicked;
+        j9.b_2.d(event, view);
+        try
+        {
+            handleNextClick(fragment, view);
+            j9.b_2.f(event);
+        }
+        catch (java.lang.Throwable throwable)
+        {
+            j9.b_2.f(event);
+            throw throwable;
+        }
+    }
+
+    public interface OnDialogDismissListener {
+        void triggerBiometricLogin();
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        /**
+         * Stores the response first, then returns the shared instance, creating it only on the
+         * first call.
+         */
+        public final AppUpdateDialogueFragment getInstance(HertzResponse<AppUpgradeResponse> hertzResponse) {
+            e_2.j(hertzResponse, "response");
+            setMUpgradeResponse(hertzResponse);
+            if (AppUpdateDialogueFragment.dialogueFragment == null) {
+                AppUpdateDialogueFragment.dialogueFragment = new AppUpdateDialogueFragment();
+            }
+            return AppUpdateDialogueFragment.dialogueFragment;
+        }
+
+        public final HertzResponse<AppUpgradeResponse> getMUpgradeResponse() {
+            HertzResponse<AppUpgradeResponse> hertzResponse = AppUpdateDialogueFragment.mUpgradeResponse;
+            if (hertzResponse != null) {
+                return hertzResponse;
+            }
+            e_2.v("mUpgradeResponse");
+            throw null;
+        }
+
+        public final void setMUpgradeResponse(HertzResponse<AppUpgradeResponse> hertzResponse) {
+            e_2.j(hertzResponse, "<set-?>");
+            AppUpdateDialogueFragment.mUpgradeResponse = hertzResponse;
+        }
+    }
+
+    private static final void handleUpdateClick(AppUpdateDialogueFragment fragment, android.view.View view) {
+        e_2.j(fragment, "this$0");
+        fragment.updateButtonClicked();
+    }
+
+    private static final void handleNextClick(AppUpdateDialogueFragment fragment, android.view.View view) {
+        e_2.j(fragment, "this$0");
+        fragment.nextButtonClicked();
+    }
+
+    private static final void handleSkipClick(AppUpdateDialogueFragment fragment, android.view.View view) {
+        e_2.j(fragment, "this$0");
+        fragment.skipButtonClicked();
+    }
+}

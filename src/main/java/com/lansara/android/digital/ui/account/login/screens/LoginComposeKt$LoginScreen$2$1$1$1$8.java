@@ -1,0 +1,50 @@
+package com.lansara.android.digital.ui.account.login.screens;
+
+import a2.Intrinsics;
+
+import c1.Composer;
+import c1.MutableState;
+
+import com.lansara.android.digital.data.models.aem.resetcredentials.LoginStrings;
+import com.lansara.android.digital.ui.account.helpers.LoginActionsProxy;
+
+import gj.Unit;
+
+import qj.Function3;
+
+import rj.Lambda;
+
+import t0.LazyItemScope;
+
+/**
+ * List item for the forgot-credentials link.
+ */
+final class LoginComposeKt$LoginScreen$2$1$1$1$8 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    final /* synthetic */ LoginActionsProxy $loginActionsProxy;
+    final /* synthetic */ LoginStrings $loginStrings;
+    final /* synthetic */ MutableState<String> $usernameValueState;
+
+    public LoginComposeKt$LoginScreen$2$1$1$1$8(MutableState<String> mutableState, LoginActionsProxy loginActionsProxy, LoginStrings loginStrings) {
+        super(3);
+        this.$usernameValueState = mutableState;
+        this.$loginActionsProxy = loginActionsProxy;
+        this.$loginStrings = loginStrings;
+    }
+
+    @Override // qj.Function3
+    public /* bridge */ /* synthetic */ Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        invoke(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The username state is passed in so the callee sees whatever is in the username field
+            // when it runs, not a copy taken when the list was built.
+            LoginComposeKt.ForgotCredentials(this.$usernameValueState, this.$loginActionsProxy, this.$loginStrings, composer, 582);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.lansara.android.digital.ui.reservation.viewModels;
+
+import zj.h_2;
+
+public final class CallToBookViewModal {
+  private final String callToBookNumber;
+  private final String countryCode;
+
+  public CallToBookViewModal(String callToBookNumber, String countryCode) {
+    this.callToBookNumber = callToBookNumber;
+    this.countryCode = countryCode;
+  }
+
+  public final String getCallToBookNumber() {
+    return callToBookNumber;
+  }
+
+  public final String getCountryCode() {
+    return countryCode;
+  }
+
+  /**
+   * True only when h_2.v matches countryCode against "US" or "CA".
+   */
+  public final boolean isUsOrCa() {
+    return h_2.v(countryCode, "US", true) || h_2.v(countryCode, "CA", true);
+  }
+}

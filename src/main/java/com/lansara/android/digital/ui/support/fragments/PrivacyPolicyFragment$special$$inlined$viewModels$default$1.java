@@ -1,0 +1,25 @@
+package com.lansara.android.digital.ui.support.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import qj.a_2;
+
+import rj.k_2;
+
+/**
+ * Supplies the fragment itself as the owner, so both the view model store and the factory lookup
+ * resolve against this fragment.
+ */
+public final class PrivacyPolicyFragment$special$$inlined$viewModels$default$1 extends k_2<Fragment> implements a_2<Fragment> {
+    public final Fragment $this_viewModels;
+
+    public PrivacyPolicyFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override // qj.a_2
+    public final Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,12 @@
+package com.lansara.android.digital.utils;
+
+import a2.Intrinsics;
+
+import androidx.databinding.ObservableField;
+
+public final class ObservableToLiveDataKt {
+    public static final <T> ObservableToLiveData<T> toLiveData(ObservableField<T> observableField) {
+        Intrinsics.checkNotNullParameter(observableField, "<this>");
+        return new ObservableToLiveData<>(observableField);
+    }
+}

@@ -1,0 +1,42 @@
+package com.lansara.android.digital.utils;
+
+import java.util.Collection;
+import java.util.List;
+
+import zj.h_2;
+
+public final class StringListUtilsKt {
+    /**
+     * Returns false for a null or empty list, a null item, or an item h_2.x accepts. Otherwise
+     * returns true on the first element that h_2.F matches against item.
+     */
+    public static final boolean containsUsingStartsWith(List<String> list, String item) {
+        boolean z = false;
+        if (list != null && !list.isEmpty()) {
+            z = false;
+        } else {
+            z = true;
+        }
+        if (z) {
+            return false;
+        }
+        if (item != null && !h_2.x(item)) {
+            z = false;
+        } else {
+            z = true;
+        }
+        if (z) {
+            return false;
+        }
+        boolean isEmptyCollection = list instanceof Collection && ((Collection) list).isEmpty();
+        if (isEmptyCollection) {
+            return false;
+        }
+        for (String element : list) {
+            if (h_2.F(element, item, false, 2)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lansara.android.rangepicker
+
+enum class DateState {
+    TODAY,
+    WEEKDAY,
+    DISABLED,
+    WEEKEND
+}

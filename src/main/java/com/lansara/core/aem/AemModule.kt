@@ -1,0 +1,9 @@
+package com.lansara.core.aem
+
+interface AemModule {
+
+    /**
+     * Lets injection resolve MyRentalsWebViewUrl to MyRentalsWebViewUrlImpl.
+     */
+    fun bindsMyRentalsWebViewUrl(impl: MyRentalsWebViewUrlImpl): MyRentalsWebViewUrl
+}

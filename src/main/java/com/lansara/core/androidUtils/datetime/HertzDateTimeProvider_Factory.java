@@ -1,0 +1,39 @@
+package com.lansara.core.androidUtils.datetime;
+
+import Af.d_2;
+import Af.i_2;
+
+import android.content.Context;
+
+import com.lansara.core.utils.LocaleProvider;
+
+/**
+ * Creates a new HertzDateTimeProvider on every get(), reading the context and the locale provider
+ * fresh each time. No instance is kept here.
+ */
+public final class HertzDateTimeProvider_Factory implements d_2<HertzDateTimeProvider> {
+    private final i_2<Context> contextProvider;
+
+    private final i_2<LocaleProvider> localeProvider;
+
+    public HertzDateTimeProvider_Factory(i_2<Context> contextProvider, i_2<LocaleProvider> localeProvider) {
+        this.contextProvider = contextProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    @Override
+    public HertzDateTimeProvider get() {
+        return newInstance(this.contextProvider.get(), this.localeProvider.get());
+    }
+
+    public static HertzDateTimeProvider_Factory create(i_2<Context> contextProvider, i_2<LocaleProvider> localeProvider) {
+        return new HertzDateTimeProvider_Factory(contextProvider, localeProvider);
+    }
+
+    /**
+     * Use this directly when the caller already holds both dependencies and needs no providers.
+     */
+    public static HertzDateTimeProvider newInstance(Context context, LocaleProvider localeProvider) {
+        return new HertzDateTimeProvider(context, localeProvider);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lansara.core.auth0;
+
+/**
+ * Holds no members. The private constructor stops instances from being created.
+ */
+public final class Auth0Resources {
+
+    private Auth0Resources() {
+    }
+}

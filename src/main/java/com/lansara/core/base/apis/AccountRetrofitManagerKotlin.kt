@@ -1,0 +1,82 @@
+package com.lansara.core.base.apis
+
+import android.util.Base64
+import com.lansara.core.base.apis.base.BaseRetroFitManager
+import com.lansara.core.base.apis.services.AccountApiService
+import com.lansara.core.base.application.HertzApplication
+import com.lansara.core.base.dataaccess.service.ReservationAuthenticationService
+import com.lansara.core.base.models.requests.RentalHistoryRequest
+import com.lansara.core.base.models.requests.ViewRecieptRequest
+import com.lansara.core.base.models.responses.RentalHistoryResponse
+import com.lansara.core.base.models.responses.ViewReceiptResponse
+import com.lansara.core.base.models.userAccount.UserAccount
+import com.lansara.core.networking.common.base.HertzResponse
+import com.lansara.core.networking.member.models.response.Brand
+import com.lansara.core.utils.config.AppConfiguration
+import com.lansara.core.utils.token.ReservationTokenPayload
+import com.lansara.core.utils.token.TokenResponse
+import pi.C_2
+
+object AccountRetrofitManagerKotlin {
+
+    /**
+     * Resolved on first use, not when the object is created; unAuthHeader reads it again on every
+     * access.
+     */
+    private val appConfig: AppConfiguration by lazy { HertzApplication.badDi().appConfiguration }
+
+    // Basic auth header built from the unauthenticated client credentials
+    private val unAuthHeader: String
+        get() = "Basic " + Base64.encodeToString(
+            "${appConfig.clientIdUnauth}:${appConfig.clientSecretUnauth}".toByteArray(Charsets.UTF_8),
+            Base64.NO_WRAP
+        )
+
+    /**
+     * create is called on each use, so each call here builds its service from the cluster as it
+     * stands.
+     */
+    private fun newAccountApiService(): AccountApiService =
+        BaseRetroFitManager.newCluster.create(AccountApiService::class.java)
+    /**
+     * Rental list and receipt calls use oldClusterHtz; account info uses oldClusterPci.
+     */
+    private fun oldAccountApiServiceHtz(): AccountApiService = BaseRetroFitManager.oldClusterHtz.create(AccountApiService::class.java)
+    private fun oldAccountApiServicePci(): AccountApiService = BaseRetroFitManager.oldClusterPci.create(AccountApiService::class.java)
+
+    /**
+     * OAuth2 client_credentials grant with the unauthenticated Basic header, so no user login is
+     * needed.
+     */
+    suspend fun getUnauthenticatedUserToken() = newAccountApiService().getUserTokenSuspend(unAuthHeader, "client_credentials")
+
+    /**
+     * locale is passed apart from the request body.
+     */
+    suspend fun getRentalListSuspend(rentalHistoryRequest: RentalHistoryRequest, locale: String): C_2<HertzResponse<RentalHistoryResponse>> =
+        oldAccountApiServiceHtz().getRentalListSuspend(rentalHistoryRequest, locale = locale)
+
+    suspend fun getRentalReceiptViewSuspend(viewReceiptRequest: ViewRecieptRequest): C_2<HertzResponse<ViewReceiptResponse>> =
+        oldAccountApiServiceHtz().getRentalReceiptViewSuspend(viewReceiptRequest)
+
+    /**
+     * The response body type allows a null UserAccount, so callers must handle a missing account.
+     */
+    suspend fun getUserAccountInfoSuspend(memberId: String): C_2<HertzResponse<UserAccount?>> =
+        oldAccountApiServicePci().getUserAccountInfoSuspend(memberId)
+
+    /**
+     * Authenticates a reservation by id, pickup date and last name with the unauthenticated
+     * header; brand is always HERTZ here.
+     */
+    suspend fun getUnAuthReservationUserToken(payload: ReservationTokenPayload): C_2<TokenResponse> =
+        BaseRetroFitManager.newCluster
+            .create(ReservationAuthenticationService::class.java)
+            .authenticateReservation(
+                authHeading = unAuthHeader,
+                brand = Brand.HERTZ.value,
+                reservationId = payload.reservationId,
+                pickUpDate = payload.pickupDate,
+                lastName = payload.lastName
+            )
+}

@@ -1,0 +1,41 @@
+package com.lansara.core.base.apis;
+
+import com.lansara.core.base.apis.base.BaseRetroFitManager;
+import com.lansara.core.base.apis.services.GPayApiService;
+import com.lansara.core.base.models.requests.TransitRequest;
+import com.lansara.core.base.models.responses.GPayResponse;
+
+import ti.g_2;
+
+/**
+ * Wallet-pass calls, all on getOldClusterPci. Their callbacks receive GPayResponse directly, not
+ * wrapped in HertzResponse.
+ */
+public final class GPayRetrofitManager {
+
+        private GPayRetrofitManager() {
+        }
+
+        /**
+         * API call to get GPay Loyalty Wallet Pass URL
+         */
+        public static void getLoyaltyPassUri(String userMemberId, g_2<GPayResponse> responseCallback) {
+            BaseRetroFitManager.callWithSchedulers(
+                    BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
+                            .getLoyaltyPass(userMemberId)
+            ).a(responseCallback);
+        }
+
+       /**
+         * API call to get GPay Transit Wallet Pass URL
+         */
+
+    public static void getTransitPassUri(g_2<GPayResponse> responseCallback, TransitRequest transitPassReq) {
+        // The callback comes first and the request second, the reverse of getLoyaltyPassUri's
+        // order.
+        BaseRetroFitManager.callWithSchedulers(
+                BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
+                        .postTransitPassRequest(transitPassReq)
+        ).a(responseCallback);
+    }
+}

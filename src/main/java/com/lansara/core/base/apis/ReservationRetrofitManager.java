@@ -1,0 +1,135 @@
+package com.lansara.core.base.apis;
+
+import com.lansara.core.base.apis.base.BaseRetroFitManager;
+import com.lansara.core.base.apis.services.HertzReservationApiService;
+import com.lansara.core.base.models.requests.AncillariesRequest;
+import com.lansara.core.base.models.requests.ArrivalInfoUpdateRequest;
+import com.lansara.core.base.models.requests.CancelReservationRequest;
+import com.lansara.core.base.models.requests.ForwardItineraryRequest;
+import com.lansara.core.base.models.requests.ReservationRedeemPointsRequest;
+import com.lansara.core.base.models.requests.ReservationRequest;
+import com.lansara.core.base.models.requests.TotalAndTaxesRequest;
+import com.lansara.core.base.models.responses.AncillariesResponse;
+import com.lansara.core.base.models.responses.ArrivalInfoUpdateResponse;
+import com.lansara.core.base.models.responses.CancelReservationResponse;
+import com.lansara.core.base.models.responses.ForwardItineraryResponse;
+import com.lansara.core.base.models.responses.NeverLostLegalContentResponse;
+import com.lansara.core.base.models.responses.ReservationDetailsResponse;
+import com.lansara.core.base.models.responses.ReservationRedeemPointsResponse;
+import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
+import com.lansara.core.base.models.responses.UpcomingReservationsResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
+
+import java.util.List;
+
+import ti.g_2;
+
+/**
+ * Static-only entry points for reservation calls. Each method builds a HertzReservationApiService
+ * from a shared Retrofit client and passes the call through callWithSchedulers. Nothing is
+ * returned, so results reach the caller only through the callback.
+ */
+public final class ReservationRetrofitManager {
+
+    /**
+     * The private constructor keeps this holder of static methods from being instantiated.
+     */
+    private ReservationRetrofitManager() {
+
+    }
+
+    /**
+     * The four loose arguments are packed into a ForwardItineraryRequest in this order. emailList
+     * is passed as given, with no null or empty check here.
+     */
+    public static void callReservationServiceForForwardItinerary(String reservationNumber, String lastName, String countryCode, List<String> emailList, g_2<HertzResponse<ForwardItineraryResponse>> responseCallback) {
+        BaseRetroFitManager
+                .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
+                .create(HertzReservationApiService.class)
+                        .postForwardItinerary(new ForwardItineraryRequest(reservationNumber, lastName, countryCode, emailList))
+                ).a(responseCallback);
+    }
+
+    /**
+     * The caller builds the request, and it is forwarded unchanged on the Pci cluster client.
+     */
+    public static void callReservationServiceForRateDetails(TotalAndTaxesRequest totalAndTaxesRequest, g_2<HertzResponse<TotalAndTaxesResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
+                .getRateDetails(totalAndTaxesRequest))
+                .a(responseCallback);
+    }
+
+    /**
+     * The request carries only pickup date, last name and country code, and no reservation number.
+     * All three are Strings, so swapping two of them still compiles but sends the wrong fields.
+     */
+    public static void cancelReservation(String pickupDate, String lastName, String countryCode, g_2<HertzResponse<CancelReservationResponse>> responseCallback) {
+        BaseRetroFitManager
+                .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
+                        .create(HertzReservationApiService.class)
+                        .cancelReservation(new CancelReservationRequest(pickupDate, lastName, countryCode)))
+                .a(responseCallback);
+    }
+
+    public static void getAncillaries(AncillariesRequest ancillariesRequest, g_2<HertzResponse<AncillariesResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
+                .getAncillaries(ancillariesRequest))
+                .a(responseCallback);
+    }
+
+    /**
+     * This call uses the Htz cluster client, unlike the rest of this class, which uses Pci. A null
+     * currency is replaced by an empty string, so the service method never receives null.
+     */
+    public static void getNeverLostLegalContent(String reservationDisplayCurrency, g_2<HertzResponse<NeverLostLegalContentResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzReservationApiService.class)
+                .getNeverLostLegalContent(reservationDisplayCurrency != null ? reservationDisplayCurrency : ""))
+                .a(responseCallback);
+    }
+
+    /**
+     * The callback is the first parameter here but the last in every other method of this class.
+     * Mind the order when adding overloads.
+     */
+    public static void getReservationDetails(g_2<HertzResponse<ReservationDetailsResponse>> responseCallback, String reservationNumber, String lastName) {
+        BaseRetroFitManager
+                .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
+                .create(HertzReservationApiService.class)
+                .getReservationDetails(reservationNumber, lastName)
+                ).a(responseCallback);
+    }
+
+    public static void getReservationRedeemPoints(ReservationRedeemPointsRequest reservationRedeemPointsRequest, g_2<HertzResponse<ReservationRedeemPointsResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
+                .getReservationRedeemPoints(reservationRedeemPointsRequest))
+                .a(responseCallback);
+    }
+
+    /**
+     * The login token is forwarded as is. Whether it is valid or present is not checked here.
+     */
+    public static void getUpcomingReservationForUser(String storedLoginToken, g_2<HertzResponse<UpcomingReservationsResponse>> responseCallback) {
+        BaseRetroFitManager
+                .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
+                .create(HertzReservationApiService.class)
+                .getUpComingReservationsForUser(storedLoginToken)
+                ).a(responseCallback);
+    }
+
+    /**
+     * The submit call answers with a ReservationDetailsResponse, the same type that
+     * getReservationDetails returns.
+     */
+    public static void submitReservation(ReservationRequest reservationRequest, g_2<HertzResponse<ReservationDetailsResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
+                .submitReservation(reservationRequest))
+                .a(responseCallback);
+    }
+
+    public static void updateArrivalInformation(ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, g_2<HertzResponse<ArrivalInfoUpdateResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
+                .updateArrivalInformation(arrivalInfoUpdateRequest))
+                .a(responseCallback);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.lansara.core.base.apis;
+
+import com.lansara.core.base.apis.base.BaseRetroFitManager;
+import com.lansara.core.base.apis.services.VehicleApiService;
+import com.lansara.core.base.models.requests.AvailableVehicleRequest;
+import com.lansara.core.base.models.responses.OneClickBookResponse;
+import com.lansara.core.base.models.responses.VehicleDetailsResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
+
+import ti.g_2;
+
+/**
+ * Static-only wrappers for vehicle calls. Note that the two methods use different cluster clients.
+ */
+public final class VehiclesRetrofitManager {
+
+    private VehiclesRetrofitManager() {
+
+    }
+
+    /**
+     * One-click vehicles go through the Pci cluster client. The request is forwarded unchanged.
+     */
+    public static void getOneClickVehicles(AvailableVehicleRequest availableVehicleRequest, g_2<HertzResponse<OneClickBookResponse>> responseCallback) {
+        BaseRetroFitManager
+                .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
+                        .create(VehicleApiService.class)
+                        .fetchOneClickBookVehicles(availableVehicleRequest))
+                .a(responseCallback);
+    }
+
+    /**
+     * This method takes currencyCode first, but fetchVehicleDetails takes vehicleCode first. The
+     * arguments are swapped on the call below to match. Keep that swap when editing either
+     * signature, since both are Strings and a mismatch still compiles.
+     */
+    public static void getVehicleDetails(String currencyCode, String vehicleCode, g_2<HertzResponse<VehicleDetailsResponse>> responseCallback) {
+
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(VehicleApiService.class)
+                .fetchVehicleDetails(vehicleCode, currencyCode))
+                .a(responseCallback);
+
+    }
+}

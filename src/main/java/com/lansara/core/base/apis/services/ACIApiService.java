@@ -1,0 +1,23 @@
+package com.lansara.core.base.apis.services;
+
+import com.lansara.core.base.models.requests.CheckoutIdRequest;
+import com.lansara.core.base.models.requests.OmniTokenRequest;
+import com.lansara.core.base.models.responses.CheckoutIdResponse;
+import com.lansara.core.base.models.responses.OmniTokenResponse;
+
+import si.Body;
+import si.POST;
+
+import ti.c_2;
+
+/**
+ * Both paths start with '/'. In Retrofit this resolves them against the host of the base URL and
+ * drops any path the base URL carries.
+ */
+public interface ACIApiService {
+    @POST("/api/payment/v1/checkoutId")
+    c_2<CheckoutIdResponse> getCheckOutId(@Body CheckoutIdRequest checkoutIdRequest);
+
+    @POST("/api/payment/v1/omnitoken")
+    c_2<OmniTokenResponse> getOmniToken(@Body OmniTokenRequest omniTokenRequest);
+}

@@ -1,0 +1,53 @@
+package com.lansara.core.base.apis.services
+
+import com.lansara.core.base.models.requests.AvailableVehicleRequest
+import com.lansara.core.base.models.requests.LinkMemberToReservationRequest
+import com.lansara.core.base.models.responses.LinkMemberToReservationResponse
+import com.lansara.core.base.models.responses.OneClickBookResponse
+import com.lansara.core.base.models.responses.VehicleDetailsResponse
+import com.lansara.core.base.models.responses.VehicleResponse
+import com.lansara.core.base.models.vehicles.RecommendationLog
+import com.lansara.core.networking.common.base.HertzResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import ti.c_2
+
+/**
+ * Retrofit contract for vehicle calls. Each path starts with "/", so it resolves from the host
+ * root and drops any path in the base URL.
+ */
+interface VehicleApiService {
+
+    /**
+     * Same endpoint as fetchVehicleDetailsSuspend; only the return style differs.
+     */
+    @GET("/api/retrieveVehicle/retrieveVehicleDetails")
+    fun fetchVehicleDetails(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): c_2<HertzResponse<VehicleDetailsResponse>>
+
+    @GET("/api/retrieveVehicle/retrieveVehicleDetails")
+    suspend fun fetchVehicleDetailsSuspend(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): HertzResponse<VehicleDetailsResponse>
+
+    @POST("/api/vehiclequote/ratequote")
+    suspend fun fetchVehiclesList(@Body availableVehicleRequest: AvailableVehicleRequest): HertzResponse<VehicleResponse>
+
+    /**
+     * mock=false is sent as a fixed query parameter on every call.
+     */
+    @POST("/api/vehiclequote/singleRateQuote?mock=false")
+    suspend fun fetchSingleVehicleSuspend(@Body availableVehicleRequest: AvailableVehicleRequest): Response<HertzResponse<VehicleResponse>>
+
+    @POST("/api/vehiclequote/oneClickBook")
+    fun fetchOneClickBookVehicles(@Body oneClickBookRequest: AvailableVehicleRequest): c_2<HertzResponse<OneClickBookResponse>>
+
+    @POST("/api/vehiclequote/createFastTrackReservation")
+    suspend fun linkMemberToReservation(@Body linkMemberToReservationRequest: LinkMemberToReservationRequest): Response<HertzResponse<LinkMemberToReservationResponse>>
+
+    /**
+     * The body is discarded, so callers can check only the status.
+     */
+    @POST("/api/vehiclequote/recommendation/logger")
+    suspend fun postRecommendationLog(@Body recommendationLog : RecommendationLog) : Response<Unit>
+}

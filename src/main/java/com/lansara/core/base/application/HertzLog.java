@@ -1,0 +1,30 @@
+package com.lansara.core.base.application;
+
+import com.lansara.core.utils.logging.LoggingService;
+
+/**
+ * Static logging front end. The LoggingService is looked up on every call and never cached, so
+ * each call goes to whatever badDi() returns at that moment.
+ */
+public final class HertzLog {
+    private HertzLog() {
+
+    }
+
+    private static LoggingService getLoggingService() {
+        return HertzApplication.badDi().getLoggingService();
+    }
+
+    public static void logError(String tag, String message) {
+        getLoggingService().logError(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable e) {
+        getLoggingService().logError(tag, message, e);
+    }
+
+    public static void localTrace(String tag, String message) {
+        // No throwable overload exists for localTrace, so the third argument is always null.
+        getLoggingService().localTrace(tag, message,null);
+    }
+}

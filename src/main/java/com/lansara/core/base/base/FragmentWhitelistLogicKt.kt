@@ -1,0 +1,23 @@
+package com.lansara.core.base.base
+
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Index 0 is the oldest back stack entry. Any failure other than an out-of-range index hides the
+ * nav.
+ */
+fun FragmentManager.shouldShowNav(whitelist: List<String>): Boolean = runCatching {
+    val topFragment = findFragmentById(getBackStackEntryAt(0).id)
+    topFragment != null && (topFragment.javaClass.simpleName in whitelist)
+}.getOrElse { e ->
+    when (e) {
+        // Empty back stack: show the nav only if every active fragment is whitelisted
+        is IndexOutOfBoundsException -> {
+            val activeFragments = fragments
+            val isWhitelisted =
+                    activeFragments.isNotEmpty() && activeFragments.all { f -> f::class.java.simpleName in whitelist }
+            backStackEntryCount == 0 && isWhitelisted
+        }
+        else -> false
+    }
+}

@@ -1,0 +1,3 @@
+package com.lansara.core.base.base.contracts;
+
+public interface LogInOutContract {}

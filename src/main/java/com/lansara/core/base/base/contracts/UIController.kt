@@ -1,0 +1,25 @@
+package com.lansara.core.base.base.contracts
+
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Toolbar, progress and keyboard control exposed by the hosting screen.
+ */
+interface UIController {
+    fun showBackButton(showButton: Boolean)
+    fun displayProgressBar(
+        isDisplayed: Boolean,
+        loadingMessage: String? = null,
+        title: String? = null,
+    )
+    fun showCloseOnToolbar(lifecycleOwner: LifecycleOwner)
+    fun setOnBackPressedListener(onBackPressed: OnBackPressedListener)
+    fun getToolbar(): Toolbar?
+    fun setToolbarTitle(title: String) {
+        getToolbar()?.title = title
+    }
+    fun hideSoftKeyboard()
+
+    fun onClosePressed()
+}

@@ -1,0 +1,41 @@
+package com.lansara.core.base.dataaccess.db.entities;
+
+import Ua.EnumEntries;
+
+import k6.EnumEntriesKt;
+
+/**
+ * Value strings equal the constant names. toString returns the value, so the string form survives
+ * a constant rename.
+ */
+public enum DiscountCodeEntityType {
+    CDP("CDP"),
+    CV("CV"),
+    IT("IT"),
+    PC("PC"),
+    RQ("RQ");
+
+    /**
+     * Created once from values(). Every getEntries call returns this same list.
+     */
+    private static final EnumEntries<DiscountCodeEntityType> entries = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    DiscountCodeEntityType(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<DiscountCodeEntityType> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lansara.core.base.dataaccess.db.entities;
+
+import Ua.EnumEntries;
+
+import k6.EnumEntriesKt;
+
+/**
+ * toString is not overridden and returns name(). It agrees with getValue only while names equal
+ * the value strings.
+ */
+public enum PartnerTravelSector {
+    HOTEL("HOTEL"),
+    AIRLINE("AIRLINE"),
+    TRAIN("TRAIN"),
+    CREDIT_CARD("CREDIT_CARD");
+
+    /**
+     * Built once at class load and returned by getEntries.
+     */
+    private static final EnumEntries<PartnerTravelSector> entries = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    PartnerTravelSector(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<PartnerTravelSector> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,38 @@
+package com.lansara.core.base.dataaccess.db.entities;
+
+import Ua.EnumEntries;
+
+import k6.EnumEntriesKt;
+
+/**
+ * toString returns the stored value, not name(). A constant rename therefore leaves the string
+ * form as it is.
+ */
+public enum RentalSelectionType {
+    USER_SELECTED("USER_SELECTED"),
+    DEFAULTED("DEFAULTED");
+
+    /**
+     * Created once from values(). getEntries returns this same instance each time.
+     */
+    private static final EnumEntries<RentalSelectionType> entries = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    RentalSelectionType(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<RentalSelectionType> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+}

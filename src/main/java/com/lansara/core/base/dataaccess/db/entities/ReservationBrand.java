@@ -1,0 +1,40 @@
+package com.lansara.core.base.dataaccess.db.entities;
+
+import Ua.EnumEntries;
+
+import k6.EnumEntriesKt;
+
+/**
+ * toString returns value rather than name(), so renaming a constant does not alter its string
+ * form.
+ */
+public enum ReservationBrand {
+    DOLLAR("DOLLAR"),
+    HERTZ("HERTZ"),
+    THRIFTY("THRIFTY"),
+    FIREFLY("FIREFLY");
+
+    /**
+     * Built once from values() and shared across getEntries calls.
+     */
+    private static final EnumEntries<ReservationBrand> entries = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    ReservationBrand(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<ReservationBrand> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,38 @@
+package com.lansara.core.base.dataaccess.db.entities;
+
+import Ua.EnumEntries;
+
+import k6.EnumEntriesKt;
+
+/**
+ * Value strings equal the constant names. toString returns the value, so a rename keeps the string
+ * form.
+ */
+public enum ReservationRentalType {
+    LEISURE("LEISURE"),
+    BUSINESS("BUSINESS");
+
+    /**
+     * Built once from values(). Every getEntries call returns this list.
+     */
+    private static final EnumEntries<ReservationRentalType> entries = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    ReservationRentalType(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<ReservationRentalType> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,52 @@
+package com.lansara.core.base.dataaccess.model
+
+import O8.c_2
+
+/**
+ * Each constant's value equals its own name.
+ */
+enum class AffiliationName(val value: kotlin.String) {
+
+    @c_2("AAA")
+    AAA("AAA"),
+
+    @c_2("AMERICAN_BAR_ASSOCIATION")
+    AMERICAN_BAR_ASSOCIATION("AMERICAN_BAR_ASSOCIATION"),
+
+    @c_2("CENTURION_AMEX")
+    CENTURION_AMEX("CENTURION_AMEX"),
+
+    @c_2("GEN")
+    GEN("GEN"),
+
+    @c_2("INSTITUTE_OF_DIRECTORS")
+    INSTITUTE_OF_DIRECTORS("INSTITUTE_OF_DIRECTORS"),
+
+    @c_2("USAA")
+    USAA("USAA");
+
+    /**
+     * Override [toString()] to return the serialized value instead of the enum variable name.
+     */
+    override fun toString(): String = value
+
+    companion object {
+        /**
+         * Converts the provided [data] to a [String] on success, null otherwise.
+         */
+        fun encode(data: kotlin.Any?): kotlin.String? = if (data is AffiliationName) "$data" else null
+
+        /**
+         * Returns a valid [AffiliationName] for [data], null otherwise.
+         */
+        fun decode(data: kotlin.Any?): AffiliationName? = data?.let {
+          // Matching ignores case of the string form, so "usaa" decodes to USAA.
+          val normalizedData = "$it".lowercase()
+          // An enum instance matches itself; unknown or null input yields null rather than
+          // throwing.
+          values().firstOrNull { value ->
+            it == value || normalizedData == "$value".lowercase()
+          }
+        }
+    }
+}

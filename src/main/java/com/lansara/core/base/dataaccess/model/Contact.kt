@@ -1,0 +1,54 @@
+package com.lansara.core.base.dataaccess.model
+
+import O8.c_2
+
+/**
+ * Basic contact information for the individual
+ * @param addressBusiness Customer's business address information
+ * @param addressHome Customer's personal address information
+ * @param emailPrimary Customer's personal email address
+ * @param emailSecondary Customer's secondary email address
+ * @param phoneHome Customer's personal phone number
+ * @param phoneBusiness Customer's business phone number
+ * @param phoneMobile Customer's mobile number
+ * @param phoneFax Customer's fax number
+ * @param smsCarfirmations Indicates that the customer has consented to receiving carfirmations via SMS
+ * @param ereturnOptIn Indicates that the customer has opted in to E-return
+ * @param preferredAddress Indicates the preferred address to use. See [AddressType].
+ * @param preferredPhone Indicates the preferred phone number to use. See [PhoneNumberType].
+ * @param emailTransactionsTo Indicates which email address to use to email Transactions. [EmailSelector].
+ * @param emailNotificationsTo Indicates which email address to use to email Notifications. [EmailSelector].
+ * @param stripeCustomerId Stripe Customer Id.
+ */
+data class Contact(
+    @c_2("address_business")
+    val addressBusiness: Address? = null,
+    @c_2("address_home")
+    val addressHome: Address? = null,
+    @c_2("email_primary")
+    val emailPrimary: EmailAddress? = null,
+    @c_2("email_secondary")
+    val emailSecondary: EmailAddress? = null,
+    @c_2("phone_home")
+    val phoneHome: PhoneNumber? = null,
+    @c_2("phone_business")
+    val phoneBusiness: PhoneNumber? = null,
+    @c_2("phone_mobile")
+    val phoneMobile: PhoneNumber? = null,
+    @c_2("phone_fax")
+    val phoneFax: PhoneNumber? = null,
+    @c_2("sms_carfirmations")
+    val smsCarfirmations: Boolean? = null,
+    @c_2("ereturn_opt_in")
+    val ereturnOptIn: Boolean? = null,
+    @c_2("preferred_address")
+    val preferredAddress: AddressType? = null,
+    @c_2("preferred_phone")
+    val preferredPhone: PhoneNumberType? = null,
+    @c_2("email_transactions_to")
+    val emailTransactionsTo: EmailSelector? = null,
+    @c_2("email_notifications_to")
+    val emailNotificationsTo: EmailSelector? = null,
+    @c_2("stripe_customer_id")
+    val stripeCustomerId: String? = null
+)

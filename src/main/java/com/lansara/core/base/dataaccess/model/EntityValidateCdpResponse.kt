@@ -1,0 +1,12 @@
+package com.lansara.core.base.dataaccess.model
+
+import com.google.gson.annotations.SerializedName
+import com.lansara.core.networking.model.ServiceResponse
+
+/**
+ * Wraps the payload sent under "data" in the shared ServiceResponse type.
+ */
+data class EntityValidateCdpResponse (
+    @SerializedName("data")
+    val data: ValidateCdpResponse? = null
+    ) : ServiceResponse()

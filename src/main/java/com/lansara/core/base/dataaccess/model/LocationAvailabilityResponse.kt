@@ -1,0 +1,10 @@
+package com.lansara.core.base.dataaccess.model
+
+import com.lansara.core.networking.model.ServiceResponse
+
+/**
+ * The Response to request of list of locations.
+ */
+data class LocationAvailabilityResponse(
+    val locations: List<LocationAvailability>
+) : ServiceResponse()

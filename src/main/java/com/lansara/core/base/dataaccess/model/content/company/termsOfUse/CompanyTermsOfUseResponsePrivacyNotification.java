@@ -1,0 +1,8 @@
+package com.lansara.core.base.dataaccess.model.content.company.termsOfUse;
+
+/**
+ * Declares no data; instances carry nothing but their type.
+ */
+public final class CompanyTermsOfUseResponsePrivacyNotification {
+    public static final int $stable = 0;
+}

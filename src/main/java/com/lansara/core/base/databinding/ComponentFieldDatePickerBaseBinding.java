@@ -1,0 +1,115 @@
+package com.lansara.core.base.databinding;
+
+import app.util2.ComponentFactory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lansara.core.base.AppResources;
+
+import n3.a_2;
+
+/**
+ * View holder for component_field_date_picker_base. It holds five required views plus the root,
+ * all non-null once bind returns.
+ */
+public final class ComponentFieldDatePickerBaseBinding implements a_2 {
+    @NonNull
+    public final TextView componentDateTextView;
+    @NonNull
+    public final AppCompatTextView componentFieldErrorText;
+    @NonNull
+    public final AppCompatTextView componentTextViewTitle;
+    @NonNull
+    public final ConstraintLayout containerField;
+    @NonNull
+    public final FrameLayout editTextAccentErrorView;
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ComponentFieldDatePickerBaseBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView componentDateTextView,
+            @NonNull AppCompatTextView componentFieldErrorText,
+            @NonNull AppCompatTextView componentTextViewTitle,
+            @NonNull ConstraintLayout containerField,
+            @NonNull FrameLayout editTextAccentErrorView) {
+        this.rootView = rootView;
+        this.componentDateTextView = componentDateTextView;
+        this.componentFieldErrorText = componentFieldErrorText;
+        this.componentTextViewTitle = componentTextViewTitle;
+        this.containerField = containerField;
+        this.editTextAccentErrorView = editTextAccentErrorView;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComponentFieldDatePickerBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is given, so the root's layout_ attributes are not applied.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComponentFieldDatePickerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated detached and added by hand. attachToParent true needs a non-null parent.
+        View root = inflater.inflate(AppResources.layout.component_field_date_picker_base, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentFieldDatePickerBaseBinding bind(@NonNull View rootView) {
+        
+        int id;
+        // Lookups run in field order, and id tracks the current one. The first null stops the
+        // search, so only that view is reported even if others are also missing.
+        missingId: {
+            id = AppResources.ViewIds.component_date_text_view;
+            TextView componentDateTextView = (TextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (componentDateTextView == null) {
+                break missingId;
+            }
+            id = AppResources.ViewIds.component_field_error_text;
+            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (componentFieldErrorText == null) {
+                break missingId;
+            }
+            id = AppResources.ViewIds.component_text_view_title;
+            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (componentTextViewTitle == null) {
+                break missingId;
+            }
+            id = AppResources.ViewIds.container_field;
+            ConstraintLayout containerField = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (containerField == null) {
+                break missingId;
+            }
+            id = AppResources.ViewIds.edit_text_accent_error_view;
+            FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (editTextAccentErrorView == null) {
+                break missingId;
+            }
+            // Fails with ClassCastException if the layout root is not a ConstraintLayout.
+            return new ComponentFieldDatePickerBaseBinding((ConstraintLayout) rootView, componentDateTextView,
+                    componentFieldErrorText, componentTextViewTitle, containerField, editTextAccentErrorView);
+        }
+        // Reports the missing view by resource name. The exception type is NullPointerException
+        // even though nothing was dereferenced.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

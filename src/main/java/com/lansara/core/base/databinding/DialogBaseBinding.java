@@ -1,0 +1,147 @@
+package com.lansara.core.base.databinding;
+
+import app.util2.ComponentFactory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lansara.core.base.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * View binding for dialog_base. It holds the root and seven child views, all of which must be
+ * present.
+ */
+public final class DialogBaseBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout blurredProgress;
+
+    @NonNull
+    public final CardView cardView2;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout8;
+
+    @NonNull
+    public final FrameLayout dialogContent;
+
+    @NonNull
+    public final Button mainButton;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final Button secondButton;
+
+    private DialogBaseBinding(@NonNull ConstraintLayout rootView,
+                              @NonNull ConstraintLayout blurredProgress, @NonNull CardView cardView2,
+                              @NonNull ConstraintLayout constraintLayout8,
+                              @NonNull FrameLayout dialogContent, @NonNull Button mainButton,
+                              @NonNull ProgressBar progressBar, @NonNull Button secondButton) {
+        this.rootView = rootView;
+        this.blurredProgress = blurredProgress;
+        this.cardView2 = cardView2;
+        this.constraintLayout8 = constraintLayout8;
+        this.dialogContent = dialogContent;
+        this.mainButton = mainButton;
+        this.progressBar = progressBar;
+        this.secondButton = secondButton;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is always inflated unattached and added by hand. When attachToParent is true,
+        // parent must be non-null or addView throws.
+        View root = inflater.inflate(AppResources.layout.dialog_base, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogBaseBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out and report its ID.
+        int id;
+        // Each lookup stores its id before searching, so a break reports the first missing view.
+        // The success path returns inside the block, so the code after it runs only on failure.
+        missingId: {
+            id = AppResources.ViewIds.blurred_progress;
+            ConstraintLayout blurredProgress = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (blurredProgress == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.cardView2;
+            CardView cardView2 = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (cardView2 == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.constraintLayout8;
+            ConstraintLayout constraintLayout8 = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (constraintLayout8 == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.dialog_content;
+            FrameLayout dialogContent = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (dialogContent == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.main_button;
+            Button mainButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (mainButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.progress_bar;
+            ProgressBar progressBar = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.second_button;
+            Button secondButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            // Assumes the layout root is a ConstraintLayout. Any other root type throws
+            // ClassCastException.
+            return new DialogBaseBinding((ConstraintLayout) rootView, blurredProgress, cardView2,
+                    constraintLayout8, dialogContent, mainButton, progressBar, secondButton);
+        }
+        // getResourceName gives the "package:type/name" form, which makes the message name the
+        // missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,100 @@
+package com.lansara.core.base.databinding;
+
+import app.util2.ComponentFactory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lansara.core.base.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * View binding for dialog_content_single_message. It holds three required views under a
+ * ConstraintLayout root.
+ */
+public final class DialogContentSingleMessageBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView bottomText;
+
+    @NonNull
+    public final ImageView mainImage;
+
+    @NonNull
+    public final TextView upperText;
+
+    private DialogContentSingleMessageBinding(@NonNull ConstraintLayout rootView,
+                                              @NonNull TextView bottomText, @NonNull ImageView mainImage,
+                                              @NonNull TextView upperText) {
+        this.rootView = rootView;
+        this.bottomText = bottomText;
+        this.mainImage = mainImage;
+        this.upperText = upperText;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogContentSingleMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogContentSingleMessageBinding inflate(@NonNull LayoutInflater inflater,
+                                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached and added only on request. A null parent with
+        // attachToParent true throws at addView.
+        View root = inflater.inflate(AppResources.layout.dialog_content_single_message, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogContentSingleMessageBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out and report its ID.
+        int id;
+        // Checks run in the order bottom_text, main_image, upper_text. Only the first absent one
+        // is reported.
+        missingId: {
+            id = AppResources.ViewIds.bottom_text;
+            TextView bottomText = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (bottomText == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.main_image;
+            ImageView mainImage = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (mainImage == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.upper_text;
+            TextView upperText = ComponentFactory.findViewByIdRecursive(id, rootView);
+            if (upperText == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a ConstraintLayout.
+            return new DialogContentSingleMessageBinding((ConstraintLayout) rootView, bottomText,
+                    mainImage, upperText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

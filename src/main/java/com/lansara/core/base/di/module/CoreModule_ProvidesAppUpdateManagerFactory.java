@@ -1,0 +1,41 @@
+package com.lansara.core.base.di.module;
+
+import La.Factory;
+
+import Ma.Provider;
+
+import android.content.Context;
+
+import e7.AppUpdateManager;
+
+import u6.K_2;
+
+/**
+ * Builds an AppUpdateManager from a Context on every get(). Nothing is cached in this class.
+ */
+public final class CoreModule_ProvidesAppUpdateManagerFactory implements Factory {
+    private final Provider<Context> contextProvider;
+
+    public CoreModule_ProvidesAppUpdateManagerFactory(Provider<Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    public static CoreModule_ProvidesAppUpdateManagerFactory create(Provider<Context> provider) {
+        return new CoreModule_ProvidesAppUpdateManagerFactory(provider);
+    }
+
+    @Override // Ma.Provider
+    public AppUpdateManager get() {
+        return providesAppUpdateManager(this.contextProvider.get());
+    }
+
+    /**
+     * The module result passes through K_2.c before return, the same as the other module-backed
+     * factories.
+     */
+    public static AppUpdateManager providesAppUpdateManager(Context context) {
+        AppUpdateManager providesAppUpdateManager = CoreModule.INSTANCE.providesAppUpdateManager(context);
+        K_2.c(providesAppUpdateManager);
+        return providesAppUpdateManager;
+    }
+}

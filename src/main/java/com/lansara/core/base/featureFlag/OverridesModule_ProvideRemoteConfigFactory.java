@@ -1,0 +1,39 @@
+package com.lansara.core.base.featureFlag;
+
+import F8.FirebaseRemoteConfig;
+
+import La.Factory;
+
+import u6.K_2;
+
+public final class OverridesModule_ProvideRemoteConfigFactory implements Factory {
+
+    /**
+     * The holder class delays creating the single factory until create() first touches it. The JVM
+     * runs this initialization only once.
+     */
+    public static final class InstanceHolder {
+        private static final OverridesModule_ProvideRemoteConfigFactory INSTANCE = new OverridesModule_ProvideRemoteConfigFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static OverridesModule_ProvideRemoteConfigFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Takes no inputs, because the module builds the remote config entirely on its own.
+     */
+    public static FirebaseRemoteConfig provideRemoteConfig() {
+        FirebaseRemoteConfig provideRemoteConfig = OverridesModule.INSTANCE.provideRemoteConfig();
+        K_2.c(provideRemoteConfig);
+        return provideRemoteConfig;
+    }
+
+    @Override // Ma.Provider
+    public FirebaseRemoteConfig get() {
+        return provideRemoteConfig();
+    }
+}

@@ -1,0 +1,40 @@
+package com.lansara.core.base.featureFlag;
+
+import La.Factory;
+
+import Ma.Provider;
+
+import android.content.Context;
+
+import n2.DataStore;
+
+import r2.Preferences;
+
+import u6.K_2;
+
+/**
+ * Asks the module for a DataStore on every get() and caches nothing. Keeping a single store
+ * therefore depends on the module or the binding scope.
+ */
+public final class OverridesModule_ProvidesDataStorePreferencesFactory implements Factory {
+    private final Provider<Context> contextProvider;
+
+    public OverridesModule_ProvidesDataStorePreferencesFactory(Provider<Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    public static OverridesModule_ProvidesDataStorePreferencesFactory create(Provider<Context> provider) {
+        return new OverridesModule_ProvidesDataStorePreferencesFactory(provider);
+    }
+
+    @Override // Ma.Provider
+    public DataStore<Preferences> get() {
+        return providesDataStorePreferences(this.contextProvider.get());
+    }
+
+    public static DataStore<Preferences> providesDataStorePreferences(Context context) {
+        DataStore<Preferences> providesDataStorePreferences = OverridesModule.INSTANCE.providesDataStorePreferences(context);
+        K_2.c(providesDataStorePreferences);
+        return providesDataStorePreferences;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansara.core.base.featureFlag.overrides;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import p2.g_2;
+
+/**
+ * Dagger factory that builds FeatureFlagOverridesImpl from the data store held by
+ * dataStoreProvider.
+ */
+public final class FeatureFlagOverridesImpl_Factory implements Factory<FeatureFlagOverridesImpl> {
+    private final Provider<g_2<s2.g_2>> dataStoreProvider;
+
+    public FeatureFlagOverridesImpl_Factory(Provider<g_2<s2.g_2>> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
+    public static FeatureFlagOverridesImpl_Factory create(Provider<g_2<s2.g_2>> dataStoreProvider) {
+        return new FeatureFlagOverridesImpl_Factory(dataStoreProvider);
+    }
+
+    public static FeatureFlagOverridesImpl newInstance(g_2<s2.g_2> dataStore) {
+        return new FeatureFlagOverridesImpl(dataStore);
+    }
+
+    /**
+     * Each call reads the provider again and constructs a new FeatureFlagOverridesImpl.
+     */
+    @Override
+    public FeatureFlagOverridesImpl get() {
+        return newInstance(this.dataStoreProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.lansara.core.base.featureFlag.overrides;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import r9.g_2;
+
+/**
+ * Factory with no inputs, so one shared instance serves every caller.
+ */
+public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory implements Factory<g_2> {
+
+    /**
+     * The holder class is initialised only on the first create() call, so INSTANCE is built once.
+     */
+    public static final class InstanceHolder {
+        static final FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory INSTANCE = new FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static g_2 provideRemoteConfig() {
+        g_2 provideRemoteConfig = FeatureFlagOverridesModule.Companion.provideRemoteConfig();
+        Preconditions.b(provideRemoteConfig);
+        return provideRemoteConfig;
+    }
+
+    /**
+     * Each call asks the module's companion again.
+     */
+    @Override
+    public g_2 get() {
+        return provideRemoteConfig();
+    }
+}

@@ -1,0 +1,16 @@
+package com.lansara.core.base.inappupdate;
+
+import Ra.Continuation;
+
+import e.ActivityResultLauncher;
+import e.IntentSenderRequest;
+
+public interface InAppUpdateManager {
+    Integer getAppUpdateType();
+
+    /**
+     * Suspend-style signature: the Boolean result arrives through the continuation, and the
+     * returned Object may be the coroutine suspension marker.
+     */
+    Object startUpdateFlow(ActivityResultLauncher<IntentSenderRequest> activityResultLauncher, Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,81 @@
+package com.lansara.core.base.managers;
+
+import C8.D_2;
+import C8.x_2;
+
+import com.lansara.core.base.models.userAccount.UserAccount;
+import com.lansara.core.base.ui.account.helpers.AccountDataHelper;
+import com.lansara.core.base.utils.DateTimeUtil;
+
+import y8.f_2;
+
+/**
+ * Process-wide holder of the logged-in account; observers are notified on every login and logout.
+ */
+public final class AccountManager extends androidx.databinding.BaseObservable {
+    public static final boolean FORCE_REFRESH = true;
+    private static final int TIME_BEFORE_ACCOUNT_SHOULD_REFRESH = 5;
+    private static AccountManager sInstance;
+    private static UserAccount sLoggedInUserAccount;
+    private long mUserAccountLastRefreshed;
+
+    private AccountManager() {
+    }
+
+    public static AccountManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new AccountManager();
+        }
+        return sInstance;
+    }
+
+    public UserAccount getLoggedInUserAccount() {
+        return sLoggedInUserAccount;
+    }
+
+    public boolean isLoggedIn() {
+        return sLoggedInUserAccount != null;
+    }
+
+    /**
+     * The difference is cut to whole minutes before the comparison. For example, 330000 ms gives 5
+     * and returns false, and 360000 ms gives 6 and returns true. After logOut the stored time is
+     * 0, so this returns true.
+     */
+    public boolean isOkToRefreshUserAccount() {
+        return (DateTimeUtil.getCurrentTimeInMilliseconds() - this.mUserAccountLastRefreshed) / 60000 > 5;
+    }
+
+    public boolean isUserFullGold() {
+        return isLoggedIn() && getLoggedInUserAccount().isFullGold();
+    }
+
+    /**
+     * The member id is written as an empty string, not removed.
+     */
+    public void logOut() {
+        sLoggedInUserAccount = null;
+        f_2 instance = f_2.a();
+        D_2 core = instance.a;
+        // Clears the stored member id
+        core.o.a.a(new x_2(core, "member_id", ""));
+        this.mUserAccountLastRefreshed = 0L;
+        notifyChange();
+    }
+
+    /**
+     * The helpers run before the account is published. The stored account is then read back for
+     * the member id, and notifyChange comes last, so observers see the new account.
+     */
+    public void setLoggedInUserAccount(UserAccount userAccount) {
+        AccountDataHelper.checkRentalPrefData(userAccount);
+        AccountDataHelper.updateCreditCardData(userAccount);
+        sLoggedInUserAccount = userAccount;
+        this.mUserAccountLastRefreshed = DateTimeUtil.getCurrentTimeInMilliseconds();
+        f_2 instance = f_2.a();
+        String memberId = sLoggedInUserAccount.getPersonalDetail().getMemberId();
+        D_2 core = instance.a;
+        core.o.a.a(new x_2(core, "member_id", memberId));
+        notifyChange();
+    }
+}

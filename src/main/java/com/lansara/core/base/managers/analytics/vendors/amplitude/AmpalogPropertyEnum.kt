@@ -1,0 +1,87 @@
+package com.lansara.core.base.managers.analytics.vendors.amplitude
+
+/**
+ * Each label is the exact key string, and labels differ in spacing and letter case
+ * ("Location_search", "location search results", "card list"). Keep them character for character,
+ * because a key that differs only in case or separator is a different key.
+ */
+enum class AmpalogPropertyEnum(val label: String) {
+    PAGE_NAME("page_name"),
+    FUNNEL_NAME("funnel_name"),
+    CODE_VALUE("code_value"),
+    CONTAINER_NAME("container_name"),
+    ELEMENT_NAME("element_name"),
+    WORKFLOW_NAME("workflow_name"),
+    PUSH_ID("push_id"),
+    MESSAGE_ID("message_id"),
+    HEADLINE("headline"),
+    SUBTITLE("subtitle"),
+    BODY("body"),
+    ACTION_DATA("action_data"),
+    MEDIA_USED("media_used"),
+    NOTIFICATION_TYPE("notification_type"),
+    CUSTOM_KEYS("custom_keys"),
+    PAYLOAD("payload"),
+    /**
+     * Several constant names do not match their labels, such as TIMESTAMP to "tapped_timestamp",
+     * SELECTED_VAS_ID to "item_id" and ALL_REWARDS to "all_pay_with_points_details". Search by
+     * label, not by constant name, when matching recorded keys.
+     */
+    TIMESTAMP("tapped_timestamp"),
+    CURRENCY("currency"),
+    APPROXIMATE_TOTAL("approximate_total"),
+    VEHICLE_SUB_TOTAL("vehicle_sub_total"),
+    CONTAINS_PREPAYABLE("contains_prepayable"),
+    PC_DISCOUNT_TOTAL("pc_discount_total"),
+    PREPAY_SUB_TOTAL("prepay_sub_total"),
+    ANCILLARY_SUB_TOTAL("ancillary_sub_total"),
+    /**
+     * The reward constants all map to "*_pay_with_points_details" labels.
+     */
+    ALL_REWARDS("all_pay_with_points_details"),
+    BOOKING_REWARD("booking_pay_with_points_details"),
+    CARD_TOKENISATION_RESULTS("card tokenisation result"),
+    CARD_LIST("card list"),
+    CDP_SEARCH_CRITERIA("search criteria"),
+    CDP_VALIDATION_RESULTS("cdp validation result"),
+    DESCRIPTION("description"),
+    DISCOUNT_CODES("discount codes"),
+    DISCOUNT_TYPE("discount_type"),
+    DRIVER_INFO_DISPLAYED("driver_info_displayed"),
+    ENROLLMENT_CARD_DISPLAYED("enrollment tile_displayed"),
+    EXPOSURE_POSITION("exposure_position"),
+    SELECTED_VAS_ID("item_id"),
+    ITEM_NAME("item_name"),
+    LENGTH_OF_KEEP_TRUNCATED("length_of_keep_truncated"),
+    LENGTH_OF_KEEP("length_of_keep"),
+    LOCATION_ID("location_id"),
+    LOCATION_NAME("location_name"),
+    LOCATION_SEARCH("Location_search"),
+    LOCATION_SEARCH_CRITERIA("Location search criteria"),
+    LOCATION_SEARCH_RESULTS("location search results"),
+    MARKETING_OPT_IN("marketing_opt_in"),
+    MEMBER_ID("member_id"),
+    MEMBER_LOGGED_IN("member_logged_in"),
+    OFFERS_LIST("offers_list"),
+    PAYMENT_DETAILS_DISPLAY("payment_details_display"),
+    PAYMENT_METHOD("payment_method"),
+    PAYMENT_PROCESSOR("payment_processor"),
+    PAYMENT_OPTION("payment_option"),
+    PERMISSION_PROMPT_SOURCE("permission_prompt_source"),
+    PUSH_NOTIFICATION_GRANTED("push_notification_granted"),
+    PICKUP_AND_DROP_OFF("pickup and drop off"),
+    PRICING_RENTAL_UNIT("pricing_rental_unit"),
+    REQUIRED_ANCILLARIES_SUBTOTAL("required_ancillaries_subtotal"),
+    RESERVATION_ID("reservation_id"),
+    REWARD_CLASSES("reward_classes"),
+    SECTION("section"),
+    SELECTED_ANCILLARIES_SUBTOTAL("selected_ancillaries_subtotal"),
+    SELECTED_REWARD("selected_pay_with_points_details"),
+    SUMMARY_TITLE("summary_title"),
+    TOTAL_PRICING_DETAILS("total_pricing_details"),
+    VAS_ITEMS_COVERAGES("vas_items_coverages"),
+    VAS_ITEMS_EXTRAS("vas_items_extras"),
+    VAS_ITEMS("vas_items"),
+    VEHICLE_SIPP_SELECTED("vehicle_sipp_selected"),
+    VEHICLE_LIST_DETAILS("vehicle_list_details")
+}

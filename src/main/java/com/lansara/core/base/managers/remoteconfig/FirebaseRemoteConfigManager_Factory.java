@@ -1,0 +1,43 @@
+package com.lansara.core.base.managers.remoteconfig;
+
+import F8.e_2;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.google.gson.Gson;
+import com.lansara.core.base.config.AppConfiguration;
+
+/**
+ * Every get() pulls all three providers again and builds a new manager. No instance is cached
+ * here.
+ */
+public final class FirebaseRemoteConfigManager_Factory implements d_2<FirebaseRemoteConfigManager> {
+    private final a_2<Gson> gsonProvider;
+    private final a_2<e_2> remoteConfigProvider;
+    private final a_2<AppConfiguration> appConfigurationProvider;
+
+    public FirebaseRemoteConfigManager_Factory(a_2<Gson> gsonProvider, a_2<e_2> remoteConfigProvider, a_2<AppConfiguration> appConfigurationProvider) {
+        this.gsonProvider = gsonProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.appConfigurationProvider = appConfigurationProvider;
+    }
+
+    public static FirebaseRemoteConfigManager_Factory create(a_2<Gson> gsonProvider, a_2<e_2> remoteConfigProvider, a_2<AppConfiguration> appConfigurationProvider) {
+        return new FirebaseRemoteConfigManager_Factory(gsonProvider, remoteConfigProvider, appConfigurationProvider);
+    }
+
+    /**
+     * The argument order must match the FirebaseRemoteConfigManager constructor: gson, then remote
+     * config, then app configuration.
+     */
+    public static FirebaseRemoteConfigManager newInstance(Gson gson, e_2 firebaseRemoteConfig, AppConfiguration appConfiguration) {
+        return new FirebaseRemoteConfigManager(gson, firebaseRemoteConfig, appConfiguration);
+    }
+
+    @Override
+    public FirebaseRemoteConfigManager get() {
+        return newInstance(this.gsonProvider.get(), this.remoteConfigProvider.get(), this.appConfigurationProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansara.core.base.models.ancillary;
+
+import C9.c_2;
+
+import java.util.List;
+
+public final class AncillaryCategory {
+    /**
+     * Has no source key, so it stays null until setAncillaries is called.
+     */
+    private List<Ancillary> ancillaries;
+
+    @c_2("ancillaryCategory")
+    private String category;
+
+    @c_2("ancillaryCategoryId")
+    private String categoryId;
+
+    public List<Ancillary> getAncillaries() {
+        return this.ancillaries;
+    }
+
+    public String getCategoryId() {
+        return this.categoryId;
+    }
+
+    public void setAncillaries(List<Ancillary> ancillaries) {
+        this.ancillaries = ancillaries;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansara.core.base.models.responses
+
+import C9.c_2
+
+/**
+ * Countries sit under responseEntity, data, dataContent, then components; each level may be null.
+ */
+class MobileCountryList {
+    @c_2("response_entity")
+    var responseEntity: ResponseEntity? = null
+
+    class ResponseEntity {
+        var data: Data? = null
+    }
+
+    class Data {
+        @c_2("datacontent")
+        var dataContent: List<DataContent>? = null
+    }
+
+    class DataContent {
+        var components: List<Component>? = null
+    }
+
+    class Component {
+        var countrylist: List<Countrylist>? = null
+    }
+
+    class Countrylist {
+        var countryName: String? = null
+        var countryCode: String? = null
+
+    }
+}

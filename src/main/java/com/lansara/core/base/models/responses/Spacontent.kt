@@ -1,0 +1,10 @@
+package com.lansara.core.base.models.responses
+
+/**
+ * configuredProps is nullable and mutable, so readers must handle it being null.
+ */
+data class Spacontent(
+
+	@field:C9.a_2
+	var configuredProps: ConfiguredProps?
+)

@@ -1,0 +1,19 @@
+package com.lansara.core.base.models.responses;
+
+import C9.c_2;
+
+import com.lansara.core.base.models.vehicles.Vehicle;
+
+import java.util.List;
+
+public final class VehicleDetailsResponse {
+    @c_2("vehicleList")
+    private List<Vehicle> vehicleList;
+
+    /**
+     * Returns only the first vehicle; the list must be non-null and non-empty.
+     */
+    public Vehicle getVehicle() {
+        return vehicleList.get(0);
+    }
+}

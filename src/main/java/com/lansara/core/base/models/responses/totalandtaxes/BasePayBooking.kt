@@ -1,0 +1,36 @@
+package com.lansara.core.base.models.responses.totalandtaxes
+
+import C9.c_2
+import com.lansara.core.base.utils.RateUtils
+import com.lansara.core.utils.toDoubleOrZero
+
+/**
+ * Totals arrive as strings and are parsed only when read through the accessors.
+ */
+open class BasePayBooking(
+    @field:c_2("totalAmount") val totalAmountString: String? = null,
+    val totalCurrency: String? = null,
+    private val rateDetails: List<@JvmSuppressWildcards RateDetail>? = null,
+    private val includedNotIncluded: List<@JvmSuppressWildcards IncludedNotIncluded>? = null,
+    var fees: List<@JvmSuppressWildcards Fee>? = null,
+    private val taxes: List<@JvmSuppressWildcards Taxes>? = null,
+    var extras: List<@JvmSuppressWildcards Extra>? = null,
+    val totalFees: String? = null,
+    val totalTaxes: String? = null
+) {
+
+    fun getIncludedNotIncluded(): List<IncludedNotIncluded>? = includedNotIncluded
+
+    fun getRateDetails(): List<RateDetail>? = rateDetails
+
+    fun getTaxes(): List<Taxes>? = taxes
+
+    /**
+     * Parsed on every access from the raw string; nothing is cached.
+     */
+    val totalAmount: Double
+        get() = totalAmountString.toDoubleOrZero()
+
+    val formattedTotalAmount: String
+        get() = RateUtils.getFormattedRate(totalAmountString)
+}

@@ -1,0 +1,6 @@
+package com.lansara.core.base.models.responses.totalandtaxes
+
+/**
+ * Adds nothing to BasePayBooking; the type alone marks pay-at-counter.
+ */
+class PayAtCounter : BasePayBooking()

@@ -1,0 +1,11 @@
+package com.lansara.core.base.models.vehicles
+
+import com.lansara.core.base.application.HertzApplication
+import com.lansara.core.utils.toDoubleOrZero
+import com.lansara.resources.R
+
+// Compares the letters of the cancel description with the localized no-show text, ignoring case.
+fun PaymentRule.isNoShow(): Boolean =
+    cancelDescription?.replace("[^a-zA-Z]".toRegex(), "")
+        ?.equals(HertzApplication.instance.getString(R.string.noShowText).replace("[^a-zA-Z]".toRegex(), ""), ignoreCase = true) == true &&
+        approximateTotal?.compareTo(amount.toDoubleOrZero()) == 0

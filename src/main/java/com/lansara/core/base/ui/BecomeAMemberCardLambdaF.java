@@ -1,0 +1,26 @@
+package com.lansara.core.base.ui;
+
+import Tf.o_2;
+
+import k0.h_2;
+
+public final class BecomeAMemberCardLambdaF implements o_2 {
+    public final int changed;
+    public final boolean flag;
+
+    /**
+     * The constructor takes flag then changed, but becomeAMemberCardPreviewLightAdapter receives
+     * changed first. Keep the order matched.
+     */
+    public BecomeAMemberCardLambdaF(boolean flag, int changed) {
+        this.changed = changed;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        return BecomeAMemberCardKt.becomeAMemberCardPreviewLightAdapter(this.changed, this.flag, composer, intValue);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansara.core.base.ui.checkin.common.model;
+
+import kotlin.enums.EnumEntries;
+
+import k6.S7_2;
+
+/**
+ * Steps of the check-in flow. Declaration order sets ordinal() and the order of getEntries(), so
+ * reordering constants changes both.
+ */
+public enum CheckInStep {
+    WELCOME,
+    TERMS_AND_CONDITIONS,
+    USER_DETAILS,
+    DRIVERS_LICENSE_VALIDATION,
+    DRIVERS_LICENSE_REVIEW,
+    NEW_CREDIT_CARD_ENTRY,
+    EXISTING_CREDIT_CARD,
+    ID_VALIDATION,
+    NEXT_STEPS_AFTER_CHECK_IN,
+    CHECK_IN_COMPLETE,
+    REGISTER_USER,
+    VAS,
+    LOGIN,
+    ULTIMATE_CHOICE_INFO,
+    NEXT_STEPS;
+
+    private static final EnumEntries $ENTRIES = S7_2.S(values());
+
+    public static EnumEntries<CheckInStep> getEntries() {
+        return $ENTRIES;
+    }
+}

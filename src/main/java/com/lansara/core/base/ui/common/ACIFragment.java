@@ -1,0 +1,232 @@
+package com.lansara.core.base.ui.common;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import androidx.databinding.Observable;
+
+import com.google.android.gms.internal.measurement.E3_2;
+import com.lansara.core.base.analytics.AciEvent;
+import com.lansara.core.base.application.HertzLog;
+import com.lansara.core.base.base.BaseTopBarFragment;
+import com.lansara.core.base.base.contracts.LoaderContract;
+import com.lansara.core.base.managers.analytics.AnalyticsManager;
+import com.lansara.core.base.ui.reservation.viewModels.checkout.ACIBindModel;
+import com.lansara.core.utils.TextUtils;
+import com.lansara.core.utils.config.AppConfiguration;
+import com.lansara.resources.R;
+import com.zentero.mobile.connect.exception.PaymentException;
+import com.zentero.mobile.connect.provider.c_2;
+import com.zentero.mobile.connect.provider.d_2;
+import com.zentero.mobile.connect.provider.k_2;
+import com.zentero.mobile.connect.provider.r_2;
+
+import card.rules.CheckoutInfo;
+import card.rules.Composer;
+import card.rules.FormConfig;
+
+import payment.ChallengeResult;
+
+import cardparams.ArrivalFetchCallback;
+
+/**
+ * Base for screens that turn card details into an omnitoken. Subclasses supply the view model and
+ * receive the token in onOmnitokenResult.
+ */
+public abstract class ACIFragment extends BaseTopBarFragment implements d_2, ServiceConnection {
+
+    private static final String TAG = "ACIFragment";
+    AppConfiguration appConfiguration;
+    private k_2 providerBinder;
+    private LoaderContract loaderContract;
+
+    public static final class ACIPaymentException extends RuntimeException {
+        private ACIPaymentException() {
+            super("Unable to validate/tokenize credit card");
+        }
+    }
+
+    /**
+     * Runs on every onStart, so the TEST or LIVE choice follows the current configuration.
+     * appConfiguration must already be injected.
+     */
+    private void setUpProvider() {
+        c_2 paymentConnection = c_2.TEST;
+        if (appConfiguration.getProdAci()) {
+            paymentConnection = c_2.LIVE;
+        }
+
+        providerBinder = new k_2(getContext(), paymentConnection);
+        providerBinder.d = new E3_2();
+    }
+
+    public final void setLoaderContract(LoaderContract loaderContract) {
+        this.loaderContract = loaderContract;
+    }
+
+    private Observable.OnPropertyChangedCallback aciViewModelCallback;
+    /**
+     * Only ids 22 and 74 trigger work; any other property change is ignored.
+     */
+    private void onACIViewModelChange(Observable dataBindingObservable, int property) {
+        ACIBindModel aciBindModel = (ACIBindModel) dataBindingObservable;
+
+        // Data binding property ids of the card payment params and the omnitoken
+        if(property == 22) {
+            beginACICardValidation((ArrivalFetchCallback) aciBindModel.getCardPaymentParams().value);
+        } else if(property == 74) {
+            onOmnitokenResult((String) aciBindModel.getOmnitoken().value);
+        }
+    }
+
+    public abstract ACIBindModel getACIViewModel();
+
+    /**
+     * Does nothing while getACIViewModel() is null. Call once per instance, because onDestroy
+     * removes only the most recently stored callback.
+     */
+    public final void observeACIViewModel() {
+        if(getACIViewModel() != null) {
+            aciViewModelCallback = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    onACIViewModelChange(sender, propertyId);
+                }
+            };
+            getACIViewModel().addOnPropertyChangedCallback(aciViewModelCallback);
+        }
+    }
+
+    public abstract void onOmnitokenResult(String omnitoken);
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unhooked here so the view model stops calling back into a destroyed fragment.
+        if(getACIViewModel() != null) {
+            getACIViewModel().removeOnPropertyChangedCallback(aciViewModelCallback);
+            aciViewModelCallback = null;
+        }
+    }
+
+    /**
+     * Skipped while providerBinder is null, that is before onStart or after a disconnect. A thrown
+     * PaymentException takes the same error path as a failed transaction.
+     */
+    private void beginACICardValidation(ArrivalFetchCallback params) {
+        try {
+            if(providerBinder != null) {
+                providerBinder.s(new r_2(params), "/omnitoken", ACIFragment.this);
+            }
+        } catch (PaymentException providerException) {
+            handlePaymentError(providerException.d);
+        }
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        // This is a required override
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+        // Cleared so later validation and transactionCompleted calls are skipped until onStart
+        // rebuilds it.
+        providerBinder = null;
+    }
+
+    @Override
+    public final void onStart() {
+        // Binding here and unbinding in onStop ties the service binding to the started period of
+        // the fragment.
+        super.onStart();
+        if(getContext() != null) {
+            setUpProvider();
+
+            // Bind ACI service
+            Intent intent = new Intent(getContext(), k_2.class);
+            getContext().bindService(intent, this, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        if(getContext() != null) {
+            getContext().unbindService(this);
+        }
+    }
+
+    /**
+     * Logs and reports the error code, then posts the loader and message changes to the UI thread,
+     * so this can be called from any thread. Codes 1000 to 1999 inclusive, e.g. 1005, get the
+     * credit card message. Others, e.g. 999 or 2001, get the server message. Without a
+     * loaderContract, only logging and analytics happen.
+     */
+    private void handlePaymentError(ChallengeResult result) {
+        HertzLog.logError(TAG, "Payment error code: " + result.error.code);
+        AnalyticsManager.INSTANCE.logEvent(new AciEvent.AciOmniTokenCreationFailure( result.error.code));
+        getActivity().runOnUiThread(() -> {
+            if(loaderContract == null) return;
+            else {
+                loaderContract.hidePageLevelLoadingView();
+                // Always update the UI from the UI thread
+                if(result.error.code >= 1000 && result.error.code <= 1999) {
+                    // Credit card error
+                    loaderContract.handleServiceErrors(new ACIPaymentException(), this.getContext().getString(R.string.aciCreditCardError));
+                } else {
+                    loaderContract.handleServiceErrors(new ACIPaymentException(), this.getContext().getString(R.string.aciServerError));
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void transactionFailed(r_2 transaction, ChallengeResult challengeResult) {
+        handlePaymentError(challengeResult);
+    }
+
+    @Override
+    public final void transactionCompleted(r_2 transaction) {
+        // Continues only with a bound provider, a view model and a checkout id. Otherwise the
+        // completed transaction leads to no further request.
+        if(providerBinder != null && getACIViewModel() != null && getACIViewModel().getCheckoutId() !=null) {
+            providerBinder.r(getACIViewModel().getCheckoutId(), this);
+        }
+    }
+
+    @Override
+    public final void paymentConfigRequestSucceeded(CheckoutInfo checkoutInfo) {
+        // An empty checkoutId never reaches requestOmnitoken.
+        if (getACIViewModel() != null && !TextUtils.isEmpty(checkoutInfo.checkoutId)) {
+            getACIViewModel().requestOmnitoken(checkoutInfo.checkoutId);
+        }
+    }
+
+    @Override
+    public final void paymentConfigRequestFailed(ChallengeResult challengeResult) {
+        handlePaymentError(challengeResult);
+    }
+
+    /**
+     * These results are not used by this flow, so the callbacks stay empty.
+     */
+    @Override
+    public final void imagesRequestSucceeded(Composer composer) {}
+
+    public void binRequestSucceeded(String[] strings) {}
+
+    @Override
+    public final void brandsValidationRequestSucceeded(FormConfig formConfig) {}
+
+    @Override
+    public final void imagesRequestFailed() {}
+
+    public void binRequestFailed() {}
+
+    @Override
+    public final void brandsValidationRequestFailed(ChallengeResult challengeResult) {}
+}

@@ -1,0 +1,29 @@
+package com.lansara.core.base.ui.exitgate.common.analytics;
+
+import kotlin.enums.EnumEntries;
+
+import k6.S7_2;
+
+/**
+ * Failure reasons for exit-gate analytics. Renaming a constant leaves its analyticsTag string
+ * unchanged.
+ */
+public enum ExitGateFailureReasons {
+    START_RENTAL_FAILED("start_rental_failed"),
+    USER_EXITED("user_exited");
+
+    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private final String analyticsTag;
+
+    ExitGateFailureReasons(String analyticsTag) {
+        this.analyticsTag = analyticsTag;
+    }
+
+    public static EnumEntries<ExitGateFailureReasons> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getAnalyticsTag() {
+        return this.analyticsTag;
+    }
+}

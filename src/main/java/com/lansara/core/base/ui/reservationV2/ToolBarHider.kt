@@ -1,0 +1,5 @@
+package com.lansara.core.base.ui.reservationV2
+
+interface ToolBarHider {
+    fun hideToolBar()
+}

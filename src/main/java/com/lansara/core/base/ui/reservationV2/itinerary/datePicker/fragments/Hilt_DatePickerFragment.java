@@ -1,0 +1,130 @@
+package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
+
+import Ff.J_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import wf.f_2;
+
+import zf.b_2;
+
+/**
+ * Base for DatePickerFragment: wraps the host context and injects fields once, on the first
+ * attach.
+ */
+public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
+  private volatile f_2 componentManager;
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Set from the host context when the wrapper is first built; when true, getContext() keeps
+   * returning the wrapper after detach.
+   */
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_DatePickerFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  public Hilt_DatePickerFragment() {
+    super();
+  }
+
+  // Returns null while detached unless the context fix is disabled.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A repeat attach is accepted only if the activity equals f_2.b(componentContext); a different
+    // activity makes isValid false.
+    boolean isValid = componentContext == null
+        || f_2.b(componentContext) == activity;
+    J_2.e(
+        isValid,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * The wrapper is built once, so a later attach keeps the first context.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new wf.h_2.a_2(super.getContext(), this);
+      disableGetContextFix = sf.a_2.a(super.getContext());
+    }
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so a repeated or re-entrant attach never injects twice.
+    if (!injected) {
+      injected = true;
+      ((DatePickerFragment_GeneratedInjector) generatedComponent()).injectDatePickerFragment((DatePickerFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return vf.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return fragmentComponentManager().generatedComponent();
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  public final f_2 fragmentComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public b_2 componentManager() {
+    return fragmentComponentManager();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new wf.h_2.a_2(inflater, this));
+  }
+}

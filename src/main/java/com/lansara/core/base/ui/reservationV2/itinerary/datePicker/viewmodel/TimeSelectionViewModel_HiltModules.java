@@ -1,0 +1,27 @@
+package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class TimeSelectionViewModel_HiltModules {
+  private TimeSelectionViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds TimeSelectionViewModel so it can be looked up by its ViewModel base type.
+     */
+    public abstract ViewModel binds(TimeSelectionViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

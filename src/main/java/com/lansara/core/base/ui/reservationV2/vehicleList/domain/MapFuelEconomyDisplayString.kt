@@ -1,0 +1,19 @@
+package com.lansara.core.base.ui.reservationV2.vehicleList.domain
+
+import com.lansara.core.networking.vehicleClass.response.FuelEconomy
+import com.lansara.resources.AppResources
+
+/**
+ * Returns a string resource id. The when has no else branch, so a new enum type fails compilation
+ * until mapped here.
+ */
+fun FuelEconomy.FuelEconomyType.mapToDisplayString(): Int {
+    val value = when (this) {
+        FuelEconomy.FuelEconomyType.KMPL -> AppResources.string.kmpl
+        FuelEconomy.FuelEconomyType.MPG -> AppResources.string.mpg
+        FuelEconomy.FuelEconomyType.KMPC -> AppResources.string.km_range
+        FuelEconomy.FuelEconomyType.LP100KM -> AppResources.string.l_100km
+        FuelEconomy.FuelEconomyType.MPC -> AppResources.string.mi_range
+    }
+    return value
+}

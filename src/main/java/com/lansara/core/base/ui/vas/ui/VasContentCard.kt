@@ -1,0 +1,303 @@
+package com.lansara.core.base.ui.vas.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.lansara.core.base.ui.vas.data.FeaturedExtraContent
+import com.lansara.core.base.ui.vas.data.VasCardData
+import com.lansara.core.base.ui.vas.data.VasComparisonData
+import com.lansara.core.base.ui.vas.data.VasType
+import com.lansara.core.base.ui.vas.data.VasWidget
+import com.lansara.core.base.ui.vas.selection.Operation
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.VasBaseCard
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.VasCardPrice
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.IncludedTag
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.AddRemoveSwitch
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.VasFpoComparisonTable
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.VasTollingComparisonTable
+import com.lansara.core.base.ui.vas.ui.vasCardComponents.VasTollComparisonPrompt
+import com.lansara.core.designsystem.components.base.HzCardHat
+import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.core.designsystem.components.base.HzPreviewNoSurface
+import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.HzTextColor
+import com.lansara.core.designsystem.components.base.HzTextStyle
+import com.lansara.core.designsystem.components.base.chips.HzInverseChip
+import com.lansara.core.designsystem.theme.HzTheme
+
+private const val DUMMY_TEXT = "I am text - you should see me in the chip. I should have an amount in the real world"
+private const val DUMMY_SECONDARY_TEXT = "I am secondary text - I am just plain text with no amount in the real world."
+private const val DUMMY_FOOTNOTE = "I am called footnote - sometimes I am footnote to the chip (no amounts), " +
+    "sometimes to the card (amount)"
+
+@Composable
+fun VasContentCard(
+    type: VasType,
+    data: VasCardData,
+    highlighted: Boolean,
+    vasWidget: VasWidget? = null,
+    onDetailsClick: (String, String) -> Unit,
+    onExampleClick: (String, String) -> Unit,
+    onUpdateItem: (VasType, String, Operation, Boolean) -> Unit,
+    hideCardHat: Boolean = false,
+) {
+    Box {
+        // Extras without a top banner get a hat above the card, unless the caller suppresses it
+        val showCardHat = data.vasType == VasType.Extras && !hideCardHat && data.topBannerTitle.isNullOrEmpty()
+        if (showCardHat) {
+            HzCardHat(data.isSelected, Modifier)
+        }
+        // Box stacks its children, so this 4dp top padding moves the card down far enough that the
+        // hat drawn before it is not fully covered.
+        Column(
+            modifier = if (showCardHat) Modifier.padding(top = 4.dp) else Modifier,
+        ) {
+            // Callbacks report the caller's type, while the hat and the pre-check indicator read
+            // data.vasType, so the two can differ.
+            DisplayVasBaseCard(data, highlighted, onUpdateItem, type, onDetailsClick, onExampleClick, vasWidget)
+        }
+    }
+}
+
+@Composable
+private fun DisplayVasBaseCard(
+    data: VasCardData,
+    highlighted: Boolean,
+    onUpdateItem: (VasType, String, Operation, Boolean) -> Unit,
+    type: VasType,
+    onDetailsClick: (String, String) -> Unit,
+    onExampleClick: (String, String) -> Unit,
+    vasWidget: VasWidget?,
+) {
+    // The footer is drawn in a fixed order: info chip, comparison table, footnote tagline, then
+    // either the price or the switch. The featured content is the first entry whose id matches
+    // this card. It is null when there is no widget or no match, and then both the chip and the
+    // tagline are skipped.
+    VasBaseCard(
+        selected = data.isSelected,
+        recommended = data.recommended,
+        premium = data.premium,
+        save = data.save,
+        showPreCheckIndicator = data.vasType == VasType.Coverage,
+        showLabel = data.hasLabel(),
+        title = data.title,
+        body = data.body,
+        discount = data.price.discount,
+        imageLayers = data.imageLayers,
+        highlightedGreen = highlighted,
+        vasWidget = vasWidget,
+        showTestimonial = if (data.autoIncluded) false else data.showTestimonial,
+        subtitle = data.subtitle,
+        bulletPointTitle = data.bulletPointTitle,
+        bulletPoints = data.bulletPoints,
+        topBannerTitle = data.topBannerTitle,
+        onSelectCard = { if (!data.isSelected) onUpdateItem(type, data.id, Operation.Add, false) },
+        onDetailsClick = { onDetailsClick(data.id, data.seamlessCode) },
+        footer = {
+            val featuredContent = vasWidget?.featuredExtrasContent?.firstOrNull { it.id == data.id }
+            ExtraInformation(featuredContent)
+            data.comparisonData?.let {
+                // The prompt text is passed as non-null via orEmpty, but whether it is shown still
+                // depends on the nullable source value.
+                DisplayVasCompareTable(
+                    data = it,
+                    onExampleClick = onExampleClick,
+                    cardData = data,
+                    withItemPrompt = it.withItemPrompt.orEmpty(),
+                )
+            }
+            ExtraInformationTagline(featuredContent)
+            if (data.showPriceInsteadOfToggle) {
+                // Tapping the card body only ever adds an item and does nothing when the card is
+                // already selected. Removal goes through this price area or the switch below.
+                // Every update from this card passes false as the last argument.
+                PriceArea(data, onUpdateItem, type)
+            } else {
+                // The switch's Boolean maps to Operation.Add when true and Operation.Remove when
+                // false.
+                AddRemoveSwitch(
+                    selected = data.checked,
+                    enabled = data.enabled,
+                    socialProofingData = data.socialProofing,
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    onSelectionChanged = {
+                        onUpdateItem(type, data.id, if (it) Operation.Add else Operation.Remove, false)
+                    },
+                )
+            }
+        },
+    )
+}
+
+@Composable
+internal fun DisplayVasCompareTable(
+    data: VasComparisonData,
+    onExampleClick: (String, String) -> Unit,
+    cardData: VasCardData,
+    withItemPrompt: String,
+) {
+    // Only these two ids render a table. Comparison data on any other card is ignored.
+    when (cardData.id) {
+        "P24" -> {
+            VasTollingComparisonTable(
+                tollingComparisonData = data,
+                onLinkTap = {
+                    onExampleClick(cardData.id, cardData.seamlessCode)
+                },
+            )
+
+            // This tests the nullable field rather than the parameter. A non-null but empty prompt
+            // is still rendered, and a null one is never rendered.
+            if (data.withItemPrompt != null) {
+                VasTollComparisonPrompt(withItemPrompt)
+            }
+        }
+        "FPO" -> VasFpoComparisonTable(comparisonData = data)
+    }
+}
+
+@Composable
+internal fun ExtraInformation(featuredExtraContent: FeaturedExtraContent?) {
+    // The null check smart-casts the nested access below, so the chip text is never null.
+    if (featuredExtraContent?.information?.preferredMessage != null) {
+        Spacer(Modifier.height(4.dp))
+        HzInverseChip(
+            text = featuredExtraContent.information.preferredMessage,
+            backgroundColor = HzTheme.INFO_BLUE,
+            modifier = Modifier,
+            leadingIcon = featuredExtraContent.iconOption,
+        )
+    }
+}
+
+@Composable
+internal fun ExtraInformationTagline(featuredExtraContent: FeaturedExtraContent?) {
+    // The footnote is shown only alongside the chip. A footnote without a preferred message is
+    // dropped.
+    if (featuredExtraContent?.information?.preferredMessage != null && featuredExtraContent.footnote != null) {
+        HzText(
+            text = featuredExtraContent.footnote,
+            style = HzTextStyle.OVERLINE,
+            color = HzTextColor.ON_SURFACE_VARIANT,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+@Composable
+internal fun PriceArea(
+    data: VasCardData,
+    onUpdateItem: (VasType, String, Operation, Boolean) -> Unit,
+    type: VasType,
+) {
+    // Auto-included items show a fixed tag with no selection callback, so they cannot be added or
+    // removed from here. Their testimonial is also suppressed in DisplayVasBaseCard.
+    if (data.autoIncluded) {
+        IncludedTag()
+    } else {
+        VasCardPrice(
+            itemData = data,
+            socialProofingData = data.socialProofing,
+            onSelectionChanged = {
+                onUpdateItem(type, data.id, it, false)
+            },
+        )
+    }
+}
+
+@Composable
+fun VasCardWidgetPreview() {
+    HzPreviewNoSurface {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Box(Modifier.background(Color.Cyan)) {
+                VasCardWidget(
+                    widget = FPO_WIDGETS[0].widget,
+                    onUpdateItem = { _, _, _, _ -> },
+                    onDetailsClick = { _, _ -> },
+                    onExampleClick = { _, _ -> },
+                )
+            }
+
+            VasCardWidget(
+                widget = PROTECTION_WIDGETS[0].widget,
+                onUpdateItem = { _, _, _, _ -> },
+                onDetailsClick = { _, _ -> },
+                onExampleClick = { _, _ -> },
+            )
+            VasCardWidget(
+                widget = EXTRAS_WIDGETS[0].widget,
+                onUpdateItem = { _, _, _, _ -> },
+                onDetailsClick = { _, _ -> },
+                onExampleClick = { _, _ -> },
+            )
+        }
+    }
+}
+
+@Composable
+fun VasCardPreview(card: VasCardData) {
+    HzPreviewNoSurface {
+        VasContentCard(
+            type = card.vasType,
+            data = card,
+            highlighted = true,
+            onUpdateItem = { _, _, _, _ -> },
+            onDetailsClick = { _, _ -> },
+            onExampleClick = { _, _ -> },
+        )
+    }
+}
+
+@Composable
+fun VasItemChargeTollingComparisonTableNoHeaderPreview() {
+    HzPreview {
+        VasTollingComparisonTable(
+            tollingComparisonData = ITEMISED_TABLE_CONTENT,
+            onLinkTap = {},
+            isUberAffiliate = false,
+            showHeader = false,
+        )
+    }
+}
+
+@Composable
+fun VasTollPassCardPreview() {
+    HzPreviewNoSurface {
+        VasContentCard(
+            type = VasType.Beacon,
+            data = VasCardDataGenerator.tollPassSelectedCardData,
+            highlighted = true,
+            onUpdateItem = { _, _, _, _ -> },
+            onDetailsClick = { _, _ -> },
+            onExampleClick = { _, _ -> },
+        )
+    }
+}
+
+@Composable
+fun VasTollPassCardNoChipsPreview() {
+    HzPreviewNoSurface {
+        VasContentCard(
+            type = VasType.Beacon,
+            data = VasCardDataGenerator.tollPassUnselectedCardData,
+            highlighted = true,
+            onUpdateItem = { _, _, _, _ -> },
+            onDetailsClick = { _, _ -> },
+            onExampleClick = { _, _ -> },
+        )
+    }
+}

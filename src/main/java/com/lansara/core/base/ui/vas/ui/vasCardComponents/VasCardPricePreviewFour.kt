@@ -1,0 +1,20 @@
+package com.lansara.core.base.ui.vas.ui.vasCardComponents
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.lansara.core.base.ui.vas.data.VasSelectionButtonsType
+
+@Preview
+@Composable
+private fun VasCardPricePreviewFour() {
+    // Combines CHUNKY_WITH_PRICE buttons with a quantity of one. The copy keeps every other dummy
+    // field.
+    VasCardPrice(
+        vasCardData = generateDummyVasCardData().copy(
+            selectionButtonsType = VasSelectionButtonsType.CHUNKY_WITH_PRICE,
+            quantity = 1
+        ),
+        socialMediaTag = "502k+ bought in 2024",
+        onOperationClick = {}
+    )
+}

@@ -1,0 +1,34 @@
+package com.lansara.core.base.ui.vas.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+
+/**
+ * Builds a new AncillariesParser on every get, reading the feature flag manager from its provider
+ * at that moment rather than at construction.
+ */
+public final class AncillariesParser_Factory implements d_2<AncillariesParser> {
+    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+
+    public AncillariesParser_Factory(i_2<FeatureFlagManager> featureFlagManagerProvider) {
+        this.featureFlagManagerProvider = featureFlagManagerProvider;
+    }
+
+    public static AncillariesParser_Factory create(i_2<FeatureFlagManager> featureFlagManagerProvider) {
+        return new AncillariesParser_Factory(featureFlagManagerProvider);
+    }
+
+    /**
+     * Lets callers build a parser directly, without going through a provider.
+     */
+    public static AncillariesParser newInstance(FeatureFlagManager featureFlagManager) {
+        return new AncillariesParser(featureFlagManager);
+    }
+
+    @Override
+    public AncillariesParser get() {
+        return newInstance(this.featureFlagManagerProvider.get());
+    }
+}

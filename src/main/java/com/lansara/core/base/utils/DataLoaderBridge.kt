@@ -1,0 +1,66 @@
+package com.lansara.core.base.utils
+
+import androidx.lifecycle.N_2
+import com.lansara.core.base.base.contracts.DataLoaderContract
+import com.lansara.core.base.ui.common.model.Event
+import com.lansara.core.base.ui.common.model.ServiceError
+
+/**
+ *  This class is designed to handle and relay information about the loading state of the UI
+ *  along with any error events that occur.
+ */
+class DataLoaderBridge : DataLoaderContract {
+    val isLoading = N_2<Boolean>()
+    val serviceError = N_2<Event<ServiceError>>()
+    val isLoadingSynchronized = N_2<Event<Boolean>>()
+
+    /**
+     * The title and description ids are ignored. Every showPageLevelLoadingView overload posts the
+     * same true value.
+     */
+    override fun showPageLevelLoadingView(progressTitleId: Int, progressDescriptionId: Int) {
+        isLoading.postValue(true)
+    }
+
+    /**
+     * The synchronized variants post wrapped values on their own holder, separate from isLoading.
+     */
+    override fun showPageLevelLoadingViewSynchronized(progressTitleId: Int) {
+        isLoadingSynchronized.postValue(Event(true))
+    }
+
+    /**
+     * The Throwable may be null. It is still wrapped and posted as an error event.
+     */
+    override fun handleServiceErrors(e: Throwable?) {
+        serviceError.postValue(Event(ServiceError(e)))
+    }
+
+    override fun handleServiceErrors(e: Throwable?, message: String?) {
+        serviceError.postValue(Event(ServiceError(e, message)))
+    }
+
+    override fun hidePageLevelLoadingView() {
+        isLoading.postValue(false)
+    }
+
+    override fun hidePageLevelLoadingViewSynchronized() {
+        isLoadingSynchronized.postValue(Event(false))
+    }
+
+    override fun showPageLevelLoadingView() {
+        isLoading.postValue(true)
+    }
+
+    override fun showPageLevelLoadingViewSynchronized() {
+        isLoadingSynchronized.postValue(Event(true))
+    }
+
+    override fun handleServiceErrors(e: Throwable?, showErrorAlert: Boolean) {
+        serviceError.postValue(Event(ServiceError(e, showErrorAlert = showErrorAlert)))
+    }
+
+    override fun showPageLevelLoadingView(progressTitleId: Int) {
+        isLoading.postValue(true)
+    }
+}

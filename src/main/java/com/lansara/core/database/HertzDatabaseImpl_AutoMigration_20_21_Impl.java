@@ -1,0 +1,23 @@
+package com.lansara.core.database;
+
+import migration.CallbackDispatcher;
+import migration.ArrivalFetchCallback;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+final class HertzDatabaseImpl_AutoMigration_20_21_Impl extends ArrivalFetchCallback {
+  private final CallbackDispatcher callback;
+
+  public HertzDatabaseImpl_AutoMigration_20_21_Impl() {
+    super(20, 21);
+    this.callback = new TwentyToTwentyOneDbMigrationSpec();
+  }
+
+  @Override
+  public void migrate(final SupportSQLiteDatabase db) {
+    // SQLite needs a default to add a NOT NULL column, and existing rows get 0.
+    db.execSQL("ALTER TABLE `Reservation` ADD COLUMN `pickUpStripeEnabled` INTEGER NOT NULL DEFAULT 0");
+    // Called after the ALTER, so the new column is already present.
+    this.callback.onPostMigrate(db);
+  }
+}

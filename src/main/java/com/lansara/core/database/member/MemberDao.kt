@@ -1,0 +1,34 @@
+package com.lansara.core.database.member
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+
+@Dao
+interface MemberDao : ClearableTable {
+    /**
+     * On a key conflict the stored row is replaced instead of the insert failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(customerEntity: MemberEntity)
+
+    /**
+     * There is no ORDER BY, so when several rows exist, which row comes back is not fixed.
+     */
+    @Query("SELECT * FROM memberTable LIMIT 1")
+    suspend fun getFirst(): MemberEntity?
+
+    @Query("SELECT * FROM memberTable WHERE memberId = :memberId")
+    suspend fun getMemberById(memberId: String): MemberEntity?
+
+    @Query("SELECT * FROM memberTable WHERE discountAppliedAt IS NULL LIMIT 1")
+    suspend fun getFirstNotAppliedDiscount(): MemberEntity?
+
+    @Query("UPDATE memberTable SET discountAppliedAt = :timeInMillis WHERE memberId = :memberId")
+    suspend fun setDiscountAppliedAt(memberId: String, timeInMillis: Long?)
+
+    @Query("DELETE FROM memberTable")
+    override suspend fun clear()
+}

@@ -1,0 +1,31 @@
+package com.lansara.core.database.passphrase;
+
+import Af.d_2;
+
+public final class SecureRandomizerImpl_Factory implements d_2<SecureRandomizerImpl> {
+
+    /**
+     * The holder class delays building the shared factory until create() first reads INSTANCE.
+     * Class initialization makes that thread-safe.
+     */
+    public static final class InstanceHolder {
+        static final SecureRandomizerImpl_Factory INSTANCE = new SecureRandomizerImpl_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static SecureRandomizerImpl_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SecureRandomizerImpl newInstance() {
+        return new SecureRandomizerImpl();
+    }
+
+    @Override
+    public SecureRandomizerImpl get() {
+        // Only the factory is shared. Every call still returns a new randomizer.
+        return newInstance();
+    }
+}

@@ -1,0 +1,26 @@
+package com.lansara.core.database.reservation.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+import com.lansara.core.database.reservation.entities.BillingInformationEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface BillingInformationDao : ClearableTable {
+    override suspend fun clear()
+
+    /**
+     * IGNORE strategy: inserting an existing key keeps the stored row, so a replacement needs
+     * clear() first.
+     */
+    @Insert(onConflict = 5)
+    suspend fun insert(billingInformationEntity: BillingInformationEntity)
+
+    /**
+     * Emits null while the table is empty and emits again after each change to it.
+     */
+    @Query(value = "SELECT * FROM billingInformation")
+    fun getBillingInformation(): Flow<BillingInformationEntity?>
+}

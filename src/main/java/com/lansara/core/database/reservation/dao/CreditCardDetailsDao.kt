@@ -1,0 +1,25 @@
+package com.lansara.core.database.reservation.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+import com.lansara.core.database.reservation.entities.CreditCardDetailsEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface CreditCardDetailsDao : ClearableTable {
+    override suspend fun clear()
+
+    /**
+     * IGNORE strategy: a card whose key is already stored is skipped, not overwritten.
+     */
+    @Insert(onConflict = 5)
+    suspend fun insert(creditCardDetails: CreditCardDetailsEntity)
+
+    /**
+     * Emits null while the table is empty and emits again after each change.
+     */
+    @Query(value = "SELECT * FROM creditCardDetails")
+    fun getCreditCardDetails(): Flow<CreditCardDetailsEntity?>
+}

@@ -1,0 +1,25 @@
+package com.lansara.core.database.reservation.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+import com.lansara.core.database.reservation.entities.PartnerPointsEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface PartnerPointsDao : ClearableTable {
+    override suspend fun clear()
+
+    /**
+     * IGNORE strategy: an entry whose key already exists is skipped.
+     */
+    @Insert(onConflict = 5)
+    suspend fun insert(partnerPointsEntity: PartnerPointsEntity?)
+
+    /**
+     * Emits an empty list when the table is empty.
+     */
+    @Query(value = "SELECT * FROM partnerPoints")
+    fun getPartnerPoints(): Flow<List<PartnerPointsEntity?>?>
+}

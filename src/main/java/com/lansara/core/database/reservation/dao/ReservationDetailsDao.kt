@@ -1,0 +1,25 @@
+package com.lansara.core.database.reservation.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+import com.lansara.core.database.reservation.entities.ReservationDetailsEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ReservationDetailsDao : ClearableTable {
+    override suspend fun clear()
+
+    /**
+     * IGNORE strategy: a details row whose key exists is skipped.
+     */
+    @Insert(onConflict = 5)
+    suspend fun insert(detailsEntity: ReservationDetailsEntity)
+
+    /**
+     * Emits null while empty and emits again after each change.
+     */
+    @Query(value = "SELECT * FROM details")
+    fun getDetails(): Flow<ReservationDetailsEntity?>
+}

@@ -1,0 +1,172 @@
+package com.lansara.core.database.reservation.dao;
+
+import Ef.C_2;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.lansara.core.database.reservation.entities.ReservationDetailsEntity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r3.U_2;
+
+/**
+ * Room data access for the ReservationDetails table. Each write runs in its own transaction, which
+ * is rolled back if the statement throws.
+ */
+public final class ReservationDetailsDao_Impl implements ReservationDetailsDao {
+    private final RoomDatabase __db;
+
+    private final EntityInsertionAdapter<ReservationDetailsEntity> __insertionAdapterOfReservationDetailsEntity;
+
+    private final SharedSQLiteStatement __preparedStmtOfClear;
+
+    public ReservationDetailsDao_Impl(RoomDatabase database) {
+        this.__db = database;
+        this.__insertionAdapterOfReservationDetailsEntity = new EntityInsertionAdapter<ReservationDetailsEntity>(database) {
+
+            @Override // androidx.room.EntityInsertionAdapter
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ReservationDetailsEntity reservationDetailsEntity) {
+                // Both ids are nullable Integers and need an explicit bindNull. The string getters
+                // below have no null branch, so they must return non-null values.
+                if (reservationDetailsEntity.getReservationDetailsId() == null) {
+                    supportSQLiteStatement.bindNull(1);
+                } else {
+                    supportSQLiteStatement.bindLong(1, (long) reservationDetailsEntity.getReservationDetailsId().intValue());
+                }
+                if (reservationDetailsEntity.getReservationId() == null) {
+                    supportSQLiteStatement.bindNull(2);
+                } else {
+                    supportSQLiteStatement.bindLong(2, (long) reservationDetailsEntity.getReservationId().intValue());
+                }
+                // Positions 1 to 9 must follow the column order in createQuery. Reordering either
+                // side shifts values into the wrong columns.
+                supportSQLiteStatement.bindString(3, reservationDetailsEntity.getQuotationId());
+                supportSQLiteStatement.bindString(4, reservationDetailsEntity.getFirstName());
+                supportSQLiteStatement.bindString(5, reservationDetailsEntity.getLastName());
+                supportSQLiteStatement.bindString(6, reservationDetailsEntity.getEmail());
+                supportSQLiteStatement.bindString(7, reservationDetailsEntity.getPhoneNumber());
+                supportSQLiteStatement.bindString(8, reservationDetailsEntity.getPhoneNumberCountry());
+                // Stored as 1 for true and 0 for false. getDetails reads any nonzero value back as
+                // true.
+                supportSQLiteStatement.bindLong(9, reservationDetailsEntity.getShouldReceivePromotions() ? 1 : 0);
+            }
+
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                // OR REPLACE deletes a row that clashes on a unique or primary key and writes the
+                // new one. Inserting an existing id therefore overwrites it instead of failing.
+                return "INSERT OR REPLACE INTO `ReservationDetails` (`reservationDetailsId`,`reservationId`,`quotationId`,`firstName`,`lastName`,`email`,`phoneNumber`,`phoneNumberCountry`,`shouldReceivePromotions`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
+
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                return "DELETE FROM ReservationDetails";
+            }
+        };
+    }
+
+    @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
+    public Object clear(If.e_2<? super C_2> continuation) {
+        return U_2.e(this.__db, new Callable<C_2>() {
+
+            @Override // java.util.concurrent.Callable
+            public C_2 call() {
+                // The statement is acquired outside the transaction and released in the outer
+                // finally. It is returned even when beginTransaction or the delete throws.
+                SupportSQLiteStatement statement = ReservationDetailsDao_Impl.this.__preparedStmtOfClear.acquire();
+                try {
+                    ReservationDetailsDao_Impl.this.__db.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        // Without this call, endTransaction rolls the delete back.
+                        ReservationDetailsDao_Impl.this.__db.setTransactionSuccessful();
+                        C_2 unit = C_2.a;
+                        return unit;
+                    } finally {
+                        ReservationDetailsDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    ReservationDetailsDao_Impl.this.__preparedStmtOfClear.release(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
+    public vh.f_2<ReservationDetailsEntity> getDetails() {
+        // Only the row with the highest reservationDetailsId is returned. An empty table gives
+        // null.
+        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM ReservationDetails ORDER BY reservationDetailsId DESC LIMIT 1");
+        // ReservationDetails is the only table the query reads, so it is the only name listed.
+        return U_2.c(this.__db, false, new String[]{"ReservationDetails"}, new Callable<ReservationDetailsEntity>() {
+
+            @Override // java.util.concurrent.Callable
+            public ReservationDetailsEntity call() {
+                boolean fallback = false;
+                Cursor cursor = a3.b_2.b(ReservationDetailsDao_Impl.this.__db, query, false);
+                try {
+                    int indexOfReservationDetailsId = a3.a_2.b(cursor, "reservationDetailsId");
+                    int indexOfReservationId = a3.a_2.b(cursor, "reservationId");
+                    int indexOfQuotationId = a3.a_2.b(cursor, "quotationId");
+                    int indexOfFirstName = a3.a_2.b(cursor, "firstName");
+                    int indexOfLastName = a3.a_2.b(cursor, "lastName");
+                    int indexOfEmail = a3.a_2.b(cursor, "email");
+                    int indexOfPhoneNumber = a3.a_2.b(cursor, "phoneNumber");
+                    int indexOfPhoneNumberCountry = a3.a_2.b(cursor, "phoneNumberCountry");
+                    int indexOfShouldReceivePromotions = a3.a_2.b(cursor, "shouldReceivePromotions");
+                    ReservationDetailsEntity reservationDetailsEntity = null;
+                    if (cursor.moveToFirst()) {
+                        // fallback is always false, so this is just whether the stored flag is
+                        // nonzero.
+                        ReservationDetailsEntity reservationDetailsEntity2 = new ReservationDetailsEntity(cursor.isNull(indexOfReservationDetailsId) ? null : Integer.valueOf(cursor.getInt(indexOfReservationDetailsId)), cursor.isNull(indexOfReservationId) ? null : Integer.valueOf(cursor.getInt(indexOfReservationId)), cursor.getString(indexOfQuotationId), cursor.getString(indexOfFirstName), cursor.getString(indexOfLastName), cursor.getString(indexOfEmail), cursor.getString(indexOfPhoneNumber), cursor.getString(indexOfPhoneNumberCountry), cursor.getInt(indexOfShouldReceivePromotions) != 0 ? true : fallback);
+                        reservationDetailsEntity = reservationDetailsEntity2;
+                    }
+                    return reservationDetailsEntity;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override // java.lang.Object
+            public void finalize() {
+                query.d();
+            }
+        });
+    }
+
+    @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
+    public Object insert(final ReservationDetailsEntity reservationDetailsEntity, If.e_2<? super C_2> continuation) {
+        return U_2.e(this.__db, new Callable<C_2>() {
+
+            @Override // java.util.concurrent.Callable
+            public C_2 call() {
+                ReservationDetailsDao_Impl.this.__db.beginTransaction();
+                try {
+                    ReservationDetailsDao_Impl.this.__insertionAdapterOfReservationDetailsEntity.insert(reservationDetailsEntity);
+                    ReservationDetailsDao_Impl.this.__db.setTransactionSuccessful();
+                    return C_2.a;
+                } finally {
+                    ReservationDetailsDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * No type converters are needed: every column is bound as a long, a string or null.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.EMPTY_LIST;
+    }
+}

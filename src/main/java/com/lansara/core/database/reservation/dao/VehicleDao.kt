@@ -1,0 +1,34 @@
+package com.lansara.core.database.reservation.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.lansara.core.database.common.ClearableTable
+import com.lansara.core.database.reservation.entities.VehicleEntity
+
+@Dao
+interface VehicleDao : ClearableTable {
+    override suspend fun clear()
+
+    @Insert(onConflict = 5)
+    suspend fun insert(vehicles: VehicleEntity?)
+
+    /**
+     * Blocking read that returns null when the reservation has no vehicle and the first row when
+     * it has several.
+     */
+    @Query(value = "SELECT * FROM vehicles WHERE reservationId = :reservationId")
+    fun getVehicle(reservationId: Int): VehicleEntity?
+
+    @Query(value = "DELETE FROM vehicleUpsells")
+    suspend fun clearUpsells()
+
+    /**
+     * Applies to every vehicle row of the reservation. Passing null stores no selection.
+     */
+    @Query(value = "UPDATE vehicles SET selectedPricingKey =:selectedPricingKey WHERE reservationId= :reservationId")
+    suspend fun updatePriceSelection(
+        reservationId: Int,
+        selectedPricingKey: String?
+    )
+}

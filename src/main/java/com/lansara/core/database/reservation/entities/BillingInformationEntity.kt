@@ -1,0 +1,18 @@
+package com.lansara.core.database.reservation.entities
+
+/**
+ * All address fields default to null; no complete address is enforced.
+ */
+data class BillingInformationEntity(
+
+    val billingInformationId: Int? = null,
+
+    val reservationId: Int? = null,
+
+    val addressLine1: String? = null,
+    val addressLine2: String? = null,
+    val city: String? = null,
+    val state: String? = null,
+    val postalCode: String? = null,
+    val country: String? = null
+)

@@ -1,0 +1,16 @@
+package com.lansara.core.database.reservation.entities
+
+/**
+ * Price and rate are nullable but default to empty, so absence may be null or empty.
+ */
+data class ItemEntity(
+    val id: String,
+    val reservationId: Int? = null,
+    val type: ItemEntityType,
+    val quantity: Int = 0,
+    val description: String = "",
+    val price: String? = "",
+    val rate: String? = "",
+    val category: ItemCategory,
+    val pending: Boolean = true,
+)

@@ -1,0 +1,7 @@
+package com.lansara.core.datastore;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public final class HiltWrapper_DataStoreModule {
+}

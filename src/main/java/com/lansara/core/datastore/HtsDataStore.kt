@@ -1,0 +1,7 @@
+package com.lansara.core.datastore
+
+/**
+ * BINARY retention keeps this qualifier in class files but hides it from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class HtsDataStore

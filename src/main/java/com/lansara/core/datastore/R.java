@@ -1,0 +1,6 @@
+package com.lansara.core.datastore;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.lansara.core.designsystem.components.base
+
+interface HzDropDownListItem {
+    /**
+     * Text that represents this item wherever an HzDropDownList shows it.
+     */
+    fun getDisplayString(): String
+}

@@ -1,0 +1,18 @@
+package com.lansara.core.designsystem.components.base
+
+import E0.M0_2
+import androidx.compose.ui.text.style.TextAlign
+import com.lansara.core.designsystem.theme.HzTheme
+
+/**
+ * Only text and style are required; the rest default to unspecified color, primary theme, no
+ * alignment and no shadow.
+ */
+data class HzTextPreviewState(
+    val text: String,
+    val style: HzTextStyle,
+    val color: HzTextColor = HzTextColor.UNSPECIFIED,
+    val theme: HzTheme = HzTheme.PRIMARY,
+    val alignment: TextAlign? = null,
+    val shadow: M0_2? = null
+)

@@ -1,0 +1,23 @@
+package com.lansara.core.designsystem.components.base.icon
+
+import E0.e0_2
+import Tf.o_2
+import app.debugmenu.compose.b1_2
+import k0.h_2
+
+/**
+ * Icons colors
+ */
+
+internal object HzIconColor8 : o_2<h_2, Int, e0_2> {
+    override operator fun invoke(
+        composer: h_2,
+        changed: Int,
+    ): e0_2 {
+        composer.M(-1407834580)
+        // Field s is read only here, so editing it affects no other icon color.
+        val color = composer.s(b1_2.a).s
+        composer.G()
+        return color
+    }
+}

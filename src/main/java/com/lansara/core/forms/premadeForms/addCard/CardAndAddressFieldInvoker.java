@@ -1,0 +1,13 @@
+package com.lansara.core.forms.premadeForms.addCard;
+
+/**
+ * Stateless. Both arguments are cast, so a wrong type throws ClassCastException.
+ */
+public final class CardAndAddressFieldInvoker implements Tf.o_2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return CardAndAddressFormUiKt.ignoreCardFieldFocus(
+            (C0.K_2) first,
+            (CardAndAddressFieldType) second);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lansara.core.forms.premadeForms.addCard;
+
+import Ef.C_2;
+
+import com.google.android.recaptcha.internal.Rb_2;
+import com.lansara.core.forms.FormFieldType;
+
+import qe.G_2;
+
+/**
+ * The constructor used sets the selector. Wrapping a function gives 0 and a message string gives
+ * 1, so the type of target always matches its branch.
+ */
+public final class CardPasswordFormBinder implements Tf.o_2 {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ CardPasswordFormBinder(Tf.o_2 other) {
+        this.selector = 0;
+        this.target = other;
+    }
+
+    public /* synthetic */ CardPasswordFormBinder(String mask, int start) {
+        this.selector = 1;
+        this.target = mask;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.selector) {
+            case 0:
+                return CardAndAddressFormUiKt.forwardBillingFocusCity(
+                    (Tf.o_2) this.target,
+                    (C0.K_2) first,
+                    (FormFieldType) second);
+            default:
+                String message = (String) this.target;
+                k0.h_2 composer = (k0.h_2) first;
+                ((Integer) second).getClass();
+                // The getClass call above throws if the second argument is null or not an Integer.
+                // G_2.a then receives the message, the composer and Rb_2.c(1).
+                G_2.a(message, composer, Rb_2.c(1));
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lansara.core.mvi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lansara.core.networking;
+
+public final class R {
+    private R() {
+    }
+}

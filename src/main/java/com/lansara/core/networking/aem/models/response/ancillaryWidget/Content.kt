@@ -1,0 +1,13 @@
+package com.lansara.core.networking.aem.models.response.ancillaryWidget
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys are upper-case codes; a code missing from the response stays null.
+ */
+data class Content(
+    @SerializedName("FPO") val fPO: FPO?,
+    @SerializedName("LDW") val lDW: LDW?,
+    @SerializedName("P24") val p24: P24?,
+    @SerializedName("PER") val pER: PER?
+)

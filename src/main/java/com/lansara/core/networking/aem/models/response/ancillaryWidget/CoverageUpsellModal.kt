@@ -1,0 +1,20 @@
+package com.lansara.core.networking.aem.models.response.ancillaryWidget
+
+import com.google.gson.annotations.SerializedName
+
+data class CoverageUpsellModal(
+    @SerializedName("addButtonText")
+    val addButtonText: String?,
+
+    @SerializedName("declineButtonText")
+    val declineButtonText: String?,
+
+    @SerializedName("declineDescription")
+    val declineDescription: String?,
+
+    @SerializedName("description")
+    val description: String?,
+
+    @SerializedName("title")
+    val title: String?
+)

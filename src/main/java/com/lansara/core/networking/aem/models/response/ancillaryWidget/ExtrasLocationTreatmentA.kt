@@ -1,0 +1,20 @@
+package com.lansara.core.networking.aem.models.response.ancillaryWidget
+
+import C9.c_2
+
+/**
+ * Same nullable fields as ExtrasLocationFPOData. Lacks the details, savingsContent and footerText
+ * of ExtrasLocationData.
+ */
+data class ExtrasLocationTreatmentA(
+    @c_2("badgeText")
+    val badgeText: String?,
+    @c_2("bannerText")
+    val bannerText: String?,
+    @c_2("descriptionList")
+    val descriptionList: List<String>?,
+    @c_2("shortDescription")
+    val shortDescription: String?,
+    @c_2("title")
+    val title: String?
+)

@@ -1,0 +1,13 @@
+package com.lansara.core.networking.aem.models.response.ancillaryWidget
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds the same two badge keys as PER; either may be null.
+ */
+data class P24(
+    @SerializedName("badgeLabel")
+    val badgeLabel: String?,
+    @SerializedName("badgeType")
+    val badgeType: String?
+)

@@ -1,0 +1,24 @@
+package com.lansara.core.networking.aem.models.response.ancillaryWidget
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Key p24 binds to P24XXX, not P24. Binding follows the SerializedName strings, so properties can
+ * be renamed freely.
+ */
+data class P24XX(
+    @SerializedName("defaults")
+    val defaults: CostAnalysisDefaultsX?,
+    @SerializedName("examplesByLocation")
+    val examplesByLocation: ExamplesByLocation?,
+    @SerializedName("header")
+    val header: String?,
+    @SerializedName("negativeDescription")
+    val negativeDescription: String?,
+    @SerializedName("p24")
+    val p24: P24XXX?,
+    @SerializedName("positiveDescription")
+    val positiveDescription: String?,
+    @SerializedName("subheader")
+    val subheader: String?
+)

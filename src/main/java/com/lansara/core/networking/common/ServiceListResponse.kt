@@ -1,0 +1,21 @@
+package com.lansara.core.networking.common
+
+import C9.c_2
+
+/**
+ * Response for common services
+ */
+abstract class ServiceListResponse<T> : ArrayList<T>(), ErrorableResponse {
+
+    /**
+     * Extending ArrayList lets a list body also carry these error fields.
+     */
+    @c_2("code")
+    override val code: String? = null
+
+    @c_2("errors")
+    override val errors: List<ValidationError>? = null
+
+    @c_2("message")
+    override val message: String? = null
+}

@@ -1,0 +1,11 @@
+package com.lansara.core.networking.flights.models
+
+import C9.SerializedName
+
+/**
+ * iata is required; name is nullable, so callers must handle null.
+ */
+data class Airline(
+    @SerializedName("iata") val iata: String,
+    @SerializedName("name") val name: String?
+)

@@ -1,0 +1,14 @@
+package com.lansara.core.networking.flights.models
+
+import C9.SerializedName
+
+/**
+ * The JSON values come from the annotations, so renaming constants alone keeps them.
+ */
+enum class ArrivalStatus {
+    @SerializedName("ON_TIME")
+    ON_TIME,
+
+    @SerializedName("DELAYED")
+    DELAYED
+}

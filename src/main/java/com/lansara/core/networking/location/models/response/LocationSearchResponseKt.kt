@@ -1,0 +1,20 @@
+package com.lansara.core.networking.location.models.response
+
+import com.lansara.core.networking.location.legacy.models.response.HertzLocation
+import com.lansara.core.networking.location.legacy.models.response.HertzLocationResponse
+
+fun LocationSearchResponse.toHertzLocationResponse(): HertzLocationResponse {
+    // Entries whose inner data is null are dropped. All results go to airPorts and the other
+    // categories stay empty.
+    val airPorts = this.data?.mapNotNull {
+        HertzLocation(it.data ?: return@mapNotNull null)
+    }
+
+    return HertzLocationResponse(
+        airPorts = airPorts ?: emptyList(),
+        busStationList = emptyList(),
+        hotels = emptyList(),
+        portsAndFerries = emptyList(),
+        railwayStationList = emptyList()
+    )
+}

@@ -1,0 +1,36 @@
+package com.lansara.core.networking.member;
+
+import Af.Factory;
+import Af.Preconditions;
+import Af.Provider;
+
+import pi.Retrofit;
+
+/**
+ * Gets the members API from the companion module. Each get() resolves Retrofit and calls it again.
+ */
+public final class MembersModule_Companion_ProvidesMembersApiFactory implements Factory<MemberProfileApi> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public MembersModule_Companion_ProvidesMembersApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static MembersModule_Companion_ProvidesMembersApiFactory create(Provider<Retrofit> retrofitProvider) {
+        return new MembersModule_Companion_ProvidesMembersApiFactory(retrofitProvider);
+    }
+
+    /**
+     * The result passes through Preconditions.b before return.
+     */
+    public static MemberProfileApi providesMembersApi(Retrofit retrofit) {
+        MemberProfileApi providesMembersApi = MembersModule.Companion.providesMembersApi(retrofit);
+        Preconditions.b(providesMembersApi);
+        return providesMembersApi;
+    }
+
+    @Override
+    public MemberProfileApi get() {
+        return providesMembersApi(this.retrofitProvider.get());
+    }
+}

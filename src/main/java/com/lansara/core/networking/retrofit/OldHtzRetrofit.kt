@@ -1,0 +1,7 @@
+package com.lansara.core.networking.retrofit
+
+/**
+ * Marks the Retrofit whose base URL is oldClusterUrl.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class OldHtzRetrofit

@@ -1,0 +1,23 @@
+package com.lansara.core.networking.service;
+
+import coroutines.Continuation;
+
+import retrofit.Response;
+
+import http.GET;
+import http.Header;
+import http.Path;
+import http.Query;
+
+import com.lansara.core.networking.model.rentalagreement.RentalAgreementAndDropOffResponseDto;
+
+import java.util.UUID;
+
+public interface GetRentalControllerApi {
+    /**
+     * Suspending call; the Response wrapper returns non-2xx statuses as a value rather than
+     * throwing.
+     */
+    @GET("loyalty-profiles/{member_id}/reservations/{confirmationNumber}/rental_agreement")
+    Object getRental(@Header("Client-Id") String str, @Header("Correlation-Id") UUID uuid, @Header("Authorization") String str2, @Path("member_id") String str3, @Path("confirmationNumber") String str4, @Query("brand") String str5, Continuation<? super Response<RentalAgreementAndDropOffResponseDto>> continuation);
+}

@@ -1,0 +1,54 @@
+package com.lansara.core.networking.service;
+
+import gson.SerializedName;
+
+import coroutines.Continuation;
+
+import enums.EnumEntries;
+
+import retrofit.Response;
+
+import http.GET;
+import http.Header;
+import http.QueryMap;
+
+import java.util.Map;
+import java.util.UUID;
+
+import k6.S7_2;
+
+import zb.D_2;
+
+public interface VehicleClassControllerApi {
+
+    /**
+     * Each constant's value equals its serialized name, so JSON and query strings carry the same
+     * text; keep them matching.
+     */
+    public enum EmbedSearchVehicleClasses {
+        @SerializedName("PRICING") PRICING("PRICING"),
+        @SerializedName("RATE_RANGE") RATE_RANGE("RATE_RANGE"),
+        @SerializedName("ANCILLARIES") ANCILLARIES("ANCILLARIES");
+        
+        private static final EnumEntries entries = S7_2.S(values());
+        private final String value;
+
+        EmbedSearchVehicleClasses(String str) {
+            this.value = str;
+        }
+
+        public static EnumEntries<EmbedSearchVehicleClasses> getEntries() {
+            return entries;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Retrofit throws if the query map holds a null key or value.
+     */
+    @GET("vehicle-classes")
+    Object searchVehicleClasses(@Header("Authorization") String str, @Header("Client-Id") String str2, @Header("Correlation-Id") UUID uuid, @QueryMap Map<String, String> map, Continuation<? super Response<D_2>> continuation);
+}

@@ -1,0 +1,10 @@
+package com.lansara.core.networking.vehicleClass.response.enums
+
+/**
+ * Constants are declared smallest first, so ordinal order follows size.
+ */
+enum class VehicleSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

@@ -1,0 +1,6 @@
+package com.lansara.core.shimmer;
+
+public final class R {
+    private R() {
+    }
+}

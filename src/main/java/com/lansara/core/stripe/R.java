@@ -1,0 +1,6 @@
+package com.lansara.core.stripe;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.lansara.core.stripe.api.backend.response
+
+import C9.SerializedName
+
+import com.lansara.core.networking.common.ServiceResponse
+
+/**
+ * Payload sits under "data"; "_links" may be absent, leaving null.
+ */
+data class PaymentIntentResponse(
+    @SerializedName("data")
+    val data: PaymentIntentDataDto,
+    @SerializedName("_links")
+    val links: Map<String, Link>? = null
+) : ServiceResponse()

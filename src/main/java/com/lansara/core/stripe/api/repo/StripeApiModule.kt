@@ -1,0 +1,26 @@
+package com.lansara.core.stripe.api.repo
+
+import com.lansara.core.networking.retrofit.HtzRetrofit
+import com.lansara.core.stripe.api.backend.StripeControllerApi
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import pi.D_2
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface StripeApiModule {
+
+    /**
+     * An interface module cannot hold provider bodies, so they live in this companion.
+     */
+    companion object {
+        /**
+         * Unscoped, so this runs again for every injection.
+         */
+        @Provides
+        fun providesStripeControllerApi(@HtzRetrofit retrofit: D_2): StripeControllerApi =
+            retrofit.a(StripeControllerApi::class.java)
+    }
+}

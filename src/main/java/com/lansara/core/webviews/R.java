@@ -1,0 +1,6 @@
+package com.lansara.core.webviews;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.lansara.core.webviews
+
+import android.webkit.PermissionRequest
+import com.lansara.core.webviews.data.requestCameraPermission
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.scopes.ActivityScoped
+import vh.T_2
+
+@Module
+@InstallIn(ActivityComponent::class)
+object WebModuleActivityScoped {
+    /**
+     * One binding per activity, exposing the shared requestCameraPermission value for
+     * PermissionRequest handling.
+     */
+    @Provides
+    @ActivityScoped
+    fun bindsRequestCameraPermission(): T_2<PermissionRequest> = requestCameraPermission
+}

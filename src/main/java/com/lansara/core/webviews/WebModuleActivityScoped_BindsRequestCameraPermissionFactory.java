@@ -1,0 +1,40 @@
+package com.lansara.core.webviews;
+
+import Af.Factory;
+import Af.Preconditions;
+
+import android.webkit.PermissionRequest;
+
+import vh.T_2;
+
+/**
+ * Takes no dependencies, so one shared instance, created lazily through InstanceHolder, serves
+ * every caller of create().
+ */
+public final class WebModuleActivityScoped_BindsRequestCameraPermissionFactory implements Factory<T_2<PermissionRequest>> {
+    @Override
+    public T_2<PermissionRequest> get() {
+        return bindsRequestCameraPermission();
+    }
+
+    public static WebModuleActivityScoped_BindsRequestCameraPermissionFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Asks WebModuleActivityScoped for the value on every call; this factory keeps no copy between
+     * calls.
+     */
+    public static T_2<PermissionRequest> bindsRequestCameraPermission() {
+        T_2<PermissionRequest> bindsRequestCameraPermission = WebModuleActivityScoped.INSTANCE.bindsRequestCameraPermission();
+        Preconditions.b(bindsRequestCameraPermission);
+        return bindsRequestCameraPermission;
+    }
+
+    public static final class InstanceHolder {
+        static final WebModuleActivityScoped_BindsRequestCameraPermissionFactory INSTANCE = new WebModuleActivityScoped_BindsRequestCameraPermissionFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.lansara.core.webviews.data;
+
+import Af.i_2;
+
+import Ef.C_2;
+
+import android.content.Context;
+
+import com.lansara.core.base.mfe.QueryParamUtility;
+import com.lansara.core.base.utils.ExternalActivityLauncher;
+import com.lansara.core.utils.logging.LoggingService;
+
+import d.q_2;
+
+import k0.p0_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This is not a provider itself. Callbacks and loading state differ per caller, so get() takes
+ * them as arguments and fills only the four services from providers.
+ */
+public final class WebClient_Factory {
+  private final i_2<LoggingService> loggingServiceProvider;
+
+  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+
+  private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+
+  private final i_2<Context> contextProvider;
+
+  public WebClient_Factory(i_2<LoggingService> loggingServiceProvider,
+      i_2<QueryParamUtility> queryParamUtilityProvider,
+      i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
+      i_2<Context> contextProvider) {
+    this.loggingServiceProvider = loggingServiceProvider;
+    this.queryParamUtilityProvider = queryParamUtilityProvider;
+    this.externalActivityLauncherProvider = externalActivityLauncherProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * The four provided services are inserted between onBackPressedCallback and onSetCanGoBack. This
+   * matches the parameter order of newInstance.
+   */
+  public WebClient get(Function1<? super String, C_2> onPageLoaded,
+      p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
+      q_2 onBackPressedCallback,
+      Function1<? super Boolean, C_2> onSetCanGoBack,
+      Function1<? super String, C_2> onTitleChanged, boolean isDebugMode) {
+    return newInstance(onPageLoaded, isLoading, hasError, onBackPressedCallback, loggingServiceProvider.get(), queryParamUtilityProvider.get(), externalActivityLauncherProvider.get(), contextProvider.get(), onSetCanGoBack, onTitleChanged, isDebugMode);
+  }
+
+  public static WebClient_Factory create(i_2<LoggingService> loggingServiceProvider,
+      i_2<QueryParamUtility> queryParamUtilityProvider,
+      i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
+      i_2<Context> contextProvider) {
+    return new WebClient_Factory(loggingServiceProvider, queryParamUtilityProvider, externalActivityLauncherProvider, contextProvider);
+  }
+
+  /**
+   * Parameters mirror WebClient's constructor. onPageLoaded and onTitleChanged share a type, as do
+   * isLoading and hasError. Swapping either pair still compiles but wires the wrong callback or
+   * state.
+   */
+  public static WebClient newInstance(Function1<? super String, C_2> onPageLoaded,
+      p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
+      q_2 onBackPressedCallback, LoggingService loggingService,
+      QueryParamUtility queryParamUtility, ExternalActivityLauncher externalActivityLauncher,
+      Context context, Function1<? super Boolean, C_2> onSetCanGoBack,
+      Function1<? super String, C_2> onTitleChanged, boolean isDebugMode) {
+    return new WebClient(onPageLoaded, isLoading, hasError, onBackPressedCallback, loggingService, queryParamUtility, externalActivityLauncher, context, onSetCanGoBack, onTitleChanged, isDebugMode);
+  }
+}

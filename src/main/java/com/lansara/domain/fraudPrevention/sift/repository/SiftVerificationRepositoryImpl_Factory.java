@@ -1,0 +1,46 @@
+package com.lansara.domain.fraudPrevention.sift.repository;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.domain.fraudPrevention.sift.network.processors.SiftResponseProcessor;
+import com.lansara.domain.fraudPrevention.sift.network.services.SiftVerificationService;
+
+/**
+ * Connects the repository to its service and its response processor. Both providers are read on
+ * every get() call, service first, so an exception from the service provider stops the call before
+ * the processor is requested.
+ */
+public final class SiftVerificationRepositoryImpl_Factory implements d_2<SiftVerificationRepositoryImpl> {
+    private final i_2<SiftVerificationService> siftVerificationServiceProvider;
+
+    private final i_2<SiftResponseProcessor> siftResponseProcessorProvider;
+
+    public SiftVerificationRepositoryImpl_Factory(
+            i_2<SiftVerificationService> siftVerificationServiceProvider,
+            i_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+        this.siftVerificationServiceProvider = siftVerificationServiceProvider;
+        this.siftResponseProcessorProvider = siftResponseProcessorProvider;
+    }
+
+    @Override
+    public SiftVerificationRepositoryImpl get() {
+        return newInstance(siftVerificationServiceProvider.get(), siftResponseProcessorProvider.get());
+    }
+
+    public static SiftVerificationRepositoryImpl_Factory create(
+            i_2<SiftVerificationService> siftVerificationServiceProvider,
+            i_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+        return new SiftVerificationRepositoryImpl_Factory(siftVerificationServiceProvider, siftResponseProcessorProvider);
+    }
+
+    /**
+     * The processor parameter is the SiftResponseProcessor interface, so any implementation passed
+     * in is accepted.
+     */
+    public static SiftVerificationRepositoryImpl newInstance(
+            SiftVerificationService siftVerificationService,
+            SiftResponseProcessor siftResponseProcessor) {
+        return new SiftVerificationRepositoryImpl(siftVerificationService, siftResponseProcessor);
+    }
+}

@@ -1,0 +1,26 @@
+package com.lansara.feature.account.db;
+
+import La.d_2;
+
+public final class SecureRandomizerImpl_Factory implements d_2 {
+  @Override
+  public SecureRandomizerImpl get() {
+    return newInstance();
+  }
+
+  public static SecureRandomizerImpl_Factory create() {
+    // Every create() returns the one shared factory, but get() still builds a new
+    // SecureRandomizerImpl each time.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SecureRandomizerImpl newInstance() {
+    return new SecureRandomizerImpl();
+  }
+
+  public static final class InstanceHolder {
+    private static final SecureRandomizerImpl_Factory INSTANCE = new SecureRandomizerImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,34 @@
+package com.lansara.feature.account.forgotpassword.enterEmail
+
+import com.lansara.resources.AppResources
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+class EnterEmailScreenPreviewParams : PreviewParameterProvider<EnterEmailUiState> {
+    /**
+     * The previews cover idle, loading, error panel, invalid email, filled input and the success
+     * overlay with text entered.
+     */
+    override val values: Sequence<EnterEmailUiState> = sequenceOf(
+        content(),
+        content(showProgressOverlay = true),
+        content(
+            errorPanelData = ErrorPanelData(
+                titleId = AppResources.string.oops_sorry_something_went_wrong,
+                messageId = AppResources.string.we_had_an_unexpected_issue
+            )
+        ),
+
+        content(
+            errorInputMessage = AppResources.string.please_enter_valid_email
+        ),
+
+        content(
+            emailInput = "email@email.com"
+        ),
+
+        content(
+            emailInput = "email@email.com",
+            emailSentSuccessfully = true
+        ),
+    )
+}

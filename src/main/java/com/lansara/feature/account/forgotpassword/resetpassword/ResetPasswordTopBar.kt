@@ -1,0 +1,15 @@
+package com.lansara.feature.account.forgotpassword.resetpassword
+
+import com.lansara.core.designsystem.components.base.SimpleTopBar
+import com.lansara.core.designsystem.components.base.icon.HzIconOption
+import com.lansara.resources.R
+
+internal object ResetPasswordTopBar : SimpleTopBar<ResetPasswordEvent> {
+    override val titleId: Int = R.string.resetPasswordText
+    override val navigationIcon: HzIconOption = HzIconOption.CLOSE
+    /**
+     * Typed as nullable by the interface, but here always NavBack, so the close icon always has an
+     * event.
+     */
+    override val navEvent: ResetPasswordEvent? = ResetPasswordEvent.NavBack
+}

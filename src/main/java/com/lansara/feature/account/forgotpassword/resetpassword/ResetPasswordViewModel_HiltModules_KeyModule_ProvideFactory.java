@@ -1,0 +1,30 @@
+package com.lansara.feature.account.forgotpassword.resetpassword;
+
+import Af.d_2;
+
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+
+    /**
+     * The holder is initialized on the first create() call, giving one lazily built shared
+     * instance with thread-safe initialization.
+     */
+    public static final class InstanceHolder {
+        static final ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ResetPasswordViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override
+    public Boolean get() {
+        return Boolean.valueOf(provide());
+    }
+}

@@ -1,0 +1,9 @@
+package com.lansara.feature.account.login.activites
+
+import com.lansara.core.base.application.state.StateModelProvider
+
+/**
+ * A distinct type, so injection can tell this provider apart from the application and session
+ * providers.
+ */
+interface DeviceStateProvider : StateModelProvider

@@ -1,0 +1,119 @@
+package com.lansara.feature.account.registeraccount.fragment.registration;
+
+import D1.l_2;
+
+import Ha.f_2;
+import Ha.h_2;
+
+import Ka.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseFragment;
+
+/**
+ * Public base for RegisterAccountUserDetailsFragment, with lazy context wrapping and one-time
+ * injection on attach.
+ */
+public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragment implements b_2 {
+
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private volatile f_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    public b_2 componentManager() {
+        return componentManagerInternal();
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless disableGetContextFix was set at the first wrapper
+        // creation.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((RegisterAccountUserDetailsFragment_GeneratedInjector) generatedComponent()).injectRegisterAccountUserDetailsFragment((RegisterAccountUserDetailsFragment) this);
+    }
+
+    private void initializeComponentContext() {
+        // The first caller fixes the wrapper and the flag, and they are never recomputed.
+        if (this.componentContext == null) {
+            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a context wrapping this fragment and the base inflater.
+        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The condition holds on first attach, or when f_2.b of the saved wrapper is the same
+        // activity. Reattaching elsewhere breaks the stated no-retain rule.
+        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // A repeated inject is a no-op because of the injected flag.
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public final f_2 componentManagerInternal() {
+        // Only the first thread to take the lock creates the manager; the volatile field publishes
+        // it to the rest.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,52 @@
+package com.lansara.feature.account.resetcrendentials.activity;
+
+import com.lansara.core.base.base.BaseActivity2_MembersInjector;
+import com.lansara.core.base.base.Navigator;
+import com.lansara.core.base.config.AppConfiguration;
+import com.lansara.core.base.ui.dialog.DialogsCreator;
+import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
+
+/**
+ * Fills the activity's injected fields, calling each provider's get() once per injectMembers call.
+ */
+public final class ResetCredentialsActivity_MembersInjector implements Ba.a_2<ResetCredentialsActivity> {
+    private final Ma.a_2<AppConfiguration> appConfigurationProvider;
+    private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+    private final Ma.a_2<Navigator> navigatorProvider;
+    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+
+    /**
+     * Arguments come in the order configuration, navigator, dialog creator, dialogs creator;
+     * create() uses the same order, so callers must not swap the two dialog providers.
+     */
+    public ResetCredentialsActivity_MembersInjector(Ma.a_2<AppConfiguration> provider, Ma.a_2<Navigator> provider2, Ma.a_2<ResetCredentialsDialogCreator> provider3, Ma.a_2<DialogsCreator> provider4) {
+        this.appConfigurationProvider = provider;
+        this.navigatorProvider = provider2;
+        this.resetCredentialsDialogCreatorProvider = provider3;
+        this.dialogsCreatorProvider = provider4;
+    }
+
+    public static Ba.a_2<ResetCredentialsActivity> create(Ma.a_2<AppConfiguration> provider, Ma.a_2<Navigator> provider2, Ma.a_2<ResetCredentialsDialogCreator> provider3, Ma.a_2<DialogsCreator> provider4) {
+        return new ResetCredentialsActivity_MembersInjector(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Static setters let a single field be assigned without building an injector.
+     */
+    public static void injectDialogsCreator(ResetCredentialsActivity resetCredentialsActivity, DialogsCreator dialogsCreator) {
+        resetCredentialsActivity.dialogsCreator = dialogsCreator;
+    }
+
+    public static void injectResetCredentialsDialogCreator(ResetCredentialsActivity resetCredentialsActivity, ResetCredentialsDialogCreator resetCredentialsDialogCreator) {
+        resetCredentialsActivity.resetCredentialsDialogCreator = resetCredentialsDialogCreator;
+    }
+
+    public void injectMembers(ResetCredentialsActivity resetCredentialsActivity) {
+        // Base-class fields are set first through BaseActivity2_MembersInjector, then this class's
+        // own fields.
+        BaseActivity2_MembersInjector.injectAppConfiguration(resetCredentialsActivity, this.appConfigurationProvider.get());
+        BaseActivity2_MembersInjector.injectNavigator(resetCredentialsActivity, this.navigatorProvider.get());
+        injectResetCredentialsDialogCreator(resetCredentialsActivity, this.resetCredentialsDialogCreatorProvider.get());
+        injectDialogsCreator(resetCredentialsActivity, this.dialogsCreatorProvider.get());
+    }
+}

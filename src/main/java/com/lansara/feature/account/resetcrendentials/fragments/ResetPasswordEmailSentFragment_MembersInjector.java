@@ -1,0 +1,34 @@
+package com.lansara.feature.account.resetcrendentials.fragments;
+
+import Ba.a_2;
+
+import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
+
+/**
+ * Fills the resetCredentialsDialogCreator field of ResetPasswordEmailSentFragment from a provider.
+ */
+public final class ResetPasswordEmailSentFragment_MembersInjector implements a_2<ResetPasswordEmailSentFragment> {
+    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+
+    public ResetPasswordEmailSentFragment_MembersInjector(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+        this.resetCredentialsDialogCreatorProvider = resetCredentialsDialogCreatorProvider;
+    }
+
+    public static a_2<ResetPasswordEmailSentFragment> create(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+        return new ResetPasswordEmailSentFragment_MembersInjector(resetCredentialsDialogCreatorProvider);
+    }
+
+    /**
+     * Assigns the field directly, so the field must stay visible to this package and must not be
+     * private.
+     */
+    public static void injectResetCredentialsDialogCreator(ResetPasswordEmailSentFragment resetPasswordEmailSentFragment, ResetCredentialsDialogCreator resetCredentialsDialogCreator) {
+        resetPasswordEmailSentFragment.resetCredentialsDialogCreator = resetCredentialsDialogCreator;
+    }
+
+    public void injectMembers(ResetPasswordEmailSentFragment resetPasswordEmailSentFragment) {
+        // The provider is queried again on every injectMembers call. Whether it returns a shared
+        // instance depends on the provider.
+        injectResetCredentialsDialogCreator(resetPasswordEmailSentFragment, this.resetCredentialsDialogCreatorProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansara.feature.account.resetcrendentials.fragments;
+
+import Ba.a_2;
+
+import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
+
+/**
+ * Fills the resetCredentialsDialogCreator field of ResetPasswordFragment from a provider.
+ */
+public final class ResetPasswordFragment_MembersInjector implements a_2<ResetPasswordFragment> {
+    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+
+    public ResetPasswordFragment_MembersInjector(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+        this.resetCredentialsDialogCreatorProvider = resetCredentialsDialogCreatorProvider;
+    }
+
+    public static a_2<ResetPasswordFragment> create(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+        return new ResetPasswordFragment_MembersInjector(resetCredentialsDialogCreatorProvider);
+    }
+
+    /**
+     * Assigns the field directly, so the field must stay visible to this package and must not be
+     * private.
+     */
+    public static void injectResetCredentialsDialogCreator(ResetPasswordFragment resetPasswordFragment, ResetCredentialsDialogCreator resetCredentialsDialogCreator) {
+        resetPasswordFragment.resetCredentialsDialogCreator = resetCredentialsDialogCreator;
+    }
+
+    public void injectMembers(ResetPasswordFragment resetPasswordFragment) {
+        // The provider is queried again on every call, so each injection takes whatever value it
+        // supplies at that moment.
+        injectResetCredentialsDialogCreator(resetPasswordFragment, this.resetCredentialsDialogCreatorProvider.get());
+    }
+}

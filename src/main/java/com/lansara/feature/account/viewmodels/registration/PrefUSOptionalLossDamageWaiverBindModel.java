@@ -1,0 +1,15 @@
+package com.lansara.feature.account.viewmodels.registration;
+
+import android.content.Context;
+
+import com.lansara.core.base.ui.account.contracts.PrefType;
+import com.lansara.core.base.ui.common.viewModel.BasePrefBindModel;
+
+/**
+ * Reports under US_OPTIONAL_LOSS_DAMAGE_WAIVER, starting from the given opted-in value.
+ */
+public final class PrefUSOptionalLossDamageWaiverBindModel extends BasePrefBindModel {
+    public PrefUSOptionalLossDamageWaiverBindModel(final Context context, final boolean optedForPref) {
+        super(context, PrefType.US_OPTIONAL_LOSS_DAMAGE_WAIVER, optedForPref);
+    }
+}

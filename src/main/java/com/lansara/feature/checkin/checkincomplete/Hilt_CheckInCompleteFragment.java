@@ -1,0 +1,117 @@
+package com.lansara.feature.checkin.checkincomplete;
+
+import D1.l_2;
+
+import Ha.f_2;
+import Ha.h_2;
+
+import Ka.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseFragment2;
+
+/**
+ * Base for CheckInCompleteFragment: injects once on attach and hands out a wrapped context and
+ * layout inflater.
+ */
+public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 implements b_2 {
+    private ContextWrapper componentContext;
+    private volatile f_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public b_2 componentManager() {
+        return fragmentComponentManager();
+    }
+
+    public final f_2 fragmentComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Both onAttach overloads run the same two steps. The injected flag keeps a second attach
+        // from injecting again.
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        // sameActivity is false only when a component context already exists and was built for a
+        // different activity. It is passed to l_2.r together with the message.
+        if (this.componentContext != null && f_2.b(this.componentContext) != activity) {
+            sameActivity = false;
+        }
+        l_2.r(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // Built only once, so later attaches reuse the first wrapper; this is why
+        // onAttach(Activity) compares activities.
+        if (this.componentContext == null) {
+            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context, this returns null unless disableGetContextFix is set. Otherwise it
+        // returns the wrapped context, creating it first if needed.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((CheckInCompleteFragment_GeneratedInjector) generatedComponent()).injectCheckInCompleteFragment((CheckInCompleteFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Each inflater is cloned around a new wrapper built from the inflater itself and this
+        // fragment.
+        return result.cloneInContext(new h_2.a_2(result, this));
+    }
+}

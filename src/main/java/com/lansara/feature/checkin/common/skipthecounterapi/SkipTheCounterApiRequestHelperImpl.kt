@@ -1,0 +1,219 @@
+package com.lansara.feature.checkin.common.skipthecounterapi
+
+import com.lansara.core.base.application.locale.LocaleProvider
+import com.lansara.core.base.managers.remoteconfig.RemoteConfig
+import com.lansara.core.base.managers.remoteconfig.RemoteConfigListKey
+import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest
+import com.lansara.core.base.models.userAccount.Address
+import com.lansara.core.base.models.userAccount.CdpNumber
+import com.lansara.core.base.models.userAccount.CommunicationPreferences
+import com.lansara.core.base.models.userAccount.CreditCard
+import com.lansara.core.base.models.userAccount.DriversLicence
+import com.lansara.core.base.models.userAccount.EmailAddress
+import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
+import com.lansara.core.base.ui.checkin.store.CheckInDataStore
+import com.lansara.core.base.utils.DateTimeUtil
+import com.lansara.core.base.utils.requireNotNull
+import com.lansara.htscore.models.DrivingLicense
+
+class SkipTheCounterApiRequestHelperImpl(
+    private val checkInDataStore: CheckInDataStore,
+    private val remoteConfig: RemoteConfig,
+    private val localeProvider: LocaleProvider,
+) : SkipTheCounterApiRequestHelper {
+    /**
+     * One instance is shared by every build call, so each call changes and returns the same
+     * object. The list fields set only when data exists keep whatever an earlier call left in
+     * them.
+     */
+    private val registerAccountServiceRequest = RegisterAccountServiceRequest()
+
+    override fun buildRegisterAccountRequest(
+        password: String?,
+        marketingElection: Boolean?,
+    ): RegisterAccountServiceRequest {
+        // Each setter writes its own fields, so their order does not change the result. Only
+        // acquisitionMethodCode is set after all of them.
+        setCommunicationPrefs(marketingElection)
+        setConsent()
+        setDriversLicenses()
+        setUserInfo(password)
+        setUserAddressFromBillingAddress()
+        setPaymentDetails()
+        setDiscount()
+
+        registerAccountServiceRequest.acquisitionMethodCode = "CIAEN"
+        return registerAccountServiceRequest
+    }
+
+    override fun buildLinkMemberToReservationRequest(memberId: String): LinkMemberToReservationRequest =
+        checkInDataStore.reader.run {
+            // Copied to a local so the blank and "0" checks below work on one stable value. A
+            // null, blank or "0" discount is sent as "XXX".
+            val discountCdp = discountCDP
+            LinkMemberToReservationRequest(
+                memberId = memberId,
+                amount = totalAmount,
+                reservationId = confirmationNumber,
+                language = localeProvider.languageCountryLowerCase(),
+                isCreditCardRequired = isCreditCardRequired,
+                discountCdNumber = if (discountCdp.isNullOrBlank() || discountCdp == "0") "XXX" else discountCdp,
+                rateCode = rateCode,
+            )
+        }
+
+    private fun setCommunicationPrefs(marketingElection: Boolean?) {
+        registerAccountServiceRequest.communicationPreferences = buildCommunicationPreferences(marketingElection)
+        // sync is turned on whenever communication preferences are set.
+        registerAccountServiceRequest.sync = true
+    }
+
+    private fun buildCommunicationPreferences(marketingElection: Boolean?) =
+        CommunicationPreferences().apply {
+            // A null election counts as opt-out, for both email and post marketing.
+            emailMarketingElection = marketingElection ?: false
+            eReturnRequired = true
+            phoneNumberCountryCode = "US"
+            dataSharingElection = false
+            emailNotificationRequired = true
+            postMailMarketingElection = marketingElection ?: false
+            phoneNumberMobile = checkInDataStore.reader.phone
+        }
+
+    private fun setConsent() {
+        registerAccountServiceRequest.eConsent = true
+        registerAccountServiceRequest.eConsentDate =
+            DateTimeUtil.getDisplayDateTime(
+                DateTimeUtil.getCurrentTimeInMilliseconds(),
+                "yyyy-MM-dd",
+            )
+    }
+
+    private fun setDriversLicenses() {
+        checkInDataStore.reader.run {
+            // A scanned licence wins over the reservation licence. If neither exists,
+            // driversLicences is left as it was.
+            if (scannedLicense != null) {
+                registerAccountServiceRequest.driversLicences =
+                    listOf(requireNotNull(scannedLicense).toDriversLicence())
+            } else {
+                // Local copy so the null check smart-casts.
+                val reservationLicense = reservationLicense
+                if (reservationLicense != null) {
+                    registerAccountServiceRequest.driversLicences =
+                        listOf(
+                            DriversLicence(
+                                licenseNumber = reservationLicense.driversLicenseNumber,
+                                licenseCountryCode = reservationLicense.driversLicenseCountry,
+                                licenseStateCode = reservationLicense.driversLicenseStateOfIssue,
+                                licenseExpirationDate = reservationLicense.driversLicenseExpirationDate,
+                                null,
+                            ),
+                        )
+                }
+            }
+        }
+    }
+
+    private fun setPaymentDetails() =
+        checkInDataStore.reader.run {
+            val preauthCreditCard = preauthCreditCard
+            // A pre-authorised card wins over the omnitoken. A null or empty omnitoken with no
+            // card leaves paymentTokens as it was.
+            if (preauthCreditCard != null) {
+                registerAccountServiceRequest.paymentTokens = listOf(preauthCreditCard)
+            } else if (!omnitoken.isNullOrEmpty()) {
+                registerAccountServiceRequest.paymentTokens =
+                    listOf(
+                        CreditCard(
+                            accountNumberAlias = omnitoken,
+                            lastFourDigit = creditCardLastFour,
+                            cardExpirationDate = creditCardExpiryDate,
+                            creditCardType = creditCardType,
+                            cardExpDateMask = "MM-yyyy",
+                        ),
+                    )
+            }
+        }
+
+    private fun setDiscount() {
+        val discountCDP = checkInDataStore.reader.discountCDP
+        // The CDP is attached only when it appears in the remote-config list. A null discount is
+        // skipped before the list is fetched.
+        if (discountCDP != null && remoteConfig.getList(RemoteConfigListKey.CPD_THAT_ADHERE).contains(discountCDP)) {
+            registerAccountServiceRequest.cdpNumbers =
+                listOf(
+                    CdpNumber().apply {
+                        cdpNumber = discountCDP
+                        cdpName = checkInDataStore.reader.CDPDisplayName
+                        cdpPreferred = true
+                    },
+                )
+        }
+    }
+
+    private fun setUserAddressFromBillingAddress() {
+        checkInDataStore.reader.let {
+            val billingAddress = it.billingAddress
+            if (billingAddress != null) {
+                registerAccountServiceRequest.addresses =
+                    listOf(
+                        Address().apply {
+                            preferredAddress = true
+                            // A missing address type falls back to "HOME".
+                            addressType = billingAddress.addressType ?: "HOME"
+                            address1 = billingAddress.address1
+                            address2 = billingAddress.address2
+                            city = billingAddress.city
+                            stateProvinceCode = billingAddress.state
+                            countryCode = billingAddress.country
+                            postalCode = billingAddress.zipCode
+                        },
+                    )
+            }
+        }
+    }
+
+    /**
+     * The fifth constructor argument is always null.
+     */
+    private fun DrivingLicense.toDriversLicence(): DriversLicence {
+        return DriversLicence(
+            licenseNumber = number,
+            licenseCountryCode = this.issuingCountry,
+            licenseStateCode = this.state,
+            licenseExpirationDate = this.expiryDate,
+            null,
+        )
+    }
+
+    private fun setUserInfo(password: String?) {
+        checkInDataStore.reader.run {
+            registerAccountServiceRequest.dialect = "EN"
+            registerAccountServiceRequest.userType = "IND"
+            registerAccountServiceRequest.firstName = firstName
+            registerAccountServiceRequest.middleName = ""
+            registerAccountServiceRequest.lastName = lastName
+            registerAccountServiceRequest.emailAddress = email
+            registerAccountServiceRequest.emailAddresses = createEmailListFromHomeEmail(email)
+            // A null password is sent as an empty string.
+            registerAccountServiceRequest.userPassword = password ?: ""
+            registerAccountServiceRequest.suffixName = ""
+            // Date of birth comes from the scanned licence first, then the reservation, else an
+            // empty string.
+            registerAccountServiceRequest.memberDob = scannedLicense?.dateOfBirth ?: reservationDateOfBirth ?: ""
+        }
+    }
+
+    /**
+     * Always a one-entry list, marked preferred with type HOME, even when the email is null.
+     */
+    private fun createEmailListFromHomeEmail(email: String?) =
+        listOf(
+            EmailAddress().apply {
+                preferedEmail = true
+                emailType = "HOME"
+                emailAddress = email
+            },
+        )
+}

@@ -1,0 +1,192 @@
+package com.lansara.feature.checkin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.lansara.feature.checkin.AppResourceIds;
+
+import g3.a_2;
+
+import j6.B_2;
+
+/**
+ * Typed handles for fragment_register_user, covering the password field and its layout, the check
+ * box and text, and the validation item list. All fields are final and non-null after bind.
+ */
+public final class FragmentRegisterUserBinding implements a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout buttonContainer;
+
+    @NonNull
+    public final AppCompatCheckBox checkBox;
+
+    @NonNull
+    public final TextView checkText;
+
+    @NonNull
+    public final Button confirmBtn;
+
+    @NonNull
+    public final TextView disclaimer;
+
+    @NonNull
+    public final TextView enrollDescription;
+
+    /**
+     * This field and passwordEt are looked up independently by their own ids. bind does not check
+     * that one is nested inside the other.
+     */
+    @NonNull
+    public final TextInputLayout hertzFieldPassword;
+
+    @NonNull
+    public final TextInputEditText passwordEt;
+
+    @NonNull
+    public final ScrollView scrollView7;
+
+    @NonNull
+    public final StepsBannerBinding stepsBanner;
+
+    @NonNull
+    public final TextView textViewEarnPoints;
+
+    @NonNull
+    public final TextView textViewSkipTheCounter;
+
+    @NonNull
+    public final TextView textViewVehicleUpgrades;
+
+    @NonNull
+    public final RecyclerView validationItems;
+
+    private FragmentRegisterUserBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout buttonContainer, @NonNull AppCompatCheckBox checkBox, @NonNull TextView checkText, @NonNull Button confirmBtn, @NonNull TextView disclaimer, @NonNull TextView enrollDescription, @NonNull TextInputLayout hertzFieldPassword, @NonNull TextInputEditText passwordEt, @NonNull ScrollView scrollView7, @NonNull StepsBannerBinding stepsBanner, @NonNull TextView textViewEarnPoints, @NonNull TextView textViewSkipTheCounter, @NonNull TextView textViewVehicleUpgrades, @NonNull RecyclerView validationItems) {
+        this.rootView = rootView;
+        this.buttonContainer = buttonContainer;
+        this.checkBox = checkBox;
+        this.checkText = checkText;
+        this.confirmBtn = confirmBtn;
+        this.disclaimer = disclaimer;
+        this.enrollDescription = enrollDescription;
+        this.hertzFieldPassword = hertzFieldPassword;
+        this.passwordEt = passwordEt;
+        this.scrollView7 = scrollView7;
+        this.stepsBanner = stepsBanner;
+        this.textViewEarnPoints = textViewEarnPoints;
+        this.textViewSkipTheCounter = textViewSkipTheCounter;
+        this.textViewVehicleUpgrades = textViewVehicleUpgrades;
+        this.validationItems = validationItems;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FragmentRegisterUserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentRegisterUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater is never told to attach. The view is added to parent only when
+        // attachToParent is true, and a null parent then throws NullPointerException.
+        View root = inflater.inflate(AppResourceIds.layout.fragment_register_user, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentRegisterUserBinding bind(@NonNull View rootView) {
+        int id = AppResourceIds.id.button_container;
+        ConstraintLayout buttonContainer = (ConstraintLayout) B_2.g(id, rootView);
+        if (buttonContainer != null) {
+            id = AppResourceIds.id.check_box;
+            AppCompatCheckBox checkBox = (AppCompatCheckBox) B_2.g(id, rootView);
+            if (checkBox != null) {
+                id = AppResourceIds.id.check_text;
+                TextView checkText = (TextView) B_2.g(id, rootView);
+                if (checkText != null) {
+                    id = AppResourceIds.id.confirm_btn;
+                    Button confirmBtn = (Button) B_2.g(id, rootView);
+                    if (confirmBtn != null) {
+                        id = AppResourceIds.id.disclaimer;
+                        TextView disclaimer = (TextView) B_2.g(id, rootView);
+                        if (disclaimer != null) {
+                            id = AppResourceIds.id.enroll_description;
+                            TextView enrollDescription = (TextView) B_2.g(id, rootView);
+                            if (enrollDescription != null) {
+                                id = AppResourceIds.id.hertzFieldPassword;
+                                TextInputLayout hertzFieldPassword = (TextInputLayout) B_2.g(id, rootView);
+                                if (hertzFieldPassword != null) {
+                                    id = AppResourceIds.id.password_et;
+                                    TextInputEditText passwordEt = (TextInputEditText) B_2.g(id, rootView);
+                                    if (passwordEt != null) {
+                                        id = AppResourceIds.id.scrollView7;
+                                        ScrollView scrollView7 = (ScrollView) B_2.g(id, rootView);
+                                        if (scrollView7 != null) {
+                                            id = AppResourceIds.id.steps_banner;
+                                            View stepsBanner = B_2.g(id, rootView);
+                                            if (stepsBanner != null) {
+                                                // The banner is bound partway through the sequence.
+                                                // It is therefore bound even when a later view, from
+                                                // textViewEarnPoints onward, turns out to be missing
+                                                // and bind then throws.
+                                                StepsBannerBinding stepsBannerBinding = StepsBannerBinding.bind(stepsBanner);
+                                                // Overwriting id after the banner keeps the error
+                                                // pointing at the later missing view rather than at
+                                                // steps_banner.
+                                                id = AppResourceIds.id.textViewEarnPoints;
+                                                TextView textViewEarnPoints = (TextView) B_2.g(id, rootView);
+                                                if (textViewEarnPoints != null) {
+                                                    id = AppResourceIds.id.textViewSkipTheCounter;
+                                                    TextView textViewSkipTheCounter = (TextView) B_2.g(id, rootView);
+                                                    if (textViewSkipTheCounter != null) {
+                                                        id = AppResourceIds.id.textViewVehicleUpgrades;
+                                                        TextView textViewVehicleUpgrades = (TextView) B_2.g(id, rootView);
+                                                        if (textViewVehicleUpgrades != null) {
+                                                            id = AppResourceIds.id.validation_items;
+                                                            RecyclerView validationItems = (RecyclerView) B_2.g(id, rootView);
+                                                            if (validationItems != null) {
+                                                                // Throws ClassCastException if the layout root is
+                                                                // not a ConstraintLayout.
+                                                                return new FragmentRegisterUserBinding((ConstraintLayout) rootView, buttonContainer, checkBox, checkText, confirmBtn, disclaimer, enrollDescription, hertzFieldPassword, passwordEt, scrollView7, stepsBannerBinding, textViewEarnPoints, textViewSkipTheCounter, textViewVehicleUpgrades, validationItems);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // For example, the message ends in "<package>:id/password_et" when that field is the first
+        // view not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.lansara.feature.checkin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansara.feature.checkin.AppResourceIds;
+
+import g3.a_2;
+
+import j6.B_2;
+
+/**
+ * Binding for fragment_step_confirmation. Apart from the root, it holds only the next_steps_list
+ * RecyclerView.
+ */
+public final class FragmentStepConfirmationBinding implements a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView nextStepsList;
+
+    private FragmentStepConfirmationBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView nextStepsList) {
+        this.rootView = rootView;
+        this.nextStepsList = nextStepsList;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FragmentStepConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentStepConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater never attaches. The view is added only when attachToParent is true, which
+        // then needs a non-null parent.
+        View root = inflater.inflate(AppResourceIds.layout.fragment_step_confirmation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentStepConfirmationBinding bind(@NonNull View rootView) {
+        int id = AppResourceIds.id.next_steps_list;
+        RecyclerView nextStepsList = (RecyclerView) B_2.g(id, rootView);
+        if (nextStepsList != null) {
+            return new FragmentStepConfirmationBinding((ConstraintLayout) rootView, nextStepsList);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

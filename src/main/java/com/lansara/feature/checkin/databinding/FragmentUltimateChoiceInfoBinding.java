@@ -1,0 +1,189 @@
+package com.lansara.feature.checkin.databinding;
+
+import android.widget.TextView;
+
+import com.lansara.feature.checkin.AppResourceIds;
+
+import g3.a_2;
+
+import j6.B_2;
+
+/**
+ * Holds typed references to the views that fragment_ultimate_choice_info must contain. Instances
+ * come only from bind, which checks each view for null first, so no field is ever null.
+ */
+public final class FragmentUltimateChoiceInfoBinding implements a_2 {
+
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    public final android.widget.ImageView ivHeaderImage;
+
+    public final android.widget.ScrollView mainScrollView;
+
+    public final TextView textviewHowItWorksDescription;
+
+    public final TextView textviewHowItWorksTitle;
+
+    public final TextView textviewNeedHelp;
+
+    public final TextView textviewStepsLabel;
+
+    public final TextView textviewUltimateChoiceDescription;
+
+    public final TextView textviewUltimateChoiceTitle;
+
+    public final TextView tvStepFour;
+
+    public final TextView tvStepOne;
+
+    public final TextView tvStepThree;
+
+    public final TextView tvStepTwo;
+
+    public static FragmentUltimateChoiceInfoBinding inflate(android.view.LayoutInflater inflater) {
+        // With no parent, the inflater does not turn the root's layout attributes into
+        // LayoutParams, so whoever adds this view later must supply them.
+        return inflate(inflater, (android.view.ViewGroup) null, false);
+    }
+
+    public static FragmentUltimateChoiceInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        // Always inflates detached, even when a parent is given, so that the root passed to bind
+        // is the layout's own root. The parent is only used to build LayoutParams; attaching
+        // happens afterwards.
+        android.view.View root = inflater.inflate(AppResourceIds.layout.fragment_ultimate_choice_info, parent, false);
+        // A true attachToParent with a null parent fails here with NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    private FragmentUltimateChoiceInfoBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
+                                              android.widget.ImageView ivHeaderImage,
+                                              android.widget.ScrollView mainScrollView,
+                                              TextView textviewHowItWorksDescription,
+                                              TextView textviewHowItWorksTitle,
+                                              TextView textviewNeedHelp,
+                                              TextView textviewStepsLabel,
+                                              TextView textviewUltimateChoiceDescription,
+                                              TextView textviewUltimateChoiceTitle,
+                                              TextView tvStepFour,
+                                              TextView tvStepOne,
+                                              TextView tvStepThree,
+                                              TextView tvStepTwo) {
+        this.rootView = rootView;
+        this.ivHeaderImage = ivHeaderImage;
+        this.mainScrollView = mainScrollView;
+        this.textviewHowItWorksDescription = textviewHowItWorksDescription;
+        this.textviewHowItWorksTitle = textviewHowItWorksTitle;
+        this.textviewNeedHelp = textviewNeedHelp;
+        this.textviewStepsLabel = textviewStepsLabel;
+        this.textviewUltimateChoiceDescription = textviewUltimateChoiceDescription;
+        this.textviewUltimateChoiceTitle = textviewUltimateChoiceTitle;
+        this.tvStepFour = tvStepFour;
+        this.tvStepOne = tvStepOne;
+        this.tvStepThree = tvStepThree;
+        this.tvStepTwo = tvStepTwo;
+    }
+
+    /**
+     * Looks up the ids in a fixed order and stops at the first null result. Only that id is
+     * reported, and later ids are never checked. rootView must be a ConstraintLayout, but the cast
+     * runs only after every lookup has succeeded.
+     */
+    public static FragmentUltimateChoiceInfoBinding bind(android.view.View rootView) {
+        // A missing view breaks out of the block with its id still held for the error message.
+        int id;
+        missingId: {
+            id = AppResourceIds.id.iv_header_image;
+            android.widget.ImageView ivHeaderImage = (android.widget.ImageView) B_2.g(id, rootView);
+            if (ivHeaderImage == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.main_scroll_view;
+            android.widget.ScrollView mainScrollView = (android.widget.ScrollView) B_2.g(id, rootView);
+            if (mainScrollView == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_how_it_works_description;
+            TextView textviewHowItWorksDescription = (TextView) B_2.g(id, rootView);
+            if (textviewHowItWorksDescription == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_how_it_works_title;
+            TextView textviewHowItWorksTitle = (TextView) B_2.g(id, rootView);
+            if (textviewHowItWorksTitle == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_need_help;
+            TextView textviewNeedHelp = (TextView) B_2.g(id, rootView);
+            if (textviewNeedHelp == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_steps_label;
+            TextView textviewStepsLabel = (TextView) B_2.g(id, rootView);
+            if (textviewStepsLabel == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_ultimate_choice_description;
+            TextView textviewUltimateChoiceDescription = (TextView) B_2.g(id, rootView);
+            if (textviewUltimateChoiceDescription == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.textview_ultimate_choice_title;
+            TextView textviewUltimateChoiceTitle = (TextView) B_2.g(id, rootView);
+            if (textviewUltimateChoiceTitle == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.tv_step_four;
+            TextView tvStepFour = (TextView) B_2.g(id, rootView);
+            if (tvStepFour == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.tv_step_one;
+            TextView tvStepOne = (TextView) B_2.g(id, rootView);
+            if (tvStepOne == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.tv_step_three;
+            TextView tvStepThree = (TextView) B_2.g(id, rootView);
+            if (tvStepThree == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.tv_step_two;
+            TextView tvStepTwo = (TextView) B_2.g(id, rootView);
+            if (tvStepTwo == null) {
+                break missingId;
+            }
+
+            // A root of any other type throws ClassCastException here, not the missing-view error
+            // below.
+            return new FragmentUltimateChoiceInfoBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView,
+                    ivHeaderImage, mainScrollView, textviewHowItWorksDescription, textviewHowItWorksTitle,
+                    textviewNeedHelp, textviewStepsLabel, textviewUltimateChoiceDescription, textviewUltimateChoiceTitle,
+                    tvStepFour, tvStepOne, tvStepThree, tvStepTwo);
+        }
+        // The id is turned into its full resource name, such as "package:id/entry", so the message
+        // names the view. An id unknown to these resources would throw Resources.NotFoundException
+        // instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Callers see NullPointerException for a layout that lacks a required view.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,119 @@
+package com.lansara.feature.checkin.databinding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.lansara.feature.checkin.AppResourceIds;
+
+import g3.a_2;
+
+import j6.B_2;
+
+/**
+ * Holds typed references to the views that item_credit_card must contain. Instances come only from
+ * bind, so no field is ever null.
+ */
+public final class ItemCreditCardBinding implements a_2 {
+
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    public final AppCompatTextView ccExpiry;
+
+    public final AppCompatImageView ccImage;
+
+    public final AppCompatTextView ccName;
+
+    public final AppCompatTextView ccNumber;
+
+    public final AppCompatRadioButton ccSelected;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootItem;
+
+    public static ItemCreditCardBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, (android.view.ViewGroup) null, false);
+    }
+
+    public static ItemCreditCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        // Inflates detached and attaches only on request, so that bind receives the layout's own
+        // root.
+        android.view.View root = inflater.inflate(AppResourceIds.layout.item_credit_card, parent, false);
+        // A true attachToParent with a null parent fails with NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    private ItemCreditCardBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
+                                  AppCompatTextView ccExpiry,
+                                  AppCompatImageView ccImage,
+                                  AppCompatTextView ccName,
+                                  AppCompatTextView ccNumber,
+                                  AppCompatRadioButton ccSelected,
+                                  androidx.constraintlayout.widget.ConstraintLayout rootItem) {
+        this.rootView = rootView;
+        this.ccExpiry = ccExpiry;
+        this.ccImage = ccImage;
+        this.ccName = ccName;
+        this.ccNumber = ccNumber;
+        this.ccSelected = ccSelected;
+        this.rootItem = rootItem;
+    }
+
+    /**
+     * Only the five child ids are looked up, and the first one that returns null is reported. The
+     * root itself is never looked up, so it cannot be reported as missing.
+     */
+    public static ItemCreditCardBinding bind(android.view.View rootView) {
+        // A missing view breaks out of the block with its id still held for the error message.
+        int id;
+        missingId: {
+            id = AppResourceIds.id.cc_expiry;
+            AppCompatTextView ccExpiry = (AppCompatTextView) B_2.g(id, rootView);
+            if (ccExpiry == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.cc_image;
+            AppCompatImageView ccImage = (AppCompatImageView) B_2.g(id, rootView);
+            if (ccImage == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.cc_name;
+            AppCompatTextView ccName = (AppCompatTextView) B_2.g(id, rootView);
+            if (ccName == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.cc_number;
+            AppCompatTextView ccNumber = (AppCompatTextView) B_2.g(id, rootView);
+            if (ccNumber == null) {
+                break missingId;
+            }
+
+            id = AppResourceIds.id.cc_selected;
+            AppCompatRadioButton ccSelected = (AppCompatRadioButton) B_2.g(id, rootView);
+            if (ccSelected == null) {
+                break missingId;
+            }
+
+            // rootItem is the root view itself, so rootItem and rootView always refer to the same
+            // object. A root that is not a ConstraintLayout throws ClassCastException here.
+            androidx.constraintlayout.widget.ConstraintLayout rootItem = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
+
+            return new ItemCreditCardBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, ccExpiry,
+                    ccImage, ccName, ccNumber, ccSelected, rootItem);
+        }
+        // The message gives the full resource name of the first missing id. An id these resources
+        // do not know would throw Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,18 @@
+package com.lansara.feature.checkin.registeruser;
+
+import I2.H_2;
+import I2.a_2;
+
+import com.lansara.feature.checkin.R;
+
+public class RegisterUserFragmentDirections {
+  private RegisterUserFragmentDirections() {
+  }
+
+  /**
+   * Built from the toCheckInComplete id alone; nothing else is passed.
+   */
+  public static H_2 toCheckInComplete() {
+    return new a_2(R.id.toCheckInComplete);
+  }
+}

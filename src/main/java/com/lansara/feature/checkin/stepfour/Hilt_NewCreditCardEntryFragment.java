@@ -1,0 +1,126 @@
+package com.lansara.feature.checkin.stepfour;
+
+import D1.l_2;
+
+import Ha.f_2;
+import Ha.h_2;
+
+import Ka.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseFragment2;
+
+/**
+ * Base class for NewCreditCardEntryFragment. It supplies the fragment's component and runs member
+ * injection when the fragment attaches.
+ */
+public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements b_2 {
+
+    private ContextWrapper componentContext;
+
+    private final Object componentManagerLock = new Object();
+
+    private volatile f_2 componentManager;
+
+    private boolean disableGetContextFix;
+
+    /**
+     * Both onAttach overloads call inject(), so this flag keeps injection to at most once per
+     * instance.
+     */
+    private boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so a nested or repeated call does nothing.
+            injected = true;
+            ((NewCreditCardEntryFragment_GeneratedInjector) generatedComponent())
+                    .injectNewCreditCardEntryFragment((NewCreditCardEntryFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The context wrapper is built before members are injected, and this order is the same in
+        // both overloads.
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The check passes only when no wrapper exists yet or the existing wrapper traces back to
+        // this same activity. Attaching again to a different activity fails it.
+        l_2.r(
+                wrapper == null || f_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                    + " should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper and the flag are set only on the first call. Later attaches reuse them.
+        if (componentContext == null) {
+            componentContext = new h_2.a_2(
+                    super.getContext(), this);
+            disableGetContextFix = Ea.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Without a host context, return null unless the get-context fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Ga.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // cloneInContext returns a new inflater, so the host's inflater is not changed.
+        return localInflater.cloneInContext(
+                new h_2.a_2(localInflater, this));
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    @Override
+    public final f_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

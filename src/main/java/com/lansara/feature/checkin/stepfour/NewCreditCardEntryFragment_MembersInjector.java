@@ -1,0 +1,57 @@
+package com.lansara.feature.checkin.stepfour;
+
+import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
+import com.lansara.core.base.ui.common.acihelper.ACIHelper;
+import com.lansara.core.base.ui.dialog.DialogsCreator;
+
+/**
+ * Sets the fragment's three injected fields from their providers.
+ */
+public final class NewCreditCardEntryFragment_MembersInjector implements Ba.a_2<NewCreditCardEntryFragment> {
+  private final Ma.a_2<ACIHelper> aciHelperProvider;
+
+  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+
+  private final Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+
+  public NewCreditCardEntryFragment_MembersInjector(Ma.a_2<ACIHelper> aciHelperProvider,
+      Ma.a_2<DialogsCreator> dialogsCreatorProvider,
+      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+    this.aciHelperProvider = aciHelperProvider;
+    this.dialogsCreatorProvider = dialogsCreatorProvider;
+    this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
+  }
+
+  public static Ba.a_2<NewCreditCardEntryFragment> create(
+      Ma.a_2<ACIHelper> aciHelperProvider, Ma.a_2<DialogsCreator> dialogsCreatorProvider,
+      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+    return new NewCreditCardEntryFragment_MembersInjector(aciHelperProvider, dialogsCreatorProvider, finishActivityUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(NewCreditCardEntryFragment instance) {
+    // Each call fetches a value from every provider. The order is ACI helper, then dialogs
+    // creator, then finish use case.
+    injectAciHelper(instance, aciHelperProvider.get());
+    injectDialogsCreator(instance, dialogsCreatorProvider.get());
+    injectFinishActivityUseCase(instance, finishActivityUseCaseProvider.get());
+  }
+
+  /**
+   * These fields are assigned directly, so they must stay visible within this package. The static
+   * form lets a single field be set on its own.
+   */
+  public static void injectAciHelper(NewCreditCardEntryFragment instance, ACIHelper aciHelper) {
+    instance.aciHelper = aciHelper;
+  }
+
+  public static void injectDialogsCreator(NewCreditCardEntryFragment instance,
+      DialogsCreator dialogsCreator) {
+    instance.dialogsCreator = dialogsCreator;
+  }
+
+  public static void injectFinishActivityUseCase(NewCreditCardEntryFragment instance,
+      FinishCheckInActivityUseCase finishActivityUseCase) {
+    instance.finishActivityUseCase = finishActivityUseCase;
+  }
+}

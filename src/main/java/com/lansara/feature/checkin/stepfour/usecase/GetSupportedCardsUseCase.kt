@@ -1,0 +1,46 @@
+package com.lansara.feature.checkin.stepfour.usecase
+
+import com.lansara.core.base.models.responses.CreditCardInformation
+import com.lansara.core.base.utils.CreditCardUtils
+import com.lansara.feature.checkin.data.ContentRepository
+import javax.inject.Inject
+
+class GetSupportedCardsUseCase @Inject constructor(
+    private val contentRepository: ContentRepository,
+    private val creditCardUtils: CreditCardUtils,
+) {
+    suspend fun execute(
+        firstRate: String,
+        secondRate: String,
+        firstBookingOrRentalOrReservation: Boolean,
+        thirdRate: String,
+        secondBookingOrRentalOrReservation: Boolean,
+    ): GetSupportedCardsState {
+        val result = contentRepository.getSupportedCreditCardList(
+            firstRate,
+            secondRate,
+            firstBookingOrRentalOrReservation,
+            thirdRate,
+            secondBookingOrRentalOrReservation,
+        )
+        // An error wins even when data is also present; no error with null data still gives
+        // Failed.
+        return when {
+            result.error != null -> GetSupportedCardsState.Failed
+            result.data != null -> {
+                // Keeps only cards whose cardCode creditCardUtils supports, in response order; an
+                // empty result is still Success.
+                val filteredList = mutableListOf<CreditCardInformation.CreditCardList>()
+                result.data?.forEach {
+                    if (creditCardUtils.isSupported(it.cardCode)) {
+                        filteredList.add(it)
+                    }
+                }
+                GetSupportedCardsState.Success(
+                    filteredList,
+                )
+            }
+            else -> GetSupportedCardsState.Failed
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.lansara.feature.checkin.store;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.config.AppConfiguration;
+import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
+import com.lansara.core.base.utils.VehicleUtils;
+
+/**
+ * Builds CheckInDataStoreImpl from three providers, read in the order remote config, vehicle
+ * utils, app configuration.
+ */
+public final class CheckInDataStoreImpl_Factory implements d_2 {
+  private final a_2<RemoteConfig> remoteConfigProvider;
+
+  private final a_2<VehicleUtils> vehicleUtilsProvider;
+
+  private final a_2<AppConfiguration> appConfigurationProvider;
+
+  public CheckInDataStoreImpl_Factory(a_2<RemoteConfig> remoteConfigProvider,
+      a_2<VehicleUtils> vehicleUtilsProvider,
+      a_2<AppConfiguration> appConfigurationProvider) {
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.vehicleUtilsProvider = vehicleUtilsProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+  }
+
+  @Override
+  public CheckInDataStoreImpl get() {
+    // Every call constructs a new CheckInDataStoreImpl; nothing here caches the result between
+    // calls.
+    return newInstance(remoteConfigProvider.get(), vehicleUtilsProvider.get(), appConfigurationProvider.get());
+  }
+
+  public static CheckInDataStoreImpl_Factory create(
+      a_2<RemoteConfig> remoteConfigProvider, a_2<VehicleUtils> vehicleUtilsProvider,
+      a_2<AppConfiguration> appConfigurationProvider) {
+    return new CheckInDataStoreImpl_Factory(remoteConfigProvider, vehicleUtilsProvider, appConfigurationProvider);
+  }
+
+  /**
+   * Static, so code that already holds the three dependencies can build the store without a
+   * factory instance.
+   */
+  public static CheckInDataStoreImpl newInstance(RemoteConfig remoteConfig,
+      VehicleUtils vehicleUtils, AppConfiguration appConfiguration) {
+    return new CheckInDataStoreImpl(remoteConfig, vehicleUtils, appConfiguration);
+  }
+}

@@ -1,0 +1,18 @@
+package com.lansara.feature.checkin.termsandconditions;
+
+import I2.H_2;
+import I2.a_2;
+
+import com.lansara.feature.checkin.R;
+
+public class CheckInTermsAndConditionsFragmentDirections {
+  private CheckInTermsAndConditionsFragmentDirections() {
+  }
+
+  /**
+   * Only the action id is passed; this navigation carries no arguments.
+   */
+  public static H_2 actionCheckInTermsAndConditionsFragmentToUserDetailsFragment() {
+    return new a_2(R.id.action_checkInTermsAndConditionsFragment_to_userDetailsFragment);
+  }
+}

@@ -1,0 +1,65 @@
+package com.lansara.feature.checkin.vas.usecase;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.dataaccess.network.reservation.ReservationsControllerRepository;
+import com.lansara.core.base.managers.AnalyticsService;
+import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
+import com.lansara.core.base.utils.logging.LoggingService;
+
+/**
+ * Has the same four dependency types as GetGuestReservationUseCase_Factory; only the use case it
+ * builds differs.
+ */
+public final class GetMemberReservationUseCase_Factory implements d_2 {
+  private final a_2<AnalyticsService> analyticsServiceProvider;
+
+  private final a_2<CheckInDataStore> checkInDataStoreProvider;
+
+  private final a_2<LoggingService> loggingServiceProvider;
+
+  private final a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider;
+
+  /**
+   * The order is repository, data store, logging, then analytics, which differs from the field
+   * order above and matches newInstance.
+   */
+  public GetMemberReservationUseCase_Factory(
+      a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
+      a_2<CheckInDataStore> checkInDataStoreProvider,
+      a_2<LoggingService> loggingServiceProvider,
+      a_2<AnalyticsService> analyticsServiceProvider) {
+    this.reservationsControllerRepositoryProvider = reservationsControllerRepositoryProvider;
+    this.checkInDataStoreProvider = checkInDataStoreProvider;
+    this.loggingServiceProvider = loggingServiceProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  @Override
+  public GetMemberReservationUseCase get() {
+    // Each call fetches all four dependencies and returns a new GetMemberReservationUseCase;
+    // nothing is cached.
+    return newInstance(reservationsControllerRepositoryProvider.get(), checkInDataStoreProvider.get(), loggingServiceProvider.get(), analyticsServiceProvider.get());
+  }
+
+  public static GetMemberReservationUseCase_Factory create(
+      a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
+      a_2<CheckInDataStore> checkInDataStoreProvider,
+      a_2<LoggingService> loggingServiceProvider,
+      a_2<AnalyticsService> analyticsServiceProvider) {
+    return new GetMemberReservationUseCase_Factory(reservationsControllerRepositoryProvider, checkInDataStoreProvider, loggingServiceProvider, analyticsServiceProvider);
+  }
+
+  /**
+   * Argument order must match the GetMemberReservationUseCase constructor; all four types differ,
+   * so a swap is a compile error.
+   */
+  public static GetMemberReservationUseCase newInstance(
+      ReservationsControllerRepository reservationsControllerRepository,
+      CheckInDataStore checkInDataStore, LoggingService loggingService,
+      AnalyticsService analyticsService) {
+    return new GetMemberReservationUseCase(reservationsControllerRepository, checkInDataStore, loggingService, analyticsService);
+  }
+}

@@ -1,0 +1,132 @@
+package com.lansara.feature.checkin.welcome;
+
+import D1.l_2;
+
+import Ea.a_2;
+
+import Ha.f_2;
+import Ha.h_2;
+
+import Ka.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseFragment2;
+
+/**
+ * Base for WelcomeFragment. The cast in inject() means only WelcomeFragment can extend it without
+ * a ClassCastException.
+ */
+public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 {
+    private ContextWrapper componentContext;
+
+    private volatile f_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    public Hilt_WelcomeFragment() {
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public b_2 componentManager() {
+        return getComponentManager();
+    }
+
+    /**
+     * createComponentManager runs at most once per fragment, and every caller then gets that same
+     * manager.
+     */
+    public final f_2 getComponentManager() {
+        // Double-checked locking so the component manager is created only once.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    /**
+     * The wrapper is built once and reused by later attaches. That is what lets onAttach(Activity)
+     * compare the new activity with the first one.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameContext = false;
+        // A null wrapper means this is the first attach. Otherwise the activity must be the one
+        // already wrapped, or the check below fails with the message shown.
+        if (contextWrapper == null || f_2.b(contextWrapper) == activity) {
+            sameContext = true;
+        }
+        l_2.r(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attachment there is no context to wrap unless the fix is disabled.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        // Once attached, callers get the wrapper rather than the raw context.
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated for this fragment get a context that wraps the parent inflater and the
+        // fragment.
+        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Both onAttach overloads call this. The flag makes any repeat call do nothing.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((WelcomeFragment_GeneratedInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) this);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.lansara.feature.checkin.welcome;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import android.content.res.Resources;
+
+import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
+
+/**
+ * Builds a new WelcomeUiDataUseCase on every get(). No instance is kept here.
+ */
+public final class WelcomeUiDataUseCase_Factory implements d_2 {
+    private final a_2<CheckInDataStore> checkInDataStoreProvider;
+    private final a_2<Resources> resourcesProvider;
+
+    @Override
+    public WelcomeUiDataUseCase get() {
+        // Both providers are read on each call. Arguments follow the constructor's order:
+        // resources, then the store.
+        return newInstance(this.resourcesProvider.get(), this.checkInDataStoreProvider.get());
+    }
+
+    public WelcomeUiDataUseCase_Factory(a_2<Resources> resourcesProvider, a_2<CheckInDataStore> checkInDataStoreProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.checkInDataStoreProvider = checkInDataStoreProvider;
+    }
+
+    public static WelcomeUiDataUseCase_Factory create(a_2<Resources> resourcesProvider, a_2<CheckInDataStore> checkInDataStoreProvider) {
+        return new WelcomeUiDataUseCase_Factory(resourcesProvider, checkInDataStoreProvider);
+    }
+
+    public static WelcomeUiDataUseCase newInstance(Resources resources, CheckInDataStore checkInDataStore) {
+        return new WelcomeUiDataUseCase(resources, checkInDataStore);
+    }
+}

@@ -1,0 +1,191 @@
+package com.lansara.feature.debug.debugmenu.domain
+
+import com.lansara.core.androidUtils.support.GetVersionInfoUseCase
+import com.lansara.core.androidUtils.support.VersionInformationModel
+import com.lansara.core.base.featureFlag.FeatureFlagManager
+import com.lansara.core.base.managers.analytics.AnalyticsService
+import com.lansara.core.base.utils.localpushnotifications.NotificationDebugRepo
+import com.lansara.core.base.utils.localpushnotifications.NotificationsKey
+import com.lansara.core.utils.config.AppConfiguration
+import com.lansara.feature.debug.debugmenu.DebugMenuUiState
+import com.lansara.resources.R.string
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import q3.E_2
+import q3.F_2
+import android.content.res.Resources
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Builds the debug menu state from fixed info rows, four notification override flows and summaries
+ * of scheduled work.
+ */
+class GetDebugInfoUseCaseImpl(
+    private val getVersionInfoUseCase: GetVersionInfoUseCase,
+    private val appConfiguration: AppConfiguration,
+    private val notificationDebugRepo: NotificationDebugRepo,
+    private val workManager: F_2,
+    private val featureFlagManager: FeatureFlagManager,
+    private val analyticsService: AnalyticsService,
+) : GetDebugStateUseCase {
+
+    // Describes constraints, timing and state of a scheduled work request
+    private fun E_2.enqueuedWorkInfo(): String {
+        val networkType: String = h.a.name
+        val requiresCharging: Boolean = h.e
+        val requiresBatteryNotLow: Boolean = h.c
+        val requiresStorageNotLow: Boolean = h.f
+        val requiresDeviceIdle: Boolean = h.d
+        val initialDelayMillis: Long = i
+        // Integer division truncates, so 150000 ms gives 2 mins and anything under 60000 ms gives
+        // 0.
+        val initialDelayMins: Long = initialDelayMillis / 1000 / 60
+        val next: String = next(mills = k).toString()
+        val runAttemptCount: Int = f
+        val tags: Set<String> = c
+        val stopReason: Int = l
+        val state: String = b.name
+        return buildString {
+            append("\nConstraints")
+            append("\n----------------")
+            append("\nNetwork Type: ").append(networkType)
+            append("\nRequires Charging: ").append(requiresCharging)
+            append("\nRequires Not-Low Battery: ").append(requiresBatteryNotLow)
+            append("\nRequires Not-Low Storage: ").append(requiresStorageNotLow)
+            append("\nRequires Device Idle: ").append(requiresDeviceIdle)
+            append("\n\nTiming")
+            append("\n----------")
+            append("\nInitial Delay: ").append(initialDelayMillis).append(" millis")
+            append("\nInitial Delay: ").append(initialDelayMins).append(" mins")
+            append("\nNext Schedule: ").append(next)
+            append("\nRun Attempt Count : ").append(runAttemptCount)
+            append("\n\nOther")
+            append("\n---------")
+            append("\nTags: ").append(tags)
+            append("\nStop Reason: ").append(stopReason)
+            append("\nState: ").append(state)
+            append("\n\n")
+        }
+    }
+
+    private fun generateDebugInfo(
+        resources: Resources,
+    ): List<VersionInformationModel> {
+        // getInstance can still return null after isReady; in that case the same not-ready row as
+        // the else branch is shown.
+        return if (MarketingCloudSdk.isReady()) {
+            MarketingCloudSdk.getInstance()?.let { cloudSdk ->
+                val registrationManager = cloudSdk.registrationManager
+                listOf(
+                    VersionInformationModel(
+                        key = resources.getString(string.device_id),
+                        value = registrationManager.deviceId,
+                    ),
+                    VersionInformationModel(
+                        key = resources.getString(string.contact_key),
+                        value = registrationManager.contactKey ?: "null",
+                    ),
+                    VersionInformationModel(
+                        key = resources.getString(string.sfmc_server_url),
+                        value = appConfiguration.sfmcServerUrl,
+                    ),
+                )
+            } ?: listOf(
+                VersionInformationModel(
+                    key = resources.getString(string.sfmc_not_ready),
+                    value = "",
+                ),
+            )
+        } else {
+            listOf(
+                VersionInformationModel(
+                    key = resources.getString(string.sfmc_not_ready),
+                    value = "",
+                ),
+            )
+        }
+    }
+
+    private fun getCartNotificationInfo(): String {
+        // Only ENQUEUED entries are described, and each one adds its own block ending in a blank
+        // line.
+        val list = workManager.c("ABANDONED_CART_NOTIFICATION").e.get()
+        val sb = StringBuilder()
+        list
+            .filter { workInfo -> workInfo.b == E_2.b_2.ENQUEUED }
+            .forEach { workInfo -> sb.append(workInfo.enqueuedWorkInfo()) }
+
+        val value1 = sb.toString()
+        // With nothing enqueued the builder stays empty, so a placeholder replaces the blank text.
+        return if (value1.isBlank()) {
+            "No enqueued notifications"
+        } else {
+            value1
+        }
+    }
+
+    private fun getNightlyNotificationNextRun(): String {
+        val workInfos = workManager.c("nightly_notification_work").e.get()
+        val activeWorkInfos = workInfos.filter { it.b == E_2.b_2.ENQUEUED }
+        return if (activeWorkInfos.isEmpty()) {
+            "Not scheduled"
+        } else {
+            // Each enqueued entry gives one two-line block, and blocks are joined by newlines.
+            activeWorkInfos.joinToString(separator = "\n") { workInfo ->
+                val time = next(workInfo.k)
+                "Next run: $time\nState: ${workInfo.b.name}"
+            }
+        }
+    }
+
+    // Converts epoch milliseconds to a date-time in the device's time zone
+    private fun next(mills: Long): LocalDateTime {
+        // The result has no zone or offset, so the shown time only makes sense in the device's
+        // current zone. For example, 0 ms in UTC prints 1970-01-01T00:00.
+        return Instant.ofEpochMilli(mills).atZone(ZoneId.systemDefault()).toLocalDateTime()
+    }
+
+    override fun execute(
+        resources: Resources,
+        marketingCloudSdkReady: Boolean,
+        marketingCloudSdkInstance: MarketingCloudSdk?,
+    ): Flow<DebugMenuUiState> {
+        // These rows are built once per execute call and are not rebuilt when the notification
+        // flows emit. The order is version info, then Marketing Cloud rows, then Amplitude ids.
+        val infoToDisplay: MutableList<VersionInformationModel> =
+            mutableListOf<VersionInformationModel>().apply {
+                addAll(getVersionInfoUseCase.execute(resources))
+                // Marketing Cloud rows need both the caller's ready flag and a non-null instance,
+                // and generateDebugInfo checks readiness again.
+                if (marketingCloudSdkReady && marketingCloudSdkInstance != null) {
+                    addAll(generateDebugInfo(resources))
+                }
+                analyticsService.amplitudeIds().forEach { (key, value) ->
+                    add(VersionInformationModel(key, value))
+                }
+            }
+
+        // combine emits only after all four flows have produced a value. Each emission recomputes
+        // the cart and nightly work summaries, so they are refreshed on every change.
+        return combine(
+            notificationDebugRepo.getValue(NotificationsKey.ABANDONED_CART),
+            notificationDebugRepo.getValue(NotificationsKey.BIRTHDAY_OVERRIDE_TODAY),
+            notificationDebugRepo.getValue(NotificationsKey.TIER_UPGRADE_OVERRIDE),
+            notificationDebugRepo.getValue(NotificationsKey.PLEASE_COME_BACK_OVERRIDE),
+        ) { abandonedCart, isBirthdayOverrideToday, tierUpgradeOverride, pleaseComeBackOverride ->
+            DebugMenuUiState.Content(
+                appVersions = infoToDisplay,
+                shouldSendAbandonedCartImmediately = abandonedCart,
+                isBirthdayOverrideToday = isBirthdayOverrideToday,
+                isTierUpgradeOverride = tierUpgradeOverride,
+                isPleaseComeBackOverride = pleaseComeBackOverride,
+                cartWorkInfo = getCartNotificationInfo(),
+                cartRemindTime = featureFlagManager.abandonCartRemindDbgWaitMin,
+                nightlyNotificationNextRun = getNightlyNotificationNextRun(),
+            )
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.lansara.feature.exitgate.dialog
+
+import android.app.Activity
+import android.app.AlertDialog
+import com.lansara.resources.R
+
+class ExitGateDialogs {
+
+    /**
+     * onDismiss is wired to both the button and the dismiss listener, so back presses and outside
+     * taps also reach it.
+     */
+    fun showVehicleIsRestrictedDialog(activity: Activity, onDismiss: () -> Unit = {}) {
+        AlertDialog.Builder(activity)
+            .setTitle(activity.getString(R.string.vehicle_exitgate_restricted_dialog_title))
+            .setMessage(activity.getString(R.string.vehicle_exitgate_restricted_dialog_message))
+            .setPositiveButton(activity.getString(R.string.gotItButton)) { di, _ ->
+                di.dismiss()
+                onDismiss()
+            }
+            .setOnDismissListener { onDismiss() }
+            .show()
+    }
+
+    /**
+     * Exit finishes the activity; onRetry is wired to both Try again and the dismiss listener.
+     */
+    fun showVehicleNotFoundDialog(activity: Activity, onRetry: () -> Unit = {}) {
+        AlertDialog.Builder(activity)
+            .setTitle(activity.getString(R.string.vehicleNotFoundDialogTitle))
+            .setMessage(activity.getString(R.string.vehicleNotFoundDialogMessage))
+            .setNegativeButton(R.string.exit) { _, _ ->
+                activity.finish()
+            }
+            .setPositiveButton(activity.getString(R.string.tryAgain)) { di, _ ->
+                di.dismiss()
+                onRetry.invoke()
+            }
+            .setOnDismissListener {
+                onRetry.invoke()
+            }
+            .show()
+    }
+
+    /**
+     * Same close handling as the restricted dialog: onDismiss is reached from the button and from
+     * any dismissal.
+     */
+    fun showVehicleNotMatchDialog(activity: Activity, onDismiss: () -> Unit = {}) {
+        AlertDialog.Builder(activity)
+            .setTitle(activity.getString(R.string.pickup_vehicle_not_matching_dialog_title))
+            .setMessage(activity.getString(R.string.pickup_vehicle_not_matching_dialog_message))
+            .setPositiveButton(activity.getString(R.string.gotItButton)) { di, _ ->
+                di.dismiss()
+                onDismiss.invoke()
+            }
+            .setOnDismissListener {
+                onDismiss.invoke()
+            }
+            .show()
+    }
+}

@@ -1,0 +1,56 @@
+package com.lansara.feature.exitgate.scanqr.usecase;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.managers.AnalyticsService;
+import com.lansara.feature.exitgate.repository.ExitGateRepository;
+
+/**
+ * Builds GetVehicleFromVinUseCase from four sources. None of them is read until get() runs.
+ */
+public final class GetVehicleFromVinUseCase_Factory implements d_2 {
+  private final a_2<ExitGateRepository> exitGateRepositoryProvider;
+
+  private final a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider;
+
+  private final a_2<AnalyticsService> analyticsServiceProvider;
+
+  private final a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider;
+
+  public GetVehicleFromVinUseCase_Factory(a_2<ExitGateRepository> exitGateRepositoryProvider,
+      a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
+      a_2<AnalyticsService> analyticsServiceProvider,
+      a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
+    this.exitGateRepositoryProvider = exitGateRepositoryProvider;
+    this.checkVehicleMatchUseCaseProvider = checkVehicleMatchUseCaseProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.restrictedVehicleCheckerProvider = restrictedVehicleCheckerProvider;
+  }
+
+  @Override
+  public GetVehicleFromVinUseCase get() {
+    // The order must be repository, match check, analytics, then restricted checker, matching
+    // newInstance and the constructor. A reorder means changing all three places.
+    return newInstance(exitGateRepositoryProvider.get(), checkVehicleMatchUseCaseProvider.get(), analyticsServiceProvider.get(), restrictedVehicleCheckerProvider.get());
+  }
+
+  public static GetVehicleFromVinUseCase_Factory create(
+      a_2<ExitGateRepository> exitGateRepositoryProvider,
+      a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
+      a_2<AnalyticsService> analyticsServiceProvider,
+      a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
+    return new GetVehicleFromVinUseCase_Factory(exitGateRepositoryProvider, checkVehicleMatchUseCaseProvider, analyticsServiceProvider, restrictedVehicleCheckerProvider);
+  }
+
+  /**
+   * Builds the use case directly from ready dependencies, without the stored sources. Every call
+   * returns a new object.
+   */
+  public static GetVehicleFromVinUseCase newInstance(ExitGateRepository exitGateRepository,
+      CheckVehicleMatchUseCase checkVehicleMatchUseCase, AnalyticsService analyticsService,
+      RestrictedVehicleCheckerUseCase restrictedVehicleChecker) {
+    return new GetVehicleFromVinUseCase(exitGateRepository, checkVehicleMatchUseCase, analyticsService, restrictedVehicleChecker);
+  }
+}

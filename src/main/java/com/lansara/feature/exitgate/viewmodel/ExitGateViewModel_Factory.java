@@ -1,0 +1,53 @@
+package com.lansara.feature.exitgate.viewmodel;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.managers.AnalyticsService;
+import com.lansara.feature.exitgate.activity.GetExitEventLogDataUseCase;
+import com.lansara.feature.exitgate.store.ExitGateDataStore;
+
+/**
+ * Builds ExitGateViewModel from the event-log use case, the data store and analytics. Every get()
+ * makes a new view model.
+ */
+public final class ExitGateViewModel_Factory implements d_2 {
+  private final a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider;
+
+  private final a_2<ExitGateDataStore> exitGateDataStoreProvider;
+
+  private final a_2<AnalyticsService> analyticsServiceProvider;
+
+  public ExitGateViewModel_Factory(
+      a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
+      a_2<ExitGateDataStore> exitGateDataStoreProvider,
+      a_2<AnalyticsService> analyticsServiceProvider) {
+    this.getExitEventLogDataUseCaseProvider = getExitEventLogDataUseCaseProvider;
+    this.exitGateDataStoreProvider = exitGateDataStoreProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  @Override
+  public ExitGateViewModel get() {
+    // CheckVehicleMatchUseCase also takes an ExitGateDataStore. If the store source hands out
+    // different instances, the two see different data.
+    return newInstance(getExitEventLogDataUseCaseProvider.get(), exitGateDataStoreProvider.get(), analyticsServiceProvider.get());
+  }
+
+  public static ExitGateViewModel_Factory create(
+      a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
+      a_2<ExitGateDataStore> exitGateDataStoreProvider,
+      a_2<AnalyticsService> analyticsServiceProvider) {
+    return new ExitGateViewModel_Factory(getExitEventLogDataUseCaseProvider, exitGateDataStoreProvider, analyticsServiceProvider);
+  }
+
+  /**
+   * Direct construction path. The arguments pass through in constructor order.
+   */
+  public static ExitGateViewModel newInstance(
+      GetExitEventLogDataUseCase getExitEventLogDataUseCase, ExitGateDataStore exitGateDataStore,
+      AnalyticsService analyticsService) {
+    return new ExitGateViewModel(getExitEventLogDataUseCase, exitGateDataStore, analyticsService);
+  }
+}

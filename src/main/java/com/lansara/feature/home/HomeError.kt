@@ -1,0 +1,8 @@
+package com.lansara.feature.home
+
+/**
+ * Rental loading is the only failure modeled here.
+ */
+internal enum class HomeError {
+    FAILED_TO_LOAD_RENTALS
+}

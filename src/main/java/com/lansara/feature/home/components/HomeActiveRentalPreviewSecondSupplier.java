@@ -1,0 +1,13 @@
+package com.lansara.feature.home.components;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Takes no input and returns noOpSecond from ComposableSingletons$HomeActiveRentalCardKt$1.
+ */
+public final class HomeActiveRentalPreviewSecondSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ComposableSingletons$HomeActiveRentalCardKt$1.noOpSecond();
+    }
+}

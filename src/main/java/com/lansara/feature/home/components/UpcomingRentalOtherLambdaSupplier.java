@@ -1,0 +1,13 @@
+package com.lansara.feature.home.components;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Takes no input and returns noOpFirst from lambda$292885726$1.
+ */
+public final class UpcomingRentalOtherLambdaSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ComposableSingletons$UpcomingRentalCardKt$lambda$292885726$1.noOpFirst();
+    }
+}

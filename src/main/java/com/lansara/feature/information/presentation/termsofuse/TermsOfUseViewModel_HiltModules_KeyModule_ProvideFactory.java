@@ -1,0 +1,32 @@
+package com.lansara.feature.information.presentation.termsofuse;
+
+import inject.Factory;
+
+/**
+ * Holds no state, so create() hands every caller one shared instance.
+ */
+public final class TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TermsOfUseViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class: INSTANCE is built on the first create() call, and class initialization makes
+   * that thread-safe.
+   */
+  public static final class InstanceHolder {
+    static final TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

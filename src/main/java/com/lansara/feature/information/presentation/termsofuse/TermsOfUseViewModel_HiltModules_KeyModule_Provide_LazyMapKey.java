@@ -1,0 +1,11 @@
+package com.lansara.feature.information.presentation.termsofuse;
+
+public final class TermsOfUseViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must match the view model's fully qualified class name. Update it when that class is moved or
+   * renamed.
+   */
+  public static String lazyClassKeyName = "com.lansara.feature.information.presentation.termsofuse.TermsOfUseViewModel";
+
+  static TermsOfUseViewModel keepFieldType;
+}

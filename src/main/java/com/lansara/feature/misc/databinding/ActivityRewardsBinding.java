@@ -1,0 +1,61 @@
+package com.lansara.feature.misc.databinding;
+
+import R6.P_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.lansara.feature.misc.ResourceIds;
+
+import n3.a_2;
+
+public final class ActivityRewardsBinding implements a_2 {
+    @NonNull
+    private final View rootView;
+    @NonNull
+    public final FrameLayout fragmentHolderFullScreen;
+
+    private ActivityRewardsBinding(@NonNull View rootView, @NonNull FrameLayout fragmentHolderFullScreen) {
+        this.rootView = rootView;
+        this.fragmentHolderFullScreen = fragmentHolderFullScreen;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The layout is inflated into parent and attached, so parent itself is the binding root and is
+     * what bind searches.
+     */
+    @NonNull
+    public static ActivityRewardsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) throw new NullPointerException("parent");
+        inflater.inflate(ResourceIds.layout.activity_rewards, parent);
+        return bind(parent);
+    }
+
+    @NonNull
+    public static ActivityRewardsBinding bind(@NonNull View rootView) {
+        int id;
+        // On a null lookup, the break leaves id holding the missing view's ID, and the exception
+        // below reports it by resource name.
+        missingId: {
+            id = ResourceIds.IdResources.fragmentHolderFullScreen;
+            FrameLayout fragmentHolderFullScreen = (FrameLayout) P_2.b(id, rootView);
+            if (fragmentHolderFullScreen == null) {
+                break missingId;
+            }
+
+            return new ActivityRewardsBinding(rootView, fragmentHolderFullScreen);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,47 @@
+package com.lansara.feature.misc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.lansara.feature.misc.ResourceIds;
+
+import n3.a_2;
+
+/**
+ * Binding for a layout with no bound child views; it only wraps the root.
+ */
+public final class ContentGoldPointRewardsBinding implements a_2 {
+    @NonNull
+    private final View rootView;
+
+    private ContentGoldPointRewardsBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Attaches the inflated views to parent and returns a binding rooted at parent.
+     */
+    @NonNull
+    public static ContentGoldPointRewardsBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
+        if (parent == null) throw new NullPointerException("parent");
+        inflater.inflate(ResourceIds.layout.content_gold_point_rewards, parent);
+        return bind(parent);
+    }
+
+    @NonNull
+    public static ContentGoldPointRewardsBinding bind(@NonNull View rootView) {
+        if (rootView == null) throw new NullPointerException("rootView");
+
+        return new ContentGoldPointRewardsBinding(rootView);
+    }
+}

@@ -1,0 +1,13 @@
+package com.lansara.feature.myrentals.guest;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Casts each argument to GuestRentalsEvent; any other type throws ClassCastException.
+ */
+public final class GuestRentalsContentEventHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return ComposableSingletons$GuestRentalsContentKt$lambda$206322507$1.invoke$lambda$0((GuestRentalsEvent) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lansara.feature.myrentals.history.presentation;
+
+import Tf.o_2;
+
+import com.lansara.feature.nhaccount.drawers.tierbenefits.presentation.ui.TierBenefitsContentKt;
+
+import k0.h_2;
+
+/* Two composable lambdas share this class; kind selects the one that runs. */
+public final class LoadingTierBenefitsHeaderWrapper implements o_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * As in the sibling wrappers, the first argument is changed and the second is kind.
+     */
+    public LoadingTierBenefitsHeaderWrapper(int i, int i2) {
+        this.kind = i2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.kind;
+        h_2 composer = (h_2) obj;
+        int intValue = (Integer) obj2;
+        // Only 0 selects the card shimmer; any other kind falls through to the tier name row.
+        switch (i2) {
+            case 0:
+                return RentalHistoryLoadingCardKt.invokeCardShimmer(this.changed, composer, intValue);
+            default:
+                return TierBenefitsContentKt.TierNameRowContent(this.changed, composer, intValue);
+        }
+    }
+}

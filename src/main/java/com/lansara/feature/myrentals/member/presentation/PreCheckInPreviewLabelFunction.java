@@ -1,0 +1,13 @@
+package com.lansara.feature.myrentals.member.presentation;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards a String to the preview label handler; other argument types throw ClassCastException.
+ */
+public final class PreCheckInPreviewLabelFunction implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return PreCheckInReservationCardKt$PreviewPreCheckInReservationCard$1.onPreviewLabel((String) value);
+    }
+}

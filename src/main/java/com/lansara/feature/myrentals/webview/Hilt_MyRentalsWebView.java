@@ -1,0 +1,80 @@
+package com.lansara.feature.myrentals.webview;
+
+import Oa.h_2;
+
+import Ra.b_2;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+/**
+ * Base for MyRentalsWebView. Every constructor calls inject(), so the subclass fields are filled
+ * before its own constructor body runs.
+ */
+abstract class Hilt_MyRentalsWebView extends WebView implements b_2 {
+    private h_2 componentManager;
+    private boolean injected;
+
+    public Hilt_MyRentalsWebView(Context context) {
+        super(context);
+        inject();
+    }
+
+    @Override // Ra.b_2
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public b_2 componentManager() {
+        return lazyComponentManager();
+    }
+
+    /**
+     * The manager is created on first use and then reused for this view's lifetime.
+     */
+    public final h_2 lazyComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = createComponentManager();
+        }
+        return this.componentManager;
+    }
+
+    public h_2 createComponentManager() {
+        return new h_2(this);
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so a second call does nothing, and a failed injection
+        // is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((MyRentalsWebView_GeneratedInjector) generatedComponent()).injectMyRentalsWebView((MyRentalsWebView) this);
+        }
+    }
+
+    public Hilt_MyRentalsWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inject();
+    }
+
+    public Hilt_MyRentalsWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        inject();
+    }
+
+    /**
+     * The constructor taking defStyleRes exists on WebView only from API 21.
+     */
+    @TargetApi(21)
+    public Hilt_MyRentalsWebView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        inject();
+    }
+
+    public Hilt_MyRentalsWebView(Context context, AttributeSet attrs, int defStyleAttr, boolean privateBrowsing) {
+        super(context, attrs, defStyleAttr, privateBrowsing);
+        inject();
+    }
+}

@@ -1,0 +1,74 @@
+package com.lansara.feature.myrentals.webview;
+
+import Ia.a_2;
+
+import android.webkit.WebChromeClient;
+
+import com.lansara.core.base.config.AppConfiguration;
+import com.lansara.core.base.utils.logging.LoggingService;
+import com.lansara.feature.myrentals.webview.data.DecoratingWebClient;
+import com.lansara.feature.myrentals.webview.data.WebClient;
+
+/**
+ * Fills the five dependency fields of a MyRentalsWebView from the providers it was built with.
+ */
+public final class MyRentalsWebView_MembersInjector implements a_2<MyRentalsWebView> {
+    private final Ta.a_2<AppConfiguration> appConfigurationProvider;
+    private final Ta.a_2<WebChromeClient> chromeClientProvider;
+    private final Ta.a_2<DecoratingWebClient> decoratingWebClientProvider;
+    private final Ta.a_2<LoggingService> loggingServiceProvider;
+    private final Ta.a_2<WebClient.Factory> webClientFactoryProvider;
+
+    /**
+     * Parameter order here and in create() is logging, chrome client, web client factory,
+     * decorating client, app configuration; callers must pass providers in this order.
+     */
+    public MyRentalsWebView_MembersInjector(Ta.a_2<LoggingService> loggingServiceProvider, Ta.a_2<WebChromeClient> chromeClientProvider, Ta.a_2<WebClient.Factory> webClientFactoryProvider, Ta.a_2<DecoratingWebClient> decoratingWebClientProvider, Ta.a_2<AppConfiguration> appConfigurationProvider) {
+        this.loggingServiceProvider = loggingServiceProvider;
+        this.chromeClientProvider = chromeClientProvider;
+        this.webClientFactoryProvider = webClientFactoryProvider;
+        this.decoratingWebClientProvider = decoratingWebClientProvider;
+        this.appConfigurationProvider = appConfigurationProvider;
+    }
+
+    public static a_2<MyRentalsWebView> create(Ta.a_2<LoggingService> loggingServiceProvider, Ta.a_2<WebChromeClient> chromeClientProvider, Ta.a_2<WebClient.Factory> webClientFactoryProvider, Ta.a_2<DecoratingWebClient> decoratingWebClientProvider, Ta.a_2<AppConfiguration> appConfigurationProvider) {
+        return new MyRentalsWebView_MembersInjector(loggingServiceProvider, chromeClientProvider, webClientFactoryProvider, decoratingWebClientProvider, appConfigurationProvider);
+    }
+
+    /**
+     * Calls get() on every provider each time, so each injected view receives whatever the
+     * providers hand out at that moment. Fields are set in the order logging, chrome, factory,
+     * decorating, configuration.
+     */
+    public void injectMembers(MyRentalsWebView myRentalsWebView) {
+        injectLoggingService(myRentalsWebView, this.loggingServiceProvider.get());
+        injectChromeClient(myRentalsWebView, this.chromeClientProvider.get());
+        injectWebClientFactory(myRentalsWebView, this.webClientFactoryProvider.get());
+        injectDecoratingWebClient(myRentalsWebView, this.decoratingWebClientProvider.get());
+        injectAppConfiguration(myRentalsWebView, this.appConfigurationProvider.get());
+    }
+
+    /**
+     * Writes the field directly, so MyRentalsWebView must keep these fields visible within this
+     * package, not private.
+     */
+    public static void injectAppConfiguration(MyRentalsWebView myRentalsWebView, AppConfiguration appConfiguration) {
+        myRentalsWebView.appConfiguration = appConfiguration;
+    }
+
+    public static void injectChromeClient(MyRentalsWebView myRentalsWebView, WebChromeClient webChromeClient) {
+        myRentalsWebView.chromeClient = webChromeClient;
+    }
+
+    public static void injectDecoratingWebClient(MyRentalsWebView myRentalsWebView, DecoratingWebClient decoratingWebClient) {
+        myRentalsWebView.decoratingWebClient = decoratingWebClient;
+    }
+
+    public static void injectLoggingService(MyRentalsWebView myRentalsWebView, LoggingService loggingService) {
+        myRentalsWebView.loggingService = loggingService;
+    }
+
+    public static void injectWebClientFactory(MyRentalsWebView myRentalsWebView, WebClient.Factory factory) {
+        myRentalsWebView.webClientFactory = factory;
+    }
+}

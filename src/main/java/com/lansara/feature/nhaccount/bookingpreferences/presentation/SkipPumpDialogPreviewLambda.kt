@@ -1,0 +1,11 @@
+package com.lansara.feature.nhaccount.bookingpreferences.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+internal val SkipPumpDialogPreviewLambda: @Composable () -> Unit = {
+    // Both dialog callbacks do nothing here
+    val slotA: () -> Unit = remember { {} }
+    val slotB: () -> Unit = remember { {} }
+    SkipPumpDialog(slotA, slotB)
+}

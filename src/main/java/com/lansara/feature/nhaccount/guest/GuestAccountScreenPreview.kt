@@ -1,0 +1,15 @@
+package com.lansara.feature.nhaccount.guest
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview
+@Composable
+private fun GuestAccountScreenPreview() {
+    // Shows the screen with the country selector hidden; events are discarded.
+    GuestAccountScreen(
+        isNotProd = false,
+        isCountrySelectorVisible = false,
+        onEvent = {}
+    )
+}

@@ -1,0 +1,33 @@
+package com.lansara.feature.nhaccount.profile.modifyaddress;
+
+import Af.d_2;
+
+/**
+ * Stateless, so the single InstanceHolder instance serves every create() call.
+ */
+public final class ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+
+    /**
+     * The holder class is initialised on first access, which gives lazy, thread-safe creation of
+     * INSTANCE.
+     */
+    public static final class InstanceHolder {
+        static final ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public Boolean get() {
+        return provide();
+    }
+
+    public static ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ModifyAddressViewModel_HiltModules.KeyModule.provide();
+    }
+}

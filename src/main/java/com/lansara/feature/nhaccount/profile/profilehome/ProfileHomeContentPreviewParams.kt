@@ -1,0 +1,39 @@
+package com.lansara.feature.nhaccount.profile.profilehome
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+/**
+ * A [PreviewParameterProvider] class that provides a sequence of [ProfileHomeUiState] objects
+ * for use in Android Studio previews.
+ */
+internal class ProfileHomeContentPreviewParams :
+    PreviewParameterProvider<ProfileHomeUiState> {
+    /**
+     * One preview per entry. Each variant copies defaultContents() and changes one field, or the
+     * license pair, so a rendering difference traces to that field; Error covers the non-content
+     * state.
+     */
+    override val values: Sequence<ProfileHomeUiState> = sequenceOf(
+        defaultContents(),
+        defaultContents().copy(
+            hertzPrefPlusCardNumber = "1234"
+        ),
+        defaultContents().copy(
+            loyaltyProfile = true
+        ),
+        defaultContents().copy(
+            business = true
+        ),
+        defaultContents().copy(
+            driversLicenseState = "AL",
+            driversLicenseNumber = "5678"
+        ),
+        defaultContents().copy(
+            isTestLicenseNumber = true
+        ),
+        defaultContents().copy(
+            hasPendingDocument = true
+        ),
+        ProfileHomeUiState.Error
+    )
+}

@@ -1,0 +1,38 @@
+package com.lansara.feature.nhaccount.rewards.rewardshome
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.feature.nhaccount.rewards.domain.models.RewardCategoryFlat
+import com.lansara.feature.nhaccount.rewards.domain.models.RewardDetails
+import com.lansara.feature.nhaccount.rewards.rewardshome.presentation.RewardCategoryLabel
+
+internal class RewardsHomeContentPreviewParams : PreviewParameterProvider<RewardsHomeUiState> {
+    /**
+     * Covers four previews: a STANDARD category with five rewards next to an ANY_DAY category with
+     * no rewards list given, the default content, the fetch-failure error, and loading. Points are
+     * given as text, so values such as "1900" are shown as written. The long titles exercise
+     * wrapping.
+     */
+    override val values: Sequence<RewardsHomeUiState> =
+        sequenceOf(
+            content(
+                listOf(
+                    RewardCategoryFlat(
+                        rewardCategoryLabel = RewardCategoryLabel.STANDARD,
+                        rewardsList = listOf(
+                            RewardDetails(points = "950", rewardTitle = "Free 1 day"),
+                            RewardDetails(points = "1900", rewardTitle = "Free 2 day"),
+                            RewardDetails(points = "1900", rewardTitle = "Free 3 day"),
+                            RewardDetails(points = "1900", rewardTitle = "Hertz Speciality Collection - Free Rental Day"),
+                            RewardDetails(points = "1900", rewardTitle = "Adrenaline Collection - Free Rental Day"),
+                        ),
+                    ),
+                    RewardCategoryFlat(rewardCategoryLabel = RewardCategoryLabel.ANY_DAY),
+                ),
+            ),
+            content(),
+            RewardsHomeUiState.Error(
+                RewardsHomeErrorType.DATA_FETCH_FAILED,
+            ),
+            RewardsHomeUiState.Loading,
+        )
+}

@@ -1,0 +1,30 @@
+package com.lansara.feature.nhaccount.rewards.rewardshome;
+
+import Af.d_2;
+
+/**
+ * Holds no state; create always returns the one InstanceHolder instance.
+ */
+public final class RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+
+    public static final class InstanceHolder {
+        static final RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public Boolean get() {
+        // Boxes the constant from KeyModule.provide on each call.
+        return Boolean.valueOf(provide());
+    }
+
+    public static RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return RewardsHomeViewModel_HiltModules.KeyModule.provide();
+    }
+}

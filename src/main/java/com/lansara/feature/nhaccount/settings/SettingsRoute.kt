@@ -1,0 +1,6 @@
+package com.lansara.feature.nhaccount.settings
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object SettingsRoute

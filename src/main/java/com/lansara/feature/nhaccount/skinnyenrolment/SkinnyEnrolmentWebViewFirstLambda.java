@@ -1,0 +1,13 @@
+package com.lansara.feature.nhaccount.skinnyenrolment;
+
+import functions.ZeroArgFunction;
+
+/**
+ * Parameterless callback that only delegates to emptyUnitAction. It captures no state.
+ */
+public final class SkinnyEnrolmentWebViewFirstLambda implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return SkinnyEnrolmentWebViewScreenKt$skinnyEnrolmentWebViewScreen$2.emptyUnitAction();
+    }
+}

@@ -1,0 +1,19 @@
+package com.lansara.feature.nhaccount.wallet.addcard.presentation.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the argument to onCityChanged. A non-String argument throws ClassCastException.
+ */
+public final class CityChangedCallback implements Function1 {
+    public final Function1 callback;
+
+    public CityChangedCallback(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return AddCardContentKt$AddCardContent$3$7.onCityChanged((String) obj, this.callback);
+    }
+}

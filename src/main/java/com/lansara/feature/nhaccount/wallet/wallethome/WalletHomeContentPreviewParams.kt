@@ -1,0 +1,59 @@
+package com.lansara.feature.nhaccount.wallet.wallethome
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.core.base.managers.account.model.AccPaymentMethodType
+import com.lansara.feature.nhaccount.wallet.wallethome.presentation.models.CardDisplayDetails
+import com.lansara.resources.R
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * Sample wallet-home states for Compose previews; each sequence value renders as one preview, in
+ * order.
+ */
+internal class WalletHomeContentPreviewParams : PreviewParameterProvider<WalletHomeUiState> {
+    /**
+     * Card ids are empty because these are sample cards. The entries cover the card list, the
+     * delete dialogue, a delete failure and a single card. The last two show the Error and Loading
+     * states, which carry no cards.
+     */
+    override val values = sequenceOf(
+        content(previewCards),
+        content(
+            previewCards,
+            deleteDialogueState =
+            DeleteDialogueState(
+                cardToDelete =
+                CardDisplayDetails(
+                    id = "",
+                    alternateText = "5678",
+                    imageId = R.drawable.mastercard_active,
+                    conditionText = "04/23",
+                    canBePreferred = false,
+                    isPreferred = true,
+                    cardType = AccPaymentMethodType.CREDIT_CARD,
+                    hasSecurityAlert = false,
+                ),
+            ),
+        ),
+        content(previewCards),
+        content(previewCards, isDeletionInProgress = false),
+        content(previewCards, errorState = WalletHomeErrorType.DELETE_FAILED),
+        content(previewCards),
+        content(
+            persistentListOf(
+                CardDisplayDetails(
+                    id = "",
+                    alternateText = "3564",
+                    imageId = R.drawable.visa_active,
+                    conditionText = "DATE",
+                    canBePreferred = true,
+                    isPreferred = false,
+                    cardType = AccPaymentMethodType.CREDIT_CARD,
+                    hasSecurityAlert = false,
+                ),
+            ),
+        ),
+        WalletHomeUiState.Error(WalletHomeErrorType.DATA_FETCH_FAILED),
+        WalletHomeUiState.Loading,
+    )
+}

@@ -1,0 +1,111 @@
+package com.lansara.feature.privacysettings.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseActivity;
+
+import components.ComponentManager;
+
+import contextaware.ContextAvailableListener;
+
+import managers.ActivityComponentHolder;
+import managers.SavedStateHandleHolder;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Base activity that injects once a context is available and creates its component holder lazily.
+ */
+public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implements ComponentManager {
+    private volatile ActivityComponentHolder componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    public Hilt_PrivacySettingsActivity() {
+        // Registered in the constructor so the listener is in place before any context becomes
+        // available.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_PrivacySettingsActivity.this.inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolder() {
+        // The holder is set only when the application is a ComponentManager. Otherwise it stays
+        // null and onDestroy skips clearing it.
+        if (getApplication() instanceof ComponentManager) {
+            SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = holder;
+            // Creation extras are copied only when the holder asks for them.
+            if (holder.needsExtras()) {
+                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            // Drops the extras reference once the activity is destroyed.
+            holder.extras = null;
+        }
+    }
+
+    public final ActivityComponentHolder activityComponentManager() {
+        // Double-checked locking on a volatile field, so concurrent first calls still create only
+        // one holder.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
+
+    public ComponentManager componentManager() {
+        return activityComponentManager();
+    }
+
+    public void inject() {
+        // Guard limits injection to a single run, even if the context listener fires again.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((PrivacySettingsActivity_GeneratedInjector) generatedComponent()).injectPrivacySettingsActivity((PrivacySettingsActivity) this);
+    }
+}

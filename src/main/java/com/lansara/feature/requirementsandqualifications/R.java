@@ -1,0 +1,6 @@
+package com.lansara.feature.requirementsandqualifications;
+
+public final class R {
+   private R() {
+   }
+}

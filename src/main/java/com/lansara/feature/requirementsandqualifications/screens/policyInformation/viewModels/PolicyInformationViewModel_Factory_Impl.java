@@ -1,0 +1,38 @@
+package com.lansara.feature.requirementsandqualifications.screens.policyInformation.viewModels;
+
+import providers.ShopPayInitializer;
+import providers.Provider;
+
+import lazy.Lazy;
+
+/**
+ * Lets callers pass a confirmation number when creating the view model. Each create() call builds
+ * a new one through the delegate.
+ */
+public final class PolicyInformationViewModel_Factory_Impl implements PolicyInformationViewModel.Factory {
+  private final PolicyInformationViewModel_Factory delegateFactory;
+
+  public PolicyInformationViewModel_Factory_Impl(
+      PolicyInformationViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public PolicyInformationViewModel create(String confirmationNumber) {
+    return delegateFactory.get(confirmationNumber);
+  }
+
+  /**
+   * Both static helpers wrap the same kind of new instance and differ only in their declared
+   * return type.
+   */
+  public static Provider<PolicyInformationViewModel.Factory> createFactoryProvider(
+      PolicyInformationViewModel_Factory delegateFactory) {
+    return ShopPayInitializer.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static Lazy<PolicyInformationViewModel.Factory> create(
+      PolicyInformationViewModel_Factory delegateFactory) {
+    return ShopPayInitializer.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
+  }
+}

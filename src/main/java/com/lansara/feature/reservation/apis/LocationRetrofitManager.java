@@ -1,0 +1,97 @@
+package com.lansara.feature.reservation.apis;
+
+import Q1.b_2;
+
+import android.net.Uri;
+
+import com.lansara.core.base.apis.base.BaseRetroFitManager;
+import com.lansara.core.networking.common.base.HertzResponse;
+import com.lansara.core.networking.location.legacy.HertzLocationApiService;
+import com.lansara.core.networking.location.legacy.models.response.HertzLocationDirectoryResponse;
+import com.lansara.core.networking.location.legacy.models.response.HertzLocationResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ti.c_2;
+import ti.g_2;
+
+/**
+ * Static entry points for the location service; the private constructor keeps the class from being
+ * instantiated.
+ */
+public final class LocationRetrofitManager {
+
+    private LocationRetrofitManager() {
+    }
+
+    /**
+     * Passes searchQuery to listLocations as given, without the dash normalization applied to
+     * directory segments.
+     */
+    public static void callLocationServiceForSearchText(String searchQuery, g_2<HertzResponse<HertzLocationResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).listLocations(searchQuery)).a(responseCallback);
+    }
+
+    public static void callLocationServiceWithLatLon(String lat, String lon, g_2<HertzResponse<HertzLocationResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).spatialSearch(lat, lon)).a(responseCallback);
+    }
+
+    /**
+     * Each list entry becomes one directory level, in list order, so the first entry must be the
+     * top level.
+     */
+    public static void getLocationDirectoryResponse(ArrayList<String> list, g_2<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(getLocationDirectoryResponseCall(list)).a(responseCallback);
+    }
+
+    /**
+     * Picks the endpoint by segment count: one to four segments use the matching level call, and
+     * an empty list or more than four segments falls back to the filtered country list.
+     */
+    private static c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> arrayList) {
+        String encode;
+        ArrayList arrayList2 = new ArrayList();
+        HertzLocationApiService hertzLocationApiService = BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class);
+        Iterator<String> it = arrayList.iterator();
+        while (it.hasNext()) {
+            // Collapse non-word characters into single dashes and drop a trailing dash
+            String replaceAll = it.next().replaceAll("\\W", "-").replaceAll("-{2,}", "-");
+            if (replaceAll.endsWith("-")) {
+                replaceAll = b_2.a(1, 0, replaceAll);
+            }
+            // After normalization only ASCII letters, digits, underscores and dashes remain.
+            arrayList2.add(Uri.encode(replaceAll));
+        }
+        if (!arrayList2.isEmpty()) {
+            int size = arrayList2.size();
+            if (size == 1) {
+                encode = (String) arrayList2.get(0);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel1(encode);
+            } else if (size == 2) {
+                encode = (String) arrayList2.get(0);
+                String str = (String) arrayList2.get(1);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel2(encode, str);
+            } else if (size == 3) {
+                encode = (String) arrayList2.get(0);
+                String str2 = (String) arrayList2.get(1);
+                String str3 = (String) arrayList2.get(2);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel3(encode, str2, str3);
+            } else if (size == 4) {
+                encode = (String) arrayList2.get(0);
+                String str4 = (String) arrayList2.get(1);
+                String str5 = (String) arrayList2.get(2);
+                String str6 = (String) arrayList2.get(3);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel4(encode, str4, str5, str6);
+            }
+        }
+        return hertzLocationApiService.getLocationDirectoryResponseFilteredCountries();
+    }
+
+    /**
+     * countryName is sent as given; it is neither normalized nor encoded here.
+     */
+    public static void getLocationDirectoryResponseForFilter(String countryName, g_2<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).getLocationDirectoryResponse(countryName)).a(responseCallback);
+    }
+}

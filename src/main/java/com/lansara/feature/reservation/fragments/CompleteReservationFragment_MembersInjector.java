@@ -1,0 +1,157 @@
+package com.lansara.feature.reservation.fragments;
+
+import Af.i_2;
+
+import com.google.gson.Gson;
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+import com.lansara.core.base.managers.analytics.AnalyticsService;
+import com.lansara.core.base.managers.inappreview.InAppReviewManager;
+import com.lansara.core.base.repository.account.AccountRepository;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateTimeProvider;
+import com.lansara.feature.reservation.ReservationNavigator;
+import com.lansara.feature.reservation.utils.EvUtils;
+
+import of.b_2;
+
+/**
+ * Hilt injector that fills ten public fields of CompleteReservationFragment from their providers.
+ */
+public final class CompleteReservationFragment_MembersInjector implements b_2<CompleteReservationFragment> {
+  private final i_2<AccountRepository> accountRepositoryProvider;
+
+  /**
+   * Supplies the lower-case evutils field. The separate evUtilsProvider below supplies evUtils.
+   */
+  private final i_2<EvUtils> evutilsProvider;
+
+  /**
+   * Supplies DateTimeProvider instances, despite lacking the Provider suffix that the other fields
+   * use.
+   */
+  private final i_2<DateTimeProvider> dateTimeProvider;
+
+  private final i_2<DateAndTimeDisplayFormatter> formatterProvider;
+
+  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+
+  private final i_2<AnalyticsService> analyticsServiceProvider;
+
+  private final i_2<EvUtils> evUtilsProvider;
+
+  private final i_2<ReservationNavigator> reservationNavigatorProvider;
+
+  private final i_2<InAppReviewManager> inAppReviewManagerProvider;
+
+  private final i_2<Gson> gsonProvider;
+
+  /**
+   * Parameters must arrive in this order. The two EvUtils providers share a type and are told
+   * apart only by position.
+   */
+  public CompleteReservationFragment_MembersInjector(
+      i_2<AccountRepository> accountRepositoryProvider, i_2<EvUtils> evutilsProvider,
+      i_2<DateTimeProvider> dateTimeProvider,
+      i_2<DateAndTimeDisplayFormatter> formatterProvider,
+      i_2<FeatureFlagManager> featureFlagManagerProvider,
+      i_2<AnalyticsService> analyticsServiceProvider, i_2<EvUtils> evUtilsProvider,
+      i_2<ReservationNavigator> reservationNavigatorProvider,
+      i_2<InAppReviewManager> inAppReviewManagerProvider, i_2<Gson> gsonProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.evutilsProvider = evutilsProvider;
+    this.dateTimeProvider = dateTimeProvider;
+    this.formatterProvider = formatterProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.evUtilsProvider = evUtilsProvider;
+    this.reservationNavigatorProvider = reservationNavigatorProvider;
+    this.inAppReviewManagerProvider = inAppReviewManagerProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Factory taking the same ten providers, in the same order as the constructor.
+   */
+  public static b_2<CompleteReservationFragment> create(
+      i_2<AccountRepository> accountRepositoryProvider, i_2<EvUtils> evutilsProvider,
+      i_2<DateTimeProvider> dateTimeProvider,
+      i_2<DateAndTimeDisplayFormatter> formatterProvider,
+      i_2<FeatureFlagManager> featureFlagManagerProvider,
+      i_2<AnalyticsService> analyticsServiceProvider, i_2<EvUtils> evUtilsProvider,
+      i_2<ReservationNavigator> reservationNavigatorProvider,
+      i_2<InAppReviewManager> inAppReviewManagerProvider, i_2<Gson> gsonProvider) {
+    return new CompleteReservationFragment_MembersInjector(accountRepositoryProvider, evutilsProvider, dateTimeProvider, formatterProvider, featureFlagManagerProvider, analyticsServiceProvider, evUtilsProvider, reservationNavigatorProvider, inAppReviewManagerProvider, gsonProvider);
+  }
+
+  /**
+   * Each provider is called once per injection. Whether the two EvUtils fields get the same
+   * instance depends on how their providers are scoped.
+   */
+  @Override
+  public void injectMembers(CompleteReservationFragment instance) {
+    injectAccountRepository(instance, accountRepositoryProvider.get());
+    injectEvutils(instance, evutilsProvider.get());
+    injectDateTimeProvider(instance, dateTimeProvider.get());
+    injectFormatter(instance, formatterProvider.get());
+    injectFeatureFlagManager(instance, featureFlagManagerProvider.get());
+    injectAnalyticsService(instance, analyticsServiceProvider.get());
+    injectEvUtils(instance, evUtilsProvider.get());
+    injectReservationNavigator(instance, reservationNavigatorProvider.get());
+    injectInAppReviewManager(instance, inAppReviewManagerProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
+  public static void injectAccountRepository(CompleteReservationFragment instance,
+      AccountRepository accountRepository) {
+    instance.accountRepository = accountRepository;
+  }
+
+  public static void injectAnalyticsService(CompleteReservationFragment instance,
+      AnalyticsService analyticsService) {
+    instance.analyticsService = analyticsService;
+  }
+
+  public static void injectDateTimeProvider(CompleteReservationFragment instance,
+      DateTimeProvider dateTimeProvider) {
+    instance.dateTimeProvider = dateTimeProvider;
+  }
+
+  /**
+   * Fills the camel-case evUtils field from evUtilsProvider.
+   */
+  public static void injectEvUtils(CompleteReservationFragment instance, EvUtils evUtils) {
+    instance.evUtils = evUtils;
+  }
+
+  /**
+   * Fills the lower-case evutils field from evutilsProvider. Swapping the two setters would mix up
+   * the fields.
+   */
+  public static void injectEvutils(CompleteReservationFragment instance, EvUtils evutils) {
+    instance.evutils = evutils;
+  }
+
+  public static void injectFeatureFlagManager(CompleteReservationFragment instance,
+      FeatureFlagManager featureFlagManager) {
+    instance.featureFlagManager = featureFlagManager;
+  }
+
+  public static void injectFormatter(CompleteReservationFragment instance,
+      DateAndTimeDisplayFormatter formatter) {
+    instance.formatter = formatter;
+  }
+
+  public static void injectGson(CompleteReservationFragment instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectInAppReviewManager(CompleteReservationFragment instance,
+      InAppReviewManager inAppReviewManager) {
+    instance.inAppReviewManager = inAppReviewManager;
+  }
+
+  public static void injectReservationNavigator(CompleteReservationFragment instance,
+      ReservationNavigator reservationNavigator) {
+    instance.reservationNavigator = reservationNavigator;
+  }
+}

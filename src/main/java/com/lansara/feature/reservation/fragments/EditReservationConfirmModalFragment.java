@@ -1,0 +1,123 @@
+package com.lansara.feature.reservation.fragments;
+
+import T1.h_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+
+import com.lansara.core.base.managers.CrashAnalyticsManager;
+import com.lansara.core.base.models.responses.ReservationDetailsResponse;
+import com.lansara.core.base.ui.reservation.contracts.CompleteReservationContract;
+import com.lansara.core.base.ui.reservationV2.itinerary.locationDetails.domain.usecase.GetHertzLocationUseCase;
+import com.lansara.core.utils.CdpUtil;
+import com.lansara.core.utils.logging.LoggingService;
+import com.lansara.feature.reservation.R;
+import com.lansara.feature.reservation.databinding.FragmentEditReservationConfirmModalBinding;
+import com.lansara.feature.reservation.viewModels.EditReservationConfirmViewModel;
+
+import d2.I_2;
+import d2.T_2;
+import d2.c0_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * Confirmation modal for a reservation edit. The host context must implement
+ * CompleteReservationContract, or attaching throws.
+ */
+public class EditReservationConfirmModalFragment extends Hilt_EditReservationConfirmModalFragment {
+    private CompleteReservationContract mCompleteReservationContract;
+    private EditReservationConfirmViewModel mEditReservationConfirmViewModel;
+    private boolean mEditVehicle;
+
+    /**
+     * Filled by EditReservationConfirmModalFragment_MembersInjector, which assigns it directly, so
+     * it must stay visible within this package.
+     */
+    GetHertzLocationUseCase getHertzLocationUseCase;
+    private ReservationDetailsResponse mReservationDetailsResponse;
+
+    /**
+     * Assigned by the members injector, so it cannot be private.
+     */
+    CdpUtil validateCdpApiUseCase;
+
+    LoggingService loggingService;
+
+    // Applies the top and bottom insets as margins of the view and consumes them.
+    private static c0_2 applyInsetMargins(View view, c0_2 windowInsets) {
+        h_2 insets = windowInsets.a.g(519);
+        // The view's layout params must be MarginLayoutParams, or this cast throws.
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        layoutParams.topMargin = insets.b;
+        layoutParams.bottomMargin = insets.d;
+        view.setLayoutParams(layoutParams);
+        return c0_2.b;
+    }
+
+    /**
+     * Arguments are kept only in fields. An instance made through the no-argument constructor has
+     * a null response and editVehicle false.
+     */
+    public static EditReservationConfirmModalFragment newInstance(ReservationDetailsResponse reservationDetailsResponse, boolean editVehicle) {
+        EditReservationConfirmModalFragment f = new EditReservationConfirmModalFragment();
+        f.mReservationDetailsResponse = reservationDetailsResponse;
+        f.mEditVehicle = editVehicle;
+        return f;
+    }
+
+    /**
+     * Public entry point, used as the insets listener.
+     */
+    public static c0_2 applyWindowInsets(View view, c0_2 windowInsets) {
+        return applyInsetMargins(view, windowInsets);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof CompleteReservationContract) {
+            this.mCompleteReservationContract = (CompleteReservationContract) context;
+            return;
+        }
+        throw new RuntimeException(context + " must implement Listener");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CrashAnalyticsManager.getInstance().callGTMSingleAttribute("editReservation_modal", "pageName", "Edit Reservation");
+        View view = inflater.inflate(R.layout.fragment_edit_reservation_confirm_modal, container, false);
+        setupViews(getString(com.lansara.resources.R.string.title_edit_reservation_confirm), view);
+        FragmentEditReservationConfirmModalBinding bind = (FragmentEditReservationConfirmModalBinding) g_2.a(view);
+        // Relies on onAttach having set the contract. The view model is tied to this fragment's
+        // lifecycle scope.
+        EditReservationConfirmViewModel editReservationConfirmViewModel = new EditReservationConfirmViewModel(getContext(), this.mReservationDetailsResponse, this.mCompleteReservationContract, this.mEditVehicle, this.getHertzLocationUseCase, loggingService, B_2.a(getLifecycle()));
+        this.mEditReservationConfirmViewModel = editReservationConfirmViewModel;
+        bind.setViewModel(editReservationConfirmViewModel);
+        // The CDP helper is handed over after construction, not through the constructor.
+        this.mEditReservationConfirmViewModel.setCdpUtil(this.validateCdpApiUseCase);
+        // On API 35 and above, offset the layout by the window insets.
+        if (Build.VERSION.SDK_INT >= 35) {
+            ConstraintLayout editReservationParent = bind.editReservationParent;
+            WeakHashMap<View, T_2> weakHashMap = I_2.a;
+            I_2.d_2.k(editReservationParent, EditReservationConfirmModalFragment::applyWindowInsets);
+        }
+        return view;
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Assumes onCreateView ran. If it did not, the view model field is still null here.
+        this.mEditReservationConfirmViewModel.finish();
+        this.mCompleteReservationContract = null;
+    }
+}

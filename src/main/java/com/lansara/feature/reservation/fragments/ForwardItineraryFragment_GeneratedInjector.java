@@ -1,0 +1,8 @@
+package com.lansara.feature.reservation.fragments;
+
+/**
+ * The fragment's component is cast to this type to fill its injected fields.
+ */
+public interface ForwardItineraryFragment_GeneratedInjector {
+    void injectForwardItineraryFragment(ForwardItineraryFragment forwardItineraryFragment);
+}

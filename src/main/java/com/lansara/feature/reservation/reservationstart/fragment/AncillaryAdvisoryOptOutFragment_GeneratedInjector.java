@@ -1,0 +1,12 @@
+package com.lansara.feature.reservation.reservationstart.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AncillaryAdvisoryOptOutFragment_GeneratedInjector {
+  void injectAncillaryAdvisoryOptOutFragment(
+      AncillaryAdvisoryOptOutFragment ancillaryAdvisoryOptOutFragment);
+}

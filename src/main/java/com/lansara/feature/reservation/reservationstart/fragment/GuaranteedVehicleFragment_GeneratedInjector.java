@@ -1,0 +1,14 @@
+package com.lansara.feature.reservation.reservationstart.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets the fragment component inject GuaranteedVehicleFragment's members.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GuaranteedVehicleFragment_GeneratedInjector {
+  void injectGuaranteedVehicleFragment(GuaranteedVehicleFragment guaranteedVehicleFragment);
+}

@@ -1,0 +1,34 @@
+package com.lansara.feature.reservation.reservationstart.helper;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
+
+/**
+ * Dagger factory. Each get() builds a new helper from the provider's current ReservationStorage.
+ */
+public final class ReservationIntentHelper_Factory implements d_2<ReservationIntentHelper> {
+    private final i_2<ReservationStorage> reservationStorageProvider;
+
+    public ReservationIntentHelper_Factory(i_2<ReservationStorage> provider) {
+        this.reservationStorageProvider = provider;
+    }
+
+    public static ReservationIntentHelper_Factory create(i_2<ReservationStorage> provider) {
+        return new ReservationIntentHelper_Factory(provider);
+    }
+
+    /**
+     * Static entry that builds the helper directly from a storage instance, without going through
+     * a provider.
+     */
+    public static ReservationIntentHelper newInstance(ReservationStorage reservationStorage) {
+        return new ReservationIntentHelper(reservationStorage);
+    }
+
+    @Override
+    public ReservationIntentHelper get() {
+        return newInstance(this.reservationStorageProvider.get());
+    }
+}

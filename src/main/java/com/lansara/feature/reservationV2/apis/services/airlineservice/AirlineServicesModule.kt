@@ -1,0 +1,19 @@
+package com.lansara.feature.reservationV2.apis.services.airlineservice
+
+import com.lansara.core.utils.config.AppConfiguration
+import retrofit2.Retrofit
+
+interface AirlineServicesModule {
+    companion object {
+        fun providesAirlineServicesApi(
+            retrofitBuilder: Retrofit.Builder,
+            appConfiguration: AppConfiguration
+        ): AirlineServicesApi {
+            // The airline labels are served from appConfiguration.aemUrl, so that host is the base
+            // URL for this service.
+            return retrofitBuilder.baseUrl(appConfiguration.aemUrl)
+                .build()
+                .create(AirlineServicesApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
+
+/**
+ * Holds only a repository provider, because the save use case takes no transformer.
+ */
+public final class SaveArrivalInformationUseCaseImpl_Factory implements d_2 {
+  private final a_2<ReservationRepository> reservationRepositoryProvider;
+
+  public SaveArrivalInformationUseCaseImpl_Factory(
+      a_2<ReservationRepository> reservationRepositoryProvider) {
+    this.reservationRepositoryProvider = reservationRepositoryProvider;
+  }
+
+  @Override
+  public SaveArrivalInformationUseCaseImpl get() {
+    // Resolves the repository on each call, so every get() returns a new use case.
+    return newInstance(reservationRepositoryProvider.get());
+  }
+
+  public static SaveArrivalInformationUseCaseImpl_Factory create(
+      a_2<ReservationRepository> reservationRepositoryProvider) {
+    return new SaveArrivalInformationUseCaseImpl_Factory(reservationRepositoryProvider);
+  }
+
+  public static SaveArrivalInformationUseCaseImpl newInstance(
+      ReservationRepository reservationRepository) {
+    return new SaveArrivalInformationUseCaseImpl(reservationRepository);
+  }
+}

@@ -1,0 +1,31 @@
+package com.lansara.feature.reservationV2.checkout;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ReservationTermsViewModel_HiltModules {
+  private ReservationTermsViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds ReservationTermsViewModel as a ViewModel. The private constructor keeps it from being
+   * instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ReservationTermsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

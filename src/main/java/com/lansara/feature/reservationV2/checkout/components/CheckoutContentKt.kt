@@ -1,0 +1,644 @@
+package com.lansara.feature.reservationV2.checkout.components
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.lansara.core.base.ui.reservationV2.checkout.models.CheckoutCTAPaneState
+import com.lansara.core.base.utils.MobilePhoneCountryCode
+import com.lansara.core.database.reservation.entities.PayOptionType
+import com.lansara.core.designsystem.components.base.HzAlertDialog
+import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.HzTextColor
+import com.lansara.core.designsystem.components.base.HzTextStyle
+import com.lansara.core.designsystem.components.base.buttons.HzTextButton
+import com.lansara.core.designsystem.components.base.icon.HzIconOption
+import com.lansara.core.designsystem.components.compound.HzInfoBottomSheet
+import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabelsContent
+import com.lansara.core.stripe.api.domain.models.ConfirmationDetails
+import com.lansara.core.stripe.api.domain.models.PiConfirmationDetails
+import com.lansara.core.stripe.api.domain.models.SiConfirmationDetails
+import com.lansara.feature.reservationV2.arrivalInformation.models.ArrivalInformationData
+import com.lansara.feature.reservationV2.billingreference.BillingReferenceSection
+import com.lansara.feature.reservationV2.billingreference.model.BillingReferenceData
+import com.lansara.feature.reservationV2.checkout.models.CheckoutError
+import com.lansara.feature.reservationV2.checkout.models.CheckoutEvents
+import com.lansara.feature.reservationV2.checkout.models.CheckoutUIData
+import com.lansara.feature.reservationV2.checkout.models.ConfirmAction
+import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOptionsUiData
+import com.lansara.feature.reservationV2.checkout.models.PriceOptionUIData
+import com.lansara.feature.reservationV2.checkout.models.PriceOptions
+import com.lansara.feature.reservationV2.checkout.models.TermsAndConditions
+import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPaymentMethod
+import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
+import com.lansara.feature.reservationV2.checkout.screen.getStandardHorizontalPadding
+import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.driverinformation.DriverDetailsSection
+import com.lansara.feature.reservationV2.driverinformation.getDummyExistingDriverData
+import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsState
+import com.lansara.resources.R
+import com.lansara.ui.v3.components.common.ProgressOverlay
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher
+import com.stripe.android.payments.paymentlauncher.rememberPaymentLauncher
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.delay
+
+@Composable
+fun CheckoutContent(
+    modifier: Modifier = Modifier,
+    state: CheckoutUIData,
+    confirmationDetails: ConfirmationDetails?,
+    inLineCardData: NewInLineCardData?,
+    arrivalInfoState: ArrivalInformationData,
+    driverDetailsState: DriverDetailsState,
+    checkoutError: CheckoutError?,
+    scrollToView: ScrollTarget? = null,
+    onEvent: (CheckoutEvents) -> Unit,
+    isProgressShown: Boolean = false,
+    loadingMap: Map<String, String>?,
+    billingReferenceData: BillingReferenceData?
+) {
+    // The start value is read only on first composition. A later change to countdownTimerMinutes
+    // does not restart the countdown, and seconds always start at 0.
+    var minutes: Int by remember { mutableStateOf(state.countdownTimerMinutes) }
+    var seconds: Int by remember { mutableStateOf(0) }
+    // Sheet visibility comes from arrivalInfoState. Open and close are sent as events rather than
+    // kept locally, so the state holder decides.
+    HzInfoBottomSheet(
+        title = R.string.flight_information,
+        description = R.string.flight_information_hint,
+        isVisible = arrivalInfoState.showArrivalInfoSheet,
+        onVisibilityChange = { show ->
+            onEvent(CheckoutEvents.UpdateShowArrivalInfoSheet(show))
+        }
+    )
+    // Same pattern as the flight sheet, driven by showFlightDelayedInfo.
+    HzInfoBottomSheet(
+        title = R.string.what_if_my_flight_is_delayed,
+        description = R.string.if_your_flight_is_delayed,
+        isVisible = arrivalInfoState.showFlightDelayedInfo,
+        onVisibilityChange = { show ->
+            onEvent(CheckoutEvents.UpdateShowDelayInfoSheet(show))
+        }
+    )
+
+    // The alert is composed only while an error object is present.
+    if (checkoutError != null) {
+        AppAlert(checkOutError = checkoutError, onEvent = onEvent)
+    }
+    // Called on every composition. Payment confirmation itself only starts when the confirmation
+    // details change.
+    StripeSetup(confirmationDetails, onEvent)
+
+    // Timer logic
+    LaunchedEffect(key1 = true) {
+        // Counts down from countdownTimerMinutes:00 once per second. For 2 minutes it shows 02:00,
+        // then 01:59 after one tick, and stops on 00:00 after 120 ticks. Reaching 0:00 breaks out
+        // before the borrow below would make minutes negative.
+        while (minutes >= 0 && seconds >= 0) {
+            delay(1000L)
+            seconds--
+            if (minutes == 0 && seconds == 0) {
+                break
+            }
+            // A second that drops below zero borrows one minute, so 3:00 becomes 2:59 and not
+            // 3:-1.
+            if (seconds < 0) {
+                seconds = 59
+                minutes--
+            }
+        }
+    }
+
+    if (isProgressShown) {
+        ProgressOverlay(
+            title = stringResource(R.string.checkout_progress_title),
+            desc = stringResource(R.string.checkout_progress_description)
+        )
+    }
+    val listState = rememberLazyListState()
+    // Keyed on the target, so scrolling runs only when the target changes. Resetting it afterwards
+    // lets the same index be requested again. Otherwise an equal key would leave the effect idle.
+    LaunchedEffect(scrollToView) {
+        if (scrollToView != null) {
+            listState.scrollToItem(scrollToView.index)
+            // Reset to ensure the scroll is reset after being applied
+            onEvent(CheckoutEvents.ResetScroll)
+        }
+    }
+    // Keyed items keep their remembered state when items above them appear or disappear. Unkeyed
+    // items are tracked by position.
+    LazyColumn(
+        modifier = modifier,
+        state = listState
+    ) {
+        // Timer Section
+        item(key = "TimerX") {
+            DisplayTimerSection(
+                showTimer = state.showTimer,
+                minutes = minutes,
+                seconds = seconds
+            )
+        }
+
+        // Title Section
+        item(key = "Title") { DisplayTitleSection() }
+
+        // Reservation Details Section
+        item(key = "ReservationDetails") {
+            ReservationDetailsItem(data = state)
+        }
+
+        // Discount Section
+        item(key = "DiscountSection") {
+            DiscountSectionItem(state)
+        }
+
+        // Price Options Tagline
+        item(key = "PriceOptionTagLine") {
+            PriceOptionTagLineItem(data = state)
+        }
+
+        item(key = "PriceBap") {
+            PriceBapItem(data = state, onEvent = onEvent)
+        }
+
+        // Total Price
+        item(key = "TotalPrice") {
+            TotalPriceItem(data = state, onEvent = onEvent, loadingMap = loadingMap)
+        }
+
+        // Cancellation Policy
+        item(key = "Cancellation Link") {
+            CancellationLink(state, onEvent)
+        }
+
+        // Dividers separate fixed groups. The loyalty section adds its own divider only when it is
+        // shown.
+        item { SectionDivider() }
+
+        item { LoyaltyRowItem(data = state) }
+
+        item { DriverDetailsSection(driverDetailsState, onEvent) }
+
+        item { FlightNumberItem(arrivalInfoState, onEvent) }
+
+        item { SectionDivider() }
+
+        // Loyalty Section
+        item(key = "LoyaltySection") {
+            LoyaltySection(
+                state.isRewardsShown,
+                state.rewardsLabel,
+                onEvent
+            )
+        }
+
+        // Payment Options
+        item(key = "PaymentOptionsSection") {
+            DisplayPaymentOptionsSection(
+                state.defaultPaymentMethod,
+                inLineCardData,
+                billingReferenceData = billingReferenceData,
+                onEvent = onEvent
+            )
+        }
+
+        item { SectionDivider() }
+
+        // Notes Section
+        item(key = "NotesSection") { DisplayNotesSection(state) }
+
+        item { SectionDivider() }
+
+        // Terms and Conditions + Qual
+        item(key = "RentalTermsAndQualificationsSection") {
+            DisplayTermsAndQualSection(state, onEvent)
+        }
+    }
+}
+
+@Composable
+private fun StripeSetup(
+    stripeConfirmationDetails: ConfirmationDetails?,
+    onEvent: (event: CheckoutEvents) -> Unit
+) {
+    // Stripe Payment Setup
+    val paymentLauncher: PaymentLauncher? =
+        stripeConfirmationDetails?.let {
+            // The launcher is remembered only while details exist. Its callback sends the payment
+            // result together with the same intent id, secret and key it was confirmed with.
+            rememberPaymentLauncher(publishableKey = stripeConfirmationDetails.publishableKey) {
+                onEvent(
+                    CheckoutEvents.ConfirmPaymentMethod(
+                        situation = stripeConfirmationDetails.situation,
+                        intentId = stripeConfirmationDetails.intentId,
+                        clientSecret = stripeConfirmationDetails.clientSecret,
+                        publishableKey = stripeConfirmationDetails.publishableKey,
+                        paymentResult = it
+                    )
+                )
+            }
+        }
+
+    // Re-keyed on both the details and the launcher, so confirm runs once for each new pair and
+    // not on every recomposition. With null details nothing is confirmed.
+    LaunchedEffect(stripeConfirmationDetails, paymentLauncher) {
+        stripeConfirmationDetails?.let {
+            // Each details subtype carries its own confirm params, so the launcher gets the
+            // matching one.
+            when (stripeConfirmationDetails) {
+                is PiConfirmationDetails -> paymentLauncher?.confirm(
+                    stripeConfirmationDetails.piConfirmParams
+                )
+
+                is SiConfirmationDetails -> paymentLauncher?.confirm(
+                    stripeConfirmationDetails.siConfirmParams
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun AppAlert(checkOutError: CheckoutError, onEvent: (event: CheckoutEvents) -> Unit) {
+    // A non-null error with hasError false shows nothing.
+    if (checkOutError.hasError) {
+        HzAlertDialog(
+            title = checkOutError.errorTitle?.let { stringResource(it) },
+            text = checkOutError.errorBody,
+            confirmButton = {
+                HzTextButton(
+                    text = checkOutError.checkoutErrorType.confirmText,
+                    onClick = {
+                        when (checkOutError.checkoutErrorType.confirmAction) {
+                            // Only CREATE_RESERVATION retries. It sends back the action so the
+                            // handler knows what to repeat.
+                            ConfirmAction.CREATE_RESERVATION ->
+                                onEvent(
+                                    CheckoutEvents.TryAgain(checkOutError.checkoutErrorType.confirmAction)
+                                )
+
+                            ConfirmAction.DISMISS_ALERT -> onEvent(CheckoutEvents.DismissAppAlert)
+                        }
+                    }
+                )
+            },
+            dismissButton = {
+                if (checkOutError.checkoutErrorType.confirmAction != ConfirmAction.DISMISS_ALERT) {
+                    HzTextButton(
+                        text = R.string.cancel,
+                        onClick = { onEvent(CheckoutEvents.DismissAppAlert) }
+                    )
+                }
+            }
+        )
+    }
+}
+
+@Composable
+private fun CancellationLink(
+    data: CheckoutUIData,
+    onEvent: (event: CheckoutEvents) -> Unit
+) {
+    if (data.isCancellationLinkShown) {
+        // The alternate price-option wording pairs with the combined cancellation and no-show
+        // label.
+        val labelResId = if (data.isAltPriceOptionTextShown) {
+            R.string.cancellation_and_noshow_policy
+        } else {
+            R.string.checkout_cancellation_policy_link
+        }
+        // The click is reported as an event and the link itself does no navigation.
+        CancellationNoShow(labelResId) {
+            onEvent(CheckoutEvents.CancellationNoShowFeeClicked)
+        }
+    }
+}
+
+@Composable
+private fun DisplayTimerSection(
+    showTimer: Boolean,
+    minutes: Int,
+    seconds: Int
+) {
+    if (showTimer) {
+        TimerSection(
+            icon = HzIconOption.SCHEDULE,
+            title = R.string.best_rate_held_for,
+            timerText = "${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
+        )
+    }
+}
+
+@Composable
+private fun LoyaltySection(
+    isRewardsShown: Boolean,
+    rewardsLabel: String?,
+    onEvent: (event: CheckoutEvents) -> Unit
+) {
+    // The divider sits inside the check so that a hidden rewards row leaves no extra divider
+    // between payment and the previous divider.
+    if (isRewardsShown) {
+        RewardsSection(
+            rewardsLabel ?: stringResource(R.string.hertz_gold_plus_rewards),
+            Modifier.padding(horizontal = getStandardHorizontalPadding())
+        ) {
+            onEvent(CheckoutEvents.RewardsClicked)
+        }
+        SectionDivider()
+    }
+}
+
+@Composable
+private fun generateCheckoutUiData(): CheckoutUIData {
+    val reservationDetailData1 = ReservationDetailsUIData(
+        title = "title",
+        subtitle = "subTitle",
+        vehicleImage = "",
+        pickupLocation = "pickUpLocation",
+        pickupDateTime = "pickUpDateTime",
+        dropOffLocation = "dropOffLocation",
+        dropOffDateTime = "dropOffDateTime",
+        vehicleImageUrl = "",
+        isBestRatesEnabledHeld = false,
+        isReservationExtended = false,
+        isOPUEnabled = false,
+        confirmationNumber = "LHTR50",
+        rcl = "US"
+    )
+
+    val priceOptionUiData1 = PriceOptionUIData(
+        headerTextRes = R.string.payNowButton,
+        totalPrice = "$100.00",
+        isPriceBAPEnabled = true,
+        feeTextRes = R.string.cancellation_no_show_fees_apply
+    )
+
+    val priceOptionUiData2 = PriceOptionUIData(
+        headerTextRes = R.string.payLaterButton,
+        totalPrice = "$100.00",
+        isPriceBAPEnabled = true,
+        feeTextRes = R.string.pay_at_location_no_show_fees_apply
+    )
+    // Pay-now is pre-selected, so the preview shows the pay-now option and its fee text.
+    val priceOptions = PriceOptions(
+        priceOptionUiData1,
+        priceOptionUiData2,
+        selectedOption = PayOptionType.PAY_NOW
+    )
+
+    val checkoutCTAPaneState = CheckoutCTAPaneState()
+
+    val payWithPointsRewardOptionsUiData = PayWithPointsRewardOptionsUiData()
+
+    val termsAndConditions = TermsAndConditions(
+        showPrivacyPolicy = false,
+        showImportantLocationInfo = false,
+        showRentalTerms = false
+    )
+
+    val labels = VehicleCardLabelsContent()
+
+    // Two arguments are positional, so their order must match the CheckoutUIData constructor.
+    return CheckoutUIData(
+        isFlightInfoShown = false,
+        reservationDetailData = reservationDetailData1,
+        existingPaymentMethod = null,
+        priceOptions = priceOptions,
+        cardFormData = null,
+        accLoyaltyTier = null,
+        evoucherNo = null,
+        false,
+        checkoutCTAPaneState = checkoutCTAPaneState,
+        payWithPoints = payWithPointsRewardOptionsUiData,
+        isTermsAccepted = false,
+        isAltPriceOptionTextShown = false,
+        showCancellationFees = false,
+        isBillingReferenceOptionAllowed = false,
+        isCancellationLinkShown = true,
+        emptyList(),
+        rewardsLabel = null,
+        isRewardsShown = false,
+        countdownTimerMinutes = 0,
+        termsAndConditions = termsAndConditions,
+        loyaltyTier2 = false,
+        labels = labels
+    )
+}
+
+@Composable
+private fun genereateDriveerDetails(): DriverDetailsState {
+    // A single country code is enough to render the phone field in previews.
+    val driverDetailsState = DriverDetailsState(
+        existingDriverDetails = getDummyExistingDriverData(),
+        countriesCodeNumber = persistentListOf(MobilePhoneCountryCode("US", "USA (+1)"))
+    )
+    return driverDetailsState
+}
+
+/**
+ * Previews pass null confirmation details, so no payment launcher is created.
+ */
+@Preview(showBackground = true)
+@Composable
+fun CheckoutContentPriceThenPurchasePreview() {
+    HzPreview {
+        CheckoutContent(
+            state = generateCheckoutUiData(),
+            confirmationDetails = null,
+            inLineCardData = null,
+            arrivalInfoState = ArrivalInformationData(false, false),
+            driverDetailsState = genereateDriveerDetails(),
+            checkoutError = null,
+            scrollToView = null,
+            onEvent = {},
+            isProgressShown = false,
+            loadingMap = null,
+            billingReferenceData = null
+        )
+    }
+}
+
+/**
+ * Uses the same data as the previous preview, so both render identically.
+ */
+@Preview(showBackground = true)
+@Composable
+fun CheckoutContentPurchaseThenPricePreview() {
+    HzPreview {
+        CheckoutContent(
+            state = generateCheckoutUiData(),
+            confirmationDetails = null,
+            inLineCardData = null,
+            arrivalInfoState = ArrivalInformationData(false, false),
+            driverDetailsState = genereateDriveerDetails(),
+            checkoutError = null,
+            scrollToView = null,
+            onEvent = {},
+            isProgressShown = false,
+            loadingMap = null,
+            billingReferenceData = null
+        )
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun CheckoutContentPurchaseSingleRatePreview() {
+    HzPreview {
+        CheckoutContent(
+            state = generateCheckoutUiData().copy(
+                priceOptions = null
+            ),
+            confirmationDetails = null,
+            inLineCardData = null,
+            arrivalInfoState = ArrivalInformationData(false, false),
+            driverDetailsState = genereateDriveerDetails(),
+            checkoutError = null,
+            scrollToView = null,
+            onEvent = {},
+            isProgressShown = false,
+            loadingMap = null,
+            billingReferenceData = null
+        )
+    }
+}
+
+@Composable
+private fun DisplaySelectOptionTagline(@StringRes headerTextRes: Int) {
+    HzText(
+        text = stringResource(headerTextRes),
+        modifier = Modifier
+            .padding(horizontal = getStandardHorizontalPadding())
+            .padding(bottom = 8.dp),
+        textStyle = HzTextStyle.HEADLINE_6,
+        textColor = HzTextColor.ON_SURFACE_VARIANT,
+        textAlign = l1.w_2(1)
+    )
+}
+
+@Composable
+private fun DisplayTitleSection() {
+    HzText(
+        modifier = Modifier
+            .padding(horizontal = getStandardHorizontalPadding())
+            .padding(top = 16.dp, bottom = 8.dp),
+        text = R.string.checkout,
+        textStyle = HzTextStyle.HEADLINE_3
+    )
+}
+
+@Composable
+private fun DisplayNotesSection(data: CheckoutUIData) {
+    NotesSection(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = getStandardHorizontalPadding()),
+        accLoyaltyTier = data.accLoyaltyTier,
+        rewardsCanBeDisplayed = data.payWithPoints.rewardsCanBeDisplayed,
+        guestMode = data.guestMode
+    )
+}
+
+@Composable
+private fun DisplayPaymentOptionsSection(
+    existingPaymentMethod: DefaultPaymentMethod?,
+    cardFormData: NewInLineCardData?,
+    isProgressShown: Boolean = false,
+    billingReferenceData: BillingReferenceData?,
+    onEvent: (event: CheckoutEvents) -> Unit
+) {
+    // Three outcomes: a stored method with change and confirm actions, an inline new-card form, or
+    // an add-payment prompt. The header appears only when no stored method exists.
+    if (existingPaymentMethod != null) {
+        PaymentOptionsSection(
+            modifier = Modifier
+                .padding(horizontal = getStandardHorizontalPadding()),
+            paymentMethod = existingPaymentMethod,
+            changePayment = { onEvent(CheckoutEvents.PaymentMethodClicked) },
+            confirmPaymentMethod = {
+                onEvent(CheckoutEvents.UpdateCardFormEvent.ConfirmPaymentMethod)
+            },
+            onEvent = {
+                onEvent(it)
+            }
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+    } else {
+        HzText(
+            text = stringResource(R.string.payment_options_header),
+            modifier = Modifier
+                .padding(horizontal = getStandardHorizontalPadding()),
+            textStyle = HzTextStyle.HEADLINE_3
+        )
+        if (cardFormData != null) {
+            NewInlineCardSection(cardFormData, isProgressShown, onEvent)
+        } else {
+            AddPaymentSection {
+                onEvent(CheckoutEvents.PaymentMethodClicked)
+            }
+        }
+    }
+    // Billing reference is drawn under every payment branch, whichever one applied.
+    BillingReferenceSection(
+        modifier = Modifier.padding(horizontal = getStandardHorizontalPadding()),
+        billingReferenceData = billingReferenceData,
+        onEvent
+    )
+}
+
+@Composable
+private fun DisplayTermsAndQualSection(
+    data: CheckoutUIData,
+    onEvent: (event: CheckoutEvents) -> Unit
+) {
+    // Spacing above the terms is always added, whether or not the book-now pane follows.
+    Spacer(modifier = Modifier.height(16.dp))
+    // Without price options (single-rate case), the terms are worded for pay-later.
+    val payType = data.priceOptions?.selectedOption ?: PayOptionType.PAY_LATER
+    TermsAndConditionsSection(
+        showRentalTerms = data.hasRentalTermsToShow,
+        onRentalAgreementClicked = { onEvent(CheckoutEvents.RentalAgreementSelected) },
+        onQualificationLinkClicked = { onEvent(CheckoutEvents.QualificationsAndRequirementsClicked(null)) },
+        showImportantLocationInfo = data.hasImportantLocationInfo,
+        onLocationInfoClicked = { onEvent(CheckoutEvents.LocationInfoClicked) },
+        onReservationTermsClicked = { onEvent(CheckoutEvents.ResTermsAndConditionsClicked) },
+        showTAndConditionsRequiredError = data.isAcceptTermsRequired,
+        isTermsAccepted = data.isTermsAccepted,
+        onTermsClicked = { isTermsAccepted ->
+            onEvent(CheckoutEvents.AcceptTermsChanged(isTermsAccepted))
+        },
+        payType = payType,
+        showPrivacyPolicy = data.isPrivacyPolicyShown,
+        onPrivacyClicked = { onEvent(CheckoutEvents.PrivacyPolicyClicked) },
+        termsAndConditions = data.termsAndConditions,
+        requirementsForCollectionText = data.requirementsForCollectionText,
+        onReservationTermsConditionClick = { onEvent(CheckoutEvents.ReservationTermsConditionsClicked) },
+        showReservationTerms = false,
+        onSecurityDepositClicked = { onEvent(CheckoutEvents.SecurityDepositClicked) }
+    )
+
+    // The book-now pane follows the terms only while acceptance is still required.
+    if (data.isAcceptTermsRequired) {
+        Spacer(modifier = Modifier.height(16.dp))
+        CheckOutPane(
+            headerData = data,
+            onBookNowClicked = { onEvent(CheckoutEvents.BookNowTapped) }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.lansara.feature.reservationV2.checkout.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.lansara.core.designsystem.components.base.HzTextColor
+import com.lansara.core.designsystem.components.base.icon.HzIconOption
+
+/**
+ * Shows HeadingSection with a WARNING icon tint and ON_SURFACE_VARIANT heading text, so both color
+ * options appear together.
+ */
+@Preview
+@Composable
+fun HeadingSectionPreview() {
+    HeadingSection(
+        heading = "Some Wording That Represents A Header",
+        modifier = Modifier,
+        iconTint = HzIconOption.WARNING,
+        headingTextColor = HzTextColor.ON_SURFACE_VARIANT
+    )
+}

@@ -1,0 +1,19 @@
+package com.lansara.feature.reservationV2.checkout.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.lansara.core.designsystem.components.base.HzTextColor
+
+/**
+ * Private, so only this file and the preview tooling can reach it.
+ */
+@Preview
+@Composable
+private fun previewHeadingSection() {
+    HeadingSection(
+        heading = "Some Wording That Represents A Header",
+        modifier = Modifier,
+        textColor = HzTextColor.ON_SURFACE_VARIANT,
+    )
+}

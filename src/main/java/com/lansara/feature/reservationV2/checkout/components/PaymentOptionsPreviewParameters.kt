@@ -1,0 +1,131 @@
+package com.lansara.feature.reservationV2.checkout.components
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.core.designsystem.components.base.buttons.HzButtonState
+import com.lansara.core.forms.premadeForms.addCard.SimpleCardForm
+import com.lansara.feature.reservationV2.checkout.models.ConfirmationReason
+import com.lansara.feature.reservationV2.checkout.models.PayWithPointsItemType
+import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOptionsItem
+import com.lansara.feature.reservationV2.checkout.models.PaymentMethodConfirmationState
+import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPaymentMethod
+import com.lansara.resources.R
+
+/**
+ * Gives one preview per checkout payment case. Each name labels its preview, so keep the names
+ * distinct.
+ */
+class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsPreviewState> {
+    /**
+     * Previews appear in this order. The four error entries each set a single flag (Stripe
+     * missing, invalid type, card not supported, expires on or before drop-off) on an otherwise
+     * CardValid card, so each message shows by itself. Only the confirmation entry uses
+     * ConfirmationRequired, with the CVC shown and an empty SimpleCardForm. The last two cover pay
+     * with points: a valid card with three rewards of 100, 200 and 300 points, and no card with an
+     * empty reward list.
+     */
+    override val values = sequenceOf(
+        PaymentOptionsPreviewState(
+            name = "No Payment Method",
+            defaultPaymentMethod = null
+        ),
+        PaymentOptionsPreviewState(
+            name = "Valid Payment Method",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "1234",
+                ccExpiryDate = "12/25",
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Payment Method Requiring Confirmation",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "5678",
+                ccExpiryDate = "06/26",
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.ConfirmationRequired(
+                    showCvc = true,
+                    formState = SimpleCardForm(),
+                    reason = ConfirmationReason.MISSING_ACI_TOKEN_STRIPE_UNAVAILABLE,
+                    updateButtonState = HzButtonState.ENABLED
+                ),
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Payment Method with Stripe Missing Error",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "9012",
+                ccExpiryDate = "03/27",
+                showStripeMissingError = true,
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Payment Method with Invalid Payment Type",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "3456",
+                ccExpiryDate = "09/28",
+                isInvalidPaymentType = true,
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Payment Method with Credit Card Not Supported",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "7890",
+                ccExpiryDate = "11/29",
+                isCreditCardNotSupported = true,
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Payment Method Expires Before Drop-Off",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "4242",
+                ccExpiryDate = "02/26",
+                isCardExpiresOnOrBeforeDropOff = true,
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "Valid Payment Method with Pay with Points",
+            defaultPaymentMethod = DefaultPaymentMethod(
+                ccLastFour = "2468",
+                ccExpiryDate = "08/30",
+                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
+                cardTypeImageUrl = R.drawable.ic_blue
+            ),
+            showPayWithPoints = true,
+            payWithPointsOptions = listOf(
+                PayWithPointsRewardOptionsItem(
+                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    pointsAmount = 100,
+                    itemNumber = "123456",
+                    description = "Option 1"
+                ),
+                PayWithPointsRewardOptionsItem(
+                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    pointsAmount = 200,
+                    itemNumber = "234567",
+                    description = "Option 2"
+                ),
+                PayWithPointsRewardOptionsItem(
+                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    pointsAmount = 300,
+                    itemNumber = "345678",
+                    description = "Option 3"
+                )
+            )
+        ),
+        PaymentOptionsPreviewState(
+            name = "No Payment Method with Pay with Points (No Rewards)",
+            defaultPaymentMethod = null,
+            showPayWithPoints = true,
+            payWithPointsOptions = emptyList()
+        )
+    )
+}

@@ -1,0 +1,60 @@
+package com.lansara.feature.reservationV2.checkout.domain.transformers
+
+import com.lansara.core.aem.vehicleImageUrl
+import com.lansara.core.base.featureFlag.FeatureFlagManager
+import com.lansara.core.database.reservation.entities.ReservationEntity
+import com.lansara.core.database.reservation.entities.VehicleEntity
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter
+import com.lansara.core.utils.di.AemBaseUrl
+import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+
+/**
+ * Maps a stored reservation and its optional vehicle into the checkout summary UI model. Feature
+ * flags are read again on every call.
+ */
+class ReservationDetailsTransformer(
+    private val dateAndTimeDisplayFormatter: DateAndTimeDisplayFormatter,
+    private val featureFlagManager: FeatureFlagManager,
+    @AemBaseUrl private val aemBaseUrl: String
+) {
+    /**
+     * With no vehicle, category, type and sipp code become empty strings and isGuaranteed is
+     * false. Throws IllegalArgumentException when vehicleImageUrl returns null.
+     */
+    fun execute(
+        reservationEntity: ReservationEntity,
+        vehicleEntity: VehicleEntity? = null
+    ): ReservationDetailsUIData {
+        // Pickup and drop-off share one display style (medium, no year, date and time). The
+        // country code is lowercased only for the image URL.
+        return ReservationDetailsUIData(
+            carType = vehicleEntity?.category.orEmpty(),
+            vehicleName = vehicleEntity?.type.orEmpty(),
+            vehicleImage = requireNotNull(
+                vehicleImageUrl(
+                    baseUrl = aemBaseUrl,
+                    countryCode = reservationEntity.pickupCountryCode.lowercase(),
+                    vehicleSippCode = vehicleEntity?.sippCode.orEmpty()
+                )
+            ),
+            pickUpLocationName = reservationEntity.pickUpLocationName,
+            pickUpDateTime = dateAndTimeDisplayFormatter.format(
+                reservationEntity.pickUpLocationDateTime,
+                DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
+                DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE_AND_TIME
+            ),
+            dropOffLocationName = reservationEntity.dropOffLocationName,
+            dropOffDateTime = dateAndTimeDisplayFormatter.format(
+                reservationEntity.dropOffLocationDateTime,
+                DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
+                DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE_AND_TIME
+            ),
+            specialInstructions = reservationEntity.pickUpSpecialInstructions,
+            isGuaranteed = vehicleEntity?.isGuaranteed ?: false,
+            shouldShowImageBounds = featureFlagManager.shouldShowImageBounds(),
+            shouldShowBrandedImage = featureFlagManager.areLargeVehicleImagesEnabled(),
+            pickUpLocation = reservationEntity.pickUpLocation,
+            pickupCountryCode = reservationEntity.dropOffCountryCode
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.lansara.feature.reservationV2.checkout.domain.usecases
+
+import com.lansara.core.database.reservation.storage.ReservationDbStorageReader
+import com.lansara.core.database.reservation.storage.ReservationDbStorageWriter
+
+class AcceptTermsChangedUseCase(
+    private val dbStorageReader: ReservationDbStorageReader,
+    private val dbStorageWriter: ReservationDbStorageWriter
+) {
+    suspend fun execute(isTermsAccepted: Boolean) {
+        // Does nothing when no reservation id is stored. Otherwise the id is converted with toInt
+        // for the writer.
+        dbStorageReader.reservationId?.let {
+            dbStorageWriter.setTermsAccepted(
+                reservationId = it.toInt(),
+                isTermsAccepted = isTermsAccepted
+            )
+        }
+    }
+}

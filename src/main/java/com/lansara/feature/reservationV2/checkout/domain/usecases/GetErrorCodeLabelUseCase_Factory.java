@@ -1,0 +1,50 @@
+package com.lansara.feature.reservationV2.checkout.domain.usecases;
+
+import Af.i_2;
+
+import android.content.res.Resources;
+
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+import com.lansara.core.utils.LocaleProvider;
+import com.lansara.core.utils.logging.LoggingService;
+import com.lansara.feature.reservationV2.checkout.repository.ErrorCodeLabelsRepository;
+
+/**
+ * Fields are declared alphabetically. The constructor, create and newInstance all take the
+ * dependencies in the use case's own constructor order: repository, flags, logging, resources,
+ * locale.
+ */
+public final class GetErrorCodeLabelUseCase_Factory implements Af.d_2<GetErrorCodeLabelUseCase> {
+    private final i_2<ErrorCodeLabelsRepository> errorCodeLabelsRepositoryProvider;
+    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+    /**
+     * This field holds the provider of LocaleProvider and, unlike its siblings, has no Provider
+     * suffix. That is why newInstance names the unwrapped value localeProvider2.
+     */
+    private final i_2<LocaleProvider> localeProvider;
+    private final i_2<LoggingService> loggingServiceProvider;
+    private final i_2<Resources> resourcesProvider;
+
+    @Override
+    public GetErrorCodeLabelUseCase get() {
+        // Java evaluates arguments left to right, so the providers are asked in constructor order,
+        // not field order.
+        return newInstance(this.errorCodeLabelsRepositoryProvider.get(), this.featureFlagManagerProvider.get(), this.loggingServiceProvider.get(), this.resourcesProvider.get(), this.localeProvider.get());
+    }
+
+    public GetErrorCodeLabelUseCase_Factory(i_2<ErrorCodeLabelsRepository> provider, i_2<FeatureFlagManager> provider2, i_2<LoggingService> provider3, i_2<Resources> provider4, i_2<LocaleProvider> provider5) {
+        this.errorCodeLabelsRepositoryProvider = provider;
+        this.featureFlagManagerProvider = provider2;
+        this.loggingServiceProvider = provider3;
+        this.resourcesProvider = provider4;
+        this.localeProvider = provider5;
+    }
+
+    public static GetErrorCodeLabelUseCase_Factory create(i_2<ErrorCodeLabelsRepository> provider, i_2<FeatureFlagManager> provider2, i_2<LoggingService> provider3, i_2<Resources> provider4, i_2<LocaleProvider> provider5) {
+        return new GetErrorCodeLabelUseCase_Factory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static GetErrorCodeLabelUseCase newInstance(ErrorCodeLabelsRepository errorCodeLabelsRepository, FeatureFlagManager featureFlagManager, LoggingService loggingService, Resources resources, LocaleProvider localeProvider2) {
+        return new GetErrorCodeLabelUseCase(errorCodeLabelsRepository, featureFlagManager, loggingService, resources, localeProvider2);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lansara.feature.reservationV2.checkout.domain.usecases
+
+import com.lansara.feature.reservationV2.vehicleList.domain.PriceNotFoundException
+
+/**
+ * Throws an exception if price item is not found.
+ *
+ * @param sippCode use to uniquely identify the vehicle with the price.
+ */
+fun <T : Any> T?.requirePriceItemNotNull(
+    sippCode: String,
+    lazyItem: () -> Any?
+): T = this ?: throw PriceNotFoundException(
+    "$${lazyItem()} not found for vehicle price: sippCode: $sippCode"
+)

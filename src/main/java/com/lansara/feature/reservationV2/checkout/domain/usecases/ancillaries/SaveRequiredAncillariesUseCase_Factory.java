@@ -1,0 +1,37 @@
+package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.database.reservation.ReservationDbRepository;
+
+/**
+ * Builds a SaveRequiredAncillariesUseCase from one repository supplier. No instance is kept
+ * between get() calls.
+ */
+public final class SaveRequiredAncillariesUseCase_Factory implements d_2<SaveRequiredAncillariesUseCase> {
+    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+
+    public SaveRequiredAncillariesUseCase_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+        this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
+    }
+
+    /**
+     * A null supplier fails here with a NullPointerException.
+     */
+    @Override
+    public SaveRequiredAncillariesUseCase get() {
+        return newInstance(this.reservationDbRepositoryProvider.get());
+    }
+
+    public static SaveRequiredAncillariesUseCase_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+        return new SaveRequiredAncillariesUseCase_Factory(reservationDbRepositoryProvider);
+    }
+
+    /**
+     * Bypasses the supplier for direct construction.
+     */
+    public static SaveRequiredAncillariesUseCase newInstance(ReservationDbRepository reservationDbRepository) {
+        return new SaveRequiredAncillariesUseCase(reservationDbRepository);
+    }
+}

@@ -1,0 +1,13 @@
+package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
+
+import Ra.d_2;
+
+import com.lansara.feature.reservationV2.dataaccess.model.content.company.termsOfUse.CompanyTermsOfUseServiceDetail;
+
+public interface CompanyTermsOfUseRepository {
+
+	/**
+	 * Takes no arguments, so the caller passes no key or filter.
+	 */
+	Object getCompanyTermsOfUse(d_2<? super CompanyTermsOfUseServiceDetail> continuation);
+}

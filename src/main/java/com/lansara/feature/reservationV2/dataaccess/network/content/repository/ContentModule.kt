@@ -1,0 +1,20 @@
+package com.lansara.feature.reservationV2.dataaccess.network.content.repository
+
+import com.lansara.core.utils.config.AppConfiguration
+import retrofit2.Retrofit
+
+object ContentModule {
+
+    fun providesDriverLicenseServicesApi(
+        retrofitBuilder: Retrofit.Builder,
+        appConfiguration: AppConfiguration
+    ): DriverLicenseServicesApi {
+        // baseUrl is set on the passed builder itself, so later builds from that builder keep this
+        // URL.
+        retrofitBuilder.baseUrl(appConfiguration.aemUrl)
+        return retrofitBuilder
+            .build()
+            .create(DriverLicenseServicesApi::class.java)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
+
+import Ra.d_2;
+
+import com.lansara.feature.reservationV2.dataaccess.model.content.rqrpolicy.RQRPolicyDetail;
+
+/**
+ * Interface to access Single RQR Policy data
+ */
+public interface RQRPolicyRepository {
+
+	/**
+	 * Fetches the detail for one policy per call, keyed by policyCode.
+	 */
+	Object rqrPolicy(String policyCode, d_2<? super RQRPolicyDetail> continuation);
+}

@@ -1,0 +1,33 @@
+package com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository
+
+import com.lansara.core.base.dataaccess.network.vehicles.repository.RequestFactory
+import com.lansara.core.base.dataaccess.network.vehicles.requests.mappers.model.VehiclePricingArguments
+import com.lansara.core.networking.retrofit.call.ErrorProcessor
+import com.lansara.core.networking.vehicleClass.VehicleClassControllerApi
+import com.lansara.core.networking.vehicleClass.response.VehicleControllerListResponse
+import com.lansara.core.networking.vehicleClass.response.VehicleControllerResponse
+
+class VehicleControllerRepositoryImpl(
+    private val requestFactory: RequestFactory,
+    private val vehicleClassControllerApi: VehicleClassControllerApi,
+    private val errorProcessor: ErrorProcessor
+) : VehicleControllerRepository {
+    override suspend fun searchVehicleClasses(
+        requestArguments: VehiclePricingArguments
+    ): VehicleControllerResponse {
+        // Exceptions from the API call are not caught here and reach the caller.
+        val apiResponse = vehicleClassControllerApi.searchVehicleClasses(
+            requestFactory.getBuilder(
+                requestArguments
+            ).vehicleControllerQueryMap
+        )
+        // This cast throws if processResponse returns anything other than a
+        // VehicleControllerListResponse. That exception also reaches the caller.
+        val vehicleControllerResponse = errorProcessor.processResponse(apiResponse) as VehicleControllerListResponse
+
+        // Recommendation id is read from the raw response headers
+        return VehicleControllerResponse(
+            vehicleControllerResponse, apiResponse.a.i.i("Recommendation-Id")
+        )
+    }
+}

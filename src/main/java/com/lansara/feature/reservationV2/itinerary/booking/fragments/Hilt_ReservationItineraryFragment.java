@@ -1,0 +1,116 @@
+package com.lansara.feature.reservationV2.itinerary.booking.fragments;
+
+import Ff.J_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lansara.core.base.base.BaseFragment2;
+
+import torvoza.a_2;
+
+import wf.f_2;
+import wf.h_2;
+
+import zf.b_2;
+
+/**
+ * Gives the itinerary fragment Hilt injection. inject casts this to ReservationItineraryFragment,
+ * so only that class may extend this one.
+ */
+public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 implements b_2 {
+    private ContextWrapper componentContext;
+    private final Object componentManagerLock = new Object();
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+    private volatile f_2 componentManager;
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Both onAttach overloads call inject, and this flag makes sure injection happens only
+        // once.
+        if (!this.injected) {
+            this.injected = true;
+            ((ReservationItineraryFragment_GeneratedInjector) generatedComponent()).injectReservationItineraryFragment((ReservationItineraryFragment) this);
+        }
+    }
+
+    public b_2 componentManager() {
+        return getComponentManager();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A second attach is accepted only when the wrapper's base activity is the same as the new
+        // activity. Otherwise the check fails with the message shown.
+        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // Created on first use and never replaced, so the flag is read only once.
+            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final f_2 getComponentManager() {
+        if (this.componentManager == null) {
+            // The volatile field plus the lock give exactly one manager, even when several threads
+            // race on first access.
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context, this returns null unless the flag set at initialization disables
+        // that behavior.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context wrapper bound to this fragment.
+        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

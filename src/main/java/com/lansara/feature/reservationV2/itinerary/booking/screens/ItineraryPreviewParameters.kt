@@ -1,0 +1,17 @@
+package com.lansara.feature.reservationV2.itinerary.booking.screens
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.feature.reservationV2.itinerary.booking.model.BookingUIData
+
+/**
+ * Each value renders one preview: default BookingUIData, then plug shown with loading off.
+ */
+class ItineraryPreviewParameters : PreviewParameterProvider<BookingUIData> {
+    override val values: Sequence<BookingUIData> = sequenceOf(
+        BookingUIData(),
+        BookingUIData(
+            showPlug = true,
+            isLoading = false,
+        )
+    )
+}

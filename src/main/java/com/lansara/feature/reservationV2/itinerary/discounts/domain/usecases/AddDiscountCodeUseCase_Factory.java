@@ -1,0 +1,35 @@
+package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
+
+/**
+ * Takes the DiscountCodesRepository interface, so whatever implementation the provider gives is
+ * the one used.
+ */
+public final class AddDiscountCodeUseCase_Factory implements d_2<AddDiscountCodeUseCase> {
+    private final i_2<DiscountCodesRepository> discountRepositoryProvider;
+
+    public AddDiscountCodeUseCase_Factory(i_2<DiscountCodesRepository> provider) {
+        this.discountRepositoryProvider = provider;
+    }
+
+    /**
+     * Returns a fresh use case on every call, so callers that need one shared instance must keep
+     * the result.
+     */
+    @Override
+    public AddDiscountCodeUseCase get() {
+        return newInstance(this.discountRepositoryProvider.get());
+    }
+
+    public static AddDiscountCodeUseCase_Factory create(i_2<DiscountCodesRepository> provider) {
+        return new AddDiscountCodeUseCase_Factory(provider);
+    }
+
+    public static AddDiscountCodeUseCase newInstance(DiscountCodesRepository discountCodesRepository) {
+        return new AddDiscountCodeUseCase(discountCodesRepository);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import android.content.res.Resources;
+
+/**
+ * Resources is the only dependency, so this use case is built without any discount repository.
+ */
+public final class GenerateDiscountCodeFromDiscountProgramUseCase_Factory implements d_2<GenerateDiscountCodeFromDiscountProgramUseCase> {
+    private final i_2<Resources> resourcesProvider;
+
+    public GenerateDiscountCodeFromDiscountProgramUseCase_Factory(i_2<Resources> provider) {
+        this.resourcesProvider = provider;
+    }
+
+    /**
+     * Resources is fetched from the provider on every call and handed to a new use case.
+     */
+    @Override
+    public GenerateDiscountCodeFromDiscountProgramUseCase get() {
+        return newInstance(this.resourcesProvider.get());
+    }
+
+    public static GenerateDiscountCodeFromDiscountProgramUseCase_Factory create(i_2<Resources> provider) {
+        return new GenerateDiscountCodeFromDiscountProgramUseCase_Factory(provider);
+    }
+
+    public static GenerateDiscountCodeFromDiscountProgramUseCase newInstance(Resources resources) {
+        return new GenerateDiscountCodeFromDiscountProgramUseCase(resources);
+    }
+}

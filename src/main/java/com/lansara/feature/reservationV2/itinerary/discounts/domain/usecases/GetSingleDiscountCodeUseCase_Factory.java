@@ -1,0 +1,34 @@
+package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
+
+/**
+ * Built on the same DiscountCodesRepository type that the add, get and remove use cases take.
+ */
+public final class GetSingleDiscountCodeUseCase_Factory implements d_2<GetSingleDiscountCodeUseCase> {
+    private final i_2<DiscountCodesRepository> discountCodesRepositoryProvider;
+
+    public GetSingleDiscountCodeUseCase_Factory(i_2<DiscountCodesRepository> provider) {
+        this.discountCodesRepositoryProvider = provider;
+    }
+
+    /**
+     * Returns a new instance on each call; whether the repository is shared depends on its
+     * provider.
+     */
+    @Override
+    public GetSingleDiscountCodeUseCase get() {
+        return newInstance(this.discountCodesRepositoryProvider.get());
+    }
+
+    public static GetSingleDiscountCodeUseCase_Factory create(i_2<DiscountCodesRepository> provider) {
+        return new GetSingleDiscountCodeUseCase_Factory(provider);
+    }
+
+    public static GetSingleDiscountCodeUseCase newInstance(DiscountCodesRepository discountCodesRepository) {
+        return new GetSingleDiscountCodeUseCase(discountCodesRepository);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lansara.feature.reservationV2.itinerary.discounts.model
+
+import com.lansara.resources.AppResources
+
+object LearnMoreDataProvider {
+    /**
+     * Holds a single entry, the business-or-leisure header and body strings.
+     */
+    val model: List<LearnMoreModel> = listOf(
+        LearnMoreModel(
+            AppResources.string.business_or_leisure_header,
+            AppResources.string.business_or_leisure_body
+        )
+    )
+}

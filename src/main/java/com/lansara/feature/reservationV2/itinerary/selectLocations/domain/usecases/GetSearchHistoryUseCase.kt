@@ -1,0 +1,82 @@
+package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases
+
+import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationCategories
+import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter
+import com.lansara.core.base.utils.datetime.DateTimeProvider
+import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.DataStoreSearchHistory
+import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.SearchHistoryRepository
+import com.lansara.feature.reservationV2.itinerary.selectLocations.model.RecentLocation
+
+import kotlinx.coroutines.flow.firstOrNull
+
+class GetSearchHistoryUseCase(
+    private val searchHistoryRepository: SearchHistoryRepository,
+    private val locationConverter: ConvertLocationResponseUseCase,
+    private val dateTimeProvider: DateTimeProvider,
+    private val dateTimeDisplayFormatter: DateAndTimeDisplayFormatter
+) {
+    /**
+     * Always returns a single RECENT entry; if the repository emits nothing, its list is empty
+     * rather than the key being absent.
+     */
+    suspend fun execute(): Map<LocationCategories, List<RecentLocation>> {
+        // Only the first emitted history snapshot is used
+        val history = searchHistoryRepository.getHistory()
+            .firstOrNull()
+            .orEmpty()
+            .filter { it.key.isNotEmpty() && !dateTimeProvider.isDateInPast(it.pickUpDateTime)}
+            .flatMap { buildLocationList(it) }
+
+        return mapOf(
+            LocationCategories.RECENT to history
+        )
+    }
+
+    /**
+     * Produces exactly one RecentLocation per history entry, wrapped in a list so it can be used
+     * with flatMap.
+     */
+    private fun buildLocationList(history: DataStoreSearchHistory): List<RecentLocation> {
+        val historyList = mutableListOf<RecentLocation>()
+
+        val categoryKey = locationConverter.getCategoryKey(history.hertzPickUpLocation?.category_code)
+
+        // Entries reaching here must carry a drop-off location; a null one throws
+        // NullPointerException.
+        locationConverter.transformHertzLocations(history.hertzDropOffLocation!!).let {
+            // The category key is taken from the pick-up location's category code, not the
+            // drop-off's.
+            val updatedDetails = it.copy(
+                categoryKey = categoryKey
+            )
+
+            historyList.add(
+                RecentLocation(
+                    updatedDetails,
+                    getDisplayDates(history),
+                    history.recentVehicleData?.vehicleClass
+                )
+            )
+        }
+
+        return historyList.toList()
+    }
+
+    /**
+     * Both dates use the same short, year-less date style and are joined with " - ".
+     */
+    private fun getDisplayDates(history: DataStoreSearchHistory): String {
+        val pickUpDate = dateTimeDisplayFormatter.format(
+            history.pickUpDateTime,
+            DateAndTimeDisplayFormatter.DisplayStyle.SHORT_WITHOUT_YEAR,
+            DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE
+        )
+        val dropOffDate = dateTimeDisplayFormatter.format(
+            history.dropOffDateTime,
+            DateAndTimeDisplayFormatter.DisplayStyle.SHORT_WITHOUT_YEAR,
+            DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE
+        )
+
+        return "$pickUpDate - $dropOffDate"
+    }
+}

@@ -1,0 +1,35 @@
+package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.SearchHistoryRepository;
+
+/**
+ * Builds a SaveLocationToHistoryUseCase around its single SearchHistoryRepository dependency.
+ */
+public final class SaveLocationToHistoryUseCase_Factory implements d_2<SaveLocationToHistoryUseCase> {
+  private final i_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+
+  public SaveLocationToHistoryUseCase_Factory(
+      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider) {
+    this.searchHistoryRepositoryProvider = searchHistoryRepositoryProvider;
+  }
+
+  @Override
+  public SaveLocationToHistoryUseCase get() {
+    // A new use case is constructed on every call. None is cached here.
+    return newInstance(searchHistoryRepositoryProvider.get());
+  }
+
+  public static SaveLocationToHistoryUseCase_Factory create(
+      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider) {
+    return new SaveLocationToHistoryUseCase_Factory(searchHistoryRepositoryProvider);
+  }
+
+  public static SaveLocationToHistoryUseCase newInstance(
+      SearchHistoryRepository searchHistoryRepository) {
+    // Usable directly when the repository is already at hand.
+    return new SaveLocationToHistoryUseCase(searchHistoryRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.RecentSearchRepository;
+
+/**
+ * Builds a SaveRecentSearchUseCase around one RecentSearchRepository.
+ */
+public final class SaveRecentSearchUseCase_Factory implements d_2<SaveRecentSearchUseCase> {
+  private final i_2<RecentSearchRepository> recentSearchRepositoryProvider;
+
+  public SaveRecentSearchUseCase_Factory(
+      i_2<RecentSearchRepository> recentSearchRepositoryProvider) {
+    this.recentSearchRepositoryProvider = recentSearchRepositoryProvider;
+  }
+
+  @Override
+  public SaveRecentSearchUseCase get() {
+    // A new use case is created on each call. None is kept between calls.
+    return newInstance(recentSearchRepositoryProvider.get());
+  }
+
+  public static SaveRecentSearchUseCase_Factory create(
+      i_2<RecentSearchRepository> recentSearchRepositoryProvider) {
+    return new SaveRecentSearchUseCase_Factory(recentSearchRepositoryProvider);
+  }
+
+  public static SaveRecentSearchUseCase newInstance(
+      RecentSearchRepository recentSearchRepository) {
+    // Static form for callers that already hold the repository.
+    return new SaveRecentSearchUseCase(recentSearchRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.lansara.feature.reservationV2.rewards.domain;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.feature.reservationV2.dataaccess.db.repository.ContentRepository;
+
+/**
+ * Creates a new ClearContentUseCaseImpl on every get(), resolving contentRepositoryProvider each
+ * time; no instance is cached.
+ */
+public final class ClearContentUseCaseImpl_Factory implements d_2 {
+    private final a_2<ContentRepository> contentRepositoryProvider;
+
+    public ClearContentUseCaseImpl_Factory(a_2<ContentRepository> contentRepositoryProvider) {
+        this.contentRepositoryProvider = contentRepositoryProvider;
+    }
+
+    public static ClearContentUseCaseImpl_Factory create(a_2<ContentRepository> contentRepositoryProvider) {
+        return new ClearContentUseCaseImpl_Factory(contentRepositoryProvider);
+    }
+
+    /**
+     * Lets callers that already hold a ContentRepository skip the provider.
+     */
+    public static ClearContentUseCaseImpl newInstance(ContentRepository contentRepository) {
+        return new ClearContentUseCaseImpl(contentRepository);
+    }
+
+    @Override
+    public ClearContentUseCaseImpl get() {
+        return newInstance(this.contentRepositoryProvider.get());
+    }
+}

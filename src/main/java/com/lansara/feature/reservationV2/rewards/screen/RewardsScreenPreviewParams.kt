@@ -1,0 +1,31 @@
+package com.lansara.feature.reservationV2.rewards.screen
+
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
+import com.lansara.feature.reservationV2.rewards.models.RewardsProgramNumber
+import com.lansara.feature.reservationV2.rewards.models.RewardsProgramType
+import com.lansara.feature.reservationV2.rewards.models.RewardsUIData
+
+/**
+ * Three preview states: Gold Plus with defaults, another program that requires a number but has
+ * none entered, and the same program with country, dial code and an entered number.
+ */
+internal class RewardsScreenPreviewParams : CollectionPreviewParameterProvider<RewardsUIData>(
+    listOf(
+        RewardsUIData(
+            programType = RewardsProgramType.HertzGoldPlus
+        ),
+        RewardsUIData(
+            programType = RewardsProgramType.OtherProgram,
+            programsList = listOf("Bobbins", "Bobbining", "Bobbs"),
+            requireNumber = true
+        ),
+        RewardsUIData(
+            programType = RewardsProgramType.OtherProgram,
+            programsList = listOf("Bobbins", "Bobbining", "Bobbs"),
+            countryCode = "BO",
+            dialCode = "Bobbins",
+            programNumber = RewardsProgramNumber("Bobbins 123", true),
+            requireNumber = true
+        ),
+    )
+)

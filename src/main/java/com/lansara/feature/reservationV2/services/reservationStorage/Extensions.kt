@@ -1,0 +1,41 @@
+package com.lansara.feature.reservationV2.services.reservationStorage
+
+import com.lansara.core.base.models.discount.DiscountCodeCDP
+import com.lansara.core.base.models.reservation.Reservation
+import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorageReader
+import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorageWriter
+import com.lansara.core.base.ui.reservationV2.services.reservationStorage.TravelPurpose
+import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.DataStoreReservation
+
+internal fun ReservationStorageReader.readAsDataStoreReservation(): DataStoreReservation =
+    DataStoreReservation(
+        extendedOAGCode = pickUpLocation.extendedOAGCode ?: "",
+        pickUpLocation = pickUpLocation,
+        dropOffLocation = dropOffLocation,
+        pickUpDateTime = pickUpDateTime,
+        dropOffDateTime = dropOffDateTime
+    )
+
+internal fun ReservationStorageWriter.storeFromReservation(reservation: Reservation) {
+    pickUpLocation = reservation.pickupLocation
+    pickUpDateTime = reservation.pickupDate
+    // Throws if the reservation has no drop-off location.
+    dropOffLocation = reservation.dropoffLocation!!
+    dropOffDateTime = reservation.dropOffDate
+    // Without a DiscountCodeCDP under this key, travel purpose and CDP fields keep their previous
+    // values.
+    val cdp = reservation.discountCodes["Corporate Discount Code"] as? DiscountCodeCDP
+    cdp?.let {
+        // Any code type other than leisure is stored as business.
+        travelPurposeValue = if (it.cdpCodeType == TravelPurpose.LEISURE.purpose) {
+            TravelPurpose.LEISURE
+        } else {
+            TravelPurpose.BUSINESS
+        }
+        cdpCode = cdp.discountCodeProgram
+        // False when no program is set.
+        travelPurposeRequired = cdp.discountCodeProgram?.isTravelPurposeRequired == true
+    }
+    driversAge = reservation.age
+    discountCodesList = reservation.discountCodes
+}

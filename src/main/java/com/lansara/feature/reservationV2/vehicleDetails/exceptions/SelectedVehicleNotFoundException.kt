@@ -1,0 +1,7 @@
+package com.lansara.feature.reservationV2.vehicleDetails.exceptions
+
+/**
+ * [SelectedVehicleNotFoundException]
+ *
+ */
+class SelectedVehicleNotFoundException : Exception()

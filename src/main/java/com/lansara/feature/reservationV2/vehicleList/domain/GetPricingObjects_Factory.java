@@ -1,0 +1,45 @@
+package com.lansara.feature.reservationV2.vehicleList.domain;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
+import com.lansara.core.base.utils.currency.CurrencyFormatter;
+
+public final class GetPricingObjects_Factory implements d_2<GetPricingObjects> {
+    private final i_2<ConvertPrice> convertPriceProvider;
+    private final i_2<CurrencyFormatter> currencyFormatterProvider;
+    private final i_2<EvaluateDiscount> evaluateDiscountProvider;
+    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+    private final i_2<GetDuelPricing> getDuelPricingProvider;
+    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+
+    /**
+     * The duel-pricing provider comes first, ahead of the shared flag, formatter, conversion and
+     * discount providers; keep this order identical in create and newInstance.
+     */
+    public GetPricingObjects_Factory(i_2<GetDuelPricing> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<FeatureFlagManager> provider3, i_2<CurrencyFormatter> provider4, i_2<ConvertPrice> provider5, i_2<EvaluateDiscount> provider6) {
+        this.getDuelPricingProvider = provider;
+        this.getPOSCountryInfoUseCaseProvider = provider2;
+        this.featureFlagManagerProvider = provider3;
+        this.currencyFormatterProvider = provider4;
+        this.convertPriceProvider = provider5;
+        this.evaluateDiscountProvider = provider6;
+    }
+
+    public static GetPricingObjects_Factory create(i_2<GetDuelPricing> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<FeatureFlagManager> provider3, i_2<CurrencyFormatter> provider4, i_2<ConvertPrice> provider5, i_2<EvaluateDiscount> provider6) {
+        return new GetPricingObjects_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static GetPricingObjects newInstance(GetDuelPricing getDuelPricing, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, FeatureFlagManager featureFlagManager, CurrencyFormatter currencyFormatter, ConvertPrice convertPrice, EvaluateDiscount evaluateDiscount) {
+        return new GetPricingObjects(getDuelPricing, getPOSCountryInfoUseCase, featureFlagManager, currencyFormatter, convertPrice, evaluateDiscount);
+    }
+
+    @Override
+    public GetPricingObjects get() {
+        // GetDuelPricing is resolved separately from the conversion and discount providers passed
+        // alongside it. Providers run left to right, and an exception in one skips the rest.
+        return newInstance(this.getDuelPricingProvider.get(), this.getPOSCountryInfoUseCaseProvider.get(), this.featureFlagManagerProvider.get(), this.currencyFormatterProvider.get(), this.convertPriceProvider.get(), this.evaluateDiscountProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package com.lansara.feature.reservationV2.vehicleList.domain
+
+import com.lansara.core.database.reservation.entities.VehicleEntity
+import com.lansara.core.database.reservation.storage.ReservationDbStorage
+import com.lansara.core.networking.vehicleClass.response.PricingDetails
+import com.lansara.core.networking.vehicleClass.response.VehicleRatesResponseItem
+
+class SaveVehicleUseCase(private val reservationDbStorage: ReservationDbStorage) {
+    /**
+     * Writes the vehicle, then stores the selected SIPP against the stored reservation id. Throws
+     * IllegalArgumentException if no id is stored.
+     */
+    suspend fun saveSelectedVehicle(selectedSipp: String, detailedVehicle: VehicleRatesResponseItem, index: Int) {
+        reservationDbStorage.writer.setVehicle(
+            detailedVehicle.toVehicleEntity(
+                reservationId = reservationDbStorage.reader.getReservationId(),
+                index = index
+            )
+        )
+        reservationDbStorage.writer.setSelectedSippCode(requireNotNull(reservationDbStorage.reader.getReservationId()), selectedSipp)
+    }
+
+    private fun VehicleRatesResponseItem.toVehicleEntity(
+        reservationId: Int?,
+        index: Int
+    ): VehicleEntity {
+
+        return VehicleEntity(
+            reservationId = reservationId,
+            sipp = sippCode.orEmpty(),
+            vehicleName = title,
+            vehicleClassDetail = makeModel.orEmpty(),
+            selectedPricingKey = pricing.toSelectedKey(),
+            linkedKeys = this.pricing?.keys?.toList().orEmpty().joinToString(","),
+            position = index,
+            isElectric = isElectric,
+            isGuaranteed = isGuaranteed
+        )
+    }
+
+    /**
+     * Prefers the first prepayable key, else the first key. Null when pricing is null or empty.
+     */
+    private fun Map<String, PricingDetails>?.toSelectedKey(): String? {
+        return this?.filterValues { it.containsPrepayable == true }?.keys?.firstOrNull() ?: this?.keys?.firstOrNull()
+    }
+}

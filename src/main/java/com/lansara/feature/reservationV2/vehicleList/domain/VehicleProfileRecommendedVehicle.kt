@@ -1,0 +1,46 @@
+package com.lansara.feature.reservationV2.vehicleList.domain
+
+import com.lansara.core.base.managers.AccountManager
+import com.lansara.core.base.models.userAccount.RentalPreferences
+import com.lansara.core.networking.vehicleClass.response.VehicleRatesResponseItem
+import com.lansara.feature.reservationV2.reservation.CountryCode
+import com.lansara.feature.reservationV2.utils.extensions.toCountryCode
+
+/**
+ * Compares the SIPP code with the user's saved vehicle for the destination's region. Countries
+ * other than AU, NZ, CA and US use the EUMESA preference. A null destination gives false.
+ */
+private fun isDestinationCountryForPreferredVehicle(
+  sipp: String?,
+  destinationCountry: String?,
+  rentalPrefs: RentalPreferences?,
+): Boolean {
+  destinationCountry?.let { country ->
+    return when (country.toCountryCode()) {
+      CountryCode.AU -> sipp == rentalPrefs?.AUNZRentalPrefs?.userAUVehicle
+      CountryCode.NZ -> sipp == rentalPrefs?.AUNZRentalPrefs?.userNZVehicle
+      CountryCode.CA -> sipp == rentalPrefs?.USCARentalPrefs?.userCanadaVehicle
+      CountryCode.US -> sipp == rentalPrefs?.USCARentalPrefs?.userUSVehicle
+      else -> sipp == rentalPrefs?.EUMESARentalPrefs?.userEUMESAVehicle
+    }
+  }
+  return false
+}
+
+fun VehicleRatesResponseItem.isProfileRecommendedVehicle(
+  accountManager: AccountManager,
+): Boolean {
+  val rentalPrefs = accountManager.loggedInUserAccount?.personalDetail?.rentalPreferences
+  val destinationCountry = countryCode
+
+  // A null canBookExactVehicle counts as not bookable. A null SIPP is excluded because it would
+  // otherwise equal a missing preference.
+  if (canBookExactVehicle != true && !this.sippCode.isNullOrEmpty()) {
+    return isDestinationCountryForPreferredVehicle(
+      sipp = this.sippCode,
+      destinationCountry = destinationCountry,
+      rentalPrefs = rentalPrefs,
+    )
+  }
+  return false
+}

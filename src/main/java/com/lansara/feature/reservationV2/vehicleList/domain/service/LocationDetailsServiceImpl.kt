@@ -1,0 +1,28 @@
+package com.lansara.feature.reservationV2.vehicleList.domain.service
+
+import com.lansara.core.networking.location.legacy.models.response.HertzLocation
+
+/**
+ * Each property is read from hertzLocation on every access, not captured at construction.
+ */
+class LocationDetailsServiceImpl(val hertzLocation: HertzLocation) : LocationDetailsService {
+  override val locationName: String
+    get() = hertzLocation.appendedLocationName
+  override val locationNotes: String
+    get() = hertzLocation.locationNotes
+  /**
+   * Becomes an empty string when the source has no special instructions.
+   */
+  override val specialInstructions: String
+    get() = hertzLocation.specialInstructions.orEmpty()
+  override val address: String
+    get() = hertzLocation.address
+  override val latLong: Pair<Double, Double>
+    get() = hertzLocation.latLong
+  override val hoursOfOperation: String
+    get() = hertzLocation.hoursOfOperationOrEmpty
+
+  companion object {
+    const val AIR = "AIR"
+  }
+}

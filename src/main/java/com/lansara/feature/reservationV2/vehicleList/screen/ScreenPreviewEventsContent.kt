@@ -1,0 +1,44 @@
+package com.lansara.feature.reservationV2.vehicleList.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.lansara.feature.reservationV2.vehicleList.models.BothReservationLocationsUIData
+import com.lansara.feature.reservationV2.vehicleList.models.VehicleFilterOptions
+import com.lansara.feature.reservationV2.vehicleList.models.VehicleFilterRentalPrice
+import com.lansara.feature.reservationV2.vehicleList.models.VehicleFilterSelections
+import com.lansara.feature.reservationV2.vehicleList.models.VehicleListUIData
+import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEvent
+
+/**
+ * Renders VehicleSection without the page around it that ScreenPreviewContent adds.
+ */
+@Composable
+internal fun ScreenPreviewEventsContent(
+    params: VehicleListParameters,
+) {
+    // Only the vehicle list and the member signup flag come from params. The filter selections,
+    // empty location details and loading flag are the same in every preview.
+    VehicleSection(
+        VehicleListUIData(
+            locationDetails = BothReservationLocationsUIData(),
+            vehicleList = params.vehicleList,
+            hasLocationData = true,
+            hasVehicleListData = true,
+            hasDetailsData = false,
+            vehicleFilters = VehicleFilterOptions(),
+            vehicleFiltersSelection = VehicleFilterSelections(
+                priceRange = VehicleFilterRentalPrice(),
+                engineType = VehicleFilterOptions.EngineType.ANY,
+                transmission = VehicleFilterOptions.Transmission.ANY,
+                passengers = VehicleFilterOptions.Passengers.SIX_PLUS,
+                luggage = VehicleFilterOptions.Luggage.SIX_PLUS,
+                vehicleType = listOf(VehicleFilterOptions.VehicleType.SUV),
+            ),
+            allowExpressEnrollment = params.allowMemberSignup,
+            isApiDataLoading = true,
+            isError = false,
+        ),
+        // Events are ignored in the preview.
+        remember<(VehicleListEvent) -> Unit> { {} },
+    )
+}

@@ -1,0 +1,5 @@
+package com.lansara.feature.splash;
+
+/** Empty marker class. */
+public final class SplashMarkerTwo {
+}

@@ -1,0 +1,17 @@
+package com.lansara.feature.support.domain
+
+import android.content.Context
+
+import com.lansara.core.base.utils.ExternalActivityLauncher
+
+class DialPhoneUseCaseImpl(
+    private val externalActivityLauncher: ExternalActivityLauncher
+): DialPhoneUseCase {
+
+    /**
+     * Forwards the number unchanged; the launcher takes it before the context.
+     */
+    override fun execute(context: Context, value: String) {
+        externalActivityLauncher.dialPhoneNumber(value, context)
+    }
+}

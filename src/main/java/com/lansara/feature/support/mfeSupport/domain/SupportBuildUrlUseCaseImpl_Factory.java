@@ -1,0 +1,49 @@
+package com.lansara.feature.support.mfeSupport.domain;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.mfe.QueryParamUtility;
+import com.lansara.core.utils.config.AppConfiguration;
+import com.lansara.core.utils.logging.LoggingService;
+
+/**
+ * Keeps providers rather than values, so every get() resolves dependencies afresh and builds a new
+ * SupportBuildUrlUseCaseImpl.
+ */
+public final class SupportBuildUrlUseCaseImpl_Factory implements d_2<SupportBuildUrlUseCaseImpl> {
+  private final i_2<AppConfiguration> appConfigurationProvider;
+
+  private final i_2<LoggingService> loggingServiceProvider;
+
+  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+
+  public SupportBuildUrlUseCaseImpl_Factory(i_2<AppConfiguration> appConfigurationProvider,
+      i_2<LoggingService> loggingServiceProvider,
+      i_2<QueryParamUtility> queryParamUtilityProvider) {
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.loggingServiceProvider = loggingServiceProvider;
+    this.queryParamUtilityProvider = queryParamUtilityProvider;
+  }
+
+  @Override
+  public SupportBuildUrlUseCaseImpl get() {
+    // Argument order must match the constructor: configuration, logging, then query-param utility.
+    return newInstance(appConfigurationProvider.get(), loggingServiceProvider.get(), queryParamUtilityProvider.get());
+  }
+
+  public static SupportBuildUrlUseCaseImpl_Factory create(
+      i_2<AppConfiguration> appConfigurationProvider,
+      i_2<LoggingService> loggingServiceProvider,
+      i_2<QueryParamUtility> queryParamUtilityProvider) {
+    return new SupportBuildUrlUseCaseImpl_Factory(appConfigurationProvider, loggingServiceProvider, queryParamUtilityProvider);
+  }
+
+  /**
+   * Builds directly from instances the caller already holds, skipping the providers.
+   */
+  public static SupportBuildUrlUseCaseImpl newInstance(AppConfiguration appConfiguration,
+      LoggingService loggingService, QueryParamUtility queryParamUtility) {
+    return new SupportBuildUrlUseCaseImpl(appConfiguration, loggingService, queryParamUtility);
+  }
+}

@@ -1,0 +1,52 @@
+package com.lansara.feature.support.mfeSupport.presentation;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+import com.lansara.core.base.managers.analytics.AnalyticsService;
+import com.lansara.feature.support.mfeSupport.domain.SupportBuildUrlUseCase;
+
+/**
+ * Every get() resolves all three providers and creates a new SupportViewModel, so instances are
+ * never shared by this factory.
+ */
+public final class SupportViewModel_Factory implements d_2<SupportViewModel> {
+  private final i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider;
+
+  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+
+  private final i_2<AnalyticsService> analyticsServiceProvider;
+
+  public SupportViewModel_Factory(
+      i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
+      i_2<FeatureFlagManager> featureFlagManagerProvider,
+      i_2<AnalyticsService> analyticsServiceProvider) {
+    this.supportBuildUrlUseCaseProvider = supportBuildUrlUseCaseProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  @Override
+  public SupportViewModel get() {
+    // The order is use case, feature flags, then analytics, matching the SupportViewModel
+    // constructor.
+    return newInstance(supportBuildUrlUseCaseProvider.get(), featureFlagManagerProvider.get(), analyticsServiceProvider.get());
+  }
+
+  public static SupportViewModel_Factory create(
+      i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
+      i_2<FeatureFlagManager> featureFlagManagerProvider,
+      i_2<AnalyticsService> analyticsServiceProvider) {
+    return new SupportViewModel_Factory(supportBuildUrlUseCaseProvider, featureFlagManagerProvider, analyticsServiceProvider);
+  }
+
+  /**
+   * Builds directly from instances the caller already holds.
+   */
+  public static SupportViewModel newInstance(
+      SupportBuildUrlUseCase supportBuildUrlUseCase, FeatureFlagManager featureFlagManager,
+      AnalyticsService analyticsService) {
+    return new SupportViewModel(supportBuildUrlUseCase, featureFlagManager, analyticsService);
+  }
+}

@@ -1,0 +1,9 @@
+package com.lansara.feature.support.models
+
+/**
+ * Holds a label and its details; both are required and non-null.
+ */
+internal data class VersionInformationModel(
+    val label: String,
+    val details: String
+)

@@ -1,0 +1,33 @@
+package com.lansara.feature.support.nativeSupport.domain;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.base.utils.ExternalActivityLauncher;
+
+/**
+ * Each get() builds a new DialPhoneUseCaseImpl. Any sharing of one instance depends on how this
+ * factory is used.
+ */
+public final class DialPhoneUseCaseImpl_Factory implements d_2<DialPhoneUseCaseImpl> {
+    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+
+    public DialPhoneUseCaseImpl_Factory(i_2<ExternalActivityLauncher> provider) {
+        this.externalActivityLauncherProvider = provider;
+    }
+
+    public static DialPhoneUseCaseImpl_Factory create(i_2<ExternalActivityLauncher> provider) {
+        return new DialPhoneUseCaseImpl_Factory(provider);
+    }
+
+    public static DialPhoneUseCaseImpl newInstance(ExternalActivityLauncher externalActivityLauncher) {
+        return new DialPhoneUseCaseImpl(externalActivityLauncher);
+    }
+
+    @Override
+    public DialPhoneUseCaseImpl get() {
+        // Asks the provider on every call, so each instance gets whatever launcher the provider
+        // returns at that moment.
+        return newInstance(this.externalActivityLauncherProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package com.lansara.feature.support.nativeSupport.domain;
+
+import Af.d_2;
+import Af.i_2;
+
+import com.lansara.core.utils.config.AppConfiguration;
+
+/**
+ * Each get() builds a new GetVersionInfoUseCaseImpl. Any sharing of one instance depends on how
+ * this factory is used.
+ */
+public final class GetVersionInfoUseCaseImpl_Factory implements d_2<GetVersionInfoUseCaseImpl> {
+    private final i_2<AppConfiguration> appConfigurationProvider;
+
+    public GetVersionInfoUseCaseImpl_Factory(i_2<AppConfiguration> provider) {
+        this.appConfigurationProvider = provider;
+    }
+
+    public static GetVersionInfoUseCaseImpl_Factory create(i_2<AppConfiguration> provider) {
+        return new GetVersionInfoUseCaseImpl_Factory(provider);
+    }
+
+    public static GetVersionInfoUseCaseImpl newInstance(AppConfiguration appConfiguration) {
+        return new GetVersionInfoUseCaseImpl(appConfiguration);
+    }
+
+    @Override
+    public GetVersionInfoUseCaseImpl get() {
+        // Asks the provider on every call, so each instance gets whatever configuration the
+        // provider returns then.
+        return newInstance(this.appConfigurationProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package com.lansara.feature.support.nativeSupport.domain
+
+import android.content.Context
+
+/**
+ * Single-method interface, so a lambda can serve as the implementation.
+ */
+fun interface OpenEmailUseCase {
+    fun execute(context: Context, value: String)
+}

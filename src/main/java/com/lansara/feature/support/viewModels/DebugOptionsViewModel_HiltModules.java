@@ -1,0 +1,24 @@
+package com.lansara.feature.support.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DebugOptionsViewModel_HiltModules {
+  private DebugOptionsViewModel_HiltModules() {}
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds DebugOptionsViewModel into the view model map under the key from KeyModule.
+     */
+    public abstract ViewModel binds(DebugOptionsViewModel vm);
+  }
+}

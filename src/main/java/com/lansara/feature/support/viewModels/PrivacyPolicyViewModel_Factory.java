@@ -1,0 +1,38 @@
+package com.lansara.feature.support.viewModels;
+
+import La.d_2;
+
+import Ma.a_2;
+
+import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
+
+public final class PrivacyPolicyViewModel_Factory implements d_2 {
+  private final a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+
+  public PrivacyPolicyViewModel_Factory(
+      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+    this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCaseProvider;
+  }
+
+  /**
+   * Each call constructs a new PrivacyPolicyViewModel, reading the use case from the field at that
+   * moment. Nothing is cached here.
+   */
+  @Override
+  public PrivacyPolicyViewModel get() {
+    return newInstance(getPOSCountryInfoUseCaseProvider.get());
+  }
+
+  public static PrivacyPolicyViewModel_Factory create(
+      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+    return new PrivacyPolicyViewModel_Factory(getPOSCountryInfoUseCaseProvider);
+  }
+
+  /**
+   * A static path for callers that already hold the use case.
+   */
+  public static PrivacyPolicyViewModel newInstance(
+      GetPOSCountryInfoUseCase getPOSCountryInfoUseCase) {
+    return new PrivacyPolicyViewModel(getPOSCountryInfoUseCase);
+  }
+}

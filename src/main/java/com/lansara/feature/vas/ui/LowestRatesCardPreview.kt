@@ -1,0 +1,9 @@
+package com.lansara.feature.vas.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Passes a fixed sample name to LowestRatesCard.
+ */
+@Composable
+private fun LowestRatesCardPreview() = LowestRatesCard("Mark")

@@ -1,0 +1,10 @@
+package com.lansara.feature.vas.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shows basic_bundle. The second argument is an empty lambda, so it does nothing.
+ */
+@Composable
+private fun VasBundleDetailsScreenPreview() =
+    VasBundleDetailsScreen(vasBundle = basic_bundle, {})

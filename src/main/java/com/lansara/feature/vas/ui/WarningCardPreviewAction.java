@@ -1,0 +1,11 @@
+package com.lansara.feature.vas.ui;
+
+/**
+ * No-argument callback that returns the warning-card preview's emptyAlternateAction.
+ */
+public final class WarningCardPreviewAction implements Tf.a_2 {
+    @Override
+    public final Object invoke() {
+        return VasWarningCardKt$VasWarningCardPreview$1.emptyAlternateAction();
+    }
+}

@@ -1,0 +1,8 @@
+package com.lansara.feature.vas.upsell.usecase
+
+internal interface UpsellUserDataSupplier {
+    /**
+     * Implementations may throw instead of returning an empty name, as the checkout one does.
+     */
+    suspend fun getFirstName(): String
+}

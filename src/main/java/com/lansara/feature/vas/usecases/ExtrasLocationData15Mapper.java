@@ -1,0 +1,13 @@
+package com.lansara.feature.vas.usecases;
+
+import com.lansara.core.networking.aem.models.response.ancillaryWidget.ExtrasLocation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ExtrasLocationData15Mapper implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be an ExtrasLocation, or the cast throws ClassCastException.
+        return GetVasWidgetUseCaseImpl.getExtrasLocationData15((ExtrasLocation) obj);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lansara.feature.vas.usecases;
+
+import com.lansara.core.base.ui.reservationV2.checkout.domain.usecases.GetCurrentReservationPickupCountryUseCase;
+import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
+import com.lansara.core.base.utils.RentalTermsUtil;
+import com.lansara.core.utils.LocaleProvider;
+import com.lansara.feature.vas.ui.VasCardDataTransformerImpl;
+
+/**
+ * Builds a fresh GetUiContentUseCase on every get(). The factory keeps only its six sources.
+ */
+public final class GetUiContentUseCase_Factory implements Af.d_2<GetUiContentUseCase> {
+    private final Af.i_2<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider;
+    private final Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Af.i_2<GetResponsibilityCardUseCase> getResponsibilityCardUseCaseProvider;
+    private final Af.i_2<LocaleProvider> localeProvider;
+    private final Af.i_2<RentalTermsUtil> rentalTermsUtilProvider;
+    private final Af.i_2<VasCardDataTransformerImpl> vasCardDataTransformerProvider;
+
+    /**
+     * Parameters come in use-case constructor order, not field order: transformer, responsibility
+     * card, POS country info, rental terms, locale, then pickup country.
+     */
+    public GetUiContentUseCase_Factory(Af.i_2<VasCardDataTransformerImpl> provider, Af.i_2<GetResponsibilityCardUseCase> provider2, Af.i_2<GetPOSCountryInfoUseCase> provider3, Af.i_2<RentalTermsUtil> provider4, Af.i_2<LocaleProvider> provider5, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider6) {
+        this.vasCardDataTransformerProvider = provider;
+        this.getResponsibilityCardUseCaseProvider = provider2;
+        this.getPOSCountryInfoUseCaseProvider = provider3;
+        this.rentalTermsUtilProvider = provider4;
+        this.localeProvider = provider5;
+        this.getCurrentReservationPickupCountryUseCaseProvider = provider6;
+    }
+
+    public static GetUiContentUseCase_Factory create(Af.i_2<VasCardDataTransformerImpl> provider, Af.i_2<GetResponsibilityCardUseCase> provider2, Af.i_2<GetPOSCountryInfoUseCase> provider3, Af.i_2<RentalTermsUtil> provider4, Af.i_2<LocaleProvider> provider5, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider6) {
+        return new GetUiContentUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static GetUiContentUseCase newInstance(VasCardDataTransformerImpl vasCardDataTransformerImpl, GetResponsibilityCardUseCase getResponsibilityCardUseCase, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, RentalTermsUtil rentalTermsUtil, LocaleProvider localeProvider, GetCurrentReservationPickupCountryUseCase getCurrentReservationPickupCountryUseCase) {
+        return new GetUiContentUseCase(vasCardDataTransformerImpl, getResponsibilityCardUseCase, getPOSCountryInfoUseCase, rentalTermsUtil, localeProvider, getCurrentReservationPickupCountryUseCase);
+    }
+
+    @Override
+    public GetUiContentUseCase get() {
+        // Each source's get() runs on every call, in the same order as the constructor arguments.
+        return newInstance(this.vasCardDataTransformerProvider.get(), this.getResponsibilityCardUseCaseProvider.get(), this.getPOSCountryInfoUseCaseProvider.get(), this.rentalTermsUtilProvider.get(), this.localeProvider.get(), this.getCurrentReservationPickupCountryUseCaseProvider.get());
+    }
+}

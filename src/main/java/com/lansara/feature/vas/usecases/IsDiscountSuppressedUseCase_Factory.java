@@ -1,0 +1,35 @@
+package com.lansara.feature.vas.usecases;
+
+import com.lansara.core.base.featureFlag.FeatureFlagManager;
+import com.lansara.core.base.managers.account.UserSessionManager;
+
+/**
+ * Builds a new IsDiscountSuppressedUseCase on each get() from the feature flag and user session
+ * sources.
+ */
+public final class IsDiscountSuppressedUseCase_Factory implements Af.d_2<IsDiscountSuppressedUseCase> {
+    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
+    private final Af.i_2<UserSessionManager> userSessionManagerProvider;
+
+    public IsDiscountSuppressedUseCase_Factory(Af.i_2<FeatureFlagManager> provider, Af.i_2<UserSessionManager> provider2) {
+        this.featureFlagManagerProvider = provider;
+        this.userSessionManagerProvider = provider2;
+    }
+
+    public static IsDiscountSuppressedUseCase_Factory create(Af.i_2<FeatureFlagManager> provider, Af.i_2<UserSessionManager> provider2) {
+        return new IsDiscountSuppressedUseCase_Factory(provider, provider2);
+    }
+
+    /**
+     * The feature flag manager comes first and the session manager second, matching the use-case
+     * constructor.
+     */
+    public static IsDiscountSuppressedUseCase newInstance(FeatureFlagManager featureFlagManager, UserSessionManager userSessionManager) {
+        return new IsDiscountSuppressedUseCase(featureFlagManager, userSessionManager);
+    }
+
+    @Override
+    public IsDiscountSuppressedUseCase get() {
+        return newInstance(this.featureFlagManagerProvider.get(), this.userSessionManagerProvider.get());
+    }
+}

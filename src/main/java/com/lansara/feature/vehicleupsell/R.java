@@ -1,0 +1,6 @@
+package com.lansara.feature.vehicleupsell;
+
+public final class R {
+    private R() {
+    }
+}

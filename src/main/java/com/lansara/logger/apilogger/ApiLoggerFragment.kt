@@ -1,0 +1,41 @@
+package com.lansara.logger.apilogger
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.fragment.app.Fragment
+
+import com.lansara.core.androidUtils.invokeOnBack
+
+import compose.createComposeView
+
+/**
+ * Allows access to all the logs added via [ApiLogger] or
+ * [ApiLoggerImpl] or friends.
+ */
+class ApiLoggerFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            // onLog receives the chosen entry and copies its clipBoardInfo to the clipboard.
+            ApiLoggerScreen(logs = ApiLogs.logs, onBack = this::invokeOnBack, onLog = {
+                copyToClipboard(requireActivity(), it.clipBoardInfo)
+            })
+        }
+    }
+
+    private fun copyToClipboard(context: Context, text: String) {
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        val clip = ClipData.newPlainText("Acme Clip", text)
+        // setPrimaryClip returns Unit, so the toast shows whenever a clipboard service exists. It
+        // shows nothing only when the service is null.
+        clipboard?.setPrimaryClip(clip)?.also {
+            Toast.makeText(context, "Copied data to clipboard", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

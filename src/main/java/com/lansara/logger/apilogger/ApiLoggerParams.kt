@@ -1,0 +1,34 @@
+package com.lansara.logger.apilogger
+
+import androidx.compose.ui.tooling.preview.CollectionPreviewParameterProvider
+import androidx.compose.ui.tooling.preview.LoremIpsum
+
+/**
+ * Each tab gets two preview cases, an empty list and a mixed network and web list, so two tabs
+ * yield four previews.
+ */
+class ApiLoggerParams : CollectionPreviewParameterProvider<Pair<List<ApiLog>, LogTab>>(
+    LogTab.entries.flatMap {
+        listOf(
+            Pair(emptyList<ApiLog>(), it),
+            Pair(
+                listOf(
+                    networkLog(),
+                    networkLog(
+                        LoremIpsum(20).values.first()
+                    ),
+                    networkLog(
+                        isStartLog = false,
+                    ),
+                    ApiLog.Web(
+                        LoremIpsum(20).values.first()
+                    ),
+                    ApiLog.Web(
+                        LoremIpsum(20).values.first()
+                    ),
+                ),
+                it,
+            ),
+        )
+    },
+)

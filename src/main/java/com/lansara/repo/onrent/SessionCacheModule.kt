@@ -1,0 +1,27 @@
+package com.lansara.repo.onrent
+
+import com.lansara.core.utils.session.SessionCache
+import com.lansara.repo.location.LocationNameCache
+import com.lansara.repo.reservation.UpcomingReservationsRepository
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.Multibinds
+
+@Module
+interface SessionCacheModule {
+    @Binds
+    fun bindCurrentRentalsCache(repo: CurrentRentalsRepository): SessionCache
+
+    @Binds
+    fun bindUpcomingReservationsCache(repo: UpcomingReservationsRepository): SessionCache
+
+    @Binds
+    fun bindLocationNameCache(cache: LocationNameCache): SessionCache
+
+    /**
+     * Declares the set so it can be injected even when nothing contributes to it; it is then
+     * empty.
+     */
+    @Multibinds
+    fun sessionCaches(): Set<SessionCache>
+}

@@ -1,0 +1,50 @@
+@file:JvmName("PrimaryButtonKt")
+
+package com.lansara.ui.components.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import com.lansara.ui.theme.Colors
+import com.lansara.ui.theme.getShapes
+
+/**
+ * No border or padding is passed, so this button is drawn with a zero-width stroke and no inner
+ * padding.
+ */
+@Composable
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    title: String,
+    onClickListener: () -> Unit,
+    enabled: Boolean = true,
+    showProgress: Boolean = false,
+    shape: Shape = getShapes().a,
+    containerColor: Color = Colors.primary500(),
+    pressedContainerColor: Color = Colors.primary700(),
+    disabledContainerColor: Color = Colors.monochrome300(),
+    contentColor: Color = Colors.black(),
+    disabledContentColor: Color = Colors.monochrome900(),
+    width: Float? = -1f,
+    height: Float? = null,
+) {
+    // pressedContentColor reuses contentColor, so only the container color changes on press; width
+    // defaults to -1f rather than null.
+    ButtonComponent(
+        modifier = modifier,
+        title = title,
+        containerColor = containerColor,
+        pressedContainerColor = pressedContainerColor,
+        disabledContainerColor = disabledContainerColor,
+        contentColor = contentColor,
+        disabledContentColor = disabledContentColor,
+        pressedContentColor = contentColor,
+        shape = shape,
+        width = width,
+        height = height,
+        enabled = enabled,
+        showProgress = showProgress,
+        onClick = onClickListener
+    )
+}
