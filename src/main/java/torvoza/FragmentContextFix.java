@@ -1,8 +1,8 @@
 package torvoza;
 
-import Ff.J_2;
 import android.content.Context;
-import common.ComponentLookup;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.Preconditions;
 import java.util.Set;
 
 public final class FragmentContextFix {
@@ -12,11 +12,11 @@ public final class FragmentContextFix {
     }
 
     public static boolean isFragmentContextFixDisabled(Context appContext) {
-        var entryPoint = (FragmentContextFlag) ComponentLookup.entryPoint(appContext, FragmentContextFlag.class);
+        var entryPoint = EntryPoints.get(appContext, FragmentContextFlag.class);
         var flags = entryPoint.getDisableFragmentGetContextFix();
 
         // The flag set may hold at most one value.
-        J_2.e(
+        Preconditions.checkState(
                 flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
 
         // With no binding the fix counts as disabled; otherwise the single bound value decides.

@@ -5,15 +5,15 @@ import java.util.Locale
 
 class CountrySelectionHandler(private val receiver: CountrySelectionViewModel) : (String) -> Unit {
     override fun invoke(selectedCountry: String) {
-        val model = receiver.sessionState.provide()
+        val model = receiver.sessionStateProvider.provide()
         val loggingService = receiver.loggingService
         val localeProvider = receiver.localeProvider
         // The trace is written before the comparison, so re-selecting the current country is still
         // logged.
         loggingService.localTrace(
             tag = model.summaryLabel,
-            message = "Resources Screen | updating country from ${localeProvider.provideLocale()} to $selectedCountry",
-            attributes = model.attributes,
+            whatHappened = "Resources Screen | updating country from ${localeProvider.provideLocale()} to $selectedCountry",
+            attributeMap = model.attributes,
         )
 
         val targetLocale = localeProvider.provideLocale()
@@ -24,11 +24,11 @@ class CountrySelectionHandler(private val receiver: CountrySelectionViewModel) :
         // The language is always reset to "en", whatever was active before. The restart applies
         // the new locale.
         localeProvider.update(
-            newLocale = Locale.Builder()
+            locale = Locale.Builder()
                 .setLanguage("en")
                 .setRegion(selectedCountry)
                 .build(),
-            shouldRestart = true,
+            restartApp = true,
         )
     }
 }

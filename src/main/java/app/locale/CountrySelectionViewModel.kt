@@ -1,7 +1,7 @@
 package app.locale
 
 import androidx.lifecycle.ViewModel
-import app.state.StateFactory
+import androidx.compose.runtime.mutableStateOf
 import com.lansara.core.base.application.state.SessionStateProvider
 import com.lansara.core.base.ui.support.domain.GetCountryInformationUseCase
 import com.lansara.core.utils.LocaleProvider
@@ -16,10 +16,10 @@ import java.util.Locale
  */
 
 class CountrySelectionViewModel(
-    private val localeProvider: LocaleProvider,
+    internal val localeProvider: LocaleProvider,
     private val getCountryInformationUseCase: GetCountryInformationUseCase,
-    private val sessionStateProvider: SessionStateProvider,
-    private val loggingService: LoggingService
+    internal val sessionStateProvider: SessionStateProvider,
+    internal val loggingService: LoggingService
 ) : ViewModel() {
     /**
      * Recomputed on every access and calls the use case each time.
@@ -55,7 +55,7 @@ class CountrySelectionViewModel(
     /**
      * uiState_ is read once here, when the view model is created.
      */
-    val uiState = StateFactory.newState(
+    val uiState = mutableStateOf(
         uiState_
     )
 }

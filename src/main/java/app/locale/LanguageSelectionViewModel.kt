@@ -1,7 +1,7 @@
 package app.locale
 
 import androidx.lifecycle.ViewModel
-import app.state.StateFactory
+import androidx.compose.runtime.mutableStateOf
 import app.util.ParcelHelper
 import com.lansara.core.base.application.state.SessionStateProvider
 import com.lansara.core.base.ui.support.domain.GetCountryInformationUseCase
@@ -63,7 +63,7 @@ class LanguageSelectionViewModel(
             )
         }
 
-    val uiState = StateFactory.newState(
+    val uiState = mutableStateOf(
         uiState_
     )
 

@@ -1,7 +1,7 @@
 package app.locale
 
 import androidx.lifecycle.ViewModel
-import app.state.StateFactory
+import androidx.compose.runtime.mutableStateOf
 import com.lansara.core.utils.LocaleProvider
 
 /**
@@ -26,7 +26,7 @@ class LocaleSelectionViewModel(private val localeProvider: LocaleProvider) : Vie
     /**
      * uiState_ is read once here, when the view model is created.
      */
-    val uiState = StateFactory.newState(
+    val uiState = mutableStateOf(
         uiState_
     )
 }

@@ -8,7 +8,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
 import com.lansara.core.designsystem.components.compound.HzMenuOptionKt;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Base for menu rows; each option carries only its label string resource.
@@ -51,7 +51,7 @@ public abstract class MenuOption {
     }
 
     public static final class CountrySelection extends MenuOption {
-        public static final CountrySelection INSTANCE = new CountrySelection(AppResources.string.country_region);
+        public static final CountrySelection INSTANCE = new CountrySelection(R.string.country_region);
 
         public CountrySelection(int labelResId) {
             super(labelResId);
@@ -78,7 +78,7 @@ public abstract class MenuOption {
     }
 
     public static final class LanguageSelection extends MenuOption {
-        public static final LanguageSelection INSTANCE = new LanguageSelection(AppResources.string.language);
+        public static final LanguageSelection INSTANCE = new LanguageSelection(R.string.language);
 
         public LanguageSelection(int labelResId) {
             super(labelResId);

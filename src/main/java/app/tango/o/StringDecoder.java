@@ -12,10 +12,14 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.Map;
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.graphics.drawable.Drawable;
+import java.io.ByteArrayOutputStream;
 
 public final class StringDecoder {
 
-    public static final Charset charset;
+    public static Charset charset;
 
     private static int seedInt;
     private static long seedLong;
@@ -277,7 +281,517 @@ public final class StringDecoder {
         }
     }
 
+    // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static int slot;
+
+    private static int tableIndex;
+
+    private static byte[] tables;
+
+    private static int initState;
+
+    private static int nextSlot;
+
+    private static int guard;
+
+    private static int guardSlot;
+
+    static {
+        tableIndex = 0;
+        initTables();
+        slot = 0;
+        nextSlot = 1;
+        guard = 0;
+        guardSlot = 1;
+        resetState();
+        int rotation = 2 - TextUtils.lastIndexOf("", '0', 0);
+        int offset = 224 - Color.green(0);
+        long packed = ExpandableListView.getPackedPositionForChild(0, 0);
+        int length = (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 6;
+        Object[] decodedArgs = new Object[1];
+        resolveString(rotation, offset, length, "", false, decodedArgs);
+        charset = Charset.forName(((String) decodedArgs[0]).intern());
+        int temp5 = guardSlot + 109;
+        guard = temp5 % 128;
+        if (temp5 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private static String decodeString(short base, int start, int count) {
+        byte[] array = tables;
+        int value = 121 - base * 2;
+        int length = count * 2 + 1;
+        int index = 4 - start * 2;
+        byte[] buffer = new byte[length];
+        int position;
+        if (array == null) {
+            value += index;
+            index++;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            int next = position + 1;
+            buffer[position] = (byte) value;
+            if (next == length) {
+                return new String(buffer, 0);
+            }
+            value = array[index] + value;
+            index++;
+            position = next;
+        }
+    }
+
+    private static void resolveString(int rotation, int offset, int strLen, String value, boolean reverse, Object[] output) {
+        try {
+            Integer methodKey = -894918588;
+            Integer reverseKey = -1978238943;
+
+            char[] input = (char[]) (value != null ? value.toCharArray() : value);
+            DecodeState loop = new DecodeState();
+            char[] buffer = new char[strLen];
+            loop.index = 0;
+
+            while (loop.index < strLen) {
+                int idx = loop.index;
+                char shifted = buffer[idx] = (char) (offset + (loop.current = input[idx]));
+                int keyInt = initState;
+                Map methodMap;
+                char decoded;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = keyInt;
+                    args[0] = (int) shifted;
+                    methodMap = ReflectionCache.methods;
+                    Object cached = methodMap.get(methodKey);
+                    if (cached == null) {
+                        Class clazz = (Class) ReflectionCache.loadClass(
+                                (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 36,
+                                (char) (KeyEvent.getMaxKeyCode() >> 16),
+                                TextUtils.indexOf("", '0', 0) + 569);
+                        byte low = (byte) (tableIndex & 1);
+                        byte lowMinusOne = (byte) (low - 1);
+                        String name = decodeString(low, lowMinusOne, (byte) lowMinusOne);
+                        Class[] params = new Class[2];
+                        params[1] = params[0] = int.class;
+                        Method method = clazz.getMethod(name, params);
+                        methodMap.put(methodKey, method);
+                        cached = method;
+                    }
+                    decoded = (Character) ((Method) cached).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable ext = ex.getCause();
+                    if (ext != null) {
+                        throw ext;
+                    }
+                    throw ex;
+                }
+                buffer[idx] = decoded;
+
+                try {
+                    Object[] args2 = new Object[2];
+                    args2[1] = loop;
+                    args2[0] = loop;
+                    Object cached = methodMap.get(reverseKey);
+                    if (cached == null) {
+                        Class clazz = (Class) ReflectionCache.loadClass(39 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                (char) Color.green(0), 2157 - Color.blue(0));
+                        byte zero = (byte) 0;
+                        byte b2 = (byte) zero;
+                        cached = clazz.getMethod(decodeString(zero, b2, (byte) b2), Object.class, Object.class);
+                        methodMap.put(reverseKey, cached);
+                    }
+                    ((Method) cached).invoke(null, args2);
+                } catch (Throwable ex) {
+                    Throwable ext = ex.getCause();
+                    if (ext != null) {
+                        throw ext;
+                    }
+                    throw ex;
+                }
+
+                nextSlot = (slot + 79) % 128;
+            }
+            if (rotation > 0) {
+                nextSlot = (slot + 99) % 128;
+                loop.rotation = rotation;
+                char[] temp = new char[strLen];
+                System.arraycopy(buffer, 0, temp, 0, strLen);
+
+                int shift = loop.rotation;
+                System.arraycopy(temp, 0, buffer, strLen - shift, shift);
+
+                shift = loop.rotation;
+                System.arraycopy(temp, shift, buffer, 0, strLen - shift);
+            }
+            if (reverse) {
+                int s1 = slot + 21;
+                nextSlot = s1 % 128;
+                char[] newBuffer;
+                if (s1 % 2 == 0) {
+                    newBuffer = new char[strLen];
+                    loop.index = 1;
+                } else {
+                    newBuffer = new char[strLen];
+                    loop.index = 0;
+                }
+
+                while (loop.index < strLen) {
+                    int position = loop.index;
+                    newBuffer[position] = buffer[strLen - position - 1];
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = loop;
+                        args[0] = loop;
+                        Map methodMap = ReflectionCache.methods;
+                        Object cached = methodMap.get(reverseKey);
+
+                        if (cached == null) {
+                            Class clazz = (Class) ReflectionCache.loadClass(39 - TextUtils.getOffsetBefore("", 0),
+                                    (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                                    (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2157);
+                            byte zero = (byte) 0;
+                            byte b = (byte) zero;
+                            cached = clazz.getMethod(decodeString(zero, b, (byte) b), Object.class, Object.class);
+                            methodMap.put(reverseKey, cached);
+                        }
+
+                        ((Method) cached).invoke(null, args);
+
+                    } catch (Throwable ex) {
+                        Throwable ext = ex.getCause();
+                        if (ext != null) {
+                            throw ext;
+                        }
+                        throw ex;
+                    }
+
+                }
+                buffer = newBuffer;
+            }
+            output[0] = new String(buffer);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+
+    public static void initTables() {
+        tables = new byte[]{};
+        tableIndex = 55;
+    }
+
+    public static void resetState() {
+        initState = 1929252088;
+    }
+
+    private static byte[] byteBuffer;
+
+    private static int byteOffset;
+
+    private static int cursor;
+
+    private static int tick;
+
+    private static final ByteEncoder decoder;
+
+    private static int[] keyBuffer;
+
+    private static int slotA;
+
+    private static int slotB;
+
+    public static void initKeyBytes() {
+        byteBuffer = new byte[0];
+        byteOffset = 112;
+    }
+
+    static {
+        initKeyBytes();
+        slotA = 0;
+        slotB = 1;
+        cursor = 0;
+        tick = 1;
+        initKeyWords();
+        decoder = new HexEncoder();
+        tick = (cursor + 21) % 128;
+    }
+
+    public static String decode(byte[] bytes) {
+        int step = tick + 83;
+        cursor = step % 128;
+        if (step % 2 != 0) {
+            decodeToString(bytes, bytes.length);
+            throw null;
+        }
+        String text = decodeToString(bytes, bytes.length);
+        int next = tick + 29;
+        cursor = next % 128;
+        if (next % 2 != 0) {
+            int check = 71 / 0;
+        }
+        return text;
+    }
+
+    private static String decodeToString(byte[] bytes, int length) {
+        int step = tick + 71;
+        cursor = step % 128;
+        String text = step % 2 != 0 ? TextBytes.asString(runDecoder(bytes, 0, length))
+                : TextBytes.asString(runDecoder(bytes, 0, length));
+        int next = cursor + 13;
+        tick = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return text;
+    }
+
+    private static byte[] runDecoder(byte[] bytes, int offset, int length) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            decoder.encode(bytes, 0, length, byteArrayOutputStream);
+        } catch (Exception e) {
+            StringBuilder message = new StringBuilder();
+            int[] encoded = {};
+            int messageLength = Drawable.resolveOpacity(0, 0) + 31;
+            Object[] decoded = new Object[1];
+            cipherBlocks(encoded, messageLength, decoded);
+            String text = message.append(((String) decoded[0]).intern()).append(e.getMessage()).toString();
+            throw new EncodingException(text, e);
+        }
+        int next = (tick = (cursor + 89) % 128) + 59;
+        cursor = next % 128;
+        if (next % 2 != 0) {
+            byte[] result = byteArrayOutputStream.toByteArray();
+            int check = 10 / 0;
+            return result;
+        }
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    public static void initKeyWords() {
+        keyBuffer = new int[0];
+    }
+
+    // Runs a 16-round Feistel network over each pair of ints; the key mapping, round and
+    // advance steps are resolved reflectively and cached.
+    private static void cipherBlocks(int[] data, int length, Object[] result) {
+        try {
+            Integer advanceKey = -1063506873;
+            Integer roundKey = 714086998;
+            Integer mapKey = -871183580;
+            CipherState state = new CipherState();
+            char[] block = new char[4];
+            char[] output = new char[data.length * 2];
+            int[] keys = keyBuffer;
+            Class<Integer> intType = int.class;
+            Throwable failure;
+            mapping: {
+                if (keys != null) {
+                    int step = slotA + 81;
+                    slotB = step % 128;
+                    int count;
+                    int[] mapped;
+                    int index;
+                    if (step % 2 == 0) {
+                        count = keys.length;
+                        mapped = new int[count];
+                        index = 1;
+                    } else {
+                        count = keys.length;
+                        mapped = new int[count];
+                        index = 0;
+                    }
+                    for (; index < count; index++) {
+                        int key = keys[index];
+                        int value;
+                        try {
+                            Object[] args = {key};
+                            Map methodCache = ReflectionCache.methodCache;
+                            Object method = methodCache.get(mapKey);
+                            if (method == null) {
+                                Class loaded = (Class) ReflectionCache.loadClass(31 - KeyEvent.getDeadChar(0, 0),
+                                        (char) Color.argb(0, 0, 0, 0), KeyEvent.getDeadChar(0, 0) + 398);
+                                byte nameSeed = (byte) 1;
+                                byte nameLength = (byte) (nameSeed - 1);
+                                method = loaded.getMethod(decodeLiteral(nameSeed, nameLength, (byte) (nameLength - 1)),
+                                        intType);
+                                methodCache.put(mapKey, method);
+                            }
+                            value = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break mapping;
+                        }
+                        mapped[index] = value;
+                    }
+                    keys = mapped;
+                }
+                int count = keys.length;
+                int[] roundKeys = new int[count];
+                int[] sourceKeys = keyBuffer;
+                if (sourceKeys != null) {
+                    int sourceCount = sourceKeys.length;
+                    int[] mapped = new int[sourceCount];
+                    for (int index = 0; index < sourceCount; index++) {
+                        int key = sourceKeys[index];
+                        int value;
+                        try {
+                            Object[] args = {key};
+                            Map methodCache = ReflectionCache.methodCache;
+                            Object method = methodCache.get(mapKey);
+                            if (method == null) {
+                                Class loaded = (Class) ReflectionCache.loadClass(31
+                                        - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                        (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                        AndroidCharacter.getMirror('0') + 350);
+                                byte nameSeed = (byte) 1;
+                                byte nameLength = (byte) (nameSeed - 1);
+                                method = loaded.getMethod(decodeLiteral(nameSeed, nameLength, (byte) (nameLength - 1)),
+                                        intType);
+                                methodCache.put(mapKey, method);
+                            }
+                            value = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break mapping;
+                        }
+                        mapped[index] = value;
+                    }
+                    sourceKeys = mapped;
+                }
+                System.arraycopy(sourceKeys, 0, roundKeys, 0, count);
+                state.index = 0;
+                blocks: while (true) {
+                    int position = state.index;
+                    if (position < data.length) {
+                        int word = data[position];
+                        char upperLeft = block[0] = (char) (word >> 16);
+                        char lowerLeft = block[1] = (char) word;
+                        char upperRight = block[2] = (char) (data[position + 1] >> 16);
+                        position++;
+                        char lowerRight = block[3] = (char) data[position];
+                        state.low = (upperLeft << 16) + lowerLeft;
+                        state.high = (upperRight << 16) + lowerRight;
+                        CipherState.reverseInPlace(roundKeys);
+                        slotB = (slotA + 65) % 128;
+                        for (int round = 0; round < 16; round++) {
+                            slotB = (slotA + 53) % 128;
+                            int mixed = CipherState.transform(state.low ^= roundKeys[round]);
+                            int value;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = state;
+                                args[2] = state;
+                                args[1] = mixed;
+                                args[0] = state;
+                                Map methodCache = ReflectionCache.methodCache;
+                                Object method = methodCache.get(roundKey);
+                                if (method == null) {
+                                    int classId = 37 - Color.alpha(0);
+                                    char classKey = (char) (android.os.Process.getGidForName("") + 56570);
+                                    float minVolume = AudioTrack.getMinVolume();
+                                    Class loaded = (Class) ReflectionCache.loadClass(classId, classKey,
+                                            2402 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                                    byte nameSeed = (byte) 0;
+                                    byte nameLength = (byte) nameSeed;
+                                    method = loaded.getMethod(decodeLiteral(nameSeed, nameLength, (byte) (nameLength - 1)),
+                                            Object.class, intType, Object.class, Object.class);
+                                    methodCache.put(roundKey, method);
+                                }
+                                value = (Integer) ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break blocks;
+                            }
+                            state.low = state.high;
+                            state.high = value;
+                        }
+                        int left = state.low;
+                        int right = state.low = state.high;
+                        state.high = left;
+                        int outRight = left ^ roundKeys[16];
+                        state.high = outRight;
+                        int outLeft = right ^ roundKeys[17];
+                        state.low = outLeft;
+                        block[0] = (char) (outLeft >>> 16);
+                        block[1] = (char) outLeft;
+                        block[2] = (char) (outRight >>> 16);
+                        block[3] = (char) outRight;
+                        CipherState.reverseInPlace(roundKeys);
+                        int offset = state.index;
+                        output[offset * 2] = block[0];
+                        output[offset * 2 + 1] = block[1];
+                        output[offset * 2 + 2] = block[2];
+                        output[offset * 2 + 3] = block[3];
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = state;
+                            args[0] = state;
+                            Map methodCache = ReflectionCache.methodCache;
+                            Object method = methodCache.get(advanceKey);
+                            if (method == null) {
+                                Class loaded = (Class) ReflectionCache.loadClass(37
+                                        - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                        (char) KeyEvent.getDeadChar(0, 0),
+                                        2238 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                                byte nameSeed = (byte) 2;
+                                byte nameLength = (byte) (nameSeed - 2);
+                                method = loaded.getMethod(decodeLiteral(nameSeed, nameLength, (byte) (nameLength - 1)),
+                                        Object.class, Object.class);
+                                methodCache.put(advanceKey, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            continue;
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break;
+                        }
+                    }
+                    result[0] = new String(output, 0, length);
+                    return;
+                }
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    // Builds a name from the running sums of the byte table.
+    private static String decodeLiteral(byte base, int count, byte offset) {
+        int position = offset + 4;
+        int last = count * 4;
+        byte[] source = byteBuffer;
+        int value = 99 - base;
+        byte[] decoded = new byte[last + 1];
+        int index = -1;
+        if (source == null) {
+            value += position;
+            index = -1;
+        }
+        while (true) {
+            index++;
+            decoded[index] = (byte) value;
+            position++;
+            if (index == last) {
+                return new String(decoded, 0);
+            }
+            value = source[position] + value;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

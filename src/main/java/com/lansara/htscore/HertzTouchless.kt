@@ -446,8 +446,8 @@ class HertzTouchless(
                 ValidationInitializationPayload(
                     firstName = firstName,
                     lastName = lastName,
-                    pickupDate = context,
-                    terms = compressedTCs
+                    context = context,
+                    termsAndConditions = compressedTCs
                 )
             )
             val jwt = cryptoService.htsSession?.jwt
@@ -485,7 +485,7 @@ class HertzTouchless(
         }
         var returnValue = false
         val payload =
-            cryptoService.encryptData(payload = ChecksPayload(checks = reportTypes))
+            cryptoService.encryptData(payload = ChecksPayload(reportTypes = reportTypes))
         if (payload != null) {
             returnValue = observeStartChecks(jwt, validationId!!, payload)
         }
@@ -511,8 +511,8 @@ class HertzTouchless(
             val byteArray = byteArrayOutputStream.toByteArray()
             val payload = ImagePayload(
                 type = imageType,
-                data = Base64.encodeToString(byteArray, Base64.NO_WRAP),
-                contentType = ImageContentType.PNG
+                imageData = Base64.encodeToString(byteArray, Base64.NO_WRAP),
+                imageContentType = ImageContentType.PNG
             )
             val encryptedDataModel = cryptoService.encryptData(payload = payload)
             if (encryptedDataModel != null) {

@@ -1,7 +1,7 @@
 package com.lansara.core.aem;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.mfe.QueryParamUtility;
 import com.lansara.core.utils.config.AppConfiguration;
@@ -10,12 +10,12 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Builds a MyRentalsWebViewUrlImpl from two providers. No instance is kept here, so each get()
  * call asks both providers again.
  */
-public final class MyRentalsWebViewUrlImpl_Factory implements d_2<MyRentalsWebViewUrlImpl> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class MyRentalsWebViewUrlImpl_Factory implements Factory<MyRentalsWebViewUrlImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    private final i_2<QueryParamUtility> queryParamUtilityProvider;
+    private final Provider<QueryParamUtility> queryParamUtilityProvider;
 
-    public MyRentalsWebViewUrlImpl_Factory(i_2<QueryParamUtility> queryParamUtilityProvider, i_2<AppConfiguration> appConfigurationProvider) {
+    public MyRentalsWebViewUrlImpl_Factory(Provider<QueryParamUtility> queryParamUtilityProvider, Provider<AppConfiguration> appConfigurationProvider) {
         this.queryParamUtilityProvider = queryParamUtilityProvider;
         this.appConfigurationProvider = appConfigurationProvider;
     }
@@ -27,7 +27,7 @@ public final class MyRentalsWebViewUrlImpl_Factory implements d_2<MyRentalsWebVi
         return newInstance(this.queryParamUtilityProvider.get(), this.appConfigurationProvider.get());
     }
 
-    public static MyRentalsWebViewUrlImpl_Factory create(i_2<QueryParamUtility> queryParamUtilityProvider, i_2<AppConfiguration> appConfigurationProvider) {
+    public static MyRentalsWebViewUrlImpl_Factory create(Provider<QueryParamUtility> queryParamUtilityProvider, Provider<AppConfiguration> appConfigurationProvider) {
         return new MyRentalsWebViewUrlImpl_Factory(queryParamUtilityProvider, appConfigurationProvider);
     }
 

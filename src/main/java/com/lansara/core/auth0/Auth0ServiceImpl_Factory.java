@@ -1,7 +1,7 @@
 package com.lansara.core.auth0;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -14,18 +14,18 @@ import com.lansara.core.utils.login.LoginPreferences;
  * Builds an Auth0ServiceImpl from five providers, all resolved on every get(). No instance is kept
  * here, so repeated calls yield separate services.
  */
-public final class Auth0ServiceImpl_Factory implements d_2<Auth0ServiceImpl> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class Auth0ServiceImpl_Factory implements Factory<Auth0ServiceImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    private final i_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final i_2<LocaleProvider> localeProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    private final i_2<LoggingService> loggingServiceProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
 
-    private final i_2<LoginPreferences> loginPreferencesProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
 
-    public Auth0ServiceImpl_Factory(i_2<Context> contextProvider, i_2<AppConfiguration> appConfigurationProvider, i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider, i_2<LoginPreferences> loginPreferencesProvider) {
+    public Auth0ServiceImpl_Factory(Provider<Context> contextProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider, Provider<LoginPreferences> loginPreferencesProvider) {
         this.contextProvider = contextProvider;
         this.appConfigurationProvider = appConfigurationProvider;
         this.loggingServiceProvider = loggingServiceProvider;
@@ -41,7 +41,7 @@ public final class Auth0ServiceImpl_Factory implements d_2<Auth0ServiceImpl> {
         return newInstance(this.contextProvider.get(), this.appConfigurationProvider.get(), this.loggingServiceProvider.get(), this.localeProvider.get(), this.loginPreferencesProvider.get());
     }
 
-    public static Auth0ServiceImpl_Factory create(i_2<Context> contextProvider, i_2<AppConfiguration> appConfigurationProvider, i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider, i_2<LoginPreferences> loginPreferencesProvider) {
+    public static Auth0ServiceImpl_Factory create(Provider<Context> contextProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider, Provider<LoginPreferences> loginPreferencesProvider) {
         return new Auth0ServiceImpl_Factory(contextProvider, appConfigurationProvider, loggingServiceProvider, localeProvider, loginPreferencesProvider);
     }
 

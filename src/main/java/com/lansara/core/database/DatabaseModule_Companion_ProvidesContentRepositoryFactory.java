@@ -33,7 +33,7 @@ public final class DatabaseModule_Companion_ProvidesContentRepositoryFactory imp
 
   public static ContentDbRepository providesContentRepository(HertzDbFactory factory) {
     ContentDbRepository repository = DatabaseModule.Companion.providesContentRepository(factory);
-    Preconditions.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,12 +1,12 @@
 package com.lansara.core.database;
 
-import migration.CallbackDispatcher;
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-final class HertzDatabaseImpl_AutoMigration_20_21_Impl extends ArrivalFetchCallback {
-  private final CallbackDispatcher callback;
+final class HertzDatabaseImpl_AutoMigration_20_21_Impl extends Migration {
+  private final AutoMigrationSpec callback;
 
   public HertzDatabaseImpl_AutoMigration_20_21_Impl() {
     super(20, 21);

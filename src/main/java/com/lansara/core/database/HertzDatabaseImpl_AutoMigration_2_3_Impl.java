@@ -1,10 +1,10 @@
 package com.lansara.core.database;
 
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-final class HertzDatabaseImpl_AutoMigration_2_3_Impl extends ArrivalFetchCallback {
+final class HertzDatabaseImpl_AutoMigration_2_3_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_2_3_Impl() {
     super(2, 3);
   }

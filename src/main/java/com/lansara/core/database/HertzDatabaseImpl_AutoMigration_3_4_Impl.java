@@ -1,10 +1,10 @@
 package com.lansara.core.database;
 
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-final class HertzDatabaseImpl_AutoMigration_3_4_Impl extends ArrivalFetchCallback {
+final class HertzDatabaseImpl_AutoMigration_3_4_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_3_4_Impl() {
     super(3, 4);
   }

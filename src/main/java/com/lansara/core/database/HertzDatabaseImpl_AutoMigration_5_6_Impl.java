@@ -1,10 +1,10 @@
 package com.lansara.core.database;
 
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-final class HertzDatabaseImpl_AutoMigration_5_6_Impl extends ArrivalFetchCallback {
+final class HertzDatabaseImpl_AutoMigration_5_6_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_5_6_Impl() {
     super(5, 6);
   }

@@ -1,10 +1,10 @@
 package com.lansara.core.database;
 
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-final class HertzDatabaseImpl_AutoMigration_8_9_Impl extends ArrivalFetchCallback {
+final class HertzDatabaseImpl_AutoMigration_8_9_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_8_9_Impl() {
     super(8, 9);
   }

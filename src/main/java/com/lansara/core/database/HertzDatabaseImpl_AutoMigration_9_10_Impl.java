@@ -1,16 +1,14 @@
 package com.lansara.core.database;
 
-import migration.CallbackDispatcher;
-import migration.ArrivalFetchCallback;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lansara.core.database.migrations.NineToTenDbMigrationSpec;
 
-import dbutil.VehiclePriceListFetchCallback;
-
-final class HertzDatabaseImpl_AutoMigration_9_10_Impl extends ArrivalFetchCallback {
-  private final CallbackDispatcher callback;
+final class HertzDatabaseImpl_AutoMigration_9_10_Impl extends Migration {
+  private final AutoMigrationSpec callback;
 
   public HertzDatabaseImpl_AutoMigration_9_10_Impl() {
     super(9, 10);
@@ -21,8 +19,10 @@ final class HertzDatabaseImpl_AutoMigration_9_10_Impl extends ArrivalFetchCallba
   public void migrate(final SupportSQLiteDatabase db) {
     // These are plain DROP TABLE statements with no IF EXISTS, so the step fails unless all four
     // tables exist at version 9.
-    VehiclePriceListFetchCallback.execAll(db, "DROP TABLE `StripeDetails`", "DROP TABLE `RateReference`", "DROP TABLE `Ancillaries`",
-        "DROP TABLE `AncillaryLabel`");
+    db.execSQL("DROP TABLE `StripeDetails`");
+    db.execSQL("DROP TABLE `RateReference`");
+    db.execSQL("DROP TABLE `Ancillaries`");
+    db.execSQL("DROP TABLE `AncillaryLabel`");
     // Called only after the drops succeed.
     this.callback.onPostMigrate(db);
   }

@@ -1,6 +1,7 @@
 package com.lansara.core.datastore
 
-import p2.g_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Every provider returns the same type, so only its qualifier annotation tells the stores apart
@@ -15,37 +16,37 @@ object DataStoreModule {
     @HertzPreferencesDataStore
     fun providesHertzPreferencesDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(HERTZ_PREFERENCES)
+    ): DataStore<Preferences> = factory.provideDataStore(HERTZ_PREFERENCES)
 
     @OverrideDataStore
     fun providesOverrideDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(OVERRIDE_PREFERENCES)
+    ): DataStore<Preferences> = factory.provideDataStore(OVERRIDE_PREFERENCES)
 
     @NotificationDebugDataStore
     fun providesNotificationDebugDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(NOTIFICATION_DEBUG)
+    ): DataStore<Preferences> = factory.provideDataStore(NOTIFICATION_DEBUG)
 
     @HtsDataStore
     fun providesHtsDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(HTS_PREFERENCES)
+    ): DataStore<Preferences> = factory.provideDataStore(HTS_PREFERENCES)
 
     @MembershipTierDataStore
     fun providesMembershipTierDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(MEMBERSHIP_TIER)
+    ): DataStore<Preferences> = factory.provideDataStore(MEMBERSHIP_TIER)
 
     @LastAppOpenDataStore
     fun providesLastAppOpenDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(LAST_APP_OPEN)
+    ): DataStore<Preferences> = factory.provideDataStore(LAST_APP_OPEN)
 
     @PrivacySettingsDataStore
     fun providesPrivacySettingsDataStore(
         factory: HzPreferenceDataStoreFactory
-    ): g_2<s2.g_2> = factory.provideDataStore(PRIVACY_SETTINGS)
+    ): DataStore<Preferences> = factory.provideDataStore(PRIVACY_SETTINGS)
 }
 
 /**

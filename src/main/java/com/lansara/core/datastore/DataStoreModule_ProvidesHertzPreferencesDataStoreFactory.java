@@ -31,7 +31,7 @@ public final class DataStoreModule_ProvidesHertzPreferencesDataStoreFactory impl
 
     public static DataStore<Preferences> providesHertzPreferencesDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesHertzPreferencesDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

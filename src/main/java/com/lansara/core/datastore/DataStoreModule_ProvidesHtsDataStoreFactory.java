@@ -33,7 +33,7 @@ public final class DataStoreModule_ProvidesHtsDataStoreFactory implements Factor
      */
     public static DataStore<Preferences> providesHtsDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesHtsDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

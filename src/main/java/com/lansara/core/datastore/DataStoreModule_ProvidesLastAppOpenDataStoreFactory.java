@@ -30,7 +30,7 @@ public final class DataStoreModule_ProvidesLastAppOpenDataStoreFactory implement
 
     public static DataStore<Preferences> providesLastAppOpenDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesLastAppOpenDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

@@ -30,7 +30,7 @@ public final class DataStoreModule_ProvidesMembershipTierDataStoreFactory implem
     public static DataStore<Preferences> providesMembershipTierDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesMembershipTierDataStore(hzPreferenceDataStoreFactory);
         // The module result passes through Preconditions.b and is then returned unchanged.
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

@@ -33,7 +33,7 @@ public final class DataStoreModule_ProvidesNotificationDebugDataStoreFactory imp
      */
     public static DataStore<Preferences> providesNotificationDebugDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesNotificationDebugDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

@@ -30,7 +30,7 @@ public final class DataStoreModule_ProvidesOverrideDataStoreFactory implements F
 
     public static DataStore<Preferences> providesOverrideDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesOverrideDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

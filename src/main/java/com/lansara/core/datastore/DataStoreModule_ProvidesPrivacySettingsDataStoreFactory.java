@@ -33,7 +33,7 @@ public final class DataStoreModule_ProvidesPrivacySettingsDataStoreFactory imple
      */
     public static DataStore<Preferences> providesPrivacySettingsDataStore(HzPreferenceDataStoreFactory hzPreferenceDataStoreFactory) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesPrivacySettingsDataStore(hzPreferenceDataStoreFactory);
-        Preconditions.b(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 }

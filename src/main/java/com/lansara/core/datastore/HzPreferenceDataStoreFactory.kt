@@ -1,18 +1,20 @@
 package com.lansara.core.datastore
 
-import Ah.b_2
+import kotlinx.coroutines.Dispatchers
 
-import E0.A0_2
+import androidx.datastore.preferences.preferencesDataStoreFile
 
 import android.content.Context
 
-import q2.a_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 
-import s2.f_2
-import s2.g_2
-import s2.h_2
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 
-import sh.F_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Holds a Context only so produceFile can resolve each store's name.
@@ -21,13 +23,13 @@ class HzPreferenceDataStoreFactory(
     private val context: Context
 ) {
     /**
-     * Internal, so only this module's providers call it; each call runs f_2.a anew.
+     * Internal, so only this module's providers call it; each call runs PreferenceDataStoreFactory.create anew.
      */
-    internal fun provideDataStore(fileName: String): p2.g_2<g_2> {
-        return f_2.a(
-            corruptionHandler = a_2 { h_2.a() },
-            scope = F_2.a(b_2.e + N.h_2.a()),
-            produceFile = { A0_2.l(context, fileName) }
+    internal fun provideDataStore(fileName: String): DataStore<Preferences> {
+        return PreferenceDataStoreFactory.create(
+            corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
+            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+            produceFile = { context.preferencesDataStoreFile(fileName) }
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.forms;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -34,12 +34,12 @@ public final class AccessibilityResumeHandler implements Function1 {
             default:
                 n0_2 tt = (n0_2) this.target;
                 AccessibilityManager am = (AccessibilityManager) this.extra;
-                // Only ON_RESUME calls tt.e. Every other lifecycle event is ignored, and C_2.a is
+                // Only ON_RESUME calls tt.e. Every other lifecycle event is ignored, and Unit.a is
                 // still returned.
                 if ((Lifecycle.Event) value == Lifecycle.Event.ON_RESUME) {
                     tt.e(am);
                 }
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

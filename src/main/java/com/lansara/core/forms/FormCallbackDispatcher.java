@@ -1,6 +1,6 @@
 package com.lansara.core.forms;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import com.lansara.feature.reservationV2.checkout.components.NewInlineCardSectionKt;
 import com.stripe.android.customersheet.d_2;
@@ -40,7 +40,7 @@ public final class FormCallbackDispatcher implements Function1 {
                 de.f_2.f_3.d_2 paymentSelection = (de.f_2.f_3.d_2) value;
                 // The selection reaches n only after it is wrapped in d_2.e_2.
                 sheetViewModel.n(new d_2.e_2(paymentSelection));
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

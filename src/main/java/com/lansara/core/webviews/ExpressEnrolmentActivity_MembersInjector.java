@@ -1,6 +1,6 @@
 package com.lansara.core.webviews;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.androidUtils.contracts.LoginActivityChecker;
@@ -25,24 +25,24 @@ import com.lansara.domain.mfe.urls.GetExpressEnrolmentUrlUseCase;
  * Fills an ExpressEnrolmentActivity from seventeen providers: the inherited BaseActivity fields
  * first, then the two fields the activity declares itself.
  */
-public final class ExpressEnrolmentActivity_MembersInjector implements of.b_2<ExpressEnrolmentActivity> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<HertzErrorHelper> errorHelperProvider;
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<FraudPreventionManager> fraudPreventionManagerProvider;
-    private final i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<LoginActivityChecker> loginActivityCheckerProvider;
-    private final i_2<LoginPreferences> loginPreferencesProvider;
-    private final i_2<LogoutUserUseCase> logoutUserUseCaseProvider;
-    private final i_2<Navigator> navigatorProvider;
-    private final i_2<ServiceOutageManager> serviceOutageManagerProvider;
-    private final i_2<SplashActivityChecker> splashActivityCheckerProvider;
-    private final i_2<StorageManager> storageManagerProvider;
-    private final i_2<TokenManager> tokenStorageServiceProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class ExpressEnrolmentActivity_MembersInjector implements dagger.MembersInjector<ExpressEnrolmentActivity> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<HertzErrorHelper> errorHelperProvider;
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
+    private final Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LoginActivityChecker> loginActivityCheckerProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
+    private final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ServiceOutageManager> serviceOutageManagerProvider;
+    private final Provider<SplashActivityChecker> splashActivityCheckerProvider;
+    private final Provider<StorageManager> storageManagerProvider;
+    private final Provider<TokenManager> tokenStorageServiceProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     @Override
     public void injectMembers(ExpressEnrolmentActivity expressEnrollmentActivity) {
@@ -72,7 +72,7 @@ public final class ExpressEnrolmentActivity_MembersInjector implements of.b_2<Ex
      * Parameters follow injection order, not the field declaration order. create() passes them
      * positionally, so both signatures must change together.
      */
-    public ExpressEnrolmentActivity_MembersInjector(i_2<FraudPreventionManager> fraudPreventionManagerProvider, i_2<Navigator> navigatorProvider, i_2<StorageManager> storageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<TokenManager> tokenStorageServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<SplashActivityChecker> splashActivityCheckerProvider, i_2<LoginActivityChecker> loginActivityCheckerProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<Gson> gsonProvider, i_2<HertzErrorHelper> errorHelperProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LogoutUserUseCase> logoutUserUseCaseProvider, i_2<ServiceOutageManager> serviceOutageManagerProvider, i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public ExpressEnrolmentActivity_MembersInjector(Provider<FraudPreventionManager> fraudPreventionManagerProvider, Provider<Navigator> navigatorProvider, Provider<StorageManager> storageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<TokenManager> tokenStorageServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<SplashActivityChecker> splashActivityCheckerProvider, Provider<LoginActivityChecker> loginActivityCheckerProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<Gson> gsonProvider, Provider<HertzErrorHelper> errorHelperProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<ServiceOutageManager> serviceOutageManagerProvider, Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.fraudPreventionManagerProvider = fraudPreventionManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.storageManagerProvider = storageManagerProvider;
@@ -95,7 +95,7 @@ public final class ExpressEnrolmentActivity_MembersInjector implements of.b_2<Ex
     /**
      * Passes every provider through unchanged and in the same order as the constructor.
      */
-    public static of.b_2<ExpressEnrolmentActivity> create(i_2<FraudPreventionManager> fraudPreventionManagerProvider, i_2<Navigator> navigatorProvider, i_2<StorageManager> storageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<TokenManager> tokenStorageServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<SplashActivityChecker> splashActivityCheckerProvider, i_2<LoginActivityChecker> loginActivityCheckerProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<Gson> gsonProvider, i_2<HertzErrorHelper> errorHelperProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LogoutUserUseCase> logoutUserUseCaseProvider, i_2<ServiceOutageManager> serviceOutageManagerProvider, i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static dagger.MembersInjector<ExpressEnrolmentActivity> create(Provider<FraudPreventionManager> fraudPreventionManagerProvider, Provider<Navigator> navigatorProvider, Provider<StorageManager> storageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<TokenManager> tokenStorageServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<SplashActivityChecker> splashActivityCheckerProvider, Provider<LoginActivityChecker> loginActivityCheckerProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<Gson> gsonProvider, Provider<HertzErrorHelper> errorHelperProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<ServiceOutageManager> serviceOutageManagerProvider, Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new ExpressEnrolmentActivity_MembersInjector(fraudPreventionManagerProvider, navigatorProvider, storageManagerProvider, featureFlagManagerProvider, externalActivityLauncherProvider, tokenStorageServiceProvider, loggingServiceProvider, splashActivityCheckerProvider, loginActivityCheckerProvider, loginPreferencesProvider, gsonProvider, errorHelperProvider, userSessionManagerProvider, logoutUserUseCaseProvider, serviceOutageManagerProvider, getExpressEnrolmentUrlUseCaseProvider, analyticsServiceProvider);
     }
 

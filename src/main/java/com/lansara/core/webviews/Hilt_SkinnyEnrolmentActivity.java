@@ -1,5 +1,11 @@
 package com.lansara.core.webviews;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
-public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implements zf.b_2 {
-    private volatile wf.a_2 componentManager;
+public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private wf.g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -21,7 +27,7 @@ public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implemen
      * componentManager is volatile so other threads see a fully built instance. The lock makes
      * createComponentManager() run at most once.
      */
-    public final wf.a_2 getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -41,7 +47,7 @@ public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implemen
      * onCreate code uses them.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_SkinnyEnrolmentActivity.this.inject();
@@ -50,20 +56,20 @@ public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implemen
     }
 
     /**
-     * The holder is only assigned when the Application implements zf.b_2 and otherwise stays null;
+     * The holder is only assigned when the Application implements GeneratedComponentManager and otherwise stays null;
      * onDestroy handles that case.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof zf.b_2) {
-            this.savedStateHandleHolder = getActivityComponentManager().b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -73,7 +79,7 @@ public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -95,9 +101,9 @@ public abstract class Hilt_SkinnyEnrolmentActivity extends BaseActivity implemen
     public void onDestroy() {
         super.onDestroy();
         // Clearing the holder's field after destroy releases the creation extras it held.
-        wf.g_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.webviews;
 
-import Af.Provider;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.androidUtils.contracts.LoginActivityChecker;
@@ -20,7 +20,7 @@ import com.lansara.core.utils.storage.StorageManager;
 import com.lansara.core.utils.token.TokenManager;
 import com.lansara.domain.mfe.urls.GetSkinnyEnrolmentUrlUseCase;
 
-import of.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of a SkinnyEnrolmentActivity: fifteen declared on its base

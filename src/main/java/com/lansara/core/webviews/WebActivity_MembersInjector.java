@@ -1,6 +1,6 @@
 package com.lansara.core.webviews;
 
-import Af.Provider;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.androidUtils.contracts.LoginActivityChecker;
@@ -20,7 +20,7 @@ import com.lansara.core.utils.login.LoginPreferences;
 import com.lansara.core.utils.storage.StorageManager;
 import com.lansara.core.utils.token.TokenManager;
 
-import of.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Same wiring as the enrolment injector for the fifteen base-activity fields. The sixteenth

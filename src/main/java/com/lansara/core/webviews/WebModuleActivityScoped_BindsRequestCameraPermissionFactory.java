@@ -1,7 +1,7 @@
 package com.lansara.core.webviews;
 
-import Af.Factory;
-import Af.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.webkit.PermissionRequest;
 
@@ -27,7 +27,7 @@ public final class WebModuleActivityScoped_BindsRequestCameraPermissionFactory i
      */
     public static T_2<PermissionRequest> bindsRequestCameraPermission() {
         T_2<PermissionRequest> bindsRequestCameraPermission = WebModuleActivityScoped.INSTANCE.bindsRequestCameraPermission();
-        Preconditions.b(bindsRequestCameraPermission);
+        Preconditions.checkNotNullFromProvides(bindsRequestCameraPermission);
         return bindsRequestCameraPermission;
     }
 

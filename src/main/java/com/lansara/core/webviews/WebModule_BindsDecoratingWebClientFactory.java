@@ -1,8 +1,8 @@
 package com.lansara.core.webviews;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import Df.a_2;
 
@@ -36,7 +36,7 @@ public final class WebModule_BindsDecoratingWebClientFactory implements Factory<
      */
     public static DecoratingWebClient bindsDecoratingWebClient(AppConfiguration appConfiguration, a_2<LoggingWebClient> loggingWebClientProvider) {
         DecoratingWebClient bindsDecoratingWebClient = WebModule.INSTANCE.bindsDecoratingWebClient(appConfiguration, loggingWebClientProvider);
-        Preconditions.b(bindsDecoratingWebClient);
+        Preconditions.checkNotNullFromProvides(bindsDecoratingWebClient);
         return bindsDecoratingWebClient;
     }
 }

@@ -1,8 +1,8 @@
 package com.lansara.core.webviews;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.webviews.data.LoggingChromeClient;
 import com.lansara.core.webviews.data.RecordingPermissionChromeClient;
@@ -40,7 +40,7 @@ public final class WebModule_BindsRecordingPermissionChromeClientFactory impleme
      */
     public static RecordingPermissionChromeClient bindsRecordingPermissionChromeClient(boolean z, LoggingChromeClient loggingChromeClient, WebRecordingPermissionUseCase webRecordingPermissionUseCase) {
         RecordingPermissionChromeClient bindsRecordingPermissionChromeClient = WebModule.INSTANCE.bindsRecordingPermissionChromeClient(z, loggingChromeClient, webRecordingPermissionUseCase);
-        Preconditions.b(bindsRecordingPermissionChromeClient);
+        Preconditions.checkNotNullFromProvides(bindsRecordingPermissionChromeClient);
         return bindsRecordingPermissionChromeClient;
     }
 }

@@ -1,15 +1,15 @@
 package com.lansara.domain.rewards;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.repo.rewards.GetRewardActivityRepo;
 
-public final class GetRewardActivityUseCase_Factory implements d_2<GetRewardActivityUseCase> {
-  private final i_2<GetRewardActivityRepo> getRewardActivityRepoProvider;
+public final class GetRewardActivityUseCase_Factory implements Factory<GetRewardActivityUseCase> {
+  private final Provider<GetRewardActivityRepo> getRewardActivityRepoProvider;
 
   public GetRewardActivityUseCase_Factory(
-      i_2<GetRewardActivityRepo> getRewardActivityRepoProvider) {
+      Provider<GetRewardActivityRepo> getRewardActivityRepoProvider) {
     this.getRewardActivityRepoProvider = getRewardActivityRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetRewardActivityUseCase_Factory implements d_2<GetRewardActi
   }
 
   public static GetRewardActivityUseCase_Factory create(
-      i_2<GetRewardActivityRepo> getRewardActivityRepoProvider) {
+      Provider<GetRewardActivityRepo> getRewardActivityRepoProvider) {
     return new GetRewardActivityUseCase_Factory(getRewardActivityRepoProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.support;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.repo.support.PhoneAppLabelsRepository;
 
@@ -9,11 +9,11 @@ import com.lansara.repo.support.PhoneAppLabelsRepository;
  * get() and newInstance both return the concrete GetContactNumbersUseCaseImpl, and each call
  * creates a separate object.
  */
-public final class GetContactNumbersUseCaseImpl_Factory implements d_2<GetContactNumbersUseCaseImpl> {
-  private final i_2<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider;
+public final class GetContactNumbersUseCaseImpl_Factory implements Factory<GetContactNumbersUseCaseImpl> {
+  private final Provider<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider;
 
   public GetContactNumbersUseCaseImpl_Factory(
-      i_2<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider) {
+      Provider<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider) {
     this.phoneAppLabelRepositoryProvider = phoneAppLabelRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetContactNumbersUseCaseImpl_Factory implements d_2<GetContac
   }
 
   public static GetContactNumbersUseCaseImpl_Factory create(
-      i_2<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider) {
+      Provider<PhoneAppLabelsRepository> phoneAppLabelRepositoryProvider) {
     return new GetContactNumbersUseCaseImpl_Factory(phoneAppLabelRepositoryProvider);
   }
 

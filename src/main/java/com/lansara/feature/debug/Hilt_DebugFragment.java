@@ -1,6 +1,6 @@
 package com.lansara.feature.debug;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +107,7 @@ abstract class Hilt_DebugFragment extends Fragment implements GeneratedComponent
         ContextWrapper contextWrapper = this.componentContext;
         // An existing wrapper must belong to the same activity being attached. A fragment
         // reattached to a different activity fails this condition.
-        J_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,9 +1,10 @@
 package com.lansara.feature.evplanner;
 
-import Ha.a_2;
-import Ha.g_2;
-
-import Ka.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
-public abstract class Hilt_EvPlannerActivity extends BaseActivity implements b_2 {
-    private volatile a_2 componentManager;
+public abstract class Hilt_EvPlannerActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor puts the listener in place before the activity's context
@@ -36,7 +37,7 @@ public abstract class Hilt_EvPlannerActivity extends BaseActivity implements b_2
      * createComponentManager runs at most once per activity, and every caller then gets that same
      * manager.
      */
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -49,7 +50,7 @@ public abstract class Hilt_EvPlannerActivity extends BaseActivity implements b_2
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_EvPlannerActivity.this.inject();
@@ -58,26 +59,26 @@ public abstract class Hilt_EvPlannerActivity extends BaseActivity implements b_2
     }
 
     /**
-     * Only runs when the application implements b_2. Otherwise the holder stays null and onDestroy
+     * Only runs when the application implements GeneratedComponentManager. Otherwise the holder stays null and onDestroy
      * skips it.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof b_2) {
-            this.savedStateHandleHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // When a() reports true, the holder is given this activity's default creation extras.
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,13 +92,13 @@ public abstract class Hilt_EvPlannerActivity extends BaseActivity implements b_2
         super.onDestroy();
         // Drops the holder's extras reference on destroy. A null holder means
         // initSavedStateHandleHolder never set one.
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 

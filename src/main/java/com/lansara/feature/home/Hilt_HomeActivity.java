@@ -1,5 +1,10 @@
 package com.lansara.feature.home;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-public abstract class Hilt_HomeActivity extends BaseNavigationActivity implements zf.b_2 {
+public abstract class Hilt_HomeActivity extends BaseNavigationActivity implements GeneratedComponentManager {
 
-  private volatile wf.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private wf.g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -35,14 +40,14 @@ public abstract class Hilt_HomeActivity extends BaseNavigationActivity implement
     });
   }
 
-  public zf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
   /**
    * Double-checked locking; the volatile field ensures other threads see a fully built manager.
    */
-  public final wf.a_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +59,8 @@ public abstract class Hilt_HomeActivity extends BaseNavigationActivity implement
     return componentManager;
   }
 
-  public wf.a_2 createComponentManager() {
-    return new wf.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -64,19 +69,19 @@ public abstract class Hilt_HomeActivity extends BaseNavigationActivity implement
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder stays null unless the application is a zf.b_2, which is why onDestroy checks it.
-    if (getApplication() instanceof zf.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
+    // The holder stays null unless the application is a GeneratedComponentManager, which is why onDestroy checks it.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
       // Hand the view model creation extras to the holder while it still needs them.
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -98,7 +103,7 @@ public abstract class Hilt_HomeActivity extends BaseNavigationActivity implement
     super.onDestroy();
     // Drops the extras at destroy so the holder doesn't keep them past the activity's life.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

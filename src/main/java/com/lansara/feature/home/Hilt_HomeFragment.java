@@ -1,6 +1,10 @@
 package com.lansara.feature.home;
 
-import Ff.J_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +15,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
+abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
-  private volatile wf.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,11 +35,11 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
     super(contentLayoutId);
   }
 
-  public zf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  public final wf.f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -47,8 +51,8 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
     return componentManager;
   }
 
-  public wf.f_2 createComponentManager() {
-    return new wf.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -71,9 +75,9 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
     // Built once; later calls keep the first wrapper, and onAttach(Activity) checks that the
     // activity hasn't changed.
     if (componentContext == null) {
-      componentContext = new wf.h_2.a_2(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only once, alongside the first wrapper.
-      disableGetContextFix = sf.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +94,7 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation gets its own new wrapper around the inflater and this fragment, separate from
     // componentContext.
-    return inflater.cloneInContext(new wf.h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -99,7 +103,7 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
     ContextWrapper wrapper = componentContext;
     // Holds on first attach, when there is no wrapper yet, or when the same activity attaches
     // again. A different activity fails it.
-    J_2.e(wrapper == null || wf.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,6 +118,6 @@ abstract class Hilt_HomeFragment extends Fragment implements zf.b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,21 +1,24 @@
 package com.lansara.feature.myrentals;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
-
 import com.lansara.core.base.base.BaseNavigationActivity;
-
-import wf.g_2;
 
 /**
  * Base for MyRentalsActivity; inject() casts this to that class, so only that subclass may extend
  * it.
  */
-public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity implements zf.b_2 {
-    private volatile wf.a_2 componentManager;
-    private g_2 savedStateHandleHolder;
+public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -23,7 +26,7 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
         _initHiltInternal();
     }
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -31,7 +34,7 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
      * Double-checked locking; the volatile field guarantees a single manager and safe publication
      * across threads.
      */
-    public final wf.a_2 getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -47,7 +50,7 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
      * context exists.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -60,17 +63,17 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
      * has nothing to clear.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof zf.b_2) {
-            g_2 savedStateHandleHolder = getActivityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -79,8 +82,8 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
     }
 
     @Override
-    public s0_2.c_2 getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -106,9 +109,9 @@ public abstract class Hilt_MyRentalsActivity extends BaseNavigationActivity impl
         // Dropping the extras after destruction keeps the holder from referencing them beyond the
         // activity.
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

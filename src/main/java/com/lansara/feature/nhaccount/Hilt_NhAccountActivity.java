@@ -81,7 +81,7 @@ public abstract class Hilt_NhAccountActivity extends BaseNavigationActivity impl
       this.savedStateHandleHolder = localSavedStateHandleHolder;
       // Extras are filled only when the holder reports itself invalid.
       if (localSavedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -98,7 +98,7 @@ public abstract class Hilt_NhAccountActivity extends BaseNavigationActivity impl
     // Null when initSavedStateHandleHolder skipped setup. Clearing the extras drops this
     // activity's creation extras.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -66,7 +65,7 @@ abstract class Hilt_NhAccountFragment extends Fragment implements GeneratedCompo
     final ContextWrapper componentContext = this.componentContext;
     // Attaching again is allowed only to the same activity, so a fragment reused under a different
     // activity is rejected.
-    J_2.e(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Only the first attach builds the wrapper; later attaches reuse it.
     initializeComponentContext();
     inject();
@@ -82,7 +81,7 @@ abstract class Hilt_NhAccountFragment extends Fragment implements GeneratedCompo
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Wraps the host context so lookups through getContext() reach this fragment's component.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -121,6 +120,6 @@ abstract class Hilt_NhAccountFragment extends Fragment implements GeneratedCompo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper is built per call instead of reusing componentContext.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity;
+import com.lansara.core.base.base.BaseSplashActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of SplashActivity. It builds the activity component on first use and injects fields once a
  * context becomes available.
  */
-public abstract class Hilt_SplashActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -48,7 +48,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
         if (getApplication() instanceof GeneratedComponentManager) {
             this.savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
         // The creation extras are dropped on destroy so the holder no longer references them.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

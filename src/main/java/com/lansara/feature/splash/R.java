@@ -4,6 +4,9 @@ public final class R {
     private R() {
     }
 
+    /**
+     * Constants representing view IDs
+     */
     public static final class id {
         public static int constraintLayout2 = 0x7f0a0192;
         public static int gradient_view = 0x7f0a02d9;
@@ -14,12 +17,19 @@ public final class R {
 
         private id() {
         }
+
+        public static int fragmentHolderFullScreen = 2131362477;
     }
 
+    /**
+     * Constants representing layout IDs
+     */
     public static final class layout {
         public static int activity_splash = 0x7f0d0029;
 
         private layout() {
         }
+
+        public static int activity_support = 2131558442;
     }
 }

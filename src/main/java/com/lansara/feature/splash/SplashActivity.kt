@@ -45,8 +45,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/**
+ * Private to this file. SplashViewModel logs under its own companion TAG instead.
+ */
+private const val TAG = "SplashActivity"
+
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModel: SplashViewModel by viewModels()
 
@@ -268,13 +273,13 @@ class SplashActivity : BaseSplashActivity() {
 
     /**
      * Any failure is only logged and HeroImageResponse.instance keeps its previous value. It is
-     * replaced only on a successful response, and that value can be null.
+     * replaced only on a successful response with a body.
      */
     internal suspend fun getHeroImage() {
         try {
             val response = contentRepository.getHeroImage()
             if (response.isSuccessful) {
-                HeroImageResponse.instance = response.body()
+                response.body()?.let { HeroImageResponse.setInstance(it) }
                 AnalyticsManager.logScreenEvent("app_launch_content_loaded", "splash")
             } else {
                 loggingService.logError(LOG_TAG, "Hero Image not loaded: Respose [${response.code()}]")

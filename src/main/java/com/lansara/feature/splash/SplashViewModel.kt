@@ -138,11 +138,11 @@ class SplashViewModel @Inject constructor(
         loggingService.localTrace(TAG, "Current app locale: $currentLocale")
         loggingService.localTrace(TAG, "App supported locale: $appSupportedLocale")
 
-        // Rewrites the locale only when the supported fallback differs. fromUserAction is false
+        // Rewrites the locale only when the supported fallback differs. restartApp is false
         // because this is not a user choice.
         if (currentLocale != appSupportedLocale) {
             loggingService.localTrace(TAG, "Updating locale from $currentLocale to $appSupportedLocale")
-            localeProvider.update(appSupportedLocale, fromUserAction = false)
+            localeProvider.update(appSupportedLocale, restartApp = false)
         } else {
             loggingService.localTrace(TAG, "No locale update needed, keeping: $currentLocale")
         }
@@ -185,12 +185,12 @@ class SplashViewModel @Inject constructor(
     }
 
     /*App Update Feature*/
-    private val _appUpdateSideEffect = MutableLiveData<SingleLiveEvent<Boolean>>(SingleLiveEvent(null))
+    private val _appUpdateSideEffect = MutableLiveData<SingleLiveEvent<Boolean?>>(SingleLiveEvent(null))
     /**
      * Starts as a wrapper around null. Each invokeAppUpdate call replaces it with a new wrapper
      * carrying the result of startUpdateFlow.
      */
-    val appUpdateSideEffect: LiveData<SingleLiveEvent<Boolean>> = _appUpdateSideEffect
+    val appUpdateSideEffect: LiveData<SingleLiveEvent<Boolean?>> = _appUpdateSideEffect
 
     fun invokeAppUpdate(callBack: ActivityResultLauncher<IntentSenderRequest>) {
         viewModelScope.launch {

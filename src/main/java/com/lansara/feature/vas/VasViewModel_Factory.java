@@ -22,7 +22,7 @@ import com.lansara.feature.vas.usecases.ShouldNavToBundleUpsellUseCase;
 import com.lansara.feature.vas.usecases.ShouldNavToVasUpsellUseCase;
 import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a VasViewModel from eighteen providers. The factory keeps no instances of its own, so
@@ -67,7 +67,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
 
   private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * Every parameter has a distinct type, so passing arguments in the wrong order fails to compile
@@ -88,7 +88,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       Provider<ShouldNavToBundleUpsellUseCase> shouldNavToBundleUpsellUseCaseProvider,
       Provider<ShouldNavToVasUpsellUseCase> shouldNavToVasUpsellUseCaseProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.savedStateProvider = savedStateProvider;
     this.selectionHandlerProvider = selectionHandlerProvider;
     this.getUiContentUseCaseProvider = getUiContentUseCaseProvider;
@@ -136,7 +136,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       Provider<ShouldNavToBundleUpsellUseCase> shouldNavToBundleUpsellUseCaseProvider,
       Provider<ShouldNavToVasUpsellUseCase> shouldNavToVasUpsellUseCaseProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new VasViewModel_Factory(savedStateProvider, selectionHandlerProvider, getUiContentUseCaseProvider, submitAncillariesUseCaseProvider, analyticsServiceProvider, getAncillariesUseCaseProvider, isDiscountSuppressedUseCaseProvider, loggingServiceProvider, localeProvider, getCurrentReservationPickupCountryUseCaseProvider, rentalTermsUtilProvider, killSwitchProvider, tryToFindPolicyIdProvider, getPolicyListUseCaseProvider, shouldNavToBundleUpsellUseCaseProvider, shouldNavToVasUpsellUseCaseProvider, featureFlagManagerProvider, ioDispatcherProvider);
   }
 
@@ -155,7 +155,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       GetPolicyListUseCase getPolicyListUseCase,
       ShouldNavToBundleUpsellUseCase shouldNavToBundleUpsellUseCase,
       ShouldNavToVasUpsellUseCase shouldNavToVasUpsellUseCase,
-      FeatureFlagManager featureFlagManager, A_2 ioDispatcher) {
+      FeatureFlagManager featureFlagManager, CoroutineDispatcher ioDispatcher) {
     return new VasViewModel(savedStateHandle, selectionHandler, getUiContentUseCase, submitAncillariesUseCase, analyticsService, getAncillariesUseCase, isDiscountSuppressedUseCase, loggingService, localeProvider, getCurrentReservationPickupCountryUseCase, rentalTermsUtil, killSwitch, tryToFindPolicyId, getPolicyListUseCase, shouldNavToBundleUpsellUseCase, shouldNavToVasUpsellUseCase, featureFlagManager, ioDispatcher);
   }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.vehicleupsell;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,20 +11,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VehicleUpsellFragment. It joins the Hilt graph, and field injection runs at most once,
  * from the first onAttach.
  */
-public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2 {
+public abstract class Hilt_VehicleUpsellFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -36,7 +35,7 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
         super(contentLayoutId);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -44,7 +43,7 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
      * Double-checked locking: the volatile field and the lock make sure only one component manager
      * is created, even when first calls race.
      */
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -55,8 +54,8 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -66,13 +65,13 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -88,9 +87,9 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is computed once, together with the wrapper. Later calls reuse both.
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,7 +108,7 @@ public abstract class Hilt_VehicleUpsellFragment extends Fragment implements b_2
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment attached again to a different activity fails here instead of keeping its
         // first context wrapper.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,21 +1,21 @@
 package com.lansara.feature.vehicleupsell;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the navigator on an existing fragment. Each injectMembers call asks the provider for a
  * value again.
  */
-public final class VehicleUpsellFragment_MembersInjector implements b_2<VehicleUpsellFragment> {
-    private final i_2<VehicleUpsellNavigator> vehicleUpsellNavigatorProvider;
+public final class VehicleUpsellFragment_MembersInjector implements MembersInjector<VehicleUpsellFragment> {
+    private final Provider<VehicleUpsellNavigator> vehicleUpsellNavigatorProvider;
 
-    public VehicleUpsellFragment_MembersInjector(i_2<VehicleUpsellNavigator> provider) {
+    public VehicleUpsellFragment_MembersInjector(Provider<VehicleUpsellNavigator> provider) {
         this.vehicleUpsellNavigatorProvider = provider;
     }
 
-    public static b_2<VehicleUpsellFragment> create(i_2<VehicleUpsellNavigator> provider) {
+    public static MembersInjector<VehicleUpsellFragment> create(Provider<VehicleUpsellNavigator> provider) {
         return new VehicleUpsellFragment_MembersInjector(provider);
     }
 

@@ -1,24 +1,24 @@
 package com.lansara.feature.vehicleupsell;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.utils.currency.CurrencyFormatter;
 
-public final class VehicleUpsellViewModel_Factory implements d_2<VehicleUpsellViewModel> {
-    private final i_2<String> aemBaseUrlProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<SavedStateHandle> savedStateHandleProvider;
+public final class VehicleUpsellViewModel_Factory implements Factory<VehicleUpsellViewModel> {
+    private final Provider<String> aemBaseUrlProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Provider order must match newInstance and the view model constructor: saved-state handle,
      * AEM base URL, analytics service, currency formatter.
      */
-    public VehicleUpsellViewModel_Factory(i_2<SavedStateHandle> provider, i_2<String> provider2, i_2<AnalyticsService> provider3, i_2<CurrencyFormatter> provider4) {
+    public VehicleUpsellViewModel_Factory(Provider<SavedStateHandle> provider, Provider<String> provider2, Provider<AnalyticsService> provider3, Provider<CurrencyFormatter> provider4) {
         this.savedStateHandleProvider = provider;
         this.aemBaseUrlProvider = provider2;
         this.analyticsServiceProvider = provider3;
@@ -32,7 +32,7 @@ public final class VehicleUpsellViewModel_Factory implements d_2<VehicleUpsellVi
         return newInstance(this.savedStateHandleProvider.get(), this.aemBaseUrlProvider.get(), this.analyticsServiceProvider.get(), this.currencyFormatterProvider.get());
     }
 
-    public static VehicleUpsellViewModel_Factory create(i_2<SavedStateHandle> provider, i_2<String> provider2, i_2<AnalyticsService> provider3, i_2<CurrencyFormatter> provider4) {
+    public static VehicleUpsellViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<String> provider2, Provider<AnalyticsService> provider3, Provider<CurrencyFormatter> provider4) {
         return new VehicleUpsellViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

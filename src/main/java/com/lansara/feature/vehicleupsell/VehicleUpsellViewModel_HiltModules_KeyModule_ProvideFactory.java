@@ -1,12 +1,12 @@
 package com.lansara.feature.vehicleupsell;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create always returns one shared instance, and get boxes the constant from
  * KeyModule.provide.
  */
-public final class VehicleUpsellViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class VehicleUpsellViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final VehicleUpsellViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VehicleUpsellViewModel_HiltModules_KeyModule_ProvideFactory();

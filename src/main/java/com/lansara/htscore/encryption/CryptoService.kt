@@ -9,7 +9,6 @@ import com.lansara.htscore.models.EncryptedPayload
 import com.lansara.htscore.models.HTSInitSession
 import com.lansara.htscore.models.HTSSession
 import com.lansara.htscore.models.HTSSessionRequest
-import common.ResourcePair
 import java.io.StringReader
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
@@ -37,7 +36,7 @@ class CryptoService(context: Context) {
     @PublishedApi
     internal var htsSession: HTSSession? = null
 
-    fun getSessionRequest(): ResourcePair<String?, Exception?> {
+    fun getSessionRequest(): Pair<String?, Exception?> {
         return try {
             rsa.createMasterKey()
             val myPublicKey = rsa.getMyPublicKey()
@@ -53,9 +52,9 @@ class CryptoService(context: Context) {
             val jsonByteArray = json.toByteArray(Charset.forName("UTF-8"))
             val jsonPayload = Base64.encodeToString(jsonByteArray, Base64.NO_WRAP)
             sessionRequestCreated = Date()
-            ResourcePair(jsonPayload, null)
+            Pair(jsonPayload, null)
         } catch (e: Exception) {
-            ResourcePair(null, e)
+            Pair(null, e)
         }
     }
 
@@ -71,25 +70,25 @@ class CryptoService(context: Context) {
                 "\n-----END PUBLIC KEY-----\n"
     }
 
-    fun initialiseSession(initSession: String):ResourcePair<String?, Exception?> {
+    fun initialiseSession(initSession: String):Pair<String?, Exception?> {
         try {
             val initSessionJsonByteArray = Base64.decode(initSession, Base64.NO_WRAP)
             val initSessionString = String(initSessionJsonByteArray, StandardCharsets.UTF_8)
-            val initSessionObject = gson.c(HTSInitSession::class.java,initSessionString)
+            val initSessionObject = gson.fromJson(initSessionString, HTSInitSession::class.java)
             if (initSessionObject.sessionRequestId != sessionRequestId) {
                 // Disregard response as it relates to an unknown session request
-                return ResourcePair("unknownSessionRequestId", null)
+                return Pair("unknownSessionRequestId", null)
             }
             sessionRequestCreated?.apply {
                 val now = Date()
                 val diff = now.time - this.time
                 if (diff > sessionRequestTimeout) {
                     // Disregard response as it is more than 5 mins old
-                    return ResourcePair("sessionRequestExpired", null)
+                    return Pair("sessionRequestExpired", null)
                 }
             } ?: run {
                 // Disregard response as session request time is null
-                return ResourcePair("sessionRequestExpired", null)
+                return Pair("sessionRequestExpired", null)
             }
             try {
                 val sessionRequestTransactionKeyBytes = Base64.decode(initSessionObject.sessionRequestTransactionKey, Base64.NO_WRAP)
@@ -98,18 +97,18 @@ class CryptoService(context: Context) {
                     aes = AESConverter.fromBytes(aesBytes)
                     val encryptedSessionData = Base64.decode(initSessionObject.session, Base64.NO_WRAP)
                     val jsonSessionData = AESWrapper.decrypt(aes, encryptedSessionData, true)
-                    val session = gson.c(HTSSession::class.java, jsonSessionData)
+                    val session = gson.fromJson(jsonSessionData, HTSSession::class.java)
                     rsa.removeMasterKey()
                     htsSession = session
                 }
             } catch (e: Exception) {
-                return ResourcePair("", e)
+                return Pair("", e)
             }
 
         } catch (e: Exception) {
-            return ResourcePair("", e)
+            return Pair("", e)
         }
-        return ResourcePair("Session initialised", null)
+        return Pair("Session initialised", null)
     }
 
 
@@ -137,7 +136,7 @@ class CryptoService(context: Context) {
     }
 
 
-    inline fun <reified T> decryptData(payload: EncryptedPayload):T? {
+    internal inline fun <reified T> decryptData(payload: EncryptedPayload):T? {
         htsSession?.let {session ->
             session.publicSessionDataKey?.let {
                 val otherPublicKey = rsa.getOtherPublicKey(it)

@@ -53,7 +53,7 @@ internal class RSA(
         data: ByteArray,
         key: PublicKey,
         transformation: String = TRANSFORMATION_ASYMMETRIC
-    ): ByteArray {
+    ): ByteArray? {
 
         // Empty input is rejected before any cipher is created.
         if(data.isEmpty()) throw ExceptionManager.DataEmpty()

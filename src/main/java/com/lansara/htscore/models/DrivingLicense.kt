@@ -3,7 +3,7 @@ package com.lansara.htscore.models
 /**
  * Only state is nullable, and the dates stay as unparsed strings.
  */
-internal data class DrivingLicense(
+data class DrivingLicense(
     val firstName: String,
     val lastName: String,
     val number: String,

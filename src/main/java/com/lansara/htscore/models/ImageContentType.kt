@@ -1,8 +1,8 @@
 package com.lansara.htscore.models
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
-internal enum class ImageContentType {
+enum class ImageContentType {
     /**
      * The serialized name and toString give the same MIME type, so keep them matching.
      */

@@ -1,16 +1,16 @@
 package com.lansara.htscore.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ImageStatus {
-    @c_2("notReceived")
+    @SerializedName("notReceived")
     NOT_RECEIVED {
         override fun toString(): String {
             return "notReceived"
         }
     },
 
-    @c_2("received")
+    @SerializedName("received")
     RECEIVED {
         override fun toString(): String {
             return "received"

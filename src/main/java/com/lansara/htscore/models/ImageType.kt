@@ -1,23 +1,23 @@
 package com.lansara.htscore.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ImageType {
-    @c_2("front")
+    @SerializedName("front")
     FRONT {
         override fun toString(): String {
             return "front"
         }
     },
 
-    @c_2("back")
+    @SerializedName("back")
     BACK {
         override fun toString(): String {
             return "back"
         }
     },
 
-    @c_2("photo")
+    @SerializedName("photo")
     PHOTO {
         override fun toString(): String {
             return "photo"

@@ -1,10 +1,10 @@
 package com.lansara.htscore.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ReportType {
-    @c_2("document")
+    @SerializedName("document")
     Document,
-    @c_2("facialSimilarityPhoto")
+    @SerializedName("facialSimilarityPhoto")
     FacialSimilarityPhoto
 }

@@ -1,44 +1,44 @@
 package com.lansara.htscore.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class Status {
-    @c_2("pending")
+    @SerializedName("pending")
     PENDING {
         override fun toString(): String {
             return "pending"
         }
     },
 
-    @c_2("processing")
+    @SerializedName("processing")
     PROCESSING {
         override fun toString(): String {
             return "processing"
         }
     },
 
-    @c_2("rejected")
+    @SerializedName("rejected")
     REJECTED {
         override fun toString(): String {
             return "rejected"
         }
     },
 
-    @c_2("accepted")
+    @SerializedName("accepted")
     ACCEPTED {
         override fun toString(): String {
             return "accepted"
         }
     },
 
-    @c_2("error")
+    @SerializedName("error")
     ERROR {
         override fun toString(): String {
             return "error"
         }
     },
 
-    @c_2("timedout")
+    @SerializedName("timedout")
     TIMEDOUT {
         override fun toString(): String {
             return "timedout"

@@ -1,12 +1,15 @@
 package com.lansara.htscore.network
 
-import Oh.t_2
-import Oh.u_2
-import Oh.x_2
-import Oh.z_2
-import Ph.c_2
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.google.gson.Gson
-import pi.D_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+import retrofit2.Retrofit
 import java.net.URL
 
 internal class ApiClient {
@@ -16,36 +19,35 @@ internal class ApiClient {
          * Shared by every caller, and each getClient call overwrites it, so the most recent base
          * URL wins.
          */
-        private var retrofit: D_2? = null
+        private var retrofit: Retrofit? = null
 
-        fun getClient(baseUrl: URL): D_2? {
-            val logging = ai.a_2(0)
-            logging.c = ai.a_2.a_3.BASIC
+        fun getClient(baseUrl: URL): Retrofit? {
+            val logging = HttpLoggingInterceptor()
+            logging.level = HttpLoggingInterceptor.Level.BASIC
 
-            val httpClient: x_2.a_2 = x_2.a_2()
+            val httpClient: OkHttpClient.Builder = OkHttpClient.Builder()
             // Connect, read and write timeouts
-            httpClient.v = c_2.b(Constants.CONNECTION_TIMEOUT_SECONDS.toLong())
-            httpClient.w = c_2.b(Constants.READ_TIMEOUT_SECONDS.toLong())
-            httpClient.x = c_2.b(Constants.WRITE_TIMEOUT_SECONDS.toLong())
-            httpClient.a(logging)
-            httpClient.a(RetryInterceptor())
-            httpClient.f = true
-            val client: x_2 = x_2(httpClient)
-            val builder: D_2.b_2 = D_2.b_2()
+            httpClient.connectTimeout(Constants.CONNECTION_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+            httpClient.readTimeout(Constants.READ_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+            httpClient.writeTimeout(Constants.WRITE_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+            httpClient.addInterceptor(logging)
+            httpClient.addInterceptor(RetryInterceptor())
+            httpClient.retryOnConnectionFailure(true)
+            val client: OkHttpClient = httpClient.build()
+            val builder: Retrofit.Builder = Retrofit.Builder()
             // Parse the base URL and set it on the builder
-            val urlBuilder: t_2.a_2 = t_2.a_2()
-            urlBuilder.f(null, baseUrl.toString())
-            builder.c(urlBuilder.d())
-            builder.b(ri.a_2(Gson()))
-            builder.a(NetworkResponseAdapterFactory())
-            builder.a = client
-            retrofit = builder.e()
+            val urlBuilder: HttpUrl.Builder = baseUrl.toString().toHttpUrl().newBuilder()
+            builder.baseUrl(urlBuilder.build())
+            builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+            builder.addCallAdapterFactory(NetworkResponseAdapterFactory())
+            builder.client(client)
+            retrofit = builder.build()
 
             return retrofit
         }
     }
 
-    class RetryInterceptor : u_2 {
+    class RetryInterceptor : Interceptor {
 
         private val TAG: String = RetryInterceptor::class.java.simpleName
 
@@ -54,16 +56,16 @@ internal class ApiClient {
          */
         private val maxRetry: Int = 5
 
-        override fun intercept(chain: u_2.a_2): Oh.D_2 {
-            val request: z_2 = chain.request()
-            var response: Oh.D_2 = chain.a(request)
+        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+            val request: Request = chain.request()
+            var response: okhttp3.Response = chain.proceed(request)
             var tryCount: Int = 0
             // Repeat the request while it is unsuccessful, up to maxRetry times
-            while (!response.b() && tryCount < maxRetry) {
+            while (!response.isSuccessful && tryCount < maxRetry) {
                 // Each discarded response is closed before the same request is sent again.
                 tryCount++
                 response.close()
-                response = chain.a(request)
+                response = chain.proceed(request)
             }
             // After the last retry, the final response is returned whatever its outcome.
             return response

@@ -1,12 +1,12 @@
 package com.lansara.htscore.network
 
-import Ah.b_2
-import com.google.android.gms.internal.measurement.S4_2
 import com.lansara.htscore.models.ApiErrorModel
 import com.lansara.htscore.models.EncryptedPayload
 import java.net.URL
-import vh.W_2
-import vh.f_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class DriverValidationRepository(baseUrl: URL) {
 
@@ -19,23 +19,23 @@ class DriverValidationRepository(baseUrl: URL) {
     init {
         // Each repository rebuilds the client and replaces the one held in ApiClient.
         val retrofit = ApiClient.getClient(baseUrl)
-        driverValidationService = retrofit?.a(DriverValidationService::class.java)
+        driverValidationService = retrofit?.create(DriverValidationService::class.java)
     }
 
     fun initializeValidation(
         jwtToken: String,
         payload: EncryptedPayload
-    ): f_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+    ): Flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
         // The token is sent with a Bearer prefix added here, so callers pass it without one. The
         // single emitted value may be null.
-        return S4_2.p(W_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+        return flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
             val validationResult =
                 driverValidationService?.initializeValidation(
                     "Bearer $jwtToken",
                     payload
                 )
             emit(validationResult)
-        }, b_2.e)
+        }.flowOn(Dispatchers.IO)
     }
 
     /**
@@ -44,8 +44,8 @@ class DriverValidationRepository(baseUrl: URL) {
     fun checks(jwtToken: String,
                validationId: String,
                payload: EncryptedPayload
-    ): f_2<NetworkResponse<Unit, ApiErrorModel>?> {
-        return S4_2.p(W_2<NetworkResponse<Unit, ApiErrorModel>?> {
+    ): Flow<NetworkResponse<Unit, ApiErrorModel>?> {
+        return flow<NetworkResponse<Unit, ApiErrorModel>?> {
             val result =
                 driverValidationService?.checks(
                     "Bearer $jwtToken",
@@ -53,7 +53,7 @@ class DriverValidationRepository(baseUrl: URL) {
                     payload
                 )
             emit(result)
-        }, b_2.e)
+        }.flowOn(Dispatchers.IO)
     }
 
     /**
@@ -62,35 +62,35 @@ class DriverValidationRepository(baseUrl: URL) {
     fun fetchStatus(
         jwtToken: String,
         validationId: String
-    ): f_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
-        return S4_2.p(W_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+    ): Flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+        return flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
             val result = driverValidationService?.fetchStatus(
                 "Bearer $jwtToken",
                 validationId
             )
             emit(result)
-        }, b_2.e)
+        }.flowOn(Dispatchers.IO)
     }
 
     fun fetchDetails(
         jwtToken: String,
         validationId: String
-    ): f_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
-        return S4_2.p(W_2<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+    ): Flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
+        return flow<NetworkResponse<EncryptedPayload, ApiErrorModel>?> {
             val result = driverValidationService?.fetchDetails(
                 "Bearer $jwtToken",
                 validationId
             )
             emit(result)
-        }, b_2.e)
+        }.flowOn(Dispatchers.IO)
     }
 
     fun submitImage(
         jwtToken: String,
         validationId: String,
         payload: EncryptedPayload
-    ): f_2<NetworkResponse<Unit, ApiErrorModel>?> {
-        return S4_2.p(W_2<NetworkResponse<Unit, ApiErrorModel>?> {
+    ): Flow<NetworkResponse<Unit, ApiErrorModel>?> {
+        return flow<NetworkResponse<Unit, ApiErrorModel>?> {
             val result =
                 driverValidationService?.submitImage(
                     "Bearer $jwtToken",
@@ -98,6 +98,6 @@ class DriverValidationRepository(baseUrl: URL) {
                     payload
                 )
             emit(result)
-        }, b_2.e)
+        }.flowOn(Dispatchers.IO)
     }
 }

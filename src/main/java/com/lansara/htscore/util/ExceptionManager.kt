@@ -28,7 +28,7 @@ object ExceptionManager {
     /**
      * Exception thrown when decryption fails, wrapping the cause.
      */
-    class DecryptionFailed(cause: Exception) : Exception(cause)
+    class DecryptionFailed(cause: Exception?) : Exception(cause)
 
     /**
      * Exception thrown when bytes cannot be converted into a `String`.

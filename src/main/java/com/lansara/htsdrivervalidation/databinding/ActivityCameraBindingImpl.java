@@ -1,5 +1,6 @@
 package com.lansara.htsdrivervalidation.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.lansara.htsdrivervalidation.BR;
 import com.lansara.htsdrivervalidation.R;
 import com.lansara.htsdrivervalidation.ui.camera.ValidationStep;
 
-import resources.DrawableLookup;
 
 /**
  * Binding for activity_camera. Dirty bits: 0x1 means imageFrame changed, 0x2 means model set, and
@@ -319,7 +319,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
                 progressBarVisibility = stateStateUploading ? View.VISIBLE : View.GONE;
                 // The error icon is picked for every state except UPLOADED, but it is only visible
                 // when progressIconShown holds.
-                progressIconDrawable = DrawableLookup.getDrawable(progressIcon.getContext(), stateStateUploaded ? R.drawable.ic_baseline_check_24 : R.drawable.ic_baseline_error_48);
+                progressIconDrawable = AppCompatResources.getDrawable(progressIcon.getContext(), stateStateUploaded ? R.drawable.ic_baseline_check_24 : R.drawable.ic_baseline_error_48);
                 reviewVisibility = stateStateReview ? View.VISIBLE : View.GONE;
                 retakeVisibility = stateStateRetake ? View.VISIBLE : View.GONE;
         }

@@ -1,6 +1,6 @@
 package com.lansara.logger.apilogger;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import Tf.o_2;
 
@@ -50,7 +50,7 @@ public final class ApiLogItemLambda implements o_2 {
                     ((Integer) obj2).intValue();
                     // ORing 1 sets the low bit: flags 2 gives 3, 3 stays 3.
                     oe.d_2.a(q_2, modifier, composer, Rb_2.c(this.flags | 1));
-                    return C_2.a;
+                    return Unit.a;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package com.lansara.logger.apilogger;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ApiLoggerImpl_Factory implements d_2<ApiLoggerImpl> {
+public final class ApiLoggerImpl_Factory implements Factory<ApiLoggerImpl> {
   @Override
   public ApiLoggerImpl get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.lansara.logger.apilogger;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ApiLoggerInterceptor_Factory implements d_2<ApiLoggerInterceptor> {
+public final class ApiLoggerInterceptor_Factory implements Factory<ApiLoggerInterceptor> {
   @Override
   public ApiLoggerInterceptor get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.lansara.logger.apilogger;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import Tf.o_2;
 
@@ -55,7 +55,7 @@ public final class ApiLoggerScreenLambda implements o_2 {
                     ((Integer) obj2).intValue();
                     // Low bit forced on before passing: flags 4 becomes 5, flags 5 stays 5.
                     f2_2.l(s1Var, s_2, composer, Rb_2.c(this.flags | 1));
-                    return C_2.a;
+                    return Unit.a;
                 }
         }
     }

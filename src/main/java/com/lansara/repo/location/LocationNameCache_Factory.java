@@ -1,7 +1,7 @@
 package com.lansara.repo.location;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.itinerary.locationDetails.domain.usecase.GetHertzLocationUseCase;
 
@@ -9,11 +9,11 @@ import com.lansara.core.base.ui.reservationV2.itinerary.locationDetails.domain.u
  * Each get() reads the use case field and builds a new LocationNameCache; the factory keeps no
  * instance.
  */
-public final class LocationNameCache_Factory implements d_2<LocationNameCache> {
-  private final i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
+public final class LocationNameCache_Factory implements Factory<LocationNameCache> {
+  private final Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
 
   public LocationNameCache_Factory(
-      i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider) {
+      Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider) {
     this.getHertzLocationUseCaseProvider = getHertzLocationUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LocationNameCache_Factory implements d_2<LocationNameCache> {
   }
 
   public static LocationNameCache_Factory create(
-      i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider) {
+      Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider) {
     return new LocationNameCache_Factory(getHertzLocationUseCaseProvider);
   }
 

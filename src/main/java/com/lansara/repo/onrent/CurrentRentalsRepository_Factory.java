@@ -1,7 +1,7 @@
 package com.lansara.repo.onrent;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.allRentals.CurrentRentalsApi;
 import com.lansara.core.utils.login.LoginPreferences;
@@ -9,13 +9,13 @@ import com.lansara.core.utils.login.LoginPreferences;
 /**
  * No instance is kept: each get() builds a separate CurrentRentalsRepository.
  */
-public final class CurrentRentalsRepository_Factory implements d_2<CurrentRentalsRepository> {
-  private final i_2<CurrentRentalsApi> currentRentalsApiProvider;
+public final class CurrentRentalsRepository_Factory implements Factory<CurrentRentalsRepository> {
+  private final Provider<CurrentRentalsApi> currentRentalsApiProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
-  public CurrentRentalsRepository_Factory(i_2<CurrentRentalsApi> currentRentalsApiProvider,
-      i_2<LoginPreferences> loginPreferencesProvider) {
+  public CurrentRentalsRepository_Factory(Provider<CurrentRentalsApi> currentRentalsApiProvider,
+      Provider<LoginPreferences> loginPreferencesProvider) {
     this.currentRentalsApiProvider = currentRentalsApiProvider;
     this.loginPreferencesProvider = loginPreferencesProvider;
   }
@@ -28,8 +28,8 @@ public final class CurrentRentalsRepository_Factory implements d_2<CurrentRental
   }
 
   public static CurrentRentalsRepository_Factory create(
-      i_2<CurrentRentalsApi> currentRentalsApiProvider,
-      i_2<LoginPreferences> loginPreferencesProvider) {
+      Provider<CurrentRentalsApi> currentRentalsApiProvider,
+      Provider<LoginPreferences> loginPreferencesProvider) {
     return new CurrentRentalsRepository_Factory(currentRentalsApiProvider, loginPreferencesProvider);
   }
 

@@ -31,7 +31,7 @@ public final class RewardsRepoModule_Companion_ProvidesRewardsActivityApiFactory
   public static RewardsActivityApi providesRewardsActivityApi(Retrofit retrofit) {
     RewardsActivityApi api = RewardsRepoModule.Companion.providesRewardsActivityApi(retrofit);
     // Every result from the companion goes through Preconditions.b before it reaches any caller.
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

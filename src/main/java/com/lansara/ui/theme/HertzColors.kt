@@ -20,4 +20,5 @@ data class HertzColors(
     val red500: Color,
     val lightBlue500: Color,
     var info50: Color,
+    val v3Primary20: Color,
 )

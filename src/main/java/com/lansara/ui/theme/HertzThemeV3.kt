@@ -2,6 +2,13 @@ package com.lansara.ui.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import com.lansara.resources.R
 
 /**
  * Reads the same locals as HertzTheme, so both return identical values.
@@ -16,4 +23,62 @@ object HertzThemeV3 {
         @Composable
         @ReadOnlyComposable
         get() = LocalDesignSystemTypography.current
+}
+
+/**
+ * Only these three weights exist in the family. Bold loads the roboto_black file. Other requested
+ * weights are resolved by Compose to a nearby listed weight.
+ */
+private val typography = FontFamily(
+    listOf(
+        Font(R.font.roboto, weight = FontWeight.Normal),
+        Font(R.font.roboto_black, weight = FontWeight.Bold),
+        Font(R.font.roboto_medium, weight = FontWeight.Medium),
+    ),
+)
+
+// Rebuilt on every access: the base styles with the Roboto family applied.
+val hertzRobotoTypography: HertzTypography
+    get() = hertzTypography.copy(
+        h1Regular = Typography.heading1Regular.copy(fontFamily = typography),
+        h4Bold = Typography.heading4Bold.copy(fontFamily = typography),
+        h5Regular = Typography.heading5Regular.copy(fontFamily = typography),
+        h6Regular = Typography.heading6Regular.copy(fontFamily = typography),
+        h6Bold = Typography.heading6Bold.copy(fontFamily = typography),
+        body1Regular = Typography.body1Regular.copy(fontFamily = typography),
+        body2Regular = Typography.body2Regular.copy(fontFamily = typography),
+        body2SemiBold = Typography.body2Semibold.copy(fontFamily = typography),
+        body2Bold = Typography.body2Bold.copy(fontFamily = typography),
+        body3Regular = Typography.body3Regular.copy(fontFamily = typography),
+        body3SemiBold = Typography.body3Semibold.copy(fontFamily = typography),
+        body3Bold = Typography.body3Bold.copy(fontFamily = typography),
+        body4Regular = Typography.body4Regular.copy(fontFamily = typography),
+        body4Bold = Typography.body4Bold.copy(fontFamily = typography),
+        ctaSm = Typography.ctaTextSm.copy(fontFamily = typography),
+        ctaXs = Typography.ctaTextXs.copy(fontFamily = typography),
+        captionSemiBold = Typography.captionSemibold.copy(fontFamily = typography)
+    )
+
+/**
+ * Built once at load. Every color but v3Primary20 stays as in extendedColors.
+ */
+val hertzExtendedColors = extendedColors.copy(
+    v3Primary20 = Color(0xFFF5F5F5),
+)
+
+@Composable
+fun HertzThemeV3(content: @Composable () -> Unit) {
+    // The typography getter runs on each recomposition of this function, so a fresh
+    // HertzTypography is provided each time.
+    CompositionLocalProvider(
+        LocalDesignSystemColors provides hertzExtendedColors,
+        LocalDesignSystemTypography provides hertzRobotoTypography,
+    ) {
+        // Material receives only the shapes. Its colors and typography stay at Material defaults,
+        // so components that read MaterialTheme.typography never get Roboto.
+        MaterialTheme(
+            shapes = shapes,
+            content = content,
+        )
+    }
 }

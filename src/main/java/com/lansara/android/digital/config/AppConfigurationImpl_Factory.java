@@ -1,8 +1,8 @@
 package com.lansara.android.digital.config;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class AppConfigurationImpl_Factory implements d_2<AppConfigurationImpl> {
+public final class AppConfigurationImpl_Factory implements Factory<AppConfigurationImpl> {
 
     /**
      * The shared factory is built once, on first access to this holder class. get still returns a

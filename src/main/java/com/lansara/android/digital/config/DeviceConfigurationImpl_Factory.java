@@ -1,7 +1,7 @@
 package com.lansara.android.digital.config;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import android.content.Context;
  * Each get builds a fresh DeviceConfigurationImpl around whatever Context contextProvider yields
  * at that call. No instance is kept here.
  */
-public final class DeviceConfigurationImpl_Factory implements d_2<DeviceConfigurationImpl> {
-    private final i_2<Context> contextProvider;
+public final class DeviceConfigurationImpl_Factory implements Factory<DeviceConfigurationImpl> {
+    private final Provider<Context> contextProvider;
 
-    public DeviceConfigurationImpl_Factory(i_2<Context> provider) {
+    public DeviceConfigurationImpl_Factory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static DeviceConfigurationImpl_Factory create(i_2<Context> provider) {
+    public static DeviceConfigurationImpl_Factory create(Provider<Context> provider) {
         return new DeviceConfigurationImpl_Factory(provider);
     }
 

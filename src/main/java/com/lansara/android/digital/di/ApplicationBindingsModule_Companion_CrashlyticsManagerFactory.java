@@ -1,7 +1,7 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 
@@ -10,7 +10,7 @@ import com.lansara.core.base.managers.CrashAnalyticsManager;
  * ApplicationBindingsModule.Companion.crashlyticsManager again, so whether the manager is shared
  * is decided by that method.
  */
-public final class ApplicationBindingsModule_Companion_CrashlyticsManagerFactory implements d_2<CrashAnalyticsManager> {
+public final class ApplicationBindingsModule_Companion_CrashlyticsManagerFactory implements Factory<CrashAnalyticsManager> {
 
     public static final class InstanceHolder {
         static final ApplicationBindingsModule_Companion_CrashlyticsManagerFactory INSTANCE = new ApplicationBindingsModule_Companion_CrashlyticsManagerFactory();
@@ -25,7 +25,7 @@ public final class ApplicationBindingsModule_Companion_CrashlyticsManagerFactory
 
     public static CrashAnalyticsManager crashlyticsManager() {
         CrashAnalyticsManager manager = ApplicationBindingsModule.Companion.crashlyticsManager();
-        h_2.b(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

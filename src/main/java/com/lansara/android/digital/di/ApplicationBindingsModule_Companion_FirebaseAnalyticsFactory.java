@@ -1,8 +1,8 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,14 +12,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Holds only the Context provider. The Context is read on each get and handed to
  * ApplicationBindingsModule.Companion.firebaseAnalytics.
  */
-public final class ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory implements d_2<FirebaseAnalytics> {
-    private final i_2<Context> contextProvider;
+public final class ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory implements Factory<FirebaseAnalytics> {
+    private final Provider<Context> contextProvider;
 
-    public ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory(i_2<Context> provider) {
+    public ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory create(i_2<Context> provider) {
+    public static ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory create(Provider<Context> provider) {
         return new ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory(provider);
     }
 
@@ -28,7 +28,7 @@ public final class ApplicationBindingsModule_Companion_FirebaseAnalyticsFactory 
      */
     public static FirebaseAnalytics firebaseAnalytics(Context context) {
         FirebaseAnalytics analytics = ApplicationBindingsModule.Companion.firebaseAnalytics(context);
-        h_2.b(analytics);
+        Preconditions.checkNotNullFromProvides(analytics);
         return analytics;
     }
 

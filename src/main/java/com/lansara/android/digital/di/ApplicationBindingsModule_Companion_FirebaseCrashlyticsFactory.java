@@ -1,15 +1,15 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import y8.f_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * With no dependencies, one factory instance serves every caller through InstanceHolder. Each get
  * still calls firebaseCrashlytics on the module companion.
  */
-public final class ApplicationBindingsModule_Companion_FirebaseCrashlyticsFactory implements d_2<f_2> {
+public final class ApplicationBindingsModule_Companion_FirebaseCrashlyticsFactory implements Factory<FirebaseCrashlytics> {
 
     public static final class InstanceHolder {
         static final ApplicationBindingsModule_Companion_FirebaseCrashlyticsFactory INSTANCE = new ApplicationBindingsModule_Companion_FirebaseCrashlyticsFactory();
@@ -22,14 +22,14 @@ public final class ApplicationBindingsModule_Companion_FirebaseCrashlyticsFactor
         return InstanceHolder.INSTANCE;
     }
 
-    public static f_2 firebaseCrashlytics() {
-        f_2 crashlytics = ApplicationBindingsModule.Companion.firebaseCrashlytics();
-        h_2.b(crashlytics);
+    public static FirebaseCrashlytics firebaseCrashlytics() {
+        FirebaseCrashlytics crashlytics = ApplicationBindingsModule.Companion.firebaseCrashlytics();
+        Preconditions.checkNotNullFromProvides(crashlytics);
         return crashlytics;
     }
 
     @Override
-    public f_2 get() {
+    public FirebaseCrashlytics get() {
         return firebaseCrashlytics();
     }
 }

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single shared factory. Each get asks ApplicationModule.INSTANCE.appScope again rather than
  * holding the scope itself.
  */
-public final class ApplicationModule_AppScopeFactory implements d_2<E_2> {
+public final class ApplicationModule_AppScopeFactory implements Factory<CoroutineScope> {
 
     public static final class InstanceHolder {
         static final ApplicationModule_AppScopeFactory INSTANCE = new ApplicationModule_AppScopeFactory();
@@ -22,14 +22,14 @@ public final class ApplicationModule_AppScopeFactory implements d_2<E_2> {
         return InstanceHolder.INSTANCE;
     }
 
-    public static E_2 appScope() {
-        E_2 scope = ApplicationModule.INSTANCE.appScope();
-        h_2.b(scope);
+    public static CoroutineScope appScope() {
+        CoroutineScope scope = ApplicationModule.INSTANCE.appScope();
+        Preconditions.checkNotNullFromProvides(scope);
         return scope;
     }
 
     @Override
-    public E_2 get() {
+    public CoroutineScope get() {
         return appScope();
     }
 }

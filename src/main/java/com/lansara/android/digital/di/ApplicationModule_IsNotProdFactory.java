@@ -1,21 +1,21 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
 /**
  * The flag is recomputed from the current AppConfiguration on every get and boxed on return.
  */
-public final class ApplicationModule_IsNotProdFactory implements d_2<Boolean> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class ApplicationModule_IsNotProdFactory implements Factory<Boolean> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public ApplicationModule_IsNotProdFactory(i_2<AppConfiguration> provider) {
+    public ApplicationModule_IsNotProdFactory(Provider<AppConfiguration> provider) {
         this.appConfigurationProvider = provider;
     }
 
-    public static ApplicationModule_IsNotProdFactory create(i_2<AppConfiguration> provider) {
+    public static ApplicationModule_IsNotProdFactory create(Provider<AppConfiguration> provider) {
         return new ApplicationModule_IsNotProdFactory(provider);
     }
 

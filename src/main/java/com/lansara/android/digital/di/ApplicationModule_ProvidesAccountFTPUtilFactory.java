@@ -1,7 +1,7 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lansara.core.base.utils.FTPUtil;
 
@@ -9,7 +9,7 @@ import com.lansara.core.base.utils.FTPUtil;
  * A stateless factory shared through InstanceHolder. providesAccountFTPUtil is invoked on each
  * get, so instance reuse is decided by ApplicationModule, not here.
  */
-public final class ApplicationModule_ProvidesAccountFTPUtilFactory implements d_2<FTPUtil> {
+public final class ApplicationModule_ProvidesAccountFTPUtilFactory implements Factory<FTPUtil> {
 
     public static final class InstanceHolder {
         static final ApplicationModule_ProvidesAccountFTPUtilFactory INSTANCE = new ApplicationModule_ProvidesAccountFTPUtilFactory();
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvidesAccountFTPUtilFactory implements d_
 
     public static FTPUtil providesAccountFTPUtil() {
         FTPUtil util = ApplicationModule.INSTANCE.providesAccountFTPUtil();
-        h_2.b(util);
+        Preconditions.checkNotNullFromProvides(util);
         return util;
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lansara.core.base.managers.AccountManager;
 
@@ -10,7 +10,7 @@ import com.lansara.core.base.managers.AccountManager;
  * ApplicationModule.INSTANCE.providesAccountManager, which decides whether the same AccountManager
  * comes back.
  */
-public final class ApplicationModule_ProvidesAccountManagerFactory implements d_2<AccountManager> {
+public final class ApplicationModule_ProvidesAccountManagerFactory implements Factory<AccountManager> {
 
     public static final class InstanceHolder {
         static final ApplicationModule_ProvidesAccountManagerFactory INSTANCE = new ApplicationModule_ProvidesAccountManagerFactory();
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvidesAccountManagerFactory implements d_
 
     public static AccountManager providesAccountManager() {
         AccountManager manager = ApplicationModule.INSTANCE.providesAccountManager();
-        h_2.b(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

@@ -1,13 +1,13 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a String binding with no inputs. The URL is fetched from ApplicationModule on each get
  * rather than stored.
  */
-public final class ApplicationModule_ProvidesAemBaseUrlFactory implements d_2<String> {
+public final class ApplicationModule_ProvidesAemBaseUrlFactory implements Factory<String> {
 
     public static final class InstanceHolder {
         static final ApplicationModule_ProvidesAemBaseUrlFactory INSTANCE = new ApplicationModule_ProvidesAemBaseUrlFactory();
@@ -22,7 +22,7 @@ public final class ApplicationModule_ProvidesAemBaseUrlFactory implements d_2<St
 
     public static String providesAemBaseUrl() {
         String url = ApplicationModule.INSTANCE.providesAemBaseUrl();
-        h_2.b(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.CustomerCountryCodeProvider;
 import com.lansara.feature.reservationV2.services.CustomerCountryCodeProviderImpl;
@@ -12,20 +12,20 @@ import com.lansara.feature.reservationV2.services.CustomerCountryCodeProviderImp
  * providerProvider is passed to ApplicationModule, and its return value is what callers receive.
  * Changing the implementation type means changing this field's type too.
  */
-public final class ApplicationModule_ProvidesCustomerCountryCodeProviderFactory implements d_2<CustomerCountryCodeProvider> {
-    private final i_2<CustomerCountryCodeProviderImpl> providerProvider;
+public final class ApplicationModule_ProvidesCustomerCountryCodeProviderFactory implements Factory<CustomerCountryCodeProvider> {
+    private final Provider<CustomerCountryCodeProviderImpl> providerProvider;
 
-    public ApplicationModule_ProvidesCustomerCountryCodeProviderFactory(i_2<CustomerCountryCodeProviderImpl> provider) {
+    public ApplicationModule_ProvidesCustomerCountryCodeProviderFactory(Provider<CustomerCountryCodeProviderImpl> provider) {
         this.providerProvider = provider;
     }
 
-    public static ApplicationModule_ProvidesCustomerCountryCodeProviderFactory create(i_2<CustomerCountryCodeProviderImpl> provider) {
+    public static ApplicationModule_ProvidesCustomerCountryCodeProviderFactory create(Provider<CustomerCountryCodeProviderImpl> provider) {
         return new ApplicationModule_ProvidesCustomerCountryCodeProviderFactory(provider);
     }
 
     public static CustomerCountryCodeProvider providesCustomerCountryCodeProvider(CustomerCountryCodeProviderImpl customerCountryCodeProviderImpl) {
         CustomerCountryCodeProvider provider = ApplicationModule.INSTANCE.providesCustomerCountryCodeProvider(customerCountryCodeProviderImpl);
-        h_2.b(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

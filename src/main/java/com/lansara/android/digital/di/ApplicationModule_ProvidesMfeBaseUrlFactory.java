@@ -1,13 +1,13 @@
 package com.lansara.android.digital.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Works like the AEM base URL factory: it takes no inputs, shares one factory, and re-reads the
  * URL from ApplicationModule on each get.
  */
-public final class ApplicationModule_ProvidesMfeBaseUrlFactory implements d_2<String> {
+public final class ApplicationModule_ProvidesMfeBaseUrlFactory implements Factory<String> {
 
     public static final class InstanceHolder {
         static final ApplicationModule_ProvidesMfeBaseUrlFactory INSTANCE = new ApplicationModule_ProvidesMfeBaseUrlFactory();
@@ -22,7 +22,7 @@ public final class ApplicationModule_ProvidesMfeBaseUrlFactory implements d_2<St
 
     public static String providesMfeBaseUrl() {
         String url = ApplicationModule.INSTANCE.providesMfeBaseUrl();
-        h_2.b(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

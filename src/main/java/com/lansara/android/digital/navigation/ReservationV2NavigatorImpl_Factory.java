@@ -6,20 +6,20 @@ import com.lansara.core.base.utils.ExternalActivityLauncher;
  * Each get call creates a fresh ReservationV2NavigatorImpl and reads both providers again. Nothing
  * is cached.
  */
-public final class ReservationV2NavigatorImpl_Factory implements Af.d_2<ReservationV2NavigatorImpl> {
-    private final Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final Af.i_2<androidx.fragment.app.FragmentActivity> fragmentActivityProvider;
+public final class ReservationV2NavigatorImpl_Factory implements dagger.internal.Factory<ReservationV2NavigatorImpl> {
+    private final dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final dagger.internal.Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider;
 
     /**
      * The constructor takes the activity provider first, although the fields are declared the
      * other way round. Callers of create must keep this argument order.
      */
-    public ReservationV2NavigatorImpl_Factory(Af.i_2<androidx.fragment.app.FragmentActivity> fragmentActivityProvider, Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider) {
+    public ReservationV2NavigatorImpl_Factory(dagger.internal.Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider, dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider) {
         this.fragmentActivityProvider = fragmentActivityProvider;
         this.externalActivityLauncherProvider = externalActivityLauncherProvider;
     }
 
-    public static ReservationV2NavigatorImpl_Factory create(Af.i_2<androidx.fragment.app.FragmentActivity> fragmentActivityProvider, Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider) {
+    public static ReservationV2NavigatorImpl_Factory create(dagger.internal.Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider, dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider) {
         return new ReservationV2NavigatorImpl_Factory(fragmentActivityProvider, externalActivityLauncherProvider);
     }
 

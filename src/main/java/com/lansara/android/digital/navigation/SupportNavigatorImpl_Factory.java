@@ -4,14 +4,14 @@ package com.lansara.android.digital.navigation;
  * Each get call creates a new SupportNavigatorImpl from the activity the provider returns then. No
  * instance is reused between calls.
  */
-public final class SupportNavigatorImpl_Factory implements Af.d_2<SupportNavigatorImpl> {
-    private final Af.i_2<androidx.fragment.app.FragmentActivity> activityProvider;
+public final class SupportNavigatorImpl_Factory implements dagger.internal.Factory<SupportNavigatorImpl> {
+    private final dagger.internal.Provider<androidx.fragment.app.FragmentActivity> activityProvider;
 
-    public SupportNavigatorImpl_Factory(Af.i_2<androidx.fragment.app.FragmentActivity> activityProvider) {
+    public SupportNavigatorImpl_Factory(dagger.internal.Provider<androidx.fragment.app.FragmentActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 
-    public static SupportNavigatorImpl_Factory create(Af.i_2<androidx.fragment.app.FragmentActivity> activityProvider) {
+    public static SupportNavigatorImpl_Factory create(dagger.internal.Provider<androidx.fragment.app.FragmentActivity> activityProvider) {
         return new SupportNavigatorImpl_Factory(activityProvider);
     }
 

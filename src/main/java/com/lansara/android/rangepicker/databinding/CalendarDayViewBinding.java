@@ -1,6 +1,7 @@
 package com.lansara.android.rangepicker.databinding;
 
-import R6.P_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +11,11 @@ import android.widget.TextView;
 
 import com.lansara.android.rangepicker.R;
 
-import n3.a_2;
 
 /**
  * Holds the views of calendar_day_view. bind() fails unless all three child views are present.
  */
-public final class CalendarDayViewBinding implements a_2 {
+public final class CalendarDayViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView vDayName;
@@ -58,19 +58,19 @@ public final class CalendarDayViewBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.vDayName;
-      TextView vDayName = (TextView) P_2.b(id, rootView);
+      TextView vDayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDayName == null) {
         break missingId;
       }
 
       id = R.id.vHalfLeftBg;
-      View vHalfLeftBg = P_2.b(id, rootView);
+      View vHalfLeftBg = ViewBindings.findChildViewById(rootView, id);
       if (vHalfLeftBg == null) {
         break missingId;
       }
 
       id = R.id.vHalfRightBg;
-      View vHalfRightBg = P_2.b(id, rootView);
+      View vHalfRightBg = ViewBindings.findChildViewById(rootView, id);
       if (vHalfRightBg == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.android.rangepicker.databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +8,11 @@ import android.widget.LinearLayout;
 
 import com.lansara.android.rangepicker.R;
 
-import n3.a_2;
 
 /**
  * Binding for calendar_empty_view, which has no child views to look up.
  */
-public final class CalendarEmptyViewBinding implements a_2 {
+public final class CalendarEmptyViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private CalendarEmptyViewBinding(LinearLayout rootView) {

@@ -1,6 +1,7 @@
 package com.lansara.android.rangepicker.databinding;
 
-import R6.P_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +11,11 @@ import android.widget.TextView;
 
 import com.lansara.android.rangepicker.R;
 
-import n3.a_2;
 
 /**
  * Holds calendar_month_view with its one required child, vMonthName.
  */
-public final class CalendarMonthViewBinding implements a_2 {
+public final class CalendarMonthViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView vMonthName;
@@ -48,7 +48,7 @@ public final class CalendarMonthViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.vMonthName;
-      TextView vMonthName = (TextView) P_2.b(id, rootView);
+      TextView vMonthName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vMonthName == null) {
         break missingId;
       }

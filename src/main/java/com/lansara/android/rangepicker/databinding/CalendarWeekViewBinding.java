@@ -1,5 +1,6 @@
 package com.lansara.android.rangepicker.databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +8,11 @@ import android.widget.LinearLayout;
 
 import com.lansara.android.rangepicker.R;
 
-import n3.a_2;
 
 /**
  * Binding for calendar_week_view. parentContainer refers to the root view itself.
  */
-public final class CalendarWeekViewBinding implements a_2 {
+public final class CalendarWeekViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout parentContainer;

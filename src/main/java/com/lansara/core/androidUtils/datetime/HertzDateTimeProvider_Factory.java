@@ -1,7 +1,7 @@
 package com.lansara.core.androidUtils.datetime;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -11,12 +11,12 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates a new HertzDateTimeProvider on every get(), reading the context and the locale provider
  * fresh each time. No instance is kept here.
  */
-public final class HertzDateTimeProvider_Factory implements d_2<HertzDateTimeProvider> {
-    private final i_2<Context> contextProvider;
+public final class HertzDateTimeProvider_Factory implements Factory<HertzDateTimeProvider> {
+    private final Provider<Context> contextProvider;
 
-    private final i_2<LocaleProvider> localeProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    public HertzDateTimeProvider_Factory(i_2<Context> contextProvider, i_2<LocaleProvider> localeProvider) {
+    public HertzDateTimeProvider_Factory(Provider<Context> contextProvider, Provider<LocaleProvider> localeProvider) {
         this.contextProvider = contextProvider;
         this.localeProvider = localeProvider;
     }
@@ -26,7 +26,7 @@ public final class HertzDateTimeProvider_Factory implements d_2<HertzDateTimePro
         return newInstance(this.contextProvider.get(), this.localeProvider.get());
     }
 
-    public static HertzDateTimeProvider_Factory create(i_2<Context> contextProvider, i_2<LocaleProvider> localeProvider) {
+    public static HertzDateTimeProvider_Factory create(Provider<Context> contextProvider, Provider<LocaleProvider> localeProvider) {
         return new HertzDateTimeProvider_Factory(contextProvider, localeProvider);
     }
 

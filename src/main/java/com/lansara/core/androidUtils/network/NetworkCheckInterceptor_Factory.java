@@ -1,7 +1,7 @@
 package com.lansara.core.androidUtils.network;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.app.Application;
 
@@ -9,10 +9,10 @@ import android.app.Application;
  * Produces a new NetworkCheckInterceptor on each get() call, bound to whichever Application the
  * provider returns at that moment.
  */
-public final class NetworkCheckInterceptor_Factory implements d_2<NetworkCheckInterceptor> {
-    private final i_2<Application> applicationProvider;
+public final class NetworkCheckInterceptor_Factory implements Factory<NetworkCheckInterceptor> {
+    private final Provider<Application> applicationProvider;
 
-    public NetworkCheckInterceptor_Factory(i_2<Application> applicationProvider) {
+    public NetworkCheckInterceptor_Factory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -21,7 +21,7 @@ public final class NetworkCheckInterceptor_Factory implements d_2<NetworkCheckIn
         return newInstance(this.applicationProvider.get());
     }
 
-    public static NetworkCheckInterceptor_Factory create(i_2<Application> applicationProvider) {
+    public static NetworkCheckInterceptor_Factory create(Provider<Application> applicationProvider) {
         return new NetworkCheckInterceptor_Factory(applicationProvider);
     }
 

@@ -109,7 +109,7 @@ abstract class BaseActivity2 : AppCompatActivity(), UIController {
         super.onResume()
         // Starts the fetch only when it has neither started nor completed, so later resumes do not
         // start it again.
-        if (FTPUtil.getInstance().isCallStarted.value.not() && FTPUtil.getInstance().isCompleted.value.not()) {
+        if (FTPUtil.getInstance().isCallStarted.get().not() && FTPUtil.getInstance().isCompleted.get().not()) {
             FTPUtil.getInstance().getFTPContent()
         }
     }

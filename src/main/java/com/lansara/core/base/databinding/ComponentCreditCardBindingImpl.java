@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.BR;
 import com.lansara.core.base.ui.common.uiComponents.HertzBaseNumericField;
 import com.lansara.core.base.ui.common.uiComponents.HertzDateNumericField;
@@ -69,15 +69,15 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
         sViewsWithIds = sparseIntArray;
         // Each number is the index into bindings[] that the constructor casts. Changing one here
         // means changing the matching cast.
-        sparseIntArray.put(AppResources.ViewIds.component_text_view_accepted_cards, 2);
-        sparseIntArray.put(AppResources.ViewIds.container_field_edit_text, 3);
-        sparseIntArray.put(AppResources.ViewIds.component_text_view_title, 4);
-        sparseIntArray.put(AppResources.ViewIds.component_edit_text_view1, 5);
-        sparseIntArray.put(AppResources.ViewIds.hide_mask_text_view, 6);
-        sparseIntArray.put(AppResources.ViewIds.edit_text_accent_focus_view, 7);
-        sparseIntArray.put(AppResources.ViewIds.edit_text_accent_error_view, 8);
-        sparseIntArray.put(AppResources.ViewIds.component_img_credit_card, 9);
-        sparseIntArray.put(AppResources.ViewIds.component_field_error_text, 10);
+        sparseIntArray.put(R.id.component_text_view_accepted_cards, 2);
+        sparseIntArray.put(R.id.container_field_edit_text, 3);
+        sparseIntArray.put(R.id.component_text_view_title, 4);
+        sparseIntArray.put(R.id.component_edit_text_view1, 5);
+        sparseIntArray.put(R.id.hide_mask_text_view, 6);
+        sparseIntArray.put(R.id.edit_text_accent_focus_view, 7);
+        sparseIntArray.put(R.id.edit_text_accent_error_view, 8);
+        sparseIntArray.put(R.id.component_img_credit_card, 9);
+        sparseIntArray.put(R.id.component_field_error_text, 10);
     }
 
     /**
@@ -228,10 +228,10 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
 
             // The content description is applied only when the build SDK is at least 4.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.componentFieldAccountCcExpDate.setContentDescription(componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.AppResources.string.ExpirationDateLabel));
+                this.componentFieldAccountCcExpDate.setContentDescription(componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.R.string.ExpirationDateLabel));
             }
-            HertzBaseNumericField.setHintText(this.componentFieldAccountCcExpDate, this.componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.AppResources.string.monthMonthYearYearLabel));
-            HertzBaseNumericField.setMaskValue(this.componentFieldAccountCcExpDate, this.componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.AppResources.string.field_mask_date_mmyy));
+            HertzBaseNumericField.setHintText(this.componentFieldAccountCcExpDate, this.componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.R.string.monthMonthYearYearLabel));
+            HertzBaseNumericField.setMaskValue(this.componentFieldAccountCcExpDate, this.componentFieldAccountCcExpDate.getResources().getString(com.lansara.resources.R.string.field_mask_date_mmyy));
             HertzBaseNumericField.isRequired(this.componentFieldAccountCcExpDate, true);
             // Attaches both inverse listeners. Without this call, user edits and validity never
             // reach the view model.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.HertzDateNumericField;
 
 import n3.a_2;
@@ -89,7 +89,7 @@ public final class ComponentCreditCardPreviewBinding implements a_2 {
         // Always inflates detached and adds the view by hand, so bind sees the same root either
         // way. Passing attachToParent true with a null parent throws NullPointerException at
         // addView.
-        View root = inflater.inflate(AppResources.layout.component_credit_card_preview, parent, false);
+        View root = inflater.inflate(R.layout.component_credit_card_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,54 +103,54 @@ public final class ComponentCreditCardPreviewBinding implements a_2 {
         // Each step stores the id before its lookup. When a break leaves the block, id names the
         // first absent view, and the views after it are never looked up.
         missingId: {
-            id = AppResources.ViewIds.component_edit_text_view1;
+            id = R.id.component_edit_text_view1;
             // A view with this id but a different type throws ClassCastException, not the
             // missing-view error.
             EditText componentEditTextView1 = (EditText) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentEditTextView1 == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_field_account_cc_exp_date;
+            id = R.id.component_field_account_cc_exp_date;
             HertzDateNumericField componentFieldAccountCcExpDate = (HertzDateNumericField) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentFieldAccountCcExpDate == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_field_error_text;
+            id = R.id.component_field_error_text;
             AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_img_credit_card;
+            id = R.id.component_img_credit_card;
             ImageView componentImgCreditCard = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentImgCreditCard == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_text_view_accepted_cards;
+            id = R.id.component_text_view_accepted_cards;
             AppCompatTextView componentTextViewAcceptedCards = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentTextViewAcceptedCards == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_text_view_title;
+            id = R.id.component_text_view_title;
             AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.container_field_edit_text;
+            id = R.id.container_field_edit_text;
             ConstraintLayout containerFieldEditText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (containerFieldEditText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.edit_text_accent_error_view;
+            id = R.id.edit_text_accent_error_view;
             FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (editTextAccentErrorView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.edit_text_accent_focus_view;
+            id = R.id.edit_text_accent_focus_view;
             FrameLayout editTextAccentFocusView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (editTextAccentFocusView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.hide_mask_text_view;
+            id = R.id.hide_mask_text_view;
             AppCompatTextView hideMaskTextView = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (hideMaskTextView == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import n3.a_2;
 
@@ -64,7 +64,7 @@ public final class ComponentFieldDatePickerBaseBinding implements a_2 {
     @NonNull
     public static ComponentFieldDatePickerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added by hand. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.component_field_date_picker_base, parent, false);
+        View root = inflater.inflate(R.layout.component_field_date_picker_base, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,27 +78,27 @@ public final class ComponentFieldDatePickerBaseBinding implements a_2 {
         // Lookups run in field order, and id tracks the current one. The first null stops the
         // search, so only that view is reported even if others are also missing.
         missingId: {
-            id = AppResources.ViewIds.component_date_text_view;
+            id = R.id.component_date_text_view;
             TextView componentDateTextView = (TextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentDateTextView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_field_error_text;
+            id = R.id.component_field_error_text;
             AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_text_view_title;
+            id = R.id.component_text_view_title;
             AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.container_field;
+            id = R.id.container_field;
             ConstraintLayout containerField = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (containerField == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.edit_text_accent_error_view;
+            id = R.id.edit_text_accent_error_view;
             FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (editTextAccentErrorView == null) {
                 break missingId;

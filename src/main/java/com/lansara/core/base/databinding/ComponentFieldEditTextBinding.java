@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import n3.a_2;
 
@@ -95,7 +95,7 @@ public final class ComponentFieldEditTextBinding implements a_2 {
     public static ComponentFieldEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is handled by addView after inflation, so bind always runs on the root
         // view itself. A true flag with a null parent throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.component_field_edit_text, parent, false);
+        View root = inflater.inflate(R.layout.component_field_edit_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -109,65 +109,65 @@ public final class ComponentFieldEditTextBinding implements a_2 {
         // The lookup order below decides which id is named when several views are missing. id is
         // updated before each lookup, so after a break it holds the first one not found.
         missingId: {
-            id = AppResources.ViewIds.component_clear_text_view;
+            id = R.id.component_clear_text_view;
             ImageView componentClearTextView = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentClearTextView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_edit_text_view;
+            id = R.id.component_edit_text_view;
             // A found view of another class fails this cast with ClassCastException rather than
             // reaching the missing-id path.
             AppCompatEditText componentEditTextView = (AppCompatEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentEditTextView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_field_error_text;
+            id = R.id.component_field_error_text;
             AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.component_text_view_title;
+            id = R.id.component_text_view_title;
             AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.container_field_edit_text;
+            id = R.id.container_field_edit_text;
             ConstraintLayout containerFieldEditText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (containerFieldEditText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.container_field_error_text;
+            id = R.id.container_field_error_text;
             ConstraintLayout containerFieldErrorText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (containerFieldErrorText == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.edit_text_accent_error_view;
+            id = R.id.edit_text_accent_error_view;
             FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (editTextAccentErrorView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.edit_text_accent_focus_view;
+            id = R.id.edit_text_accent_focus_view;
             FrameLayout editTextAccentFocusView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (editTextAccentFocusView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.glass_pre_container;
+            id = R.id.glass_pre_container;
             FrameLayout glassPreContainer = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (glassPreContainer == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.glass_view;
+            id = R.id.glass_view;
             ImageView glassView = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (glassView == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.imageView7;
+            id = R.id.imageView7;
             // imageView7 is required like the others, so removing it from the layout breaks bind.
             ImageView imageView7 = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (imageView7 == null) {
                 break missingId;
             }
-            id = AppResources.ViewIds.pre_text_view;
+            id = R.id.pre_text_view;
             AppCompatTextView preTextView = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
             if (preTextView == null) {
                 break missingId;

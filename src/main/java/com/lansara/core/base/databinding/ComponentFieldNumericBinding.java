@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.maskededittext.MaskedEditText;
 
 import n3.a_2;
@@ -75,7 +75,7 @@ public final class ComponentFieldNumericBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build layout params for the root. Attaching is done
     // separately below.
-    View root = inflater.inflate(AppResources.layout.component_field_numeric, parent, false);
+    View root = inflater.inflate(R.layout.component_field_numeric, parent, false);
     // parent must not be null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -89,43 +89,43 @@ public final class ComponentFieldNumericBinding implements a_2 {
     // Lookups run in id name order and stop at the first view that is missing, so only that id
     // appears in the exception even when several are absent.
     missingId: {
-      id = AppResources.ViewIds.component_clear_text_view;
+      id = R.id.component_clear_text_view;
       ImageView componentClearTextView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentClearTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_edit_text_view2;
+      id = R.id.component_edit_text_view2;
       MaskedEditText componentEditTextView2 = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentEditTextView2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_field_error_text;
+      id = R.id.component_field_error_text;
       AppCompatTextView componentFieldErrorText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentFieldErrorText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_text_view_title;
+      id = R.id.component_text_view_title;
       AppCompatTextView componentTextViewTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentTextViewTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.container_field_edit_text;
+      id = R.id.container_field_edit_text;
       ConstraintLayout containerFieldEditText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (containerFieldEditText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_text_accent_error_view;
+      id = R.id.edit_text_accent_error_view;
       FrameLayout editTextAccentErrorView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (editTextAccentErrorView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_text_accent_focus_view;
+      id = R.id.edit_text_accent_focus_view;
       FrameLayout editTextAccentFocusView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (editTextAccentFocusView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import n3.a_2;
 
@@ -118,7 +118,7 @@ public final class ComponentFieldPasswordBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root gets layout params. Adding it to the parent happens in
     // the next step.
-    View root = inflater.inflate(AppResources.layout.component_field_password, parent, false);
+    View root = inflater.inflate(R.layout.component_field_password, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -132,31 +132,31 @@ public final class ComponentFieldPasswordBinding implements a_2 {
     // Lookups follow id name order. Adding a view means adding a lookup here, a field, and a
     // constructor argument, and all three must stay in step.
     missingId: {
-      id = AppResources.ViewIds.component_edit_text_view;
+      id = R.id.component_edit_text_view;
       AppCompatEditText componentEditTextView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentEditTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_field_error_text;
+      id = R.id.component_field_error_text;
       AppCompatTextView componentFieldErrorText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentFieldErrorText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_show_password;
+      id = R.id.component_show_password;
       AppCompatButton componentShowPassword = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentShowPassword == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.component_text_view_title;
+      id = R.id.component_text_view_title;
       AppCompatTextView componentTextViewTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (componentTextViewTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.container_field_edit_text;
+      id = R.id.container_field_edit_text;
       ConstraintLayout containerFieldEditText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (containerFieldEditText == null) {
         break missingId;
@@ -164,19 +164,19 @@ public final class ComponentFieldPasswordBinding implements a_2 {
 
       // The criteria container is required as well. A layout without it fails binding here, even
       // if the edit text is present.
-      id = AppResources.ViewIds.criteria_container;
+      id = R.id.criteria_container;
       ConstraintLayout criteriaContainer = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (criteriaContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_text_accent_error_view;
+      id = R.id.edit_text_accent_error_view;
       FrameLayout editTextAccentErrorView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (editTextAccentErrorView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_text_accent_focus_view;
+      id = R.id.edit_text_accent_focus_view;
       FrameLayout editTextAccentFocusView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (editTextAccentFocusView == null) {
         break missingId;
@@ -184,61 +184,61 @@ public final class ComponentFieldPasswordBinding implements a_2 {
 
       // All five text views are checked before any image view. If a layout lacks both views with
       // the same suffix, the error names the text view.
-      id = AppResources.ViewIds.text_character_lower;
+      id = R.id.text_character_lower;
       AppCompatTextView textCharacterLower = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textCharacterLower == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.text_characters_upper;
+      id = R.id.text_characters_upper;
       AppCompatTextView textCharactersUpper = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textCharactersUpper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.text_min_criteria;
+      id = R.id.text_min_criteria;
       AppCompatTextView textMinCriteria = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textMinCriteria == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.text_number_present;
+      id = R.id.text_number_present;
       AppCompatTextView textNumberPresent = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textNumberPresent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.text_special_characters;
+      id = R.id.text_special_characters;
       AppCompatTextView textSpecialCharacters = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textSpecialCharacters == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_character_lower;
+      id = R.id.view_character_lower;
       ImageView viewCharacterLower = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (viewCharacterLower == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_characters_upper;
+      id = R.id.view_characters_upper;
       ImageView viewCharactersUpper = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (viewCharactersUpper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_min_criteria;
+      id = R.id.view_min_criteria;
       ImageView viewMinCriteria = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (viewMinCriteria == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_number_present;
+      id = R.id.view_number_present;
       ImageView viewNumberPresent = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (viewNumberPresent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_special_characters;
+      id = R.id.view_special_characters;
       ImageView viewSpecialCharacters = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (viewSpecialCharacters == null) {
         break missingId;

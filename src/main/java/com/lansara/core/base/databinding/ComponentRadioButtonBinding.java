@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import n3.a_2;
 
@@ -45,7 +45,7 @@ public final class ComponentRadioButtonBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. When attachToParent is true, the parent must not be
     // null.
-    View root = inflater.inflate(AppResources.layout.component_radio_button, parent, false);
+    View root = inflater.inflate(R.layout.component_radio_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +57,13 @@ public final class ComponentRadioButtonBinding implements a_2 {
     int id;
     // If both views are missing, radioButton is the one reported, because its lookup runs first.
     missingId: {
-      id = AppResources.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.radio_button_animation;
+      id = R.id.radio_button_animation;
       LottieAnimationView radioButtonAnimation = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (radioButtonAnimation == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 
 import n3.a_2;
@@ -45,7 +45,7 @@ public final class ComponentWarningBannerBinding implements a_2 {
   public static ComponentWarningBannerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(AppResources.layout.component_warning_banner, parent, false);
+    View root = inflater.inflate(R.layout.component_warning_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ComponentWarningBannerBinding implements a_2 {
     // ClassCastException instead of a missing-view report.
     int id;
     missingId: {
-      id = AppResources.ViewIds.warning_banner_text;
+      id = R.id.warning_banner_text;
       TextViewWithLinks warningBannerText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (warningBannerText == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class ComponentWarningBannerBinding implements a_2 {
 
       // The text is checked before the title. If both are missing, the text's id is the one
       // reported.
-      id = AppResources.ViewIds.warning_banner_title;
+      id = R.id.warning_banner_title;
       TextViewWithLinks warningBannerTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (warningBannerTitle == null) {
         break missingId;

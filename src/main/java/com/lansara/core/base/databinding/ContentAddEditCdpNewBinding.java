@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.account.viewmodels.registration.AddCDPViewModel;
 import com.lansara.core.base.ui.common.uiComponents.HertzEditTextErrorPersistence;
 
@@ -76,13 +76,13 @@ public abstract class ContentAddEditCdpNewBinding extends ViewDataBinding {
   @Deprecated
   public static ContentAddEditCdpNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ContentAddEditCdpNewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.content_add_edit_cdp_new, root, attachToRoot, component);
+    return (ContentAddEditCdpNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_add_edit_cdp_new, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ContentAddEditCdpNewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ContentAddEditCdpNewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.content_add_edit_cdp_new, null, false, component);
+    return (ContentAddEditCdpNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_add_edit_cdp_new, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ContentAddEditCdpNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentAddEditCdpNewBinding bind(View view, Object component) {
-    return (ContentAddEditCdpNewBinding)bind(component, view, AppResources.layout.content_add_edit_cdp_new);
+    return (ContentAddEditCdpNewBinding)bind(component, view, R.layout.content_add_edit_cdp_new);
   }
 }

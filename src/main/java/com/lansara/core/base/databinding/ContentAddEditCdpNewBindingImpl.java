@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.BR;
 import com.lansara.core.base.generated.callback.OnClickListener;
 
@@ -23,10 +23,10 @@ public class ContentAddEditCdpNewBindingImpl extends ContentAddEditCdpNewBinding
         // These views get their ids mapped to bindings slots 3 to 6. Slots 0 to 2 hold the root,
         // the edit field and the button, which are found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.textView16, 3);
-        sViewsWithIds.put(AppResources.ViewIds.view4, 4);
-        sViewsWithIds.put(AppResources.ViewIds.textView39, 5);
-        sViewsWithIds.put(AppResources.ViewIds.linearLayout6, 6);
+        sViewsWithIds.put(R.id.textView16, 3);
+        sViewsWithIds.put(R.id.view4, 4);
+        sViewsWithIds.put(R.id.textView39, 5);
+        sViewsWithIds.put(R.id.linearLayout6, 6);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener hertzFieldEditTextRegisterCdpFieldeditTextValueAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import viewbinding.ViewBinding;
 
@@ -78,7 +78,7 @@ public final class DialogBaseBinding implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached and added by hand. When attachToParent is true,
         // parent must be non-null or addView throws.
-        View root = inflater.inflate(AppResources.layout.dialog_base, parent, false);
+        View root = inflater.inflate(R.layout.dialog_base, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,43 +92,43 @@ public final class DialogBaseBinding implements ViewBinding {
         // Each lookup stores its id before searching, so a break reports the first missing view.
         // The success path returns inside the block, so the code after it runs only on failure.
         missingId: {
-            id = AppResources.ViewIds.blurred_progress;
+            id = R.id.blurred_progress;
             ConstraintLayout blurredProgress = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (blurredProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cardView2;
+            id = R.id.cardView2;
             CardView cardView2 = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (cardView2 == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.constraintLayout8;
+            id = R.id.constraintLayout8;
             ConstraintLayout constraintLayout8 = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (constraintLayout8 == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.dialog_content;
+            id = R.id.dialog_content;
             FrameLayout dialogContent = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (dialogContent == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.main_button;
+            id = R.id.main_button;
             Button mainButton = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (mainButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.second_button;
+            id = R.id.second_button;
             Button secondButton = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (secondButton == null) {
                 break missingId;

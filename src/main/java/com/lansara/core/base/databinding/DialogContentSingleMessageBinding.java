@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import viewbinding.ViewBinding;
 
@@ -58,7 +58,7 @@ public final class DialogContentSingleMessageBinding implements ViewBinding {
                                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added only on request. A null parent with
         // attachToParent true throws at addView.
-        View root = inflater.inflate(AppResources.layout.dialog_content_single_message, parent, false);
+        View root = inflater.inflate(R.layout.dialog_content_single_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +72,19 @@ public final class DialogContentSingleMessageBinding implements ViewBinding {
         // Checks run in the order bottom_text, main_image, upper_text. Only the first absent one
         // is reported.
         missingId: {
-            id = AppResources.ViewIds.bottom_text;
+            id = R.id.bottom_text;
             TextView bottomText = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (bottomText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.main_image;
+            id = R.id.main_image;
             ImageView mainImage = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (mainImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.upper_text;
+            id = R.id.upper_text;
             TextView upperText = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (upperText == null) {
                 break missingId;

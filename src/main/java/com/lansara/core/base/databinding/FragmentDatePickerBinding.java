@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.android.rangepicker.CalendarPicker;
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import viewbinding.ViewBinding;
 
@@ -126,7 +126,7 @@ public final class FragmentDatePickerBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches directly. The manual addView needs a non-null parent whenever
         // attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.fragment_date_picker, parent, false);
+        View root = inflater.inflate(R.layout.fragment_date_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -140,99 +140,99 @@ public final class FragmentDatePickerBinding implements ViewBinding {
         // Lookups follow the field order, and the block breaks at the first null. With several
         // views missing, only one id is reported per failure, so fixing it may surface the next.
         missingId: {
-            id = AppResources.ViewIds.btnConfirm;
+            id = R.id.btnConfirm;
             AppCompatButton btnConfirm = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.calendar_view;
+            id = R.id.calendar_view;
             CalendarPicker calendarView = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (calendarView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.dateView;
+            id = R.id.dateView;
             LinearLayout dateView = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (dateView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.departure_date;
+            id = R.id.departure_date;
             AppCompatTextView departureDate = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (departureDate == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.departure_time;
+            id = R.id.departure_time;
             AppCompatTextView departureTime = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (departureTime == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.departure_title;
+            id = R.id.departure_title;
             AppCompatTextView departureTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (departureTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.header;
+            id = R.id.header;
             RelativeLayout header = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (header == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.img_close;
+            id = R.id.img_close;
             AppCompatImageView imgClose = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (imgClose == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.layout_drop;
+            id = R.id.layout_drop;
             ConstraintLayout layoutDrop = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (layoutDrop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.layout_pickup;
+            id = R.id.layout_pickup;
             ConstraintLayout layoutPickup = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (layoutPickup == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.line;
+            id = R.id.line;
             // line is typed as plain View, so any view class under this id is accepted.
             View line = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (line == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.return_date;
+            id = R.id.return_date;
             AppCompatTextView returnDate = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (returnDate == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.return_time;
+            id = R.id.return_time;
             AppCompatTextView returnTime = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (returnTime == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.return_title;
+            id = R.id.return_title;
             AppCompatTextView returnTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (returnTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.shadow_overlay;
+            id = R.id.shadow_overlay;
             // Like line, shadowOverlay accepts any view class.
             View shadowOverlay = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (shadowOverlay == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.txt_title;
+            id = R.id.txt_title;
             AppCompatTextView txtTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (txtTitle == null) {
                 break missingId;

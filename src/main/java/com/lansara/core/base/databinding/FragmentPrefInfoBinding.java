@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class FragmentPrefInfoBinding implements ViewBinding {
     @NonNull
     public static FragmentPrefInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.fragment_pref_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_pref_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +63,13 @@ public final class FragmentPrefInfoBinding implements ViewBinding {
         // On the first missing view, break out and report its ID.
         int id;
         missingId: {
-            id = AppResources.ViewIds.text_pref_info;
+            id = R.id.text_pref_info;
             AppCompatTextView textPrefInfo = ComponentFactory.findViewByIdRecursive(id, rootView);
             if (textPrefInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.topbar_modal;
+            id = R.id.topbar_modal;
             // The include is found as a plain View, because its own binding class handles the
             // inner types.
             View topbarModal = ComponentFactory.findViewByIdRecursive(id, rootView);

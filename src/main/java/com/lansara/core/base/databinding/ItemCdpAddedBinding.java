@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.account.viewmodels.registration.DiscountCodePrefBindModel;
 
 /**
@@ -80,7 +80,7 @@ public abstract class ItemCdpAddedBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCdpAddedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCdpAddedBinding>inflateInternal(inflater, AppResources.layout.item_cdp_added, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCdpAddedBinding>inflateInternal(inflater, R.layout.item_cdp_added, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ItemCdpAddedBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCdpAddedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCdpAddedBinding>inflateInternal(inflater, AppResources.layout.item_cdp_added, null, false, component);
+    return ViewDataBinding.<ItemCdpAddedBinding>inflateInternal(inflater, R.layout.item_cdp_added, null, false, component);
   }
 
   @NonNull
@@ -106,6 +106,6 @@ public abstract class ItemCdpAddedBinding extends ViewDataBinding {
   public static ItemCdpAddedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Attaches to an already inflated item_cdp_added view instead of inflating a new one.
-    return (ItemCdpAddedBinding)bind(component, view, AppResources.layout.item_cdp_added);
+    return (ItemCdpAddedBinding)bind(component, view, R.layout.item_cdp_added);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.BR;
 import com.lansara.core.base.generated.callback.OnClickListener;
 import com.lansara.core.base.ui.account.viewmodels.registration.DiscountCodePrefBindModel;
@@ -171,14 +171,14 @@ public class ItemCdpAddedBindingImpl extends ItemCdpAddedBinding implements OnCl
                     }
                 }
                 if (status) {
-                    btnTxt = this.button17.getResources().getString(com.lansara.resources.AppResources.string.preferredText);
+                    btnTxt = this.button17.getResources().getString(com.lansara.resources.R.string.preferredText);
                 } else {
-                    btnTxt = this.button17.getResources().getString(com.lansara.resources.AppResources.string.setAsPreferredButton);
+                    btnTxt = this.button17.getResources().getString(com.lansara.resources.R.string.setAsPreferredButton);
                 }
                 if (status) {
-                    textColor = getColorFromResource(this.button17, com.lansara.resources.AppResources.color.gray2);
+                    textColor = getColorFromResource(this.button17, com.lansara.resources.R.color.gray2);
                 } else {
-                    textColor = getColorFromResource(this.button17, com.lansara.resources.AppResources.color.bright_blue);
+                    textColor = getColorFromResource(this.button17, com.lansara.resources.R.color.bright_blue);
                 }
             } else {
                 btnTxt = null;
@@ -241,7 +241,7 @@ public class ItemCdpAddedBindingImpl extends ItemCdpAddedBinding implements OnCl
         IncludedLayouts includedLayouts = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(AppResources.ViewIds.imageView8, 6);
+        sparseIntArray.put(R.id.imageView8, 6);
         sIncludes = includedLayouts;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * View binding for item_component_autocomplete: a LinearLayout root holding
@@ -47,7 +47,7 @@ public final class ItemComponentAutocompleteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done by addView below, so attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.item_component_autocomplete, parent, false);
+    View root = inflater.inflate(R.layout.item_component_autocomplete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ItemComponentAutocompleteBinding implements ViewBinding {
     // Breaking out of this block with id set reports the view that was not found; a null lookup
     // counts as missing.
     missingId: {
-      id = AppResources.ViewIds.autocomplete_component_Tv;
+      id = R.id.autocomplete_component_Tv;
       AppCompatTextView autocompleteComponentTv = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (autocompleteComponentTv == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * View binding for item_error_service_level: a RelativeLayout root with a close button, an error
@@ -57,7 +57,7 @@ public final class ItemErrorServiceLevelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so parent only supplies layout params. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.item_error_service_level, parent, false);
+    View root = inflater.inflate(R.layout.item_error_service_level, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ItemErrorServiceLevelBinding implements ViewBinding {
     // Lookups run in order close_button, errorImage, error_text. The first one not found ends the
     // block, and id then names it in the exception.
     missingId: {
-      id = AppResources.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.error_text;
+      id = R.id.error_text;
       AppCompatTextView errorText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (errorText == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 
 /**
@@ -57,7 +57,7 @@ public final class ItemFriendlyErrorDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so parent only supplies layout params. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.item_friendly_error_dialog, parent, false);
+    View root = inflater.inflate(R.layout.item_friendly_error_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ItemFriendlyErrorDialogBinding implements ViewBinding {
     // Lookups run in order close_button, imageView7, textView10; the first missing one is named in
     // the exception.
     missingId: {
-      id = AppResources.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.textView10;
+      id = R.id.textView10;
       TextViewWithLinks textView10 = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (textView10 == null) {
         break missingId;

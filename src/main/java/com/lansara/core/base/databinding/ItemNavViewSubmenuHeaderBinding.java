@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * Binding for item_nav_view_submenu_header. It exposes no child views, only its RelativeLayout
@@ -38,7 +38,7 @@ public final class ItemNavViewSubmenuHeaderBinding implements ViewBinding {
   public static ItemNavViewSubmenuHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.item_nav_view_submenu_header, parent, false);
+    View root = inflater.inflate(R.layout.item_nav_view_submenu_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * The root is typed View because it is the parent the layout was inflated into, not a view from
@@ -49,7 +49,7 @@ public final class ItemNavigationPaneBinding implements ViewBinding {
     }
     // Inflating into a non-null parent attaches the views, so the binding is built on parent
     // rather than on a new root.
-    inflater.inflate(AppResources.layout.item_navigation_pane, parent);
+    inflater.inflate(R.layout.item_navigation_pane, parent);
     return bind(parent);
   }
 
@@ -58,13 +58,13 @@ public final class ItemNavigationPaneBinding implements ViewBinding {
     int id;
     missingId: {
       // Both views are looked up under parent; the first one not found is named in the exception.
-      id = AppResources.ViewIds.bottom_compose_nav;
+      id = R.id.bottom_compose_nav;
       ComposeView bottomComposeNav = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (bottomComposeNav == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.item_navigation_pane;
+      id = R.id.item_navigation_pane;
       LinearLayout itemNavigationPane = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (itemNavigationPane == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * The root is typed View because the binding wraps the parent it was inflated into.
@@ -49,7 +49,7 @@ public final class ItemPageLevelLoaderContainerBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating into a non-null parent attaches the views, so bind runs on parent itself.
-    inflater.inflate(AppResources.layout.item_page_level_loader_container, parent);
+    inflater.inflate(R.layout.item_page_level_loader_container, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class ItemPageLevelLoaderContainerBinding implements ViewBinding {
     missingId: {
       // Lookups run in order page_level_loader_view, progress_overlay_compose; the first one not
       // found is named in the exception.
-      id = AppResources.ViewIds.page_level_loader_view;
+      id = R.id.page_level_loader_view;
       ConstraintLayout pageLevelLoaderView = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (pageLevelLoaderView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progress_overlay_compose;
+      id = R.id.progress_overlay_compose;
       ComposeView progressOverlayCompose = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (progressOverlayCompose == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 /**
  * View binding for item_password_validation: a ConstraintLayout root with imageView53 and
@@ -52,7 +52,7 @@ public final class ItemPasswordValidationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so parent only supplies layout params. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.item_password_validation, parent, false);
+    View root = inflater.inflate(R.layout.item_password_validation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemPasswordValidationBinding implements ViewBinding {
     // Lookups run in order imageView53, item_text; the first one not found ends the block and is
     // named in the exception.
     missingId: {
-      id = AppResources.ViewIds.imageView53;
+      id = R.id.imageView53;
       ImageView imageView53 = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (imageView53 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.item_text;
+      id = R.id.item_text;
       TextView itemText = ComponentFactory.findViewByIdRecursive(id, rootView);
       if (itemText == null) {
         break missingId;

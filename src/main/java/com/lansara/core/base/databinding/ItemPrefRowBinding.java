@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
 import com.lansara.core.base.ui.common.uiComponents.HertzRadioButton;
 import com.lansara.core.base.ui.common.viewModel.BasePrefBindModel;
@@ -77,14 +77,14 @@ public abstract class ItemPrefRowBinding extends ViewDataBinding {
   public static ItemPrefRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end up here with the same layout resource.
-    return ViewDataBinding.<ItemPrefRowBinding>inflateInternal(inflater, AppResources.layout.item_pref_row, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPrefRowBinding>inflateInternal(inflater, R.layout.item_pref_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPrefRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPrefRowBinding>inflateInternal(inflater, AppResources.layout.item_pref_row, null, false, component);
+    return ViewDataBinding.<ItemPrefRowBinding>inflateInternal(inflater, R.layout.item_pref_row, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemPrefRowBinding extends ViewDataBinding {
   @NonNull
   public static ItemPrefRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_pref_row.
-    return (ItemPrefRowBinding)bind(component, view, AppResources.layout.item_pref_row);
+    return (ItemPrefRowBinding)bind(component, view, R.layout.item_pref_row);
   }
 
   @Nullable

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.BR;
 import com.lansara.core.base.generated.callback.OnClickListener;
 import com.lansara.core.base.utils.databinding.HertzCheckBoxBinder;
@@ -29,7 +29,7 @@ public class ItemPrefRowBindingImpl extends ItemPrefRowBinding implements OnClic
         // Only the frame is found by id, at index 5. Views 0 to 4 are resolved by mapBindings
         // through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.frame_check_box_radio, 5);
+        sViewsWithIds.put(R.id.frame_check_box_radio, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback3;

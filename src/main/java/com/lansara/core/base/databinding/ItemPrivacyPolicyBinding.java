@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 
 import binding.ViewBinding;
@@ -57,7 +57,7 @@ public final class ItemPrivacyPolicyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params. The view is added
     // manually below. Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_privacy_policy, parent, false);
+    View root = inflater.inflate(R.layout.item_privacy_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class ItemPrivacyPolicyBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = (ImageView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = (ImageView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.textView10;
+      id = R.id.textView10;
       TextViewWithLinks textView10 = (TextViewWithLinks) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (textView10 == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import binding.ViewBinding;
 
@@ -37,7 +37,7 @@ public final class NavigationHeaderMainBinding implements ViewBinding {
   @NonNull
   public static NavigationHeaderMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.navigation_header_main, parent, false);
+    View root = inflater.inflate(R.layout.navigation_header_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import binding.ViewBinding;
 
@@ -78,7 +78,7 @@ public final class ProgressWithTextPaneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view manually. Attaching with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.progress_with_text_pane, parent, false);
+    View root = inflater.inflate(R.layout.progress_with_text_pane, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,31 +94,31 @@ public final class ProgressWithTextPaneBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = AppResources.ViewIds.loading_card;
+      id = R.id.loading_card;
       CardView loadingCard = (CardView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (loadingCard == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loading_card_container;
+      id = R.id.loading_card_container;
       ConstraintLayout loadingCardContainer = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (loadingCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progress_bar_text;
+      id = R.id.progress_bar_text;
       MaterialTextView progressBarText = (MaterialTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (progressBarText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progress_bar_title;
+      id = R.id.progress_bar_title;
       MaterialTextView progressBarTitle = (MaterialTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (progressBarTitle == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class ProgressWithTextPaneBinding implements ViewBinding {
       // is the same object as rootView.
       ConstraintLayout progressWithTextPane = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.text_section;
+      id = R.id.text_section;
       LinearLayout textSection = (LinearLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (textSection == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.core.base.AppResources;
+import com.lansara.core.base.R;
 
 import binding.ViewBinding;
 
@@ -67,7 +67,7 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params, then adds the view manually.
     // Attaching with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.time_picker_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.time_picker_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,26 +83,26 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnSelect;
+      id = R.id.btnSelect;
       AppCompatButton btnSelect = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.mainContainer;
+      id = R.id.mainContainer;
       LinearLayout mainContainer = (LinearLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.shadow_overlay;
+      id = R.id.shadow_overlay;
       // Kept as a plain View with no cast, so any view type is accepted for this id.
       View shadowOverlay = ComponentFactory.findViewByIdRecursive(id,rootView);
       if (shadowOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.timeSelectorView;
+      id = R.id.timeSelectorView;
       // The cast throws ClassCastException if this id belongs to a view that is not a
       // NumberPicker.
       NumberPicker timeSelectorView = (NumberPicker) ComponentFactory.findViewByIdRecursive(id,rootView);
@@ -110,7 +110,7 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.txtContainerTitle;
+      id = R.id.txtContainerTitle;
       AppCompatTextView txtContainerTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
       if (txtContainerTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.core.base.models.offers.Source
 
@@ -8,8 +8,8 @@ import com.lansara.core.base.models.offers.Source
  * Both fields are nullable and stay null when not set.
  */
 data class Image(
-    @c_2("sources")
+    @SerializedName("sources")
     var sources: List<Source>? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Build
 
 import com.lansara.core.base.application.HertzApplication
 
 data class MetaData(
-        @c_2("browserInfo")
+        @SerializedName("browserInfo")
         val browserInfo: BrowserData = BrowserData(),
         val utm: UTM = UTM()
 ) {

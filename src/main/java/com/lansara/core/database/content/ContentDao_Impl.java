@@ -21,11 +21,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Implements ContentDao over the `Content` table. Each operation passes its work and the caller's
- * continuation to U_2 and returns that call's result.
+ * continuation to CoroutinesRoom and returns that call's result.
  */
 public final class ContentDao_Impl implements ContentDao {
   private final RoomDatabase __db;
@@ -66,7 +66,7 @@ public final class ContentDao_Impl implements ContentDao {
 
   @Override
   public Object insert(final ContentEntity content, final Continuation<? super Unit> $completion) {
-    return U_2.e(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The transaction makes the write all-or-nothing. If setTransactionSuccessful is not
@@ -85,7 +85,7 @@ public final class ContentDao_Impl implements ContentDao {
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return U_2.e(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
@@ -114,17 +114,17 @@ public final class ContentDao_Impl implements ContentDao {
   public Object read(final String contentKey, final Continuation<? super ContentEntity> $completion
       ) {
     final String _sql = "SELECT * FROM Content WHERE contentKey = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, contentKey);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return U_2.f(__db, false, _cancellationSignal, new Callable<ContentEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntity>() {
       @Override
       public ContentEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfContentKey = CursorUtil.b(_cursor, "contentKey");
-          final int _cursorIndexOfContentBody = CursorUtil.b(_cursor, "contentBody");
+          final int _cursorIndexOfContentKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contentKey");
+          final int _cursorIndexOfContentBody = CursorUtil.getColumnIndexOrThrow(_cursor, "contentBody");
           final ContentEntity _result;
           // Only the first row is mapped; any further matches are ignored.
           if (_cursor.moveToFirst()) {
@@ -140,7 +140,7 @@ public final class ContentDao_Impl implements ContentDao {
         } finally {
           // The cursor is closed on every path, including when a column lookup throws.
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);

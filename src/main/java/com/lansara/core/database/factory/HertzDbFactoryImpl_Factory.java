@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.core.utils.login.LoginPreferences;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies HertzDbFactoryImpl from four providers. get caches nothing; each call resolves every
@@ -19,11 +19,11 @@ public final class HertzDbFactoryImpl_Factory implements Factory<HertzDbFactoryI
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<A_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public HertzDbFactoryImpl_Factory(Provider<DatabaseFileOperator> databaseOperatorProvider,
       Provider<LoginPreferences> loginPreferencesProvider,
-      Provider<LoggingService> loggingServiceProvider, Provider<A_2> dispatcherProvider) {
+      Provider<LoggingService> loggingServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.databaseOperatorProvider = databaseOperatorProvider;
     this.loginPreferencesProvider = loginPreferencesProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -33,14 +33,14 @@ public final class HertzDbFactoryImpl_Factory implements Factory<HertzDbFactoryI
   @Override
   public HertzDbFactoryImpl get() {
     // Providers are resolved in constructor order: database operator, login preferences, logging
-    // service, then the A_2 value.
+    // service, then the CoroutineDispatcher value.
     return newInstance(databaseOperatorProvider.get(), loginPreferencesProvider.get(), loggingServiceProvider.get(), dispatcherProvider.get());
   }
 
   public static HertzDbFactoryImpl_Factory create(
       Provider<DatabaseFileOperator> databaseOperatorProvider,
       Provider<LoginPreferences> loginPreferencesProvider,
-      Provider<LoggingService> loggingServiceProvider, Provider<A_2> dispatcherProvider) {
+      Provider<LoggingService> loggingServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new HertzDbFactoryImpl_Factory(databaseOperatorProvider, loginPreferencesProvider, loggingServiceProvider, dispatcherProvider);
   }
 
@@ -48,7 +48,7 @@ public final class HertzDbFactoryImpl_Factory implements Factory<HertzDbFactoryI
    * Static shortcut that skips the providers; the caller supplies all four dependencies directly.
    */
   public static HertzDbFactoryImpl newInstance(DatabaseFileOperator databaseOperator,
-      LoginPreferences loginPreferences, LoggingService loggingService, A_2 dispatcher) {
+      LoginPreferences loginPreferences, LoggingService loggingService, CoroutineDispatcher dispatcher) {
     return new HertzDbFactoryImpl(databaseOperator, loginPreferences, loggingService, dispatcher);
   }
 }

@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Implements HertzLocationsDao over the `HertzLocations` table. cacheOperation is stored as the
@@ -88,7 +88,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return U_2.e(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -111,7 +111,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
   @Override
   public Object insert(final HertzLocationEntity[] locations,
       final Continuation<? super Unit> $completion) {
-    return U_2.e(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -131,7 +131,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
   @Override
   public Object switchToRoundTrip(final CacheOperation rentalTripType,
       final Continuation<? super Unit> $completion) {
-    return U_2.e(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSwitchToRoundTrip.acquire();
@@ -161,17 +161,17 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
     // Returns the row with the highest id, or null when the table is empty. In SQLite a NULL id
     // sorts lowest, so such a row is returned only when no row has a numeric id.
     final String _sql = "SELECT * FROM HertzLocations ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return U_2.f(__db, false, _cancellationSignal, new Callable<HertzLocationEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<HertzLocationEntity>() {
       @Override
       public HertzLocationEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfCacheOperation = CursorUtil.b(_cursor, "cacheOperation");
-          final int _cursorIndexOfPickUp = CursorUtil.b(_cursor, "pickUp");
-          final int _cursorIndexOfDropOff = CursorUtil.b(_cursor, "dropOff");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCacheOperation = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheOperation");
+          final int _cursorIndexOfPickUp = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUp");
+          final int _cursorIndexOfDropOff = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOff");
           final HertzLocationEntity _result;
           if (_cursor.moveToFirst()) {
             final Integer _tmpId;
@@ -198,7 +198,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);

@@ -1,11 +1,11 @@
 package com.lansara.core.database.member;
 
-import Ef.C_2;
+import kotlin.Unit;
 
-import If.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.a_2;
-import a3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room data access for the Member table. Every write runs in its own transaction, and every read
@@ -86,17 +86,17 @@ public final class MemberDao_Impl implements MemberDao {
 
     @Override
     public Object insert(final MemberEntity customerEntity,
-            final e_2<? super C_2> $completion) {
-        return U_2.e(__db, new Callable<C_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // endTransaction rolls the insert back unless setTransactionSuccessful ran first.
                 // An exception from the adapter therefore leaves the table unchanged.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMemberEntity.insert(customerEntity);
                     __db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -105,10 +105,10 @@ public final class MemberDao_Impl implements MemberDao {
     }
 
     @Override
-    public Object clear(final e_2<? super C_2> $completion) {
-        return U_2.e(__db, new Callable<C_2>() {
+    public Object clear(final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally. It goes back for reuse even when the delete or the commit throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -117,7 +117,7 @@ public final class MemberDao_Impl implements MemberDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -135,10 +135,10 @@ public final class MemberDao_Impl implements MemberDao {
      */
     @Override
     public Object setDiscountAppliedAt(final String memberId, final Long timeInMillis,
-            final e_2<? super C_2> $completion) {
-        return U_2.e(__db, new Callable<C_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfSetDiscountAppliedAt.acquire();
                 // Binding order follows the query: the first placeholder is the new value and the
                 // second is the WHERE key.
@@ -153,7 +153,7 @@ public final class MemberDao_Impl implements MemberDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -169,22 +169,22 @@ public final class MemberDao_Impl implements MemberDao {
      * createdAt come back in no fixed order.
      */
     @Override
-    public Object getFirst(final e_2<? super MemberEntity> $completion) {
+    public Object getFirst(final Continuation<? super MemberEntity> $completion) {
         final String _sql = "SELECT * FROM Member ORDER BY createdAt DESC LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return U_2.f(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
             @Override
             public MemberEntity call() throws Exception {
-                final Cursor _cursor = b_2.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
                     // Columns are looked up by name, so the column order produced by SELECT * does
                     // not matter.
-                    final int _cursorIndexOfMemberId = a_2.b(_cursor, "memberId");
-                    final int _cursorIndexOfCustomerBody = a_2.b(_cursor, "customerBody");
-                    final int _cursorIndexOfMembershipBody = a_2.b(_cursor, "membershipBody");
-                    final int _cursorIndexOfCreatedAt = a_2.b(_cursor, "createdAt");
-                    final int _cursorIndexOfDiscountAppliedAt = a_2.b(_cursor, "discountAppliedAt");
+                    final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+                    final int _cursorIndexOfCustomerBody = CursorUtil.getColumnIndexOrThrow(_cursor, "customerBody");
+                    final int _cursorIndexOfMembershipBody = CursorUtil.getColumnIndexOrThrow(_cursor, "membershipBody");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfDiscountAppliedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAppliedAt");
                     final MemberEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpMemberId;
@@ -220,7 +220,7 @@ public final class MemberDao_Impl implements MemberDao {
                     // The cursor is closed in finally, so it is released even when mapping the row
                     // throws.
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -231,20 +231,20 @@ public final class MemberDao_Impl implements MemberDao {
      * table is empty or every member already has a discount time.
      */
     @Override
-    public Object getFirstNotAppliedDiscount(final e_2<? super MemberEntity> $completion) {
+    public Object getFirstNotAppliedDiscount(final Continuation<? super MemberEntity> $completion) {
         final String _sql = "SELECT * FROM Member WHERE discountAppliedAt is NULL ORDER BY createdAt DESC LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return U_2.f(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
             @Override
             public MemberEntity call() throws Exception {
-                final Cursor _cursor = b_2.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfMemberId = a_2.b(_cursor, "memberId");
-                    final int _cursorIndexOfCustomerBody = a_2.b(_cursor, "customerBody");
-                    final int _cursorIndexOfMembershipBody = a_2.b(_cursor, "membershipBody");
-                    final int _cursorIndexOfCreatedAt = a_2.b(_cursor, "createdAt");
-                    final int _cursorIndexOfDiscountAppliedAt = a_2.b(_cursor, "discountAppliedAt");
+                    final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+                    final int _cursorIndexOfCustomerBody = CursorUtil.getColumnIndexOrThrow(_cursor, "customerBody");
+                    final int _cursorIndexOfMembershipBody = CursorUtil.getColumnIndexOrThrow(_cursor, "membershipBody");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfDiscountAppliedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAppliedAt");
                     final MemberEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpMemberId;
@@ -276,7 +276,7 @@ public final class MemberDao_Impl implements MemberDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -287,22 +287,22 @@ public final class MemberDao_Impl implements MemberDao {
      * match.
      */
     @Override
-    public Object getMemberById(final String memberId, final e_2<? super MemberEntity> $completion) {
+    public Object getMemberById(final String memberId, final Continuation<? super MemberEntity> $completion) {
         final String _sql = "SELECT * FROM Member WHERE memberId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, memberId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return U_2.f(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MemberEntity>() {
             @Override
             public MemberEntity call() throws Exception {
-                final Cursor _cursor = b_2.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfMemberId = a_2.b(_cursor, "memberId");
-                    final int _cursorIndexOfCustomerBody = a_2.b(_cursor, "customerBody");
-                    final int _cursorIndexOfMembershipBody = a_2.b(_cursor, "membershipBody");
-                    final int _cursorIndexOfCreatedAt = a_2.b(_cursor, "createdAt");
-                    final int _cursorIndexOfDiscountAppliedAt = a_2.b(_cursor, "discountAppliedAt");
+                    final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+                    final int _cursorIndexOfCustomerBody = CursorUtil.getColumnIndexOrThrow(_cursor, "customerBody");
+                    final int _cursorIndexOfMembershipBody = CursorUtil.getColumnIndexOrThrow(_cursor, "membershipBody");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfDiscountAppliedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAppliedAt");
                     final MemberEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpMemberId;
@@ -334,7 +334,7 @@ public final class MemberDao_Impl implements MemberDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);

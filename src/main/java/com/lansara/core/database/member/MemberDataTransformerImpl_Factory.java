@@ -1,12 +1,12 @@
 package com.lansara.core.database.member;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * create always returns the same lazily held factory, but get builds a new
  * MemberDataTransformerImpl on every call.
  */
-public final class MemberDataTransformerImpl_Factory implements d_2<MemberDataTransformerImpl> {
+public final class MemberDataTransformerImpl_Factory implements Factory<MemberDataTransformerImpl> {
   @Override
   public MemberDataTransformerImpl get() {
     return newInstance();

@@ -1,7 +1,7 @@
 package com.lansara.core.database.member;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.factory.HertzDbFactory;
 import com.lansara.core.database.member.serializers.MemberDbSerializer;
@@ -11,19 +11,19 @@ import com.lansara.core.utils.datetime.DateTimeProvider;
  * Each get call pulls fresh values from the four providers and builds a new repository. Whether
  * those dependencies are shared depends on how each provider scopes its objects.
  */
-public final class MemberDbRepositoryImpl_Factory implements d_2<MemberDbRepositoryImpl> {
-  private final i_2<HertzDbFactory> factoryProvider;
+public final class MemberDbRepositoryImpl_Factory implements Factory<MemberDbRepositoryImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  private final i_2<MemberDataTransformer> memberDataTransformerProvider;
+  private final Provider<MemberDataTransformer> memberDataTransformerProvider;
 
-  private final i_2<MemberDbSerializer> serializerProvider;
+  private final Provider<MemberDbSerializer> serializerProvider;
 
-  private final i_2<DateTimeProvider> dateTimeProvider;
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  public MemberDbRepositoryImpl_Factory(i_2<HertzDbFactory> factoryProvider,
-      i_2<MemberDataTransformer> memberDataTransformerProvider,
-      i_2<MemberDbSerializer> serializerProvider,
-      i_2<DateTimeProvider> dateTimeProvider) {
+  public MemberDbRepositoryImpl_Factory(Provider<HertzDbFactory> factoryProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberDbSerializer> serializerProvider,
+      Provider<DateTimeProvider> dateTimeProvider) {
     this.factoryProvider = factoryProvider;
     this.memberDataTransformerProvider = memberDataTransformerProvider;
     this.serializerProvider = serializerProvider;
@@ -41,10 +41,10 @@ public final class MemberDbRepositoryImpl_Factory implements d_2<MemberDbReposit
    * Unlike the transformer factory, create builds a new factory object on every call.
    */
   public static MemberDbRepositoryImpl_Factory create(
-      i_2<HertzDbFactory> factoryProvider,
-      i_2<MemberDataTransformer> memberDataTransformerProvider,
-      i_2<MemberDbSerializer> serializerProvider,
-      i_2<DateTimeProvider> dateTimeProvider) {
+      Provider<HertzDbFactory> factoryProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberDbSerializer> serializerProvider,
+      Provider<DateTimeProvider> dateTimeProvider) {
     return new MemberDbRepositoryImpl_Factory(factoryProvider, memberDataTransformerProvider, serializerProvider, dateTimeProvider);
   }
 

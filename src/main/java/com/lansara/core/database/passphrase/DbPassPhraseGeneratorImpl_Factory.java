@@ -1,16 +1,16 @@
 package com.lansara.core.database.passphrase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DbPassPhraseGeneratorImpl_Factory implements d_2<DbPassPhraseGeneratorImpl> {
-    private final i_2<SecureRandomizer> randomizerProvider;
+public final class DbPassPhraseGeneratorImpl_Factory implements Factory<DbPassPhraseGeneratorImpl> {
+    private final Provider<SecureRandomizer> randomizerProvider;
 
-    public DbPassPhraseGeneratorImpl_Factory(i_2<SecureRandomizer> randomizerProvider) {
+    public DbPassPhraseGeneratorImpl_Factory(Provider<SecureRandomizer> randomizerProvider) {
         this.randomizerProvider = randomizerProvider;
     }
 
-    public static DbPassPhraseGeneratorImpl_Factory create(i_2<SecureRandomizer> randomizerProvider) {
+    public static DbPassPhraseGeneratorImpl_Factory create(Provider<SecureRandomizer> randomizerProvider) {
         return new DbPassPhraseGeneratorImpl_Factory(randomizerProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.core.database.passphrase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class SecureRandomizerImpl_Factory implements d_2<SecureRandomizerImpl> {
+public final class SecureRandomizerImpl_Factory implements Factory<SecureRandomizerImpl> {
 
     /**
      * The holder class delays building the shared factory until create() first reads INSTANCE.

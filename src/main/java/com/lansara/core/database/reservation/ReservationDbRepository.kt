@@ -31,7 +31,7 @@ interface ReservationDbRepository {
 
     fun getReservationEntity(): Flow<ReservationEntity?>
 
-    suspend fun getReservationId(callingClass: String): Int?
+    suspend fun getReservationId(callingClass: String): Int
 
     suspend fun getCheckoutReservation(): CheckoutReservationEntity
 
@@ -43,7 +43,7 @@ interface ReservationDbRepository {
 
     suspend fun setMinimumDriverAge(reservationId: Int, age: Int)
 
-    suspend fun setMemberId(reservationId: Int, memberId: String?)
+    suspend fun setMemberId(reservationId: Int, memberId: String)
 
     suspend fun saveDriverInformation(detailsEntity: ReservationDetailsEntity)
 
@@ -85,7 +85,7 @@ interface ReservationDbRepository {
         sippCode: String,
         payOptionType: PayOptionType,
         reservationId: Int
-    ): VehiclePriceEntity
+    ): VehiclePriceEntity?
 
     fun getArrivalInformation(): Flow<ArrivalInformationEntity?>
 
@@ -105,13 +105,13 @@ interface ReservationDbRepository {
 
     suspend fun clearFrequentTravellerPrograms()
 
-    suspend fun getSelectedPriceOption(): PayOptionType
+    suspend fun getSelectedPriceOption(): PayOptionType?
 
     /**
      * Failures come back inside the Result, so callers must check it rather than catch.
      */
     suspend fun getResTermsAndConditions(
-        optionSelected: PayOptionType
+        optionSelected: PayOptionType?
     ): Result<ReservationTermsAndConditions>
 
     suspend fun applyAncillaries(ancillaries: List<ItemEntity>)

@@ -38,108 +38,108 @@ class ReservationDbRepositoryImpl(
         private const val PAY_NOW_JSON_FILE = "pay-now.applabels.json"
     }
 
-    override fun getReservation(): Flow<DataBaseReservation?> =
-        reservationDbStorage.getFullDatabaseReservation()
+    override fun getReservation(): Flow<DataBaseReservation> =
+        reservationDbStorage.fullDatabaseReservation
 
     /**
      * This throws a HertzRuntimeException with code NO_RESERVATION_ID when no reservation exists.
      * The caller's name is added to the message so the log shows who asked.
      */
     override suspend fun getReservationId(callingClass: String): Int {
-        reservationDbStorage.getReader().getReservationId()?.let { reservationId ->
+        reservationDbStorage.reader.reservationId?.let { reservationId ->
             return reservationId
         } ?: throw HertzRuntimeException(
-            errorCode = "NO_RESERVATION_ID",
-            error = RuntimeException(DbReservationError.NO_RESERVATION_ID.message + " " + callingClass),
+            code = "NO_RESERVATION_ID",
+            exception = RuntimeException(DbReservationError.NO_RESERVATION_ID.message + " " + callingClass),
         )
     }
 
     override
     suspend fun saveCreditCard(creditCard: CreditCardDetailsEntity) {
-        reservationDbStorage.getWriter().addCreditCardDetails(creditCard = creditCard)
+        reservationDbStorage.writer.addCreditCardDetails(creditCard = creditCard)
     }
 
     override suspend fun setSelectedVehicle(reservationId: Int, sippCode: String) =
-        reservationDbStorage.getWriter().setSelectedSippCode(reservationId, sippCode)
+        reservationDbStorage.writer.setSelectedSippCode(reservationId, sippCode)
 
     override suspend fun clearFrequentTravellerPrograms() =
-        reservationDbStorage.getWriter().clearPartnerPointsDetails()
+        reservationDbStorage.writer.clearPartnerPointsDetails()
 
-    override suspend fun clearAncillaries() = reservationDbStorage.getWriter().clearAncillaries()
+    override suspend fun clearAncillaries() = reservationDbStorage.writer.clearAncillaries()
 
     override suspend fun clearVehiclePricing() =
-        reservationDbStorage.getWriter().clearVehiclePriceDetails()
+        reservationDbStorage.writer.clearVehiclePriceDetails()
 
     override suspend fun applyAncillaries(ancillaries: List<ItemEntity>) =
-        reservationDbStorage.getWriter().addAncillaries(ancillaries)
+        reservationDbStorage.writer.addAncillaries(ancillaries)
 
     override suspend fun getAllReservationAncillaries(
         reservationId: Int,
     ): List<ItemEntity> =
-        reservationDbStorage.getReader().getAllReservationAncillaries(reservationId)
+        reservationDbStorage.reader.getAllReservationAncillaries(reservationId)
 
     override suspend fun saveBillingAddress(billingAddress: BillingInformationEntity) =
-        reservationDbStorage.getWriter().addBillingInformationDetails(billingInformationEntity = billingAddress)
+        reservationDbStorage.writer.addBillingInformationDetails(billingInformation = billingAddress)
 
     /**
      * Only the first emission is taken. The result is null if the flow completes without emitting.
      */
     override suspend fun getBillingInformationDetails(): BillingInformationEntity? =
-        reservationDbStorage.getReader().getBillingInformationDetails().firstOrNull()
+        reservationDbStorage.reader.billingInformationDetails.firstOrNull()
 
     /**
      * The reservation id is looked up first, so with no reservation this throws before anything is
      * written.
      */
     override suspend fun updateBillingReference(referenceNumber: String) =
-        reservationDbStorage.getWriter().updateBillingReference(
+        reservationDbStorage.writer.updateBillingReference(
             reservationId = getReservationId("UpdateBillingReferenceUseCase"),
-            billingReference = referenceNumber,
+            referenceNumber = referenceNumber,
         )
 
     override suspend fun saveArrivalInformation(arrivalInformationEntity: ArrivalInformationEntity) {
-        reservationDbStorage.getWriter().addArrivalInformationDetails(arrivalInformationEntity = arrivalInformationEntity)
+        reservationDbStorage.writer.addArrivalInformationDetails(arrivalInformation = arrivalInformationEntity)
     }
 
     override fun getArrivalInformation() =
-        reservationDbStorage.getReader().getArrivalInformationDetails()
+        reservationDbStorage.reader.arrivalInformationDetails
 
-    override suspend fun setMemberId(reservationId: Int, memberId: String?) =
-        reservationDbStorage.getWriter().setMemberId(reservationId, memberId)
+    override suspend fun setMemberId(reservationId: Int, memberId: String) =
+        reservationDbStorage.writer.setMemberId(reservationId, memberId)
 
     override suspend fun saveFrequentTravellerProgram(partnerPointsEntity: PartnerPointsEntity) {
-        reservationDbStorage.getWriter().addPartnerPointsDetails(partnerPointsEntity)
+        reservationDbStorage.writer.addPartnerPointsDetails(partnerPointsEntity)
     }
 
     override suspend fun getFrequentTravellerProgramList() =
-        reservationDbStorage.getReader().getPartnerPointsDetails()
+        reservationDbStorage.reader.partnerPointsDetails
 
     override suspend fun createReservation(reservation: ReservationEntity) {
         reservationDbStorage.insertReservationEntity(true, reservation)
     }
 
     override suspend fun saveDriverInformation(detailsEntity: ReservationDetailsEntity) =
-        reservationDbStorage.getWriter().addReservationDetails(detailsEntity)
+        reservationDbStorage.writer.addReservationDetails(detailsEntity)
 
     override suspend fun saveVehiclePricing(vehiclePriceEntities: List<VehiclePriceEntity>) =
-        reservationDbStorage.getWriter().addVehiclePriceDetails(vehiclePriceEntities)
+        reservationDbStorage.writer.addVehiclePriceDetails(vehiclePriceEntities)
 
     override suspend fun getVehiclePricing(
         sippCode: String,
         payOptionType: PayOptionType,
         reservationId: Int,
-    ): VehiclePriceEntity? = reservationDbStorage.getReader()
+    ): VehiclePriceEntity? = reservationDbStorage.reader
         .getVehiclePriceDetails(sippCode, payOptionType, reservationId)
 
     override suspend fun setMinimumDriverAge(reservationId: Int, age: Int) =
-        reservationDbStorage.getWriter().setMinimumDriverAge(reservationId, age)
+        reservationDbStorage.writer.setMinimumDriverAge(reservationId, age)
 
     override suspend fun setRentalType(
         reservationId: Int,
-        rentalType: ReservationRentalType?,
-        rentalSelectionType: RentalSelectionType?,
+        rentalType: ReservationRentalType,
+        rentalSelectionType: RentalSelectionType,
         isRentalTypeRequired: Boolean,
-    ) = reservationDbStorage.getWriter().setRentalType(
+    ) = reservationDbStorage.writer.setRentalType(
         reservationId,
         rentalType,
         rentalSelectionType,
@@ -147,30 +147,30 @@ class ReservationDbRepositoryImpl(
     )
 
     override suspend fun setDiscountCodes(discountCodes: List<DiscountCodeEntity>) =
-        reservationDbStorage.getWriter().setDiscountCodes(discountCodes)
+        reservationDbStorage.writer.setDiscountCodes(discountCodes)
 
     override suspend fun deleteDiscountCode(discountCodeEntity: DiscountCodeEntity) =
-        reservationDbStorage.getWriter().deleteDiscountCode(discountCodeEntity)
+        reservationDbStorage.writer.deleteDiscountCode(discountCodeEntity)
 
     override suspend fun deleteDiscountCodeByCode(code: String) =
-        reservationDbStorage.getWriter().deleteDiscountCodeByCode(code)
+        reservationDbStorage.writer.deleteDiscountCodeByCode(code)
 
     override suspend fun addDiscountCode(discountCode: DiscountCodeEntity) =
-        reservationDbStorage.getWriter().addDiscountCode(discountCode)
+        reservationDbStorage.writer.addDiscountCode(discountCode)
 
     override suspend fun addDiscountCodes(discountCodes: List<DiscountCodeEntity>) =
-        reservationDbStorage.getWriter().addDiscountCodes(discountCodes)
+        reservationDbStorage.writer.addDiscountCodes(discountCodes)
 
     override fun getDiscountCodes(): Flow<List<DiscountCodeEntity>> =
-        reservationDbStorage.getReader().getDiscountCodes()
+        reservationDbStorage.reader.discountCodes
 
     override fun getReservationEntity(): Flow<ReservationEntity?> =
-        reservationDbStorage.getReservationEntity()
+        reservationDbStorage.reservationEntity
 
     override suspend fun updateReservationPickupTime(
         reservationId: Int,
         dateTime: String,
-    ) = reservationDbStorage.getWriter().updateReservationPickupTime(
+    ) = reservationDbStorage.writer.updateReservationPickupTime(
         reservationId,
         dateTime,
     )
@@ -178,23 +178,23 @@ class ReservationDbRepositoryImpl(
     override suspend fun updateReservationDropOffTime(
         reservationId: Int,
         dateTime: String,
-    ) = reservationDbStorage.getWriter().updateReservationDropOffTime(
+    ) = reservationDbStorage.writer.updateReservationDropOffTime(
         reservationId,
         dateTime,
     )
 
     override suspend fun addVehicle(vehicleEntity: VehicleEntity) =
-        reservationDbStorage.getWriter().addVehicle(vehicleEntity)
+        reservationDbStorage.writer.addVehicle(vehicleEntity)
 
     /**
      * This throws a HertzRuntimeException with code NO_VEHICLE when no vehicle is stored for the
      * reservation.
      */
     @SuppressWarnings("ThrowingInternalException")
-    private fun getVehicle(reservationId: Int) = reservationDbStorage.getReader()
+    private fun getVehicle(reservationId: Int) = reservationDbStorage.reader
         .getVehicle(reservationId) ?: throw HertzRuntimeException(
-        errorCode = "NO_VEHICLE",
-        error = RuntimeException(DbReservationError.NO_VEHICLE.message),
+        code = "NO_VEHICLE",
+        exception = RuntimeException(DbReservationError.NO_VEHICLE.message),
     )
 
     override suspend fun getResTermsAndConditions(
@@ -229,13 +229,13 @@ class ReservationDbRepositoryImpl(
     override suspend fun removeUpsellVehicles(reservationId: Int) {
         // The upsells are removed before the selected code is reset to the base vehicle's code. If
         // no vehicle is stored, getVehicle throws after the upsells are already gone.
-        reservationDbStorage.getWriter().removeUpsellVehicles()
-        reservationDbStorage.getWriter()
+        reservationDbStorage.writer.removeUpsellVehicles()
+        reservationDbStorage.writer
             .setSelectedSippCode(reservationId, getVehicle(reservationId).sippCode)
     }
 
     override suspend fun getVehicleUpsells(reservationId: Int): List<VehiclePriceEntity> =
-        reservationDbStorage.getReader().getVehicleUpsells(reservationId)
+        reservationDbStorage.reader.getVehicleUpsells(reservationId)
 
     /**
      * The chosen pay option is worked out by matching the vehicle's selected pricing key against
@@ -277,16 +277,16 @@ class ReservationDbRepositoryImpl(
         // Only ONE_WAY and ROUND exist, so each trip type maps to exactly one storage call.
         when (tripType) {
             DomainTripType.ONE_WAY -> {
-                reservationDbStorage.getWriter().switchToOneWayTrip(reservationId = reservationId)
+                reservationDbStorage.writer.switchToOneWayTrip(reservationId = reservationId)
             }
             DomainTripType.ROUND -> {
-                reservationDbStorage.getWriter().switchToRoundTrip(reservationId = reservationId)
+                reservationDbStorage.writer.switchToRoundTrip(reservationId = reservationId)
             }
         }
     }
 
     override suspend fun getPickUpAndDropOffLocations(): Flow<ReservationDbStorage.Locations> =
-        reservationDbStorage.getReader().getPickAndDropOffLocation()
+        reservationDbStorage.reader.pickAndDropOffLocation
 
     override suspend fun resetDatabase() {
         reservationDbStorage.reset()

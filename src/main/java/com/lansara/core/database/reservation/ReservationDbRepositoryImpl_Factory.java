@@ -1,28 +1,28 @@
 package com.lansara.core.database.reservation;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.storage.ReservationDbStorage;
 import com.lansara.core.networking.aem.AEMService;
 import com.lansara.core.utils.LocaleProvider;
 
-public final class ReservationDbRepositoryImpl_Factory implements d_2<ReservationDbRepositoryImpl> {
-    private final i_2<AEMService> aemServiceProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<ReservationDbStorage> reservationDbStorageProvider;
+public final class ReservationDbRepositoryImpl_Factory implements Factory<ReservationDbRepositoryImpl> {
+    private final Provider<AEMService> aemServiceProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<ReservationDbStorage> reservationDbStorageProvider;
 
     /**
      * The parameter order (storage, AEM, locale) differs from the field order. create(),
      * newInstance() and this constructor all use storage, AEM, locale.
      */
-    public ReservationDbRepositoryImpl_Factory(i_2<ReservationDbStorage> reservationDbStorageProvider, i_2<AEMService> aemServiceProvider, i_2<LocaleProvider> localeProvider) {
+    public ReservationDbRepositoryImpl_Factory(Provider<ReservationDbStorage> reservationDbStorageProvider, Provider<AEMService> aemServiceProvider, Provider<LocaleProvider> localeProvider) {
         this.reservationDbStorageProvider = reservationDbStorageProvider;
         this.aemServiceProvider = aemServiceProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static ReservationDbRepositoryImpl_Factory create(i_2<ReservationDbStorage> reservationDbStorageProvider, i_2<AEMService> aemServiceProvider, i_2<LocaleProvider> localeProvider) {
+    public static ReservationDbRepositoryImpl_Factory create(Provider<ReservationDbStorage> reservationDbStorageProvider, Provider<AEMService> aemServiceProvider, Provider<LocaleProvider> localeProvider) {
         return new ReservationDbRepositoryImpl_Factory(reservationDbStorageProvider, aemServiceProvider, localeProvider);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Brush
 
 /**
  * Root theme. It always uses LightDefaultColorScheme, whatever the system dark setting. Selection
@@ -19,7 +20,7 @@ fun HzPrimaryTheme(content: @Composable () -> Unit ) {
     )
     MaterialTheme(
         colorScheme = LightDefaultColorScheme,
-        typography = hzTypography
+        typography = HzTypography
     ) {
         // Provided inside MaterialTheme because MaterialTheme supplies its own
         // LocalTextSelectionColors; set outside it, these would be replaced.
@@ -49,7 +50,7 @@ fun  HzRedErrorTheme(content: @Composable () -> Unit) {
             tertiaryContainer = error_red_100,
             onTertiaryContainer = error_red_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -68,7 +69,7 @@ fun  HzBlueInfoTheme(content: @Composable () -> Unit) {
             tertiaryContainer = info_blue_100,
             onTertiaryContainer = info_blue_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -87,7 +88,7 @@ fun  HzGreenSuccessTheme(content: @Composable () -> Unit) {
             tertiaryContainer = success_green_100,
             onTertiaryContainer = success_green_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -106,7 +107,7 @@ fun  HzOrangeWarningTheme(content: @Composable () -> Unit) {
             tertiaryContainer = warning_orange_100,
             onTertiaryContainer = warning_orange_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -125,7 +126,7 @@ fun  HzYellowTertiaryTheme(content: @Composable () -> Unit) {
             tertiaryContainer = tertiary_yellow_100,
             onTertiaryContainer = tertiary_yellow_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -148,7 +149,7 @@ fun  HzVibrantTheme(content: @Composable () -> Unit) {
             tertiaryContainer = tertiary_yellow_100,
             onTertiaryContainer = tertiary_yellow_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
 }
@@ -167,7 +168,28 @@ fun  HzTealSecondaryTheme(content: @Composable () -> Unit) {
             tertiaryContainer = secondary_teal_100,
             onTertiaryContainer = secondary_teal_700,
         ),
-        typography = hzTypography,
+        typography = HzTypography,
         content = content
     )
+}
+
+/**
+ * The design system's themes. theme draws its content inside the matching Hz*Theme, and
+ * gradientBrush is the palette's gradient for gradient buttons, chips, cards and surfaces.
+ * UNSPECIFIED adds no theme and keeps the neutral primary gradient.
+ */
+enum class HzTheme(
+    val theme: @Composable (@Composable () -> Unit) -> Unit,
+    val gradientBrush: Brush,
+) {
+    UNSPECIFIED(HzThemeLambdas.plainContent, primary_gradient),
+    PRIMARY(HzThemeLambdas.primaryTheme, primary_gradient),
+    PRIMARY_LIGHT(HzThemeLambdas.primaryThemeAlternate, primary_light_gradient),
+    SECONDARY_TEAL(HzThemeLambdas.tealSecondaryTheme, secondary_teal_gradient),
+    TERTIARY_YELLOW(HzThemeLambdas.yellowTertiaryTheme, tertiary_yellow_gradient),
+    SUCCESS_GREEN(HzThemeLambdas.greenSuccessTheme, success_green_gradient),
+    INFO_BLUE(HzThemeLambdas.blueInfoTheme, info_blue_gradient),
+    WARNING_ORANGE(HzThemeLambdas.orangeWarningTheme, warning_orange_gradient),
+    ERROR_RED(HzThemeLambdas.redErrorTheme, error_red_gradient),
+    VIBRANT(HzThemeLambdas.vibrantTheme, vibrant_gradient),
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.designsystem.theme
 
-import F0.i_2
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -213,7 +213,7 @@ fun blendColors(
             green = (color1.green + color2.green) / contrast,
             blue = (color1.blue + color2.blue) / contrast,
             alpha = (color1.alpha + color2.alpha) / 0.7f,
-            colorSpace = i_2.e,
+            colorSpace = ColorSpaces.Srgb,
         )
 
     return blendedColor

@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
-import l1.B_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Roles not listed here, such as displayLarge and displayMedium, keep the Material3 defaults.
@@ -13,91 +13,91 @@ val HzTypography =
     Typography(
         displaySmall =
         TextStyle(
-            fontWeight = B_2.k,
+            fontWeight = FontWeight.SemiBold,
             fontSize = 12.sp,
             lineHeight = 18.sp,
             letterSpacing = 0.5.sp,
         ),
         headlineLarge =
         TextStyle(
-            fontWeight = B_2.m,
+            fontWeight = FontWeight.ExtraBold,
             fontSize = 32.sp,
             lineHeight = 38.sp,
             letterSpacing = 0.sp,
         ),
         headlineMedium =
         TextStyle(
-            fontWeight = B_2.i,
+            fontWeight = FontWeight.Normal,
             fontSize = 32.sp,
             lineHeight = 38.sp,
             letterSpacing = 0.sp,
         ),
         headlineSmall =
         TextStyle(
-            fontWeight = B_2.l,
+            fontWeight = FontWeight.Bold,
             fontSize = 24.sp,
             lineHeight = 32.sp,
             letterSpacing = 0.sp,
         ),
         titleLarge =
         TextStyle(
-            fontWeight = B_2.l,
+            fontWeight = FontWeight.Bold,
             fontSize = 22.sp,
             lineHeight = 28.sp,
             letterSpacing = 0.sp,
         ),
         titleMedium =
         TextStyle(
-            fontWeight = B_2.k,
+            fontWeight = FontWeight.SemiBold,
             fontSize = 18.sp,
             lineHeight = 24.sp,
             letterSpacing = 0.1.sp,
         ),
         titleSmall =
         TextStyle(
-            fontWeight = B_2.j,
+            fontWeight = FontWeight.Medium,
             fontSize = 16.sp,
             lineHeight = 20.sp,
             letterSpacing = 0.1.sp,
         ),
         bodyLarge =
         TextStyle(
-            fontWeight = B_2.i,
+            fontWeight = FontWeight.Normal,
             fontSize = 16.sp,
             lineHeight = 24.sp,
             letterSpacing = 0.25.sp,
         ),
         bodyMedium =
         TextStyle(
-            fontWeight = B_2.i,
+            fontWeight = FontWeight.Normal,
             fontSize = 14.sp,
             lineHeight = 21.sp,
             letterSpacing = 0.25.sp,
         ),
         bodySmall =
         TextStyle(
-            fontWeight = B_2.l,
+            fontWeight = FontWeight.Bold,
             fontSize = 14.sp,
             lineHeight = 21.sp,
             letterSpacing = 0.15.sp,
         ),
         labelLarge =
         TextStyle(
-            fontWeight = B_2.k,
+            fontWeight = FontWeight.SemiBold,
             fontSize = 16.sp,
             lineHeight = 24.sp,
             letterSpacing = 0.5.sp,
         ),
         labelMedium =
         TextStyle(
-            fontWeight = B_2.k,
+            fontWeight = FontWeight.SemiBold,
             fontSize = 14.sp,
             lineHeight = 21.sp,
             letterSpacing = 0.5.sp,
         ),
         labelSmall =
         TextStyle(
-            fontWeight = B_2.i,
+            fontWeight = FontWeight.Normal,
             fontSize = 12.sp,
             lineHeight = 18.sp,
             letterSpacing = 0.5.sp,

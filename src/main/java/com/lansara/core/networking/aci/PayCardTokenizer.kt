@@ -1,6 +1,6 @@
 package com.lansara.core.networking.aci
 
-import vh.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * PayCardTokenizer provides a unified interface for tokenizing payment cards
@@ -39,5 +39,5 @@ interface PayCardTokenizer {
     /**
      * Tokenizes the given card with ACI and emits the result
      */
-    fun execute(creditCardArgs: CreditCardArgsAci): f_2<CardTokenizerResultAci>
+    fun execute(creditCardArgs: CreditCardArgsAci): Flow<CardTokenizerResultAci>
 }

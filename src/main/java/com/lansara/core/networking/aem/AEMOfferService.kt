@@ -6,7 +6,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface AEMOfferService {
+interface AEMOfferService {
 
     @GET("/{pos}/{language}/deals-and-offers.mobileoffers.json")
     suspend fun getMobileOffers(

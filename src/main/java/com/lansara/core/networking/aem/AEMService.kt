@@ -19,7 +19,7 @@ import retrofit2.http.Path
  * Every template starts with "/", so Retrofit resolves it from the host root and drops any path on
  * the base URL.
  */
-internal interface AEMService {
+interface AEMService {
 
     /**
      * pickupCountry is a selector inside the file name, so each pickup country has its own label

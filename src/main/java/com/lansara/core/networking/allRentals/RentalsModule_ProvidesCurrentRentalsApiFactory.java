@@ -1,10 +1,10 @@
 package com.lansara.core.networking.allRentals;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the current-rentals API from a Retrofit instance. No result is stored, so each get() asks
@@ -27,7 +27,7 @@ public final class RentalsModule_ProvidesCurrentRentalsApiFactory implements Fac
      */
     public static CurrentRentalsApi providesCurrentRentalsApi(Retrofit retrofit) {
         CurrentRentalsApi providesCurrentRentalsApi = RentalsModule.INSTANCE.providesCurrentRentalsApi(retrofit);
-        Preconditions.b(providesCurrentRentalsApi);
+        Preconditions.checkNotNullFromProvides(providesCurrentRentalsApi);
         return providesCurrentRentalsApi;
     }
 

@@ -1,15 +1,15 @@
 package com.lansara.core.networking.common
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response for common services
  */
 open class ServiceResponse(
-    @c_2("code")
+    @SerializedName("code")
     override val code: String? = null,
-    @c_2("errors")
+    @SerializedName("errors")
     override val errors: List<ValidationError>? = null,
-    @c_2("message")
+    @SerializedName("message")
     override val message: String? = null
 ) : ErrorableResponse

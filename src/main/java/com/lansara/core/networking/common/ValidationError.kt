@@ -1,16 +1,16 @@
 package com.lansara.core.networking.common
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.utils.logging.NetworkValidationError
 
 /**
  * Validation error for common services
  */
 data class ValidationError(
-    @c_2("field")
+    @SerializedName("field")
     override val field: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     override val code: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     override val message: String? = null
 ) : NetworkValidationError

@@ -1,10 +1,10 @@
 package com.lansara.core.networking.ecom;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the first-party tracking API from whatever Retrofit the provider supplies. Each get()
@@ -23,7 +23,7 @@ public final class FirstPartyTrackingModule_ProvidesFirstPartyTrackingApiFactory
 
     public static FirstPartyTrackingApi providesFirstPartyTrackingApi(Retrofit retrofit) {
         FirstPartyTrackingApi providesFirstPartyTrackingApi = FirstPartyTrackingModule.INSTANCE.providesFirstPartyTrackingApi(retrofit);
-        Preconditions.b(providesFirstPartyTrackingApi);
+        Preconditions.checkNotNullFromProvides(providesFirstPartyTrackingApi);
         return providesFirstPartyTrackingApi;
     }
 

@@ -3,24 +3,24 @@ package com.lansara.core.networking.flights
 import com.lansara.core.networking.flights.models.Airline
 import com.lansara.core.networking.flights.models.Airport
 import com.lansara.core.networking.flights.models.FlightState
-import pi.ApiResponse
-import si.GET
-import si.Path
-import si.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface FlightService {
 
     @GET("/flight/airlines/{airline_iata}")
-    suspend fun getAirlineByCode(@Path("airline_iata") airlineIata: String): ApiResponse<Airline>
+    suspend fun getAirlineByCode(@Path("airline_iata") airlineIata: String): Response<Airline>
 
     @GET("/flight/airlines")
-    suspend fun getAirlines(): ApiResponse<List<Airline>>
+    suspend fun getAirlines(): Response<List<Airline>>
 
     @GET("/flight/airports/{airport_iata}")
-    suspend fun getAirportByIata(@Path("airport_iata") airportIata: String): ApiResponse<Airport>
+    suspend fun getAirportByIata(@Path("airport_iata") airportIata: String): Response<Airport>
 
     @GET("/flight/airports")
-    suspend fun getAirports(): ApiResponse<List<Airport>>
+    suspend fun getAirports(): Response<List<Airport>>
 
     /**
      * All four query values are plain strings and are not checked here.
@@ -31,7 +31,7 @@ interface FlightService {
         @Query("pickup_location") pickupLocation: String,
         @Query("airline_iata") airlineIata: String,
         @Query("flight_designator") flightDesignator: String
-    ): ApiResponse<List<FlightState>>
+    ): Response<List<FlightState>>
 
     /**
      * Unlike getFlightSchedules, this needs no airline code and returns one FlightState rather
@@ -42,5 +42,5 @@ interface FlightService {
         @Query("flight_designator") flightDesignator: String,
         @Query("pickup_date") pickupDate: String,
         @Query("pickup_location") pickupLocation: String
-    ): ApiResponse<FlightState>
+    ): Response<FlightState>
 }

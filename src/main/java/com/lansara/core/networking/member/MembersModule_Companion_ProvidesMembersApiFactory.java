@@ -1,10 +1,10 @@
 package com.lansara.core.networking.member;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Gets the members API from the companion module. Each get() resolves Retrofit and calls it again.
@@ -25,7 +25,7 @@ public final class MembersModule_Companion_ProvidesMembersApiFactory implements 
      */
     public static MemberProfileApi providesMembersApi(Retrofit retrofit) {
         MemberProfileApi providesMembersApi = MembersModule.Companion.providesMembersApi(retrofit);
-        Preconditions.b(providesMembersApi);
+        Preconditions.checkNotNullFromProvides(providesMembersApi);
         return providesMembersApi;
     }
 

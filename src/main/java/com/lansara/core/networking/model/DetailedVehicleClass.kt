@@ -1,18 +1,18 @@
 package com.lansara.core.networking.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DetailedVehicleClass(
-    @c_2("sipp_code") val sippCode: String? = null,
-    @c_2("country_code") val countryCode: String? = null,
-    @c_2("make_model") val makeModel: String? = null,
-    @c_2("vehicle_category") val vehicleCategory: String? = null,
-    @c_2("vehicle_group") val vehicleGroup: String? = null,
-    @c_2("vehicle_type") val vehicleType: String? = null,
-    @c_2("recommendation_weight") val recommendationWeight: Int? = null,
-    @c_2("can_book_exact_vehicle") val canBookExactVehicle: Boolean? = false,
-    @c_2("features") val features: VehicleClassFeatures? = null,
-    @c_2("pricing") val pricing: Map<String, PricingDetails>? = null
+    @SerializedName("sipp_code") val sippCode: String? = null,
+    @SerializedName("country_code") val countryCode: String? = null,
+    @SerializedName("make_model") val makeModel: String? = null,
+    @SerializedName("vehicle_category") val vehicleCategory: String? = null,
+    @SerializedName("vehicle_group") val vehicleGroup: String? = null,
+    @SerializedName("vehicle_type") val vehicleType: String? = null,
+    @SerializedName("recommendation_weight") val recommendationWeight: Int? = null,
+    @SerializedName("can_book_exact_vehicle") val canBookExactVehicle: Boolean? = false,
+    @SerializedName("features") val features: VehicleClassFeatures? = null,
+    @SerializedName("pricing") val pricing: Map<String, PricingDetails>? = null
 )
 
 /**

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional and defaults to null when absent.
  */
 data class PolicyMessage(
-    @c_2("aem_message_id") val aemMessageId: String? = null,
-    @c_2("aem_parameters") val aemParameters: List<String>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("tags") val tags: List<String>? = null
+    @SerializedName("aem_message_id") val aemMessageId: String? = null,
+    @SerializedName("aem_parameters") val aemParameters: List<String>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("tags") val tags: List<String>? = null
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,20 +8,20 @@ import java.math.BigDecimal
  * field defaults to null.
  */
 data class RateDetail(
-    @c_2("pre_payable")
+    @SerializedName("pre_payable")
     val prePayable: Boolean? = null,
-    @c_2("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: BigDecimal? = null,
-    @c_2("original_unit_price")
+    @SerializedName("original_unit_price")
     val originalUnitPrice: BigDecimal? = null,
-    @c_2("period_quantity")
+    @SerializedName("period_quantity")
     val periodQuantity: Int? = null,
-    @c_2("item_quantity")
+    @SerializedName("item_quantity")
     val itemQuantity: Int? = 1,
-    @c_2("total")
+    @SerializedName("total")
     val total: BigDecimal? = null,
-    @c_2("original_total")
+    @SerializedName("original_total")
     val originalTotal: BigDecimal? = null,
-    @c_2("discount_percentage")
+    @SerializedName("discount_percentage")
     val discountPercentage: BigDecimal? = null
 )

@@ -1,12 +1,12 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the base Retrofit from a builder and the app configuration. A sibling factory builds the
@@ -30,7 +30,7 @@ public final class RetrofitModule_Companion_ProvidesHertzBaseRetrofitFactory imp
      */
     public static Retrofit providesHertzBaseRetrofit(Retrofit.Builder builder, AppConfiguration appConfiguration) {
         Retrofit providesHertzBaseRetrofit = RetrofitModule.Companion.providesHertzBaseRetrofit(builder, appConfiguration);
-        Preconditions.b(providesHertzBaseRetrofit);
+        Preconditions.checkNotNullFromProvides(providesHertzBaseRetrofit);
         return providesHertzBaseRetrofit;
     }
 

@@ -1,12 +1,12 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Same inputs as the base Retrofit factory, but it calls providesHtzRetrofit. Swapping the two
@@ -27,7 +27,7 @@ public final class RetrofitModule_Companion_ProvidesHtzRetrofitFactory implement
 
     public static Retrofit providesHtzRetrofit(Retrofit.Builder builder, AppConfiguration appConfiguration) {
         Retrofit providesHtzRetrofit = RetrofitModule.Companion.providesHtzRetrofit(builder, appConfiguration);
-        Preconditions.b(providesHtzRetrofit);
+        Preconditions.checkNotNullFromProvides(providesHtzRetrofit);
         return providesHtzRetrofit;
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lansara.core.networking.retrofit.interceptors.mock.MockServiceUrlMatcherConfiguration;
 
@@ -27,7 +27,7 @@ public final class RetrofitModule_Companion_ProvidesMockServiceUrlConfigurationF
 
     public static MockServiceUrlMatcherConfiguration providesMockServiceUrlConfiguration() {
         MockServiceUrlMatcherConfiguration providesMockServiceUrlConfiguration = RetrofitModule.Companion.providesMockServiceUrlConfiguration();
-        Preconditions.b(providesMockServiceUrlConfiguration);
+        Preconditions.checkNotNullFromProvides(providesMockServiceUrlConfiguration);
         return providesMockServiceUrlConfiguration;
     }
 

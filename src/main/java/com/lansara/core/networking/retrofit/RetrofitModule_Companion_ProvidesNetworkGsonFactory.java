@@ -1,8 +1,8 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -32,7 +32,7 @@ public final class RetrofitModule_Companion_ProvidesNetworkGsonFactory implement
      */
     public static Gson providesNetworkGson(AppConfiguration appConfiguration, Map<Class<?>, TypeAdapter<?>> map) {
         Gson providesNetworkGson = RetrofitModule.Companion.providesNetworkGson(appConfiguration, map);
-        Preconditions.b(providesNetworkGson);
+        Preconditions.checkNotNullFromProvides(providesNetworkGson);
         return providesNetworkGson;
     }
 

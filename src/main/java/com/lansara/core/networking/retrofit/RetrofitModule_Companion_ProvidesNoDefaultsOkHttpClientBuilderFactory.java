@@ -1,11 +1,11 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Oh.Interceptor;
-import Oh.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class RetrofitModule_Companion_ProvidesNoDefaultsOkHttpClientBuilde
      */
     public static OkHttpClient.Builder providesNoDefaultsOkHttpClientBuilder(Set<Interceptor> interceptors) {
         OkHttpClient.Builder providesNoDefaultsOkHttpClientBuilder = RetrofitModule.Companion.providesNoDefaultsOkHttpClientBuilder(interceptors);
-        Preconditions.b(providesNoDefaultsOkHttpClientBuilder);
+        Preconditions.checkNotNullFromProvides(providesNoDefaultsOkHttpClientBuilder);
         return providesNoDefaultsOkHttpClientBuilder;
     }
 

@@ -1,10 +1,10 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Oh.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Turns a builder from the provider into a client. Each get() starts from a freshly resolved
@@ -26,7 +26,7 @@ public final class RetrofitModule_Companion_ProvidesNoDefaultsOkHttpClientFactor
      */
     public static OkHttpClient providesNoDefaultsOkHttpClient(OkHttpClient.Builder builder) {
         OkHttpClient providesNoDefaultsOkHttpClient = RetrofitModule.Companion.providesNoDefaultsOkHttpClient(builder);
-        Preconditions.b(providesNoDefaultsOkHttpClient);
+        Preconditions.checkNotNullFromProvides(providesNoDefaultsOkHttpClient);
         return providesNoDefaultsOkHttpClient;
     }
 

@@ -1,16 +1,16 @@
 package com.lansara.core.networking.retrofit;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Oh.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.google.gson.Gson;
 import com.lansara.core.networking.retrofit.call.RetryCallAdapterFactory;
 import com.lansara.core.networking.retrofit.converter.NullOnEmptyConverterFactory;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Assembles a Retrofit builder from an HTTP client, the null-on-empty converter, the retry call
@@ -39,7 +39,7 @@ public final class RetrofitModule_Companion_ProvidesNoDefaultsRetrofitBuilderFac
 
     public static Retrofit.Builder providesNoDefaultsRetrofitBuilder(OkHttpClient httpClient, NullOnEmptyConverterFactory nullOnEmptyConverterFactory, RetryCallAdapterFactory retryCallAdapterFactory, Gson gson) {
         Retrofit.Builder providesNoDefaultsRetrofitBuilder = RetrofitModule.Companion.providesNoDefaultsRetrofitBuilder(httpClient, nullOnEmptyConverterFactory, retryCallAdapterFactory, gson);
-        Preconditions.b(providesNoDefaultsRetrofitBuilder);
+        Preconditions.checkNotNullFromProvides(providesNoDefaultsRetrofitBuilder);
         return providesNoDefaultsRetrofitBuilder;
     }
 

@@ -1,33 +1,33 @@
 package com.lansara.core.networking.vehicleClass
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.core.networking.vehicleClass.response.VehicleControllerListResponse
 
-import pi.C_2
+import retrofit2.Response
 
-import si.f_2
-import si.u_2
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
 
 interface VehicleClassControllerApi {
     /**
      * All search parameters travel in this map as strings, so callers convert numbers and lists
      * themselves.
      */
-    @f_2("vehicle-rates")
+    @GET("vehicle-rates")
     suspend fun searchVehicleClasses(
-        @u_2 queryMap: Map<String,String>
-    ) : C_2<VehicleControllerListResponse>
+        @QueryMap queryMap: Map<String,String>
+    ) : Response<VehicleControllerListResponse>
 
     /**
      * Each value equals its constant name, so either form gives the same query text.
      */
     enum class EmbedSearchVehicleClasses(val value: String) {
-        @c_2("PRICING")
+        @SerializedName("PRICING")
         PRICING("PRICING"),
-        @c_2("RATE_RANGE")
+        @SerializedName("RATE_RANGE")
         RATE_RANGE("RATE_RANGE"),
-        @c_2("ANCILLARIES")
+        @SerializedName("ANCILLARIES")
         ANCILLARIES("ANCILLARIES")
     }
 

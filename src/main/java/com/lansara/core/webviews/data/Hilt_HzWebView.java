@@ -5,17 +5,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import wf.h_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for HzWebView: every constructor injects once, outside the layout editor. inject() casts
  * this to HzWebView, so any other subclass fails with ClassCastException.
  */
-abstract class Hilt_HzWebView extends WebView implements b_2 {
+abstract class Hilt_HzWebView extends WebView implements GeneratedComponentManager {
 
-    private h_2 componentManager;
+    private ViewComponentManager componentManager;
 
     public Hilt_HzWebView(Context context) {
         super(context);
@@ -31,14 +31,14 @@ abstract class Hilt_HzWebView extends WebView implements b_2 {
         return this.componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.componentManagerInternal();
     }
 
     /**
      * Created on first use and kept, so every later call returns the same manager.
      */
-    public final h_2 componentManagerInternal() {
+    public final ViewComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             this.componentManager = createComponentManager();
         }
@@ -46,8 +46,8 @@ abstract class Hilt_HzWebView extends WebView implements b_2 {
         return this.componentManager;
     }
 
-    public h_2 createComponentManager() {
-        return new h_2(this);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     public void inject() {

@@ -1,32 +1,32 @@
 package com.lansara.core.webviews.data;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.utils.logging.LoggingService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the five dependencies directly to HzWebView's fields. Those fields must therefore stay
  * visible to this package.
  */
-public final class HzWebView_MembersInjector implements b_2<HzWebView> {
-  private final i_2<RecordingPermissionChromeClient> chromeClientProvider;
+public final class HzWebView_MembersInjector implements MembersInjector<HzWebView> {
+  private final Provider<RecordingPermissionChromeClient> chromeClientProvider;
 
-  private final i_2<WebClient.Factory> webClientFactoryProvider;
+  private final Provider<WebClient.Factory> webClientFactoryProvider;
 
-  private final i_2<DecoratingWebClient> decoratingWebClientProvider;
+  private final Provider<DecoratingWebClient> decoratingWebClientProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  public HzWebView_MembersInjector(i_2<RecordingPermissionChromeClient> chromeClientProvider,
-      i_2<WebClient.Factory> webClientFactoryProvider,
-      i_2<DecoratingWebClient> decoratingWebClientProvider,
-      i_2<AppConfiguration> appConfigurationProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public HzWebView_MembersInjector(Provider<RecordingPermissionChromeClient> chromeClientProvider,
+      Provider<WebClient.Factory> webClientFactoryProvider,
+      Provider<DecoratingWebClient> decoratingWebClientProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.chromeClientProvider = chromeClientProvider;
     this.webClientFactoryProvider = webClientFactoryProvider;
     this.decoratingWebClientProvider = decoratingWebClientProvider;
@@ -37,12 +37,12 @@ public final class HzWebView_MembersInjector implements b_2<HzWebView> {
   /**
    * Same as the constructor, offered as a static entry point.
    */
-  public static b_2<HzWebView> create(
-      i_2<RecordingPermissionChromeClient> chromeClientProvider,
-      i_2<WebClient.Factory> webClientFactoryProvider,
-      i_2<DecoratingWebClient> decoratingWebClientProvider,
-      i_2<AppConfiguration> appConfigurationProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public static MembersInjector<HzWebView> create(
+      Provider<RecordingPermissionChromeClient> chromeClientProvider,
+      Provider<WebClient.Factory> webClientFactoryProvider,
+      Provider<DecoratingWebClient> decoratingWebClientProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new HzWebView_MembersInjector(chromeClientProvider, webClientFactoryProvider, decoratingWebClientProvider, appConfigurationProvider, loggingServiceProvider);
   }
 

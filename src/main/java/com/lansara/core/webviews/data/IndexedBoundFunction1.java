@@ -1,6 +1,6 @@
 package com.lansara.core.webviews.data;
 
-import Ef.C_2;
+import kotlin.Unit;
 import Ef.o_2;
 
 import com.lansara.feature.nhaccount.profile.profilehome.ProfileHomeEvent;
@@ -31,7 +31,7 @@ public final class IndexedBoundFunction1 implements Function1 {
             o_2 result = (o_2) obj;
             mc.b_2 analyticsRequest = PaymentAnalyticsRequestFactory.c(owner.k, PaymentAnalyticsEvent.SetupIntentRefresh, null, null, null, null, 62);
             owner.i.a(analyticsRequest);
-            return C_2.a; }
+            return Unit.a; }
     }
     public final int selector;
     public final Object target;

@@ -1,7 +1,7 @@
 package com.lansara.core.webviews.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
@@ -10,13 +10,13 @@ import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
  * Neither dependency is cached here. Every get() asks both providers and builds a new
  * LoggingChromeClient.
  */
-public final class LoggingChromeClient_Factory implements d_2<LoggingChromeClient> {
-  private final i_2<LoggingService> loggingServiceProvider;
+public final class LoggingChromeClient_Factory implements Factory<LoggingChromeClient> {
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider;
+  private final Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider;
 
-  public LoggingChromeClient_Factory(i_2<LoggingService> loggingServiceProvider,
-      i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
+  public LoggingChromeClient_Factory(Provider<LoggingService> loggingServiceProvider,
+      Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
     this.loggingServiceProvider = loggingServiceProvider;
     this.permissionUseCaseProvider = permissionUseCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class LoggingChromeClient_Factory implements d_2<LoggingChromeClien
   }
 
   public static LoggingChromeClient_Factory create(
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
     return new LoggingChromeClient_Factory(loggingServiceProvider, permissionUseCaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.webviews.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.logger.apilogger.ApiLogger;
@@ -9,13 +9,13 @@ import com.lansara.logger.apilogger.ApiLogger;
 /**
  * Each get() builds a new LoggingWebClient from the current LoggingService and ApiLogger.
  */
-public final class LoggingWebClient_Factory implements d_2<LoggingWebClient> {
-  private final i_2<LoggingService> loggingServiceProvider;
+public final class LoggingWebClient_Factory implements Factory<LoggingWebClient> {
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<ApiLogger> apiLoggerProvider;
+  private final Provider<ApiLogger> apiLoggerProvider;
 
-  public LoggingWebClient_Factory(i_2<LoggingService> loggingServiceProvider,
-      i_2<ApiLogger> apiLoggerProvider) {
+  public LoggingWebClient_Factory(Provider<LoggingService> loggingServiceProvider,
+      Provider<ApiLogger> apiLoggerProvider) {
     this.loggingServiceProvider = loggingServiceProvider;
     this.apiLoggerProvider = apiLoggerProvider;
   }
@@ -25,8 +25,8 @@ public final class LoggingWebClient_Factory implements d_2<LoggingWebClient> {
     return newInstance(loggingServiceProvider.get(), apiLoggerProvider.get());
   }
 
-  public static LoggingWebClient_Factory create(i_2<LoggingService> loggingServiceProvider,
-      i_2<ApiLogger> apiLoggerProvider) {
+  public static LoggingWebClient_Factory create(Provider<LoggingService> loggingServiceProvider,
+      Provider<ApiLogger> apiLoggerProvider) {
     return new LoggingWebClient_Factory(loggingServiceProvider, apiLoggerProvider);
   }
 

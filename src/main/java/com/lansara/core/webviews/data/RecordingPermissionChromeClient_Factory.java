@@ -1,7 +1,7 @@
 package com.lansara.core.webviews.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
 
@@ -9,11 +9,11 @@ import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
  * A new RecordingPermissionChromeClient comes from every get(), built around the current
  * permission use case.
  */
-public final class RecordingPermissionChromeClient_Factory implements d_2<RecordingPermissionChromeClient> {
-  private final i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider;
+public final class RecordingPermissionChromeClient_Factory implements Factory<RecordingPermissionChromeClient> {
+  private final Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider;
 
   public RecordingPermissionChromeClient_Factory(
-      i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
+      Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
     this.permissionUseCaseProvider = permissionUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RecordingPermissionChromeClient_Factory implements d_2<Record
   }
 
   public static RecordingPermissionChromeClient_Factory create(
-      i_2<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
+      Provider<WebRecordingPermissionUseCase> permissionUseCaseProvider) {
     return new RecordingPermissionChromeClient_Factory(permissionUseCaseProvider);
   }
 

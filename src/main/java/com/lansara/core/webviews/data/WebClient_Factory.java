@@ -1,8 +1,8 @@
 package com.lansara.core.webviews.data;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function1;
  * them as arguments and fills only the four services from providers.
  */
 public final class WebClient_Factory {
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+  private final Provider<QueryParamUtility> queryParamUtilityProvider;
 
-  private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+  private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public WebClient_Factory(i_2<LoggingService> loggingServiceProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
-      i_2<Context> contextProvider) {
+  public WebClient_Factory(Provider<LoggingService> loggingServiceProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<ExternalActivityLauncher> externalActivityLauncherProvider,
+      Provider<Context> contextProvider) {
     this.loggingServiceProvider = loggingServiceProvider;
     this.queryParamUtilityProvider = queryParamUtilityProvider;
     this.externalActivityLauncherProvider = externalActivityLauncherProvider;
@@ -43,18 +43,18 @@ public final class WebClient_Factory {
    * The four provided services are inserted between onBackPressedCallback and onSetCanGoBack. This
    * matches the parameter order of newInstance.
    */
-  public WebClient get(Function1<? super String, C_2> onPageLoaded,
+  public WebClient get(Function1<? super String, Unit> onPageLoaded,
       p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
       q_2 onBackPressedCallback,
-      Function1<? super Boolean, C_2> onSetCanGoBack,
-      Function1<? super String, C_2> onTitleChanged, boolean isDebugMode) {
+      Function1<? super Boolean, Unit> onSetCanGoBack,
+      Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {
     return newInstance(onPageLoaded, isLoading, hasError, onBackPressedCallback, loggingServiceProvider.get(), queryParamUtilityProvider.get(), externalActivityLauncherProvider.get(), contextProvider.get(), onSetCanGoBack, onTitleChanged, isDebugMode);
   }
 
-  public static WebClient_Factory create(i_2<LoggingService> loggingServiceProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
-      i_2<Context> contextProvider) {
+  public static WebClient_Factory create(Provider<LoggingService> loggingServiceProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<ExternalActivityLauncher> externalActivityLauncherProvider,
+      Provider<Context> contextProvider) {
     return new WebClient_Factory(loggingServiceProvider, queryParamUtilityProvider, externalActivityLauncherProvider, contextProvider);
   }
 
@@ -63,12 +63,12 @@ public final class WebClient_Factory {
    * isLoading and hasError. Swapping either pair still compiles but wires the wrong callback or
    * state.
    */
-  public static WebClient newInstance(Function1<? super String, C_2> onPageLoaded,
+  public static WebClient newInstance(Function1<? super String, Unit> onPageLoaded,
       p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
       q_2 onBackPressedCallback, LoggingService loggingService,
       QueryParamUtility queryParamUtility, ExternalActivityLauncher externalActivityLauncher,
-      Context context, Function1<? super Boolean, C_2> onSetCanGoBack,
-      Function1<? super String, C_2> onTitleChanged, boolean isDebugMode) {
+      Context context, Function1<? super Boolean, Unit> onSetCanGoBack,
+      Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {
     return new WebClient(onPageLoaded, isLoading, hasError, onBackPressedCallback, loggingService, queryParamUtility, externalActivityLauncher, context, onSetCanGoBack, onTitleChanged, isDebugMode);
   }
 }

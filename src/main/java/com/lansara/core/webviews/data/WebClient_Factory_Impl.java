@@ -1,9 +1,9 @@
 package com.lansara.core.webviews.data;
 
-import Af.e_2;
-import Af.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import d.q_2;
 
@@ -23,11 +23,11 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
   }
 
   @Override
-  public WebClient create(Function1<? super String, C_2> onPageLoaded,
+  public WebClient create(Function1<? super String, Unit> onPageLoaded,
       p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
       q_2 onBackPressedCallback,
-      Function1<? super Boolean, C_2> onSetCanGoBack,
-      Function1<? super String, C_2> onTitleChanged, boolean isDebugMode) {
+      Function1<? super Boolean, Unit> onSetCanGoBack,
+      Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {
     return delegateFactory.get(onPageLoaded, isLoading, hasError, onBackPressedCallback, onSetCanGoBack, onTitleChanged, isDebugMode);
   }
 
@@ -35,13 +35,13 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
    * Both static methods wrap a new instance the same way; they differ only in declared return
    * type.
    */
-  public static i_2<WebClient.Factory> createFactoryProvider(
+  public static Provider<WebClient.Factory> createFactoryProvider(
       WebClient_Factory delegateFactory) {
-    return e_2.a(new WebClient_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WebClient_Factory_Impl(delegateFactory));
   }
 
   public static Df.a_2<WebClient.Factory> create(
       WebClient_Factory delegateFactory) {
-    return e_2.a(new WebClient_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WebClient_Factory_Impl(delegateFactory));
   }
 }

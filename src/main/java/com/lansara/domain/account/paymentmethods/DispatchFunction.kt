@@ -10,7 +10,7 @@ import com.lansara.feature.vas.usecases.GetVasWidgetUseCaseImpl
 import com.stripe.android.shoppay.ShopPayActivity
 import com.stripe.android.shoppay.ShopPayViewModel
 import ue.i_2
-import vh.h0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Several single-argument lambdas sharing one class; [arity] selects which one runs.
@@ -22,7 +22,7 @@ class DispatchFunction(val arity: Int) : Function1<Any?, Any?> {
             0 -> GetProcessedPaymentMethodsUseCase.processPaymentMethod(p1 as AccPaymentMethod)
             1 -> GetVasWidgetUseCaseImpl.mapExtrasLocation(p1 as ExtrasLocation)
             // Returns the argument unchanged after the cast.
-            2 -> p1 as h0_2
+            2 -> p1 as StateFlow
             else -> {
                 // Any arity other than 0, 1 or 2 falls through to this branch.
                 val extras = p1 as CreationExtras

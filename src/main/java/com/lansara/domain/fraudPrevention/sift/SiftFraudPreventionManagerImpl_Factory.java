@@ -7,7 +7,7 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.utils.logging.LoggingService;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds SiftFraudPreventionManagerImpl from five providers. No dependency is resolved until get()
@@ -19,9 +19,9 @@ public final class SiftFraudPreventionManagerImpl_Factory implements Factory<Sif
   private final Provider<LoggingService> loggingServiceProvider;
 
   /**
-   * Provider of A_2, handed to the manager as its ioDispatcher argument.
+   * Provider of CoroutineDispatcher, handed to the manager as its ioDispatcher argument.
    */
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<AccountManager> accountManagerProvider;
 
@@ -29,7 +29,7 @@ public final class SiftFraudPreventionManagerImpl_Factory implements Factory<Sif
 
   public SiftFraudPreventionManagerImpl_Factory(Provider<SiftSDKWrapper> siftSDKWrapperProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<A_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<AccountManager> accountManagerProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.siftSDKWrapperProvider = siftSDKWrapperProvider;
@@ -51,7 +51,7 @@ public final class SiftFraudPreventionManagerImpl_Factory implements Factory<Sif
   public static SiftFraudPreventionManagerImpl_Factory create(
       Provider<SiftSDKWrapper> siftSDKWrapperProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<A_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<AccountManager> accountManagerProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new SiftFraudPreventionManagerImpl_Factory(siftSDKWrapperProvider, loggingServiceProvider, ioDispatcherProvider, accountManagerProvider, featureFlagManagerProvider);
@@ -62,7 +62,7 @@ public final class SiftFraudPreventionManagerImpl_Factory implements Factory<Sif
    * rather than wiring the wrong dependency.
    */
   public static SiftFraudPreventionManagerImpl newInstance(SiftSDKWrapper siftSDKWrapper,
-      LoggingService loggingService, A_2 ioDispatcher, AccountManager accountManager,
+      LoggingService loggingService, CoroutineDispatcher ioDispatcher, AccountManager accountManager,
       FeatureFlagManager featureFlagManager) {
     return new SiftFraudPreventionManagerImpl(siftSDKWrapper, loggingService, ioDispatcher, accountManager, featureFlagManager);
   }

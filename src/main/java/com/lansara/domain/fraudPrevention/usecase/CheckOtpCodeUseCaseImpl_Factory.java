@@ -1,7 +1,7 @@
 package com.lansara.domain.fraudPrevention.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatusMapper;
 import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationRepository;
@@ -11,14 +11,14 @@ import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationReposi
  * repository is read before the mapper, so an exception from the repository provider means the
  * mapper is never requested.
  */
-public final class CheckOtpCodeUseCaseImpl_Factory implements d_2<CheckOtpCodeUseCaseImpl> {
-    private final i_2<SiftVerificationRepository> siftVerificationRepositoryProvider;
+public final class CheckOtpCodeUseCaseImpl_Factory implements Factory<CheckOtpCodeUseCaseImpl> {
+    private final Provider<SiftVerificationRepository> siftVerificationRepositoryProvider;
 
-    private final i_2<SiftStatusMapper> siftStatusMapperProvider;
+    private final Provider<SiftStatusMapper> siftStatusMapperProvider;
 
     public CheckOtpCodeUseCaseImpl_Factory(
-            i_2<SiftVerificationRepository> siftVerificationRepositoryProvider,
-            i_2<SiftStatusMapper> siftStatusMapperProvider) {
+            Provider<SiftVerificationRepository> siftVerificationRepositoryProvider,
+            Provider<SiftStatusMapper> siftStatusMapperProvider) {
         this.siftVerificationRepositoryProvider = siftVerificationRepositoryProvider;
         this.siftStatusMapperProvider = siftStatusMapperProvider;
     }
@@ -29,8 +29,8 @@ public final class CheckOtpCodeUseCaseImpl_Factory implements d_2<CheckOtpCodeUs
     }
 
     public static CheckOtpCodeUseCaseImpl_Factory create(
-            i_2<SiftVerificationRepository> siftVerificationRepositoryProvider,
-            i_2<SiftStatusMapper> siftStatusMapperProvider) {
+            Provider<SiftVerificationRepository> siftVerificationRepositoryProvider,
+            Provider<SiftStatusMapper> siftStatusMapperProvider) {
         return new CheckOtpCodeUseCaseImpl_Factory(siftVerificationRepositoryProvider, siftStatusMapperProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.fraudPrevention.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatusMapper;
 import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationRepository;
@@ -10,14 +10,14 @@ import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationReposi
  * Builds a new resend use case on each get(). Its inputs match the check use case: a repository
  * first, then a status mapper, each read fresh from its provider.
  */
-public final class ResendOtpCodeUseCaseImpl_Factory implements d_2<ResendOtpCodeUseCaseImpl> {
-    private final i_2<SiftVerificationRepository> siftVerificationRepositoryProvider;
+public final class ResendOtpCodeUseCaseImpl_Factory implements Factory<ResendOtpCodeUseCaseImpl> {
+    private final Provider<SiftVerificationRepository> siftVerificationRepositoryProvider;
 
-    private final i_2<SiftStatusMapper> siftStatusMapperProvider;
+    private final Provider<SiftStatusMapper> siftStatusMapperProvider;
 
     public ResendOtpCodeUseCaseImpl_Factory(
-            i_2<SiftVerificationRepository> siftVerificationRepositoryProvider,
-            i_2<SiftStatusMapper> siftStatusMapperProvider) {
+            Provider<SiftVerificationRepository> siftVerificationRepositoryProvider,
+            Provider<SiftStatusMapper> siftStatusMapperProvider) {
         this.siftVerificationRepositoryProvider = siftVerificationRepositoryProvider;
         this.siftStatusMapperProvider = siftStatusMapperProvider;
     }
@@ -28,8 +28,8 @@ public final class ResendOtpCodeUseCaseImpl_Factory implements d_2<ResendOtpCode
     }
 
     public static ResendOtpCodeUseCaseImpl_Factory create(
-            i_2<SiftVerificationRepository> siftVerificationRepositoryProvider,
-            i_2<SiftStatusMapper> siftStatusMapperProvider) {
+            Provider<SiftVerificationRepository> siftVerificationRepositoryProvider,
+            Provider<SiftStatusMapper> siftStatusMapperProvider) {
         return new ResendOtpCodeUseCaseImpl_Factory(siftVerificationRepositoryProvider, siftStatusMapperProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.aem.MyRentalsWebViewUrl;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates GetCancelRentalUrlUseCase instances from a locale provider and a my-rentals web view URL
  * provider.
  */
-public final class GetCancelRentalUrlUseCase_Factory implements d_2<GetCancelRentalUrlUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetCancelRentalUrlUseCase_Factory implements Factory<GetCancelRentalUrlUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
+  private final Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
 
-  public GetCancelRentalUrlUseCase_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public GetCancelRentalUrlUseCase_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     this.localeProvider = localeProvider;
     this.myRentalsWebViewUrlProvider = myRentalsWebViewUrlProvider;
   }
@@ -29,8 +29,8 @@ public final class GetCancelRentalUrlUseCase_Factory implements d_2<GetCancelRen
     return newInstance(localeProvider.get(), myRentalsWebViewUrlProvider.get());
   }
 
-  public static GetCancelRentalUrlUseCase_Factory create(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public static GetCancelRentalUrlUseCase_Factory create(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     return new GetCancelRentalUrlUseCase_Factory(localeProvider, myRentalsWebViewUrlProvider);
   }
 

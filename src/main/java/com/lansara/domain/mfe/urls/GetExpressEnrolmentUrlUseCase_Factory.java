@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.mfe.QueryParamUtility;
 import com.lansara.core.utils.LocaleProvider;
@@ -11,16 +11,16 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Creates GetExpressEnrolmentUrlUseCase from locale, query parameter utility and app configuration
  * providers.
  */
-public final class GetExpressEnrolmentUrlUseCase_Factory implements d_2<GetExpressEnrolmentUrlUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetExpressEnrolmentUrlUseCase_Factory implements Factory<GetExpressEnrolmentUrlUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+  private final Provider<QueryParamUtility> queryParamUtilityProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public GetExpressEnrolmentUrlUseCase_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+  public GetExpressEnrolmentUrlUseCase_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.localeProvider = localeProvider;
     this.queryParamUtilityProvider = queryParamUtilityProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -35,9 +35,9 @@ public final class GetExpressEnrolmentUrlUseCase_Factory implements d_2<GetExpre
     return newInstance(localeProvider.get(), queryParamUtilityProvider.get(), appConfigurationProvider.get());
   }
 
-  public static GetExpressEnrolmentUrlUseCase_Factory create(i_2<LocaleProvider> localeProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+  public static GetExpressEnrolmentUrlUseCase_Factory create(Provider<LocaleProvider> localeProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new GetExpressEnrolmentUrlUseCase_Factory(localeProvider, queryParamUtilityProvider, appConfigurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.aem.MyRentalsWebViewUrl;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates GetExtendRentalUrlUseCase instances from a locale provider and a my-rentals web view URL
  * provider.
  */
-public final class GetExtendRentalUrlUseCase_Factory implements d_2<GetExtendRentalUrlUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetExtendRentalUrlUseCase_Factory implements Factory<GetExtendRentalUrlUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
+  private final Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
 
-  public GetExtendRentalUrlUseCase_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public GetExtendRentalUrlUseCase_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     this.localeProvider = localeProvider;
     this.myRentalsWebViewUrlProvider = myRentalsWebViewUrlProvider;
   }
@@ -29,8 +29,8 @@ public final class GetExtendRentalUrlUseCase_Factory implements d_2<GetExtendRen
     return newInstance(localeProvider.get(), myRentalsWebViewUrlProvider.get());
   }
 
-  public static GetExtendRentalUrlUseCase_Factory create(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public static GetExtendRentalUrlUseCase_Factory create(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     return new GetExtendRentalUrlUseCase_Factory(localeProvider, myRentalsWebViewUrlProvider);
   }
 

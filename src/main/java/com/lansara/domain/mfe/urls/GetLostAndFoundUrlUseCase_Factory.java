@@ -1,8 +1,8 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class GetLostAndFoundUrlUseCase_Factory implements d_2<GetLostAndFoundUrlUseCase> {
+public final class GetLostAndFoundUrlUseCase_Factory implements Factory<GetLostAndFoundUrlUseCase> {
   @Override
   public GetLostAndFoundUrlUseCase get() {
     return newInstance();

@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.aem.MyRentalsWebViewUrl;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates GetReservationLookupUrlUseCase instances from a locale provider and a my-rentals web
  * view URL provider.
  */
-public final class GetReservationLookupUrlUseCase_Factory implements d_2<GetReservationLookupUrlUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetReservationLookupUrlUseCase_Factory implements Factory<GetReservationLookupUrlUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
+  private final Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
 
-  public GetReservationLookupUrlUseCase_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public GetReservationLookupUrlUseCase_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     this.localeProvider = localeProvider;
     this.myRentalsWebViewUrlProvider = myRentalsWebViewUrlProvider;
   }
@@ -31,8 +31,8 @@ public final class GetReservationLookupUrlUseCase_Factory implements d_2<GetRese
   }
 
   public static GetReservationLookupUrlUseCase_Factory create(
-      i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+      Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     return new GetReservationLookupUrlUseCase_Factory(localeProvider, myRentalsWebViewUrlProvider);
   }
 

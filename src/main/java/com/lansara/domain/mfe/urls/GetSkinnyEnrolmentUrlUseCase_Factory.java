@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.mfe.QueryParamUtility;
 import com.lansara.core.utils.config.AppConfiguration;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Creates GetSkinnyEnrolmentUrlUseCase from query parameter utility and app configuration
  * providers; unlike express enrolment, no locale provider is involved.
  */
-public final class GetSkinnyEnrolmentUrlUseCase_Factory implements d_2<GetSkinnyEnrolmentUrlUseCase> {
-  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+public final class GetSkinnyEnrolmentUrlUseCase_Factory implements Factory<GetSkinnyEnrolmentUrlUseCase> {
+  private final Provider<QueryParamUtility> queryParamUtilityProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public GetSkinnyEnrolmentUrlUseCase_Factory(i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+  public GetSkinnyEnrolmentUrlUseCase_Factory(Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.queryParamUtilityProvider = queryParamUtilityProvider;
     this.appConfigurationProvider = appConfigurationProvider;
   }
@@ -30,8 +30,8 @@ public final class GetSkinnyEnrolmentUrlUseCase_Factory implements d_2<GetSkinny
   }
 
   public static GetSkinnyEnrolmentUrlUseCase_Factory create(
-      i_2<QueryParamUtility> queryParamUtilityProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+      Provider<QueryParamUtility> queryParamUtilityProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new GetSkinnyEnrolmentUrlUseCase_Factory(queryParamUtilityProvider, appConfigurationProvider);
   }
 

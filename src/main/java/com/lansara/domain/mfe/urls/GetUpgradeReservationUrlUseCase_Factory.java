@@ -1,7 +1,7 @@
 package com.lansara.domain.mfe.urls;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.aem.MyRentalsWebViewUrl;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates GetUpgradeReservationUrlUseCase instances from a locale provider and a my-rentals web
  * view URL provider.
  */
-public final class GetUpgradeReservationUrlUseCase_Factory implements d_2<GetUpgradeReservationUrlUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetUpgradeReservationUrlUseCase_Factory implements Factory<GetUpgradeReservationUrlUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
+  private final Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider;
 
-  public GetUpgradeReservationUrlUseCase_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+  public GetUpgradeReservationUrlUseCase_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     this.localeProvider = localeProvider;
     this.myRentalsWebViewUrlProvider = myRentalsWebViewUrlProvider;
   }
@@ -31,8 +31,8 @@ public final class GetUpgradeReservationUrlUseCase_Factory implements d_2<GetUpg
   }
 
   public static GetUpgradeReservationUrlUseCase_Factory create(
-      i_2<LocaleProvider> localeProvider,
-      i_2<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
+      Provider<LocaleProvider> localeProvider,
+      Provider<MyRentalsWebViewUrl> myRentalsWebViewUrlProvider) {
     return new GetUpgradeReservationUrlUseCase_Factory(localeProvider, myRentalsWebViewUrlProvider);
   }
 

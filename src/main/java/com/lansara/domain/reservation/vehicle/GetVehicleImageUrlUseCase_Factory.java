@@ -1,17 +1,17 @@
 package com.lansara.domain.reservation.vehicle;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
 /**
  * Each get() call builds a new GetVehicleImageUrlUseCase, so no two calls share an instance.
  */
-public final class GetVehicleImageUrlUseCase_Factory implements d_2<GetVehicleImageUrlUseCase> {
-  private final i_2<AppConfiguration> appConfigurationProvider;
+public final class GetVehicleImageUrlUseCase_Factory implements Factory<GetVehicleImageUrlUseCase> {
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public GetVehicleImageUrlUseCase_Factory(i_2<AppConfiguration> appConfigurationProvider) {
+  public GetVehicleImageUrlUseCase_Factory(Provider<AppConfiguration> appConfigurationProvider) {
     this.appConfigurationProvider = appConfigurationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetVehicleImageUrlUseCase_Factory implements d_2<GetVehicleIm
   }
 
   public static GetVehicleImageUrlUseCase_Factory create(
-      i_2<AppConfiguration> appConfigurationProvider) {
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new GetVehicleImageUrlUseCase_Factory(appConfigurationProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.lansara.feature.account.activities;
 
-import Ha.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
@@ -13,12 +13,12 @@ import com.lansara.core.base.base.BaseActivity;
  * Injects AccountActivity when its context becomes available, which happens inside super.onCreate,
  * so injected fields are set before the subclass body runs.
  */
-abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
-    private volatile Ha.a_2 componentManager;
+abstract class Hilt_AccountActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -30,7 +30,7 @@ abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
      * Registered in the constructor so the listener is in place before the first onCreate.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AccountActivity.this.inject();
@@ -39,10 +39,10 @@ abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof Ka.b_2) {
-            this.savedStateHandleHolder = componentManagerInternal().b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -52,11 +52,11 @@ abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
         return componentManagerInternal().generatedComponent();
     }
 
-    public Ka.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public final Ha.a_2 componentManagerInternal() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInternal() {
         // Double-checked locking. Because the field is volatile, a manager created on one thread
         // is visible to other threads once it is assigned.
         if (this.componentManager == null) {
@@ -69,13 +69,13 @@ abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
         return this.componentManager;
     }
 
-    public Ha.a_2 createComponentManager() {
-        return new Ha.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public m0_2.b_2 getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -97,9 +97,9 @@ abstract class Hilt_AccountActivity extends BaseActivity implements Ka.b_2 {
     public void onDestroy() {
         super.onDestroy();
         // Clears what initSavedStateHandleHolder stored so it is not kept past destruction.
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -13,7 +13,7 @@ import com.lansara.core.base.models.userAccount.RegionalRentalPreference;
 import com.lansara.core.base.utils.RentalPrefsUtil;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.account.BR;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Recomputes all three preference strings whenever either dirty bit is set. There is no per-field
@@ -69,15 +69,15 @@ public class ItemAccountSummaryRentalPrefDrillDownBindingImpl extends ItemAccoun
         if ((dirtyFlags & 3) != 0) {
             // Each string gets the same localized none text, read from its target view's
             // resources.
-            String string = this.rentalPrefInsAndProtection.getResources().getString(AppResources.string.noneStringText);
+            String string = this.rentalPrefInsAndProtection.getResources().getString(R.string.noneStringText);
             spannableStringBuilderUserInsuranceAndProtectionDisplayString = RentalPrefsUtil.getUserInsuranceAndProtectionDisplayString(
                 getRoot().getContext(),
                 regionalRentalPreference,
                 string
             );
-            String string2 = this.rentalPrefExtras.getResources().getString(AppResources.string.noneStringText);
+            String string2 = this.rentalPrefExtras.getResources().getString(R.string.noneStringText);
             spannableStringBuilderUserExtrasDisplayString = RentalPrefsUtil.getUserExtrasDisplayString(getRoot().getContext(), regionalRentalPreference, string2);
-            String string3 = this.rentalPrefVehicleClass.getResources().getString(AppResources.string.noneStringText);
+            String string3 = this.rentalPrefVehicleClass.getResources().getString(R.string.noneStringText);
             spannableStringBuilderUserVehicleStringDisplayString = RentalPrefsUtil.getUserVehicleStringDisplayString(getRoot().getContext(), regionalRentalPreference, string3);
         } else {
             spannableStringBuilderUserInsuranceAndProtectionDisplayString = null;

@@ -13,7 +13,7 @@ import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.feature.account.BR;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import o2.d_2;
 
@@ -63,9 +63,9 @@ public class ItemCreditCardViewBindingImpl extends ItemCreditCardViewBinding {
             Long expirationInMillis = creditCard != null ? creditCard.getExpirationInMillis() : null;
             // The card is passed even when null.
             userCreditCardJumbledNumber = CreditCardUtil.getUserCreditCardJumbledNumber(creditCard);
-            String string = this.textCardExpDate.getResources().getString(AppResources.string.cc_exp_dt_format);
+            String string = this.textCardExpDate.getResources().getString(R.string.cc_exp_dt_format);
             // A null card or expiry unboxes to 0, so getDisplayDateTime receives 0 millis.
-            displayDateTime = DateTimeUtil.getDisplayDateTime(ViewDataBinding.safeUnbox(expirationInMillis), string, this.textCardExpDate.getResources().getString(AppResources.string.expText));
+            displayDateTime = DateTimeUtil.getDisplayDateTime(ViewDataBinding.safeUnbox(expirationInMillis), string, this.textCardExpDate.getResources().getString(R.string.expText));
         } else {
             userCreditCardJumbledNumber = null;
             displayDateTime = null;

@@ -18,7 +18,7 @@ import com.lansara.core.utils.TextUtils;
 import com.lansara.feature.account.AccountResources;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.generated.callback.OnClickListener;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Binds one vehicle card from an ItemVehicleBindModel. Dirty bits: 1 model replaced or all its
@@ -259,7 +259,7 @@ public class ItemVehicleBindingImpl extends ItemVehicleBinding implements OnClic
                 }
                 // The header fills the infoIcon format string; Java writes "null" for a null
                 // argument in a %s placeholder.
-                infoIconDescription = String.format(this.imageView5.getResources().getString(AppResources.string.infoIcon), vehicleHeader);
+                infoIconDescription = String.format(this.imageView5.getResources().getString(R.string.infoIcon), vehicleHeader);
             } else {
                 infoIconDescription = null;
                 vehicleHeader = null;

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.db;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.lansara.core.base.utils.logging.LoggingService;
  * Each get() reads all three providers and builds a new DatabaseFileOperatorImpl. Nothing is
  * cached here.
  */
-public final class DatabaseFileOperatorImpl_Factory implements d_2 {
-  private final a_2<Context> contextProvider;
+public final class DatabaseFileOperatorImpl_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final a_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public DatabaseFileOperatorImpl_Factory(a_2<Context> contextProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+  public DatabaseFileOperatorImpl_Factory(Provider<Context> contextProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.contextProvider = contextProvider;
     this.loggingServiceProvider = loggingServiceProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -33,9 +33,9 @@ public final class DatabaseFileOperatorImpl_Factory implements d_2 {
     return newInstance(contextProvider.get(), loggingServiceProvider.get(), appConfigurationProvider.get());
   }
 
-  public static DatabaseFileOperatorImpl_Factory create(a_2<Context> contextProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+  public static DatabaseFileOperatorImpl_Factory create(Provider<Context> contextProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new DatabaseFileOperatorImpl_Factory(contextProvider, loggingServiceProvider, appConfigurationProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.lansara.feature.account.db;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() pulls a randomizer from the provider and wraps it in a new repository.
  */
-public final class DbPassPhraseRepositoryImpl_Factory implements d_2 {
-  private final a_2<SecureRandomizer> randomizerProvider;
+public final class DbPassPhraseRepositoryImpl_Factory implements Factory {
+  private final Provider<SecureRandomizer> randomizerProvider;
 
-  public DbPassPhraseRepositoryImpl_Factory(a_2<SecureRandomizer> randomizerProvider) {
+  public DbPassPhraseRepositoryImpl_Factory(Provider<SecureRandomizer> randomizerProvider) {
     this.randomizerProvider = randomizerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DbPassPhraseRepositoryImpl_Factory implements d_2 {
   }
 
   public static DbPassPhraseRepositoryImpl_Factory create(
-      a_2<SecureRandomizer> randomizerProvider) {
+      Provider<SecureRandomizer> randomizerProvider) {
     return new DbPassPhraseRepositoryImpl_Factory(randomizerProvider);
   }
 

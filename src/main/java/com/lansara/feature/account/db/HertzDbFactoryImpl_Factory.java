@@ -1,31 +1,31 @@
 package com.lansara.feature.account.db;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.ui.account.login.LoginSettings;
 import com.lansara.core.base.utils.logging.LoggingService;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() pulls one value from each of the four providers, in constructor order, and builds a
  * new HertzDbFactoryImpl. No instance is reused.
  */
-public final class HertzDbFactoryImpl_Factory implements d_2 {
-  private final a_2<DatabaseFileOperator> databaseOperatorProvider;
+public final class HertzDbFactoryImpl_Factory implements Factory {
+  private final Provider<DatabaseFileOperator> databaseOperatorProvider;
 
-  private final a_2<LoginSettings> loginSettingsProvider;
+  private final Provider<LoginSettings> loginSettingsProvider;
 
-  private final a_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final a_2<A_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public HertzDbFactoryImpl_Factory(a_2<DatabaseFileOperator> databaseOperatorProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<A_2> dispatcherProvider) {
+  public HertzDbFactoryImpl_Factory(Provider<DatabaseFileOperator> databaseOperatorProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.databaseOperatorProvider = databaseOperatorProvider;
     this.loginSettingsProvider = loginSettingsProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -38,10 +38,10 @@ public final class HertzDbFactoryImpl_Factory implements d_2 {
   }
 
   public static HertzDbFactoryImpl_Factory create(
-      a_2<DatabaseFileOperator> databaseOperatorProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<A_2> dispatcherProvider) {
+      Provider<DatabaseFileOperator> databaseOperatorProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new HertzDbFactoryImpl_Factory(databaseOperatorProvider, loginSettingsProvider, loggingServiceProvider, dispatcherProvider);
   }
 
@@ -50,7 +50,7 @@ public final class HertzDbFactoryImpl_Factory implements d_2 {
    * that skip the providers rely on it.
    */
   public static HertzDbFactoryImpl newInstance(DatabaseFileOperator databaseOperator,
-      LoginSettings loginSettings, LoggingService loggingService, A_2 dispatcher) {
+      LoginSettings loginSettings, LoggingService loggingService, CoroutineDispatcher dispatcher) {
     return new HertzDbFactoryImpl(databaseOperator, loginSettings, loggingService, dispatcher);
   }
 }

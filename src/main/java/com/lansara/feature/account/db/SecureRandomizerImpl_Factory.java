@@ -1,8 +1,8 @@
 package com.lansara.feature.account.db;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class SecureRandomizerImpl_Factory implements d_2 {
+public final class SecureRandomizerImpl_Factory implements Factory {
   @Override
   public SecureRandomizerImpl get() {
     return newInstance();

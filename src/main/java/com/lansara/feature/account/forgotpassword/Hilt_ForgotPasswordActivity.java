@@ -77,7 +77,7 @@ public abstract class Hilt_ForgotPasswordActivity extends BaseNavigationActivity
             // An invalid holder is given this activity's default creation extras so view models
             // can read their saved state.
             if (savedStateHandleHolder2.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_ForgotPasswordActivity extends BaseNavigationActivity
         SavedStateHandleHolder savedStateHandleHolder2 = this.savedStateHandleHolder;
         if (savedStateHandleHolder2 != null) {
             // Dropping the extras on destroy keeps the holder from retaining this activity's data.
-            savedStateHandleHolder2.extras = null;
+            savedStateHandleHolder2.clear();
         }
     }
 

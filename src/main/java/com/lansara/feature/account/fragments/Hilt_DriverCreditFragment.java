@@ -1,13 +1,12 @@
 package com.lansara.feature.account.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,12 +22,12 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for DriverCreditFragment. It sets up the component context and injects on attach, and
  * inject casts this to DriverCreditFragment.
  */
-public abstract class Hilt_DriverCreditFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_DriverCreditFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,7 +36,7 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
   public Hilt_DriverCreditFragment() {
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -45,12 +44,12 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
     // Built once. disableGetContextFix is read at that moment and never refreshed.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new h_2.a_2(context, this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The second check under the lock keeps racing callers from creating two managers.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -62,8 +61,8 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Passes only if no wrapper exists yet or the existing one resolves to this same activity.
-    l_2.r(componentContext == null || f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -91,7 +90,7 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,7 +105,7 @@ public abstract class Hilt_DriverCreditFragment extends BaseFragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,6 @@ import com.lansara.core.base.base.BaseModalFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -55,7 +54,7 @@ public abstract class Hilt_PlatinumSelectFragment extends BaseModalFragment impl
         // Only the first call builds the wrapper and reads the fix flag from the base context.
         // Later attaches keep both.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,7 +65,7 @@ public abstract class Hilt_PlatinumSelectFragment extends BaseModalFragment impl
         ContextWrapper contextWrapper = this.componentContext;
         // This holds only before the first wrapper exists, or when that wrapper still wraps this
         // same activity. A re-attach to a different activity fails it.
-        J_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // Both onAttach overloads may run for one attach. The injected flag keeps injection to a
         // single pass.
@@ -85,7 +84,7 @@ public abstract class Hilt_PlatinumSelectFragment extends BaseModalFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a wrapper that refers to it. A new wrapper is made
         // on every call.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

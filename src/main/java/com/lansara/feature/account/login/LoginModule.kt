@@ -15,7 +15,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface LoginModule {
+internal interface LoginModule {
 
     @Binds
     fun bindsLoginSettings(loginSettings: LoginPreferencesImpl): LoginPreferences

@@ -164,7 +164,7 @@ class LoginSettingsImpl(
      * Sets the login credential field value.
      *  @param loginField The login credential to store
      */
-    override fun setLoginField(loginField: String) {
+    override fun setLoginField(loginField: String?) {
         sharedPreferences?.edit()?.putString(KEY_LOGIN_FIELD, loginField)?.apply()
     }
 
@@ -173,7 +173,7 @@ class LoginSettingsImpl(
      *
      * @param memberId The member identifier to store
      */
-    override fun setMemberId(memberId: String) {
+    override fun setMemberId(memberId: String?) {
         if (sharedPreferences != null) {
             val editor = sharedPreferences.edit()
             editor.putString(MEMBER_ID, memberId)

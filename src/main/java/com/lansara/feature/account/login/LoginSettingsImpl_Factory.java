@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -12,16 +12,16 @@ import com.lansara.feature.account.db.DbPassPhraseRepository;
 /**
  * Dagger factory for LoginSettingsImpl. Each get() builds a new instance.
  */
-public final class LoginSettingsImpl_Factory implements d_2 {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class LoginSettingsImpl_Factory implements Factory {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<DbPassPhraseRepository> passPhraseRepositoryProvider;
+  private final Provider<DbPassPhraseRepository> passPhraseRepositoryProvider;
 
-  private final a_2<StorageManager> storageManagerProvider;
+  private final Provider<StorageManager> storageManagerProvider;
 
-  public LoginSettingsImpl_Factory(a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<DbPassPhraseRepository> passPhraseRepositoryProvider,
-      a_2<StorageManager> storageManagerProvider) {
+  public LoginSettingsImpl_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DbPassPhraseRepository> passPhraseRepositoryProvider,
+      Provider<StorageManager> storageManagerProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.passPhraseRepositoryProvider = passPhraseRepositoryProvider;
     this.storageManagerProvider = storageManagerProvider;
@@ -35,9 +35,9 @@ public final class LoginSettingsImpl_Factory implements d_2 {
   }
 
   public static LoginSettingsImpl_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<DbPassPhraseRepository> passPhraseRepositoryProvider,
-      a_2<StorageManager> storageManagerProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DbPassPhraseRepository> passPhraseRepositoryProvider,
+      Provider<StorageManager> storageManagerProvider) {
     return new LoginSettingsImpl_Factory(sharedPreferencesProvider, passPhraseRepositoryProvider, storageManagerProvider);
   }
 

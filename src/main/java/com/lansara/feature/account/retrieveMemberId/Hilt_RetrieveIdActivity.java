@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for RetrieveIdActivity. It owns the activity-level component manager and injects the
@@ -72,7 +72,7 @@ public abstract class Hilt_RetrieveIdActivity extends BaseNavigationActivity imp
             this.savedStateHandleHolder = holder;
             // An invalid holder is given this activity's default view-model creation extras.
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -117,7 +117,7 @@ public abstract class Hilt_RetrieveIdActivity extends BaseNavigationActivity imp
         // component manager.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -6,8 +6,8 @@ import com.lansara.feature.account.forgotpassword.enterEmail.domain.StartCaptcha
 import com.lansara.feature.account.retrieveMemberId.domain.GetAccountContactUseCase;
 import com.lansara.feature.account.retrieveMemberId.domain.SendMemberIdRequestUseCase;
 
-import daggerinternal.Factory;
-import daggerinternal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new RetrieveIdViewModel and pulls every dependency from its provider at that

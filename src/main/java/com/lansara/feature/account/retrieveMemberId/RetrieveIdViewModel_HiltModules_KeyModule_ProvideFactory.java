@@ -1,6 +1,6 @@
 package com.lansara.feature.account.retrieveMemberId;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every caller gets the one shared instance.

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.utils;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -11,16 +11,16 @@ import com.lansara.core.base.ui.account.login.LoginSettings;
 /**
  * create() only stores the two sources. Every get() call builds a new BiometricHandler from them.
  */
-public final class BiometricHandler_Factory implements d_2<BiometricHandler> {
-    private final a_2<LoginSettings> loginSettingsProvider;
-    private final a_2<Resources> resourcesProvider;
+public final class BiometricHandler_Factory implements Factory<BiometricHandler> {
+    private final Provider<LoginSettings> loginSettingsProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public BiometricHandler_Factory(a_2<LoginSettings> provider, a_2<Resources> provider2) {
+    public BiometricHandler_Factory(Provider<LoginSettings> provider, Provider<Resources> provider2) {
         this.loginSettingsProvider = provider;
         this.resourcesProvider = provider2;
     }
 
-    public static BiometricHandler_Factory create(a_2<LoginSettings> provider, a_2<Resources> provider2) {
+    public static BiometricHandler_Factory create(Provider<LoginSettings> provider, Provider<Resources> provider2) {
         return new BiometricHandler_Factory(provider, provider2);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.utils;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -12,16 +12,16 @@ import com.lansara.core.base.ui.account.login.LoginSettings;
  * create() only stores the two sources. A new BiometricUtil is built on each get() call and never
  * reused.
  */
-public final class BiometricUtil_Factory implements d_2<BiometricUtil> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LoginSettings> loginSettingsProvider;
+public final class BiometricUtil_Factory implements Factory<BiometricUtil> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LoginSettings> loginSettingsProvider;
 
-    public BiometricUtil_Factory(a_2<Context> provider, a_2<LoginSettings> provider2) {
+    public BiometricUtil_Factory(Provider<Context> provider, Provider<LoginSettings> provider2) {
         this.contextProvider = provider;
         this.loginSettingsProvider = provider2;
     }
 
-    public static BiometricUtil_Factory create(a_2<Context> provider, a_2<LoginSettings> provider2) {
+    public static BiometricUtil_Factory create(Provider<Context> provider, Provider<LoginSettings> provider2) {
         return new BiometricUtil_Factory(provider, provider2);
     }
 

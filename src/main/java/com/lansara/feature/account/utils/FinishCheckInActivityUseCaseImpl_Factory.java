@@ -1,8 +1,8 @@
 package com.lansara.feature.account.utils;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 
@@ -10,14 +10,14 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
  * Builds a new FinishCheckInActivityUseCaseImpl on every get() from the held CheckInDataStore
  * source.
  */
-public final class FinishCheckInActivityUseCaseImpl_Factory implements d_2<FinishCheckInActivityUseCaseImpl> {
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
+public final class FinishCheckInActivityUseCaseImpl_Factory implements Factory<FinishCheckInActivityUseCaseImpl> {
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
-    public FinishCheckInActivityUseCaseImpl_Factory(a_2<CheckInDataStore> provider) {
+    public FinishCheckInActivityUseCaseImpl_Factory(Provider<CheckInDataStore> provider) {
         this.checkInDataStoreProvider = provider;
     }
 
-    public static FinishCheckInActivityUseCaseImpl_Factory create(a_2<CheckInDataStore> provider) {
+    public static FinishCheckInActivityUseCaseImpl_Factory create(Provider<CheckInDataStore> provider) {
         return new FinishCheckInActivityUseCaseImpl_Factory(provider);
     }
 

@@ -12,7 +12,7 @@ import com.lansara.core.base.models.HertzError;
 import com.lansara.core.base.models.responses.AccountResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.utils.login.LoginPreferences;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import ti.g_2;
 
@@ -31,7 +31,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
         public void onPropertyChanged(Observable observable, int i) {
             // Continue is enabled once the text reaches member_id_min_length characters. This is
             // re-checked on every change to loginField.
-            ResetPasswordUserBindModel.this.enableContinueButton.set(ResetPasswordUserBindModel.this.loginField.mValue.length() >= ResetPasswordUserBindModel.this.mContext.getResources().getInteger(AppResources.integer.member_id_min_length));
+            ResetPasswordUserBindModel.this.enableContinueButton.set(ResetPasswordUserBindModel.this.loginField.mValue.length() >= ResetPasswordUserBindModel.this.mContext.getResources().getInteger(R.integer.member_id_min_length));
         }
     };
     private final ObservableBoolean mIsDataLoading = new ObservableBoolean(false);
@@ -76,7 +76,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
                 // Clearing the field fires continueEnableCallback, which re-checks the Continue
                 // button against the empty text.
                 ResetPasswordUserBindModel.this.loginField.set("");
-                ResetPasswordUserBindModel.this.pageLevelError.set(new HertzError(ResetPasswordUserBindModel.this.mContext.getString(AppResources.string.error_user_doesnot_exist)));
+                ResetPasswordUserBindModel.this.pageLevelError.set(new HertzError(ResetPasswordUserBindModel.this.mContext.getString(R.string.error_user_doesnot_exist)));
             }
         };
     }

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.viewmodels;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 import com.lansara.core.utils.login.LoginPreferences;
 
@@ -10,14 +10,14 @@ import com.lansara.core.utils.login.LoginPreferences;
  * Fills the package-private loginPreferences field with a value taken from the provider at
  * injection time.
  */
-public final class ResetPasswordUserBindModel_MembersInjector implements b_2<ResetPasswordUserBindModel> {
-    private final i_2<LoginPreferences> loginPreferencesProvider;
+public final class ResetPasswordUserBindModel_MembersInjector implements MembersInjector<ResetPasswordUserBindModel> {
+    private final Provider<LoginPreferences> loginPreferencesProvider;
 
-    public ResetPasswordUserBindModel_MembersInjector(i_2<LoginPreferences> provider) {
+    public ResetPasswordUserBindModel_MembersInjector(Provider<LoginPreferences> provider) {
         this.loginPreferencesProvider = provider;
     }
 
-    public static b_2<ResetPasswordUserBindModel> create(i_2<LoginPreferences> provider) {
+    public static MembersInjector<ResetPasswordUserBindModel> create(Provider<LoginPreferences> provider) {
         return new ResetPasswordUserBindModel_MembersInjector(provider);
     }
 

@@ -13,7 +13,7 @@ import com.lansara.core.base.models.HertzError;
 import com.lansara.core.base.models.responses.AccountResponse;
 import com.lansara.core.base.models.responses.base.HertzResponse;
 import com.lansara.core.base.utils.UIUtils;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Form for retrieving a member ID by last name, email and driver licence. It counts failed lookups
@@ -84,7 +84,7 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
                 // A failed call here does not count toward mInvalidLoginAttempt, and the fields
                 // keep their input.
                 RetrieveIDBindModel.this.mIsDataLoading.set(false);
-                String string = RetrieveIDBindModel.this.mContext.getString(AppResources.string.forgotMemberIDFailureText);
+                String string = RetrieveIDBindModel.this.mContext.getString(R.string.forgotMemberIDFailureText);
                 RetrieveIDBindModel retrieveIDBindModel = RetrieveIDBindModel.this;
                 retrieveIDBindModel.pageLevelError.set(new HertzError(string));
                 RetrieveIDBindModel.this.getAccountInterface().hidePageLevelLoadingView();
@@ -96,7 +96,7 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
                 // Any other response falls through to the error paths below.
                 if (hertzResponse.getData() != null && hertzResponse.getData().getSuccessValue() != null && hertzResponse.getData().getSuccessValue().equalsIgnoreCase("true")) {
                     RetrieveIDBindModel.this.retrievedID();
-                    UIUtils.showLongCustomToast(RetrieveIDBindModel.this.mContext, RetrieveIDBindModel.this.mContext.getResources().getString(AppResources.string.member_id_mailed_message));
+                    UIUtils.showLongCustomToast(RetrieveIDBindModel.this.mContext, RetrieveIDBindModel.this.mContext.getResources().getString(R.string.member_id_mailed_message));
                     return;
                 }
                 // ERR1062 shows the server's message body and returns before the attempt counter
@@ -116,10 +116,10 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
                     // sets accountLocked. The fields are not cleared on this path.
                     RetrieveIDBindModel.this.accountLocked.set(true);
                     RetrieveIDBindModel retrieveIDBindModel2 = RetrieveIDBindModel.this;
-                    retrieveIDBindModel2.pageLevelError.set(new HertzError(retrieveIDBindModel2.mContext.getResources().getString(AppResources.string.account_locked_text)));
+                    retrieveIDBindModel2.pageLevelError.set(new HertzError(retrieveIDBindModel2.mContext.getResources().getString(R.string.account_locked_text)));
                     return;
                 }
-                String string = RetrieveIDBindModel.this.mContext.getString(AppResources.string.invalid_login_attempts);
+                String string = RetrieveIDBindModel.this.mContext.getString(R.string.invalid_login_attempts);
                 Object[] formatArgs = new Object[1];
                 int attempts = RetrieveIDBindModel.this.mInvalidLoginAttempt;
                 formatArgs[0] = Integer.valueOf(attempts);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.userAccount.LoyaltyActivity;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Backs one loyalty activity card with a front and a back face that flip in place.
@@ -34,17 +34,17 @@ public final class RewardItemViewModel {
         this.mIsBackVisible = false;
         this.rewardsActivity = loyaltyActivity;
         this.mActivityName = str;
-        this.mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, AppResources.animator.out_animation_right);
+        this.mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.out_animation_right);
         this.mSetRightOut.setInterpolator(new AccelerateDecelerateInterpolator());
-        this.mSetLeftIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, AppResources.animator.in_animation_left);
+        this.mSetLeftIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.in_animation_left);
         this.mSetLeftIn.setInterpolator(new AccelerateDecelerateInterpolator());
-        this.mSetRightIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, AppResources.animator.in_animation_right);
+        this.mSetRightIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.in_animation_right);
         this.mSetRightIn.setInterpolator(new AccelerateDecelerateInterpolator());
-        this.mSetLeftOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, AppResources.animator.out_animation_left);
+        this.mSetLeftOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.out_animation_left);
         this.mSetLeftOut.setInterpolator(new AccelerateDecelerateInterpolator());
         // The camera distance is in pixels. With density 2.0 and anim_distance 8000 it is 16000. A
         // larger distance keeps the rotated face from looking stretched during the flip.
-        this.mScale = this.mContext.getResources().getDisplayMetrics().density * this.mContext.getResources().getInteger(AppResources.integer.anim_distance);
+        this.mScale = this.mContext.getResources().getDisplayMetrics().density * this.mContext.getResources().getInteger(R.integer.anim_distance);
     }
 
     public boolean detailsVisible() {
@@ -87,7 +87,7 @@ public final class RewardItemViewModel {
     }
 
     public String getBonusPointsValueDescription() {
-        return this.mContext.getString(AppResources.string.label_rewards_activity_bonus_points);
+        return this.mContext.getString(R.string.label_rewards_activity_bonus_points);
     }
 
     public String getDateHeader() {
@@ -101,7 +101,7 @@ public final class RewardItemViewModel {
     }
 
     public String getEarnedPointsValueDescription() {
-        return this.mContext.getString(AppResources.string.label_rewards_activity_earned_points);
+        return this.mContext.getString(R.string.label_rewards_activity_earned_points);
     }
 
     public String getRewardBonusPointsValue() {
@@ -109,6 +109,6 @@ public final class RewardItemViewModel {
     }
 
     public String getRewardBonusPointsValueDescription() {
-        return this.mContext.getString(AppResources.string.label_rewards_activity_reward_bonus_points);
+        return this.mContext.getString(R.string.label_rewards_activity_reward_bonus_points);
     }
 }

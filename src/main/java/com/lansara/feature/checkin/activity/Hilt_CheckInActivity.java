@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.activity;
 
-import Ha.g_2;
-
-import Ka.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,11 +17,11 @@ import com.lansara.core.base.base.BaseActivity2;
  * Base for CheckInActivity: injects it once, from the context-available callback registered in the
  * constructor.
  */
-public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 {
-    private volatile Ha.a_2 componentManager;
+public abstract class Hilt_CheckInActivity extends BaseActivity2 implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_CheckInActivity() {
         _initHiltInternal();
@@ -40,16 +41,16 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof b_2) {
-            g_2 savedStateHandleModule = activityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleModule = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleModule;
             if (savedStateHandleModule.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -57,7 +58,7 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
      * Double-checked lock. The volatile field lets the unlocked read see a fully built instance,
      * and the lock stops two threads from each creating one.
      */
-    public final Ha.a_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -68,8 +69,8 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
         return this.componentManager;
     }
 
-    public Ha.a_2 createComponentManager() {
-        return new Ha.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -79,7 +80,7 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -94,7 +95,7 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate, and only when the Application implements b_2; otherwise the
+        // Runs after super.onCreate, and only when the Application implements GeneratedComponentManager; otherwise the
         // holder stays null.
         initSavedStateHandleHolder();
     }
@@ -102,11 +103,11 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        g_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Clears the stored extras so the holder keeps nothing from this activity once it is
             // destroyed.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

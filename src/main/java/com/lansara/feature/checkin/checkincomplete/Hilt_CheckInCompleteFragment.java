@@ -1,11 +1,10 @@
 package com.lansara.feature.checkin.checkincomplete;
 
-import D1.l_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,18 +20,18 @@ import com.lansara.core.base.base.BaseFragment2;
  * Base for CheckInCompleteFragment: injects once on attach and hands out a wrapped context and
  * layout inflater.
  */
-public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -43,8 +42,8 @@ public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 impleme
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -66,11 +65,11 @@ public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 impleme
         super.onAttach(activity);
         boolean sameActivity = true;
         // sameActivity is false only when a component context already exists and was built for a
-        // different activity. It is passed to l_2.r together with the message.
-        if (this.componentContext != null && f_2.b(this.componentContext) != activity) {
+        // different activity. It is passed to Preconditions.r together with the message.
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        l_2.r(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -79,8 +78,8 @@ public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 impleme
         // Built only once, so later attaches reuse the first wrapper; this is why
         // onAttach(Activity) compares activities.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +96,7 @@ public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -112,6 +111,6 @@ public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 impleme
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is cloned around a new wrapper built from the inflater itself and this
         // fragment.
-        return result.cloneInContext(new h_2.a_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

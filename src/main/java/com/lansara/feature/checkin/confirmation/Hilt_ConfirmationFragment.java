@@ -1,8 +1,8 @@
 package com.lansara.feature.checkin.confirmation;
 
-import D1.l_2;
-
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -63,7 +63,7 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment2 implements
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment2 implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public GeneratedComponentManager componentManager() {
@@ -99,7 +99,7 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment2 implements
         ContextWrapper wrappedContext = this.componentContext;
         // The condition holds only on first attach or when the activity is unchanged, so
         // reattaching to a different activity is rejected.
-        l_2.r(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -119,6 +119,5 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment2 implements
             ((ConfirmationFragment_GeneratedInjector) generatedComponent()).injectConfirmationFragment((ConfirmationFragment) this);
         }
     }
-
 
 }

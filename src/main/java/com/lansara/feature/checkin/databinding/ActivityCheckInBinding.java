@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import com.lansara.feature.checkin.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ChildViews;
 
 /**
  * Typed access to the views of activity_check_in. The app bar, progress pane and toolbar are all
@@ -65,13 +65,13 @@ public final class ActivityCheckInBinding implements ViewBinding {
     // view's id for the error message.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ChildViews.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.includeProgress;
-      View includeProgress = ChildViews.findChildViewById(id, rootView);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ActivityCheckInBinding implements ViewBinding {
       ProgressWithTextPaneBinding binding_includeProgress = ProgressWithTextPaneBinding.bind(includeProgress);
 
       id = R.id.tool_bar;
-      MaterialToolbar toolBar = (MaterialToolbar) ChildViews.findChildViewById(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.lansara.feature.checkin.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ChildViews;
 
 /**
  * Typed view access for activity_payment_details_info. All eight views are required; if one is
@@ -82,49 +82,49 @@ public final class ActivityPaymentDetailsInfoBinding implements ViewBinding {
     // set to the missing view's id.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ChildViews.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.blurred_progress;
-      ConstraintLayout blurredProgress = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout blurredProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (blurredProgress == null) {
         break missingId;
       }
 
       id = R.id.bold_message_text;
-      TextView boldMessageText = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView boldMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boldMessageText == null) {
         break missingId;
       }
 
       id = R.id.imageView54;
-      ImageView imageView54 = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView imageView54 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView54 == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      ConstraintLayout infoContainer = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout infoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ChildViews.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) ChildViews.findChildViewById(id, rootView);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.lansara.feature.checkin.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ChildViews;
 
 /**
  * Binds activity_scan_card. The bottom buttons layout, confirm button, frame container, non-member
@@ -72,31 +72,31 @@ public final class ActivityScanCardBinding implements ViewBinding {
     // id; later views are not checked.
     missingId: {
       id = R.id.bottom_buttons_layout;
-      LinearLayout bottomButtonsLayout = (LinearLayout) ChildViews.findChildViewById(id, rootView);
+      LinearLayout bottomButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonsLayout == null) {
         break missingId;
       }
 
       id = R.id.confirm_btn;
-      Button confirmBtn = (Button) ChildViews.findChildViewById(id, rootView);
+      Button confirmBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      FrameLayout frameContainer = (FrameLayout) ChildViews.findChildViewById(id, rootView);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.nonmember_text;
-      TextView nonmemberText = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView nonmemberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nonmemberText == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) ChildViews.findChildViewById(id, rootView);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

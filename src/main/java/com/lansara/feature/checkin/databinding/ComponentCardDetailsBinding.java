@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.lansara.feature.checkin.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ChildViews;
 
 /**
  * Typed access to the card form in component_card_details. Card number, cardholder name and expiry
@@ -91,61 +91,61 @@ public final class ComponentCardDetailsBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) ChildViews.findChildViewById(id, rootView);
+      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.camera_button;
-      AppCompatImageButton cameraButton = (AppCompatImageButton) ChildViews.findChildViewById(id, rootView);
+      AppCompatImageButton cameraButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
       id = R.id.card_brand_image;
-      AppCompatImageView cardBrandImage = (AppCompatImageView) ChildViews.findChildViewById(id, rootView);
+      AppCompatImageView cardBrandImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardBrandImage == null) {
         break missingId;
       }
 
       id = R.id.card_number_box;
-      HertzTextInputLayout cardNumberBox = (HertzTextInputLayout) ChildViews.findChildViewById(id, rootView);
+      HertzTextInputLayout cardNumberBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberBox == null) {
         break missingId;
       }
 
       id = R.id.card_number_et;
-      TextInputEditText cardNumberEt = (TextInputEditText) ChildViews.findChildViewById(id, rootView);
+      TextInputEditText cardNumberEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberEt == null) {
         break missingId;
       }
 
       id = R.id.cardholders_name_box;
-      HertzTextInputLayout cardholdersNameBox = (HertzTextInputLayout) ChildViews.findChildViewById(id, rootView);
+      HertzTextInputLayout cardholdersNameBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardholdersNameBox == null) {
         break missingId;
       }
 
       id = R.id.cardholders_name_et;
-      TextInputEditText cardholdersNameEt = (TextInputEditText) ChildViews.findChildViewById(id, rootView);
+      TextInputEditText cardholdersNameEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cardholdersNameEt == null) {
         break missingId;
       }
 
       id = R.id.exp_date_box;
-      HertzTextInputLayout expDateBox = (HertzTextInputLayout) ChildViews.findChildViewById(id, rootView);
+      HertzTextInputLayout expDateBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (expDateBox == null) {
         break missingId;
       }
 
       id = R.id.exp_date_et;
-      TextInputEditText expDateEt = (TextInputEditText) ChildViews.findChildViewById(id, rootView);
+      TextInputEditText expDateEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (expDateEt == null) {
         break missingId;
       }
 
       id = R.id.title_label;
-      TextView titleLabel = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

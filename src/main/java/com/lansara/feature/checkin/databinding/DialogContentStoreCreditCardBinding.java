@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import viewlookup.ChildViewLookup;
 
 /**
  * Holds the views of the store-credit-card dialog content. Every field is set once in the
@@ -81,31 +81,31 @@ public final class DialogContentStoreCreditCardBinding implements ViewBinding {
     // view exists but has the wrong type, the cast throws ClassCastException instead.
     missingId: {
       id = AppResourceIds.id.bottom_text;
-      TextView bottomText = (TextView) ChildViewLookup.find(id, rootView);
+      TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.divider3;
-      View divider3 = ChildViewLookup.find(id, rootView);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.main_image;
-      ImageView mainImage = (ImageView) ChildViewLookup.find(id, rootView);
+      ImageView mainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.more_info_text;
-      TextView moreInfoText = (TextView) ChildViewLookup.find(id, rootView);
+      TextView moreInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfoText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.upper_text;
-      TextView upperText = (TextView) ChildViewLookup.find(id, rootView);
+      TextView upperText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upperText == null) {
         break missingId;
       }

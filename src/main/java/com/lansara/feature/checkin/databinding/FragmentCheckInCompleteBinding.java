@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import viewlookup.ChildViewLookup;
 
 /**
  * Binds the check-in complete screen: four button texts, two subtitles and a success image under a
@@ -92,43 +92,43 @@ public final class FragmentCheckInCompleteBinding implements ViewBinding {
     // earlier one is named in the error, e.g. the got-it button before the pickup button.
     missingId: {
       id = AppResourceIds.id.check_in_complete_got_it_btn;
-      TextView checkInCompleteGotItBtn = (TextView) ChildViewLookup.find(id, rootView);
+      TextView checkInCompleteGotItBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompleteGotItBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.check_in_complete_next_steps_btn;
-      TextView checkInCompleteNextStepsBtn = (TextView) ChildViewLookup.find(id, rootView);
+      TextView checkInCompleteNextStepsBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompleteNextStepsBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.check_in_complete_pickup_btn;
-      TextView checkInCompletePickupBtn = (TextView) ChildViewLookup.find(id, rootView);
+      TextView checkInCompletePickupBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompletePickupBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.check_in_complete_pickup_later_btn;
-      TextView checkInCompletePickupLaterBtn = (TextView) ChildViewLookup.find(id, rootView);
+      TextView checkInCompletePickupLaterBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompletePickupLaterBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.complete_checkin_subtitle1_text;
-      TextView completeCheckinSubtitle1Text = (TextView) ChildViewLookup.find(id, rootView);
+      TextView completeCheckinSubtitle1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSubtitle1Text == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.complete_checkin_subtitle2_text;
-      TextView completeCheckinSubtitle2Text = (TextView) ChildViewLookup.find(id, rootView);
+      TextView completeCheckinSubtitle2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSubtitle2Text == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.complete_checkin_success_image;
-      ImageView completeCheckinSuccessImage = (ImageView) ChildViewLookup.find(id, rootView);
+      ImageView completeCheckinSuccessImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSuccessImage == null) {
         break missingId;
       }

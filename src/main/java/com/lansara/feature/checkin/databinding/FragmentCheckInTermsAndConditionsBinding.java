@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import viewlookup.ChildViewLookup;
 
 /**
  * Binds the biometric terms screen. Its root also serves as the biometricTermsAndConditions field.
@@ -85,7 +85,7 @@ public final class FragmentCheckInTermsAndConditionsBinding implements ViewBindi
     // Each id is set before its lookup, and the first view not found ends the block with its id.
     missingId: {
       id = AppResourceIds.id.biometric_terms_agree_btn;
-      AppCompatButton biometricTermsAgreeBtn = (AppCompatButton) ChildViewLookup.find(id, rootView);
+      AppCompatButton biometricTermsAgreeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsAgreeBtn == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class FragmentCheckInTermsAndConditionsBinding implements ViewBindi
       ConstraintLayout biometricTermsAndConditions = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.biometric_terms_content;
-      AppCompatTextView biometricTermsContent = (AppCompatTextView) ChildViewLookup.find(id, rootView);
+      AppCompatTextView biometricTermsContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsContent == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.biometric_terms_disagree_btn;
-      AppCompatButton biometricTermsDisagreeBtn = (AppCompatButton) ChildViewLookup.find(id, rootView);
+      AppCompatButton biometricTermsDisagreeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsDisagreeBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.biometric_terms_scroll_container;
-      ScrollView biometricTermsScrollContainer = (ScrollView) ChildViewLookup.find(id, rootView);
+      ScrollView biometricTermsScrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsScrollContainer == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.divider2;
-      View divider2 = ChildViewLookup.find(id, rootView);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }

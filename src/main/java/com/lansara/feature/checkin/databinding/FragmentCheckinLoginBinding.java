@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
 import com.lansara.feature.checkin.AppResourceIds;
 
-import viewlookup.ChildViewLookup;
 
 /**
  * Binds the check-in login form: email and password fields with their input layouts, two switches,
@@ -120,43 +120,43 @@ public final class FragmentCheckinLoginBinding implements ViewBinding {
     // id still set, so the message names exactly one view even if several are absent.
     missingId: {
       id = AppResourceIds.id.already_a_member_text;
-      AppCompatTextView alreadyAMemberText = (AppCompatTextView) ChildViewLookup.find(id, rootView);
+      AppCompatTextView alreadyAMemberText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alreadyAMemberText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.biometric_checkbox;
-      SwitchCompat biometricCheckbox = (SwitchCompat) ChildViewLookup.find(id, rootView);
+      SwitchCompat biometricCheckbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (biometricCheckbox == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.email_address_et;
-      TextInputEditText emailAddressEt = (TextInputEditText) ChildViewLookup.find(id, rootView);
+      TextInputEditText emailAddressEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailAddressEt == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.forgot_buttons_container;
-      LinearLayout forgotButtonsContainer = (LinearLayout) ChildViewLookup.find(id, rootView);
+      LinearLayout forgotButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (forgotButtonsContainer == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.forgot_password_button;
-      AppCompatButton forgotPasswordButton = (AppCompatButton) ChildViewLookup.find(id, rootView);
+      AppCompatButton forgotPasswordButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.include_page_error_login;
-      FrameLayout includePageErrorLogin = (FrameLayout) ChildViewLookup.find(id, rootView);
+      FrameLayout includePageErrorLogin = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (includePageErrorLogin == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.loginButton;
-      AppCompatButton loginButton = (AppCompatButton) ChildViewLookup.find(id, rootView);
+      AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class FragmentCheckinLoginBinding implements ViewBinding {
       id = AppResourceIds.id.login_text;
       // If a view with this id is not the custom input layout type, the cast throws
       // ClassCastException rather than the missing-view error.
-      HertzTextInputLayout loginText = (HertzTextInputLayout) ChildViewLookup.find(id, rootView);
+      HertzTextInputLayout loginText = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.password_et;
-      TextInputEditText passwordEt = (TextInputEditText) ChildViewLookup.find(id, rootView);
+      TextInputEditText passwordEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEt == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.password_text;
-      HertzTextInputLayout passwordText = (HertzTextInputLayout) ChildViewLookup.find(id, rootView);
+      HertzTextInputLayout passwordText = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.stay_logged_in_checkbox;
-      SwitchCompat stayLoggedInCheckbox = (SwitchCompat) ChildViewLookup.find(id, rootView);
+      SwitchCompat stayLoggedInCheckbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (stayLoggedInCheckbox == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.lansara.core.base.databinding.ComponentCardAdressBinding;
 import com.lansara.feature.checkin.AppResourceIds;
 
-import viewlookup.ChildViewLookup;
 
 /**
  * Binds the new-credit-card entry screen. Three of its fields are nested bindings for included
@@ -91,7 +91,7 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
     // Order matters only for which id the error names. Each id is assigned before its lookup.
     missingId: {
       id = AppResourceIds.id.buttonsContainer;
-      LinearLayout buttonsContainer = (LinearLayout) ChildViewLookup.find(id, rootView);
+      LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
       // The include is found as a plain View and then handed to its own binding class. Any
       // exception from ComponentCardAdressBinding.bind passes through unchanged, without the
       // card_address message.
-      View cardAddress = ChildViewLookup.find(id, rootView);
+      View cardAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardAddress == null) {
         break missingId;
       }
@@ -109,32 +109,32 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
       ComponentCardAdressBinding binding_cardAddress = ComponentCardAdressBinding.bind(cardAddress);
 
       id = AppResourceIds.id.card_details;
-      View cardDetails = ChildViewLookup.find(id, rootView);
+      View cardDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardDetails == null) {
         break missingId;
       }
       ComponentCardDetailsBinding binding_cardDetails = ComponentCardDetailsBinding.bind(cardDetails);
 
       id = AppResourceIds.id.confirm_btn2;
-      Button confirmBtn2 = (Button) ChildViewLookup.find(id, rootView);
+      Button confirmBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn2 == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.retry_btn;
-      Button retryBtn = (Button) ChildViewLookup.find(id, rootView);
+      Button retryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.scroll_container;
-      ScrollView scrollContainer = (ScrollView) ChildViewLookup.find(id, rootView);
+      ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.steps_banner;
-      View stepsBanner = ChildViewLookup.find(id, rootView);
+      View stepsBanner = ViewBindings.findChildViewById(rootView, id);
       if (stepsBanner == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Typed handles for the views in fragment_checkin_review_drivers_license. All fields are final and
  * set once by bind, so none is ever null on a constructed instance.
  */
-public final class FragmentCheckinReviewDriversLicenseBinding implements a_2 {
+public final class FragmentCheckinReviewDriversLicenseBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -136,49 +136,49 @@ public final class FragmentCheckinReviewDriversLicenseBinding implements a_2 {
     @NonNull
     public static FragmentCheckinReviewDriversLicenseBinding bind(@NonNull View rootView) {
         int id = AppResourceIds.id.buttonLayout;
-        LinearLayout buttonLayout = (LinearLayout) B_2.g(id, rootView);
+        LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttonLayout != null) {
             id = AppResourceIds.id.dl_review_description;
-            TextView dlReviewDescription = (TextView) B_2.g(id, rootView);
+            TextView dlReviewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dlReviewDescription != null) {
                 id = AppResourceIds.id.dl_review_title;
-                TextView dlReviewTitle = (TextView) B_2.g(id, rootView);
+                TextView dlReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (dlReviewTitle != null) {
                     id = AppResourceIds.id.license_bottom_banner;
-                    View licenseBottomBanner = B_2.g(id, rootView);
+                    View licenseBottomBanner = ViewBindings.findChildViewById(rootView, id);
                     if (licenseBottomBanner != null) {
                         id = AppResourceIds.id.license_card_view;
-                        CardView licenseCardView = (CardView) B_2.g(id, rootView);
+                        CardView licenseCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                         if (licenseCardView != null) {
                             id = AppResourceIds.id.license_expired_error_message;
-                            TextView licenseExpiredErrorMessage = (TextView) B_2.g(id, rootView);
+                            TextView licenseExpiredErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (licenseExpiredErrorMessage != null) {
                                 id = AppResourceIds.id.license_expiry;
-                                TextView licenseExpiry = (TextView) B_2.g(id, rootView);
+                                TextView licenseExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (licenseExpiry != null) {
                                     id = AppResourceIds.id.license_image;
-                                    ImageView licenseImage = (ImageView) B_2.g(id, rootView);
+                                    ImageView licenseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (licenseImage != null) {
                                         id = AppResourceIds.id.license_name;
-                                        TextView licenseName = (TextView) B_2.g(id, rootView);
+                                        TextView licenseName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (licenseName != null) {
                                             id = AppResourceIds.id.license_number;
-                                            TextView licenseNumber = (TextView) B_2.g(id, rootView);
+                                            TextView licenseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (licenseNumber != null) {
                                                 id = AppResourceIds.id.license_origin;
-                                                TextView licenseOrigin = (TextView) B_2.g(id, rootView);
+                                                TextView licenseOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (licenseOrigin != null) {
                                                     id = AppResourceIds.id.payments_existing_card_button;
-                                                    Button paymentsExistingCardButton = (Button) B_2.g(id, rootView);
+                                                    Button paymentsExistingCardButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                     if (paymentsExistingCardButton != null) {
                                                         id = AppResourceIds.id.payments_new_card_button;
-                                                        Button paymentsNewCardButton = (Button) B_2.g(id, rootView);
+                                                        Button paymentsNewCardButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                         if (paymentsNewCardButton != null) {
                                                             id = AppResourceIds.id.scan_new_license;
-                                                            TextView scanNewLicense = (TextView) B_2.g(id, rootView);
+                                                            TextView scanNewLicense = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (scanNewLicense != null) {
                                                                 id = AppResourceIds.id.steps_banner;
-                                                                View stepsBanner = B_2.g(id, rootView);
+                                                                View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                                                 if (stepsBanner != null) {
                                                                     // The nested banner is bound before
                                                                     // validation_button is looked up.
@@ -187,7 +187,7 @@ public final class FragmentCheckinReviewDriversLicenseBinding implements a_2 {
                                                                     // below copies it back into id, so a missing
                                                                     // validation_button is the view that gets reported.
                                                                     int id2 = AppResourceIds.id.validation_button;
-                                                                    Button validationButton = (Button) B_2.g(id2, rootView);
+                                                                    Button validationButton = (Button) ViewBindings.findChildViewById(rootView, id2);
                                                                     if (validationButton != null) {
                                                                         return new FragmentCheckinReviewDriversLicenseBinding((ConstraintLayout) rootView, buttonLayout, dlReviewDescription, dlReviewTitle, licenseBottomBanner, licenseCardView, licenseExpiredErrorMessage, licenseExpiry, licenseImage, licenseName, licenseNumber, licenseOrigin, paymentsExistingCardButton, paymentsNewCardButton, scanNewLicense, stepsBannerBinding, validationButton);
                                                                     }

@@ -1,5 +1,7 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Typed handles for the three views in fragment_id_validation. The fields are final and never null
  * after bind.
  */
-public final class FragmentIdValidationBinding implements a_2 {
+public final class FragmentIdValidationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -65,19 +65,19 @@ public final class FragmentIdValidationBinding implements a_2 {
     @NonNull
     public static FragmentIdValidationBinding bind(@NonNull View rootView) {
         int id = AppResourceIds.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) B_2.g(id, rootView);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int id2 = AppResourceIds.id.tv_loading_body;
-        TextView tvLoadingBody = (TextView) B_2.g(id2, rootView);
+        TextView tvLoadingBody = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (tvLoadingBody == null) {
             String missingId2 = rootView.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
         }
         int id3 = AppResourceIds.id.tv_loading_subtitle;
-        TextView tvLoadingSubtitle = (TextView) B_2.g(id3, rootView);
+        TextView tvLoadingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
         if (tvLoadingSubtitle == null) {
             String missingId3 = rootView.getResources().getResourceName(id3);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId3));

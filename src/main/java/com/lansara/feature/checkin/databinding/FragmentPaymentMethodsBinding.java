@@ -1,5 +1,7 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Typed handles for fragment_payment_methods. The step banner is kept as its own binding, and
  * every field is final and non-null after bind.
  */
-public final class FragmentPaymentMethodsBinding implements a_2 {
+public final class FragmentPaymentMethodsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -92,28 +92,28 @@ public final class FragmentPaymentMethodsBinding implements a_2 {
     @NonNull
     public static FragmentPaymentMethodsBinding bind(@NonNull View rootView) {
         int id = AppResourceIds.id.action_add_card;
-        AppCompatTextView actionAddCard = (AppCompatTextView) B_2.g(id, rootView);
+        AppCompatTextView actionAddCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (actionAddCard != null) {
             id = AppResourceIds.id.action_message;
-            AppCompatTextView actionMessage = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView actionMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionMessage != null) {
                 id = AppResourceIds.id.action_title;
-                AppCompatTextView actionTitle = (AppCompatTextView) B_2.g(id, rootView);
+                AppCompatTextView actionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (actionTitle != null) {
                     id = AppResourceIds.id.button_add_card;
-                    AppCompatButton buttonAddCard = (AppCompatButton) B_2.g(id, rootView);
+                    AppCompatButton buttonAddCard = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (buttonAddCard != null) {
                         id = AppResourceIds.id.button_continue;
-                        AppCompatButton buttonContinue = (AppCompatButton) B_2.g(id, rootView);
+                        AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                         if (buttonContinue != null) {
                             id = AppResourceIds.id.button_layout;
-                            LinearLayout buttonLayout = (LinearLayout) B_2.g(id, rootView);
+                            LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (buttonLayout != null) {
                                 id = AppResourceIds.id.payment_methods;
-                                RecyclerView paymentMethods = (RecyclerView) B_2.g(id, rootView);
+                                RecyclerView paymentMethods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (paymentMethods != null) {
                                     id = AppResourceIds.id.steps_banner;
-                                    View stepsBanner = B_2.g(id, rootView);
+                                    View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                     if (stepsBanner != null) {
                                         // steps_banner is the last check here, so the banner is
                                         // bound only after every other view has been found.

@@ -1,5 +1,7 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +19,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Typed handles for fragment_register_user, covering the password field and its layout, the check
  * box and text, and the validation item list. All fields are final and non-null after bind.
  */
-public final class FragmentRegisterUserBinding implements a_2 {
+public final class FragmentRegisterUserBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -118,34 +118,34 @@ public final class FragmentRegisterUserBinding implements a_2 {
     @NonNull
     public static FragmentRegisterUserBinding bind(@NonNull View rootView) {
         int id = AppResourceIds.id.button_container;
-        ConstraintLayout buttonContainer = (ConstraintLayout) B_2.g(id, rootView);
+        ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttonContainer != null) {
             id = AppResourceIds.id.check_box;
-            AppCompatCheckBox checkBox = (AppCompatCheckBox) B_2.g(id, rootView);
+            AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
                 id = AppResourceIds.id.check_text;
-                TextView checkText = (TextView) B_2.g(id, rootView);
+                TextView checkText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (checkText != null) {
                     id = AppResourceIds.id.confirm_btn;
-                    Button confirmBtn = (Button) B_2.g(id, rootView);
+                    Button confirmBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (confirmBtn != null) {
                         id = AppResourceIds.id.disclaimer;
-                        TextView disclaimer = (TextView) B_2.g(id, rootView);
+                        TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (disclaimer != null) {
                             id = AppResourceIds.id.enroll_description;
-                            TextView enrollDescription = (TextView) B_2.g(id, rootView);
+                            TextView enrollDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (enrollDescription != null) {
                                 id = AppResourceIds.id.hertzFieldPassword;
-                                TextInputLayout hertzFieldPassword = (TextInputLayout) B_2.g(id, rootView);
+                                TextInputLayout hertzFieldPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (hertzFieldPassword != null) {
                                     id = AppResourceIds.id.password_et;
-                                    TextInputEditText passwordEt = (TextInputEditText) B_2.g(id, rootView);
+                                    TextInputEditText passwordEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (passwordEt != null) {
                                         id = AppResourceIds.id.scrollView7;
-                                        ScrollView scrollView7 = (ScrollView) B_2.g(id, rootView);
+                                        ScrollView scrollView7 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                         if (scrollView7 != null) {
                                             id = AppResourceIds.id.steps_banner;
-                                            View stepsBanner = B_2.g(id, rootView);
+                                            View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                             if (stepsBanner != null) {
                                                 // The banner is bound partway through the sequence.
                                                 // It is therefore bound even when a later view, from
@@ -156,16 +156,16 @@ public final class FragmentRegisterUserBinding implements a_2 {
                                                 // pointing at the later missing view rather than at
                                                 // steps_banner.
                                                 id = AppResourceIds.id.textViewEarnPoints;
-                                                TextView textViewEarnPoints = (TextView) B_2.g(id, rootView);
+                                                TextView textViewEarnPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textViewEarnPoints != null) {
                                                     id = AppResourceIds.id.textViewSkipTheCounter;
-                                                    TextView textViewSkipTheCounter = (TextView) B_2.g(id, rootView);
+                                                    TextView textViewSkipTheCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textViewSkipTheCounter != null) {
                                                         id = AppResourceIds.id.textViewVehicleUpgrades;
-                                                        TextView textViewVehicleUpgrades = (TextView) B_2.g(id, rootView);
+                                                        TextView textViewVehicleUpgrades = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textViewVehicleUpgrades != null) {
                                                             id = AppResourceIds.id.validation_items;
-                                                            RecyclerView validationItems = (RecyclerView) B_2.g(id, rootView);
+                                                            RecyclerView validationItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                             if (validationItems != null) {
                                                                 // Throws ClassCastException if the layout root is
                                                                 // not a ConstraintLayout.

@@ -1,5 +1,7 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Binding for fragment_step_confirmation. Apart from the root, it holds only the next_steps_list
  * RecyclerView.
  */
-public final class FragmentStepConfirmationBinding implements a_2 {
+public final class FragmentStepConfirmationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentStepConfirmationBinding implements a_2 {
     @NonNull
     public static FragmentStepConfirmationBinding bind(@NonNull View rootView) {
         int id = AppResourceIds.id.next_steps_list;
-        RecyclerView nextStepsList = (RecyclerView) B_2.g(id, rootView);
+        RecyclerView nextStepsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (nextStepsList != null) {
             return new FragmentStepConfirmationBinding((ConstraintLayout) rootView, nextStepsList);
         }

@@ -1,18 +1,18 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds typed references to the views that fragment_ultimate_choice_info must contain. Instances
  * come only from bind, which checks each view for null first, so no field is ever null.
  */
-public final class FragmentUltimateChoiceInfoBinding implements a_2 {
+public final class FragmentUltimateChoiceInfoBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -101,73 +101,73 @@ public final class FragmentUltimateChoiceInfoBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.iv_header_image;
-            android.widget.ImageView ivHeaderImage = (android.widget.ImageView) B_2.g(id, rootView);
+            android.widget.ImageView ivHeaderImage = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeaderImage == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.main_scroll_view;
-            android.widget.ScrollView mainScrollView = (android.widget.ScrollView) B_2.g(id, rootView);
+            android.widget.ScrollView mainScrollView = (android.widget.ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mainScrollView == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_how_it_works_description;
-            TextView textviewHowItWorksDescription = (TextView) B_2.g(id, rootView);
+            TextView textviewHowItWorksDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewHowItWorksDescription == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_how_it_works_title;
-            TextView textviewHowItWorksTitle = (TextView) B_2.g(id, rootView);
+            TextView textviewHowItWorksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewHowItWorksTitle == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_need_help;
-            TextView textviewNeedHelp = (TextView) B_2.g(id, rootView);
+            TextView textviewNeedHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewNeedHelp == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_steps_label;
-            TextView textviewStepsLabel = (TextView) B_2.g(id, rootView);
+            TextView textviewStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewStepsLabel == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_ultimate_choice_description;
-            TextView textviewUltimateChoiceDescription = (TextView) B_2.g(id, rootView);
+            TextView textviewUltimateChoiceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewUltimateChoiceDescription == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.textview_ultimate_choice_title;
-            TextView textviewUltimateChoiceTitle = (TextView) B_2.g(id, rootView);
+            TextView textviewUltimateChoiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewUltimateChoiceTitle == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.tv_step_four;
-            TextView tvStepFour = (TextView) B_2.g(id, rootView);
+            TextView tvStepFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepFour == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.tv_step_one;
-            TextView tvStepOne = (TextView) B_2.g(id, rootView);
+            TextView tvStepOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepOne == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.tv_step_three;
-            TextView tvStepThree = (TextView) B_2.g(id, rootView);
+            TextView tvStepThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepThree == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.tv_step_two;
-            TextView tvStepTwo = (TextView) B_2.g(id, rootView);
+            TextView tvStepTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepTwo == null) {
                 break missingId;
             }

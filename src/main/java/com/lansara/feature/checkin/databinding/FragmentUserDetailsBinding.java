@@ -1,19 +1,19 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds typed references to the views that fragment_user_details must contain, including a nested
  * binding for the steps banner. Instances come only from bind, so no field is ever null.
  */
-public final class FragmentUserDetailsBinding implements a_2 {
+public final class FragmentUserDetailsBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -108,7 +108,7 @@ public final class FragmentUserDetailsBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.confirm_btn2;
-            android.widget.Button confirmBtn2 = (android.widget.Button) B_2.g(id, rootView);
+            android.widget.Button confirmBtn2 = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (confirmBtn2 == null) {
                 break missingId;
             }
@@ -116,73 +116,73 @@ public final class FragmentUserDetailsBinding implements a_2 {
             id = AppResourceIds.id.email_box;
             // Each cast fixes the widget type the layout must use. A view of another type under
             // this id throws ClassCastException, not the missing-view error.
-            HertzTextInputLayout emailBox = (HertzTextInputLayout) B_2.g(id, rootView);
+            HertzTextInputLayout emailBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailBox == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.email_et;
-            com.google.android.material.textfield.TextInputEditText emailEt = (com.google.android.material.textfield.TextInputEditText) B_2.g(id, rootView);
+            com.google.android.material.textfield.TextInputEditText emailEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailEt == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.information_sub_text;
-            TextView informationSubText = (TextView) B_2.g(id, rootView);
+            TextView informationSubText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (informationSubText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.information_text;
-            TextView informationText = (TextView) B_2.g(id, rootView);
+            TextView informationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (informationText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.linearLayoutButton;
-            android.widget.LinearLayout linearLayoutButton = (android.widget.LinearLayout) B_2.g(id, rootView);
+            android.widget.LinearLayout linearLayoutButton = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutButton == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.linearLayoutEmail;
-            android.widget.LinearLayout linearLayoutEmail = (android.widget.LinearLayout) B_2.g(id, rootView);
+            android.widget.LinearLayout linearLayoutEmail = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutEmail == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.linearLayoutName;
-            android.widget.LinearLayout linearLayoutName = (android.widget.LinearLayout) B_2.g(id, rootView);
+            android.widget.LinearLayout linearLayoutName = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutName == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.linearLayoutPhone;
-            android.widget.LinearLayout linearLayoutPhone = (android.widget.LinearLayout) B_2.g(id, rootView);
+            android.widget.LinearLayout linearLayoutPhone = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutPhone == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.name_box;
-            HertzTextInputLayout nameBox = (HertzTextInputLayout) B_2.g(id, rootView);
+            HertzTextInputLayout nameBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameBox == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.name_et;
-            com.google.android.material.textfield.TextInputEditText nameEt = (com.google.android.material.textfield.TextInputEditText) B_2.g(id, rootView);
+            com.google.android.material.textfield.TextInputEditText nameEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEt == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.phone_number_box;
-            HertzTextInputLayout phoneNumberBox = (HertzTextInputLayout) B_2.g(id, rootView);
+            HertzTextInputLayout phoneNumberBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberBox == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.phone_number_et;
-            com.google.android.material.textfield.TextInputEditText phoneNumberEt = (com.google.android.material.textfield.TextInputEditText) B_2.g(id, rootView);
+            com.google.android.material.textfield.TextInputEditText phoneNumberEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberEt == null) {
                 break missingId;
             }
@@ -190,7 +190,7 @@ public final class FragmentUserDetailsBinding implements a_2 {
             id = AppResourceIds.id.steps_banner;
             // Kept as a plain View with no cast, because it is handed whole to the nested binding
             // rather than stored.
-            android.view.View stepsBanner = B_2.g(id, rootView);
+            android.view.View stepsBanner = ViewBindings.findChildViewById(rootView, id);
             if (stepsBanner == null) {
                 break missingId;
             }

@@ -1,18 +1,18 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds typed references to the views that fragment_welcome must contain. Instances come only from
  * bind, so no field is ever null.
  */
-public final class FragmentWelcomeBinding implements a_2 {
+public final class FragmentWelcomeBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -97,43 +97,43 @@ public final class FragmentWelcomeBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.WelcomeCard;
-            androidx.cardview.widget.CardView WelcomeCard = (androidx.cardview.widget.CardView) B_2.g(id, rootView);
+            androidx.cardview.widget.CardView WelcomeCard = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
             if (WelcomeCard == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.checkInWelcomeImgBg;
-            android.widget.ImageView checkInWelcomeImgBg = (android.widget.ImageView) B_2.g(id, rootView);
+            android.widget.ImageView checkInWelcomeImgBg = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkInWelcomeImgBg == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.paymentDetailsBulletText;
-            TextView paymentDetailsBulletText = (TextView) B_2.g(id, rootView);
+            TextView paymentDetailsBulletText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentDetailsBulletText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.requireDLText;
-            TextView requireDLText = (TextView) B_2.g(id, rootView);
+            TextView requireDLText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requireDLText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.requirePaymentDetailsText;
-            TextView requirePaymentDetailsText = (TextView) B_2.g(id, rootView);
+            TextView requirePaymentDetailsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requirePaymentDetailsText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.requireSelfieText;
-            TextView requireSelfieText = (TextView) B_2.g(id, rootView);
+            TextView requireSelfieText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requireSelfieText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.selfieBulletText;
-            TextView selfieBulletText = (TextView) B_2.g(id, rootView);
+            TextView selfieBulletText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selfieBulletText == null) {
                 break missingId;
             }
@@ -141,25 +141,25 @@ public final class FragmentWelcomeBinding implements a_2 {
             // This id is snake_case while its neighbours are camelCase. The field name startButton
             // does not match the id spelling, so a search for one will not find the other.
             id = AppResourceIds.id.start_button;
-            android.widget.Button startButton = (android.widget.Button) B_2.g(id, rootView);
+            android.widget.Button startButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.welcomeBullet1;
-            TextView welcomeBullet1 = (TextView) B_2.g(id, rootView);
+            TextView welcomeBullet1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeBullet1 == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.welcomeRequirementsTitleText;
-            TextView welcomeRequirementsTitleText = (TextView) B_2.g(id, rootView);
+            TextView welcomeRequirementsTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeRequirementsTitleText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.welcomeTitleName;
-            TextView welcomeTitleName = (TextView) B_2.g(id, rootView);
+            TextView welcomeTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeTitleName == null) {
                 break missingId;
             }

@@ -1,20 +1,20 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds typed references to the views that item_confirmation_step must contain. Instances come
  * only from bind, so no field is ever null.
  */
-public final class ItemConfirmationStepBinding implements a_2 {
+public final class ItemConfirmationStepBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -90,13 +90,13 @@ public final class ItemConfirmationStepBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.actionButton;
-            android.widget.Button actionButton = (android.widget.Button) B_2.g(id, rootView);
+            android.widget.Button actionButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.actionButtonAboveText;
-            TextView actionButtonAboveText = (TextView) B_2.g(id, rootView);
+            TextView actionButtonAboveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButtonAboveText == null) {
                 break missingId;
             }
@@ -104,7 +104,7 @@ public final class ItemConfirmationStepBinding implements a_2 {
             id = AppResourceIds.id.body_text;
             // The view under this id must be an AppCompatTextView. A plain TextView here throws
             // ClassCastException rather than the missing-view error.
-            AppCompatTextView bodyText = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
@@ -112,43 +112,43 @@ public final class ItemConfirmationStepBinding implements a_2 {
             id = AppResourceIds.id.bottom_line;
             // The line views are kept as plain View with no cast, so any widget type under these
             // ids satisfies the binding.
-            android.view.View bottomLine = B_2.g(id, rootView);
+            android.view.View bottomLine = ViewBindings.findChildViewById(rootView, id);
             if (bottomLine == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.icon_img;
-            android.widget.ImageView iconImg = (android.widget.ImageView) B_2.g(id, rootView);
+            android.widget.ImageView iconImg = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImg == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.separator;
-            android.view.View separator = B_2.g(id, rootView);
+            android.view.View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.sub_text;
-            AppCompatTextView subText = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView subText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.title_text;
-            TextView titleText = (TextView) B_2.g(id, rootView);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.top_line;
-            android.view.View topLine = B_2.g(id, rootView);
+            android.view.View topLine = ViewBindings.findChildViewById(rootView, id);
             if (topLine == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.tv_learn_more;
-            TextView tvLearnMore = (TextView) B_2.g(id, rootView);
+            TextView tvLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLearnMore == null) {
                 break missingId;
             }

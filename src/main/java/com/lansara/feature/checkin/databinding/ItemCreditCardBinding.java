@@ -1,20 +1,20 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds typed references to the views that item_credit_card must contain. Instances come only from
  * bind, so no field is ever null.
  */
-public final class ItemCreditCardBinding implements a_2 {
+public final class ItemCreditCardBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -75,31 +75,31 @@ public final class ItemCreditCardBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.cc_expiry;
-            AppCompatTextView ccExpiry = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView ccExpiry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccExpiry == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.cc_image;
-            AppCompatImageView ccImage = (AppCompatImageView) B_2.g(id, rootView);
+            AppCompatImageView ccImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ccImage == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.cc_name;
-            AppCompatTextView ccName = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView ccName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccName == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.cc_number;
-            AppCompatTextView ccNumber = (AppCompatTextView) B_2.g(id, rootView);
+            AppCompatTextView ccNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccNumber == null) {
                 break missingId;
             }
 
             id = AppResourceIds.id.cc_selected;
-            AppCompatRadioButton ccSelected = (AppCompatRadioButton) B_2.g(id, rootView);
+            AppCompatRadioButton ccSelected = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (ccSelected == null) {
                 break missingId;
             }

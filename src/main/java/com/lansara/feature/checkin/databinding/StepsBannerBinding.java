@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.checkin.R;
 
-import j6.B_2;
 
 public final class StepsBannerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -59,25 +59,25 @@ public final class StepsBannerBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) B_2.g(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.step;
-      TextView step = (TextView) B_2.g(id, rootView);
+      TextView step = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (step == null) {
         break missingId;
       }
 
       id = R.id.stepProgressText;
-      TextView stepProgressText = (TextView) B_2.g(id, rootView);
+      TextView stepProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepProgressText == null) {
         break missingId;
       }
 
       id = R.id.title_desc;
-      TextView titleDesc = (TextView) B_2.g(id, rootView);
+      TextView titleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleDesc == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.lansara.feature.checkin.idvalidation;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +84,7 @@ public abstract class Hilt_IdValidationFragment extends BaseFragment2 implements
     ContextWrapper contextWrapper = componentContext;
     // The condition holds only when no wrapper exists yet or the wrapper belongs to this same
     // activity. Reattaching to another activity fails it.
-    l_2.r(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

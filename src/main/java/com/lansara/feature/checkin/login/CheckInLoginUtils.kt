@@ -12,7 +12,7 @@ import com.lansara.core.base.managers.AnalyticsManager
 import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase
 import com.lansara.core.base.ui.checkin.common.model.CheckInStep
 import com.lansara.core.base.utils.extensions.toErrorLoggingFormat
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class CheckInLoginUtils(private val resources: Resources, private val finishActivityUseCase: FinishCheckInActivityUseCase) {
 
@@ -21,8 +21,8 @@ class CheckInLoginUtils(private val resources: Resources, private val finishActi
     }
 
     fun getFormattedMemberText(context: Context): SpannableString {
-        val referenceText = resources.getString(AppResources.string.androidLoginAlreadyMemberBanner)
-        val refStringSpannable = resources.getString(AppResources.string.loginViewAlreadyMember)
+        val referenceText = resources.getString(R.string.androidLoginAlreadyMemberBanner)
+        val refStringSpannable = resources.getString(R.string.loginViewAlreadyMember)
         val spannableString = SpannableString(referenceText)
 
         try {
@@ -30,7 +30,7 @@ class CheckInLoginUtils(private val resources: Resources, private val finishActi
             // then logs the error and returns the banner unstyled.
             val startIndex = referenceText.indexOf(refStringSpannable)
             spannableString.setSpan(
-                TextAppearanceSpan(context, AppResources.style.body3_bold),
+                TextAppearanceSpan(context, R.style.body3_bold),
                 startIndex,
                 refStringSpannable.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -44,11 +44,11 @@ class CheckInLoginUtils(private val resources: Resources, private val finishActi
 
     fun showNameMatchSimpleErrorDialog(activity: Activity, checkInStep: CheckInStep) {
         val builder = AlertDialog.Builder(activity)
-        builder.setTitle(resources.getString(AppResources.string.contactDetailsHeadToCounterTitle))
-        builder.setMessage(resources.getString(AppResources.string.contactDetailsHeadToCounterMesssage))
+        builder.setTitle(resources.getString(R.string.contactDetailsHeadToCounterTitle))
+        builder.setMessage(resources.getString(R.string.contactDetailsHeadToCounterMesssage))
         // The only button ends the check-in flow after logging the exit, so the user cannot go
         // back and retry from this dialog.
-        builder.setPositiveButton(resources.getString(AppResources.string.contactDetailsHeadToCounterGotIt)) { _, _ ->
+        builder.setPositiveButton(resources.getString(R.string.contactDetailsHeadToCounterGotIt)) { _, _ ->
             AnalyticsManager.logExitEvent(checkInStep.name, "Name match failure")
             finishActivityUseCase.execute(activity)
         }

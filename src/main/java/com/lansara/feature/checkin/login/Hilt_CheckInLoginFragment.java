@@ -1,13 +1,10 @@
 package com.lansara.feature.checkin.login;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,13 +16,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * Volatile so a thread that skips the lock in fragmentComponentManager() still sees a fully
      * built manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
@@ -39,7 +36,7 @@ public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements
      * Double-checked locking: the manager is created at most once, and the lock is taken only
      * while it is still null.
      */
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -57,10 +54,10 @@ public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements
         boolean sameActivity = true;
         // Once a context wrapper exists, a later attach must use the same activity. A retained
         // fragment reattached to a new activity fails here.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        l_2.r(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -71,16 +68,16 @@ public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -100,7 +97,7 @@ public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the wrapper, so inflated views get the component context
         // rather than the bare one.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -116,7 +113,7 @@ public abstract class Hilt_CheckInLoginFragment extends BaseFragment2 implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.lansara.feature.checkin.paymentdetails;
 
-import Ha.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,9 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for ScanCardActivity that injects its fields once a context becomes available.
  */
-public abstract class Hilt_ScanCardActivity extends h.c_2
-    implements Ka.b_2 {
-  private volatile Ha.a_2 componentManager;
+public abstract class Hilt_ScanCardActivity extends AppCompatActivity
+    implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +37,7 @@ public abstract class Hilt_ScanCardActivity extends h.c_2
 
   private void _initHiltInternal() {
     addOnContextAvailableListener(
-        new d.b_2() {
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -39,14 +45,14 @@ public abstract class Hilt_ScanCardActivity extends h.c_2
         });
   }
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
-    // Skipped when the application does not implement Ka.b_2, which leaves the holder null.
-    if (getApplication() instanceof Ka.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    // Skipped when the application does not implement GeneratedComponentManager, which leaves the holder null.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -55,15 +61,15 @@ public abstract class Hilt_ScanCardActivity extends h.c_2
     return activityComponentManager().generatedComponent();
   }
 
-  public Ha.a_2 createComponentManager() {
-    return new Ha.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public Ka.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
-  public final Ha.a_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     // Double-checked locking. Together with the volatile field, it ensures the manager is created
     // at most once and seen fully built by every thread.
     if (componentManager == null) {
@@ -78,7 +84,7 @@ public abstract class Hilt_ScanCardActivity extends h.c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -91,7 +97,7 @@ public abstract class Hilt_ScanCardActivity extends h.c_2
     super.onDestroy();
     // The holder stays null when initSavedStateHandleHolder skipped it.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -1,13 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,14 +19,14 @@ import com.lansara.core.base.base.BaseFragment2;
 /**
  * inject() casts this to PaymentMethodsFragment, so that must be the class that extends this one.
  */
-public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
      * Must stay volatile for the double-checked creation below. Without it, another thread could
      * see a partly built manager.
      */
-    private volatile f_2 componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -51,7 +48,7 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -69,14 +66,14 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -88,7 +85,7 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implemen
     }
 
     // Double-checked lazy creation of the component manager
-    public final f_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -105,7 +102,7 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implemen
         ContextWrapper contextWrapper = this.componentContext;
         // Fails when a later attach brings a different activity from the one the stored context
         // was built on.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -116,8 +113,8 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implemen
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

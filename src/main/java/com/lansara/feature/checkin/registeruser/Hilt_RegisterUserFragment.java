@@ -1,13 +1,10 @@
 package com.lansara.feature.checkin.registeruser;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +19,7 @@ import com.lansara.core.base.base.BaseFragment2;
 /**
  * Base fragment that wires {@link RegisterUserFragment} into its generated component.
  */
-public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements GeneratedComponentManager {
   /**
    * Set once on the first attach and then reused. onAttach(Activity) checks it to reject
    * reattaching to a different activity.
@@ -31,11 +28,11 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -50,7 +47,7 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
    * Double-checked locking. The volatile field and the lock make createComponentManager run at
    * most once, even when called from several threads.
    */
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,8 +64,8 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
     ContextWrapper wrappedContext = this.componentContext;
     // Passes on the first attach, or when the stored wrapper belongs to this same activity.
     // Reattaching a retained fragment elsewhere fails with this message.
-    l_2.r(
-        wrappedContext == null || f_2.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();
@@ -77,13 +74,13 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -104,7 +101,7 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -119,7 +116,7 @@ public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new h_2.a_2(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   private boolean injected = false;

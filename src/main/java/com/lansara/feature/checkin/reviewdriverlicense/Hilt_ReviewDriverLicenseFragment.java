@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.reviewdriverlicense;
 
-import D1.l_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +17,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for ReviewDriverLicenseFragment. It creates its component on demand, wraps its
@@ -29,7 +29,7 @@ public abstract class Hilt_ReviewDriverLicenseFragment extends BaseFragment2 imp
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManagerInternal().generatedComponent();
     }
@@ -88,7 +88,7 @@ public abstract class Hilt_ReviewDriverLicenseFragment extends BaseFragment2 imp
         // Attaching again passes this check only when no wrapper exists yet or the wrapper belongs
         // to the same activity. A fragment kept across an activity change would still hold the old
         // activity's wrapper.
-        l_2.r(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,11 +1,10 @@
 package com.lansara.feature.checkin.stepfour;
 
-import D1.l_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,13 +20,13 @@ import com.lansara.core.base.base.BaseFragment2;
  * Base class for NewCreditCardEntryFragment. It supplies the fragment's component and runs member
  * injection when the fragment attaches.
  */
-public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private final Object componentManagerLock = new Object();
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -42,8 +41,8 @@ public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 impl
         return componentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -70,8 +69,8 @@ public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 impl
         ContextWrapper wrapper = componentContext;
         // The check passes only when no wrapper exists yet or the existing wrapper traces back to
         // this same activity. Attaching again to a different activity fails it.
-        l_2.r(
-                wrapper == null || f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained.");
         initializeComponentContext();
@@ -81,9 +80,9 @@ public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 impl
     private void initializeComponentContext() {
         // The wrapper and the flag are set only on the first call. Later attaches reuse them.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
-            disableGetContextFix = Ea.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +98,7 @@ public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -108,12 +107,12 @@ public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 impl
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext returns a new inflater, so the host's inflater is not changed.
         return localInflater.cloneInContext(
-                new h_2.a_2(localInflater, this));
+                FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

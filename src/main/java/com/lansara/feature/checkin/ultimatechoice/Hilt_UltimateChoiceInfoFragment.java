@@ -1,13 +1,12 @@
 package com.lansara.feature.checkin.ultimatechoice;
 
-import D1.l_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,14 +14,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m0_2;
-
 import com.lansara.core.base.base.BaseFragment2;
 
-public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
   private final Object componentManagerLock = new Object();
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -33,7 +30,7 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
    */
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -48,9 +45,9 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    // The check passes only on the first attach, with no wrapper yet, or when f_2.b of the
+    // The check passes only on the first attach, with no wrapper yet, or when FragmentComponentManager.b of the
     // existing wrapper is this same activity.
-    l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -59,8 +56,8 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
     // Only the first call creates the wrapper and reads disableGetContextFix; later attaches keep
     // both, tied to the first context.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,14 +76,14 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated here get a wrapped context rather than the plain one.
-    return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
    * Double-checked locking; componentManager must stay volatile so other threads see a fully built
    * instance.
    */
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -97,8 +94,8 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -115,7 +112,7 @@ public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 impl
   }
 
   @Override
-  public m0_2.b_2 getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

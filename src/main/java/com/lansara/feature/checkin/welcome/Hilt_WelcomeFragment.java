@@ -1,13 +1,10 @@
 package com.lansara.feature.checkin.welcome;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,10 +20,10 @@ import com.lansara.core.base.base.BaseFragment2;
  * Base for WelcomeFragment. The cast in inject() means only WelcomeFragment can extend it without
  * a ClassCastException.
  */
-public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -39,7 +36,7 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -47,7 +44,7 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
      * createComponentManager runs at most once per fragment, and every caller then gets that same
      * manager.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -59,8 +56,8 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -69,8 +66,8 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,10 +85,10 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
         boolean sameContext = false;
         // A null wrapper means this is the first attach. Otherwise the activity must be the one
         // already wrapped, or the check below fails with the message shown.
-        if (contextWrapper == null || f_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameContext = true;
         }
-        l_2.r(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -109,7 +106,7 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +114,7 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements b_2 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context that wraps the parent inflater and the
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.lansara.feature.exitgate.activity;
 
-import Ha.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity2;
 
-public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements Ka.b_2 {
+public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements GeneratedComponentManager {
   /**
    * Volatile, so a manager published under the lock is seen fully built by threads that skip the
    * lock.
    */
-  private volatile Ha.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  public Ka.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -26,11 +29,11 @@ public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements Ka.
     return getComponentManager().generatedComponent();
   }
 
-  public Ha.a_2 createComponentManager() {
-    return new Ha.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final Ha.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked: the unlocked read avoids locking once set, and the second check stops two
     // threads from each creating a manager.
     if (componentManager == null) {
@@ -53,7 +56,7 @@ public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements Ka.
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_ExitGateActivity() {
@@ -71,16 +74,16 @@ public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements Ka.
     });
   }
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   /** Initializes the {@link #savedStateHandleHolder}. */
   private void initSavedStateHandleHolder() {
-    // Only when the application implements Ka.b_2. Otherwise savedStateHandleHolder stays null,
+    // Only when the application implements GeneratedComponentManager. Otherwise savedStateHandleHolder stays null,
     // which onDestroy tolerates.
-    if (getApplication() instanceof Ka.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -95,10 +98,10 @@ public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements Ka.
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // The holder is null when the application is not a Ka.b_2, so the field is cleared only if it
+    // The holder is null when the application is not a GeneratedComponentManager, so the field is cleared only if it
     // was set.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

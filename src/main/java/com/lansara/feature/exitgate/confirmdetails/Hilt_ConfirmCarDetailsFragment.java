@@ -1,16 +1,13 @@
 package com.lansara.feature.exitgate.confirmdetails;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,10 +18,10 @@ import android.view.LayoutInflater;
 import com.lansara.core.base.base.BaseFragment2;
 
 @SuppressWarnings("ALL")
-public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 implements GeneratedComponentManager {
   private final Object componentManagerLock = new Object();
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -38,12 +35,12 @@ public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 imple
     return componentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @NonNull
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -58,8 +55,8 @@ public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 imple
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built on first use and then kept. getContext returns this wrapper, not the bare context.
-      componentContext = new h_2.a_2(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,8 +77,8 @@ public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 imple
     ContextWrapper wrappedActivity = componentContext;
     // Fails if a retained fragment is reattached to a different activity while still holding the
     // old wrapper.
-    l_2.r(wrappedActivity == null
-        || f_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null
+        || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -99,14 +96,14 @@ public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 imple
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped for this fragment.
-    return inflater.cloneInContext(new h_2.a_2(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   @Override
   @NonNull
   @SuppressWarnings("unchecked")
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -1,11 +1,8 @@
 package com.lansara.feature.exitgate.damagedetails;
 
-import D1.l_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,10 +20,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base that sets up the component context and runs member injection once, on attach.
  */
-public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,19 +39,19 @@ public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implement
     return fragmentComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
    * and the second check inside the lock stops two threads from each creating one.
    */
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,8 +69,8 @@ public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implement
     // On the first attach there is no wrapper yet. Later attaches must come from the same
     // activity, otherwise the message below is raised because the old context would be kept.
     boolean hasValidContextOrActivity = wrapper == null
-        || f_2.b(wrapper) == activity;
-    l_2.r(
+        || FragmentComponentManager.findActivity(wrapper) == activity;
+    Preconditions.checkState(
         hasValidContextOrActivity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -94,7 +91,7 @@ public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implement
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -129,6 +126,6 @@ public abstract class Hilt_DamageDetailsFragment extends BaseFragment2 implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated by this fragment get the wrapped context.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.lansara.core.base.databinding.ProgressWithTextPaneBinding;
 import com.lansara.feature.exitgate.R;
 
-import j6.B_2;
 
 /**
  * Typed references to the views of activity_exit_gate. Every field is non-null once bind()
@@ -68,19 +68,19 @@ public final class ActivityExitGateBinding implements ViewBinding {
     // Any missing view breaks out to the exception below.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) B_2.g(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.exit_gate_nav_host;
-      FragmentContainerView exitGateNavHost = (FragmentContainerView) B_2.g(id, rootView);
+      FragmentContainerView exitGateNavHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (exitGateNavHost == null) {
         break missingId;
       }
 
       id = R.id.includeProgress;
-      View includeProgress = B_2.g(id, rootView);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityExitGateBinding implements ViewBinding {
       ProgressWithTextPaneBinding binding_includeProgress = ProgressWithTextPaneBinding.bind(includeProgress);
 
       id = R.id.tool_bar;
-      MaterialToolbar toolBar = (MaterialToolbar) B_2.g(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.exitgate.R;
 
-import j6.B_2;
 
 /**
  * Binding for fragment_confirm_car_details. Three fields are nested bindings for included cards,
@@ -82,7 +82,7 @@ public final class FragmentConfirmCarDetailsBinding implements ViewBinding {
     // Any missing view breaks out to the exception below.
     missingId: {
       id = R.id.car_details_card;
-      View carDetailsCard = B_2.g(id, rootView);
+      View carDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (carDetailsCard == null) {
         break missingId;
       }
@@ -92,44 +92,44 @@ public final class FragmentConfirmCarDetailsBinding implements ViewBinding {
 
       id = R.id.cards_divider;
       // Dividers stay as plain View because only their presence is checked.
-      View cardsDivider = B_2.g(id, rootView);
+      View cardsDivider = ViewBindings.findChildViewById(rootView, id);
       if (cardsDivider == null) {
         break missingId;
       }
 
       id = R.id.cards_divider2;
-      View cardsDivider2 = B_2.g(id, rootView);
+      View cardsDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (cardsDivider2 == null) {
         break missingId;
       }
 
       id = R.id.confirm_car_details_btn;
-      Button confirmCarDetailsBtn = (Button) B_2.g(id, rootView);
+      Button confirmCarDetailsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmCarDetailsBtn == null) {
         break missingId;
       }
 
       id = R.id.confirmCarDetailsScrollView;
-      ScrollView confirmCarDetailsScrollView = (ScrollView) B_2.g(id, rootView);
+      ScrollView confirmCarDetailsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (confirmCarDetailsScrollView == null) {
         break missingId;
       }
 
       id = R.id.damage_card;
-      View damageCard = B_2.g(id, rootView);
+      View damageCard = ViewBindings.findChildViewById(rootView, id);
       if (damageCard == null) {
         break missingId;
       }
       ItemCarDetailsCheckForDamageCardBinding binding_damageCard = ItemCarDetailsCheckForDamageCardBinding.bind(damageCard);
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) B_2.g(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.payment_card;
-      View paymentCard = B_2.g(id, rootView);
+      View paymentCard = ViewBindings.findChildViewById(rootView, id);
       if (paymentCard == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.exitgate.R;
 
-import j6.B_2;
 
 /**
  * Binding for fragment_damage_details: one image and nine text views, all required. Field names
@@ -83,61 +83,61 @@ public final class FragmentDamageDetailsBinding implements ViewBinding {
     // Any missing view breaks out to the exception below.
     missingId: {
       id = R.id.imageView54;
-      ImageView imageView54 = (ImageView) B_2.g(id, rootView);
+      ImageView imageView54 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView54 == null) {
         break missingId;
       }
 
       id = R.id.message1;
-      TextView message1 = (TextView) B_2.g(id, rootView);
+      TextView message1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message1 == null) {
         break missingId;
       }
 
       id = R.id.message3;
-      TextView message3 = (TextView) B_2.g(id, rootView);
+      TextView message3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message3 == null) {
         break missingId;
       }
 
       id = R.id.message4;
-      TextView message4 = (TextView) B_2.g(id, rootView);
+      TextView message4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message4 == null) {
         break missingId;
       }
 
       id = R.id.message5;
-      TextView message5 = (TextView) B_2.g(id, rootView);
+      TextView message5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message5 == null) {
         break missingId;
       }
 
       id = R.id.messagew;
-      TextView messagew = (TextView) B_2.g(id, rootView);
+      TextView messagew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messagew == null) {
         break missingId;
       }
 
       id = R.id.title1;
-      TextView title1 = (TextView) B_2.g(id, rootView);
+      TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
       id = R.id.title2;
-      TextView title2 = (TextView) B_2.g(id, rootView);
+      TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
       id = R.id.title3;
-      TextView title3 = (TextView) B_2.g(id, rootView);
+      TextView title3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title3 == null) {
         break missingId;
       }
 
       id = R.id.title4;
-      TextView title4 = (TextView) B_2.g(id, rootView);
+      TextView title4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title4 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.feature.exitgate.R;
 
-import j6.B_2;
 
 /**
  * Binding for fragment_estimated_total_info: a header image and five text views, all required
@@ -72,37 +72,37 @@ public final class FragmentEstimatedTotalInfoBinding implements ViewBinding {
     // Any missing view breaks out to the exception below.
     missingId: {
       id = R.id.iv_header;
-      ImageView ivHeader = (ImageView) B_2.g(id, rootView);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_message_text;
-      TextView tvMessageText = (TextView) B_2.g(id, rootView);
+      TextView tvMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText == null) {
         break missingId;
       }
 
       id = R.id.tv_message_text2;
-      TextView tvMessageText2 = (TextView) B_2.g(id, rootView);
+      TextView tvMessageText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText2 == null) {
         break missingId;
       }
 
       id = R.id.tv_message_text3;
-      TextView tvMessageText3 = (TextView) B_2.g(id, rootView);
+      TextView tvMessageText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText3 == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) B_2.g(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle2;
-      TextView tvSubtitle2 = (TextView) B_2.g(id, rootView);
+      TextView tvSubtitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle2 == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Typed handle to the views of the fragment_exit_pass layout, whose root is a ScrollView.
@@ -104,49 +104,49 @@ public final class FragmentExitPassBinding implements ViewBinding {
         // id always holds the last id tried, so after a failed lookup it names exactly the missing
         // view in the message below.
         int id = R.id.cv_exit_pass_container;
-        CardView cvExitPassContainer = (CardView) ViewBindings.g(id, view);
+        CardView cvExitPassContainer = (CardView) ViewBindings.findChildViewById(view, id);
         if (cvExitPassContainer != null) {
             id = R.id.iv_car_picture;
-            ImageView ivCarPicture = (ImageView) ViewBindings.g(id, view);
+            ImageView ivCarPicture = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivCarPicture != null) {
                 id = R.id.iv_checkmark;
-                ImageView ivCheckmark = (ImageView) ViewBindings.g(id, view);
+                ImageView ivCheckmark = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivCheckmark != null) {
                     id = R.id.llayout_top_banner;
-                    ConstraintLayout llayoutTopBanner = (ConstraintLayout) ViewBindings.g(id, view);
+                    ConstraintLayout llayoutTopBanner = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (llayoutTopBanner != null) {
                         id = R.id.top_message_body;
-                        TextView topMessageBody = (TextView) ViewBindings.g(id, view);
+                        TextView topMessageBody = (TextView) ViewBindings.findChildViewById(view, id);
                         if (topMessageBody != null) {
                             id = R.id.top_message_title;
-                            TextView topMessageTitle = (TextView) ViewBindings.g(id, view);
+                            TextView topMessageTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (topMessageTitle != null) {
                                 id = R.id.tv_car_name;
-                                TextView tvCarName = (TextView) ViewBindings.g(id, view);
+                                TextView tvCarName = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvCarName != null) {
                                     id = R.id.tv_color;
-                                    TextView tvColor = (TextView) ViewBindings.g(id, view);
+                                    TextView tvColor = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvColor != null) {
                                         id = R.id.tv_color_label;
-                                        TextView tvColorLabel = (TextView) ViewBindings.g(id, view);
+                                        TextView tvColorLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvColorLabel != null) {
                                             id = R.id.tv_driver_name;
-                                            TextView tvDriverName = (TextView) ViewBindings.g(id, view);
+                                            TextView tvDriverName = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvDriverName != null) {
                                                 id = R.id.tv_plate;
-                                                TextView tvPlate = (TextView) ViewBindings.g(id, view);
+                                                TextView tvPlate = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvPlate != null) {
                                                     id = R.id.tv_plate_label;
-                                                    TextView tvPlateLabel = (TextView) ViewBindings.g(id, view);
+                                                    TextView tvPlateLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvPlateLabel != null) {
                                                         id = R.id.tv_rental_agreement;
-                                                        TextView tvRentalAgreement = (TextView) ViewBindings.g(id, view);
+                                                        TextView tvRentalAgreement = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvRentalAgreement != null) {
                                                             id = R.id.v_car_details_separator;
-                                                            View vCarDetailsSeparator = ViewBindings.g(id, view);
+                                                            View vCarDetailsSeparator = ViewBindings.findChildViewById(view, id);
                                                             if (vCarDetailsSeparator != null) {
                                                                 id = R.id.v_picture_separator;
-                                                                View vPictureSeparator = ViewBindings.g(id, view);
+                                                                View vPictureSeparator = ViewBindings.findChildViewById(view, id);
                                                                 if (vPictureSeparator != null) {
                                                                     return new FragmentExitPassBinding((ScrollView) view, cvExitPassContainer, ivCarPicture, ivCheckmark, llayoutTopBanner, topMessageBody, topMessageTitle, tvCarName, tvColor, tvColorLabel, tvDriverName, tvPlate, tvPlateLabel, tvRentalAgreement, vCarDetailsSeparator, vPictureSeparator);
                                                                 }

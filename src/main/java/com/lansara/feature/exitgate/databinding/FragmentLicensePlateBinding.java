@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Typed handle to fragment_license_plate, rooted at a ConstraintLayout. bind casts three children
@@ -91,37 +91,37 @@ public final class FragmentLicensePlateBinding implements ViewBinding {
      */
     public static FragmentLicensePlateBinding bind(View view) {
         int id = R.id.country_box;
-        HertzTextInputLayout countryBox = (HertzTextInputLayout) ViewBindings.g(id, view);
+        HertzTextInputLayout countryBox = (HertzTextInputLayout) ViewBindings.findChildViewById(view, id);
         if (countryBox != null) {
             id = R.id.country_list;
-            AppCompatAutoCompleteTextView countryList = (AppCompatAutoCompleteTextView) ViewBindings.g(id, view);
+            AppCompatAutoCompleteTextView countryList = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
             if (countryList != null) {
                 id = R.id.license_continue_btn;
-                Button licenseContinueBtn = (Button) ViewBindings.g(id, view);
+                Button licenseContinueBtn = (Button) ViewBindings.findChildViewById(view, id);
                 if (licenseContinueBtn != null) {
                     id = R.id.license_plate_box;
-                    HertzTextInputLayout licensePlateBox = (HertzTextInputLayout) ViewBindings.g(id, view);
+                    HertzTextInputLayout licensePlateBox = (HertzTextInputLayout) ViewBindings.findChildViewById(view, id);
                     if (licensePlateBox != null) {
                         id = R.id.license_plate_et;
-                        TextInputEditText licensePlateEt = (TextInputEditText) ViewBindings.g(id, view);
+                        TextInputEditText licensePlateEt = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (licensePlateEt != null) {
                             id = R.id.license_plate_img;
-                            ImageView licensePlateImg = (ImageView) ViewBindings.g(id, view);
+                            ImageView licensePlateImg = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (licensePlateImg != null) {
                                 id = R.id.license_plate_subtitle;
-                                TextView licensePlateSubtitle = (TextView) ViewBindings.g(id, view);
+                                TextView licensePlateSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (licensePlateSubtitle != null) {
                                     id = R.id.license_plate_title;
-                                    TextView licensePlateTitle = (TextView) ViewBindings.g(id, view);
+                                    TextView licensePlateTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (licensePlateTitle != null) {
                                         id = R.id.linearLayout2;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.g(id, view);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout2 != null) {
                                             id = R.id.state_box;
-                                            HertzTextInputLayout stateBox = (HertzTextInputLayout) ViewBindings.g(id, view);
+                                            HertzTextInputLayout stateBox = (HertzTextInputLayout) ViewBindings.findChildViewById(view, id);
                                             if (stateBox != null) {
                                                 id = R.id.state_list;
-                                                AppCompatAutoCompleteTextView stateList = (AppCompatAutoCompleteTextView) ViewBindings.g(id, view);
+                                                AppCompatAutoCompleteTextView stateList = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                                                 if (stateList != null) {
                                                     // The root cast comes last, so a wrong root type
                                                     // shows up only after all children were found.

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Binds fragment_price_breakdown, rooted at a ConstraintLayout, with three required children. The
@@ -61,13 +61,13 @@ public final class FragmentPriceBreakdownBinding implements ViewBinding {
      */
     public static FragmentPriceBreakdownBinding bind(View view) {
         int id = R.id.price_breakdown_list;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.g(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R.id.scrollViewPriceBreakdown;
-            ScrollView scrollView = (ScrollView) ViewBindings.g(id, view);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
             if (scrollView != null) {
                 id = R.id.textViewCheckYourEmail;
-                TextView textView = (TextView) ViewBindings.g(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new FragmentPriceBreakdownBinding((ConstraintLayout) view, recyclerView, scrollView, textView);
                 }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Binds fragment_scan_qr. scannerView is a nested binding, not a View, so its children are reached
@@ -58,22 +58,22 @@ public final class FragmentScanQrBinding implements ViewBinding {
         // Lookup order is bottom controls, shadow, manual-entry button, flashlight, scanner. The
         // exception names the first one absent.
         int id = R.id.bottom_controls;
-        ConstraintLayout bottomControls = (ConstraintLayout) ViewBindings.g(id, view);
+        ConstraintLayout bottomControls = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (bottomControls != null) {
             id = R.id.bottom_shadow;
-            View bottomShadow = ViewBindings.g(id, view);
+            View bottomShadow = ViewBindings.findChildViewById(view, id);
             if (bottomShadow != null) {
                 id = R.id.enter_manually_btn;
-                TextView enterManuallyBtn = (TextView) ViewBindings.g(id, view);
+                TextView enterManuallyBtn = (TextView) ViewBindings.findChildViewById(view, id);
                 if (enterManuallyBtn != null) {
                     id = R.id.flashlightButton;
-                    ImageView flashlightButton = (ImageView) ViewBindings.g(id, view);
+                    ImageView flashlightButton = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (flashlightButton != null) {
                         id = R.id.scanner_view;
                         // Taken as a plain View so any view type under scanner_view passes this
                         // check. LayoutScannerViewBinding.bind wraps it only after all outer
                         // lookups succeed.
-                        View scannerView = ViewBindings.g(id, view);
+                        View scannerView = ViewBindings.findChildViewById(view, id);
                         if (scannerView != null) {
                             return new FragmentScanQrBinding((ConstraintLayout) view, bottomControls, bottomShadow, enterManuallyBtn, flashlightButton, LayoutScannerViewBinding.bind(scannerView));
                         }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Binds item_car_details_car_card, rooted at a CardView. Eight required children, all non-null in
@@ -74,32 +74,32 @@ public final class ItemCarDetailsCarCardBinding implements ViewBinding {
      */
     public static ItemCarDetailsCarCardBinding bind(View view) {
         int id = R.id.car_model;
-        TextView carModel = (TextView) ViewBindings.g(id, view);
+        TextView carModel = (TextView) ViewBindings.findChildViewById(view, id);
         if (carModel != null) {
             id = R.id.car_picture;
-            ImageView carPicture = (ImageView) ViewBindings.g(id, view);
+            ImageView carPicture = (ImageView) ViewBindings.findChildViewById(view, id);
             if (carPicture != null) {
                 id = R.id.car_shadow_line;
-                View carShadowLine = ViewBindings.g(id, view);
+                View carShadowLine = ViewBindings.findChildViewById(view, id);
                 if (carShadowLine != null) {
                     id = R.id.color_and_year;
-                    TextView colorAndYear = (TextView) ViewBindings.g(id, view);
+                    TextView colorAndYear = (TextView) ViewBindings.findChildViewById(view, id);
                     if (colorAndYear != null) {
                         id = R.id.features_list;
-                        RecyclerView featuresList = (RecyclerView) ViewBindings.g(id, view);
+                        RecyclerView featuresList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (featuresList != null) {
                             id = R.id.features_title;
-                            TextView featuresTitle = (TextView) ViewBindings.g(id, view);
+                            TextView featuresTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (featuresTitle != null) {
                                 id = R.id.registration_number;
-                                TextView registrationNumber = (TextView) ViewBindings.g(id, view);
+                                TextView registrationNumber = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (registrationNumber != null) {
                                     // The same R.id.select_another_vehicle constant is also
                                     // required by ItemCarDetailsCheckForDamageCardBinding.
                                     // Renaming the id changes the constant both bindings depend
                                     // on.
                                     id = R.id.select_another_vehicle;
-                                    TextView selectAnotherVehicle = (TextView) ViewBindings.g(id, view);
+                                    TextView selectAnotherVehicle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (selectAnotherVehicle != null) {
                                         return new ItemCarDetailsCarCardBinding((CardView) view, carModel, carPicture, carShadowLine, colorAndYear, featuresList, featuresTitle, registrationNumber, selectAnotherVehicle);
                                     }

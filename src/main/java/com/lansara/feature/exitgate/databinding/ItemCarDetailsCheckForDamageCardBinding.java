@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.ViewBinding;
 
-import j6.ViewBindings;
 
 /**
  * Binds item_car_details_check_for_damage_card, rooted at a CardView. Eight required children,
@@ -70,36 +70,36 @@ public final class ItemCarDetailsCheckForDamageCardBinding implements ViewBindin
      */
     public static ItemCarDetailsCheckForDamageCardBinding bind(View view) {
         int id = R.id.bottom_message;
-        TextView bottomMessage = (TextView) ViewBindings.g(id, view);
+        TextView bottomMessage = (TextView) ViewBindings.findChildViewById(view, id);
         if (bottomMessage != null) {
             id = R.id.check_for_damage_title;
-            TextView checkForDamageTitle = (TextView) ViewBindings.g(id, view);
+            TextView checkForDamageTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (checkForDamageTitle != null) {
                 id = R.id.damage_checkbox;
-                CheckBox damageCheckbox = (CheckBox) ViewBindings.g(id, view);
+                CheckBox damageCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                 if (damageCheckbox != null) {
                     // damagesContent and divider4 keep the layout's own spelling, unlike the
                     // snake_case ids around them. The R.id constant must match that spelling
                     // exactly.
                     id = R.id.damagesContent;
-                    ConstraintLayout damagesContent = (ConstraintLayout) ViewBindings.g(id, view);
+                    ConstraintLayout damagesContent = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (damagesContent != null) {
                         id = R.id.divider4;
                         // No cast here, so any view type under divider4 satisfies bind. Only its
                         // presence is required.
-                        View divider4 = ViewBindings.g(id, view);
+                        View divider4 = ViewBindings.findChildViewById(view, id);
                         if (divider4 != null) {
                             id = R.id.middle_message;
-                            TextView middleMessage = (TextView) ViewBindings.g(id, view);
+                            TextView middleMessage = (TextView) ViewBindings.findChildViewById(view, id);
                             if (middleMessage != null) {
                                 id = R.id.more_info_img;
-                                ImageView moreInfoImg = (ImageView) ViewBindings.g(id, view);
+                                ImageView moreInfoImg = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (moreInfoImg != null) {
                                     // Same id constant as in ItemCarDetailsCarCardBinding. It must
                                     // also exist in this layout, or bind throws here even when the
                                     // car card layout has it.
                                     id = R.id.select_another_vehicle;
-                                    TextView selectAnotherVehicle = (TextView) ViewBindings.g(id, view);
+                                    TextView selectAnotherVehicle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (selectAnotherVehicle != null) {
                                         return new ItemCarDetailsCheckForDamageCardBinding((CardView) view, bottomMessage, checkForDamageTitle, damageCheckbox, damagesContent, divider4, middleMessage, moreInfoImg, selectAnotherVehicle);
                                     }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +15,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Holds direct references to the views of item_car_details_estimated_total_card, each resolved
  * once in bind so callers need no repeated lookups. Every public field is final and non-null for
  * the life of the instance.
  */
-public final class ItemCarDetailsEstimatedTotalCardBinding implements a_2 {
+public final class ItemCarDetailsEstimatedTotalCardBinding implements ViewBinding {
   /**
    * Kept private. getRoot exposes it, typed as the CardView that bind casts the root to.
    */
@@ -249,13 +249,13 @@ public final class ItemCarDetailsEstimatedTotalCardBinding implements a_2 {
       id = R.id.addons_to_pay_label;
       // If a view with this id exists but is not a TextView, this cast throws ClassCastException,
       // not the missing-view exception below.
-      TextView addonsToPayLabel = (TextView) B_2.g(id, rootView);
+      TextView addonsToPayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addonsToPayLabel == null) {
         break missingId;
       }
 
       id = R.id.amount_already_paid_label;
-      TextView amountAlreadyPaidLabel = (TextView) B_2.g(id, rootView);
+      TextView amountAlreadyPaidLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountAlreadyPaidLabel == null) {
         break missingId;
       }
@@ -263,133 +263,133 @@ public final class ItemCarDetailsEstimatedTotalCardBinding implements a_2 {
       id = R.id.divider_addons_to_pay;
       // Dividers are kept as plain View with no cast, so only their presence is checked, not their
       // type.
-      View dividerAddonsToPay = B_2.g(id, rootView);
+      View dividerAddonsToPay = ViewBindings.findChildViewById(rootView, id);
       if (dividerAddonsToPay == null) {
         break missingId;
       }
 
       id = R.id.divider_amount_already_paid;
-      View dividerAmountAlreadyPaid = B_2.g(id, rootView);
+      View dividerAmountAlreadyPaid = ViewBindings.findChildViewById(rootView, id);
       if (dividerAmountAlreadyPaid == null) {
         break missingId;
       }
 
       id = R.id.divider_est_total;
-      View dividerEstTotal = B_2.g(id, rootView);
+      View dividerEstTotal = ViewBindings.findChildViewById(rootView, id);
       if (dividerEstTotal == null) {
         break missingId;
       }
 
       id = R.id.divider_est_total_2;
-      View dividerEstTotal2 = B_2.g(id, rootView);
+      View dividerEstTotal2 = ViewBindings.findChildViewById(rootView, id);
       if (dividerEstTotal2 == null) {
         break missingId;
       }
 
       id = R.id.divider_est_total_hidden_price;
-      View dividerEstTotalHiddenPrice = B_2.g(id, rootView);
+      View dividerEstTotalHiddenPrice = ViewBindings.findChildViewById(rootView, id);
       if (dividerEstTotalHiddenPrice == null) {
         break missingId;
       }
 
       id = R.id.divider_incidentals_pay_later;
-      View dividerIncidentalsPayLater = B_2.g(id, rootView);
+      View dividerIncidentalsPayLater = ViewBindings.findChildViewById(rootView, id);
       if (dividerIncidentalsPayLater == null) {
         break missingId;
       }
 
       id = R.id.divider_incidentals_pay_now;
-      View dividerIncidentalsPayNow = B_2.g(id, rootView);
+      View dividerIncidentalsPayNow = ViewBindings.findChildViewById(rootView, id);
       if (dividerIncidentalsPayNow == null) {
         break missingId;
       }
 
       id = R.id.divider_outstanding_balance;
-      View dividerOutstandingBalance = B_2.g(id, rootView);
+      View dividerOutstandingBalance = ViewBindings.findChildViewById(rootView, id);
       if (dividerOutstandingBalance == null) {
         break missingId;
       }
 
       id = R.id.est_total_label_hidden_price;
-      TextView estTotalLabelHiddenPrice = (TextView) B_2.g(id, rootView);
+      TextView estTotalLabelHiddenPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estTotalLabelHiddenPrice == null) {
         break missingId;
       }
 
       id = R.id.estimated_label;
-      TextView estimatedLabel = (TextView) B_2.g(id, rootView);
+      TextView estimatedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedLabel == null) {
         break missingId;
       }
 
       id = R.id.estimated_sum;
-      TextView estimatedSum = (TextView) B_2.g(id, rootView);
+      TextView estimatedSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedSum == null) {
         break missingId;
       }
 
       id = R.id.estimated_total_message;
-      TextView estimatedTotalMessage = (TextView) B_2.g(id, rootView);
+      TextView estimatedTotalMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedTotalMessage == null) {
         break missingId;
       }
 
       id = R.id.estimated_total_message2;
-      TextView estimatedTotalMessage2 = (TextView) B_2.g(id, rootView);
+      TextView estimatedTotalMessage2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedTotalMessage2 == null) {
         break missingId;
       }
 
       id = R.id.estimated_total_title;
-      TextView estimatedTotalTitle = (TextView) B_2.g(id, rootView);
+      TextView estimatedTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedTotalTitle == null) {
         break missingId;
       }
 
       id = R.id.group_pay_later;
-      Group groupPayLater = (Group) B_2.g(id, rootView);
+      Group groupPayLater = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPayLater == null) {
         break missingId;
       }
 
       id = R.id.group_pay_later_pricing;
-      Group groupPayLaterPricing = (Group) B_2.g(id, rootView);
+      Group groupPayLaterPricing = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPayLaterPricing == null) {
         break missingId;
       }
 
       id = R.id.group_pay_now;
-      Group groupPayNow = (Group) B_2.g(id, rootView);
+      Group groupPayNow = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPayNow == null) {
         break missingId;
       }
 
       id = R.id.group_pay_now_pricing;
-      Group groupPayNowPricing = (Group) B_2.g(id, rootView);
+      Group groupPayNowPricing = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPayNowPricing == null) {
         break missingId;
       }
 
       id = R.id.group_price_hidden_third_party;
-      Group groupPriceHiddenThirdParty = (Group) B_2.g(id, rootView);
+      Group groupPriceHiddenThirdParty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPriceHiddenThirdParty == null) {
         break missingId;
       }
 
       id = R.id.group_total_plus_incidentals;
-      Group groupTotalPlusIncidentals = (Group) B_2.g(id, rootView);
+      Group groupTotalPlusIncidentals = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTotalPlusIncidentals == null) {
         break missingId;
       }
 
       id = R.id.incidentals_label_pay_later;
-      TextView incidentalsLabelPayLater = (TextView) B_2.g(id, rootView);
+      TextView incidentalsLabelPayLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incidentalsLabelPayLater == null) {
         break missingId;
       }
 
       id = R.id.incidentals_label_pay_now;
-      TextView incidentalsLabelPayNow = (TextView) B_2.g(id, rootView);
+      TextView incidentalsLabelPayNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incidentalsLabelPayNow == null) {
         break missingId;
       }
@@ -397,73 +397,73 @@ public final class ItemCarDetailsEstimatedTotalCardBinding implements a_2 {
       // Here more_info_img only has to be an ImageView. The price breakdown heading binds the same
       // id name as AppCompatImageView.
       id = R.id.more_info_img;
-      ImageView moreInfoImg = (ImageView) B_2.g(id, rootView);
+      ImageView moreInfoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfoImg == null) {
         break missingId;
       }
 
       id = R.id.outstanding_balance_label;
-      TextView outstandingBalanceLabel = (TextView) B_2.g(id, rootView);
+      TextView outstandingBalanceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outstandingBalanceLabel == null) {
         break missingId;
       }
 
       id = R.id.total_addons_to_pay;
-      TextView totalAddonsToPay = (TextView) B_2.g(id, rootView);
+      TextView totalAddonsToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAddonsToPay == null) {
         break missingId;
       }
 
       id = R.id.total_amount_already_paid;
-      TextView totalAmountAlreadyPaid = (TextView) B_2.g(id, rootView);
+      TextView totalAmountAlreadyPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountAlreadyPaid == null) {
         break missingId;
       }
 
       id = R.id.total_bottom_message;
-      TextView totalBottomMessage = (TextView) B_2.g(id, rootView);
+      TextView totalBottomMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalBottomMessage == null) {
         break missingId;
       }
 
       id = R.id.total_incidentals_pay_later;
-      TextView totalIncidentalsPayLater = (TextView) B_2.g(id, rootView);
+      TextView totalIncidentalsPayLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalIncidentalsPayLater == null) {
         break missingId;
       }
 
       id = R.id.total_incidentals_pay_now;
-      TextView totalIncidentalsPayNow = (TextView) B_2.g(id, rootView);
+      TextView totalIncidentalsPayNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalIncidentalsPayNow == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      TextView totalLabel = (TextView) B_2.g(id, rootView);
+      TextView totalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.total_outstanding_balance;
-      TextView totalOutstandingBalance = (TextView) B_2.g(id, rootView);
+      TextView totalOutstandingBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalOutstandingBalance == null) {
         break missingId;
       }
 
       id = R.id.total_sum;
-      TextView totalSum = (TextView) B_2.g(id, rootView);
+      TextView totalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSum == null) {
         break missingId;
       }
 
       id = R.id.total_sum_hidden_price;
-      TextView totalSumHiddenPrice = (TextView) B_2.g(id, rootView);
+      TextView totalSumHiddenPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSumHiddenPrice == null) {
         break missingId;
       }
 
       id = R.id.view_full_breakdown;
-      TextView viewFullBreakdown = (TextView) B_2.g(id, rootView);
+      TextView viewFullBreakdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewFullBreakdown == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Binds item_car_feature: an icon and a text, both required.
  */
-public final class ItemCarFeatureBinding implements a_2 {
+public final class ItemCarFeatureBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ItemCarFeatureBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.feature_icon;
-      ImageView featureIcon = (ImageView) B_2.g(id, rootView);
+      ImageView featureIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (featureIcon == null) {
         break missingId;
       }
 
       id = R.id.feature_text;
-      TextView featureText = (TextView) B_2.g(id, rootView);
+      TextView featureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (featureText == null) {
         break missingId;
       }

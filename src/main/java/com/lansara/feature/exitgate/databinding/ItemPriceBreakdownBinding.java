@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Binds item_price_breakdown: a divider, a gray label, a label and a value, all four required.
  */
-public final class ItemPriceBreakdownBinding implements a_2 {
+public final class ItemPriceBreakdownBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemPriceBreakdownBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider8;
-      View divider8 = B_2.g(id, rootView);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_gray_label;
-      TextView priceBreakdownGrayLabel = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownGrayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownGrayLabel == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_label;
-      TextView priceBreakdownLabel = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownLabel == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_value;
-      TextView priceBreakdownValue = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownValue == null) {
         break missingId;
       }

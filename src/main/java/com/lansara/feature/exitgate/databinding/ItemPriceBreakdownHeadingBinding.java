@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Binds item_price_breakdown_heading. It uses the id name price_breakdown_label, as the other
  * price breakdown bindings do.
  */
-public final class ItemPriceBreakdownHeadingBinding implements a_2 {
+public final class ItemPriceBreakdownHeadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class ItemPriceBreakdownHeadingBinding implements a_2 {
       id = R.id.more_info_img;
       // Throws ClassCastException, not the missing-view error, if the view with this id is not an
       // AppCompatImageView.
-      AppCompatImageView moreInfoImg = (AppCompatImageView) B_2.g(id, rootView);
+      AppCompatImageView moreInfoImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfoImg == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_label;
-      TextView priceBreakdownLabel = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownLabel == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * Binds item_price_breakdown_large. It has the same views as ItemPriceBreakdownBinding except the
  * gray label, so shared code cannot rely on priceBreakdownGrayLabel.
  */
-public final class ItemPriceBreakdownLargeBinding implements a_2 {
+public final class ItemPriceBreakdownLargeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ItemPriceBreakdownLargeBinding implements a_2 {
     // divider8 is checked first and without a cast, so any view type with that id passes.
     missingId: {
       id = R.id.divider8;
-      View divider8 = B_2.g(id, rootView);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_label;
-      TextView priceBreakdownLabel = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownLabel == null) {
         break missingId;
       }
 
       id = R.id.price_breakdown_value;
-      TextView priceBreakdownValue = (TextView) B_2.g(id, rootView);
+      TextView priceBreakdownValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceBreakdownValue == null) {
         break missingId;
       }

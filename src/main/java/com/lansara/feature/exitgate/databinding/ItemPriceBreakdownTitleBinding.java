@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * View holder for item_price_breakdown_title. bind() casts the root to ConstraintLayout, so any
  * other root type throws ClassCastException.
  */
-public final class ItemPriceBreakdownTitleBinding implements a_2 {
+public final class ItemPriceBreakdownTitleBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ItemPriceBreakdownTitleBinding implements a_2 {
         missingId:
         {
             id = R.id.price_breakdown_label;
-            TextView priceBreakdownLabel = (TextView) B_2.g(id, rootView);
+            TextView priceBreakdownLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceBreakdownLabel == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.lansara.feature.exitgate.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.exitgate.R;
 
-import g3.a_2;
 
-import j6.B_2;
 
 /**
  * View holder for layout_scanner_view. The root must be a ConstraintLayout or bind() throws
  * ClassCastException.
  */
-public final class LayoutScannerViewBinding implements a_2 {
+public final class LayoutScannerViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class LayoutScannerViewBinding implements a_2 {
         missingId:
         {
             id = R.id.frame_img;
-            ImageView frameImg = (ImageView) B_2.g(id, rootView);
+            ImageView frameImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (frameImg == null) {
                 break missingId;
             }
 
             id = R.id.preview_view;
-            PreviewView previewView = (PreviewView) B_2.g(id, rootView);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }

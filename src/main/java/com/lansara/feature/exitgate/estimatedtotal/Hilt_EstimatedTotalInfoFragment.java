@@ -1,13 +1,10 @@
 package com.lansara.feature.exitgate.estimatedtotal;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,15 +22,15 @@ import com.lansara.core.base.base.BaseFragment2;
  * Injection base class. The concrete class must be EstimatedTotalInfoFragment, because inject()
  * casts this to it.
  */
-public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -48,18 +45,18 @@ public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 impl
      * Double-checked locking. The volatile field publishes the manager to other threads, and the
      * local copy keeps the fast path to one volatile read.
      */
-    public final f_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         Object tempManager = componentManager;
         if (tempManager == null) {
             synchronized (componentManagerLock) {
                 tempManager = componentManager;
                 if (tempManager == null) {
                     tempManager = createComponentManager();
-                    componentManager = (f_2) tempManager;
+                    componentManager = (FragmentComponentManager) tempManager;
                 }
             }
         }
-        return (f_2) tempManager;
+        return (FragmentComponentManager) tempManager;
     }
 
     @Override
@@ -68,7 +65,7 @@ public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 impl
         ContextWrapper wrappingContext = componentContext;
         // Rejects reattaching to a different activity. The first attach, with no wrapper yet,
         // always passes.
-        l_2.r(wrappingContext == null || f_2.b(wrappingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappingContext == null || FragmentComponentManager.findActivity(wrappingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -76,13 +73,13 @@ public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 impl
     private void initializeComponentContext() {
         // The wrapper is built once and kept, so later attaches reuse the first one.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -103,7 +100,7 @@ public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -121,6 +118,6 @@ public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 impl
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through a clone bound to the wrapper lets inflated views reach the fragment's
         // component.
-        return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

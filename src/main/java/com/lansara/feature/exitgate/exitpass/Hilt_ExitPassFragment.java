@@ -1,13 +1,10 @@
 package com.lansara.feature.exitgate.exitpass;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,15 +22,15 @@ import com.lansara.core.base.base.BaseFragment2;
  * Injection base class. The concrete class must be ExitPassFragment, since inject() casts this to
  * it before injecting.
  */
-public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -48,18 +45,18 @@ public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2
      * Double-checked locking on componentManagerLock. The volatile field makes the created manager
      * visible across threads, and only one is ever stored.
      */
-    public final f_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         Object tempManager = componentManager;
         if (tempManager == null) {
             synchronized (componentManagerLock) {
                 tempManager = componentManager;
                 if (tempManager == null) {
                     tempManager = createComponentManager();
-                    componentManager = (f_2) tempManager;
+                    componentManager = (FragmentComponentManager) tempManager;
                 }
             }
         }
-        return (f_2) tempManager;
+        return (FragmentComponentManager) tempManager;
     }
 
     @Override
@@ -68,7 +65,7 @@ public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2
         ContextWrapper wrappingContext = componentContext;
         // Fails if the fragment is attached to a second, different activity. A null wrapper means
         // first attach and always passes.
-        l_2.r(wrappingContext == null || f_2.b(wrappingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappingContext == null || FragmentComponentManager.findActivity(wrappingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -76,13 +73,13 @@ public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2
     private void initializeComponentContext() {
         // Built only when absent, so the first wrapper and flag survive later attaches.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -103,7 +100,7 @@ public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -121,6 +118,6 @@ public abstract class Hilt_ExitPassFragment extends BaseFragment2 implements b_2
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater is bound to the wrapper so inflated views see the fragment's
         // component.
-        return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

@@ -3,7 +3,7 @@ package com.lansara.feature.exitgate.identifyvehicle
 import android.content.res.Resources
 import com.lansara.feature.exitgate.identifyvehicle.ui.IdentifyVehicleState
 import com.lansara.feature.exitgate.store.ExitGateDataStore
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class GetIdentifyVehicleStateUseCase(
     private val exitGateDataStore: ExitGateDataStore,
@@ -16,14 +16,14 @@ class GetIdentifyVehicleStateUseCase(
         // cases share one description.
         return if (preAllocatedVehicle != null) {
             IdentifyVehicleState(
-                headerText = resources.getString(AppResources.string.pickup_pre_scan_header_special),
-                descriptionText = resources.getString(AppResources.string.pickup_pre_scan_description),
+                headerText = resources.getString(R.string.pickup_pre_scan_header_special),
+                descriptionText = resources.getString(R.string.pickup_pre_scan_description),
                 preAllocatedVehicle.vehicleInfo,
             )
         } else {
             IdentifyVehicleState(
-                headerText = resources.getString(AppResources.string.pickup_pre_scan_header_standard),
-                descriptionText = resources.getString(AppResources.string.pickup_pre_scan_description),
+                headerText = resources.getString(R.string.pickup_pre_scan_header_standard),
+                descriptionText = resources.getString(R.string.pickup_pre_scan_description),
             )
         }
     }

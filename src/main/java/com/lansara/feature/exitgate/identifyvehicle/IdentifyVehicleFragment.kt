@@ -15,7 +15,7 @@ import com.lansara.core.base.utils.PermissionsUtils
 import com.lansara.core.base.utils.extensions.safeNavigate
 import com.lansara.core.utils.composeView
 import com.lansara.feature.exitgate.identifyvehicle.ui.IdentifyVehicleScreen
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.theme.HertzTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -53,9 +53,9 @@ class IdentifyVehicleFragment : Hilt_IdentifyVehicleFragment() {
         getUiController()?.setToolbarTitle(
             getString(
                 if (viewModel.uiState.value?.vehicleInfo != null) {
-                    AppResources.string.verify_vehicle
+                    R.string.verify_vehicle
                 } else {
-                    AppResources.string.pickup
+                    R.string.pickup
                 },
             ),
         )

@@ -1,13 +1,10 @@
 package com.lansara.feature.exitgate.landing;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,14 +20,14 @@ import com.lansara.core.base.base.BaseFragment2;
  * Both onAttach overloads set up the context and then inject. The injected flag keeps injection to
  * once per instance.
  */
-public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * This field is volatile so a manager assigned under the lock is seen by threads that read it
    * without the lock.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,15 +47,15 @@ public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implement
     return getComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: the second null check inside the lock stops two racing threads from
     // each creating a manager.
     if (componentManager == null) {
@@ -75,9 +72,9 @@ public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implement
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    // This check passes only when no wrapper was recorded yet, or when f_2.b of the recorded
+    // This check passes only when no wrapper was recorded yet, or when FragmentComponentManager.b of the recorded
     // wrapper is this same activity.
-    l_2.r(wrappedActivity == null || f_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -88,8 +85,8 @@ public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implement
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,11 +112,11 @@ public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment, not the bare inflater context.
-    return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.exitgate.licenseplate;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_LicensePlateFragment extends BaseFragment2 implements
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, or when re-attaching to the activity the existing
         // wrapper belongs to.
-        l_2.r(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

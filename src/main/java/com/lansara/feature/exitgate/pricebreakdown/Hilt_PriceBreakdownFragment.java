@@ -1,16 +1,11 @@
 package com.lansara.feature.exitgate.pricebreakdown;
 
-import D1.Preconditions;
-
-import Ea.FragmentGetContextFix;
-
-import Ga.DefaultViewModelFactories;
-
-import Ha.FragmentComponentManager;
-import Ha.ViewComponentManager;
-
-import Ka.GeneratedComponentManager;
-
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

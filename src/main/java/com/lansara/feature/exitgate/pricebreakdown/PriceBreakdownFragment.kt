@@ -12,7 +12,7 @@ import com.lansara.feature.exitgate.databinding.FragmentPriceBreakdownBinding
 import com.lansara.feature.exitgate.pricebreakdown.adapter.PriceBreakdownAdapter
 import com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownUIData
 import com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class PriceBreakdownFragment : Hilt_PriceBreakdownFragment() {
     private val viewModel: PriceBreakdownViewModel by viewModels()
@@ -77,7 +77,7 @@ class PriceBreakdownFragment : Hilt_PriceBreakdownFragment() {
      */
     override fun setUpToolbar() {
         uiController?.showBackButton(true)
-        uiController?.toolbar?.setNavigationIcon(AppResources.drawable.ic_arrow_back_black_24dp)
-        uiController?.setToolbarTitle(getString(AppResources.string.paymentDetails))
+        uiController?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
+        uiController?.setToolbarTitle(getString(R.string.paymentDetails))
     }
 }

@@ -1,6 +1,7 @@
 package com.lansara.feature.misc.databinding;
 
-import R6.P_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.lansara.feature.misc.ResourceIds;
 
-import n3.a_2;
 
-public final class ActivityRewardsBinding implements a_2 {
+public final class ActivityRewardsBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
@@ -48,7 +48,7 @@ public final class ActivityRewardsBinding implements a_2 {
         // below reports it by resource name.
         missingId: {
             id = ResourceIds.IdResources.fragmentHolderFullScreen;
-            FrameLayout fragmentHolderFullScreen = (FrameLayout) P_2.b(id, rootView);
+            FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHolderFullScreen == null) {
                 break missingId;
             }

@@ -1,6 +1,7 @@
 package com.lansara.feature.misc.databinding;
 
-import R6.P_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.misc.ResourceIds;
 
-import n3.a_2;
 
-public final class ActivityWebViewBinding implements a_2 {
+public final class ActivityWebViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -63,13 +63,13 @@ public final class ActivityWebViewBinding implements a_2 {
         // absent, the message names the WebView.
         missingId: {
             id = ResourceIds.IdResources.activity_webview_WV;
-            WebView activityWebviewWV = (WebView) P_2.b(id, rootView);
+            WebView activityWebviewWV = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (activityWebviewWV == null) {
                 break missingId;
             }
 
             id = ResourceIds.IdResources.fragmentHolderFullScreen;
-            FrameLayout fragmentHolderFullScreen = (FrameLayout) P_2.b(id, rootView);
+            FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHolderFullScreen == null) {
                 break missingId;
             }

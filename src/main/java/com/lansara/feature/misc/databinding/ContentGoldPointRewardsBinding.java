@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,11 @@ import androidx.annotation.NonNull;
 
 import com.lansara.feature.misc.ResourceIds;
 
-import n3.a_2;
 
 /**
  * Binding for a layout with no bound child views; it only wraps the root.
  */
-public final class ContentGoldPointRewardsBinding implements a_2 {
+public final class ContentGoldPointRewardsBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,8 +61,7 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
      */
     @NonNull
     public static ContentGprDailyRentalRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -80,8 +78,7 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
     @NonNull
     public static ContentGprDailyRentalRewardsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -97,8 +94,7 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
 
     @NonNull
     public static ContentGprDailyRentalRewardsBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(rootView, null);
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     /**

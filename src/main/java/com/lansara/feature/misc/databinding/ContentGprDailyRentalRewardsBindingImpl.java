@@ -1,5 +1,7 @@
 package com.lansara.feature.misc.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,9 +24,8 @@ import com.lansara.feature.misc.BR;
 import com.lansara.feature.misc.generated.callback.OnClickListener;
 import com.lansara.feature.misc.rewards.presentation.DailyRewardsItem;
 import com.lansara.feature.misc.rewards.presentation.GPRDailyRentalRewardsItem;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
-import o2.d_2;
 
 /**
  * mDirtyFlags bits: 0x1 title, 0x2 listViewModels, 0x4 detailsVisible and 0x8 layout are each set
@@ -209,7 +210,7 @@ public class ContentGprDailyRentalRewardsBindingImpl extends ContentGprDailyRent
 
                 if (dataTitle != null) {
                     // read data.title.get()
-                    dataTitleGet = dataTitle.d;
+                    dataTitleGet = dataTitle.get();
                 }
             }
             if ((dirtyFlags & 0x3aL) != 0) {
@@ -225,7 +226,7 @@ public class ContentGprDailyRentalRewardsBindingImpl extends ContentGprDailyRent
 
                 if (dataLayout != null) {
                     // read data.layout.get()
-                    dataLayoutGet = dataLayout.d;
+                    dataLayoutGet = dataLayout.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -238,7 +239,7 @@ public class ContentGprDailyRentalRewardsBindingImpl extends ContentGprDailyRent
 
                 if (dataDetailsVisible != null) {
                     // read data.detailsVisible.get()
-                    dataDetailsVisibleGet = dataDetailsVisible.d;
+                    dataDetailsVisibleGet = dataDetailsVisible.get();
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (dataDetailsVisibleGet) {
@@ -252,12 +253,12 @@ public class ContentGprDailyRentalRewardsBindingImpl extends ContentGprDailyRent
                 // cards are hidden.
                 if (dataDetailsVisibleGet) {
                     // read @drawable/ic_carrat_expand_down
-                    imageView10AndroidDrawableDrawableVarRotation = H.m_2.c(
-                            imageView10.getContext(), AppResources.drawable.ic_carrat_expand_down);
+                    imageView10AndroidDrawableDrawableVarRotation = AppCompatResources.getDrawable(
+                            imageView10.getContext(), R.drawable.ic_carrat_expand_down);
                 } else {
                     // read @drawable/ic_carrat_expand_right
-                    imageView10AndroidDrawableDrawableVarRotation = H.m_2.c(
-                            imageView10.getContext(), AppResources.drawable.ic_carrat_expand_right);
+                    imageView10AndroidDrawableDrawableVarRotation = AppCompatResources.getDrawable(
+                            imageView10.getContext(), R.drawable.ic_carrat_expand_right);
                 }
             }
         }
@@ -267,7 +268,7 @@ public class ContentGprDailyRentalRewardsBindingImpl extends ContentGprDailyRent
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.backgroundContainer.setContentDescription(dataTitleGet);
             }
-            d_2.a(this.textDailyRewardTitle, dataTitleGet);
+            TextViewBindingAdapter.setText(this.textDailyRewardTitle, dataTitleGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,8 +42,7 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
 
     @NonNull
     public static ContentGprDailyRewardsContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -61,8 +59,7 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
     @NonNull
     public static ContentGprDailyRewardsContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -78,8 +75,7 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
 
     @NonNull
     public static ContentGprDailyRewardsContainerBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(rootView, null);
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class FragmentWebViewBinding implements ViewBinding {
   public static FragmentWebViewBinding bind(View rootView) {
     int id;
     id = R.id.web_view_modal;
-    WebView webViewModal = (WebView) ComponentFactory.findViewByIdRecursive(id, rootView);
+    WebView webViewModal = (WebView) ViewBindings.findChildViewById(rootView, id);
     if (webViewModal != null) {
       return new FragmentWebViewBinding((LinearLayout) rootView, webViewModal);
     } 

@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -16,7 +17,6 @@ import com.lansara.feature.misc.BR;
 import com.lansara.feature.misc.ResourceIds;
 import com.lansara.feature.misc.rewards.presentation.DailyRewardsItem;
 
-import o2.d_2;
 
 /**
  * Dirty bits: 1 title, 2 desc, 4 pointsText, 8 background (changes in the item's observable
@@ -180,21 +180,21 @@ public class ItemGprDailyRewardsBindingImpl extends ItemGprDailyRewardsBinding {
             background = null;
         }
         if ((dirtyFlags & 49) != 0) {
-            d_2.a(this.dailyRewardTitle, titleText);
+            TextViewBindingAdapter.setText(this.dailyRewardTitle, titleText);
         }
         if ((dirtyFlags & 50) != 0) {
             this.dailyRewardsDesc.setFocusable(descFocusable);
-            d_2.a(this.dailyRewardsDesc, descText);
+            TextViewBindingAdapter.setText(this.dailyRewardsDesc, descText);
             // setImportantForAccessibility exists only from API 16.
             if (ViewDataBinding.getBuildSdkInt() >= 16) {
                 this.dailyRewardsDesc.setImportantForAccessibility(descAccessibility);
             }
         }
         if ((dirtyFlags & 48) != 0) {
-            d_2.a(this.dailyRewardsPoint, pointsValueText);
+            TextViewBindingAdapter.setText(this.dailyRewardsPoint, pointsValueText);
         }
         if ((dirtyFlags & 52) != 0) {
-            d_2.a(this.dailyRewardsPointtext, pointsText);
+            TextViewBindingAdapter.setText(this.dailyRewardsPointtext, pointsText);
         }
         if ((dirtyFlags & 56) != 0) {
             this.mboundView0.setBackground(background);

@@ -1,6 +1,10 @@
 package com.lansara.feature.misc.rewards;
 
-import Ff.J_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,19 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseTopBarFragment;
 
-import wf.f_2;
-import wf.h_2;
-
-import zf.b_2;
-
-public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment implements b_2 {
+public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     private boolean injected = false;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     @Override
@@ -32,8 +31,8 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
         return this.fragmentComponentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -49,7 +48,7 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -61,11 +60,11 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking. The volatile field makes the manager safe to publish, and it is
         // created only once.
         if (componentManager == null) {
@@ -82,8 +81,8 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
         // Built once. Later attaches reuse the same wrapper, which is why the check in
         // onAttach(Activity) is needed.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = sf.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +92,7 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
         ContextWrapper contextWrapper = componentContext;
         // The condition holds on first attach, or on reattaching to the same activity. It fails
         // for a retained fragment that moves to a new activity.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -110,6 +109,6 @@ public abstract class Hilt_GoldPlusRewardsFragment extends BaseTopBarFragment im
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the fragment's wrapper context, not the plain
         // activity context.
-        return layoutInflater.cloneInContext(new h_2.a_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,5 +1,11 @@
 package com.lansara.feature.misc.rewards;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,14 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
-import wf.g_2;
+public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity implements GeneratedComponentManager {
 
-public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity implements zf.b_2 {
-
-    private volatile wf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_GoldPointRewardsActivity() {
         // Injection is registered from the constructor, so it runs once a context is available,
@@ -22,8 +26,8 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
         _initHiltInternal();
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -33,7 +37,7 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -44,11 +48,11 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
         }
     }
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public final wf.a_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -60,7 +64,7 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -70,10 +74,10 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
 
     private void initSavedStateHandleHolder() {
         // The holder is set up only when the Application implements the same component interface.
-        if (getApplication() instanceof zf.b_2) {
-            savedStateHandleHolder = activityComponentManager().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,7 +93,7 @@ public abstract class Hilt_GoldPointRewardsActivity extends BaseActivity impleme
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Drops the extras reference assigned in onCreate.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

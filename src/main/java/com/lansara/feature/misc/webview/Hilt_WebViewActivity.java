@@ -1,20 +1,23 @@
 package com.lansara.feature.misc.webview;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
-
 import com.lansara.core.base.base.BaseActivity;
-
-import wf.g_2;
 
 /**
  * Base for WebViewActivity; it must be the concrete subclass, because inject() casts this to it.
  */
-public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_2 {
-    private volatile wf.a_2 componentManager;
-    private g_2 savedStateHandleHolder;
+public abstract class Hilt_WebViewActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -22,7 +25,7 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
         _initHiltInternal();
     }
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -30,7 +33,7 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
      * Double-checked locking with a volatile field: at most one manager is created, and other
      * threads see it fully built.
      */
-    public final wf.a_2 getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -44,7 +47,7 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
     private void _initHiltInternal() {
         // Registered in the constructor because no context exists yet; injection runs once one
         // becomes available.
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -57,17 +60,17 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
      * null.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof zf.b_2) {
-            g_2 savedStateHandleHolder = getActivityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -76,8 +79,8 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
     }
 
     @Override
-    public s0_2.c_2 getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -103,9 +106,9 @@ public abstract class Hilt_WebViewActivity extends BaseActivity implements zf.b_
         // Clears the stored extras so the holder stops referencing them once the activity is
         // destroyed.
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.lansara.feature.myrentals.webview;
 
-import Oa.h_2;
-
-import Ra.b_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -13,8 +12,8 @@ import android.webkit.WebView;
  * Base for MyRentalsWebView. Every constructor calls inject(), so the subclass fields are filled
  * before its own constructor body runs.
  */
-abstract class Hilt_MyRentalsWebView extends WebView implements b_2 {
-    private h_2 componentManager;
+abstract class Hilt_MyRentalsWebView extends WebView implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     public Hilt_MyRentalsWebView(Context context) {
@@ -22,27 +21,27 @@ abstract class Hilt_MyRentalsWebView extends WebView implements b_2 {
         inject();
     }
 
-    @Override // Ra.b_2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return lazyComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
     /**
      * The manager is created on first use and then reused for this view's lifetime.
      */
-    public final h_2 lazyComponentManager() {
+    public final ViewComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = createComponentManager();
         }
         return this.componentManager;
     }
 
-    public h_2 createComponentManager() {
-        return new h_2(this);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     public void inject() {

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.bookingpreferences;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.account.UserSessionManager;

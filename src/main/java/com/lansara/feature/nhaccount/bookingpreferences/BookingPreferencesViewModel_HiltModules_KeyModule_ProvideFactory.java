@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.bookingpreferences;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() always hands out one shared instance.

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.deleteaccount;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.nhaccount.deleteaccount.domain.DeleteAccountUseCase;
@@ -10,14 +10,14 @@ import com.lansara.feature.nhaccount.deleteaccount.domain.DeleteAccountUseCase;
  * Both providers are read on every get, so each call builds a new view model from whatever the
  * providers return.
  */
-public final class DeleteAccountViewModel_Factory implements d_2<DeleteAccountViewModel> {
-  private final i_2<DeleteAccountUseCase> deleteAccountUseCaseProvider;
+public final class DeleteAccountViewModel_Factory implements Factory<DeleteAccountViewModel> {
+  private final Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public DeleteAccountViewModel_Factory(
-      i_2<DeleteAccountUseCase> deleteAccountUseCaseProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.deleteAccountUseCaseProvider = deleteAccountUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
@@ -28,8 +28,8 @@ public final class DeleteAccountViewModel_Factory implements d_2<DeleteAccountVi
   }
 
   public static DeleteAccountViewModel_Factory create(
-      i_2<DeleteAccountUseCase> deleteAccountUseCaseProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new DeleteAccountViewModel_Factory(deleteAccountUseCaseProvider, analyticsServiceProvider);
   }
 

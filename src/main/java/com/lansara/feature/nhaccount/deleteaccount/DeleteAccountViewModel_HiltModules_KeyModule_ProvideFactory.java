@@ -1,8 +1,8 @@
 package com.lansara.feature.nhaccount.deleteaccount;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class DeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class DeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.guest;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -12,19 +12,19 @@ import com.lansara.domain.mfe.urls.GetSkinnyEnrolmentUrlUseCase;
 /**
  * Builds a new GuestAccountViewModel on every get call; no instance is kept here.
  */
-public final class GuestAccountViewModel_Factory implements d_2<GuestAccountViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final i_2<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider;
+public final class GuestAccountViewModel_Factory implements Factory<GuestAccountViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Provider<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider;
 
     @Override
     public GuestAccountViewModel get() {
         return newInstance(this.featureFlagManagerProvider.get(), this.getExpressEnrolmentUrlUseCaseProvider.get(), this.analyticsServiceProvider.get(), this.getPOSCountryInfoUseCaseProvider.get(), this.getSkinnyEnrolmentUrlUseCaseProvider.get());
     }
 
-    public GuestAccountViewModel_Factory(i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider) {
+    public GuestAccountViewModel_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider) {
         this.featureFlagManagerProvider = featureFlagManagerProvider;
         this.getExpressEnrolmentUrlUseCaseProvider = getExpressEnrolmentUrlUseCaseProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -32,7 +32,7 @@ public final class GuestAccountViewModel_Factory implements d_2<GuestAccountView
         this.getSkinnyEnrolmentUrlUseCaseProvider = getSkinnyEnrolmentUrlUseCaseProvider;
     }
 
-    public static GuestAccountViewModel_Factory create(i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider) {
+    public static GuestAccountViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<GetExpressEnrolmentUrlUseCase> getExpressEnrolmentUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<GetSkinnyEnrolmentUrlUseCase> getSkinnyEnrolmentUrlUseCaseProvider) {
         return new GuestAccountViewModel_Factory(featureFlagManagerProvider, getExpressEnrolmentUrlUseCaseProvider, analyticsServiceProvider, getPOSCountryInfoUseCaseProvider, getSkinnyEnrolmentUrlUseCaseProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.legal;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class LegalViewModel_Factory implements Factory<LegalViewModel> {
   @Override

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.member;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class MemberAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -7,20 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
-import components.ComponentManager;
-
-import contextaware.ContextAvailableListener;
-
-import managers.ActivityComponentHolder;
-import managers.SavedStateHandleHolder;
-
-import viewmodels.ViewModelFactories;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base activity that injects once a context is available and creates its component holder lazily.
  */
-public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implements ComponentManager {
-    private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private SavedStateHandleHolder savedStateHandleHolder;
@@ -32,7 +28,7 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_PrivacySettingsActivity.this.inject();
@@ -41,14 +37,14 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set only when the application is a ComponentManager. Otherwise it stays
+        // The holder is set only when the application is a GeneratedComponentManager. Otherwise it stays
         // null and onDestroy skips clearing it.
-        if (getApplication() instanceof ComponentManager) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             // Creation extras are copied only when the holder asks for them.
-            if (holder.needsExtras()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -60,7 +56,7 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultDefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -75,11 +71,11 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Drops the extras reference once the activity is destroyed.
-            holder.extras = null;
+            holder.clear();
         }
     }
 
-    public final ActivityComponentHolder activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // Double-checked locking on a volatile field, so concurrent first calls still create only
         // one holder.
         if (this.componentManager == null) {
@@ -92,11 +88,11 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
         return this.componentManager;
     }
 
-    public ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 

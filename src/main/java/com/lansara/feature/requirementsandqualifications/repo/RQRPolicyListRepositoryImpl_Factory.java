@@ -1,32 +1,32 @@
 package com.lansara.feature.requirementsandqualifications.repo;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 
 /**
  * Each get() builds a new RQRPolicyListRepositoryImpl; this factory never reuses an instance.
  */
-public final class RQRPolicyListRepositoryImpl_Factory implements d_2<RQRPolicyListRepositoryImpl> {
-  private final i_2<RQRPolicyApi> rqrPolicyApiProvider;
+public final class RQRPolicyListRepositoryImpl_Factory implements Factory<RQRPolicyListRepositoryImpl> {
+  private final Provider<RQRPolicyApi> rqrPolicyApiProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
   @Override
   public RQRPolicyListRepositoryImpl get() {
     return newInstance(rqrPolicyApiProvider.get(), loggingServiceProvider.get());
   }
 
-  public RQRPolicyListRepositoryImpl_Factory(i_2<RQRPolicyApi> rqrPolicyApiProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public RQRPolicyListRepositoryImpl_Factory(Provider<RQRPolicyApi> rqrPolicyApiProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.rqrPolicyApiProvider = rqrPolicyApiProvider;
     this.loggingServiceProvider = loggingServiceProvider;
   }
 
   public static RQRPolicyListRepositoryImpl_Factory create(
-      i_2<RQRPolicyApi> rqrPolicyApiProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+      Provider<RQRPolicyApi> rqrPolicyApiProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new RQRPolicyListRepositoryImpl_Factory(rqrPolicyApiProvider, loggingServiceProvider);
   }
 

@@ -1,31 +1,31 @@
 package com.lansara.feature.requirementsandqualifications.repo;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 
 /**
  * Every get() yields a fresh RQRPolicyRepositoryImpl; this factory holds no built instance.
  */
-public final class RQRPolicyRepositoryImpl_Factory implements d_2<RQRPolicyRepositoryImpl> {
-  private final i_2<RQRPolicyApi> rqrPolicyApiProvider;
+public final class RQRPolicyRepositoryImpl_Factory implements Factory<RQRPolicyRepositoryImpl> {
+  private final Provider<RQRPolicyApi> rqrPolicyApiProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
   @Override
   public RQRPolicyRepositoryImpl get() {
     return newInstance(rqrPolicyApiProvider.get(), loggingServiceProvider.get());
   }
 
-  public RQRPolicyRepositoryImpl_Factory(i_2<RQRPolicyApi> rqrPolicyApiProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public RQRPolicyRepositoryImpl_Factory(Provider<RQRPolicyApi> rqrPolicyApiProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.rqrPolicyApiProvider = rqrPolicyApiProvider;
     this.loggingServiceProvider = loggingServiceProvider;
   }
 
-  public static RQRPolicyRepositoryImpl_Factory create(i_2<RQRPolicyApi> rqrPolicyApiProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public static RQRPolicyRepositoryImpl_Factory create(Provider<RQRPolicyApi> rqrPolicyApiProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new RQRPolicyRepositoryImpl_Factory(rqrPolicyApiProvider, loggingServiceProvider);
   }
 

@@ -1,23 +1,26 @@
 package com.lansara.feature.reservation.activities;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
-
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-import wf.g_2;
-
-abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity implements zf.b_2 {
+abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity implements GeneratedComponentManager {
     /**
      * volatile lets the double-checked locking in getComponentManager hand other threads a fully
      * built manager, never a half-constructed one.
      */
-    private volatile wf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_ReservationLandingActivity() {
         this.componentManagerLock = new Object();
@@ -28,7 +31,7 @@ abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity im
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ReservationLandingActivity.this.inject();
@@ -37,23 +40,23 @@ abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity im
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped when the application does not implement zf.b_2, and savedStateHandleHolder then
+        // Skipped when the application does not implement GeneratedComponentManager, and savedStateHandleHolder then
         // stays null.
-        if (getApplication() instanceof zf.b_2) {
-            g_2 holder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -62,8 +65,8 @@ abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity im
     }
 
     @Override
-    public s0_2.c_2 getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -86,14 +89,14 @@ abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity im
         super.onDestroy();
         // Undoes what initSavedStateHandleHolder set. The null check covers the case where that
         // step was skipped.
-        g_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final wf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

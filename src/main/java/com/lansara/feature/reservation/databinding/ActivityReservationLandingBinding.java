@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import binding.ViewBinding;
 
 /**
  * Binding for the landing layout, whose FrameLayout root holds one full-screen fragment container.
@@ -35,7 +35,7 @@ public final class ActivityReservationLandingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the inflated root is returned and not the parent; attaching is
         // done below.
-        @NonNull View root = inflater.inflate(ReservationResources.layout.activity_reservation_landing, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.activity_reservation_landing, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);
@@ -60,8 +60,8 @@ public final class ActivityReservationLandingBinding implements ViewBinding {
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = ReservationResources.ViewIds.fragmentHolderFullScreen;
-            @Nullable FrameLayout fragmentHolderFullScreen = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            id = R.id.fragmentHolderFullScreen;
+            @Nullable FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHolderFullScreen == null) {
                 break missingId;
             }

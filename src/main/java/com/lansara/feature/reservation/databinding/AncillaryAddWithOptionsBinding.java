@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import binding.ViewBinding;
 
 /**
  * Binding for the quantity control; both add and subtract views must exist or bind() throws.
@@ -38,7 +38,7 @@ public final class AncillaryAddWithOptionsBinding implements ViewBinding {
     public static AncillaryAddWithOptionsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned and not the parent; attaching happens below.
-        @NonNull View root = inflater.inflate(ReservationResources.layout.ancillary_add_with_options, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.ancillary_add_with_options, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);
@@ -64,15 +64,15 @@ public final class AncillaryAddWithOptionsBinding implements ViewBinding {
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = ReservationResources.ViewIds.option_add;
-            @Nullable AppCompatTextView optionAdd = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            id = R.id.option_add;
+            @Nullable AppCompatTextView optionAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (optionAdd == null) {
                 break missingId;
             }
 
             // id is reassigned before each lookup, so the error names the first missing view.
-            id = ReservationResources.ViewIds.option_subtract;
-            @Nullable AppCompatTextView optionSubtract = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            id = R.id.option_subtract;
+            @Nullable AppCompatTextView optionSubtract = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (optionSubtract == null) {
                 break missingId;
             }

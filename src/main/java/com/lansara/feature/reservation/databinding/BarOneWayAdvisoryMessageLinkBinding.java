@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import binding.ViewBinding;
 
 /**
  * Binding for the one-way advisory bar, whose root view is also the bar field.
@@ -38,7 +38,7 @@ public final class BarOneWayAdvisoryMessageLinkBinding implements ViewBinding {
     public static BarOneWayAdvisoryMessageLinkBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned and not the parent; attaching happens below.
-        @NonNull View root = inflater.inflate(ReservationResources.layout.bar_one_way_advisory_message_link, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.bar_one_way_advisory_message_link, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);
@@ -68,8 +68,8 @@ public final class BarOneWayAdvisoryMessageLinkBinding implements ViewBinding {
             // The bar is the root itself, so it needs no lookup and cannot be reported missing.
             LinearLayout oneWayRentalAdvisoryLinkBar = (LinearLayout) rootView;
 
-            id = ReservationResources.ViewIds.onewayRentalAdvisoryLink;
-            @Nullable AppCompatTextView onewayRentalAdvisoryLink = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            id = R.id.onewayRentalAdvisoryLink;
+            @Nullable AppCompatTextView onewayRentalAdvisoryLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (onewayRentalAdvisoryLink == null) {
                 break missingId;
             }

@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import binding.ViewBinding;
 
 /**
  * Binding for the age selector row; the text view is required.
@@ -35,7 +35,7 @@ public final class ContentAgeSelectorBinding implements ViewBinding {
     public static ContentAgeSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached so the root is returned and not the parent; attaching happens below.
-        @NonNull View root = inflater.inflate(ReservationResources.layout.content_age_selector, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.content_age_selector, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);
@@ -60,8 +60,8 @@ public final class ContentAgeSelectorBinding implements ViewBinding {
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = ReservationResources.ViewIds.age_selector_text;
-            @Nullable AppCompatTextView ageSelectorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            id = R.id.age_selector_text;
+            @Nullable AppCompatTextView ageSelectorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ageSelectorText == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel;
 
 @SuppressWarnings({"UnnecessaryLocalVariable", "RedundantSuppression", "checkstyle:RedundantModifier"})
@@ -65,7 +65,7 @@ public abstract class ContentAncillaryVehicleUpgradeBinding extends ViewDataBind
   @Deprecated
   public static ContentAncillaryVehicleUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ContentAncillaryVehicleUpgradeBinding>inflateInternal(inflater, ReservationResources.layout.content_ancillary_vehicle_upgrade, null, false, component);
+    return ViewDataBinding.<ContentAncillaryVehicleUpgradeBinding>inflateInternal(inflater, R.layout.content_ancillary_vehicle_upgrade, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ContentAncillaryVehicleUpgradeBinding extends ViewDataBind
   @Deprecated
   public static ContentAncillaryVehicleUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ContentAncillaryVehicleUpgradeBinding>inflateInternal(inflater, ReservationResources.layout.content_ancillary_vehicle_upgrade, parent, attachToParent, component);
+    return ViewDataBinding.<ContentAncillaryVehicleUpgradeBinding>inflateInternal(inflater, R.layout.content_ancillary_vehicle_upgrade, parent, attachToParent, component);
   }
 
   // The view must come from this layout, since the lookup uses its layout id.
@@ -89,7 +89,7 @@ public abstract class ContentAncillaryVehicleUpgradeBinding extends ViewDataBind
   @Deprecated
   public static ContentAncillaryVehicleUpgradeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ContentAncillaryVehicleUpgradeBinding)bind(component, view, ReservationResources.layout.content_ancillary_vehicle_upgrade);
+    return (ContentAncillaryVehicleUpgradeBinding)bind(component, view, R.layout.content_ancillary_vehicle_upgrade);
   }
 
   @Nullable

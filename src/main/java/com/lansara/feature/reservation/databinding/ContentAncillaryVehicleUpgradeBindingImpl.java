@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.ObservableArrayList;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel;
 import com.lansara.feature.reservation.viewModels.ItemUpgradesVehicleBindModel;
 
@@ -25,16 +26,16 @@ public class ContentAncillaryVehicleUpgradeBindingImpl extends ContentAncillaryV
         // Each value is the view's slot in the bindings array and must match the casts in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.ViewIds.section_level_progress_bar, 3);
-        sViewsWithIds.put(ReservationResources.ViewIds.upgrade_header, 4);
-        sViewsWithIds.put(ReservationResources.ViewIds.seperator1, 5);
-        sViewsWithIds.put(ReservationResources.ViewIds.upgrade_rationale, 6);
+        sViewsWithIds.put(R.id.section_level_progress_bar, 3);
+        sViewsWithIds.put(R.id.upgrade_header, 4);
+        sViewsWithIds.put(R.id.seperator1, 5);
+        sViewsWithIds.put(R.id.upgrade_rationale, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
-    private androidx.databinding.k_2<ItemUpgradesVehicleBindModel> mOldViewModelItemUpgradesVehicleViewModels;
+    private ObservableArrayList<ItemUpgradesVehicleBindModel> mOldViewModelItemUpgradesVehicleViewModels;
     // The previous list and item layout, kept so setEntries receives both old and new.
     private int mOldAndroidLayoutItemAncillaryUpgradeVehicle;
 
@@ -119,7 +120,7 @@ public class ContentAncillaryVehicleUpgradeBindingImpl extends ContentAncillaryV
                 // setViewModel.
                 return onChangeViewModelUpgradeSectionLoader((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelItemUpgradesVehicleViewModels((androidx.databinding.k_2<ItemUpgradesVehicleBindModel>) object, fieldId);
+                return onChangeViewModelItemUpgradesVehicleViewModels((ObservableArrayList<ItemUpgradesVehicleBindModel>) object, fieldId);
             case 2 :
                 return onChangeViewModel((com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel) object, fieldId);
         }
@@ -135,7 +136,7 @@ public class ContentAncillaryVehicleUpgradeBindingImpl extends ContentAncillaryV
         }
         return false;
     }
-    private boolean onChangeViewModelItemUpgradesVehicleViewModels(androidx.databinding.k_2<ItemUpgradesVehicleBindModel> ViewModelItemUpgradesVehicleViewModels, int fieldId) {
+    private boolean onChangeViewModelItemUpgradesVehicleViewModels(ObservableArrayList<ItemUpgradesVehicleBindModel> ViewModelItemUpgradesVehicleViewModels, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +166,7 @@ public class ContentAncillaryVehicleUpgradeBindingImpl extends ContentAncillaryV
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelUpgradeSectionLoaderViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelUpgradeSectionLoader1 = null;
-        androidx.databinding.k_2<ItemUpgradesVehicleBindModel> viewModelItemUpgradesVehicleViewModels = null;
+        ObservableArrayList<ItemUpgradesVehicleBindModel> viewModelItemUpgradesVehicleViewModels = null;
         com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel viewModel = mViewModel;
         boolean viewModelUpgradeSectionLoader = false;
 
@@ -221,13 +222,13 @@ public class ContentAncillaryVehicleUpgradeBindingImpl extends ContentAncillaryV
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Given both the previous and the current list and item layout.
-            com.lansara.core.base.utils.databinding.ListBindingAdapters.setEntries(this.upgradeItemsView, mOldViewModelItemUpgradesVehicleViewModels, mOldAndroidLayoutItemAncillaryUpgradeVehicle, viewModelItemUpgradesVehicleViewModels, ReservationResources.layout.item_ancillary_upgrade_vehicle);
+            com.lansara.core.base.utils.databinding.ListBindingAdapters.setEntries(this.upgradeItemsView, mOldViewModelItemUpgradesVehicleViewModels, mOldAndroidLayoutItemAncillaryUpgradeVehicle, viewModelItemUpgradesVehicleViewModels, R.layout.item_ancillary_upgrade_vehicle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Saved after setEntries, so the next pass compares against what is now shown.
             mOldViewModelItemUpgradesVehicleViewModels = viewModelItemUpgradesVehicleViewModels;
-            mOldAndroidLayoutItemAncillaryUpgradeVehicle = ReservationResources.layout.item_ancillary_upgrade_vehicle;
+            mOldAndroidLayoutItemAncillaryUpgradeVehicle = R.layout.item_ancillary_upgrade_vehicle;
         }
     }
     // dirty flag

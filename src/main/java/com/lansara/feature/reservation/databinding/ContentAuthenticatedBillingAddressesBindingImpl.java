@@ -1,6 +1,5 @@
 package com.lansara.feature.reservation.databinding;
 
-import util.TextJoin;
 
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -404,9 +403,9 @@ public class ContentAuthenticatedBillingAddressesBindingImpl extends ContentAuth
             // code, then postal code. Before each join, a space goes through
             // ModalWindowInsetsListener.appendChar on the text built so far. A null address passes
             // nulls through the same chain.
-            String cityAndState = TextJoin.join(ModalWindowInsetsListener.appendChar(city, ' '), stateProvinceCode);
-            String cityStateAndCountry = TextJoin.join(ModalWindowInsetsListener.appendChar(cityAndState, ' '), countryCode);
-            businessCityLine = TextJoin.join(ModalWindowInsetsListener.appendChar(cityStateAndCountry, ' '), postalCode);
+            String cityAndState = ("" + ModalWindowInsetsListener.appendChar(city, ' ') + stateProvinceCode);
+            String cityStateAndCountry = ("" + ModalWindowInsetsListener.appendChar(cityAndState, ' ') + countryCode);
+            businessCityLine = ("" + ModalWindowInsetsListener.appendChar(cityStateAndCountry, ' ') + postalCode);
         } else {
             businessCityLine = null;
             businessAddress2 = null;
@@ -650,9 +649,9 @@ public class ContentAuthenticatedBillingAddressesBindingImpl extends ContentAuth
             }
             // Same composition as the business summary line, so both rows format addresses
             // identically.
-            String cityAndState = TextJoin.join(ModalWindowInsetsListener.appendChar(city, ' '), stateProvinceCode);
-            String cityStateAndCountry = TextJoin.join(ModalWindowInsetsListener.appendChar(cityAndState, ' '), countryCode);
-            homeCityLine = TextJoin.join(ModalWindowInsetsListener.appendChar(cityStateAndCountry, ' '), postalCode);
+            String cityAndState = ("" + ModalWindowInsetsListener.appendChar(city, ' ') + stateProvinceCode);
+            String cityStateAndCountry = ("" + ModalWindowInsetsListener.appendChar(cityAndState, ' ') + countryCode);
+            homeCityLine = ("" + ModalWindowInsetsListener.appendChar(cityStateAndCountry, ' ') + postalCode);
         } else {
             homeAddress2 = null;
             homeCityLine = null;

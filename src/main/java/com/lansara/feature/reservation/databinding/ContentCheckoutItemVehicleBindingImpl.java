@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -175,15 +176,15 @@ public class ContentCheckoutItemVehicleBindingImpl extends ContentCheckoutItemVe
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            o2.d_2.a(this.textTitleItemVehicle, itemVehicleViewModelTitleText);
+            TextViewBindingAdapter.setText(this.textTitleItemVehicle, itemVehicleViewModelTitleText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            o2.d_2.a(this.textVehicleName, itemVehicleViewModelVehicleSubHeader);
+            TextViewBindingAdapter.setText(this.textVehicleName, itemVehicleViewModelVehicleSubHeader);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            o2.d_2.a(this.textVehicleType, itemVehicleViewModelVehicleHeader);
+            TextViewBindingAdapter.setText(this.textVehicleType, itemVehicleViewModelVehicleHeader);
         }
     }
     // dirty flag

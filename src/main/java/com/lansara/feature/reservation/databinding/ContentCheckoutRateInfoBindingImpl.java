@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import strings.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +27,6 @@ import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 
-import bindingadapters.TextBinder;
 
 /**
  * Binds a RateBreakdownBindModel to the checkout rate info layout, including the pay-now and
@@ -559,10 +558,10 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
                 // amount to show. A missing payAtCounter leaves the total at its 0.0 default and
                 // so reads as zero.
                 payAtCounterAmountZero = payAtCounterTotalAmount == 0.0;
-                totalPriceText = TextJoin.concat(totalCurrencySymbol, rateInfoFormattedTotalAmount);
+                totalPriceText = ("" + totalCurrencySymbol + rateInfoFormattedTotalAmount);
                 String payOnBookingCurrencySymbol = RateUtils.getCurrencySymbol(payOnBookingTotalCurrency);
-                payAtCounterPriceText = TextJoin.concat(payAtCounterCurrencySymbol, payAtCounterFormattedTotalAmount);
-                payOnBookingPriceText = TextJoin.concat(payOnBookingCurrencySymbol, payOnBookingFormattedTotalAmount);
+                payAtCounterPriceText = ("" + payAtCounterCurrencySymbol + payAtCounterFormattedTotalAmount);
+                payOnBookingPriceText = ("" + payOnBookingCurrencySymbol + payOnBookingFormattedTotalAmount);
                 payAtCounterAmountNonZero = !payAtCounterAmountZero;
                 if ((dirtyFlags & 0x18040L) != 0) {
                     dirtyFlags |= !payAtCounterAmountZero ? 0x100000000L : 0x80000000L;
@@ -767,10 +766,10 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             this.payOnBookingRateInfoContent.setModifications(modifications);
             this.payOnBookingRateInfoContent.setRate(payOnBooking);
             this.payOnBookingRateInfoContent.setTaxesAndTotal(rateInfo);
-            TextBinder.setText(this.textView96, rateInfoTotalCurrency);
-            TextBinder.setText(this.textView97, totalPriceText);
-            TextBinder.setText(this.tvChargedAtPickupPrice3, payAtCounterPriceText);
-            TextBinder.setText(this.tvChargedNowPrice, payOnBookingPriceText);
+            TextViewBindingAdapter.setText(this.textView96, rateInfoTotalCurrency);
+            TextViewBindingAdapter.setText(this.textView97, totalPriceText);
+            TextViewBindingAdapter.setText(this.tvChargedAtPickupPrice3, payAtCounterPriceText);
+            TextViewBindingAdapter.setText(this.tvChargedNowPrice, payOnBookingPriceText);
         }
         // Click listeners and the payLater sides never change, so they are set only on
         // invalidateAll. The counter side gets true and the booking side gets false.
@@ -789,9 +788,9 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             HertzAutoCompleteTextView.setItemSelectionListener(this.currencyConvertorTool, rateViewModelOnItemClickListener);
             this.payLaterRateInfoContent.setRateViewModel(rateViewModel);
             this.payOnBookingRateInfoContent.setRateViewModel(rateViewModel);
-            TextBinder.setText(this.textView116, totalVerbiage);
+            TextViewBindingAdapter.setText(this.textView116, totalVerbiage);
             this.tvChargedAtPickupPrice3.setVisibility(chargedAtPickupPriceVisibility);
-            TextBinder.setText(this.tvDisclaimer1, totalVerbiage);
+            TextViewBindingAdapter.setText(this.tvDisclaimer1, totalVerbiage);
         }
         // Each currency-tool attribute has its own flag, so a change to one observable does not
         // reset the others.
@@ -840,17 +839,17 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             }
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextBinder.setText(this.textView73, rateViewModelCostSummaryLabelTextGet);
-            TextBinder.setText(this.textView89, costSummaryText);
+            TextViewBindingAdapter.setText(this.textView73, rateViewModelCostSummaryLabelTextGet);
+            TextViewBindingAdapter.setText(this.textView89, costSummaryText);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            TextBinder.setText(this.textView95, rateViewModelEstimatedTotalHeaderTextGet);
+            TextViewBindingAdapter.setText(this.textView95, rateViewModelEstimatedTotalHeaderTextGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            TextBinder.setText(this.tvChargedAtPickup, rateViewModelChargedAtPickupLabelTextGet);
+            TextViewBindingAdapter.setText(this.tvChargedAtPickup, rateViewModelChargedAtPickupLabelTextGet);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextBinder.setText(this.tvChargedNow, rateViewModelChargedNowLabelTextGet);
+            TextViewBindingAdapter.setText(this.tvChargedNow, rateViewModelChargedNowLabelTextGet);
         }
         // The children bind after this binding has set their variables, so they see this pass's
         // values. A stub binding exists only after inflation.

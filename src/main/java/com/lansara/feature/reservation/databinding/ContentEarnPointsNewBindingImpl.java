@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CompoundButtonBinder;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzBaseFieldEditText;
@@ -730,7 +730,7 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
             }
             // Checked state goes through CompoundButtonBinder rather than setChecked, unlike the
             // frequent traveler radio.
-            CompoundButtonBinder.setChecked(this.radioButtonUseHertzPoints, earnPointsViewModelEarnHertzPointsRadioCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonUseHertzPoints, earnPointsViewModelEarnHertzPointsRadioCheckedValue);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             // api target 1
@@ -738,7 +738,7 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
             if (getBuildSdkInt() >= 21) {
                 this.radioButtonUseOtherPoints.setButtonTintList(ColorStateList.valueOf(useOtherPointsRadioButtonTintColor));
             }
-            CompoundButtonBinder.setChecked(this.radioButtonUseOtherPoints, earnPointsViewModelEarnOthersPointsRadioCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonUseOtherPoints, earnPointsViewModelEarnOthersPointsRadioCheckedValue);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import strings.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -11,7 +11,6 @@ import com.lansara.core.base.base.ModalWindowInsetsListener;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.R;
 
-import bindingadapters.TextViewBindingAdapter;
 
 /**
  * Binds the personal-info section to one PersonalInfoBindModel in both directions. Model fields
@@ -380,7 +379,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
 
 
                     // read ((PersonalInfoViewModel.firstName.get()) + (' ')) + (PersonalInfoViewModel.lastName.get())
-                    personalInfoViewModelLastNamePersonalInfoViewModelFirstNameJavaLangStringPaddCharPaddingcHAR = TextJoin.join(ModalWindowInsetsListener.appendChar(personalInfoViewModelFirstNameGet, ' '), personalInfoViewModelLastNameGet);
+                    personalInfoViewModelLastNamePersonalInfoViewModelFirstNameJavaLangStringPaddCharPaddingcHAR = ("" + ModalWindowInsetsListener.appendChar(personalInfoViewModelFirstNameGet, ' ') + personalInfoViewModelLastNameGet);
             }
             // 0x6001 is the phone number bit 0x1 plus the model and full-refresh bits. The same
             // value feeds both the editable phone field and the read-only phone text.
@@ -626,7 +625,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
             com.lansara.core.base.utils.databinding.HertzBaseNumericFieldBinder.setListener(this.hertzNumericFieldPhone, hertzNumericFieldPhoneeditTextValueAttrChanged, hertzNumericFieldPhoneisValueValidAttrChanged);
             // mboundView10 shows the email. This listener writes its text back into the email
             // field, so it and hertzEditTextEmail share one value.
-            TextViewBindingAdapter.setTextChangedListener(this.mboundView10, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
             this.tvEditPersonalInfo.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x6400L) != 0) {

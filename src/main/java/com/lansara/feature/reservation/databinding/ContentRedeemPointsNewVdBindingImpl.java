@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.R;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Binds the redeem-points layout to a RedeemPointsVDBindModel. Each observable of the model owns
@@ -165,7 +166,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
             case 2 :
                 return onChangeRedeemPointsVDViewModelPaymentEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeRedeemPointsVDViewModelPointsResponseObservableArrayList((androidx.databinding.k_2<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse>) object, fieldId);
+                return onChangeRedeemPointsVDViewModelPointsResponseObservableArrayList((ObservableArrayList<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse>) object, fieldId);
             case 4 :
                 return onChangeRedeemPointsVDViewModelAvailableRewardsViewVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -212,7 +213,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
         }
         return false;
     }
-    private boolean onChangeRedeemPointsVDViewModelPointsResponseObservableArrayList(androidx.databinding.k_2<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse> RedeemPointsVDViewModelPointsResponseObservableArrayList, int fieldId) {
+    private boolean onChangeRedeemPointsVDViewModelPointsResponseObservableArrayList(ObservableArrayList<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse> RedeemPointsVDViewModelPointsResponseObservableArrayList, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -298,7 +299,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
         // The model is read once into a local, so every section below works on the same instance
         // even if the setter runs meanwhile.
         com.lansara.feature.reservation.viewModels.checkout.RedeemPointsVDBindModel redeemPointsVDViewModel = mRedeemPointsVDViewModel;
-        androidx.databinding.k_2<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse> redeemPointsVDViewModelPointsResponseObservableArrayList = null;
+        ObservableArrayList<com.lansara.core.base.models.responses.ReservationRedeemPointsResponse.ItemReservationRedeemPointsResponse> redeemPointsVDViewModelPointsResponseObservableArrayList = null;
         androidx.databinding.ObservableBoolean redeemPointsVDViewModelAvailableRewardsViewVisible = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -323,7 +324,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
                     // with 0.
                     if (redeemPointsVDViewModelUpdatedRewardPoints != null) {
                         // read RedeemPointsVDViewModel.updatedRewardPoints value
-                        rewardsViewModelupdatedRewardPointsGet = redeemPointsVDViewModelUpdatedRewardPoints.d;
+                        rewardsViewModelupdatedRewardPointsGet = redeemPointsVDViewModelUpdatedRewardPoints.get();
                     }
 
 
@@ -344,7 +345,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
 
                     if (redeemPointsVDViewModelNotEnoughPointsViewVisible != null) {
                         // read RedeemPointsVDViewModel.notEnoughPointsViewVisible value
-                        redeemPointsVDViewModelNotEnoughPointsViewVisibleGet = redeemPointsVDViewModelNotEnoughPointsViewVisible.d;
+                        redeemPointsVDViewModelNotEnoughPointsViewVisibleGet = redeemPointsVDViewModelNotEnoughPointsViewVisible.get();
                     }
             }
 
@@ -361,7 +362,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
 
                     if (redeemPointsVDViewModelPaymentEnabled != null) {
                         // read RedeemPointsVDViewModel.paymentEnabled value
-                        redeemPointsVDViewModelPaymentEnabledGet = redeemPointsVDViewModelPaymentEnabled.d;
+                        redeemPointsVDViewModelPaymentEnabledGet = redeemPointsVDViewModelPaymentEnabled.get();
                     }
 
 
@@ -428,7 +429,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
 
                     if (redeemPointsVDViewModelAvailableRewardsViewVisible != null) {
                         // read RedeemPointsVDViewModel.availableRewardsViewVisible value
-                        redeemPointsVDViewModelAvailableRewardsViewVisibleGet = redeemPointsVDViewModelAvailableRewardsViewVisible.d;
+                        redeemPointsVDViewModelAvailableRewardsViewVisibleGet = redeemPointsVDViewModelAvailableRewardsViewVisible.get();
                     }
             }
 
@@ -445,7 +446,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
 
                     if (redeemPointsVDViewModelValueSelected != null) {
                         // read RedeemPointsVDViewModel.valueSelected value
-                        redeemPointsVDViewModelValueSelectedGet = redeemPointsVDViewModelValueSelected.d;
+                        redeemPointsVDViewModelValueSelectedGet = redeemPointsVDViewModelValueSelected.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -460,7 +461,7 @@ public class ContentRedeemPointsNewVdBindingImpl extends ContentRedeemPointsNewV
 
                     if (redeemPointsVDViewModelPointsRedemptionSelection != null) {
                         // read RedeemPointsVDViewModel.pointsRedemptionSelection value
-                        redeemPointsVDViewModelPointsRedemptionSelectionGet = (java.lang.String[]) redeemPointsVDViewModelPointsRedemptionSelection.d;
+                        redeemPointsVDViewModelPointsRedemptionSelectionGet = (java.lang.String[]) redeemPointsVDViewModelPointsRedemptionSelection.get();
                     }
             }
             if ((dirtyFlags & 0x120L) != 0) {

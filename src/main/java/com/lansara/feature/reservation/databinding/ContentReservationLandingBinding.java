@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.lansara.feature.reservation.R;
 
-import viewbinding.ViewBinding;
 
 /**
  * View binding for content_reservation_landing. The root is a LinearLayout, and no child view is

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.lansara.feature.reservation.R;
 
-import viewbinding.ViewBinding;
 
 /**
  * View binding for content_reservation_start. Every referenced view is required, and bind throws
@@ -105,56 +105,56 @@ public final class ContentReservationStartBinding implements ViewBinding {
       id = R.id.anchor;
       // A view of another type under this id throws ClassCastException instead of reaching the
       // missing-view message.
-      LinearLayout anchor = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      LinearLayout anchor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (anchor == null) {
         break missingId;
       }
 
       id = R.id.fragmentHolderFullScreen;
-      FrameLayout fragmentHolderFullScreen = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHolderFullScreen == null) {
         break missingId;
       }
 
       id = R.id.fragmentHolderLocation;
-      FrameLayout fragmentHolderLocation = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout fragmentHolderLocation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHolderLocation == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.fullScreenContainer;
-      ConstraintLayout fullScreenContainer = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout fullScreenContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullScreenContainer == null) {
         break missingId;
       }
 
       id = R.id.main_bar_container;
-      LinearLayout mainBarContainer = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      LinearLayout mainBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainBarContainer == null) {
         break missingId;
       }
 
       id = R.id.mini_display_carrot;
-      FloatingActionButton miniDisplayCarrot = (FloatingActionButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FloatingActionButton miniDisplayCarrot = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (miniDisplayCarrot == null) {
         break missingId;
       }
 
       id = R.id.mini_display_carrot_animation;
-      LottieAnimationView miniDisplayCarrotAnimation = (LottieAnimationView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      LottieAnimationView miniDisplayCarrotAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (miniDisplayCarrotAnimation == null) {
         break missingId;
       }
 
       id = R.id.top_bar_reservation;
       // The top bar is looked up as a plain View and then wrapped by its own binding.
-      View topBarReservation = ComponentFactory.findViewByIdRecursive(id, rootView);
+      View topBarReservation = ViewBindings.findChildViewById(rootView, id);
       if (topBarReservation == null) {
         break missingId;
       }

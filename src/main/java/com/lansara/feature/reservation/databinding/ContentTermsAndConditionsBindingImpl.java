@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.CompleteReservationBindModel;
 
-import o2.d_2;
 
 /**
  * Binds the terms-and-conditions block to a CompleteReservationBindModel and receives the toggle
@@ -251,7 +251,7 @@ public class ContentTermsAndConditionsBindingImpl extends ContentTermsAndConditi
         // If the view model, the nested model or the field is null, the text passed on is null. In
         // the same case the visibility stays 0, which is View.VISIBLE.
         if ((dirtyFlags & 0x1dL) != 0) {
-            d_2.a(this.mboundView2, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGet);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             this.tcContainer.setVisibility(viewModelItemTermsAndConditionViewModelTcVisibilityGet);

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.lansara.core.base.ui.reservation.viewModels.ItemTermsAndConditionBind
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.reservation.BR;
 
-import o2.d_2;
 
 /**
  * Shows a header string and a body built by the terms model. Dirty bits are 0x1 header field, 0x2
@@ -165,7 +165,7 @@ public class ContentTncSectionBindingImpl extends ContentTncSectionBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null model or a null header field passes null on.
-            d_2.a(this.mboundView1, itemTermsAndConditionViewModelTncHeaderTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTermsAndConditionViewModelTncHeaderTextGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingUtils.setText(this.tncText, itemTermsAndConditionViewModelTncAndRqrTextString);

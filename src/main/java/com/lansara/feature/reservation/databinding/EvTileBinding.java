@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Base binding for the ev_tile layout. It exposes the four tile views and a single isVisible
@@ -68,7 +68,7 @@ public abstract class EvTileBinding extends ViewDataBinding {
   @NonNull
   public static EvTileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EvTileBinding>inflateInternal(inflater, ReservationResources.layout.ev_tile, null, false, component);
+    return ViewDataBinding.<EvTileBinding>inflateInternal(inflater, R.layout.ev_tile, null, false, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class EvTileBinding extends ViewDataBinding {
   @NonNull
   public static EvTileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EvTileBinding>inflateInternal(inflater, ReservationResources.layout.ev_tile, root, attachToRoot, component);
+    return ViewDataBinding.<EvTileBinding>inflateInternal(inflater, R.layout.ev_tile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class EvTileBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static EvTileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EvTileBinding)bind(component, view, ReservationResources.layout.ev_tile);
+    return (EvTileBinding)bind(component, view, R.layout.ev_tile);
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Shows or hides the whole tile card. Nothing is observed, so visibility changes only through
@@ -31,10 +31,10 @@ public class EvTileBindingImpl extends EvTileBinding {
     // Values are positions in the mapBindings array. Index 0 is the root CardView, so the tile
     // views start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ReservationResources.ViewIds.ev_planner_pin, 1);
-    sViewsWithIds.put(ReservationResources.ViewIds.ev_planner_title, 2);
-    sViewsWithIds.put(ReservationResources.ViewIds.ev_planner_subtitle, 3);
-    sViewsWithIds.put(ReservationResources.ViewIds.ev_planner_arrow, 4);
+    sViewsWithIds.put(R.id.ev_planner_pin, 1);
+    sViewsWithIds.put(R.id.ev_planner_title, 2);
+    sViewsWithIds.put(R.id.ev_planner_subtitle, 3);
+    sViewsWithIds.put(R.id.ev_planner_arrow, 4);
   }
 
   @NonNull

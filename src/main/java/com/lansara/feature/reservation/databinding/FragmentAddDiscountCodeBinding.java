@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AddDiscountCodeBindModel;
 
 /**
@@ -130,14 +130,14 @@ public abstract class FragmentAddDiscountCodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The deprecated overloads take an explicit binding component; the others pass the default
     // one.
-    return ViewDataBinding.<FragmentAddDiscountCodeBinding>inflateInternal(inflater, ReservationResources.layout.fragment_add_discount_code, null, false, component);
+    return ViewDataBinding.<FragmentAddDiscountCodeBinding>inflateInternal(inflater, R.layout.fragment_add_discount_code, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAddDiscountCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddDiscountCodeBinding>inflateInternal(inflater, ReservationResources.layout.fragment_add_discount_code, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddDiscountCodeBinding>inflateInternal(inflater, R.layout.fragment_add_discount_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -150,6 +150,6 @@ public abstract class FragmentAddDiscountCodeBinding extends ViewDataBinding {
   public static FragmentAddDiscountCodeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must come from the fragment_add_discount_code layout.
-    return (FragmentAddDiscountCodeBinding)bind(component, view, ReservationResources.layout.fragment_add_discount_code);
+    return (FragmentAddDiscountCodeBinding)bind(component, view, R.layout.fragment_add_discount_code);
   }
 }

@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * View binding for fragment_after_hour_return_info. bind throws instead of returning a binding
  * with a missing view.
  */
-public final class FragmentAfterHourReturnInfoBinding implements a_2 {
+public final class FragmentAfterHourReturnInfoBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -35,7 +35,7 @@ public final class FragmentAfterHourReturnInfoBinding implements a_2 {
     public static FragmentAfterHourReturnInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached and added afterwards. Passing attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(ReservationResources.layout.fragment_after_hour_return_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_after_hour_return_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,13 +49,13 @@ public final class FragmentAfterHourReturnInfoBinding implements a_2 {
     @NonNull
     public static FragmentAfterHourReturnInfoBinding bind(@NonNull View rootView) {
         // id holds the view that was looked up last, so a missing view is reported by its own name
-        int id = ReservationResources.ViewIds.include2;
-        View include2 = ComponentFactory.findChildViewById(id, rootView);
+        int id = R.id.include2;
+        View include2 = ViewBindings.findChildViewById(rootView, id);
         if (include2 != null) {
             // The included top bar gets its own binding, which looks up its own views.
             TopbarModalBinding include2Binding = TopbarModalBinding.bind(include2);
-            id = ReservationResources.ViewIds.text_return_info;
-            AppCompatTextView textReturnInfo = (AppCompatTextView) ComponentFactory.findChildViewById(id, rootView);
+            id = R.id.text_return_info;
+            AppCompatTextView textReturnInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textReturnInfo != null) {
                 // A root that is not a RelativeLayout fails this cast with ClassCastException.
                 return new FragmentAfterHourReturnInfoBinding((RelativeLayout) rootView, include2Binding, textReturnInfo);

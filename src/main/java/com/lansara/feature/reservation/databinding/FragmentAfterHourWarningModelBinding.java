@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
-import viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_after_hour_warning_model, so callers never look
@@ -68,7 +68,7 @@ public final class FragmentAfterHourWarningModelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when attachToParent is true. The parent still
     // supplies layout params, and the view is added explicitly below, before binding.
-    View root = inflater.inflate(ReservationResources.layout.fragment_after_hour_warning_model, parent, false);
+    View root = inflater.inflate(R.layout.fragment_after_hour_warning_model, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,22 +80,22 @@ public final class FragmentAfterHourWarningModelBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ReservationResources.id.button_cancel;
+      id = R.id.button_cancel;
       // Lookups search recursively from rootView. The order of these checks decides which missing
       // id the error reports.
-      AppCompatButton buttonCancel = ComponentFactory.findViewByIdRecursive(id,rootView);
+      AppCompatButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = ReservationResources.id.button_continue;
-      AppCompatButton buttonContinue = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.button_continue;
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = ReservationResources.id.include2;
-      View include2 = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.include2;
+      View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class FragmentAfterHourWarningModelBinding implements ViewBinding {
       // views missing inside the included layout.
       TopbarModalBinding binding_include2 = TopbarModalBinding.bind(include2);
 
-      id = ReservationResources.id.text_after_hour_date;
-      AppCompatTextView textAfterHourDate = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.text_after_hour_date;
+      AppCompatTextView textAfterHourDate = ViewBindings.findChildViewById(rootView, id);
       if (textAfterHourDate == null) {
         break missingId;
       }
 
-      id = ReservationResources.id.text_after_hour_warning;
-      AppCompatTextView textAfterHourWarning = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.text_after_hour_warning;
+      AppCompatTextView textAfterHourWarning = ViewBindings.findChildViewById(rootView, id);
       if (textAfterHourWarning == null) {
         break missingId;
       }

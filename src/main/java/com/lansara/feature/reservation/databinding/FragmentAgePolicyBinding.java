@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
-import viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_age_policy, with a RelativeLayout as root.
@@ -52,7 +52,7 @@ public final class FragmentAgePolicyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params. The view is added to
     // parent only when attachToParent is true.
-    View root = inflater.inflate(ReservationResources.layout.fragment_age_policy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_age_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class FragmentAgePolicyBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ReservationResources.id.include2;
-      View include2 = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.include2;
+      View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class FragmentAgePolicyBinding implements ViewBinding {
       // required views.
       TopbarModalBinding binding_include2 = TopbarModalBinding.bind(include2);
 
-      id = ReservationResources.id.textView6;
-      AppCompatTextView textView6 = ComponentFactory.findViewByIdRecursive(id,rootView);
+      id = R.id.textView6;
+      AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.common.uiComponents.HertzWheelScrollView;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AgeSelectorViewModel;
 
@@ -81,14 +81,14 @@ public abstract class FragmentAgeRangeSelectorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload uses the same layout id, which ties the returned binding to this
     // class.
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_age_range_selector, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_age_range_selector, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAgeRangeSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_age_range_selector, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_age_range_selector, null, false, component);
   }
 
   public static FragmentAgeRangeSelectorBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class FragmentAgeRangeSelectorBinding extends ViewDataBinding {
   public static FragmentAgeRangeSelectorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id matching this binding class.
-    return (FragmentAgeRangeSelectorBinding)bind(component, view, ReservationResources.layout.fragment_age_range_selector);
+    return (FragmentAgeRangeSelectorBinding)bind(component, view, R.layout.fragment_age_range_selector);
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.common.uiComponents.HertzWheelScrollView;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AgeSelectorViewModel;
 
@@ -34,9 +34,9 @@ public class FragmentAgeRangeSelectorBindingImpl extends FragmentAgeRangeSelecto
         // Maps view ids to slots in the six-entry bindings array. Slots 0 to 2 are not listed
         // here, and the constructor clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.id.include3, 3);
-        sViewsWithIds.put(ReservationResources.id.linearLayout4, 4);
-        sViewsWithIds.put(ReservationResources.id.button7, 5);
+        sViewsWithIds.put(R.id.include3, 3);
+        sViewsWithIds.put(R.id.linearLayout4, 4);
+        sViewsWithIds.put(R.id.button7, 5);
     }
     // views
     @NonNull
@@ -113,11 +113,11 @@ public class FragmentAgeRangeSelectorBindingImpl extends FragmentAgeRangeSelecto
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the feeVisible LiveData registered in executeBindings.
-                return onChangeViewModelFeeVisible((N_2<Boolean>) object, fieldId);
+                return onChangeViewModelFeeVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFeeVisible(N_2<Boolean> ViewModelFeeVisible, int fieldId) {
+    private boolean onChangeViewModelFeeVisible(MutableLiveData<Boolean> ViewModelFeeVisible, int fieldId) {
         // Only BR._all marks the field dirty. Other field ids return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.contracts.AncillariesContract;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel;
 
@@ -117,14 +117,14 @@ public abstract class FragmentAncillariesBinding extends ViewDataBinding {
   public static FragmentAncillariesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The explicit type argument lets inflateInternal return this binding type without a cast.
-    return ViewDataBinding.<FragmentAncillariesBinding>inflateInternal(inflater, ReservationResources.layout.fragment_ancillaries, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAncillariesBinding>inflateInternal(inflater, R.layout.fragment_ancillaries, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAncillariesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAncillariesBinding>inflateInternal(inflater, ReservationResources.layout.fragment_ancillaries, null, false, component);
+    return ViewDataBinding.<FragmentAncillariesBinding>inflateInternal(inflater, R.layout.fragment_ancillaries, null, false, component);
   }
 
   public static FragmentAncillariesBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class FragmentAncillariesBinding extends ViewDataBinding {
   public static FragmentAncillariesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view being the root of fragment_ancillaries.
-    return (FragmentAncillariesBinding)bind(component, view, ReservationResources.layout.fragment_ancillaries);
+    return (FragmentAncillariesBinding)bind(component, view, R.layout.fragment_ancillaries);
   }
 }

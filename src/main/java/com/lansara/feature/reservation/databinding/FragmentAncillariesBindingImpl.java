@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,13 +23,11 @@ import com.lansara.core.base.ui.reservation.contracts.BaseReservationContract;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.base.utils.databinding.ListBindingAdapters;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.contracts.AncillariesContract;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.reservationstart.viewmodel.AncillaryBindModel;
 import com.lansara.feature.reservation.viewModels.AncillariesCategoryViewModel;
 
-import o2.d_2;
 
 /**
  * Dirty bits: 1 isExtrasAvailable, 2 headerText, 4 ancillariesCategoryViewModels, 8 the contract's
@@ -340,9 +340,9 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
         if ((dirtyFlags & 164) != 0) {
             // The previous list and layout are passed in and then replaced. The recorded pair must
             // stay in step with what the container last showed.
-            ListBindingAdapters.setEntries(this.ancillariesContainer, mOldViewModelAncillariesCategoryViewModels, mOldAndroidLayoutItemAncillaryCategory, viewModelAncillariesCategoryViewModels, ReservationResources.layout.item_ancillary_category);
+            ListBindingAdapters.setEntries(this.ancillariesContainer, mOldViewModelAncillariesCategoryViewModels, mOldAndroidLayoutItemAncillaryCategory, viewModelAncillariesCategoryViewModels, R.layout.item_ancillary_category);
             mOldViewModelAncillariesCategoryViewModels = viewModelAncillariesCategoryViewModels;
-            mOldAndroidLayoutItemAncillaryCategory = ReservationResources.layout.item_ancillary_category;
+            mOldAndroidLayoutItemAncillaryCategory = R.layout.item_ancillary_category;
         }
         if ((dirtyFlags & 176) != 0) {
             this.ancillariesSaveButtonEdit.setEnabled(ViewModelcontinueEnabledGet);
@@ -366,7 +366,7 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
             this.mboundView4.setViewModel(viewModel);
         }
         if ((dirtyFlags & 162) != 0) {
-            d_2.a(this.upgradeHeaderMsg, ViewModelHeaderTextGet);
+            TextViewBindingAdapter.setText(this.upgradeHeaderMsg, ViewModelHeaderTextGet);
         }
         // Runs last so that the included binding flushes after setViewModel above has marked it
         // dirty.
@@ -408,9 +408,9 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
         sIncludes = includedLayouts;
         // The included layout sits inside the view at slot 4 (vehicleUpgradeContainer), and its
         // binding is stored in slot 11.
-        includedLayouts.setIncludes(4, new String[]{"content_ancillary_vehicle_upgrade"}, new int[]{11}, new int[]{ReservationResources.layout.content_ancillary_vehicle_upgrade});
+        includedLayouts.setIncludes(4, new String[]{"content_ancillary_vehicle_upgrade"}, new int[]{11}, new int[]{R.layout.content_ancillary_vehicle_upgrade});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ReservationResources.ViewIds.container_scroll_view, 12);
+        sparseIntArray.put(R.id.container_scroll_view, 12);
     }
 }

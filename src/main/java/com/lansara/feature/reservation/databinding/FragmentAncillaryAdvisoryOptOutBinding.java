@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +15,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * View binding for the advisory opt-out screen. It holds direct references to the buttons, the
  * included top bar and the message text.
  */
-public final class FragmentAncillaryAdvisoryOptOutBinding implements a_2 {
+public final class FragmentAncillaryAdvisoryOptOutBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatButton buttonCancel;
@@ -41,7 +41,7 @@ public final class FragmentAncillaryAdvisoryOptOutBinding implements a_2 {
 
     @NonNull
     public static FragmentAncillaryAdvisoryOptOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ReservationResources.layout.fragment_ancillary_advisory_opt_out, parent, false);
+        View root = inflater.inflate(R.layout.fragment_ancillary_advisory_opt_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,20 +68,20 @@ public final class FragmentAncillaryAdvisoryOptOutBinding implements a_2 {
     @NonNull
     public static FragmentAncillaryAdvisoryOptOutBinding bind(@NonNull View rootView2) {
         // holds the id of the view being looked up, so a missing view is reported by its own id
-        int id = ReservationResources.ViewIds.button_cancel;
-        AppCompatButton buttonCancel2 = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id, rootView2);
+        int id = R.id.button_cancel;
+        AppCompatButton buttonCancel2 = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id);
         if (buttonCancel2 != null) {
-            id = ReservationResources.ViewIds.button_confirm;
-            AppCompatButton buttonConfirm2 = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id, rootView2);
+            id = R.id.button_confirm;
+            AppCompatButton buttonConfirm2 = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id);
             if (buttonConfirm2 != null) {
-                id = ReservationResources.ViewIds.include2;
-                View include22 = ComponentFactory.findViewByIdRecursive(id, rootView2);
+                id = R.id.include2;
+                View include22 = ViewBindings.findChildViewById(rootView2, id);
                 if (include22 != null) {
                     // The include's own binding is created from the found view, so the include
                     // must carry ids that TopbarModalBinding.bind can resolve.
                     TopbarModalBinding bind = TopbarModalBinding.bind(include22);
-                    id = ReservationResources.ViewIds.textView6;
-                    AppCompatTextView textView62 = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView2);
+                    id = R.id.textView6;
+                    AppCompatTextView textView62 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                     if (textView62 != null) {
                         return new FragmentAncillaryAdvisoryOptOutBinding((RelativeLayout) rootView2, buttonCancel2, buttonConfirm2, bind, textView62);
                     }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ItemAncillaryBindModel;
 
 /**
@@ -49,7 +49,7 @@ public abstract class FragmentAncillaryInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAncillaryInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentAncillaryInfoBinding) ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_ancillary_info, root, attachToRoot, component);
+        return (FragmentAncillaryInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ancillary_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentAncillaryInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAncillaryInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentAncillaryInfoBinding) ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_ancillary_info, null, false, component);
+        return (FragmentAncillaryInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ancillary_info, null, false, component);
     }
 
     @NonNull
@@ -74,6 +74,6 @@ public abstract class FragmentAncillaryInfoBinding extends ViewDataBinding {
     public static FragmentAncillaryInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Checks the view against the fragment_ancillary_info layout id, so a view from another
         // layout is not bound as this type.
-        return (FragmentAncillaryInfoBinding) ViewDataBinding.bind(component, view, ReservationResources.layout.fragment_ancillary_info);
+        return (FragmentAncillaryInfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ancillary_info);
     }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ItemAncillaryBindModel;
 
 /**
@@ -159,9 +159,9 @@ public class FragmentAncillaryInfoBindingImpl extends FragmentAncillaryInfoBindi
         sIncludes = includedLayouts;
         // The row layout is included inside slot 1 (the ScrollView), and its binding is stored in
         // slot 3.
-        includedLayouts.setIncludes(1, new String[]{"item_ancillary_record_row"}, new int[]{3}, new int[]{ReservationResources.layout.item_ancillary_record_row});
+        includedLayouts.setIncludes(1, new String[]{"item_ancillary_record_row"}, new int[]{3}, new int[]{R.layout.item_ancillary_record_row});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ReservationResources.ViewIds.topbar_modal, 2);
+        sparseIntArray.put(R.id.topbar_modal, 2);
     }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import o2.d_2;
 
 /**
  * Binds CancelReservationBindModel to the cancel reservation views. Implementing
@@ -364,7 +364,7 @@ public class FragmentCancelReservationBindingImpl extends FragmentCancelReservat
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            d_2.a(this.tncText, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGet);
+            TextViewBindingAdapter.setText(this.tncText, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGet);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,10 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.core.base.ui.reservation.contracts.CompleteReservationContract;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import o2.d_2;
 
 /**
  * Binds the cancellation confirmation screen. It shows the cancellation number and a fee-dependent
@@ -36,13 +36,13 @@ public class FragmentCancellationConfirmationBindingImpl extends FragmentCancell
         // Maps untagged view ids to their slot in the 12-entry bindings array. Slots 0–4 are
         // tagged views, and slots 5–11 come from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.id.include17, 5);
-        sViewsWithIds.put(ReservationResources.id.imageView37, 6);
-        sViewsWithIds.put(ReservationResources.id.linearLayout14, 7);
-        sViewsWithIds.put(ReservationResources.id.textView165, 8);
-        sViewsWithIds.put(ReservationResources.id.tagline_1, 9);
-        sViewsWithIds.put(ReservationResources.id.tagline_2, 10);
-        sViewsWithIds.put(ReservationResources.id.tagline_3, 11);
+        sViewsWithIds.put(R.id.include17, 5);
+        sViewsWithIds.put(R.id.imageView37, 6);
+        sViewsWithIds.put(R.id.linearLayout14, 7);
+        sViewsWithIds.put(R.id.textView165, 8);
+        sViewsWithIds.put(R.id.tagline_1, 9);
+        sViewsWithIds.put(R.id.tagline_2, 10);
+        sViewsWithIds.put(R.id.tagline_3, 11);
     }
     // views
     @NonNull
@@ -207,10 +207,10 @@ public class FragmentCancellationConfirmationBindingImpl extends FragmentCancell
             this.reservationButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            d_2.a(this.textView166, cancellationNumber);
+            TextViewBindingAdapter.setText(this.textView166, cancellationNumber);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            d_2.a(this.textView167, cancellationTextView167androidStringsCancelReservationDes);
+            TextViewBindingAdapter.setText(this.textView167, cancellationTextView167androidStringsCancelReservationDes);
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
 import com.lansara.core.base.ui.common.viewModel.CreditCardComponentBindModel;
 import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
 import com.lansara.core.base.ui.reservation.contracts.PaymentInfoContract;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.EssentialInformationBindModel;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.ArrivalInfoCheckoutBindModel;
@@ -38,40 +37,34 @@ public abstract class FragmentCheckoutAuthenticatedCcrBinding extends ViewDataBi
 
     @Deprecated
     public static FragmentCheckoutAuthenticatedCcrBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-         return (FragmentCheckoutAuthenticatedCcrBinding) bind(bindingComponent, root, ReservationResources.layout.fragment_checkout_authenticated_ccr);
+         return (FragmentCheckoutAuthenticatedCcrBinding) bind(bindingComponent, root, R.layout.fragment_checkout_authenticated_ccr);
     }
 
     /**
      * Behaves like the deprecated overload, with no binding component.
      */
     public static FragmentCheckoutAuthenticatedCcrBinding bind(@NonNull View root) {
-        // touches the shared binder mapper so it is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(root, null);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentCheckoutAuthenticatedCcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentCheckoutAuthenticatedCcrBinding) inflateInternal(inflater, ReservationResources.layout.fragment_checkout_authenticated_ccr, root, attachToRoot, bindingComponent);
+        return (FragmentCheckoutAuthenticatedCcrBinding) inflateInternal(inflater, R.layout.fragment_checkout_authenticated_ccr, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentCheckoutAuthenticatedCcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the shared binder mapper so it is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return  inflate(inflater, root, attachToRoot, null);
+        return  inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentCheckoutAuthenticatedCcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FragmentCheckoutAuthenticatedCcrBinding)inflateInternal(inflater,
-            ReservationResources.layout.fragment_checkout_authenticated_ccr,
+            R.layout.fragment_checkout_authenticated_ccr,
             null, false, bindingComponent);
     }
 
     public static FragmentCheckoutAuthenticatedCcrBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches the shared binder mapper so it is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // fields

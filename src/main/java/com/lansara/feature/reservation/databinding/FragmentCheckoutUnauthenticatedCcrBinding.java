@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
 import com.lansara.core.base.ui.common.viewModel.CreditCardComponentBindModel;
 import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
 import com.lansara.core.base.ui.reservation.contracts.PaymentInfoContract;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.EssentialInformationBindModel;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.ArrivalInfoCheckoutBindModel;
@@ -253,9 +252,7 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
   @NonNull
   public static FragmentCheckoutUnauthenticatedCcrBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -266,7 +263,7 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
   @NonNull
   public static FragmentCheckoutUnauthenticatedCcrBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckoutUnauthenticatedCcrBinding>inflateInternal(inflater, ReservationResources.layout.fragment_checkout_unauthenticated_ccr, null, false, component);
+    return ViewDataBinding.<FragmentCheckoutUnauthenticatedCcrBinding>inflateInternal(inflater, R.layout.fragment_checkout_unauthenticated_ccr, null, false, component);
   }
 
   /**
@@ -277,9 +274,7 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
   @NonNull
   public static FragmentCheckoutUnauthenticatedCcrBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -287,7 +282,7 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
   public static FragmentCheckoutUnauthenticatedCcrBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckoutUnauthenticatedCcrBinding>inflateInternal(inflater, ReservationResources.layout.fragment_checkout_unauthenticated_ccr, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCheckoutUnauthenticatedCcrBinding>inflateInternal(inflater, R.layout.fragment_checkout_unauthenticated_ccr, root, attachToRoot, component);
   }
 
   /**
@@ -295,9 +290,7 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
    * A view from another layout is rejected instead of producing a partly filled binding.
    */
   public static FragmentCheckoutUnauthenticatedCcrBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -305,6 +298,6 @@ public abstract class FragmentCheckoutUnauthenticatedCcrBinding extends ViewData
       @Nullable Object component) {
     // The cast is needed because the base bind returns ViewDataBinding. The layout id decides
     // which binding class is created for the view.
-    return (FragmentCheckoutUnauthenticatedCcrBinding)bind(component, view, ReservationResources.layout.fragment_checkout_unauthenticated_ccr);
+    return (FragmentCheckoutUnauthenticatedCcrBinding)bind(component, view, R.layout.fragment_checkout_unauthenticated_ccr);
   }
 }

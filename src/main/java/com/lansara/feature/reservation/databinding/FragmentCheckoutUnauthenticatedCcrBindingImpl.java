@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +37,6 @@ import com.lansara.feature.reservation.viewModels.checkout.CreditCardSummaryBind
 import com.lansara.feature.reservation.viewModels.checkout.PersonalInfoBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.UnauthenticatedCCRBindModel;
 
-import o2.d_2;
 
 /**
  * Binding for the unauthenticated CCR checkout layout. It also receives the clicks from its three
@@ -973,7 +973,7 @@ public class FragmentCheckoutUnauthenticatedCcrBindingImpl extends FragmentCheck
         if (payLaterFlags != 0L)
             mboundView4.setVisibility(DataBindingUtils.convertBooleanToVisibility(payLater));
         if ((dirtyFlags & 0x8003000L) != 0L)
-            d_2.a(mboundView9, remainingCharactersValue);
+            TextViewBindingAdapter.setText(mboundView9, remainingCharactersValue);
         if ((dirtyFlags & 0x8002100L) != 0L)
             HertzFieldBinder.setEditTextValue(orderNumber, companyOrderBillingNumberValue);
         if ((dirtyFlags & 0x8102000L) != 0L)

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
 import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
 import com.lansara.core.base.ui.reservation.contracts.PaymentInfoContract;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.EssentialInformationBindModel;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.ArrivalInfoCheckoutBindModel;
@@ -185,9 +184,7 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
   @NonNull
   public static FragmentCheckoutUnauthenticatedPayLaterBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -197,7 +194,7 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
   @NonNull
   public static FragmentCheckoutUnauthenticatedPayLaterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckoutUnauthenticatedPayLaterBinding>inflateInternal(inflater, ReservationResources.layout.fragment_checkout_unauthenticated_pay_later, null, false, component);
+    return ViewDataBinding.<FragmentCheckoutUnauthenticatedPayLaterBinding>inflateInternal(inflater, R.layout.fragment_checkout_unauthenticated_pay_later, null, false, component);
   }
 
   /**
@@ -207,9 +204,7 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
   @NonNull
   public static FragmentCheckoutUnauthenticatedPayLaterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -217,7 +212,7 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
   public static FragmentCheckoutUnauthenticatedPayLaterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckoutUnauthenticatedPayLaterBinding>inflateInternal(inflater, ReservationResources.layout.fragment_checkout_unauthenticated_pay_later, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCheckoutUnauthenticatedPayLaterBinding>inflateInternal(inflater, R.layout.fragment_checkout_unauthenticated_pay_later, root, attachToRoot, component);
   }
 
   /**
@@ -225,9 +220,7 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
    * fragment_checkout_unauthenticated_pay_later. A view from any other layout is rejected.
    */
   public static FragmentCheckoutUnauthenticatedPayLaterBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -235,6 +228,6 @@ public abstract class FragmentCheckoutUnauthenticatedPayLaterBinding extends Vie
       @Nullable Object component) {
     // The layout id selects the binding class, and the cast narrows the base ViewDataBinding
     // result.
-    return (FragmentCheckoutUnauthenticatedPayLaterBinding)bind(component, view, ReservationResources.layout.fragment_checkout_unauthenticated_pay_later);
+    return (FragmentCheckoutUnauthenticatedPayLaterBinding)bind(component, view, R.layout.fragment_checkout_unauthenticated_pay_later);
   }
 }

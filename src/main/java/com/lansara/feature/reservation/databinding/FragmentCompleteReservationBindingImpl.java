@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +35,6 @@ import com.lansara.core.base.ui.reservation.contracts.BaseInfoContract;
 import com.lansara.core.base.ui.reservation.contracts.CompleteReservationContract;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.fragments.CompleteReservationFragment;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.CompleteReservationBindModel;
@@ -66,47 +66,47 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
         sIncludes.setIncludes(1, 
             new String[] {"item_complete_reservation_vehicle", "content_tesla_faq", "content_terms_and_conditions"},
             new int[] {39, 40, 43},
-            new int[] {ReservationResources.layout.item_complete_reservation_vehicle, ReservationResources.layout.content_tesla_faq, ReservationResources.layout.content_terms_and_conditions});
+            new int[] {R.layout.item_complete_reservation_vehicle, R.layout.content_tesla_faq, R.layout.content_terms_and_conditions});
         sIncludes.setIncludes(33, 
             new String[] {"item_reservation_details_authenticated_stub"},
             new int[] {41},
-            new int[] {ReservationResources.layout.item_reservation_details_authenticated_stub});
+            new int[] {R.layout.item_reservation_details_authenticated_stub});
         sIncludes.setIncludes(34, 
             new String[] {"content_essential_information"},
             new int[] {42},
-            new int[] {ReservationResources.layout.content_essential_information});
+            new int[] {R.layout.content_essential_information});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.ViewIds.topbar_modal, 37);
-        sViewsWithIds.put(ReservationResources.ViewIds.gpay_container, 38);
-        sViewsWithIds.put(ReservationResources.ViewIds.container_scroll_view, 44);
-        sViewsWithIds.put(ReservationResources.ViewIds.imageView7, 45);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView10, 46);
-        sViewsWithIds.put(ReservationResources.ViewIds.ev_recharge, 47);
-        sViewsWithIds.put(ReservationResources.ViewIds.cardView, 48);
-        sViewsWithIds.put(ReservationResources.ViewIds.header_container, 49);
-        sViewsWithIds.put(ReservationResources.ViewIds.textViewUpgradeMessage, 50);
-        sViewsWithIds.put(ReservationResources.ViewIds.seperator, 51);
-        sViewsWithIds.put(ReservationResources.ViewIds.linksBar, 52);
-        sViewsWithIds.put(ReservationResources.ViewIds.view_separator, 53);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView83, 54);
-        sViewsWithIds.put(ReservationResources.ViewIds.view14, 55);
-        sViewsWithIds.put(ReservationResources.ViewIds.constraintLayout5, 56);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView84, 57);
-        sViewsWithIds.put(ReservationResources.ViewIds.view15, 58);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView94, 59);
-        sViewsWithIds.put(ReservationResources.ViewIds.linearLayout8, 60);
-        sViewsWithIds.put(ReservationResources.ViewIds.view16, 61);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView103, 62);
-        sViewsWithIds.put(ReservationResources.ViewIds.arrival_info_block, 63);
-        sViewsWithIds.put(ReservationResources.ViewIds.rentalPaymentDetailsHeading, 64);
-        sViewsWithIds.put(ReservationResources.ViewIds.rentalPaymentDetailsText1, 65);
-        sViewsWithIds.put(ReservationResources.ViewIds.rentalPaymentDetailsText2, 66);
-        sViewsWithIds.put(ReservationResources.ViewIds.reservation_details_unauthenticated_authenticated_stub, 67);
-        sViewsWithIds.put(ReservationResources.ViewIds.view20, 68);
-        sViewsWithIds.put(ReservationResources.ViewIds.title_warnings, 69);
-        sViewsWithIds.put(ReservationResources.ViewIds.warningsImageView, 70);
-        sViewsWithIds.put(ReservationResources.ViewIds.seperator2, 71);
-        sViewsWithIds.put(ReservationResources.ViewIds.warnings_text, 72);
+        sViewsWithIds.put(R.id.topbar_modal, 37);
+        sViewsWithIds.put(R.id.gpay_container, 38);
+        sViewsWithIds.put(R.id.container_scroll_view, 44);
+        sViewsWithIds.put(R.id.imageView7, 45);
+        sViewsWithIds.put(R.id.textView10, 46);
+        sViewsWithIds.put(R.id.ev_recharge, 47);
+        sViewsWithIds.put(R.id.cardView, 48);
+        sViewsWithIds.put(R.id.header_container, 49);
+        sViewsWithIds.put(R.id.textViewUpgradeMessage, 50);
+        sViewsWithIds.put(R.id.seperator, 51);
+        sViewsWithIds.put(R.id.linksBar, 52);
+        sViewsWithIds.put(R.id.view_separator, 53);
+        sViewsWithIds.put(R.id.textView83, 54);
+        sViewsWithIds.put(R.id.view14, 55);
+        sViewsWithIds.put(R.id.constraintLayout5, 56);
+        sViewsWithIds.put(R.id.textView84, 57);
+        sViewsWithIds.put(R.id.view15, 58);
+        sViewsWithIds.put(R.id.textView94, 59);
+        sViewsWithIds.put(R.id.linearLayout8, 60);
+        sViewsWithIds.put(R.id.view16, 61);
+        sViewsWithIds.put(R.id.textView103, 62);
+        sViewsWithIds.put(R.id.arrival_info_block, 63);
+        sViewsWithIds.put(R.id.rentalPaymentDetailsHeading, 64);
+        sViewsWithIds.put(R.id.rentalPaymentDetailsText1, 65);
+        sViewsWithIds.put(R.id.rentalPaymentDetailsText2, 66);
+        sViewsWithIds.put(R.id.reservation_details_unauthenticated_authenticated_stub, 67);
+        sViewsWithIds.put(R.id.view20, 68);
+        sViewsWithIds.put(R.id.title_warnings, 69);
+        sViewsWithIds.put(R.id.warningsImageView, 70);
+        sViewsWithIds.put(R.id.seperator2, 71);
+        sViewsWithIds.put(R.id.warnings_text, 72);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.EditReservationConfirmViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class FragmentEditReservationConfirmModalBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated view is returned unattached to any
     // hierarchy.
-    return ViewDataBinding.<FragmentEditReservationConfirmModalBinding>inflateInternal(inflater, ReservationResources.layout.fragment_edit_reservation_confirm_modal, null, false, component);
+    return ViewDataBinding.<FragmentEditReservationConfirmModalBinding>inflateInternal(inflater, R.layout.fragment_edit_reservation_confirm_modal, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentEditReservationConfirmModalBinding extends ViewDat
   public static FragmentEditReservationConfirmModalBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEditReservationConfirmModalBinding>inflateInternal(inflater, ReservationResources.layout.fragment_edit_reservation_confirm_modal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEditReservationConfirmModalBinding>inflateInternal(inflater, R.layout.fragment_edit_reservation_confirm_modal, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FragmentEditReservationConfirmModalBinding extends ViewDat
   @Deprecated
   public static FragmentEditReservationConfirmModalBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentEditReservationConfirmModalBinding)bind(component, view, ReservationResources.layout.fragment_edit_reservation_confirm_modal);
+    return (FragmentEditReservationConfirmModalBinding)bind(component, view, R.layout.fragment_edit_reservation_confirm_modal);
   }
 }

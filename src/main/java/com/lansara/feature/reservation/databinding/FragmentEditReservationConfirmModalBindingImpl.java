@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
 /**
@@ -26,8 +26,8 @@ public class FragmentEditReservationConfirmModalBindingImpl extends FragmentEdit
         sViewsWithIds = new SparseIntArray();
         // Only these two views are found by id, in slots 3 and 4. Slots 0 to 2 hold the tagged
         // root, parent and button.
-        sViewsWithIds.put(ReservationResources.ViewIds.include2, 3);
-        sViewsWithIds.put(ReservationResources.ViewIds.text_pref_info, 4);
+        sViewsWithIds.put(R.id.include2, 3);
+        sViewsWithIds.put(R.id.text_pref_info, 4);
     }
     // views
     @NonNull

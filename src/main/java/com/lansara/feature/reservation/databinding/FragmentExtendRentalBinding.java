@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class FragmentExtendRentalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and then added by hand, so the returned root is always the layout
     // root, never parent. attachToParent true with a null parent throws on addView.
-    View root = inflater.inflate(ReservationResources.layout.fragment_extend_rental, parent, false);
+    View root = inflater.inflate(R.layout.fragment_extend_rental, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,15 +66,15 @@ public final class FragmentExtendRentalBinding implements ViewBinding {
     // Each missing child breaks out of this block with id still set to the failing id. The
     // exception therefore names the first missing view.
     missingId: {
-      id = ReservationResources.ViewIds.include21;
-      View include21 = ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.include21;
+      View include21 = ViewBindings.findChildViewById(rootView, id);
       if (include21 == null) {
         break missingId;
       }
       TopbarModalBackBinding binding_include21 = TopbarModalBackBinding.bind(include21);
 
-      id = ReservationResources.ViewIds.webviewExtendRental;
-      WebView webviewExtendRental = (WebView) ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.webviewExtendRental;
+      WebView webviewExtendRental = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webviewExtendRental == null) {
         break missingId;
       }

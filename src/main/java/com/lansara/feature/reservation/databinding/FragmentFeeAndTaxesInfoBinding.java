@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.reservation.ReservationResources;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class FragmentFeeAndTaxesInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is always false here so that the return value is the layout root. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(ReservationResources.layout.fragment_fee_and_taxes_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_fee_and_taxes_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class FragmentFeeAndTaxesInfoBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null ends the block, with id naming
     // that view.
     missingId: {
-      id = ReservationResources.ViewIds.feesAndTaxesScrollView;
-      ScrollView feesAndTaxesScrollView = (ScrollView) ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.feesAndTaxesScrollView;
+      ScrollView feesAndTaxesScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (feesAndTaxesScrollView == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.topbar_modal;
-      View topbarModal = ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.topbar_modal;
+      View topbarModal = ViewBindings.findChildViewById(rootView, id);
       if (topbarModal == null) {
         break missingId;
       }
@@ -87,8 +87,8 @@ public final class FragmentFeeAndTaxesInfoBinding implements ViewBinding {
       // this binding is discarded and the exception is still thrown.
       TopbarModalBinding binding_topbarModal = TopbarModalBinding.bind(topbarModal);
 
-      id = ReservationResources.ViewIds.web_view_modal;
-      TextViewWithLinks webViewModal = (TextViewWithLinks) ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.web_view_modal;
+      TextViewWithLinks webViewModal = (TextViewWithLinks) ViewBindings.findChildViewById(rootView, id);
       if (webViewModal == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.contracts.FeeGridInfoContract;
 
 import java.util.List;
@@ -115,14 +115,14 @@ public abstract class FragmentFeeGridInfoBinding extends ViewDataBinding {
   public static FragmentFeeGridInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<FragmentFeeGridInfoBinding>inflateInternal(inflater, ReservationResources.layout.fragment_fee_grid_info, null, false, component);
+    return ViewDataBinding.<FragmentFeeGridInfoBinding>inflateInternal(inflater, R.layout.fragment_fee_grid_info, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFeeGridInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFeeGridInfoBinding>inflateInternal(inflater, ReservationResources.layout.fragment_fee_grid_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFeeGridInfoBinding>inflateInternal(inflater, R.layout.fragment_fee_grid_info, root, attachToRoot, component);
   }
 
   public static FragmentFeeGridInfoBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class FragmentFeeGridInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFeeGridInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view that must come from fragment_fee_grid_info.
-    return (FragmentFeeGridInfoBinding)bind(component, view, ReservationResources.layout.fragment_fee_grid_info);
+    return (FragmentFeeGridInfoBinding)bind(component, view, R.layout.fragment_fee_grid_info);
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
 import java.util.List;
@@ -28,12 +28,12 @@ public class FragmentFeeGridInfoBindingImpl extends FragmentFeeGridInfoBinding i
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 9 are found by id. Slots 0 to 3 hold the tagged root, the rule container and
         // the two buttons.
-        sViewsWithIds.put(ReservationResources.ViewIds.include2, 4);
-        sViewsWithIds.put(ReservationResources.ViewIds.scrollView4, 5);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView171, 6);
-        sViewsWithIds.put(ReservationResources.ViewIds.ll_nonrefundable_text, 7);
-        sViewsWithIds.put(ReservationResources.ViewIds.textView213, 8);
-        sViewsWithIds.put(ReservationResources.ViewIds.linearLayout19, 9);
+        sViewsWithIds.put(R.id.include2, 4);
+        sViewsWithIds.put(R.id.scrollView4, 5);
+        sViewsWithIds.put(R.id.textView171, 6);
+        sViewsWithIds.put(R.id.ll_nonrefundable_text, 7);
+        sViewsWithIds.put(R.id.textView213, 8);
+        sViewsWithIds.put(R.id.linearLayout19, 9);
     }
     // views
     @NonNull
@@ -162,13 +162,13 @@ public class FragmentFeeGridInfoBindingImpl extends FragmentFeeGridInfoBinding i
         // flags are 0x1, and 0x1 & 0x5 = 1, so the rows are rebuilt but the listeners are not
         // reattached.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.lansara.core.base.utils.databinding.ListBindingAdapters.setEntries(this.mboundView1, mOldPaymentRules, mOldAndroidLayoutItemFeeGridRow, paymentRules, ReservationResources.layout.item_fee_grid_row);
+            com.lansara.core.base.utils.databinding.ListBindingAdapters.setEntries(this.mboundView1, mOldPaymentRules, mOldAndroidLayoutItemFeeGridRow, paymentRules, R.layout.item_fee_grid_row);
         }
         // The old values are saved only after setEntries, so the next call compares against what
         // was last applied.
         if ((dirtyFlags & 0x5L) != 0) {
             mOldPaymentRules = paymentRules;
-            mOldAndroidLayoutItemFeeGridRow = ReservationResources.layout.item_fee_grid_row;
+            mOldAndroidLayoutItemFeeGridRow = R.layout.item_fee_grid_row;
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ForwardItineraryBindModel;
 
 /**
@@ -89,7 +89,7 @@ public abstract class FragmentForwardItineraryBinding extends ViewDataBinding {
   public static FragmentForwardItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout is inflated unattached.
-    return ViewDataBinding.<FragmentForwardItineraryBinding>inflateInternal(inflater, ReservationResources.layout.fragment_forward_itinerary, null, false, component);
+    return ViewDataBinding.<FragmentForwardItineraryBinding>inflateInternal(inflater, R.layout.fragment_forward_itinerary, null, false, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentForwardItineraryBinding extends ViewDataBinding {
   public static FragmentForwardItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Whether the view is added to root is left to attachToRoot.
-    return ViewDataBinding.<FragmentForwardItineraryBinding>inflateInternal(inflater, ReservationResources.layout.fragment_forward_itinerary, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentForwardItineraryBinding>inflateInternal(inflater, R.layout.fragment_forward_itinerary, root, attachToRoot, component);
   }
 
   public static FragmentForwardItineraryBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class FragmentForwardItineraryBinding extends ViewDataBinding {
   public static FragmentForwardItineraryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from fragment_forward_itinerary, or the cast to this binding type fails.
-    return (FragmentForwardItineraryBinding)bind(component, view, ReservationResources.layout.fragment_forward_itinerary);
+    return (FragmentForwardItineraryBinding)bind(component, view, R.layout.fragment_forward_itinerary);
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 import com.lansara.core.base.ui.reservation.contracts.ItineraryContract;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.reservationstart.viewmodel.ItineraryBindModel;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 
@@ -377,14 +377,14 @@ public abstract class FragmentItineraryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentItineraryBinding>inflateInternal(inflater, ReservationResources.layout.fragment_itinerary, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentItineraryBinding>inflateInternal(inflater, R.layout.fragment_itinerary, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentItineraryBinding>inflateInternal(inflater, ReservationResources.layout.fragment_itinerary, null, false, component);
+    return ViewDataBinding.<FragmentItineraryBinding>inflateInternal(inflater, R.layout.fragment_itinerary, null, false, component);
   }
 
   /**
@@ -398,6 +398,6 @@ public abstract class FragmentItineraryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentItineraryBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup is resolved by layout id, which is what makes the cast to this type hold.
-    return (FragmentItineraryBinding)bind(component, view, ReservationResources.layout.fragment_itinerary);
+    return (FragmentItineraryBinding)bind(component, view, R.layout.fragment_itinerary);
   }
 }

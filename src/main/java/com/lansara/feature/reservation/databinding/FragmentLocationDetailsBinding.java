@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.maps.MapView;
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.core.base.ui.reservation.contracts.BaseReservationContract;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.LocationDetailsBindModel;
 
 /**
@@ -114,14 +114,14 @@ public abstract class FragmentLocationDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths end here or in the overload below, keyed on the fragment_location_details
     // layout id.
-    return ViewDataBinding.<FragmentLocationDetailsBinding>inflateInternal(inflater, ReservationResources.layout.fragment_location_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLocationDetailsBinding>inflateInternal(inflater, R.layout.fragment_location_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLocationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLocationDetailsBinding>inflateInternal(inflater, ReservationResources.layout.fragment_location_details, null, false, component);
+    return ViewDataBinding.<FragmentLocationDetailsBinding>inflateInternal(inflater, R.layout.fragment_location_details, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class FragmentLocationDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLocationDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLocationDetailsBinding)bind(component, view, ReservationResources.layout.fragment_location_details);
+    return (FragmentLocationDetailsBinding)bind(component, view, R.layout.fragment_location_details);
   }
 }

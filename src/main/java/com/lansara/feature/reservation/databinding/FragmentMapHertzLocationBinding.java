@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Holds direct references to the views of the map location layout so callers skip repeated
@@ -97,7 +97,7 @@ public final class FragmentMapHertzLocationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the parent only supplies layout params and the returned
     // view is the layout root, not the parent. Attaching is done separately below.
-    View root = inflater.inflate(ReservationResources.layout.fragment_map_hertz_location, parent, false);
+    View root = inflater.inflate(R.layout.fragment_map_hertz_location, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -112,70 +112,70 @@ public final class FragmentMapHertzLocationBinding implements ViewBinding {
     // missing view. Lookups run in field order, and that order decides which view is reported when
     // several are missing.
     missingId: {
-      id = ReservationResources.ViewIds.buttonLocationSelect;
+      id = R.id.buttonLocationSelect;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view error below.
-      AppCompatButton buttonLocationSelect = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatButton buttonLocationSelect = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonLocationSelect == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationAddress;
-      AppCompatTextView locationAddress = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationAddress;
+      AppCompatTextView locationAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationAddress == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationCitySateZip;
-      AppCompatTextView locationCitySateZip = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationCitySateZip;
+      AppCompatTextView locationCitySateZip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationCitySateZip == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationHours;
-      AppCompatTextView locationHours = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationHours;
+      AppCompatTextView locationHours = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationHours == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationHoursLabel;
-      AppCompatTextView locationHoursLabel = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationHoursLabel;
+      AppCompatTextView locationHoursLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationHoursLabel == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationName;
-      AppCompatTextView locationName = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationName;
+      AppCompatTextView locationName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationName == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.locationPhoneNo;
-      AppCompatTextView locationPhoneNo = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.locationPhoneNo;
+      AppCompatTextView locationPhoneNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationPhoneNo == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.mapLocationInformationOverlay;
-      LinearLayout mapLocationInformationOverlay = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.mapLocationInformationOverlay;
+      LinearLayout mapLocationInformationOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapLocationInformationOverlay == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.mapLocationInformationView;
-      LinearLayout mapLocationInformationView = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.mapLocationInformationView;
+      LinearLayout mapLocationInformationView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapLocationInformationView == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.rentalServicesProvidedByText;
-      AppCompatTextView rentalServicesProvidedByText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.rentalServicesProvidedByText;
+      AppCompatTextView rentalServicesProvidedByText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rentalServicesProvidedByText == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.viewDetailsLink;
-      AppCompatTextView viewDetailsLink = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.viewDetailsLink;
+      AppCompatTextView viewDetailsLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewDetailsLink == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Binding for the one-way rental advisory layout: a RelativeLayout root, an included top bar and
@@ -51,7 +51,7 @@ public final class FragmentOneWayRentalAdvisoryInfoBinding implements ViewBindin
   @NonNull
   public static FragmentOneWayRentalAdvisoryInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ReservationResources.layout.fragment_one_way_rental_advisory_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_one_way_rental_advisory_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,17 +62,17 @@ public final class FragmentOneWayRentalAdvisoryInfoBinding implements ViewBindin
   public static FragmentOneWayRentalAdvisoryInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ReservationResources.ViewIds.includeTopbar;
+      id = R.id.includeTopbar;
       // The include is fetched as a plain View, and only its root is covered by this null check.
       // Its children are bound by TopbarModalBinding.bind.
-      View includeTopbar = ComponentFactory.findViewByIdRecursive(id, rootView);
+      View includeTopbar = ViewBindings.findChildViewById(rootView, id);
       if (includeTopbar == null) {
         break missingId;
       }
       TopbarModalBinding binding_includeTopbar = TopbarModalBinding.bind(includeTopbar);
 
-      id = ReservationResources.ViewIds.text_one_way_description;
-      AppCompatTextView textOneWayDescription = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.text_one_way_description;
+      AppCompatTextView textOneWayDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textOneWayDescription == null) {
         break missingId;
       }

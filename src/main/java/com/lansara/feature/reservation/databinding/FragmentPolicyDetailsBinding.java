@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Binding for the policy details layout: a LinearLayout root holding the modal top bar and a
@@ -50,7 +50,7 @@ public final class FragmentPolicyDetailsBinding implements ViewBinding {
   @NonNull
   public static FragmentPolicyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ReservationResources.layout.fragment_policy_details, parent, false);
+    View root = inflater.inflate(R.layout.fragment_policy_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,17 +61,17 @@ public final class FragmentPolicyDetailsBinding implements ViewBinding {
   public static FragmentPolicyDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ReservationResources.ViewIds.topbar_modal;
+      id = R.id.topbar_modal;
       // Only the include's root is checked here; its children are bound by
       // TopbarModalBinding.bind.
-      View topbarModal = ComponentFactory.findViewByIdRecursive(id, rootView);
+      View topbarModal = ViewBindings.findChildViewById(rootView, id);
       if (topbarModal == null) {
         break missingId;
       }
       TopbarModalBinding binding_topbarModal = TopbarModalBinding.bind(topbarModal);
 
-      id = ReservationResources.ViewIds.web_view;
-      WebView webView = (WebView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.web_view;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

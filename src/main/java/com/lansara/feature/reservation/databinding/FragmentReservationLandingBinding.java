@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.LookUpReservationViewModel;
 import com.lansara.feature.reservation.viewModels.ReservationLandingBindModel;
 
@@ -129,21 +128,17 @@ public abstract class FragmentReservationLandingBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentReservationLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the field initializes the data binding mapper.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With two arguments and a null second one, this resolves to inflate(LayoutInflater, Object).
     // The layout is inflated with no parent, left unattached, and given a null component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentReservationLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the field initializes the data binding mapper.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Forwards with a null component. root supplies layout params and receives the view only when
     // attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -151,27 +146,25 @@ public abstract class FragmentReservationLandingBinding extends ViewDataBinding 
   public static FragmentReservationLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only callers of this deprecated overload can pass a component other than null.
-    return ViewDataBinding.<FragmentReservationLandingBinding>inflateInternal(inflater, ReservationResources.layout.fragment_reservation_landing, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReservationLandingBinding>inflateInternal(inflater, R.layout.fragment_reservation_landing, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentReservationLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentReservationLandingBinding>inflateInternal(inflater, ReservationResources.layout.fragment_reservation_landing, null, false, component);
+    return ViewDataBinding.<FragmentReservationLandingBinding>inflateInternal(inflater, R.layout.fragment_reservation_landing, null, false, component);
   }
 
   public static FragmentReservationLandingBinding bind(@NonNull View view) {
-    // Reading the field initializes the data binding mapper.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Resolves to bind(View, Object) with a null component.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentReservationLandingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects the mapping used for view, and the result is cast to this type.
-    return (FragmentReservationLandingBinding)bind(component, view, ReservationResources.layout.fragment_reservation_landing);
+    return (FragmentReservationLandingBinding)bind(component, view, R.layout.fragment_reservation_landing);
   }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +33,6 @@ import com.lansara.feature.reservation.viewModels.ItemUpcomingRentalCardViewMode
 import com.lansara.feature.reservation.viewModels.LookUpReservationViewModel;
 import com.lansara.feature.reservation.viewModels.ReservationLandingBindModel;
 
-import o2.d_2;
 
 /**
  * Binds the reservation landing layout to two view models: viewModel for the extend-rental link
@@ -526,7 +526,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
 
                     if (viewModelExtendRentalButtonText != null) {
                         // read viewModel.extendRentalButtonText.get()
-                        viewModelExtendRentalButtonTextGet = viewModelExtendRentalButtonText.d;
+                        viewModelExtendRentalButtonTextGet = viewModelExtendRentalButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x4810L) != 0) {
@@ -542,7 +542,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
 
                     if (viewModelExtendRentalFeatureFlag != null) {
                         // read viewModel.extendRentalFeatureFlag.get()
-                        viewModelExtendRentalFeatureFlagGet = viewModelExtendRentalFeatureFlag.d;
+                        viewModelExtendRentalFeatureFlagGet = viewModelExtendRentalFeatureFlag.get();
                     }
                     if((dirtyFlags & 0x4810L) != 0) {
                         if(viewModelExtendRentalFeatureFlagGet) {
@@ -701,7 +701,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         if ((dirtyFlags & 0x5400L) != 0) {
             // api target 1
 
-            d_2.a(this.confirmationNumberEditText, lookUpViewModelConfirmationNumberGet);
+            TextViewBindingAdapter.setText(this.confirmationNumberEditText, lookUpViewModelConfirmationNumberGet);
         }
         // Only a full invalidation sets 0x4000. The inverse-binding listeners and the click
         // callback are therefore attached on the first pass and after invalidateAll, not on each
@@ -709,12 +709,12 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         if ((dirtyFlags & 0x4000L) != 0) {
             // api target 1
 
-            d_2.b(this.confirmationNumberEditText, confirmationNumberEditTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmationNumberEditText, null, null, null, confirmationNumberEditTextChanged);
             TextInputLayoutBindings.setIsValidListener(this.confirmationNumberTextInputLayout, confirmationNumberValidChanged);
             this.extendRentalLink.setOnClickListener(mCallback1);
-            d_2.b(this.lastNameEditText, lastNameEditTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, lastNameEditTextChanged);
             TextInputLayoutBindings.setIsValidListener(this.lastNameTextInputLayout, lastNameValidChanged);
-            d_2.b(this.reservationSearchSubheader, searchSubheaderTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.reservationSearchSubheader, null, null, null, searchSubheaderTextChanged);
         }
         // These setters run only for their own bit, 0x1000 or 0x4000. The others stay untouched
         // even though their locals were left at defaults.
@@ -726,7 +726,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         if ((dirtyFlags & 0x4802L) != 0) {
             // api target 1
 
-            d_2.a(this.extendRentalLink, viewModelExtendRentalButtonTextGet);
+            TextViewBindingAdapter.setText(this.extendRentalLink, viewModelExtendRentalButtonTextGet);
         }
         if ((dirtyFlags & 0x4810L) != 0) {
             // api target 1
@@ -736,7 +736,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         if ((dirtyFlags & 0x5008L) != 0) {
             // api target 1
 
-            d_2.a(this.lastNameEditText, lookUpViewModelLastNameGet);
+            TextViewBindingAdapter.setText(this.lastNameEditText, lookUpViewModelLastNameGet);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             // api target 1
@@ -751,7 +751,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         if ((dirtyFlags & 0x5040L) != 0) {
             // api target 1
 
-            d_2.a(this.reservationSearchSubheader, lookUpViewModelCheckInModifyCancelGet);
+            TextViewBindingAdapter.setText(this.reservationSearchSubheader, lookUpViewModelCheckInModifyCancelGet);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
             // api target 1

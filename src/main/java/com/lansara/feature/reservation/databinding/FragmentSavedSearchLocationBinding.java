@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +16,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * View binding for fragment_saved_search_location. Each field is set once in the constructor and
  * is never null, because bind() throws instead of building an instance with a missing view.
  */
-public final class FragmentSavedSearchLocationBinding implements a_2 {
+public final class FragmentSavedSearchLocationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout currentLocationBar;
 
@@ -81,7 +81,7 @@ public final class FragmentSavedSearchLocationBinding implements a_2 {
   @NonNull
   public static FragmentSavedSearchLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ReservationResources.layout.fragment_saved_search_location, parent, false);
+    View root = inflater.inflate(R.layout.fragment_saved_search_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,45 +97,45 @@ public final class FragmentSavedSearchLocationBinding implements a_2 {
     // Breaks out with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = ReservationResources.ViewIds.currentLocationBar;
-      LinearLayout currentLocationBar = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.currentLocationBar;
+      LinearLayout currentLocationBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentLocationBar == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.currentLocationLink;
-      AppCompatTextView currentLocationLink = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.currentLocationLink;
+      AppCompatTextView currentLocationLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLocationLink == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.error_image;
-      ImageView errorImage = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.error_image;
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.no_locations_found;
-      AppCompatTextView noLocationsFound = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.no_locations_found;
+      AppCompatTextView noLocationsFound = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noLocationsFound == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.previousLocationBar;
-      AppCompatTextView previousLocationBar = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.previousLocationBar;
+      AppCompatTextView previousLocationBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousLocationBar == null) {
         break missingId;
       }
 
-      id = ReservationResources.ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      id = ReservationResources.ViewIds.view41;
-      View view41 = ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.view41;
+      View view41 = ViewBindings.findChildViewById(rootView, id);
       if (view41 == null) {
         break missingId;
       }

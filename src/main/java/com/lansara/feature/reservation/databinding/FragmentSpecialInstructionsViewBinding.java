@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ItemSpecialInstructionsBindModel;
 
 /**
@@ -69,33 +68,29 @@ public abstract class FragmentSpecialInstructionsViewBinding extends ViewDataBin
    */
   @NonNull
   public static FragmentSpecialInstructionsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSpecialInstructionsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates to the deprecated four-argument overload with a null component, which does the
     // inflation.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpecialInstructionsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSpecialInstructionsViewBinding>inflateInternal(inflater, ReservationResources.layout.fragment_special_instructions_view, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSpecialInstructionsViewBinding>inflateInternal(inflater, R.layout.fragment_special_instructions_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpecialInstructionsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSpecialInstructionsViewBinding>inflateInternal(inflater, ReservationResources.layout.fragment_special_instructions_view, null, false, component);
+    return ViewDataBinding.<FragmentSpecialInstructionsViewBinding>inflateInternal(inflater, R.layout.fragment_special_instructions_view, null, false, component);
   }
 
   /**
@@ -103,14 +98,12 @@ public abstract class FragmentSpecialInstructionsViewBinding extends ViewDataBin
    * is cast to this type.
    */
   public static FragmentSpecialInstructionsViewBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentSpecialInstructionsViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSpecialInstructionsViewBinding)bind(component, view, ReservationResources.layout.fragment_special_instructions_view);
+    return (FragmentSpecialInstructionsViewBinding)bind(component, view, R.layout.fragment_special_instructions_view);
   }
 }

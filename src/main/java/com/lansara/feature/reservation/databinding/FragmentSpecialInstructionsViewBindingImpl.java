@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,9 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 
-import o2.d_2;
 
 /**
  * Implements the generated click Listener so clicks on the close button come back through
@@ -27,7 +27,7 @@ public class FragmentSpecialInstructionsViewBindingImpl extends FragmentSpecialI
         sViewsWithIds = new android.util.SparseIntArray();
         // The included header gets the fixed slot 3. Slots 0 to 2 are filled from the tagged views
         // in the layout.
-        sViewsWithIds.put(ReservationResources.ViewIds.special_instructions_header, 3);
+        sViewsWithIds.put(R.id.special_instructions_header, 3);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback47;
@@ -150,7 +150,7 @@ public class FragmentSpecialInstructionsViewBindingImpl extends FragmentSpecialI
 
                 if (specialInstructionsViewModelSpecialInstructionsContent != null) {
                     // read the value held by specialInstructionsViewModel.specialInstructionsContent
-                    specialInstructionsViewModalAndroidTextSpannedSpecialInstructionsViewModelSpecialInstructionsContentGet = specialInstructionsViewModelSpecialInstructionsContent.d;
+                    specialInstructionsViewModalAndroidTextSpannedSpecialInstructionsViewModelSpecialInstructionsContentGet = specialInstructionsViewModelSpecialInstructionsContent.get();
                 }
         }
         // Only a full invalidation sets 0x4, so the listener is attached once and not on every
@@ -162,7 +162,7 @@ public class FragmentSpecialInstructionsViewBindingImpl extends FragmentSpecialI
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when the model or its field is null.
-            d_2.a(this.specialInstructionsViewModal, specialInstructionsViewModalAndroidTextSpannedSpecialInstructionsViewModelSpecialInstructionsContentGet);
+            TextViewBindingAdapter.setText(this.specialInstructionsViewModal, specialInstructionsViewModalAndroidTextSpannedSpecialInstructionsViewModelSpecialInstructionsContentGet);
         }
     }
     // callback impls

@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * View binding for fragment_temporary_cc_info_info with one required child. The root must be a
  * LinearLayout or the cast in bind() fails.
  */
-public final class FragmentTemporaryCcInfoInfoBinding implements a_2 {
+public final class FragmentTemporaryCcInfoInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class FragmentTemporaryCcInfoInfoBinding implements a_2 {
   @NonNull
   public static FragmentTemporaryCcInfoInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ReservationResources.layout.fragment_temporary_cc_info_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_temporary_cc_info_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,8 +66,8 @@ public final class FragmentTemporaryCcInfoInfoBinding implements a_2 {
     // Breaks out with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = ReservationResources.ViewIds.info_view_modal;
-      TextViewWithLinks infoViewModal = (TextViewWithLinks) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.info_view_modal;
+      TextViewWithLinks infoViewModal = (TextViewWithLinks) ViewBindings.findChildViewById(rootView, id);
       if (infoViewModal == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,14 +8,12 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 import com.lansara.core.base.ui.reservation.viewModels.ItemTermsAndConditionBindModel;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Data-binding base for fragment_terms_and_conditions. FragmentTermsAndConditionsBindingImpl
@@ -56,32 +55,28 @@ public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding 
    */
   @NonNull
   public static FragmentTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates to the deprecated four-argument overload with no binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTermsAndConditionsBinding>inflateInternal(inflater, ReservationResources.layout.fragment_terms_and_conditions, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_terms_and_conditions, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTermsAndConditionsBinding>inflateInternal(inflater, ReservationResources.layout.fragment_terms_and_conditions, null, false, component);
+    return ViewDataBinding.<FragmentTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_terms_and_conditions, null, false, component);
   }
 
   /**
@@ -89,14 +84,12 @@ public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding 
    * type.
    */
   public static FragmentTermsAndConditionsBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentTermsAndConditionsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTermsAndConditionsBinding)bind(component, view, ReservationResources.layout.fragment_terms_and_conditions);
+    return (FragmentTermsAndConditionsBinding)bind(component, view, R.layout.fragment_terms_and_conditions);
   }
 }

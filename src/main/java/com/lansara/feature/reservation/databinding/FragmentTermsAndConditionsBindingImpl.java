@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,9 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 
-import o2.d_2;
 
 /**
  * There is no click listener here; the only observed value is termsAndConditionsText.
@@ -24,10 +24,10 @@ public class FragmentTermsAndConditionsBindingImpl extends FragmentTermsAndCondi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ReservationResources.ViewIds.topbar_modal, 2);
+        sViewsWithIds.put(R.id.topbar_modal, 2);
         // The header and the scroll view get the fixed slots 2 and 3. The root (0) and tncModal
         // (1) are found through their tags.
-        sViewsWithIds.put(ReservationResources.ViewIds.tnc_scrollview, 3);
+        sViewsWithIds.put(R.id.tnc_scrollview, 3);
     }
     // views
     @NonNull
@@ -139,13 +139,13 @@ public class FragmentTermsAndConditionsBindingImpl extends FragmentTermsAndCondi
 
                 if (viewModelTermsAndConditionsText != null) {
                     // read the value held by viewModel.termsAndConditionsText
-                    viewModelTermsAndConditionsTextGet = viewModelTermsAndConditionsText.d;
+                    viewModelTermsAndConditionsTextGet = viewModelTermsAndConditionsText.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Called with null when there is no model or no field.
-            d_2.a(this.tncModal, viewModelTermsAndConditionsTextGet);
+            TextViewBindingAdapter.setText(this.tncModal, viewModelTermsAndConditionsTextGet);
         }
     }
 

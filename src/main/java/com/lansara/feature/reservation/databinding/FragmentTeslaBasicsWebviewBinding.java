@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * View binding for fragment_tesla_basics_webview. The header is an included layout wrapped in its
  * own TopbarModalBackBinding.
  */
-public final class FragmentTeslaBasicsWebviewBinding implements a_2 {
+public final class FragmentTeslaBasicsWebviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -55,7 +55,7 @@ public final class FragmentTeslaBasicsWebviewBinding implements a_2 {
   @NonNull
   public static FragmentTeslaBasicsWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ReservationResources.layout.fragment_tesla_basics_webview, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tesla_basics_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +71,8 @@ public final class FragmentTeslaBasicsWebviewBinding implements a_2 {
     // Breaks out with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = ReservationResources.ViewIds.tesla_webview_header;
-      View teslaWebviewHeader = ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.tesla_webview_header;
+      View teslaWebviewHeader = ViewBindings.findChildViewById(rootView, id);
       if (teslaWebviewHeader == null) {
         break missingId;
       }
@@ -80,8 +80,8 @@ public final class FragmentTeslaBasicsWebviewBinding implements a_2 {
       // only after the header lookup succeeded.
       TopbarModalBackBinding binding_teslaWebviewHeader = TopbarModalBackBinding.bind(teslaWebviewHeader);
 
-      id = ReservationResources.ViewIds.web_view_tesla_basics;
-      WebView webViewTeslaBasics = (WebView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      id = R.id.web_view_tesla_basics;
+      WebView webViewTeslaBasics = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewTeslaBasics == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.RQRTncBindModel;
 
 /**
@@ -62,7 +62,7 @@ public abstract class FragmentTncRqrBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // Inflation and creation of the matching binding are done by the library from the layout
         // id, so this id must stay fragment_tnc_rqr.
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_tnc_rqr, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tnc_rqr, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentTncRqrBinding extends ViewDataBinding {
     public static FragmentTncRqrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the returned root view detached, and no
         // parent layout params are applied.
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_tnc_rqr, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tnc_rqr, null, false, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentTncRqrBinding extends ViewDataBinding {
     public static FragmentTncRqrBinding bind(@NonNull View view,
                                              @Nullable Object component) {
         // The cast holds only when view is the root of fragment_tnc_rqr.
-        return (FragmentTncRqrBinding) ViewDataBinding.bind(component, view, ReservationResources.layout.fragment_tnc_rqr);
+        return (FragmentTncRqrBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tnc_rqr);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,10 +19,8 @@ import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 import com.lansara.core.base.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.RQRTncBindModel;
 
-import o2.d_2;
 
 /**
  * Keeps the fragment_tnc_rqr views in step with an RQRTncBindModel. mDirtyFlags holds one bit per
@@ -40,9 +40,9 @@ public class FragmentTncRqrBindingImpl extends FragmentTncRqrBinding {
         // Views with ids but no binding expression, mapped to their slots in the bindings array.
         // Slots 0 to 2 hold the root and the two views that bind values.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.ViewIds.topbar_modal, 3);
-        sViewsWithIds.put(ReservationResources.ViewIds.rqr_scrollview, 4);
-        sViewsWithIds.put(ReservationResources.ViewIds.tnc_web_view_modal, 5);
+        sViewsWithIds.put(R.id.topbar_modal, 3);
+        sViewsWithIds.put(R.id.rqr_scrollview, 4);
+        sViewsWithIds.put(R.id.tnc_web_view_modal, 5);
     }
 
     private long mDirtyFlags = -1L;
@@ -289,7 +289,7 @@ public class FragmentTncRqrBindingImpl extends FragmentTncRqrBinding {
             HertzAutoCompleteTextView.setStringArray(this.filterRqrDropdownBox, viewModelRqrDropDownFieldDataGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            d_2.a(this.rqrText, viewModelTncSelectCatDescTextGet);
+            TextViewBindingAdapter.setText(this.rqrText, viewModelTncSelectCatDescTextGet);
         }
     }
     /* flag mapping

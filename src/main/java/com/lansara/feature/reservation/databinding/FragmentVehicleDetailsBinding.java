@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.core.base.ui.reservation.viewModels.VehicleDetailsViewModel;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Binding for the fragment_vehicle_details layout. It holds one final field per view with an id,
@@ -182,7 +182,7 @@ public abstract class FragmentVehicleDetailsBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // Inflation and creation of the matching binding are done by the library from the layout
         // id, so this id must stay fragment_vehicle_details.
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_vehicle_details, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vehicle_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -195,7 +195,7 @@ public abstract class FragmentVehicleDetailsBinding extends ViewDataBinding {
     public static FragmentVehicleDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the returned root view detached, and no
         // parent layout params are applied.
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.fragment_vehicle_details, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vehicle_details, null, false, component);
     }
 
     @NonNull
@@ -207,7 +207,7 @@ public abstract class FragmentVehicleDetailsBinding extends ViewDataBinding {
     public static FragmentVehicleDetailsBinding bind(@NonNull View view,
                                                      @Nullable Object component) {
         // The cast holds only when view is the root of fragment_vehicle_details.
-        return (FragmentVehicleDetailsBinding) ViewDataBinding.bind(component, view, ReservationResources.layout.fragment_vehicle_details);
+        return (FragmentVehicleDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_vehicle_details);
     }
 
     @Nullable

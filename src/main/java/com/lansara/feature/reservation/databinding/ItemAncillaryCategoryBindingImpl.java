@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.ObservableArrayList;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public class ItemAncillaryCategoryBindingImpl extends ItemAncillaryCategoryBindi
      * The list and row layout from the previous pass are handed to setEntries with the new ones.
      * They start as null and 0, so the first pass has nothing to compare against.
      */
-    private androidx.databinding.k_2<ItemAncillaryBindModel> mOldDataItemAncillaryViewModel;
+    private ObservableArrayList<ItemAncillaryBindModel> mOldDataItemAncillaryViewModel;
 
     /**
      * Two slots: 0 the root container, 1 the items LinearLayout.
@@ -104,7 +105,7 @@ public class ItemAncillaryCategoryBindingImpl extends ItemAncillaryCategoryBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataItemAncillaryViewModel((androidx.databinding.k_2<ItemAncillaryBindModel>) object, fieldId);
+                return onChangeDataItemAncillaryViewModel((ObservableArrayList<ItemAncillaryBindModel>) object, fieldId);
         }
         return false;
     }
@@ -112,7 +113,7 @@ public class ItemAncillaryCategoryBindingImpl extends ItemAncillaryCategoryBindi
      * Only whole-object notifications mark the list dirty. Other field ids return false and cause
      * no rebind.
      */
-    private boolean onChangeDataItemAncillaryViewModel(androidx.databinding.k_2<ItemAncillaryBindModel> DataItemAncillaryViewModel, int fieldId) {
+    private boolean onChangeDataItemAncillaryViewModel(ObservableArrayList<ItemAncillaryBindModel> DataItemAncillaryViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -130,7 +131,7 @@ public class ItemAncillaryCategoryBindingImpl extends ItemAncillaryCategoryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2<ItemAncillaryBindModel> dataItemAncillaryViewModel = null;
+        ObservableArrayList<ItemAncillaryBindModel> dataItemAncillaryViewModel = null;
         AncillariesCategoryViewModel data = mData;
 
         // A null data object leaves the list null. That null is still passed on to registration

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.uiComponents.AncillaryAddWithOptions;
 import com.lansara.feature.reservation.viewModels.ItemAncillaryBindModel;
 
@@ -164,9 +163,7 @@ public abstract class ItemAncillaryRecordRowBinding extends ViewDataBinding {
    */
   public static ItemAncillaryRecordRowBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -174,35 +171,31 @@ public abstract class ItemAncillaryRecordRowBinding extends ViewDataBinding {
    * hierarchy.
    */
   public static ItemAncillaryRecordRowBinding inflate(LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryRecordRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_record_row, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_record_row, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemAncillaryRecordRowBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_record_row, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_record_row, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_ancillary_record_row for the cast below to hold.
    */
   public static ItemAncillaryRecordRowBinding bind(View view) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryRecordRowBinding bind(View view, Object component) {
     // The cast relies on the mapper returning this class's implementation for this layout id.
-    return (ItemAncillaryRecordRowBinding)bind(component, view, ReservationResources.layout.item_ancillary_record_row);
+    return (ItemAncillaryRecordRowBinding)bind(component, view, R.layout.item_ancillary_record_row);
   }
 }

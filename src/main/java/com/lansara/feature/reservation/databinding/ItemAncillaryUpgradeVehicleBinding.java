@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +8,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ItemUpgradesVehicleBindModel;
 
 /**
@@ -65,44 +64,38 @@ public abstract class ItemAncillaryUpgradeVehicleBinding extends ViewDataBinding
    */
   public static ItemAncillaryUpgradeVehicleBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the root comes back detached.
    */
   public static ItemAncillaryUpgradeVehicleBinding inflate(LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryUpgradeVehicleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_upgrade_vehicle, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_upgrade_vehicle, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemAncillaryUpgradeVehicleBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_upgrade_vehicle, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_upgrade_vehicle, null, false, component);
   }
 
   /**
    * The view must be the root of this layout, or the cast in the overload below fails.
    */
   public static ItemAncillaryUpgradeVehicleBinding bind(View view) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryUpgradeVehicleBinding bind(View view,
       Object component) {
-    return (ItemAncillaryUpgradeVehicleBinding)bind(component, view, ReservationResources.layout.item_ancillary_upgrade_vehicle);
+    return (ItemAncillaryUpgradeVehicleBinding)bind(component, view, R.layout.item_ancillary_upgrade_vehicle);
   }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import strings.StringConcat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,9 +17,8 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.ItemUpgradesVehicleBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
-import o2.d_2;
 
 /**
  * Implements OnClickListener.Listener so that clicks on the upgrade button come back through
@@ -164,7 +163,7 @@ public class ItemAncillaryUpgradeVehicleBindingImpl extends ItemAncillaryUpgrade
         str = null;
       } 
       // For example, a price text of "25.00" becomes "+25.00".
-      dataVehicleUpgradeUpsellPriceFormattedDataGetUpgradePriceTextJavaLangStringNoAdditionalCharge = StringConcat.concat("+", str);
+      dataVehicleUpgradeUpsellPriceFormattedDataGetUpgradePriceTextJavaLangStringNoAdditionalCharge = ("" + "+" + str);
     } 
     if ((dirtyFlags & 0x3L) != 0L) {
       String str1;
@@ -175,14 +174,14 @@ public class ItemAncillaryUpgradeVehicleBindingImpl extends ItemAncillaryUpgrade
         str1 = dataVehicleUpgradeUpsellPriceFormattedDataGetUpgradePriceTextJavaLangStringNoAdditionalCharge;
         str2 = upsellRate;
       } else {
-        str1 = this.itineraryVehicleUpgradeCost.getResources().getString(AppResources.string.label_no_additional_charge);
+        str1 = this.itineraryVehicleUpgradeCost.getResources().getString(R.string.label_no_additional_charge);
       } 
       DataBindingUtils.setVehicleImageUrl(this.imageView11, dataVehicleImageUrl);
-      d_2.a(this.itineraryVehicleCategory, dataVehicleUpgradeCollection);
-      d_2.a(this.itineraryVehicleHeadline, dataUpgradeCtaHeadline);
-      d_2.a(this.itineraryVehicleName, dataVehicleUpgradeVehicleDescription);
-      d_2.a(this.itineraryVehicleUpgradeCost, str1);
-      d_2.a(this.itineraryVehicleUpgradeRate, str2);
+      TextViewBindingAdapter.setText(this.itineraryVehicleCategory, dataVehicleUpgradeCollection);
+      TextViewBindingAdapter.setText(this.itineraryVehicleHeadline, dataUpgradeCtaHeadline);
+      TextViewBindingAdapter.setText(this.itineraryVehicleName, dataVehicleUpgradeVehicleDescription);
+      TextViewBindingAdapter.setText(this.itineraryVehicleUpgradeCost, str1);
+      TextViewBindingAdapter.setText(this.itineraryVehicleUpgradeRate, str2);
     } 
     // Only the full-refresh bit attaches the listener. The callback reads mData when clicked, so
     // replacing the data needs no reattachment.

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,9 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.ItemAncillaryBindModel;
 
 /**
@@ -118,43 +117,37 @@ public abstract class ItemAncillaryV2Binding extends ViewDataBinding {
    */
   public static ItemAncillaryV2Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the caller receives a detached root.
    */
   public static ItemAncillaryV2Binding inflate(LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryV2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_v2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_v2, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemAncillaryV2Binding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_ancillary_v2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_ancillary_v2, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_ancillary_v2 for the cast below to hold.
    */
   public static ItemAncillaryV2Binding bind(View view) {
-    // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAncillaryV2Binding bind(View view, Object component) {
-    return (ItemAncillaryV2Binding)bind(component, view, ReservationResources.layout.item_ancillary_v2);
+    return (ItemAncillaryV2Binding)bind(component, view, R.layout.item_ancillary_v2);
   }
 }

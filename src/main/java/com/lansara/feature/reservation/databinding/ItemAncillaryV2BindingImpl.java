@@ -1,5 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -519,14 +522,14 @@ public class ItemAncillaryV2BindingImpl extends ItemAncillaryV2Binding implement
                 // strip. Quantity 1 gives the checkmark, the selected border and the blue strip.
                 // Quantity 3 gives the addition icon with the selected border and the blue strip.
                 if (dataAncillaryQuantityEq1) {
-                    selectorIcon = H.m_2.c(singleAncillarySelector.getContext(), com.lansara.resources.R.drawable.ic_checkmark_green);
+                    selectorIcon = AppCompatResources.getDrawable(singleAncillarySelector.getContext(), com.lansara.resources.R.drawable.ic_checkmark_green);
                 } else {
-                    selectorIcon = H.m_2.c(singleAncillarySelector.getContext(), com.lansara.resources.R.drawable.ic_addition_blue);
+                    selectorIcon = AppCompatResources.getDrawable(singleAncillarySelector.getContext(), com.lansara.resources.R.drawable.ic_addition_blue);
                 }
                 if (dataAncillaryQuantityGt0) {
-                    itemBackground = H.m_2.c(mboundView1.getContext(), com.lansara.resources.R.drawable.border_selected_blue);
+                    itemBackground = AppCompatResources.getDrawable(mboundView1.getContext(), com.lansara.resources.R.drawable.border_selected_blue);
                 } else {
-                    itemBackground = H.m_2.c(mboundView1.getContext(), com.lansara.resources.R.drawable.border_ancillary_item);
+                    itemBackground = AppCompatResources.getDrawable(mboundView1.getContext(), com.lansara.resources.R.drawable.border_ancillary_item);
                 }
                 // read data.ancillary.quantity > 0 ? @color/bright_blue : @color/hertz_gold
                 selectedStripColor = getColorFromResource(mboundView17,
@@ -854,14 +857,14 @@ public class ItemAncillaryV2BindingImpl extends ItemAncillaryV2Binding implement
         }
 
         if ((dirtyFlags & 0x284L) != 0) {
-            o2.d_2.a(this.ancillaryBodyText, descText);
+            TextViewBindingAdapter.setText(this.ancillaryBodyText, descText);
             this.ancillaryBodyText.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasDescText));
         }
         if ((dirtyFlags & 0x206L) != 0) {
-            o2.d_2.a(this.ancillaryHeaderText, ancillaryName);
+            TextViewBindingAdapter.setText(this.ancillaryHeaderText, ancillaryName);
             MultipleAncillarySelector.setAncillarySelected(this.mboundView16, ancillary);
-            o2.d_2.a(this.textCurrency, currency);
-            o2.d_2.a(this.textUnitOfTime, unitOfTimeText);
+            TextViewBindingAdapter.setText(this.textCurrency, currency);
+            TextViewBindingAdapter.setText(this.textUnitOfTime, unitOfTimeText);
         }
         // The click listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
@@ -896,9 +899,9 @@ public class ItemAncillaryV2BindingImpl extends ItemAncillaryV2Binding implement
             this.preselectedAncillary.setVisibility(preSelectedVisibility);
             this.singleAncillarySelector.setVisibility(singleAncillaryVisibility);
             this.textCurrency.setVisibility(DataBindingUtils.convertBooleanToVisibility(currencyVisible));
-            o2.d_2.a(this.textPickupAtCounter, pickUpCounterText);
+            TextViewBindingAdapter.setText(this.textPickupAtCounter, pickUpCounterText);
             this.textPickupAtCounter.setTextColor(pickupAtCounterTextColor);
-            o2.d_2.a(this.textPrice, priceText);
+            TextViewBindingAdapter.setText(this.textPrice, priceText);
             this.textUnitOfTime.setVisibility(DataBindingUtils.convertBooleanToVisibility(currencyVisible));
         }
         if ((dirtyFlags & 0x244L) != 0) {
@@ -907,13 +910,13 @@ public class ItemAncillaryV2BindingImpl extends ItemAncillaryV2Binding implement
             if (getBuildSdkInt() >= 21) {
                 this.radioButton4.setButtonTintList(ColorStateList.valueOf(rightControlTint));
             }
-            o2.a_2.a(this.radioButton4, rightControlSelectedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton4, rightControlSelectedValue);
         }
         if ((dirtyFlags & 0x214L) != 0) {
             if (getBuildSdkInt() >= 21) {
                 this.radioLeftHandControl.setButtonTintList(ColorStateList.valueOf(leftControlTint));
             }
-            o2.a_2.a(this.radioLeftHandControl, leftControlSelectedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioLeftHandControl, leftControlSelectedValue);
         }
         if (pickupFlags != 0) {
             this.singleAncillarySelector.setEnabled(selectorEnabled);

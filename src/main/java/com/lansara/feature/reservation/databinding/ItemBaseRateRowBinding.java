@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.responses.totalandtaxes.BaseRate;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Data-binding base for the item_base_rate_row layout. It holds three text views and two bound
@@ -59,12 +59,12 @@ public abstract class ItemBaseRateRowBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBaseRateRowBinding inflate(LayoutInflater inflater, Object component) {
         // The root is never attached here; the caller adds it to a parent.
-        return (ItemBaseRateRowBinding) inflateInternal(inflater, ReservationResources.layout.item_base_rate_row, (ViewGroup) null, false, component);
+        return (ItemBaseRateRowBinding) inflateInternal(inflater, R.layout.item_base_rate_row, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     public static ItemBaseRateRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemBaseRateRowBinding) inflateInternal(inflater, ReservationResources.layout.item_base_rate_row, root, attachToParent, component);
+        return (ItemBaseRateRowBinding) inflateInternal(inflater, R.layout.item_base_rate_row, root, attachToParent, component);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ItemBaseRateRowBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBaseRateRowBinding bind(View view, Object component) {
-        return (ItemBaseRateRowBinding) bind(component, view, ReservationResources.layout.item_base_rate_row);
+        return (ItemBaseRateRowBinding) bind(component, view, R.layout.item_base_rate_row);
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import text.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,6 @@ import com.lansara.core.base.models.responses.totalandtaxes.BaseRate;
 import com.lansara.core.base.utils.RateUtils;
 import com.lansara.feature.reservation.BR;
 
-import o2.d_2;
 
 public class ItemBaseRateRowBindingImpl extends ItemBaseRateRowBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +68,7 @@ public class ItemBaseRateRowBindingImpl extends ItemBaseRateRowBinding {
                 amount = baseRate.getFormattedTotalAmount();
                 currencyCode = baseRate.getTotalCurrency();
             }
-            feeValueST = TextJoin.join(RateUtils.getCurrencySymbol(currencyCode), amount);
+            feeValueST = ("" + RateUtils.getCurrencySymbol(currencyCode) + amount);
         }
         // Mask 6 is the transactionType bit or the invalidate-all bit.
         if ((dirtyFlags & 6) != 0) {
@@ -77,11 +76,11 @@ public class ItemBaseRateRowBindingImpl extends ItemBaseRateRowBinding {
             feeTextValue = RateUtils.getRateStringTitle(transactionType, getRoot().getContext());
         }
         if ((5 & dirtyFlags) != 0) {
-            d_2.a(this.feeCurrency, currencyCode);
-            d_2.a(this.feeValue, feeValueST);
+            TextViewBindingAdapter.setText(this.feeCurrency, currencyCode);
+            TextViewBindingAdapter.setText(this.feeValue, feeValueST);
         }
         if ((6 & dirtyFlags) != 0) {
-            d_2.a(this.feeText, feeTextValue);
+            TextViewBindingAdapter.setText(this.feeText, feeTextValue);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
 import com.lansara.core.base.models.responses.totalandtaxes.BasePayBooking;
 import com.lansara.core.base.models.responses.totalandtaxes.Modifications;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 
 /**
@@ -153,12 +153,12 @@ public abstract class ItemCheckoutRateInfoContentBinding extends ViewDataBinding
     @Deprecated
     public static ItemCheckoutRateInfoContentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated detached. The caller decides where the root goes.
-        return (ItemCheckoutRateInfoContentBinding) inflateInternal(inflater, ReservationResources.layout.item_checkout_rate_info_content, (ViewGroup) null, false, component);
+        return (ItemCheckoutRateInfoContentBinding) inflateInternal(inflater, R.layout.item_checkout_rate_info_content, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     public static ItemCheckoutRateInfoContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemCheckoutRateInfoContentBinding) inflateInternal(inflater, ReservationResources.layout.item_checkout_rate_info_content, root, attachToParent, component);
+        return (ItemCheckoutRateInfoContentBinding) inflateInternal(inflater, R.layout.item_checkout_rate_info_content, root, attachToParent, component);
     }
 
     /**
@@ -170,6 +170,6 @@ public abstract class ItemCheckoutRateInfoContentBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemCheckoutRateInfoContentBinding bind(View view, Object component) {
-        return (ItemCheckoutRateInfoContentBinding) bind(component, view, ReservationResources.layout.item_checkout_rate_info_content);
+        return (ItemCheckoutRateInfoContentBinding) bind(component, view, R.layout.item_checkout_rate_info_content);
     }
 }

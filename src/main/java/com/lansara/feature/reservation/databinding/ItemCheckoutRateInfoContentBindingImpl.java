@@ -1,6 +1,5 @@
 package com.lansara.feature.reservation.databinding;
 
-import util.TextJoin;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
@@ -79,7 +78,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
     private int mOldComHertzFeatureReservationRLayoutItemItineraryRateInfoRateDetails;
     private List<RateDetail> mOldRateRateDetails;
     private int mOldComHertzFeatureReservationRLayoutItemRateInfoExtra;
-    private k_2<ItemExtraCategoryViewModel> mOldPayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking;
+    private ObservableArrayList<ItemExtraCategoryViewModel> mOldPayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking;
     private List<Taxes> mOldRateTaxes;
 
     // dirty flags
@@ -320,9 +319,9 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             case 1 :
                 return onChangeRateViewModelCvCodeAppliedText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangePayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking((androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
+                return onChangePayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking((ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
             case 3 :
-                return onChangeRateViewModelExtrasPayAtCounter((androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
+                return onChangeRateViewModelExtrasPayAtCounter((ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
             case 4 :
                 return onChangeRateViewModelCurrencyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -338,7 +337,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             case 10 :
                 return onChangeRateViewModelCdpText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeRateViewModelExtrasPayOnBooking((androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
+                return onChangeRateViewModelExtrasPayOnBooking((ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel>) object, fieldId);
             case 12 :
                 return onChangeRateViewModelAreThereDiscounts((androidx.databinding.ObservableBoolean) object, fieldId);
             case 13 :
@@ -374,7 +373,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
         }
         return false;
     }
-    private boolean onChangePayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking(androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> PayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking, int fieldId) {
+    private boolean onChangePayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking(ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> PayLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -383,7 +382,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
         }
         return false;
     }
-    private boolean onChangeRateViewModelExtrasPayAtCounter(androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> RateViewModelExtrasPayAtCounter, int fieldId) {
+    private boolean onChangeRateViewModelExtrasPayAtCounter(ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> RateViewModelExtrasPayAtCounter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -459,7 +458,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
         }
         return false;
     }
-    private boolean onChangeRateViewModelExtrasPayOnBooking(androidx.databinding.k_2<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> RateViewModelExtrasPayOnBooking, int fieldId) {
+    private boolean onChangeRateViewModelExtrasPayOnBooking(ObservableArrayList<com.lansara.feature.reservation.viewModels.ItemExtraCategoryViewModel> RateViewModelExtrasPayOnBooking, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -626,7 +625,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
                 }
                 // The text is rebuilt when the view model, the currency field, or the amount
                 // changes. A null currency field passes null to getCurrencySymbol.
-                pcCodeDollarAmountText = TextJoin.join(RateUtils.getCurrencySymbol(currencyCode != null ? currencyCode.get() : null), pcCodeAmountValue);
+                pcCodeDollarAmountText = ("" + (RateUtils.getCurrencySymbol(currencyCode != null ? currencyCode.get() : null)) + pcCodeAmountValue);
             } else {
                 pcCodeAmountValue = null;
                 pcCodeDollarAmountText = null;
@@ -1323,8 +1322,8 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             additionalVisibility = 0;
         }
 
-        k_2<ItemExtraCategoryViewModel> extrasPayAtCounter;
-        k_2<ItemExtraCategoryViewModel> extrasPayOnBooking;
+        ObservableArrayList<ItemExtraCategoryViewModel> extrasPayAtCounter;
+        ObservableArrayList<ItemExtraCategoryViewModel> extrasPayOnBooking;
         boolean extrasPayAtCounterNotEmpty;
         boolean extrasPayOnBookingNotEmpty;
         // Bits 0x2000000 and 0x8000000 mean payLater is true, and 0x1000000 and 0x4000000 mean it
@@ -1362,7 +1361,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             extrasPayOnBookingNotEmpty = false;
             extrasPayAtCounterNotEmpty = false;
         }
-        k_2<ItemExtraCategoryViewModel> payLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking;
+        ObservableArrayList<ItemExtraCategoryViewModel> payLaterRateViewModelExtrasPayAtCounterRateViewModelExtrasPayOnBooking;
         if ((dirtyFlags & 0x8c080cL) != 0L) {
             // Only the list for the current payment mode is bound: pay-at-counter extras when
             // payLater is true, pay-on-booking extras otherwise. Slot 2 tracks whichever list was

@@ -1,19 +1,19 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import n3.a_2;
 
 /**
  * Plain view binding with no data variables. It only holds the root FrameLayout of
  * item_cluster_icon.
  */
-public final class ItemClusterIconBinding implements a_2 {
+public final class ItemClusterIconBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public static ItemClusterIconBinding inflate(LayoutInflater inflater) {
@@ -23,7 +23,7 @@ public final class ItemClusterIconBinding implements a_2 {
     public static ItemClusterIconBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated with attach set to false, then added by hand, so root is always the inflated
         // view and never the parent. With attachToParent true, parent must be non-null.
-        View root = inflater.inflate(ReservationResources.layout.item_cluster_icon, parent, false);
+        View root = inflater.inflate(R.layout.item_cluster_icon, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

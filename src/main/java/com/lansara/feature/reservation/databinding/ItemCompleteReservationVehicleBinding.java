@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.fragments.CompleteReservationFragment;
 import com.lansara.feature.reservation.viewModels.CompleteReservationBindModel;
 
@@ -100,12 +100,12 @@ public abstract class ItemCompleteReservationVehicleBinding extends ViewDataBind
     @Deprecated
     public static ItemCompleteReservationVehicleBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated detached. The caller decides where the root goes.
-        return (ItemCompleteReservationVehicleBinding) inflateInternal(inflater, ReservationResources.layout.item_complete_reservation_vehicle, (ViewGroup) null, false, component);
+        return (ItemCompleteReservationVehicleBinding) inflateInternal(inflater, R.layout.item_complete_reservation_vehicle, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     public static ItemCompleteReservationVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemCompleteReservationVehicleBinding) inflateInternal(inflater, ReservationResources.layout.item_complete_reservation_vehicle, root, attachToParent, component);
+        return (ItemCompleteReservationVehicleBinding) inflateInternal(inflater, R.layout.item_complete_reservation_vehicle, root, attachToParent, component);
     }
 
     /**
@@ -117,6 +117,6 @@ public abstract class ItemCompleteReservationVehicleBinding extends ViewDataBind
 
     @Deprecated
     public static ItemCompleteReservationVehicleBinding bind(View view, Object component) {
-        return (ItemCompleteReservationVehicleBinding) bind(component, view, ReservationResources.layout.item_complete_reservation_vehicle);
+        return (ItemCompleteReservationVehicleBinding) bind(component, view, R.layout.item_complete_reservation_vehicle);
     }
 }

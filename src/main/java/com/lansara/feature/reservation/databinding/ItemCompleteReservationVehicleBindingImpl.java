@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,6 @@ import com.lansara.feature.reservation.fragments.CompleteReservationFragment;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.CompleteReservationBindModel;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CompleteReservationBindModel to the vehicle card. It also forwards taps on imageView5 to

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.feature.reservation.R;
 
-import viewbinding.ViewBinding;
 
 /**
  * View binding for a discount code row: a code text view and a remove icon under a LinearLayout
@@ -41,10 +41,10 @@ public final class ItemDiscountCodeRowBinding implements ViewBinding {
         int id = R.id.itinerary_discount_code_text;
         // Both views are looked up anywhere below the root. The first required view that is
         // missing is named in the exception.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, view);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (appCompatTextView != null) {
             int removeCodeId = R.id.itinerary_remove_discount_code;
-            ImageView imageView = (ImageView) ComponentFactory.findViewByIdRecursive(removeCodeId, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, removeCodeId);
             if (imageView != null) {
                 return new ItemDiscountCodeRowBinding((LinearLayout) view, appCompatTextView, imageView);
             }

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.reservation.BR;
 import com.lansara.resources.R;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Fills one fee grid row from a PaymentRule. The background alternates by rank, and the amount

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.lansara.core.base.models.HertzError;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.reservationstart.viewmodel.ItineraryBindModel;
 
-import o2.d_2;
 
 /**
  * Shows five rows from ItineraryBindModel: four HertzError rows (pick-up date, pick-up time,
@@ -398,22 +398,22 @@ public class ItemItineraryErrorViewBindingImpl extends ItemItineraryErrorViewBin
       // Row views: imageView22/textView70 pick-up date, 23/71 pick-up time, 24/72 drop-off date,
       // 25/73 drop-off time, 26/74 after-hours fee.
       this.imageView22.setVisibility(viewModelErrorPickUpDateVisibility);
-      d_2.a(this.textView70, viewModelErrorPickUpDateErrorText);
+      TextViewBindingAdapter.setText(this.textView70, viewModelErrorPickUpDateErrorText);
       this.textView70.setVisibility(viewModelErrorPickUpDateVisibility);
     }
     if ((dirtyFlags & 0x92L) != 0) {
       this.imageView23.setVisibility(viewModelErrorPickUpTimeVisibility);
-      d_2.a(this.textView71, viewModelErrorPickUpTimeErrorText);
+      TextViewBindingAdapter.setText(this.textView71, viewModelErrorPickUpTimeErrorText);
       this.textView71.setVisibility(viewModelErrorPickUpTimeVisibility);
     }
     if ((dirtyFlags & 0x91L) != 0) {
       this.imageView24.setVisibility(viewModelErrorDropOffDateVisibility);
-      d_2.a(this.textView72, viewModelErrorDropOffDateErrorText);
+      TextViewBindingAdapter.setText(this.textView72, viewModelErrorDropOffDateErrorText);
       this.textView72.setVisibility(viewModelErrorDropOffDateVisibility);
     }
     if ((dirtyFlags & 0x94L) != 0) {
       this.imageView25.setVisibility(viewModelErrorDropOffTimeVisibility);
-      d_2.a(this.textView73, viewModelErrorDropOffTimeErrorText);
+      TextViewBindingAdapter.setText(this.textView73, viewModelErrorDropOffTimeErrorText);
       this.textView73.setVisibility(viewModelErrorDropOffTimeVisibility);
     }
     // The fee row is split: its visibility follows afterHoursFeeVisible (0x98) and its text
@@ -423,7 +423,7 @@ public class ItemItineraryErrorViewBindingImpl extends ItemItineraryErrorViewBin
       this.textView74.setVisibility(viewModelAfterHoursFeeVisibility);
     }
     if ((dirtyFlags & 0xd0L) != 0) {
-      d_2.a(this.textView74, viewModelAfterHoursFeeInfoText);
+      TextViewBindingAdapter.setText(this.textView74, viewModelAfterHoursFeeInfoText);
     }
   }
   /* flag mapping

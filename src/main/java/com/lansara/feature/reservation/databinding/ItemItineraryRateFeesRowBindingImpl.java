@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +9,6 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import o2.d_2;
 
 /**
  * Binds one fee or tax row (name, amount, currency, description) and acts as the click target for
@@ -142,10 +142,10 @@ public class ItemItineraryRateFeesRowBindingImpl extends ItemItineraryRateFeesRo
                 dataDescriptionIsEmpty = dataDescription != null ? dataDescription.isEmpty() : false;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.a(this.feeCurrency, dataCurrency);
-            d_2.a(this.feeExtraInfo, dataDescription);
-            d_2.a(this.feeText, dataName);
-            d_2.a(this.feeValue, dataDisplayRateOrIncluded);
+            TextViewBindingAdapter.setText(this.feeCurrency, dataCurrency);
+            TextViewBindingAdapter.setText(this.feeExtraInfo, dataDescription);
+            TextViewBindingAdapter.setText(this.feeText, dataName);
+            TextViewBindingAdapter.setText(this.feeValue, dataDisplayRateOrIncluded);
             // the expand icon is visible unless the description is empty
             this.imageView30.setVisibility(DataBindingUtils.convertBooleanToVisibility(!dataDescriptionIsEmpty));
         }

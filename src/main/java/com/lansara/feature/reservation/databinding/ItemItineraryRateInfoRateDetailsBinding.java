@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,10 +43,8 @@ public abstract class ItemItineraryRateInfoRateDetailsBinding extends ViewDataBi
   }
 
   public static ItemItineraryRateInfoRateDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes a null component, so inflation goes through the overload that takes no component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,8 +56,7 @@ public abstract class ItemItineraryRateInfoRateDetailsBinding extends ViewDataBi
   }
 
   public static ItemItineraryRateInfoRateDetailsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,8 +68,7 @@ public abstract class ItemItineraryRateInfoRateDetailsBinding extends ViewDataBi
   }
 
   public static ItemItineraryRateInfoRateDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import textutil.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.utils.RateUtils;
 import com.lansara.feature.reservation.BR;
 
-import o2.d_2;
 
 /**
  * Shows a RateDetail as three texts: the currency code, the base-rate breakdown, and the charged
@@ -127,14 +126,14 @@ public class ItemItineraryRateInfoRateDetailsBindingImpl extends ItemItineraryRa
                 // read com.lansara.core.base.utils.RateUtils.getFormattedBaseRateBreakdown(data)
                 dataFormattedBaseRateBreakdown = com.lansara.core.base.utils.RateUtils.getFormattedBaseRateBreakdown(data);
                 // currency symbol of data.rateCurrency joined with data.formattedRateChargedAmount
-                formattedDataRateChargedAmount = TextJoin.concat(RateUtils.getCurrencySymbol(dataRateCurrency), dataFormattedRateChargedAmount);
+                formattedDataRateChargedAmount = ("" + RateUtils.getCurrencySymbol(dataRateCurrency) + dataFormattedRateChargedAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // feeCurrency shows the raw rateCurrency code, while feeValue shows the symbol derived
             // from the same field.
-            d_2.a(this.feeCurrency, dataRateCurrency);
-            d_2.a(this.feeText, dataFormattedBaseRateBreakdown);
-            d_2.a(this.feeValue, formattedDataRateChargedAmount);
+            TextViewBindingAdapter.setText(this.feeCurrency, dataRateCurrency);
+            TextViewBindingAdapter.setText(this.feeText, dataFormattedBaseRateBreakdown);
+            TextViewBindingAdapter.setText(this.feeValue, formattedDataRateChargedAmount);
         }
     }
     /* flag mapping

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -36,9 +35,7 @@ public abstract class ItemLocationDirectoryEntryBinding extends ViewDataBinding 
     }
 
     public static ItemLocationDirectoryEntryBinding bind(View view) {
-        // Reads the shared mapper so that it is initialized
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,13 +48,11 @@ public abstract class ItemLocationDirectoryEntryBinding extends ViewDataBinding 
      * view to a hierarchy itself.
      */
     public static ItemLocationDirectoryEntryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemLocationDirectoryEntryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,9 +61,7 @@ public abstract class ItemLocationHertzBinding extends ViewDataBinding {
     }
 
     public static ItemLocationHertzBinding bind(View view) {
-        // Reads the shared mapper so that it is initialized
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,14 +70,12 @@ public abstract class ItemLocationHertzBinding extends ViewDataBinding {
     }
 
     public static ItemLocationHertzBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         // Passes a null component, and the resulting view has no parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemLocationHertzBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,6 @@ import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 import com.lansara.feature.reservation.viewModels.LocationHertzBindModel;
 
-import o2.d_2;
 
 /**
  * Binds a HertzLocation to the location card and routes three clicks to the view model. Dirty
@@ -147,16 +147,16 @@ public class ItemLocationHertzBindingImpl extends ItemLocationHertzBinding imple
         }
         if ((dirtyFlags & 5) != 0) {
             this.labelHrOp.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasHours));
-            d_2.a(this.locationAdd1, address2);
-            d_2.a(this.locationCityState, addressLine2);
-            d_2.a(this.locationHrOp, hoursOfOperation);
+            TextViewBindingAdapter.setText(this.locationAdd1, address2);
+            TextViewBindingAdapter.setText(this.locationCityState, addressLine2);
+            TextViewBindingAdapter.setText(this.locationHrOp, hoursOfOperation);
             this.locationHrOp.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasHours));
-            d_2.a(this.locationName, locationName);
-            d_2.a(this.locationPh, phoneNumber);
+            TextViewBindingAdapter.setText(this.locationName, locationName);
+            TextViewBindingAdapter.setText(this.locationPh, phoneNumber);
             this.locationPh.setVisibility(DataBindingUtils.convertBooleanToVisibility(showPhone));
-            d_2.a(this.rentalServicesProvidedByText, address5);
+            TextViewBindingAdapter.setText(this.rentalServicesProvidedByText, address5);
             this.rentalServicesProvidedByText.setVisibility(DataBindingUtils.convertBooleanToVisibility(showRentalServices));
-            d_2.a(this.specialInstructions, specialInstructionData);
+            TextViewBindingAdapter.setText(this.specialInstructions, specialInstructionData);
         }
         // The listeners are fixed objects, so they are attached once per full rebind. A location
         // change alone (dirtyFlags 1) skips this block.

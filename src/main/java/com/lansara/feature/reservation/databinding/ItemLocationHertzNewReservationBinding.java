@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -55,9 +54,7 @@ public abstract class ItemLocationHertzNewReservationBinding extends ViewDataBin
     }
 
     public static ItemLocationHertzNewReservationBinding bind(View view) {
-        // Reads the shared mapper so that it is initialized
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,8 +63,7 @@ public abstract class ItemLocationHertzNewReservationBinding extends ViewDataBin
     }
 
     public static ItemLocationHertzNewReservationBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,8 +71,7 @@ public abstract class ItemLocationHertzNewReservationBinding extends ViewDataBin
      * the root is left to the caller.
      */
     public static ItemLocationHertzNewReservationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

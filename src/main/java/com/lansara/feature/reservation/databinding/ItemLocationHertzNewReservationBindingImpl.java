@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import com.lansara.core.androidUtils.HertzLocationExtensions;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import o2.d_2;
 
 /**
  * Binds one location row to a HertzLocation and an ItemHertzLocationBindModel. Dirty bits: 0x1 is
@@ -265,15 +265,15 @@ public class ItemLocationHertzNewReservationBindingImpl extends ItemLocationHert
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.labelHrOp.setVisibility(com.lansara.core.base.utils.databinding.DataBindingUtils.convertBooleanToVisibility(hrOpAndroidStringEmptyAndroidIdBooleantrueFalse));
-            d_2.a(this.locationAdd1, address2);
-            d_2.a(this.locationCityState, address3);
-            d_2.a(this.locationHrOp, hrOp);
+            TextViewBindingAdapter.setText(this.locationAdd1, address2);
+            TextViewBindingAdapter.setText(this.locationCityState, address3);
+            TextViewBindingAdapter.setText(this.locationHrOp, hrOp);
             this.locationHrOp.setVisibility(com.lansara.core.base.utils.databinding.DataBindingUtils.convertBooleanToVisibility(hrOpAndroidStringEmptyAndroidIdBooleantrueFalse));
-            d_2.a(this.locationName, locationName);
-            d_2.a(this.locationPh, phoneNumber);
+            TextViewBindingAdapter.setText(this.locationName, locationName);
+            TextViewBindingAdapter.setText(this.locationPh, phoneNumber);
             this.locationPh.setVisibility(com.lansara.core.base.utils.databinding.DataBindingUtils.convertBooleanToVisibility(phoneNumberAndroidStringEmptyAndroidIdBoolean));
-            d_2.a(this.rentalServicesProvidedByText, address5);
-            d_2.a(this.specialInstructions, specialInstructions);
+            TextViewBindingAdapter.setText(this.rentalServicesProvidedByText, address5);
+            TextViewBindingAdapter.setText(this.specialInstructions, specialInstructions);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are attached only on a full rebind (0x4). They read mViewModel and

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import o2.d_2;
 
 /**
  * Binds the previous-location row. Dirty bits: 0x1 is the reservation, 0x2 the handler, 0x4 a
@@ -177,10 +177,10 @@ public class ItemLocationPreviousLocationBindingImpl extends ItemLocationPreviou
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            d_2.a(this.locationCityState, reservationPreviousLocationDateSummary);
+            TextViewBindingAdapter.setText(this.locationCityState, reservationPreviousLocationDateSummary);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            d_2.a(this.locationName, reservationPreviousLocationDateSummaryLocationName);
+            TextViewBindingAdapter.setText(this.locationName, reservationPreviousLocationDateSummaryLocationName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The whole row is the click target, and its listener is attached once, on a full

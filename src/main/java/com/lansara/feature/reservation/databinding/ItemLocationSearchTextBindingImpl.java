@@ -1,8 +1,7 @@
 package com.lansara.feature.reservation.databinding;
 
-import text.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import strings.StringConcat;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +18,6 @@ import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.common.RecyclerViewOnItemClickListener;
 import com.lansara.feature.reservation.generated.callback.OnClickListener;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Binds one search-result row. The name line gets an optional code suffix, the third address line
@@ -192,12 +190,11 @@ public class ItemLocationSearchTextBindingImpl extends ItemLocationSearchTextBin
         if ((dirtyFlags & 0x10L) != 0) {
 
             // read " (" + hertzLocationSearchText.oag3Code + ")"
-            locationNameStringConcatlocationNameHertzLocationSearchTextOag3CodePing = TextJoin.join(StringConcat.concat(" (", hertzLocationSearchTextCode), ")");
+            locationNameStringConcatlocationNameHertzLocationSearchTextOag3CodePing = ("" + (("" + " (" + hertzLocationSearchTextCode)) + ")");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // read locationName followed by the code suffix, or by nothing when there is no code
-            stringFormatHertzLocationSearchTextAddressLine3PingBilocation = TextJoin.join(locationNameHertzLocationSearchTextLocationName,
-                    locationSearchRecyclerViewlologationPicBilocationJavaLangStringnull ? locationNameStringConcatlocationNameHertzLocationSearchTextOag3CodePing : "");
+            stringFormatHertzLocationSearchTextAddressLine3PingBilocation = ("" + locationNameHertzLocationSearchTextLocationName + (locationSearchRecyclerViewlologationPicBilocationJavaLangStringnull ? locationNameStringConcatlocationNameHertzLocationSearchTextOag3CodePing : ""));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,13 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.reservation.Reservation;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Base for the search-list header row. It exposes the label text and the icon view and stores the
@@ -42,16 +41,12 @@ public abstract class ItemLocationSearchTextHeaderBinding extends ViewDataBindin
     @NonNull
     public static ItemLocationSearchTextHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemLocationSearchTextHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,25 +54,23 @@ public abstract class ItemLocationSearchTextHeaderBinding extends ViewDataBindin
     public static ItemLocationSearchTextHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable Object component) {
         // Both deprecated overloads inflate the same header layout, and the component may be null.
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_location_search_text_header, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_location_search_text_header, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemLocationSearchTextHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_location_search_text_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_location_search_text_header, null, false, component);
     }
 
     public static ItemLocationSearchTextHeaderBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemLocationSearchTextHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to come from the header layout.
-        return (ItemLocationSearchTextHeaderBinding)bind(component, view, ReservationResources.layout.item_location_search_text_header);
+        return (ItemLocationSearchTextHeaderBinding)bind(component, view, R.layout.item_location_search_text_header);
     }
 
     public abstract void setHertzLocationSearchText(@Nullable HertzLocation hertzLocationSearchText);

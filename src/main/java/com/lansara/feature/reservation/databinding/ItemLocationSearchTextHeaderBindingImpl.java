@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import text.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.input.InsetsAdapter;
 
@@ -19,10 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.models.reservation.Reservation;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * The header label shows the search-text location's name. When that location is unset, it falls
@@ -64,7 +62,7 @@ public class ItemLocationSearchTextHeaderBindingImpl extends ItemLocationSearchT
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ReservationResources.ViewIds.placeIcon, 2);
+        sViewsWithIds.put(com.lansara.feature.reservation.R.id.placeIcon, 2);
         ;
     }
 
@@ -211,9 +209,9 @@ public class ItemLocationSearchTextHeaderBindingImpl extends ItemLocationSearchT
         if ((dirtyFlags & 0xfL) != 0) {
 
             // read label text + " " + heading_label
-            buildSdkIntGreaterThanOrEqual4COMAndroidDatabindingViewDataBinding4EmptyContentDescription = InsetsAdapter.newBuilder(TextJoin.join(textViewBindingAdapterLabelText, " "))
+            buildSdkIntGreaterThanOrEqual4COMAndroidDatabindingViewDataBinding4EmptyContentDescription = InsetsAdapter.newBuilder(("" + textViewBindingAdapterLabelText + " "))
                     .append(locationCatName.getResources()
-                            .getString(AppResources.string.heading_label))
+                            .getString(R.string.heading_label))
                     .toString();
         }
 

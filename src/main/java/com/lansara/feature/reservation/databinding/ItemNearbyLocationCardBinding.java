@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.maps.MapView;
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.LocationHertzBindModel;
 
 /**
@@ -77,40 +76,34 @@ public abstract class ItemNearbyLocationCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemNearbyLocationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemNearbyLocationCardBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemNearbyLocationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_nearby_location_card, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_location_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNearbyLocationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ReservationResources.layout.item_nearby_location_card, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_location_card, null, false, component);
     }
 
     public static ItemNearbyLocationCardBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemNearbyLocationCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNearbyLocationCardBinding)bind(component, view, ReservationResources.layout.item_nearby_location_card);
+        return (ItemNearbyLocationCardBinding)bind(component, view, R.layout.item_nearby_location_card);
     }
 
     /**

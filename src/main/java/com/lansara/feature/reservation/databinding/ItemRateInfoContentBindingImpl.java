@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
-import textutil.TextJoin;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -28,7 +28,6 @@ import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 
 import java.util.List;
 
-import bindingadapters.TextViewBindingAdapter;
 
 /**
  * Binds the rate breakdown layout: codes and discounts from the rate view model, fee, tax, detail
@@ -694,7 +693,7 @@ public class ItemRateInfoContentBindingImpl extends ItemRateInfoContentBinding i
                 // A null field gives a null amount and is joined as such.
                 String pcCodeAmountValue = rateViewModelPcCodeAmount != null ? rateViewModelPcCodeAmount.get() : null;
                 // currency symbol followed by the promotional code amount
-                pcCodeDollarAmountText = TextJoin.join(RateUtils.getCurrencySymbol(rateViewModelCurrencyCode != null ? rateViewModelCurrencyCode.get() : null), pcCodeAmountValue);
+                pcCodeDollarAmountText = ("" + (RateUtils.getCurrencySymbol(rateViewModelCurrencyCode != null ? rateViewModelCurrencyCode.get() : null)) + pcCodeAmountValue);
             } else {
                 pcCodeDollarAmountText = null;
             }

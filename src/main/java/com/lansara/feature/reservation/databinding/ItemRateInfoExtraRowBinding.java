@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
 import com.lansara.core.base.models.responses.totalandtaxes.Extra;
@@ -60,8 +59,7 @@ public abstract class ItemRateInfoExtraRowBinding extends ViewDataBinding {
      * resolved against any container.
      */
     public static ItemRateInfoExtraRowBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,8 +76,7 @@ public abstract class ItemRateInfoExtraRowBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static ItemRateInfoExtraRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,8 +91,7 @@ public abstract class ItemRateInfoExtraRowBinding extends ViewDataBinding {
     }
 
     public static ItemRateInfoExtraRowBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

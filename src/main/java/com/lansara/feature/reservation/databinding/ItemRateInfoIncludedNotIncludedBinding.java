@@ -4,9 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.models.responses.totalandtaxes.IncludedNotIncluded;
 import com.lansara.feature.reservation.R;
@@ -33,8 +32,7 @@ public abstract class ItemRateInfoIncludedNotIncludedBinding extends ViewDataBin
      * resolved against a container.
      */
     public static ItemRateInfoIncludedNotIncludedBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,16 +54,14 @@ public abstract class ItemRateInfoIncludedNotIncludedBinding extends ViewDataBin
      * for layout parameters.
      */
     public static ItemRateInfoIncludedNotIncludedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Binds a view inflated elsewhere, passing no binding component.
      */
     public static ItemRateInfoIncludedNotIncludedBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

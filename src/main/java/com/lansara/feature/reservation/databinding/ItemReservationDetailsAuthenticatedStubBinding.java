@@ -8,9 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.viewModels.CompleteReservationBindModel;
@@ -79,8 +78,7 @@ public abstract class ItemReservationDetailsAuthenticatedStubBinding extends Vie
      * applied against a container.
      */
     public static ItemReservationDetailsAuthenticatedStubBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,8 +98,7 @@ public abstract class ItemReservationDetailsAuthenticatedStubBinding extends Vie
      * supplies layout parameters.
      */
     public static ItemReservationDetailsAuthenticatedStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(CompleteReservationBindModel completeReservationBindModel);
@@ -110,8 +107,7 @@ public abstract class ItemReservationDetailsAuthenticatedStubBinding extends Vie
      * Binds a view inflated elsewhere, passing no binding component.
      */
     public static ItemReservationDetailsAuthenticatedStubBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableArrayList;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,8 +13,6 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.base.utils.databinding.ListBindingAdapters;
 import com.lansara.feature.reservation.BR;
 
-import adapters.TextBindings;
-import compat.DrawableLoader;
 
 /**
  * Binds a CompleteReservationBindModel to the authenticated reservation details item. It is its
@@ -44,7 +45,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
     private final androidx.constraintlayout.widget.Group mboundView3;
     // values
     private int mOldComHertzCoreBaseRLayoutItemPrefRow;
-    private androidx.databinding.k_2<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> mOldViewModelAccountUpdates;
+    private ObservableArrayList<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> mOldViewModelAccountUpdates;
     // listeners
     private final android.view.View.OnClickListener mCallback17;
 
@@ -140,7 +141,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
         // model.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAccountUpdates((androidx.databinding.k_2<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel>) object, fieldId);
+                return onChangeViewModelAccountUpdates((ObservableArrayList<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelAddButtonEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -152,7 +153,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
         }
         return false;
     }
-    private boolean onChangeViewModelAccountUpdates(androidx.databinding.k_2<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> ViewModelAccountUpdates, int fieldId) {
+    private boolean onChangeViewModelAccountUpdates(ObservableArrayList<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> ViewModelAccountUpdates, int fieldId) {
         // Only a whole-object notification (BR._all) marks the field dirty. A change reported with
         // any other property id returns false and triggers no rebind.
         if (fieldId == BR._all) {
@@ -213,7 +214,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> viewModelAccountUpdates = null;
+        ObservableArrayList<com.lansara.core.base.ui.common.viewModel.BasePrefBindModel> viewModelAccountUpdates = null;
         int comHertzCoreBaseRLayoutItemPrefRow = 0;
         com.lansara.feature.reservation.viewModels.CompleteReservationBindModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelAddButtonEnabledObservable = null;
@@ -288,7 +289,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
                     // read viewModelDriverLicenceValid ? @string/driverLicenseUptoDateText : @string/driverLicenseExpiredText
                     driverLicenseText = ((viewModelDriverLicenceValid) ? (validLicenseBlurb.getResources().getString(com.lansara.resources.R.string.driverLicenseUptoDateText)) : (validLicenseBlurb.getResources().getString(com.lansara.resources.R.string.driverLicenseExpiredText)));
                     // read viewModelDriverLicenceValid ? @drawable/ic_validation_yes : @drawable/ic_validation_no
-                    driverLicenseDrawable = ((viewModelDriverLicenceValid) ? (DrawableLoader.getDrawable(validLicenseIcon.getContext(), com.lansara.resources.R.drawable.ic_validation_yes)) : (DrawableLoader.getDrawable(validLicenseIcon.getContext(), com.lansara.resources.R.drawable.ic_validation_no)));
+                    driverLicenseDrawable = ((viewModelDriverLicenceValid) ? (AppCompatResources.getDrawable(validLicenseIcon.getContext(), com.lansara.resources.R.drawable.ic_validation_yes)) : (AppCompatResources.getDrawable(validLicenseIcon.getContext(), com.lansara.resources.R.drawable.ic_validation_no)));
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
@@ -325,7 +326,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindings.setText(this.validLicenseBlurb, driverLicenseText);
+            TextViewBindingAdapter.setText(this.validLicenseBlurb, driverLicenseText);
             this.validLicenseIcon.setImageDrawable(driverLicenseDrawable);
         }
         // These are stored only after setEntries, so the next call compares against what was bound

@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
 
-import o2.d_2;
 
 public class ItemTeslaFaqBindingImpl extends ItemTeslaFaqBinding {
 
@@ -126,8 +126,8 @@ public class ItemTeslaFaqBindingImpl extends ItemTeslaFaqBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.a(this.teslaFaqSectionBodyText, modelBodyText);
-            d_2.a(this.teslaFaqSectionTitleText, modelTitleText);
+            TextViewBindingAdapter.setText(this.teslaFaqSectionBodyText, modelBodyText);
+            TextViewBindingAdapter.setText(this.teslaFaqSectionTitleText, modelTitleText);
         }
     }
     // dirty flag

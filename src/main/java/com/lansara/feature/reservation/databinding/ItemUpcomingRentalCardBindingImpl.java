@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.feature.reservation.BR;
 
-import o2.d_2;
 
 /**
  * Acts as the Listener for the generated OnClickListener instances, so all four clicks arrive at
@@ -307,9 +307,9 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
             // Otherwise it is GONE and drops out of layout.
             this.guidline5.setVisibility(guidelineVisibility);
             this.imageView55.setVisibility(dataIsTeslaBasicsVisibleBooleanVisibleInt);
-            d_2.a(this.mboundView6, upcomingReservationConfirmationNo);
-            d_2.a(this.mboundView7, dataUpcomingReservationPickupLocation);
-            d_2.a(this.mboundView8, dataUpcomingReservationPickupDateTime);
+            TextViewBindingAdapter.setText(this.mboundView6, upcomingReservationConfirmationNo);
+            TextViewBindingAdapter.setText(this.mboundView7, dataUpcomingReservationPickupLocation);
+            TextViewBindingAdapter.setText(this.mboundView8, dataUpcomingReservationPickupDateTime);
             this.separator.setVisibility(dataIsTeslaBasicsVisibleBooleanVisibleInt);
             // The Not-Tesla text uses the inverse of the Tesla text, so exactly one of the two is
             // visible.

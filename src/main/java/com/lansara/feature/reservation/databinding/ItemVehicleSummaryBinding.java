@@ -1,17 +1,16 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
-import com.lansara.feature.reservation.ReservationResources;
 
 /**
  * Base for the generated item_vehicle_summary binding. The ten view fields are fixed at
@@ -60,14 +59,12 @@ public abstract class ItemVehicleSummaryBinding extends ViewDataBinding {
      * null binding component.
      */
     public static ItemVehicleSummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Reading the mapper makes sure its class is initialized.
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemVehicleSummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemVehicleSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, ReservationResources.layout.item_vehicle_summary, viewGroup, attachToParent, obj);
+        return (ItemVehicleSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_vehicle_summary, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -75,25 +72,23 @@ public abstract class ItemVehicleSummaryBinding extends ViewDataBinding {
      * hierarchy itself.
      */
     public static ItemVehicleSummaryBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemVehicleSummaryBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemVehicleSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, ReservationResources.layout.item_vehicle_summary, (ViewGroup) null, false, obj);
+        return (ItemVehicleSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_vehicle_summary, (ViewGroup) null, false, obj);
     }
 
     /**
      * The view must be the root of an item_vehicle_summary layout.
      */
     public static ItemVehicleSummaryBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemVehicleSummaryBinding bind(View view, Object obj) {
-        return (ItemVehicleSummaryBinding) ViewDataBinding.bind(obj, view, ReservationResources.layout.item_vehicle_summary);
+        return (ItemVehicleSummaryBinding) ViewDataBinding.bind(obj, view, R.layout.item_vehicle_summary);
     }
 }

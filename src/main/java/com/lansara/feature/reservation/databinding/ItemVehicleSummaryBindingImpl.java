@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,10 +15,8 @@ import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.utils.TextUtils;
 import com.lansara.feature.reservation.BR;
-import com.lansara.feature.reservation.ReservationResources;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the view model was set or all its fields changed, 2 vehicle, 4
@@ -35,8 +34,8 @@ public class ItemVehicleSummaryBindingImpl extends ItemVehicleSummaryBinding {
         sViewsWithIds = sparseIntArray;
         // Indices 9 and 10 are found by id rather than by tag. These two labels carry no binding
         // expressions and are not tag-cleared in the constructor.
-        sparseIntArray.put(ReservationResources.ViewIds.seats_label, 9);
-        sparseIntArray.put(ReservationResources.ViewIds.suitcase_label, 10);
+        sparseIntArray.put(com.lansara.feature.reservation.R.id.seats_label, 9);
+        sparseIntArray.put(com.lansara.feature.reservation.R.id.suitcase_label, 10);
     }
 
     public ItemVehicleSummaryBindingImpl(DataBindingComponent bindingComponent, View view) {
@@ -222,7 +221,7 @@ public class ItemVehicleSummaryBindingImpl extends ItemVehicleSummaryBinding {
         String fuelEconomyUnit = ((dirtyFlags & 32) == 0 || vehicle == null) ? null : vehicle.getFuelEconomyUnit();
         // EV vehicles show the ev_range string instead of a unit. Non-EV vehicles show the
         // vehicle's unit, which is null when there is no vehicle.
-        String fuelEconomyLabel = (dirtyFlags & 19) != 0 ? isVehicleEV ? this.fuelEconomyValueLabel.getResources().getString(AppResources.string.ev_range) : fuelEconomyUnit : null;
+        String fuelEconomyLabel = (dirtyFlags & 19) != 0 ? isVehicleEV ? this.fuelEconomyValueLabel.getResources().getString(R.string.ev_range) : fuelEconomyUnit : null;
         if ((dirtyFlags & 19) != 0) {
             this.elecVehicleLabel.setVisibility(evLabelVisibility);
             TextViewBindingAdapter.setText(this.fuelEconomyValue, fuelEconomyValueText);

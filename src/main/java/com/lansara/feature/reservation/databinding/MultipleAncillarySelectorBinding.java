@@ -1,6 +1,8 @@
 package com.lansara.feature.reservation.databinding;
 
-import app.util2.ComponentFactory;
+import com.lansara.feature.reservation.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.feature.reservation.ReservationResources;
 
-import bindings.ViewBinding;
 
 /**
  * View binding for multiple_ancillary_selector. All three child views are required, and the root
@@ -45,7 +45,7 @@ public final class MultipleAncillarySelectorBinding implements ViewBinding {
      * itself. With attachToParent true, viewGroup must not be null.
      */
     public static MultipleAncillarySelectorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(ReservationResources.layout.multiple_ancillary_selector, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.multiple_ancillary_selector, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -55,14 +55,14 @@ public final class MultipleAncillarySelectorBinding implements ViewBinding {
     public static MultipleAncillarySelectorBinding bind(View view) {
         // id always holds the last id looked up, so the exception names the first missing view and
         // stops there.
-        int id = ReservationResources.ViewIds.add_ancillary;
-        Button addButton = (Button) ComponentFactory.findViewByIdRecursive(id, view);
+        int id = R.id.add_ancillary;
+        Button addButton = (Button) ViewBindings.findChildViewById(view, id);
         if (addButton != null) {
-            id = ReservationResources.ViewIds.ancillary_quantity;
-            TextView quantityView = (TextView) ComponentFactory.findViewByIdRecursive(id, view);
+            id = R.id.ancillary_quantity;
+            TextView quantityView = (TextView) ViewBindings.findChildViewById(view, id);
             if (quantityView != null) {
-                id = ReservationResources.ViewIds.subtract_ancillary;
-                Button subtractButton = (Button) ComponentFactory.findViewByIdRecursive(id, view);
+                id = R.id.subtract_ancillary;
+                Button subtractButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (subtractButton != null) {
                     return new MultipleAncillarySelectorBinding((ConstraintLayout) view, addButton, quantityView, subtractButton);
                 }

@@ -1,15 +1,14 @@
 package com.lansara.feature.reservation.databinding;
 
+import com.lansara.feature.reservation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.lansara.feature.reservation.ReservationResources;
 import com.lansara.feature.reservation.viewModels.checkout.CheckOutBindModel;
 
 /**
@@ -37,9 +36,7 @@ public abstract class NoShowFeePaymentDisclaimerBinding extends ViewDataBinding 
      * Inflates the disclaimer layout under viewGroup with a null binding component.
      */
     public static NoShowFeePaymentDisclaimerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Reading the mapper makes sure its class is initialized.
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -47,7 +44,7 @@ public abstract class NoShowFeePaymentDisclaimerBinding extends ViewDataBinding 
      */
     @Deprecated
     public static NoShowFeePaymentDisclaimerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.inflateInternal(layoutInflater, ReservationResources.layout.no_show_fee_payment_disclaimer, viewGroup, attachToParent, obj);
+        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.no_show_fee_payment_disclaimer, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -55,25 +52,23 @@ public abstract class NoShowFeePaymentDisclaimerBinding extends ViewDataBinding 
      * hierarchy itself.
      */
     public static NoShowFeePaymentDisclaimerBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static NoShowFeePaymentDisclaimerBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.inflateInternal(layoutInflater, ReservationResources.layout.no_show_fee_payment_disclaimer, (ViewGroup) null, false, obj);
+        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.no_show_fee_payment_disclaimer, (ViewGroup) null, false, obj);
     }
 
     /**
      * The view must be the root of a no_show_fee_payment_disclaimer layout.
      */
     public static NoShowFeePaymentDisclaimerBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static NoShowFeePaymentDisclaimerBinding bind(View view, Object obj) {
-        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.bind(obj, view, ReservationResources.layout.no_show_fee_payment_disclaimer);
+        return (NoShowFeePaymentDisclaimerBinding) ViewDataBinding.bind(obj, view, R.layout.no_show_fee_payment_disclaimer);
     }
 }

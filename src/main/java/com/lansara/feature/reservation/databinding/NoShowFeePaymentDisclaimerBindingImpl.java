@@ -1,5 +1,6 @@
 package com.lansara.feature.reservation.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.lansara.core.base.models.reservation.Reservation;
 import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.viewModels.checkout.CheckOutBindModel;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the model's reservation changed, 2 the model was set or all its fields

@@ -1,6 +1,10 @@
 package com.lansara.feature.reservation.fragments;
 
-import Ff.J_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,20 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseModalFragment;
 
-import wf.f_2;
-import wf.h_2;
-
 /**
  * Base that builds the component context and injects CancelReservationFragment on attach.
  */
-abstract class Hilt_CancelReservationFragment extends BaseModalFragment implements zf.b_2 {
+abstract class Hilt_CancelReservationFragment extends BaseModalFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public zf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getFragmentComponentManager();
     }
 
@@ -36,7 +37,7 @@ abstract class Hilt_CancelReservationFragment extends BaseModalFragment implemen
         inject();
     }
 
-    public final f_2 getFragmentComponentManager() {
+    public final FragmentComponentManager getFragmentComponentManager() {
         // Double-checked locking. The volatile field publishes the manager to other threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -53,7 +54,7 @@ abstract class Hilt_CancelReservationFragment extends BaseModalFragment implemen
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects a second attach to a different activity than the one the wrapper was built for.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -64,13 +65,13 @@ abstract class Hilt_CancelReservationFragment extends BaseModalFragment implemen
         // Created only on the first call. Later calls keep the original wrapper.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new h_2.a_2(context, this);
-            this.disableGetContextFix = sf.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -90,7 +91,7 @@ abstract class Hilt_CancelReservationFragment extends BaseModalFragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -107,6 +108,6 @@ abstract class Hilt_CancelReservationFragment extends BaseModalFragment implemen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses a clone whose context wraps this inflater with this fragment.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,13 +1,10 @@
 package com.lansara.feature.reservation.fragments;
 
-import D1.l_2;
-
-import Ea.a_2;
-
-import Ha.f_2;
-import Ha.h_2;
-
-import Ka.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,10 +20,10 @@ import com.lansara.core.base.base.BaseModalFragment;
  * Wraps the host context and runs field injection once on attach. RateBreakdownFragment builds on
  * this setup.
  */
-abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b_2 {
+abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile f_2 componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,8 +34,8 @@ abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b
         return componentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -58,8 +55,8 @@ abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b
         ContextWrapper contextWrapper = componentContext;
         // A repeat attach is accepted only when the existing wrapper resolves to this same
         // activity. A retained fragment reattached to a new activity fails here.
-        l_2.r(contextWrapper == null
-                        || f_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -77,7 +74,7 @@ abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         return localInflater.cloneInContext(
-                new h_2.a_2(localInflater, this)
+                FragmentComponentManager.createContextWrapper(localInflater, this)
         );
     }
 
@@ -87,12 +84,12 @@ abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads see a fully created
         // instance.
         if (componentManager == null) {
@@ -117,7 +114,7 @@ abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements b
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

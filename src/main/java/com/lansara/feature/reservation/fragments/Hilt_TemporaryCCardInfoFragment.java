@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.fragments;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -9,8 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.maps.android.ui.RotationLayout;
-import com.lansara.feature.reservation.ReservationResources;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Draws single locations as category pins and clusters with a custom inflated icon.
@@ -32,7 +31,7 @@ public final class LocationMarkerRenderer extends h_2<LocationClusterItem> {
         super(context, map, clusterManager);
 
         // Inflated with no parent, so the root's layout parameters from the XML are not applied.
-        View clusterMarkerIcon = LayoutInflater.from(context).inflate(ReservationResources.layout.item_cluster_icon, null);
+        View clusterMarkerIcon = LayoutInflater.from(context).inflate(com.lansara.feature.reservation.R.layout.item_cluster_icon, null);
 
         mClusterIconGenerator = new M9.b_2(context);
         RotationLayout rotationLayout = mClusterIconGenerator.c;
@@ -50,13 +49,13 @@ public final class LocationMarkerRenderer extends h_2<LocationClusterItem> {
         // Category 1 gets airport pins, 3 city and 2 rail; any other value, including unknown
         // ones, gets the generic pin.
         if (locationCategory == 1) {
-            return (O6.c_2.b(isSelected ? AppResources.drawable.ic_mappin_airport_selected : AppResources.drawable.ic_mappin_airport_unselected));
+            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_airport_selected : R.drawable.ic_mappin_airport_unselected));
         } else if (locationCategory == 3) {
-            return (O6.c_2.b(isSelected ? AppResources.drawable.ic_mappin_city_selected : AppResources.drawable.ic_mappin_city_unselected));
+            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_city_selected : R.drawable.ic_mappin_city_unselected));
         } else if (locationCategory == 2) {
-            return (O6.c_2.b(isSelected ? AppResources.drawable.ic_mappin_rail_selected : AppResources.drawable.ic_mappin_rail_unselected));
+            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_rail_selected : R.drawable.ic_mappin_rail_unselected));
         } else {
-            return (O6.c_2.b(isSelected ? AppResources.drawable.ic_mappin_selected : AppResources.drawable.ic_mappin_unselected));
+            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_selected : R.drawable.ic_mappin_unselected));
         }
     }
 

@@ -30,7 +30,7 @@ import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.contracts.AncillariesContract;
 import com.lansara.feature.reservation.databinding.ContentPickupDetailsBinding;
 import com.lansara.feature.reservation.uiComponents.AncillaryAddWithOptions;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -403,9 +403,9 @@ public final class ItemAncillaryBindModel extends BaseObservable {
             // An unselected ancillary that is not preselected gets the add description; otherwise
             // it gets the modify description.
             if (!ancillary.getSelected() && !ancillary.isPrefSelected()) {
-                contentDescriptionForButtons.set(String.format(mContext.getString(AppResources.string.ancillaryDoubleAddContentDesc), ancillary.getName()));
+                contentDescriptionForButtons.set(String.format(mContext.getString(R.string.ancillaryDoubleAddContentDesc), ancillary.getName()));
             } else {
-                contentDescriptionForButtons.set(String.format(mContext.getString(AppResources.string.ancillaryModifyContentDesc), ancillary.getName()));
+                contentDescriptionForButtons.set(String.format(mContext.getString(R.string.ancillaryModifyContentDesc), ancillary.getName()));
 
             }
 
@@ -414,7 +414,7 @@ public final class ItemAncillaryBindModel extends BaseObservable {
             // For pay at counter or call to book, no description is set, and the previous value
             // stays.
             if (!isPayAtCounter.get() && !isPickUpLocationCallToBook.get()) {
-                contentDescriptionForButtons.set(String.format(mContext.getString(AppResources.string.ancillaryDisableContentDesc), ancillary.getName()));
+                contentDescriptionForButtons.set(String.format(mContext.getString(R.string.ancillaryDisableContentDesc), ancillary.getName()));
 
             }
         }
@@ -620,11 +620,11 @@ public final class ItemAncillaryBindModel extends BaseObservable {
             if (mAncillariesContract.getReservation().getPickupLocation().getPhoneNumber() != null && !mAncillariesContract.getReservation().getPickupLocation().getPhoneNumber().isEmpty()) {
                 return mAncillariesContract.getReservation().getPickupLocation().getPhoneNumber();
             } else {
-                return mContext.getString(AppResources.string.call_to_book_not_available_ancillary);
+                return mContext.getString(R.string.call_to_book_not_available_ancillary);
             }
         }
 
-        return mContext.getString(AppResources.string.label_available_at_ncounter);
+        return mContext.getString(R.string.label_available_at_ncounter);
     }
 
     public boolean isCallTOBook() {
@@ -703,20 +703,20 @@ public final class ItemAncillaryBindModel extends BaseObservable {
     public String getPriceText() {
         // order of operations to display the case of the rate, or the "no rate text"
         if (isLdwIncludedInRate()) {
-            return mContext.getString(AppResources.string.ancillary_included_with_service);
+            return mContext.getString(R.string.ancillary_included_with_service);
         }
 
         if (ancillary.isIncludedWithService()) {
-            return mContext.getString(AppResources.string.ancillary_included_with_service);
+            return mContext.getString(R.string.ancillary_included_with_service);
         }
 
         if (ancillary.isNoExtraCharge()) {
             // For call to book, a no extra charge ancillary shows the location pickup text
             // instead.
             if (isPickUpLocationCallToBook.get()) {
-                return mContext.getString(AppResources.string.locationpickupText);
+                return mContext.getString(R.string.locationpickupText);
             } else {
-                return mContext.getString(AppResources.string.ancillary_no_extra_charge);
+                return mContext.getString(R.string.ancillary_no_extra_charge);
             }
         }
 
@@ -739,7 +739,7 @@ public final class ItemAncillaryBindModel extends BaseObservable {
         contentDescriptionText.append(ancillary.getName() + " ");
         contentDescriptionText.append(CommonUtil.removeHTMLTags(ancillary.getText()) + " ");
         contentDescriptionText.append(getContentTextForPricePerDay() + " ");
-        contentDescriptionText.append(String.format(mContext.getString(AppResources.string.infoIcon), ancillary.getName()));
+        contentDescriptionText.append(String.format(mContext.getString(R.string.infoIcon), ancillary.getName()));
 
         return contentDescriptionText.toString();
     }

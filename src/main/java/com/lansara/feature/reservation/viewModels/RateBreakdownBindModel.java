@@ -37,7 +37,7 @@ import com.lansara.core.networking.common.base.HertzBaseResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.feature.reservation.activities.ReservationLandingActivity;
 import com.lansara.feature.reservation.models.responses.CurrencyCode;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -269,7 +269,7 @@ public final class RateBreakdownBindModel {
                 // notifyChange re-sends the unchanged index, so bound views read the selection
                 // again.
                 HertzBaseResponse response = HertzErrorHelper.Companion.getHertzResponse(throwable, gson);
-                errorTextForCurrencyConversion.set(response.getFirstError(mContext.getString(AppResources.string.service_general_error))); // NON-NLS
+                errorTextForCurrencyConversion.set(response.getFirstError(mContext.getString(R.string.service_general_error))); // NON-NLS
                 defaultSelection.notifyChange();
             }
 
@@ -280,14 +280,14 @@ public final class RateBreakdownBindModel {
                 // but without handleServiceErrors.
                 if (totalAndTaxesResponse.getFirstError(null) != null) {
                     warningTextForCurrencyConversion.set(null);
-                    errorTextForCurrencyConversion.set(totalAndTaxesResponse.getFirstError(mContext.getString(AppResources.string.service_general_error))); // NON-NLS
+                    errorTextForCurrencyConversion.set(totalAndTaxesResponse.getFirstError(mContext.getString(R.string.service_general_error))); // NON-NLS
                     defaultSelection.notifyChange();
                 } else {
                     // The new response replaces mRateInfo. Outside edit mode its modifications are
                     // dropped as a whole, not field by field as in the first constructor.
                     mRateInfo = totalAndTaxesResponse.getData();
                     errorTextForCurrencyConversion.set(null);
-                    warningTextForCurrencyConversion.set(mContext.getString(AppResources.string.currencyConversionWarningLabel)); // NON-NLS
+                    warningTextForCurrencyConversion.set(mContext.getString(R.string.currencyConversionWarningLabel)); // NON-NLS
                     if (mBaseReservationContract != null && !mBaseReservationContract.getReservation().isEditMode()) {
                         mRateInfo.setModifications(null);
                     }
@@ -363,17 +363,17 @@ public final class RateBreakdownBindModel {
                     // A negotiated company-rate quote adds the contract-rate line on top of the
                     // official-travel line.
                     if (mQuoteRateNegotiated) {
-                        cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+                        cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                                 mRateInfo.getCdpDispNameForRateBreakDownViewModel().trim());
-                        cdpOfficialTravelText.set(mContext.getString(AppResources.string.discountLabelOfficialTravel));
-                        cdpContractRateText.set(mContext.getString(AppResources.string.discountLabelContractRate));
+                        cdpOfficialTravelText.set(mContext.getString(R.string.discountLabelOfficialTravel));
+                        cdpContractRateText.set(mContext.getString(R.string.discountLabelContractRate));
                     } else {
-                        cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+                        cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                                 mRateInfo.getCdpDispNameForRateBreakDownViewModel().trim());
-                        cdpOfficialTravelText.set(mContext.getString(AppResources.string.discountLabelOfficialTravel));
+                        cdpOfficialTravelText.set(mContext.getString(R.string.discountLabelOfficialTravel));
                     }
                 } else {
-                    cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+                    cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                             mRateInfo.getCdpDispNameForRateBreakDownViewModel().trim());
                 }
             }
@@ -384,17 +384,17 @@ public final class RateBreakdownBindModel {
                 areThereDiscounts.set(true);
                 currencyCode.set(mRateInfo.getDiscountCodePromoCouponCurrency());
                 pcCodeText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.pcAcronymLabel))
+                        .append(mContext.getString(R.string.pcAcronymLabel))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
                         .append(mRateInfo.getDiscountCodePromoCoupon())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
                 // The amount and the currency are joined with one space.
                 pcCodeAmount.set(mRateInfo.getDiscountCodePromoCouponAmount() + " " + mRateInfo.getDiscountCodePromoCouponCurrency()); // NON-NLS
-                pcCodeAppliedText.set(mContext.getString(AppResources.string.promoCOdeRedeemedLabelText));
+                pcCodeAppliedText.set(mContext.getString(R.string.promoCOdeRedeemedLabelText));
             } else if (mRateInfo.getDiscountCodePromoCouponForRateBreakDownViewModel() != null &&
                     mRateInfo.getDiscountCodePromoCouponAmountForRateBreakDownViewModel() != null &&
                     Double.parseDouble(mRateInfo.getDiscountCodePromoCouponAmountForRateBreakDownViewModel()) > 0 &&
@@ -402,17 +402,17 @@ public final class RateBreakdownBindModel {
                 currencyCode.set(mRateInfo.getDiscountCodePromoCouponCurrencyForRateBreakDownViewModel());
                 areThereDiscounts.set(true);
                 pcCodeText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.pcAcronymLabel))
+                        .append(mContext.getString(R.string.pcAcronymLabel))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
                         .append(mRateInfo.getDiscountCodePromoCouponForRateBreakDownViewModel())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
                 pcCodeAmount.set(mRateInfo.getDiscountCodePromoCouponAmountForRateBreakDownViewModel() + " " +
                         mRateInfo.getDiscountCodePromoCouponCurrencyForRateBreakDownViewModel()); // NON-NLS
-                pcCodeAppliedText.set(mContext.getString(AppResources.string.promoCOdeRedeemedLabelText));
+                pcCodeAppliedText.set(mContext.getString(R.string.promoCOdeRedeemedLabelText));
             }
             // Convention number sources, in priority order: the response field, the reservation's
             // discount map under "Convention Number", then the view-model field. Only the first
@@ -420,42 +420,42 @@ public final class RateBreakdownBindModel {
             if (mRateInfo.getDiscountCodeConventionNumber() != null && !mRateInfo.getDiscountCodeConventionNumber().isEmpty()) {
                 areThereDiscounts.set(true);
                 cvCodeAppliedText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.cvAcronymLabel))
+                        .append(mContext.getString(R.string.cvAcronymLabel))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
-                        .append(mContext.getString(AppResources.string.conventionNumberLabel))
+                        .append(mContext.getString(R.string.conventionNumberLabel))
                         .append(" ")
                         .append(mRateInfo.getDiscountCodeConventionNumber())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
             } else if (mBaseReservationContract != null && mBaseReservationContract.getReservation().getDiscountCodes().get("Convention Number")
                     != null) { // NON-NLS
                 areThereDiscounts.set(true);
                 cvCodeAppliedText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.cvAcronymLabel))
+                        .append(mContext.getString(R.string.cvAcronymLabel))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
-                        .append(mContext.getString(AppResources.string.conventionNumberLabel))
+                        .append(mContext.getString(R.string.conventionNumberLabel))
                         .append(" ")
                         .append(mBaseReservationContract.getReservation().getDiscountCodes().get("Convention Number")) // NON-NLS
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
             } else if (mRateInfo.getCvNumberForRateBreakDownViewModel() != null) {
                 areThereDiscounts.set(true);
                 cvCodeAppliedText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.cvAcronymLabel))
+                        .append(mContext.getString(R.string.cvAcronymLabel))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
-                        .append(mContext.getString(AppResources.string.conventionNumberLabel))
+                        .append(mContext.getString(R.string.conventionNumberLabel))
                         .append(" ")
                         .append(mRateInfo.getCvNumberForRateBreakDownViewModel())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
             }
             // The tour number and the IT number both write itCodeAppliedText. When both are
@@ -463,26 +463,26 @@ public final class RateBreakdownBindModel {
             if (mRateInfo.getDiscountCodeTourNumber() != null && !mRateInfo.getDiscountCodeTourNumber().isEmpty()) {
                 areThereDiscounts.set(true);
                 itCodeAppliedText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.voucherNumberAcronym))
+                        .append(mContext.getString(R.string.voucherNumberAcronym))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ") // NON-NLS
                         .append(mRateInfo.getDiscountCodeTourNumber())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
             }
 
             if (mRateInfo.getITNumberForRateBreakDownViewModel() != null) {
                 areThereDiscounts.set(true);
                 itCodeAppliedText.set(new StringBuilder()
-                        .append(mContext.getString(AppResources.string.voucherNumberAcronym))
+                        .append(mContext.getString(R.string.voucherNumberAcronym))
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodePostText))
+                        .append(mContext.getString(R.string.discountCodePostText))
                         .append(": ")
                         .append(mRateInfo.getITNumberForRateBreakDownViewModel())
                         .append(" ")
-                        .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                        .append(mContext.getString(R.string.discountCodeLabelApplied))
                         .toString());
             }
         }
@@ -491,30 +491,30 @@ public final class RateBreakdownBindModel {
         if (mBaseReservationContract != null && mBaseReservationContract.getReservation().getRateCode() != null) {
             areThereDiscounts.set(true);
             rateCodeAppliedText.set(new StringBuilder()
-                    .append(mContext.getString(AppResources.string.rateCodeLabel))
+                    .append(mContext.getString(R.string.rateCodeLabel))
                     .append(": ") // NON-NLS
                     .append(mBaseReservationContract.getReservation().getRateCode())
                     .append(" ")
-                    .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                    .append(mContext.getString(R.string.discountCodeLabelApplied))
                     .toString());
         } else if (mBaseInfoContract instanceof ReservationLandingActivity &&
                 ((ReservationLandingActivity) mBaseInfoContract).getReservationDetailsResponse() != null &&
                 ((ReservationLandingActivity) mBaseInfoContract).getReservationDetailsResponse().getDiscountCodeRateCode() != null) {
             areThereDiscounts.set(true);
             rateCodeAppliedText.set(new StringBuilder()
-                    .append(mContext.getString(AppResources.string.rateCodeLabel))
+                    .append(mContext.getString(R.string.rateCodeLabel))
                     .append(": ") // NON-NLS
 
                     .append(((ReservationLandingActivity) mBaseInfoContract).getReservationDetailsResponse().getDiscountCodeRateCode())
                     .append(" ")
-                    .append(mContext.getString(AppResources.string.discountCodeLabelApplied))
+                    .append(mContext.getString(R.string.discountCodeLabelApplied))
                     .toString());
         }
         // voucherNumber is a plain field, not observable. Views read it through getVoucherNumber.
         if (mBaseReservationContract != null && mBaseReservationContract.getReservation().getVoucherNumber() != null) {
             areThereDiscounts.set(true);
             voucherNumber = new StringBuilder()
-                    .append(mContext.getString(AppResources.string.voucherNumberLabel))
+                    .append(mContext.getString(R.string.voucherNumberLabel))
                     .append(": ") // NON-NLS
                     .append(mBaseReservationContract.getReservation().getVoucherNumber())
                     .toString();
@@ -524,7 +524,7 @@ public final class RateBreakdownBindModel {
                         != null) {
             areThereDiscounts.set(true);
             voucherNumber = new StringBuilder()
-                    .append(mContext.getString(AppResources.string.voucherNumberLabel))
+                    .append(mContext.getString(R.string.voucherNumberLabel))
                     .append(": ") // NON-NLS
                     .append(((ReservationLandingActivity) mBaseInfoContract).getReservationDetailsResponse().getDiscountCodeVoucherNumber())
                     .toString();
@@ -534,17 +534,17 @@ public final class RateBreakdownBindModel {
     private void handleRateInfo(TotalAndTaxesResponse totalAndTaxesResponse) {
         if (totalAndTaxesResponse.getDiscountCodeCDP().getCdpCodeType().equals("Business")) { // NON-NLS
             if (mQuoteRateNegotiated) {
-                cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+                cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                         totalAndTaxesResponse.getCdpDisplayName().trim());
-                cdpOfficialTravelText.set(mContext.getString(AppResources.string.discountLabelOfficialTravel));
-                cdpContractRateText.set(mContext.getString(AppResources.string.discountLabelContractRate));
+                cdpOfficialTravelText.set(mContext.getString(R.string.discountLabelOfficialTravel));
+                cdpContractRateText.set(mContext.getString(R.string.discountLabelContractRate));
             } else {
-                cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+                cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                         totalAndTaxesResponse.getCdpDisplayName().trim());
-                cdpOfficialTravelText.set(mContext.getString(AppResources.string.discountLabelOfficialTravel));
+                cdpOfficialTravelText.set(mContext.getString(R.string.discountLabelOfficialTravel));
             }
         } else {
-            cdpText.set(mContext.getString(AppResources.string.cdpAcronymLabel) + ": " +
+            cdpText.set(mContext.getString(R.string.cdpAcronymLabel) + ": " +
                     totalAndTaxesResponse.getCdpDisplayName().trim());
         }
         areThereDiscounts.set(true);
@@ -654,13 +654,13 @@ public final class RateBreakdownBindModel {
     private void addSiriusXmAndHertzConnect(ArrayMap<String, ItemExtraCategoryViewModel> extrasCategoryMap) {
 
 
-        if (extrasCategoryMap.containsKey(mContext.getString(AppResources.string.convenienceOptionsLabel))) {
+        if (extrasCategoryMap.containsKey(mContext.getString(R.string.convenienceOptionsLabel))) {
             Extra extra = addAncillaryInCostSummary();
-            extrasCategoryMap.get(mContext.getString(AppResources.string.convenienceOptionsLabel)).getExtraList().add(extra);
+            extrasCategoryMap.get(mContext.getString(R.string.convenienceOptionsLabel)).getExtraList().add(extra);
         } else {
             ArrayList<Extra> extraList = new ArrayList<>();
             extraList.add(addAncillaryInCostSummary());
-            extrasCategoryMap.put(mContext.getString(AppResources.string.convenienceOptionsLabel),
+            extrasCategoryMap.put(mContext.getString(R.string.convenienceOptionsLabel),
                     new ItemExtraCategoryViewModel("Convenience Options", extraList));
         }
     }
@@ -673,15 +673,15 @@ public final class RateBreakdownBindModel {
     private Extra addAncillaryInCostSummary() {
         Extra extra = new Extra();
         if ((mRateInfo.getPreferences() != null && mRateInfo.getPreferences().getSiriusPreferred()) || siriusXMNotConfirmed) {
-            extra.setName(mContext.getString(AppResources.string.siriusXMLabel));
+            extra.setName(mContext.getString(R.string.siriusXMLabel));
             extra.setAmount(Double.NaN);
-            extra.setCurrency(mContext.getString(AppResources.string.notConfirmedLabel));
+            extra.setCurrency(mContext.getString(R.string.notConfirmedLabel));
         }
 
         if ((mRateInfo.getPreferences() != null && mRateInfo.getPreferences().getNeverlostPreferred()) || neverLostNotConfirmed) {
-            extra.setName(mContext.getString(AppResources.string.neverLostLabel));
+            extra.setName(mContext.getString(R.string.neverLostLabel));
             extra.setAmount(Double.NaN);
-            extra.setCurrency(mContext.getString(AppResources.string.notConfirmedLabel));
+            extra.setCurrency(mContext.getString(R.string.notConfirmedLabel));
         }
         return extra;
     }
@@ -735,20 +735,20 @@ public final class RateBreakdownBindModel {
     public String getTotalVerbiage() {
         String totalVerbiage = "";
         if ("Pay Later".equals(mRateInfo.getRateType())) { // NON-NLS
-            totalVerbiage = mContext.getString(AppResources.string.payLaterText);
+            totalVerbiage = mContext.getString(R.string.payLaterText);
         }
         if ("Pay Now".equals(mRateInfo.getRateType()) && // NON-NLS
                 (mRateInfo.getPayAtCounter() != null && mRateInfo.getPayAtCounter().getTotalAmount() == 0)) {
-            totalVerbiage = mContext.getString(AppResources.string.payNowSameSourceDestinationCurrencyNothingPaidAtCounterText);
+            totalVerbiage = mContext.getString(R.string.payNowSameSourceDestinationCurrencyNothingPaidAtCounterText);
         }
         if ("Pay Now".equals(mRateInfo.getRateType()) && // NON-NLS
                 (mRateInfo.getPayAtCounter() != null && mRateInfo.getPayAtCounter().getTotalAmount() > 0)) {
-            totalVerbiage = mContext.getString(AppResources.string.payNowSameSourceDestinationCurrencySomethingPaidAtCounterText);
+            totalVerbiage = mContext.getString(R.string.payNowSameSourceDestinationCurrencySomethingPaidAtCounterText);
         }
         if ("Pay Now".equals(mRateInfo.getRateType()) && // NON-NLS
                 (mRateInfo.getPayAtCounter() != null && mRateInfo.getPayAtCounter().getTotalAmount() > 0) &&
                 !mRateInfo.getPayOnBooking().getTotalCurrency().equals(mRateInfo.getPayAtCounter().getTotalCurrency())) {
-            totalVerbiage = mContext.getString(AppResources.string.payLaterText);
+            totalVerbiage = mContext.getString(R.string.payLaterText);
         }
 
         return totalVerbiage;
@@ -780,12 +780,12 @@ public final class RateBreakdownBindModel {
             chargedAtPickupDescText.set(props.getChargedAtPickupDescription());
             chargedNowDescText.set(props.getChargedNowDescription());
         } else {
-            estimatedTotalHeaderText.set(mContext.getString(AppResources.string.estimated_total_header));
-            chargedAtPickupLabelText.set(mContext.getString(AppResources.string.charged_at_pickup_label));
-            chargedNowLabelText.set(mContext.getString(AppResources.string.charged_now_label));
-            costSummaryLabelText.set(mContext.getString(AppResources.string.cost_summary_label));
-            chargedAtPickupDescText.set(mContext.getString(AppResources.string.charged_at_pickup_description));
-            chargedNowDescText.set(mContext.getString(AppResources.string.charged_now_description));
+            estimatedTotalHeaderText.set(mContext.getString(R.string.estimated_total_header));
+            chargedAtPickupLabelText.set(mContext.getString(R.string.charged_at_pickup_label));
+            chargedNowLabelText.set(mContext.getString(R.string.charged_now_label));
+            costSummaryLabelText.set(mContext.getString(R.string.cost_summary_label));
+            chargedAtPickupDescText.set(mContext.getString(R.string.charged_at_pickup_description));
+            chargedNowDescText.set(mContext.getString(R.string.charged_now_description));
         }
     }
 

@@ -1,18 +1,18 @@
 package com.lansara.feature.reservationV2.apis;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.utils.LocaleProvider;
 
-public final class VehiclesRepositoryImpl_Factory implements d_2<VehiclesRepositoryImpl> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class VehiclesRepositoryImpl_Factory implements Factory<VehiclesRepositoryImpl> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
-    public VehiclesRepositoryImpl_Factory(i_2<AccountManager> provider, i_2<LocaleProvider> provider2, i_2<UserSessionManager> provider3) {
+    public VehiclesRepositoryImpl_Factory(Provider<AccountManager> provider, Provider<LocaleProvider> provider2, Provider<UserSessionManager> provider3) {
         this.accountManagerProvider = provider;
         this.localeProvider = provider2;
         this.userSessionManagerProvider = provider3;
@@ -26,7 +26,7 @@ public final class VehiclesRepositoryImpl_Factory implements d_2<VehiclesReposit
         return newInstance(this.accountManagerProvider.get(), this.localeProvider.get(), this.userSessionManagerProvider.get());
     }
 
-    public static VehiclesRepositoryImpl_Factory create(i_2<AccountManager> provider, i_2<LocaleProvider> provider2, i_2<UserSessionManager> provider3) {
+    public static VehiclesRepositoryImpl_Factory create(Provider<AccountManager> provider, Provider<LocaleProvider> provider2, Provider<UserSessionManager> provider3) {
         return new VehiclesRepositoryImpl_Factory(provider, provider2, provider3);
     }
 

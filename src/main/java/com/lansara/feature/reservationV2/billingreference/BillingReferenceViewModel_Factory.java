@@ -1,13 +1,13 @@
 package com.lansara.feature.reservationV2.billingreference;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.billingreference.domain.usecases.GetBillingReferenceUseCase;
 import com.lansara.feature.reservationV2.billingreference.domain.usecases.UpdateBillingReferenceUseCase;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds BillingReferenceViewModel from four providers, resolving each provider again on every

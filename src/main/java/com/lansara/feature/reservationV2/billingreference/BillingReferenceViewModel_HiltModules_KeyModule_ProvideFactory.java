@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.billingreference;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class BillingReferenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 

@@ -1,13 +1,12 @@
 package com.lansara.feature.reservationV2.billingreference;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrappers;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import managers.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_BillingReferenceFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -35,7 +34,7 @@ public abstract class Hilt_BillingReferenceFragment extends BaseFragment2 implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -69,7 +68,7 @@ public abstract class Hilt_BillingReferenceFragment extends BaseFragment2 implem
 
     @Override
     public Context getContext() {
-        // Before attach this returns null. If FragmentContextFix was enabled when the wrapper was
+        // Before attach this returns null. If FragmentGetContextFix was enabled when the wrapper was
         // built, it keeps returning the cached wrapper even after super.getContext() becomes null.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
@@ -82,8 +81,8 @@ public abstract class Hilt_BillingReferenceFragment extends BaseFragment2 implem
         // The wrapper and the fix flag are set only once, from the first attached context, and are
         // reused on every later attach.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentContextFix.isEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,6 +110,6 @@ public abstract class Hilt_BillingReferenceFragment extends BaseFragment2 implem
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a fragment-bound wrapper so that views inflated by this
         // fragment see its component context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

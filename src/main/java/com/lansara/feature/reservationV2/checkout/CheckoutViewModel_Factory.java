@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -50,143 +50,143 @@ import com.lansara.feature.reservationV2.domain.VehicleCardLabelsRepository;
 import com.lansara.feature.reservationV2.driverinformation.domain.GetDriverInformationUseCase;
 import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds CheckoutViewModel from fifty separately held sources, one per constructor argument. All
  * fields are final and set once in the constructor. Every view model made by one factory instance
  * is therefore wired to the same sources, even though each get() produces a new view model.
  */
-public final class CheckoutViewModel_Factory implements d_2<CheckoutViewModel> {
+public final class CheckoutViewModel_Factory implements Factory<CheckoutViewModel> {
     /**
      * Because this is a bare String, the compiler cannot flag it if it moves into another String
      * slot. It is the last argument in every list in this class.
      */
-    private final i_2<String> aemBaseUrlProvider;
-    private final i_2<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CheckoutAnalytics> checkoutAnalyticsProvider;
-    private final i_2<CheckoutSyncUseCase> checkoutSyncUseCaseProvider;
-    private final i_2<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider;
-    private final i_2<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider;
+    private final Provider<String> aemBaseUrlProvider;
+    private final Provider<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckoutAnalytics> checkoutAnalyticsProvider;
+    private final Provider<CheckoutSyncUseCase> checkoutSyncUseCaseProvider;
+    private final Provider<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider;
+    private final Provider<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider;
     /**
      * Has the same type as reservationDbRepositoryProvider. This one fills the slot after
      * saveCard. The other fills the slot after updatePayLaterPricingWithDiscountCodeUseCase.
      * Exchanging the two compiles and gives each slot the other's object.
      */
-    private final i_2<ReservationDbRepository> dbReservationDbRepositoryProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider;
-    private final i_2<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider;
-    private final i_2<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider;
-    private final i_2<GetDriverInformationUseCase> getDriverInformationUseCaseProvider;
-    private final i_2<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final i_2<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider;
-    private final i_2<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<HandleAddCardEvents> handleAddCardEventsProvider;
-    private final i_2<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider;
+    private final Provider<ReservationDbRepository> dbReservationDbRepositoryProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider;
+    private final Provider<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider;
+    private final Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider;
+    private final Provider<GetDriverInformationUseCase> getDriverInformationUseCaseProvider;
+    private final Provider<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Provider<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider;
+    private final Provider<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<HandleAddCardEvents> handleAddCardEventsProvider;
+    private final Provider<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider;
     /**
      * Holds a HandleConfirmationResultUseCase. It fills the slot just before handleExistingPayNow,
      * and search by type finds it more reliably than search by this name.
      */
-    private final i_2<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider;
-    private final i_2<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider;
-    private final i_2<HandleExistingPayNow> handleExistingPayNowProvider;
-    private final i_2<HandleNewPayLater> handleNewPayLaterProvider;
-    private final i_2<HandleNewPayNow> handleNewPayNowProvider;
-    private final i_2<HandleUpdateCardEvents> handleUpdateCardEventsProvider;
+    private final Provider<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider;
+    private final Provider<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider;
+    private final Provider<HandleExistingPayNow> handleExistingPayNowProvider;
+    private final Provider<HandleNewPayLater> handleNewPayLaterProvider;
+    private final Provider<HandleNewPayNow> handleNewPayNowProvider;
+    private final Provider<HandleUpdateCardEvents> handleUpdateCardEventsProvider;
     /**
      * Has the same type as mainDispatcherProvider. Only position in the argument lists tells the
      * two dispatchers apart, so this one must stay second and the main one first.
      */
-    private final i_2<A_2> ioDispatcherProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
     /**
      * Must stay the first argument everywhere. ioDispatcherProvider has the same type, so a swap
      * would not be caught at compile time.
      */
-    private final i_2<A_2> mainDispatcherProvider;
-    private final i_2<PayAndSubmitUseCase> payAndSubmitProvider;
-    private final i_2<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider;
-    private final i_2<PriceDetailTransformer> priceDetailsTransformerProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<TryToFindPolicyId> tryToFindPolicyIdProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+    private final Provider<PayAndSubmitUseCase> payAndSubmitProvider;
+    private final Provider<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider;
+    private final Provider<PriceDetailTransformer> priceDetailsTransformerProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<TryToFindPolicyId> tryToFindPolicyIdProvider;
     /**
      * See dbReservationDbRepositoryProvider. Only argument position separates these two repository
      * sources.
      */
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
-    private final i_2<RentalTermsUtil> rentalTermsUtilProvider;
-    private final i_2<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider;
-    private final i_2<SaveCardUseCase> saveCardProvider;
-    private final i_2<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
+    private final Provider<RentalTermsUtil> rentalTermsUtilProvider;
+    private final Provider<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider;
+    private final Provider<SaveCardUseCase> saveCardProvider;
+    private final Provider<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider;
     /**
      * This field name does not follow its type. It holds a SaveMemberInformationUseCase, which
      * goes into the saveMemberActiveCreditCard slot, so search by type when tracing it.
      */
-    private final i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider;
-    private final i_2<SaveTemporaryCard> saveTemporaryCardProvider;
-    private final i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
-    private final i_2<UpdateCardUseCase> updateCardUseCaseProvider;
-    private final i_2<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider;
-    private final i_2<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider;
-    private final i_2<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider;
-    private final i_2<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider;
-    private final i_2<CheckoutUpsellManager> upsellManagerProvider;
-    private final i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
+    private final Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider;
+    private final Provider<SaveTemporaryCard> saveTemporaryCardProvider;
+    private final Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
+    private final Provider<UpdateCardUseCase> updateCardUseCaseProvider;
+    private final Provider<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider;
+    private final Provider<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider;
+    private final Provider<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider;
+    private final Provider<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider;
+    private final Provider<CheckoutUpsellManager> upsellManagerProvider;
+    private final Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
 
     /**
      * Parameter order here is the real contract. It matches newInstance and the CheckoutViewModel
      * constructor one to one, and it differs from the field declaration order above. Several
-     * parameters share a type: two are i_2<A_2>, two are i_2<ReservationDbRepository>, and one is
-     * a plain i_2<String>. A swapped pair still compiles and quietly hands the wrong object to a
+     * parameters share a type: two are Provider<CoroutineDispatcher>, two are Provider<ReservationDbRepository>, and one is
+     * a plain Provider<String>. A swapped pair still compiles and quietly hands the wrong object to a
      * slot. Any reorder has to be made the same way in the constructor, create, get and
      * newInstance.
      */
-    public CheckoutViewModel_Factory(i_2<A_2> mainDispatcherProvider, i_2<A_2> ioDispatcherProvider,
-            i_2<CheckoutSyncUseCase> checkoutSyncUseCaseProvider,
-            i_2<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider,
-            i_2<LoggingService> loggingServiceProvider,
-            i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider,
-            i_2<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider,
-            i_2<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider,
-            i_2<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider,
-            i_2<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider,
-            i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-            i_2<CheckoutAnalytics> checkoutAnalyticsProvider, i_2<LocaleProvider> localeProvider,
-            i_2<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
-            i_2<RentalTermsUtil> rentalTermsUtilProvider,
-            i_2<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider,
-            i_2<CheckoutUpsellManager> upsellManagerProvider, i_2<AnalyticsService> analyticsServiceProvider,
-            i_2<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider,
-            i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<UserSessionManager> userSessionManagerProvider,
-            i_2<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider,
-            i_2<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider,
-            i_2<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider,
-            i_2<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider,
-            i_2<SaveTemporaryCard> saveTemporaryCardProvider,
-            i_2<GetDriverInformationUseCase> getDriverInformationUseCaseProvider,
-            i_2<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider,
-            i_2<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider,
-            i_2<PayAndSubmitUseCase> payAndSubmitProvider, i_2<HandleAddCardEvents> handleAddCardEventsProvider,
-            i_2<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider,
-            i_2<HandleUpdateCardEvents> handleUpdateCardEventsProvider, i_2<SaveCardUseCase> saveCardProvider,
-            i_2<ReservationDbRepository> dbReservationDbRepositoryProvider,
-            i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider, i_2<Gson> gsonProvider,
-            i_2<TryToFindPolicyId> tryToFindPolicyIdProvider,
-            i_2<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider,
-            i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-            i_2<PriceDetailTransformer> priceDetailsTransformerProvider,
-            i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider,
-            i_2<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider,
-            i_2<UpdateCardUseCase> updateCardUseCaseProvider,
-            i_2<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider,
-            i_2<HandleExistingPayNow> handleExistingPayNowProvider, i_2<HandleNewPayNow> handleNewPayNowProvider,
-            i_2<HandleNewPayLater> handleNewPayLaterProvider,
-            i_2<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider, i_2<String> aemBaseUrlProvider) {
+    public CheckoutViewModel_Factory(Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<CheckoutSyncUseCase> checkoutSyncUseCaseProvider,
+            Provider<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider,
+            Provider<LoggingService> loggingServiceProvider,
+            Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider,
+            Provider<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider,
+            Provider<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider,
+            Provider<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider,
+            Provider<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider,
+            Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+            Provider<CheckoutAnalytics> checkoutAnalyticsProvider, Provider<LocaleProvider> localeProvider,
+            Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
+            Provider<RentalTermsUtil> rentalTermsUtilProvider,
+            Provider<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider,
+            Provider<CheckoutUpsellManager> upsellManagerProvider, Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider,
+            Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider,
+            Provider<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider,
+            Provider<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider,
+            Provider<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider,
+            Provider<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider,
+            Provider<SaveTemporaryCard> saveTemporaryCardProvider,
+            Provider<GetDriverInformationUseCase> getDriverInformationUseCaseProvider,
+            Provider<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider,
+            Provider<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider,
+            Provider<PayAndSubmitUseCase> payAndSubmitProvider, Provider<HandleAddCardEvents> handleAddCardEventsProvider,
+            Provider<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider,
+            Provider<HandleUpdateCardEvents> handleUpdateCardEventsProvider, Provider<SaveCardUseCase> saveCardProvider,
+            Provider<ReservationDbRepository> dbReservationDbRepositoryProvider,
+            Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider, Provider<Gson> gsonProvider,
+            Provider<TryToFindPolicyId> tryToFindPolicyIdProvider,
+            Provider<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider,
+            Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+            Provider<PriceDetailTransformer> priceDetailsTransformerProvider,
+            Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider,
+            Provider<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider,
+            Provider<UpdateCardUseCase> updateCardUseCaseProvider,
+            Provider<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider,
+            Provider<HandleExistingPayNow> handleExistingPayNowProvider, Provider<HandleNewPayNow> handleNewPayNowProvider,
+            Provider<HandleNewPayLater> handleNewPayLaterProvider,
+            Provider<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider, Provider<String> aemBaseUrlProvider) {
         // No null checks are made on the way in. A null stored here only shows up later, as a
         // NullPointerException when get() calls through it.
         this.mainDispatcherProvider = mainDispatcherProvider;
@@ -304,47 +304,47 @@ public final class CheckoutViewModel_Factory implements d_2<CheckoutViewModel> {
      * Static route to the constructor. It takes the same parameters in the same order and adds no
      * checks or defaults. A null or misplaced argument passes straight through to the new factory.
      */
-    public static CheckoutViewModel_Factory create(i_2<A_2> mainDispatcherProvider,
-            i_2<A_2> ioDispatcherProvider, i_2<CheckoutSyncUseCase> checkoutSyncUseCaseProvider,
-            i_2<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider,
-            i_2<LoggingService> loggingServiceProvider,
-            i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider,
-            i_2<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider,
-            i_2<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider,
-            i_2<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider,
-            i_2<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider,
-            i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-            i_2<CheckoutAnalytics> checkoutAnalyticsProvider, i_2<LocaleProvider> localeProvider,
-            i_2<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
-            i_2<RentalTermsUtil> rentalTermsUtilProvider,
-            i_2<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider,
-            i_2<CheckoutUpsellManager> upsellManagerProvider, i_2<AnalyticsService> analyticsServiceProvider,
-            i_2<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider,
-            i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<UserSessionManager> userSessionManagerProvider,
-            i_2<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider,
-            i_2<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider,
-            i_2<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider,
-            i_2<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider,
-            i_2<SaveTemporaryCard> saveTemporaryCardProvider,
-            i_2<GetDriverInformationUseCase> getDriverInformationUseCaseProvider,
-            i_2<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider,
-            i_2<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider,
-            i_2<PayAndSubmitUseCase> payAndSubmitProvider, i_2<HandleAddCardEvents> handleAddCardEventsProvider,
-            i_2<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider,
-            i_2<HandleUpdateCardEvents> handleUpdateCardEventsProvider, i_2<SaveCardUseCase> saveCardProvider,
-            i_2<ReservationDbRepository> dbReservationDbRepositoryProvider,
-            i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider, i_2<Gson> gsonProvider,
-            i_2<TryToFindPolicyId> tryToFindPolicyIdProvider,
-            i_2<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider,
-            i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-            i_2<PriceDetailTransformer> priceDetailsTransformerProvider,
-            i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider,
-            i_2<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider,
-            i_2<UpdateCardUseCase> updateCardUseCaseProvider,
-            i_2<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider,
-            i_2<HandleExistingPayNow> handleExistingPayNowProvider, i_2<HandleNewPayNow> handleNewPayNowProvider,
-            i_2<HandleNewPayLater> handleNewPayLaterProvider,
-            i_2<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider, i_2<String> aemBaseUrlProvider) {
+    public static CheckoutViewModel_Factory create(Provider<CoroutineDispatcher> mainDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<CheckoutSyncUseCase> checkoutSyncUseCaseProvider,
+            Provider<UpdateStorageForPaymentOptionTypeUseCase> updateStorageForPaymentOptionTypeUseCaseProvider,
+            Provider<LoggingService> loggingServiceProvider,
+            Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider,
+            Provider<UpdateStoredDiscountCodeUseCase> updateStoredDiscountCodeUseCaseProvider,
+            Provider<DeleteStoredDiscountCodeUseCase> deleteStoredDiscountCodeUseCaseProvider,
+            Provider<GetStoredDiscountCodeUseCase> getStoredDiscountCodeUseCaseProvider,
+            Provider<UpdatePayLaterPricingWithDiscountCodeUseCase> updatePayLaterPricingWithDiscountCodeUseCaseProvider,
+            Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+            Provider<CheckoutAnalytics> checkoutAnalyticsProvider, Provider<LocaleProvider> localeProvider,
+            Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
+            Provider<RentalTermsUtil> rentalTermsUtilProvider,
+            Provider<AcceptTermsChangedUseCase> acceptTermsChangedUseCaseProvider,
+            Provider<CheckoutUpsellManager> upsellManagerProvider, Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<DelayedPushNotificationUtil> delayedPushNotificationUtilProvider,
+            Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider,
+            Provider<GetArrivalInformationUseCase> getArrivalInformationUseCaseProvider,
+            Provider<GetNewInLineCardUseCase> getNewInLineCardUseCaseProvider,
+            Provider<SaveArrivalInformationUseCase> saveArrivalInformationUseCaseProvider,
+            Provider<SaveDriverInformationUseCase> saveDriverInformationUseCaseProvider,
+            Provider<SaveTemporaryCard> saveTemporaryCardProvider,
+            Provider<GetDriverInformationUseCase> getDriverInformationUseCaseProvider,
+            Provider<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider,
+            Provider<PrePopulateDriverInfoForPosUseCase> prePopulateDriverInfoForPosUseCaseProvider,
+            Provider<PayAndSubmitUseCase> payAndSubmitProvider, Provider<HandleAddCardEvents> handleAddCardEventsProvider,
+            Provider<HandleBillingReferenceEvents> handleBillingReferenceEventsProvider,
+            Provider<HandleUpdateCardEvents> handleUpdateCardEventsProvider, Provider<SaveCardUseCase> saveCardProvider,
+            Provider<ReservationDbRepository> dbReservationDbRepositoryProvider,
+            Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider, Provider<Gson> gsonProvider,
+            Provider<TryToFindPolicyId> tryToFindPolicyIdProvider,
+            Provider<GetRequirementsForCollectionUseCase> requirementsForCollectionUseCaseProvider,
+            Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+            Provider<PriceDetailTransformer> priceDetailsTransformerProvider,
+            Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider,
+            Provider<GetBillingReferenceDataUseCase> getBillingReferenceDataUseCaseProvider,
+            Provider<UpdateCardUseCase> updateCardUseCaseProvider,
+            Provider<HandleConfirmationResultUseCase> confirmationSuccessUseCaseProvider,
+            Provider<HandleExistingPayNow> handleExistingPayNowProvider, Provider<HandleNewPayNow> handleNewPayNowProvider,
+            Provider<HandleNewPayLater> handleNewPayLaterProvider,
+            Provider<HandleDriverDetailsEvents> handleDriverDetailsEventsProvider, Provider<String> aemBaseUrlProvider) {
         return new CheckoutViewModel_Factory(mainDispatcherProvider, ioDispatcherProvider,
                 checkoutSyncUseCaseProvider, updateStorageForPaymentOptionTypeUseCaseProvider, loggingServiceProvider,
                 saveMemberActiveCreditCardProvider, updateStoredDiscountCodeUseCaseProvider,
@@ -369,10 +369,10 @@ public final class CheckoutViewModel_Factory implements d_2<CheckoutViewModel> {
     /**
      * Builds the view model from values that are already resolved, without going through any
      * stored source. get() also ends here, so both routes construct CheckoutViewModel the same
-     * way. Arguments are passed on unchanged and unchecked. The two A_2 values and the two
+     * way. Arguments are passed on unchanged and unchecked. The two CoroutineDispatcher values and the two
      * ReservationDbRepository values can be told apart only by their position.
      */
-    public static CheckoutViewModel newInstance(A_2 mainDispatcher, A_2 ioDispatcher,
+    public static CheckoutViewModel newInstance(CoroutineDispatcher mainDispatcher, CoroutineDispatcher ioDispatcher,
             CheckoutSyncUseCase checkoutSyncUseCase,
             UpdateStorageForPaymentOptionTypeUseCase updateStorageForPaymentOptionTypeUseCase,
             LoggingService loggingService, SaveMemberInformationUseCase saveMemberActiveCreditCard,

@@ -5,7 +5,7 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new ShowSpecialInstructionsViewModel on every get(), resolving both providers each
@@ -14,11 +14,11 @@ import sh.A_2;
 public final class ShowSpecialInstructionsViewModel_Factory implements Factory<ShowSpecialInstructionsViewModel> {
   private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public ShowSpecialInstructionsViewModel_Factory(
       Provider<ReservationDbRepository> reservationDbRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -33,7 +33,7 @@ public final class ShowSpecialInstructionsViewModel_Factory implements Factory<S
    */
   public static ShowSpecialInstructionsViewModel_Factory create(
       Provider<ReservationDbRepository> reservationDbRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ShowSpecialInstructionsViewModel_Factory(reservationDbRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ShowSpecialInstructionsViewModel_Factory implements Factory<S
    * ioDispatcher.
    */
   public static ShowSpecialInstructionsViewModel newInstance(
-      ReservationDbRepository reservationDbRepository, A_2 ioDispatcher) {
+      ReservationDbRepository reservationDbRepository, CoroutineDispatcher ioDispatcher) {
     return new ShowSpecialInstructionsViewModel(reservationDbRepository, ioDispatcher);
   }
 }

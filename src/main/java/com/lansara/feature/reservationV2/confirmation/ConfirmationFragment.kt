@@ -21,7 +21,7 @@ import com.lansara.core.base.utils.ExternalActivityLauncher
 import com.lansara.feature.requirementsandqualifications.screens.policyList.fragments.PolicyListFragment
 import com.lansara.feature.reservationV2.ReservationV2Navigator
 import com.lansara.feature.reservationV2.cancelNoShowFee.fragment.CancellationNoShowFeeFragment
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.support.nativeSupport.domain.ForwardItineraryUseCase
 import com.lansara.resources.R
 

@@ -12,7 +12,7 @@ import com.lansara.core.designsystem.components.base.HzProgressOverlay
 import com.lansara.core.designsystem.components.base.HzScreen
 import com.lansara.core.designsystem.components.base.HzTopBar
 import com.lansara.core.mvi.Consume
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.confirmation.presentation.ui.ConfirmationContent
 import com.lansara.feature.reservationV2.confirmation.presentation.ui.ConfirmationError
 import com.lansara.feature.reservationV2.confirmation.presentation.ui.ConfirmationLoadingShimmer

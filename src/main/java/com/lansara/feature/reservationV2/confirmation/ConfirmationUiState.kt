@@ -2,7 +2,7 @@ package com.lansara.feature.reservationV2.confirmation
 
 import com.lansara.core.base.dataaccess.model.Reservation
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabelsContent
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 
 /**
  * Sealed interface representing the different UI states for the confirmation screen.

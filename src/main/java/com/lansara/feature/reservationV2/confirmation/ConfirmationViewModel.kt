@@ -15,7 +15,7 @@ import com.lansara.core.mvi.MviViewModel
 import com.lansara.core.utils.datetime.DateTimeProvider
 import com.lansara.core.utils.di.MainDispatcher
 import com.lansara.feature.account.forgotpassword.enterEmail.AmplitudePropertiesBuilder
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.domain.VehicleCardLabelsRepository
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher

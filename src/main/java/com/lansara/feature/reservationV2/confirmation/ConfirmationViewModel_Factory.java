@@ -11,7 +11,7 @@ import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 import com.lansara.core.utils.datetime.DateTimeProvider;
 import com.lansara.feature.reservationV2.domain.VehicleCardLabelsRepository;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a ConfirmationViewModel from eight dependencies, which are fetched from their providers
@@ -23,7 +23,7 @@ public final class ConfirmationViewModel_Factory implements Factory<Confirmation
     private final Provider<FeatureFlagManager> featureFlagManagerProvider;
     private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
     private final Provider<LocationControllerRepositoryImpl> locationControllerRepositoryImplProvider;
-    private final Provider<A_2> mainDispatcherProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
     private final Provider<UserSessionManager> userSessionManagerProvider;
     private final Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
 
@@ -31,7 +31,7 @@ public final class ConfirmationViewModel_Factory implements Factory<Confirmation
      * The parameter order here must match create, get and newInstance. The field declaration order
      * above differs and carries no meaning.
      */
-    public ConfirmationViewModel_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<A_2> mainDispatcherProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider, Provider<LocationControllerRepositoryImpl> locationControllerRepositoryImplProvider) {
+    public ConfirmationViewModel_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider, Provider<LocationControllerRepositoryImpl> locationControllerRepositoryImplProvider) {
         this.featureFlagManagerProvider = featureFlagManagerProvider;
         this.userSessionManagerProvider = userSessionManagerProvider;
         this.dateTimeProvider = dateTimeProvider;
@@ -42,7 +42,7 @@ public final class ConfirmationViewModel_Factory implements Factory<Confirmation
         this.locationControllerRepositoryImplProvider = locationControllerRepositoryImplProvider;
     }
 
-    public static ConfirmationViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<A_2> mainDispatcherProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider, Provider<LocationControllerRepositoryImpl> locationControllerRepositoryImplProvider) {
+    public static ConfirmationViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider, Provider<LocationControllerRepositoryImpl> locationControllerRepositoryImplProvider) {
         return new ConfirmationViewModel_Factory(featureFlagManagerProvider, userSessionManagerProvider, dateTimeProvider, analyticsServiceProvider, getPOSCountryInfoUseCaseProvider, mainDispatcherProvider, vehicleCardLabelsRepositoryProvider, locationControllerRepositoryImplProvider);
     }
 
@@ -57,7 +57,7 @@ public final class ConfirmationViewModel_Factory implements Factory<Confirmation
      * Performs no null checks, so a null dependency reaches the ConfirmationViewModel constructor
      * as is.
      */
-    public static ConfirmationViewModel newInstance(FeatureFlagManager featureFlagManager, UserSessionManager userSessionManager, DateTimeProvider dateTimeProvider, AnalyticsService analyticsService, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, A_2 mainDispatcher, VehicleCardLabelsRepository vehicleCardLabelsRepository, LocationControllerRepositoryImpl locationControllerRepositoryImpl) {
+    public static ConfirmationViewModel newInstance(FeatureFlagManager featureFlagManager, UserSessionManager userSessionManager, DateTimeProvider dateTimeProvider, AnalyticsService analyticsService, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, CoroutineDispatcher mainDispatcher, VehicleCardLabelsRepository vehicleCardLabelsRepository, LocationControllerRepositoryImpl locationControllerRepositoryImpl) {
         return new ConfirmationViewModel(featureFlagManager, userSessionManager, dateTimeProvider, analyticsService, getPOSCountryInfoUseCase, mainDispatcher, vehicleCardLabelsRepository, locationControllerRepositoryImpl);
     }
 }

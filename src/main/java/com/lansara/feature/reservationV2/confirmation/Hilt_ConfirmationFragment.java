@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.confirmation;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,13 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class for ConfirmationFragment. It injects dependencies on attach and wraps the context so
  * that views and inflaters can reach the fragment's component.
  */
-public abstract class Hilt_ConfirmationFragment extends Fragment implements zf.b_2 {
+public abstract class Hilt_ConfirmationFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -52,7 +51,7 @@ public abstract class Hilt_ConfirmationFragment extends Fragment implements zf.b
         // The wrapper is created only once. Later attaches reuse it, along with the flag that was
         // read at the same time.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -105,7 +104,7 @@ public abstract class Hilt_ConfirmationFragment extends Fragment implements zf.b
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapped context, so views inflated for this fragment
         // resolve against its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -115,7 +114,7 @@ public abstract class Hilt_ConfirmationFragment extends Fragment implements zf.b
         // True on the first attach, or when the new activity is the one the existing wrapper
         // already belongs to.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        J_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

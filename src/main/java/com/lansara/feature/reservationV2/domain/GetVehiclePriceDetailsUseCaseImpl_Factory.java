@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 
@@ -9,10 +9,10 @@ import com.google.gson.Gson;
  * Builds GetVehiclePriceDetailsUseCaseImpl from a Gson resolved on each get() call, not at
  * construction.
  */
-public final class GetVehiclePriceDetailsUseCaseImpl_Factory implements d_2<GetVehiclePriceDetailsUseCaseImpl> {
-  private final i_2<Gson> gsonProvider;
+public final class GetVehiclePriceDetailsUseCaseImpl_Factory implements Factory<GetVehiclePriceDetailsUseCaseImpl> {
+  private final Provider<Gson> gsonProvider;
 
-  public GetVehiclePriceDetailsUseCaseImpl_Factory(i_2<Gson> gsonProvider) {
+  public GetVehiclePriceDetailsUseCaseImpl_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetVehiclePriceDetailsUseCaseImpl_Factory implements d_2<GetV
     return newInstance(gsonProvider.get());
   }
 
-  public static GetVehiclePriceDetailsUseCaseImpl_Factory create(i_2<Gson> gsonProvider) {
+  public static GetVehiclePriceDetailsUseCaseImpl_Factory create(Provider<Gson> gsonProvider) {
     return new GetVehiclePriceDetailsUseCaseImpl_Factory(gsonProvider);
   }
 

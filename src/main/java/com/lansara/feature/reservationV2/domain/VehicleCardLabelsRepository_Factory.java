@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.networking.aem.AEMService;
@@ -11,16 +11,16 @@ import com.lansara.core.utils.LocaleProvider;
  * Builds VehicleCardLabelsRepository from locale, AEM service and reservation database
  * dependencies, all resolved on each get() rather than at construction.
  */
-public final class VehicleCardLabelsRepository_Factory implements d_2<VehicleCardLabelsRepository> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class VehicleCardLabelsRepository_Factory implements Factory<VehicleCardLabelsRepository> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<AEMService> aemServiceProvider;
+  private final Provider<AEMService> aemServiceProvider;
 
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  public VehicleCardLabelsRepository_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<AEMService> aemServiceProvider,
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+  public VehicleCardLabelsRepository_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<AEMService> aemServiceProvider,
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
     this.localeProvider = localeProvider;
     this.aemServiceProvider = aemServiceProvider;
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
@@ -29,13 +29,13 @@ public final class VehicleCardLabelsRepository_Factory implements d_2<VehicleCar
   @Override
   public VehicleCardLabelsRepository get() {
     // Every call creates a new repository. This factory keeps no instance, so any reuse must come
-    // from the caller or the i_2 fields.
+    // from the caller or the Provider fields.
     return newInstance(localeProvider.get(), aemServiceProvider.get(), reservationDbRepositoryProvider.get());
   }
 
   public static VehicleCardLabelsRepository_Factory create(
-      i_2<LocaleProvider> localeProvider, i_2<AEMService> aemServiceProvider,
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+      Provider<LocaleProvider> localeProvider, Provider<AEMService> aemServiceProvider,
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
     return new VehicleCardLabelsRepository_Factory(localeProvider, aemServiceProvider, reservationDbRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.services;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 

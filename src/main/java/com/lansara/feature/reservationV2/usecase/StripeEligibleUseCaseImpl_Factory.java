@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -12,19 +12,19 @@ import com.lansara.core.utils.logging.LoggingService;
 /**
  * Holds providers, not instances, so all five dependencies are requested again each time get runs.
  */
-public final class StripeEligibleUseCaseImpl_Factory implements d_2<StripeEligibleUseCaseImpl> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class StripeEligibleUseCaseImpl_Factory implements Factory<StripeEligibleUseCaseImpl> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
   /**
    * Named without the Provider suffix, yet like the other fields it supplies a LocaleProvider.
    */
-  private final i_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   @Override
   public StripeEligibleUseCaseImpl get() {
@@ -34,10 +34,10 @@ public final class StripeEligibleUseCaseImpl_Factory implements d_2<StripeEligib
   }
 
   public StripeEligibleUseCaseImpl_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -46,10 +46,10 @@ public final class StripeEligibleUseCaseImpl_Factory implements d_2<StripeEligib
   }
 
   public static StripeEligibleUseCaseImpl_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     return new StripeEligibleUseCaseImpl_Factory(reservationDbRepositoryProvider, featureFlagManagerProvider, loggingServiceProvider, localeProvider, userSessionManagerProvider);
   }
 

@@ -1,36 +1,36 @@
 package com.lansara.feature.reservationV2.vehicleList;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.OfferPopupDataUseCase;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injected fields of a VehicleListFragment. Those fields must be visible from this
  * package for the direct assignments.
  */
-public final class VehicleListFragment_MembersInjector implements b_2<VehicleListFragment> {
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+public final class VehicleListFragment_MembersInjector implements MembersInjector<VehicleListFragment> {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+  private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-  private final i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
+  private final Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
 
-  public VehicleListFragment_MembersInjector(i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<ReservationV2Navigator> reservationV2NavigatorProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
+  public VehicleListFragment_MembersInjector(Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ReservationV2Navigator> reservationV2NavigatorProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.reservationV2NavigatorProvider = reservationV2NavigatorProvider;
     this.offerPopupDataUseCaseProvider = offerPopupDataUseCaseProvider;
   }
 
-  public static b_2<VehicleListFragment> create(
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<ReservationV2Navigator> reservationV2NavigatorProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
+  public static MembersInjector<VehicleListFragment> create(
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ReservationV2Navigator> reservationV2NavigatorProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
     return new VehicleListFragment_MembersInjector(analyticsServiceProvider, reservationV2NavigatorProvider, offerPopupDataUseCaseProvider);
   }
 

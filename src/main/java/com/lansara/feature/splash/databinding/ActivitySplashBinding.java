@@ -1,6 +1,7 @@
 package com.lansara.feature.splash.databinding;
 
-import R6.P_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.splash.R;
 
-import n3.a_2;
 
 /**
  * A view data binding class for activity_splash.xml
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout constraintLayout2;
@@ -73,37 +73,37 @@ public final class ActivitySplashBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) P_2.b(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.gradient_view;
-      View gradientView = P_2.b(id, rootView);
+      View gradientView = ViewBindings.findChildViewById(rootView, id);
       if (gradientView == null) {
         break missingId;
       }
 
       id = R.id.iv_app_name;
-      ImageView ivAppName = (ImageView) P_2.b(id, rootView);
+      ImageView ivAppName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppName == null) {
         break missingId;
       }
 
       id = R.id.iv_let_go;
-      ImageView ivLetGo = (ImageView) P_2.b(id, rootView);
+      ImageView ivLetGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLetGo == null) {
         break missingId;
       }
 
       id = R.id.splash_progress_spinner;
-      ProgressBar splashProgressSpinner = (ProgressBar) P_2.b(id, rootView);
+      ProgressBar splashProgressSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (splashProgressSpinner == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = P_2.b(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

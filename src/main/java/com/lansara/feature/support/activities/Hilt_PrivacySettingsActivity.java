@@ -70,12 +70,12 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
         // clearing it.
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder =
-                    activityComponentManager().b();
+                    activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.a()) {
+            if (savedStateHandleHolder.isInvalid()) {
                 // Runs after super.onCreate, so the default creation extras reflect this
                 // activity's intent at that point.
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -119,7 +119,7 @@ public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implemen
         if (savedStateHandleHolder != null) {
             // Drops what initSavedStateHandleHolder stored, so the holder keeps no reference past
             // destroy.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

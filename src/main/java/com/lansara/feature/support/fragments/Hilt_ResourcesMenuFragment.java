@@ -1,6 +1,6 @@
 package com.lansara.feature.support.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ResourcesMenuFragment extends BaseFragment implements
     ContextWrapper wrappedActivity = componentContext;
     // A repeat attach passes only if it resolves to the same activity as the first; a retained
     // fragment reattached to a new activity fails here.
-    l_2.r(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -1,5 +1,11 @@
 package com.lansara.feature.support.nativeSupport;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,18 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-import wf.g_2;
-
-import zf.b_2;
-
-public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity implements b_2 {
+public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity implements GeneratedComponentManager {
     /**
      * Created lazily on first use. The volatile field and the lock let activityComponentManager
      * build it at most once across threads.
      */
-    private volatile wf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected = false;
 
     public Hilt_ResourcesMenuActivity() {
@@ -31,15 +33,15 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
         return activityComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public wf.a_2 createComponentManager() {
-        return new wf.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final wf.a_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // The second null check inside the lock stops two threads that both passed the first check
         // from creating two managers.
         if (this.componentManager == null) {
@@ -53,7 +55,7 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ResourcesMenuActivity.this.inject();
@@ -63,7 +65,7 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -75,11 +77,11 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the extras stored by initSavedStateHandleHolder so this activity no longer
             // holds them after destruction.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -94,10 +96,10 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
 
     // Hands the default view model creation extras to the saved-state holder
     private void initSavedStateHandleHolder() {
-        // The holder is fetched only when the application implements b_2. The extras are stored
+        // The holder is fetched only when the application implements GeneratedComponentManager. The extras are stored
         // only when the holder's a() returns true.
-        if (getApplication() instanceof b_2 && (this.savedStateHandleHolder = activityComponentManager().b()).a()) {
-            this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder()).a()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 }

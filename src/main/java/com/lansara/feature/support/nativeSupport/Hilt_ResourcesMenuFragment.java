@@ -1,6 +1,12 @@
 package com.lansara.feature.support.nativeSupport;
 
-import Ff.J_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,20 +17,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import torvoza.a_2;
-
-import wf.f_2;
-import wf.h_2;
-
-import zf.b_2;
-
-public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2 {
+public abstract class Hilt_ResourcesMenuFragment extends Fragment implements GeneratedComponentManager {
     /**
      * Built on the first attach and kept for the fragment's whole life. This is why a later attach
      * to a different activity is rejected.
      */
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -52,10 +51,10 @@ public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2
         ContextWrapper contextWrapper = this.componentContext;
         // Compares the activity found through the stored wrapper with the new one. A re-attach to
         // another activity fails the check below.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        J_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -65,8 +64,8 @@ public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2
         // disableGetContextFix.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new h_2.a_2(context, this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,15 +74,15 @@ public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2
         return fragmentComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -107,7 +106,7 @@ public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -121,7 +120,7 @@ public abstract class Hilt_ResourcesMenuFragment extends Fragment implements b_2
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated by this fragment get a context built by
-        // h_2.a_2 from this inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        // ViewComponentManager.a_2 from this inflater and this fragment.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.reservationV2.common.components.ScreenContainer
 import com.lansara.feature.support.screens.nav.ResourceNavDestination
 import com.lansara.feature.support.viewModels.LocaleSelectionViewModel
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.theme.HertzTheme
 import com.lansara.ui.theme.HertzThemeV3
 import com.lansara.ui.theme.Typography
@@ -132,13 +132,13 @@ fun LocaleSelectionScreenContentPreview() {
     HertzTheme {
         LocaleSelectionScreenContent(
             navigateCallback = {},
-            instructionId = AppResources.string.locale_selection_instruction,
-            countryLabelId = AppResources.string.locale_selection_country_region,
+            instructionId = R.string.locale_selection_instruction,
+            countryLabelId = R.string.locale_selection_country_region,
             countryName = "United States",
             countryEmoji = "🇺🇸",
-            languageLabelId = AppResources.string.locale_selection_language,
+            languageLabelId = R.string.locale_selection_language,
             languageName = "English",
-            relaunchMessageId = AppResources.string.locale_selection_relaunch_message,
+            relaunchMessageId = R.string.locale_selection_relaunch_message,
         )
     }
 }
@@ -194,7 +194,7 @@ private fun SelectionRow(
             Spacer(modifier = Modifier.weight(1f))
 
             Icon(
-                painter = painterResource(id = AppResources.drawable.chevron_right),
+                painter = painterResource(id = R.drawable.chevron_right),
                 contentDescription = "",
                 tint = HertzThemeV3.colors.gray500,
             )

@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.networking.aem.AEMService;
@@ -12,11 +12,11 @@ import com.lansara.core.utils.logging.LoggingService;
  * Builds a new VasDetailsRepositoryImpl on every get(). Nothing is cached, so each call reads all
  * four providers again.
  */
-public final class VasDetailsRepositoryImpl_Factory implements d_2<VasDetailsRepositoryImpl> {
-    private final i_2<AEMService> aemServiceProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<LocaleProvider> localeProvider;
+public final class VasDetailsRepositoryImpl_Factory implements Factory<VasDetailsRepositoryImpl> {
+    private final Provider<AEMService> aemServiceProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
     @Override
     public VasDetailsRepositoryImpl get() {
@@ -25,14 +25,14 @@ public final class VasDetailsRepositoryImpl_Factory implements d_2<VasDetailsRep
         return newInstance(this.aemServiceProvider.get(), this.loggingServiceProvider.get(), this.localeProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public VasDetailsRepositoryImpl_Factory(i_2<AEMService> aemServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public VasDetailsRepositoryImpl_Factory(Provider<AEMService> aemServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.aemServiceProvider = aemServiceProvider;
         this.loggingServiceProvider = loggingServiceProvider;
         this.localeProvider = localeProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static VasDetailsRepositoryImpl_Factory create(i_2<AEMService> aemServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<LocaleProvider> localeProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static VasDetailsRepositoryImpl_Factory create(Provider<AEMService> aemServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new VasDetailsRepositoryImpl_Factory(aemServiceProvider, loggingServiceProvider, localeProvider, analyticsServiceProvider);
     }
 

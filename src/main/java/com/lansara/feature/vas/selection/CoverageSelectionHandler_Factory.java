@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.selection;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class CoverageSelectionHandler_Factory implements d_2<CoverageSelectionHandler> {
+public final class CoverageSelectionHandler_Factory implements Factory<CoverageSelectionHandler> {
 
     /**
      * The holder delays creating the shared factory until create() first touches it.

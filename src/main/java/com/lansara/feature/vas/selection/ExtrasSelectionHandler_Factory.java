@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.selection;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ExtrasSelectionHandler_Factory implements d_2<ExtrasSelectionHandler> {
+public final class ExtrasSelectionHandler_Factory implements Factory<ExtrasSelectionHandler> {
 
     /**
      * The holder delays creating the shared factory until create() first touches it.

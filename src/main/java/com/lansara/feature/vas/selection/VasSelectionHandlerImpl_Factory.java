@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.selection;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
@@ -9,10 +9,10 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
  * Builds VasSelectionHandlerImpl from the coverage handler, the extras handler and the
  * feature-flag manager, reading each from its provider on every get().
  */
-public final class VasSelectionHandlerImpl_Factory implements d_2<VasSelectionHandlerImpl> {
-    private final i_2<CoverageSelectionHandler> coverageSelectionHandlerProvider;
-    private final i_2<ExtrasSelectionHandler> extrasSelectionHandlerProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class VasSelectionHandlerImpl_Factory implements Factory<VasSelectionHandlerImpl> {
+    private final Provider<CoverageSelectionHandler> coverageSelectionHandlerProvider;
+    private final Provider<ExtrasSelectionHandler> extrasSelectionHandlerProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
     @Override
     public VasSelectionHandlerImpl get() {
@@ -21,13 +21,13 @@ public final class VasSelectionHandlerImpl_Factory implements d_2<VasSelectionHa
         return newInstance(this.coverageSelectionHandlerProvider.get(), this.extrasSelectionHandlerProvider.get(), this.featureFlagManagerProvider.get());
     }
 
-    public VasSelectionHandlerImpl_Factory(i_2<CoverageSelectionHandler> coverageSelectionHandlerProvider, i_2<ExtrasSelectionHandler> extrasSelectionHandlerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public VasSelectionHandlerImpl_Factory(Provider<CoverageSelectionHandler> coverageSelectionHandlerProvider, Provider<ExtrasSelectionHandler> extrasSelectionHandlerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         this.coverageSelectionHandlerProvider = coverageSelectionHandlerProvider;
         this.extrasSelectionHandlerProvider = extrasSelectionHandlerProvider;
         this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
-    public static VasSelectionHandlerImpl_Factory create(i_2<CoverageSelectionHandler> coverageSelectionHandlerProvider, i_2<ExtrasSelectionHandler> extrasSelectionHandlerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public static VasSelectionHandlerImpl_Factory create(Provider<CoverageSelectionHandler> coverageSelectionHandlerProvider, Provider<ExtrasSelectionHandler> extrasSelectionHandlerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         return new VasSelectionHandlerImpl_Factory(coverageSelectionHandlerProvider, extrasSelectionHandlerProvider, featureFlagManagerProvider);
     }
 

@@ -21,7 +21,7 @@ import com.lansara.feature.vas.currency.CurrencyProvider
 import com.lansara.feature.vas.data.VasCardsUiData
 import com.lansara.feature.vas.usecases.IsDiscountSuppressedUseCase
 import com.lansara.feature.vas.wrapper.HtmlWrapper
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 import java.math.BigDecimal
 
@@ -61,7 +61,7 @@ class VasCardDataTransformer(
             .sortedByDescending { it.recommended }
 
         // With no coverages this returns an empty map rather than a heading with an empty list.
-        return mapOf(AppResources.string.vas_protections_items to values).takeUnless {
+        return mapOf(R.string.vas_protections_items to values).takeUnless {
             values.isEmpty()
         }.orEmpty()
     }
@@ -103,9 +103,9 @@ class VasCardDataTransformer(
         .groupBy { getExtrasCategory(it.id) }
 
     private fun getExtrasCategory(id: String): Int = when {
-        id in accessibilityGroup -> AppResources.string.vas_accessibility_items
-        id in seatsGroup -> AppResources.string.vas_child_seats_items
-        else -> AppResources.string.vas_rental_extras_subtitle
+        id in accessibilityGroup -> R.string.vas_accessibility_items
+        id in seatsGroup -> R.string.vas_child_seats_items
+        else -> R.string.vas_rental_extras_subtitle
     }
 
     /**
@@ -117,16 +117,16 @@ class VasCardDataTransformer(
         make: String?
     ): Pair<List<PictureLayer>, Boolean> = when (ancillaryId) {
         "PER" -> listOf(
-            PictureLayer.Drawable(AppResources.drawable.vas_roadside)
+            PictureLayer.Drawable(R.drawable.vas_roadside)
         ) to true
 
         "LDW" -> listOf(
-            PictureLayer.Drawable(AppResources.drawable.ic_shield_yellow),
+            PictureLayer.Drawable(R.drawable.ic_shield_yellow),
             PictureLayer.Url(vehicleImageUrl(aemBaseUrl, make, model)),
         ) to true
 
         "FPO" -> listOf(
-            PictureLayer.Drawable(AppResources.drawable.ic_vas_gas_station)
+            PictureLayer.Drawable(R.drawable.ic_vas_gas_station)
         ) to false
 
         else -> emptyList<PictureLayer>() to false
@@ -207,7 +207,7 @@ class VasCardDataTransformer(
      */
     private fun toTimeInterval(value: String?) = getQuantityQualifier(value)?.let {
         quantityQualifierToString[it]
-    } ?: AppResources.string.per_rental_rate_format
+    } ?: R.string.per_rental_rate_format
 
     private fun VasItem.toVasCardData(model: String?, make: String?): VasCardData {
         // A null id becomes "", which matches no list, so the item is single-select, not
@@ -261,15 +261,15 @@ class VasCardDataTransformer(
         private val accessibilityGroup = listOf("HAN", "VIR", "HCL", "HCR", "WAB", "SBE", "NOB")
 
         private val quantityQualifierToString = mapOf(
-            QuantityQualifier.PER_DAY to AppResources.string.per_day_rate_format,
-            QuantityQualifier.PER_HOUR to AppResources.string.per_hour_rate_format,
-            QuantityQualifier.PER_WEEK to AppResources.string.per_week_rate_format,
-            QuantityQualifier.PER_RENTAL to AppResources.string.per_rental_rate_format,
-            QuantityQualifier.PER_MONTH to AppResources.string.per_month_rate_format,
-            QuantityQualifier.WEEKEND_DAY to AppResources.string.per_weekend_rate_format,
-            QuantityQualifier.EXTRA_DAY to AppResources.string.per_extra_day_rate_format,
-            QuantityQualifier.EXTRA_HOUR to AppResources.string.per_extra_hour_rate_format,
-            QuantityQualifier.EXTRA_WEEK to AppResources.string.per_extra_week_rate_format
+            QuantityQualifier.PER_DAY to R.string.per_day_rate_format,
+            QuantityQualifier.PER_HOUR to R.string.per_hour_rate_format,
+            QuantityQualifier.PER_WEEK to R.string.per_week_rate_format,
+            QuantityQualifier.PER_RENTAL to R.string.per_rental_rate_format,
+            QuantityQualifier.PER_MONTH to R.string.per_month_rate_format,
+            QuantityQualifier.WEEKEND_DAY to R.string.per_weekend_rate_format,
+            QuantityQualifier.EXTRA_DAY to R.string.per_extra_day_rate_format,
+            QuantityQualifier.EXTRA_HOUR to R.string.per_extra_hour_rate_format,
+            QuantityQualifier.EXTRA_WEEK to R.string.per_extra_week_rate_format
         )
     }
 }

@@ -12,18 +12,18 @@ import com.lansara.feature.vas.wrapper.HtmlWrapper;
  * Builds a new VasCardDataTransformerImpl on every get(), reading all seven dependencies from
  * their providers at that moment.
  */
-public final class VasCardDataTransformerImpl_Factory implements Af.d_2<VasCardDataTransformerImpl> {
+public final class VasCardDataTransformerImpl_Factory implements dagger.internal.Factory<VasCardDataTransformerImpl> {
     /**
      * The AEM base URL arrives as a bare String. It is read on each get(), not captured when the
      * factory is built.
      */
-    private final Af.i_2<String> aemBaseUrlProvider;
-    private final Af.i_2<CurrencyProvider> currencyProvider;
-    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final Af.i_2<HtmlWrapper> htmlWrapperProvider;
-    private final Af.i_2<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider;
-    private final Af.i_2<Resources> resourcesProvider;
+    private final dagger.internal.Provider<String> aemBaseUrlProvider;
+    private final dagger.internal.Provider<CurrencyProvider> currencyProvider;
+    private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final dagger.internal.Provider<HtmlWrapper> htmlWrapperProvider;
+    private final dagger.internal.Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider;
+    private final dagger.internal.Provider<Resources> resourcesProvider;
 
     @Override
     public VasCardDataTransformerImpl get() {
@@ -33,7 +33,7 @@ public final class VasCardDataTransformerImpl_Factory implements Af.d_2<VasCardD
         return newInstance(this.currencyProvider.get(), this.htmlWrapperProvider.get(), this.isDiscountSuppressedUseCaseProvider.get(), this.aemBaseUrlProvider.get(), this.featureFlagManagerProvider.get(), this.getPOSCountryInfoUseCaseProvider.get(), this.resourcesProvider.get());
     }
 
-    public VasCardDataTransformerImpl_Factory(Af.i_2<CurrencyProvider> currencyProvider, Af.i_2<HtmlWrapper> htmlWrapperProvider, Af.i_2<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, Af.i_2<String> aemBaseUrlProvider, Af.i_2<FeatureFlagManager> featureFlagManagerProvider, Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Af.i_2<Resources> resourcesProvider) {
+    public VasCardDataTransformerImpl_Factory(dagger.internal.Provider<CurrencyProvider> currencyProvider, dagger.internal.Provider<HtmlWrapper> htmlWrapperProvider, dagger.internal.Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, dagger.internal.Provider<String> aemBaseUrlProvider, dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider, dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, dagger.internal.Provider<Resources> resourcesProvider) {
         this.currencyProvider = currencyProvider;
         this.htmlWrapperProvider = htmlWrapperProvider;
         this.isDiscountSuppressedUseCaseProvider = isDiscountSuppressedUseCaseProvider;
@@ -43,7 +43,7 @@ public final class VasCardDataTransformerImpl_Factory implements Af.d_2<VasCardD
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static VasCardDataTransformerImpl_Factory create(Af.i_2<CurrencyProvider> currencyProvider, Af.i_2<HtmlWrapper> htmlWrapperProvider, Af.i_2<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, Af.i_2<String> aemBaseUrlProvider, Af.i_2<FeatureFlagManager> featureFlagManagerProvider, Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Af.i_2<Resources> resourcesProvider) {
+    public static VasCardDataTransformerImpl_Factory create(dagger.internal.Provider<CurrencyProvider> currencyProvider, dagger.internal.Provider<HtmlWrapper> htmlWrapperProvider, dagger.internal.Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, dagger.internal.Provider<String> aemBaseUrlProvider, dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider, dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, dagger.internal.Provider<Resources> resourcesProvider) {
         return new VasCardDataTransformerImpl_Factory(currencyProvider, htmlWrapperProvider, isDiscountSuppressedUseCaseProvider, aemBaseUrlProvider, featureFlagManagerProvider, getPOSCountryInfoUseCaseProvider, resourcesProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.ui;
 
-import injection.InjectionFactory;
+import dagger.internal.Factory;
 
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 import com.lansara.feature.vas.currency.CurrencyProvider;
 import com.lansara.feature.vas.usecases.IsDiscountSuppressedUseCase;
@@ -12,24 +12,24 @@ import com.lansara.feature.vas.wrapper.HtmlWrapper;
  * Builds a VasCardDataTransformer from four providers. Each get() asks every provider again, so
  * whether values are shared depends on the providers, not on this class.
  */
-public final class VasCardDataTransformer_Factory implements InjectionFactory<VasCardDataTransformer> {
-    private final InstanceProvider<String> aemBaseUrlProvider;
-    private final InstanceProvider<CurrencyProvider> currencyProvider;
-    private final InstanceProvider<HtmlWrapper> htmlWrapperProvider;
-    private final InstanceProvider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider;
+public final class VasCardDataTransformer_Factory implements Factory<VasCardDataTransformer> {
+    private final Provider<String> aemBaseUrlProvider;
+    private final Provider<CurrencyProvider> currencyProvider;
+    private final Provider<HtmlWrapper> htmlWrapperProvider;
+    private final Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider;
 
     /**
      * The parameter order (currency, HTML wrapper, discount check, then the aemBaseUrl string)
      * must match create() and newInstance().
      */
-    public VasCardDataTransformer_Factory(InstanceProvider<CurrencyProvider> currencyProvider, InstanceProvider<HtmlWrapper> htmlWrapperProvider, InstanceProvider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, InstanceProvider<String> aemBaseUrlProvider) {
+    public VasCardDataTransformer_Factory(Provider<CurrencyProvider> currencyProvider, Provider<HtmlWrapper> htmlWrapperProvider, Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, Provider<String> aemBaseUrlProvider) {
         this.currencyProvider = currencyProvider;
         this.htmlWrapperProvider = htmlWrapperProvider;
         this.isDiscountSuppressedUseCaseProvider = isDiscountSuppressedUseCaseProvider;
         this.aemBaseUrlProvider = aemBaseUrlProvider;
     }
 
-    public static VasCardDataTransformer_Factory create(InstanceProvider<CurrencyProvider> currencyProvider, InstanceProvider<HtmlWrapper> htmlWrapperProvider, InstanceProvider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, InstanceProvider<String> aemBaseUrlProvider) {
+    public static VasCardDataTransformer_Factory create(Provider<CurrencyProvider> currencyProvider, Provider<HtmlWrapper> htmlWrapperProvider, Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider, Provider<String> aemBaseUrlProvider) {
         return new VasCardDataTransformer_Factory(currencyProvider, htmlWrapperProvider, isDiscountSuppressedUseCaseProvider, aemBaseUrlProvider);
     }
 
@@ -40,7 +40,7 @@ public final class VasCardDataTransformer_Factory implements InjectionFactory<Va
         return new VasCardDataTransformer(currencyProvider, htmlWrapper, isDiscountSuppressedUseCase, str);
     }
 
-    @Override // provision.InstanceProvider
+    @Override // Provider
     public VasCardDataTransformer get() {
         // Providers are read in constructor order. If any of them throws, no transformer is built.
         return newInstance(this.currencyProvider.get(), this.htmlWrapperProvider.get(), this.isDiscountSuppressedUseCaseProvider.get(), this.aemBaseUrlProvider.get());

@@ -45,7 +45,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.feature.vas.VasViewModel
 import com.lansara.feature.vas.data.VasContent
 import com.lansara.feature.vas.ui.vasCardComponents.VasAccordion
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.v3.components.common.HertzAppAlert
 import com.lansara.ui.v3.components.common.ProgressOverlay
 import java.math.BigDecimal
@@ -79,7 +79,7 @@ val ldw =
                 approximateTotal = BigDecimal(10.0.toString()),
                 discount = null,
             ),
-        rateFrequency = AppResources.string.per_day_rate_format,
+        rateFrequency = R.string.per_day_rate_format,
         heading = "190k added in the last month",
         showRateFrequency = false,
         showFooter = true,
@@ -114,7 +114,7 @@ val lis =
                 approximateTotal = BigDecimal(12.29.toString()),
                 discount = null,
             ),
-        rateFrequency = AppResources.string.per_day_rate_format,
+        rateFrequency = R.string.per_day_rate_format,
         heading = null,
         showRateFrequency = false,
         showFooter = false,
@@ -150,7 +150,7 @@ val fpo =
                 approximateTotal = BigDecimal(10.0.toString()),
                 discount = null,
             ),
-        rateFrequency = AppResources.string.per_day_rate_format,
+        rateFrequency = R.string.per_day_rate_format,
         heading = "190k added in the last month",
         showRateFrequency = false,
         showFooter = false,
@@ -167,7 +167,7 @@ val fpo =
                 "Theft and Vandalism",
             ),
         footer = null,
-        image = listOf(PictureLayer.Drawable(AppResources.drawable.vas_fpo, 80)),
+        image = listOf(PictureLayer.Drawable(R.drawable.vas_fpo, 80)),
         shouldPriceWrap = false,
     )
 
@@ -292,7 +292,7 @@ private fun VasLoading(state: VasViewModel.VasState) {
             }
         }
     } else {
-        ProgressOverlay(stringResource(AppResources.string.label_loading))
+        ProgressOverlay(stringResource(R.string.label_loading))
     }
 }
 
@@ -305,9 +305,9 @@ private fun VasTopBar(
         title =
             stringResource(
                 if (type == VasType.Extras) {
-                    AppResources.string.vas_extras_title
+                    R.string.vas_extras_title
                 } else {
-                    AppResources.string.choose_your_coverages
+                    R.string.choose_your_coverages
                 },
             ),
         navigationIcon = HzIconOption.ARROW_BACK,
@@ -336,7 +336,7 @@ private fun VasBottomBar(
             // Navigation-bar insets are added inside the 16dp padding, so the button clears the
             // system bar on edge-to-edge layouts.
             VasButton(
-                text = stringResource(AppResources.string.continue_button),
+                text = stringResource(R.string.continue_button),
                 onClick = onContinue,
                 modifier =
                     Modifier
@@ -359,22 +359,22 @@ private fun VasError(
     val message =
         stringResource(
             if (type == VasType.Extras) {
-                AppResources.string.issue_while_adding_your_extra
+                R.string.issue_while_adding_your_extra
             } else {
-                AppResources.string.issue_while_adding_your_protection
+                R.string.issue_while_adding_your_protection
             },
         )
     if (state.content != null) {
         // Content is already shown, so the error is reported in an alert on top of it
         HertzAppAlert(
-            title = stringResource(AppResources.string.something_went_wrong),
+            title = stringResource(R.string.something_went_wrong),
             message = message,
-            confirmText = stringResource(AppResources.string.retryButton),
+            confirmText = stringResource(R.string.retryButton),
             dismissText =
                 when (state.error?.canSkip) {
                     // Skip is offered only when canSkip is true. A null error or false leaves the
                     // alert without a dismiss button.
-                    true -> stringResource(AppResources.string.skipButton)
+                    true -> stringResource(R.string.skipButton)
                     else -> null
                 },
             onDismiss = { onDismissVasNotApplicable(VasViewModel.VasUiEvent.SkipApply) },
@@ -393,7 +393,7 @@ private fun VasError(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 HzText(
-                    text = AppResources.string.something_went_wrong,
+                    text = R.string.something_went_wrong,
                     style = HzTextStyle.HEADLINE_3,
                     textAlign = TextAlign.Center,
                 )
@@ -404,7 +404,7 @@ private fun VasError(
                     textAlign = TextAlign.Center,
                 )
                 HzButton(
-                    text = AppResources.string.retryButton,
+                    text = R.string.retryButton,
                     onClick = { onRetryNetworkOperations(VasViewModel.VasUiEvent.RetryAncillaries) },
                 )
             }
@@ -501,7 +501,7 @@ private fun VasContent(
         if (type == VasType.Extras && !content.extrasContinueVisible) {
             item {
                 VasButton(
-                    text = stringResource(AppResources.string.continue_button),
+                    text = stringResource(R.string.continue_button),
                     onClick = onContinue,
                     modifier = Modifier.fillMaxWidth(),
                 )

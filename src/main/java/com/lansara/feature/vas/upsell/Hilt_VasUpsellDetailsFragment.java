@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.upsell;
 
-import app.collections.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,10 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import torvoza.FragmentContextFix;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
-import components.GeneratedComponentManager;
-import factories.HiltInternalFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VasUpsellDetailsFragment. It supplies a context wrapper tied to this fragment, injects
@@ -82,7 +81,7 @@ public abstract class Hilt_VasUpsellDetailsFragment extends Fragment implements 
         // Views inflated here see a wrapper bound to this fragment instead of the plain host
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
@@ -90,7 +89,7 @@ public abstract class Hilt_VasUpsellDetailsFragment extends Fragment implements 
         // another activity is rejected.
         if (this.componentContext == null) {
             this.componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once alongside the wrapper and never refreshed.
             this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
         }
@@ -139,6 +138,6 @@ public abstract class Hilt_VasUpsellDetailsFragment extends Fragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the default factory along, so view models for this fragment are resolved through
         // the Hilt factory.
-        return HiltInternalFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.upsell;
 
-import app.collections.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,10 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import torvoza.FragmentContextFix;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
-import components.GeneratedComponentManager;
-import factories.HiltInternalFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VasUpsellFragment. It provides a fragment-bound context wrapper, injects members once
@@ -81,14 +80,14 @@ public abstract class Hilt_VasUpsellFragment extends Fragment implements Generat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper bound to this fragment rather than the bare host context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
         // Created once and kept. This is why a later attach to another activity is refused.
         if (this.componentContext == null) {
             this.componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only together with the first wrapper and never updated.
             this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
         }
@@ -135,6 +134,6 @@ public abstract class Hilt_VasUpsellFragment extends Fragment implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so this fragment's view models come through the Hilt factory.
-        return HiltInternalFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

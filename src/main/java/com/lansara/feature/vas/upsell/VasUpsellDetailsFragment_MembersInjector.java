@@ -1,11 +1,11 @@
 package com.lansara.feature.vas.upsell;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills analyticsService and userSessionManager on a VasUpsellDetailsFragment from its providers.

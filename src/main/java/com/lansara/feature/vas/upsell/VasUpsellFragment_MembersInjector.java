@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.upsell;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills vasUpsellNavigator on a VasUpsellFragment. The provider is queried only in injectMembers.

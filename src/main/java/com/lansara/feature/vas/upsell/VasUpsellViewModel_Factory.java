@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.upsell;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

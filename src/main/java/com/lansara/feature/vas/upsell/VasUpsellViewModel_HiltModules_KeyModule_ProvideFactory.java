@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.upsell;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class VasUpsellViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override

@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.usecases;
 
-import injection.InjectionFactory;
+import dagger.internal.Factory;
 
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
 import com.lansara.core.base.dataaccess.network.vehicles.repository.AncillaryControllerRepository;
@@ -18,24 +18,24 @@ import com.lansara.feature.vas.upsell.repository.UpsellRepository;
  * Builds a GetAncillariesForCheckOutUseCase from ten providers. Each get() asks every provider
  * again, so whether dependencies are shared depends on the providers passed in, not on this class.
  */
-public final class GetAncillariesForCheckOutUseCase_Factory implements InjectionFactory<GetAncillariesForCheckOutUseCase> {
-    private final InstanceProvider<AccountManager> accountManagerProvider;
-    private final InstanceProvider<AncillariesParser> ancillariesParserProvider;
-    private final InstanceProvider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
-    private final InstanceProvider<AnalyticsService> analyticsServiceProvider;
-    private final InstanceProvider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider;
-    private final InstanceProvider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider;
-    private final InstanceProvider<ReservationRepository> reservationRepositoryProvider;
-    private final InstanceProvider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider;
-    private final InstanceProvider<UpsellRepository> upsellRepositoryProvider;
-    private final InstanceProvider<VasDetailsRepository> vasDetailsRepositoryProvider;
+public final class GetAncillariesForCheckOutUseCase_Factory implements Factory<GetAncillariesForCheckOutUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AncillariesParser> ancillariesParserProvider;
+    private final Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider;
+    private final Provider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider;
+    private final Provider<ReservationRepository> reservationRepositoryProvider;
+    private final Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider;
+    private final Provider<UpsellRepository> upsellRepositoryProvider;
+    private final Provider<VasDetailsRepository> vasDetailsRepositoryProvider;
 
     /**
      * The argument order differs from the field order and must match create() and newInstance().
      * All ten types are distinct, so a misplaced argument fails to compile instead of passing the
      * wrong dependency.
      */
-    public GetAncillariesForCheckOutUseCase_Factory(InstanceProvider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, InstanceProvider<VasDetailsRepository> vasDetailsRepositoryProvider, InstanceProvider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider, InstanceProvider<AnalyticsService> analyticsServiceProvider, InstanceProvider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider, InstanceProvider<ReservationRepository> reservationRepositoryProvider, InstanceProvider<AncillariesParser> ancillariesParserProvider, InstanceProvider<AccountManager> accountManagerProvider, InstanceProvider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider, InstanceProvider<UpsellRepository> upsellRepositoryProvider) {
+    public GetAncillariesForCheckOutUseCase_Factory(Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, Provider<VasDetailsRepository> vasDetailsRepositoryProvider, Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider, Provider<ReservationRepository> reservationRepositoryProvider, Provider<AncillariesParser> ancillariesParserProvider, Provider<AccountManager> accountManagerProvider, Provider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider, Provider<UpsellRepository> upsellRepositoryProvider) {
         this.ancillaryControllerRepositoryProvider = ancillaryControllerRepositoryProvider;
         this.vasDetailsRepositoryProvider = vasDetailsRepositoryProvider;
         this.submitAncillariesUseCaseProvider = submitAncillariesUseCaseProvider;
@@ -51,7 +51,7 @@ public final class GetAncillariesForCheckOutUseCase_Factory implements Injection
     /**
      * Static equivalent of the constructor, with the same argument order.
      */
-    public static GetAncillariesForCheckOutUseCase_Factory create(InstanceProvider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, InstanceProvider<VasDetailsRepository> vasDetailsRepositoryProvider, InstanceProvider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider, InstanceProvider<AnalyticsService> analyticsServiceProvider, InstanceProvider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider, InstanceProvider<ReservationRepository> reservationRepositoryProvider, InstanceProvider<AncillariesParser> ancillariesParserProvider, InstanceProvider<AccountManager> accountManagerProvider, InstanceProvider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider, InstanceProvider<UpsellRepository> upsellRepositoryProvider) {
+    public static GetAncillariesForCheckOutUseCase_Factory create(Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, Provider<VasDetailsRepository> vasDetailsRepositoryProvider, Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider, Provider<ReservationRepository> reservationRepositoryProvider, Provider<AncillariesParser> ancillariesParserProvider, Provider<AccountManager> accountManagerProvider, Provider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider, Provider<UpsellRepository> upsellRepositoryProvider) {
         return new GetAncillariesForCheckOutUseCase_Factory(ancillaryControllerRepositoryProvider, vasDetailsRepositoryProvider, submitAncillariesUseCaseProvider, analyticsServiceProvider, getArgsForAncillariesProvider, reservationRepositoryProvider, ancillariesParserProvider, accountManagerProvider, getReservationPickupCountryUseCaseProvider, upsellRepositoryProvider);
     }
 
@@ -63,7 +63,7 @@ public final class GetAncillariesForCheckOutUseCase_Factory implements Injection
         return new GetAncillariesForCheckOutUseCase(ancillaryControllerRepository, vasDetailsRepository, submitAncillariesUseCase, analyticsService, getArgsForCheckOutAncillaries, reservationRepository, ancillariesParser, accountManager, getCurrentReservationPickupCountryUseCase, upsellRepository);
     }
 
-    @Override // provision.InstanceProvider
+    @Override // Provider
     public GetAncillariesForCheckOutUseCase get() {
         // Providers are resolved in constructor order on every call. A provider that throws stops
         // construction before the use case exists.

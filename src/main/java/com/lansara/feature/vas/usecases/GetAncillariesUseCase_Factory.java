@@ -18,21 +18,21 @@ import com.lansara.feature.vas.upsell.repository.UpsellRepository;
  * Builds a new GetAncillariesUseCase on every get(). Only the fourteen sources are kept here,
  * never a built instance, so no two calls share one.
  */
-public final class GetAncillariesUseCase_Factory implements Af.d_2<GetAncillariesUseCase> {
-    private final Af.i_2<AccountManager> accountManagerProvider;
-    private final Af.i_2<AnalyticsService> analyticsServiceProvider;
-    private final Af.i_2<AncillariesParser> ancillariesParserProvider;
-    private final Af.i_2<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
-    private final Af.i_2<CurrencyProvider> currencyProvider;
-    private final Af.i_2<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider;
-    private final Af.i_2<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider;
-    private final Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final Af.i_2<GetVasWidgetUseCase> getVasWidgetUseCaseProvider;
-    private final Af.i_2<KillSwitch> killSwitchProvider;
-    private final Af.i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final Af.i_2<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider;
-    private final Af.i_2<UpsellRepository> upsellRepositoryProvider;
-    private final Af.i_2<VasDetailsRepository> vasDetailsRepositoryProvider;
+public final class GetAncillariesUseCase_Factory implements dagger.internal.Factory<GetAncillariesUseCase> {
+    private final dagger.internal.Provider<AccountManager> accountManagerProvider;
+    private final dagger.internal.Provider<AnalyticsService> analyticsServiceProvider;
+    private final dagger.internal.Provider<AncillariesParser> ancillariesParserProvider;
+    private final dagger.internal.Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
+    private final dagger.internal.Provider<CurrencyProvider> currencyProvider;
+    private final dagger.internal.Provider<GetArgsForCheckOutAncillaries> getArgsForAncillariesProvider;
+    private final dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> getReservationPickupCountryUseCaseProvider;
+    private final dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final dagger.internal.Provider<GetVasWidgetUseCase> getVasWidgetUseCaseProvider;
+    private final dagger.internal.Provider<KillSwitch> killSwitchProvider;
+    private final dagger.internal.Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final dagger.internal.Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider;
+    private final dagger.internal.Provider<UpsellRepository> upsellRepositoryProvider;
+    private final dagger.internal.Provider<VasDetailsRepository> vasDetailsRepositoryProvider;
 
     /**
      * The parameter order follows the GetAncillariesUseCase constructor, not the field order. The
@@ -40,7 +40,7 @@ public final class GetAncillariesUseCase_Factory implements Af.d_2<GetAncillarie
      * GetPOSCountryInfoUseCase source. Every type argument differs, so a swapped pair fails to
      * compile.
      */
-    public GetAncillariesUseCase_Factory(Af.i_2<AncillaryControllerRepository> provider, Af.i_2<VasDetailsRepository> provider2, Af.i_2<SubmitAncillariesUseCase> provider3, Af.i_2<AnalyticsService> provider4, Af.i_2<GetArgsForCheckOutAncillaries> provider5, Af.i_2<ReservationDbRepository> provider6, Af.i_2<AncillariesParser> provider7, Af.i_2<AccountManager> provider8, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider9, Af.i_2<UpsellRepository> provider10, Af.i_2<GetVasWidgetUseCase> provider11, Af.i_2<KillSwitch> provider12, Af.i_2<CurrencyProvider> provider13, Af.i_2<GetPOSCountryInfoUseCase> provider14) {
+    public GetAncillariesUseCase_Factory(dagger.internal.Provider<AncillaryControllerRepository> provider, dagger.internal.Provider<VasDetailsRepository> provider2, dagger.internal.Provider<SubmitAncillariesUseCase> provider3, dagger.internal.Provider<AnalyticsService> provider4, dagger.internal.Provider<GetArgsForCheckOutAncillaries> provider5, dagger.internal.Provider<ReservationDbRepository> provider6, dagger.internal.Provider<AncillariesParser> provider7, dagger.internal.Provider<AccountManager> provider8, dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> provider9, dagger.internal.Provider<UpsellRepository> provider10, dagger.internal.Provider<GetVasWidgetUseCase> provider11, dagger.internal.Provider<KillSwitch> provider12, dagger.internal.Provider<CurrencyProvider> provider13, dagger.internal.Provider<GetPOSCountryInfoUseCase> provider14) {
         this.ancillaryControllerRepositoryProvider = provider;
         this.vasDetailsRepositoryProvider = provider2;
         this.submitAncillariesUseCaseProvider = provider3;
@@ -61,7 +61,7 @@ public final class GetAncillariesUseCase_Factory implements Af.d_2<GetAncillarie
      * Same as calling the constructor with these arguments in the same order; each call returns a
      * separate factory.
      */
-    public static GetAncillariesUseCase_Factory create(Af.i_2<AncillaryControllerRepository> provider, Af.i_2<VasDetailsRepository> provider2, Af.i_2<SubmitAncillariesUseCase> provider3, Af.i_2<AnalyticsService> provider4, Af.i_2<GetArgsForCheckOutAncillaries> provider5, Af.i_2<ReservationDbRepository> provider6, Af.i_2<AncillariesParser> provider7, Af.i_2<AccountManager> provider8, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider9, Af.i_2<UpsellRepository> provider10, Af.i_2<GetVasWidgetUseCase> provider11, Af.i_2<KillSwitch> provider12, Af.i_2<CurrencyProvider> provider13, Af.i_2<GetPOSCountryInfoUseCase> provider14) {
+    public static GetAncillariesUseCase_Factory create(dagger.internal.Provider<AncillaryControllerRepository> provider, dagger.internal.Provider<VasDetailsRepository> provider2, dagger.internal.Provider<SubmitAncillariesUseCase> provider3, dagger.internal.Provider<AnalyticsService> provider4, dagger.internal.Provider<GetArgsForCheckOutAncillaries> provider5, dagger.internal.Provider<ReservationDbRepository> provider6, dagger.internal.Provider<AncillariesParser> provider7, dagger.internal.Provider<AccountManager> provider8, dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> provider9, dagger.internal.Provider<UpsellRepository> provider10, dagger.internal.Provider<GetVasWidgetUseCase> provider11, dagger.internal.Provider<KillSwitch> provider12, dagger.internal.Provider<CurrencyProvider> provider13, dagger.internal.Provider<GetPOSCountryInfoUseCase> provider14) {
         return new GetAncillariesUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 

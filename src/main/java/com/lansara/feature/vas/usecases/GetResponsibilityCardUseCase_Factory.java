@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.usecases;
 
-public final class GetResponsibilityCardUseCase_Factory implements Af.d_2<GetResponsibilityCardUseCase> {
+public final class GetResponsibilityCardUseCase_Factory implements dagger.internal.Factory<GetResponsibilityCardUseCase> {
 
     /**
      * The nested holder delays creating the single shared factory until create() first reads

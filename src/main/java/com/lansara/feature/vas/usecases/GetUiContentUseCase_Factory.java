@@ -9,19 +9,19 @@ import com.lansara.feature.vas.ui.VasCardDataTransformerImpl;
 /**
  * Builds a fresh GetUiContentUseCase on every get(). The factory keeps only its six sources.
  */
-public final class GetUiContentUseCase_Factory implements Af.d_2<GetUiContentUseCase> {
-    private final Af.i_2<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider;
-    private final Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final Af.i_2<GetResponsibilityCardUseCase> getResponsibilityCardUseCaseProvider;
-    private final Af.i_2<LocaleProvider> localeProvider;
-    private final Af.i_2<RentalTermsUtil> rentalTermsUtilProvider;
-    private final Af.i_2<VasCardDataTransformerImpl> vasCardDataTransformerProvider;
+public final class GetUiContentUseCase_Factory implements dagger.internal.Factory<GetUiContentUseCase> {
+    private final dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider;
+    private final dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final dagger.internal.Provider<GetResponsibilityCardUseCase> getResponsibilityCardUseCaseProvider;
+    private final dagger.internal.Provider<LocaleProvider> localeProvider;
+    private final dagger.internal.Provider<RentalTermsUtil> rentalTermsUtilProvider;
+    private final dagger.internal.Provider<VasCardDataTransformerImpl> vasCardDataTransformerProvider;
 
     /**
      * Parameters come in use-case constructor order, not field order: transformer, responsibility
      * card, POS country info, rental terms, locale, then pickup country.
      */
-    public GetUiContentUseCase_Factory(Af.i_2<VasCardDataTransformerImpl> provider, Af.i_2<GetResponsibilityCardUseCase> provider2, Af.i_2<GetPOSCountryInfoUseCase> provider3, Af.i_2<RentalTermsUtil> provider4, Af.i_2<LocaleProvider> provider5, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider6) {
+    public GetUiContentUseCase_Factory(dagger.internal.Provider<VasCardDataTransformerImpl> provider, dagger.internal.Provider<GetResponsibilityCardUseCase> provider2, dagger.internal.Provider<GetPOSCountryInfoUseCase> provider3, dagger.internal.Provider<RentalTermsUtil> provider4, dagger.internal.Provider<LocaleProvider> provider5, dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> provider6) {
         this.vasCardDataTransformerProvider = provider;
         this.getResponsibilityCardUseCaseProvider = provider2;
         this.getPOSCountryInfoUseCaseProvider = provider3;
@@ -30,7 +30,7 @@ public final class GetUiContentUseCase_Factory implements Af.d_2<GetUiContentUse
         this.getCurrentReservationPickupCountryUseCaseProvider = provider6;
     }
 
-    public static GetUiContentUseCase_Factory create(Af.i_2<VasCardDataTransformerImpl> provider, Af.i_2<GetResponsibilityCardUseCase> provider2, Af.i_2<GetPOSCountryInfoUseCase> provider3, Af.i_2<RentalTermsUtil> provider4, Af.i_2<LocaleProvider> provider5, Af.i_2<GetCurrentReservationPickupCountryUseCase> provider6) {
+    public static GetUiContentUseCase_Factory create(dagger.internal.Provider<VasCardDataTransformerImpl> provider, dagger.internal.Provider<GetResponsibilityCardUseCase> provider2, dagger.internal.Provider<GetPOSCountryInfoUseCase> provider3, dagger.internal.Provider<RentalTermsUtil> provider4, dagger.internal.Provider<LocaleProvider> provider5, dagger.internal.Provider<GetCurrentReservationPickupCountryUseCase> provider6) {
         return new GetUiContentUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

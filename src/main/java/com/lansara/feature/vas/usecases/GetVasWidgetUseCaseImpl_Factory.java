@@ -11,18 +11,18 @@ import com.lansara.feature.vas.repository.VasWidgetRepositoryImpl;
  * Builds a new GetVasWidgetUseCaseImpl from five sources each time get() is called. No built
  * instance is kept.
  */
-public final class GetVasWidgetUseCaseImpl_Factory implements Af.d_2<GetVasWidgetUseCaseImpl> {
-    private final Af.i_2<Application> applicationProvider;
-    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final Af.i_2<Gson> gsonProvider;
-    private final Af.i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final Af.i_2<VasWidgetRepositoryImpl> vasWidgetRepositoryImplProvider;
+public final class GetVasWidgetUseCaseImpl_Factory implements dagger.internal.Factory<GetVasWidgetUseCaseImpl> {
+    private final dagger.internal.Provider<Application> applicationProvider;
+    private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final dagger.internal.Provider<Gson> gsonProvider;
+    private final dagger.internal.Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final dagger.internal.Provider<VasWidgetRepositoryImpl> vasWidgetRepositoryImplProvider;
 
     /**
      * The order is repository, reservation database, Application, Gson, feature flags. It matches
      * newInstance and the use-case constructor, not the field order.
      */
-    public GetVasWidgetUseCaseImpl_Factory(Af.i_2<VasWidgetRepositoryImpl> provider, Af.i_2<ReservationDbRepository> provider2, Af.i_2<Application> provider3, Af.i_2<Gson> provider4, Af.i_2<FeatureFlagManager> provider5) {
+    public GetVasWidgetUseCaseImpl_Factory(dagger.internal.Provider<VasWidgetRepositoryImpl> provider, dagger.internal.Provider<ReservationDbRepository> provider2, dagger.internal.Provider<Application> provider3, dagger.internal.Provider<Gson> provider4, dagger.internal.Provider<FeatureFlagManager> provider5) {
         this.vasWidgetRepositoryImplProvider = provider;
         this.reservationDbRepositoryProvider = provider2;
         this.applicationProvider = provider3;
@@ -30,7 +30,7 @@ public final class GetVasWidgetUseCaseImpl_Factory implements Af.d_2<GetVasWidge
         this.featureFlagManagerProvider = provider5;
     }
 
-    public static GetVasWidgetUseCaseImpl_Factory create(Af.i_2<VasWidgetRepositoryImpl> provider, Af.i_2<ReservationDbRepository> provider2, Af.i_2<Application> provider3, Af.i_2<Gson> provider4, Af.i_2<FeatureFlagManager> provider5) {
+    public static GetVasWidgetUseCaseImpl_Factory create(dagger.internal.Provider<VasWidgetRepositoryImpl> provider, dagger.internal.Provider<ReservationDbRepository> provider2, dagger.internal.Provider<Application> provider3, dagger.internal.Provider<Gson> provider4, dagger.internal.Provider<FeatureFlagManager> provider5) {
         return new GetVasWidgetUseCaseImpl_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

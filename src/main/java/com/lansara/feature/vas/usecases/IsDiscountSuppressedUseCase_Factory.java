@@ -7,16 +7,16 @@ import com.lansara.core.base.managers.account.UserSessionManager;
  * Builds a new IsDiscountSuppressedUseCase on each get() from the feature flag and user session
  * sources.
  */
-public final class IsDiscountSuppressedUseCase_Factory implements Af.d_2<IsDiscountSuppressedUseCase> {
-    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final Af.i_2<UserSessionManager> userSessionManagerProvider;
+public final class IsDiscountSuppressedUseCase_Factory implements dagger.internal.Factory<IsDiscountSuppressedUseCase> {
+    private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final dagger.internal.Provider<UserSessionManager> userSessionManagerProvider;
 
-    public IsDiscountSuppressedUseCase_Factory(Af.i_2<FeatureFlagManager> provider, Af.i_2<UserSessionManager> provider2) {
+    public IsDiscountSuppressedUseCase_Factory(dagger.internal.Provider<FeatureFlagManager> provider, dagger.internal.Provider<UserSessionManager> provider2) {
         this.featureFlagManagerProvider = provider;
         this.userSessionManagerProvider = provider2;
     }
 
-    public static IsDiscountSuppressedUseCase_Factory create(Af.i_2<FeatureFlagManager> provider, Af.i_2<UserSessionManager> provider2) {
+    public static IsDiscountSuppressedUseCase_Factory create(dagger.internal.Provider<FeatureFlagManager> provider, dagger.internal.Provider<UserSessionManager> provider2) {
         return new IsDiscountSuppressedUseCase_Factory(provider, provider2);
     }
 

@@ -6,14 +6,14 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
  * Keeps one FeatureFlagManager source and builds a fresh ShouldNavToBundleUpsellUseCase on every
  * get(). The source is read again each time.
  */
-public final class ShouldNavToBundleUpsellUseCase_Factory implements Af.d_2<ShouldNavToBundleUpsellUseCase> {
-    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class ShouldNavToBundleUpsellUseCase_Factory implements dagger.internal.Factory<ShouldNavToBundleUpsellUseCase> {
+    private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-    public ShouldNavToBundleUpsellUseCase_Factory(Af.i_2<FeatureFlagManager> provider) {
+    public ShouldNavToBundleUpsellUseCase_Factory(dagger.internal.Provider<FeatureFlagManager> provider) {
         this.featureFlagManagerProvider = provider;
     }
 
-    public static ShouldNavToBundleUpsellUseCase_Factory create(Af.i_2<FeatureFlagManager> provider) {
+    public static ShouldNavToBundleUpsellUseCase_Factory create(dagger.internal.Provider<FeatureFlagManager> provider) {
         return new ShouldNavToBundleUpsellUseCase_Factory(provider);
     }
 

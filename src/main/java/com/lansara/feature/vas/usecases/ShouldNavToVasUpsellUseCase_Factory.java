@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.usecases;
 
-public final class ShouldNavToVasUpsellUseCase_Factory implements Af.d_2<ShouldNavToVasUpsellUseCase> {
+public final class ShouldNavToVasUpsellUseCase_Factory implements dagger.internal.Factory<ShouldNavToVasUpsellUseCase> {
 
     public static final class InstanceHolder {
         static final ShouldNavToVasUpsellUseCase_Factory INSTANCE = new ShouldNavToVasUpsellUseCase_Factory();

@@ -1,11 +1,11 @@
 package com.lansara.feature.vas.wrapper;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * create always hands back one shared factory, but get builds a new HtmlWrapper on every call.
  */
-public final class HtmlWrapper_Factory implements d_2<HtmlWrapper> {
+public final class HtmlWrapper_Factory implements Factory<HtmlWrapper> {
     @Override
     public HtmlWrapper get() {
         return newInstance();

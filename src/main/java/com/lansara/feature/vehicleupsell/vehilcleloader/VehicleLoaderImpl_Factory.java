@@ -1,7 +1,7 @@
 package com.lansara.feature.vehicleupsell.vehilcleloader;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.networking.retrofit.call.ErrorProcessor;
@@ -10,12 +10,12 @@ import com.lansara.core.networking.vehicleClass.VehicleClassControllerApi;
 /**
  * Builds a new VehicleLoaderImpl on every get(); nothing is cached here.
  */
-public final class VehicleLoaderImpl_Factory implements d_2<VehicleLoaderImpl> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<ErrorProcessor> errorProcessorProvider;
-    private final i_2<VehicleClassControllerApi> vehicleApiProvider;
+public final class VehicleLoaderImpl_Factory implements Factory<VehicleLoaderImpl> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<ErrorProcessor> errorProcessorProvider;
+    private final Provider<VehicleClassControllerApi> vehicleApiProvider;
 
-    public VehicleLoaderImpl_Factory(i_2<VehicleClassControllerApi> vehicleApiProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<ErrorProcessor> errorProcessorProvider) {
+    public VehicleLoaderImpl_Factory(Provider<VehicleClassControllerApi> vehicleApiProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<ErrorProcessor> errorProcessorProvider) {
         this.vehicleApiProvider = vehicleApiProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
         this.errorProcessorProvider = errorProcessorProvider;
@@ -25,7 +25,7 @@ public final class VehicleLoaderImpl_Factory implements d_2<VehicleLoaderImpl> {
      * create takes the three sources in constructor order: vehicle API, analytics, then error
      * processor.
      */
-    public static VehicleLoaderImpl_Factory create(i_2<VehicleClassControllerApi> vehicleApiProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<ErrorProcessor> errorProcessorProvider) {
+    public static VehicleLoaderImpl_Factory create(Provider<VehicleClassControllerApi> vehicleApiProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<ErrorProcessor> errorProcessorProvider) {
         return new VehicleLoaderImpl_Factory(vehicleApiProvider, analyticsServiceProvider, errorProcessorProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.lansara.android.digital.application.startupinitializer;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the loggingService field of an already constructed LifeCycleInitializer. The service is
  * fetched from loggingServiceProvider on every injectMembers call and is not cached here.
  */
-public final class LifeCycleInitializer_MembersInjector implements b_2<LifeCycleInitializer> {
-    private final i_2<LoggingService> loggingServiceProvider;
+public final class LifeCycleInitializer_MembersInjector implements MembersInjector<LifeCycleInitializer> {
+    private final Provider<LoggingService> loggingServiceProvider;
 
-    public LifeCycleInitializer_MembersInjector(i_2<LoggingService> provider) {
+    public LifeCycleInitializer_MembersInjector(Provider<LoggingService> provider) {
         this.loggingServiceProvider = provider;
     }
 
-    public static b_2<LifeCycleInitializer> create(i_2<LoggingService> provider) {
+    public static MembersInjector<LifeCycleInitializer> create(Provider<LoggingService> provider) {
         return new LifeCycleInitializer_MembersInjector(provider);
     }
 

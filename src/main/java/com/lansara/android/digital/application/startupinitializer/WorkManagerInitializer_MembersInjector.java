@@ -1,23 +1,23 @@
 package com.lansara.android.digital.application.startupinitializer;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import E2.a_2;
+import androidx.work.WorkerFactory;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets workerFactory on an existing WorkManagerInitializer. The value is read from
  * workerFactoryProvider each time injectMembers runs.
  */
-public final class WorkManagerInitializer_MembersInjector implements b_2<WorkManagerInitializer> {
-    private final i_2<a_2> workerFactoryProvider;
+public final class WorkManagerInitializer_MembersInjector implements MembersInjector<WorkManagerInitializer> {
+    private final Provider<WorkerFactory> workerFactoryProvider;
 
-    public WorkManagerInitializer_MembersInjector(i_2<a_2> provider) {
+    public WorkManagerInitializer_MembersInjector(Provider<WorkerFactory> provider) {
         this.workerFactoryProvider = provider;
     }
 
-    public static b_2<WorkManagerInitializer> create(i_2<a_2> provider) {
+    public static MembersInjector<WorkManagerInitializer> create(Provider<WorkerFactory> provider) {
         return new WorkManagerInitializer_MembersInjector(provider);
     }
 
@@ -29,7 +29,7 @@ public final class WorkManagerInitializer_MembersInjector implements b_2<WorkMan
      * This is a plain field assignment, so the field must stay reachable from this package or this
      * class stops compiling.
      */
-    public static void injectWorkerFactory(WorkManagerInitializer workManagerInitializer, a_2 workerFactory) {
+    public static void injectWorkerFactory(WorkManagerInitializer workManagerInitializer, WorkerFactory workerFactory) {
         workManagerInitializer.workerFactory = workerFactory;
     }
 }

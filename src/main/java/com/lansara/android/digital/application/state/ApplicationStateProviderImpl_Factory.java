@@ -1,7 +1,7 @@
 package com.lansara.android.digital.application.state;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -9,14 +9,14 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Builds a new ApplicationStateProviderImpl on every get. It passes the AppConfiguration obtained
  * from the provider at that moment.
  */
-public final class ApplicationStateProviderImpl_Factory implements d_2<ApplicationStateProviderImpl> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class ApplicationStateProviderImpl_Factory implements Factory<ApplicationStateProviderImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public ApplicationStateProviderImpl_Factory(i_2<AppConfiguration> provider) {
+    public ApplicationStateProviderImpl_Factory(Provider<AppConfiguration> provider) {
         this.appConfigurationProvider = provider;
     }
 
-    public static ApplicationStateProviderImpl_Factory create(i_2<AppConfiguration> provider) {
+    public static ApplicationStateProviderImpl_Factory create(Provider<AppConfiguration> provider) {
         return new ApplicationStateProviderImpl_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.application.state;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class DeviceStateProviderImpl_Factory implements d_2<DeviceStateProviderImpl> {
+public final class DeviceStateProviderImpl_Factory implements Factory<DeviceStateProviderImpl> {
 
     /**
      * The single factory instance is created on first access to this holder class, through class

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.application.state;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
@@ -9,14 +9,14 @@ import com.lansara.core.utils.LocaleProvider;
  * Creates a new SessionStateProviderImpl per get. The LocaleProvider is fetched at that call, not
  * when the factory is built.
  */
-public final class SessionStateProviderImpl_Factory implements d_2<SessionStateProviderImpl> {
-    private final i_2<LocaleProvider> localeProvider;
+public final class SessionStateProviderImpl_Factory implements Factory<SessionStateProviderImpl> {
+    private final Provider<LocaleProvider> localeProvider;
 
-    public SessionStateProviderImpl_Factory(i_2<LocaleProvider> provider) {
+    public SessionStateProviderImpl_Factory(Provider<LocaleProvider> provider) {
         this.localeProvider = provider;
     }
 
-    public static SessionStateProviderImpl_Factory create(i_2<LocaleProvider> provider) {
+    public static SessionStateProviderImpl_Factory create(Provider<LocaleProvider> provider) {
         return new SessionStateProviderImpl_Factory(provider);
     }
 

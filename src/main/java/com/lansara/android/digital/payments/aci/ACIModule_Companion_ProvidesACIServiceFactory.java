@@ -1,8 +1,8 @@
 package com.lansara.android.digital.payments.aci;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -12,14 +12,14 @@ import pi.D_2;
  * Supplies ACIPaymentService from a retrofitBuilder and the app configuration. create() only
  * stores the providers and reads neither until get() runs.
  */
-public final class ACIModule_Companion_ProvidesACIServiceFactory implements d_2<ACIPaymentService> {
-  private final i_2<D_2.b_2> retrofitBuilderProvider;
+public final class ACIModule_Companion_ProvidesACIServiceFactory implements Factory<ACIPaymentService> {
+  private final Provider<D_2.b_2> retrofitBuilderProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
   public ACIModule_Companion_ProvidesACIServiceFactory(
-      i_2<D_2.b_2> retrofitBuilderProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+      Provider<D_2.b_2> retrofitBuilderProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.appConfigurationProvider = appConfigurationProvider;
   }
@@ -31,17 +31,17 @@ public final class ACIModule_Companion_ProvidesACIServiceFactory implements d_2<
   }
 
   public static ACIModule_Companion_ProvidesACIServiceFactory create(
-      i_2<D_2.b_2> retrofitBuilderProvider,
-      i_2<AppConfiguration> appConfigurationProvider) {
+      Provider<D_2.b_2> retrofitBuilderProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new ACIModule_Companion_ProvidesACIServiceFactory(retrofitBuilderProvider, appConfigurationProvider);
   }
 
   public static ACIPaymentService providesACIService(D_2.b_2 retrofitBuilder,
       AppConfiguration appConfiguration) {
-    // The result passes through h_2.b before it is returned, both for get() and for direct
+    // The result passes through Preconditions.b before it is returned, both for get() and for direct
     // callers.
     ACIPaymentService service = ACIModule.Companion.providesACIService(retrofitBuilder, appConfiguration);
-    h_2.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.payments.aci;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
 import com.zentero.mobile.connect.provider.k_2;
@@ -11,19 +11,19 @@ import sh.A_2;
 /**
  * Builds ACIPayCardTokenizer from four providers. create() only stores them and resolves none.
  */
-public final class ACIPayCardTokenizer_Factory implements d_2<ACIPayCardTokenizer> {
-  private final i_2<k_2> paymentProvider;
+public final class ACIPayCardTokenizer_Factory implements Factory<ACIPayCardTokenizer> {
+  private final Provider<k_2> paymentProvider;
 
-  private final i_2<ACIRepository> aciRepositoryProvider;
+  private final Provider<ACIRepository> aciRepositoryProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<A_2> ioDispatcherProvider;
+  private final Provider<A_2> ioDispatcherProvider;
 
-  public ACIPayCardTokenizer_Factory(i_2<k_2> paymentProvider,
-      i_2<ACIRepository> aciRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<A_2> ioDispatcherProvider) {
+  public ACIPayCardTokenizer_Factory(Provider<k_2> paymentProvider,
+      Provider<ACIRepository> aciRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<A_2> ioDispatcherProvider) {
     this.paymentProvider = paymentProvider;
     this.aciRepositoryProvider = aciRepositoryProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -37,10 +37,10 @@ public final class ACIPayCardTokenizer_Factory implements d_2<ACIPayCardTokenize
     return newInstance(paymentProvider.get(), aciRepositoryProvider.get(), loggingServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ACIPayCardTokenizer_Factory create(i_2<k_2> paymentProvider,
-      i_2<ACIRepository> aciRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<A_2> ioDispatcherProvider) {
+  public static ACIPayCardTokenizer_Factory create(Provider<k_2> paymentProvider,
+      Provider<ACIRepository> aciRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<A_2> ioDispatcherProvider) {
     return new ACIPayCardTokenizer_Factory(paymentProvider, aciRepositoryProvider, loggingServiceProvider, ioDispatcherProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.payments.aci;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ACIRepositoryImpl around an ACIPaymentService taken from its provider.
  */
-public final class ACIRepositoryImpl_Factory implements d_2<ACIRepositoryImpl> {
-  private final i_2<ACIPaymentService> aciPaymentServiceProvider;
+public final class ACIRepositoryImpl_Factory implements Factory<ACIRepositoryImpl> {
+  private final Provider<ACIPaymentService> aciPaymentServiceProvider;
 
-  public ACIRepositoryImpl_Factory(i_2<ACIPaymentService> aciPaymentServiceProvider) {
+  public ACIRepositoryImpl_Factory(Provider<ACIPaymentService> aciPaymentServiceProvider) {
     this.aciPaymentServiceProvider = aciPaymentServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ACIRepositoryImpl_Factory implements d_2<ACIRepositoryImpl> {
   }
 
   public static ACIRepositoryImpl_Factory create(
-      i_2<ACIPaymentService> aciPaymentServiceProvider) {
+      Provider<ACIPaymentService> aciPaymentServiceProvider) {
     return new ACIRepositoryImpl_Factory(aciPaymentServiceProvider);
   }
 

@@ -14,12 +14,14 @@ interface UIController {
         title: String? = null,
     )
     fun showCloseOnToolbar(lifecycleOwner: LifecycleOwner)
-    fun setOnBackPressedListener(onBackPressed: OnBackPressedListener)
-    fun getToolbar(): Toolbar?
+    fun setOnBackPressedListener(onBackPressed: OnBackPressedListener?)
+    val toolbar: Toolbar?
     fun setToolbarTitle(title: String) {
-        getToolbar()?.title = title
+        toolbar?.title = title
     }
     fun hideSoftKeyboard()
 
     fun onClosePressed()
+
+    fun displayErrorDialog(errorMsg: String)
 }

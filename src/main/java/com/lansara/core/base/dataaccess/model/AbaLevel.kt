@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Values: STUDENT,MEMBER,ASSOCIATE
  */
 
 enum class AbaLevel (val value: String) {
-    @c_2(value = "STUDENT") STUDENT("STUDENT"),
-    @c_2(value = "MEMBER") MEMBER("MEMBER"),
-    @c_2(value = "ASSOCIATE") ASSOCIATE("ASSOCIATE");
+    @SerializedName(value = "STUDENT") STUDENT("STUDENT"),
+    @SerializedName(value = "MEMBER") MEMBER("MEMBER"),
+    @SerializedName(value = "ASSOCIATE") ASSOCIATE("ASSOCIATE");
 
     override fun toString(): String = value
 

@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Values: ACCEPT,DECLINE
  */
 
 enum class AcceptDecline (val value: String) {
-    @c_2(value = "ACCEPT") ACCEPT("ACCEPT"),
-    @c_2(value = "DECLINE") DECLINE("DECLINE");
+    @SerializedName(value = "ACCEPT") ACCEPT("ACCEPT"),
+    @SerializedName(value = "DECLINE") DECLINE("DECLINE");
 
     override fun toString(): String = value
 

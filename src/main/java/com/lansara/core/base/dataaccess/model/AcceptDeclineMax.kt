@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Values: DECLINE,ACCEPT,ACCEPT_MAX
  */
 
 enum class AcceptDeclineMax (val value: String) {
-    @c_2(value = "DECLINE") DECLINE("DECLINE"),
-    @c_2(value = "ACCEPT") ACCEPT("ACCEPT"),
-    @c_2(value = "ACCEPT_MAX") ACCEPT_MAX("ACCEPT_MAX");
+    @SerializedName(value = "DECLINE") DECLINE("DECLINE"),
+    @SerializedName(value = "ACCEPT") ACCEPT("ACCEPT"),
+    @SerializedName(value = "ACCEPT_MAX") ACCEPT_MAX("ACCEPT_MAX");
 
     override fun toString(): String = value
 

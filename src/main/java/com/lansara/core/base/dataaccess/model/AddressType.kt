@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Values: HOME,BUSINESS
  */
 
 enum class AddressType (val value: String) {
-    @c_2(value = "HOME") HOME("HOME"),
-    @c_2(value = "BUSINESS") BUSINESS("BUSINESS");
+    @SerializedName(value = "HOME") HOME("HOME"),
+    @SerializedName(value = "BUSINESS") BUSINESS("BUSINESS");
 
     override fun toString(): String = value
 

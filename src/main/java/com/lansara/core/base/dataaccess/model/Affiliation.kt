@@ -1,18 +1,18 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any of them may be absent.
  */
 data class Affiliation (
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     val name: AffiliationName? = null,
 
-    @field:c_2("aba_level")
+    @field:SerializedName("aba_level")
     val abaLevel: AbaLevel? = null,
 
-    @field:c_2("affiliation_id")
+    @field:SerializedName("affiliation_id")
     val affiliationId: String? = null
 )

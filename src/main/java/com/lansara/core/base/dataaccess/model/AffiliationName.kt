@@ -1,28 +1,28 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant's value equals its own name.
  */
 enum class AffiliationName(val value: kotlin.String) {
 
-    @c_2("AAA")
+    @SerializedName("AAA")
     AAA("AAA"),
 
-    @c_2("AMERICAN_BAR_ASSOCIATION")
+    @SerializedName("AMERICAN_BAR_ASSOCIATION")
     AMERICAN_BAR_ASSOCIATION("AMERICAN_BAR_ASSOCIATION"),
 
-    @c_2("CENTURION_AMEX")
+    @SerializedName("CENTURION_AMEX")
     CENTURION_AMEX("CENTURION_AMEX"),
 
-    @c_2("GEN")
+    @SerializedName("GEN")
     GEN("GEN"),
 
-    @c_2("INSTITUTE_OF_DIRECTORS")
+    @SerializedName("INSTITUTE_OF_DIRECTORS")
     INSTITUTE_OF_DIRECTORS("INSTITUTE_OF_DIRECTORS"),
 
-    @c_2("USAA")
+    @SerializedName("USAA")
     USAA("USAA");
 
     /**

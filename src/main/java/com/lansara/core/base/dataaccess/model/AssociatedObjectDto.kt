@@ -1,16 +1,16 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are optional, and type is any string rather than a fixed set.
  */
 data class AssociatedObjectDto (
 
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: String? = null
 
 )

@@ -3,6 +3,7 @@ package com.lansara.core.base.dataaccess.model
 import android.content.Context
 
 import com.lansara.core.networking.member.models.response.memberships.LoyaltyTier
+import com.lansara.resources.R
 
 enum class BadgeKey(val value: String, val loyaltyTier: LoyaltyTier) {
     FIVE_STAR("FG", LoyaltyTier.FIVE_STAR),
@@ -32,3 +33,20 @@ enum class BadgeKey(val value: String, val loyaltyTier: LoyaltyTier) {
         return value
     }
 }
+
+/**
+ * The when has no else branch, so every LoyaltyTier value must be listed; adding a tier stops
+ * compilation until it is given a string here.
+ */
+val LoyaltyTier.loyaltyTierTextId: Int
+    get() = when(this) {
+        LoyaltyTier.DOLLAR_EXPRESS -> R.string.loyalty_tier_dollar_express
+        LoyaltyTier.FIVE_STAR -> R.string.loyalty_tier_five_star
+        LoyaltyTier.NUMBER_1_CLUB -> R.string.loyalty_tier_number_one_club
+        LoyaltyTier.PLATINUM -> R.string.loyalty_tier_platinum
+        LoyaltyTier.PLATINUM_SELECT -> R.string.loyalty_tier_platinum_select
+        LoyaltyTier.PLATINUM_VIP -> R.string.loyalty_tier_platinum_vip
+        LoyaltyTier.PRESIDENTS_CIRCLE -> R.string.loyalty_tier_presidents_circle
+        LoyaltyTier.REGULAR_GOLD -> R.string.loyalty_tier_regular_gold
+        LoyaltyTier.THRIFTY_BLUE_CHIP -> R.string.loyalty_tier_thrifty_blue_club
+    }

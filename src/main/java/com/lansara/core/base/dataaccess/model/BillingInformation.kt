@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a partial address is accepted; nothing here checks
@@ -8,25 +8,25 @@ import O8.c_2
  */
 data class BillingInformation (
 
-    @field:c_2("addressLine1")
+    @field:SerializedName("addressLine1")
     val addressLine1: String? = null,
 
-    @field:c_2("addressLine2")
+    @field:SerializedName("addressLine2")
     val addressLine2: String? = null,
 
-    @field:c_2("city")
+    @field:SerializedName("city")
     val city: String? = null,
 
-    @field:c_2("state")
+    @field:SerializedName("state")
     val state: String? = null,
 
-    @field:c_2("postalCode")
+    @field:SerializedName("postalCode")
     val postalCode: String? = null,
 
-    @field:c_2("country")
+    @field:SerializedName("country")
     val country: String? = null,
 
-    @field:c_2("companyBillingReference")
+    @field:SerializedName("companyBillingReference")
     val companyBillingReference: String? = null
 
 )

@@ -1,19 +1,19 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class Brand(val value: kotlin.String) {
 
-    @c_2("DOLLAR")
+    @SerializedName("DOLLAR")
     DOLLAR("DOLLAR"),
 
-    @c_2("HERTZ")
+    @SerializedName("HERTZ")
     HERTZ("HERTZ"),
 
-    @c_2("THRIFTY")
+    @SerializedName("THRIFTY")
     THRIFTY("THRIFTY"),
 
-    @c_2("FIREFLY")
+    @SerializedName("FIREFLY")
     FIREFLY("FIREFLY");
 
     /**

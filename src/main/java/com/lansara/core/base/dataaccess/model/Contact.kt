@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Basic contact information for the individual
@@ -21,34 +21,34 @@ import O8.c_2
  * @param stripeCustomerId Stripe Customer Id.
  */
 data class Contact(
-    @c_2("address_business")
+    @SerializedName("address_business")
     val addressBusiness: Address? = null,
-    @c_2("address_home")
+    @SerializedName("address_home")
     val addressHome: Address? = null,
-    @c_2("email_primary")
+    @SerializedName("email_primary")
     val emailPrimary: EmailAddress? = null,
-    @c_2("email_secondary")
+    @SerializedName("email_secondary")
     val emailSecondary: EmailAddress? = null,
-    @c_2("phone_home")
+    @SerializedName("phone_home")
     val phoneHome: PhoneNumber? = null,
-    @c_2("phone_business")
+    @SerializedName("phone_business")
     val phoneBusiness: PhoneNumber? = null,
-    @c_2("phone_mobile")
+    @SerializedName("phone_mobile")
     val phoneMobile: PhoneNumber? = null,
-    @c_2("phone_fax")
+    @SerializedName("phone_fax")
     val phoneFax: PhoneNumber? = null,
-    @c_2("sms_carfirmations")
+    @SerializedName("sms_carfirmations")
     val smsCarfirmations: Boolean? = null,
-    @c_2("ereturn_opt_in")
+    @SerializedName("ereturn_opt_in")
     val ereturnOptIn: Boolean? = null,
-    @c_2("preferred_address")
+    @SerializedName("preferred_address")
     val preferredAddress: AddressType? = null,
-    @c_2("preferred_phone")
+    @SerializedName("preferred_phone")
     val preferredPhone: PhoneNumberType? = null,
-    @c_2("email_transactions_to")
+    @SerializedName("email_transactions_to")
     val emailTransactionsTo: EmailSelector? = null,
-    @c_2("email_notifications_to")
+    @SerializedName("email_notifications_to")
     val emailNotificationsTo: EmailSelector? = null,
-    @c_2("stripe_customer_id")
+    @SerializedName("stripe_customer_id")
     val stripeCustomerId: String? = null
 )

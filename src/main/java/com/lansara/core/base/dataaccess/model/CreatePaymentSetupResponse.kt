@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.model.ServiceResponse
 
 /**
@@ -10,9 +10,9 @@ import com.lansara.core.networking.model.ServiceResponse
  * @param links Links keyed by name
  */
 data class CreatePaymentSetupResponse(
-    @c_2("data")
+    @SerializedName("data")
     val data: DataDto? = null,
 
-    @c_2("_links")
+    @SerializedName("_links")
     val links: Map<String, Link>? = null
 ) : ServiceResponse()

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A [CreditCard] represents the information related to a credit card.
@@ -14,20 +14,20 @@ import O8.c_2
  * @param type The type of payment card.  See [PaymentCardType]
  */
 data class CreditCard(
-    @c_2("expiration_month")
+    @SerializedName("expiration_month")
     val expirationMonth: Int? = null,
-    @c_2("expiration_year")
+    @SerializedName("expiration_year")
     val expirationYear: Int? = null,
-    @c_2("gepd_token")
+    @SerializedName("gepd_token")
     val gepdToken: String? = null,
-    @c_2("last_four_digits")
+    @SerializedName("last_four_digits")
     val lastFourDigits: String? = null,
-    @c_2("physical_verification_date_time")
+    @SerializedName("physical_verification_date_time")
     val physicalVerificationDateTime: String? = null,
-    @c_2("rcs_token")
+    @SerializedName("rcs_token")
     val rcsToken: String? = null,
-    @c_2("stripe_payment_method_id")
+    @SerializedName("stripe_payment_method_id")
     val stripePaymentMethodId: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     val type: PaymentCardType? = null
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.base.dataaccess.model;
 
-import O8.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import k6.S7_2;
 
 import kotlin.enums.EnumEntries;
 
 public enum DistanceUnit {
-    @c_2("mi") MI("mi");
+    @SerializedName("mi") MI("mi");
 
     private static final EnumEntries $ENTRIES = S7_2.S(values());
     private final String value;

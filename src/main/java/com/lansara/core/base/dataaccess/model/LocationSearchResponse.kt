@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.core.networking.model.ServiceResponse
 
@@ -9,15 +9,15 @@ import com.lansara.core.networking.model.ServiceResponse
  */
 data class LocationSearchResponse(
 
-    @c_2("data")
+    @SerializedName("data")
     val data: List<LocationData>? = null,
 
-    @c_2("_links")
+    @SerializedName("_links")
     val links: Map<String, Link>? = null,
 
-    @c_2("_embedded")
+    @SerializedName("_embedded")
     val embedded: Embedded? = null,
 
-    @c_2("_metadata")
+    @SerializedName("_metadata")
     val metadata: Metadata? = null
 ): ServiceResponse()

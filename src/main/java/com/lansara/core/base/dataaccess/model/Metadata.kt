@@ -1,19 +1,19 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so Metadata() builds an empty instance.
  */
 data class Metadata (
-    @field:c_2("pageNumber")
+    @field:SerializedName("pageNumber")
     val pageNumber: Long? = null,
-    @field:c_2("pageSize")
+    @field:SerializedName("pageSize")
     val pageSize: Long? = null,
-    @field:c_2("totalElements")
+    @field:SerializedName("totalElements")
     val totalElements: Long? = null,
-    @field:c_2("totalPages")
+    @field:SerializedName("totalPages")
     val totalPages: Long? = null,
-    @field:c_2("distance")
+    @field:SerializedName("distance")
     val distance: Float? = null,
 )

@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates stay as plain strings, and only country may be null.
  */
 data class Passport (
-    @field:c_2("passport_number")
+    @field:SerializedName("passport_number")
     val passportNumber: String,
-    @field:c_2("country")
+    @field:SerializedName("country")
     val country: String?,
-    @field:c_2("issue_date")
+    @field:SerializedName("issue_date")
     val issueDate: String,
-    @field:c_2("expire_date")
+    @field:SerializedName("expire_date")
     val expireDate: String
 )

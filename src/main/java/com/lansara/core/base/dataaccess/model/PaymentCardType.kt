@@ -1,27 +1,27 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Locale
 
 enum class PaymentCardType(val value: String) {
-    @c_2("AIR_PLUS") AIR_PLUS("AIR_PLUS"),
+    @SerializedName("AIR_PLUS") AIR_PLUS("AIR_PLUS"),
 
-    @c_2("AMERICAN_EXPRESS") AMERICAN_EXPRESS("AMERICAN_EXPRESS"),
+    @SerializedName("AMERICAN_EXPRESS") AMERICAN_EXPRESS("AMERICAN_EXPRESS"),
 
-    @c_2("AMEX_PURCHASING_CARD") AMEX_PURCHASING_CARD("AMEX_PURCHASING_CARD"),
+    @SerializedName("AMEX_PURCHASING_CARD") AMEX_PURCHASING_CARD("AMEX_PURCHASING_CARD"),
 
-    @c_2("DINERS") DINERS("DINERS"),
+    @SerializedName("DINERS") DINERS("DINERS"),
 
-    @c_2("DISCOVER") DISCOVER("DISCOVER"),
+    @SerializedName("DISCOVER") DISCOVER("DISCOVER"),
 
-    @c_2("JCB") JCB("JCB"),
+    @SerializedName("JCB") JCB("JCB"),
 
-    @c_2("MASTERCARD") MASTERCARD("MASTERCARD"),
+    @SerializedName("MASTERCARD") MASTERCARD("MASTERCARD"),
 
-    @c_2("UNION_PAY") UNION_PAY("UNION_PAY"),
+    @SerializedName("UNION_PAY") UNION_PAY("UNION_PAY"),
 
-    @c_2("VISA") VISA("VISA");
+    @SerializedName("VISA") VISA("VISA");
 
     /**
      * decode matches on this string, so values must stay distinct ignoring case.

@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either field, both or neither may be set; nothing enforces exactly one.
  */
 data class PaymentDetails (
 
-    @field:c_2("creditCard")
+    @field:SerializedName("creditCard")
     val creditCard: CreditCardDetails? = null,
 
-    @field:c_2("stripe")
+    @field:SerializedName("stripe")
     val stripe: StripeDetails? = null
 )

@@ -1,31 +1,31 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing checks that type matches which detail object is present; every field may be null.
  */
 data class PaymentMethod (
-    @field:c_2("payment_method_id")
+    @field:SerializedName("payment_method_id")
     val paymentMethodId: String? = null,
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: PaymentMethodType? = null,
-    @field:c_2("active")
+    @field:SerializedName("active")
     val active: Boolean? = null,
-    @field:c_2("preferred_sequence")
+    @field:SerializedName("preferred_sequence")
     val preferredSequence: Int? = null,
-    @field:c_2("address")
+    @field:SerializedName("address")
     val address: Address? = null,
 
-    @field:c_2("credit_card")
+    @field:SerializedName("credit_card")
     val creditCard: CreditCard? = null,
 
-    @field:c_2("debit_card")
+    @field:SerializedName("debit_card")
     val debitCard: DebitCard? = null,
 
-    @field:c_2("hcc")
+    @field:SerializedName("hcc")
     val hcc: HertzChargeCard? = null,
 
-    @field:c_2("otto")
+    @field:SerializedName("otto")
     val otto: OTTO? = null
 )

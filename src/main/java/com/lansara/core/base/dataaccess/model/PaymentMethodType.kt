@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Locale
 
 enum class PaymentMethodType(val value: String) {
-    @c_2("CREDIT_CARD") CREDIT_CARD("CREDIT_CARD"),
+    @SerializedName("CREDIT_CARD") CREDIT_CARD("CREDIT_CARD"),
 
-    @c_2("DEBIT_CARD") DEBIT_CARD("DEBIT_CARD"),
+    @SerializedName("DEBIT_CARD") DEBIT_CARD("DEBIT_CARD"),
 
-    @c_2("HERTZ_CHARGE_CARD") HERTZ_CHARGE_CARD("HERTZ_CHARGE_CARD"),
+    @SerializedName("HERTZ_CHARGE_CARD") HERTZ_CHARGE_CARD("HERTZ_CHARGE_CARD"),
 
-    @c_2("OTTO") OTTO("OTTO");
+    @SerializedName("OTTO") OTTO("OTTO");
 
     /**
      * decode matches on this string, e.g. "otto" yields OTTO.

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so any of them may be absent and callers must
@@ -8,38 +8,38 @@ import C9.c_2
  */
 data class PaymentProcessorInfo (
 
-    @c_2("processor")
+    @SerializedName("processor")
     val processor: Processor? = null,
 
-    @c_2("processor_customer_id")
+    @SerializedName("processor_customer_id")
     val processorCustomerId: String? = null,
 
-    @c_2("payment_method_id")
+    @SerializedName("payment_method_id")
     val paymentMethodId: String? = null,
 
-    @c_2("payment_fingerprint")
+    @SerializedName("payment_fingerprint")
     val paymentFingerprint: String? = null,
 
-    @c_2("payment_intent_id")
+    @SerializedName("payment_intent_id")
     val paymentIntentId: String? = null,
 
-    @c_2("wallet_type")
+    @SerializedName("wallet_type")
     val walletType: WalletType? = null
 ){
     /**
      * STRIPE is the only processor constant.
      */
     enum class Processor(val value: String) {
-        @c_2("STRIPE") STRIPE("STRIPE");
+        @SerializedName("STRIPE") STRIPE("STRIPE");
     }
 
     enum class WalletType(val value: String) {
-        @c_2("AMEX_EXPRESS_CHECKOUT") AMEX_EXPRESS_CHECKOUT("AMEX_EXPRESS_CHECKOUT"),
-        @c_2("APPLE_PAY") APPLE_PAY("APPLE_PAY"),
-        @c_2("GOOGLE_PAY") GOOGLE_PAY("GOOGLE_PAY"),
-        @c_2("MASTERPASS") MASTERPASS("MASTERPASS"),
-        @c_2("SAMSUNG_PAY") SAMSUNG_PAY("SAMSUNG_PAY"),
-        @c_2("VISA_CHECKOUT") VISA_CHECKOUT("VISA_CHECKOUT");
+        @SerializedName("AMEX_EXPRESS_CHECKOUT") AMEX_EXPRESS_CHECKOUT("AMEX_EXPRESS_CHECKOUT"),
+        @SerializedName("APPLE_PAY") APPLE_PAY("APPLE_PAY"),
+        @SerializedName("GOOGLE_PAY") GOOGLE_PAY("GOOGLE_PAY"),
+        @SerializedName("MASTERPASS") MASTERPASS("MASTERPASS"),
+        @SerializedName("SAMSUNG_PAY") SAMSUNG_PAY("SAMSUNG_PAY"),
+        @SerializedName("VISA_CHECKOUT") VISA_CHECKOUT("VISA_CHECKOUT");
     }
 
 }

@@ -1,26 +1,26 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a payload missing any key still builds an instance.
  */
 data class Personal(
-    @c_2("birth_date")
+    @SerializedName("birth_date")
     val birthDate: String? = null,
 
-    @c_2("gender")
+    @SerializedName("gender")
     val gender: GenderEnum? = null,
 
-    @c_2("language")
+    @SerializedName("language")
     val language: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: CustomerName? = null,
 
-    @c_2("drivers_licenses")
+    @SerializedName("drivers_licenses")
     val driversLicenses: List<DriversLicense>? = null,
 
-    @c_2("passports")
+    @SerializedName("passports")
     val passports: List<Passport>? = null,
 )

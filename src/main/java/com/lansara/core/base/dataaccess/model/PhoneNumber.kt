@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts are optional, so a partial number still yields an instance.
  */
 data class PhoneNumber(
-    @c_2("region_code")
+    @SerializedName("region_code")
     val regionCode: String? = null,
 
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String? = null,
 )

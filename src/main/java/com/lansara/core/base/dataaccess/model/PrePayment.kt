@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,12 +8,12 @@ import java.math.BigDecimal
  */
 data class PrePayment (
 
-    @c_2("prepay_required")
+    @SerializedName("prepay_required")
     val prepayRequired: Boolean? = null,
 
-    @c_2("has_cancel_policy")
+    @SerializedName("has_cancel_policy")
     val hasCancelPolicy: Boolean? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: BigDecimal? = null
 )

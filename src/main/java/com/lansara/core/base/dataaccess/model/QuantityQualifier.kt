@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class QuantityQualifier(val value: String) {
-    @c_2("PER_RENTAL") PER_RENTAL("PER_RENTAL"),
-    @c_2("PER_HOUR") PER_HOUR("PER_HOUR"),
-    @c_2("PER_DAY") PER_DAY("PER_DAY"),
-    @c_2("PER_WEEK") PER_WEEK("PER_WEEK"),
-    @c_2("PER_MONTH") PER_MONTH("PER_MONTH"),
-    @c_2("EXTRA_WEEK") EXTRA_WEEK("EXTRA_WEEK"),
-    @c_2("EXTRA_DAY") EXTRA_DAY("EXTRA_DAY"),
-    @c_2("EXTRA_HOUR") EXTRA_HOUR("EXTRA_HOUR"),
-    @c_2("WEEKEND_DAY") WEEKEND_DAY("WEEKEND_DAY");
+    @SerializedName("PER_RENTAL") PER_RENTAL("PER_RENTAL"),
+    @SerializedName("PER_HOUR") PER_HOUR("PER_HOUR"),
+    @SerializedName("PER_DAY") PER_DAY("PER_DAY"),
+    @SerializedName("PER_WEEK") PER_WEEK("PER_WEEK"),
+    @SerializedName("PER_MONTH") PER_MONTH("PER_MONTH"),
+    @SerializedName("EXTRA_WEEK") EXTRA_WEEK("EXTRA_WEEK"),
+    @SerializedName("EXTRA_DAY") EXTRA_DAY("EXTRA_DAY"),
+    @SerializedName("EXTRA_HOUR") EXTRA_HOUR("EXTRA_HOUR"),
+    @SerializedName("WEEKEND_DAY") WEEKEND_DAY("WEEKEND_DAY");
 
     /**
      * decode matches on this string, so keep it equal to value.

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -9,32 +9,32 @@ import java.math.BigDecimal
  */
 data class Rate (
 
-    @c_2("prePayable")
+    @SerializedName("prePayable")
     val prePayable: Boolean? = null,
 
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal? = null,
 
-    @c_2("periodQuantity")
+    @SerializedName("periodQuantity")
     val periodQuantity: Int? = null,
 
-    @c_2("itemQuantity")
+    @SerializedName("itemQuantity")
     val itemQuantity: Int? = null,
 
-    @c_2("ancillaryStatus")
+    @SerializedName("ancillaryStatus")
     val ancillaryStatus: AncillaryStatus? = null,
 
-    @c_2("quantityQualifier")
+    @SerializedName("quantityQualifier")
     val quantityQualifier: QuantityQualifier? = null,
 
-    @c_2("total")
+    @SerializedName("total")
     val total: BigDecimal? = null
 
 ) {
     enum class AncillaryStatus(val value: String) {
-        @c_2("SELECTED") SELECTED("SELECTED"),
-        @c_2("PRE_SELECTED") PRE_SELECTED("PRE_SELECTED"),
-        @c_2("INCLUDED") INCLUDED("INCLUDED");
+        @SerializedName("SELECTED") SELECTED("SELECTED"),
+        @SerializedName("PRE_SELECTED") PRE_SELECTED("PRE_SELECTED"),
+        @SerializedName("INCLUDED") INCLUDED("INCLUDED");
     }
 
 }

@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both strings may be null, and nothing here checks their format.
  */
 data class RateReference (
-    @c_2("reference")
+    @SerializedName("reference")
     val reference: String? = null,
 
-    @c_2("source")
+    @SerializedName("source")
     val source: String? = null
 )

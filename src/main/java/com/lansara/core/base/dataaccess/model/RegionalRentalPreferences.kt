@@ -1,23 +1,23 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each region is optional, so any subset of regions, or none, may be present.
  */
 data class RegionalRentalPreferences(
-    @c_2("australia")
+    @SerializedName("australia")
     val australia: RegionalRentalPreferencesAU? = null,
 
-    @c_2("canada")
+    @SerializedName("canada")
     val canada: RegionalRentalPreferencesCA? = null,
 
-    @c_2("europe_middle_east_africa")
+    @SerializedName("europe_middle_east_africa")
     val europeMiddleEastAfrica: RegionalRentalPreferencesEMEA? = null,
 
-    @c_2("new_zealand")
+    @SerializedName("new_zealand")
     val newZealand: RegionalRentalPreferencesNZ? = null,
 
-    @c_2("united_states")
+    @SerializedName("united_states")
     val unitedStates: RegionalRentalPreferencesUS? = null,
 )

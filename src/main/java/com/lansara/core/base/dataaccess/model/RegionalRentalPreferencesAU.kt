@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both preferences default to null when absent.
  */
 data class RegionalRentalPreferencesAU(
-    @c_2("accident_excess_reduction")
+    @SerializedName("accident_excess_reduction")
     val accidentExcessReduction: AcceptDeclineMax? = null,
 
-    @c_2("car_group")
+    @SerializedName("car_group")
     val carGroup: String? = null,
 )

@@ -1,24 +1,24 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.member.models.response.contact.DriversLicense
 
 /**
  * Name, email and phone are required, while member ID, payment method and license default to null.
  */
 data class ReservationCustomer(
-    @c_2("first_name")
+    @SerializedName("first_name")
     val firstName: String,
-    @c_2("last_name")
+    @SerializedName("last_name")
     val lastName: String,
-    @c_2("email")
+    @SerializedName("email")
     val email: String,
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String,
-    @c_2("member_id")
+    @SerializedName("member_id")
     val memberId: String? = null,
-    @c_2("payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: ReservationPaymentMethod? = null,
-    @c_2("drivers_license")
+    @SerializedName("drivers_license")
     val driversLicense: DriversLicense? = null,
 )

@@ -1,33 +1,33 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Contact fields are non-null and must always be supplied. The four nested sections default to
  * null, so a reservation can be built from contact details alone.
  */
 data class ReservationDetails(
-    @c_2("firstName")
+    @SerializedName("firstName")
     val firstName: String,
 
-    @c_2("lastName")
+    @SerializedName("lastName")
     val lastName: String,
 
-    @c_2("email")
+    @SerializedName("email")
     val email: String,
 
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String,
 
-    @c_2("paymentDetails")
+    @SerializedName("paymentDetails")
     val paymentDetails: PaymentDetails? = null,
 
-    @c_2("arrivalInformation")
+    @SerializedName("arrivalInformation")
     val arrivalInformation: ArrivalInformation? = null,
 
-    @c_2("billingInformation")
+    @SerializedName("billingInformation")
     val billingInformation: BillingInformation? = null,
 
-    @c_2("partnerPoints")
+    @SerializedName("partnerPoints")
     val partnerPoints: PartnerPoints? = null
 )

@@ -1,19 +1,19 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every part defaults to null; no rule here requires a card or processor method.
  */
 data class ReservationPaymentMethod(
-    @c_2("credit_card")
+    @SerializedName("credit_card")
     val creditCard: CardPaymentInfo? = null,
-    @c_2("processor_payment_method")
+    @SerializedName("processor_payment_method")
     val processorPaymentMethod: PaymentProcessorInfo? = null,
-    @c_2("billing_address")
+    @SerializedName("billing_address")
     val billingAddress: BillingAddress? = null,
-    @c_2("pre_payment")
+    @SerializedName("pre_payment")
     val prePayment: PrePayment? = null,
-    @c_2("payment_account_number")
+    @SerializedName("payment_account_number")
     val paymentAccountNumber: String? = null,
 )

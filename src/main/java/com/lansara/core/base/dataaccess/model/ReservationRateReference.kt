@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ReservationRateReference(
-    @c_2("insurance_reference")
+    @SerializedName("insurance_reference")
     val insuranceReference: String? = null,
-    @c_2("source")
+    @SerializedName("source")
     val source: String? = null,
 ) {
     /**

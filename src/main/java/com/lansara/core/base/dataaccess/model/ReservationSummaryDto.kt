@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.member.models.response.Brand
 import java.time.LocalDateTime
 
@@ -10,30 +10,30 @@ import java.time.LocalDateTime
  * selections.
  */
 data class ReservationSummaryDto(
-    @c_2("reservation_id")
+    @SerializedName("reservation_id")
     val reservationId: String,
-    @c_2("brand")
+    @SerializedName("brand")
     val brand: Brand? = null,
-    @c_2("rental_type")
+    @SerializedName("rental_type")
     val rentalType: RentalType? = null,
-    @c_2("payment_country")
+    @SerializedName("payment_country")
     val paymentCountry: String? = null,
-    @c_2("pick_up_location")
+    @SerializedName("pick_up_location")
     val pickUpLocation: String,
-    @c_2("pick_up_time")
+    @SerializedName("pick_up_time")
     val pickUpTime: LocalDateTime,
-    @c_2("drop_off_location")
+    @SerializedName("drop_off_location")
     val dropOffLocation: String? = null,
-    @c_2("drop_off_time")
+    @SerializedName("drop_off_time")
     val dropOffTime: LocalDateTime? = null,
-    @c_2("min_customer_age")
+    @SerializedName("min_customer_age")
     val minCustomerAge: Int? = null,
-    @c_2("customer")
+    @SerializedName("customer")
     val customer: ReservationCustomerSummary? = null,
-    @c_2("reservation_status")
+    @SerializedName("reservation_status")
     val status: Status? = null,
-    @c_2("iata_number")
+    @SerializedName("iata_number")
     val iataNumber: String? = null,
-    @c_2("rental_selections")
+    @SerializedName("rental_selections")
     val rentalSelections: RentalSelections? = null
 )

@@ -1,14 +1,14 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both names are optional and default to null. The property names differ from their keys
  * "firstname" and "lastname".
  */
 data class ReservationVerifyNameRequest(
-    @c_2("firstname")
+    @SerializedName("firstname")
     val licenseFirstName: String? = null,
-    @c_2("lastname")
+    @SerializedName("lastname")
     val licenseLastName: String? = null
 )

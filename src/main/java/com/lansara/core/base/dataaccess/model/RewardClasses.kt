@@ -1,9 +1,9 @@
 package com.lansara.core.base.dataaccess.model
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class RewardClasses(
-    @c_2("reward_classes")
+    @SerializedName("reward_classes")
     val rewardClasses: List<RewardClass>
 ) {
     companion object {

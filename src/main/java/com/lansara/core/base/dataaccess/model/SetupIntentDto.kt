@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance can be built from any subset of
@@ -8,36 +8,36 @@ import O8.c_2
  */
 data class SetupIntentDto(
 
-    @c_2("created")
+    @SerializedName("created")
     val created: Long? = null,
 
-    @c_2("customer")
+    @SerializedName("customer")
     val customer: CustomerDto? = null,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @c_2("metadata")
+    @SerializedName("metadata")
     val metadata: Map<String, String>? = null,
 
-    @c_2("object")
+    @SerializedName("object")
     val `object`: String? = null,
 
-    @c_2("status")
+    @SerializedName("status")
     val status: String? = null,
 
-    @c_2("usage")
+    @SerializedName("usage")
     val usage: String? = null,
 
-    @c_2("client_secret")
+    @SerializedName("client_secret")
     val clientSecret: String? = null,
 
-    @c_2("payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: String? = null,
 
-    @c_2("payment_method_options")
+    @SerializedName("payment_method_options")
     val paymentMethodOptions: Map<String, Any>? = null,
 
-    @c_2("payment_method_types")
+    @SerializedName("payment_method_types")
     val paymentMethodTypes: List<String>? = null
 )

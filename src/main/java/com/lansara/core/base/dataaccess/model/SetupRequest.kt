@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Brand and country code are required. stripeCustomerId may be omitted and then stays null.
  */
 data class SetupRequest(
-    @c_2("brand")
+    @SerializedName("brand")
     val brand: Brand,
 
-    @c_2("customerCountryCode")
+    @SerializedName("customerCountryCode")
     val customerCountryCode: String,
 
-    @c_2("stripeCustomerId")
+    @SerializedName("stripeCustomerId")
     val stripeCustomerId: String? = null
 )

@@ -1,18 +1,18 @@
 package com.lansara.core.base.dataaccess.model
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class StripeDetails(
-    @c_2("customerId")
+    @SerializedName("customerId")
     val customerId: String? = null,
 
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     val paymentMethod: String? = null,
 
-    @c_2("fingerprint")
+    @SerializedName("fingerprint")
     val fingerprint: String? = null,
 
-    @c_2("walletType")
+    @SerializedName("walletType")
     val walletType: WalletType? = null
 ) {
     /**
@@ -20,17 +20,17 @@ data class StripeDetails(
      * without updating both strings would make the three diverge.
      */
     enum class WalletType(val value: String) {
-        @c_2("AMEX_EXPRESS_CHECKOUT")
+        @SerializedName("AMEX_EXPRESS_CHECKOUT")
         AMEX_EXPRESS_CHECKOUT("AMEX_EXPRESS_CHECKOUT"),
-        @c_2("APPLE_PAY")
+        @SerializedName("APPLE_PAY")
         APPLE_PAY("APPLE_PAY"),
-        @c_2("GOOGLE_PAY")
+        @SerializedName("GOOGLE_PAY")
         GOOGLE_PAY("GOOGLE_PAY"),
-        @c_2("MASTERPASS")
+        @SerializedName("MASTERPASS")
         MASTERPASS("MASTERPASS"),
-        @c_2("SAMSUNG_PAY")
+        @SerializedName("SAMSUNG_PAY")
         SAMSUNG_PAY("SAMSUNG_PAY"),
-        @c_2("VISA_CHECKOUT")
+        @SerializedName("VISA_CHECKOUT")
         VISA_CHECKOUT("VISA_CHECKOUT")
     }
 }

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.account;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.utils.DateTimeUtil;
 
@@ -11,44 +11,44 @@ import com.lansara.core.base.utils.DateTimeUtil;
  */
 public final class RentalHistory {
 
-    @a_2
-    @c_2("gridVersion")
+    @Expose
+    @SerializedName("gridVersion")
     private String gridVersion;
 
-    @a_2
-    @c_2("invoiceNumber")
+    @Expose
+    @SerializedName("invoiceNumber")
     private String invoiceNumber;
 
-    @a_2
-    @c_2("receiptRecordIdentifier")
+    @Expose
+    @SerializedName("receiptRecordIdentifier")
     private String receiptRecordIdentifier;
 
-    @a_2
-    @c_2("rentalAgreement")
+    @Expose
+    @SerializedName("rentalAgreement")
     private String rentalAgreement;
 
-    @a_2
-    @c_2("rentalChargeCurrency")
+    @Expose
+    @SerializedName("rentalChargeCurrency")
     private String rentalChargeCurrency;
 
-    @a_2
-    @c_2("rentalDescription")
+    @Expose
+    @SerializedName("rentalDescription")
     private String rentalDescription;
 
-    @a_2
-    @c_2("rentalReturnDate")
+    @Expose
+    @SerializedName("rentalReturnDate")
     private String rentalReturnDate;
 
-    @a_2
-    @c_2("rentalStartDate")
+    @Expose
+    @SerializedName("rentalStartDate")
     private String rentalStartDate;
 
-    @a_2
-    @c_2("rentalTotalChargeAmount")
+    @Expose
+    @SerializedName("rentalTotalChargeAmount")
     private String rentalTotalChargeAmount;
 
-    @a_2
-    @c_2("vatReceiptFlag")
+    @Expose
+    @SerializedName("vatReceiptFlag")
     private String vatReceiptFlag;
     private Boolean vatExist = Boolean.FALSE;
     /**

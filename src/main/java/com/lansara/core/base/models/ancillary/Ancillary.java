@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.ancillary;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.databinding.BaseObservable;
 
@@ -19,60 +19,60 @@ public final class Ancillary extends BaseObservable implements Serializable {
     public static final String KEY_HCL_VALUE = "11";
     public static final String KEY_HCR_VALUE = "12";
 
-    @c_2("ancillaryCategory")
+    @SerializedName("ancillaryCategory")
     private String ancillaryCategory;
 
-    @c_2("ancillaryCategoryId")
+    @SerializedName("ancillaryCategoryId")
     private String ancillaryCategoryId;
 
-    @c_2("ancillaryMandatoryIndicator")
+    @SerializedName("ancillaryMandatoryIndicator")
     private String ancillaryMandatoryIndicator;
     private String ancillaryTypeText;
     private boolean atCounterCategory;
 
-    @c_2("bookable")
+    @SerializedName("bookable")
     private Boolean bookable;
 
-    @c_2("ancillaryCurrency")
+    @SerializedName("ancillaryCurrency")
     private String currency;
 
-    @c_2("ancillaryLongDescription")
+    @SerializedName("ancillaryLongDescription")
     private String details;
     private String formatedPrice;
     private String handControl;
 
-    @c_2("ancillarySqCode")
+    @SerializedName("ancillarySqCode")
     private String id;
 
-    @c_2("image")
+    @SerializedName("image")
     private Image image;
 
-    @c_2("ancillaryName")
+    @SerializedName("ancillaryName")
     private String name;
     private boolean nonRemovable;
 
-    @c_2("ancillaryOptions")
+    @SerializedName("ancillaryOptions")
     private HashMap<String, String> options;
 
-    @c_2("prefSelected")
+    @SerializedName("prefSelected")
     private boolean prefSelected;
 
-    @c_2("ancillaryCost")
+    @SerializedName("ancillaryCost")
     private Double price;
     private int quantity;
 
-    @c_2("ancillaryUnitOfTime")
+    @SerializedName("ancillaryUnitOfTime")
     private AncillaryUnitOfTime rate;
     private int requestedQuantity;
     private boolean selected;
 
-    @c_2("ancillaryShortDescription")
+    @SerializedName("ancillaryShortDescription")
     private String text;
 
     /**
      * Starts at 1 until it is set or filled from source data.
      */
-    @c_2("ancillaryMaxNumberOfOptions")
+    @SerializedName("ancillaryMaxNumberOfOptions")
     private int maxQuantity = 1;
 
     public String getAncillaryCategory() {

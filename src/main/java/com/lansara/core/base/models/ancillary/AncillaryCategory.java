@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.ancillary;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ public final class AncillaryCategory {
      */
     private List<Ancillary> ancillaries;
 
-    @c_2("ancillaryCategory")
+    @SerializedName("ancillaryCategory")
     private String category;
 
-    @c_2("ancillaryCategoryId")
+    @SerializedName("ancillaryCategoryId")
     private String categoryId;
 
     public List<Ancillary> getAncillaries() {

@@ -1,15 +1,15 @@
 package com.lansara.core.base.models.landing
 
-import C9.a_2
-import C9.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * A default-built response has a null spaContent, so readers go through
  * spaContent?.configuredProps before any field.
  */
 data class HeroImageResponse(
-    @a_2
-    @c_2("spacontent")
+    @Expose
+    @SerializedName("spacontent")
     val spaContent: Spacontent? = null,
 ) {
     /**
@@ -18,120 +18,120 @@ data class HeroImageResponse(
      */
     data class ConfiguredProps(
 
-            @a_2
-            @c_2("oneClickEnabled")
+            @Expose
+            @SerializedName("oneClickEnabled")
             var oneClickEnabled: String? = null,
 
-            @a_2
-            @c_2("oneClickDescription")
+            @Expose
+            @SerializedName("oneClickDescription")
             var oneClickDescription: String? = null,
 
-            @a_2
-            @c_2("oneClickButtonText")
+            @Expose
+            @SerializedName("oneClickButtonText")
             var oneClickButtonText: String? = null,
 
-            @a_2
-            @c_2("pushRegistrationEnabledAndroid")
+            @Expose
+            @SerializedName("pushRegistrationEnabledAndroid")
             var pushRegistrationEnabledAndroid: String? = null,
 
-            @a_2
-            @c_2("extendYourRental")
+            @Expose
+            @SerializedName("extendYourRental")
             var extendYourRentalLabel: String? = null,
 
-            @a_2
-            @c_2("exchangePoints")
+            @Expose
+            @SerializedName("exchangePoints")
             var exchangePointsFlag: String? = null,
 
-            @a_2
-            @c_2("submitTermsAndConditionsDescription")
+            @Expose
+            @SerializedName("submitTermsAndConditionsDescription")
             var submitTermsAndConditionsDescription: String? = null,
 
-            @a_2
-            @c_2("rentalQualificationsAndRequirementsLink")
+            @Expose
+            @SerializedName("rentalQualificationsAndRequirementsLink")
             var rqrLink: RQRLink? = null,
 
-            @a_2
-            @c_2("termsAndConditionsHeader")
+            @Expose
+            @SerializedName("termsAndConditionsHeader")
             var termsAndConditionsHeader: String? = null,
 
-            @a_2
-            @c_2("selectCategoryDropdown")
+            @Expose
+            @SerializedName("selectCategoryDropdown")
             var selectCategoryDropdown: String? = null,
 
-            @a_2
-            @c_2("chooseDropdownField")
+            @Expose
+            @SerializedName("chooseDropdownField")
             var chooseDropdownField: String? = null,
 
-            @a_2
-            @c_2("selectCategoryDescription")
+            @Expose
+            @SerializedName("selectCategoryDescription")
             var selectCategoryDescription: String? = null,
 
-            @a_2
-            @c_2("supportMessageLabel")
+            @Expose
+            @SerializedName("supportMessageLabel")
             var supportMessageLabel: String? = null,
 
-            @a_2
-            @c_2("supportSubcopyLabel")
+            @Expose
+            @SerializedName("supportSubcopyLabel")
             var supportSubcopyLabel: String? = null,
 
-            @a_2
-            @c_2("supportLegalCopy")
+            @Expose
+            @SerializedName("supportLegalCopy")
             var supportLegalCopy: String? = null,
 
-            @a_2
-            @c_2("supportExtendRentalLabel")
+            @Expose
+            @SerializedName("supportExtendRentalLabel")
             var supportExtendRentalLabel: String? = null,
 
-            @a_2
-            @c_2("supportExtendRentalSubcopy")
+            @Expose
+            @SerializedName("supportExtendRentalSubcopy")
             var supportExtendRentalSubcopy: String? = null,
 
-            @a_2
-            @c_2("helpdeskNo")
+            @Expose
+            @SerializedName("helpdeskNo")
             val helpdeskNo: String? = null,
 
-            @c_2("isSmsChatAvailableAndroid")
+            @SerializedName("isSmsChatAvailableAndroid")
             var isSmsChatAvailableAndroid: String? = null,
 
-            @a_2
-            @c_2("estimatedTotalHeader")
+            @Expose
+            @SerializedName("estimatedTotalHeader")
             var estimatedTotalHeader: String? = null,
 
-            @a_2
-            @c_2("chargedAtPickupLabel")
+            @Expose
+            @SerializedName("chargedAtPickupLabel")
             var chargedAtPickupLabel: String? = null,
 
-            @a_2
-            @c_2("chargedNowLabel")
+            @Expose
+            @SerializedName("chargedNowLabel")
             var chargedNowLabel: String? = null,
 
-            @a_2
-            @c_2("costSummaryLabel")
+            @Expose
+            @SerializedName("costSummaryLabel")
             var costSummaryLabel: String? = null,
 
-            @a_2
-            @c_2("chargedAtPickupDescription")
+            @Expose
+            @SerializedName("chargedAtPickupDescription")
             var chargedAtPickupDescription: String? = null,
 
-            @a_2
-            @c_2("chargedNowDescription")
+            @Expose
+            @SerializedName("chargedNowDescription")
             var chargedNowDescription: String? = null,
 
-            @a_2
-            @c_2("smsAlertsAvailableFlag")
+            @Expose
+            @SerializedName("smsAlertsAvailableFlag")
             var sMSAlertsAvailableFlag: String? = null,
 
-            @a_2
-            @c_2("ageRanges")
+            @Expose
+            @SerializedName("ageRanges")
             var ageRanges: AgeRanges? = null,
 
-            @c_2("yourCarLabel")
+            @SerializedName("yourCarLabel")
             var yourCarLabel: String? = null,
 
             ) {
         // The getter turns the "%@" placeholder into a Java format specifier
-        @a_2
-        @c_2("noShowFeeDisclaimer")
+        @Expose
+        @SerializedName("noShowFeeDisclaimer")
         var noShowFeeDisclaimer: String? =
             "If you fail to cancel this reservation prior to your reserved pick-up time or fail to pick-up the vehicle,<b> a %@ No-Show Fee </b>will be charged to the Credit Card used above. A valid credit card must be presented at the time of rental to complete the reservation."
             get() = field?.replace("%@", "%s")
@@ -139,61 +139,61 @@ data class HeroImageResponse(
         // Like noShowFeeDisclaimer, this is declared in the class body, so neither property takes
         // part in equals, hashCode, toString or copy. The literal text is the value until
         // something assigns another.
-        @a_2
-        @c_2("noShowFeeCreditCardRequiredTitle")
+        @Expose
+        @SerializedName("noShowFeeCreditCardRequiredTitle")
         var noShowFeeCreditCardRequiredTitle: String? =
             "A credit card is required to reserve this vehicle."
     }
 
     data class RQRLink(
-        @a_2
-        @c_2("content")
+        @Expose
+        @SerializedName("content")
         var content: String? = null,
     )
 
     data class Renditions(
-        @a_2
-        @c_2("density")
+        @Expose
+        @SerializedName("density")
         var density: String? = null,
 
-        @a_2
-        @c_2("src")
+        @Expose
+        @SerializedName("src")
         var src: String? = null,
     )
 
     data class Sources(
-        @a_2
-        @c_2("size")
+        @Expose
+        @SerializedName("size")
         var size: String? = null,
 
-        @a_2
-        @c_2("renditions")
+        @Expose
+        @SerializedName("renditions")
         var renditions: List<Renditions>? = null,
     )
 
     data class AgeRanges(
-        @a_2
-        @c_2("optionsList")
+        @Expose
+        @SerializedName("optionsList")
         var optionsLists: List<OptionsList>? = null,
 
-        @a_2
-        @c_2("defaultValue")
+        @Expose
+        @SerializedName("defaultValue")
         var defaultValue: String? = null,
     )
 
     data class Spacontent(
-        @a_2
-        @c_2("configuredProps")
+        @Expose
+        @SerializedName("configuredProps")
         var configuredProps: ConfiguredProps? = null,
     )
 
     data class OptionsList(
-        @a_2
-        @c_2("optionDisplayText")
+        @Expose
+        @SerializedName("optionDisplayText")
         var optionDisplayText: String? = null,
 
-        @a_2
-        @c_2("optionValue")
+        @Expose
+        @SerializedName("optionValue")
         var optionValue: String? = null,
     )
 

@@ -1,17 +1,17 @@
 package com.lansara.core.base.models.offers;
 
-import O8.a_2;
-import O8.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields have no initial value and stay null until their setters are called.
  */
 public final class PartnerProgram {
-    @c_2("cdpCode")
-    @a_2
+    @SerializedName("cdpCode")
+    @Expose
     private String cdpCode;
-    @c_2("partnerName")
-    @a_2
+    @SerializedName("partnerName")
+    @Expose
     private String partnerName;
 
     public String getCdpCode() {

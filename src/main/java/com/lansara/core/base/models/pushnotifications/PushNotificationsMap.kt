@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.pushnotifications
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every entry defaults to null, so a type with no data yields a null entry rather than failing
@@ -8,11 +8,11 @@ import C9.c_2
  */
 data class PushNotificationsMap(
     val birthday: MobilePushNotificationEntry? = null,
-    @c_2("upcoming_rental") val upcomingRental: MobilePushNotificationEntry? = null,
-    @c_2("upcoming_return") val upcomingReturn: MobilePushNotificationEntry? = null,
-    @c_2("post_return") val postReturn: MobilePushNotificationEntry? = null,
-    @c_2("please_come_back") val pleaseComeBack: MobilePushNotificationEntry? = null,
-    @c_2("tier_upgrade") val tierUpgrade: MobilePushNotificationEntry? = null,
+    @SerializedName("upcoming_rental") val upcomingRental: MobilePushNotificationEntry? = null,
+    @SerializedName("upcoming_return") val upcomingReturn: MobilePushNotificationEntry? = null,
+    @SerializedName("post_return") val postReturn: MobilePushNotificationEntry? = null,
+    @SerializedName("please_come_back") val pleaseComeBack: MobilePushNotificationEntry? = null,
+    @SerializedName("tier_upgrade") val tierUpgrade: MobilePushNotificationEntry? = null,
     val campaign: MobilePushNotificationEntry? = null,
 ) {
     /** Returns the entry for the given notification type. */

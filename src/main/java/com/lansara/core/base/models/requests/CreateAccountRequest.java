@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.requests;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.models.userAccount.Address;
@@ -25,109 +25,109 @@ import java.util.List;
  * final, so every constructor must assign them.
  */
 public final class CreateAccountRequest {
-    @c_2("frequentTravelerNumbers")
-    @a_2
+    @SerializedName("frequentTravelerNumbers")
+    @Expose
     private List<FrequentTravelerNumber> frequentTravelerNumbers;
-    @a_2
-    @c_2("memberTierCd")
+    @Expose
+    @SerializedName("memberTierCd")
     private String memberTierCd;
 
-    @c_2("driversLicences")
-    @a_2
+    @SerializedName("driversLicences")
+    @Expose
     private List<DriversLicence> driversLicences;
 
-    @c_2("loyaltyMembershipDetails")
-    @a_2
+    @SerializedName("loyaltyMembershipDetails")
+    @Expose
     private LoyaltyMembershipDetails loyaltyMembershipDetails;
 
-    @c_2("electronicSignatureArray")
-    @a_2
+    @SerializedName("electronicSignatureArray")
+    @Expose
     private List<ElectronicSignature> electronicSignatureArray;
 
-    @c_2("concurCustomer")
-    @a_2
+    @SerializedName("concurCustomer")
+    @Expose
     private Boolean concurCustomer;
 
-    @c_2("memberId")
-    @a_2
+    @SerializedName("memberId")
+    @Expose
     private final String memberId;
 
-    @c_2("eConsentDate")
-    @a_2
+    @SerializedName("eConsentDate")
+    @Expose
     private String eConsentDate;
 
-    @c_2("eConsent")
-    @a_2
+    @SerializedName("eConsent")
+    @Expose
     private Boolean eConsent;
 
-    @c_2("isLegacyAccount")
-    @a_2
+    @SerializedName("isLegacyAccount")
+    @Expose
     private Boolean isLegacyAccount;
 
-    @c_2("subSystemId")
-    @a_2
+    @SerializedName("subSystemId")
+    @Expose
     private String subSystemId;
 
-    @c_2("memberDob")
-    @a_2
+    @SerializedName("memberDob")
+    @Expose
     private String memberDob;
 
-    @c_2("prefSetType")
-    @a_2
+    @SerializedName("prefSetType")
+    @Expose
     private String prefSetType;
 
-    @c_2("dialect")
-    @a_2
+    @SerializedName("dialect")
+    @Expose
     private String dialect;
 
-    @c_2("lastName")
-    @a_2
+    @SerializedName("lastName")
+    @Expose
     private String lastName;
 
-    @c_2("firstName")
-    @a_2
+    @SerializedName("firstName")
+    @Expose
     private String firstName;
 
-    @c_2("memberStatusCd")
-    @a_2
+    @SerializedName("memberStatusCd")
+    @Expose
     private final String memberStatusCd;
 
-    @c_2("serviceStatusCd")
-    @a_2
+    @SerializedName("serviceStatusCd")
+    @Expose
     private final String serviceStatusCd;
 
-    @c_2("userType")
-    @a_2
+    @SerializedName("userType")
+    @Expose
     private final String userType;
 
-    @c_2("addresses")
-    @a_2
+    @SerializedName("addresses")
+    @Expose
     private List<Address> addresses;
 
-    @c_2("emailAddresses")
-    @a_2
+    @SerializedName("emailAddresses")
+    @Expose
     private List<EmailAddress> emailAddresses;
 
-    @c_2("cdpNumbers")
-    @a_2
+    @SerializedName("cdpNumbers")
+    @Expose
     private List<CdpNumber> cdpNumbers;
 
-    @c_2("rentalPreferences")
-    @a_2
+    @SerializedName("rentalPreferences")
+    @Expose
     private RentalPreferences rentalPreferences;
 
-    @c_2("communicationPreferences")
-    @a_2
+    @SerializedName("communicationPreferences")
+    @Expose
     private CommunicationPreferences communicationPreferences;
 
-    @c_2("creditCards")
-    @a_2
+    @SerializedName("creditCards")
+    @Expose
     private List<CreditCard> creditCards;
 
     private List<CreditCard> paymentTokens;
 
-    @c_2("tnCAcceptanceCd")
-    @a_2
+    @SerializedName("tnCAcceptanceCd")
+    @Expose
     private Boolean tnCAcceptanceCd;
 
     /**

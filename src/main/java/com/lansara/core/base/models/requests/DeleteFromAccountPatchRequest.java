@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.requests;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.userAccount.PersonalDetail;
 
@@ -10,8 +10,8 @@ import com.lansara.core.base.models.userAccount.PersonalDetail;
  */
 public final class DeleteFromAccountPatchRequest {
 
-  @c_2("deleteFromAccountRequest")
-  @a_2
+  @SerializedName("deleteFromAccountRequest")
+  @Expose
   private final DeleteFromAccountRequest deleteFromAccountRequest;
 
   public DeleteFromAccountPatchRequest() {

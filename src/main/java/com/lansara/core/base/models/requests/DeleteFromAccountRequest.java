@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.requests;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.userAccount.Address;
 import com.lansara.core.base.models.userAccount.CdpNumber;
@@ -16,60 +16,60 @@ import java.util.List;
  * setters.
  */
 public final class DeleteFromAccountRequest {
-  @c_2("addresses")
-  @a_2
+  @SerializedName("addresses")
+  @Expose
   private List<Address> addresses;
 
-  @c_2("brand")
-  @a_2
+  @SerializedName("brand")
+  @Expose
   private String brand;
 
-  @c_2("cdpNumbers")
-  @a_2
+  @SerializedName("cdpNumbers")
+  @Expose
   private List<CdpNumber> cdpNumbers;
 
-  @c_2("creditCards")
-  @a_2
+  @SerializedName("creditCards")
+  @Expose
   private List<CreditCard> creditCards;
 
-  @c_2("dialect")
-  @a_2
+  @SerializedName("dialect")
+  @Expose
   private String dialect;
 
-  @c_2("firstName")
-  @a_2
+  @SerializedName("firstName")
+  @Expose
   private String firstName;
 
-  @c_2("frequentTravelerNumbers")
-  @a_2
+  @SerializedName("frequentTravelerNumbers")
+  @Expose
   private List<FrequentTravelerNumber> frequentTravelerNumbers;
 
-  @c_2("lastName")
-  @a_2
+  @SerializedName("lastName")
+  @Expose
   private String lastName;
 
-  @c_2("memberDob")
-  @a_2
+  @SerializedName("memberDob")
+  @Expose
   private String memberDob;
 
-  @c_2("memberId")
-  @a_2
+  @SerializedName("memberId")
+  @Expose
   private String memberId;
 
-  @c_2("memberStatusCd")
-  @a_2
+  @SerializedName("memberStatusCd")
+  @Expose
   private String memberStatusCd;
 
-  @c_2("serviceStatusCd")
-  @a_2
+  @SerializedName("serviceStatusCd")
+  @Expose
   private String serviceStatusCd;
 
-  @c_2("subSystemId")
-  @a_2
+  @SerializedName("subSystemId")
+  @Expose
   private String subSystemId;
 
-  @c_2("userType")
-  @a_2
+  @SerializedName("userType")
+  @Expose
   private String userType;
 
   /**

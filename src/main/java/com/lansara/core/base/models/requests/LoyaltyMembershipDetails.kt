@@ -1,8 +1,8 @@
 package com.lansara.core.base.models.requests
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The c_2 string matches the property name; purchaseCurrencyCd may be null.
+ * The SerializedName string matches the property name; purchaseCurrencyCd may be null.
  */
-data class LoyaltyMembershipDetails(@c_2("purchaseCurrencyCd") val  purchaseCurrencyCd: String?)
+data class LoyaltyMembershipDetails(@SerializedName("purchaseCurrencyCd") val  purchaseCurrencyCd: String?)

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.requests
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constructor fills a separate set of fields; the rest stay null.
@@ -35,9 +35,9 @@ class PasswordUpdateRequest {
     var login: String? = null
 
     /**
-     * The c_2 string differs from the property name.
+     * The SerializedName string differs from the property name.
      */
-    @c_2("user_password")
+    @SerializedName("user_password")
     var userPassword: String? = null
 
     private var dlNumber: String? = null

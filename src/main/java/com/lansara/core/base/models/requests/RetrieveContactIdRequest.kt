@@ -1,17 +1,17 @@
 package com.lansara.core.base.models.requests
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only memberId is required; the private vals cannot be read from outside.
  */
 data class RetrieveContactIdRequest(
-    @c_2("memberId")
+    @SerializedName("memberId")
         private val memberId: String,
-    @c_2("email")
+    @SerializedName("email")
         private val email: String? = null,
-    @c_2("firstName")
+    @SerializedName("firstName")
         private val firstName: String? = null,
-    @c_2("lastName")
+    @SerializedName("lastName")
         private val lastName: String? = null
 )

@@ -1,12 +1,12 @@
 package com.lansara.core.base.models.requests
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only lastName carries a c_2 string.
+ * Only lastName carries a SerializedName string.
  */
 data class RetrieveMemberIdRequest(
-    @c_2("last_name")
+    @SerializedName("last_name")
     val lastName: String,
     val email: String,
     val captcha: String)

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.requests
 
-import C9.a_2
-import C9.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a request may carry either identifier alone.
@@ -14,7 +14,7 @@ data class ViewRecieptRequest (
     /**
      * Declared in the body, so it is always "3" and equals/hashCode/copy ignore it.
      */
-    @a_2
-    @c_2("total_size")
+    @Expose
+    @SerializedName("total_size")
     val totalSize: String = "3"
 }

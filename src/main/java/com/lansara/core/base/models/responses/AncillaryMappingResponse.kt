@@ -1,9 +1,9 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AncillaryMappingResponse(
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity
 ) {
 
@@ -15,7 +15,7 @@ data class AncillaryMappingResponse(
      * Each list entry maps a name to groups, and each group maps a name to its value/key pairs.
      */
     data class Data(
-        @c_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: ArrayList<HashMap<String, ArrayList<HashMap<String, ArrayList<TextAreaPair>>>>>
     )
 

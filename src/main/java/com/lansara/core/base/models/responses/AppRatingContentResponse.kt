@@ -1,9 +1,9 @@
 package com.lansara.core.base.models.responses
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AppRatingContentResponse(
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     val responseEntity: ResponseEntity,
 ) {
     data class ResponseEntity(
@@ -11,7 +11,7 @@ data class AppRatingContentResponse(
     )
 
     data class Data(
-        @c_2("spacontent")
+        @SerializedName("spacontent")
         val spaContent: SpaContent,
     )
 

@@ -1,14 +1,14 @@
 package com.lansara.core.base.models.responses
 
 import com.lansara.core.base.models.offers.Source
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every level is a non-null list or object, so a badge title is reached through data, datacontent,
  * components and badgeimagecomponent.
  */
 data class BadgeResponse(
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity
 ) {
     data class ResponseEntity(

@@ -1,9 +1,9 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CdpNegotiateCheckResponse(
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity
 ) {
 
@@ -12,7 +12,7 @@ data class CdpNegotiateCheckResponse(
     )
 
     data class Data(
-        @c_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: HashMap<String, ArrayList<AdvisoryMessage>>
     )
 
@@ -21,7 +21,7 @@ data class CdpNegotiateCheckResponse(
     )
 
     data class Component(
-        @c_2("checkboxpairdata")
+        @SerializedName("checkboxpairdata")
         var checkboxPairData: CheckboxPairData
     )
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.offers.Source;
 
@@ -13,8 +13,8 @@ import java.util.List;
  */
 public final class CreditCardInformation {
 
-    @c_2("creditCardList")
-    @a_2
+    @SerializedName("creditCardList")
+    @Expose
     private List<CreditCardList> creditCardList;
 
     public List<CreditCardList> getCreditCardList() {
@@ -25,24 +25,24 @@ public final class CreditCardInformation {
      * Static nested class, so instances need no enclosing CreditCardInformation.
      */
     public static final class CreditCardList {
-        @c_2("cardCode")
-        @a_2
+        @SerializedName("cardCode")
+        @Expose
         private String cardCode;
 
-        @c_2("cardName")
-        @a_2
+        @SerializedName("cardName")
+        @Expose
         private String cardName;
 
-        @c_2("detectionPattern")
-        @a_2
+        @SerializedName("detectionPattern")
+        @Expose
         private String detectionPattern;
 
-        @c_2("inputMask")
-        @a_2
+        @SerializedName("inputMask")
+        @Expose
         private String inputMask;
 
-        @c_2("sources")
-        @a_2
+        @SerializedName("sources")
+        @Expose
         private List<Source> sources;
 
         public String getCardCode() {

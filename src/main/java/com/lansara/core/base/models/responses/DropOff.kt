@@ -1,36 +1,36 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * All fields start null. The c_2 keys spell "dropoff" with a lower-case o, unlike the property
+ * All fields start null. The SerializedName keys spell "dropoff" with a lower-case o, unlike the property
  * names, so renaming a property leaves its key unchanged.
  */
 class DropOff {
-    @c_2("dropoffDateTime")
+    @SerializedName("dropoffDateTime")
     var dropOffDateTime: String? = null
 
-    @c_2("dropoffLocationAddressLine1")
+    @SerializedName("dropoffLocationAddressLine1")
     var dropOffLocationAddressLine1: String? = null
 
-    @c_2("dropoffLocationAddressLine2")
+    @SerializedName("dropoffLocationAddressLine2")
     var dropOffLocationAddressLine2: String? = null
 
-    @c_2("dropoffLocationCity")
+    @SerializedName("dropoffLocationCity")
     var dropOffLocationCity: String? = null
 
-    @c_2("dropoffLocationName")
+    @SerializedName("dropoffLocationName")
     var dropOffLocationName: String? = null
 
-    @c_2("dropoffLocationOag6Code")
+    @SerializedName("dropoffLocationOag6Code")
     var dropOffLocationOag6Code: String? = null
 
-    @c_2("dropoffLocationPhone")
+    @SerializedName("dropoffLocationPhone")
     var dropOffLocationPhone: String? = null
 
-    @c_2("dropoffLocationState")
+    @SerializedName("dropoffLocationState")
     var dropOffLocationState: String? = null
 
-    @c_2("dropoffLocationZip")
+    @SerializedName("dropoffLocationZip")
     var dropOffLocationZip: String? = null
 }

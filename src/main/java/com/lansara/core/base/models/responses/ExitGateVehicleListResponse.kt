@@ -1,11 +1,11 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 class ExitGateVehicleListResponse {
     /**
      * vehicleList stays null until set, which differs from an empty list.
      */
-    @c_2("vehicleList")
+    @SerializedName("vehicleList")
     var vehicleList: List<ExitGateVehicleDetails>? = null
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.models.offers.Source
 
 /**
@@ -8,15 +8,15 @@ import com.lansara.core.base.models.offers.Source
  * Only dataContent may be null.
  */
 data class FrequentTravelerProgramResponse(
-        @c_2("response_entity")
+        @SerializedName("response_entity")
         var responseEntity: ResponseEntity) {
 
     data class Component(
-            @c_2("frequenttravelerprogram")
+            @SerializedName("frequenttravelerprogram")
             var frequentTravelerProgram: List<FrequentTravelerProgram>)
 
     class Data {
-        @c_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: List<DataContent>? = null
             private set
     }
@@ -29,7 +29,7 @@ data class FrequentTravelerProgramResponse(
             var sources: List<Source>,
             var ftpCode: String,
             var travelSector: String,
-            @c_2("account")
+            @SerializedName("account")
             var isAccount: Boolean = false,
             var pointsIncrement: String)
 

@@ -1,8 +1,8 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GPayResponse(
-        @c_2("googlePassJwt")
+        @SerializedName("googlePassJwt")
         var loyaltyPassJwt: String
 )

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  * rewardsData. Any link may be null when its field was never set, so check each step.
  */
 public final class HertzGoldPlusRewardsCountryDetailResponse {
-    @c_2("response_entity")
-    @a_2
+    @SerializedName("response_entity")
+    @Expose
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -24,8 +24,8 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
      * holds for the classes below.
      */
     public final class ResponseEntity {
-        @c_2("nativecontent")
-        @a_2
+        @SerializedName("nativecontent")
+        @Expose
         private Nativecontent nativecontent;
 
         public Nativecontent getNativecontent() {
@@ -34,8 +34,8 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
     }
 
     public final class Nativecontent {
-        @c_2("components")
-        @a_2
+        @SerializedName("components")
+        @Expose
         private List<Component> components;
 
         public List<Component> getComponents() {
@@ -47,8 +47,8 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
         /**
          * The annotated key is redemptionDataC, not the field name.
          */
-        @c_2("redemptionDataC")
-        @a_2
+        @SerializedName("redemptionDataC")
+        @Expose
         private RedemptionData redemptionData;
 
         public RedemptionData getRedemptionData() {
@@ -57,8 +57,8 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
     }
 
     public final class RedemptionData {
-        @c_2("rewardTypes")
-        @a_2
+        @SerializedName("rewardTypes")
+        @Expose
         private List<RewardType> rewardTypes;
 
         public List<RewardType> getRewardTypes() {
@@ -67,16 +67,16 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
     }
 
     public final class RewardType {
-        @c_2("rewardDescription")
-        @a_2
+        @SerializedName("rewardDescription")
+        @Expose
         private String rewardDescription;
 
-        @c_2("rewardType")
-        @a_2
+        @SerializedName("rewardType")
+        @Expose
         private String rewardType;
 
-        @c_2("rewards")
-        @a_2
+        @SerializedName("rewards")
+        @Expose
         private List<Reward> rewards;
 
         public String getRewardDescription() {
@@ -93,12 +93,12 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
     }
 
     public final class Reward {
-        @c_2("rewardsData")
-        @a_2
+        @SerializedName("rewardsData")
+        @Expose
         private List<RewardsDatum> rewardsData;
 
-        @c_2("title")
-        @a_2
+        @SerializedName("title")
+        @Expose
         private String title;
 
         public List<RewardsDatum> getRewardsData() {
@@ -111,24 +111,24 @@ public final class HertzGoldPlusRewardsCountryDetailResponse {
     }
 
     public final class RewardsDatum {
-        @c_2("description")
-        @a_2
+        @SerializedName("description")
+        @Expose
         private String description;
 
         /**
          * Points are held as text. Parse them before any arithmetic, and expect parsing to fail on
          * non-numeric values.
          */
-        @c_2("points")
-        @a_2
+        @SerializedName("points")
+        @Expose
         private String points;
 
-        @c_2("pointsText")
-        @a_2
+        @SerializedName("pointsText")
+        @Expose
         private String pointsText;
 
-        @c_2("title")
-        @a_2
+        @SerializedName("title")
+        @Expose
         private String title;
 
         public String getDescription() {

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class HertzGoldPlusRewardsLandingResponse {
 
-    @c_2("response_entity")
-    @a_2
+    @SerializedName("response_entity")
+    @Expose
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity(){
@@ -24,8 +24,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
      * HertzGoldPlusRewardsLandingResponse.
      */
     public final class ResponseEntity {
-        @c_2("data")
-        @a_2
+        @SerializedName("data")
+        @Expose
         private Data data;
 
         public Data getData(){
@@ -35,8 +35,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
 
     public final class Data {
 
-        @c_2("nativecontent")
-        @a_2
+        @SerializedName("nativecontent")
+        @Expose
         private Nativecontent nativecontent;
 
         public Nativecontent getNativecontent() {
@@ -46,8 +46,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
 
     public final class Nativecontent {
 
-        @c_2("configuredProps")
-        @a_2
+        @SerializedName("configuredProps")
+        @Expose
         private ConfiguredProps configuredProps;
 
         public ConfiguredProps getConfiguredProps() {
@@ -57,20 +57,20 @@ public final class HertzGoldPlusRewardsLandingResponse {
 
     public final class ConfiguredProps {
 
-        @c_2("authenticatedPointsText")
-        @a_2
+        @SerializedName("authenticatedPointsText")
+        @Expose
         private AuthenticatedPointsText authenticatedPointsText;
 
-        @c_2("authenticatedRentalRewardsRedemptionText")
-        @a_2
+        @SerializedName("authenticatedRentalRewardsRedemptionText")
+        @Expose
         private AuthenticatedRentalRewardsRedemptionText authenticatedRentalRewardsRedemptionText;
 
-        @c_2("linkdropdown")
-        @a_2
+        @SerializedName("linkdropdown")
+        @Expose
         private Linkdropdown linkdropdown;
 
-        @c_2("redeemingPointsDescriptionText")
-        @a_2
+        @SerializedName("redeemingPointsDescriptionText")
+        @Expose
         private String redeemingPointsDescriptionText;
 
         public AuthenticatedPointsText getAuthenticatedPointsText() {
@@ -92,8 +92,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
 
     public final class AuthenticatedPointsText {
 
-        @c_2("defaultValue")
-        @a_2
+        @SerializedName("defaultValue")
+        @Expose
         private String defaultValue;
 
         public String getDefaultValue() {
@@ -103,8 +103,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
 
     public final class AuthenticatedRentalRewardsRedemptionText {
 
-        @c_2("defaultValue")
-        @a_2
+        @SerializedName("defaultValue")
+        @Expose
         private String defaultValue;
 
         public String getDefaultValue() {
@@ -117,8 +117,8 @@ public final class HertzGoldPlusRewardsLandingResponse {
         /**
          * The annotated key is dropDownValues, while the field and getter say country.
          */
-        @c_2("dropDownValues")
-        @a_2
+        @SerializedName("dropDownValues")
+        @Expose
         private List<Country> country;
 
         public List<Country> getCountry() {
@@ -132,16 +132,16 @@ public final class HertzGoldPlusRewardsLandingResponse {
      */
     public final class Country implements Comparable {
 
-        @c_2("countryName")
-        @a_2
+        @SerializedName("countryName")
+        @Expose
         private String countryName;
 
-        @c_2("countryOrder")
-        @a_2
+        @SerializedName("countryOrder")
+        @Expose
         private String countryOrder;
 
-        @c_2("countryURL")
-        @a_2
+        @SerializedName("countryURL")
+        @Expose
         private String countryURL;
 
         /**

@@ -1,11 +1,11 @@
 package com.lansara.core.base.models.responses
 
 import com.lansara.core.base.models.reservation.HertzLocation
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class HertzLocationResponse(
 
-    @c_2("locations")
+    @SerializedName("locations")
     val locationList: List<HertzLocation>,
     var cities: List<HertzLocation>,
     var stateCountries: List<HertzLocation>,

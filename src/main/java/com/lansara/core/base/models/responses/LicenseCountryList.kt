@@ -1,12 +1,12 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Countries sit under dataContent, then components; every level may be null.
  */
 class LicenseCountryList {
-    @c_2("datacontent")
+    @SerializedName("datacontent")
     var dataContent: List<DataContent>? = null
 
     class DataContent {
@@ -14,7 +14,7 @@ class LicenseCountryList {
     }
 
     class Component {
-        @c_2("countrylist")
+        @SerializedName("countrylist")
         var countryList: List<CountryList>? = null
     }
 
@@ -24,9 +24,9 @@ class LicenseCountryList {
         /**
          * Both flags stay false unless set.
          */
-        @c_2("showExpirationDate")
+        @SerializedName("showExpirationDate")
         var isShowExpirationDate = false
-        @c_2("showIssueDate")
+        @SerializedName("showIssueDate")
         var isShowIssueDate = false
     }
 }

@@ -1,11 +1,11 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Result is nullable, so null stays distinct from false.
  */
 data class LicenseNameCheckResult(
-    @c_2("result")
+    @SerializedName("result")
     val result: Boolean? = null,
 )

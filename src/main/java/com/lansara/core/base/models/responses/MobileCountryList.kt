@@ -1,12 +1,12 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Countries sit under responseEntity, data, dataContent, then components; each level may be null.
  */
 class MobileCountryList {
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity? = null
 
     class ResponseEntity {
@@ -14,7 +14,7 @@ class MobileCountryList {
     }
 
     class Data {
-        @c_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: List<DataContent>? = null
     }
 

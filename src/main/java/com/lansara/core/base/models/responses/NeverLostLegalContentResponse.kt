@@ -1,9 +1,9 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 class NeverLostLegalContentResponse {
-    @c_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity? = null
 
     class ResponseEntity {
@@ -14,7 +14,7 @@ class NeverLostLegalContentResponse {
         /**
          * Each string key maps to a list of advisory messages.
          */
-        @c_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: HashMap<String, ArrayList<AdvisoryMessage>>? = null
     }
 
@@ -23,7 +23,7 @@ class NeverLostLegalContentResponse {
     }
 
     class Component {
-        @c_2("textareapair")
+        @SerializedName("textareapair")
         var textAreaPair: TextAreaPair? = null
     }
 

@@ -1,14 +1,14 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only data is at the top level. Card details sit under data.card, and both may be null.
  */
 public final class OmniTokenResponse {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private Data data;
 
     public Data getData() {
@@ -16,20 +16,20 @@ public final class OmniTokenResponse {
     }
 
     public final class Data {
-        @a_2
-        @c_2("card")
+        @Expose
+        @SerializedName("card")
         private Card card;
 
-        @a_2
-        @c_2("ndc")
+        @Expose
+        @SerializedName("ndc")
         private String ndc;
 
-        @a_2
-        @c_2("paymentBrand")
+        @Expose
+        @SerializedName("paymentBrand")
         private String paymentBrand;
 
-        @a_2
-        @c_2("resultDetails")
+        @Expose
+        @SerializedName("resultDetails")
         private ResultDetails resultDetails;
 
         public Card getCard() {
@@ -55,23 +55,23 @@ public final class OmniTokenResponse {
             /**
              * Expiry month and year are strings. Parse them before comparing dates.
              */
-            @a_2
-            @c_2("expiryMonth")
+            @Expose
+            @SerializedName("expiryMonth")
             private String expiryMonth;
-            @a_2
-            @c_2("expiryYear")
+            @Expose
+            @SerializedName("expiryYear")
             private String expiryYear;
-            @a_2
-            @c_2("holder")
+            @Expose
+            @SerializedName("holder")
             private String holder;
             /**
              * Kept as text, so leading zeros such as "0042" survive.
              */
-            @a_2
-            @c_2("last4Digits")
+            @Expose
+            @SerializedName("last4Digits")
             private String last4Digits;
-            @a_2
-            @c_2("omniToken")
+            @Expose
+            @SerializedName("omniToken")
             private String omniToken;
 
             public String getExpiryMonth() {

@@ -1,19 +1,19 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 class OneClickBookResponse {
-    @c_2("pcCodesResponse")
+    @SerializedName("pcCodesResponse")
     var pcCodesResponse: ReservationRedeemPointsResponse?= null
     /**
-     * Its c_2 key, rateQuoteResponse, differs from this property's name.
+     * Its SerializedName key, rateQuoteResponse, differs from this property's name.
      */
-    @c_2("rateQuoteResponse")
+    @SerializedName("rateQuoteResponse")
     var vehicleResponse: VehicleResponse? = null
 
-    @c_2("ancillariesResponse")
+    @SerializedName("ancillariesResponse")
     var ancillariesResponse: OneClickAncillaryResponse? = null
 
-    @c_2("taxesAndTotalsResponse")
+    @SerializedName("taxesAndTotalsResponse")
     var totalAndTaxesResponse: TotalAndTaxesResponse? = null
 }

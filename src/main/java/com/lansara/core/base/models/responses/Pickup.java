@@ -1,82 +1,82 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mostly read-only. Only pickUpLocationName and pickUpLocationOag6Code have setters.
  */
 public final class Pickup {
-    @a_2
-    @c_2("pickUpLocationName")
+    @Expose
+    @SerializedName("pickUpLocationName")
     private String pickUpLocationName;
 
     /**
      * Public field: it can be read and written directly, bypassing the getter.
      */
-    @a_2
-    @c_2("pickUpLocationOag3Code")
+    @Expose
+    @SerializedName("pickUpLocationOag3Code")
     public String pickUpLocationOag3Code;
 
-    @a_2
-    @c_2("pickUpLocationOag6Code")
+    @Expose
+    @SerializedName("pickUpLocationOag6Code")
     private String pickUpLocationOag6Code;
 
-    @a_2
-    @c_2("pickupDateTime")
+    @Expose
+    @SerializedName("pickupDateTime")
     private String pickupDateTime;
 
-    @a_2
-    @c_2("pickupLocationAddressLine1")
+    @Expose
+    @SerializedName("pickupLocationAddressLine1")
     private String pickupLocationAddressLine1;
 
-    @a_2
-    @c_2("pickupLocationAddressLine2")
+    @Expose
+    @SerializedName("pickupLocationAddressLine2")
     private String pickupLocationAddressLine2;
 
-    @a_2
-    @c_2("pickupLocationCity")
+    @Expose
+    @SerializedName("pickupLocationCity")
     private String pickupLocationCity;
 
-    @a_2
-    @c_2("pickupLocationCountryCode")
+    @Expose
+    @SerializedName("pickupLocationCountryCode")
     private String pickupLocationCountryCode;
 
     /**
      * Primitive boolean, never null. It stays false unless assigned.
      */
-    @a_2
-    @c_2("pickupLocationFbo")
+    @Expose
+    @SerializedName("pickupLocationFbo")
     private boolean pickupLocationFbo;
 
-    @a_2
-    @c_2("pickupLocationPhone")
+    @Expose
+    @SerializedName("pickupLocationPhone")
     private String pickupLocationPhone;
 
-    @a_2
-    @c_2("pickupLocationState")
+    @Expose
+    @SerializedName("pickupLocationState")
     private String pickupLocationState;
 
-    @a_2
-    @c_2("pickupLocationTimeOffset")
+    @Expose
+    @SerializedName("pickupLocationTimeOffset")
     private String pickupLocationTimeOffset;
 
-    @a_2
-    @c_2("pickupLocationZip")
+    @Expose
+    @SerializedName("pickupLocationZip")
     private String pickupLocationZip;
 
     /**
      * Boxed, so it stays null when unset. isSecure maps null to false.
      */
-    @a_2
-    @c_2("counterBypassEnabled")
+    @Expose
+    @SerializedName("counterBypassEnabled")
     private Boolean counterBypassEnabled;
 
     /**
      * Public and without a getter, so callers use the field directly.
      */
-    @a_2
-    @c_2("pickupCountry")
+    @Expose
+    @SerializedName("pickupCountry")
     public String pickupCountry;
 
     public String getPickUpLocationName() {

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.networking.common.base.HertzBaseResponse;
 
@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class PolicyListResponse extends HertzBaseResponse {
 
-    @c_2("policyList")
-    @a_2
+    @SerializedName("policyList")
+    @Expose
     private List<ItemPolicyResponse> policyList;
 
     public List<ItemPolicyResponse> getPolicyList(){
@@ -22,8 +22,8 @@ public final class PolicyListResponse extends HertzBaseResponse {
      */
     public final class ItemPolicyResponse {
 
-        @c_2("policygroups")
-        @a_2
+        @SerializedName("policygroups")
+        @Expose
         private List<Policygroup> policygroups;
 
         public List<Policygroup> getPolicygroups() {
@@ -36,12 +36,12 @@ public final class PolicyListResponse extends HertzBaseResponse {
         /**
          * Boxed Integer that may be null. Unboxing it into an int throws NullPointerException.
          */
-        @c_2("policyId")
-        @a_2
+        @SerializedName("policyId")
+        @Expose
         private Integer policyId;
 
-        @c_2("policyTitle")
-        @a_2
+        @SerializedName("policyTitle")
+        @Expose
         private String policyTitle;
 
         public Integer getPolicyId() {

@@ -1,39 +1,39 @@
 package com.lansara.core.base.models.responses
 
-import C9.a_2
-import C9.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.models.privacyPolicy.PrivacyPolicyComponent
 
 /**
  * Every level defaults to null; check each one before reaching components.
  */
 data class PrivacyPolicyResponse(
-    @c_2("response_entity") @a_2 val responseEntity: ResponseEntity? = null
+    @SerializedName("response_entity") @Expose val responseEntity: ResponseEntity? = null
 ) {
     /**
      * Inside this class the name means this nested type, not the top-level ResponseEntity.
      */
     data class ResponseEntity(
-        @c_2("data") @a_2 val data: Data? = null
+        @SerializedName("data") @Expose val data: Data? = null
     )
 
     data class Data(
-        @c_2("spacontent") @a_2 val spacontent: Spacontent? = null
+        @SerializedName("spacontent") @Expose val spacontent: Spacontent? = null
     )
 
     data class Spacontent(
-        @c_2("metaData") @a_2 val metaData: MetaData? = null,
-        @c_2("components") @a_2 val components: List<PrivacyPolicyComponent>? = null,
-        @c_2("title") @a_2 val title: String? = null,
+        @SerializedName("metaData") @Expose val metaData: MetaData? = null,
+        @SerializedName("components") @Expose val components: List<PrivacyPolicyComponent>? = null,
+        @SerializedName("title") @Expose val title: String? = null,
     )
 
     data class MetaData(
-        @c_2("title") @a_2 val title: String? = null,
-        @c_2("breadcrumbs") @a_2 val breadcrumbs: List<BreadCrumb>? = null,
+        @SerializedName("title") @Expose val title: String? = null,
+        @SerializedName("breadcrumbs") @Expose val breadcrumbs: List<BreadCrumb>? = null,
     )
 
     data class BreadCrumb(
-        @c_2("label") @a_2 val label: String? = null,
-        @c_2("URI") @a_2 val uri: String? = null
+        @SerializedName("label") @Expose val label: String? = null,
+        @SerializedName("URI") @Expose val uri: String? = null
     )
 }

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class RQRDetailsResponse {
-    @a_2
-    @c_2("addressArray")
+    @Expose
+    @SerializedName("addressArray")
     private List<AddressArray> addressArray;
 
     public List<AddressArray> getAddressArray() {
@@ -26,8 +26,8 @@ public final class RQRDetailsResponse {
      * Inner class tied to an enclosing RQRDetailsResponse.
      */
     public final class AddressArray {
-        @a_2
-        @c_2("paragraphDescription")
+        @Expose
+        @SerializedName("paragraphDescription")
         private String paragraphDescription;
 
         public String getParagraphDescription() {

@@ -1,11 +1,11 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class RegisterAccountServiceResponse {
-    @c_2("response")
-    @a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public Response getResponse() {
@@ -16,8 +16,8 @@ public final class RegisterAccountServiceResponse {
      * Inner class. memberId is a string and is null when not set.
      */
     public final class Response {
-        @c_2("memberId")
-        @a_2
+        @SerializedName("memberId")
+        @Expose
         private String memberId;
 
         public String getMemberId() {

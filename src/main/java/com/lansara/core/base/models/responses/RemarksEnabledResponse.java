@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class RemarksEnabledResponse {
 
-    @c_2("response_entity")
-    @a_2
+    @SerializedName("response_entity")
+    @Expose
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -19,8 +19,8 @@ public final class RemarksEnabledResponse {
 
     public final class ResponseEntity {
 
-        @c_2("data")
-        @a_2
+        @SerializedName("data")
+        @Expose
         private Data data;
 
         public Data getData() {
@@ -34,8 +34,8 @@ public final class RemarksEnabledResponse {
          * Maps a key to a list of maps, each mapping a key to a list of AdvisoryMessage. Reach a
          * message as get(a).get(i).get(b).get(j), checking nulls and bounds at each level.
          */
-        @c_2("datacontent")
-        @a_2
+        @SerializedName("datacontent")
+        @Expose
         private HashMap<String, ArrayList<HashMap<String, ArrayList<AdvisoryMessage>>>> datacontent;
 
         public HashMap<String, ArrayList<HashMap<String, ArrayList<AdvisoryMessage>>>> getDatacontent() {
@@ -45,8 +45,8 @@ public final class RemarksEnabledResponse {
 
     public final class AdvisoryMessage {
 
-        @c_2("components")
-        @a_2
+        @SerializedName("components")
+        @Expose
         private List<Component> components;
 
         public List<Component> getComponents() {
@@ -56,8 +56,8 @@ public final class RemarksEnabledResponse {
 
     public final class Component {
 
-        @c_2("checkboxpair")
-        @a_2
+        @SerializedName("checkboxpair")
+        @Expose
         private Checkboxpair checkboxpair;
 
         public Checkboxpair getCheckboxpair() {
@@ -70,8 +70,8 @@ public final class RemarksEnabledResponse {
         /**
          * Primitive, so it is false unless assigned, and getCheckedByDefault never returns null.
          */
-        @c_2("checkedByDefault")
-        @a_2
+        @SerializedName("checkedByDefault")
+        @Expose
         private boolean checkedByDefault;
 
         public boolean getCheckedByDefault() {

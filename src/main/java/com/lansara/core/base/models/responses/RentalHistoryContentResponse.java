@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.responses;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Path to the text: responseEntity, data, spacontent, configuredProps. This uses spacontent where
@@ -9,8 +9,8 @@ import C9.c_2;
  */
 public final class RentalHistoryContentResponse {
 
-    @c_2("response_entity")
-    @a_2
+    @SerializedName("response_entity")
+    @Expose
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -19,9 +19,9 @@ public final class RentalHistoryContentResponse {
 
     public final class ResponseEntity {
 
-        @c_2("data")
+        @SerializedName("data")
 
-        @a_2
+        @Expose
         private Data data;
 
         public Data getData() {
@@ -30,8 +30,8 @@ public final class RentalHistoryContentResponse {
     }
 
     public final class Data {
-        @a_2
-        @c_2("spacontent")
+        @Expose
+        @SerializedName("spacontent")
         private Spacontent spacontent;
 
         public Spacontent getSpacontent() {
@@ -40,8 +40,8 @@ public final class RentalHistoryContentResponse {
     }
 
     public final class Spacontent {
-        @a_2
-        @c_2("configuredProps")
+        @Expose
+        @SerializedName("configuredProps")
         private ConfiguredProps configuredProps;
 
         public ConfiguredProps getConfiguredProps() {
@@ -55,12 +55,12 @@ public final class RentalHistoryContentResponse {
          * Java names differ from the annotated keys. rentalInstructions holds the information
          * text, and rentalInstructionsLabel holds the label.
          */
-        @c_2("rentalHistoryDontSeeWhatYouAreLookingForInformationText")
-        @a_2
+        @SerializedName("rentalHistoryDontSeeWhatYouAreLookingForInformationText")
+        @Expose
         private RentalHistoryDontSeeWhatYouAreLookingForInformationText rentalInstructions;
 
-        @c_2("rentalHistoryDontSeeWhatYouAreLookingForLabel")
-        @a_2
+        @SerializedName("rentalHistoryDontSeeWhatYouAreLookingForLabel")
+        @Expose
         private RentalHistoryDontSeeWhatYouAreLookingForLabel rentalInstructionsLabel;
 
         public RentalHistoryDontSeeWhatYouAreLookingForInformationText getRentalInstructions() {
@@ -78,12 +78,12 @@ public final class RentalHistoryContentResponse {
 
     public final class RentalHistoryDontSeeWhatYouAreLookingForLabel {
 
-        @c_2("ariaLabel")
-        @a_2
+        @SerializedName("ariaLabel")
+        @Expose
         private String ariaLabel;
 
-        @c_2("defaultValue")
-        @a_2
+        @SerializedName("defaultValue")
+        @Expose
         private String defaultValue;
 
         public String getAriaLabel() {
@@ -97,8 +97,8 @@ public final class RentalHistoryContentResponse {
 
     public final class RentalHistoryDontSeeWhatYouAreLookingForInformationText {
 
-        @c_2("defaultValue")
-        @a_2
+        @SerializedName("defaultValue")
+        @Expose
         private String defaultValue;
 
         public String getDefaultValue() {

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.account.RentalHistory;
 
@@ -10,7 +10,7 @@ public final class RentalHistoryResponse {
     /**
      * The annotated key is list. getRentals returns that list, or null if unset.
      */
-    @c_2("list")
+    @SerializedName("list")
     private List<RentalHistory> rentals;
 
     public List<RentalHistory> getRentals() {

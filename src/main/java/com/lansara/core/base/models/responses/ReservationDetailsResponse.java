@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.payment.PersonalInfo;
 import com.lansara.core.base.models.reservation.ReservationDetails;
@@ -17,23 +17,23 @@ import java.util.List;
  * every method that reads pickup or dropOff needs that field set.
  */
 public final class ReservationDetailsResponse implements ReservationDetails {
-    @C9.a_2
-    @c_2("confirmationNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("confirmationNumber")
     private String confirmationNumber;
-    @C9.a_2
-    @c_2("vehicleDetails")
+    @com.google.gson.annotations.Expose
+    @SerializedName("vehicleDetails")
     private Vehicle vehicleDetails;
-    @C9.a_2
-    @c_2("personalInfo")
+    @com.google.gson.annotations.Expose
+    @SerializedName("personalInfo")
     private PersonalInfo personalInfo;
-    @C9.a_2
-    @c_2("warnings")
+    @com.google.gson.annotations.Expose
+    @SerializedName("warnings")
     private List<Warning> warnings;
-    @C9.a_2
-    @c_2("pickup")
+    @com.google.gson.annotations.Expose
+    @SerializedName("pickup")
     private Pickup pickup;
-    @C9.a_2
-    @c_2("webCheckIn")
+    @com.google.gson.annotations.Expose
+    @SerializedName("webCheckIn")
     private boolean webCheckIn;
     /**
      * Cache for getPickupDateTimeMillis; 0 means not parsed yet.
@@ -44,71 +44,71 @@ public final class ReservationDetailsResponse implements ReservationDetails {
      * Cache for getDropOffDateTime; 0 means not parsed yet.
      */
     private long dropOffDateTimeMilli;
-    @C9.a_2
-    @c_2("dropoff")
+    @com.google.gson.annotations.Expose
+    @SerializedName("dropoff")
     private DropOff dropOff;
-    @C9.a_2
-    @c_2("totalsAndTaxes")
+    @com.google.gson.annotations.Expose
+    @SerializedName("totalsAndTaxes")
     private TotalAndTaxesResponse totalsAndTaxes;
-    @C9.a_2
-    @c_2("discountCodeCDP")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodeCDP")
     private DiscountCodeCDPResponse discountCodeCDP;
 
-    @C9.a_2
-    @c_2("discountCodePromoCoupon")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodePromoCoupon")
     private String discountCodePromoCoupon;
-    @C9.a_2
-    @c_2("discountCodePromoCouponAmount")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodePromoCouponAmount")
     private String discountCodePromoCouponAmount;
-    @C9.a_2
-    @c_2("discountCodePromoCouponCurrency")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodePromoCouponCurrency")
     private String discountCodePromoCouponCurrency;
 
-    @C9.a_2
-    @c_2("discountCodeVoucherNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodeVoucherNumber")
     private String discountCodeVoucherNumber;
 
-    @C9.a_2
-    @c_2("discountCodeTourNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodeTourNumber")
     private String discountCodeTourNumber;
-    @C9.a_2
-    @c_2("discountCodeRateCode")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodeRateCode")
     private String discountCodeRateCode;
 
-    @C9.a_2
-    @c_2("discountCodeConventionNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("discountCodeConventionNumber")
     private String discountCodeConventionNumber;
 
-    @C9.a_2
-    @c_2("feesAndTaxesDetails")
+    @com.google.gson.annotations.Expose
+    @SerializedName("feesAndTaxesDetails")
     private String feesAndTaxesDetails;
 
-    @C9.a_2
-    @c_2("age")
+    @com.google.gson.annotations.Expose
+    @SerializedName("age")
     private String age;
-    @C9.a_2
-    @c_2("generalRemarks")
+    @com.google.gson.annotations.Expose
+    @SerializedName("generalRemarks")
     private String generalRemarks;
-    @C9.a_2
-    @c_2("pointOfSale")
+    @com.google.gson.annotations.Expose
+    @SerializedName("pointOfSale")
     private String pointOfSale;
-    @C9.a_2
-    @c_2("arrivalFlightTrainName")
+    @com.google.gson.annotations.Expose
+    @SerializedName("arrivalFlightTrainName")
     private String arrivalFlightTrainName;
-    @C9.a_2
-    @c_2("arrivalFlightTrainNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("arrivalFlightTrainNumber")
     private String arrivalFlightTrainNumber;
-    @C9.a_2
-    @c_2("cdpDisplayName")
+    @com.google.gson.annotations.Expose
+    @SerializedName("cdpDisplayName")
     private String cdpDisplayName;
-    @C9.a_2
-    @c_2("address")
+    @com.google.gson.annotations.Expose
+    @SerializedName("address")
     private ReservationAddressResponse address;
-    @C9.a_2
-    @c_2("serviceIndicator")
+    @com.google.gson.annotations.Expose
+    @SerializedName("serviceIndicator")
     private String serviceIndicator;
-    @C9.a_2
-    @c_2("rateDisplayCode")
+    @com.google.gson.annotations.Expose
+    @SerializedName("rateDisplayCode")
     private String rateDisplayCode;
 
     @Override

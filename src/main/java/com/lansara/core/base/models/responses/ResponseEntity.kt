@@ -1,11 +1,11 @@
 package com.lansara.core.base.models.responses
 
-import C9.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * No default value: every construction must pass data explicitly, even when null.
  */
 data class ResponseEntity(
-    @a_2
+    @Expose
     var data: Data?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the account fund source; nothing in this class assigns it.
  */
 public final class ResultDetails {
-    @C9.a_2
-    @c_2("AccountFundSource")
+    @com.google.gson.annotations.Expose
+    @SerializedName("AccountFundSource")
     private String accountFundSource;
     public String getAccountFundSource() {
         return this.accountFundSource;

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.responses
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class RetrieveContactIdResponse(
     val correlationId: String?,
     val data: Data?
 ) {
     data class Data(
-        @c_2("retrieveContactId")
+        @SerializedName("retrieveContactId")
         val retrieveContactId: RetrieveContactId?
     ) {
         /**
@@ -15,13 +15,13 @@ data class RetrieveContactIdResponse(
          * correlationId.
          */
         data class RetrieveContactId(
-            @c_2("message")
+            @SerializedName("message")
             var message: String?,
-            @c_2("contactId")
+            @SerializedName("contactId")
             var contactId: String?,
-            @c_2("status")
+            @SerializedName("status")
             var status: String?,
-            @c_2("correlationId")
+            @SerializedName("correlationId")
             var correlationId: String? = null
         )
     }

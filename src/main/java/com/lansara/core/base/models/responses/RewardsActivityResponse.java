@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.userAccount.LoyaltyRewardResponse;
 
@@ -8,8 +8,8 @@ import com.lansara.core.base.models.userAccount.LoyaltyRewardResponse;
  * Wraps a single loyalty reward response and has no setter.
  */
 public final class RewardsActivityResponse {
-    @C9.a_2
-    @c_2("loyaltyRewardResponse")
+    @com.google.gson.annotations.Expose
+    @SerializedName("loyaltyRewardResponse")
     private LoyaltyRewardResponse loyaltyRewardResponse;
 
     public LoyaltyRewardResponse getLoyaltyRewardResponse() {

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * and configured props. Each link is a plain field with no default, so any step can be null.
  */
 public final class SpaContentResponse {
-    @C9.a_2
-    @c_2("response_entity")
+    @com.google.gson.annotations.Expose
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -22,8 +22,8 @@ public final class SpaContentResponse {
      * classes below.
      */
     public final class ResponseEntity {
-        @C9.a_2
-        @c_2("data")
+        @com.google.gson.annotations.Expose
+        @SerializedName("data")
         private Data data;
 
         public Data getData() {
@@ -32,8 +32,8 @@ public final class SpaContentResponse {
     }
 
     public final class Data {
-        @C9.a_2
-        @c_2("spacontent")
+        @com.google.gson.annotations.Expose
+        @SerializedName("spacontent")
         private SpaContent spaContent;
 
         public SpaContent getSpaContent() {
@@ -42,11 +42,11 @@ public final class SpaContentResponse {
     }
 
     public final class SpaContent {
-        @C9.a_2
-        @c_2("components")
+        @com.google.gson.annotations.Expose
+        @SerializedName("components")
         private List<Component> components;
-        @C9.a_2
-        @c_2("configuredProps")
+        @com.google.gson.annotations.Expose
+        @SerializedName("configuredProps")
         private ConfiguredProps configuredProps;
 
         public List<Component> getComponents() {
@@ -59,8 +59,8 @@ public final class SpaContentResponse {
     }
 
     public final class Component {
-        @C9.a_2
-        @c_2("microserviceerrormessage")
+        @com.google.gson.annotations.Expose
+        @SerializedName("microserviceerrormessage")
         private MicroServiceErrorMessage microServiceErrorMessage;
 
         public MicroServiceErrorMessage getMicroServiceErrorMessage() {
@@ -69,8 +69,8 @@ public final class SpaContentResponse {
     }
 
     public final class MicroServiceErrorMessage {
-        @C9.a_2
-        @c_2("errormessage")
+        @com.google.gson.annotations.Expose
+        @SerializedName("errormessage")
         private String errorMessage;
 
         public String getErrorMessage() {
@@ -82,8 +82,8 @@ public final class SpaContentResponse {
      * Exposes one configured property under its key as given.
      */
     public final class ConfiguredProps {
-        @C9.a_2
-        @c_2("DRX100")
+        @com.google.gson.annotations.Expose
+        @SerializedName("DRX100")
         private String DRX100;
 
         public String getDRX100() {

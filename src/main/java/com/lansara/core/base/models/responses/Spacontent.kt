@@ -5,6 +5,6 @@ package com.lansara.core.base.models.responses
  */
 data class Spacontent(
 
-	@field:C9.a_2
+	@field:com.google.gson.annotations.Expose
 	var configuredProps: ConfiguredProps?
 )

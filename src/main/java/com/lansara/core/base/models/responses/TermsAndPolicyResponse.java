@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * responsivegrid only as a raw string, and any link can be null.
  */
 public final class TermsAndPolicyResponse {
-    @C9.a_2
-    @c_2("response_entity")
+    @com.google.gson.annotations.Expose
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -21,8 +21,8 @@ public final class TermsAndPolicyResponse {
      * Inner, not static, so every instance needs an enclosing TermsAndPolicyResponse.
      */
     public final class ResponseEntity {
-        @C9.a_2
-        @c_2("data")
+        @com.google.gson.annotations.Expose
+        @SerializedName("data")
         private Data_ data;
 
         public Data_ getData() {
@@ -31,8 +31,8 @@ public final class TermsAndPolicyResponse {
     }
 
     public final class Data_ {
-        @C9.a_2
-        @c_2("spacontent")
+        @com.google.gson.annotations.Expose
+        @SerializedName("spacontent")
         private Spacontent spacontent;
 
         public Spacontent getSpacontent() {
@@ -41,8 +41,8 @@ public final class TermsAndPolicyResponse {
     }
 
     public final class Spacontent {
-        @C9.a_2
-        @c_2("components")
+        @com.google.gson.annotations.Expose
+        @SerializedName("components")
         private List<TermsAndPolicyComponent> components;
 
         public List<TermsAndPolicyComponent> getComponents() {
@@ -51,8 +51,8 @@ public final class TermsAndPolicyResponse {
     }
 
     public final class TermsAndPolicyComponent {
-        @C9.a_2
-        @c_2("responsivegrid")
+        @com.google.gson.annotations.Expose
+        @SerializedName("responsivegrid")
         private String responsivegrid;
 
         public String getResponsivegrid() {

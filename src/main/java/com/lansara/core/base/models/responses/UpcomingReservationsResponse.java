@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.userAccount.UpcomingReservation;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class UpcomingReservationsResponse {
 
-    @c_2("upcomingReservationList")
+    @SerializedName("upcomingReservationList")
     private List<UpcomingReservation> upcomingReservations;
 
     /**

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.vehicles.Vehicle;
 
 import java.util.List;
 
 public final class VehicleDetailsResponse {
-    @c_2("vehicleList")
+    @SerializedName("vehicleList")
     private List<Vehicle> vehicleList;
 
     /**

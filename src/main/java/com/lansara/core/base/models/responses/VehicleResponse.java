@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.vehicles.Vehicle;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * unparsed string.
  */
 public final class VehicleResponse {
-    @C9.a_2
-    @c_2("recommendationId")
+    @com.google.gson.annotations.Expose
+    @SerializedName("recommendationId")
     private String recommendationId;
-    @c_2("availableVehicleList")
+    @SerializedName("availableVehicleList")
     private List<Vehicle> vehicleList;
-    @c_2("vehicleCategoryList")
+    @SerializedName("vehicleCategoryList")
     private List<String> vehicleTypes;
-    @C9.a_2
-    @c_2("locationInfo")
+    @com.google.gson.annotations.Expose
+    @SerializedName("locationInfo")
     private LocationInfo locationInfo;
-    @C9.a_2
-    @c_2("dropoffDateTime")
+    @com.google.gson.annotations.Expose
+    @SerializedName("dropoffDateTime")
     private String dropoffDateTime;
 
     public String getDropoffDateTime() {
@@ -52,8 +52,8 @@ public final class VehicleResponse {
      * Inner, not static, so every instance needs an enclosing VehicleResponse.
      */
     public final class LocationInfo {
-        @C9.a_2
-        @c_2("counterBypass")
+        @com.google.gson.annotations.Expose
+        @SerializedName("counterBypass")
         private boolean counterBypass;
 
         /**

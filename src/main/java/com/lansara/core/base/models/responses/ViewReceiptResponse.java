@@ -1,16 +1,16 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ViewReceiptResponse {
-    @C9.a_2
-    @c_2("receiptRecordIdentifier")
+    @com.google.gson.annotations.Expose
+    @SerializedName("receiptRecordIdentifier")
     private String receiptRecordIdentifier;
     /**
      * The receipt document is kept as a single string, and this class does not decode it.
      */
-    @C9.a_2
-    @c_2("pdfReceipt")
+    @com.google.gson.annotations.Expose
+    @SerializedName("pdfReceipt")
     private String pdfReceipt;
 
     public String getPdfReceipt() {

@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.responses;
 
-import C9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The code sits one level down, inside the response entity, and both levels can be null.
  */
 public final class ZipToCdpResponse {
-    @C9.a_2
-    @c_2("response_entity")
+    @com.google.gson.annotations.Expose
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -15,8 +15,8 @@ public final class ZipToCdpResponse {
     }
 
     public final class ResponseEntity {
-        @C9.a_2
-        @c_2("cdpCode")
+        @com.google.gson.annotations.Expose
+        @SerializedName("cdpCode")
         private String cdpCode;
 
         public String getCdpCode() {

@@ -1,9 +1,9 @@
 package com.lansara.core.base.models.userAccount
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 class RegisterAccountServiceRequest {
-    @c_2("acqMethodCd")
+    @SerializedName("acqMethodCd")
     var acquisitionMethodCode: String? = null
     var addresses: List<Address>? = null
     var cdpNumbers: List<CdpNumber>? = null

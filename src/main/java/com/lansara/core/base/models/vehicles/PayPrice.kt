@@ -1,19 +1,19 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts default to 0.0 rather than null, and currencyString is never null.
  */
 data class PayPrice(
-    @c_2("currencyString")
+    @SerializedName("currencyString")
     val currencyString: String = "",
-    @c_2("daily")
+    @SerializedName("daily")
     val daily: Double? = 0.0,
-    @c_2("rateType")
+    @SerializedName("rateType")
     val rateType: String? = "",
-    @c_2("saving")
+    @SerializedName("saving")
     val saving: Double? = 0.0,
-    @c_2("total")
+    @SerializedName("total")
     val total: Double? = 0.0
 )

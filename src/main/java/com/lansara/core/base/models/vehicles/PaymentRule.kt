@@ -1,21 +1,21 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class PaymentRule(
-    @c_2("rank")
+    @SerializedName("rank")
     var rank: Int? = null,
 
-    @c_2("cancelDescription")
+    @SerializedName("cancelDescription")
     var cancelDescription: String? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: String? = null,
 
-    @c_2("currencyCode")
+    @SerializedName("currencyCode")
     var currencyCode: String? = null,
 
-    @c_2("approximateTotal")
+    @SerializedName("approximateTotal")
     var approximateTotal: Double? = null,
 
     var dateTime: String? = null,

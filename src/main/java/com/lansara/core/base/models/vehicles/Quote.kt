@@ -1,49 +1,49 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.core.base.models.responses.totalandtaxes.PayAtCounter
 import com.lansara.core.base.models.responses.totalandtaxes.PayOnBooking
 
 /**
  * Several property names differ from their serialized keys, e.g. id maps to rateQuoteId and price
- * to paymentRateAmount; keep the c_2 keys unchanged when renaming.
+ * to paymentRateAmount; keep the SerializedName keys unchanged when renaming.
  */
 data class Quote(
-    @c_2("payOnBooking")
+    @SerializedName("payOnBooking")
     var payOnBooking: PayOnBooking? = null,
 
-    @c_2("payAtCounter")
+    @SerializedName("payAtCounter")
     var payAtCounter: PayAtCounter? = null,
 
-    @c_2("rateQuoteId")
+    @SerializedName("rateQuoteId")
     var id: String? = null,
 
-    @c_2("creditCardRequired")
+    @SerializedName("creditCardRequired")
     var isCreditCardRequired: Boolean = false,
 
-    @c_2("paymentRateAmount")
+    @SerializedName("paymentRateAmount")
     var price: String? = null,
 
-    @c_2("approximateTotal")
+    @SerializedName("approximateTotal")
     var approxTotalPrice: String? = null,
 
-    @c_2("paymentCurrency")
+    @SerializedName("paymentCurrency")
     var currency: String? = null,
 
-    @c_2("paymentRatePeriod")
+    @SerializedName("paymentRatePeriod")
     var rate: String? = null,
 
-    @c_2("rateCode")
+    @SerializedName("rateCode")
     var rateCode: String? = null,
 
-    @c_2("includedMileageText")
+    @SerializedName("includedMileageText")
     var includedMileageText: String? = null,
 
-    @c_2("priceDelta")
+    @SerializedName("priceDelta")
     var priceDelta: String? = null,
 
-    @c_2("paymentRules")
+    @SerializedName("paymentRules")
     var paymentRules: List<PaymentRule>? = null
 ) {
     /**

@@ -1,19 +1,19 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The price fields have no defaults, so every construction must pass them, even as null.
  */
 data class RatePrices(
-    @c_2("cheapestRate")
+    @SerializedName("cheapestRate")
     val cheapestRate: String? = "",
-    @c_2("payLaterPosPrices")
+    @SerializedName("payLaterPosPrices")
     val payLaterPosPrices: PayPrice?,
-    @c_2("payLaterPrices")
+    @SerializedName("payLaterPrices")
     val payLaterPrices: PayPrice?,
-    @c_2("payNowPrices")
+    @SerializedName("payNowPrices")
     val payNowPrices: PayPrice?,
-    @c_2("rateTypeAvailability")
+    @SerializedName("rateTypeAvailability")
     val rateTypeAvailability: String? = ""
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.models.MetaData
 import com.lansara.core.base.utils.DateTimeUtil
 
@@ -21,7 +21,7 @@ data class RecommendationLog(
     data class Info(
         var currency: String,
         var payType: String,
-        @c_2("productName")
+        @SerializedName("productName")
         var sippCode: String,
         var productPriceDaily: String,
         var productPriceTotal: String

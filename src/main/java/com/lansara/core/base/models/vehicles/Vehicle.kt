@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.models.Image
 
 /**
@@ -8,65 +8,65 @@ import com.lansara.core.base.models.Image
  * vehicleFilterType to an empty string and the rest to null.
  */
 class Vehicle(
-        @c_2("sippCode")
+        @SerializedName("sippCode")
     override val sippCode: String? = null,
-        @c_2("callToBook")
+        @SerializedName("callToBook")
     var callToBook: Boolean = false,
-        @c_2("rates")
+        @SerializedName("rates")
     var vehicleRateQuotes: VehicleRates? = null,
-        @c_2("vehicleDescription")
+        @SerializedName("vehicleDescription")
     var name: String? = null,
-        @c_2("vehicleCategoryName")
+        @SerializedName("vehicleCategoryName")
     var vehicleType: String? = null,
-        @c_2("vehicleCollection")
+        @SerializedName("vehicleCollection")
     var collection: String? = null,
-        @c_2("numberOfPassengers")
+        @SerializedName("numberOfPassengers")
     var passengers: Int = 0,
-        @c_2("numberOfSuitcases")
+        @SerializedName("numberOfSuitcases")
     var noOfSuitecases: Int = 0,
-        @c_2("numberOfLargeSuitcases")
+        @SerializedName("numberOfLargeSuitcases")
     var noOfLargeSuitcases: Int = 0,
-        @c_2("numberOfSmallSuitcases")
+        @SerializedName("numberOfSmallSuitcases")
     var noOfSmallSuitcases: Int = 0,
-        @c_2("transmissionAndDriveType")
+        @SerializedName("transmissionAndDriveType")
     var transmission: String? = null,
-        @c_2("numberOfDoors")
+        @SerializedName("numberOfDoors")
     var doors: Int = 0,
-        @c_2("fuelEconomyValue")
+        @SerializedName("fuelEconomyValue")
     var fuelEconomyValue: String? = null,
-        @c_2("fuelEconomyUnit")
+        @SerializedName("fuelEconomyUnit")
     var fuelEconomyUnit: String? = null,
-        @c_2("canBookExactVehicle")
+        @SerializedName("canBookExactVehicle")
     var canBookExactVehicle: Boolean = false,
-        @c_2("attributes")
+        @SerializedName("attributes")
     var amenities: List<String>? = null,
-        @c_2("upsellPrice")
+        @SerializedName("upsellPrice")
     var upsellPrice: Double = 0.0,
-        @c_2("upsellRate")
+        @SerializedName("upsellRate")
     var upsellRate: String? = null,
-        @c_2("upgradeCtaHeadline")
+        @SerializedName("upgradeCtaHeadline")
     var upgradeCtaHeadline: String? = null,
-        @c_2("driveType")
+        @SerializedName("driveType")
     var driveType: String? = null,
-        @c_2("image")
+        @SerializedName("image")
     var image: Image? = null,
-        @c_2("ldwRequired")
+        @SerializedName("ldwRequired")
     var isLdwRequired: Boolean? = null,
-        @c_2("includedInRate")
+        @SerializedName("includedInRate")
     var isIncludedInRate: Boolean? = null,
-        @c_2("rateRestricted")
+        @SerializedName("rateRestricted")
     val isRateRestricted: Boolean = false,
-        @c_2("vehicleSIPPParse")
+        @SerializedName("vehicleSIPPParse")
     var vehicleSIPPParse: String? = null,
-        @c_2("vehicleClass")
+        @SerializedName("vehicleClass")
     override val vehicleClass: String? = null,
-        @c_2("vehicleFilterType")
+        @SerializedName("vehicleFilterType")
     var vehicleFilterType: String = "",
-        @c_2("ratePrices")
+        @SerializedName("ratePrices")
     var ratePrices: RatePrices? = null,
-        @c_2("clickForQuote")
+        @SerializedName("clickForQuote")
     val clickForQuote: Boolean = false,
-        @c_2("fuelType")
+        @SerializedName("fuelType")
     val fuelType: String? = null,
 ) : CommonVehicleDetails {
     // Set after construction; neither constructor touches these three, so a new Vehicle starts

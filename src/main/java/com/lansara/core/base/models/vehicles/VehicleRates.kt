@@ -1,13 +1,13 @@
 package com.lansara.core.base.models.vehicles
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either quote may be null; a Vehicle built from an UpgradeVehicle fills only one.
  */
 data class VehicleRates(
-    @c_2("payNow")
+    @SerializedName("payNow")
     var payNow: Quote? = null,
-    @c_2("payLater")
+    @SerializedName("payLater")
     var payLater: Quote? = null
 )

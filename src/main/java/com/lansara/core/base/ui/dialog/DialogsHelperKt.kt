@@ -20,6 +20,13 @@ fun AppCompatActivity.showDialog(dialog: DialogFragment, tag: String = "dialogTa
     dialog.show(supportFragmentManager, tag)
 }
 
+/**
+ * Form for callers that pass the activity explicitly.
+ */
+fun showDialog(activity: AppCompatActivity, dialog: DialogFragment, tag: String = "dialogTag") {
+    activity.showDialog(dialog, tag)
+}
+
 fun Button.setRedStyle() {
     setBackgroundColor(context.getColor(R.color.error_red))
     setTextColor(context.getColor(R.color.white))

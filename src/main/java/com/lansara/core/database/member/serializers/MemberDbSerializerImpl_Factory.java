@@ -1,18 +1,18 @@
 package com.lansara.core.database.member.serializers;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 
-public final class MemberDbSerializerImpl_Factory implements d_2<MemberDbSerializerImpl> {
-    private final i_2<Gson> gsonProvider;
+public final class MemberDbSerializerImpl_Factory implements Factory<MemberDbSerializerImpl> {
+    private final Provider<Gson> gsonProvider;
 
-    public MemberDbSerializerImpl_Factory(i_2<Gson> gsonProvider) {
+    public MemberDbSerializerImpl_Factory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static MemberDbSerializerImpl_Factory create(i_2<Gson> gsonProvider) {
+    public static MemberDbSerializerImpl_Factory create(Provider<Gson> gsonProvider) {
         return new MemberDbSerializerImpl_Factory(gsonProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
-import If.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -18,10 +18,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a3.a_2;
-import a3.b_2;
-import r3.U_2;
-import vh.f_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the ArrivalInformation table. The arrival type is stored as text naming the enum
@@ -132,10 +132,10 @@ public final class ArrivalInformationDao_Impl implements ArrivalInformationDao {
     }
 
     @Override
-    public Object clear(e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clear(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 // The statement is acquired before the transaction and released in the outer
                 // finally. It goes back even if beginTransaction or the delete throws.
                 SupportSQLiteStatement statement = ArrivalInformationDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -145,7 +145,7 @@ public final class ArrivalInformationDao_Impl implements ArrivalInformationDao {
                         statement.executeUpdateDelete();
                         // Without this mark, endTransaction rolls the delete back.
                         ArrivalInformationDao_Impl.this.__db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         ArrivalInformationDao_Impl.this.__db.endTransaction();
                     }
@@ -157,29 +157,29 @@ public final class ArrivalInformationDao_Impl implements ArrivalInformationDao {
     }
 
     @Override
-    public f_2<ArrivalInformationEntity> getArrivalInformation() {
+    public Flow<ArrivalInformationEntity> getArrivalInformation() {
         // No bind arguments. Only the newest row by arrivalInformationId is read; older rows stay
         // in the table but are never returned.
-        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(0, "SELECT * FROM ArrivalInformation ORDER BY arrivalInformationId DESC LIMIT 1");
-        return U_2.c(this.__db, false, new String[]{"ArrivalInformation"}, new Callable<ArrivalInformationEntity>() {
+        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ArrivalInformation ORDER BY arrivalInformationId DESC LIMIT 1", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"ArrivalInformation"}, new Callable<ArrivalInformationEntity>() {
             @Override
             public void finalize() {
-                roomSQLiteQuery.d();
+                roomSQLiteQuery.release();
             }
 
             @Override
             public ArrivalInformationEntity call() {
                 String transitNumber = null;
-                Cursor cursor = b_2.b(ArrivalInformationDao_Impl.this.__db, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(ArrivalInformationDao_Impl.this.__db, roomSQLiteQuery, false);
                 try {
                     // Columns are located by name, not position, so the column order of SELECT *
                     // does not matter.
-                    int arrivalInformationIdIndex = a_2.b(cursor, "arrivalInformationId");
-                    int reservationIdIndex = a_2.b(cursor, "reservationId");
-                    int arrivalTypeIndex = a_2.b(cursor, "arrivalType");
-                    int transitNameIndex = a_2.b(cursor, "transitName");
-                    int transitCodeIndex = a_2.b(cursor, "transitCode");
-                    int transitNumberIndex = a_2.b(cursor, "transitNumber");
+                    int arrivalInformationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "arrivalInformationId");
+                    int reservationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reservationId");
+                    int arrivalTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "arrivalType");
+                    int transitNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transitName");
+                    int transitCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transitCode");
+                    int transitNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transitNumber");
                     ArrivalInformationEntity arrivalInformationEntity = null;
                     // An empty table yields null rather than an exception.
                     if (cursor.moveToFirst()) {
@@ -205,17 +205,17 @@ public final class ArrivalInformationDao_Impl implements ArrivalInformationDao {
     }
 
     @Override
-    public Object insert(ArrivalInformationEntity arrivalInformationEntity, e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object insert(ArrivalInformationEntity arrivalInformationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 ArrivalInformationDao_Impl.this.__db.beginTransaction();
                 try {
                     // If insert throws, setTransactionSuccessful is skipped and endTransaction
                     // rolls the write back.
                     ArrivalInformationDao_Impl.this.__insertionAdapterOfArrivalInformationEntity.insert(arrivalInformationEntity);
                     ArrivalInformationDao_Impl.this.__db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ArrivalInformationDao_Impl.this.__db.endTransaction();
                 }

@@ -1,7 +1,7 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
-import If.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -17,10 +17,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a3.a_2;
-import a3.b_2;
-import r3.U_2;
-import vh.f_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the BillingInformation table. Every column may be NULL in the mapping, and reads see
@@ -103,10 +103,10 @@ public final class BillingInformationDao_Impl implements BillingInformationDao {
     }
 
     @Override
-    public Object clear(e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clear(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 // The statement is acquired outside the transaction and released in the outer
                 // finally. It goes back even if the transaction calls throw.
                 SupportSQLiteStatement statement = BillingInformationDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -116,7 +116,7 @@ public final class BillingInformationDao_Impl implements BillingInformationDao {
                         statement.executeUpdateDelete();
                         // Without this mark, endTransaction rolls the delete back.
                         BillingInformationDao_Impl.this.__db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         BillingInformationDao_Impl.this.__db.endTransaction();
                     }
@@ -128,31 +128,31 @@ public final class BillingInformationDao_Impl implements BillingInformationDao {
     }
 
     @Override
-    public f_2<BillingInformationEntity> getBillingInformation() {
+    public Flow<BillingInformationEntity> getBillingInformation() {
         // Only the newest row by billingInformationId is read. Older rows stay in the table but
         // are never returned.
-        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(0, "SELECT * FROM BillingInformation ORDER BY billingInformationId DESC LIMIT 1");
-        return U_2.c(this.__db, false, new String[]{"BillingInformation"}, new Callable<BillingInformationEntity>() {
+        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM BillingInformation ORDER BY billingInformationId DESC LIMIT 1", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"BillingInformation"}, new Callable<BillingInformationEntity>() {
             @Override
             public void finalize() {
-                roomSQLiteQuery.d();
+                roomSQLiteQuery.release();
             }
 
             @Override
             public BillingInformationEntity call() {
                 String country = null;
-                Cursor cursor = b_2.b(BillingInformationDao_Impl.this.__db, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(BillingInformationDao_Impl.this.__db, roomSQLiteQuery, false);
                 try {
                     // Columns are located by name, not position, so the column order of SELECT *
                     // does not matter.
-                    int billingInformationIdIndex = a_2.b(cursor, "billingInformationId");
-                    int reservationIdIndex = a_2.b(cursor, "reservationId");
-                    int addressLine1Index = a_2.b(cursor, "addressLine1");
-                    int addressLine2Index = a_2.b(cursor, "addressLine2");
-                    int cityIndex = a_2.b(cursor, "city");
-                    int stateIndex = a_2.b(cursor, "state");
-                    int postalCodeIndex = a_2.b(cursor, "postalCode");
-                    int countryIndex = a_2.b(cursor, "country");
+                    int billingInformationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "billingInformationId");
+                    int reservationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reservationId");
+                    int addressLine1Index = CursorUtil.getColumnIndexOrThrow(cursor, "addressLine1");
+                    int addressLine2Index = CursorUtil.getColumnIndexOrThrow(cursor, "addressLine2");
+                    int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int postalCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
                     BillingInformationEntity billingInformationEntity = null;
                     // An empty table yields null rather than an exception.
                     if (cursor.moveToFirst()) {
@@ -178,17 +178,17 @@ public final class BillingInformationDao_Impl implements BillingInformationDao {
     }
 
     @Override
-    public Object insert(BillingInformationEntity billingInformationEntity, e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object insert(BillingInformationEntity billingInformationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 BillingInformationDao_Impl.this.__db.beginTransaction();
                 try {
                     // If insert throws, setTransactionSuccessful is skipped and endTransaction
                     // rolls the write back.
                     BillingInformationDao_Impl.this.__insertionAdapterOfBillingInformationEntity.insert(billingInformationEntity);
                     BillingInformationDao_Impl.this.__db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     BillingInformationDao_Impl.this.__db.endTransaction();
                 }

@@ -1,7 +1,7 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.Unit;
-import If.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -17,10 +17,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a3.CursorUtil;
-import a3.DBUtil;
-import r3.CoroutinesRoom;
-import vh.Flow;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the CreditCardDetails table. Every write runs in its own transaction on the given
@@ -100,7 +100,7 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
 
     @Override // com.lansara.core.database.reservation.dao.CreditCardDetailsDao
     public Object clear(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The statement is shared, so it is released in the outer finally even when the
@@ -129,7 +129,7 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
         // Only the row with the highest creditCardDetailId is returned, so with several rows the
         // largest id wins. SQLite sorts NULL below any value, so a row with a NULL id comes last
         // in DESC order and is picked only when no row has an id.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM CreditCardDetails ORDER BY creditCardDetailId DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM CreditCardDetails ORDER BY creditCardDetailId DESC LIMIT 1", 0);
         // The query re-runs whenever the CreditCardDetails table changes, so clear and insert both
         // push a new value to collectors.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"CreditCardDetails"}, new Callable<CreditCardDetailsEntity>() {
@@ -200,14 +200,14 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
             // unspecified time, not after each emission.
             @Override
             public void finalize() {
-                acquire.d();
+                acquire.release();
             }
         });
     }
 
     @Override // com.lansara.core.database.reservation.dao.CreditCardDetailsDao
     public Object insert(final CreditCardDetailsEntity creditCardDetails, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // Even a single insert gets a transaction, so the replace either completes fully

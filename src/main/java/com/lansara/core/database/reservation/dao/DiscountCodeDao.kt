@@ -32,5 +32,5 @@ interface DiscountCodeDao : ClearableTable {
      * Emits an empty list, not null, when no codes are stored.
      */
     @Query(value = "SELECT * FROM discountCode")
-    fun getAll(): Flow<List<DiscountCodeEntity>?>
+    fun getAll(): Flow<List<DiscountCodeEntity>>
 }

@@ -1,7 +1,7 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.Unit;
-import If.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -20,10 +20,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a3.CursorUtil;
-import a3.DBUtil;
-import r3.CoroutinesRoom;
-import vh.Flow;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the DiscountCodeProgram table. The type column is stored as the enum constant's
@@ -148,7 +148,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
 
     @Override // com.lansara.core.database.reservation.dao.DiscountCodeDao
     public Object clear(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = DiscountCodeDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -170,7 +170,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
 
     @Override // com.lansara.core.database.reservation.dao.DiscountCodeDao
     public Object delete(final DiscountCodeEntity discountCode, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 DiscountCodeDao_Impl.this.__db.beginTransaction();
@@ -189,7 +189,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
 
     @Override // com.lansara.core.database.reservation.dao.DiscountCodeDao
     public Object deleteByCode(final String code, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = DiscountCodeDao_Impl.this.__preparedStmtOfDeleteByCode.acquire();
@@ -213,7 +213,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
 
     @Override // com.lansara.core.database.reservation.dao.DiscountCodeDao
     public Flow<List<DiscountCodeEntity>> getAll() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM DiscountCodeProgram");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DiscountCodeProgram", 0);
         // The query re-runs on every change to DiscountCodeProgram, including each clear, delete
         // and insert.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"DiscountCodeProgram"}, new Callable<List<DiscountCodeEntity>>() {
@@ -250,14 +250,14 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
             // unspecified time, not after each emission.
             @Override
             public void finalize() {
-                acquire.d();
+                acquire.release();
             }
         });
     }
 
     @Override // com.lansara.core.database.reservation.dao.DiscountCodeDao
     public Object insert(final DiscountCodeEntity[] discountCode, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 DiscountCodeDao_Impl.this.__db.beginTransaction();

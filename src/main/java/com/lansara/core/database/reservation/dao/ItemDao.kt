@@ -29,5 +29,5 @@ interface ItemDao : ClearableTable {
     fun getAllBy(
         reservationId: Int,
         types: List<ItemEntityType?>?
-    ): List<ItemEntity?>?
+    ): List<ItemEntity>
 }

@@ -1,13 +1,13 @@
 package com.lansara.core.database.reservation.dao;
 
-import D.M_2;
+import androidx.room.util.StringUtil;
 
-import Ef.C_2;
+import kotlin.Unit;
 
-import If.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.a_2;
-import a3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room DAO for the Item table. Each write runs in its own transaction, so if one row of a batch
@@ -112,17 +112,17 @@ public final class ItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public Object insert(final ItemEntity[] items, final e_2<? super C_2> continuation) {
-    return U_2.e(__db, new Callable<C_2>() {
+  public Object insert(final ItemEntity[] items, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls back the
         // whole array.
         __db.beginTransaction();
         try {
           __insertionAdapterOfItemEntity.insert(items);
           __db.setTransactionSuccessful();
-          return C_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -131,17 +131,17 @@ public final class ItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public Object delete(final ItemEntity[] items, final e_2<? super C_2> continuation) {
-    return U_2.e(__db, new Callable<C_2>() {
+  public Object delete(final ItemEntity[] items, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The delete runs once per item. An id with no stored row deletes nothing and raises no
           // error.
           __deletionAdapterOfItemEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return C_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -150,10 +150,10 @@ public final class ItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public Object clear(final e_2<? super C_2> continuation) {
-    return U_2.e(__db, new Callable<C_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is taken before the transaction begins and given back in the outer
         // finally. This way it is returned even when beginTransaction or the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -162,7 +162,7 @@ public final class ItemDao_Impl implements ItemDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return C_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -178,13 +178,13 @@ public final class ItemDao_Impl implements ItemDao {
       @NonNull final List<? extends ItemEntityType> type) {
     // The argument count is one plus the number of types. With three types there are 4 arguments:
     // reservationId at index 1 and the types at indexes 2 to 4.
-    final StringBuilder _stringBuilder = O0.a_2.a("SELECT * FROM Item WHERE reservationId = ? AND type IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM Item WHERE reservationId = ? AND type IN (");
     final int _inputSize = type.size();
-    M_2.b(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, reservationId);
     _argIndex = 2;
@@ -195,18 +195,18 @@ public final class ItemDao_Impl implements ItemDao {
     }
     // Unlike the writes, this read returns its list directly, so it blocks the calling thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indexes are looked up by name once, before the row loop, and reused for every row.
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfReservationId = a_2.b(_cursor, "reservationId");
-      final int _cursorIndexOfType = a_2.b(_cursor, "type");
-      final int _cursorIndexOfQuantity = a_2.b(_cursor, "quantity");
-      final int _cursorIndexOfDescription = a_2.b(_cursor, "description");
-      final int _cursorIndexOfPrice = a_2.b(_cursor, "price");
-      final int _cursorIndexOfRate = a_2.b(_cursor, "rate");
-      final int _cursorIndexOfCategory = a_2.b(_cursor, "category");
-      final int _cursorIndexOfPending = a_2.b(_cursor, "pending");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfReservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "rate");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfPending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending");
       final List<ItemEntity> _result = new ArrayList<ItemEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ItemEntity _item;
@@ -255,7 +255,7 @@ public final class ItemDao_Impl implements ItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 

@@ -21,5 +21,5 @@ interface PartnerPointsDao : ClearableTable {
      * Emits an empty list when the table is empty.
      */
     @Query(value = "SELECT * FROM partnerPoints")
-    fun getPartnerPoints(): Flow<List<PartnerPointsEntity?>?>
+    fun getPartnerPoints(): Flow<List<PartnerPointsEntity>>
 }

@@ -1,11 +1,11 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
-import If.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.a_2;
-import a3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -24,9 +24,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
-import vh.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the PartnerPoints table, where every column is nullable.
@@ -105,16 +105,16 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
 
   @Override
   public Object insert(final PartnerPointsEntity pointsEntities,
-      final e_2<? super C_2> continuation) {
-    return U_2.e(__db, new Callable<C_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         // A single entity is written in its own transaction, and a failure rolls it back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPartnerPointsEntity.insert(pointsEntities);
           __db.setTransactionSuccessful();
-          return C_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -123,10 +123,10 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
   }
 
   @Override
-  public Object clear(final e_2<? super C_2> continuation) {
-    return U_2.e(__db, new Callable<C_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is returned in the outer finally even if the transaction or the delete
         // throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -135,7 +135,7 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return C_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -147,25 +147,25 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
   }
 
   @Override
-  public f_2<List<PartnerPointsEntity>> getPartnerPoints() {
+  public Flow<List<PartnerPointsEntity>> getPartnerPoints() {
     // Ordering by partnerPointsId gives a stable list order. SQLite sorts rows with a NULL id
     // first in ascending order.
     final String _sql = "SELECT * FROM PartnerPoints ORDER BY partnerPointsId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The same query object serves every run of call(). d() is reached only from finalize, not
     // after each run.
-    return U_2.c(__db, false, new String[] {"PartnerPoints"}, new Callable<List<PartnerPointsEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"PartnerPoints"}, new Callable<List<PartnerPointsEntity>>() {
       @Override
       public List<PartnerPointsEntity> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPartnerPointsId = a_2.b(_cursor, "partnerPointsId");
-          final int _cursorIndexOfReservationId = a_2.b(_cursor, "reservationId");
-          final int _cursorIndexOfTravelSector = a_2.b(_cursor, "travelSector");
-          final int _cursorIndexOfProgramName = a_2.b(_cursor, "programName");
-          final int _cursorIndexOfProgramCode = a_2.b(_cursor, "programCode");
-          final int _cursorIndexOfProgramNumber = a_2.b(_cursor, "programNumber");
-          final int _cursorIndexOfPointsIncrement = a_2.b(_cursor, "pointsIncrement");
+          final int _cursorIndexOfPartnerPointsId = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerPointsId");
+          final int _cursorIndexOfReservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationId");
+          final int _cursorIndexOfTravelSector = CursorUtil.getColumnIndexOrThrow(_cursor, "travelSector");
+          final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(_cursor, "programName");
+          final int _cursorIndexOfProgramCode = CursorUtil.getColumnIndexOrThrow(_cursor, "programCode");
+          final int _cursorIndexOfProgramNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "programNumber");
+          final int _cursorIndexOfPointsIncrement = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsIncrement");
           // Column indexes are resolved by name once per run, before the loop.
           final List<PartnerPointsEntity> _result = new ArrayList<PartnerPointsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -229,7 +229,7 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }

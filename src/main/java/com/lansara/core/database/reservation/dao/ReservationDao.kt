@@ -28,7 +28,7 @@ interface ReservationDao : ClearableTable {
      */
     @Transaction
     @Query(value = "SELECT id AS reservationId, partnerPointsCreditSingleValue FROM reservations WHERE id = (SELECT MAX(id) FROM reservations) LIMIT 1")
-    fun getFullReservation(): Flow<DataBaseReservation?>
+    fun getFullReservation(): Flow<DataBaseReservation>
 
     /**
      * Blocking call that returns the highest id, or null when the table is empty.
@@ -38,7 +38,7 @@ interface ReservationDao : ClearableTable {
 
     @Transaction
     @Query(value = "SELECT * FROM reservations WHERE id = (SELECT MAX(id) FROM reservations)")
-    fun getReservation(): Flow<ReservationEntity?>
+    fun getReservation(): Flow<ReservationEntity>
 
     @Query(value = "DELETE FROM reservations")
     override suspend fun clear()
@@ -68,7 +68,7 @@ interface ReservationDao : ClearableTable {
 
     @Transaction
     @Query(value = "UPDATE reservations SET referenceNumber =:referenceNumber WHERE id= :reservationId")
-    suspend fun updateBillingReference(reservationId: Int, referenceNumber: String)
+    suspend fun updateBillingReference(reservationId: Int, referenceNumber: String?)
 
     // Replaces any stored reservation with the given one.
     suspend fun clearAndInsert(reservationEntity: ReservationEntity) {
@@ -104,7 +104,7 @@ interface ReservationDao : ClearableTable {
      */
     @Transaction
     @Query(value = "SELECT * FROM reservations WHERE id = (SELECT MAX(id) FROM reservations)")
-    suspend fun getCheckoutReservation(): CheckoutReservationEntity?
+    suspend fun getCheckoutReservation(): CheckoutReservationEntity
 
     @Transaction
     @Query(value = "UPDATE reservations SET recommendationId =:recommendationId WHERE id= :reservationId")

@@ -1,24 +1,18 @@
 package com.lansara.core.database.reservation.dao;
 
-import sqlbuilder.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContextType;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.ContinuationIntrinsics;
-import intrinsics.CoroutineState;
 
-import builders.CoroutineBuilders;
 
-import relations.ChunkedRelationLoader;
+import androidx.room.util.RelationUtil;
 
-import strings.StringBuilders;
 
-import dbutil.CursorColumnUtil;
-import dbutil.DbQueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -27,11 +21,9 @@ import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
-import androidx.room.s_2;
-import androidx.room.t_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lansara.core.database.common.CacheOperation;
@@ -57,13 +49,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.RejectedExecutionException;
 
-import roomcoroutines.RoomCoroutineUtils;
+import androidx.room.CoroutinesRoom;
 
-import cancellable.CancellableContinuationImpl;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-backed implementation of ReservationDao. Every write below runs inside its own database
@@ -295,7 +285,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object insert(final ReservationEntity reservationEntity,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The transaction commits only if setTransactionSuccessful runs. An exception from the
@@ -317,7 +307,7 @@ public final class ReservationDao_Impl implements ReservationDao {
    */
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired once per call and must always be released. The outer
@@ -347,40 +337,11 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object clearAndInsert(final ReservationEntity entity,
       final Continuation<? super Unit> $completion) {
-    final RoomDatabase db = __db;
-    ContinuationInterceptor transactionDispatcher = null;
     // The block calls back into the interface's default clearAndInsert, so the clear and the
     // insert share this one transaction.
-    final t_2 transactionBlock = new t_2(db,
+    return RoomDatabaseKt.withTransaction(__db,
         (continuation) -> ReservationDao.DefaultImpls.clearAndInsert(this, entity,
-            (Continuation<? super Unit>) continuation), null);
-    // Reuse the dispatcher of an already running transaction, if any
-    final TransactionElement transactionElement = $completion.getContext().get(TransactionElement.f);
-    if (transactionElement != null) {
-      transactionDispatcher = transactionElement.d;
-    }
-    // Inside an existing transaction, the block runs on that transaction's dispatcher. This keeps
-    // it on the same connection instead of opening a nested transaction elsewhere.
-    if (transactionDispatcher != null) {
-      return CoroutineBuilders.withContext(transactionDispatcher, transactionBlock, $completion);
-    }
-    // The caller's context is captured for the transaction block scheduled below.
-    final CoroutineContextType context = $completion.getContext();
-    final CancellableContinuationImpl cancellable =
-        new CancellableContinuationImpl<>(1, ContinuationIntrinsics.intercepted($completion));
-    cancellable.initCancellability();
-    // No transaction in progress: the block is handed to the database's transaction executor, and
-    // the caller is resumed through the cancellable continuation.
-    try {
-      db.getTransactionExecutor().execute(new s_2(context, cancellable, db, transactionBlock));
-    } catch (RejectedExecutionException e) {
-      cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-    }
-    // This is either the finished result or the suspended marker. While the block is still running
-    // on the executor, the caller stays suspended until it resumes.
-    final Object _result = cancellable.getResult();
-    final CoroutineState suspendedState = CoroutineState.COROUTINE_SUSPENDED;
-    return _result;
+            (Continuation<? super Unit>) continuation), $completion);
   }
 
   /**
@@ -392,7 +353,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   public Object updateRentalType(final int reservationId, final ReservationRentalType rentalType,
       final RentalSelectionType rentalSelectionType, final boolean isRentalTypeRequired,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Arguments are bound before the transaction starts. A null enum fails in its converter
@@ -434,7 +395,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateDriverAge(final int reservationId, final int driverAge,
       final boolean hasDriverAgeBeenSelected, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDriverAge.acquire();
@@ -468,7 +429,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateSelectedSippCode(final int reservationId, final String sippCode,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSelectedSippCode.acquire();
@@ -499,7 +460,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateMemberId(final int reservationId, final String memberId,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMemberId.acquire();
@@ -529,7 +490,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateTermsAccepted(final int reservationId, final boolean isTermsAccepted,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTermsAccepted.acquire();
@@ -561,7 +522,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updatePickUpAndDropOffDateTime(final int reservationId, final String pickUp,
       final String dropOff, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePickUpAndDropOffDateTime.acquire();
@@ -593,7 +554,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateBillingReference(final int reservationId,
       final String referenceNumber, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBillingReference.acquire();
@@ -629,7 +590,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateRecommendationId(final int reservationId, final String recommendationId,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRecommendationId.acquire();
@@ -660,7 +621,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object switchTripToOneWay(final int reservationId, final CacheOperation rentalTripType,
       final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSwitchTripToOneWay.acquire();
@@ -694,49 +655,49 @@ public final class ReservationDao_Impl implements ReservationDao {
   public Object getCheckoutReservation(
       final Continuation<? super CheckoutReservationEntity> $completion) {
     final String _sql = "SELECT * FROM Reservation";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets cancelling the calling coroutine also cancel the running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineUtils.executeWithCancellation(__db, true, _cancellationSignal, new Callable<CheckoutReservationEntity>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<CheckoutReservationEntity>() {
       @Override
       public CheckoutReservationEntity call() throws Exception {
         // The main query and all relation queries run in one transaction. This way the related
         // rows come from the same database state as the reservation row they are attached to.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DbQueryUtil.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfReservationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "reservationId");
-            final int _cursorIndexOfBrand = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "brand");
-            final int _cursorIndexOfPickupCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
-            final int _cursorIndexOfRentalType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalType");
-            final int _cursorIndexOfPickUpLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
-            final int _cursorIndexOfPickUpLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
-            final int _cursorIndexOfPickUpStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
-            final int _cursorIndexOfPickUpLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
-            final int _cursorIndexOfPickUpSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
-            final int _cursorIndexOfDropOffLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
-            final int _cursorIndexOfDropOffLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
+            final int _cursorIndexOfReservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationId");
+            final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+            final int _cursorIndexOfPickupCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
+            final int _cursorIndexOfRentalType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalType");
+            final int _cursorIndexOfPickUpLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
+            final int _cursorIndexOfPickUpLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
+            final int _cursorIndexOfPickUpStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
+            final int _cursorIndexOfPickUpLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
+            final int _cursorIndexOfPickUpSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
+            final int _cursorIndexOfDropOffLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
+            final int _cursorIndexOfDropOffLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
             // Column indexes are looked up by name once, before the loops. A missing column throws
             // immediately instead of returning partial data.
-            final int _cursorIndexOfDropOffStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
-            final int _cursorIndexOfDropOffLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
-            final int _cursorIndexOfDropOffSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
-            final int _cursorIndexOfMinimumDriverAge = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
-            final int _cursorIndexOfHasDriverAgeBeenSelected = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
-            final int _cursorIndexOfIataNumber = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
-            final int _cursorIndexOfMemberId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "memberId");
-            final int _cursorIndexOfRentalSelectionType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
-            final int _cursorIndexOfIsRentalTypeRequired = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
-            final int _cursorIndexOfCompanyBillingReference = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
-            final int _cursorIndexOfCustomerCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
-            final int _cursorIndexOfDropOffCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
-            final int _cursorIndexOfRecommendationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
-            final int _cursorIndexOfRentalTripType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
-            final int _cursorIndexOfIsTermsAccepted = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
-            final int _cursorIndexOfSippCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "sippCode");
-            final int _cursorIndexOfPickUpFbo = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
-            final int _cursorIndexOfPickUpStripeEnabled = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
+            final int _cursorIndexOfDropOffStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
+            final int _cursorIndexOfDropOffLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
+            final int _cursorIndexOfDropOffSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
+            final int _cursorIndexOfMinimumDriverAge = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
+            final int _cursorIndexOfHasDriverAgeBeenSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
+            final int _cursorIndexOfIataNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
+            final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+            final int _cursorIndexOfRentalSelectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
+            final int _cursorIndexOfIsRentalTypeRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
+            final int _cursorIndexOfCompanyBillingReference = CursorUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
+            final int _cursorIndexOfCustomerCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
+            final int _cursorIndexOfDropOffCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
+            final int _cursorIndexOfRecommendationId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
+            final int _cursorIndexOfRentalTripType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
+            final int _cursorIndexOfIsTermsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
+            final int _cursorIndexOfSippCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sippCode");
+            final int _cursorIndexOfPickUpFbo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
+            final int _cursorIndexOfPickUpStripeEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
             // The result stays null if the cursor has no rows.
             CheckoutReservationEntity _result = null;
             // Relation maps are seeded with keys taken from every row, even though only the first
@@ -1018,10 +979,10 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Integer getReservationId() {
     final String _sql = "SELECT reservationId FROM Reservation LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Calling this from within a suspending transaction is rejected here, before any query runs.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbQueryUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final Integer _result;
       // LIMIT 1 without ORDER BY: with several rows, SQLite chooses which one comes back.
@@ -1048,42 +1009,42 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Flow<ReservationEntity> getReservation() {
     final String _sql = "SELECT * FROM Reservation LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is shared by every run of the callable, so it is not released inside call().
-    return RoomCoroutineUtils.createFlow(__db, false, new String[] {"Reservation"}, new Callable<ReservationEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Reservation"}, new Callable<ReservationEntity>() {
       @Override
       public ReservationEntity call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfReservationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "reservationId");
-          final int _cursorIndexOfBrand = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "brand");
-          final int _cursorIndexOfPickupCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
-          final int _cursorIndexOfRentalType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalType");
-          final int _cursorIndexOfPickUpLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
-          final int _cursorIndexOfPickUpLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
-          final int _cursorIndexOfPickUpStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
-          final int _cursorIndexOfPickUpLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
-          final int _cursorIndexOfPickUpSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
-          final int _cursorIndexOfDropOffLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
-          final int _cursorIndexOfDropOffLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
-          final int _cursorIndexOfDropOffStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
-          final int _cursorIndexOfDropOffLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
-          final int _cursorIndexOfDropOffSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
-          final int _cursorIndexOfMinimumDriverAge = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
-          final int _cursorIndexOfHasDriverAgeBeenSelected = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
-          final int _cursorIndexOfIataNumber = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
-          final int _cursorIndexOfMemberId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "memberId");
-          final int _cursorIndexOfRentalSelectionType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
-          final int _cursorIndexOfIsRentalTypeRequired = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
-          final int _cursorIndexOfCompanyBillingReference = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
-          final int _cursorIndexOfCustomerCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
-          final int _cursorIndexOfDropOffCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
-          final int _cursorIndexOfRecommendationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
-          final int _cursorIndexOfRentalTripType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
-          final int _cursorIndexOfIsTermsAccepted = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
-          final int _cursorIndexOfSippCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "sippCode");
-          final int _cursorIndexOfPickUpFbo = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
-          final int _cursorIndexOfPickUpStripeEnabled = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
+          final int _cursorIndexOfReservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationId");
+          final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+          final int _cursorIndexOfPickupCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
+          final int _cursorIndexOfRentalType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalType");
+          final int _cursorIndexOfPickUpLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
+          final int _cursorIndexOfPickUpLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
+          final int _cursorIndexOfPickUpStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
+          final int _cursorIndexOfPickUpLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
+          final int _cursorIndexOfPickUpSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
+          final int _cursorIndexOfDropOffLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
+          final int _cursorIndexOfDropOffLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
+          final int _cursorIndexOfDropOffStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
+          final int _cursorIndexOfDropOffLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
+          final int _cursorIndexOfDropOffSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
+          final int _cursorIndexOfMinimumDriverAge = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
+          final int _cursorIndexOfHasDriverAgeBeenSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
+          final int _cursorIndexOfIataNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
+          final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+          final int _cursorIndexOfRentalSelectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
+          final int _cursorIndexOfIsRentalTypeRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
+          final int _cursorIndexOfCompanyBillingReference = CursorUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
+          final int _cursorIndexOfCustomerCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
+          final int _cursorIndexOfDropOffCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
+          final int _cursorIndexOfRecommendationId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
+          final int _cursorIndexOfRentalTripType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
+          final int _cursorIndexOfIsTermsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
+          final int _cursorIndexOfSippCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sippCode");
+          final int _cursorIndexOfPickUpFbo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
+          final int _cursorIndexOfPickUpStripeEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
           final ReservationEntity _result;
           // A table with no rows yields null instead of throwing.
           if (_cursor.moveToFirst()) {
@@ -1203,45 +1164,45 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Flow<DataBaseReservation> getFullReservation() {
     final String _sql = "SELECT * FROM Reservation";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // These are the tables this flow watches. Each table read below is listed, so a change in any
     // of them is observed. BillingInformation is not read here and is not listed.
-    return RoomCoroutineUtils.createFlow(__db, true, new String[] {"ReservationDetails","CreditCardDetails","ArrivalInformation","PartnerPoints","Vehicle","VehiclePrice","Reservation"}, new Callable<DataBaseReservation>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"ReservationDetails","CreditCardDetails","ArrivalInformation","PartnerPoints","Vehicle","VehiclePrice","Reservation"}, new Callable<DataBaseReservation>() {
       @Override
       public DataBaseReservation call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DbQueryUtil.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfReservationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "reservationId");
-            final int _cursorIndexOfBrand = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "brand");
-            final int _cursorIndexOfPickupCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
-            final int _cursorIndexOfRentalType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalType");
-            final int _cursorIndexOfPickUpLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
-            final int _cursorIndexOfPickUpLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
-            final int _cursorIndexOfPickUpStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
-            final int _cursorIndexOfPickUpLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
-            final int _cursorIndexOfPickUpSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
-            final int _cursorIndexOfDropOffLocation = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
-            final int _cursorIndexOfDropOffLocationName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
-            final int _cursorIndexOfDropOffStateCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
-            final int _cursorIndexOfDropOffLocationDateTime = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
-            final int _cursorIndexOfDropOffSpecialInstructions = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
-            final int _cursorIndexOfMinimumDriverAge = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
-            final int _cursorIndexOfHasDriverAgeBeenSelected = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
-            final int _cursorIndexOfIataNumber = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
-            final int _cursorIndexOfMemberId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "memberId");
-            final int _cursorIndexOfRentalSelectionType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
-            final int _cursorIndexOfIsRentalTypeRequired = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
-            final int _cursorIndexOfCompanyBillingReference = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
-            final int _cursorIndexOfCustomerCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
-            final int _cursorIndexOfDropOffCountryCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
-            final int _cursorIndexOfRecommendationId = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
-            final int _cursorIndexOfRentalTripType = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
-            final int _cursorIndexOfIsTermsAccepted = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
-            final int _cursorIndexOfSippCode = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "sippCode");
-            final int _cursorIndexOfPickUpFbo = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
-            final int _cursorIndexOfPickUpStripeEnabled = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
+            final int _cursorIndexOfReservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationId");
+            final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+            final int _cursorIndexOfPickupCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCountryCode");
+            final int _cursorIndexOfRentalType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalType");
+            final int _cursorIndexOfPickUpLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocation");
+            final int _cursorIndexOfPickUpLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationName");
+            final int _cursorIndexOfPickUpStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStateCode");
+            final int _cursorIndexOfPickUpLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpLocationDateTime");
+            final int _cursorIndexOfPickUpSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpSpecialInstructions");
+            final int _cursorIndexOfDropOffLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocation");
+            final int _cursorIndexOfDropOffLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationName");
+            final int _cursorIndexOfDropOffStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffStateCode");
+            final int _cursorIndexOfDropOffLocationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffLocationDateTime");
+            final int _cursorIndexOfDropOffSpecialInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffSpecialInstructions");
+            final int _cursorIndexOfMinimumDriverAge = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDriverAge");
+            final int _cursorIndexOfHasDriverAgeBeenSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDriverAgeBeenSelected");
+            final int _cursorIndexOfIataNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "iataNumber");
+            final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+            final int _cursorIndexOfRentalSelectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalSelectionType");
+            final int _cursorIndexOfIsRentalTypeRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRentalTypeRequired");
+            final int _cursorIndexOfCompanyBillingReference = CursorUtil.getColumnIndexOrThrow(_cursor, "companyBillingReference");
+            final int _cursorIndexOfCustomerCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCountryCode");
+            final int _cursorIndexOfDropOffCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dropOffCountryCode");
+            final int _cursorIndexOfRecommendationId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendationId");
+            final int _cursorIndexOfRentalTripType = CursorUtil.getColumnIndexOrThrow(_cursor, "rentalTripType");
+            final int _cursorIndexOfIsTermsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isTermsAccepted");
+            final int _cursorIndexOfSippCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sippCode");
+            final int _cursorIndexOfPickUpFbo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpFbo");
+            final int _cursorIndexOfPickUpStripeEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpStripeEnabled");
             // The result stays null when the Reservation table has no rows.
             DataBaseReservation _result = null;
             final LongSparseArray<ReservationDetailsEntity> _collectionReservationDetails = new LongSparseArray<ReservationDetailsEntity>();
@@ -1491,7 +1452,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object switchToRoundTrip(final int reservationId,
       final CacheOperation rentalTripType, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSwitchToRoundTrip.acquire();
@@ -1522,7 +1483,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateReservationPickupTime(final int reservationId,
       final String dateTime, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReservationPickupTime.acquire();
@@ -1552,7 +1513,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateReservationDropOffTime(final int reservationId,
       final String dateTime, final Continuation<? super Unit> $completion) {
-    return RoomCoroutineUtils.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReservationDropOffTime.acquire();
@@ -1689,7 +1650,7 @@ public final class ReservationDao_Impl implements ReservationDao {
     // this method with each smaller map. For example, 2,500 keys become chunks small enough to
     // each pass this check.
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadLongSparseArray(_map, false, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (map) -> {
         __fetchRelationshipReservationDetailsAscomHertzCoreDatabaseReservationEntitiesReservationDetailsEntity(map);
         return Unit.INSTANCE;
       });
@@ -1697,16 +1658,16 @@ public final class ReservationDao_Impl implements ReservationDao {
     }
     // The column list is fixed, so the cursor positions below are constants rather than looked up
     // by name.
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `reservationDetailsId`,`reservationId`,`quotationId`,`firstName`,`lastName`,`email`,`phoneNumber`,`phoneNumberCountry`,`shouldReceivePromotions` FROM `ReservationDetails` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `reservationDetailsId`,`reservationId`,`quotationId`,`firstName`,`lastName`,`email`,`phoneNumber`,`phoneNumberCountry`,`shouldReceivePromotions` FROM `ReservationDetails` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bind argument per key and no other parameters. For example, 3 keys give 3 arguments
     // bound at indexes 1, 2 and 3 in the order returned by keyAt, which must match the placeholder
     // count appended above.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // LongSparseArray keeps its keys sorted, so the arguments are bound in ascending reservationId
     // order.
@@ -1714,11 +1675,11 @@ public final class ReservationDao_Impl implements ReservationDao {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       // A result set without the join column cannot be matched to any key. The method returns
       // early, and every value in the map stays as the caller seeded it.
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1796,27 +1757,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadLongSparseArray(_map, false, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (map) -> {
         __fetchRelationshipCreditCardDetailsAscomHertzCoreDatabaseReservationEntitiesCreditCardDetailsEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `creditCardDetailId`,`reservationId`,`type`,`name`,`maskedNumber`,`expiration`,`active`,`cvc`,`token`,`hertzCardType`,`stripePaymentMethod`,`paymentId`,`cardUniqueId`,`cardCategory`,`bin` FROM `CreditCardDetails` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `creditCardDetailId`,`reservationId`,`type`,`name`,`maskedNumber`,`expiration`,`active`,`cvc`,`token`,`hertzCardType`,`stripePaymentMethod`,`paymentId`,`cardUniqueId`,`cardCategory`,`bin` FROM `CreditCardDetails` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1913,27 +1874,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadLongSparseArray(_map, false, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (map) -> {
         __fetchRelationshipArrivalInformationAscomHertzCoreDatabaseReservationEntitiesArrivalInformationEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `arrivalInformationId`,`reservationId`,`arrivalType`,`transitName`,`transitCode`,`transitNumber` FROM `ArrivalInformation` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `arrivalInformationId`,`reservationId`,`arrivalType`,`transitName`,`transitCode`,`transitNumber` FROM `ArrivalInformation` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2013,27 +1974,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadLongSparseArray(_map, false, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (map) -> {
         __fetchRelationshipBillingInformationAscomHertzCoreDatabaseReservationEntitiesBillingInformationEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `billingInformationId`,`reservationId`,`addressLine1`,`addressLine2`,`city`,`state`,`postalCode`,`country` FROM `BillingInformation` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `billingInformationId`,`reservationId`,`addressLine1`,`addressLine2`,`city`,`state`,`postalCode`,`country` FROM `BillingInformation` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2125,27 +2086,27 @@ public final class ReservationDao_Impl implements ReservationDao {
     if (_map.size() > 999) {
       // The loader gets true for list-valued maps and false for single-valued ones throughout this
       // class.
-      ChunkedRelationLoader.loadLongSparseArray(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipPartnerPointsAscomHertzCoreDatabaseReservationEntitiesPartnerPointsEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `partnerPointsId`,`reservationId`,`travelSector`,`programName`,`programCode`,`programNumber`,`pointsIncrement` FROM `PartnerPoints` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `partnerPointsId`,`reservationId`,`travelSector`,`programName`,`programCode`,`programNumber`,`pointsIncrement` FROM `PartnerPoints` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2236,7 +2197,7 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadArrayMap(_map, false, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
         __fetchRelationshipVehicleAscomHertzCoreDatabaseReservationEntitiesVehicleEntity(map);
         return Unit.INSTANCE;
       });
@@ -2244,22 +2205,22 @@ public final class ReservationDao_Impl implements ReservationDao {
     }
     // Matching is on sippCode only. Vehicle rows from any reservation with the same code are
     // candidates, and the last one read wins.
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `vehicleId`,`reservationId`,`sippCode`,`stripeEnabled`,`category`,`type`,`description`,`selectedPricingKey`,`pricingKeys`,`index`,`isElectric`,`isGuaranteed` FROM `Vehicle` WHERE `sippCode` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `vehicleId`,`reservationId`,`sippCode`,`stripeEnabled`,`category`,`type`,`description`,`selectedPricingKey`,`pricingKeys`,`index`,`isElectric`,`isGuaranteed` FROM `Vehicle` WHERE `sippCode` IN (");
     final int _inputSize = __mapKeySet.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // ArrayMap key-set iteration gives the bind order. The count always equals _inputSize.
     for (String _item : __mapKeySet) {
       _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "sippCode");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sippCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2352,27 +2313,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadArrayMap(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
         __fetchRelationshipVehiclePriceAscomHertzCoreDatabaseReservationEntitiesVehiclePriceEntity_1(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `reservationId`,`sippCode`,`vehiclePriceKey`,`jsonDetails`,`payOption`,`isUpsell`,`rewardsThreshold`,`rewardsJson`,`originalJsonDetails`,`approximateTotalPrice`,`approximateTotalPriceCurrency` FROM `VehiclePrice` WHERE `sippCode` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `reservationId`,`sippCode`,`vehiclePriceKey`,`jsonDetails`,`payOption`,`isUpsell`,`rewardsThreshold`,`rewardsJson`,`originalJsonDetails`,`approximateTotalPrice`,`approximateTotalPriceCurrency` FROM `VehiclePrice` WHERE `sippCode` IN (");
     final int _inputSize = __mapKeySet.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "sippCode");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sippCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2482,27 +2443,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadLongSparseArray(_map, false, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (map) -> {
         __fetchRelationshipPartnerPointsAscomHertzCoreDatabaseReservationEntitiesPartnerPointsEntity_1(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `partnerPointsId`,`reservationId`,`travelSector`,`programName`,`programCode`,`programNumber`,`pointsIncrement` FROM `PartnerPoints` WHERE `reservationId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `partnerPointsId`,`reservationId`,`travelSector`,`programName`,`programCode`,`programNumber`,`pointsIncrement` FROM `PartnerPoints` WHERE `reservationId` IN (");
     final int _inputSize = _map.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "reservationId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "reservationId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2589,27 +2550,27 @@ public final class ReservationDao_Impl implements ReservationDao {
       return;
     }
     if (_map.size() > 999) {
-      ChunkedRelationLoader.loadArrayMap(_map, false, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
         __fetchRelationshipVehiclePriceAscomHertzCoreDatabaseReservationEntitiesVehiclePriceEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `reservationId`,`sippCode`,`vehiclePriceKey`,`jsonDetails`,`payOption`,`isUpsell`,`rewardsThreshold`,`rewardsJson`,`originalJsonDetails`,`approximateTotalPrice`,`approximateTotalPriceCurrency` FROM `VehiclePrice` WHERE `sippCode` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `reservationId`,`sippCode`,`vehiclePriceKey`,`jsonDetails`,`payOption`,`isUpsell`,`rewardsThreshold`,`rewardsJson`,`originalJsonDetails`,`approximateTotalPrice`,`approximateTotalPriceCurrency` FROM `VehiclePrice` WHERE `sippCode` IN (");
     final int _inputSize = __mapKeySet.size();
-    SqlPlaceholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DbQueryUtil.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumnUtil.getColumnIndex(_cursor, "sippCode");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sippCode");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -1,6 +1,6 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room data access for the ReservationDetails table. Each write runs in its own transaction, which
@@ -77,11 +77,11 @@ public final class ReservationDetailsDao_Impl implements ReservationDetailsDao {
     }
 
     @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
-    public Object clear(If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clear(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 // The statement is acquired outside the transaction and released in the outer
                 // finally. It is returned even when beginTransaction or the delete throws.
                 SupportSQLiteStatement statement = ReservationDetailsDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -91,7 +91,7 @@ public final class ReservationDetailsDao_Impl implements ReservationDetailsDao {
                         statement.executeUpdateDelete();
                         // Without this call, endTransaction rolls the delete back.
                         ReservationDetailsDao_Impl.this.__db.setTransactionSuccessful();
-                        C_2 unit = C_2.a;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                     } finally {
                         ReservationDetailsDao_Impl.this.__db.endTransaction();
@@ -104,27 +104,27 @@ public final class ReservationDetailsDao_Impl implements ReservationDetailsDao {
     }
 
     @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
-    public vh.f_2<ReservationDetailsEntity> getDetails() {
+    public kotlinx.coroutines.flow.Flow<ReservationDetailsEntity> getDetails() {
         // Only the row with the highest reservationDetailsId is returned. An empty table gives
         // null.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM ReservationDetails ORDER BY reservationDetailsId DESC LIMIT 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ReservationDetails ORDER BY reservationDetailsId DESC LIMIT 1", 0);
         // ReservationDetails is the only table the query reads, so it is the only name listed.
-        return U_2.c(this.__db, false, new String[]{"ReservationDetails"}, new Callable<ReservationDetailsEntity>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"ReservationDetails"}, new Callable<ReservationDetailsEntity>() {
 
             @Override // java.util.concurrent.Callable
             public ReservationDetailsEntity call() {
                 boolean fallback = false;
-                Cursor cursor = a3.b_2.b(ReservationDetailsDao_Impl.this.__db, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(ReservationDetailsDao_Impl.this.__db, query, false);
                 try {
-                    int indexOfReservationDetailsId = a3.a_2.b(cursor, "reservationDetailsId");
-                    int indexOfReservationId = a3.a_2.b(cursor, "reservationId");
-                    int indexOfQuotationId = a3.a_2.b(cursor, "quotationId");
-                    int indexOfFirstName = a3.a_2.b(cursor, "firstName");
-                    int indexOfLastName = a3.a_2.b(cursor, "lastName");
-                    int indexOfEmail = a3.a_2.b(cursor, "email");
-                    int indexOfPhoneNumber = a3.a_2.b(cursor, "phoneNumber");
-                    int indexOfPhoneNumberCountry = a3.a_2.b(cursor, "phoneNumberCountry");
-                    int indexOfShouldReceivePromotions = a3.a_2.b(cursor, "shouldReceivePromotions");
+                    int indexOfReservationDetailsId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reservationDetailsId");
+                    int indexOfReservationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reservationId");
+                    int indexOfQuotationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quotationId");
+                    int indexOfFirstName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int indexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int indexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int indexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+                    int indexOfPhoneNumberCountry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberCountry");
+                    int indexOfShouldReceivePromotions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shouldReceivePromotions");
                     ReservationDetailsEntity reservationDetailsEntity = null;
                     if (cursor.moveToFirst()) {
                         // fallback is always false, so this is just whether the stored flag is
@@ -140,22 +140,22 @@ public final class ReservationDetailsDao_Impl implements ReservationDetailsDao {
 
             @Override // java.lang.Object
             public void finalize() {
-                query.d();
+                query.release();
             }
         });
     }
 
     @Override // com.lansara.core.database.reservation.dao.ReservationDetailsDao
-    public Object insert(final ReservationDetailsEntity reservationDetailsEntity, If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object insert(final ReservationDetailsEntity reservationDetailsEntity, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 ReservationDetailsDao_Impl.this.__db.beginTransaction();
                 try {
                     ReservationDetailsDao_Impl.this.__insertionAdapterOfReservationDetailsEntity.insert(reservationDetailsEntity);
                     ReservationDetailsDao_Impl.this.__db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ReservationDetailsDao_Impl.this.__db.endTransaction();
                 }

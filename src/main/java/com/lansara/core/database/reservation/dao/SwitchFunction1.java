@@ -2,7 +2,7 @@ package com.lansara.core.database.reservation.dao;
 
 import E0.r0_2;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import androidx.collection.p_2;
 
@@ -39,7 +39,7 @@ public final class SwitchFunction1 implements Function1 {
             default: {
                 Tf.a_2 valueProvider = (Tf.a_2) this.captured;
                 ((r0_2) obj).b(((Number) valueProvider.invoke()).floatValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

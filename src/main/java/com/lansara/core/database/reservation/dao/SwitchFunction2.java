@@ -1,6 +1,6 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import callbacks.TaskCallback;
 
@@ -56,7 +56,7 @@ public final class SwitchFunction2 implements Function1 {
                 } else {
                     holder.repeatingTask.stop();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

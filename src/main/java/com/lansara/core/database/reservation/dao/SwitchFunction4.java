@@ -1,8 +1,8 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
-import If.e_2;
+import kotlin.coroutines.Continuation;
 
 import J.I0_2;
 import J.z_2;
@@ -37,7 +37,7 @@ public final class SwitchFunction4 implements Function1 {
             case 0:
                 // The invoke argument is passed through as the continuation, and secondCaptured
                 // supplies the entity.
-                return ReservationDao_Impl.clearAndInsertDefault((ReservationDao_Impl) this.captured, (ReservationEntity) this.secondCaptured, (e_2) obj);
+                return ReservationDao_Impl.clearAndInsertDefault((ReservationDao_Impl) this.captured, (ReservationEntity) this.secondCaptured, (Continuation) obj);
             default: {
                 r0_2 holder = (r0_2) this.captured;
                 I0_2 insets = (I0_2) this.secondCaptured;
@@ -46,7 +46,7 @@ public final class SwitchFunction4 implements Function1 {
                 // the argument.
                 z_2 combined = new z_2(insets, consumedInsets);
                 holder.a.setValue(combined);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

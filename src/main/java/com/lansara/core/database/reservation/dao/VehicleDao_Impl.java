@@ -1,6 +1,6 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room data access for the Vehicle table. Each write runs in its own transaction, while getVehicle
@@ -115,11 +115,11 @@ public final class VehicleDao_Impl implements VehicleDao {
     }
 
     @Override // com.lansara.core.database.reservation.dao.VehicleDao
-    public Object clear(If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clear(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 // Acquired before the transaction and released in the outer finally, so the shared
                 // statement is returned even if the transaction cannot start.
                 SupportSQLiteStatement statement = VehicleDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -129,7 +129,7 @@ public final class VehicleDao_Impl implements VehicleDao {
                         statement.executeUpdateDelete();
                         // If this is skipped, endTransaction rolls the delete back.
                         VehicleDao_Impl.this.__db.setTransactionSuccessful();
-                        C_2 unit = C_2.a;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                     } finally {
                         VehicleDao_Impl.this.__db.endTransaction();
@@ -142,11 +142,11 @@ public final class VehicleDao_Impl implements VehicleDao {
     }
 
     @Override // com.lansara.core.database.reservation.dao.VehicleDao
-    public Object clearUpsells(If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clearUpsells(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement statement = VehicleDao_Impl.this.__preparedStmtOfClearUpsells.acquire();
                 try {
                     VehicleDao_Impl.this.__db.beginTransaction();
@@ -154,7 +154,7 @@ public final class VehicleDao_Impl implements VehicleDao {
                         // Unlike clear, this keeps every row that does not match the WHERE clause.
                         statement.executeUpdateDelete();
                         VehicleDao_Impl.this.__db.setTransactionSuccessful();
-                        C_2 unit = C_2.a;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                     } finally {
                         VehicleDao_Impl.this.__db.endTransaction();
@@ -172,25 +172,25 @@ public final class VehicleDao_Impl implements VehicleDao {
         Integer index;
         // Returns the row with the highest vehicleId for this reservation, or null when the
         // reservation has no vehicle row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM Vehicle WHERE reservationId = ? ORDER BY vehicleId DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Vehicle WHERE reservationId = ? ORDER BY vehicleId DESC LIMIT 1", 1);
         query.bindLong(1, (long) reservationId);
         // This query runs directly on the calling thread, so Room rejects the call while that
         // thread is inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = a3.b_2.b(this.__db, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false);
         try {
-            int indexOfVehicleId = a3.a_2.b(cursor, "vehicleId");
-            int indexOfReservationId = a3.a_2.b(cursor, "reservationId");
-            int indexOfSippCode = a3.a_2.b(cursor, "sippCode");
-            int indexOfStripeEnabled = a3.a_2.b(cursor, "stripeEnabled");
-            int indexOfCategory = a3.a_2.b(cursor, "category");
-            int indexOfType = a3.a_2.b(cursor, "type");
-            int indexOfDescription = a3.a_2.b(cursor, "description");
-            int indexOfSelectedPricingKey = a3.a_2.b(cursor, "selectedPricingKey");
-            int indexOfPricingKeys = a3.a_2.b(cursor, "pricingKeys");
-            int indexOfIndex = a3.a_2.b(cursor, "index");
-            int indexOfIsElectric = a3.a_2.b(cursor, "isElectric");
-            int indexOfIsGuaranteed = a3.a_2.b(cursor, "isGuaranteed");
+            int indexOfVehicleId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+            int indexOfReservationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reservationId");
+            int indexOfSippCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sippCode");
+            int indexOfStripeEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stripeEnabled");
+            int indexOfCategory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int indexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int indexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int indexOfSelectedPricingKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "selectedPricingKey");
+            int indexOfPricingKeys = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pricingKeys");
+            int indexOfIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            int indexOfIsElectric = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isElectric");
+            int indexOfIsGuaranteed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isGuaranteed");
             VehicleEntity vehicleEntity = null;
             if (cursor.moveToFirst()) {
                 Integer vehicleId = cursor.isNull(indexOfVehicleId) ? null : Integer.valueOf(cursor.getInt(indexOfVehicleId));
@@ -224,23 +224,23 @@ public final class VehicleDao_Impl implements VehicleDao {
         } finally {
             // Runs on every exit, including when building the entity throws.
             cursor.close();
-            query.d();
+            query.release();
         }
     }
 
     @Override // com.lansara.core.database.reservation.dao.VehicleDao
-    public Object insert(final VehicleEntity vehicleEntity, If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object insert(final VehicleEntity vehicleEntity, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 VehicleDao_Impl.this.__db.beginTransaction();
                 try {
                     // If the insert throws, the transaction is never marked successful, and
                     // endTransaction rolls it back.
                     VehicleDao_Impl.this.__insertionAdapterOfVehicleEntity.insert(vehicleEntity);
                     VehicleDao_Impl.this.__db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     VehicleDao_Impl.this.__db.endTransaction();
                 }
@@ -249,11 +249,11 @@ public final class VehicleDao_Impl implements VehicleDao {
     }
 
     @Override // com.lansara.core.database.reservation.dao.VehicleDao
-    public Object updatePriceSelection(final int reservationId, final String selectedPricingKey, If.e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object updatePriceSelection(final int reservationId, final String selectedPricingKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
-            public C_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement statement = VehicleDao_Impl.this.__preparedStmtOfUpdatePriceSelection.acquire();
                 // The key is bound with no null branch, so callers must pass a non-null key even
                 // though insert accepts a null one.
@@ -266,7 +266,7 @@ public final class VehicleDao_Impl implements VehicleDao {
                     try {
                         statement.executeUpdateDelete();
                         VehicleDao_Impl.this.__db.setTransactionSuccessful();
-                        C_2 unit = C_2.a;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                     } finally {
                         VehicleDao_Impl.this.__db.endTransaction();

@@ -27,7 +27,7 @@ interface VehiclePriceDao : ClearableTable {
      * Non-MVA prices only, lowest id first. Rows whose isMVAOption is null are excluded as well.
      */
     @Query(value = "SELECT * FROM vehiclePrices WHERE reservationId = :reservationId AND NOT isMVAOption ORDER BY id ASC")
-    suspend fun getVehicleUpsells(reservationId: Int): List<VehiclePriceEntity?>?
+    suspend fun getVehicleUpsells(reservationId: Int): List<VehiclePriceEntity>
 
     @Query(value = "SELECT * FROM vehiclePrices WHERE sippCode =:sippCode AND payOptionType =:payOptionType AND reservationId = :reservationId ORDER BY id DESC LIMIT 1")
     suspend fun getVehiclePriceDetails(

@@ -1,11 +1,11 @@
 package com.lansara.core.database.reservation.dao;
 
-import Ef.C_2;
+import kotlin.Unit;
 
-import If.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.a_2;
-import a3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.U_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * DAO for the VehiclePrice table. payOption is stored as the enum name text, and isUpsell is
@@ -123,10 +123,10 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
     }
 
     @Override
-    public Object clear(e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object clear(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 // The statement is acquired outside the transaction, and the outer finally returns
                 // it even if beginTransaction or the delete throws.
                 SupportSQLiteStatement acquire = VehiclePriceDao_Impl.this.__preparedStmtOfClear.acquire();
@@ -136,7 +136,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
                         acquire.executeUpdateDelete();
                         // If this call is skipped, endTransaction rolls the delete back.
                         VehiclePriceDao_Impl.this.__db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         VehiclePriceDao_Impl.this.__db.endTransaction();
                     }
@@ -148,30 +148,30 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
     }
 
     @Override
-    public Object getVehiclePriceDetails(String sippCode, PayOptionType payOptionType, int reservationId, e_2<? super VehiclePriceEntity> continuation) {
+    public Object getVehiclePriceDetails(String sippCode, PayOptionType payOptionType, int reservationId, Continuation<? super VehiclePriceEntity> continuation) {
         // The three placeholders are bound in WHERE-clause order. LIMIT 1 after ORDER BY keeps
         // only the cheapest match; the order among equal prices is not defined.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.c(3, "SELECT * FROM VehiclePrice WHERE sippCode = ? AND payOption = ? AND reservationId = ? ORDER BY approximateTotalPrice ASC LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM VehiclePrice WHERE sippCode = ? AND payOption = ? AND reservationId = ? ORDER BY approximateTotalPrice ASC LIMIT 1", 3);
         statement.bindString(1, sippCode);
         statement.bindString(2, __PayOptionType_enumToString(payOptionType));
         statement.bindLong(3, reservationId);
-        return U_2.f(this.__db, false, new CancellationSignal(), new Callable<VehiclePriceEntity>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<VehiclePriceEntity>() {
             @Override
             public VehiclePriceEntity call() {
                 VehiclePriceEntity vehiclePriceEntity;
-                Cursor query = b_2.b(VehiclePriceDao_Impl.this.__db, statement, false);
+                Cursor query = DBUtil.query(VehiclePriceDao_Impl.this.__db, statement, false);
                 try {
-                    int columnIndexOrThrow = a_2.b(query, "reservationId");
-                    int columnIndexOrThrow2 = a_2.b(query, "sippCode");
-                    int columnIndexOrThrow3 = a_2.b(query, "vehiclePriceKey");
-                    int columnIndexOrThrow4 = a_2.b(query, "jsonDetails");
-                    int columnIndexOrThrow5 = a_2.b(query, "payOption");
-                    int columnIndexOrThrow6 = a_2.b(query, "isUpsell");
-                    int columnIndexOrThrow7 = a_2.b(query, "rewardsThreshold");
-                    int columnIndexOrThrow8 = a_2.b(query, "rewardsJson");
-                    int columnIndexOrThrow9 = a_2.b(query, "originalJsonDetails");
-                    int columnIndexOrThrow10 = a_2.b(query, "approximateTotalPrice");
-                    int columnIndexOrThrow11 = a_2.b(query, "approximateTotalPriceCurrency");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "reservationId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sippCode");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "vehiclePriceKey");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "jsonDetails");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "payOption");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "isUpsell");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "rewardsThreshold");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "rewardsJson");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "originalJsonDetails");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "approximateTotalPrice");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "approximateTotalPriceCurrency");
                     // Only the first row is read. If nothing matches, the result is null rather
                     // than an exception.
                     if (query.moveToFirst()) {
@@ -191,26 +191,26 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
     }
 
     @Override
-    public Object getVehicleUpsells(int reservationId, e_2<? super List<VehiclePriceEntity>> continuation) {
+    public Object getVehicleUpsells(int reservationId, Continuation<? super List<VehiclePriceEntity>> continuation) {
         // true compares equal to the 1 that the insert binds for upsells.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.c(1, "SELECT * FROM VehiclePrice WHERE isUpsell = true AND reservationId = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM VehiclePrice WHERE isUpsell = true AND reservationId = ?", 1);
         statement.bindLong(1, reservationId);
-        return U_2.f(this.__db, false, new CancellationSignal(), new Callable<List<VehiclePriceEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<VehiclePriceEntity>>() {
             @Override
             public List<VehiclePriceEntity> call() {
-                Cursor query = b_2.b(VehiclePriceDao_Impl.this.__db, statement, false);
+                Cursor query = DBUtil.query(VehiclePriceDao_Impl.this.__db, statement, false);
                 try {
-                    int columnIndexOrThrow = a_2.b(query, "reservationId");
-                    int columnIndexOrThrow2 = a_2.b(query, "sippCode");
-                    int columnIndexOrThrow3 = a_2.b(query, "vehiclePriceKey");
-                    int columnIndexOrThrow4 = a_2.b(query, "jsonDetails");
-                    int columnIndexOrThrow5 = a_2.b(query, "payOption");
-                    int columnIndexOrThrow6 = a_2.b(query, "isUpsell");
-                    int columnIndexOrThrow7 = a_2.b(query, "rewardsThreshold");
-                    int columnIndexOrThrow8 = a_2.b(query, "rewardsJson");
-                    int columnIndexOrThrow9 = a_2.b(query, "originalJsonDetails");
-                    int columnIndexOrThrow10 = a_2.b(query, "approximateTotalPrice");
-                    int columnIndexOrThrow11 = a_2.b(query, "approximateTotalPriceCurrency");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "reservationId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sippCode");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "vehiclePriceKey");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "jsonDetails");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "payOption");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "isUpsell");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "rewardsThreshold");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "rewardsJson");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "originalJsonDetails");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "approximateTotalPrice");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "approximateTotalPriceCurrency");
                     // The list is sized from the row count. With no matches it stays empty and is
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -233,17 +233,17 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
     }
 
     @Override
-    public Object insert(final List<VehiclePriceEntity> list, e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object insert(final List<VehiclePriceEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 // The whole list goes in one transaction, so either every row is written or none
                 // is.
                 VehiclePriceDao_Impl.this.__db.beginTransaction();
                 try {
                     VehiclePriceDao_Impl.this.__insertionAdapterOfVehiclePriceEntity.insert(list);
                     VehiclePriceDao_Impl.this.__db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     VehiclePriceDao_Impl.this.__db.endTransaction();
                 }
@@ -252,10 +252,10 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
     }
 
     @Override
-    public Object updateForPayOptionType(final int reservationId, final String jsonDetails, final PayOptionType payOptionType, e_2<? super C_2> continuation) {
-        return U_2.e(this.__db, new Callable<C_2>() {
+    public Object updateForPayOptionType(final int reservationId, final String jsonDetails, final PayOptionType payOptionType, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public C_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement acquire = VehiclePriceDao_Impl.this.__preparedStmtOfUpdateForPayOptionType.acquire();
                 // The bind order must match the ?, ?, ? order in the UPDATE text.
                 acquire.bindString(1, jsonDetails);
@@ -268,7 +268,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
                         // error.
                         acquire.executeUpdateDelete();
                         VehiclePriceDao_Impl.this.__db.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         VehiclePriceDao_Impl.this.__db.endTransaction();
                     }

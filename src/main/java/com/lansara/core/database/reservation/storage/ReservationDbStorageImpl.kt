@@ -18,7 +18,7 @@ class ReservationDbStorageImpl(
      * whatever instance the factory returns at that moment.
      */
     private val database: HertzDatabase
-        get() = factory.getDatabase()
+        get() = factory.database
 
     override suspend fun getCheckoutReservation(): CheckoutReservationEntity =
         database.reservationDao().getCheckoutReservation()

@@ -72,7 +72,7 @@ interface ReservationDbStorageReader {
     /**
      * Provides the persisted pickup and drop off locations
      */
-    val pickAndDropOffLocation: Flow<ReservationDbStorage.Locations?>
+    val pickAndDropOffLocation: Flow<ReservationDbStorage.Locations>
     /**
      * Returns only COVERAGE, FEE, ROADSIDE, TAX and VAS_ITEM items for the reservation. Items of
      * any other type are left out.

@@ -23,7 +23,7 @@ class ReservationDbStorageReaderImpl(
      * Looked up through the factory on each access and never cached.
      */
     private val database: HertzDatabase
-        get() = factory.getDatabase()
+        get() = factory.database
 
     /**
      * A plain getter cannot suspend, so every read runs the DAO query on the calling thread.
@@ -67,7 +67,7 @@ class ReservationDbStorageReaderImpl(
      * reservation flow one for one. Only the pick-up side carries fbo and stripeEnabled. The
      * drop-off side always gets fbo null and the default stripeEnabled false.
      */
-    override val pickAndDropOffLocation: Flow<ReservationDbStorage.Locations?>
+    override val pickAndDropOffLocation: Flow<ReservationDbStorage.Locations>
         get() = database.reservationDao().getReservation()
             .map { reservation ->
                 ReservationDbStorage.Locations(

@@ -72,7 +72,7 @@ interface ReservationDbStorageWriter {
      * Takes no reservation id, so the signature does not scope the clear to one reservation.
      */
     suspend fun clearVehiclePriceDetails()
-    suspend fun updateSelectedPrice(reservationId: Int, selectedPricingKey: String)
+    suspend fun updateSelectedPrice(reservationId: Int, selectedPricingKey: String?)
 
     // Arrival and billing information
     suspend fun addArrivalInformationDetails(arrivalInformation: ArrivalInformationEntity)
@@ -84,8 +84,8 @@ interface ReservationDbStorageWriter {
     suspend fun addCreditCardDetails(creditCard: CreditCardDetailsEntity)
 
     // Discount Codes
-    suspend fun addDiscountCodes(discountCodes: List<DiscountCodeEntity>)
-    suspend fun setDiscountCodes(discountCodes: List<DiscountCodeEntity>)
+    suspend fun addDiscountCodes(discountCodes: List<DiscountCodeEntity>?)
+    suspend fun setDiscountCodes(discountCodes: List<DiscountCodeEntity>?)
     suspend fun addDiscountCode(discountCode: DiscountCodeEntity)
     suspend fun deleteDiscountCodeByCode(code: String)
     suspend fun deleteDiscountCode(discountCode: DiscountCodeEntity)
@@ -98,12 +98,12 @@ interface ReservationDbStorageWriter {
     suspend fun clearPartnerPointsDetails()
 
     // Ancillaries
-    suspend fun addAncillaries(itemEntities: List<ItemEntity>)
+    suspend fun addAncillaries(itemEntities: List<ItemEntity>?)
     suspend fun clearAncillaries()
 
     // Pay with points
     suspend fun updatePayLaterPricingWithPayWithPointsSelection(
         reservationId: Int,
-        jsonDetails: String
+        jsonDetails: String?
     )
 }

@@ -32,7 +32,7 @@ class ReservationDbStorageWriterImpl constructor(
      * Read on every access, so each call asks the factory for the database instead of keeping its
      * own reference.
      */
-    private val database: HertzDatabase get() = factory.getDatabase()
+    private val database: HertzDatabase get() = factory.database
 
     /**
      * A null list clears the items table. An empty list inserts nothing and leaves existing rows
@@ -41,7 +41,7 @@ class ReservationDbStorageWriterImpl constructor(
     override suspend fun addAncillaries(itemEntities: List<ItemEntity>?) {
         val database = database.itemsDao()
         if (itemEntities != null) {
-            database.insert(itemEntities = itemEntities.toTypedArray())
+            database.insert(*itemEntities.toTypedArray())
         } else {
             database.clear()
         }
@@ -50,20 +50,20 @@ class ReservationDbStorageWriterImpl constructor(
     override suspend fun addArrivalInformationDetails(
         arrivalInformation: ArrivalInformationEntity,
     ) {
-        database.arrivalInformationDao().insert(obj = arrivalInformation)
+        database.arrivalInformationDao().insert(arrivalInformation)
     }
 
 
     override suspend fun addBillingInformationDetails(billingInformation: BillingInformationEntity) {
-        database.billingInformationDao().insert(obj = billingInformation)
+        database.billingInformationDao().insert(billingInformation)
     }
 
     override suspend fun addCreditCardDetails(creditCard: CreditCardDetailsEntity) {
-        database.creditCardDetailsDao().insert(obj = creditCard)
+        database.creditCardDetailsDao().insert(creditCard)
     }
 
     override suspend fun addDiscountCode(discountCode: DiscountCodeEntity) {
-        database.discountCodeDao().insert(discountCodeEntities = arrayOf(discountCode))
+        database.discountCodeDao().insert(discountCode)
     }
 
     /**
@@ -73,24 +73,24 @@ class ReservationDbStorageWriterImpl constructor(
     override suspend fun addDiscountCodes(discountCodes: List<DiscountCodeEntity>?) {
         val database = database.discountCodeDao()
         discountCodes?.let {
-            database.insert(discountCodeEntities = discountCodes.toTypedArray())
+            database.insert(*discountCodes.toTypedArray())
         }
     }
 
     override suspend fun addPartnerPointsDetails(partnerPointsEntity: PartnerPointsEntity) {
-        database.partnerPointsDao().insert(obj = partnerPointsEntity)
+        database.partnerPointsDao().insert(partnerPointsEntity)
     }
 
     override suspend fun addReservationDetails(details: ReservationDetailsEntity) {
-        database.reservationDetailsDao().insert(obj = details)
+        database.reservationDetailsDao().insert(details)
     }
 
     override suspend fun addVehicle(vehicle: VehicleEntity) {
-        database.vehicleDao().insert(obj = vehicle)
+        database.vehicleDao().insert(vehicle)
     }
 
     override suspend fun addVehiclePriceDetails(vehiclePriceEntities: List<VehiclePriceEntity>) {
-        database.vehiclePriceDao().insert(items = vehiclePriceEntities)
+        database.vehiclePriceDao().insert(entities = vehiclePriceEntities)
     }
 
     /**
@@ -109,7 +109,7 @@ class ReservationDbStorageWriterImpl constructor(
     }
 
     override suspend fun deleteDiscountCode(discountCode: DiscountCodeEntity) {
-        database.discountCodeDao().delete(discountCodeEntity = discountCode)
+        database.discountCodeDao().delete(discountCode = discountCode)
     }
 
     override suspend fun deleteDiscountCodeByCode(code: String) {
@@ -129,16 +129,16 @@ class ReservationDbStorageWriterImpl constructor(
         // This must run before the insert. In the other order the new codes would be wiped.
         database.clear()
         discountCodes?.let {
-            database.insert(discountCodeEntities = it.toTypedArray())
+            database.insert(*it.toTypedArray())
         }
     }
 
-    override suspend fun setMemberId(reservationId: Int, memberId: String?) {
+    override suspend fun setMemberId(reservationId: Int, memberId: String) {
         database.reservationDao().updateMemberId(reservationId = reservationId, memberId = memberId)
     }
 
     override suspend fun setMinimumDriverAge(reservationId: Int, age: Int) {
-        database.reservationDao().updateDriverAge(reservationId = reservationId, minimumDriverAge = age)
+        database.reservationDao().updateDriverAge(reservationId = reservationId, driverAge = age)
     }
 
     /**
@@ -173,23 +173,23 @@ class ReservationDbStorageWriterImpl constructor(
         // provider's current value rather than the stored one.
         val customerCountryCode = customerCountryCodeProvider.execute()
         val reservationUpdated = reservation.copy(
-            pickUpLocationIdentifier = pickUpIdentifier,
+            pickUpLocation = pickUpIdentifier,
             pickUpLocationName = pickUpName,
-            pickUpLocationStateCode = pickUpStateCode,
-            pickUpLocationCountryCode = pickUpCountryCode,
-            pickUpLocationSpecialInstructions = pickUpInstructions,
-            pickUpLocationFbo = pickUpFbo,
-            isStripeEnabled = pickUpStripeEnabled,
-            dropOffLocationIdentifier = dropOffIdentifier,
+            pickUpStateCode = pickUpStateCode,
+            pickupCountryCode = pickUpCountryCode,
+            pickUpSpecialInstructions = pickUpInstructions,
+            pickUpFbo = pickUpFbo,
+            pickUpStripeEnabled = pickUpStripeEnabled,
+            dropOffLocation = dropOffIdentifier,
             dropOffLocationName = dropOffName,
-            dropOffLocationStateCode = dropOffStateCode,
-            dropOffLocationCountryCode = dropOffCountryCode,
-            dropOffLocationSpecialInstructions = dropOffInstructions,
+            dropOffStateCode = dropOffStateCode,
+            dropOffCountryCode = dropOffCountryCode,
+            dropOffSpecialInstructions = dropOffInstructions,
             customerCountryCode = customerCountryCode,
         )
         // Writes the whole row, so fields not set in the copy keep whatever the read or default
         // entity held.
-        database.insert(reservation = reservationUpdated)
+        database.insert(reservationEntity = reservationUpdated)
     }
 
     override suspend fun setPickUpAndDropOffLocationDateTime(
@@ -198,33 +198,33 @@ class ReservationDbStorageWriterImpl constructor(
     ) {
         database.reservationDao().updatePickUpAndDropOffDateTime(
             reservationId = reservationId,
-            pickUpDateTime = dateTimes.pickUp,
-            dropOffDateTime = dateTimes.dropOff,
+            pickUp = dateTimes.pickUp,
+            dropOff = dateTimes.dropOff,
         )
     }
 
-    override suspend fun setRecommendationId(reservationId: Int, recommendationId: String?) {
+    override suspend fun setRecommendationId(reservationId: Int, recommendationId: String) {
         database.reservationDao().updateRecommendationId(reservationId = reservationId, recommendationId = recommendationId)
     }
 
     override suspend fun setRentalType(
         reservationId: Int,
-        rentalType: ReservationRentalType?,
-        rentalSelectionType: RentalSelectionType?,
+        rentalType: ReservationRentalType,
+        rentalSelectionType: RentalSelectionType,
         isRentalTypeRequired: Boolean,
     ) {
         database.reservationDao().updateRentalType(
             reservationId = reservationId,
-            type = rentalType,
-            selectionType = rentalSelectionType,
-            isRequired = isRentalTypeRequired,
+            rentalType = rentalType,
+            rentalSelectionType = rentalSelectionType,
+            isRentalTypeRequired = isRentalTypeRequired,
         )
     }
 
-    override suspend fun setSelectedSippCode(reservationId: Int, sippCode: String?) {
+    override suspend fun setSelectedSippCode(reservationId: Int, sippCode: String) {
         database.reservationDao().updateSelectedSippCode(
             reservationId = reservationId,
-            selectedSippCode = sippCode,
+            sippCode = sippCode,
         )
     }
 
@@ -241,7 +241,7 @@ class ReservationDbStorageWriterImpl constructor(
     override suspend fun setVehicle(vehicle: VehicleEntity) {
         val database = database.vehicleDao()
         database.clear()
-        database.insert(obj = vehicle)
+        database.insert(vehicle)
     }
 
     override suspend fun switchToOneWayTrip(reservationId: Int) {
@@ -254,9 +254,9 @@ class ReservationDbStorageWriterImpl constructor(
             .switchToRoundTrip(reservationId)
     }
 
-    override suspend fun updateBillingReference(reservationId: Int, referenceNumber: String?) {
+    override suspend fun updateBillingReference(reservationId: Int, referenceNumber: String) {
         database.reservationDao()
-            .updateBillingReference(reservationId = reservationId, billingReference = referenceNumber)
+            .updateBillingReference(reservationId = reservationId, referenceNumber = referenceNumber)
     }
 
     /**
@@ -264,13 +264,13 @@ class ReservationDbStorageWriterImpl constructor(
      * value is passed through as is.
      */
     override suspend fun updatePayLaterPricingWithPayWithPointsSelection(reservationId: Int, jsonDetails: String?) {
-        database.vehiclePriceDao().updateForPayOptionType(reservationId = reservationId, otherVehiclesPricingJson = jsonDetails, payOptionType = PayOptionType.PAY_LATER)
+        database.vehiclePriceDao().updateForPayOptionType(reservationId = reservationId, jsonDetails = jsonDetails, payOptionType = PayOptionType.PAY_LATER)
     }
 
-    override suspend fun updateReservationDropOffTime(reservationId: Int, dateTime: String?) {
+    override suspend fun updateReservationDropOffTime(reservationId: Int, dateTime: String) {
         database.reservationDao().updateReservationDropOffTime(reservationId, dateTime)
     }
-    override suspend fun updateReservationPickupTime(reservationId: Int, dateTime: String?) {
+    override suspend fun updateReservationPickupTime(reservationId: Int, dateTime: String) {
         database.reservationDao().updateReservationPickupTime(reservationId, dateTime)
     }
 

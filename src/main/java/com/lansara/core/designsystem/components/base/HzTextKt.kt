@@ -32,7 +32,7 @@ public fun HzText(
     style: HzTextStyle = HzTextStyle.UNSPECIFIED,
     overflow: TextOverflow = TextOverflow.Clip,
     color: HzTextColor = HzTextColor.UNSPECIFIED,
-    alignment: TextAlign? = null,
+    textAlign: TextAlign? = null,
     fontStyle: FontStyle? = null,
     onTextLayout: (TextLayoutResult) -> Unit = {},
     maxLines: Int = Int.MAX_VALUE,
@@ -43,7 +43,7 @@ public fun HzText(
     val text = if (style == HzTextStyle.CALLOUT) stringResource(id = textId).uppercase(Locale.ROOT) else stringResource(id = textId)
     // textDecoration, isScalable and theme are not taken here, so their defaults always apply.
     HzText(text = text, modifier = modifier, style = style, overflow = overflow, color = color,fontStyle = fontStyle,
-        alignment = alignment,onTextLayout = onTextLayout,maxLines = maxLines, shadow = shadow)
+        textAlign = textAlign,onTextLayout = onTextLayout,maxLines = maxLines, shadow = shadow)
 }
 
 @Composable
@@ -54,7 +54,7 @@ public fun HzText(
     overflow: TextOverflow = TextOverflow.Clip,
     color: HzTextColor = HzTextColor.UNSPECIFIED,
     fontStyle: FontStyle? = null,
-    alignment: TextAlign? = null,
+    textAlign: TextAlign? = null,
     textDecoration: TextDecoration? = null,
     onTextLayout: ((TextLayoutResult) -> Unit)? = {},
     maxLines: Int = Int.MAX_VALUE,
@@ -78,7 +78,7 @@ public fun HzText(
             style = style,
             overflow = overflow,
             fontStyle = fontStyle,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             shadow = shadow,
             color = color,
             onTextLayout = onTextLayout ?: {})
@@ -94,7 +94,7 @@ public fun HzText(
                 fontStyle = fontStyle,
                 fontWeight = textStyle.fontWeight,
                 textDecoration = textDecoration,
-                textAlign = alignment,
+                textAlign = textAlign,
                 overflow = overflow,
                 maxLines = maxLines,
                 onTextLayout = onTextLayout,
@@ -110,7 +110,7 @@ public fun HzText(
                 fontStyle = fontStyle,
                 fontWeight = textStyle.fontWeight,
                 textDecoration = textDecoration,
-                textAlign = alignment,
+                textAlign = textAlign,
                 overflow = overflow,
                 maxLines = maxLines,
                 onTextLayout = onTextLayout,
@@ -127,7 +127,7 @@ public fun HzText(
     overflow: TextOverflow = TextOverflow.Clip,
     color: HzTextColor = HzTextColor.UNSPECIFIED,
     fontStyle: FontStyle? = null,
-    alignment: TextAlign? = null,
+    textAlign: TextAlign? = null,
     textDecoration: TextDecoration? = null,
     onTextLayout: (TextLayoutResult) -> Unit = {},
     maxLines: Int = Int.MAX_VALUE,
@@ -143,7 +143,7 @@ public fun HzText(
         fontSize = if (isScalable) TextUnit.Unspecified else style.fontSize.getNonScaledSp(),
         fontStyle = fontStyle,
         textDecoration = textDecoration,
-        textAlign = alignment,
+        textAlign = textAlign,
         overflow = overflow,
         maxLines = maxLines,
         onTextLayout = onTextLayout,
@@ -157,7 +157,7 @@ public fun HzText(
     style: HzTextStyle = HzTextStyle.UNSPECIFIED,
     overflow: TextOverflow = TextOverflow.Clip,
     fontStyle: FontStyle? = null,
-    alignment: TextAlign? = null,
+    textAlign: TextAlign? = null,
     shadow: Shadow? = null,
     color: HzTextColor = HzTextColor.UNSPECIFIED,
     onTextLayout: (TextLayoutResult) -> Unit = {},
@@ -175,7 +175,7 @@ public fun HzText(
         },
         fontStyle = fontStyle,
         letterSpacing = letterSpacing,
-        textAlign = alignment,
+        textAlign = textAlign,
         overflow = overflow,
         softWrap = false,
         maxLines = maxLines,

@@ -1,6 +1,6 @@
 package com.lansara.core.forms.premadeForms.addCard;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import U0.g0_2;
 
@@ -29,7 +29,7 @@ public final class AddCardRecordHandler implements Function1 {
             default:
                 g0_2 rememberedScope = (g0_2) this.target;
                 g0_2.a_2.e((g0_2.a_2) u, rememberedScope, 0, 0);
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

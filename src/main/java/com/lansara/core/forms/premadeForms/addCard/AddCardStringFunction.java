@@ -1,6 +1,6 @@
 package com.lansara.core.forms.premadeForms.addCard;
 
-import Ef.C_2;
+import kotlin.Unit;
 import Ef.g_2;
 
 import Tf.a_2;
@@ -41,7 +41,7 @@ public final class AddCardStringFunction implements Function1 {
                 a_2 action = (a_2) callback;
                 Throwable it = (Throwable) obj;
                 action.invoke();
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.lansara.core.forms.premadeForms.addCard
 import com.lansara.core.forms.FieldFocusProgress
 import com.lansara.core.forms.Form
 import com.lansara.core.forms.FormField
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Data Class that holds the fields of the card and address form
@@ -13,7 +13,7 @@ data class CardAndAddressForm(
     val expDate: FormField<String> = FormField(
         fieldType = CardAndAddressFieldType.ExpDate,
         currentValue = "",
-        invalidHint = AppResources.string.card_expiry_format,
+        invalidHint = R.string.card_expiry_format,
     ),
     val securityCode: FormField<String> = FormField(fieldType = CardAndAddressFieldType.SecurityCode(), currentValue = ""),
     val addressLine1: FormField<String> = FormField(fieldType = CardAndAddressFieldType.AddressLine1, currentValue = ""),

@@ -1,6 +1,6 @@
 package com.lansara.core.forms.premadeForms.addCard;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import com.google.android.recaptcha.internal.Rb_2;
 import com.lansara.core.forms.FormFieldType;
@@ -38,7 +38,7 @@ public final class CardModelFormBinder implements Tf.o_2 {
                 // The getClass call above throws if the second argument is null or not an Integer.
                 // qe.K_2.a then receives the address, the composer and Rb_2.c(1).
                 qe.K_2.a(address, composer, Rb_2.c(1));
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.forms.premadeForms.addCard;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import com.google.android.recaptcha.internal.Rb_2;
 import com.lansara.core.forms.FormFieldType;
@@ -40,7 +40,7 @@ public final class CardTextFormBinder implements Tf.o_2 {
                 // The getClass call above throws if the second argument is null or not an Integer.
                 // s3_2.a then receives the message, the composer and Rb_2.c(1).
                 s3_2.a(message, composer, Rb_2.c(1));
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

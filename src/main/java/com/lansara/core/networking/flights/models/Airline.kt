@@ -1,6 +1,6 @@
 package com.lansara.core.networking.flights.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * iata is required; name is nullable, so callers must handle null.

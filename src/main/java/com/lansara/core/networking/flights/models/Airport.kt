@@ -1,6 +1,6 @@
 package com.lansara.core.networking.flights.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * city, oag and country default to null; only iata and name are required.

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.flights.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON values come from the annotations, so renaming constants alone keeps them.

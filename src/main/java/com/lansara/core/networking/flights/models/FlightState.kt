@@ -1,6 +1,6 @@
 package com.lansara.core.networking.flights.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * latest is required while original and arrivalStatus are nullable, so comparing latest with

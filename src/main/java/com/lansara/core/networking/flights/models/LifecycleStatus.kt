@@ -1,6 +1,6 @@
 package com.lansara.core.networking.flights.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings must match the server's values exactly; constant names can change freely.

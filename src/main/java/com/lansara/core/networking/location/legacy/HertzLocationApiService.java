@@ -4,9 +4,9 @@ import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocationDirectoryResponse;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocationResponse;
 
-import si.GET;
-import si.Path;
-import si.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import ti.c_2;
 

@@ -1,11 +1,11 @@
 package com.lansara.core.networking.model.rentalagreement
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are required and non-null; neither has a default value.
  */
 data class RentalAgreement(
-    @c_2("current_terms") val currentTerms: CurrentTerms,
-    @c_2("rental_id") val rentalId: String,
+    @SerializedName("current_terms") val currentTerms: CurrentTerms,
+    @SerializedName("rental_id") val rentalId: String,
 )

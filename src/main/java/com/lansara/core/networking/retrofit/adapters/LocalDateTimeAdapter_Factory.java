@@ -1,6 +1,6 @@
 package com.lansara.core.networking.retrofit.adapters;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so a single shared factory can serve every caller.

@@ -1,7 +1,7 @@
 package com.lansara.core.networking.retrofit.call;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ErrorHandlingCallAdapterFactory on every get(). Whether the processors are shared

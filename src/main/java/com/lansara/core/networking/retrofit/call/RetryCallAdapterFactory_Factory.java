@@ -1,17 +1,17 @@
 package com.lansara.core.networking.retrofit.call;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RetryCallAdapterFactory_Factory implements Factory<RetryCallAdapterFactory> {
   /**
-   * Whatever E_2 this provider yields goes unchanged into each new RetryCallAdapterFactory.
+   * Whatever CoroutineScope this provider yields goes unchanged into each new RetryCallAdapterFactory.
    */
-  private final Provider<E_2> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  public RetryCallAdapterFactory_Factory(Provider<E_2> coroutineScopeProvider) {
+  public RetryCallAdapterFactory_Factory(Provider<CoroutineScope> coroutineScopeProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
 
@@ -23,11 +23,11 @@ public final class RetryCallAdapterFactory_Factory implements Factory<RetryCallA
   }
 
   public static RetryCallAdapterFactory_Factory create(
-      Provider<E_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new RetryCallAdapterFactory_Factory(coroutineScopeProvider);
   }
 
-  public static RetryCallAdapterFactory newInstance(E_2 coroutineScope) {
+  public static RetryCallAdapterFactory newInstance(CoroutineScope coroutineScope) {
     return new RetryCallAdapterFactory(coroutineScope);
   }
 }

@@ -1,18 +1,18 @@
 package com.lansara.core.networking.retrofit.converter;
 
-import Oh.E_2;
+import okhttp3.ResponseBody;
 
 import Y6.f_2;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import pi.h_2;
+import retrofit2.Converter;
 
 /**
  * One object serves two roles. The real type of target must match the method called, or a cast
  * fails.
  */
-public final class ConverterBridge implements h_2, f_2 {
+public final class ConverterBridge implements Converter, f_2 {
   public final Object target;
 
   public ConverterBridge(Object obj) {
@@ -21,7 +21,7 @@ public final class ConverterBridge implements h_2, f_2 {
 
   @Override
   public Object convert(Object obj) {
-    return NullOnEmptyConverterFactory.convertNullOnEmpty((h_2) this.target, (E_2) obj);
+    return NullOnEmptyConverterFactory.convertNullOnEmpty((Converter) this.target, (ResponseBody) obj);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.retrofit.converter;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 public final class NullOnEmptyConverterFactory_Factory implements Factory<NullOnEmptyConverterFactory> {
   @Override

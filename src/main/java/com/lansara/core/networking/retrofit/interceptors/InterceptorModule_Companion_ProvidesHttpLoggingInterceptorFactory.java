@@ -1,17 +1,17 @@
 package com.lansara.core.networking.retrofit.interceptors;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import ai.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.google.gson.Gson;
 
 /**
  * Each get() calls the module again with the current Gson. This class keeps no instance.
  */
-public final class InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFactory implements Factory<a_2> {
+public final class InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final Provider<Gson> gsonProvider;
 
   public InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFactory(
@@ -20,7 +20,7 @@ public final class InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFac
   }
 
   @Override
-  public a_2 get() {
+  public HttpLoggingInterceptor get() {
     return providesHttpLoggingInterceptor(gsonProvider.get());
   }
 
@@ -29,9 +29,9 @@ public final class InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFac
     return new InterceptorModule_Companion_ProvidesHttpLoggingInterceptorFactory(gsonProvider);
   }
 
-  public static a_2 providesHttpLoggingInterceptor(Gson gson) {
-    a_2 httpLoggingInterceptor = InterceptorModule.Companion.providesHttpLoggingInterceptor(gson);
-    Preconditions.b(httpLoggingInterceptor);
+  public static HttpLoggingInterceptor providesHttpLoggingInterceptor(Gson gson) {
+    HttpLoggingInterceptor httpLoggingInterceptor = InterceptorModule.Companion.providesHttpLoggingInterceptor(gson);
+    Preconditions.checkNotNullFromProvides(httpLoggingInterceptor);
     return httpLoggingInterceptor;
   }
 }

@@ -1,14 +1,14 @@
 package com.lansara.core.networking.retrofit.interceptors;
 
-import Oh.D_2;
-import Oh.E_2;
-import Oh.s_2;
-import Oh.t_2;
-import Oh.u_2;
-import Oh.z_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import com.google.gson.Gson;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.lansara.core.utils.logging.LoggingService;
 
 import java.util.AbstractMap;
@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * An interceptor that logs responses whose body contains html or whose status code is an error.
  */
-public final class ResponseDEErrorInterceptor implements u_2 {
+public final class ResponseDEErrorInterceptor implements Interceptor {
 
     private static final String TAG = "ResponseDEErrorInterceptor";
     private final LoggingService loggingService;
@@ -38,9 +38,9 @@ public final class ResponseDEErrorInterceptor implements u_2 {
         String code = "";
 
         try {
-            l_2 jsonTree = (l_2) gson.c(l_2.class, body);
+            JsonObject jsonTree = gson.fromJson(body, JsonObject.class);
 
-            code = jsonTree.v("code").o();
+            code = jsonTree.get("code").getAsString();
         } catch (Exception exception) {
             // ignored intentionally
         }
@@ -49,19 +49,19 @@ public final class ResponseDEErrorInterceptor implements u_2 {
     }
 
     @Override
-    public D_2 intercept(u_2.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 
-        z_2 request = chain.request();
-        D_2 response = chain.a(request);
-        int code = response.g;
-        E_2 responseBody = response.j;
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        int code = response.code();
+        ResponseBody responseBody = response.body();
         // A missing body throws NullPointerException here rather than later in the chain.
         Objects.requireNonNull(responseBody);
-        String bodyString = responseBody.e();
-        s_2 headers = request.c;
-        t_2 url = request.a;
+        String bodyString = responseBody.string();
+        Headers headers = request.headers();
+        HttpUrl url = request.url();
         // Falls back to "n/a" because Map.ofEntries below rejects null values.
-        String correlationId = headers.i("Correlation-Id") == null ? "n/a" : headers.i("Correlation-Id");
+        String correlationId = headers.get("Correlation-Id") == null ? "n/a" : headers.get("Correlation-Id");
 
         AbstractMap.SimpleEntry<String, String> responseBodyField = new AbstractMap.SimpleEntry<>(
                 "response",
@@ -73,7 +73,7 @@ public final class ResponseDEErrorInterceptor implements u_2 {
                 code
         );
 
-        AbstractMap.SimpleEntry<String, t_2> requestField = new AbstractMap.SimpleEntry<>(
+        AbstractMap.SimpleEntry<String, HttpUrl> requestField = new AbstractMap.SimpleEntry<>(
                 "request",
                 url
         );
@@ -98,12 +98,12 @@ public final class ResponseDEErrorInterceptor implements u_2 {
             loggingService.logError(
                     TAG,
                     "Response contains html. Error Code: " + code + ". " +
-                            "Path: " + url.b()
+                            "Path: " + url.encodedPath()
             );
             loggingService.localTrace(
                     TAG,
                     "Response contains html. Error Code: " + code + ". " +
-                            "Path: " + url.b(),
+                            "Path: " + url.encodedPath(),
                     extraDetailsForBugsnag,
                     null
             );
@@ -113,21 +113,21 @@ public final class ResponseDEErrorInterceptor implements u_2 {
             loggingService.logError(
                     TAG,
                     "Service failure. Error Body: " + extractCodeFromResponseBody(bodyString) + " Error Code: " + code + ". " +
-                            "Path: " + url.b()
+                            "Path: " + url.encodedPath()
             );
             loggingService.localTrace(
                     TAG,
                     "Service failure. Error Body: " + extractCodeFromResponseBody(bodyString) + " Error Code: " + code + ". " +
-                            "Path: " + url.b(),
+                            "Path: " + url.encodedPath(),
                     extraDetailsForBugsnag,
                     null
             );
         }
 
         // The body was consumed above, so the response gets a fresh copy of it
-        D_2.a_2 builder = response.c();
-        builder.g = E_2.b_2.a(responseBody.c(), bodyString);
-        D_2 updatedResponse = builder.a();
+        Response.Builder builder = response.newBuilder();
+        builder.body(ResponseBody.create(responseBody.contentType(), bodyString));
+        Response updatedResponse = builder.build();
 
         return updatedResponse;
     }

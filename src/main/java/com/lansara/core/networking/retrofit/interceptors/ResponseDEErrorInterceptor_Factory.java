@@ -1,7 +1,7 @@
 package com.lansara.core.networking.retrofit.interceptors;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.utils.logging.LoggingService;

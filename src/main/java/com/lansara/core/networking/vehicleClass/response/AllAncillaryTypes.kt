@@ -1,19 +1,19 @@
 package com.lansara.core.networking.vehicleClass.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class AllAncillaryTypes(val value: String) {
-    @c_2("TAX")
+    @SerializedName("TAX")
     TAX("TAX"),
-    @c_2("FEE")
+    @SerializedName("FEE")
     FEE("FEE"),
-    @c_2("COVERAGE")
+    @SerializedName("COVERAGE")
     COVERAGE("COVERAGE"),
-    @c_2("ROADSIDE")
+    @SerializedName("ROADSIDE")
     ROADSIDE("ROADSIDE"),
-    @c_2("VAS_ITEM")
+    @SerializedName("VAS_ITEM")
     VAS_ITEM("VAS_ITEM"),
-    @c_2("BUNDLE")
+    @SerializedName("BUNDLE")
     BUNDLE("BUNDLE");
 
     companion object {

@@ -1,16 +1,16 @@
 package com.lansara.core.networking.vehicleClass.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an item can be built with any subset of fields.
  */
 data class AncillaryBundleItem(
-    @c_2("ancillary_id")
+    @SerializedName("ancillary_id")
     val ancillaryId: String? = null,
-    @c_2("ancillary_name")
+    @SerializedName("ancillary_name")
     val ancillaryName: String? = null,
-    @c_2("quantity_in_bundle")
+    @SerializedName("quantity_in_bundle")
     val quantityInBundle: Int? = null,
 
 )

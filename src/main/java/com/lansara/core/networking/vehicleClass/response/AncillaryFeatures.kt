@@ -1,11 +1,11 @@
 package com.lansara.core.networking.vehicleClass.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both features are optional; a missing bundle list stays null, not empty.
  */
 data class AncillaryFeatures(
-    @c_2("fuel_capacity") val fuelCapacity: FuelCapacity? = null,
-    @c_2("bundle_items") val bundleItems: List<AncillaryBundleItem>? = null,
+    @SerializedName("fuel_capacity") val fuelCapacity: FuelCapacity? = null,
+    @SerializedName("bundle_items") val bundleItems: List<AncillaryBundleItem>? = null,
 )

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import pi.D_2
+import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -20,7 +20,7 @@ interface StripeApiModule {
          * Unscoped, so this runs again for every injection.
          */
         @Provides
-        fun providesStripeControllerApi(@HtzRetrofit retrofit: D_2): StripeControllerApi =
+        fun providesStripeControllerApi(@HtzRetrofit retrofit: Retrofit): StripeControllerApi =
             retrofit.a(StripeControllerApi::class.java)
     }
 }

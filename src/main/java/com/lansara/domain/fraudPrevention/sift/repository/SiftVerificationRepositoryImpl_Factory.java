@@ -1,7 +1,7 @@
 package com.lansara.domain.fraudPrevention.sift.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.domain.fraudPrevention.sift.network.processors.SiftResponseProcessor;
 import com.lansara.domain.fraudPrevention.sift.network.services.SiftVerificationService;
@@ -11,14 +11,14 @@ import com.lansara.domain.fraudPrevention.sift.network.services.SiftVerification
  * every get() call, service first, so an exception from the service provider stops the call before
  * the processor is requested.
  */
-public final class SiftVerificationRepositoryImpl_Factory implements d_2<SiftVerificationRepositoryImpl> {
-    private final i_2<SiftVerificationService> siftVerificationServiceProvider;
+public final class SiftVerificationRepositoryImpl_Factory implements Factory<SiftVerificationRepositoryImpl> {
+    private final Provider<SiftVerificationService> siftVerificationServiceProvider;
 
-    private final i_2<SiftResponseProcessor> siftResponseProcessorProvider;
+    private final Provider<SiftResponseProcessor> siftResponseProcessorProvider;
 
     public SiftVerificationRepositoryImpl_Factory(
-            i_2<SiftVerificationService> siftVerificationServiceProvider,
-            i_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+            Provider<SiftVerificationService> siftVerificationServiceProvider,
+            Provider<SiftResponseProcessor> siftResponseProcessorProvider) {
         this.siftVerificationServiceProvider = siftVerificationServiceProvider;
         this.siftResponseProcessorProvider = siftResponseProcessorProvider;
     }
@@ -29,8 +29,8 @@ public final class SiftVerificationRepositoryImpl_Factory implements d_2<SiftVer
     }
 
     public static SiftVerificationRepositoryImpl_Factory create(
-            i_2<SiftVerificationService> siftVerificationServiceProvider,
-            i_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+            Provider<SiftVerificationService> siftVerificationServiceProvider,
+            Provider<SiftResponseProcessor> siftResponseProcessorProvider) {
         return new SiftVerificationRepositoryImpl_Factory(siftVerificationServiceProvider, siftResponseProcessorProvider);
     }
 

@@ -2,7 +2,7 @@ package com.lansara.feature.account.accountsummary.activities;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.base.BaseActivity_MembersInjector;
 import com.lansara.core.base.base.MyRentalsFlag;

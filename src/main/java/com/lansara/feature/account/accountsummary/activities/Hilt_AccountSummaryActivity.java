@@ -1,9 +1,9 @@
 package com.lansara.feature.account.accountsummary.activities;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class Hilt_AccountSummaryActivity extends BaseNavigationActivity implements GeneratedComponentManager {
 
@@ -51,8 +51,8 @@ abstract class Hilt_AccountSummaryActivity extends BaseNavigationActivity implem
         // Without a component-managing application the holder stays null, which onDestroy checks.
         if (getApplication() instanceof GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -102,7 +102,7 @@ abstract class Hilt_AccountSummaryActivity extends BaseNavigationActivity implem
         if (savedStateHandleHolder != null) {
             // Cleared after super.onDestroy so the holder keeps no reference beyond this
             // activity's lifetime.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -1,9 +1,8 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,10 +17,10 @@ import com.lansara.core.base.base.BaseTopBarFragment;
 /**
  * Only PersonalInfoEditFragment may extend this, because inject() casts this to that type.
  */
-abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implements Ka.b_2 {
+abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,13 +39,13 @@ abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implemen
     // Built only once; later attaches reuse this wrapper and the disableGetContextFix value read
     // here.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = Ea.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -54,7 +53,7 @@ abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implemen
     return getComponentManager().generatedComponent();
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       // The volatile field plus the lock give one manager per fragment, even when the first calls
       // run concurrently.
@@ -71,9 +70,9 @@ abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implemen
   public void onAttach(final Activity activity) {
     super.onAttach(activity);
     final ContextWrapper wrappedContext = componentContext;
-    // Passes on the first attach, when no wrapper exists yet, or when f_2.b of the wrapper is this
+    // Passes on the first attach, when no wrapper exists yet, or when FragmentComponentManager.b of the wrapper is this
     // very activity.
-    l_2.r(wrappedContext == null || f_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -99,7 +98,7 @@ abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implemen
     }
   }
 
-  public Ka.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -112,12 +111,12 @@ abstract class Hilt_PersonalInfoEditFragment extends BaseTopBarFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the wrapped context; the inherited inflater itself is left
     // unchanged.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
       {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 import com.lansara.core.base.cloudmessaging.CloudMessaging;
@@ -93,7 +93,7 @@ public final class PersonalInfoEditFragment_MembersInjector implements MembersIn
         personalInfoEditFragment.loginSettings = loginSettings;
     }
 
-    @Override // injection.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(PersonalInfoEditFragment personalInfoEditFragment) {
         // Fields are set one by one, login settings first and locale provider last. If a provider
         // throws, the fields before it stay set and the rest keep their old values.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.lansara.core.base.managers.CrashAnalyticsManager
 import com.lansara.core.base.utils.DateTimeUtil
 import com.lansara.feature.account.databinding.FragmentRentalAgreementHelpBinding
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class RentalAgreementHelpFragment : Hilt_RentalAgreementHelpFragment() {
     private lateinit var binding: FragmentRentalAgreementHelpBinding
@@ -29,7 +29,7 @@ class RentalAgreementHelpFragment : Hilt_RentalAgreementHelpFragment() {
                 "RentalAgreementHelpFragment"
             )
         binding = FragmentRentalAgreementHelpBinding.inflate(inflater, container, false)
-        setupViews(getString(AppResources.string.howToFindRentalAgreementLabel), binding.root)
+        setupViews(getString(R.string.howToFindRentalAgreementLabel), binding.root)
         return binding.root
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import com.lansara.feature.account.accountsummary.adapters.MissingPointRequestAdapter;
 import com.lansara.feature.account.accountsummary.viewmodels.MissingPointRequestBindModel;
 import com.lansara.feature.account.accountsummary.viewmodels.MissingPointsBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class MissingPointDataHelper extends BaseObservable {
             // When a second card is added, the first gets the header " 1" (the size before the
             // add) and its remove link.
             if (data.size() == 1) {
-                data.get(0).header.b(mContext.getString(AppResources.string.request_headline) + " " + data.size());
+                data.get(0).header.b(mContext.getString(R.string.request_headline) + " " + data.size());
                 data.get(0).removeLinkVisible.b(true);
             }
             data.add(model);
@@ -68,10 +68,10 @@ public final class MissingPointDataHelper extends BaseObservable {
             // Back to one card, the header loses its number and the remove link is hidden.
             // Otherwise only the first card is renumbered here.
             if (data.size() == 1) {
-                data.get(0).header.b(mContext.getString(AppResources.string.request_headline));
+                data.get(0).header.b(mContext.getString(R.string.request_headline));
                 data.get(0).removeLinkVisible.b(false);
             } else if (data.size() > 1) {
-                data.get(0).header.b(mContext.getString(AppResources.string.request_headline) + " 1");
+                data.get(0).header.b(mContext.getString(R.string.request_headline) + " 1");
             }
             adapter.updateData(data);
         }

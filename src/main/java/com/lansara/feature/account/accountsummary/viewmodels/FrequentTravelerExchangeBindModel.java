@@ -20,7 +20,7 @@ import com.lansara.core.base.models.userAccount.PersonalDetail;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.UIUtils;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
         // error is shown. Otherwise the field is enabled only once a program is chosen.
         if (currentPointBalance.d < pointsIncrement.d) {
             exchangePointsFieldEnabled.b(false);
-            exchangePointsError.b(mContext.getString(AppResources.string.not_enough_points_to_exchange_error));
+            exchangePointsError.b(mContext.getString(R.string.not_enough_points_to_exchange_error));
         } else {
             exchangePointsFieldEnabled.b(!programField.d.isEmpty());
         }
@@ -269,7 +269,7 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
                 // and re-validates.
                 clearFields();
 
-                UIUtils.showCustomToast(mContext, mContext.getString(AppResources.string.exchangePointsRequestSuccess));
+                UIUtils.showCustomToast(mContext, mContext.getString(R.string.exchangePointsRequestSuccess));
 
             }
         };

@@ -17,7 +17,7 @@ import com.lansara.core.base.models.userAccount.PersonalDetail;
 import com.lansara.core.base.ui.common.uiComponents.HertzEditTextValidation;
 import com.lansara.core.base.ui.common.uiComponents.datepicker.HertzDatePickerFieldToolkit;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.time.LocalDate;
 
@@ -150,9 +150,9 @@ public final class MissingPointRequestBindModel extends BaseObservable {
         // The header is numbered only while the parent's helper holds more than one card. A
         // position of 0 shows as 1.
         if ((getViewModel() != null) && (getViewModel().missingPointDataHelper != null) && (getViewModel().missingPointDataHelper.getData().size() > 1)) {
-            header.b(mContext.getString(AppResources.string.request_headline) + " " + (position + 1));
+            header.b(mContext.getString(R.string.request_headline) + " " + (position + 1));
         } else {
-            header.b(mContext.getString(AppResources.string.request_headline));
+            header.b(mContext.getString(R.string.request_headline));
         }
     }
 

@@ -1,8 +1,7 @@
 package com.lansara.feature.account.forgotpassword.enterEmail;
 
-import Ef.m_2;
-
-import Ff.K_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.lansara.core.base.managers.analytics.vendors.amplitude.AmpalogPropertyEnum;
 
@@ -14,7 +13,7 @@ import java.util.Map;
 public final class AmplitudePropertiesBuilder {
 
     // Builds a single-entry analytics property map.
-    public static Map buildProperties(AmpalogPropertyEnum property, String label) {
-        return K_2.m(new m_2<>(property, label));
+    public static Map<AmpalogPropertyEnum, Object> buildProperties(AmpalogPropertyEnum property, String label) {
+        return MapsKt.mapOf(new Pair<AmpalogPropertyEnum, Object>(property, label));
     }
 }

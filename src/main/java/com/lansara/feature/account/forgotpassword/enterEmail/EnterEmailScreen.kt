@@ -16,7 +16,7 @@ import com.lansara.core.designsystem.components.base.HzTopBar
 import com.lansara.core.mvi.Consume
 import com.lansara.feature.account.forgotpassword.enterEmail.presentation.ui.EmailSuccessContent
 import com.lansara.feature.account.forgotpassword.enterEmail.presentation.ui.EnterEmailContent
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * The success content sits outside HzScreen and after it, so it is emitted in addition to the form
@@ -34,7 +34,7 @@ fun EnterEmailScreen(
         },
         content = {
             if (uiState.showProgressOverlay)
-                HzProgressOverlay(message = stringResource(AppResources.string.label_loading))
+                HzProgressOverlay(message = stringResource(R.string.label_loading))
 
             EnterEmailContent(uiState = uiState, actionHandler = onEvent)
         }

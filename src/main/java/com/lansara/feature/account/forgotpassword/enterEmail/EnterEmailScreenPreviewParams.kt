@@ -1,6 +1,6 @@
 package com.lansara.feature.account.forgotpassword.enterEmail
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 class EnterEmailScreenPreviewParams : PreviewParameterProvider<EnterEmailUiState> {
@@ -13,13 +13,13 @@ class EnterEmailScreenPreviewParams : PreviewParameterProvider<EnterEmailUiState
         content(showProgressOverlay = true),
         content(
             errorPanelData = ErrorPanelData(
-                titleId = AppResources.string.oops_sorry_something_went_wrong,
-                messageId = AppResources.string.we_had_an_unexpected_issue
+                titleId = R.string.oops_sorry_something_went_wrong,
+                messageId = R.string.we_had_an_unexpected_issue
             )
         ),
 
         content(
-            errorInputMessage = AppResources.string.please_enter_valid_email
+            errorInputMessage = R.string.please_enter_valid_email
         ),
 
         content(

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.forgotpassword.enterEmail;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.utils.logging.LoggingService;
@@ -12,19 +12,19 @@ import com.lansara.feature.account.forgotpassword.enterEmail.domain.StartCaptcha
  * comes from the caller per call and is not injected.
  */
 public final class EnterEmailViewModel_Factory {
-  private final i_2<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider;
+  private final Provider<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<StartCaptchaUseCase> startCaptchaProvider;
+  private final Provider<StartCaptchaUseCase> startCaptchaProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
   public EnterEmailViewModel_Factory(
-      i_2<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<StartCaptchaUseCase> startCaptchaProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+      Provider<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<StartCaptchaUseCase> startCaptchaProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.requestForgotPasswordEmailProvider = requestForgotPasswordEmailProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.startCaptchaProvider = startCaptchaProvider;
@@ -32,10 +32,10 @@ public final class EnterEmailViewModel_Factory {
   }
 
   public static EnterEmailViewModel_Factory create(
-      i_2<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<StartCaptchaUseCase> startCaptchaProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+      Provider<RequestForgotPasswordEmail> requestForgotPasswordEmailProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<StartCaptchaUseCase> startCaptchaProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new EnterEmailViewModel_Factory(requestForgotPasswordEmailProvider, analyticsServiceProvider, startCaptchaProvider, loggingServiceProvider);
   }
 

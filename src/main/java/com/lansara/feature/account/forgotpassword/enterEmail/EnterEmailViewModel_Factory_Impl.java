@@ -1,9 +1,9 @@
 package com.lansara.feature.account.forgotpassword.enterEmail;
 
-import Af.e_2;
-import Af.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import Df.a_2;
+
 
 /**
  * Adapts the delegate factory to EnterEmailViewModel.Factory; create forwards the boolean straight
@@ -25,13 +25,13 @@ public final class EnterEmailViewModel_Factory_Impl implements EnterEmailViewMod
    * Both static methods wrap a new adapter the same way and differ only in their declared return
    * type.
    */
-  public static a_2<EnterEmailViewModel.Factory> create(
+  public static javax.inject.Provider<EnterEmailViewModel.Factory> create(
       EnterEmailViewModel_Factory delegateFactory) {
-    return e_2.a(new EnterEmailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EnterEmailViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<EnterEmailViewModel.Factory> createFactoryProvider(
+  public static Provider<EnterEmailViewModel.Factory> createFactoryProvider(
       EnterEmailViewModel_Factory delegateFactory) {
-    return e_2.a(new EnterEmailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EnterEmailViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -61,10 +61,10 @@ class ResetPasswordViewModel(
     private fun logForgotPasswordCall() {
         analyticsService.ampalogEvent(
             event = AmpalogEvent.TrackApi(
-                controller = ApiService.RESET_PASSWORD,
+                service = ApiService.RESET_PASSWORD,
                 method = ApiMethod.POST,
-                state = ApiStatus.CALLED,
-                location = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
+                status = ApiStatus.CALLED,
+                page = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
             ),
         )
     }
@@ -72,10 +72,10 @@ class ResetPasswordViewModel(
     private fun logForgotPasswordCallFailed(throwable: Throwable) {
         analyticsService.ampalogEvent(
             event = AmpalogEvent.TrackApi(
-                controller = ApiService.RESET_PASSWORD,
+                service = ApiService.RESET_PASSWORD,
                 method = ApiMethod.POST,
-                state = ApiStatus.FAILED,
-                location = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
+                status = ApiStatus.FAILED,
+                page = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
                 errorMessage = throwable.message,
             ),
         )
@@ -84,10 +84,10 @@ class ResetPasswordViewModel(
     private fun logForgotPasswordCallSuccess() {
         analyticsService.ampalogEvent(
             event = AmpalogEvent.TrackApi(
-                controller = ApiService.RESET_PASSWORD,
+                service = ApiService.RESET_PASSWORD,
                 method = ApiMethod.POST,
-                state = ApiStatus.SUCCESS,
-                location = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
+                status = ApiStatus.SUCCESS,
+                page = AmpalogPageEnum.REQUEST_RESET_PASSWORD_PAGE,
             ),
         )
     }

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.forgotpassword.resetpassword;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.account.forgotpassword.resetpassword.domain.ResetPasswordUseCase;
@@ -10,15 +10,15 @@ import com.lansara.feature.account.forgotpassword.resetpassword.domain.ResetPass
  * It keeps no view model itself.
  */
 public final class ResetPasswordViewModel_Factory {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    public ResetPasswordViewModel_Factory(i_2<ResetPasswordUseCase> resetPasswordUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public ResetPasswordViewModel_Factory(Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.resetPasswordUseCaseProvider = resetPasswordUseCaseProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static ResetPasswordViewModel_Factory create(i_2<ResetPasswordUseCase> resetPasswordUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static ResetPasswordViewModel_Factory create(Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new ResetPasswordViewModel_Factory(resetPasswordUseCaseProvider, analyticsServiceProvider);
     }
 

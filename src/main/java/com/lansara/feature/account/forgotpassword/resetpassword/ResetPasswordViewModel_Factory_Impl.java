@@ -1,8 +1,8 @@
 package com.lansara.feature.account.forgotpassword.resetpassword;
 
-import Af.e_2;
-import Af.i_2;
-import Df.a_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 /**
  * Exposes the factory as ResetPasswordViewModel.Factory. create(String) only forwards to the
@@ -19,12 +19,12 @@ public final class ResetPasswordViewModel_Factory_Impl implements ResetPasswordV
      * Both static methods wrap a new adapter around the same delegate and differ only in declared
      * return type.
      */
-    public static a_2<ResetPasswordViewModel.Factory> create(ResetPasswordViewModel_Factory resetPasswordViewModel_Factory) {
-        return e_2.a(new ResetPasswordViewModel_Factory_Impl(resetPasswordViewModel_Factory));
+    public static javax.inject.Provider<ResetPasswordViewModel.Factory> create(ResetPasswordViewModel_Factory resetPasswordViewModel_Factory) {
+        return InstanceFactory.create(new ResetPasswordViewModel_Factory_Impl(resetPasswordViewModel_Factory));
     }
 
-    public static i_2<ResetPasswordViewModel.Factory> createFactoryProvider(ResetPasswordViewModel_Factory resetPasswordViewModel_Factory) {
-        return e_2.a(new ResetPasswordViewModel_Factory_Impl(resetPasswordViewModel_Factory));
+    public static Provider<ResetPasswordViewModel.Factory> createFactoryProvider(ResetPasswordViewModel_Factory resetPasswordViewModel_Factory) {
+        return InstanceFactory.create(new ResetPasswordViewModel_Factory_Impl(resetPasswordViewModel_Factory));
     }
 
     @Override

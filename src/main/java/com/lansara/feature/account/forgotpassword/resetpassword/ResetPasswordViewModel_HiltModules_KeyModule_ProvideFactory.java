@@ -1,8 +1,8 @@
 package com.lansara.feature.account.forgotpassword.resetpassword;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder is initialized on the first create() call, giving one lazily built shared

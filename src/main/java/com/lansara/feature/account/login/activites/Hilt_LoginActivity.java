@@ -42,7 +42,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
             this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
             // An invalid holder is given this activity's default view model creation extras.
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = this.getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
         if (savedStateHandleHolder != null) {
             // Drops the extras reference once the activity is destroyed. The holder itself is
             // kept.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

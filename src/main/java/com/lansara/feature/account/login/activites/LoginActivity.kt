@@ -124,7 +124,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract {
     private fun startExpressEnrolment() {
         analyticsService.expressEnrolmentEvent(
             ExpressEnrolmentAnalyticEvent.TappedJoinNow(
-                sourceType = ExpressEnrolmentAnalyticEvent.ExpressEnrolmentSourceType.CREATE_ACCOUNT
+                source = ExpressEnrolmentAnalyticEvent.ExpressEnrolmentSourceType.CREATE_ACCOUNT
             )
         )
         startActivity(

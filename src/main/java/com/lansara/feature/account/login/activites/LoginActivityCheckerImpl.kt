@@ -16,5 +16,5 @@ internal class LoginActivityCheckerImpl @Inject constructor() : LoginActivityChe
     override fun isLogin(activity: Activity): Boolean =
         activity is LoginActivity
 
-    override fun getLoginClass(): KClass<*> = LoginActivity::class
+    override val loginClass: KClass<*> = LoginActivity::class
 }

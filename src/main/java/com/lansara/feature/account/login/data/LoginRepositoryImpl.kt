@@ -39,9 +39,8 @@ class LoginRepositoryImpl(
   private suspend fun callAccountSummary(memberID: String): UserAccount {
     return try {
       logAccountSummaryCall()
-      val response = getResult(
-              AccountRetrofitManagerKotlin.getUserAccountInfoSuspend(memberID)
-            )
+      val response = AccountRetrofitManagerKotlin.getUserAccountInfoSuspend(memberID)
+              .getResult()
               .data
       logAccountSummaryCallSuccess()
       response
@@ -71,10 +70,10 @@ class LoginRepositoryImpl(
   private fun logAccountSummaryCall() {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.ACCOUNT_SUMMARY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.ACCOUNT_SUMMARY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.CALLED,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE
+                    page = AmpalogPageEnum.LOGIN_PAGE
                 )
           )
   }
@@ -85,11 +84,11 @@ class LoginRepositoryImpl(
   private fun logAccountSummaryCallFailure(e: Exception) {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.ACCOUNT_SUMMARY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.ACCOUNT_SUMMARY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.FAILED,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE,
-                    apiErrorMessage = e.message
+                    page = AmpalogPageEnum.LOGIN_PAGE,
+                    errorMessage = e.message
                 )
           )
   }
@@ -97,10 +96,10 @@ class LoginRepositoryImpl(
   private fun logAccountSummaryCallSuccess() {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.ACCOUNT_SUMMARY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.ACCOUNT_SUMMARY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.SUCCESS,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE
+                    page = AmpalogPageEnum.LOGIN_PAGE
                 )
           )
   }
@@ -108,10 +107,10 @@ class LoginRepositoryImpl(
   private fun logLoyaltyProfileCall() {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.CUSTOMER_LOYALTY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.CUSTOMER_LOYALTY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.CALLED,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE
+                    page = AmpalogPageEnum.LOGIN_PAGE
                 )
           )
   }
@@ -119,11 +118,11 @@ class LoginRepositoryImpl(
   private fun logLoyaltyProfileCallFailure(e: Exception) {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.CUSTOMER_LOYALTY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.CUSTOMER_LOYALTY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.FAILED,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE,
-                    apiErrorMessage = e.message
+                    page = AmpalogPageEnum.LOGIN_PAGE,
+                    errorMessage = e.message
                 )
           )
   }
@@ -131,10 +130,10 @@ class LoginRepositoryImpl(
   private fun logLoyaltyProfileCallSuccess() {
     analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                    apiService = ApiService.CUSTOMER_LOYALTY,
-                    httpMethod = ApiMethod.GET,
+                    service = ApiService.CUSTOMER_LOYALTY,
+                    method = ApiMethod.GET,
                     status = ApiStatus.SUCCESS,
-                    pageName = AmpalogPageEnum.LOGIN_PAGE
+                    page = AmpalogPageEnum.LOGIN_PAGE
                 )
           )
   }

@@ -1,22 +1,22 @@
 package com.lansara.feature.account.login.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.networking.member.MemberProfileRepository;
 
 /**
- * Builds LoginRepositoryImpl from two i_2 holders. Every get() call reads both holders again, so
+ * Builds LoginRepositoryImpl from two Provider holders. Every get() call reads both holders again, so
  * whether repositories share dependencies depends only on what the holders return.
  */
-public final class LoginRepositoryImpl_Factory implements d_2<LoginRepositoryImpl> {
-  private final i_2<MemberProfileRepository> memberProfileRepositoryProvider;
+public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositoryImpl> {
+  private final Provider<MemberProfileRepository> memberProfileRepositoryProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  public LoginRepositoryImpl_Factory(i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+  public LoginRepositoryImpl_Factory(Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.memberProfileRepositoryProvider = memberProfileRepositoryProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class LoginRepositoryImpl_Factory implements d_2<LoginRepositoryImp
   }
 
   public static LoginRepositoryImpl_Factory create(
-      i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new LoginRepositoryImpl_Factory(memberProfileRepositoryProvider, analyticsServiceProvider);
   }
 

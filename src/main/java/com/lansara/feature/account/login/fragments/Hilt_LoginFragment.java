@@ -1,6 +1,6 @@
 package com.lansara.feature.account.login.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,19 +8,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_LoginFragment extends BaseFragment2 implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -28,7 +27,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
 
   private boolean disableGetContextFix;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return obtainComponentManager();
   }
 
@@ -39,7 +38,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
     inject();
   }
 
-  public final f_2 obtainComponentManager() {
+  public final FragmentComponentManager obtainComponentManager() {
     // Double-checked locking. The volatile field lets the unlocked first read skip the lock once
     // it is set, and the second check stops two threads each creating a manager.
     if (componentManager == null) {
@@ -58,7 +57,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the same activity that the existing wrapper unwraps to. A
     // fragment kept across activities fails this check.
-    J_2.e(wrappedContext == null || f_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,13 +66,13 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
     // The wrapper is created only once. Later attaches reuse the first wrapper, which is why
     // onAttach(Activity) checks that the activity matches.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = sf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -93,8 +92,8 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
   }
 
   @Override
-  public s0_2.c_2 getDefaultViewModelProviderFactory() {
-    return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -109,6 +108,6 @@ public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater is cloned with a context that wraps the original inflater and this fragment.
-    return original.cloneInContext(new h_2.a_2(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 }

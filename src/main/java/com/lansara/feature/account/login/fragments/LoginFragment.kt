@@ -25,7 +25,7 @@ import com.lansara.core.utils.login.LoginPreferences
 import com.lansara.core.utils.login.LoginUseCase
 import com.lansara.core.webviews.ExpressEnrolmentActivity
 import com.lansara.core.webviews.SkinnyEnrolmentActivity
-import com.lansara.feature.account.forgotpassword.enterEmail.buildProperties
+import com.lansara.feature.account.forgotpassword.enterEmail.AmplitudePropertiesBuilder.buildProperties
 import com.lansara.feature.account.helpers.LoginActionsProxy
 import com.lansara.feature.account.login.presentation.LoginEffect
 import com.lansara.feature.account.login.presentation.LoginEvent
@@ -74,7 +74,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
         HzPrimaryTheme {
             LoginScreen(
-                viewModel = viewModel,
+                model = viewModel,
                 onSideEffect = ::handleSideEffect
             )
         }
@@ -143,7 +143,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         )
                     )
                 },
-                onFailure = {
+                onDeny = {
                     viewModel.onEvent(LoginEvent.BiometricCheckDenied)
                 }
             )
@@ -228,8 +228,8 @@ class LoginFragment : Hilt_LoginFragment() {
                                         AmpalogEvent.Track(
                                             whatHappened = AmpalogWhatHappenedEnum.LOGIN_SCREEN_LOGIN_FAILURE,
                                             properties = buildProperties(
-                                                key = AmpalogPropertyEnum.DESCRIPTION,
-                                                value = exception.message.toString()
+                                                AmpalogPropertyEnum.DESCRIPTION,
+                                                exception.message.toString()
                                             )
                                         )
                                     )

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.login.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.auth0.Auth0Service;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -11,37 +11,37 @@ import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.core.utils.login.LoginPreferences;
 import com.lansara.feature.account.helpers.LoginActionsProxy;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
- * Writes eight LoginFragment fields directly from their i_2 holders. Those fields must stay
+ * Writes eight LoginFragment fields directly from their Provider holders. Those fields must stay
  * non-private and keep these names, since the static setters assign them by name.
  */
-public final class LoginFragment_MembersInjector implements b_2<LoginFragment> {
-  private final i_2<LoginActionsProxy> loginActionsProxyProvider;
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
+  private final Provider<LoginActionsProxy> loginActionsProxyProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<Auth0Service> auth0ServiceProvider;
+  private final Provider<Auth0Service> auth0ServiceProvider;
 
-  private final i_2<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
-  private final i_2<BiometricUtil> biometricUtilProvider;
+  private final Provider<BiometricUtil> biometricUtilProvider;
 
-  private final i_2<BiometricPrompt> biometricPromptProvider;
+  private final Provider<BiometricPrompt> biometricPromptProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  public LoginFragment_MembersInjector(i_2<LoginActionsProxy> loginActionsProxyProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<Auth0Service> auth0ServiceProvider,
-      i_2<PermissionManager> permissionManagerProvider,
-      i_2<BiometricUtil> biometricUtilProvider,
-      i_2<BiometricPrompt> biometricPromptProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public LoginFragment_MembersInjector(Provider<LoginActionsProxy> loginActionsProxyProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<Auth0Service> auth0ServiceProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<BiometricUtil> biometricUtilProvider,
+      Provider<BiometricPrompt> biometricPromptProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.loginActionsProxyProvider = loginActionsProxyProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.auth0ServiceProvider = auth0ServiceProvider;
@@ -52,15 +52,15 @@ public final class LoginFragment_MembersInjector implements b_2<LoginFragment> {
     this.loggingServiceProvider = loggingServiceProvider;
   }
 
-  public static b_2<LoginFragment> create(
-      i_2<LoginActionsProxy> loginActionsProxyProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<Auth0Service> auth0ServiceProvider,
-      i_2<PermissionManager> permissionManagerProvider,
-      i_2<BiometricUtil> biometricUtilProvider,
-      i_2<BiometricPrompt> biometricPromptProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public static MembersInjector<LoginFragment> create(
+      Provider<LoginActionsProxy> loginActionsProxyProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<Auth0Service> auth0ServiceProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<BiometricUtil> biometricUtilProvider,
+      Provider<BiometricPrompt> biometricPromptProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new LoginFragment_MembersInjector(loginActionsProxyProvider, analyticsServiceProvider, auth0ServiceProvider, permissionManagerProvider, biometricUtilProvider, biometricPromptProvider, loginPreferencesProvider, loggingServiceProvider);
   }
 

@@ -1,11 +1,10 @@
 package com.lansara.feature.account.login.otp;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,14 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt base for OtpFragment. It wraps the context for the component and injects members once, on
  * the first attach.
  */
-public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
+public abstract class Hilt_OtpFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
      * Volatile together with the lock gives one lazily created instance, even when first requested
      * from several threads.
      */
-    private volatile f_2 fragmentComponentManager;
+    private volatile FragmentComponentManager fragmentComponentManager;
 
     private final Object fragmentComponentManagerLock = new Object();
     private boolean injected = false;
@@ -39,11 +38,11 @@ public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
         super(i);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // The first check avoids taking the lock once the field is set. The second check, inside
         // the lock, stops two threads from both creating it.
         if (fragmentComponentManager == null) {
@@ -56,8 +55,8 @@ public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
         return fragmentComponentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -78,7 +77,7 @@ public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
         ContextWrapper contextWrapper = componentContext;
         // Re-attaching is allowed only to the activity the existing wrapper came from. Otherwise
         // this throws with the message shown.
-        D1.l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -86,8 +85,8 @@ public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
     private void initializeComponentContext() {
         // Created only once; later attaches reuse the first wrapper.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,14 +103,14 @@ public abstract class Hilt_OtpFragment extends Fragment implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the inflater cloned with a wrapper context tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {

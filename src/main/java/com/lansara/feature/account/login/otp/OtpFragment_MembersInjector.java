@@ -1,6 +1,6 @@
 package com.lansara.feature.account.login.otp;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.feature.account.helpers.LoginActionsNavigator;
 
@@ -8,15 +8,15 @@ import com.lansara.feature.account.helpers.LoginActionsNavigator;
  * Fills OtpFragment's injected field. Each injectMembers call fetches a navigator from the
  * provider again.
  */
-public final class OtpFragment_MembersInjector implements a_2<OtpFragment> {
-  private final Ma.a_2<LoginActionsNavigator> loginActionsNavigatorProvider;
+public final class OtpFragment_MembersInjector implements MembersInjector<OtpFragment> {
+  private final javax.inject.Provider<LoginActionsNavigator> loginActionsNavigatorProvider;
 
-  public OtpFragment_MembersInjector(Ma.a_2<LoginActionsNavigator> loginActionsNavigatorProvider) {
+  public OtpFragment_MembersInjector(javax.inject.Provider<LoginActionsNavigator> loginActionsNavigatorProvider) {
     this.loginActionsNavigatorProvider = loginActionsNavigatorProvider;
   }
 
-  public static a_2<OtpFragment> create(
-      Ma.a_2<LoginActionsNavigator> loginActionsNavigatorProvider) {
+  public static MembersInjector<OtpFragment> create(
+      javax.inject.Provider<LoginActionsNavigator> loginActionsNavigatorProvider) {
     return new OtpFragment_MembersInjector(loginActionsNavigatorProvider);
   }
 

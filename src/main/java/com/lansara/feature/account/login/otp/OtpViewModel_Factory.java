@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.otp;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,25 +14,25 @@ import com.lansara.feature.account.login.otp.usecase.ResendOtpCodeUseCase;
 /**
  * Builds OtpViewModel from five providers. Each get() creates a new view model.
  */
-public final class OtpViewModel_Factory implements d_2 {
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+public final class OtpViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<LogoutUserUseCase> logoutUserUseCaseProvider;
+  private final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
 
-  private final a_2<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider;
+  private final Provider<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider;
 
-  private final a_2<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider;
+  private final Provider<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   /**
    * Providers are stored unresolved; nothing is created until get() runs.
    */
-  public OtpViewModel_Factory(a_2<SavedStateHandle> savedStateHandleProvider,
-      a_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      a_2<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider,
-      a_2<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+  public OtpViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      Provider<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider,
+      Provider<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.logoutUserUseCaseProvider = logoutUserUseCaseProvider;
     this.checkOtpCodeUseCaseProvider = checkOtpCodeUseCaseProvider;
@@ -47,11 +47,11 @@ public final class OtpViewModel_Factory implements d_2 {
     return newInstance(savedStateHandleProvider.get(), logoutUserUseCaseProvider.get(), checkOtpCodeUseCaseProvider.get(), resendOtpCodeUseCaseProvider.get(), analyticsServiceProvider.get());
   }
 
-  public static OtpViewModel_Factory create(a_2<SavedStateHandle> savedStateHandleProvider,
-      a_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      a_2<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider,
-      a_2<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+  public static OtpViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      Provider<CheckOtpCodeUseCase> checkOtpCodeUseCaseProvider,
+      Provider<ResendOtpCodeUseCase> resendOtpCodeUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new OtpViewModel_Factory(savedStateHandleProvider, logoutUserUseCaseProvider, checkOtpCodeUseCaseProvider, resendOtpCodeUseCaseProvider, analyticsServiceProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.lansara.feature.account.login.otp;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create() always returns the same shared instance.
  */
-public final class OtpViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class OtpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,6 +35,7 @@ import com.lansara.resources.R
  * Bottom sheet asking the user to confirm biometric login. The caller owns the open state through
  * isSheetOpen and updateIsSheetOpen.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BiometricsBottomSheet(
     isSheetOpen: Boolean,
@@ -42,7 +44,7 @@ fun BiometricsBottomSheet(
     onCancel: () -> Unit,
 ) {
     HzBottomSheet(
-        isSheetOpen = isSheetOpen,
+        isOpen = isSheetOpen,
         updateIsSheetOpen = updateIsSheetOpen
     ) { sheetState, closeSheet ->
         val coroutineScope = rememberCoroutineScope()
@@ -90,7 +92,7 @@ private fun DrawerContent(onConfirm: () -> Unit, onCancel: () -> Unit) {
         // 148dp of vertical space.
         Spacer(modifier = Modifier.size(48.dp))
         HzImage(
-            painterResource = R.drawable.multimodal_hand_eye_no_weight,
+            resId = R.drawable.multimodal_hand_eye_no_weight,
             modifier = Modifier.size(72.dp),
             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface)
         )

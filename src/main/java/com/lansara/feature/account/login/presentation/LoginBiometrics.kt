@@ -1,10 +1,10 @@
 package com.lansara.feature.account.login.presentation
 
 /**
- * Every flag defaults to false: no sheet, no toggle, biometrics off.
+ * Every flag defaults to false: no sheet, biometrics off, no automatic prompt.
  */
 data class LoginBiometrics(
-    val showBiometricBottomSheet: Boolean = false,
-    val showBiometricsToggle: Boolean = false,
-    val enabled: Boolean = false,
+    val showBottomSheet: Boolean = false,
+    val biometricEnabled: Boolean = false,
+    val autoAuthenticate: Boolean = false,
 )

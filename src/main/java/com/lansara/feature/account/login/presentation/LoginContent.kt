@@ -46,8 +46,8 @@ import com.lansara.feature.account.login.presentation.LoginEvent.LoginClicked
 import com.lansara.resources.R
 import com.lansara.ui.v3.components.common.ProgressOverlay
 
-private val content = LoginUiState.Content(
-    biometrics = LoginBiometrics(showBiometricsToggle = true),
+internal val content = LoginUiState.Content(
+    biometrics = LoginBiometrics(biometricEnabled = true),
 )
 
 @SuppressLint("UnusedBoxWithConstraintsScope")
@@ -90,14 +90,14 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
             // The negative offset moves only where the card is drawn, not its measured slot. The
             // card overlaps the bottom 24dp of the billboard and leaves a 24dp gap below itself.
             BecomeAMemberCard(
-                showAlternateText = uiState.showAlternateText,
+                showAlternateText = uiState.isAComExtraVerbiage,
                 modifier = Modifier
                     .fillMaxWidth()
                     .offset(y = -24.dp),
             ) {
                 onEvent(JoinNowClicked)
             }
-            AnimatedVisibility(visible = uiState.biometrics.showBiometricsToggle) {
+            AnimatedVisibility(visible = uiState.biometrics.biometricEnabled) {
                 // The spacer sits inside the animated block so the gap collapses together with the
                 // toggle when it is hidden.
                 Column {
@@ -105,7 +105,7 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
                         text = stringResource(R.string.biometrics_authentication),
                         fixedWidth = true,
                         modifier = Modifier.fillMaxWidth(),
-                        isChecked = uiState.biometrics.enabled,
+                        isChecked = uiState.biometrics.biometricEnabled,
                     ) { enabled ->
                         onEvent(BiometricToggled(enabled))
                     }
@@ -117,11 +117,11 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
                 text = stringResource(R.string.logInButtonLabel),
                 onClick = { onEvent(LoginClicked) },
                 modifier = Modifier.fillMaxWidth(),
-                state = if (uiState.ctaEnabled) ENABLED else HzButtonState.DISABLED,
+                state = if (uiState.showLoginButton) ENABLED else HzButtonState.DISABLED,
             )
             // The guest option is shown only while the user is not logged in. Its leading spacer
             // is inside so no gap remains when it is hidden.
-            AnimatedVisibility(visible = !uiState.isLoggedIn) {
+            AnimatedVisibility(visible = !uiState.hideMainContent) {
                 Column {
                     Spacer(modifier = Modifier.height(12.dp))
                     HzTextButton(
@@ -135,7 +135,7 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
         }
         // The overlay is declared after the Column, so it is drawn on top of it, centred in the
         // full-size box.
-        if (uiState.isLoading) {
+        if (uiState.showLoading) {
             ProgressOverlay(
                 stringResource(R.string.label_logging_in),
                 modifier = Modifier.align(Center),
@@ -143,11 +143,11 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
         }
     }
     // The sheet and dialog sit outside the box, so they are not part of the scrolling layout. The
-    // sheet is always composed, and its visibility comes from isShowing.
+    // sheet is always composed, and its visibility comes from isSheetOpen.
     BiometricsBottomSheet(
-        isShowing = uiState.biometrics.showBiometricBottomSheet,
-        onDismiss = { onEvent(BiometricBottomSheetCancel) },
-        onEnable = { onEvent(BiometricBottomSheetConfirm) },
+        isSheetOpen = uiState.biometrics.showBottomSheet,
+        updateIsSheetOpen = { isOpen -> if (!isOpen) onEvent(BiometricBottomSheetCancel) },
+        onConfirm = { onEvent(BiometricBottomSheetConfirm) },
         onCancel = { onEvent(BiometricBottomSheetCancel) },
     )
     if (uiState.showDisableBiometricsDialog) {
@@ -199,7 +199,7 @@ private fun imageHeightFactorForFontScale(fontScale: Float): Float =
 @PreviewLightDark
 @Composable
 fun LoginContentPreview(
-    @PreviewParameter(LoginUiStatesProvider::class) state: LoginUiState.Content,
+    @PreviewParameter(LoginContentPreviewParams::class) state: LoginUiState.Content,
 ) {
     HzPreview {
         LoginContent(
@@ -213,13 +213,13 @@ fun LoginContentPreview(
 private fun LoginError(uiState: LoginUiState.Content) {
     // The top spacer is inside the animated block, so the 24dp gap appears only while an error is
     // shown.
-    AnimatedVisibility(visible = uiState.error.isError()) {
+    AnimatedVisibility(visible = uiState.error.showError) {
         Column {
             Spacer(modifier = Modifier.height(24.dp))
             HzPanel(
-                title = stringResource(uiState.error.title),
+                title = stringResource(uiState.error.errorTitle),
                 type = PanelType.ERROR,
-                message = stringResource(uiState.error.body),
+                message = stringResource(uiState.error.errorBody),
             )
         }
     }

@@ -18,7 +18,7 @@ class LoginContentPreviewParams : PreviewParameterProvider<Content> {
                 R.string.please_try_again,
             ),
         ),
-        content.copy(isBiometricsToggleVisible = true),
-        content.copy(isRetrying = true),
+        content.copy(biometrics = LoginBiometrics(biometricEnabled = true)),
+        content.copy(showLoading = true),
     )
 }

@@ -6,16 +6,18 @@ package com.lansara.feature.account.login.presentation
 sealed interface LoginUiState {
 
     /**
-     * Defaults are the first frame: CTA and guest enabled, not loading, not logged in.
+     * Defaults are the first frame: login button and guest shown, not loading, no stored login.
+     * hideMainContent is set while a stored login is in use (the guest option is then hidden).
      */
     data class Content(
 
-        val showAlternateText: Boolean = false,
-        val isLoading: Boolean = false,
+        val isAComExtraVerbiage: Boolean = false,
+        val showLoading: Boolean = false,
         val error: LoginError = LoginError(),
         val biometrics: LoginBiometrics = LoginBiometrics(),
-        val ctaEnabled: Boolean = true,
-        val isLoggedIn: Boolean = false,
+        val showLoginButton: Boolean = true,
+        val hideMainContent: Boolean = false,
+        val shouldRefreshOnResume: Boolean = false,
         val showDisableBiometricsDialog: Boolean = false,
         val guestEnabled: Boolean = true
 

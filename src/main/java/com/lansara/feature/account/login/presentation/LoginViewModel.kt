@@ -1,7 +1,6 @@
 package com.lansara.feature.account.login.presentation
 
 import androidx.lifecycle.viewModelScope
-import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.lansara.core.auth0.Auth0Service
 import com.lansara.core.base.featureFlag.FeatureFlagManager
 import com.lansara.core.base.managers.account.UserSessionManager
@@ -48,6 +47,11 @@ internal class LoginViewModel(
          * so that sync cannot hold back OnLoginComplete for longer than this.
          */
         private const val EXPERIMENT_SYNC_TIMEOUT_MILLIS = 8_000L
+        /**
+         * Message of the Auth0 failure for "no stored credentials" (the served SDK has no
+         * constant for it).
+         */
+        private const val NO_CREDENTIALS_MESSAGE = "No Credentials were previously set."
     }
 
     // Region: Public setup --------------------------------------------------------------------
@@ -72,8 +76,8 @@ internal class LoginViewModel(
 
             analyticsService.ampalogEvent(
                 AmpalogEvent.Track(
-                    what = AmpalogWhatHappenedEnum.LOGIN_SCREEN_LOADED,
-                    properties = AmplitudePropertiesBuilder.propertiesOf(
+                    whatHappened = AmpalogWhatHappenedEnum.LOGIN_SCREEN_LOADED,
+                    properties = AmplitudePropertiesBuilder.buildProperties(
                         AmpalogPropertyEnum.DESCRIPTION,
                         "Auth0 Login Screen Loaded",
                     ),
@@ -138,7 +142,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_ADD_BIOMETRICS_DRAWER_CANCEL_CLICKED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Add Biometrics Drawer Cancel Clicked",
                 ),
@@ -166,7 +170,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_ADD_BIOMETRICS_DRAWER_CONFIRM_CLICKED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Add Biometrics Drawer Confirm Clicked",
                 ),
@@ -195,7 +199,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_BIOMETRICS_LOGIN_FAILURE,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Biometric Check Denied",
                 ),
@@ -217,7 +221,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_BIOMETRICS_DESELECT_CLICKED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Biometric Toggle Clicked. Enabled:$enabled",
                 ),
@@ -230,7 +234,7 @@ internal class LoginViewModel(
             analyticsService.ampalogEvent(
                 AmpalogEvent.Track(
                     AmpalogWhatHappenedEnum.LOGIN_SCREEN_CONTINUE_AS_GUEST_CLICKED,
-                    AmplitudePropertiesBuilder.propertiesOf(
+                    AmplitudePropertiesBuilder.buildProperties(
                         AmpalogPropertyEnum.DESCRIPTION,
                         "Continue As Guest Clicked",
                     ),
@@ -304,7 +308,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_JOIN_NOW_CLICKED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Express:${featureFlagManager.isExpressEnrolmentEnabled()} | Skinny:${featureFlagManager.isSkinnyEnrolmentEnabled()}",
                 ),
@@ -318,7 +322,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_LOGIN_CLICKED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Auth0 Login Screen: Login Clicked",
                 ),
@@ -354,7 +358,7 @@ internal class LoginViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.LOGIN_SCREEN_ADD_BIOMETRICS_DRAWER_LOADED,
-                AmplitudePropertiesBuilder.propertiesOf(
+                AmplitudePropertiesBuilder.buildProperties(
                     AmpalogPropertyEnum.DESCRIPTION,
                     "Add Biometrics Drawer Loaded",
                 ),
@@ -393,14 +397,14 @@ internal class LoginViewModel(
                 onFailure = { ex ->
                     when (ex.message) {
                         // The failure is told apart by comparing message text with
-                        // CredentialsManagerException.h, not by exception type. A match logs the
+                        // the no-credentials failure, not by exception type. A match logs the
                         // user out and returns to login; any other message shows the generic
                         // error.
-                        CredentialsManagerException.h.message -> {
+                        NO_CREDENTIALS_MESSAGE -> {
                             analyticsService.ampalogEvent(
                                 AmpalogEvent.Track(
                                     AmpalogWhatHappenedEnum.LOGIN_EXISTING_CREDENTIALS_FAILURE,
-                                    AmplitudePropertiesBuilder.propertiesOf(
+                                    AmplitudePropertiesBuilder.buildProperties(
                                         AmpalogPropertyEnum.DESCRIPTION,
                                         "Token Issue | Logging user out",
                                     ),
@@ -421,7 +425,7 @@ internal class LoginViewModel(
                             analyticsService.ampalogEvent(
                                 AmpalogEvent.Track(
                                     AmpalogWhatHappenedEnum.LOGIN_EXISTING_CREDENTIALS_FAILURE,
-                                    AmplitudePropertiesBuilder.propertiesOf(
+                                    AmplitudePropertiesBuilder.buildProperties(
                                         AmpalogPropertyEnum.DESCRIPTION,
                                         ex.message ?: "",
                                     ),
@@ -497,7 +501,7 @@ internal class LoginViewModel(
     private suspend fun logout(showLogin: Boolean = false) {
         // This runs before the state reset. If it throws, the reset and the Logout effect below
         // are skipped.
-        logoutUserUseCase.execute(revokeGlobally = true)
+        logoutUserUseCase.execute(includePreferences = true)
 
         // Clears biometricEnabled in the UI state only; loginPreferences is not changed here.
         _uiState.update {
@@ -531,12 +535,12 @@ internal class LoginViewModel(
         )
         analyticsService.ampalogEvent(
             AmpalogEvent.Identity(
-                guid = null,
-                pointsBalance = null,
-                crownTier = null,
-                promoCode = null,
-                memberSince = null,
-                isGuestUser = true,
+                memberId = null,
+                memberPoints = null,
+                memberTier = null,
+                enrollmentPromoCode = null,
+                enrollmentDate = null,
+                isUsingAuth0Flow = true,
             ),
         )
     }
@@ -564,12 +568,12 @@ internal class LoginViewModel(
         val accCustomer = userSessionManager.accCustomer.first()
         analyticsService.ampalogEvent(
             AmpalogEvent.Identity(
-                guid = userSessionManager.memberId,
-                pointsBalance = userSessionManager.loyaltyPoints,
-                crownTier = accCustomer?.memberships?.loyalty?.tier?.name,
-                promoCode = accCustomer?.memberships?.loyalty?.promoCode,
-                memberSince = accCustomer?.memberships?.loyalty?.enrollmentDate,
-                isGuestUser = true,
+                memberId = userSessionManager.memberId,
+                memberPoints = userSessionManager.loyaltyPoints,
+                memberTier = accCustomer?.memberships?.loyalty?.tier?.name,
+                enrollmentPromoCode = accCustomer?.memberships?.loyalty?.promoCode,
+                enrollmentDate = accCustomer?.memberships?.loyalty?.enrollmentDate,
+                isUsingAuth0Flow = true,
                 rentalPreferences = accCustomer?.rentalPreferences?.toAmplitudeMap(),
             ),
         )

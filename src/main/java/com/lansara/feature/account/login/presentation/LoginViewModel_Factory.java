@@ -16,40 +16,40 @@ import com.lansara.feature.account.login.usecase.SetLocaleUseCase;
  * Builds LoginViewModel from eleven i_2 holders. get() reads every holder again on each call, so
  * one factory can yield many view models that share whatever the holders hand back.
  */
-public final class LoginViewModel_Factory implements Af.d_2<LoginViewModel> {
-  private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class LoginViewModel_Factory implements dagger.internal.Factory<LoginViewModel> {
+  private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final Af.i_2<LoginUseCase> loginUseCaseProvider;
+  private final dagger.internal.Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-  private final Af.i_2<SetLocaleUseCase> setLocaleUseCaseProvider;
+  private final dagger.internal.Provider<SetLocaleUseCase> setLocaleUseCaseProvider;
 
-  private final Af.i_2<LoggingService> loggingServiceProvider;
+  private final dagger.internal.Provider<LoggingService> loggingServiceProvider;
 
-  private final Af.i_2<UserSessionManager> userSessionManagerProvider;
+  private final dagger.internal.Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final Af.i_2<AnalyticsService> analyticsServiceProvider;
+  private final dagger.internal.Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final Af.i_2<LoginPreferences> loginPreferencesProvider;
+  private final dagger.internal.Provider<LoginPreferences> loginPreferencesProvider;
 
-  private final Af.i_2<BiometricUtil> biometricUtilProvider;
+  private final dagger.internal.Provider<BiometricUtil> biometricUtilProvider;
 
-  private final Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider;
+  private final dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
 
-  private final Af.i_2<Auth0Service> auth0ServiceProvider;
+  private final dagger.internal.Provider<Auth0Service> auth0ServiceProvider;
 
-  public LoginViewModel_Factory(Af.i_2<FeatureFlagManager> featureFlagManagerProvider,
-      Af.i_2<LoginUseCase> loginUseCaseProvider,
-      Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      Af.i_2<SetLocaleUseCase> setLocaleUseCaseProvider,
-      Af.i_2<LoggingService> loggingServiceProvider,
-      Af.i_2<UserSessionManager> userSessionManagerProvider,
-      Af.i_2<AnalyticsService> analyticsServiceProvider,
-      Af.i_2<LoginPreferences> loginPreferencesProvider,
-      Af.i_2<BiometricUtil> biometricUtilProvider,
-      Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      Af.i_2<Auth0Service> auth0ServiceProvider) {
+  public LoginViewModel_Factory(dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider,
+      dagger.internal.Provider<LoginUseCase> loginUseCaseProvider,
+      dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      dagger.internal.Provider<SetLocaleUseCase> setLocaleUseCaseProvider,
+      dagger.internal.Provider<LoggingService> loggingServiceProvider,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider,
+      dagger.internal.Provider<AnalyticsService> analyticsServiceProvider,
+      dagger.internal.Provider<LoginPreferences> loginPreferencesProvider,
+      dagger.internal.Provider<BiometricUtil> biometricUtilProvider,
+      dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      dagger.internal.Provider<Auth0Service> auth0ServiceProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
     this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCaseProvider;
@@ -74,17 +74,17 @@ public final class LoginViewModel_Factory implements Af.d_2<LoginViewModel> {
    * Only stores the holders; nothing is read until get().
    */
   public static LoginViewModel_Factory create(
-      Af.i_2<FeatureFlagManager> featureFlagManagerProvider,
-      Af.i_2<LoginUseCase> loginUseCaseProvider,
-      Af.i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      Af.i_2<SetLocaleUseCase> setLocaleUseCaseProvider,
-      Af.i_2<LoggingService> loggingServiceProvider,
-      Af.i_2<UserSessionManager> userSessionManagerProvider,
-      Af.i_2<AnalyticsService> analyticsServiceProvider,
-      Af.i_2<LoginPreferences> loginPreferencesProvider,
-      Af.i_2<BiometricUtil> biometricUtilProvider,
-      Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      Af.i_2<Auth0Service> auth0ServiceProvider) {
+      dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider,
+      dagger.internal.Provider<LoginUseCase> loginUseCaseProvider,
+      dagger.internal.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      dagger.internal.Provider<SetLocaleUseCase> setLocaleUseCaseProvider,
+      dagger.internal.Provider<LoggingService> loggingServiceProvider,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider,
+      dagger.internal.Provider<AnalyticsService> analyticsServiceProvider,
+      dagger.internal.Provider<LoginPreferences> loginPreferencesProvider,
+      dagger.internal.Provider<BiometricUtil> biometricUtilProvider,
+      dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      dagger.internal.Provider<Auth0Service> auth0ServiceProvider) {
     return new LoginViewModel_Factory(featureFlagManagerProvider, loginUseCaseProvider, getPOSCountryInfoUseCaseProvider, setLocaleUseCaseProvider, loggingServiceProvider, userSessionManagerProvider, analyticsServiceProvider, loginPreferencesProvider, biometricUtilProvider, logoutUserUseCaseProvider, auth0ServiceProvider);
   }
 

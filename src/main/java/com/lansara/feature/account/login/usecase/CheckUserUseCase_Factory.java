@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
@@ -10,15 +10,15 @@ import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 /**
  * Builds a new CheckUserUseCase on each get() call.
  */
-public final class CheckUserUseCase_Factory implements d_2 {
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<FraudPreventionManager> fraudPreventionManagerProvider;
+public final class CheckUserUseCase_Factory implements Factory {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
     /**
      * FraudPreventionManager comes first and AnalyticsService second, the reverse of the field
      * order.
      */
-    public CheckUserUseCase_Factory(a_2<FraudPreventionManager> provider, a_2<AnalyticsService> provider2) {
+    public CheckUserUseCase_Factory(Provider<FraudPreventionManager> provider, Provider<AnalyticsService> provider2) {
         this.fraudPreventionManagerProvider = provider;
         this.analyticsServiceProvider = provider2;
     }
@@ -29,7 +29,7 @@ public final class CheckUserUseCase_Factory implements d_2 {
         return newInstance(this.fraudPreventionManagerProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static CheckUserUseCase_Factory create(a_2<FraudPreventionManager> provider, a_2<AnalyticsService> provider2) {
+    public static CheckUserUseCase_Factory create(Provider<FraudPreventionManager> provider, Provider<AnalyticsService> provider2) {
         return new CheckUserUseCase_Factory(provider, provider2);
     }
 

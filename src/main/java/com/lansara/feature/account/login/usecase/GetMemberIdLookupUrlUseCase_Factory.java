@@ -1,7 +1,7 @@
 package com.lansara.feature.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -9,10 +9,10 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Builds a new GetMemberIdLookupUrlUseCase on every get() call and keeps no instance. Any sharing
  * depends only on what the stored field's get() returns.
  */
-public final class GetMemberIdLookupUrlUseCase_Factory implements d_2<GetMemberIdLookupUrlUseCase> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class GetMemberIdLookupUrlUseCase_Factory implements Factory<GetMemberIdLookupUrlUseCase> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public GetMemberIdLookupUrlUseCase_Factory(i_2<AppConfiguration> appConfigurationProvider) {
+    public GetMemberIdLookupUrlUseCase_Factory(Provider<AppConfiguration> appConfigurationProvider) {
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetMemberIdLookupUrlUseCase_Factory implements d_2<GetMemberI
         return newInstance(this.appConfigurationProvider.get());
     }
 
-    public static GetMemberIdLookupUrlUseCase_Factory create(i_2<AppConfiguration> appConfigurationProvider) {
+    public static GetMemberIdLookupUrlUseCase_Factory create(Provider<AppConfiguration> appConfigurationProvider) {
         return new GetMemberIdLookupUrlUseCase_Factory(appConfigurationProvider);
     }
 

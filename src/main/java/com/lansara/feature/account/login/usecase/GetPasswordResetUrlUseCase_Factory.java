@@ -1,7 +1,7 @@
 package com.lansara.feature.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -9,10 +9,10 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Each get() reads the configuration at that moment and constructs a new
  * GetPasswordResetUrlUseCase, so no instance survives between calls.
  */
-public final class GetPasswordResetUrlUseCase_Factory implements d_2<GetPasswordResetUrlUseCase> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class GetPasswordResetUrlUseCase_Factory implements Factory<GetPasswordResetUrlUseCase> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public GetPasswordResetUrlUseCase_Factory(i_2<AppConfiguration> appConfigurationProvider) {
+    public GetPasswordResetUrlUseCase_Factory(Provider<AppConfiguration> appConfigurationProvider) {
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetPasswordResetUrlUseCase_Factory implements d_2<GetPassword
         return newInstance(this.appConfigurationProvider.get());
     }
 
-    public static GetPasswordResetUrlUseCase_Factory create(i_2<AppConfiguration> appConfigurationProvider) {
+    public static GetPasswordResetUrlUseCase_Factory create(Provider<AppConfiguration> appConfigurationProvider) {
         return new GetPasswordResetUrlUseCase_Factory(appConfigurationProvider);
     }
 

@@ -65,7 +65,7 @@ class LoginUseCaseImpl(
 
         loggingService.localTrace(
             tag = TAG,
-            message = "Login attempt: Registering for Member Notification"
+            whatHappened = "Login attempt: Registering for Member Notification"
         )
         registerForMemberNotificationsUseCase.execute(memberId)
 
@@ -102,7 +102,7 @@ class LoginUseCaseImpl(
 
         loggingService.localTrace(
             tag = TAG,
-            message = "Login attempt: Fetch and save loyalty-profiles success"
+            whatHappened = "Login attempt: Fetch and save loyalty-profiles success"
         )
 
         return LoginUseCase.LoggedIn(

@@ -1,7 +1,7 @@
 package com.lansara.feature.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -13,33 +13,33 @@ import com.lansara.repo.location.LocationNameCache;
 import com.lansara.repo.onrent.CurrentRentalsRepository;
 import com.lansara.repo.reservation.UpcomingReservationsRepository;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Gathers thirteen dependencies. Each get() asks every field for its value and constructs a fresh
  * LoginUseCaseImpl, keeping nothing between calls.
  */
-public final class LoginUseCaseImpl_Factory implements d_2<LoginUseCaseImpl> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CurrentRentalsRepository> currentRentalsRepositoryProvider;
-    private final i_2<A_2> ioDispatcherProvider;
-    private final i_2<LocationNameCache> locationNameCacheProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<LoginPreferences> loginPreferencesProvider;
-    private final i_2<LoginRepository> loginRepositoryProvider;
-    private final i_2<SaveMemberProfileUseCase> saveMemberProfileProvider;
-    private final i_2<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider;
-    private final i_2<SetLocaleUseCase> setLocaleUseCaseProvider;
-    private final i_2<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider;
-    private final i_2<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider;
+public final class LoginUseCaseImpl_Factory implements Factory<LoginUseCaseImpl> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CurrentRentalsRepository> currentRentalsRepositoryProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<LocationNameCache> locationNameCacheProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
+    private final Provider<SaveMemberProfileUseCase> saveMemberProfileProvider;
+    private final Provider<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider;
+    private final Provider<SetLocaleUseCase> setLocaleUseCaseProvider;
+    private final Provider<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider;
+    private final Provider<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider;
 
     /**
      * Fields are declared alphabetically, but this constructor, create, get() and newInstance
      * share one different parameter order. A new dependency must go in the same position in all
      * four.
      */
-    public LoginUseCaseImpl_Factory(i_2<LoginRepository> loginRepositoryProvider, i_2<SaveMemberProfileUseCase> saveMemberProfileProvider, i_2<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<SetLocaleUseCase> setLocaleUseCaseProvider, i_2<AccountManager> accountManagerProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<CurrentRentalsRepository> currentRentalsRepositoryProvider, i_2<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider, i_2<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider, i_2<LocationNameCache> locationNameCacheProvider, i_2<A_2> ioDispatcherProvider) {
+    public LoginUseCaseImpl_Factory(Provider<LoginRepository> loginRepositoryProvider, Provider<SaveMemberProfileUseCase> saveMemberProfileProvider, Provider<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<SetLocaleUseCase> setLocaleUseCaseProvider, Provider<AccountManager> accountManagerProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<CurrentRentalsRepository> currentRentalsRepositoryProvider, Provider<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider, Provider<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider, Provider<LocationNameCache> locationNameCacheProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         // Arguments are stored without a null check, so a null one only shows up as a
         // NullPointerException when get() first calls it.
         this.loginRepositoryProvider = loginRepositoryProvider;
@@ -70,7 +70,7 @@ public final class LoginUseCaseImpl_Factory implements d_2<LoginUseCaseImpl> {
      * Only forwards to the constructor with the identical parameter list, so the two ways of
      * building this factory cannot diverge.
      */
-    public static LoginUseCaseImpl_Factory create(i_2<LoginRepository> loginRepositoryProvider, i_2<SaveMemberProfileUseCase> saveMemberProfileProvider, i_2<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<SetLocaleUseCase> setLocaleUseCaseProvider, i_2<AccountManager> accountManagerProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<CurrentRentalsRepository> currentRentalsRepositoryProvider, i_2<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider, i_2<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider, i_2<LocationNameCache> locationNameCacheProvider, i_2<A_2> ioDispatcherProvider) {
+    public static LoginUseCaseImpl_Factory create(Provider<LoginRepository> loginRepositoryProvider, Provider<SaveMemberProfileUseCase> saveMemberProfileProvider, Provider<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<SetLocaleUseCase> setLocaleUseCaseProvider, Provider<AccountManager> accountManagerProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<CurrentRentalsRepository> currentRentalsRepositoryProvider, Provider<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider, Provider<SkipTheLineCheckInRepository> skipTheLineCheckInRepositoryProvider, Provider<LocationNameCache> locationNameCacheProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new LoginUseCaseImpl_Factory(loginRepositoryProvider, saveMemberProfileProvider, registerForMemberNotificationsUseCaseProvider, loggingServiceProvider, loginPreferencesProvider, setLocaleUseCaseProvider, accountManagerProvider, analyticsServiceProvider, currentRentalsRepositoryProvider, upcomingReservationsRepositoryProvider, skipTheLineCheckInRepositoryProvider, locationNameCacheProvider, ioDispatcherProvider);
     }
 
@@ -79,7 +79,7 @@ public final class LoginUseCaseImpl_Factory implements d_2<LoginUseCaseImpl> {
      * and in the same order to the LoginUseCaseImpl constructor. No field of this factory is
      * touched.
      */
-    public static LoginUseCaseImpl newInstance(LoginRepository loginRepository, SaveMemberProfileUseCase saveMemberProfileUseCase, RegisterForMemberNotificationsUseCase registerForMemberNotificationsUseCase, LoggingService loggingService, LoginPreferences loginPreferences, SetLocaleUseCase setLocaleUseCase, AccountManager accountManager, AnalyticsService analyticsService, CurrentRentalsRepository currentRentalsRepository, UpcomingReservationsRepository upcomingReservationsRepository, SkipTheLineCheckInRepository skipTheLineCheckInRepository, LocationNameCache locationNameCache, A_2 ioDispatcher) {
+    public static LoginUseCaseImpl newInstance(LoginRepository loginRepository, SaveMemberProfileUseCase saveMemberProfileUseCase, RegisterForMemberNotificationsUseCase registerForMemberNotificationsUseCase, LoggingService loggingService, LoginPreferences loginPreferences, SetLocaleUseCase setLocaleUseCase, AccountManager accountManager, AnalyticsService analyticsService, CurrentRentalsRepository currentRentalsRepository, UpcomingReservationsRepository upcomingReservationsRepository, SkipTheLineCheckInRepository skipTheLineCheckInRepository, LocationNameCache locationNameCache, CoroutineDispatcher ioDispatcher) {
         return new LoginUseCaseImpl(loginRepository, saveMemberProfileUseCase, registerForMemberNotificationsUseCase, loggingService, loginPreferences, setLocaleUseCase, accountManager, analyticsService, currentRentalsRepository, upcomingReservationsRepository, skipTheLineCheckInRepository, locationNameCache, ioDispatcher);
     }
 }

@@ -60,7 +60,7 @@ internal class RegisterForMemberNotificationsUseCase(
                 ApiMethod.GET,
                 ApiStatus.FAILED,
                 AmpalogPageEnum.LOGIN_PAGE,
-                errorMessageFromException = e.message
+                errorMessage = e.message
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.lansara.feature.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.apis.ContentRepository;
 import com.lansara.core.base.cloudmessaging.CloudMessaging;
@@ -13,18 +13,18 @@ import com.lansara.core.utils.logging.LoggingService;
  * Each get() resolves all five dependencies and builds a new
  * RegisterForMemberNotificationsUseCase. No instance is cached here.
  */
-public final class RegisterForMemberNotificationsUseCase_Factory implements d_2<RegisterForMemberNotificationsUseCase> {
-    private final i_2<AccountRepository> accountRepositoryProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CloudMessaging> cloudMessagingProvider;
-    private final i_2<ContentRepository> contentRepositoryProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
+public final class RegisterForMemberNotificationsUseCase_Factory implements Factory<RegisterForMemberNotificationsUseCase> {
+    private final Provider<AccountRepository> accountRepositoryProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CloudMessaging> cloudMessagingProvider;
+    private final Provider<ContentRepository> contentRepositoryProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
 
     /**
      * This order, cloud messaging first and analytics last, differs from the alphabetical field
      * order. It must stay the same across the constructor, create, get() and newInstance.
      */
-    public RegisterForMemberNotificationsUseCase_Factory(i_2<CloudMessaging> cloudMessagingProvider, i_2<AccountRepository> accountRepositoryProvider, i_2<ContentRepository> contentRepositoryProvider, i_2<LoggingService> loggingServiceProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public RegisterForMemberNotificationsUseCase_Factory(Provider<CloudMessaging> cloudMessagingProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<ContentRepository> contentRepositoryProvider, Provider<LoggingService> loggingServiceProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.cloudMessagingProvider = cloudMessagingProvider;
         // Stored without null checks, so a null argument fails only when get() dereferences it.
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -38,7 +38,7 @@ public final class RegisterForMemberNotificationsUseCase_Factory implements d_2<
         return newInstance(this.cloudMessagingProvider.get(), this.accountRepositoryProvider.get(), this.contentRepositoryProvider.get(), this.loggingServiceProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static RegisterForMemberNotificationsUseCase_Factory create(i_2<CloudMessaging> cloudMessagingProvider, i_2<AccountRepository> accountRepositoryProvider, i_2<ContentRepository> contentRepositoryProvider, i_2<LoggingService> loggingServiceProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static RegisterForMemberNotificationsUseCase_Factory create(Provider<CloudMessaging> cloudMessagingProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<ContentRepository> contentRepositoryProvider, Provider<LoggingService> loggingServiceProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new RegisterForMemberNotificationsUseCase_Factory(cloudMessagingProvider, accountRepositoryProvider, contentRepositoryProvider, loggingServiceProvider, analyticsServiceProvider);
     }
 

@@ -28,12 +28,12 @@ class SaveMemberProfileUseCase(
             // setFrom never runs and the session keeps its earlier values.
             memberDbRepository.saveMember(
                 memberId = userAccount.personalDetail.memberId,
-                customerResponse = customerResponse
+                customer = customerResponse
             )
             loggingService.localTrace(TAG, "Saving member profile - continuing")
             userSessionManager.setFrom(
-                customerResponse = customerResponse,
-                loyaltyWare = userAccount.loyaltyWare
+                customer = customerResponse,
+                extraLoyaltyInfo = userAccount.loyaltyWare
             )
             loggingService.localTrace(TAG, "Saving member profile - complete")
         }

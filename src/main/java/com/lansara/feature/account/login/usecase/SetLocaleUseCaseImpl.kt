@@ -57,7 +57,7 @@ internal class SetLocaleUseCaseImpl (
         // Only the first two characters are used, so "en_GB" gives "en". An empty language gives
         // an empty code, because take(2) is not null and the fallbacks are skipped.
         return (customer.personal.language?.take(2)
-            ?: LocaleManagerCompat.a(context).get(0)?.language
+            ?: LocaleManagerCompat.getSystemLocales(context).get(0)?.language
             ?: DEFAULT_LANGUAGE).lowercase()
     }
 

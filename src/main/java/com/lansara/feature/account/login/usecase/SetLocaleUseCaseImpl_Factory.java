@@ -1,7 +1,7 @@
 package com.lansara.feature.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -14,18 +14,18 @@ import com.lansara.core.utils.logging.LoggingService;
  * Each get() builds a new SetLocaleUseCaseImpl. The Context, like every other dependency, is read
  * from its field at that call rather than captured when the factory is made.
  */
-public final class SetLocaleUseCaseImpl_Factory implements d_2<SetLocaleUseCaseImpl> {
-    private final i_2<AppSupportedLocaleProvider> appSupportedLocaleProvider;
-    private final i_2<Context> contextProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<SessionStateProvider> sessionStateProvider;
+public final class SetLocaleUseCaseImpl_Factory implements Factory<SetLocaleUseCaseImpl> {
+    private final Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<SessionStateProvider> sessionStateProvider;
 
     /**
      * Context comes first, then session state, locale, supported locales and logging. This order
      * is shared by create, get() and newInstance and differs from the alphabetical field order.
      */
-    public SetLocaleUseCaseImpl_Factory(i_2<Context> contextProvider, i_2<SessionStateProvider> sessionStateProvider, i_2<LocaleProvider> localeProvider, i_2<AppSupportedLocaleProvider> appSupportedLocaleProvider, i_2<LoggingService> loggingServiceProvider) {
+    public SetLocaleUseCaseImpl_Factory(Provider<Context> contextProvider, Provider<SessionStateProvider> sessionStateProvider, Provider<LocaleProvider> localeProvider, Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider, Provider<LoggingService> loggingServiceProvider) {
         this.contextProvider = contextProvider;
         this.sessionStateProvider = sessionStateProvider;
         this.localeProvider = localeProvider;
@@ -38,7 +38,7 @@ public final class SetLocaleUseCaseImpl_Factory implements d_2<SetLocaleUseCaseI
         return newInstance(this.contextProvider.get(), this.sessionStateProvider.get(), this.localeProvider.get(), this.appSupportedLocaleProvider.get(), this.loggingServiceProvider.get());
     }
 
-    public static SetLocaleUseCaseImpl_Factory create(i_2<Context> contextProvider, i_2<SessionStateProvider> sessionStateProvider, i_2<LocaleProvider> localeProvider, i_2<AppSupportedLocaleProvider> appSupportedLocaleProvider, i_2<LoggingService> loggingServiceProvider) {
+    public static SetLocaleUseCaseImpl_Factory create(Provider<Context> contextProvider, Provider<SessionStateProvider> sessionStateProvider, Provider<LocaleProvider> localeProvider, Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider, Provider<LoggingService> loggingServiceProvider) {
         return new SetLocaleUseCaseImpl_Factory(contextProvider, sessionStateProvider, localeProvider, appSupportedLocaleProvider, loggingServiceProvider);
     }
 

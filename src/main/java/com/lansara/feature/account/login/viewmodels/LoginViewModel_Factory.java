@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.viewmodels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -24,46 +24,46 @@ import com.lansara.feature.account.login.usecase.CheckUserUseCase;
 import com.lansara.feature.account.login.usecase.RegisterForMemberNotificationsUseCase;
 import com.lansara.feature.account.utils.BiometricUtil;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies LoginViewModel with its 20 dependencies. The constructor, create, get and newInstance
  * must all list them in the same positional order.
  */
-public final class LoginViewModel_Factory implements d_2 {
-    private final a_2<AppSupportedLocaleProvider> appSupportedLocaleProvider;
-    private final a_2<BiometricUtil> biometricUtilProvider;
-    private final a_2<CheckUserUseCase> checkUserUseCaseProvider;
+public final class LoginViewModel_Factory implements Factory {
+    private final Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider;
+    private final Provider<BiometricUtil> biometricUtilProvider;
+    private final Provider<CheckUserUseCase> checkUserUseCaseProvider;
     /**
      * The name says error util, but it holds a DefaultErrorTextDelegate.
      */
-    private final a_2<DefaultErrorTextDelegate> errorUtilProvider;
-    private final a_2<FraudPreventionManager> fraudPreventionManagerProvider;
+    private final Provider<DefaultErrorTextDelegate> errorUtilProvider;
+    private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
     /**
-     * Shares type A_2 with mainDispatcherProvider, so only position tells the two apart.
+     * Shares type CoroutineDispatcher with mainDispatcherProvider, so only position tells the two apart.
      */
-    private final a_2<A_2> ioDispatcherProvider;
-    private final a_2<LocaleProvider> localeProvider;
-    private final a_2<LoggingService> loggingServiceProvider;
-    private final a_2<LoginRepository> loginRepositoryProvider;
-    private final a_2<LoginSettings> loginSettingsProvider;
-    private final a_2<LogoutUserUseCase> logoutUserUseCaseProvider;
-    private final a_2<A_2> mainDispatcherProvider;
-    private final a_2<MemberDbStoreService> memberDbStoreServiceProvider;
-    private final a_2<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider;
-    private final a_2<RemoteConfig> remoteConfigProvider;
-    private final a_2<ResetMemberStorageUseCase> resetMemberStorageProvider;
-    private final a_2<ResetReservationStorageUseCase> resetReservationStorageProvider;
-    private final a_2<Resources> resourcesProvider;
-    private final a_2<SaveMemberProfileUseCase> saveMemberProfileProvider;
-    private final a_2<SessionStateProvider> sessionStateProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
+    private final Provider<LoginSettings> loginSettingsProvider;
+    private final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+    private final Provider<MemberDbStoreService> memberDbStoreServiceProvider;
+    private final Provider<RegisterForMemberNotificationsUseCase> registerForMemberNotificationsUseCaseProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
+    private final Provider<ResetMemberStorageUseCase> resetMemberStorageProvider;
+    private final Provider<ResetReservationStorageUseCase> resetReservationStorageProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SaveMemberProfileUseCase> saveMemberProfileProvider;
+    private final Provider<SessionStateProvider> sessionStateProvider;
 
     /**
      * Parameter order differs from the alphabetical field order. provider7 feeds
      * ioDispatcherProvider and provider8 feeds mainDispatcherProvider. Swapping them still
-     * compiles, because both have type A_2.
+     * compiles, because both have type CoroutineDispatcher.
      */
-    public LoginViewModel_Factory(a_2<LoginSettings> provider, a_2<LoginRepository> provider2, a_2<DefaultErrorTextDelegate> provider3, a_2<BiometricUtil> provider4, a_2<Resources> provider5, a_2<RegisterForMemberNotificationsUseCase> provider6, a_2<A_2> provider7, a_2<A_2> provider8, a_2<FraudPreventionManager> provider9, a_2<SaveMemberProfileUseCase> provider10, a_2<ResetReservationStorageUseCase> provider11, a_2<ResetMemberStorageUseCase> provider12, a_2<AppSupportedLocaleProvider> provider13, a_2<CheckUserUseCase> provider14, a_2<LogoutUserUseCase> provider15, a_2<LoggingService> provider16, a_2<SessionStateProvider> provider17, a_2<LocaleProvider> provider18, a_2<MemberDbStoreService> provider19, a_2<RemoteConfig> provider20) {
+    public LoginViewModel_Factory(Provider<LoginSettings> provider, Provider<LoginRepository> provider2, Provider<DefaultErrorTextDelegate> provider3, Provider<BiometricUtil> provider4, Provider<Resources> provider5, Provider<RegisterForMemberNotificationsUseCase> provider6, Provider<CoroutineDispatcher> provider7, Provider<CoroutineDispatcher> provider8, Provider<FraudPreventionManager> provider9, Provider<SaveMemberProfileUseCase> provider10, Provider<ResetReservationStorageUseCase> provider11, Provider<ResetMemberStorageUseCase> provider12, Provider<AppSupportedLocaleProvider> provider13, Provider<CheckUserUseCase> provider14, Provider<LogoutUserUseCase> provider15, Provider<LoggingService> provider16, Provider<SessionStateProvider> provider17, Provider<LocaleProvider> provider18, Provider<MemberDbStoreService> provider19, Provider<RemoteConfig> provider20) {
         this.loginSettingsProvider = provider;
         this.loginRepositoryProvider = provider2;
         this.errorUtilProvider = provider3;
@@ -99,16 +99,16 @@ public final class LoginViewModel_Factory implements d_2 {
 
     /**
      * Passes the 20 providers through unchanged. Reordering here would silently misroute the two
-     * same-typed A_2 arguments.
+     * same-typed CoroutineDispatcher arguments.
      */
-    public static LoginViewModel_Factory create(a_2<LoginSettings> provider, a_2<LoginRepository> provider2, a_2<DefaultErrorTextDelegate> provider3, a_2<BiometricUtil> provider4, a_2<Resources> provider5, a_2<RegisterForMemberNotificationsUseCase> provider6, a_2<A_2> provider7, a_2<A_2> provider8, a_2<FraudPreventionManager> provider9, a_2<SaveMemberProfileUseCase> provider10, a_2<ResetReservationStorageUseCase> provider11, a_2<ResetMemberStorageUseCase> provider12, a_2<AppSupportedLocaleProvider> provider13, a_2<CheckUserUseCase> provider14, a_2<LogoutUserUseCase> provider15, a_2<LoggingService> provider16, a_2<SessionStateProvider> provider17, a_2<LocaleProvider> provider18, a_2<MemberDbStoreService> provider19, a_2<RemoteConfig> provider20) {
+    public static LoginViewModel_Factory create(Provider<LoginSettings> provider, Provider<LoginRepository> provider2, Provider<DefaultErrorTextDelegate> provider3, Provider<BiometricUtil> provider4, Provider<Resources> provider5, Provider<RegisterForMemberNotificationsUseCase> provider6, Provider<CoroutineDispatcher> provider7, Provider<CoroutineDispatcher> provider8, Provider<FraudPreventionManager> provider9, Provider<SaveMemberProfileUseCase> provider10, Provider<ResetReservationStorageUseCase> provider11, Provider<ResetMemberStorageUseCase> provider12, Provider<AppSupportedLocaleProvider> provider13, Provider<CheckUserUseCase> provider14, Provider<LogoutUserUseCase> provider15, Provider<LoggingService> provider16, Provider<SessionStateProvider> provider17, Provider<LocaleProvider> provider18, Provider<MemberDbStoreService> provider19, Provider<RemoteConfig> provider20) {
         return new LoginViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20);
     }
 
     /**
      * coroutineDispatcher is the io one and coroutineDispatcher2 the main one, matching get().
      */
-    public static LoginViewModel newInstance(LoginSettings loginSettings, LoginRepository loginRepository, DefaultErrorTextDelegate defaultErrorTextDelegate, BiometricUtil biometricUtil, Resources resources, RegisterForMemberNotificationsUseCase registerForMemberNotificationsUseCase, A_2 coroutineDispatcher, A_2 coroutineDispatcher2, FraudPreventionManager fraudPreventionManager, SaveMemberProfileUseCase saveMemberProfileUseCase, ResetReservationStorageUseCase resetReservationStorageUseCase, ResetMemberStorageUseCase resetMemberStorageUseCase, AppSupportedLocaleProvider appSupportedLocaleProvider, CheckUserUseCase checkUserUseCase, LogoutUserUseCase logoutUserUseCase, LoggingService loggingService, SessionStateProvider sessionStateProvider, LocaleProvider localeProvider, MemberDbStoreService memberDbStoreService, RemoteConfig remoteConfig) {
+    public static LoginViewModel newInstance(LoginSettings loginSettings, LoginRepository loginRepository, DefaultErrorTextDelegate defaultErrorTextDelegate, BiometricUtil biometricUtil, Resources resources, RegisterForMemberNotificationsUseCase registerForMemberNotificationsUseCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, FraudPreventionManager fraudPreventionManager, SaveMemberProfileUseCase saveMemberProfileUseCase, ResetReservationStorageUseCase resetReservationStorageUseCase, ResetMemberStorageUseCase resetMemberStorageUseCase, AppSupportedLocaleProvider appSupportedLocaleProvider, CheckUserUseCase checkUserUseCase, LogoutUserUseCase logoutUserUseCase, LoggingService loggingService, SessionStateProvider sessionStateProvider, LocaleProvider localeProvider, MemberDbStoreService memberDbStoreService, RemoteConfig remoteConfig) {
         return new LoginViewModel(loginSettings, loginRepository, defaultErrorTextDelegate, biometricUtil, resources, registerForMemberNotificationsUseCase, coroutineDispatcher, coroutineDispatcher2, fraudPreventionManager, saveMemberProfileUseCase, resetReservationStorageUseCase, resetMemberStorageUseCase, appSupportedLocaleProvider, checkUserUseCase, logoutUserUseCase, loggingService, sessionStateProvider, localeProvider, memberDbStoreService, remoteConfig);
     }
 }

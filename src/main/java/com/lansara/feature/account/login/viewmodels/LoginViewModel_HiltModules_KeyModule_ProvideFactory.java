@@ -1,11 +1,11 @@
 package com.lansara.feature.account.login.viewmodels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the KeyModule flag. Every get() returns true, boxed as Boolean.
  */
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public LoginViewModel_HiltModules_KeyModule_ProvideFactory() {
     }

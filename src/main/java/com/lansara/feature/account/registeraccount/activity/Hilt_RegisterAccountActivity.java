@@ -1,6 +1,6 @@
 package com.lansara.feature.account.registeraccount.activity;
 
-import Ha.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,9 +13,9 @@ import com.lansara.core.base.base.BaseActivity;
  * Base for RegisterAccountActivity. Injection is tied to the context-available callback rather
  * than to onCreate, and runs at most once per instance.
  */
-public abstract class Hilt_RegisterAccountActivity extends BaseActivity implements Ka.b_2 {
-    private volatile Ha.a_2 componentManager;
-    private g_2 savedStateHandleHolder;
+public abstract class Hilt_RegisterAccountActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_RegisterAccountActivity extends BaseActivity implemen
     private void _initHiltInternal() {
         // Registered in the constructor so the listener exists before the first context-available
         // dispatch; registering later could miss it and leave fields unset.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_RegisterAccountActivity.this.inject();
@@ -35,12 +35,12 @@ public abstract class Hilt_RegisterAccountActivity extends BaseActivity implemen
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof Ka.b_2) {
-            g_2 savedStateHandleHolder = componentManagerInternal().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Hand the creation extras to the holder only when it asks for them
-            if (savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -50,17 +50,17 @@ public abstract class Hilt_RegisterAccountActivity extends BaseActivity implemen
         return componentManagerInternal().generatedComponent();
     }
 
-    public Ka.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public Ha.a_2 createComponentManager() {
-        return new Ha.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -79,21 +79,21 @@ public abstract class Hilt_RegisterAccountActivity extends BaseActivity implemen
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate. The holder is set only when the application implements
-        // Ka.b_2; otherwise savedStateHandleHolder stays null.
+        // dagger.hilt.internal.GeneratedComponentManager; otherwise savedStateHandleHolder stays null.
         initSavedStateHandleHolder();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // The null check covers the case where initSavedStateHandleHolder never set the holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public final Ha.a_2 componentManagerInternal() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInternal() {
         // Double-checked locking on a volatile field, so createComponentManager runs at most once
         // even if first calls race.
         if (this.componentManager == null) {

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.registeraccount.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class GetUSCADefaultRentalPrefsUseCase_Factory implements d_2 {
+public final class GetUSCADefaultRentalPrefsUseCase_Factory implements Factory {
 
     /**
      * INSTANCE is created when InstanceHolder is first used. Class initialization makes sure only

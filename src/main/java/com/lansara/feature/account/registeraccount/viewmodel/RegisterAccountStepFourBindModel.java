@@ -31,7 +31,7 @@ import com.lansara.feature.account.viewmodels.registration.PrefCommunicationHert
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationMobileGoldAlertsBindModel;
 import com.lansara.feature.account.viewmodels.registration.PrefMarketingOffersBindModel;
 import com.lansara.feature.account.viewmodels.registration.PrefRequiredTermsAndConditionsBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -282,7 +282,7 @@ public final class RegisterAccountStepFourBindModel extends RegisterAccountBaseB
         if (mPrefCommunicationMobileGoldAlertsViewModel != null) {
             Bundle bundle = new Bundle();
             bundle.putString("eventAction", "Click");
-            bundle.putString("eventName", mContext.getResources().getString(AppResources.string.completeButton));
+            bundle.putString("eventName", mContext.getResources().getString(R.string.completeButton));
             bundle.putString("eventCategory", "Button");
             bundle.putString("eventPageURL", "RegisterAccountStepFourBindModel");
             bundle.putString("timestamp", DateTimeUtil.getDateTimeForGoogleTagManager());

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.activity;
 
-import Ha.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,11 +13,11 @@ import com.lansara.core.base.base.BaseActivity2;
  * Base for ResetCredentialsActivity that injects its fields through the component and keeps the
  * saved-state holder in step with the activity lifecycle.
  */
-public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implements Ka.b_2 {
-    private volatile Ha.a_2 componentManager;
+public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_ResetCredentialsActivity() {
         _initHiltInternal();
@@ -26,7 +26,7 @@ public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implem
     private void _initHiltInternal() {
         // Registered in the constructor so inject() runs as soon as a context exists, before
         // subclass onCreate code reads injected fields.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ResetCredentialsActivity.this.inject();
@@ -35,22 +35,22 @@ public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implem
     }
 
     private void initSavedStateHandleHolder() {
-        // Runs only when the application implements Ka.b_2; otherwise savedStateHandleHolder stays
+        // Runs only when the application implements dagger.hilt.internal.GeneratedComponentManager; otherwise savedStateHandleHolder stays
         // null, which onDestroy allows for.
-        if (getApplication() instanceof Ka.b_2) {
-            g_2 savedStateHandleHolder = activityComponentManager().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().b();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public Ka.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public final Ha.a_2 activityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
         // Double-checked locking: the volatile field makes the published manager visible, and
         // createComponentManager runs at most once.
         if (this.componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implem
         return this.componentManager;
     }
 
-    public Ha.a_2 createComponentManager() {
-        return new Ha.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -94,10 +94,10 @@ public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the creation extras on destroy so the holder no longer references them.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

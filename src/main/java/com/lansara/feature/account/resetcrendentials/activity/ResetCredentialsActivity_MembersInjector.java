@@ -9,24 +9,24 @@ import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDial
 /**
  * Fills the activity's injected fields, calling each provider's get() once per injectMembers call.
  */
-public final class ResetCredentialsActivity_MembersInjector implements Ba.a_2<ResetCredentialsActivity> {
-    private final Ma.a_2<AppConfiguration> appConfigurationProvider;
-    private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
-    private final Ma.a_2<Navigator> navigatorProvider;
-    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+public final class ResetCredentialsActivity_MembersInjector implements dagger.MembersInjector<ResetCredentialsActivity> {
+    private final javax.inject.Provider<AppConfiguration> appConfigurationProvider;
+    private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
 
     /**
      * Arguments come in the order configuration, navigator, dialog creator, dialogs creator;
      * create() uses the same order, so callers must not swap the two dialog providers.
      */
-    public ResetCredentialsActivity_MembersInjector(Ma.a_2<AppConfiguration> provider, Ma.a_2<Navigator> provider2, Ma.a_2<ResetCredentialsDialogCreator> provider3, Ma.a_2<DialogsCreator> provider4) {
+    public ResetCredentialsActivity_MembersInjector(javax.inject.Provider<AppConfiguration> provider, javax.inject.Provider<Navigator> provider2, javax.inject.Provider<ResetCredentialsDialogCreator> provider3, javax.inject.Provider<DialogsCreator> provider4) {
         this.appConfigurationProvider = provider;
         this.navigatorProvider = provider2;
         this.resetCredentialsDialogCreatorProvider = provider3;
         this.dialogsCreatorProvider = provider4;
     }
 
-    public static Ba.a_2<ResetCredentialsActivity> create(Ma.a_2<AppConfiguration> provider, Ma.a_2<Navigator> provider2, Ma.a_2<ResetCredentialsDialogCreator> provider3, Ma.a_2<DialogsCreator> provider4) {
+    public static dagger.MembersInjector<ResetCredentialsActivity> create(javax.inject.Provider<AppConfiguration> provider, javax.inject.Provider<Navigator> provider2, javax.inject.Provider<ResetCredentialsDialogCreator> provider3, javax.inject.Provider<DialogsCreator> provider4) {
         return new ResetCredentialsActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.resetcrendentials.dialog;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -11,16 +11,16 @@ import com.lansara.core.base.utils.ExternalActivityLauncher;
 /**
  * Each get() builds a new ResetCredentialsDialogCreator; nothing is cached here.
  */
-public final class ResetCredentialsDialogCreator_Factory implements d_2 {
-    private final a_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final a_2<Resources> resourcesProvider;
+public final class ResetCredentialsDialogCreator_Factory implements Factory {
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public ResetCredentialsDialogCreator_Factory(a_2<Resources> provider, a_2<ExternalActivityLauncher> provider2) {
+    public ResetCredentialsDialogCreator_Factory(Provider<Resources> provider, Provider<ExternalActivityLauncher> provider2) {
         this.resourcesProvider = provider;
         this.externalActivityLauncherProvider = provider2;
     }
 
-    public static ResetCredentialsDialogCreator_Factory create(a_2<Resources> provider, a_2<ExternalActivityLauncher> provider2) {
+    public static ResetCredentialsDialogCreator_Factory create(Provider<Resources> provider, Provider<ExternalActivityLauncher> provider2) {
         return new ResetCredentialsDialogCreator_Factory(provider, provider2);
     }
 

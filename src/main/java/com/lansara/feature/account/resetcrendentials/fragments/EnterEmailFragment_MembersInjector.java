@@ -1,20 +1,20 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
 
 /**
  * Sets EnterEmailFragment's one injected field, the dialog creator.
  */
-public final class EnterEmailFragment_MembersInjector implements a_2<EnterEmailFragment> {
-    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+public final class EnterEmailFragment_MembersInjector implements MembersInjector<EnterEmailFragment> {
+    private final javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
 
-    public EnterEmailFragment_MembersInjector(Ma.a_2<ResetCredentialsDialogCreator> provider) {
+    public EnterEmailFragment_MembersInjector(javax.inject.Provider<ResetCredentialsDialogCreator> provider) {
         this.resetCredentialsDialogCreatorProvider = provider;
     }
 
-    public static a_2<EnterEmailFragment> create(Ma.a_2<ResetCredentialsDialogCreator> provider) {
+    public static MembersInjector<EnterEmailFragment> create(javax.inject.Provider<ResetCredentialsDialogCreator> provider) {
         return new EnterEmailFragment_MembersInjector(provider);
     }
 

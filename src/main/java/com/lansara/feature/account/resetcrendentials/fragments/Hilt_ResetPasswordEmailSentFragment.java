@@ -1,13 +1,12 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,9 +22,9 @@ import com.lansara.core.base.base.BaseFragment2;
  * Base for ResetPasswordEmailSentFragment. It wraps the fragment context and injects fields on
  * first attach.
  */
-public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -37,7 +36,7 @@ public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -52,12 +51,12 @@ public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 
         boolean sameActivity = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // sameActivity is false only when a wrapper from an earlier attach exists and f_2.b gives
+        // sameActivity is false only when a wrapper from an earlier attach exists and FragmentComponentManager.b gives
         // a different activity.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        l_2.r(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads call inject(); the injected flag turns the second call into a
         // no-op.
@@ -67,12 +66,12 @@ public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater receive the h_2.a_2 context instead of the plain
+        // Views inflated through this inflater receive the FragmentContextWrapper context instead of the plain
         // one.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking on the volatile field creates the manager at most once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -88,13 +87,13 @@ public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 
         // Built once. Later attaches keep the first wrapper and the first value of
         // disableGetContextFix.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -115,7 +114,7 @@ public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 
         return this.componentContext;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 }

@@ -1,13 +1,12 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,9 +22,9 @@ import com.lansara.core.base.base.BaseFragment2;
  * Abstract base for ResetPasswordFragment: it builds the component manager on first use, wraps the
  * context, and injects the fragment once it is attached.
  */
-public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -35,7 +34,7 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -43,7 +42,7 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
      * Double-checked locking. The volatile field makes the unlocked read see a fully built
      * manager, and the lock lets createComponentManager run at most once when threads race.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -54,8 +53,8 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -73,12 +72,12 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment that was already attached must be re-attached to the same activity.
         boolean attachedToSameActivity = true;
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             attachedToSameActivity = false;
         }
         // attachedToSameActivity is false only when a wrapper already exists for a different
         // activity.
-        l_2.r(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -90,8 +89,8 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new h_2.a_2(context, this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +107,7 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -125,8 +124,8 @@ public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implement
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each call clones the parent inflater with a fresh h_2.a_2 built from that inflater and
+        // Each call clones the parent inflater with a fresh FragmentContextWrapper built from that inflater and
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,20 +1,20 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
 
 /**
  * Fills the resetCredentialsDialogCreator field of ResetPasswordEmailSentFragment from a provider.
  */
-public final class ResetPasswordEmailSentFragment_MembersInjector implements a_2<ResetPasswordEmailSentFragment> {
-    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+public final class ResetPasswordEmailSentFragment_MembersInjector implements MembersInjector<ResetPasswordEmailSentFragment> {
+    private final javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
 
-    public ResetPasswordEmailSentFragment_MembersInjector(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+    public ResetPasswordEmailSentFragment_MembersInjector(javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
         this.resetCredentialsDialogCreatorProvider = resetCredentialsDialogCreatorProvider;
     }
 
-    public static a_2<ResetPasswordEmailSentFragment> create(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+    public static MembersInjector<ResetPasswordEmailSentFragment> create(javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
         return new ResetPasswordEmailSentFragment_MembersInjector(resetCredentialsDialogCreatorProvider);
     }
 

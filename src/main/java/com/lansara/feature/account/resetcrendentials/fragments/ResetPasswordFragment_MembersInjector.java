@@ -1,20 +1,20 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.feature.account.resetcrendentials.dialog.ResetCredentialsDialogCreator;
 
 /**
  * Fills the resetCredentialsDialogCreator field of ResetPasswordFragment from a provider.
  */
-public final class ResetPasswordFragment_MembersInjector implements a_2<ResetPasswordFragment> {
-    private final Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
+public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
+    private final javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider;
 
-    public ResetPasswordFragment_MembersInjector(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+    public ResetPasswordFragment_MembersInjector(javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
         this.resetCredentialsDialogCreatorProvider = resetCredentialsDialogCreatorProvider;
     }
 
-    public static a_2<ResetPasswordFragment> create(Ma.a_2<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
+    public static MembersInjector<ResetPasswordFragment> create(javax.inject.Provider<ResetCredentialsDialogCreator> resetCredentialsDialogCreatorProvider) {
         return new ResetPasswordFragment_MembersInjector(resetCredentialsDialogCreatorProvider);
     }
 

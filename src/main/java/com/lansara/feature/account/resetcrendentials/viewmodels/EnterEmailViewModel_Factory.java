@@ -1,8 +1,8 @@
 package com.lansara.feature.account.resetcrendentials.viewmodels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -11,16 +11,16 @@ import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 /**
  * Holds two sources and builds a new EnterEmailViewModel on every get(). Nothing is cached here.
  */
-public final class EnterEmailViewModel_Factory implements d_2<EnterEmailViewModel> {
-    private final a_2<Application> contextProvider;
-    private final a_2<FraudPreventionManager> fraudPreventionManagerProvider;
+public final class EnterEmailViewModel_Factory implements Factory<EnterEmailViewModel> {
+    private final Provider<Application> contextProvider;
+    private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
-    public EnterEmailViewModel_Factory(a_2<Application> provider, a_2<FraudPreventionManager> provider2) {
+    public EnterEmailViewModel_Factory(Provider<Application> provider, Provider<FraudPreventionManager> provider2) {
         this.contextProvider = provider;
         this.fraudPreventionManagerProvider = provider2;
     }
 
-    public static EnterEmailViewModel_Factory create(a_2<Application> provider, a_2<FraudPreventionManager> provider2) {
+    public static EnterEmailViewModel_Factory create(Provider<Application> provider, Provider<FraudPreventionManager> provider2) {
         return new EnterEmailViewModel_Factory(provider, provider2);
     }
 

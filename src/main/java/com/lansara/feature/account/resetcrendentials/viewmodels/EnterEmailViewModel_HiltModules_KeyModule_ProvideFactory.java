@@ -1,8 +1,8 @@
 package com.lansara.feature.account.resetcrendentials.viewmodels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder class creates the single shared instance only when create() first reads INSTANCE.

@@ -1,7 +1,7 @@
 package com.lansara.feature.account.retrieveMemberId.domain;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 import com.lansara.repo.support.PhoneAppLabelsRepository;

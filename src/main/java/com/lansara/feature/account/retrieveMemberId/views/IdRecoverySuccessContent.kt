@@ -23,7 +23,7 @@ import com.lansara.core.designsystem.components.base.buttons.HzButton
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Renders the success screen inside HzPreview with a no-op dismiss, so it can be viewed without a
@@ -64,16 +64,16 @@ internal fun IdRecoverySuccessContent(dismiss: () -> Unit) {
                     hzIconColor = HzIconColor.SUCCESS,
                 )
                 HzText(
-                    text = AppResources.string.instructions_sent_title,
+                    text = R.string.instructions_sent_title,
                     hzTextStyle = HzTextStyle.HEADLINE_5,
                     textAlign = TextAlign.Center,
                 )
                 HzText(
-                    text = AppResources.string.instructions_sent_body_member_id,
+                    text = R.string.instructions_sent_body_member_id,
                     textAlign = TextAlign.Center,
                 )
                 HzText(
-                    text = AppResources.string.instructions_sent_footnote,
+                    text = R.string.instructions_sent_footnote,
                     hzTextStyle = HzTextStyle.BODY_2,
                     color = HzTextColor.ON_SURFACE_VARIANT,
                     textAlign = TextAlign.Center,
@@ -83,7 +83,7 @@ internal fun IdRecoverySuccessContent(dismiss: () -> Unit) {
             // The padding comes after fillMaxWidth, so the button spans the full width minus 24dp
             // on each side.
             HzButton(
-                text = AppResources.string.okay_button,
+                text = R.string.okay_button,
                 onClick = { dismiss() },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -2,7 +2,7 @@ package com.lansara.feature.account.retrieveMemberId.views
 
 import com.lansara.core.forms.FormFieldType
 import com.lansara.core.forms.Validation
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Sealed, so the when in getWithUpdatedField stays exhaustive over LastName and Email, each fixed
@@ -20,20 +20,20 @@ internal sealed class RetrieveIdFieldType<T>(
     postFocusValidations = postFocusValidations,
 ) {
     data object LastName : RetrieveIdFieldType<String>(
-        label = AppResources.string.lastNameField,
+        label = R.string.lastNameField,
         isRequired = true,
         postFocusValidations = mapOf(
             Validation.NotEmpty to null,
-            Validation.IsLettersAndNameSymbolsOnly to AppResources.string.pleaseEnterValidNameErrorText,
+            Validation.IsLettersAndNameSymbolsOnly to R.string.pleaseEnterValidNameErrorText,
         ),
     )
 
     data object Email : RetrieveIdFieldType<String>(
-        label = AppResources.string.email,
+        label = R.string.email,
         isRequired = true,
         postFocusValidations = mapOf(
             Validation.NotEmpty to null,
-            Validation.IsValidEmailAddress to AppResources.string.pleaseEnterValidEmailAddressErrorText,
+            Validation.IsValidEmailAddress to R.string.pleaseEnterValidEmailAddressErrorText,
         ),
     )
 }

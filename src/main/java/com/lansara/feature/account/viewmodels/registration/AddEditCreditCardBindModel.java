@@ -20,7 +20,7 @@ import com.lansara.core.base.utils.CommonUtil;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.feature.account.AccountResources;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class AddEditCreditCardBindModel extends BaseObservable {
         listViewModels.add(creditCardSummaryRegistrationBindModel);
         // The card stays in the list even when the alert is shown.
         if (!alertToDisplayIfGccNotExist(newCreditCardToBeAdded)){
-            CommonUtil.showFriendlyErrorAlert(mContext, mContext.getString(AppResources.string.registrationCreditCardError));
+            CommonUtil.showFriendlyErrorAlert(mContext, mContext.getString(R.string.registrationCreditCardError));
         }
     }
 
@@ -242,7 +242,7 @@ public final class AddEditCreditCardBindModel extends BaseObservable {
                 }
             }
         } else {
-            CommonUtil.showFriendlyErrorAlert(mContext, mContext.getString(AppResources.string.deleteCreditCardError));
+            CommonUtil.showFriendlyErrorAlert(mContext, mContext.getString(R.string.deleteCreditCardError));
         }
     }
 
@@ -348,7 +348,7 @@ public final class AddEditCreditCardBindModel extends BaseObservable {
      */
     public void handleTextEntryComplete() {
         if (isAlreadyAdded()) {
-            final String alreadyUsedCardMessage = mContext.getString(AppResources.string
+            final String alreadyUsedCardMessage = mContext.getString(R.string
                 .register_account_error_duplicate_cc_num);
             creditCardComponentViewModel.setCreditCardNumberError(alreadyUsedCardMessage);
             creditCardComponentViewModel.isComplete.set(false);

@@ -10,7 +10,7 @@ import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * One summary row for a saved card: masked number, expiry, status text, preferred state and which
@@ -88,7 +88,7 @@ public final class CreditCardSummaryRegistrationBindModel extends BaseObservable
 
             isCreditCardExpired.set(true);
             enablePreferredButton = false;
-            hertzStatusText.set(mContext.getString(AppResources.string.error_expired_credit_card_number));
+            hertzStatusText.set(mContext.getString(R.string.error_expired_credit_card_number));
             // An expired card marked "Y" is changed to "N" here, so the primary check below does
             // not mark it preferred.
             final String primaryCardIndicatorStr =
@@ -109,10 +109,10 @@ public final class CreditCardSummaryRegistrationBindModel extends BaseObservable
                 hertzCardStatusNotValid.set(false);
             } else if (cardStatus.equalsIgnoreCase("S")) {
                 hertzCardStatusNotValid.set(true);
-                hertzStatusText.set(mContext.getString(AppResources.string.suspendedText));
+                hertzStatusText.set(mContext.getString(R.string.suspendedText));
             } else if (cardStatus.equalsIgnoreCase("C")) {
                 hertzCardStatusNotValid.set(true);
-                hertzStatusText.set(mContext.getString(AppResources.string.error_message_cancelled));
+                hertzStatusText.set(mContext.getString(R.string.error_message_cancelled));
             }
         }
 
@@ -145,7 +145,7 @@ public final class CreditCardSummaryRegistrationBindModel extends BaseObservable
     public void setCreditCardPreferred() {
         if (mCreditCardInfo != null && isPreferredButtonActive.get()) {
             CrashAnalyticsManager.getInstance().callGTMForClick("editCredit_links_click", mContext.getString(
-                    AppResources.string.setAsPreferredButton), "Link", "CreditCardSummaryRegistrationBindModel");
+                    R.string.setAsPreferredButton), "Link", "CreditCardSummaryRegistrationBindModel");
 
             mCreditCardInfo.setPrimaryCardIndicator("Y");
             isPreferred.set(true);

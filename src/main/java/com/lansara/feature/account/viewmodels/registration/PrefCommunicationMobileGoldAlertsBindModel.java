@@ -11,7 +11,7 @@ import com.lansara.core.base.models.landing.HeroImageResponse;
 import com.lansara.core.base.ui.account.contracts.PrefType;
 import com.lansara.core.base.ui.account.contracts.PreferenceActionListener;
 import com.lansara.core.base.utils.CommonUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.Map;
 
@@ -111,7 +111,7 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
 
         this.mContext = mContext;
         this.countryCode = countryCode;
-        this.smsStatusColor.set(mContext.getColor(AppResources.color.gray1));
+        this.smsStatusColor.set(mContext.getColor(R.color.gray1));
         this.setupObserver();
         this.mCommPrefGoldAlertSMSStatusCode = smsStatusCode;
         this.mCommPrefGoldAlertSMSStatusCodeOriginal = smsStatusCode;
@@ -145,7 +145,7 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
      */
     private void setCountryFieldError(){
         if (!isValidSMSCountryCode()) {
-            countryFieldErrorMessage.set(mContext.getString(AppResources.string.smsOnlyForUSText));
+            countryFieldErrorMessage.set(mContext.getString(R.string.smsOnlyForUSText));
             countryFieldErrorMessageVisible.set(true);
         } else {
             countryFieldErrorMessageVisible.set(false);
@@ -179,19 +179,19 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
         // default.
         switch (mCommPrefGoldAlertSMSStatusCode) {
             case "A":
-                sMSStatusMessage.set(mContext.getString(AppResources.string.awaitingVerificationText));
+                sMSStatusMessage.set(mContext.getString(R.string.awaitingVerificationText));
                 break;
             case "Y":
-                sMSStatusMessage.set(mContext.getString(AppResources.string.activeText));
+                sMSStatusMessage.set(mContext.getString(R.string.activeText));
                 break;
             case "N":
-                sMSStatusMessage.set(mContext.getString(AppResources.string.label_prefs_text_Not_Selected));
+                sMSStatusMessage.set(mContext.getString(R.string.label_prefs_text_Not_Selected));
                 break;
             case "F":
-                sMSStatusMessage.set(mContext.getString(AppResources.string.inactiveText));
+                sMSStatusMessage.set(mContext.getString(R.string.inactiveText));
                 break;
             case "D":
-                sMSStatusMessage.set(mContext.getString(AppResources.string.inactiveText));
+                sMSStatusMessage.set(mContext.getString(R.string.inactiveText));
                 break;
             // Covers unknown codes, including the "" left by the single-argument constructor.
             default:
@@ -208,13 +208,13 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
             case "N":
             case "D":
             case "F":
-                smsStatusColor.set(mContext.getColor(AppResources.color.light_red));
+                smsStatusColor.set(mContext.getColor(R.color.light_red));
                 break;
             case "Y":
-                smsStatusColor.set(mContext.getColor(AppResources.color.spring_green));
+                smsStatusColor.set(mContext.getColor(R.color.spring_green));
                 break;
             default:
-                smsStatusColor.set(mContext.getColor(AppResources.color.gray1));
+                smsStatusColor.set(mContext.getColor(R.color.gray1));
         }
     }
 

@@ -1,6 +1,10 @@
 package com.lansara.feature.checkin.stepfour.paymentdetailsinfo;
 
-import Ha.g_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,11 +17,11 @@ import com.lansara.core.base.base.BaseActivity2;
  * Base class for PaymentDetailsInfoActivity. It supplies the component and injects the activity's
  * members once a context is available.
  */
-public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 implements Ka.b_2 {
+public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 implements GeneratedComponentManager {
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    private volatile Ha.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -28,8 +32,8 @@ public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 impl
         return componentManager().generatedComponent();
     }
 
-    public Ha.a_2 createComponentManager() {
-        return new Ha.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -42,7 +46,7 @@ public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -57,25 +61,25 @@ public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 impl
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Releases the creation extras stored by initSavedStateHandleHolder.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     private void initSavedStateHandleHolder() {
         // Skipped when the application is not a component holder. The holder then stays null,
         // which onDestroy checks for.
-        if (getApplication() instanceof Ka.b_2) {
-            savedStateHandleHolder = componentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // The extras are stored only when a() returns true.
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Ha.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -94,7 +98,7 @@ public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 impl
         // The listener is registered in the constructor, so it is in place before any context is
         // available.
         addOnContextAvailableListener(
-                new d.b_2() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject();

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.bookingpreferences.domain;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.account.UserSessionManager;

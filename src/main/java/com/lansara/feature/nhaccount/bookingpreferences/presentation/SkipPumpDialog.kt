@@ -22,7 +22,7 @@ import com.lansara.core.designsystem.components.base.HzTextStyle
 import com.lansara.core.designsystem.components.base.buttons.HzButton
 import com.lansara.core.designsystem.components.base.buttons.HzOutlinedButton
 import com.lansara.core.designsystem.components.base.cards.HzOutlinedCard
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 @Preview
 @Composable
@@ -61,7 +61,7 @@ fun SkipPumpDialog(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     HzText(
-                        text = AppResources.string.exitTitle,
+                        text = R.string.exitTitle,
                         style = HzTextStyle.HEADLINE_4,
                         textAlign = TextAlign.Center,
                     )
@@ -76,14 +76,14 @@ fun SkipPumpDialog(
                     Spacer(modifier = Modifier.height(8.dp))
 
                     HzText(
-                        text = AppResources.string.turn_off_setting_are_you_sure,
+                        text = R.string.turn_off_setting_are_you_sure,
                         style = HzTextStyle.HEADLINE_5,
                     )
 
                     Spacer(modifier = Modifier.height(24.dp))
 
                     HzText(
-                        text = AppResources.string.skip_pump_and_go_is_a_setting,
+                        text = R.string.skip_pump_and_go_is_a_setting,
                         style = HzTextStyle.BODY_2,
                     )
 

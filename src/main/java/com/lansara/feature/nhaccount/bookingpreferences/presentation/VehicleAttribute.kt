@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.bookingpreferences.presentation
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Pairs each vehicle attribute with its key string and a display text, where description is a
@@ -12,43 +12,43 @@ import com.lansara.resources.AppResources
 enum class VehicleAttribute(val key: String, val description: Int) {
     ABS(
         key = "abs",
-        description = AppResources.string.vehicle_attribute_abs,
+        description = R.string.vehicle_attribute_abs,
     ),
     AIR_CONDITIONING(
         key = "airConditioning",
-        description = AppResources.string.vehicle_attribute_air_conditioning,
+        description = R.string.vehicle_attribute_air_conditioning,
     ),
     ANTI_SKID(
         key = "antiSkidDevice",
-        description = AppResources.string.vehicle_attribute_anti_skid_device,
+        description = R.string.vehicle_attribute_anti_skid_device,
     ),
     ANTI_THEFT(
         key = "antiTheftDevice",
-        description = AppResources.string.vehicle_attribute_anti_theft_device,
+        description = R.string.vehicle_attribute_anti_theft_device,
     ),
     BUCKET_SEATS(
         key = "bucketSeats",
-        description = AppResources.string.vehicle_attribute_bucket_seats,
+        description = R.string.vehicle_attribute_bucket_seats,
     ),
     CARGO_BARRIER(
         key = "cargoBarrier",
-        description = AppResources.string.vehicle_attribute_cargo_barrier,
+        description = R.string.vehicle_attribute_cargo_barrier,
     ),
     CASSETTE(
         key = "cassette",
-        description = AppResources.string.vehicle_attribute_cassette,
+        description = R.string.vehicle_attribute_cassette,
     ),
     CD(
         key = "cd",
-        description = AppResources.string.vehicle_attribute_cd,
+        description = R.string.vehicle_attribute_cd,
     ),
     CENTRAL_LOCKING(
         key = "centralLocking",
-        description = AppResources.string.vehicle_attribute_central_locking,
+        description = R.string.vehicle_attribute_central_locking,
     ),
     CRUISE_CONTROL(
         key = "cruiseControl",
-        description = AppResources.string.vehicle_attribute_cruise_control,
+        description = R.string.vehicle_attribute_cruise_control,
     ),
     /**
      * The key spells "AirBag" with a capital B, unlike "dualAirbag" below. Keep each spelling
@@ -56,59 +56,59 @@ enum class VehicleAttribute(val key: String, val description: Int) {
      */
     DRIVER_AIRBAG(
         key = "driverAirBag",
-        description = AppResources.string.vehicle_attribute_driver_airbag,
+        description = R.string.vehicle_attribute_driver_airbag,
     ),
     DUAL_AIRBAGS(
         key = "dualAirbag",
-        description = AppResources.string.vehicle_attribute_dual_airbags,
+        description = R.string.vehicle_attribute_dual_airbags,
     ),
     DUAL_MIRRORS(
         key = "dualMirrors",
-        description = AppResources.string.vehicle_attribute_dual_mirrors,
+        description = R.string.vehicle_attribute_dual_mirrors,
     ),
     CAPTAIN_CHAIR(
         key = "frontCaptainChr",
-        description = AppResources.string.vehicle_attribute_front_captain_chair,
+        description = R.string.vehicle_attribute_front_captain_chair,
     ),
     NAVIGATION_SYSTEM(
         key = "navigationSystem",
-        description = AppResources.string.vehicle_attribute_navigation_system,
+        description = R.string.vehicle_attribute_navigation_system,
     ),
     POWER_BRAKES(
         key = "powerBrakes",
-        description = AppResources.string.vehicle_attribute_power_brakes,
+        description = R.string.vehicle_attribute_power_brakes,
     ),
     POWER_DRIVE_SEAT(
         key = "powerDriverSeat",
-        description = AppResources.string.vehicle_attribute_power_drive_seat,
+        description = R.string.vehicle_attribute_power_drive_seat,
     ),
     POWER_MIRRORS(
         key = "powerMirrors",
-        description = AppResources.string.vehicle_attribute_power_mirrors,
+        description = R.string.vehicle_attribute_power_mirrors,
     ),
     POWER_STEERING(
         key = "powerSteering",
-        description = AppResources.string.vehicle_attribute_power_steering,
+        description = R.string.vehicle_attribute_power_steering,
     ),
     POWER_WINDOWS(
         key = "powerWindows",
-        description = AppResources.string.vehicle_attribute_power_windows,
+        description = R.string.vehicle_attribute_power_windows,
     ),
     SATELLITE_RADIO(
         key = "satelliteRadio",
-        description = AppResources.string.vehicle_attribute_satellite_radio,
+        description = R.string.vehicle_attribute_satellite_radio,
     ),
     SUNROOF(
         key = "sunroof",
-        description = AppResources.string.vehicle_attribute_sunroof,
+        description = R.string.vehicle_attribute_sunroof,
     ),
     TILT_STEERING(
         key = "tiltSteering",
-        description = AppResources.string.vehicle_attribute_tilt_steering,
+        description = R.string.vehicle_attribute_tilt_steering,
     ),
     V6_ENGINE(
         key = "v6Engine",
-        description = AppResources.string.vehicle_attribute_v6_engine,
+        description = R.string.vehicle_attribute_v6_engine,
     ),
     /**
      * This key starts with an upper-case V while "v6Engine" does not. Any lower-casing or other
@@ -116,10 +116,10 @@ enum class VehicleAttribute(val key: String, val description: Int) {
      */
     V8_ENGINE(
         key = "V8Engine",
-        description = AppResources.string.vehicle_attribute_v8_engine,
+        description = R.string.vehicle_attribute_v8_engine,
     ),
     VCR(
         key = "vcrColorMonitor",
-        description = AppResources.string.vehicle_attribute_vcr_colour_monitor,
+        description = R.string.vehicle_attribute_vcr_colour_monitor,
     ),
 }

@@ -1,12 +1,12 @@
 package com.lansara.feature.nhaccount.deleteaccount.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DeleteAccountRepository_Factory implements d_2<DeleteAccountRepository> {
-  private final i_2<SalesForceApi> salesForceApiProvider;
+public final class DeleteAccountRepository_Factory implements Factory<DeleteAccountRepository> {
+  private final Provider<SalesForceApi> salesForceApiProvider;
 
-  public DeleteAccountRepository_Factory(i_2<SalesForceApi> salesForceApiProvider) {
+  public DeleteAccountRepository_Factory(Provider<SalesForceApi> salesForceApiProvider) {
     this.salesForceApiProvider = salesForceApiProvider;
   }
 
@@ -16,7 +16,7 @@ public final class DeleteAccountRepository_Factory implements d_2<DeleteAccountR
   }
 
   public static DeleteAccountRepository_Factory create(
-      i_2<SalesForceApi> salesForceApiProvider) {
+      Provider<SalesForceApi> salesForceApiProvider) {
     return new DeleteAccountRepository_Factory(salesForceApiProvider);
   }
 

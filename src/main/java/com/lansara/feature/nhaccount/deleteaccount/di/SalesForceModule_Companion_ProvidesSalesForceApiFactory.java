@@ -1,39 +1,39 @@
 package com.lansara.feature.nhaccount.deleteaccount.di;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.feature.nhaccount.deleteaccount.data.SalesForceApi;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
-public final class SalesForceModule_Companion_ProvidesSalesForceApiFactory implements d_2<SalesForceApi> {
-  private final i_2<D_2> retrofitProvider;
+public final class SalesForceModule_Companion_ProvidesSalesForceApiFactory implements Factory<SalesForceApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public SalesForceModule_Companion_ProvidesSalesForceApiFactory(
-      i_2<D_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SalesForceApi get() {
-    // A D_2 is fetched on each get and the module is asked for an api every time.
+    // A Retrofit is fetched on each get and the module is asked for an api every time.
     return providesSalesForceApi(retrofitProvider.get());
   }
 
   public static SalesForceModule_Companion_ProvidesSalesForceApiFactory create(
-      i_2<D_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SalesForceModule_Companion_ProvidesSalesForceApiFactory(retrofitProvider);
   }
 
   /**
    * Both get and direct callers pass through here, so the null check below applies to either path.
    */
-  public static SalesForceApi providesSalesForceApi(D_2 retrofit) {
+  public static SalesForceApi providesSalesForceApi(Retrofit retrofit) {
     SalesForceApi api = SalesForceModule.Companion.providesSalesForceApi(retrofit);
     // rejects a null result from the module
-    h_2.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

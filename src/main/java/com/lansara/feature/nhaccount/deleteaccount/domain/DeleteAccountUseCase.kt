@@ -38,7 +38,7 @@ class DeleteAccountUseCase(
         response.onFailure {
             loggingService.logError(
                 tag = DeleteAccountUseCase::class.simpleName.orEmpty(),
-                message = it.message.toString(),
+                whatHappened = it.message.toString(),
                 throwable = it
             )
         }

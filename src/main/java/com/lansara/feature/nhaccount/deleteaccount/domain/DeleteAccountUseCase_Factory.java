@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.deleteaccount.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.utils.config.AppConfiguration;
@@ -12,19 +12,19 @@ import com.lansara.feature.nhaccount.deleteaccount.data.DeleteAccountRepository;
  * All four dependencies come from providers and are read again on every get. No instance is cached
  * in this factory.
  */
-public final class DeleteAccountUseCase_Factory implements d_2<DeleteAccountUseCase> {
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class DeleteAccountUseCase_Factory implements Factory<DeleteAccountUseCase> {
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  private final i_2<DeleteAccountRepository> deleteAccountRepositoryProvider;
+  private final Provider<DeleteAccountRepository> deleteAccountRepositoryProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  public DeleteAccountUseCase_Factory(i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<AppConfiguration> appConfigurationProvider,
-      i_2<DeleteAccountRepository> deleteAccountRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public DeleteAccountUseCase_Factory(Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<DeleteAccountRepository> deleteAccountRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.userSessionManagerProvider = userSessionManagerProvider;
     this.appConfigurationProvider = appConfigurationProvider;
     this.deleteAccountRepositoryProvider = deleteAccountRepositoryProvider;
@@ -39,10 +39,10 @@ public final class DeleteAccountUseCase_Factory implements d_2<DeleteAccountUseC
   }
 
   public static DeleteAccountUseCase_Factory create(
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<AppConfiguration> appConfigurationProvider,
-      i_2<DeleteAccountRepository> deleteAccountRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<DeleteAccountRepository> deleteAccountRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new DeleteAccountUseCase_Factory(userSessionManagerProvider, appConfigurationProvider, deleteAccountRepositoryProvider, loggingServiceProvider);
   }
 

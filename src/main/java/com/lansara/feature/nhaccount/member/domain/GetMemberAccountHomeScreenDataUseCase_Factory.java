@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.member.domain;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.AccountManager;

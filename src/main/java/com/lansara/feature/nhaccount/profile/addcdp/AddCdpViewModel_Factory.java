@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.profile.addcdp;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -10,26 +10,26 @@ import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfileMembers
 import com.lansara.core.base.utils.KillSwitch;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.CdpValidationUseCase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AddCdpViewModel from six providers, calling each provider's get() on every get() of this
  * factory.
  */
-public final class AddCdpViewModel_Factory implements d_2<AddCdpViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CdpValidationUseCase> cdpValidationUseCaseProvider;
-    private final i_2<KillSwitch> killSwitchProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class AddCdpViewModel_Factory implements Factory<AddCdpViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CdpValidationUseCase> cdpValidationUseCaseProvider;
+    private final Provider<KillSwitch> killSwitchProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     /**
      * The provider order must match newInstance and the AddCdpViewModel constructor: session
      * manager, CDP validation, memberships update, analytics, resources, kill switch. Two swapped
      * providers of the same type would go unnoticed by the compiler.
      */
-    public AddCdpViewModel_Factory(i_2<UserSessionManager> provider, i_2<CdpValidationUseCase> provider2, i_2<UpdateMemberProfileMembershipsUseCase> provider3, i_2<AnalyticsService> provider4, i_2<Resources> provider5, i_2<KillSwitch> provider6) {
+    public AddCdpViewModel_Factory(Provider<UserSessionManager> provider, Provider<CdpValidationUseCase> provider2, Provider<UpdateMemberProfileMembershipsUseCase> provider3, Provider<AnalyticsService> provider4, Provider<Resources> provider5, Provider<KillSwitch> provider6) {
         this.userSessionManagerProvider = provider;
         this.cdpValidationUseCaseProvider = provider2;
         this.updateMemberProfileMembershipsUseCaseProvider = provider3;
@@ -38,7 +38,7 @@ public final class AddCdpViewModel_Factory implements d_2<AddCdpViewModel> {
         this.killSwitchProvider = provider6;
     }
 
-    public static AddCdpViewModel_Factory create(i_2<UserSessionManager> provider, i_2<CdpValidationUseCase> provider2, i_2<UpdateMemberProfileMembershipsUseCase> provider3, i_2<AnalyticsService> provider4, i_2<Resources> provider5, i_2<KillSwitch> provider6) {
+    public static AddCdpViewModel_Factory create(Provider<UserSessionManager> provider, Provider<CdpValidationUseCase> provider2, Provider<UpdateMemberProfileMembershipsUseCase> provider3, Provider<AnalyticsService> provider4, Provider<Resources> provider5, Provider<KillSwitch> provider6) {
         return new AddCdpViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.nhaccount.profile.addcdp;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class AddCdpViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class AddCdpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * Holder idiom: INSTANCE is built on the first create() call, and JVM class initialization

@@ -1,11 +1,11 @@
 package com.lansara.feature.nhaccount.profile.addftp;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so the one shared instance from InstanceHolder serves every caller.
  */
-public final class AddFtpViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class AddFtpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final AddFtpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddFtpViewModel_HiltModules_KeyModule_ProvideFactory();

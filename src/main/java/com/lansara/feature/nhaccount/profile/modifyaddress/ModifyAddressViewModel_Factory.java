@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.modifyaddress;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -18,21 +18,21 @@ import com.lansara.feature.nhaccount.profile.modifyaddress.usecases.GetModifyAdd
  * Builds ModifyAddressViewModel from eight providers. Each get() asks every provider again and
  * constructs a new view model, so this factory caches nothing.
  */
-public final class ModifyAddressViewModel_Factory implements d_2<ModifyAddressViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CountryUtils> countryUtilsProvider;
-    private final i_2<GetCountryListUseCase> getCountryListUseCaseProvider;
-    private final i_2<GetModifyAddressUIStateUseCase> getStateUseCaseProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<SavedStateHandle> savedStateHandleProvider;
-    private final i_2<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class ModifyAddressViewModel_Factory implements Factory<ModifyAddressViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CountryUtils> countryUtilsProvider;
+    private final Provider<GetCountryListUseCase> getCountryListUseCaseProvider;
+    private final Provider<GetModifyAddressUIStateUseCase> getStateUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<UpdateMemberProfileContactUseCase> updateMemberProfileContactUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     /**
      * Parameter order must stay aligned with newInstance: saved state, UI-state use case, country
      * list, country utils, resources, session, profile update, analytics.
      */
-    public ModifyAddressViewModel_Factory(i_2<SavedStateHandle> provider, i_2<GetModifyAddressUIStateUseCase> provider2, i_2<GetCountryListUseCase> provider3, i_2<CountryUtils> provider4, i_2<Resources> provider5, i_2<UserSessionManager> provider6, i_2<UpdateMemberProfileContactUseCase> provider7, i_2<AnalyticsService> provider8) {
+    public ModifyAddressViewModel_Factory(Provider<SavedStateHandle> provider, Provider<GetModifyAddressUIStateUseCase> provider2, Provider<GetCountryListUseCase> provider3, Provider<CountryUtils> provider4, Provider<Resources> provider5, Provider<UserSessionManager> provider6, Provider<UpdateMemberProfileContactUseCase> provider7, Provider<AnalyticsService> provider8) {
         this.savedStateHandleProvider = provider;
         this.getStateUseCaseProvider = provider2;
         this.getCountryListUseCaseProvider = provider3;
@@ -53,7 +53,7 @@ public final class ModifyAddressViewModel_Factory implements d_2<ModifyAddressVi
     /**
      * Static equivalent of the constructor; every call returns a new factory.
      */
-    public static ModifyAddressViewModel_Factory create(i_2<SavedStateHandle> provider, i_2<GetModifyAddressUIStateUseCase> provider2, i_2<GetCountryListUseCase> provider3, i_2<CountryUtils> provider4, i_2<Resources> provider5, i_2<UserSessionManager> provider6, i_2<UpdateMemberProfileContactUseCase> provider7, i_2<AnalyticsService> provider8) {
+    public static ModifyAddressViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<GetModifyAddressUIStateUseCase> provider2, Provider<GetCountryListUseCase> provider3, Provider<CountryUtils> provider4, Provider<Resources> provider5, Provider<UserSessionManager> provider6, Provider<UpdateMemberProfileContactUseCase> provider7, Provider<AnalyticsService> provider8) {
         return new ModifyAddressViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -1,11 +1,11 @@
 package com.lansara.feature.nhaccount.profile.modifyaddress;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so the single InstanceHolder instance serves every create() call.
  */
-public final class ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ModifyAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder class is initialised on first access, which gives lazy, thread-safe creation of

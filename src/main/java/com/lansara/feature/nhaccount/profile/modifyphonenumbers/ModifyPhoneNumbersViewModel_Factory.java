@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.nhaccount.profile.modifyphonenumbers.domain.GetModifyPhoneNumbersUIStateUseCase;

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ModifyPhoneNumbersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

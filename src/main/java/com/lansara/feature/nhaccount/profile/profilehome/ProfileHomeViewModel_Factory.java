@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.profilehome;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.nhaccount.profile.profilehome.usecases.GetProfileUIStateUseCase;
@@ -13,26 +13,26 @@ import com.lansara.feature.nhaccount.profile.profilehome.usecases.UpdatePreferre
  * Each get() builds a fresh ProfileHomeViewModel and asks every provider again, so nothing is
  * cached between calls.
  */
-public final class ProfileHomeViewModel_Factory implements d_2<ProfileHomeViewModel> {
-  private final i_2<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider;
+public final class ProfileHomeViewModel_Factory implements Factory<ProfileHomeViewModel> {
+  private final Provider<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider;
 
-  private final i_2<UpdatePreferredCdp> updatePreferredCdpProvider;
+  private final Provider<UpdatePreferredCdp> updatePreferredCdpProvider;
 
-  private final i_2<RemoveCdpEntry> removeCdpEntryProvider;
+  private final Provider<RemoveCdpEntry> removeCdpEntryProvider;
 
-  private final i_2<RemoveFtp> removeFtpProvider;
+  private final Provider<RemoveFtp> removeFtpProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   /**
    * Only keeps the providers. Nothing is resolved until get() runs, so a failing provider fails
    * there, not here.
    */
   public ProfileHomeViewModel_Factory(
-      i_2<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider,
-      i_2<UpdatePreferredCdp> updatePreferredCdpProvider,
-      i_2<RemoveCdpEntry> removeCdpEntryProvider, i_2<RemoveFtp> removeFtpProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider,
+      Provider<UpdatePreferredCdp> updatePreferredCdpProvider,
+      Provider<RemoveCdpEntry> removeCdpEntryProvider, Provider<RemoveFtp> removeFtpProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.getProfileUIStateUseCaseProvider = getProfileUIStateUseCaseProvider;
     this.updatePreferredCdpProvider = updatePreferredCdpProvider;
     this.removeCdpEntryProvider = removeCdpEntryProvider;
@@ -48,10 +48,10 @@ public final class ProfileHomeViewModel_Factory implements d_2<ProfileHomeViewMo
   }
 
   public static ProfileHomeViewModel_Factory create(
-      i_2<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider,
-      i_2<UpdatePreferredCdp> updatePreferredCdpProvider,
-      i_2<RemoveCdpEntry> removeCdpEntryProvider, i_2<RemoveFtp> removeFtpProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetProfileUIStateUseCase> getProfileUIStateUseCaseProvider,
+      Provider<UpdatePreferredCdp> updatePreferredCdpProvider,
+      Provider<RemoveCdpEntry> removeCdpEntryProvider, Provider<RemoveFtp> removeFtpProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new ProfileHomeViewModel_Factory(getProfileUIStateUseCaseProvider, updatePreferredCdpProvider, removeCdpEntryProvider, removeFtpProvider, analyticsServiceProvider);
   }
 

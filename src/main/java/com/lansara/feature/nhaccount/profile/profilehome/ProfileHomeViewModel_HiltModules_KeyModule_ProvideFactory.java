@@ -1,12 +1,12 @@
 package com.lansara.feature.nhaccount.profile.profilehome;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * One stateless instance is shared by every caller. get() always yields Boolean.TRUE through
  * KeyModule.provide().
  */
-public final class ProfileHomeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ProfileHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 	
     @Override
     public Boolean get() {

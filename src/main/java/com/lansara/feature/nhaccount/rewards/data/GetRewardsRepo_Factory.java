@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.rewards.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.aem.AEMService;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,13 +10,13 @@ import com.lansara.core.utils.LocaleProvider;
  * Builds GetRewardsRepo from a locale provider and an AEMService, fetching both anew on every
  * get().
  */
-public final class GetRewardsRepo_Factory implements d_2<GetRewardsRepo> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class GetRewardsRepo_Factory implements Factory<GetRewardsRepo> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<AEMService> aemServiceProvider;
+  private final Provider<AEMService> aemServiceProvider;
 
-  public GetRewardsRepo_Factory(i_2<LocaleProvider> localeProvider,
-      i_2<AEMService> aemServiceProvider) {
+  public GetRewardsRepo_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<AEMService> aemServiceProvider) {
     this.localeProvider = localeProvider;
     this.aemServiceProvider = aemServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class GetRewardsRepo_Factory implements d_2<GetRewardsRepo> {
     return newInstance(localeProvider.get(), aemServiceProvider.get());
   }
 
-  public static GetRewardsRepo_Factory create(i_2<LocaleProvider> localeProvider,
-      i_2<AEMService> aemServiceProvider) {
+  public static GetRewardsRepo_Factory create(Provider<LocaleProvider> localeProvider,
+      Provider<AEMService> aemServiceProvider) {
     return new GetRewardsRepo_Factory(localeProvider, aemServiceProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.lansara.feature.nhaccount.rewards.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.lansara.feature.nhaccount.rewards.data.GetRewardsRepo;
 
 /**
- * Factory for GetAllRewardsUseCase. The Context comes from its own i_2 field, like any other
+ * Factory for GetAllRewardsUseCase. The Context comes from its own Provider field, like any other
  * dependency.
  */
-public final class GetAllRewardsUseCase_Factory implements d_2<GetAllRewardsUseCase> {
-  private final i_2<GetRewardsRepo> getRewardsRepoProvider;
+public final class GetAllRewardsUseCase_Factory implements Factory<GetAllRewardsUseCase> {
+  private final Provider<GetRewardsRepo> getRewardsRepoProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public GetAllRewardsUseCase_Factory(i_2<GetRewardsRepo> getRewardsRepoProvider,
-      i_2<Context> contextProvider) {
+  public GetAllRewardsUseCase_Factory(Provider<GetRewardsRepo> getRewardsRepoProvider,
+      Provider<Context> contextProvider) {
     this.getRewardsRepoProvider = getRewardsRepoProvider;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class GetAllRewardsUseCase_Factory implements d_2<GetAllRewardsUseC
   }
 
   public static GetAllRewardsUseCase_Factory create(
-      i_2<GetRewardsRepo> getRewardsRepoProvider, i_2<Context> contextProvider) {
+      Provider<GetRewardsRepo> getRewardsRepoProvider, Provider<Context> contextProvider) {
     return new GetAllRewardsUseCase_Factory(getRewardsRepoProvider, contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.nhaccount.rewards.reqandlimits;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ReqAndLimitsViewModel_Factory implements d_2<ReqAndLimitsViewModel> {
+public final class ReqAndLimitsViewModel_Factory implements Factory<ReqAndLimitsViewModel> {
   @Override
   public ReqAndLimitsViewModel get() {
     return newInstance();

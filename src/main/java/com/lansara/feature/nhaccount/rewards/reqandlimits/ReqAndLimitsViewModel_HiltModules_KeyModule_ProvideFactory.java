@@ -1,12 +1,12 @@
 package com.lansara.feature.nhaccount.rewards.reqandlimits;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless: create() returns one shared instance, and get() boxes the boolean from
  * KeyModule.provide().
  */
-public final class ReqAndLimitsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ReqAndLimitsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

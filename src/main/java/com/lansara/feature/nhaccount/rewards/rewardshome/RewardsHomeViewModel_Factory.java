@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.rewards.rewardshome;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.nhaccount.rewards.rewardshome.domain.GetRewardsHomeStateUseCase;
@@ -10,11 +10,11 @@ import com.lansara.feature.nhaccount.rewards.rewardshome.domain.GetRewardsHomeSt
  * Builds a RewardsHomeViewModel, reading both providers again on every get call, so this class
  * caches nothing.
  */
-public final class RewardsHomeViewModel_Factory implements d_2<RewardsHomeViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<GetRewardsHomeStateUseCase> getRewardsHomeStateUseCaseProvider;
+public final class RewardsHomeViewModel_Factory implements Factory<RewardsHomeViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetRewardsHomeStateUseCase> getRewardsHomeStateUseCaseProvider;
 
-    public RewardsHomeViewModel_Factory(i_2<GetRewardsHomeStateUseCase> provider, i_2<AnalyticsService> provider2) {
+    public RewardsHomeViewModel_Factory(Provider<GetRewardsHomeStateUseCase> provider, Provider<AnalyticsService> provider2) {
         this.getRewardsHomeStateUseCaseProvider = provider;
         this.analyticsServiceProvider = provider2;
     }
@@ -25,7 +25,7 @@ public final class RewardsHomeViewModel_Factory implements d_2<RewardsHomeViewMo
         return newInstance(this.getRewardsHomeStateUseCaseProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static RewardsHomeViewModel_Factory create(i_2<GetRewardsHomeStateUseCase> provider, i_2<AnalyticsService> provider2) {
+    public static RewardsHomeViewModel_Factory create(Provider<GetRewardsHomeStateUseCase> provider, Provider<AnalyticsService> provider2) {
         return new RewardsHomeViewModel_Factory(provider, provider2);
     }
 

@@ -1,11 +1,11 @@
 package com.lansara.feature.nhaccount.rewards.rewardshome;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; create always returns the one InstanceHolder instance.
  */
-public final class RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory();

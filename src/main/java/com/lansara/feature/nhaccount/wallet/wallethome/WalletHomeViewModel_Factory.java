@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.wallet.wallethome;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.nhaccount.wallet.wallethome.domain.DeleteCardUseCase;
@@ -12,19 +12,19 @@ import com.lansara.feature.nhaccount.wallet.wallethome.domain.MakePreferredTappe
  * Each get() builds a new WalletHomeViewModel from fresh provider reads, and nothing is cached
  * here.
  */
-public final class WalletHomeViewModel_Factory implements d_2<WalletHomeViewModel> {
-  private final i_2<GetWalletHomeStateUseCase> getStateProvider;
+public final class WalletHomeViewModel_Factory implements Factory<WalletHomeViewModel> {
+  private final Provider<GetWalletHomeStateUseCase> getStateProvider;
 
-  private final i_2<DeleteCardUseCase> deleteCardUseCaseProvider;
+  private final Provider<DeleteCardUseCase> deleteCardUseCaseProvider;
 
-  private final i_2<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider;
+  private final Provider<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  public WalletHomeViewModel_Factory(i_2<GetWalletHomeStateUseCase> getStateProvider,
-      i_2<DeleteCardUseCase> deleteCardUseCaseProvider,
-      i_2<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+  public WalletHomeViewModel_Factory(Provider<GetWalletHomeStateUseCase> getStateProvider,
+      Provider<DeleteCardUseCase> deleteCardUseCaseProvider,
+      Provider<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.getStateProvider = getStateProvider;
     this.deleteCardUseCaseProvider = deleteCardUseCaseProvider;
     this.makePreferredTappedUseCaseProvider = makePreferredTappedUseCaseProvider;
@@ -42,10 +42,10 @@ public final class WalletHomeViewModel_Factory implements d_2<WalletHomeViewMode
    * Returns a new factory on every call, unlike the key-module factory, which shares one instance.
    */
   public static WalletHomeViewModel_Factory create(
-      i_2<GetWalletHomeStateUseCase> getStateProvider,
-      i_2<DeleteCardUseCase> deleteCardUseCaseProvider,
-      i_2<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetWalletHomeStateUseCase> getStateProvider,
+      Provider<DeleteCardUseCase> deleteCardUseCaseProvider,
+      Provider<MakePreferredTappedUseCase> makePreferredTappedUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new WalletHomeViewModel_Factory(getStateProvider, deleteCardUseCaseProvider, makePreferredTappedUseCaseProvider, analyticsServiceProvider);
   }
 

@@ -15,8 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 /**
  * Base class for LocationLandingFragment that sets up Hilt injection. The fragment's context is
  * wrapped in a FragmentContextWrapper tied to this fragment, and the injector is taken from the

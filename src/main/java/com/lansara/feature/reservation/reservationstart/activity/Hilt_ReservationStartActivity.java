@@ -7,12 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-import f.OnContextAvailableListener;
-import vf.DefaultViewModelFactories;
-import wf.ActivityComponentManager;
-import wf.SavedStateHandleHolder;
-import zf.GeneratedComponentManager;
-
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for ReservationStartActivity that adds a lazily created component manager and field
  * injection that runs at most once.
@@ -45,8 +44,8 @@ abstract class Hilt_ReservationStartActivity extends BaseNavigationActivity impl
       // case.
       if (this.getApplication() instanceof GeneratedComponentManager) {
          this.savedStateHandleHolder = this.componentManagerInternal().b();
-         if (this.savedStateHandleHolder.a()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+         if (this.savedStateHandleHolder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -93,7 +92,7 @@ abstract class Hilt_ReservationStartActivity extends BaseNavigationActivity impl
       if (holder != null) {
          // Clears the value assigned in initSavedStateHandleHolder so the holder does not keep it
          // after the activity is destroyed.
-         holder.a = null;
+         holder.clear();
       }
 
    }

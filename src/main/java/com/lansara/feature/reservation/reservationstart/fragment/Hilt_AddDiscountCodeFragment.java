@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +65,7 @@ abstract class Hilt_AddDiscountCodeFragment extends BaseModalFragment implements
     ContextWrapper contextWrapper = componentContext;
     // Passes on first attach, when there is no wrapper yet, or when the new activity is the one
     // already wrapped.
-    J_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +63,7 @@ public abstract class Hilt_AfterHourReturnInfoFragment extends BaseModalFragment
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Holds on first attach, or when the activity matches the one behind the existing wrapper.
-    J_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -64,7 +64,7 @@ public abstract class Hilt_AfterHoursWarningModelFragment extends BaseModalFragm
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // True when there is no wrapper yet, or when the new activity matches the wrapped one.
-    J_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,13 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseModalFragment;
 
-import torvoza.FragmentContextFix;
-import factories.HiltInternalFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper.FragmentContextWrapperImpl;
-
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects AgePolicyFeeAdvisoryModelFragment during attach, so its injected fields are still unset
  * while the constructor runs.
@@ -73,8 +69,8 @@ abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFragment 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapperImpl(context, this);
-            this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,7 +98,7 @@ abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFragment 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models marked for Hilt get their dependencies injected. Other view models fall back
         // to the default factory.
-        return HiltInternalFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -119,6 +115,6 @@ abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFragment 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context that wraps this fragment, so they can reach its
         // component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapperImpl(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

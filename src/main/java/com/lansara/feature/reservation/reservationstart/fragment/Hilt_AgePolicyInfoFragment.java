@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,13 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseModalFragment;
 
-import torvoza.FragmentContextFix;
-import factories.HiltInternalFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper.FragmentContextWrapperImpl;
-
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects AgePolicyInfoFragment when it attaches. Injected fields cannot be used before
  * super.onAttach has returned.
@@ -70,8 +66,8 @@ public abstract class Hilt_AgePolicyInfoFragment extends BaseModalFragment imple
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapperImpl(context, this);
-            this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +94,7 @@ public abstract class Hilt_AgePolicyInfoFragment extends BaseModalFragment imple
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get injected. Others use the factory from the superclass.
-        return HiltInternalFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -114,6 +110,6 @@ public abstract class Hilt_AgePolicyInfoFragment extends BaseModalFragment imple
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a context wrapping this fragment, which lets them reach its
         // component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapperImpl(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,13 +10,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import torvoza.FragmentContextFix;
-import factories.HiltInternalFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper.FragmentContextWrapperImpl;
-
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects AncillariesFragment during attach. Unlike its siblings, it extends Fragment directly.
  */
@@ -77,8 +73,8 @@ abstract class Hilt_AncillariesFragment extends Fragment implements GeneratedCom
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapperImpl(context, this);
-            this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +101,7 @@ abstract class Hilt_AncillariesFragment extends Fragment implements GeneratedCom
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models are injected. Other view models use the default factory.
-        return HiltInternalFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -120,6 +116,6 @@ abstract class Hilt_AncillariesFragment extends Fragment implements GeneratedCom
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context around this fragment, so they can reach its component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapperImpl(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,13 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseModalFragment;
 
-import torvoza.FragmentContextFix;
-import factories.HiltInternalFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper.FragmentContextWrapperImpl;
-
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects AncillaryAdvisoryOptOutFragment during attach. Fields injected there are unset in the
  * constructor.
@@ -73,9 +69,9 @@ abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFragment im
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapperImpl(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // The fix flag is captured once, together with the wrapper.
-            this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,7 +98,7 @@ abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFragment im
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models marked for Hilt get injected. Others fall back to the default factory.
-        return HiltInternalFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -118,6 +114,6 @@ abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFragment im
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context wrapping this fragment, which gives
         // them access to its component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapperImpl(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

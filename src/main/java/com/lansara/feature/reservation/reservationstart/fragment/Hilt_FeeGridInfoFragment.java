@@ -1,7 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import app.collections.Preconditions;
-
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,13 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseModalFragment;
 
-import torvoza.FragmentContextFix;
-import factories.HiltInternalFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper.FragmentContextWrapperImpl;
-
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects FeeGridInfoFragment during attach. Injected fields stay unset until then.
  */
@@ -69,8 +65,8 @@ public abstract class Hilt_FeeGridInfoFragment extends BaseModalFragment impleme
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapperImpl(context, this);
-            this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +93,7 @@ public abstract class Hilt_FeeGridInfoFragment extends BaseModalFragment impleme
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get injected. Other view models use the default factory.
-        return HiltInternalFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -113,6 +109,6 @@ public abstract class Hilt_FeeGridInfoFragment extends BaseModalFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views see a context wrapping this fragment, so they can reach its component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapperImpl(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -30,7 +30,7 @@ import com.lansara.core.base.utils.StringResourceAppender;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.feature.reservation.viewModels.EssentialInformationBindModel;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,8 +235,8 @@ public abstract class CheckOutBindModel extends ACIBindModel {
     private void updateRemainingCharacters(CharSequence paramCharSequence) {
         int strLength = paramCharSequence != null ? paramCharSequence.length() : comment.get().length();
         StringBuilder stringBuilder = new StringBuilder();
-        StringResourceAppender.appendStringResource(mContext, AppResources.string.charactersLeft, stringBuilder, " ");
-        stringBuilder.append(mContext.getResources().getInteger(AppResources.integer.comment_max_length) - strLength);
+        StringResourceAppender.appendStringResource(mContext, R.string.charactersLeft, stringBuilder, " ");
+        stringBuilder.append(mContext.getResources().getInteger(R.integer.comment_max_length) - strLength);
         remainingCharacters.set(stringBuilder.toString());
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.apis.vehiclequote;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class VehicleQuoteRepositoryImpl_Factory implements d_2<VehicleQuoteRepositoryImpl> {
+public final class VehicleQuoteRepositoryImpl_Factory implements Factory<VehicleQuoteRepositoryImpl> {
 
     /**
      * The factory holds no state, so one shared instance serves every caller. It is created only

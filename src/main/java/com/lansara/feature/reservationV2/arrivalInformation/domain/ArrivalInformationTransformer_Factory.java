@@ -1,15 +1,15 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-public final class ArrivalInformationTransformer_Factory implements d_2<ArrivalInformationTransformer> {
-    private final i_2<GetAirlineListUseCase> getAirlineListUseCaseProvider;
-    private final i_2<Resources> resourcesProvider;
+public final class ArrivalInformationTransformer_Factory implements Factory<ArrivalInformationTransformer> {
+    private final Provider<GetAirlineListUseCase> getAirlineListUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public ArrivalInformationTransformer_Factory(i_2<GetAirlineListUseCase> provider, i_2<Resources> provider2) {
+    public ArrivalInformationTransformer_Factory(Provider<GetAirlineListUseCase> provider, Provider<Resources> provider2) {
         this.getAirlineListUseCaseProvider = provider;
         this.resourcesProvider = provider2;
     }
@@ -21,7 +21,7 @@ public final class ArrivalInformationTransformer_Factory implements d_2<ArrivalI
         return newInstance(this.getAirlineListUseCaseProvider.get(), this.resourcesProvider.get());
     }
 
-    public static ArrivalInformationTransformer_Factory create(i_2<GetAirlineListUseCase> provider, i_2<Resources> provider2) {
+    public static ArrivalInformationTransformer_Factory create(Provider<GetAirlineListUseCase> provider, Provider<Resources> provider2) {
         return new ArrivalInformationTransformer_Factory(provider, provider2);
     }
 

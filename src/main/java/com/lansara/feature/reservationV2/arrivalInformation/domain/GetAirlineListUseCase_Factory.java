@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.apis.services.airlineservice.AirlineRepository;
 
-public final class GetAirlineListUseCase_Factory implements d_2<GetAirlineListUseCase> {
-    private final i_2<AirlineRepository> airlineRepositoryProvider;
+public final class GetAirlineListUseCase_Factory implements Factory<GetAirlineListUseCase> {
+    private final Provider<AirlineRepository> airlineRepositoryProvider;
 
-    public GetAirlineListUseCase_Factory(i_2<AirlineRepository> provider) {
+    public GetAirlineListUseCase_Factory(Provider<AirlineRepository> provider) {
         this.airlineRepositoryProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class GetAirlineListUseCase_Factory implements d_2<GetAirlineListUs
         return newInstance(this.airlineRepositoryProvider.get());
     }
 
-    public static GetAirlineListUseCase_Factory create(i_2<AirlineRepository> provider) {
+    public static GetAirlineListUseCase_Factory create(Provider<AirlineRepository> provider) {
         return new GetAirlineListUseCase_Factory(provider);
     }
 

@@ -1,20 +1,20 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryListUseCase;
 import com.lansara.core.base.utils.CountryUtils;
 import com.lansara.core.base.utils.GetUserCountry;
 import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase;
 
-public final class GetNewInLineCardUseCase_Factory implements d_2<GetNewInLineCardUseCase> {
-    private final i_2<CountryUtils> countryUtilsProvider;
-    private final i_2<GetCountryListUseCase> getCountryListUseCaseProvider;
-    private final i_2<GetUserCountry> getUserCountryProvider;
-    private final i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
+public final class GetNewInLineCardUseCase_Factory implements Factory<GetNewInLineCardUseCase> {
+    private final Provider<CountryUtils> countryUtilsProvider;
+    private final Provider<GetCountryListUseCase> getCountryListUseCaseProvider;
+    private final Provider<GetUserCountry> getUserCountryProvider;
+    private final Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
 
-    public GetNewInLineCardUseCase_Factory(i_2<CountryUtils> provider, i_2<GetCountryListUseCase> provider2, i_2<GetUserCountry> provider3, i_2<StripeEligibleUseCase> provider4) {
+    public GetNewInLineCardUseCase_Factory(Provider<CountryUtils> provider, Provider<GetCountryListUseCase> provider2, Provider<GetUserCountry> provider3, Provider<StripeEligibleUseCase> provider4) {
         this.countryUtilsProvider = provider;
         this.getCountryListUseCaseProvider = provider2;
         this.getUserCountryProvider = provider3;
@@ -29,7 +29,7 @@ public final class GetNewInLineCardUseCase_Factory implements d_2<GetNewInLineCa
         return newInstance(this.countryUtilsProvider.get(), this.getCountryListUseCaseProvider.get(), this.getUserCountryProvider.get(), this.stripeEligibleUseCaseProvider.get());
     }
 
-    public static GetNewInLineCardUseCase_Factory create(i_2<CountryUtils> provider, i_2<GetCountryListUseCase> provider2, i_2<GetUserCountry> provider3, i_2<StripeEligibleUseCase> provider4) {
+    public static GetNewInLineCardUseCase_Factory create(Provider<CountryUtils> provider, Provider<GetCountryListUseCase> provider2, Provider<GetUserCountry> provider3, Provider<StripeEligibleUseCase> provider4) {
         return new GetNewInLineCardUseCase_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
-public final class SaveArrivalInformationUseCase_Factory implements d_2<SaveArrivalInformationUseCase> {
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class SaveArrivalInformationUseCase_Factory implements Factory<SaveArrivalInformationUseCase> {
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public SaveArrivalInformationUseCase_Factory(i_2<ReservationDbRepository> provider) {
+    public SaveArrivalInformationUseCase_Factory(Provider<ReservationDbRepository> provider) {
         this.reservationDbRepositoryProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class SaveArrivalInformationUseCase_Factory implements d_2<SaveArri
         return newInstance(this.reservationDbRepositoryProvider.get());
     }
 
-    public static SaveArrivalInformationUseCase_Factory create(i_2<ReservationDbRepository> provider) {
+    public static SaveArrivalInformationUseCase_Factory create(Provider<ReservationDbRepository> provider) {
         return new SaveArrivalInformationUseCase_Factory(provider);
     }
 

@@ -1,11 +1,10 @@
 package com.lansara.feature.reservationV2.arrivalInformation.fragments;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +12,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.l_2;
-import androidx.lifecycle.m0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for ArrivalInformationFragment. It wraps the context and injects fields once, on
  * attach.
  */
-public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2 {
+public abstract class Hilt_ArrivalInformationFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected;
@@ -35,14 +34,14 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
         // The wrapper is built once per fragment. Later attaches reuse it, which
         // onAttach(Activity) checks against the new activity.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public m0_2.b_2 getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -50,8 +49,8 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
         return fragmentComponentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public Hilt_ArrivalInformationFragment(int i) {
@@ -63,7 +62,7 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
      * Double-checked locking. componentManager is volatile, so a thread that skips the lock still
      * sees a fully built value.
      */
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -74,7 +73,7 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
         return this.componentManager;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -95,7 +94,7 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity, since the cached
         // wrapper still refers to the first one.
-        D1.l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -110,7 +109,7 @@ public abstract class Hilt_ArrivalInformationFragment extends l_2 implements b_2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {

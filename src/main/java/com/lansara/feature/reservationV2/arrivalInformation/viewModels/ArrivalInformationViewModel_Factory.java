@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.arrivalInformation.viewModels;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservation.usecases.GetAirlineTrainServiceListUseCase;
 import com.lansara.feature.reservationV2.arrivalInformation.domain.usecase.GetArrivalInformationUseCase;
 import com.lansara.feature.reservationV2.arrivalInformation.domain.usecase.SaveArrivalInformationUseCase;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ArrivalInformationViewModel from five providers, resolving each provider again on every

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.arrivalInformation.viewModels;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class ArrivalInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.cancelNoShowFee.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.utils.LocaleProvider;
@@ -11,18 +11,18 @@ import com.lansara.feature.reservationV2.domain.GetVehiclePriceDetailsUseCase;
  * This builds the concrete Impl class, not the GetCancellationNoShowDataUseCase type that the view
  * model factory takes.
  */
-public final class GetCancellationNoShowDataUseCaseImpl_Factory implements d_2<GetCancellationNoShowDataUseCaseImpl> {
-    private final i_2<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetCancellationNoShowDataUseCaseImpl_Factory implements Factory<GetCancellationNoShowDataUseCaseImpl> {
+    private final Provider<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public GetCancellationNoShowDataUseCaseImpl_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider, i_2<LocaleProvider> localeProvider) {
+    public GetCancellationNoShowDataUseCaseImpl_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider, Provider<LocaleProvider> localeProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.getVehiclePriceDetailsUseCaseProvider = getVehiclePriceDetailsUseCaseProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static GetCancellationNoShowDataUseCaseImpl_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider, i_2<LocaleProvider> localeProvider) {
+    public static GetCancellationNoShowDataUseCaseImpl_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePriceDetailsUseCase> getVehiclePriceDetailsUseCaseProvider, Provider<LocaleProvider> localeProvider) {
         return new GetCancellationNoShowDataUseCaseImpl_Factory(reservationDbRepositoryProvider, getVehiclePriceDetailsUseCaseProvider, localeProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.cancelNoShowFee.fragment;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,16 +11,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implements b_2 {
+public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -38,12 +37,12 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerImpl();
     }
 
@@ -52,7 +51,7 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
      * manager is set, and the second check inside the lock stops two threads from each creating
      * one.
      */
-    public final f_2 componentManagerImpl() {
+    public final FragmentComponentManager componentManagerImpl() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -63,11 +62,11 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    @Override // zf.b_2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManagerImpl().generatedComponent();
     }
@@ -85,7 +84,7 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -104,7 +103,7 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity than the existing wrapper's is rejected, because the
         // wrapper is never rebuilt.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -120,6 +119,6 @@ public abstract class Hilt_CancellationNoShowFeeFragment extends Fragment implem
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.cancelNoShowFee.viewmodel;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class CancellationNoShowFeeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class CancellationNoShowFeeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder class delays creating the single shared instance until create() is first called.

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.analytics;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -13,18 +13,18 @@ import com.lansara.core.utils.logging.LoggingService;
  * Builds a new CheckoutAnalytics on every get(), reading each dependency from its provider at that
  * moment.
  */
-public final class CheckoutAnalytics_Factory implements d_2<CheckoutAnalytics> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<DateTimeProvider> hertzDateTimeProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class CheckoutAnalytics_Factory implements Factory<CheckoutAnalytics> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<DateTimeProvider> hertzDateTimeProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     /**
      * Parameters come in this order: date-time, analytics, logging, user session, Gson. create and
      * newInstance use the same order, so keep them in step when adding a dependency.
      */
-    public CheckoutAnalytics_Factory(i_2<DateTimeProvider> provider, i_2<AnalyticsService> provider2, i_2<LoggingService> provider3, i_2<UserSessionManager> provider4, i_2<Gson> provider5) {
+    public CheckoutAnalytics_Factory(Provider<DateTimeProvider> provider, Provider<AnalyticsService> provider2, Provider<LoggingService> provider3, Provider<UserSessionManager> provider4, Provider<Gson> provider5) {
         this.hertzDateTimeProvider = provider;
         this.analyticsServiceProvider = provider2;
         this.loggingServiceProvider = provider3;
@@ -38,7 +38,7 @@ public final class CheckoutAnalytics_Factory implements d_2<CheckoutAnalytics> {
         return newInstance(this.hertzDateTimeProvider.get(), this.analyticsServiceProvider.get(), this.loggingServiceProvider.get(), this.userSessionManagerProvider.get(), this.gsonProvider.get());
     }
 
-    public static CheckoutAnalytics_Factory create(i_2<DateTimeProvider> provider, i_2<AnalyticsService> provider2, i_2<LoggingService> provider3, i_2<UserSessionManager> provider4, i_2<Gson> provider5) {
+    public static CheckoutAnalytics_Factory create(Provider<DateTimeProvider> provider, Provider<AnalyticsService> provider2, Provider<LoggingService> provider3, Provider<UserSessionManager> provider4, Provider<Gson> provider5) {
         return new CheckoutAnalytics_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

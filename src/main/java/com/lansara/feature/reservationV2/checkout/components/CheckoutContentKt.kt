@@ -46,7 +46,7 @@ import com.lansara.feature.reservationV2.checkout.models.TermsAndConditions
 import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPaymentMethod
 import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
 import com.lansara.feature.reservationV2.checkout.screen.getStandardHorizontalPadding
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.driverinformation.DriverDetailsSection
 import com.lansara.feature.reservationV2.driverinformation.getDummyExistingDriverData
 import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsState

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.lansara.core.designsystem.components.base.HzTextColor
+import com.lansara.core.designsystem.components.base.icon.HzIconOption
 
 /**
  * Private, so only this file and the preview tooling can reach it.
@@ -15,5 +16,20 @@ private fun previewHeadingSection() {
         heading = "Some Wording That Represents A Header",
         modifier = Modifier,
         textColor = HzTextColor.ON_SURFACE_VARIANT,
+    )
+}
+
+/**
+ * Shows HeadingSection with a WARNING icon tint and ON_SURFACE_VARIANT heading text, so both color
+ * options appear together.
+ */
+@Preview
+@Composable
+fun HeadingSectionPreview() {
+    HeadingSection(
+        heading = "Some Wording That Represents A Header",
+        modifier = Modifier,
+        iconTint = HzIconOption.WARNING,
+        headingTextColor = HzTextColor.ON_SURFACE_VARIANT
     )
 }

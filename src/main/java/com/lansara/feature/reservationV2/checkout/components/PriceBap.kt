@@ -19,7 +19,7 @@ import com.lansara.feature.reservationV2.checkout.models.CheckoutUIData
 import com.lansara.feature.reservationV2.checkout.models.PriceOptions
 import com.lansara.feature.reservationV2.checkout.screen.shouldDisplayPriceBapSection
 import com.lansara.feature.reservationV2.checkout.screen.standardHorizontalPadding
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 @Composable
 fun CancellationNoShow(cancellationTextId: Int, cancelNoShowClicked: () -> Unit) {
@@ -64,7 +64,7 @@ fun DisplayPriceBapSection(
         // The "select your price" heading appears only when both options are offered, so there is
         // a real choice to make.
         if (sectionList.size > 1) {
-            DisplaySelectOption(AppResources.string.select_your_price)
+            DisplaySelectOption(R.string.select_your_price)
         }
 
         HzBapCard(
@@ -92,7 +92,7 @@ private fun displayPayLaterPrice(state: CheckoutUIData, onEvent: (CheckoutEvents
                 // The rewards prompt appears under pay-later only when pay-now is not enabled and
                 // points options exist.
                 val prompt = if (showAlternativePrompt(priceOptions, state)) {
-                    AppResources.string.redeem_your_rewards
+                    R.string.redeem_your_rewards
                 } else null
                 PriceSelectionSection(
                     price = priceOptions.payLater,

@@ -1,13 +1,12 @@
 package com.lansara.feature.reservationV2.checkout.fragments;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class for the fragment. It injects dependencies on attach and routes the context and the
  * inflater through the fragment's component.
  */
-public abstract class Hilt_DriverInformationFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_DriverInformationFragment extends BaseFragment2 implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -40,7 +39,7 @@ public abstract class Hilt_DriverInformationFragment extends BaseFragment2 imple
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
@@ -69,7 +68,7 @@ public abstract class Hilt_DriverInformationFragment extends BaseFragment2 imple
     super.onAttach(activity);
     // Holds on the first attach, or when the same activity attaches again. A retained fragment
     // reattached to a different activity fails this condition.
-    l_2.r(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -78,7 +77,7 @@ public abstract class Hilt_DriverInformationFragment extends BaseFragment2 imple
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -121,6 +120,6 @@ public abstract class Hilt_DriverInformationFragment extends BaseFragment2 imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a wrapper, so their own lookups reach this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

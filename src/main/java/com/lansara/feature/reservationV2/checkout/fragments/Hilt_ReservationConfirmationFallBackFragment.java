@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.fragments;
 
-import app.collections.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import torvoza.FragmentContextFix;
 
-import components.ContextWrappers;
-import components.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.HiltInternalFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ReservationConfirmationFallBackFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
@@ -91,7 +90,7 @@ public abstract class Hilt_ReservationConfirmationFallBackFragment extends Fragm
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), /* fragment = */ this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -109,7 +108,7 @@ public abstract class Hilt_ReservationConfirmationFallBackFragment extends Fragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltInternalFactories.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -126,7 +125,7 @@ public abstract class Hilt_ReservationConfirmationFallBackFragment extends Fragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper that carries this fragment, not the plain inflater
     // context.
-    return inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, /* fragment = */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.checkout.fragments;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's accountManager and reservationV2Navigator fields. The static setters assign

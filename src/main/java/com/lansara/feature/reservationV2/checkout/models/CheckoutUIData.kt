@@ -5,7 +5,7 @@ import com.lansara.core.base.ui.reservationV2.checkout.models.CheckoutCTAPaneSta
 import com.lansara.core.base.ui.reservationV2.common.models.PriceDetailsUIData
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabelsContent
 import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPaymentMethod
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.rewards.models.RewardsMembershipDetail
 import java.math.BigDecimal
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.repository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.aem.AEMService;
 import com.lansara.core.utils.LocaleProvider;

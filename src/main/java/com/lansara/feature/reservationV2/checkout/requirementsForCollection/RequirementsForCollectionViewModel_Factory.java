@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.requirementsForCollection;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.requirementsForCollection;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns one shared instance. InstanceHolder builds it when that class is

@@ -18,7 +18,7 @@ import com.lansara.feature.reservationV2.checkout.models.PriceOptionUIData
 import com.lansara.feature.reservationV2.checkout.models.PriceOptions
 import com.lansara.feature.reservationV2.checkout.models.TermsAndConditions
 import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsData
 import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsState
 import com.lansara.feature.reservationV2.rewards.models.RewardsMembershipDetail

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.upsell;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.upsell.manager.VasUpsellManager;
 import com.lansara.core.base.vehicleupsell.VehicleUpsellManager;
@@ -10,16 +10,16 @@ import com.lansara.core.base.vehicleupsell.VehicleUpsellManager;
  * Builds a new CheckoutUpsellManager on each get(), pairing a VasUpsellManager with a
  * VehicleUpsellManager.
  */
-public final class CheckoutUpsellManager_Factory implements d_2<CheckoutUpsellManager> {
-    private final i_2<VasUpsellManager> vasUpsellManagerProvider;
-    private final i_2<VehicleUpsellManager> vehicleUpsellManagerProvider;
+public final class CheckoutUpsellManager_Factory implements Factory<CheckoutUpsellManager> {
+    private final Provider<VasUpsellManager> vasUpsellManagerProvider;
+    private final Provider<VehicleUpsellManager> vehicleUpsellManagerProvider;
 
-    public CheckoutUpsellManager_Factory(i_2<VasUpsellManager> vasUpsellManagerProvider, i_2<VehicleUpsellManager> vehicleUpsellManagerProvider) {
+    public CheckoutUpsellManager_Factory(Provider<VasUpsellManager> vasUpsellManagerProvider, Provider<VehicleUpsellManager> vehicleUpsellManagerProvider) {
         this.vasUpsellManagerProvider = vasUpsellManagerProvider;
         this.vehicleUpsellManagerProvider = vehicleUpsellManagerProvider;
     }
 
-    public static CheckoutUpsellManager_Factory create(i_2<VasUpsellManager> vasUpsellManagerProvider, i_2<VehicleUpsellManager> vehicleUpsellManagerProvider) {
+    public static CheckoutUpsellManager_Factory create(Provider<VasUpsellManager> vasUpsellManagerProvider, Provider<VehicleUpsellManager> vehicleUpsellManagerProvider) {
         return new CheckoutUpsellManager_Factory(vasUpsellManagerProvider, vehicleUpsellManagerProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.upsell;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -12,24 +12,24 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds a new CheckoutVehicleUpsellManager on every get(). Fields are declared alphabetically,
  * but they are passed in constructor order.
  */
-public final class CheckoutVehicleUpsellManager_Factory implements d_2<CheckoutVehicleUpsellManager> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<VehicleLoader> vehicleLoaderProvider;
+public final class CheckoutVehicleUpsellManager_Factory implements Factory<CheckoutVehicleUpsellManager> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<VehicleLoader> vehicleLoaderProvider;
 
     /**
      * The order is vehicle loader, reservation repository, Gson, analytics; create and newInstance
      * follow it.
      */
-    public CheckoutVehicleUpsellManager_Factory(i_2<VehicleLoader> vehicleLoaderProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<Gson> gsonProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public CheckoutVehicleUpsellManager_Factory(Provider<VehicleLoader> vehicleLoaderProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<Gson> gsonProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.vehicleLoaderProvider = vehicleLoaderProvider;
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.gsonProvider = gsonProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static CheckoutVehicleUpsellManager_Factory create(i_2<VehicleLoader> vehicleLoaderProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<Gson> gsonProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static CheckoutVehicleUpsellManager_Factory create(Provider<VehicleLoader> vehicleLoaderProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<Gson> gsonProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new CheckoutVehicleUpsellManager_Factory(vehicleLoaderProvider, reservationDbRepositoryProvider, gsonProvider, analyticsServiceProvider);
     }
 

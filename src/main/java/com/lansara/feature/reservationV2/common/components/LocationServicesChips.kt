@@ -15,10 +15,10 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.model.Locatio
 import com.lansara.feature.reservationV2.utils.extensions.sentenceCase
 
 @Composable
-fun LocationServicesChips(list: List<LocationAttribute>) {
+fun LocationServicesChips(services: List<LocationAttribute>) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         // Works on a copy, so the caller's list is never modified by the merge below.
-        val mappedFetchList = list.toMutableList()
+        val mappedFetchList = services.toMutableList()
 
         val bothAfterHourPickupAndDropOffPresent =
             mappedFetchList.contains(LocationAttribute.AFTER_HOURS_PICKUP) && mappedFetchList.contains(LocationAttribute.AFTER_HOURS_DROPOFF)
@@ -43,7 +43,7 @@ fun LocationServicesChips(list: List<LocationAttribute>) {
             HzOutlineChip(
                 text = stringResource(attribute.title).sentenceCase(),
                 theme = theme,
-                icon = attribute.icon,
+                iconOption = attribute.icon,
                 modifier = Modifier.padding(2.dp)
             )
         }

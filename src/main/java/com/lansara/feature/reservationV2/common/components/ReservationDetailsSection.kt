@@ -37,7 +37,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabels
 import com.lansara.feature.reservationV2.checkout.models.CheckoutUIData
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.resources.R
 
 @Composable

@@ -2,7 +2,7 @@ package com.lansara.feature.reservationV2.common.components
 
 import androidx.compose.runtime.Composable
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabels
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 
 /**
  * Preview content for [ReservationDetailsSection].

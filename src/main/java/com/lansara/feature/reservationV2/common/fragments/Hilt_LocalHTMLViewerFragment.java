@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.common.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,20 +11,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment. It creates the component manager lazily, wraps the context and injects only
  * once per instance.
  */
-public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b_2 {
+public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -46,11 +45,11 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
         return fragmentComponentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -58,7 +57,7 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
      * Double-checked locking. The volatile read skips the lock once the manager exists, and the
      * second null check under the lock ensures only one manager is ever created.
      */
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -73,8 +72,8 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
     private void initializeComponentContext() {
         // Built only once, so later attaches keep the first wrapper and its original base context.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,8 +92,8 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
         ContextWrapper wrapper = componentContext;
         // Fails if the fragment is attached again to a different activity than the one its
         // existing wrapper holds.
-        J_2.e(
-                wrapper == null || f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -120,8 +119,8 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        // The base factory is handed to vf.a_2.b, which returns the factory that is used.
-        return vf.a_2.b(this, base);
+        // The base factory is handed to dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b, which returns the factory that is used.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, base);
     }
 
     @Override
@@ -129,6 +128,6 @@ public abstract class Hilt_LocalHTMLViewerFragment extends Fragment implements b
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get an inflater cloned with the wrapped context, not the
         // activity's own.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.dataaccess.mappers;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.application.locale.LocaleProvider;
@@ -11,16 +11,16 @@ import com.lansara.core.base.application.locale.LocaleProvider;
  * Builds CreateReservationRequestMapperImpl. Each get() reads both providers again and constructs
  * a new mapper, so no instance is kept here.
  */
-public final class CreateReservationRequestMapperImpl_Factory implements d_2 {
-	private final a_2<Gson> gsonProvider;
-	private final a_2<LocaleProvider> localeProvider;
+public final class CreateReservationRequestMapperImpl_Factory implements Factory {
+	private final Provider<Gson> gsonProvider;
+	private final Provider<LocaleProvider> localeProvider;
 
-	public CreateReservationRequestMapperImpl_Factory(a_2<LocaleProvider> localeProvider, a_2<Gson> gsonProvider) {
+	public CreateReservationRequestMapperImpl_Factory(Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider) {
 		this.localeProvider = localeProvider;
 		this.gsonProvider = gsonProvider;
 	}
 
-	public static CreateReservationRequestMapperImpl_Factory create(a_2<LocaleProvider> localeProvider, a_2<Gson> gsonProvider) {
+	public static CreateReservationRequestMapperImpl_Factory create(Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider) {
 		return new CreateReservationRequestMapperImpl_Factory(localeProvider, gsonProvider);
 	}
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.dataaccess.mappers;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -8,18 +8,18 @@ import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.utils.LocaleProvider;
 import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CreateReservationRequestMapper from five providers; each get() fetches a value from every
  * provider and constructs a new mapper.
  */
-public final class CreateReservationRequestMapper_Factory implements d_2<CreateReservationRequestMapper> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class CreateReservationRequestMapper_Factory implements Factory<CreateReservationRequestMapper> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     @Override
     public CreateReservationRequestMapper get() {
@@ -31,7 +31,7 @@ public final class CreateReservationRequestMapper_Factory implements d_2<CreateR
     /**
      * Providers are only stored here; nothing is fetched from them until get().
      */
-    public CreateReservationRequestMapper_Factory(i_2<LocaleProvider> localeProvider, i_2<Gson> gsonProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public CreateReservationRequestMapper_Factory(Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         this.localeProvider = localeProvider;
         this.gsonProvider = gsonProvider;
         this.userSessionManagerProvider = userSessionManagerProvider;
@@ -43,7 +43,7 @@ public final class CreateReservationRequestMapper_Factory implements d_2<CreateR
      * Static helper equivalent to the constructor; its provider arguments keep the same order as
      * newInstance.
      */
-    public static CreateReservationRequestMapper_Factory create(i_2<LocaleProvider> localeProvider, i_2<Gson> gsonProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public static CreateReservationRequestMapper_Factory create(Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         return new CreateReservationRequestMapper_Factory(localeProvider, gsonProvider, userSessionManagerProvider, stripeEligibleUseCaseProvider, featureFlagManagerProvider);
     }
 

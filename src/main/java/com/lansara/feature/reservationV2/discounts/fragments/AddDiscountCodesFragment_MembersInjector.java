@@ -1,26 +1,26 @@
 package com.lansara.feature.reservationV2.discounts.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each dependency straight into the fragment's fields, so those fields must stay
  * non-private and assignable from this package.
  */
-public final class AddDiscountCodesFragment_MembersInjector implements b_2<AddDiscountCodesFragment> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class AddDiscountCodesFragment_MembersInjector implements MembersInjector<AddDiscountCodesFragment> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public AddDiscountCodesFragment_MembersInjector(i_2<AnalyticsService> provider, i_2<ReservationV2Navigator> provider2) {
+    public AddDiscountCodesFragment_MembersInjector(Provider<AnalyticsService> provider, Provider<ReservationV2Navigator> provider2) {
         this.analyticsServiceProvider = provider;
         this.reservationV2NavigatorProvider = provider2;
     }
 
-    public static b_2<AddDiscountCodesFragment> create(i_2<AnalyticsService> provider, i_2<ReservationV2Navigator> provider2) {
+    public static MembersInjector<AddDiscountCodesFragment> create(Provider<AnalyticsService> provider, Provider<ReservationV2Navigator> provider2) {
         return new AddDiscountCodesFragment_MembersInjector(provider, provider2);
     }
 

@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.discounts.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only analyticsService, which must stay non-private and assignable from this package.
  */
-public final class DiscountInfoFragment_MembersInjector implements b_2<DiscountInfoFragment> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
+public final class DiscountInfoFragment_MembersInjector implements MembersInjector<DiscountInfoFragment> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
 
-    public DiscountInfoFragment_MembersInjector(i_2<AnalyticsService> provider) {
+    public DiscountInfoFragment_MembersInjector(Provider<AnalyticsService> provider) {
         this.analyticsServiceProvider = provider;
     }
 
-    public static b_2<DiscountInfoFragment> create(i_2<AnalyticsService> provider) {
+    public static MembersInjector<DiscountInfoFragment> create(Provider<AnalyticsService> provider) {
         return new DiscountInfoFragment_MembersInjector(provider);
     }
 

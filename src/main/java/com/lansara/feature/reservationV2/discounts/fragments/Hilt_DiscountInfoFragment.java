@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.discounts.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,25 +12,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
      * volatile together with the lock gives double-checked lazy creation: one manager per fragment
      * even when two threads ask at once.
      */
-    private volatile f_2 componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -41,7 +40,7 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
         inject();
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // The second check inside the lock stops a thread that waited from replacing a
@@ -59,12 +58,12 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean contextMatches = false;
-        // False only when a context already exists and f_2.b of it is a different activity, i.e. a
+        // False only when a context already exists and FragmentComponentManager.b of it is a different activity, i.e. a
         // second attach to another activity.
-        if (contextWrapper == null || f_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             contextMatches = true;
         }
-        J_2.e(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -73,13 +72,13 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
         // Built once per fragment; later attaches reuse the first wrapper and the first
         // disableGetContextFix value.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -100,7 +99,7 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -115,8 +114,8 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Inflation uses a clone whose context is an h_2.a_2 built from the inflater and this
+        // Inflation uses a clone whose context is a FragmentContextWrapper built from the inflater and this
         // fragment, as componentContext is built from the base context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

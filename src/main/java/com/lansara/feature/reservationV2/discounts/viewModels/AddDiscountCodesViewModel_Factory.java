@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.discounts.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -11,45 +11,45 @@ import com.lansara.feature.reservationV2.discounts.domain.usecases.LoadSavedDisc
 import com.lansara.feature.reservationV2.discounts.domain.usecases.SaveDiscountCodesUseCase;
 import com.lansara.feature.reservationV2.discounts.domain.usecases.ValidateCdpApiUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds AddDiscountCodesViewModel from nine i_2 fields. The constructor only stores them, and
+ * Builds AddDiscountCodesViewModel from nine Provider fields. The constructor only stores them, and
  * nothing is resolved until get() runs, so creating this factory builds no dependency.
  */
-public final class AddDiscountCodesViewModel_Factory implements d_2<AddDiscountCodesViewModel> {
-  private final i_2<ValidateCdpApiUseCase> validateCdpUseCaseProvider;
+public final class AddDiscountCodesViewModel_Factory implements Factory<AddDiscountCodesViewModel> {
+  private final Provider<ValidateCdpApiUseCase> validateCdpUseCaseProvider;
 
   /**
-   * Shares type A_2 with mainDispatcherProvider, so the compiler cannot tell the two apart.
+   * Shares type CoroutineDispatcher with mainDispatcherProvider, so the compiler cannot tell the two apart.
    * Swapping them in the constructor, create or newInstance still compiles.
    */
-  private final i_2<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final i_2<SaveDiscountCodesUseCase> storeDiscountsProvider;
+  private final Provider<SaveDiscountCodesUseCase> storeDiscountsProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider;
+  private final Provider<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<KillSwitch> killSwitchProvider;
+  private final Provider<KillSwitch> killSwitchProvider;
 
   public AddDiscountCodesViewModel_Factory(
-      i_2<ValidateCdpApiUseCase> validateCdpUseCaseProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider,
-      i_2<SaveDiscountCodesUseCase> storeDiscountsProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<KillSwitch> killSwitchProvider) {
+      Provider<ValidateCdpApiUseCase> validateCdpUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<SaveDiscountCodesUseCase> storeDiscountsProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<KillSwitch> killSwitchProvider) {
     this.validateCdpUseCaseProvider = validateCdpUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
@@ -69,15 +69,15 @@ public final class AddDiscountCodesViewModel_Factory implements d_2<AddDiscountC
   }
 
   public static AddDiscountCodesViewModel_Factory create(
-      i_2<ValidateCdpApiUseCase> validateCdpUseCaseProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider,
-      i_2<SaveDiscountCodesUseCase> storeDiscountsProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<KillSwitch> killSwitchProvider) {
+      Provider<ValidateCdpApiUseCase> validateCdpUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<SaveDiscountCodesUseCase> storeDiscountsProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<LoadSavedDiscountsUseCase> loadSavedDiscountsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<KillSwitch> killSwitchProvider) {
     return new AddDiscountCodesViewModel_Factory(validateCdpUseCaseProvider, ioDispatcherProvider, mainDispatcherProvider, storeDiscountsProvider, loggingServiceProvider, loadSavedDiscountsProvider, analyticsServiceProvider, featureFlagManagerProvider, killSwitchProvider);
   }
 
@@ -86,7 +86,7 @@ public final class AddDiscountCodesViewModel_Factory implements d_2<AddDiscountC
    * constructor unchanged.
    */
   public static AddDiscountCodesViewModel newInstance(ValidateCdpApiUseCase validateCdpUseCase,
-      A_2 ioDispatcher, A_2 mainDispatcher,
+      CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher,
       SaveDiscountCodesUseCase storeDiscounts, LoggingService loggingService,
       LoadSavedDiscountsUseCase loadSavedDiscounts, AnalyticsService analyticsService,
       FeatureFlagManager featureFlagManager, KillSwitch killSwitch) {

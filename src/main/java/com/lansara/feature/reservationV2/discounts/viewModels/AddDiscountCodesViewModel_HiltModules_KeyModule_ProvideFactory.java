@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.discounts.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class AddDiscountCodesViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class AddDiscountCodesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes provide()'s result, so get() always returns Boolean.TRUE.

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.OfferPopupDataUseCase;
@@ -10,17 +10,17 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.OfferP
  * Builds ApplyOfferReplacementDecisionUseCase. It needs OfferReplacementDecisionUseCase, whose own
  * factory also takes ReservationDbRepository and OfferPopupDataUseCase.
  */
-public final class ApplyOfferReplacementDecisionUseCase_Factory implements d_2<ApplyOfferReplacementDecisionUseCase> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class ApplyOfferReplacementDecisionUseCase_Factory implements Factory<ApplyOfferReplacementDecisionUseCase> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider;
+  private final Provider<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider;
 
-  private final i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
+  private final Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
 
   public ApplyOfferReplacementDecisionUseCase_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.offerReplacementDecisionUseCaseProvider = offerReplacementDecisionUseCaseProvider;
     this.offerPopupDataUseCaseProvider = offerPopupDataUseCaseProvider;
@@ -29,15 +29,15 @@ public final class ApplyOfferReplacementDecisionUseCase_Factory implements d_2<A
   @Override
   public ApplyOfferReplacementDecisionUseCase get() {
     // Resolves all three dependencies per call. Whether this use case and the decision use case it
-    // receives see the same repository or popup-data objects depends on the i_2 fields, not on
+    // receives see the same repository or popup-data objects depends on the Provider fields, not on
     // this factory.
     return newInstance(reservationDbRepositoryProvider.get(), offerReplacementDecisionUseCaseProvider.get(), offerPopupDataUseCaseProvider.get());
   }
 
   public static ApplyOfferReplacementDecisionUseCase_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<OfferReplacementDecisionUseCase> offerReplacementDecisionUseCaseProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider) {
     return new ApplyOfferReplacementDecisionUseCase_Factory(reservationDbRepositoryProvider, offerReplacementDecisionUseCaseProvider, offerPopupDataUseCaseProvider);
   }
 

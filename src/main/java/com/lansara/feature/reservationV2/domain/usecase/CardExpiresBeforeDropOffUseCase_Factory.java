@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one stateless factory instance serves all callers.
  */
-public final class CardExpiresBeforeDropOffUseCase_Factory implements d_2<CardExpiresBeforeDropOffUseCase> {
+public final class CardExpiresBeforeDropOffUseCase_Factory implements Factory<CardExpiresBeforeDropOffUseCase> {
   @Override
   public CardExpiresBeforeDropOffUseCase get() {
     // Still creates a new use case on every call.

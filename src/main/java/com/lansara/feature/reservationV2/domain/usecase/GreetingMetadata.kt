@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.domain.usecase
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Home greeting content. Every Int field is a resource id, and the background defaults to the
@@ -8,10 +8,10 @@ import com.lansara.resources.AppResources
  */
 sealed interface GreetingMetadata {
     data class Guest(
-        val line1: Int = AppResources.string.booking_screen_your_journey_text,
-        val line2: Int = AppResources.string.booking_screen_starts_now_text,
-        val motto: Int = AppResources.string.booking_screen_lets_go_text,
-        val backgroundResource: Int = AppResources.drawable.home_background_hiker_mountain,
+        val line1: Int = R.string.booking_screen_your_journey_text,
+        val line2: Int = R.string.booking_screen_starts_now_text,
+        val motto: Int = R.string.booking_screen_lets_go_text,
+        val backgroundResource: Int = R.drawable.home_background_hiker_mountain,
     ) : GreetingMetadata
 
     /**
@@ -20,7 +20,7 @@ sealed interface GreetingMetadata {
     data class Member(
         val firstName: String,
         val tier: Int?,
-        val greet: Int = AppResources.string.booking_screen_welcome_back_text,
-        val backgroundResource: Int = AppResources.drawable.home_background_hiker_mountain,
+        val greet: Int = R.string.booking_screen_welcome_back_text,
+        val backgroundResource: Int = R.drawable.home_background_hiker_mountain,
     ) : GreetingMetadata
 }

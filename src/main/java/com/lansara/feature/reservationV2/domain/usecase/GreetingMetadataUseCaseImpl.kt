@@ -3,7 +3,7 @@ package com.lansara.feature.reservationV2.domain.usecase
 import com.lansara.core.base.dataaccess.model.getLoyaltyTierTextId
 import com.lansara.core.database.member.MemberDbRepository
 import com.lansara.core.utils.login.LoginPreferences
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class GreetingMetadataUseCaseImpl(
     private val memberStoreService: MemberDbRepository,
@@ -26,7 +26,7 @@ class GreetingMetadataUseCaseImpl(
         return GreetingMetadata.Member(
             firstName = user.personal.name.first,
             tier = user.memberships?.loyalty?.tier?.getLoyaltyTierTextId(),
-            greet = AppResources.string.booking_screen_welcome_back_text,
+            greet = R.string.booking_screen_welcome_back_text,
             backgroundResource = selectedHomeImage,
         )
     }

@@ -1,25 +1,25 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.member.MemberDbRepository;
 import com.lansara.core.utils.login.LoginPreferences;
 
-public final class GreetingMetadataUseCaseImpl_Factory implements d_2<GreetingMetadataUseCaseImpl> {
+public final class GreetingMetadataUseCaseImpl_Factory implements Factory<GreetingMetadataUseCaseImpl> {
   /**
-   * Holds MemberDbRepository despite the field name; callers must pass an i_2 of that type.
+   * Holds MemberDbRepository despite the field name; callers must pass an Provider of that type.
    */
-  private final i_2<MemberDbRepository> memberStoreServiceProvider;
+  private final Provider<MemberDbRepository> memberStoreServiceProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
-  private final i_2<HomePrefsUseCase> homePrefsUseCaseProvider;
+  private final Provider<HomePrefsUseCase> homePrefsUseCaseProvider;
 
   public GreetingMetadataUseCaseImpl_Factory(
-      i_2<MemberDbRepository> memberStoreServiceProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<HomePrefsUseCase> homePrefsUseCaseProvider) {
+      Provider<MemberDbRepository> memberStoreServiceProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<HomePrefsUseCase> homePrefsUseCaseProvider) {
     this.memberStoreServiceProvider = memberStoreServiceProvider;
     this.loginPreferencesProvider = loginPreferencesProvider;
     this.homePrefsUseCaseProvider = homePrefsUseCaseProvider;
@@ -34,9 +34,9 @@ public final class GreetingMetadataUseCaseImpl_Factory implements d_2<GreetingMe
   }
 
   public static GreetingMetadataUseCaseImpl_Factory create(
-      i_2<MemberDbRepository> memberStoreServiceProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<HomePrefsUseCase> homePrefsUseCaseProvider) {
+      Provider<MemberDbRepository> memberStoreServiceProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<HomePrefsUseCase> homePrefsUseCaseProvider) {
     return new GreetingMetadataUseCaseImpl_Factory(memberStoreServiceProvider, loginPreferencesProvider, homePrefsUseCaseProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lansara.feature.reservationV2.domain.usecase
 
 import android.content.SharedPreferences
 import com.lansara.core.utils.di.SharedPrefs
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 private const val HOME_IMAGE = "home_image"
 
@@ -19,9 +19,9 @@ class HomePrefsUseCase(
 
     private fun getImgResource(homeImage: HomeImage): Int {
         return when (homeImage) {
-            HomeImage.HIKER_MOUNTAIN -> AppResources.drawable.home_background_hiker_mountain
-            HomeImage.MOUNTAIN_VIEW -> AppResources.drawable.home_background_mountain_view
-            HomeImage.HIKER_GRASS -> AppResources.drawable.home_background_hiker_grass
+            HomeImage.HIKER_MOUNTAIN -> R.drawable.home_background_hiker_mountain
+            HomeImage.MOUNTAIN_VIEW -> R.drawable.home_background_mountain_view
+            HomeImage.HIKER_GRASS -> R.drawable.home_background_hiker_grass
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.SharedPreferences;
 
@@ -9,10 +9,10 @@ import android.content.SharedPreferences;
  * Builds HomePrefsUseCase around SharedPreferences obtained at get() time, not when the factory is
  * created.
  */
-public final class HomePrefsUseCase_Factory implements d_2<HomePrefsUseCase> {
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+public final class HomePrefsUseCase_Factory implements Factory<HomePrefsUseCase> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public HomePrefsUseCase_Factory(i_2<SharedPreferences> sharedPreferencesProvider) {
+  public HomePrefsUseCase_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -23,7 +23,7 @@ public final class HomePrefsUseCase_Factory implements d_2<HomePrefsUseCase> {
   }
 
   public static HomePrefsUseCase_Factory create(
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new HomePrefsUseCase_Factory(sharedPreferencesProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -13,20 +13,20 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.OfferP
  * ApplyOfferReplacementDecisionUseCase, and both take ReservationDbRepository and
  * OfferPopupDataUseCase.
  */
-public final class OfferReplacementDecisionUseCase_Factory implements d_2<OfferReplacementDecisionUseCase> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class OfferReplacementDecisionUseCase_Factory implements Factory<OfferReplacementDecisionUseCase> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
+  private final Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   public OfferReplacementDecisionUseCase_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.offerPopupDataUseCaseProvider = offerPopupDataUseCaseProvider;
@@ -41,10 +41,10 @@ public final class OfferReplacementDecisionUseCase_Factory implements d_2<OfferR
   }
 
   public static OfferReplacementDecisionUseCase_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     return new OfferReplacementDecisionUseCase_Factory(reservationDbRepositoryProvider, featureFlagManagerProvider, offerPopupDataUseCaseProvider, userSessionManagerProvider);
   }
 

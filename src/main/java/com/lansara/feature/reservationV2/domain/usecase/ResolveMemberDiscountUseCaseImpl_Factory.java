@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.repository.cdp.CdpRepository;
@@ -14,29 +14,29 @@ import com.lansara.core.utils.login.LoginPreferences;
  * Builds ResolveMemberDiscountUseCaseImpl from six dependencies: reservation and member databases,
  * login preferences, the CDP repository, logging and feature flags.
  */
-public final class ResolveMemberDiscountUseCaseImpl_Factory implements d_2<ResolveMemberDiscountUseCaseImpl> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class ResolveMemberDiscountUseCaseImpl_Factory implements Factory<ResolveMemberDiscountUseCaseImpl> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
   /**
    * The field and parameter are named membersStoreService, but the type is MemberDbRepository.
    */
-  private final i_2<MemberDbRepository> membersStoreServiceProvider;
+  private final Provider<MemberDbRepository> membersStoreServiceProvider;
 
-  private final i_2<CdpRepository> cdpRepositoryProvider;
+  private final Provider<CdpRepository> cdpRepositoryProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   public ResolveMemberDiscountUseCaseImpl_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<MemberDbRepository> membersStoreServiceProvider,
-      i_2<CdpRepository> cdpRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<MemberDbRepository> membersStoreServiceProvider,
+      Provider<CdpRepository> cdpRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.loginPreferencesProvider = loginPreferencesProvider;
     this.membersStoreServiceProvider = membersStoreServiceProvider;
@@ -53,12 +53,12 @@ public final class ResolveMemberDiscountUseCaseImpl_Factory implements d_2<Resol
   }
 
   public static ResolveMemberDiscountUseCaseImpl_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<MemberDbRepository> membersStoreServiceProvider,
-      i_2<CdpRepository> cdpRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<MemberDbRepository> membersStoreServiceProvider,
+      Provider<CdpRepository> cdpRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new ResolveMemberDiscountUseCaseImpl_Factory(reservationDbRepositoryProvider, loginPreferencesProvider, membersStoreServiceProvider, cdpRepositoryProvider, loggingServiceProvider, featureFlagManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
@@ -9,11 +9,11 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds the use case from a provider, so the repository is looked up when get() runs, not when
  * the factory is created.
  */
-public final class GetPickUpAndDropOffLocationsUseCaseImpl_Factory implements d_2<GetPickUpAndDropOffLocationsUseCaseImpl> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetPickUpAndDropOffLocationsUseCaseImpl_Factory implements Factory<GetPickUpAndDropOffLocationsUseCaseImpl> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
   public GetPickUpAndDropOffLocationsUseCaseImpl_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetPickUpAndDropOffLocationsUseCaseImpl_Factory implements d_
   }
 
   public static GetPickUpAndDropOffLocationsUseCaseImpl_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
     return new GetPickUpAndDropOffLocationsUseCaseImpl_Factory(reservationDbRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.landing;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,18 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implements zf.b_2 {
+public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * volatile lets the unlocked first null check in componentManagerInternal see a fully built
      * manager published by another thread.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -34,7 +33,7 @@ public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implem
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -45,22 +44,22 @@ public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implem
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         // Runs only once: later calls keep the first wrapper. disableGetContextFix is set only
         // here, so it stays false until a wrapper exists.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Before attach, this returns null. After detach, it returns null unless a_2.a set
+        // Before attach, this returns null. After detach, it returns null unless FragmentGetContextFix.a set
         // disableGetContextFix, in which case the wrapper from the earlier attach is returned.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
@@ -71,13 +70,13 @@ public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseLayoutInflater.cloneInContext(new h_2.a_2(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -103,12 +102,12 @@ public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implem
         // The first attach always passes, since there is no wrapper yet. A later attach must bring
         // the same activity the kept wrapper was built around, because the wrapper is never
         // rebuilt.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    public zf.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 }

@@ -19,35 +19,35 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.OfferP
  * Writes fourteen fields of ItineraryLandingFragment directly. Those fields must stay non-private
  * and visible from this package, or the setters below stop compiling.
  */
-public final class ItineraryLandingFragment_MembersInjector implements of.b_2<ItineraryLandingFragment> {
-    private final Af.i_2<AppConfiguration> appConfigurationProvider;
-    private final Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+public final class ItineraryLandingFragment_MembersInjector implements dagger.MembersInjector<ItineraryLandingFragment> {
+    private final dagger.internal.Provider<AppConfiguration> appConfigurationProvider;
+    private final dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
     /**
      * The field name says manager, but this provider yields an AnalyticsService. It is stored in
      * the analyticsManager field.
      */
-    private final Af.i_2<AnalyticsService> analyticsManagerProvider;
-    private final Af.i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
-    private final Af.i_2<Navigator> navigatorProvider;
-    private final Af.i_2<PushNotificationManager> pushNotificationManagerProvider;
+    private final dagger.internal.Provider<AnalyticsService> analyticsManagerProvider;
+    private final dagger.internal.Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
+    private final dagger.internal.Provider<Navigator> navigatorProvider;
+    private final dagger.internal.Provider<PushNotificationManager> pushNotificationManagerProvider;
     /**
      * This provider yields a TokenManager, which injectTokenStorageService stores in the
      * tokenStorageService field.
      */
-    private final Af.i_2<TokenManager> tokenStorageServiceProvider;
-    private final Af.i_2<LoggingService> loggingServiceProvider;
-    private final Af.i_2<UserSessionManager> userSessionManagerProvider;
-    private final Af.i_2<DeepLinkManager> deepLinkManagerProvider;
-    private final Af.i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
-    private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final Af.i_2<LoginPreferences> loginPreferencesProvider;
-    private final Af.i_2<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider;
+    private final dagger.internal.Provider<TokenManager> tokenStorageServiceProvider;
+    private final dagger.internal.Provider<LoggingService> loggingServiceProvider;
+    private final dagger.internal.Provider<UserSessionManager> userSessionManagerProvider;
+    private final dagger.internal.Provider<DeepLinkManager> deepLinkManagerProvider;
+    private final dagger.internal.Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider;
+    private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final dagger.internal.Provider<LoginPreferences> loginPreferencesProvider;
+    private final dagger.internal.Provider<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider;
 
     /**
      * Every provider has a distinct type parameter. A swapped argument fails to compile rather
      * than wiring the wrong object into a field.
      */
-    public ItineraryLandingFragment_MembersInjector(Af.i_2<AppConfiguration> appConfigurationProvider, Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider, Af.i_2<AnalyticsService> analyticsManagerProvider, Af.i_2<ReservationV2Navigator> reservationV2NavigatorProvider, Af.i_2<Navigator> navigatorProvider, Af.i_2<PushNotificationManager> pushNotificationManagerProvider, Af.i_2<TokenManager> tokenStorageServiceProvider, Af.i_2<LoggingService> loggingServiceProvider, Af.i_2<UserSessionManager> userSessionManagerProvider, Af.i_2<DeepLinkManager> deepLinkManagerProvider, Af.i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider, Af.i_2<FeatureFlagManager> featureFlagManagerProvider, Af.i_2<LoginPreferences> loginPreferencesProvider, Af.i_2<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider) {
+    public ItineraryLandingFragment_MembersInjector(dagger.internal.Provider<AppConfiguration> appConfigurationProvider, dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider, dagger.internal.Provider<AnalyticsService> analyticsManagerProvider, dagger.internal.Provider<ReservationV2Navigator> reservationV2NavigatorProvider, dagger.internal.Provider<Navigator> navigatorProvider, dagger.internal.Provider<PushNotificationManager> pushNotificationManagerProvider, dagger.internal.Provider<TokenManager> tokenStorageServiceProvider, dagger.internal.Provider<LoggingService> loggingServiceProvider, dagger.internal.Provider<UserSessionManager> userSessionManagerProvider, dagger.internal.Provider<DeepLinkManager> deepLinkManagerProvider, dagger.internal.Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider, dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider, dagger.internal.Provider<LoginPreferences> loginPreferencesProvider, dagger.internal.Provider<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider) {
         this.appConfigurationProvider = appConfigurationProvider;
         this.externalActivityLauncherProvider = externalActivityLauncherProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -65,10 +65,10 @@ public final class ItineraryLandingFragment_MembersInjector implements of.b_2<It
     }
 
     /**
-     * Callers get only the of.b_2 type and depend on nothing beyond it. The argument order matches
+     * Callers get only the dagger.MembersInjector type and depend on nothing beyond it. The argument order matches
      * the constructor.
      */
-    public static of.b_2<ItineraryLandingFragment> create(Af.i_2<AppConfiguration> appConfigurationProvider, Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider, Af.i_2<AnalyticsService> analyticsManagerProvider, Af.i_2<ReservationV2Navigator> reservationV2NavigatorProvider, Af.i_2<Navigator> navigatorProvider, Af.i_2<PushNotificationManager> pushNotificationManagerProvider, Af.i_2<TokenManager> tokenStorageServiceProvider, Af.i_2<LoggingService> loggingServiceProvider, Af.i_2<UserSessionManager> userSessionManagerProvider, Af.i_2<DeepLinkManager> deepLinkManagerProvider, Af.i_2<OfferPopupDataUseCase> offerPopupDataUseCaseProvider, Af.i_2<FeatureFlagManager> featureFlagManagerProvider, Af.i_2<LoginPreferences> loginPreferencesProvider, Af.i_2<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider) {
+    public static dagger.MembersInjector<ItineraryLandingFragment> create(dagger.internal.Provider<AppConfiguration> appConfigurationProvider, dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider, dagger.internal.Provider<AnalyticsService> analyticsManagerProvider, dagger.internal.Provider<ReservationV2Navigator> reservationV2NavigatorProvider, dagger.internal.Provider<Navigator> navigatorProvider, dagger.internal.Provider<PushNotificationManager> pushNotificationManagerProvider, dagger.internal.Provider<TokenManager> tokenStorageServiceProvider, dagger.internal.Provider<LoggingService> loggingServiceProvider, dagger.internal.Provider<UserSessionManager> userSessionManagerProvider, dagger.internal.Provider<DeepLinkManager> deepLinkManagerProvider, dagger.internal.Provider<OfferPopupDataUseCase> offerPopupDataUseCaseProvider, dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider, dagger.internal.Provider<LoginPreferences> loginPreferencesProvider, dagger.internal.Provider<PendingNotificationDestinationManager> pendingNotificationDestinationManagerProvider) {
         return new ItineraryLandingFragment_MembersInjector(appConfigurationProvider, externalActivityLauncherProvider, analyticsManagerProvider, reservationV2NavigatorProvider, navigatorProvider, pushNotificationManagerProvider, tokenStorageServiceProvider, loggingServiceProvider, userSessionManagerProvider, deepLinkManagerProvider, offerPopupDataUseCaseProvider, featureFlagManagerProvider, loginPreferencesProvider, pendingNotificationDestinationManagerProvider);
     }
 

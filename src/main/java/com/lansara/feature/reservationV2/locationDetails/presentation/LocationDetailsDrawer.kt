@@ -155,7 +155,7 @@ private fun DrawerContent(
             if (location.attributeList.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(8.dp))
                 LocationServicesChips(
-                    attributeList = location.attributeList,
+                    services = location.attributeList,
                 )
             }
             // Opening times are left out when the location reports 24-hour opening, and so is

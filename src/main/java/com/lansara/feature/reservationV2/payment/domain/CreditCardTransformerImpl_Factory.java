@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.payment.domain;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class CreditCardTransformerImpl_Factory implements Factory<CreditCardTransformerImpl> {
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.payment.domain;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

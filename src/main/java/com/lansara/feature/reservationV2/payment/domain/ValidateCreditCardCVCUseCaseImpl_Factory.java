@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.payment.domain;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ValidateCreditCardCVCUseCaseImpl_Factory implements Factory<ValidateCreditCardCVCUseCaseImpl> {
 

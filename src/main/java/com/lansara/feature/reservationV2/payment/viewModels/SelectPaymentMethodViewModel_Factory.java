@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.payment.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -31,108 +31,108 @@ import com.lansara.feature.reservationV2.payment.domain.ValidateCvcNumberUseCase
 import com.lansara.feature.reservationV2.payment.domain.stripe.HandleAddNewCardConfirmationResult;
 import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds SelectPaymentMethodViewModel from 28 dependency sources, with one field per view model
  * constructor argument. The fields are only stored, so nothing is resolved until get() runs.
  */
-public final class SelectPaymentMethodViewModel_Factory implements d_2<SelectPaymentMethodViewModel> {
+public final class SelectPaymentMethodViewModel_Factory implements Factory<SelectPaymentMethodViewModel> {
   /**
-   * mainDispatcherProvider and ioDispatcherProvider share the type A_2, so the compiler cannot
+   * mainDispatcherProvider and ioDispatcherProvider share the type CoroutineDispatcher, so the compiler cannot
    * catch them being swapped. Keep main first and io second everywhere in this class.
    */
-  private final i_2<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final i_2<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider;
+  private final Provider<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider;
 
-  private final i_2<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider;
+  private final Provider<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider;
 
-  private final i_2<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider;
+  private final Provider<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider;
 
-  private final i_2<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider;
+  private final Provider<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider;
 
-  private final i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider;
+  private final Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider;
 
-  private final i_2<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider;
+  private final Provider<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider;
 
-  private final i_2<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider;
+  private final Provider<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider;
 
-  private final i_2<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider;
+  private final Provider<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider;
 
-  private final i_2<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider;
+  private final Provider<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider;
 
-  private final i_2<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider;
+  private final Provider<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider;
 
-  private final i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider;
+  private final Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<GetMemberUseCase> getMemberUseCaseProvider;
+  private final Provider<GetMemberUseCase> getMemberUseCaseProvider;
 
-  private final i_2<TokenizeCardUseCase> tokenizeCardUseCaseProvider;
+  private final Provider<TokenizeCardUseCase> tokenizeCardUseCaseProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<GetCountryListUseCase> getCountryListUseCaseProvider;
+  private final Provider<GetCountryListUseCase> getCountryListUseCaseProvider;
 
-  private final i_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
+  private final Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
 
-  private final i_2<SystemUtilsUseCase> systemUtilsUseCaseProvider;
+  private final Provider<SystemUtilsUseCase> systemUtilsUseCaseProvider;
 
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider;
+  private final Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider;
 
-  private final i_2<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider;
+  private final Provider<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider;
 
   /**
    * The field name differs from its type HandleAddNewCardConfirmationResult. It lines up with the
    * decideConfirmationNextSteps parameter of newInstance.
    */
-  private final i_2<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider;
+  private final Provider<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
   /**
    * This parameter order is the order that create() passes. A mismatch between two parameters of
    * the same type would still compile.
    */
-  public SelectPaymentMethodViewModel_Factory(i_2<A_2> mainDispatcherProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider,
-      i_2<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider,
-      i_2<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider,
-      i_2<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider,
-      i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider,
-      i_2<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider,
-      i_2<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider,
-      i_2<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider,
-      i_2<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider,
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider,
-      i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetMemberUseCase> getMemberUseCaseProvider,
-      i_2<TokenizeCardUseCase> tokenizeCardUseCaseProvider,
-      i_2<Resources> resourcesProvider, i_2<LoggingService> loggingServiceProvider,
-      i_2<GetCountryListUseCase> getCountryListUseCaseProvider,
-      i_2<LocaleProvider> localeProvider,
-      i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider,
-      i_2<SystemUtilsUseCase> systemUtilsUseCaseProvider,
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider,
-      i_2<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider,
-      i_2<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+  public SelectPaymentMethodViewModel_Factory(Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider,
+      Provider<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider,
+      Provider<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider,
+      Provider<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider,
+      Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider,
+      Provider<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider,
+      Provider<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider,
+      Provider<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider,
+      Provider<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider,
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider,
+      Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetMemberUseCase> getMemberUseCaseProvider,
+      Provider<TokenizeCardUseCase> tokenizeCardUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<LoggingService> loggingServiceProvider,
+      Provider<GetCountryListUseCase> getCountryListUseCaseProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider,
+      Provider<SystemUtilsUseCase> systemUtilsUseCaseProvider,
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider,
+      Provider<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider,
+      Provider<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
     // These are plain assignments with no null checks. A null source fails only later, when get()
     // calls it.
     this.mainDispatcherProvider = mainDispatcherProvider;
@@ -181,33 +181,33 @@ public final class SelectPaymentMethodViewModel_Factory implements d_2<SelectPay
    * order.
    */
   public static SelectPaymentMethodViewModel_Factory create(
-      i_2<A_2> mainDispatcherProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider,
-      i_2<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider,
-      i_2<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider,
-      i_2<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider,
-      i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider,
-      i_2<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider,
-      i_2<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider,
-      i_2<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider,
-      i_2<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider,
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider,
-      i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetMemberUseCase> getMemberUseCaseProvider,
-      i_2<TokenizeCardUseCase> tokenizeCardUseCaseProvider,
-      i_2<Resources> resourcesProvider, i_2<LoggingService> loggingServiceProvider,
-      i_2<GetCountryListUseCase> getCountryListUseCaseProvider,
-      i_2<LocaleProvider> localeProvider,
-      i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider,
-      i_2<SystemUtilsUseCase> systemUtilsUseCaseProvider,
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider,
-      i_2<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider,
-      i_2<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ValidateCreditCardNumberUseCase> validateCreditCardNumberUseCaseProvider,
+      Provider<ValidateCreditCardExpiryDateUseCase> validateCreditCardExpiryDateUseCaseProvider,
+      Provider<ValidateCvcNumberUseCase> validateCvcNumberUseCaseProvider,
+      Provider<ValidateBillingAddressComponentUseCase> validateBillingAddressComponentUseCaseProvider,
+      Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider,
+      Provider<FetchTemporaryCreditCardUseCase> fetchTemporaryCreditCardUseCaseProvider,
+      Provider<FetchTemporaryBillingAddressUseCase> fetchTemporaryBillingAddressUseCaseProvider,
+      Provider<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider,
+      Provider<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider,
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updateMemberProfilePaymentMethodUseCaseProvider,
+      Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetMemberUseCase> getMemberUseCaseProvider,
+      Provider<TokenizeCardUseCase> tokenizeCardUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<LoggingService> loggingServiceProvider,
+      Provider<GetCountryListUseCase> getCountryListUseCaseProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider,
+      Provider<SystemUtilsUseCase> systemUtilsUseCaseProvider,
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider,
+      Provider<SetupCardAndUserForStripe> setupCardAndUserForStripeProvider,
+      Provider<HandleAddNewCardConfirmationResult> decideConfirmationNextStepsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
     return new SelectPaymentMethodViewModel_Factory(mainDispatcherProvider, ioDispatcherProvider, validateCreditCardNumberUseCaseProvider, validateCreditCardExpiryDateUseCaseProvider, validateCvcNumberUseCaseProvider, validateBillingAddressComponentUseCaseProvider, addressComponentsByCountryUseCaseProvider, fetchTemporaryCreditCardUseCaseProvider, fetchTemporaryBillingAddressUseCaseProvider, saveTemporaryCreditCardUseCaseProvider, saveTemporaryBillingAddressUseCaseProvider, updateMemberProfilePaymentMethodUseCaseProvider, makeAccPaymentMethodUseCaseProvider, userSessionManagerProvider, getMemberUseCaseProvider, tokenizeCardUseCaseProvider, resourcesProvider, loggingServiceProvider, getCountryListUseCaseProvider, localeProvider, stripeEligibleUseCaseProvider, systemUtilsUseCaseProvider, reservationDbRepositoryProvider, getCountryAndStateCodeProvider, setupCardAndUserForStripeProvider, decideConfirmationNextStepsProvider, analyticsServiceProvider, getPOSCountryInfoUseCaseProvider);
   }
 
@@ -215,8 +215,8 @@ public final class SelectPaymentMethodViewModel_Factory implements d_2<SelectPay
    * Builds the view model directly from already resolved dependencies, without the sources. The
    * same 28-argument order applies, with mainDispatcher before ioDispatcher.
    */
-  public static SelectPaymentMethodViewModel newInstance(A_2 mainDispatcher,
-      A_2 ioDispatcher,
+  public static SelectPaymentMethodViewModel newInstance(CoroutineDispatcher mainDispatcher,
+      CoroutineDispatcher ioDispatcher,
       ValidateCreditCardNumberUseCase validateCreditCardNumberUseCase,
       ValidateCreditCardExpiryDateUseCase validateCreditCardExpiryDateUseCase,
       ValidateCvcNumberUseCase validateCvcNumberUseCase,

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.payment.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class SelectPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class SelectPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the boolean from provide() into a Boolean.

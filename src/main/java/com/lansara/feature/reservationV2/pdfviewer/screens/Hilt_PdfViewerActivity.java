@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseActivity;
 
-import f.OnContextAvailableListener;
-import vf.DefaultViewModelFactories;
-import wf.ActivityComponentManager;
-import wf.SavedStateHandleHolder;
-import zf.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PdfViewerActivity. It injects the activity once a context is available and hands out

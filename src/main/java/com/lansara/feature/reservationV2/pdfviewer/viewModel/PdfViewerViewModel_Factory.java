@@ -1,13 +1,13 @@
 package com.lansara.feature.reservationV2.pdfviewer.viewModel;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.app.Application;
 
 import com.lansara.core.utils.logging.LoggingService;
 
-import sh.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new PdfViewerViewModel on every get(); nothing is cached here.

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.pdfviewer.viewModel;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 public final class PdfViewerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

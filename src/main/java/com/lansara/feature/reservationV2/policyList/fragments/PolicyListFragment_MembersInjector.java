@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.policyList.fragments;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
@@ -8,14 +8,14 @@ import com.lansara.feature.reservationV2.ReservationV2Navigator;
  * Writes the reservationV2Navigator field directly, so that field must stay accessible from this
  * package.
  */
-public final class PolicyListFragment_MembersInjector implements a_2<PolicyListFragment> {
-    private final Ma.a_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class PolicyListFragment_MembersInjector implements MembersInjector<PolicyListFragment> {
+    private final javax.inject.Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public PolicyListFragment_MembersInjector(Ma.a_2<ReservationV2Navigator> reservationV2NavigatorProvider) {
+    public PolicyListFragment_MembersInjector(javax.inject.Provider<ReservationV2Navigator> reservationV2NavigatorProvider) {
         this.reservationV2NavigatorProvider = reservationV2NavigatorProvider;
     }
 
-    public static a_2<PolicyListFragment> create(Ma.a_2<ReservationV2Navigator> reservationV2NavigatorProvider) {
+    public static MembersInjector<PolicyListFragment> create(javax.inject.Provider<ReservationV2Navigator> reservationV2NavigatorProvider) {
         return new PolicyListFragment_MembersInjector(reservationV2NavigatorProvider);
     }
 

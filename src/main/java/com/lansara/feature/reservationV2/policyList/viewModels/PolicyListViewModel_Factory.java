@@ -1,36 +1,36 @@
 package com.lansara.feature.reservationV2.policyList.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.feature.reservationV2.policyList.domain.usecase.GetPolicyListUseCase;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds a new PolicyListViewModel on each get(); both dispatcher providers share type A_2, so
+ * Builds a new PolicyListViewModel on each get(); both dispatcher providers share type CoroutineDispatcher, so
  * only parameter order tells them apart.
  */
-public final class PolicyListViewModel_Factory implements d_2 {
-    private final a_2<GetPolicyListUseCase> getPolicyListUseCaseProvider;
-    private final a_2<A_2> ioDispatcherProvider;
-    private final a_2<A_2> mainDispatcherProvider;
+public final class PolicyListViewModel_Factory implements Factory {
+    private final Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
     /**
      * Order is main, io, then use case; swapping the two dispatchers still compiles.
      */
-    public PolicyListViewModel_Factory(a_2<A_2> mainDispatcherProvider, a_2<A_2> ioDispatcherProvider, a_2<GetPolicyListUseCase> getPolicyListUseCaseProvider) {
+    public PolicyListViewModel_Factory(Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider) {
         this.mainDispatcherProvider = mainDispatcherProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.getPolicyListUseCaseProvider = getPolicyListUseCaseProvider;
     }
 
-    public static PolicyListViewModel_Factory create(a_2<A_2> mainDispatcherProvider, a_2<A_2> ioDispatcherProvider, a_2<GetPolicyListUseCase> getPolicyListUseCaseProvider) {
+    public static PolicyListViewModel_Factory create(Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider) {
         return new PolicyListViewModel_Factory(mainDispatcherProvider, ioDispatcherProvider, getPolicyListUseCaseProvider);
     }
 
-    public static PolicyListViewModel newInstance(A_2 mainDispatcher, A_2 ioDispatcher, GetPolicyListUseCase getPolicyListUseCase) {
+    public static PolicyListViewModel newInstance(CoroutineDispatcher mainDispatcher, CoroutineDispatcher ioDispatcher, GetPolicyListUseCase getPolicyListUseCase) {
         return new PolicyListViewModel(mainDispatcher, ioDispatcher, getPolicyListUseCase);
     }
 

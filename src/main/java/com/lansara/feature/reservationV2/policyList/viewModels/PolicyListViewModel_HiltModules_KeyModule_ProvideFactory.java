@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.policyList.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() hands out one shared instance, held lazily by InstanceHolder.
  */
-public final class PolicyListViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class PolicyListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static final class InstanceHolder {
         private static final PolicyListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PolicyListViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.rewards.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.feature.reservationV2.dataaccess.db.repository.ContentRepository;
 
@@ -10,14 +10,14 @@ import com.lansara.feature.reservationV2.dataaccess.db.repository.ContentReposit
  * Creates a new ClearContentUseCaseImpl on every get(), resolving contentRepositoryProvider each
  * time; no instance is cached.
  */
-public final class ClearContentUseCaseImpl_Factory implements d_2 {
-    private final a_2<ContentRepository> contentRepositoryProvider;
+public final class ClearContentUseCaseImpl_Factory implements Factory {
+    private final Provider<ContentRepository> contentRepositoryProvider;
 
-    public ClearContentUseCaseImpl_Factory(a_2<ContentRepository> contentRepositoryProvider) {
+    public ClearContentUseCaseImpl_Factory(Provider<ContentRepository> contentRepositoryProvider) {
         this.contentRepositoryProvider = contentRepositoryProvider;
     }
 
-    public static ClearContentUseCaseImpl_Factory create(a_2<ContentRepository> contentRepositoryProvider) {
+    public static ClearContentUseCaseImpl_Factory create(Provider<ContentRepository> contentRepositoryProvider) {
         return new ClearContentUseCaseImpl_Factory(contentRepositoryProvider);
     }
 

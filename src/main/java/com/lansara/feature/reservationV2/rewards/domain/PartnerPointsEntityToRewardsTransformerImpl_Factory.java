@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.rewards.domain;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 public final class PartnerPointsEntityToRewardsTransformerImpl_Factory implements Factory<PartnerPointsEntityToRewardsTransformerImpl> {
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.rewards.domain;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.rewards.fragments;
 
-import app.collections.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import torvoza.FragmentContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.HiltInternalFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for RewardsFragment. It creates the fragment's component and injects the fragment on
@@ -62,7 +61,7 @@ public abstract class Hilt_RewardsFragment extends Fragment implements Generated
         // The wrapper is built once. Later calls keep the first wrapper, even across detach and
         // re-attach.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper.FragmentContextWrapperImpl(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -102,7 +101,7 @@ public abstract class Hilt_RewardsFragment extends Fragment implements Generated
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltInternalFactories.wrapDefaultViewModelProviderFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -119,7 +118,7 @@ public abstract class Hilt_RewardsFragment extends Fragment implements Generated
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapper so views inflated here resolve this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper.FragmentContextWrapperImpl(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public Hilt_RewardsFragment() {

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.support.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.support.datastore.PrivacySettingsRepo;
 import com.lansara.core.base.ui.support.domain.FetchPrivacyModalTypeUseCase;
@@ -10,12 +10,12 @@ import com.lansara.core.base.ui.support.domain.UploadPrivacyAuditUseCase;
 /**
  * Keeps providers rather than instances, so every get asks all three providers again.
  */
-public final class PrivacyConsentPopupViewModel_Factory implements d_2<PrivacyConsentPopupViewModel> {
-  private final i_2<PrivacySettingsRepo> privacySettingsRepoProvider;
+public final class PrivacyConsentPopupViewModel_Factory implements Factory<PrivacyConsentPopupViewModel> {
+  private final Provider<PrivacySettingsRepo> privacySettingsRepoProvider;
 
-  private final i_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider;
+  private final Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider;
 
-  private final i_2<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider;
+  private final Provider<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider;
 
   @Override
   public PrivacyConsentPopupViewModel get() {
@@ -25,9 +25,9 @@ public final class PrivacyConsentPopupViewModel_Factory implements d_2<PrivacyCo
   }
 
   public PrivacyConsentPopupViewModel_Factory(
-      i_2<PrivacySettingsRepo> privacySettingsRepoProvider,
-      i_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider,
-      i_2<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider) {
+      Provider<PrivacySettingsRepo> privacySettingsRepoProvider,
+      Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider,
+      Provider<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider) {
     this.privacySettingsRepoProvider = privacySettingsRepoProvider;
     this.uploadPrivacyAuditUseCaseProvider = uploadPrivacyAuditUseCaseProvider;
     this.fetchPrivacyModalTypeUseCaseProvider = fetchPrivacyModalTypeUseCaseProvider;
@@ -37,9 +37,9 @@ public final class PrivacyConsentPopupViewModel_Factory implements d_2<PrivacyCo
    * Same as the constructor, offered as a static entry point.
    */
   public static PrivacyConsentPopupViewModel_Factory create(
-      i_2<PrivacySettingsRepo> privacySettingsRepoProvider,
-      i_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider,
-      i_2<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider) {
+      Provider<PrivacySettingsRepo> privacySettingsRepoProvider,
+      Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider,
+      Provider<FetchPrivacyModalTypeUseCase> fetchPrivacyModalTypeUseCaseProvider) {
     return new PrivacyConsentPopupViewModel_Factory(privacySettingsRepoProvider, uploadPrivacyAuditUseCaseProvider, fetchPrivacyModalTypeUseCaseProvider);
   }
 

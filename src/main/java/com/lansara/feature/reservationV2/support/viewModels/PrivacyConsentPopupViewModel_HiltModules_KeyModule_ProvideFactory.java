@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.support.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class PrivacyConsentPopupViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class PrivacyConsentPopupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Since provide always returns true, the boxed result is always Boolean.TRUE.

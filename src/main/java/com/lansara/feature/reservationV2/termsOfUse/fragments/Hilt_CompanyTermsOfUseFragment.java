@@ -1,8 +1,7 @@
 package com.lansara.feature.reservationV2.termsOfUse.fragments;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.h_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -13,14 +12,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for CompanyTermsOfUseFragment that owns its Hilt component and injects the fields
  * when the fragment is attached.
  */
-public abstract class Hilt_CompanyTermsOfUseFragment extends l_2 implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CompanyTermsOfUseFragment extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -82,7 +81,7 @@ public abstract class Hilt_CompanyTermsOfUseFragment extends l_2 implements Gene
     // This condition holds only when no context has been wrapped yet or the wrapped one resolves
     // to this same activity. A retained fragment reattached to another activity fails it.
     ContextWrapper wrappedActivity = componentContext;
-    D1.l_2.r(wrappedActivity == null ||
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -91,8 +90,8 @@ public abstract class Hilt_CompanyTermsOfUseFragment extends l_2 implements Gene
   private void initializeComponentContext() {
     // The wrapper is created once and kept, so later attaches reuse the first one.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,13 +108,13 @@ public abstract class Hilt_CompanyTermsOfUseFragment extends l_2 implements Gene
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superLayoutInflater.cloneInContext(new h_2.a_2(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   /**

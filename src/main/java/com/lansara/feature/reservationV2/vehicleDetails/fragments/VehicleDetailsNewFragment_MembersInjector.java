@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.vehicleDetails.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the navigator field directly, so that field must stay visible within this package.
  */
-public final class VehicleDetailsNewFragment_MembersInjector implements b_2<VehicleDetailsNewFragment> {
-    private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class VehicleDetailsNewFragment_MembersInjector implements MembersInjector<VehicleDetailsNewFragment> {
+    private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public VehicleDetailsNewFragment_MembersInjector(i_2<ReservationV2Navigator> provider) {
+    public VehicleDetailsNewFragment_MembersInjector(Provider<ReservationV2Navigator> provider) {
         this.reservationV2NavigatorProvider = provider;
     }
 
-    public static b_2<VehicleDetailsNewFragment> create(i_2<ReservationV2Navigator> provider) {
+    public static MembersInjector<VehicleDetailsNewFragment> create(Provider<ReservationV2Navigator> provider) {
         return new VehicleDetailsNewFragment_MembersInjector(provider);
     }
 

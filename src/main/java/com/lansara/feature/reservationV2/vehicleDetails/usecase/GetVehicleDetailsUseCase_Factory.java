@@ -1,16 +1,16 @@
 package com.lansara.feature.reservationV2.vehicleDetails.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetVehicleDetailsUseCase built from the pay-now and single-rate-quote use cases.
  */
-public final class GetVehicleDetailsUseCase_Factory implements d_2<GetVehicleDetailsUseCase> {
-    private final i_2<GetVehicleDetailsWithPayNowUseCase> payNowUseCaseProvider;
-    private final i_2<GetVehicleDetailsWithSingleRateQuote> singleRateQuoteUseCaseProvider;
+public final class GetVehicleDetailsUseCase_Factory implements Factory<GetVehicleDetailsUseCase> {
+    private final Provider<GetVehicleDetailsWithPayNowUseCase> payNowUseCaseProvider;
+    private final Provider<GetVehicleDetailsWithSingleRateQuote> singleRateQuoteUseCaseProvider;
 
-    public GetVehicleDetailsUseCase_Factory(i_2<GetVehicleDetailsWithPayNowUseCase> provider, i_2<GetVehicleDetailsWithSingleRateQuote> provider2) {
+    public GetVehicleDetailsUseCase_Factory(Provider<GetVehicleDetailsWithPayNowUseCase> provider, Provider<GetVehicleDetailsWithSingleRateQuote> provider2) {
         this.payNowUseCaseProvider = provider;
         this.singleRateQuoteUseCaseProvider = provider2;
     }
@@ -20,7 +20,7 @@ public final class GetVehicleDetailsUseCase_Factory implements d_2<GetVehicleDet
         return newInstance(this.payNowUseCaseProvider.get(), this.singleRateQuoteUseCaseProvider.get());
     }
 
-    public static GetVehicleDetailsUseCase_Factory create(i_2<GetVehicleDetailsWithPayNowUseCase> provider, i_2<GetVehicleDetailsWithSingleRateQuote> provider2) {
+    public static GetVehicleDetailsUseCase_Factory create(Provider<GetVehicleDetailsWithPayNowUseCase> provider, Provider<GetVehicleDetailsWithSingleRateQuote> provider2) {
         return new GetVehicleDetailsUseCase_Factory(provider, provider2);
     }
 

@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.vehicleDetails.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The field vehicleDetailsConverterProvider holds the UI model builder provider. Every entry point
  * takes the builder first and the rate service second.
  */
-public final class GetVehicleDetailsWithPayNowUseCase_Factory implements d_2<GetVehicleDetailsWithPayNowUseCase> {
-    private final i_2<VehicleDetailsUIModelBuilder> vehicleDetailsConverterProvider;
-    private final i_2<VehicleDetailsRateService> vehicleDetailsRateServiceProvider;
+public final class GetVehicleDetailsWithPayNowUseCase_Factory implements Factory<GetVehicleDetailsWithPayNowUseCase> {
+    private final Provider<VehicleDetailsUIModelBuilder> vehicleDetailsConverterProvider;
+    private final Provider<VehicleDetailsRateService> vehicleDetailsRateServiceProvider;
 
-    public GetVehicleDetailsWithPayNowUseCase_Factory(i_2<VehicleDetailsUIModelBuilder> provider, i_2<VehicleDetailsRateService> provider2) {
+    public GetVehicleDetailsWithPayNowUseCase_Factory(Provider<VehicleDetailsUIModelBuilder> provider, Provider<VehicleDetailsRateService> provider2) {
         this.vehicleDetailsConverterProvider = provider;
         this.vehicleDetailsRateServiceProvider = provider2;
     }
@@ -21,7 +21,7 @@ public final class GetVehicleDetailsWithPayNowUseCase_Factory implements d_2<Get
         return newInstance(this.vehicleDetailsConverterProvider.get(), this.vehicleDetailsRateServiceProvider.get());
     }
 
-    public static GetVehicleDetailsWithPayNowUseCase_Factory create(i_2<VehicleDetailsUIModelBuilder> provider, i_2<VehicleDetailsRateService> provider2) {
+    public static GetVehicleDetailsWithPayNowUseCase_Factory create(Provider<VehicleDetailsUIModelBuilder> provider, Provider<VehicleDetailsRateService> provider2) {
         return new GetVehicleDetailsWithPayNowUseCase_Factory(provider, provider2);
     }
 

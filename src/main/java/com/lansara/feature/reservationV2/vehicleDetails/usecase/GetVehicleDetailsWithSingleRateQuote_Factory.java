@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleDetails.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.apis.VehiclesRepository;
 
@@ -10,12 +10,12 @@ import com.lansara.feature.reservationV2.apis.VehiclesRepository;
  * order, which differs from the field declaration order. All three types differ, so a swapped
  * argument fails to compile.
  */
-public final class GetVehicleDetailsWithSingleRateQuote_Factory implements d_2<GetVehicleDetailsWithSingleRateQuote> {
-    private final i_2<VehicleDetailsUIModelBuilder> vehicleDetailsConverterProvider;
-    private final i_2<VehicleDetailsRateService> vehicleDetailsRateServiceProvider;
-    private final i_2<VehiclesRepository> vehiclesRepositoryProvider;
+public final class GetVehicleDetailsWithSingleRateQuote_Factory implements Factory<GetVehicleDetailsWithSingleRateQuote> {
+    private final Provider<VehicleDetailsUIModelBuilder> vehicleDetailsConverterProvider;
+    private final Provider<VehicleDetailsRateService> vehicleDetailsRateServiceProvider;
+    private final Provider<VehiclesRepository> vehiclesRepositoryProvider;
 
-    public GetVehicleDetailsWithSingleRateQuote_Factory(i_2<VehiclesRepository> provider, i_2<VehicleDetailsUIModelBuilder> provider2, i_2<VehicleDetailsRateService> provider3) {
+    public GetVehicleDetailsWithSingleRateQuote_Factory(Provider<VehiclesRepository> provider, Provider<VehicleDetailsUIModelBuilder> provider2, Provider<VehicleDetailsRateService> provider3) {
         this.vehiclesRepositoryProvider = provider;
         this.vehicleDetailsConverterProvider = provider2;
         this.vehicleDetailsRateServiceProvider = provider3;
@@ -26,7 +26,7 @@ public final class GetVehicleDetailsWithSingleRateQuote_Factory implements d_2<G
         return newInstance(this.vehiclesRepositoryProvider.get(), this.vehicleDetailsConverterProvider.get(), this.vehicleDetailsRateServiceProvider.get());
     }
 
-    public static GetVehicleDetailsWithSingleRateQuote_Factory create(i_2<VehiclesRepository> provider, i_2<VehicleDetailsUIModelBuilder> provider2, i_2<VehicleDetailsRateService> provider3) {
+    public static GetVehicleDetailsWithSingleRateQuote_Factory create(Provider<VehiclesRepository> provider, Provider<VehicleDetailsUIModelBuilder> provider2, Provider<VehicleDetailsRateService> provider3) {
         return new GetVehicleDetailsWithSingleRateQuote_Factory(provider, provider2, provider3);
     }
 

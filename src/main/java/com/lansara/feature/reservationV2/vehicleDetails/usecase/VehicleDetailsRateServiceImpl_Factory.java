@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleDetails.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.apis.VehiclesRepository;
 
@@ -9,10 +9,10 @@ import com.lansara.feature.reservationV2.apis.VehiclesRepository;
  * Each get() wraps the repository the provider currently supplies in a new
  * VehicleDetailsRateServiceImpl.
  */
-public final class VehicleDetailsRateServiceImpl_Factory implements d_2<VehicleDetailsRateServiceImpl> {
-    private final i_2<VehiclesRepository> vehiclesRepositoryProvider;
+public final class VehicleDetailsRateServiceImpl_Factory implements Factory<VehicleDetailsRateServiceImpl> {
+    private final Provider<VehiclesRepository> vehiclesRepositoryProvider;
 
-    public VehicleDetailsRateServiceImpl_Factory(i_2<VehiclesRepository> provider) {
+    public VehicleDetailsRateServiceImpl_Factory(Provider<VehiclesRepository> provider) {
         this.vehiclesRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class VehicleDetailsRateServiceImpl_Factory implements d_2<VehicleD
         return newInstance(this.vehiclesRepositoryProvider.get());
     }
 
-    public static VehicleDetailsRateServiceImpl_Factory create(i_2<VehiclesRepository> provider) {
+    public static VehicleDetailsRateServiceImpl_Factory create(Provider<VehiclesRepository> provider) {
         return new VehicleDetailsRateServiceImpl_Factory(provider);
     }
 

@@ -14,7 +14,7 @@ import com.lansara.feature.reservationV2.vehicleDetails.VehicleDetailsUIModel
 import com.lansara.feature.reservationV2.vehicleDetails.isPayLater
 import com.lansara.feature.reservationV2.vehicleDetails.isPayNow
 import com.lansara.feature.reservationV2.vehicleSelection.usecase.VehicleToUiStateConverter
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.components.radiobuttongroup.RadioItem
 
 private const val ZERO_AMOUNT = "0.00"
@@ -113,9 +113,9 @@ class VehicleDetailsUIModelBuilder(
             buildPayCardData(
                 payQuoteType = QuoteType.PAY_LATER,
                 quote = vehicle.payLaterQuote,
-                quoteHeader = resources.getString(AppResources.string.vehicle_pay_later_rate_button),
+                quoteHeader = resources.getString(R.string.vehicle_pay_later_rate_button),
                 quoteDescription = resources.getString(
-                    AppResources.string.vehicle_pay_later_info_text,
+                    R.string.vehicle_pay_later_info_text,
                     formatPayLaterPrice(vehicle.payLaterQuote, vehicle.ratePrices),
                 ),
                 isSelected = isSelected,
@@ -129,9 +129,9 @@ class VehicleDetailsUIModelBuilder(
             buildPayCardData(
                 payQuoteType = QuoteType.PAY_NOW,
                 quote = vehicle.payNowQuote,
-                quoteHeader = resources.getString(AppResources.string.vehicle_pay_now_rate_button),
+                quoteHeader = resources.getString(R.string.vehicle_pay_now_rate_button),
                 quoteDescription = resources.getString(
-                    AppResources.string.vehicle_pay_now_info_text,
+                    R.string.vehicle_pay_now_info_text,
                     formatPrice(rawVehicle.payNowQuote),
                 ),
                 savingText = rawVehicle.payNowQuote?.let {
@@ -178,7 +178,7 @@ class VehicleDetailsUIModelBuilder(
     }
 
     private fun getFormattedSavingPrice(quote: Quote, savePrice: Double?): String {
-        return resources.getString(AppResources.string.vehicle_pay_now_savings_tag, quote.currency?.let { currency -> currencyFormatter.format(savePrice.toString(), currency) })
+        return resources.getString(R.string.vehicle_pay_now_savings_tag, quote.currency?.let { currency -> currencyFormatter.format(savePrice.toString(), currency) })
     }
 
     private fun getTotalText(quote: Quote, showDailyRate: Boolean): String {
@@ -188,7 +188,7 @@ class VehicleDetailsUIModelBuilder(
         val currencyCode = quote.currency ?: ""
         // Where the total price is not mandatory the daily rate is shown, so the total gets the
         // estimated-total label; otherwise the header format is used.
-        val label = if (showDailyRate) AppResources.string.estimated_total_prefixed else AppResources.string.vehicle_details_formatted_header
+        val label = if (showDailyRate) R.string.estimated_total_prefixed else R.string.vehicle_details_formatted_header
         return resources.getString(label, currencyFormatter.format(price, currencyCode))
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleDetails.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -15,14 +15,14 @@ import com.lansara.feature.reservationV2.vehicleSelection.usecase.VehicleToUiSta
  * newInstance() all take resources, converter, account manager, POS country info and currency
  * formatter in that order.
  */
-public final class VehicleDetailsUIModelBuilder_Factory implements d_2<VehicleDetailsUIModelBuilder> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<VehicleToUiStateConverter> uiStateConverterProvider;
+public final class VehicleDetailsUIModelBuilder_Factory implements Factory<VehicleDetailsUIModelBuilder> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<VehicleToUiStateConverter> uiStateConverterProvider;
 
-    public VehicleDetailsUIModelBuilder_Factory(i_2<Resources> provider, i_2<VehicleToUiStateConverter> provider2, i_2<AccountManager> provider3, i_2<GetPOSCountryInfoUseCase> provider4, i_2<CurrencyFormatter> provider5) {
+    public VehicleDetailsUIModelBuilder_Factory(Provider<Resources> provider, Provider<VehicleToUiStateConverter> provider2, Provider<AccountManager> provider3, Provider<GetPOSCountryInfoUseCase> provider4, Provider<CurrencyFormatter> provider5) {
         this.resourcesProvider = provider;
         this.uiStateConverterProvider = provider2;
         this.accountManagerProvider = provider3;
@@ -35,7 +35,7 @@ public final class VehicleDetailsUIModelBuilder_Factory implements d_2<VehicleDe
         return newInstance(this.resourcesProvider.get(), this.uiStateConverterProvider.get(), this.accountManagerProvider.get(), this.getPOSCountryInfoUseCaseProvider.get(), this.currencyFormatterProvider.get());
     }
 
-    public static VehicleDetailsUIModelBuilder_Factory create(i_2<Resources> provider, i_2<VehicleToUiStateConverter> provider2, i_2<AccountManager> provider3, i_2<GetPOSCountryInfoUseCase> provider4, i_2<CurrencyFormatter> provider5) {
+    public static VehicleDetailsUIModelBuilder_Factory create(Provider<Resources> provider, Provider<VehicleToUiStateConverter> provider2, Provider<AccountManager> provider3, Provider<GetPOSCountryInfoUseCase> provider4, Provider<CurrencyFormatter> provider5) {
         return new VehicleDetailsUIModelBuilder_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

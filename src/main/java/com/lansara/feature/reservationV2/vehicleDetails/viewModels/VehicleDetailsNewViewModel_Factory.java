@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleDetails.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -12,38 +12,38 @@ import com.lansara.core.base.utils.DefaultErrorTextDelegate;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservationV2.vehicleDetails.usecase.GetVehicleDetailsUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a VehicleDetailsNewViewModel from seven provider fields. It keeps the providers rather
  * than the values, so nothing is read until get() runs.
  */
-public final class VehicleDetailsNewViewModel_Factory implements d_2<VehicleDetailsNewViewModel> {
-  private final i_2<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider;
+public final class VehicleDetailsNewViewModel_Factory implements Factory<VehicleDetailsNewViewModel> {
+  private final Provider<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider;
 
-  private final i_2<DefaultErrorTextDelegate> errorUtilProvider;
+  private final Provider<DefaultErrorTextDelegate> errorUtilProvider;
 
-  private final i_2<LoggingService> logServiceProvider;
+  private final Provider<LoggingService> logServiceProvider;
 
-  private final i_2<A_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final i_2<Resources> resourceProvider;
+  private final Provider<Resources> resourceProvider;
 
   /**
    * Only stores the providers. None is read here, so construction cannot fail because a dependency
    * isn't ready yet.
    */
   public VehicleDetailsNewViewModel_Factory(
-      i_2<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider,
-      i_2<DefaultErrorTextDelegate> errorUtilProvider,
-      i_2<LoggingService> logServiceProvider, i_2<A_2> dispatcherProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<SavedStateHandle> savedStateHandleProvider,
-      i_2<Resources> resourceProvider) {
+      Provider<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider,
+      Provider<DefaultErrorTextDelegate> errorUtilProvider,
+      Provider<LoggingService> logServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Resources> resourceProvider) {
     this.vehicleDetailsUseCaseProvider = vehicleDetailsUseCaseProvider;
     this.errorUtilProvider = errorUtilProvider;
     this.logServiceProvider = logServiceProvider;
@@ -61,12 +61,12 @@ public final class VehicleDetailsNewViewModel_Factory implements d_2<VehicleDeta
   }
 
   public static VehicleDetailsNewViewModel_Factory create(
-      i_2<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider,
-      i_2<DefaultErrorTextDelegate> errorUtilProvider,
-      i_2<LoggingService> logServiceProvider, i_2<A_2> dispatcherProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<SavedStateHandle> savedStateHandleProvider,
-      i_2<Resources> resourceProvider) {
+      Provider<GetVehicleDetailsUseCase> vehicleDetailsUseCaseProvider,
+      Provider<DefaultErrorTextDelegate> errorUtilProvider,
+      Provider<LoggingService> logServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Resources> resourceProvider) {
     return new VehicleDetailsNewViewModel_Factory(vehicleDetailsUseCaseProvider, errorUtilProvider, logServiceProvider, dispatcherProvider, analyticsServiceProvider, savedStateHandleProvider, resourceProvider);
   }
 
@@ -75,7 +75,7 @@ public final class VehicleDetailsNewViewModel_Factory implements d_2<VehicleDeta
    */
   public static VehicleDetailsNewViewModel newInstance(
       GetVehicleDetailsUseCase vehicleDetailsUseCase, DefaultErrorTextDelegate errorUtil,
-      LoggingService logService, A_2 dispatcher, AnalyticsService analyticsService,
+      LoggingService logService, CoroutineDispatcher dispatcher, AnalyticsService analyticsService,
       SavedStateHandle savedStateHandle, Resources resources) {
     return new VehicleDetailsNewViewModel(vehicleDetailsUseCase, errorUtil, logService, dispatcher, analyticsService, savedStateHandle, resources);
   }

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.analytics;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.utils.datetime.DateTimeProvider;
@@ -11,16 +11,16 @@ import com.lansara.core.utils.logging.LoggingService;
  * Builds a VehicleAnalytics from three provider fields. Every get() reads them again and creates a
  * new instance.
  */
-public final class VehicleAnalytics_Factory implements d_2<VehicleAnalytics> {
-  private final i_2<DateTimeProvider> hertzDateTimeProvider;
+public final class VehicleAnalytics_Factory implements Factory<VehicleAnalytics> {
+  private final Provider<DateTimeProvider> hertzDateTimeProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  public VehicleAnalytics_Factory(i_2<DateTimeProvider> hertzDateTimeProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+  public VehicleAnalytics_Factory(Provider<DateTimeProvider> hertzDateTimeProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     this.hertzDateTimeProvider = hertzDateTimeProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -32,9 +32,9 @@ public final class VehicleAnalytics_Factory implements d_2<VehicleAnalytics> {
   }
 
   public static VehicleAnalytics_Factory create(
-      i_2<DateTimeProvider> hertzDateTimeProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<LoggingService> loggingServiceProvider) {
+      Provider<DateTimeProvider> hertzDateTimeProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LoggingService> loggingServiceProvider) {
     return new VehicleAnalytics_Factory(hertzDateTimeProvider, analyticsServiceProvider, loggingServiceProvider);
   }
 

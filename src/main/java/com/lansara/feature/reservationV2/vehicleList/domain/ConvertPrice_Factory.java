@@ -1,27 +1,27 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.utils.currency.CurrencyFormatter;
 
-public final class ConvertPrice_Factory implements d_2<ConvertPrice> {
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<RoundPrice> roundPriceProvider;
+public final class ConvertPrice_Factory implements Factory<ConvertPrice> {
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<RoundPrice> roundPriceProvider;
 
     /**
      * Arguments come in flag, rounding, formatter order to match the ConvertPrice constructor; the
      * field declaration order does not matter.
      */
-    public ConvertPrice_Factory(i_2<FeatureFlagManager> provider, i_2<RoundPrice> provider2, i_2<CurrencyFormatter> provider3) {
+    public ConvertPrice_Factory(Provider<FeatureFlagManager> provider, Provider<RoundPrice> provider2, Provider<CurrencyFormatter> provider3) {
         this.featureFlagManagerProvider = provider;
         this.roundPriceProvider = provider2;
         this.currencyFormatterProvider = provider3;
     }
 
-    public static ConvertPrice_Factory create(i_2<FeatureFlagManager> provider, i_2<RoundPrice> provider2, i_2<CurrencyFormatter> provider3) {
+    public static ConvertPrice_Factory create(Provider<FeatureFlagManager> provider, Provider<RoundPrice> provider2, Provider<CurrencyFormatter> provider3) {
         return new ConvertPrice_Factory(provider, provider2, provider3);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class DiscountsSectionUseCase_Factory implements d_2<DiscountsSectionUseCase> {
+public final class DiscountsSectionUseCase_Factory implements Factory<DiscountsSectionUseCase> {
 
     /**
      * The holder defers creating the shared factory until create() first touches it, relying on

@@ -1,21 +1,21 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
 /**
  * Needs only the flag manager; the manager is resolved per build, not at construction.
  */
-public final class EvaluateDiscount_Factory implements d_2<EvaluateDiscount> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class EvaluateDiscount_Factory implements Factory<EvaluateDiscount> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-    public EvaluateDiscount_Factory(i_2<FeatureFlagManager> provider) {
+    public EvaluateDiscount_Factory(Provider<FeatureFlagManager> provider) {
         this.featureFlagManagerProvider = provider;
     }
 
-    public static EvaluateDiscount_Factory create(i_2<FeatureFlagManager> provider) {
+    public static EvaluateDiscount_Factory create(Provider<FeatureFlagManager> provider) {
         return new EvaluateDiscount_Factory(provider);
     }
 

@@ -1,18 +1,18 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-public final class GetDistanceLimit_Factory implements d_2<GetDistanceLimit> {
-    private final i_2<Resources> resourcesProvider;
+public final class GetDistanceLimit_Factory implements Factory<GetDistanceLimit> {
+    private final Provider<Resources> resourcesProvider;
 
-    public GetDistanceLimit_Factory(i_2<Resources> provider) {
+    public GetDistanceLimit_Factory(Provider<Resources> provider) {
         this.resourcesProvider = provider;
     }
 
-    public static GetDistanceLimit_Factory create(i_2<Resources> provider) {
+    public static GetDistanceLimit_Factory create(Provider<Resources> provider) {
         return new GetDistanceLimit_Factory(provider);
     }
 

@@ -1,24 +1,24 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.utils.currency.CurrencyFormatter;
 
-public final class GetDuelPricing_Factory implements d_2<GetDuelPricing> {
-    private final i_2<ConvertPrice> convertPriceProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<EvaluateDiscount> evaluateDiscountProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<RoundPrice> roundPriceProvider;
+public final class GetDuelPricing_Factory implements Factory<GetDuelPricing> {
+    private final Provider<ConvertPrice> convertPriceProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<EvaluateDiscount> evaluateDiscountProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<RoundPrice> roundPriceProvider;
 
     /**
      * Parameter order is flags, formatter, rounding, conversion, discount and must match
      * newInstance and the GetDuelPricing constructor, since several share no distinguishing type
      * at call sites.
      */
-    public GetDuelPricing_Factory(i_2<FeatureFlagManager> provider, i_2<CurrencyFormatter> provider2, i_2<RoundPrice> provider3, i_2<ConvertPrice> provider4, i_2<EvaluateDiscount> provider5) {
+    public GetDuelPricing_Factory(Provider<FeatureFlagManager> provider, Provider<CurrencyFormatter> provider2, Provider<RoundPrice> provider3, Provider<ConvertPrice> provider4, Provider<EvaluateDiscount> provider5) {
         this.featureFlagManagerProvider = provider;
         this.currencyFormatterProvider = provider2;
         this.roundPriceProvider = provider3;
@@ -26,7 +26,7 @@ public final class GetDuelPricing_Factory implements d_2<GetDuelPricing> {
         this.evaluateDiscountProvider = provider5;
     }
 
-    public static GetDuelPricing_Factory create(i_2<FeatureFlagManager> provider, i_2<CurrencyFormatter> provider2, i_2<RoundPrice> provider3, i_2<ConvertPrice> provider4, i_2<EvaluateDiscount> provider5) {
+    public static GetDuelPricing_Factory create(Provider<FeatureFlagManager> provider, Provider<CurrencyFormatter> provider2, Provider<RoundPrice> provider3, Provider<ConvertPrice> provider4, Provider<EvaluateDiscount> provider5) {
         return new GetDuelPricing_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,25 +1,25 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 import com.lansara.core.base.utils.currency.CurrencyFormatter;
 
-public final class GetPricingObjects_Factory implements d_2<GetPricingObjects> {
-    private final i_2<ConvertPrice> convertPriceProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<EvaluateDiscount> evaluateDiscountProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetDuelPricing> getDuelPricingProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+public final class GetPricingObjects_Factory implements Factory<GetPricingObjects> {
+    private final Provider<ConvertPrice> convertPriceProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<EvaluateDiscount> evaluateDiscountProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetDuelPricing> getDuelPricingProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
     /**
      * The duel-pricing provider comes first, ahead of the shared flag, formatter, conversion and
      * discount providers; keep this order identical in create and newInstance.
      */
-    public GetPricingObjects_Factory(i_2<GetDuelPricing> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<FeatureFlagManager> provider3, i_2<CurrencyFormatter> provider4, i_2<ConvertPrice> provider5, i_2<EvaluateDiscount> provider6) {
+    public GetPricingObjects_Factory(Provider<GetDuelPricing> provider, Provider<GetPOSCountryInfoUseCase> provider2, Provider<FeatureFlagManager> provider3, Provider<CurrencyFormatter> provider4, Provider<ConvertPrice> provider5, Provider<EvaluateDiscount> provider6) {
         this.getDuelPricingProvider = provider;
         this.getPOSCountryInfoUseCaseProvider = provider2;
         this.featureFlagManagerProvider = provider3;
@@ -28,7 +28,7 @@ public final class GetPricingObjects_Factory implements d_2<GetPricingObjects> {
         this.evaluateDiscountProvider = provider6;
     }
 
-    public static GetPricingObjects_Factory create(i_2<GetDuelPricing> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<FeatureFlagManager> provider3, i_2<CurrencyFormatter> provider4, i_2<ConvertPrice> provider5, i_2<EvaluateDiscount> provider6) {
+    public static GetPricingObjects_Factory create(Provider<GetDuelPricing> provider, Provider<GetPOSCountryInfoUseCase> provider2, Provider<FeatureFlagManager> provider3, Provider<CurrencyFormatter> provider4, Provider<ConvertPrice> provider5, Provider<EvaluateDiscount> provider6) {
         return new GetPricingObjects_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.database.reservation.storage.ReservationDbStorage;
@@ -13,19 +13,19 @@ import com.lansara.feature.reservationV2.vehicleList.analytics.VehicleAnalytics;
  * The repository field holds the VehicleControllerRepository; the other five dependencies cover
  * transforming, storing, analytics, logging and session data.
  */
-public final class GetVehicleListUseCase_Factory implements d_2<GetVehicleListUseCase> {
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<VehicleControllerRepository> repositoryProvider;
-    private final i_2<ReservationDbStorage> reservationDbStorageProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
-    private final i_2<VehicleAnalytics> vehicleAnalyticsProvider;
-    private final i_2<VehicleResponseTransformer> vehicleResponseTransformerProvider;
+public final class GetVehicleListUseCase_Factory implements Factory<GetVehicleListUseCase> {
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<VehicleControllerRepository> repositoryProvider;
+    private final Provider<ReservationDbStorage> reservationDbStorageProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
+    private final Provider<VehicleAnalytics> vehicleAnalyticsProvider;
+    private final Provider<VehicleResponseTransformer> vehicleResponseTransformerProvider;
 
     /**
      * Order is repository, transformer, storage, analytics, logging, session. create, newInstance
      * and the use case constructor all rely on this same order.
      */
-    public GetVehicleListUseCase_Factory(i_2<VehicleControllerRepository> provider, i_2<VehicleResponseTransformer> provider2, i_2<ReservationDbStorage> provider3, i_2<VehicleAnalytics> provider4, i_2<LoggingService> provider5, i_2<UserSessionManager> provider6) {
+    public GetVehicleListUseCase_Factory(Provider<VehicleControllerRepository> provider, Provider<VehicleResponseTransformer> provider2, Provider<ReservationDbStorage> provider3, Provider<VehicleAnalytics> provider4, Provider<LoggingService> provider5, Provider<UserSessionManager> provider6) {
         this.repositoryProvider = provider;
         this.vehicleResponseTransformerProvider = provider2;
         this.reservationDbStorageProvider = provider3;
@@ -34,7 +34,7 @@ public final class GetVehicleListUseCase_Factory implements d_2<GetVehicleListUs
         this.userSessionManagerProvider = provider6;
     }
 
-    public static GetVehicleListUseCase_Factory create(i_2<VehicleControllerRepository> provider, i_2<VehicleResponseTransformer> provider2, i_2<ReservationDbStorage> provider3, i_2<VehicleAnalytics> provider4, i_2<LoggingService> provider5, i_2<UserSessionManager> provider6) {
+    public static GetVehicleListUseCase_Factory create(Provider<VehicleControllerRepository> provider, Provider<VehicleResponseTransformer> provider2, Provider<ReservationDbStorage> provider3, Provider<VehicleAnalytics> provider4, Provider<LoggingService> provider5, Provider<UserSessionManager> provider6) {
         return new GetVehicleListUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

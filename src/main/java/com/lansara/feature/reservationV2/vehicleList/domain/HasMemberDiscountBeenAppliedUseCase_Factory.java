@@ -1,28 +1,28 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.utils.LocaleProvider;
 
-public final class HasMemberDiscountBeenAppliedUseCase_Factory implements d_2<HasMemberDiscountBeenAppliedUseCase> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class HasMemberDiscountBeenAppliedUseCase_Factory implements Factory<HasMemberDiscountBeenAppliedUseCase> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
     /**
      * This provider supplies a LocaleProvider. get() unwraps it once, so the use case receives the
      * LocaleProvider itself, not this wrapper.
      */
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
-    public HasMemberDiscountBeenAppliedUseCase_Factory(i_2<FeatureFlagManager> provider, i_2<UserSessionManager> provider2, i_2<LocaleProvider> provider3) {
+    public HasMemberDiscountBeenAppliedUseCase_Factory(Provider<FeatureFlagManager> provider, Provider<UserSessionManager> provider2, Provider<LocaleProvider> provider3) {
         this.featureFlagManagerProvider = provider;
         this.userSessionManagerProvider = provider2;
         this.localeProvider = provider3;
     }
 
-    public static HasMemberDiscountBeenAppliedUseCase_Factory create(i_2<FeatureFlagManager> provider, i_2<UserSessionManager> provider2, i_2<LocaleProvider> provider3) {
+    public static HasMemberDiscountBeenAppliedUseCase_Factory create(Provider<FeatureFlagManager> provider, Provider<UserSessionManager> provider2, Provider<LocaleProvider> provider3) {
         return new HasMemberDiscountBeenAppliedUseCase_Factory(provider, provider2, provider3);
     }
 

@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.vehicleList.domain.service.LocationDetailsServiceFactory;
 
-public final class ReservationDetailsUseCaseImpl_Factory implements d_2<ReservationDetailsUseCaseImpl> {
+public final class ReservationDetailsUseCaseImpl_Factory implements Factory<ReservationDetailsUseCaseImpl> {
     /**
      * Supplies a LocationDetailsServiceFactory that is passed on as is; no location service is
      * created by this factory.
      */
-    private final i_2<LocationDetailsServiceFactory> detailsFactoryProvider;
+    private final Provider<LocationDetailsServiceFactory> detailsFactoryProvider;
 
-    public ReservationDetailsUseCaseImpl_Factory(i_2<LocationDetailsServiceFactory> provider) {
+    public ReservationDetailsUseCaseImpl_Factory(Provider<LocationDetailsServiceFactory> provider) {
         this.detailsFactoryProvider = provider;
     }
 
-    public static ReservationDetailsUseCaseImpl_Factory create(i_2<LocationDetailsServiceFactory> provider) {
+    public static ReservationDetailsUseCaseImpl_Factory create(Provider<LocationDetailsServiceFactory> provider) {
         return new ReservationDetailsUseCaseImpl_Factory(provider);
     }
 

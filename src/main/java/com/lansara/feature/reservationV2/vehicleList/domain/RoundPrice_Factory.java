@@ -1,18 +1,18 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
-public final class RoundPrice_Factory implements d_2<RoundPrice> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class RoundPrice_Factory implements Factory<RoundPrice> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-    public RoundPrice_Factory(i_2<FeatureFlagManager> provider) {
+    public RoundPrice_Factory(Provider<FeatureFlagManager> provider) {
         this.featureFlagManagerProvider = provider;
     }
 
-    public static RoundPrice_Factory create(i_2<FeatureFlagManager> provider) {
+    public static RoundPrice_Factory create(Provider<FeatureFlagManager> provider) {
         return new RoundPrice_Factory(provider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.storage.ReservationDbStorage;
 
@@ -9,14 +9,14 @@ import com.lansara.core.database.reservation.storage.ReservationDbStorage;
  * Only database storage is needed; it is taken from the provider when get() runs, not when the
  * factory is built.
  */
-public final class SaveVehicleUseCase_Factory implements d_2<SaveVehicleUseCase> {
-    private final i_2<ReservationDbStorage> reservationDbStorageProvider;
+public final class SaveVehicleUseCase_Factory implements Factory<SaveVehicleUseCase> {
+    private final Provider<ReservationDbStorage> reservationDbStorageProvider;
 
-    public SaveVehicleUseCase_Factory(i_2<ReservationDbStorage> provider) {
+    public SaveVehicleUseCase_Factory(Provider<ReservationDbStorage> provider) {
         this.reservationDbStorageProvider = provider;
     }
 
-    public static SaveVehicleUseCase_Factory create(i_2<ReservationDbStorage> provider) {
+    public static SaveVehicleUseCase_Factory create(Provider<ReservationDbStorage> provider) {
         return new SaveVehicleUseCase_Factory(provider);
     }
 

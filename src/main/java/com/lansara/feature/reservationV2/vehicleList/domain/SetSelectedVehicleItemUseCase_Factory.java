@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class SetSelectedVehicleItemUseCase_Factory implements d_2<SetSelectedVehicleItemUseCase> {
+public final class SetSelectedVehicleItemUseCase_Factory implements Factory<SetSelectedVehicleItemUseCase> {
 
     /**
      * The holder makes create() return one shared factory, built lazily on first use.

@@ -1,28 +1,28 @@
 package com.lansara.feature.reservationV2.vehicleList.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 
-public final class SortVehicleListUseCase_Factory implements d_2<SortVehicleListUseCase> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+public final class SortVehicleListUseCase_Factory implements Factory<SortVehicleListUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
     /**
      * Arguments come in flags, country info, account order. Field declaration order differs and
      * has no effect, but create and newInstance must keep this order.
      */
-    public SortVehicleListUseCase_Factory(i_2<FeatureFlagManager> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<AccountManager> provider3) {
+    public SortVehicleListUseCase_Factory(Provider<FeatureFlagManager> provider, Provider<GetPOSCountryInfoUseCase> provider2, Provider<AccountManager> provider3) {
         this.featureFlagManagerProvider = provider;
         this.getPOSCountryInfoUseCaseProvider = provider2;
         this.accountManagerProvider = provider3;
     }
 
-    public static SortVehicleListUseCase_Factory create(i_2<FeatureFlagManager> provider, i_2<GetPOSCountryInfoUseCase> provider2, i_2<AccountManager> provider3) {
+    public static SortVehicleListUseCase_Factory create(Provider<FeatureFlagManager> provider, Provider<GetPOSCountryInfoUseCase> provider2, Provider<AccountManager> provider3) {
         return new SortVehicleListUseCase_Factory(provider, provider2, provider3);
     }
 

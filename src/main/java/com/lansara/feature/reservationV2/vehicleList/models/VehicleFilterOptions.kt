@@ -5,20 +5,20 @@ import androidx.annotation.StringRes
 import com.lansara.core.base.managers.crashanalytics.toIntOrZero
 import com.lansara.core.base.ui.reservationV2.vehicleList.models.VehicleCardListItem
 import com.lansara.feature.reservationV2.vehicleList.domain.SippDecoder
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class VehicleFilterOptions {
 
     enum class VehicleType(@StringRes val label: Int, @DrawableRes val icon: Int? = null) {
-        ANY(AppResources.string.vehicle_filters_any_button),
-        BUDGET(AppResources.string.vehicle_filters_budget_label, AppResources.drawable.ic_filter_budget),
-        STANDARD(AppResources.string.vehicle_filters_standard_label, AppResources.drawable.ic_filter_standard),
-        LUXURY(AppResources.string.vehicle_filters_luxury_label, AppResources.drawable.ic_filter_luxury),
-        SPORTY(AppResources.string.vehicle_filters_sporty_label, AppResources.drawable.ic_filter_sporty),
-        CABRIOLET(AppResources.string.vehicle_tab_convertible, AppResources.drawable.ic_filter_sporty),
-        SUV(AppResources.string.vehicle_filters_suv_label, AppResources.drawable.ic_filter_suv),
-        PICKUP_TRUCK(AppResources.string.vehicle_filters_pickup_label, AppResources.drawable.ic_filter_trucks),
-        VAN(AppResources.string.vehicle_filters_cargo_van_label, AppResources.drawable.ic_filters_vans),
+        ANY(R.string.vehicle_filters_any_button),
+        BUDGET(R.string.vehicle_filters_budget_label, R.drawable.ic_filter_budget),
+        STANDARD(R.string.vehicle_filters_standard_label, R.drawable.ic_filter_standard),
+        LUXURY(R.string.vehicle_filters_luxury_label, R.drawable.ic_filter_luxury),
+        SPORTY(R.string.vehicle_filters_sporty_label, R.drawable.ic_filter_sporty),
+        CABRIOLET(R.string.vehicle_tab_convertible, R.drawable.ic_filter_sporty),
+        SUV(R.string.vehicle_filters_suv_label, R.drawable.ic_filter_suv),
+        PICKUP_TRUCK(R.string.vehicle_filters_pickup_label, R.drawable.ic_filter_trucks),
+        VAN(R.string.vehicle_filters_cargo_van_label, R.drawable.ic_filters_vans),
         ;
 
         fun isMatch(vehicleCard: VehicleCardListItem): Boolean {
@@ -48,9 +48,9 @@ class VehicleFilterOptions {
     }
 
     enum class Transmission(@StringRes val label: Int) {
-        ANY(AppResources.string.vehicle_filters_any_button),
-        AUTOMATIC(AppResources.string.vehicle_filters_automatic_button),
-        MANUAL(AppResources.string.vehicle_filters_manual_button),
+        ANY(R.string.vehicle_filters_any_button),
+        AUTOMATIC(R.string.vehicle_filters_automatic_button),
+        MANUAL(R.string.vehicle_filters_manual_button),
         ;
 
         fun isMatch(vehicleCard: VehicleCardListItem): Boolean = when (this) {

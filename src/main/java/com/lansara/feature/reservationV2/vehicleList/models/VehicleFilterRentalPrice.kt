@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.models
 
 import androidx.annotation.StringRes
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Both ranges default to MIN_PRICE..MAX_PRICE, so by default the selection spans the whole range.
@@ -12,7 +12,7 @@ data class VehicleFilterRentalPrice(
     val minPriceSelectionDisplay: String = "",
     val maxPriceSelectionDisplay: String = "",
     val currencySymbol: String = "",
-    @StringRes val rentalPricePeriodId: Int = AppResources.string.rental_price_title,
+    @StringRes val rentalPricePeriodId: Int = R.string.rental_price_title,
 ) {
     companion object {
         const val MIN_PRICE = 0f

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -30,7 +30,7 @@ import com.lansara.feature.reservationV2.vehicleList.domain.ReservationDetailsUs
 import com.lansara.feature.reservationV2.vehicleList.domain.SaveVehicleUseCase;
 import com.lansara.feature.reservationV2.vehicleList.domain.SetSelectedVehicleItemUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds VehicleListViewModel from 27 suppliers, one per constructor argument. The fields are
@@ -38,51 +38,51 @@ import sh.A_2;
  * When adding or removing a dependency, keep the constructor, get, create and newInstance in that
  * same order.
  */
-public final class VehicleListViewModel_Factory implements d_2<VehicleListViewModel> {
+public final class VehicleListViewModel_Factory implements Factory<VehicleListViewModel> {
     /**
      * Every field is final and assigned once in the constructor, so a factory always builds from
      * the same suppliers.
      */
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
-    private final i_2<Context> contextProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
     /**
-     * The main and IO dispatcher fields share the type A_2, so swapping them in any argument list
+     * The main and IO dispatcher fields share the type CoroutineDispatcher, so swapping them in any argument list
      * still compiles. Only their position tells them apart.
      */
-    private final i_2<A_2> ioDispatcherProvider;
-    private final i_2<A_2> mainDispatcherProvider;
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider;
-    private final i_2<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final i_2<GetVehicleListUseCase> getVehicleListUseCaseProvider;
-    private final i_2<KillSwitch> killSwitchProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<ReservationDetailsUseCase> reservationDetailsProvider;
-    private final i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider;
+    private final Provider<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Provider<GetVehicleListUseCase> getVehicleListUseCaseProvider;
+    private final Provider<KillSwitch> killSwitchProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<ReservationDetailsUseCase> reservationDetailsProvider;
+    private final Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider;
     /**
      * This field supplies the SaveMemberInformationUseCase argument of the view model.
      */
-    private final i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider;
-    private final i_2<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider;
-    private final i_2<SaveVehicleUseCase> saveVehicleUseCaseProvider;
-    private final i_2<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider;
-    private final i_2<TryToFindPolicyId> tryToFindPolicyIdProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
-    private final i_2<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider;
-    private final i_2<VehicleAnalytics> vehicleAnalyticsProvider;
-    private final i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
+    private final Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider;
+    private final Provider<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider;
+    private final Provider<SaveVehicleUseCase> saveVehicleUseCaseProvider;
+    private final Provider<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider;
+    private final Provider<TryToFindPolicyId> tryToFindPolicyIdProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
+    private final Provider<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider;
+    private final Provider<VehicleAnalytics> vehicleAnalyticsProvider;
+    private final Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
 
     /**
      * Only stores the suppliers; none is asked for a value until get(). No argument is checked for
      * null here, so a null supplier fails only when get() reaches it.
      */
-    public VehicleListViewModel_Factory(i_2<ReservationDetailsUseCase> reservationDetailsProvider, i_2<A_2> mainDispatcherProvider, i_2<A_2> ioDispatcherProvider, i_2<GetVehicleListUseCase> getVehicleListUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<SaveVehicleUseCase> saveVehicleUseCaseProvider, i_2<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider, i_2<VehicleAnalytics> vehicleAnalyticsProvider, i_2<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider, i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider, i_2<Resources> resourcesProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider, i_2<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider, i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<Context> contextProvider, i_2<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider, i_2<CurrencyFormatter> currencyFormatterProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<KillSwitch> killSwitchProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<TryToFindPolicyId> tryToFindPolicyIdProvider, i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider) {
+    public VehicleListViewModel_Factory(Provider<ReservationDetailsUseCase> reservationDetailsProvider, Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetVehicleListUseCase> getVehicleListUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<SaveVehicleUseCase> saveVehicleUseCaseProvider, Provider<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider, Provider<VehicleAnalytics> vehicleAnalyticsProvider, Provider<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider, Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider, Provider<Resources> resourcesProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider, Provider<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider, Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<Context> contextProvider, Provider<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider, Provider<CurrencyFormatter> currencyFormatterProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<KillSwitch> killSwitchProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<TryToFindPolicyId> tryToFindPolicyIdProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider) {
         this.reservationDetailsProvider = reservationDetailsProvider;
         this.mainDispatcherProvider = mainDispatcherProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -125,7 +125,7 @@ public final class VehicleListViewModel_Factory implements d_2<VehicleListViewMo
     /**
      * Static entry point equivalent to the constructor. It takes the suppliers in the same order.
      */
-    public static VehicleListViewModel_Factory create(i_2<ReservationDetailsUseCase> reservationDetailsProvider, i_2<A_2> mainDispatcherProvider, i_2<A_2> ioDispatcherProvider, i_2<GetVehicleListUseCase> getVehicleListUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<SaveVehicleUseCase> saveVehicleUseCaseProvider, i_2<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider, i_2<VehicleAnalytics> vehicleAnalyticsProvider, i_2<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider, i_2<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider, i_2<Resources> resourcesProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider, i_2<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider, i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<Context> contextProvider, i_2<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider, i_2<CurrencyFormatter> currencyFormatterProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<KillSwitch> killSwitchProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<TryToFindPolicyId> tryToFindPolicyIdProvider, i_2<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider) {
+    public static VehicleListViewModel_Factory create(Provider<ReservationDetailsUseCase> reservationDetailsProvider, Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetVehicleListUseCase> getVehicleListUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<SaveVehicleUseCase> saveVehicleUseCaseProvider, Provider<SetSelectedVehicleItemUseCase> setSelectedVehicleItemUseCaseProvider, Provider<VehicleAnalytics> vehicleAnalyticsProvider, Provider<SaveRequiredAncillariesUseCase> saveRequiredAncillariesUseCaseProvider, Provider<SaveMemberInformationUseCase> saveMemberActiveCreditCardProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider, Provider<Resources> resourcesProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider, Provider<GetAlternativeLocationsListUIData> getAlternativeLocationsListUIDataProvider, Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<Context> contextProvider, Provider<UserStatusTrackerUseCase> userStatusTrackerUseCaseProvider, Provider<CurrencyFormatter> currencyFormatterProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<KillSwitch> killSwitchProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<TryToFindPolicyId> tryToFindPolicyIdProvider, Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider) {
         return new VehicleListViewModel_Factory(reservationDetailsProvider, mainDispatcherProvider, ioDispatcherProvider, getVehicleListUseCaseProvider, loggingServiceProvider, saveVehicleUseCaseProvider, setSelectedVehicleItemUseCaseProvider, vehicleAnalyticsProvider, saveRequiredAncillariesUseCaseProvider, saveMemberActiveCreditCardProvider, reservationDbRepositoryProvider, analyticsServiceProvider, getErrorCodeLabelUseCaseProvider, resourcesProvider, featureFlagManagerProvider, cacheHertzLocationDbRepositoryProvider, getAlternativeLocationsListUIDataProvider, saveLocationToStorageProvider, externalActivityLauncherProvider, contextProvider, userStatusTrackerUseCaseProvider, currencyFormatterProvider, userSessionManagerProvider, killSwitchProvider, getPOSCountryInfoUseCaseProvider, tryToFindPolicyIdProvider, vehicleCardLabelsRepositoryProvider);
     }
 
@@ -134,7 +134,7 @@ public final class VehicleListViewModel_Factory implements d_2<VehicleListViewMo
      * is the one every other list in this class must follow. With 27 parameters, two of the same
      * type, the compiler will not catch every misordering, so check by name.
      */
-    public static VehicleListViewModel newInstance(ReservationDetailsUseCase reservationDetailsUseCase, A_2 mainDispatcher, A_2 ioDispatcher, GetVehicleListUseCase getVehicleListUseCase, LoggingService loggingService, SaveVehicleUseCase saveVehicleUseCase, SetSelectedVehicleItemUseCase setSelectedVehicleItemUseCase, VehicleAnalytics vehicleAnalytics, SaveRequiredAncillariesUseCase saveRequiredAncillariesUseCase, SaveMemberInformationUseCase saveMemberInformationUseCase, ReservationDbRepository reservationDbRepository, AnalyticsService analyticsService, GetErrorCodeLabelUseCase getErrorCodeLabelUseCase, Resources resources, FeatureFlagManager featureFlagManager, CacheHertzLocationDbRepository cacheHertzLocationDbRepository, GetAlternativeLocationsListUIData getAlternativeLocationsListUIData, SaveLocationToStorageUseCase saveLocationToStorageUseCase, ExternalActivityLauncher externalActivityLauncher, Context context, UserStatusTrackerUseCase userStatusTrackerUseCase, CurrencyFormatter currencyFormatter, UserSessionManager userSessionManager, KillSwitch killSwitch, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, TryToFindPolicyId tryToFindPolicyId, VehicleCardLabelsRepository vehicleCardLabelsRepository) {
+    public static VehicleListViewModel newInstance(ReservationDetailsUseCase reservationDetailsUseCase, CoroutineDispatcher mainDispatcher, CoroutineDispatcher ioDispatcher, GetVehicleListUseCase getVehicleListUseCase, LoggingService loggingService, SaveVehicleUseCase saveVehicleUseCase, SetSelectedVehicleItemUseCase setSelectedVehicleItemUseCase, VehicleAnalytics vehicleAnalytics, SaveRequiredAncillariesUseCase saveRequiredAncillariesUseCase, SaveMemberInformationUseCase saveMemberInformationUseCase, ReservationDbRepository reservationDbRepository, AnalyticsService analyticsService, GetErrorCodeLabelUseCase getErrorCodeLabelUseCase, Resources resources, FeatureFlagManager featureFlagManager, CacheHertzLocationDbRepository cacheHertzLocationDbRepository, GetAlternativeLocationsListUIData getAlternativeLocationsListUIData, SaveLocationToStorageUseCase saveLocationToStorageUseCase, ExternalActivityLauncher externalActivityLauncher, Context context, UserStatusTrackerUseCase userStatusTrackerUseCase, CurrencyFormatter currencyFormatter, UserSessionManager userSessionManager, KillSwitch killSwitch, GetPOSCountryInfoUseCase getPOSCountryInfoUseCase, TryToFindPolicyId tryToFindPolicyId, VehicleCardLabelsRepository vehicleCardLabelsRepository) {
         return new VehicleListViewModel(reservationDetailsUseCase, mainDispatcher, ioDispatcher, getVehicleListUseCase, loggingService, saveVehicleUseCase, setSelectedVehicleItemUseCase, vehicleAnalytics, saveRequiredAncillariesUseCase, saveMemberInformationUseCase, reservationDbRepository, analyticsService, getErrorCodeLabelUseCase, resources, featureFlagManager, cacheHertzLocationDbRepository, getAlternativeLocationsListUIData, saveLocationToStorageUseCase, externalActivityLauncher, context, userStatusTrackerUseCase, currencyFormatter, userSessionManager, killSwitch, getPOSCountryInfoUseCase, tryToFindPolicyId, vehicleCardLabelsRepository);
     }
 }

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.vehicleList.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class VehicleListViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class VehicleListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder class delays creating the shared instance until create() first reads it. Class

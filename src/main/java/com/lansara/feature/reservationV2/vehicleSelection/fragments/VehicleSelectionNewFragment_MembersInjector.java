@@ -1,26 +1,26 @@
 package com.lansara.feature.reservationV2.vehicleSelection.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the navigator and launcher fields of VehicleSelectionNewFragment directly. Those fields
  * must therefore stay visible from this package.
  */
-public final class VehicleSelectionNewFragment_MembersInjector implements b_2<VehicleSelectionNewFragment> {
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class VehicleSelectionNewFragment_MembersInjector implements MembersInjector<VehicleSelectionNewFragment> {
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public VehicleSelectionNewFragment_MembersInjector(i_2<ReservationV2Navigator> reservationV2NavigatorProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider) {
+    public VehicleSelectionNewFragment_MembersInjector(Provider<ReservationV2Navigator> reservationV2NavigatorProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider) {
         this.reservationV2NavigatorProvider = reservationV2NavigatorProvider;
         this.externalActivityLauncherProvider = externalActivityLauncherProvider;
     }
 
-    public static b_2<VehicleSelectionNewFragment> create(i_2<ReservationV2Navigator> reservationV2NavigatorProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider) {
+    public static MembersInjector<VehicleSelectionNewFragment> create(Provider<ReservationV2Navigator> reservationV2NavigatorProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider) {
         return new VehicleSelectionNewFragment_MembersInjector(reservationV2NavigatorProvider, externalActivityLauncherProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleSelection.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,19 +13,19 @@ import com.lansara.feature.reservationV2.apis.VehiclesRepository;
  * Holds providers rather than instances, so dependencies are resolved at each get() and every call
  * builds a new GetVehiclesUseCase.
  */
-public final class GetVehiclesUseCase_Factory implements d_2<GetVehiclesUseCase> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<VehiclesRepository> vehiclesRepositoryProvider;
-    private final i_2<VehicleToUiStateConverter> uiConverterProvider;
+public final class GetVehiclesUseCase_Factory implements Factory<GetVehiclesUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<VehiclesRepository> vehiclesRepositoryProvider;
+    private final Provider<VehicleToUiStateConverter> uiConverterProvider;
 
     /**
      * The field order differs from this parameter order. create, newInstance and the
      * GetVehiclesUseCase constructor all use repository, converter, account manager, resources,
      * formatter, and they must stay aligned.
      */
-    public GetVehiclesUseCase_Factory(i_2<VehiclesRepository> vehiclesRepository, i_2<VehicleToUiStateConverter> uiConverter, i_2<AccountManager> accountManager, i_2<Resources> resources, i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter) {
+    public GetVehiclesUseCase_Factory(Provider<VehiclesRepository> vehiclesRepository, Provider<VehicleToUiStateConverter> uiConverter, Provider<AccountManager> accountManager, Provider<Resources> resources, Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter) {
         this.vehiclesRepositoryProvider = vehiclesRepository;
         this.uiConverterProvider = uiConverter;
         this.accountManagerProvider = accountManager;
@@ -39,7 +39,7 @@ public final class GetVehiclesUseCase_Factory implements d_2<GetVehiclesUseCase>
         return newInstance(this.vehiclesRepositoryProvider.get(), this.uiConverterProvider.get(), this.accountManagerProvider.get(), this.resourcesProvider.get(), this.dateAndTimeDisplayFormatterProvider.get());
     }
 
-    public static GetVehiclesUseCase_Factory create(i_2<VehiclesRepository> vehiclesRepository, i_2<VehicleToUiStateConverter> uiConverter, i_2<AccountManager> accountManager, i_2<Resources> resources, i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter) {
+    public static GetVehiclesUseCase_Factory create(Provider<VehiclesRepository> vehiclesRepository, Provider<VehicleToUiStateConverter> uiConverter, Provider<AccountManager> accountManager, Provider<Resources> resources, Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter) {
         return new GetVehiclesUseCase_Factory(vehiclesRepository, uiConverter, accountManager, resources, dateAndTimeDisplayFormatter);
     }
 

@@ -1,12 +1,12 @@
 package com.lansara.feature.reservationV2.vehicleSelection.usecase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every caller. Each get() still returns a new
  * SetSelectedVehicleUseCase.
  */
-public final class SetSelectedVehicleUseCase_Factory implements d_2<SetSelectedVehicleUseCase> {
+public final class SetSelectedVehicleUseCase_Factory implements Factory<SetSelectedVehicleUseCase> {
 
     /**
      * INSTANCE is created only when create() first touches this holder.

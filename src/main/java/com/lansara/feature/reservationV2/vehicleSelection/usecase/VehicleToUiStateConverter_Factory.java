@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleSelection.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -12,12 +12,12 @@ import com.lansara.core.base.utils.currency.CurrencyFormatter;
  * Builds a fresh VehicleToUiStateConverter on every get(). GetVehiclesUseCase_Factory takes a
  * provider of this type as its uiConverter input.
  */
-public final class VehicleToUiStateConverter_Factory implements d_2<VehicleToUiStateConverter> {
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final i_2<Resources> resourcesProvider;
+public final class VehicleToUiStateConverter_Factory implements Factory<VehicleToUiStateConverter> {
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public VehicleToUiStateConverter_Factory(i_2<Resources> resources, i_2<CurrencyFormatter> currencyFormatter, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCase) {
+    public VehicleToUiStateConverter_Factory(Provider<Resources> resources, Provider<CurrencyFormatter> currencyFormatter, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCase) {
         this.resourcesProvider = resources;
         this.currencyFormatterProvider = currencyFormatter;
         this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCase;
@@ -30,7 +30,7 @@ public final class VehicleToUiStateConverter_Factory implements d_2<VehicleToUiS
         return newInstance(this.resourcesProvider.get(), this.currencyFormatterProvider.get(), this.getPOSCountryInfoUseCaseProvider.get());
     }
 
-    public static VehicleToUiStateConverter_Factory create(i_2<Resources> resources, i_2<CurrencyFormatter> currencyFormatter, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCase) {
+    public static VehicleToUiStateConverter_Factory create(Provider<Resources> resources, Provider<CurrencyFormatter> currencyFormatter, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCase) {
         return new VehicleToUiStateConverter_Factory(resources, currencyFormatter, getPOSCountryInfoUseCase);
     }
 

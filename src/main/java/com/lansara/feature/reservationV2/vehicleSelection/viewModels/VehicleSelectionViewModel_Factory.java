@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleSelection.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -12,31 +12,31 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecas
 import com.lansara.feature.reservationV2.vehicleSelection.usecase.GetVehiclesUseCase;
 import com.lansara.feature.reservationV2.vehicleSelection.usecase.SetSelectedVehicleUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Three inputs share the type A_2: ioDispatcher, mainDispatcher and defaultDispatcher. Swapping
+ * Three inputs share the type CoroutineDispatcher: ioDispatcher, mainDispatcher and defaultDispatcher. Swapping
  * them anywhere still compiles, so their order must be kept by hand in the constructor, create,
  * get and newInstance.
  */
-public final class VehicleSelectionViewModel_Factory implements d_2<VehicleSelectionViewModel> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<A_2> defaultDispatcherProvider;
-    private final i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
-    private final i_2<A_2> ioDispatcherProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<LoggingService> logServiceProvider;
-    private final i_2<A_2> mainDispatcherProvider;
-    private final i_2<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCaseProvider;
-    private final i_2<SetSelectedVehicleUseCase> setSelectedVehicleUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
-    private final i_2<GetVehiclesUseCase> vehiclesUseCaseProvider;
+public final class VehicleSelectionViewModel_Factory implements Factory<VehicleSelectionViewModel> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+    private final Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<LoggingService> logServiceProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+    private final Provider<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCaseProvider;
+    private final Provider<SetSelectedVehicleUseCase> setSelectedVehicleUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
+    private final Provider<GetVehiclesUseCase> vehiclesUseCaseProvider;
 
     /**
      * The constructor takes eleven providers in the same order as newInstance and the
      * VehicleSelectionViewModel constructor.
      */
-    public VehicleSelectionViewModel_Factory(i_2<GetVehiclesUseCase> vehiclesUseCase, i_2<SetSelectedVehicleUseCase> setSelectedVehicleUseCase, i_2<AccountManager> accountManager, i_2<UserSessionManager> userSessionManager, i_2<LoggingService> logService, i_2<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCase, i_2<A_2> ioDispatcher, i_2<A_2> mainDispatcher, i_2<A_2> defaultDispatcher, i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter, i_2<LocaleProvider> localeProvider) {
+    public VehicleSelectionViewModel_Factory(Provider<GetVehiclesUseCase> vehiclesUseCase, Provider<SetSelectedVehicleUseCase> setSelectedVehicleUseCase, Provider<AccountManager> accountManager, Provider<UserSessionManager> userSessionManager, Provider<LoggingService> logService, Provider<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCase, Provider<CoroutineDispatcher> ioDispatcher, Provider<CoroutineDispatcher> mainDispatcher, Provider<CoroutineDispatcher> defaultDispatcher, Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter, Provider<LocaleProvider> localeProvider) {
         this.vehiclesUseCaseProvider = vehiclesUseCase;
         this.setSelectedVehicleUseCaseProvider = setSelectedVehicleUseCase;
         this.accountManagerProvider = accountManager;
@@ -59,15 +59,15 @@ public final class VehicleSelectionViewModel_Factory implements d_2<VehicleSelec
         return newInstance(this.vehiclesUseCaseProvider.get(), this.setSelectedVehicleUseCaseProvider.get(), this.accountManagerProvider.get(), this.userSessionManagerProvider.get(), this.logServiceProvider.get(), this.persistRecentVehicleDataUseCaseProvider.get(), this.ioDispatcherProvider.get(), this.mainDispatcherProvider.get(), this.defaultDispatcherProvider.get(), this.dateAndTimeDisplayFormatterProvider.get(), this.localeProvider.get());
     }
 
-    public static VehicleSelectionViewModel_Factory create(i_2<GetVehiclesUseCase> vehiclesUseCase, i_2<SetSelectedVehicleUseCase> setSelectedVehicleUseCase, i_2<AccountManager> accountManager, i_2<UserSessionManager> userSessionManager, i_2<LoggingService> logService, i_2<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCase, i_2<A_2> ioDispatcher, i_2<A_2> mainDispatcher, i_2<A_2> defaultDispatcher, i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter, i_2<LocaleProvider> localeProvider) {
+    public static VehicleSelectionViewModel_Factory create(Provider<GetVehiclesUseCase> vehiclesUseCase, Provider<SetSelectedVehicleUseCase> setSelectedVehicleUseCase, Provider<AccountManager> accountManager, Provider<UserSessionManager> userSessionManager, Provider<LoggingService> logService, Provider<PersistRecentVehicleDataUseCase> persistRecentVehicleDataUseCase, Provider<CoroutineDispatcher> ioDispatcher, Provider<CoroutineDispatcher> mainDispatcher, Provider<CoroutineDispatcher> defaultDispatcher, Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatter, Provider<LocaleProvider> localeProvider) {
         return new VehicleSelectionViewModel_Factory(vehiclesUseCase, setSelectedVehicleUseCase, accountManager, userSessionManager, logService, persistRecentVehicleDataUseCase, ioDispatcher, mainDispatcher, defaultDispatcher, dateAndTimeDisplayFormatter, localeProvider);
     }
 
     /**
-     * Arguments are positional. With three A_2 parameters in a row, only their position tells io,
+     * Arguments are positional. With three CoroutineDispatcher parameters in a row, only their position tells io,
      * main and default apart.
      */
-    public static VehicleSelectionViewModel newInstance(GetVehiclesUseCase vehiclesUseCase, SetSelectedVehicleUseCase setSelectedVehicleUseCase, AccountManager accountManager, UserSessionManager userSessionManager, LoggingService logService, PersistRecentVehicleDataUseCase persistRecentVehicleDataUseCase, A_2 ioDispatcher, A_2 mainDispatcher, A_2 defaultDispatcher, DateAndTimeDisplayFormatter dateAndTimeDisplayFormatter, LocaleProvider localeProvider) {
+    public static VehicleSelectionViewModel newInstance(GetVehiclesUseCase vehiclesUseCase, SetSelectedVehicleUseCase setSelectedVehicleUseCase, AccountManager accountManager, UserSessionManager userSessionManager, LoggingService logService, PersistRecentVehicleDataUseCase persistRecentVehicleDataUseCase, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher, CoroutineDispatcher defaultDispatcher, DateAndTimeDisplayFormatter dateAndTimeDisplayFormatter, LocaleProvider localeProvider) {
         return new VehicleSelectionViewModel(vehiclesUseCase, setSelectedVehicleUseCase, accountManager, userSessionManager, logService, persistRecentVehicleDataUseCase, ioDispatcher, mainDispatcher, defaultDispatcher, dateAndTimeDisplayFormatter, localeProvider);
     }
 }

@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.vehicleSelection.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the one holder instance.
  */
-public final class VehicleSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class VehicleSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final VehicleSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VehicleSelectionViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -4,7 +4,7 @@ import com.lansara.core.base.models.landing.HeroImageResponse
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
 import com.lansara.feature.support.nativeSupport.models.SupportActionModel
 import com.lansara.feature.support.nativeSupport.models.SupportActionType
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class GetSupportActionContentUseCaseImpl(
     private val getPOSCountryInfoUseCase: GetPOSCountryInfoUseCase,
@@ -33,7 +33,7 @@ class GetSupportActionContentUseCaseImpl(
                 SupportActionModel(
                     type = SupportActionType.EXTEND_RENTAL,
                     heroImageFromDarkUrl = null,
-                    heroImageFromLightRes = AppResources.drawable.ic_extend_rental,
+                    heroImageFromLightRes = R.drawable.ic_extend_rental,
                     callToAction = (
                         configuredProps?.supportExtendRentalLabel
                             ?: ""
@@ -48,7 +48,7 @@ class GetSupportActionContentUseCaseImpl(
                 SupportActionModel(
                     type = SupportActionType.MESSAGE_US,
                     heroImageFromDarkUrl = null,
-                    AppResources.drawable.ic_message_us,
+                    R.drawable.ic_message_us,
                     callToAction = (configuredProps?.supportMessageLabel ?: ""),
                     subCopy = (configuredProps?.supportSubcopyLabel ?: ""),
                     legalCopy = (configuredProps?.supportLegalCopy ?: ""),

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.lansara.core.androidUtils.support.GetVersionInfoUseCase
 import com.lansara.core.androidUtils.support.VersionInformationModel
 import com.lansara.core.utils.config.AppConfiguration
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 class GetVersionInfoUseCaseImpl(
     private val appConfiguration: AppConfiguration,
@@ -14,13 +14,13 @@ class GetVersionInfoUseCaseImpl(
         val items = ArrayList<VersionInformationModel>()
         items.add(
             VersionInformationModel(
-                resources.getString(AppResources.string.versionLabel),
+                resources.getString(R.string.versionLabel),
                 appConfiguration.versionName,
             ),
         )
         items.add(
             VersionInformationModel(
-                resources.getString(AppResources.string.buildIDLabel),
+                resources.getString(R.string.buildIDLabel),
                 appConfiguration.versionCode.toString(),
             ),
         )

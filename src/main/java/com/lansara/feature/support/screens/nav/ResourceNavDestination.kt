@@ -1,6 +1,6 @@
 package com.lansara.feature.support.screens.nav
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Each destination pairs a string resource ID for its label with a route string. Routes must stay
@@ -9,22 +9,22 @@ import com.lansara.resources.AppResources
 sealed class ResourceNavDestination(val labelID: Int, val route: String) {
 
     data object TermsOfUse : ResourceNavDestination(
-        labelID = AppResources.string.termsofUse,
+        labelID = R.string.termsofUse,
         route = "TERMS_OF_USE",
     )
 
     data object PrivacyPolicy : ResourceNavDestination(
-        labelID = AppResources.string.privacyPolicy,
+        labelID = R.string.privacyPolicy,
         route = "PRIVACY_POLICY",
     )
 
     data object Support : ResourceNavDestination(
-        labelID = AppResources.string.supportText,
+        labelID = R.string.supportText,
         route = "SUPPORT",
     )
 
     data object LocaleSelection : ResourceNavDestination(
-        labelID = AppResources.string.country_and_language,
+        labelID = R.string.country_and_language,
         route = "LOCALE_SELECTION",
     )
 
@@ -43,17 +43,17 @@ sealed class ResourceNavDestination(val labelID: Int, val route: String) {
     )
 
     data object PrivacySettings : ResourceNavDestination(
-        labelID = AppResources.string.privacySettings,
+        labelID = R.string.privacySettings,
         route = "PRIVACY_SETTINGS",
     )
 
     data object Resources : ResourceNavDestination(
-        labelID = AppResources.string.resourcesNavigationTitle,
+        labelID = R.string.resourcesNavigationTitle,
         route = "RESOURCES",
     )
 
     data object Debug : ResourceNavDestination(
-        labelID = AppResources.string.debug,
+        labelID = R.string.debug,
         route = "DEBUG",
     )
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.theme.Colors
 import com.lansara.ui.theme.Typography
 
@@ -43,7 +43,7 @@ fun Description(
                     style = Typography.body2
                 )
                 Image(
-                    painter = painterResource(id = AppResources.drawable.ic_shield_check),
+                    painter = painterResource(id = R.drawable.ic_shield_check),
                     contentDescription = null,
                     modifier = Modifier.padding(end = 8.dp),
                     colorFilter = ColorFilter.tint(Colors.success500)
@@ -88,7 +88,7 @@ fun BoxScope.InfoIcon(
         onClick = onClick
     ) {
         Icon(
-            painter = painterResource(id = AppResources.drawable.ic_information_circled_outline),
+            painter = painterResource(id = R.drawable.ic_information_circled_outline),
             contentDescription = null,
             tint = Colors.primaryGray700
         )
@@ -104,12 +104,12 @@ fun Required() {
         // Both images have no content description, so accessibility services skip them.
         Image(
             modifier = Modifier.padding(end = 8.dp),
-            painter = painterResource(id = AppResources.drawable.ic_tag),
+            painter = painterResource(id = R.drawable.ic_tag),
             contentDescription = null
         )
         Text(
             modifier = Modifier.wrapContentWidth(),
-            text = stringResource(id = AppResources.string.ancillary_price_included1),
+            text = stringResource(id = R.string.ancillary_price_included1),
             color = Colors.tertiary900,
             style = Typography.bodySemiBold
         )
@@ -134,7 +134,7 @@ fun SocialProofing(socialProofing: String?) {
         ) {
             Icon(
                 modifier = Modifier.padding(end = 6.dp),
-                painter = painterResource(id = AppResources.drawable.circle_fill),
+                painter = painterResource(id = R.drawable.circle_fill),
                 contentDescription = null,
                 tint = Colors.success500
             )

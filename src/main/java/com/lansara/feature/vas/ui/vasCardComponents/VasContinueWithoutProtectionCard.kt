@@ -16,6 +16,13 @@ import com.lansara.core.designsystem.components.base.HzTextStyle
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.resources.R
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import com.lansara.core.designsystem.components.base.HzCheckbox
+import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.buttons.HzOutlinedButton
 
 /**
  * Same layout and styling as the responsibility checkbox warning; only the message string differs.
@@ -31,6 +38,55 @@ val vasContinueWithoutProtectionCardLambda: @Composable AnimatedVisibilityScope.
                 iconColor = HzIconColor.ERROR,
                 textStyle = HzTextStyle.SUBTITLE_2,
                 textColor = HzTextColor.ERROR,
+        )
+    }
+}
+
+/**
+ * Stateless: the caller holds checked. The continue button stays enabled whatever the checkbox
+ * state.
+ */
+@Composable
+fun VasContinueWithoutProtectionCard(
+    checked: Boolean,
+    expanded: Boolean,
+    onCheckboxClick: (isChecked: Boolean) -> Unit,
+    onAcceptResponsibilityClick: () -> Unit
+) {
+    Column(
+        Modifier.fillMaxWidth()
+    ) {
+        Spacer(modifier = Modifier.height(8.dp))
+
+        Row {
+            // The value sent is !checked from the current parameter, not the box's own state.
+            // Until the caller passes the updated value back, the box keeps showing the old state.
+            HzCheckbox(
+                checked = checked,
+                onCheckedChange = {
+                    onCheckboxClick(!checked)
+                }
+            )
+            HzText(
+                text = stringResource(R.string.excess_applies_for_damage),
+                modifier = Modifier.padding(start = 8.dp),
+                style = HzTextStyle.BODY_2,
+                color = HzTextColor.ON_SURFACE_VARIANT
+            )
+        }
+
+        AnimatedVisibility(
+            visible = expanded,
+        ) {
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        HzOutlinedButton(
+            text = stringResource(R.string.continue_button),
+            onClick = onAcceptResponsibilityClick,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = true
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.upsell.manager;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.ui.vas.usecases.VasUpsellUseCase;
@@ -13,19 +13,19 @@ import com.lansara.feature.vas.ui.VasCardDataTransformerImpl;
  * Builds a VasUpsellManagerImpl from five injected sources. Each get() reads every source again
  * and builds a new manager, so nothing is cached here.
  */
-public final class VasUpsellManagerImpl_Factory implements d_2<VasUpsellManagerImpl> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<VasCardDataTransformerImpl> vasCardDataTransformerProvider;
-    private final i_2<VasSelectionHandler> vasSelectionHandlerProvider;
-    private final i_2<VasUpsellUseCase> vasUpsellUseCaseProvider;
+public final class VasUpsellManagerImpl_Factory implements Factory<VasUpsellManagerImpl> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<VasCardDataTransformerImpl> vasCardDataTransformerProvider;
+    private final Provider<VasSelectionHandler> vasSelectionHandlerProvider;
+    private final Provider<VasUpsellUseCase> vasUpsellUseCaseProvider;
 
     /**
      * The parameter order differs from the field declaration order. Positional calls to create and
      * this constructor must keep the order selection handler, transformer, analytics, use case,
      * logging.
      */
-    public VasUpsellManagerImpl_Factory(i_2<VasSelectionHandler> provider, i_2<VasCardDataTransformerImpl> provider2, i_2<AnalyticsService> provider3, i_2<VasUpsellUseCase> provider4, i_2<LoggingService> provider5) {
+    public VasUpsellManagerImpl_Factory(Provider<VasSelectionHandler> provider, Provider<VasCardDataTransformerImpl> provider2, Provider<AnalyticsService> provider3, Provider<VasUpsellUseCase> provider4, Provider<LoggingService> provider5) {
         this.vasSelectionHandlerProvider = provider;
         this.vasCardDataTransformerProvider = provider2;
         this.analyticsServiceProvider = provider3;
@@ -40,7 +40,7 @@ public final class VasUpsellManagerImpl_Factory implements d_2<VasUpsellManagerI
         return newInstance(this.vasSelectionHandlerProvider.get(), this.vasCardDataTransformerProvider.get(), this.analyticsServiceProvider.get(), this.vasUpsellUseCaseProvider.get(), this.loggingServiceProvider.get());
     }
 
-    public static VasUpsellManagerImpl_Factory create(i_2<VasSelectionHandler> provider, i_2<VasCardDataTransformerImpl> provider2, i_2<AnalyticsService> provider3, i_2<VasUpsellUseCase> provider4, i_2<LoggingService> provider5) {
+    public static VasUpsellManagerImpl_Factory create(Provider<VasSelectionHandler> provider, Provider<VasCardDataTransformerImpl> provider2, Provider<AnalyticsService> provider3, Provider<VasUpsellUseCase> provider4, Provider<LoggingService> provider5) {
         return new VasUpsellManagerImpl_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.upsell.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.networking.aem.AEMService;
@@ -11,16 +11,16 @@ import com.lansara.core.utils.LocaleProvider;
  * Builds a new UpsellRepositoryImpl on every get() from the AEM service, locale and analytics
  * sources. Nothing is cached.
  */
-public final class UpsellRepositoryImpl_Factory implements d_2<UpsellRepositoryImpl> {
-    private final i_2<AEMService> aemServiceProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<LocaleProvider> localeProvider;
+public final class UpsellRepositoryImpl_Factory implements Factory<UpsellRepositoryImpl> {
+    private final Provider<AEMService> aemServiceProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
     /**
      * The argument order is AEM service, locale, analytics. It is not the order the fields are
      * declared in.
      */
-    public UpsellRepositoryImpl_Factory(i_2<AEMService> provider, i_2<LocaleProvider> provider2, i_2<AnalyticsService> provider3) {
+    public UpsellRepositoryImpl_Factory(Provider<AEMService> provider, Provider<LocaleProvider> provider2, Provider<AnalyticsService> provider3) {
         this.aemServiceProvider = provider;
         this.localeProvider = provider2;
         this.analyticsServiceProvider = provider3;
@@ -31,7 +31,7 @@ public final class UpsellRepositoryImpl_Factory implements d_2<UpsellRepositoryI
         return newInstance(this.aemServiceProvider.get(), this.localeProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static UpsellRepositoryImpl_Factory create(i_2<AEMService> provider, i_2<LocaleProvider> provider2, i_2<AnalyticsService> provider3) {
+    public static UpsellRepositoryImpl_Factory create(Provider<AEMService> provider, Provider<LocaleProvider> provider2, Provider<AnalyticsService> provider3) {
         return new UpsellRepositoryImpl_Factory(provider, provider2, provider3);
     }
 

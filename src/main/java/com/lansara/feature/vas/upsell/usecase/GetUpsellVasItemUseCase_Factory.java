@@ -1,16 +1,16 @@
 package com.lansara.feature.vas.upsell.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetUpsellVasItemUseCase on every get(), reading its dependency from the injected
  * source each time.
  */
-public final class GetUpsellVasItemUseCase_Factory implements d_2<GetUpsellVasItemUseCase> {
-    private final i_2<GetUsUpsellVasItemUseCase> getUSUpsellVasItemUseCaseProvider;
+public final class GetUpsellVasItemUseCase_Factory implements Factory<GetUpsellVasItemUseCase> {
+    private final Provider<GetUsUpsellVasItemUseCase> getUSUpsellVasItemUseCaseProvider;
 
-    public GetUpsellVasItemUseCase_Factory(i_2<GetUsUpsellVasItemUseCase> provider) {
+    public GetUpsellVasItemUseCase_Factory(Provider<GetUsUpsellVasItemUseCase> provider) {
         this.getUSUpsellVasItemUseCaseProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class GetUpsellVasItemUseCase_Factory implements d_2<GetUpsellVasIt
         return newInstance(this.getUSUpsellVasItemUseCaseProvider.get());
     }
 
-    public static GetUpsellVasItemUseCase_Factory create(i_2<GetUsUpsellVasItemUseCase> provider) {
+    public static GetUpsellVasItemUseCase_Factory create(Provider<GetUsUpsellVasItemUseCase> provider) {
         return new GetUpsellVasItemUseCase_Factory(provider);
     }
 

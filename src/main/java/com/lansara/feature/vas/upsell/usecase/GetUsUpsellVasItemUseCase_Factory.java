@@ -1,8 +1,8 @@
 package com.lansara.feature.vas.upsell.usecase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class GetUsUpsellVasItemUseCase_Factory implements d_2<GetUsUpsellVasItemUseCase> {
+public final class GetUsUpsellVasItemUseCase_Factory implements Factory<GetUsUpsellVasItemUseCase> {
 
     /**
      * The JVM initializes this holder once, on the first call to create(), so every caller shares

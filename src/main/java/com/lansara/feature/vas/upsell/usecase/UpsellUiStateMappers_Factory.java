@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.upsell.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.utils.currency.CurrencyFormatter;
@@ -10,14 +10,14 @@ import com.lansara.core.base.utils.currency.CurrencyFormatter;
  * Builds a new UpsellUiStateMappers on every get(), reading the currency formatter and analytics
  * sources each time.
  */
-public final class UpsellUiStateMappers_Factory implements d_2<UpsellUiStateMappers> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CurrencyFormatter> currencyFormatterProvider;
+public final class UpsellUiStateMappers_Factory implements Factory<UpsellUiStateMappers> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CurrencyFormatter> currencyFormatterProvider;
 
     /**
      * The order is formatter then analytics, matching newInstance and the mappers constructor.
      */
-    public UpsellUiStateMappers_Factory(i_2<CurrencyFormatter> provider, i_2<AnalyticsService> provider2) {
+    public UpsellUiStateMappers_Factory(Provider<CurrencyFormatter> provider, Provider<AnalyticsService> provider2) {
         this.currencyFormatterProvider = provider;
         this.analyticsServiceProvider = provider2;
     }
@@ -27,7 +27,7 @@ public final class UpsellUiStateMappers_Factory implements d_2<UpsellUiStateMapp
         return newInstance(this.currencyFormatterProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static UpsellUiStateMappers_Factory create(i_2<CurrencyFormatter> provider, i_2<AnalyticsService> provider2) {
+    public static UpsellUiStateMappers_Factory create(Provider<CurrencyFormatter> provider, Provider<AnalyticsService> provider2) {
         return new UpsellUiStateMappers_Factory(provider, provider2);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.vas.upsell.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
@@ -9,10 +9,10 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Each get() reads the reservation database repository source again and returns a new
  * UpsellUserDataSupplierFactory.
  */
-public final class UpsellUserDataSupplierFactory_Factory implements d_2<UpsellUserDataSupplierFactory> {
-    private final i_2<ReservationDbRepository> dbRepositoryProvider;
+public final class UpsellUserDataSupplierFactory_Factory implements Factory<UpsellUserDataSupplierFactory> {
+    private final Provider<ReservationDbRepository> dbRepositoryProvider;
 
-    public UpsellUserDataSupplierFactory_Factory(i_2<ReservationDbRepository> provider) {
+    public UpsellUserDataSupplierFactory_Factory(Provider<ReservationDbRepository> provider) {
         this.dbRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class UpsellUserDataSupplierFactory_Factory implements d_2<UpsellUs
         return newInstance(this.dbRepositoryProvider.get());
     }
 
-    public static UpsellUserDataSupplierFactory_Factory create(i_2<ReservationDbRepository> provider) {
+    public static UpsellUserDataSupplierFactory_Factory create(Provider<ReservationDbRepository> provider) {
         return new UpsellUserDataSupplierFactory_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses.totalandtaxes
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.utils.RateUtils
 import com.lansara.core.utils.toDoubleOrZero
 
@@ -8,7 +8,7 @@ import com.lansara.core.utils.toDoubleOrZero
  * Totals arrive as strings and are parsed only when read through the accessors.
  */
 open class BasePayBooking(
-    @field:c_2("totalAmount") val totalAmountString: String? = null,
+    @field:SerializedName("totalAmount") val totalAmountString: String? = null,
     val totalCurrency: String? = null,
     private val rateDetails: List<@JvmSuppressWildcards RateDetail>? = null,
     private val includedNotIncluded: List<@JvmSuppressWildcards IncludedNotIncluded>? = null,

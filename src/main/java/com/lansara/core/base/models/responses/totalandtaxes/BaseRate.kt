@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.responses.totalandtaxes
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.base.utils.RateUtils
 import com.lansara.core.utils.toDoubleOrZero
 
@@ -8,10 +8,10 @@ import com.lansara.core.utils.toDoubleOrZero
  * The private property generates no JVM getter, so getTotalAmount() below does not clash with it.
  */
 open class BaseRate(
-    @field:c_2("totalAmount")
+    @field:SerializedName("totalAmount")
     private var totalAmount: String? = null,
 
-    @field:c_2("totalCurrency")
+    @field:SerializedName("totalCurrency")
     var totalCurrency: String? = null
 ) {
 

@@ -1,15 +1,15 @@
 package com.lansara.core.base.models.responses.totalandtaxes
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field stays a nullable string; times and amounts are not parsed here.
  */
 data class CancelRule(
-    @field:c_2("beginTime") var beginTime: String? = null,
-    @field:c_2("endTime") var endTime: String? = null,
-    @field:c_2("amount") var amount: String? = null,
-    @field:c_2("currency") var currency: String? = null,
-    @field:c_2("period") var period: String? = null,
-    @field:c_2("type") var type: String? = null
+    @field:SerializedName("beginTime") var beginTime: String? = null,
+    @field:SerializedName("endTime") var endTime: String? = null,
+    @field:SerializedName("amount") var amount: String? = null,
+    @field:SerializedName("currency") var currency: String? = null,
+    @field:SerializedName("period") var period: String? = null,
+    @field:SerializedName("type") var type: String? = null
 )

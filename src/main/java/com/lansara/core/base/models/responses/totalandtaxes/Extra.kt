@@ -1,10 +1,10 @@
 package com.lansara.core.base.models.responses.totalandtaxes
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Extra(
-    @field:c_2("extraSqCode") var sqCode: String? = null,
-    @field:c_2("includedInRate") var includedInRate: Boolean? = null,
+    @field:SerializedName("extraSqCode") var sqCode: String? = null,
+    @field:SerializedName("includedInRate") var includedInRate: Boolean? = null,
     var amount: Double = 0.0,
     var quantity: Long = 0,
     var currency: String? = null,

@@ -23,7 +23,7 @@ import com.lansara.core.base.databinding.ComponentFieldEditTextBinding;
 import com.lansara.core.base.utils.AccessibilityUtil;
 import com.lansara.core.base.utils.AnimationUtil;
 import com.lansara.core.base.utils.RegExInputFilter;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 public class HertzBaseFieldEditText extends ConstraintLayout {
     AppCompatTextView mHeaderTextView;
@@ -94,26 +94,26 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
         /*
         Start processing custom attributes
          */
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, AppResources.styleable.HertzEditTextFieldAttributes, 0, 0);
-        String hintText = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_hintText);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.HertzEditTextFieldAttributes, 0, 0);
+        String hintText = attributes.getString(R.styleable.HertzEditTextFieldAttributes_hintText);
         String editTextValue;
         // In the layout editor preview, tools_editTextValue wins over editTextValue when both are
         // set.
-        if (isInEditMode() && attributes.hasValue(AppResources.styleable.HertzEditTextFieldAttributes_tools_editTextValue) ) {
-            editTextValue = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_tools_editTextValue);
+        if (isInEditMode() && attributes.hasValue(R.styleable.HertzEditTextFieldAttributes_tools_editTextValue) ) {
+            editTextValue = attributes.getString(R.styleable.HertzEditTextFieldAttributes_tools_editTextValue);
         } else {
-            editTextValue = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_editTextValue);
+            editTextValue = attributes.getString(R.styleable.HertzEditTextFieldAttributes_editTextValue);
         }
-        String headerText = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_headerText);
-        String errorText = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_errorTextValue);
-        String validationType = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_validationType);
-        String allowedCharacters = attributes.getString(AppResources.styleable.HertzEditTextFieldAttributes_allowedCharacters);
+        String headerText = attributes.getString(R.styleable.HertzEditTextFieldAttributes_headerText);
+        String errorText = attributes.getString(R.styleable.HertzEditTextFieldAttributes_errorTextValue);
+        String validationType = attributes.getString(R.styleable.HertzEditTextFieldAttributes_validationType);
+        String allowedCharacters = attributes.getString(R.styleable.HertzEditTextFieldAttributes_allowedCharacters);
         // Defaults when an attribute is absent: plain text input, unspecified IME action, one
         // line, and -1 meaning no length limit.
-        int inputType = attributes.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_inputType, InputType.TYPE_CLASS_TEXT);
-        int imeOptions = attributes.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_imeOptions, EditorInfo.IME_ACTION_UNSPECIFIED);
-        int lines = attributes.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_lines, 1);
-        int maxLength = attributes.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_maxLength, -1);
+        int inputType = attributes.getInt(R.styleable.HertzEditTextFieldAttributes_android_inputType, InputType.TYPE_CLASS_TEXT);
+        int imeOptions = attributes.getInt(R.styleable.HertzEditTextFieldAttributes_android_imeOptions, EditorInfo.IME_ACTION_UNSPECIFIED);
+        int lines = attributes.getInt(R.styleable.HertzEditTextFieldAttributes_android_lines, 1);
+        int maxLength = attributes.getInt(R.styleable.HertzEditTextFieldAttributes_android_maxLength, -1);
         // Every attribute read has to happen before this recycle.
         attributes.recycle();
         /*

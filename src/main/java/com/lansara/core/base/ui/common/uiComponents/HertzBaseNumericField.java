@@ -20,7 +20,7 @@ import com.lansara.core.base.utils.AnimationUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.KeyboardUtil;
 import com.lansara.core.maskededittext.MaskedEditText;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 public class HertzBaseNumericField extends ConstraintLayout {
 
@@ -189,7 +189,7 @@ public class HertzBaseNumericField extends ConstraintLayout {
         // attribute throws.
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.HertzEditTextFieldAttributes,
+                R.styleable.HertzEditTextFieldAttributes,
                 0, 0);
         String headerTextAttribute;
         String editTextValue;
@@ -200,15 +200,15 @@ public class HertzBaseNumericField extends ConstraintLayout {
         int maxLength;
         int imeOptions;
         try {
-            hintText = a.getString(AppResources.styleable.HertzEditTextFieldAttributes_hintText);
-            editTextValue = a.getString(AppResources.styleable.HertzEditTextFieldAttributes_editTextValue);
-            headerTextAttribute = a.getString(AppResources.styleable.HertzEditTextFieldAttributes_headerText);
-            errorTxtVal = a.getString(AppResources.styleable.HertzEditTextFieldAttributes_errorTextValue);
-            validationType = a.getString(AppResources.styleable.HertzEditTextFieldAttributes_validationType);
+            hintText = a.getString(R.styleable.HertzEditTextFieldAttributes_hintText);
+            editTextValue = a.getString(R.styleable.HertzEditTextFieldAttributes_editTextValue);
+            headerTextAttribute = a.getString(R.styleable.HertzEditTextFieldAttributes_headerText);
+            errorTxtVal = a.getString(R.styleable.HertzEditTextFieldAttributes_errorTextValue);
+            validationType = a.getString(R.styleable.HertzEditTextFieldAttributes_validationType);
             // Defaults are imeOptions 0, one line, and maxLength -1, which means no length limit.
-            imeOptions = a.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_imeOptions, 0);
-            lines = a.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_lines, 1);
-            maxLength = a.getInt(AppResources.styleable.HertzEditTextFieldAttributes_android_maxLength, -1);
+            imeOptions = a.getInt(R.styleable.HertzEditTextFieldAttributes_android_imeOptions, 0);
+            lines = a.getInt(R.styleable.HertzEditTextFieldAttributes_android_lines, 1);
+            maxLength = a.getInt(R.styleable.HertzEditTextFieldAttributes_android_maxLength, -1);
         } finally {
             a.recycle();
         }

@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.databinding.ComponentCheckboxBinding;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * A checkbox wrapped in a layout, with check-change callbacks routed through one composite
@@ -52,13 +52,13 @@ public class HertzCheckBox extends ConstraintLayout {
         // The typed array must be recycled. The finally block does this even if reading fails.
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.HertzCheckBoxAttributes,
+                R.styleable.HertzCheckBoxAttributes,
                 0, 0);
 
         String text;
 
         try {
-            text = a.getString(AppResources.styleable.HertzCheckBoxAttributes_android_text);
+            text = a.getString(R.styleable.HertzCheckBoxAttributes_android_text);
         } finally {
             a.recycle();
         }
@@ -114,7 +114,7 @@ public class HertzCheckBox extends ConstraintLayout {
         checkBox.setText(term);
         // The typeface is applied on every call. Text set from the XML attribute in setupLayout
         // skips this step.
-        Typeface myTypeface = f_2.a(getContext(), AppResources.font.ride_regular);
+        Typeface myTypeface = f_2.a(getContext(), R.font.ride_regular);
         checkBox.setTypeface(myTypeface);
     }
 

@@ -7,7 +7,7 @@ import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.base.ui.support.models.country.Communication;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -97,46 +97,46 @@ public final class HertzEditTextValidation {
 
         if (validationType.equals(HertzEditTextValidation.SIMPLE_VALIDATION)) {
             if (!isValidAlphaNumeric(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidValueErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidValueErrorText));
             }
 
         } else if (validationType.equals(EMAIL_VALIDATION)) {
             // Fewer than 8 characters fails before the pattern and resource length checks run.
             if (input.length() < 8) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidEmailAddressErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidEmailAddressErrorText));
             } else if (!isValidEmail(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidEmailAddressErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidEmailAddressErrorText));
             }
         } else if (validationType.equals(HertzEditTextValidation.USERNAME_VALIDATION)) {
             if (input.length() < 8) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidUsernameErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidUsernameErrorText));
             }
         } else if (validationType.equals(HertzEditTextValidation.RENTAL_RECORD_NO_VALIDATION)) {
             boolean isValidRentalRecord = isValidAlphaNumericWithoutSpace(input);
             // Exactly 9 letters or digits, with no spaces.
             if (!((input.length() == 9) && isValidRentalRecord)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidRentalRecordNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidRentalRecordNumberErrorText));
             }
         } else if (validationType.equals(PHONE_VALIDATION)) {
             Communication comm = getCommunication();
             // Length bounds come from the point-of-sale country's Communication. A leading '+'
             // counts toward the length, e.g. "+12345" has length 6.
             if (!isValidPhone(input) || !isBetween(input.length(), comm.getMinPhoneLength(), comm.getMaxPhoneLength())) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidPhoneNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidPhoneNumberErrorText));
             }
         } else if (validationType.equals(PHONE_VALIDATION_DEFAULT_CHECK)) {
             // Same phone pattern with fixed bounds of 6 to 18 characters.
             if (!isValidPhone(input) || !isBetween(input.length(), 6, 18)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidPhoneNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidPhoneNumberErrorText));
             }
         } else if (FAX_VALIDATION.equals(validationType)) {
             Communication comm = getCommunication();
             if (!isValidPhone(input) || !isBetween(input.length(), comm.getMinPhoneLength(), comm.getMaxPhoneLength())) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidFaxNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidFaxNumberErrorText));
             }
         } else if (validationType.equals(DIGITS_VALIDATION)) {
             if (!isDigitsOnly(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidErrorText));
             }
         } else if (validationType.contains(DIGITS_CREDIT_CARD)) {
             String instructions = "";
@@ -144,13 +144,13 @@ public final class HertzEditTextValidation {
             // length checks below use the input as typed.
             String digits = input.replace(" ", "");
             if (!isDigitsOnly(digits)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidCreditCardNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberErrorText));
                 // Returns early for non-digits, so the type and length messages cannot replace
                 // this one. A Luhn failure does not return, so a later check may overwrite its
                 // message.
                 return hertzEditTextValidation;
             } else if (!CreditCardUtil.CheckLuhnCCValidation(digits)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidCreditCardNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberErrorText));
             }
             // For "creditcard:MC" this gives "MC". Without a colon the code stays empty and
             // isRightNumberForType accepts any leading digit.
@@ -163,41 +163,41 @@ public final class HertzEditTextValidation {
             if (!TextUtils.isEmpty(input) && input.length() > 1) {
                 int num = Integer.parseInt(input.substring(0, 1));
                 if (!isRightNumberForType(instructions, num)) {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.invalidCreditCardNumberTypeErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberTypeErrorText));
                 }
             }
 
             // Fewer than 13 characters sets the generic number error and overrides a type error
             // set above.
             if (!isAtLeast(input.length())) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidCreditCardNumberErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberErrorText));
             }
         } else if (validationType.equals(ALPHABETS_VALIDATION)) {
             if (!isAlphabeticOnly(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidErrorText));
             }
         } else if (validationType.equals(DATE_VALIDATION)) {
             if (!isValidDate(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invaldDateErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invaldDateErrorText));
             }
         } else if (validationType.equals(STATE_VALIDATION)) {
             if (!isValidState(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidStateErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidStateErrorText));
             }
         } else if (validationType.equals(MEMBER_ID_VALIDATION)) {
             // Digits only, at least 8 long, with no upper limit.
             if (!(isDigitsOnly(input) && input.length() >= MIN_MEMBER_ID)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidMemberIdErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidMemberIdErrorText));
             }
         } else if (validationType.equals(NAME_VALIDATION)) {
             // 1 to 30 characters: ASCII letters, apostrophe, hyphen, dot and space.
             if (!(isNameOnly(input) && isBetween(input.length(), MIN_ONE, MAX_NAME))) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidNameErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidNameErrorText));
             }
         } else if (validationType.equals(HertzEditTextValidation.DRIVER_LICENCE_VALIDATION)) {
             // 1 to 25 letters or digits, with no spaces.
             if (!(isValidAlphaNumericWithoutSpace(input) && isBetween(input.length(), MIN_ONE, MAX_DRIVER_LICENCE))) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidDrvierLicenseErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidDrvierLicenseErrorText));
             }
         } else if (validationType.equals(HertzEditTextValidation.CDP_CODE_VALIDATION)) {
             // All-digit codes must be 1 to 10 characters long. Other codes only need letters,
@@ -206,23 +206,23 @@ public final class HertzEditTextValidation {
             boolean isValidAlpha = isValidAlphaNumeric(input);
             if (isDigitsOnly(input)) {
                 if (!isValidCDP)
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidCDPNumberErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidCDPNumberErrorText));
             } else {
                 if (!isValidAlpha)
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidCDPNumberErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidCDPNumberErrorText));
             }
         } else if (HertzEditTextValidation.FTP_CODE_VALIDATION.equals(validationType)) {
             // 1 to 20 letters, digits or spaces.
             if (!(isValidAlphaNumeric(input) && isBetween(input.length(), MIN_ONE, MAX_FTP))) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidPNErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidPNErrorText));
             }
         } else if (validationType.equals(CREDIT_CARD_EXP_DATE)) {
             if (!isValidCreditCardExpiryDate(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidExpiryDateErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidExpiryDateErrorText));
             }
         } else if (validationType.equals(CREDIT_CARD_EXP_DATE_MASK)) {
             if (input.length() < 4) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDateErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDateErrorText));
             } else {
                 Calendar now = Calendar.getInstance();
                 long year;
@@ -244,15 +244,15 @@ public final class HertzEditTextValidation {
                     Calendar maxExp = Math.abs(lNow - lPast) > Math.abs(lNow - lFuture) ? future : past;
                     // The error is set once now is later than the first day of the chosen month.
                     if (now.after(maxExp)) {
-                        hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDateErrorText));
+                        hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDateErrorText));
                     }
                 } else {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDateErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDateErrorText));
                 }
             }
         } else if (validationType.equals(DOB_CODE_VALIDATION)) {
             if (input.length() < 8) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDOBErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDOBErrorText));
             } else {
                 Calendar now = Calendar.getInstance();
                 int month = Integer.parseInt(input.substring(0, 2));
@@ -261,7 +261,7 @@ public final class HertzEditTextValidation {
                     // day limit follows that month and year, e.g. 29 for February in a leap year.
                     now.set(Calendar.MONTH, month - 1);
                 } else {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDOBErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDOBErrorText));
                     // A month above 12 stops here, before the year and day are read.
                     return hertzEditTextValidation;
                 }
@@ -269,18 +269,18 @@ public final class HertzEditTextValidation {
                 // the day check still runs and may replace the message.
                 int year = Integer.parseInt(input.substring(4, 8));
                 if (year < 1900 || year > 2100) {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDOBErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDOBErrorText));
                 }
                 now.set(Calendar.YEAR, year);
                 int day = Integer.parseInt(input.substring(2, 4));
                 if (day > now.getActualMaximum(Calendar.DATE)) {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpiryDOBErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDOBErrorText));
                     return hertzEditTextValidation;
                 }
             }
         } else if (validationType.equals(DL_EXP_DATE_VALIDATION)) {
             if (input.length() < 8) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpirationErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpirationErrorText));
             } else {
                 Calendar now = Calendar.getInstance();
                 int month = Integer.parseInt(input.substring(0, 2));
@@ -294,12 +294,12 @@ public final class HertzEditTextValidation {
 
                 // Expiry input is MMDDYYYY; a date earlier than the current moment fails.
                 if (now.before(curr)) {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidExpirationErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpirationErrorText));
                 }
             }
         } else if (validationType.equals(DL_ISS_DATE_VALIDATION)) {
             if (input.length() < 8) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidIssueErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidIssueErrorText));
             } else {
                 Calendar now = Calendar.getInstance();
                 int month = Integer.parseInt(input.substring(0, 2));
@@ -312,54 +312,54 @@ public final class HertzEditTextValidation {
 
                 // Issue input is MMDDYYYY; a date later than the current moment fails.
                 if (now.after(curr)) {
-                    hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidIssueErrorText));
+                    hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidIssueErrorText));
                 }
             }
         } else if (validationType.equals(ZIP_VALIDATION_GENERIC)) {
             // The pattern alone requires 4 to 10 letters, digits or spaces.
             if (!isValidZip(input) || input.isEmpty()) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidZipCodeErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidZipCodeErrorText));
             }
         } else if (validationType.equals(RQ_CODE_VALIDATION)) {
             // Any non-empty run of letters or digits, with no length limit.
             if (!isValidAlphaNumericWithoutSpace(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidRQCodeErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidRQCodeErrorText));
             }
         } else if (validationType.equals(VOUCHER_CODE_VALIDATION)) {
             if (!isValidVoucherCode(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidVoucherCodeErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidVoucherCodeErrorText));
             }
         } else if (validationType.equals(CV_CODE_VALIDATION)) {
             if (!(isValidConventionCode(input) && isBetween(input.length(), MIN_ONE, MAX_CV))) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidCVCodeErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidCVCodeErrorText));
             }
         } else if (validationType.equals(PC_CODE_VALIDATION)) {
             // Exactly 6 digits.
             boolean isValid = isDigitsOnly(input) && (input.length() == 6);
             if (!isValid) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidPCCodeErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidPCCodeErrorText));
             }
         } else if (validationType.equals(RENTAL_AGREEMENT_VALIDATION)) {
             // At least 9 characters, with no upper limit; spaces are allowed.
             boolean isValid = isValidAlphaNumeric(input) && (input.length() >= 9);
             if (!isValid) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidRentalAgreementNumber));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidRentalAgreementNumber));
             }
         } else if (MISSING_POINT_PICKUP_DATE.equals(validationType)) {
             // A result of 0 is rejected together with future dates. Dates older than half a year
             // get the separate recent-date message.
             long millis = DateTimeUtil.getDateInMilliSeconds(input);
             if (millis == 0 || DateTimeUtil.isDateInFuture(millis)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.invalidPickUpDateErrorMessage));
+                hertzEditTextValidation.setError(context.getString(R.string.invalidPickUpDateErrorMessage));
             } else if (DateTimeUtil.isDatePastHalfYear(millis)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterRecentPickupDateText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterRecentPickupDateText));
             }
         } else if (ADDRESS_VALIDATION.equals(validationType)) {
             if (!isValidAddress(input)) {
-                hertzEditTextValidation.setError(context.getString(AppResources.string.pleaseEnterValidValueErrorText));
+                hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidValueErrorText));
             }
         } else {
-            hertzEditTextValidation.setError(context.getString(AppResources.string.validationTypeNotDefinedErrorText));
+            hertzEditTextValidation.setError(context.getString(R.string.validationTypeNotDefinedErrorText));
         }
 
         return hertzEditTextValidation;
@@ -401,8 +401,8 @@ public final class HertzEditTextValidation {
      */
     private static boolean isValidEmail(String email) {
         Context context = HertzApplication.getInstance();
-        int minEmailLength = context.getResources().getInteger(AppResources.integer.email_min_length);
-        int maxEmailLength = context.getResources().getInteger(AppResources.integer.email_max_length);
+        int minEmailLength = context.getResources().getInteger(R.integer.email_min_length);
+        int maxEmailLength = context.getResources().getInteger(R.integer.email_max_length);
         boolean flag = Pattern.matches(EMAIL_REG_EXP, email.trim());
         return email.length() >= minEmailLength && email.length() <= maxEmailLength && flag;
     }

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lansara.core.base.databinding.ComponentFieldPasswordBinding;
 import com.lansara.core.base.utils.AnimationUtil;
 import com.lansara.core.base.utils.KeyboardUtil;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,7 +67,7 @@ public class HertzFieldPassword extends ConstraintLayout {
             } else {
                 KeyboardUtil.HideKeyboardForView(mEditTextView);
                 mEditTextView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                mShowPassword.setText(getResources().getString(AppResources.string.showButton));
+                mShowPassword.setText(getResources().getString(R.string.showButton));
                 // Failure icons are drawn only after the user leaves the field. While typing,
                 // unmet criteria show the neutral dot.
                 if (!isValid())
@@ -105,10 +105,10 @@ public class HertzFieldPassword extends ConstraintLayout {
             // class-plus-variation one, is treated as hidden.
             if (mEditTextView.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
                 mEditTextView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                mShowPassword.setText(getResources().getString(AppResources.string.showButton));
+                mShowPassword.setText(getResources().getString(R.string.showButton));
             } else {
                 mEditTextView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-                mShowPassword.setText(getResources().getString(AppResources.string.hideButton));
+                mShowPassword.setText(getResources().getString(R.string.hideButton));
             }
             // This puts the caret back at the end of the text after the input type change.
             mEditTextView.setSelection(mEditTextView.length());
@@ -245,17 +245,17 @@ public class HertzFieldPassword extends ConstraintLayout {
         });
         mShowPassword.setOnClickListener(OnClickListener());
 
-        TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, AppResources.styleable.HertzPasswordFieldAttributes, 0, 0);
-        String hintText = styledAttributes.getString(AppResources.styleable.HertzPasswordFieldAttributes_hintText);
-        String editTextValue = styledAttributes.getString(AppResources.styleable.HertzPasswordFieldAttributes_editTextValue);
-        String headerText = styledAttributes.getString(AppResources.styleable.HertzPasswordFieldAttributes_headerText);
-        String errorText = styledAttributes.getString(AppResources.styleable.HertzPasswordFieldAttributes_errorTextValue);
-        String validationType = styledAttributes.getString(AppResources.styleable.HertzPasswordFieldAttributes_validationType);
+        TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.HertzPasswordFieldAttributes, 0, 0);
+        String hintText = styledAttributes.getString(R.styleable.HertzPasswordFieldAttributes_hintText);
+        String editTextValue = styledAttributes.getString(R.styleable.HertzPasswordFieldAttributes_editTextValue);
+        String headerText = styledAttributes.getString(R.styleable.HertzPasswordFieldAttributes_headerText);
+        String errorText = styledAttributes.getString(R.styleable.HertzPasswordFieldAttributes_errorTextValue);
+        String validationType = styledAttributes.getString(R.styleable.HertzPasswordFieldAttributes_validationType);
         // The default 1 is TYPE_CLASS_TEXT. A maxLength of -1 means no length filter is added.
-        int inputType = styledAttributes.getInt(AppResources.styleable.HertzPasswordFieldAttributes_android_inputType, 1);
-        int inputImeOptions = styledAttributes.getInt(AppResources.styleable.HertzPasswordFieldAttributes_android_imeOptions, 0);
-        int inputLines = styledAttributes.getInt(AppResources.styleable.HertzPasswordFieldAttributes_android_lines, 1);
-        int inputMaxLength = styledAttributes.getInt(AppResources.styleable.HertzPasswordFieldAttributes_android_maxLength, -1);
+        int inputType = styledAttributes.getInt(R.styleable.HertzPasswordFieldAttributes_android_inputType, 1);
+        int inputImeOptions = styledAttributes.getInt(R.styleable.HertzPasswordFieldAttributes_android_imeOptions, 0);
+        int inputLines = styledAttributes.getInt(R.styleable.HertzPasswordFieldAttributes_android_lines, 1);
+        int inputMaxLength = styledAttributes.getInt(R.styleable.HertzPasswordFieldAttributes_android_maxLength, -1);
         styledAttributes.recycle();
 
         mHeaderTextView.setText(headerText == null ? "" : headerText);
@@ -325,13 +325,13 @@ public class HertzFieldPassword extends ConstraintLayout {
         // reaches 5 only when all are met.
         if (password.length() < MIN_PASSWORD) {
             if (shouldChangeIcon) {
-                minimumCriteria.setImageResource(AppResources.drawable.ic_validation_no);
+                minimumCriteria.setImageResource(R.drawable.ic_validation_no);
             } else {
-                minimumCriteria.setImageResource(AppResources.drawable.ic_validation_dot);
+                minimumCriteria.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         } else {
-            minimumCriteria.setImageResource(AppResources.drawable.ic_validation_yes);
+            minimumCriteria.setImageResource(R.drawable.ic_validation_yes);
             counter++;
         }
 
@@ -340,13 +340,13 @@ public class HertzFieldPassword extends ConstraintLayout {
 
         if (!matcher.find()) {
             if (shouldChangeIcon) {
-                charactersPresentLower.setImageResource(AppResources.drawable.ic_validation_no);
+                charactersPresentLower.setImageResource(R.drawable.ic_validation_no);
             } else {
-                charactersPresentLower.setImageResource(AppResources.drawable.ic_validation_dot);
+                charactersPresentLower.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         } else {
-            charactersPresentLower.setImageResource(AppResources.drawable.ic_validation_yes);
+            charactersPresentLower.setImageResource(R.drawable.ic_validation_yes);
             counter++;
         }
 
@@ -356,13 +356,13 @@ public class HertzFieldPassword extends ConstraintLayout {
 
         if (!matcher.find()) {
             if (shouldChangeIcon) {
-                charactersPresentUpper.setImageResource(AppResources.drawable.ic_validation_no);
+                charactersPresentUpper.setImageResource(R.drawable.ic_validation_no);
             } else {
-                charactersPresentUpper.setImageResource(AppResources.drawable.ic_validation_dot);
+                charactersPresentUpper.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         } else {
-            charactersPresentUpper.setImageResource(AppResources.drawable.ic_validation_yes);
+            charactersPresentUpper.setImageResource(R.drawable.ic_validation_yes);
             counter++;
         }
 
@@ -371,13 +371,13 @@ public class HertzFieldPassword extends ConstraintLayout {
 
         if (!matcher.find()) {
             if (shouldChangeIcon) {
-                charactersPresentNumber.setImageResource(AppResources.drawable.ic_validation_no);
+                charactersPresentNumber.setImageResource(R.drawable.ic_validation_no);
             } else {
-                charactersPresentNumber.setImageResource(AppResources.drawable.ic_validation_dot);
+                charactersPresentNumber.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         } else {
-            charactersPresentNumber.setImageResource(AppResources.drawable.ic_validation_yes);
+            charactersPresentNumber.setImageResource(R.drawable.ic_validation_yes);
             counter++;
         }
 
@@ -388,13 +388,13 @@ public class HertzFieldPassword extends ConstraintLayout {
 
         if (!matcher.find()) {
             if (shouldChangeIcon) {
-                charactersPresentSpecial.setImageResource(AppResources.drawable.ic_validation_no);
+                charactersPresentSpecial.setImageResource(R.drawable.ic_validation_no);
             } else {
-                charactersPresentSpecial.setImageResource(AppResources.drawable.ic_validation_dot);
+                charactersPresentSpecial.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         } else {
-            charactersPresentSpecial.setImageResource(AppResources.drawable.ic_validation_yes);
+            charactersPresentSpecial.setImageResource(R.drawable.ic_validation_yes);
             counter++;
         }
 
@@ -402,9 +402,9 @@ public class HertzFieldPassword extends ConstraintLayout {
         // character, such as a space, resets the special icon and lowers the counter below 5.
         if (!Pattern.matches("^[\\p{L}0-9!@#^$%&]*$", password)) {
             if (shouldChangeIcon) {
-                charactersPresentSpecial.setImageResource(AppResources.drawable.ic_validation_no);
+                charactersPresentSpecial.setImageResource(R.drawable.ic_validation_no);
             } else {
-                charactersPresentSpecial.setImageResource(AppResources.drawable.ic_validation_dot);
+                charactersPresentSpecial.setImageResource(R.drawable.ic_validation_dot);
             }
             counter--;
         }

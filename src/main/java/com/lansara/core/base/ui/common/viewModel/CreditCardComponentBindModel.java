@@ -21,7 +21,7 @@ import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.UIUtils;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.utils.TextUtils;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -65,7 +65,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
             boolean monthIsIncompleteOrValid = monthIsIncompleteOrValid(exp);
             // A parsed time of 0 is not treated as past, so it is never flagged here.
             boolean cardDateInPast = expirationTime != 0 && DateTimeUtil.isDateInPast(expirationTime);
-            String errorText = appContext.getString(AppResources.string.pleaesEnterValidExpDateErrorText);
+            String errorText = appContext.getString(R.string.pleaesEnterValidExpDateErrorText);
             // An empty string clears the error.
             expDateError.set(cardDateInPast || !monthIsIncompleteOrValid ? errorText : "");
         }
@@ -199,7 +199,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
         boolean cardNumberValid = isCardNumberValid.get();
         // Only sets the error. onCardNumberChanged is what clears it.
         if (!cardNumberValid) {
-            String errorString = appContext.getString(AppResources.string.error_invalid_credit_card_number);
+            String errorString = appContext.getString(R.string.error_invalid_credit_card_number);
             creditCardNumberError.set(errorString);
         }
 
@@ -249,7 +249,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
         }
         if (creditCard.getExpirationInMillis() != null) {
             // Setting expDate triggers the date error check.
-            expDate.set(DateTimeUtil.getMonthYear(creditCard.getExpirationInMillis(), appContext.getString(AppResources.string.cc_exp_dt_format)));
+            expDate.set(DateTimeUtil.getMonthYear(creditCard.getExpirationInMillis(), appContext.getString(R.string.cc_exp_dt_format)));
         }
         // A supplied card is marked valid and complete without running validation.
         isCardNumberValid.set(true);
@@ -362,7 +362,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
                 // Without a loader contract, errors are dropped silently.
                 if (loaderContract != null) {
                     loaderContract.hidePageLevelLoadingViewSynchronized();
-                    int errorId = memberCheckout ? AppResources.string.cardDropdownCheckoutError : AppResources.string.cardDropdownError;
+                    int errorId = memberCheckout ? R.string.cardDropdownCheckoutError : R.string.cardDropdownError;
                     String message = appContext.getString(errorId);
                     loaderContract.handleServiceErrors(e, message);
                 }
@@ -384,7 +384,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
                         .collect(Collectors.toList());
                 cardInformationList.set(creditCardList);
                 acceptedCardsText.set(CreditCardUtil.getPaymentMethodsText(
-                        appContext.getString(AppResources.string.paymentMethods),
+                        appContext.getString(R.string.paymentMethods),
                         creditCardList));
                 // Redraws the brand for a card type set before the dropdown arrived, for example
                 // through setCreditCard.

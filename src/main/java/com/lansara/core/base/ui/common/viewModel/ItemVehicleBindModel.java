@@ -13,7 +13,7 @@ import com.lansara.core.base.utils.CommonUtil;
 import com.lansara.core.base.utils.KeyboardUtil;
 import com.lansara.core.base.utils.StringUtil;
 import com.lansara.core.base.utils.UIUtils;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * This is the item view model for the Item_vehicle view
@@ -157,10 +157,10 @@ public final class ItemVehicleBindModel extends BaseObservable {
             String name = StringUtil.INSTANCE.replaceBeforeLast(mVehicle.getName());
             final boolean preferredVehicle = mVehicle.canBookExactVehicle();
             if (preferredVehicle) {
-                name = getLocalizedString(AppResources.string.reserve_this_exact_model);
+                name = getLocalizedString(R.string.reserve_this_exact_model);
             } else {
-                if (!name.contains(getLocalizedString(AppResources.string.or_similar))) {
-                    name = name + " " + getLocalizedString(AppResources.string.or_similar);
+                if (!name.contains(getLocalizedString(R.string.or_similar))) {
+                    name = name + " " + getLocalizedString(R.string.or_similar);
                 }
             }
             return name;

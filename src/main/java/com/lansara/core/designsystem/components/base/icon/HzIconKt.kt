@@ -26,34 +26,34 @@ import com.lansara.core.designsystem.components.base.HzPreview
 
 @Composable
 fun HzIcon(
-    iconOption: HzIconOption,
+    option: HzIconOption,
     modifier: Modifier = Modifier,
     color: HzIconColor = HzIconColor.UNSPECIFIED,
-    description: String? = null
+    contentDescription: String? = null
 ) {
 
     // Null, empty or whitespace-only descriptions become null, which Compose treats as decorative,
     // so accessibility services skip the icon.
-    val contentDescription: String? = description.takeIfNotBlank()
+    val description: String? = contentDescription.takeIfNotBlank()
 
     when {
         // drawableRes is checked first, so it wins when an option sets both. Setting neither
         // throws below.
-        iconOption.drawableRes != null -> {
+        option.drawableRes != null -> {
             Image(
-                painter = painterResource(id = iconOption.drawableRes),
-                contentDescription = contentDescription,
+                painter = painterResource(id = option.drawableRes),
+                contentDescription = description,
                 modifier = modifier,
                 colorFilter = ColorFilter.tint(color.color())
             )
         }
-        iconOption.vector != null -> {
+        option.vector != null -> {
             // Wrapped in a lambda so the same Icon can be drawn either inside the color's theme or
             // directly.
             val content = @Composable {
                 Icon(
-                    imageVector = iconOption.vector,
-                    contentDescription = contentDescription,
+                    imageVector = option.vector,
+                    contentDescription = description,
                     modifier = modifier,
                     tint = color.color()
                 )
@@ -73,12 +73,12 @@ fun HzIcon(
 fun HzIcon(
     @DrawableRes resId: Int,
     modifier: Modifier = Modifier,
-    description: String? = null,
+    contentDescription: String? = null,
     color: Color? = null
 ) {
     Image(
         painter = painterResource(id = resId),
-        contentDescription = description.takeIfNotBlank(),
+        contentDescription = contentDescription.takeIfNotBlank(),
         modifier = modifier,
         colorFilter = color?.let {
             ColorFilter.tint(it)
@@ -102,7 +102,7 @@ internal fun HzIconPreview(
             } else {
                 Modifier
             }
-            HzIcon(iconOption = state.iconOption, color = state.tint, modifier = modifier)
+            HzIcon(option = state.iconOption, color = state.tint, modifier = modifier)
         }
     }
 }

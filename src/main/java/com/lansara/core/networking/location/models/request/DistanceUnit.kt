@@ -1,9 +1,9 @@
 package com.lansara.core.networking.location.models.request
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class DistanceUnit(val value: String) {
-    @c_2("mi") MI("mi"),
+    @SerializedName("mi") MI("mi"),
     KM("km");
 
     /**

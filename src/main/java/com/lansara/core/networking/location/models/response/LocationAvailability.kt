@@ -1,13 +1,13 @@
 package com.lansara.core.networking.location.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field is nullable or defaulted, so both must always be supplied.
  */
 data class LocationAvailability(
-    @c_2("location")
+    @SerializedName("location")
     val location: String,
-    @c_2("availability")
+    @SerializedName("availability")
     val availability: String,
 )

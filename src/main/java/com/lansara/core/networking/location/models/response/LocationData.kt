@@ -1,15 +1,15 @@
 package com.lansara.core.networking.location.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field: target puts each annotation on the backing field, not the constructor parameter.
  */
 data class LocationData(
-    @field:c_2("data")
+    @field:SerializedName("data")
     val data: Location? = null,
-    @field:c_2("_links")
+    @field:SerializedName("_links")
     val links: Map<String, Link>? = null,
-    @field:c_2("_metadata")
+    @field:SerializedName("_metadata")
     val metadata: Metadata? = null
 )

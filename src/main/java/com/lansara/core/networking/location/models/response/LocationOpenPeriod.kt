@@ -1,13 +1,13 @@
 package com.lansara.core.networking.location.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Start and end stay unparsed strings; either may be null when absent.
  */
 data class LocationOpenPeriod(
-    @c_2("start")
+    @SerializedName("start")
     val start: String? = null,
-    @c_2("end")
+    @SerializedName("end")
     val end: String? = null
 )

@@ -1,24 +1,24 @@
 package com.lansara.core.networking.location.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null day means no value was given, which differs from an empty list; one day can hold several
  * open periods.
  */
 data class LocationOpeningHours(
-    @c_2("monday")
+    @SerializedName("monday")
     val monday: List<LocationOpenPeriod>? = null,
-    @c_2("tuesday")
+    @SerializedName("tuesday")
     val tuesday: List<LocationOpenPeriod>? = null,
-    @c_2("wednesday")
+    @SerializedName("wednesday")
     val wednesday: List<LocationOpenPeriod>? = null,
-    @c_2("thursday")
+    @SerializedName("thursday")
     val thursday: List<LocationOpenPeriod>? = null,
-    @c_2("friday")
+    @SerializedName("friday")
     val friday: List<LocationOpenPeriod>? = null,
-    @c_2("saturday")
+    @SerializedName("saturday")
     val saturday: List<LocationOpenPeriod>? = null,
-    @c_2("sunday")
+    @SerializedName("sunday")
     val sunday: List<LocationOpenPeriod>? = null
 )

@@ -1,21 +1,21 @@
 package com.lansara.core.networking.member.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This enum provides the brand of the retrieved customer
  */
 enum class Brand(val value: String) {
-    @c_2("DOLLAR")
+    @SerializedName("DOLLAR")
     DOLLAR("DOLLAR"),
 
-    @c_2("HERTZ")
+    @SerializedName("HERTZ")
     HERTZ("HERTZ"),
 
-    @c_2("THRIFTY")
+    @SerializedName("THRIFTY")
     THRIFTY("THRIFTY"),
 
-    @c_2("FIREFLY")
+    @SerializedName("FIREFLY")
     FIREFLY("FIREFLY");
 
     override fun toString(): String {

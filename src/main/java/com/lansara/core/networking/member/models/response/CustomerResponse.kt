@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.common.ServiceResponse
 import com.lansara.core.networking.member.models.response.contact.ContactResource
 import com.lansara.core.networking.member.models.response.contact.Personal
@@ -14,24 +14,24 @@ import com.lansara.core.networking.member.models.response.preferences.RentalPref
  * preferences.
  */
 data class CustomerResponse(
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     val customerId: String,
 
-    @c_2("brand")
+    @SerializedName("brand")
     val brand: Brand? = null,
 
-    @c_2("personal")
+    @SerializedName("personal")
     val personal: Personal,
 
-    @c_2("payment_methods")
+    @SerializedName("payment_methods")
     val paymentMethods: List<PaymentMethod>? = null,
 
-    @c_2("contact")
+    @SerializedName("contact")
     val contact: ContactResource? = null,
 
-    @c_2("memberships")
+    @SerializedName("memberships")
     val memberships: Memberships? = null,
 
-    @c_2("rental_preferences")
+    @SerializedName("rental_preferences")
     val rentalPreferences: RentalPreferences? = null
 ) : ServiceResponse()

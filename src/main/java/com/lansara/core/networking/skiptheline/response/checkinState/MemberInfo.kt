@@ -1,17 +1,17 @@
 package com.lansara.core.networking.skiptheline.response.checkinState
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Any contact field may be null, so display code must handle gaps.
  */
 data class MemberInfo(
-    @c_2("member_email")
+    @SerializedName("member_email")
     val memberEmail: String?,
-    @c_2("member_first_name")
+    @SerializedName("member_first_name")
     val memberFirstName: String?,
-    @c_2("member_last_name")
+    @SerializedName("member_last_name")
     val memberLastName: String?,
-    @c_2("member_phone_number")
+    @SerializedName("member_phone_number")
     val memberPhoneNumber: String?
 )

@@ -1,17 +1,17 @@
 package com.lansara.core.stripe.api.backend.request
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is a String, not a number; only stripeCustomerId may be omitted.
  */
 data class PaymentIntentRequest(
-    @c_2("customerCountryCode")
+    @SerializedName("customerCountryCode")
     val customerCountryCode: String,
-    @c_2("stripeCustomerId")
+    @SerializedName("stripeCustomerId")
     val stripeCustomerId: String? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     val currency: String,
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: String
 )

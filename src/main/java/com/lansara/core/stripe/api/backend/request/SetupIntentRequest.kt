@@ -1,13 +1,13 @@
 package com.lansara.core.stripe.api.backend.request
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * stripeCustomerId may be omitted, in which case it is null.
  */
 data class SetupIntentRequest(
-    @c_2("customerCountryCode")
+    @SerializedName("customerCountryCode")
     val customerCountryCode: String,
-    @c_2("stripeCustomerId")
+    @SerializedName("stripeCustomerId")
     val stripeCustomerId: String? = null,
 )

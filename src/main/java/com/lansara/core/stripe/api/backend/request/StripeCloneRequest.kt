@@ -1,17 +1,17 @@
 package com.lansara.core.stripe.api.backend.request
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * paymentMethodId has no default; cloneFromPlatformAccount is false unless set.
  */
 data class StripeCloneRequest(
-    @c_2("customerCountryCode")
+    @SerializedName("customerCountryCode")
     val customerCountryCode: String,
-    @c_2("stripeCustomerId")
+    @SerializedName("stripeCustomerId")
     val stripeCustomerId: String? = null,
-    @c_2("cloneFromPlatformAccount")
+    @SerializedName("cloneFromPlatformAccount")
     val cloneFromPlatformAccount: Boolean = false,
-    @c_2("paymentMethodId")
+    @SerializedName("paymentMethodId")
     val paymentMethodId: String
 )

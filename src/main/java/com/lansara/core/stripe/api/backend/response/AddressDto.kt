@@ -1,21 +1,21 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null; postalCode's annotation value is "postal_code".
  */
 data class AddressDto(
-    @c_2("city")
+    @SerializedName("city")
     val city: String? = null,
-    @c_2("country")
+    @SerializedName("country")
     val country: String? = null,
-    @c_2("line1")
+    @SerializedName("line1")
     val line1: String? = null,
-    @c_2("line2")
+    @SerializedName("line2")
     val line2: String? = null,
-    @c_2("state")
+    @SerializedName("state")
     val state: String? = null,
-    @c_2("postal_code")
+    @SerializedName("postal_code")
     val postalCode: String? = null
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so AssociatedObjectDto() needs no arguments.
  */
 data class AssociatedObjectDto(
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     val type: String? = null
 )

@@ -1,40 +1,40 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id lacks a default and a nullable type, so every instance carries an id. All other fields
  * default to null, so callers must handle their absence.
  */
 data class CustomerDto(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("object")
+    @SerializedName("object")
     val `object`: String? = null,
-    @c_2("address")
+    @SerializedName("address")
     val address: AddressDto? = null,
-    @c_2("created")
+    @SerializedName("created")
     val created: Long? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     val currency: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     val email: String? = null,
-    @c_2("metadata")
+    @SerializedName("metadata")
     val metadata: Map<String, String>? = null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String? = null,
-    @c_2("sources")
+    @SerializedName("sources")
     val sources: List<Map<String, Any?>?>? = null,
-    @c_2("tax")
+    @SerializedName("tax")
     val tax: TaxDto? = null,
-    @c_2("default_source")
+    @SerializedName("default_source")
     val defaultSource: String? = null,
-    @c_2("preferred_locales")
+    @SerializedName("preferred_locales")
     val preferredLocales: List<String>? = null,
-    @c_2("tax_exempt")
+    @SerializedName("tax_exempt")
     val taxExempt: String? = null,
-    @c_2("tax_ids")
+    @SerializedName("tax_ids")
     val taxIds: List<Map<String, Any?>?>? = null
 )

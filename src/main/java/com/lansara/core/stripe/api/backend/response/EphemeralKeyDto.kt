@@ -1,21 +1,21 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Expires is the one required value. Every other field may be null.
  */
 data class EphemeralKeyDto(
-    @c_2("created")
+    @SerializedName("created")
     val created: Long? = null,
-    @c_2("expires")
+    @SerializedName("expires")
     val expires: Long,
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @c_2("object")
+    @SerializedName("object")
     val `object`: String? = null,
-    @c_2("secret")
+    @SerializedName("secret")
     val secret: String? = null,
-    @c_2("associated_objects")
+    @SerializedName("associated_objects")
     val associatedObjects: List<AssociatedObjectDto>? = null
 )

@@ -1,26 +1,26 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so Link() with no arguments is a valid, empty
  * instance.
  */
 data class Link(
-    @c_2("href")
+    @SerializedName("href")
     val href: String? = null,
-    @c_2("hreflang")
+    @SerializedName("hreflang")
     val hreflang: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @c_2("deprecation")
+    @SerializedName("deprecation")
     val deprecation: String? = null,
-    @c_2("profile")
+    @SerializedName("profile")
     val profile: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("templated")
+    @SerializedName("templated")
     val templated: Boolean? = null
 )

@@ -1,15 +1,15 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields default to null, so LocationDto() is valid.
  */
 data class LocationDto(
-    @c_2("country")
+    @SerializedName("country")
     val country: String? = null,
-    @c_2("source")
+    @SerializedName("source")
     val source: String? = null,
-    @c_2("state")
+    @SerializedName("state")
     val state: String? = null
 )

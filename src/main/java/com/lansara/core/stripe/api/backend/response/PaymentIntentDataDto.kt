@@ -1,6 +1,6 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only customer defaults to null; every other field has no default and must be supplied.

@@ -1,6 +1,6 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only customer and clientSecret have no default and must be supplied; the rest default to null.

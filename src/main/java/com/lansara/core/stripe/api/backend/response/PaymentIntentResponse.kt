@@ -1,6 +1,6 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.core.networking.common.ServiceResponse
 

@@ -1,6 +1,6 @@
 package com.lansara.core.stripe.api.backend.response
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the payment variant, has no publishableKey or connectedAccountId; customer optional.

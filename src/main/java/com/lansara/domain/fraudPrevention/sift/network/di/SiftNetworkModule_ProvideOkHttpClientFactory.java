@@ -1,12 +1,12 @@
 package com.lansara.domain.fraudPrevention.sift.network.di;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Oh.x_2;
+import okhttp3.OkHttpClient;
 
-import ai.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.domain.fraudPrevention.sift.network.interceptors.SiftHeadersInterceptor;
@@ -16,41 +16,41 @@ import com.lansara.domain.fraudPrevention.sift.network.interceptors.SiftHeadersI
  * SiftNetworkModule. The factory keeps no copy of the client, so every get() call asks the module
  * for one again.
  */
-public final class SiftNetworkModule_ProvideOkHttpClientFactory implements d_2<x_2> {
-    private final i_2<a_2> httpLoggingInterceptorProvider;
+public final class SiftNetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+    private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-    private final i_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider;
+    private final Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider;
 
-    private final i_2<AppConfiguration> appConfigurationProvider;
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
     public SiftNetworkModule_ProvideOkHttpClientFactory(
-            i_2<a_2> httpLoggingInterceptorProvider,
-            i_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider,
-            i_2<AppConfiguration> appConfigurationProvider) {
+            Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+            Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider,
+            Provider<AppConfiguration> appConfigurationProvider) {
         this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
         this.siftHeadersInterceptorProvider = siftHeadersInterceptorProvider;
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
     @Override
-    public x_2 get() {
+    public OkHttpClient get() {
         // Java evaluates arguments left to right, so logging is read first, then headers, then
         // configuration; if one provider throws, the later ones are never read.
         return provideOkHttpClient(httpLoggingInterceptorProvider.get(), siftHeadersInterceptorProvider.get(), appConfigurationProvider.get());
     }
 
     public static SiftNetworkModule_ProvideOkHttpClientFactory create(
-            i_2<a_2> httpLoggingInterceptorProvider,
-            i_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider,
-            i_2<AppConfiguration> appConfigurationProvider) {
+            Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+            Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider,
+            Provider<AppConfiguration> appConfigurationProvider) {
         return new SiftNetworkModule_ProvideOkHttpClientFactory(httpLoggingInterceptorProvider, siftHeadersInterceptorProvider, appConfigurationProvider);
     }
 
-    public static x_2 provideOkHttpClient(a_2 httpLoggingInterceptor,
+    public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor,
             SiftHeadersInterceptor siftHeadersInterceptor, AppConfiguration appConfiguration) {
-        // Every client the module returns goes through h_2.b before it is handed back.
-        x_2 okHttpClient = SiftNetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, siftHeadersInterceptor, appConfiguration);
-        h_2.b(okHttpClient);
+        // Every client the module returns goes through Preconditions.b before it is handed back.
+        OkHttpClient okHttpClient = SiftNetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, siftHeadersInterceptor, appConfiguration);
+        Preconditions.checkNotNullFromProvides(okHttpClient);
         return okHttpClient;
     }
 }

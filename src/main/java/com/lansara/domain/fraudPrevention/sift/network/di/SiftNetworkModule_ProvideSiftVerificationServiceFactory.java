@@ -1,22 +1,22 @@
 package com.lansara.domain.fraudPrevention.sift.network.di;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.domain.fraudPrevention.sift.network.services.SiftVerificationService;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
 /**
  * Turns the value from retrofitProvider into a SiftVerificationService through SiftNetworkModule.
  * It keeps no reference to the result.
  */
-public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory implements d_2<SiftVerificationService> {
-    private final i_2<D_2> retrofitProvider;
+public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory implements Factory<SiftVerificationService> {
+    private final Provider<Retrofit> retrofitProvider;
 
     public SiftNetworkModule_ProvideSiftVerificationServiceFactory(
-            i_2<D_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -26,16 +26,16 @@ public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory imple
     }
 
     public static SiftNetworkModule_ProvideSiftVerificationServiceFactory create(
-            i_2<D_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new SiftNetworkModule_ProvideSiftVerificationServiceFactory(retrofitProvider);
     }
 
     /**
-     * Static, so a caller that already holds a D_2 can skip the provider.
+     * Static, so a caller that already holds a Retrofit can skip the provider.
      */
-    public static SiftVerificationService provideSiftVerificationService(D_2 retrofit) {
+    public static SiftVerificationService provideSiftVerificationService(Retrofit retrofit) {
         SiftVerificationService service = SiftNetworkModule.INSTANCE.provideSiftVerificationService(retrofit);
-        h_2.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

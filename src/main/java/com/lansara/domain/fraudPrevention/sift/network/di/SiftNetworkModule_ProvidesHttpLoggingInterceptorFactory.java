@@ -1,17 +1,17 @@
 package com.lansara.domain.fraudPrevention.sift.network.di;
 
-import Af.d_2;
-import Af.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ai.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Takes no inputs, so create() hands out one shared factory. Even so, get() asks the module again
  * on every call.
  */
-public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory implements d_2<a_2> {
+public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
     @Override
-    public a_2 get() {
+    public HttpLoggingInterceptor get() {
         return providesHttpLoggingInterceptor();
     }
 
@@ -19,9 +19,9 @@ public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory imple
         return SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory.InstanceHolder.INSTANCE;
     }
 
-    public static a_2 providesHttpLoggingInterceptor() {
-        a_2 httpLoggingInterceptor = SiftNetworkModule.INSTANCE.providesHttpLoggingInterceptor();
-        h_2.b(httpLoggingInterceptor);
+    public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
+        HttpLoggingInterceptor httpLoggingInterceptor = SiftNetworkModule.INSTANCE.providesHttpLoggingInterceptor();
+        Preconditions.checkNotNullFromProvides(httpLoggingInterceptor);
         return httpLoggingInterceptor;
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.fraudPrevention.sift.network.interceptors;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -9,10 +9,10 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Builds a new SiftHeadersInterceptor on every get(). The configuration is read from the provider
  * at that moment, not when the factory is created.
  */
-public final class SiftHeadersInterceptor_Factory implements d_2<SiftHeadersInterceptor> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class SiftHeadersInterceptor_Factory implements Factory<SiftHeadersInterceptor> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public SiftHeadersInterceptor_Factory(i_2<AppConfiguration> appConfigurationProvider) {
+    public SiftHeadersInterceptor_Factory(Provider<AppConfiguration> appConfigurationProvider) {
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
@@ -22,7 +22,7 @@ public final class SiftHeadersInterceptor_Factory implements d_2<SiftHeadersInte
     }
 
     public static SiftHeadersInterceptor_Factory create(
-            i_2<AppConfiguration> appConfigurationProvider) {
+            Provider<AppConfiguration> appConfigurationProvider) {
         return new SiftHeadersInterceptor_Factory(appConfigurationProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.domain.fraudPrevention.sift.network.processors;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 
@@ -9,10 +9,10 @@ import com.google.gson.Gson;
  * Returns a new SiftResponseProcessorImpl on each call, built with whatever Gson the provider
  * gives at that call.
  */
-public final class SiftResponseProcessorImpl_Factory implements d_2<SiftResponseProcessorImpl> {
-    private final i_2<Gson> gsonProvider;
+public final class SiftResponseProcessorImpl_Factory implements Factory<SiftResponseProcessorImpl> {
+    private final Provider<Gson> gsonProvider;
 
-    public SiftResponseProcessorImpl_Factory(i_2<Gson> gsonProvider) {
+    public SiftResponseProcessorImpl_Factory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
@@ -21,7 +21,7 @@ public final class SiftResponseProcessorImpl_Factory implements d_2<SiftResponse
         return newInstance(gsonProvider.get());
     }
 
-    public static SiftResponseProcessorImpl_Factory create(i_2<Gson> gsonProvider) {
+    public static SiftResponseProcessorImpl_Factory create(Provider<Gson> gsonProvider) {
         return new SiftResponseProcessorImpl_Factory(gsonProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.lansara.domain.fraudPrevention.sift.network.processors;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() shares one factory. Each get() still builds a new mapper.
  */
-public final class SiftStatusMapper_Factory implements d_2<SiftStatusMapper> {
+public final class SiftStatusMapper_Factory implements Factory<SiftStatusMapper> {
     @Override
     public SiftStatusMapper get() {
         return newInstance();

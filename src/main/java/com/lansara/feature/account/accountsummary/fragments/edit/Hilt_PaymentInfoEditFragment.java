@@ -1,13 +1,12 @@
 package com.lansara.feature.account.accountsummary.fragments.edit;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ea.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,14 +22,14 @@ import com.lansara.core.base.ui.common.ACIFragment;
  * Base of PaymentInfoEditFragment. It wraps the fragment's context and runs field injection when
  * the fragment attaches.
  */
-abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
+abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -43,7 +42,7 @@ abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
         inject();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field and the lock make createComponentManager run
         // at most once, even across threads.
         if (this.componentManager == null) {
@@ -60,9 +59,9 @@ abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // The condition holds when no wrapper exists yet, or when f_2.b of the existing wrapper is
+        // The condition holds when no wrapper exists yet, or when FragmentComponentManager.b of the existing wrapper is
         // this same activity.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -71,13 +70,13 @@ abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -98,7 +97,7 @@ abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -113,7 +112,7 @@ abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.accountsummary.fragments.edit;
 
-import Ba.a_2;
+import dagger.MembersInjector;
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.ui.common.ACIFragment_MembersInjector;
@@ -9,16 +9,16 @@ import com.lansara.feature.account.data.sift.AccountSiftLogger;
 /**
  * Fills the base-class AppConfiguration field and this fragment's AccountSiftLogger field.
  */
-public final class PaymentInfoEditFragment_MembersInjector implements a_2<PaymentInfoEditFragment> {
-    private final Ma.a_2<AppConfiguration> appConfigurationProvider;
-    private final Ma.a_2<AccountSiftLogger> mAccountSiftLoggerProvider;
+public final class PaymentInfoEditFragment_MembersInjector implements MembersInjector<PaymentInfoEditFragment> {
+    private final javax.inject.Provider<AppConfiguration> appConfigurationProvider;
+    private final javax.inject.Provider<AccountSiftLogger> mAccountSiftLoggerProvider;
 
-    public PaymentInfoEditFragment_MembersInjector(Ma.a_2<AppConfiguration> provider, Ma.a_2<AccountSiftLogger> provider2) {
+    public PaymentInfoEditFragment_MembersInjector(javax.inject.Provider<AppConfiguration> provider, javax.inject.Provider<AccountSiftLogger> provider2) {
         this.appConfigurationProvider = provider;
         this.mAccountSiftLoggerProvider = provider2;
     }
 
-    public static a_2<PaymentInfoEditFragment> create(Ma.a_2<AppConfiguration> provider, Ma.a_2<AccountSiftLogger> provider2) {
+    public static MembersInjector<PaymentInfoEditFragment> create(javax.inject.Provider<AppConfiguration> provider, javax.inject.Provider<AccountSiftLogger> provider2) {
         return new PaymentInfoEditFragment_MembersInjector(provider, provider2);
     }
 

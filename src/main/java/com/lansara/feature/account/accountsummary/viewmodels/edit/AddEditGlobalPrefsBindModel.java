@@ -10,7 +10,7 @@ import com.lansara.core.base.ui.account.accountsummary.contracts.accountEdit.Acc
 import com.lansara.core.base.ui.account.contracts.PrefType;
 import com.lansara.core.base.ui.account.contracts.PreferenceActionListener;
 import com.lansara.feature.account.viewmodels.edit.PrefsGlobalBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 /**
  * Edits a copy of the global preferences and keeps the original for comparison. The update button
@@ -95,7 +95,7 @@ public final class AddEditGlobalPrefsBindModel {
             if (prefType != null) {
                 CrashAnalyticsManager.getInstance().callGTMForClick(
                         "rentalPreferences_links_click",
-                        mContext.getResources().getString(AppResources.string.read_details),
+                        mContext.getResources().getString(R.string.read_details),
                         "Links",
                         getClass().getSimpleName());
             }
@@ -117,7 +117,7 @@ public final class AddEditGlobalPrefsBindModel {
     public void cancelGlobalPrefs() {
         CrashAnalyticsManager.getInstance().callGTMForClick(
                 "rentalPreferences_links_click",
-                mContext.getResources().getString(AppResources.string.cancel),
+                mContext.getResources().getString(R.string.cancel),
                 "Links",
                 "AddEditGlobalPrefsBindModel");
         this.mAccountEditRentalPrefsContract.cancelEditUpdate();

@@ -11,7 +11,7 @@ import com.lansara.core.base.utils.AccessibilityUtil;
 import com.lansara.core.base.utils.CommonUtil;
 import com.lansara.core.base.utils.UIUtils;
 import com.lansara.feature.account.BR;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.Map;
 import java.util.Objects;
@@ -91,7 +91,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
                 }
             }
 
-            String label = mContext.getResources().getString(AppResources.string.mobileCountryCodeLable);
+            String label = mContext.getResources().getString(R.string.mobileCountryCodeLable);
             countryDesc.set(UIUtils.getDropDownContentDescription(label, mobileCountryField.get()));
             // Remember this selection so the next callback compares against it.
             newMobileCountryFieldOriginal = mobileCountryField.get();
@@ -266,7 +266,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
             newMobileCountryFieldOriginal = CommonUtil.getKeyFromValue(countryList, countryCode);
             this.mobileCountryField.set(newMobileCountryFieldOriginal);
         }
-        String label = mContext.getResources().getString(AppResources.string.mobileCountryCodeLable);
+        String label = mContext.getResources().getString(R.string.mobileCountryCodeLable);
         countryDesc.set(UIUtils.getDropDownContentDescription(label, mobileCountryField.get()));
         // Captured after the initial selection, so the starting country does not count as a change
         // in hasChanged.

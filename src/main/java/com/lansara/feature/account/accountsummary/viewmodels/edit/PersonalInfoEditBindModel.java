@@ -56,7 +56,7 @@ import com.lansara.feature.account.AccountResources;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.data.sift.AccountSiftLogger;
 import com.lansara.feature.account.viewmodels.AddEditPasswordBindModel;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -301,7 +301,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
                 HertzBaseResponse hertzBaseResponse = HertzErrorHelper.Companion.getHertzResponse(e);
                 // Cleared first so the same error text is set again as a new value.
                 updateUserNameEmailViewModel.getLegacyUserNameError().setValue(null);
-                String firstError = hertzBaseResponse.getFirstError(mContext.getString((AppResources.string.error_email_already_exist)));
+                String firstError = hertzBaseResponse.getFirstError(mContext.getString((R.string.error_email_already_exist)));
                 updateUserNameEmailViewModel.getLegacyUserNameError().setValue(firstError);
                 focusedField.set(AccountResources.id.username);
                 updateButtonEnabled.set(false);
@@ -346,7 +346,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
                     // Clearing first makes a repeated identical message still register as a new
                     // value.
                     addEditDriverLicenceViewModel.driverLicenceFieldError.set(null);
-                    addEditDriverLicenceViewModel.driverLicenceFieldError.set(mContext.getResources().getString(AppResources.string.driver_licence_duplicate_error));
+                    addEditDriverLicenceViewModel.driverLicenceFieldError.set(mContext.getResources().getString(R.string.driver_licence_duplicate_error));
                     updateButtonEnabled.set(false);
                 }
             }
@@ -389,7 +389,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
 
                 HertzBaseResponse hertzBaseResponse = HertzErrorHelper.Companion.getHertzResponse(e);
                 updateUserNameEmailViewModel.getCurrentPassword().setValue(hertzBaseResponse
-                    .getFirstError(mContext.getString(AppResources.string.password_error)));
+                    .getFirstError(mContext.getString(R.string.password_error)));
             }
 
             @Override
@@ -552,7 +552,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
         personalInfoEditContract.handleServiceErrors(throwable);
 
         HertzBaseResponse hertzBaseResponse = HertzErrorHelper.Companion.getHertzResponse(throwable);
-        String firstError = hertzBaseResponse.getFirstError(mContext.getResources().getString(AppResources.string.service_general_error));
+        String firstError = hertzBaseResponse.getFirstError(mContext.getResources().getString(R.string.service_general_error));
         setPageLevelErrors(firstError);
         updateButtonEnabled.set(false);
     }
@@ -629,7 +629,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
         pageLevelErrors.clear();
         HertzError hertzError;
         if (errorMessage == null || errorMessage.isEmpty()) {
-            hertzError = new HertzError(mContext.getResources().getString(AppResources.string.service_general_error));
+            hertzError = new HertzError(mContext.getResources().getString(R.string.service_general_error));
         } else {
             hertzError = new HertzError(errorMessage);
         }
@@ -706,8 +706,8 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
         }
 
         addEditPasswordViewModel = new AddEditPasswordBindModel(mContext);
-        addEditPasswordViewModel.passwordFieldHeader.set(mContext.getString(AppResources.string.newPasswordLabel));
-        addEditPasswordViewModel.rePasswordFieldHeader.set(mContext.getString(AppResources.string.reEnterNewPasswordLabel));
+        addEditPasswordViewModel.passwordFieldHeader.set(mContext.getString(R.string.newPasswordLabel));
+        addEditPasswordViewModel.rePasswordFieldHeader.set(mContext.getString(R.string.reEnterNewPasswordLabel));
         addEditPasswordViewModel.addOnPropertyChangedCallback(passwordChangedCallback);
 
         if (mPersonalDetail == null) {
@@ -745,7 +745,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
      * Resetting the flag keeps a later delete failure from showing the message a second time.
      */
     private void showUpdateMessage() {
-        UIUtils.showCustomToast(mContext, mContext.getResources().getString(AppResources.string.personal_info_update_message));
+        UIUtils.showCustomToast(mContext, mContext.getResources().getString(R.string.personal_info_update_message));
         updatePatchSuccess = false;
     }
 
@@ -995,7 +995,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
     public void handleCancelButtonClick() {
         personalInfoEditContract.onCancel();
         CrashAnalyticsManager.getInstance().callGTMForClick("addCDP_buttons_click",
-            mContext.getResources().getString(AppResources.string.cancel), "Button", "PersonalInfoEditBindModel");
+            mContext.getResources().getString(R.string.cancel), "Button", "PersonalInfoEditBindModel");
     }
 
     /**
@@ -1015,7 +1015,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
      * subscriber's onNext starts the next step, so a failure stops the rest.
      */
     public void handleUpdateButtonClick() {
-        CrashAnalyticsManager.getInstance().personalInfoEditViewModelHandleButtonClick(addEditBusinessAddressViewModel, mContext.getResources().getString(AppResources.string.update),
+        CrashAnalyticsManager.getInstance().personalInfoEditViewModelHandleButtonClick(addEditBusinessAddressViewModel, mContext.getResources().getString(R.string.update),
             addEditCDPViewModel, addEditFtpViewModel, addEditDriverLicenceViewModel,
             updateUserNameEmailViewModel, addEditHomeAddressViewModel);
         if (updateUserNameEmailViewModel.hasChangedLegacyUserName()) {

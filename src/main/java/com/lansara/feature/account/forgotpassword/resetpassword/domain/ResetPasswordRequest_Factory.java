@@ -1,7 +1,7 @@
 package com.lansara.feature.account.forgotpassword.resetpassword.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.apis.services.AccountApiService;
 import com.lansara.core.utils.LocaleProvider;
@@ -9,16 +9,16 @@ import com.lansara.core.utils.LocaleProvider;
 /**
  * Nothing is cached. Every get() fetches both dependencies and builds a new ResetPasswordRequest.
  */
-public final class ResetPasswordRequest_Factory implements d_2<ResetPasswordRequest> {
-    private final i_2<AccountApiService> accountApiServiceProvider;
-    private final i_2<LocaleProvider> localeProvider;
+public final class ResetPasswordRequest_Factory implements Factory<ResetPasswordRequest> {
+    private final Provider<AccountApiService> accountApiServiceProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    public ResetPasswordRequest_Factory(i_2<AccountApiService> accountApiServiceProvider, i_2<LocaleProvider> localeProvider) {
+    public ResetPasswordRequest_Factory(Provider<AccountApiService> accountApiServiceProvider, Provider<LocaleProvider> localeProvider) {
         this.accountApiServiceProvider = accountApiServiceProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static ResetPasswordRequest_Factory create(i_2<AccountApiService> accountApiServiceProvider, i_2<LocaleProvider> localeProvider) {
+    public static ResetPasswordRequest_Factory create(Provider<AccountApiService> accountApiServiceProvider, Provider<LocaleProvider> localeProvider) {
         return new ResetPasswordRequest_Factory(accountApiServiceProvider, localeProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.lansara.feature.account.forgotpassword.resetpassword.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a ResetPasswordRequest and wraps it in a new ResetPasswordUseCase, with no
  * caching.
  */
-public final class ResetPasswordUseCase_Factory implements d_2<ResetPasswordUseCase> {
-    private final i_2<ResetPasswordRequest> resetPasswordRequestProvider;
+public final class ResetPasswordUseCase_Factory implements Factory<ResetPasswordUseCase> {
+    private final Provider<ResetPasswordRequest> resetPasswordRequestProvider;
 
-    public ResetPasswordUseCase_Factory(i_2<ResetPasswordRequest> resetPasswordRequestProvider) {
+    public ResetPasswordUseCase_Factory(Provider<ResetPasswordRequest> resetPasswordRequestProvider) {
         this.resetPasswordRequestProvider = resetPasswordRequestProvider;
     }
 
-    public static ResetPasswordUseCase_Factory create(i_2<ResetPasswordRequest> resetPasswordRequestProvider) {
+    public static ResetPasswordUseCase_Factory create(Provider<ResetPasswordRequest> resetPasswordRequestProvider) {
         return new ResetPasswordUseCase_Factory(resetPasswordRequestProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.otp.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.feature.account.data.sift.network.processors.SiftStatusMapper;
 import com.lansara.feature.account.data.sift.repository.SiftVerificationRepository;
@@ -10,15 +10,15 @@ import com.lansara.feature.account.data.sift.repository.SiftVerificationReposito
 /**
  * Builds a new CheckOtpCodeUseCase on each get() call.
  */
-public final class CheckOtpCodeUseCase_Factory implements d_2 {
-    private final a_2<SiftStatusMapper> siftStatusMapperProvider;
-    private final a_2<SiftVerificationRepository> siftVerificationRepositoryProvider;
+public final class CheckOtpCodeUseCase_Factory implements Factory {
+    private final Provider<SiftStatusMapper> siftStatusMapperProvider;
+    private final Provider<SiftVerificationRepository> siftVerificationRepositoryProvider;
 
     /**
      * The parameter order (repository, mapper) differs from the field order and must match
      * newInstance.
      */
-    public CheckOtpCodeUseCase_Factory(a_2<SiftVerificationRepository> provider, a_2<SiftStatusMapper> provider2) {
+    public CheckOtpCodeUseCase_Factory(Provider<SiftVerificationRepository> provider, Provider<SiftStatusMapper> provider2) {
         this.siftVerificationRepositoryProvider = provider;
         this.siftStatusMapperProvider = provider2;
     }
@@ -29,7 +29,7 @@ public final class CheckOtpCodeUseCase_Factory implements d_2 {
         return newInstance(this.siftVerificationRepositoryProvider.get(), this.siftStatusMapperProvider.get());
     }
 
-    public static CheckOtpCodeUseCase_Factory create(a_2<SiftVerificationRepository> provider, a_2<SiftStatusMapper> provider2) {
+    public static CheckOtpCodeUseCase_Factory create(Provider<SiftVerificationRepository> provider, Provider<SiftStatusMapper> provider2) {
         return new CheckOtpCodeUseCase_Factory(provider, provider2);
     }
 

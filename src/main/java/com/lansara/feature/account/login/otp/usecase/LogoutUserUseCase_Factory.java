@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.otp.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.storage.TokenStorageService;
 import com.lansara.core.base.managers.AccountManager;
@@ -10,14 +10,14 @@ import com.lansara.core.base.managers.AccountManager;
 /**
  * Builds a new LogoutUserUseCase on each get() call.
  */
-public final class LogoutUserUseCase_Factory implements d_2 {
-    private final a_2<AccountManager> accountManagerProvider;
+public final class LogoutUserUseCase_Factory implements Factory {
+    private final Provider<AccountManager> accountManagerProvider;
     /**
      * The name says token manager, but it holds the TokenStorageService passed second.
      */
-    private final a_2<TokenStorageService> tokenManagerProvider;
+    private final Provider<TokenStorageService> tokenManagerProvider;
 
-    public LogoutUserUseCase_Factory(a_2<AccountManager> provider, a_2<TokenStorageService> provider2) {
+    public LogoutUserUseCase_Factory(Provider<AccountManager> provider, Provider<TokenStorageService> provider2) {
         this.accountManagerProvider = provider;
         this.tokenManagerProvider = provider2;
     }
@@ -28,7 +28,7 @@ public final class LogoutUserUseCase_Factory implements d_2 {
         return newInstance(this.accountManagerProvider.get(), this.tokenManagerProvider.get());
     }
 
-    public static LogoutUserUseCase_Factory create(a_2<AccountManager> provider, a_2<TokenStorageService> provider2) {
+    public static LogoutUserUseCase_Factory create(Provider<AccountManager> provider, Provider<TokenStorageService> provider2) {
         return new LogoutUserUseCase_Factory(provider, provider2);
     }
 

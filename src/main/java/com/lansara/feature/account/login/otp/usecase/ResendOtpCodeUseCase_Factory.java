@@ -1,8 +1,8 @@
 package com.lansara.feature.account.login.otp.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.feature.account.data.sift.network.processors.SiftStatusMapper;
 import com.lansara.feature.account.data.sift.repository.SiftVerificationRepository;
@@ -10,14 +10,14 @@ import com.lansara.feature.account.data.sift.repository.SiftVerificationReposito
 /**
  * Same shape as the CheckOtpCodeUseCase factory, with the same two dependencies in the same order.
  */
-public final class ResendOtpCodeUseCase_Factory implements d_2 {
-    private final a_2<SiftStatusMapper> siftStatusMapperProvider;
-    private final a_2<SiftVerificationRepository> siftVerificationRepositoryProvider;
+public final class ResendOtpCodeUseCase_Factory implements Factory {
+    private final Provider<SiftStatusMapper> siftStatusMapperProvider;
+    private final Provider<SiftVerificationRepository> siftVerificationRepositoryProvider;
 
     /**
      * The repository comes first and the mapper second; create and newInstance use this order too.
      */
-    public ResendOtpCodeUseCase_Factory(a_2<SiftVerificationRepository> provider, a_2<SiftStatusMapper> provider2) {
+    public ResendOtpCodeUseCase_Factory(Provider<SiftVerificationRepository> provider, Provider<SiftStatusMapper> provider2) {
         this.siftVerificationRepositoryProvider = provider;
         this.siftStatusMapperProvider = provider2;
     }
@@ -28,7 +28,7 @@ public final class ResendOtpCodeUseCase_Factory implements d_2 {
         return newInstance(this.siftVerificationRepositoryProvider.get(), this.siftStatusMapperProvider.get());
     }
 
-    public static ResendOtpCodeUseCase_Factory create(a_2<SiftVerificationRepository> provider, a_2<SiftStatusMapper> provider2) {
+    public static ResendOtpCodeUseCase_Factory create(Provider<SiftVerificationRepository> provider, Provider<SiftStatusMapper> provider2) {
         return new ResendOtpCodeUseCase_Factory(provider, provider2);
     }
 

@@ -1,11 +1,10 @@
 package com.lansara.feature.account.registeraccount.fragment.registration;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,13 +20,13 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for RegisterAccountStepFourFragment. It supplies the wrapped context and injects fields
  * when the fragment attaches.
  */
-abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment implements b_2 {
+abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,12 +40,12 @@ abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment impleme
         return componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -62,7 +61,7 @@ abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -77,8 +76,8 @@ abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment impleme
         // Built only once, from the context current at first attach or first getContext call.
         // Later calls reuse it.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,16 +86,16 @@ abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment impleme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context that wraps the inflater together with this
         // fragment, not the bare host context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // Holds on first attach (no wrapper yet) or when f_2.b of the existing wrapper is this
+        // Holds on first attach (no wrapper yet) or when FragmentComponentManager.b of the existing wrapper is this
         // same activity. The message states the rule: these fragments must not be retained.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads inject. The injected flag keeps a second call from injecting
         // again.
@@ -110,7 +109,7 @@ abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment impleme
         inject();
     }
 
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // Lazily created once under the lock; the volatile read skips locking after that.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {

@@ -1,11 +1,10 @@
 package com.lansara.feature.account.registeraccount.fragment.registration;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,13 +20,13 @@ import com.lansara.core.base.ui.common.ACIFragment;
  * Base for RegisterAccountStepThreeFragment. Besides injection, it gives empty defaults for the
  * two bin callbacks from ACIFragment.
  */
-abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment implements b_2 {
+abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -49,12 +48,12 @@ abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment impleme
         return componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -70,7 +69,7 @@ abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -85,8 +84,8 @@ abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment impleme
         // Created once. The wrapper keeps the context from first use, which is why retaining the
         // fragment across activities is checked in onAttach.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,16 +93,16 @@ abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries this fragment in its context for every view it inflates.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // Passes only when there is no wrapper yet or when f_2.b of the wrapper is the activity
+        // Passes only when there is no wrapper yet or when FragmentComponentManager.b of the wrapper is the activity
         // now attaching.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection happens on attach, before onCreateView can read the fields. The injected flag
         // makes repeats no-ops.
@@ -117,7 +116,7 @@ abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment impleme
         inject();
     }
 
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // createComponentManager runs at most once per instance, even under concurrent first
         // access.
         if (this.componentManager == null) {

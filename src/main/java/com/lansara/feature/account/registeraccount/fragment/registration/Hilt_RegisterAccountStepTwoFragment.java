@@ -1,11 +1,10 @@
 package com.lansara.feature.account.registeraccount.fragment.registration;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,13 +19,13 @@ import com.lansara.core.base.base.BaseFragment;
 /**
  * Base for RegisterAccountStepTwoFragment. It wraps the context and injects once, on attach.
  */
-abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implements b_2 {
+abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -40,12 +39,12 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
         return componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -61,7 +60,7 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -76,8 +75,8 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
         // The wrapper and flag are fixed at first use and never rebuilt, even if
         // super.getContext() changes later.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +85,7 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned with a wrapper holding this fragment, so inflated views see that
         // wrapper instead of the host context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -94,8 +93,8 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects a second attach to a different activity: the condition holds only with no
-        // wrapper yet, or when f_2.b of the wrapper equals this activity.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // wrapper yet, or when FragmentComponentManager.b of the wrapper equals this activity.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads call inject, and the injected flag lets only the first call do
         // the work.
@@ -109,7 +108,7 @@ abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implemen
         inject();
     }
 
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // Double-checked locking over a volatile field gives one component manager per instance.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {

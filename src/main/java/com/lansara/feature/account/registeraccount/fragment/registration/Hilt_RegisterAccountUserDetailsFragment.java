@@ -1,11 +1,10 @@
 package com.lansara.feature.account.registeraccount.fragment.registration;
 
-import D1.l_2;
+import dagger.hilt.internal.Preconditions;
 
-import Ha.f_2;
-import Ha.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,13 +20,13 @@ import com.lansara.core.base.base.BaseFragment;
  * Public base for RegisterAccountUserDetailsFragment, with lazy context wrapping and one-time
  * injection on attach.
  */
-public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -38,12 +37,12 @@ public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragme
         return componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -59,7 +58,7 @@ public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -73,8 +72,8 @@ public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragme
     private void initializeComponentContext() {
         // The first caller fixes the wrapper and the flag, and they are never recomputed.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = Ea.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,16 +81,16 @@ public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapping this fragment and the base inflater.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // The condition holds on first attach, or when f_2.b of the saved wrapper is the same
+        // The condition holds on first attach, or when FragmentComponentManager.b of the saved wrapper is the same
         // activity. Reattaching elsewhere breaks the stated no-retain rule.
-        l_2.r(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // A repeated inject is a no-op because of the injected flag.
         inject();
@@ -104,7 +103,7 @@ public abstract class Hilt_RegisterAccountUserDetailsFragment extends BaseFragme
         inject();
     }
 
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // Only the first thread to take the lock creates the manager; the volatile field publishes
         // it to the rest.
         if (this.componentManager == null) {

@@ -7,20 +7,20 @@ import com.lansara.feature.account.registeraccount.viewmodel.GetRegionalRentalPr
  * Sets the two package-private use-case fields. Each injectMembers call takes new values from the
  * providers.
  */
-public final class RegisterAccountStepFourFragment_MembersInjector implements Ba.a_2<RegisterAccountStepFourFragment> {
-    private final Ma.a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
-    private final Ma.a_2<GetRegionalRentalPrefsUseCase> getRegionalRentalPrefsUseCaseProvider;
+public final class RegisterAccountStepFourFragment_MembersInjector implements dagger.MembersInjector<RegisterAccountStepFourFragment> {
+    private final javax.inject.Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+    private final javax.inject.Provider<GetRegionalRentalPrefsUseCase> getRegionalRentalPrefsUseCaseProvider;
 
     /**
      * The regional-prefs provider comes first and the POS-country provider second, in both the
      * constructor and create.
      */
-    public RegisterAccountStepFourFragment_MembersInjector(Ma.a_2<GetRegionalRentalPrefsUseCase> provider, Ma.a_2<GetPOSCountryInfoUseCase> provider2) {
+    public RegisterAccountStepFourFragment_MembersInjector(javax.inject.Provider<GetRegionalRentalPrefsUseCase> provider, javax.inject.Provider<GetPOSCountryInfoUseCase> provider2) {
         this.getRegionalRentalPrefsUseCaseProvider = provider;
         this.getPOSCountryInfoUseCaseProvider = provider2;
     }
 
-    public static Ba.a_2<RegisterAccountStepFourFragment> create(Ma.a_2<GetRegionalRentalPrefsUseCase> provider, Ma.a_2<GetPOSCountryInfoUseCase> provider2) {
+    public static dagger.MembersInjector<RegisterAccountStepFourFragment> create(javax.inject.Provider<GetRegionalRentalPrefsUseCase> provider, javax.inject.Provider<GetPOSCountryInfoUseCase> provider2) {
         return new RegisterAccountStepFourFragment_MembersInjector(provider, provider2);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.modifydriverslicense.usecases;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.repository.account.AccountRepository;
 

@@ -1,16 +1,16 @@
 package com.lansara.feature.nhaccount.profile.modifypassword.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.repository.account.AccountRepository;
 import com.lansara.core.utils.logging.LoggingService;
 
-public final class ResetPasswordUseCase_Factory implements d_2<ResetPasswordUseCase> {
-    private final i_2<AccountRepository> accountRepositoryProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
+public final class ResetPasswordUseCase_Factory implements Factory<ResetPasswordUseCase> {
+    private final Provider<AccountRepository> accountRepositoryProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
 
-    public ResetPasswordUseCase_Factory(i_2<AccountRepository> accountRepositoryProvider, i_2<LoggingService> loggingServiceProvider) {
+    public ResetPasswordUseCase_Factory(Provider<AccountRepository> accountRepositoryProvider, Provider<LoggingService> loggingServiceProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.loggingServiceProvider = loggingServiceProvider;
     }
@@ -27,7 +27,7 @@ public final class ResetPasswordUseCase_Factory implements d_2<ResetPasswordUseC
     /**
      * Only stores the providers; neither is queried until get is called.
      */
-    public static ResetPasswordUseCase_Factory create(i_2<AccountRepository> accountRepositoryProvider, i_2<LoggingService> loggingServiceProvider) {
+    public static ResetPasswordUseCase_Factory create(Provider<AccountRepository> accountRepositoryProvider, Provider<LoggingService> loggingServiceProvider) {
         return new ResetPasswordUseCase_Factory(accountRepositoryProvider, loggingServiceProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers.domain;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.dataaccess.network.content.repository.DriverLicenseCountryDetailRepository;
 

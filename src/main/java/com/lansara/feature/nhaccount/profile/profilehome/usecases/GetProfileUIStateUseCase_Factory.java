@@ -1,27 +1,27 @@
 package com.lansara.feature.nhaccount.profile.profilehome.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.domain.frequenttraveller.GetFrequentTravellerProgramListUseCase;
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.utils.CountryUtils;
 
 /**
- * Builds GetProfileUIStateUseCase from three i_2 fields. It keeps no instance of its own, so every
+ * Builds GetProfileUIStateUseCase from three Provider fields. It keeps no instance of its own, so every
  * get() yields a new use case object.
  */
-public final class GetProfileUIStateUseCase_Factory implements d_2<GetProfileUIStateUseCase> {
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class GetProfileUIStateUseCase_Factory implements Factory<GetProfileUIStateUseCase> {
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider;
+  private final Provider<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider;
 
-  private final i_2<CountryUtils> countryUtilsProvider;
+  private final Provider<CountryUtils> countryUtilsProvider;
 
   public GetProfileUIStateUseCase_Factory(
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider,
-      i_2<CountryUtils> countryUtilsProvider) {
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider,
+      Provider<CountryUtils> countryUtilsProvider) {
     this.userSessionManagerProvider = userSessionManagerProvider;
     this.getFrequentTravellerProgramListProvider = getFrequentTravellerProgramListProvider;
     this.countryUtilsProvider = countryUtilsProvider;
@@ -36,14 +36,14 @@ public final class GetProfileUIStateUseCase_Factory implements d_2<GetProfileUIS
   }
 
   public static GetProfileUIStateUseCase_Factory create(
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider,
-      i_2<CountryUtils> countryUtilsProvider) {
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListProvider,
+      Provider<CountryUtils> countryUtilsProvider) {
     return new GetProfileUIStateUseCase_Factory(userSessionManagerProvider, getFrequentTravellerProgramListProvider, countryUtilsProvider);
   }
 
   /**
-   * Static path for callers that already hold all three dependencies and do not need the i_2
+   * Static path for callers that already hold all three dependencies and do not need the Provider
    * fields.
    */
   public static GetProfileUIStateUseCase newInstance(UserSessionManager userSessionManager,

@@ -1,21 +1,21 @@
 package com.lansara.feature.nhaccount.profile.profilehome.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfileMembershipsUseCase;
 
 /**
- * Factory for RemoveFtp. It stores only the i_2 fields it was given and never caches the result.
+ * Factory for RemoveFtp. It stores only the Provider fields it was given and never caches the result.
  */
-public final class RemoveFtp_Factory implements d_2<RemoveFtp> {
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class RemoveFtp_Factory implements Factory<RemoveFtp> {
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
+  private final Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
 
-  public RemoveFtp_Factory(i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
+  public RemoveFtp_Factory(Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
     this.userSessionManagerProvider = userSessionManagerProvider;
     this.updateMemberProfileMembershipsUseCaseProvider = updateMemberProfileMembershipsUseCaseProvider;
   }
@@ -26,8 +26,8 @@ public final class RemoveFtp_Factory implements d_2<RemoveFtp> {
     return newInstance(userSessionManagerProvider.get(), updateMemberProfileMembershipsUseCaseProvider.get());
   }
 
-  public static RemoveFtp_Factory create(i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
+  public static RemoveFtp_Factory create(Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
     return new RemoveFtp_Factory(userSessionManagerProvider, updateMemberProfileMembershipsUseCaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.profilehome.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfileMembershipsUseCase;
@@ -10,13 +10,13 @@ import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfileMembers
  * Factory for UpdatePreferredCdp, taking the same two dependencies as RemoveCdpEntry and
  * RemoveFtp.
  */
-public final class UpdatePreferredCdp_Factory implements d_2<UpdatePreferredCdp> {
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class UpdatePreferredCdp_Factory implements Factory<UpdatePreferredCdp> {
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
+  private final Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider;
 
-  public UpdatePreferredCdp_Factory(i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
+  public UpdatePreferredCdp_Factory(Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
     this.userSessionManagerProvider = userSessionManagerProvider;
     this.updateMemberProfileMembershipsUseCaseProvider = updateMemberProfileMembershipsUseCaseProvider;
   }
@@ -29,13 +29,13 @@ public final class UpdatePreferredCdp_Factory implements d_2<UpdatePreferredCdp>
   }
 
   public static UpdatePreferredCdp_Factory create(
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<UpdateMemberProfileMembershipsUseCase> updateMemberProfileMembershipsUseCaseProvider) {
     return new UpdatePreferredCdp_Factory(userSessionManagerProvider, updateMemberProfileMembershipsUseCaseProvider);
   }
 
   /**
-   * Direct construction path. The constructor and create() only store the i_2 fields.
+   * Direct construction path. The constructor and create() only store the Provider fields.
    */
   public static UpdatePreferredCdp newInstance(UserSessionManager userSessionManager,
       UpdateMemberProfileMembershipsUseCase updateMemberProfileMembershipsUseCase) {

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.rewards.rewardsactivity.domain
 
 import android.content.Context
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -22,8 +22,8 @@ class GetFilterOptionsUseCase(private val context: Context) {
         // The two fixed labels take indexes 0 and 1, so month entries start at index 2.
         val filterOptions =
             arrayListOf(
-                context.getString(AppResources.string.currentYearToDateText),
-                context.getString(AppResources.string.label_last_year)
+                context.getString(R.string.currentYearToDateText),
+                context.getString(R.string.label_last_year)
             )
         filterOptions.addAll(
             getLast24Months(now, locale)

@@ -10,7 +10,7 @@ import com.lansara.domain.rewards.PastRentalActivity
 import com.lansara.feature.nhaccount.rewards.rewardsactivity.RewardsActivityErrorType
 import com.lansara.feature.nhaccount.rewards.rewardsactivity.RewardsActivityUiState
 import com.lansara.feature.nhaccount.rewards.rewardsactivity.presentation.RewardActivityCardData
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import java.time.LocalDateTime
 import kotlin.math.absoluteValue
 
@@ -38,12 +38,12 @@ class GetRewardsActivityStateUseCase(
      */
     private fun getPointsDisplayText(points: Int) = when {
         points > 0 -> {
-            context.getString(AppResources.string.plus_points_earned, points.toString())
+            context.getString(R.string.plus_points_earned, points.toString())
         }
         points < 0 -> {
-            context.getString(AppResources.string.minus_points_redeemed, points.absoluteValue.toString())
+            context.getString(R.string.minus_points_redeemed, points.absoluteValue.toString())
         }
-        else -> "0 ${context.getString(AppResources.string.points)}"
+        else -> "0 ${context.getString(R.string.points)}"
     }
 
 

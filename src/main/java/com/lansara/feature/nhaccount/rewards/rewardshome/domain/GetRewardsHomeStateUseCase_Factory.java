@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.rewards.rewardshome.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.feature.nhaccount.common.domain.GetPointsEarnedPanelDataUseCase;
@@ -11,16 +11,16 @@ import com.lansara.feature.nhaccount.rewards.domain.GetAllRewardsUseCase;
  * Builds a GetRewardsHomeStateUseCase from three providers, fetching each on every get, so no
  * instance is cached here.
  */
-public final class GetRewardsHomeStateUseCase_Factory implements d_2<GetRewardsHomeStateUseCase> {
-    private final i_2<GetAllRewardsUseCase> getAllRewardsUseCaseProvider;
-    private final i_2<GetPointsEarnedPanelDataUseCase> getPointsEarnedPanelDataUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class GetRewardsHomeStateUseCase_Factory implements Factory<GetRewardsHomeStateUseCase> {
+    private final Provider<GetAllRewardsUseCase> getAllRewardsUseCaseProvider;
+    private final Provider<GetPointsEarnedPanelDataUseCase> getPointsEarnedPanelDataUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     /**
      * Parameter order is all-rewards use case, session manager, then points panel use case; create
      * and newInstance keep the same order.
      */
-    public GetRewardsHomeStateUseCase_Factory(i_2<GetAllRewardsUseCase> provider, i_2<UserSessionManager> provider2, i_2<GetPointsEarnedPanelDataUseCase> provider3) {
+    public GetRewardsHomeStateUseCase_Factory(Provider<GetAllRewardsUseCase> provider, Provider<UserSessionManager> provider2, Provider<GetPointsEarnedPanelDataUseCase> provider3) {
         this.getAllRewardsUseCaseProvider = provider;
         this.userSessionManagerProvider = provider2;
         this.getPointsEarnedPanelDataUseCaseProvider = provider3;
@@ -33,7 +33,7 @@ public final class GetRewardsHomeStateUseCase_Factory implements d_2<GetRewardsH
         return newInstance(this.getAllRewardsUseCaseProvider.get(), this.userSessionManagerProvider.get(), this.getPointsEarnedPanelDataUseCaseProvider.get());
     }
 
-    public static GetRewardsHomeStateUseCase_Factory create(i_2<GetAllRewardsUseCase> provider, i_2<UserSessionManager> provider2, i_2<GetPointsEarnedPanelDataUseCase> provider3) {
+    public static GetRewardsHomeStateUseCase_Factory create(Provider<GetAllRewardsUseCase> provider, Provider<UserSessionManager> provider2, Provider<GetPointsEarnedPanelDataUseCase> provider3) {
         return new GetRewardsHomeStateUseCase_Factory(provider, provider2, provider3);
     }
 

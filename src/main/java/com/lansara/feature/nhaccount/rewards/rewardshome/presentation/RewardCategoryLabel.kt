@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.rewards.rewardshome.presentation
 
 import androidx.annotation.StringRes
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Entry order sets the tab order in PopulatedRewards, and a tab's position is the index it
@@ -12,11 +12,11 @@ enum class RewardCategoryLabel(
     @StringRes val descriptionId: Int
 ) {
     STANDARD(
-        titleId = AppResources.string.standardRewardsButton,
-        descriptionId = AppResources.string.standard_rewards_description
+        titleId = R.string.standardRewardsButton,
+        descriptionId = R.string.standard_rewards_description
     ),
     ANY_DAY(
-        titleId = AppResources.string.anydayRewardsButton,
-        descriptionId = AppResources.string.anyday_rewards_description
+        titleId = R.string.anydayRewardsButton,
+        descriptionId = R.string.anyday_rewards_description
     );
 }

@@ -36,7 +36,7 @@ internal class GetExistingBillingAddressesUseCase(
             if (mapped == null && acc.address != null) {
                 loggingService.logError(
                     domain = TAG,
-                    message = "Failed to convert address for paymentMethodId=${acc.paymentMethodId}",
+                    whatHappened = "Failed to convert address for paymentMethodId=${acc.paymentMethodId}",
                 )
             }
             // distinctBy below keeps the first address for each display string, so the earlier

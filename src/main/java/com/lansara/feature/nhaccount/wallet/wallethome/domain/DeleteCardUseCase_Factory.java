@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.wallet.wallethome.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfilePaymentMethodUseCase;
 import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCase;
@@ -9,14 +9,14 @@ import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCa
 /**
  * Every get() reads both providers and builds a new DeleteCardUseCase, and no instance is kept.
  */
-public final class DeleteCardUseCase_Factory implements d_2<DeleteCardUseCase> {
-  private final i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider;
+public final class DeleteCardUseCase_Factory implements Factory<DeleteCardUseCase> {
+  private final Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider;
 
-  private final i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
+  private final Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
 
   public DeleteCardUseCase_Factory(
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     this.updatePaymentMethodsProvider = updatePaymentMethodsProvider;
     this.getPaymentCardsUseCaseProvider = getPaymentCardsUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class DeleteCardUseCase_Factory implements d_2<DeleteCardUseCase> {
   }
 
   public static DeleteCardUseCase_Factory create(
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     return new DeleteCardUseCase_Factory(updatePaymentMethodsProvider, getPaymentCardsUseCaseProvider);
   }
 

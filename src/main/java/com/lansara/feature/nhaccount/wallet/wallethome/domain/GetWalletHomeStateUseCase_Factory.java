@@ -1,18 +1,18 @@
 package com.lansara.feature.nhaccount.wallet.wallethome.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCase;
 
 /**
  * Every get() reads the single provider and builds a new use case, and nothing is cached.
  */
-public final class GetWalletHomeStateUseCase_Factory implements d_2<GetWalletHomeStateUseCase> {
-  private final i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
+public final class GetWalletHomeStateUseCase_Factory implements Factory<GetWalletHomeStateUseCase> {
+  private final Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
 
   public GetWalletHomeStateUseCase_Factory(
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     this.getPaymentCardsUseCaseProvider = getPaymentCardsUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetWalletHomeStateUseCase_Factory implements d_2<GetWalletHom
   }
 
   public static GetWalletHomeStateUseCase_Factory create(
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     return new GetWalletHomeStateUseCase_Factory(getPaymentCardsUseCaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.wallet.wallethome.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfilePaymentMethodUseCase;
 import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCase;
@@ -10,14 +10,14 @@ import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCa
  * Takes the same dependencies as DeleteCardUseCase_Factory but keeps its own provider fields, and
  * each get() builds a new MakePreferredTappedUseCase.
  */
-public final class MakePreferredTappedUseCase_Factory implements d_2<MakePreferredTappedUseCase> {
-  private final i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider;
+public final class MakePreferredTappedUseCase_Factory implements Factory<MakePreferredTappedUseCase> {
+  private final Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider;
 
-  private final i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
+  private final Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider;
 
   public MakePreferredTappedUseCase_Factory(
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     this.updatePaymentMethodsProvider = updatePaymentMethodsProvider;
     this.getPaymentCardsUseCaseProvider = getPaymentCardsUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class MakePreferredTappedUseCase_Factory implements d_2<MakePreferr
   }
 
   public static MakePreferredTappedUseCase_Factory create(
-      i_2<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
-      i_2<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
+      Provider<UpdateMemberProfilePaymentMethodUseCase> updatePaymentMethodsProvider,
+      Provider<GetProcessedPaymentMethodsUseCase> getPaymentCardsUseCaseProvider) {
     return new MakePreferredTappedUseCase_Factory(updatePaymentMethodsProvider, getPaymentCardsUseCaseProvider);
   }
 

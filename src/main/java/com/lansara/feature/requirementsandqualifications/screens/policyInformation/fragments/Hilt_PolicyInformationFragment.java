@@ -1,6 +1,6 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.fragments;
 
-import app.collections.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import torvoza.FragmentContextFix;
 
-import componentmanagers.FragmentComponentManager;
-import componentmanagers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactories.HiltInternalFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for the fragment. It sets up injection on attach and holds the component that
@@ -38,7 +37,7 @@ public abstract class Hilt_PolicyInformationFragment extends Fragment implements
         super(contentLayoutId);
     }
 
-    @Override // components.GeneratedComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return fragmentComponentManager().generatedComponent();
     }
@@ -68,7 +67,7 @@ public abstract class Hilt_PolicyInformationFragment extends Fragment implements
         // Only the first call builds the wrapper and reads the fix flag. Later calls keep both, so
         // getContext() hands out the same wrapper every time.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper.FragmentContextWrapperImpl(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -108,13 +107,13 @@ public abstract class Hilt_PolicyInformationFragment extends Fragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapper as their context, so they can reach
         // this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper.FragmentContextWrapperImpl(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The base default factory is passed in and wrapped, not replaced.
-        return HiltInternalFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

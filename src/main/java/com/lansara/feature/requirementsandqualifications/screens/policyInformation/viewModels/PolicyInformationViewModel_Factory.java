@@ -1,6 +1,6 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.viewModels;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.feature.requirementsandqualifications.screens.policyInformation.domain.usecase.FetchRQRPoliciesUseCase;
 

@@ -1,9 +1,9 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.viewModels;
 
-import providers.ShopPayInitializer;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Lets callers pass a confirmation number when creating the view model. Each create() call builds
@@ -28,11 +28,11 @@ public final class PolicyInformationViewModel_Factory_Impl implements PolicyInfo
    */
   public static Provider<PolicyInformationViewModel.Factory> createFactoryProvider(
       PolicyInformationViewModel_Factory delegateFactory) {
-    return ShopPayInitializer.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Lazy<PolicyInformationViewModel.Factory> create(
       PolicyInformationViewModel_Factory delegateFactory) {
-    return ShopPayInitializer.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
   }
 }

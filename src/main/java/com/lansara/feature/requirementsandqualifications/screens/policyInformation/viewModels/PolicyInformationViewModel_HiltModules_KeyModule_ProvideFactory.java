@@ -1,6 +1,6 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.viewModels;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class PolicyInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,7 +1,7 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyList.viewModels;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.requirementsandqualifications.screens.policyList.domain.usecase.GetPolicyListUseCase;
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyList.viewModels;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class PolicyListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

@@ -1,12 +1,12 @@
 package com.lansara.feature.reservationV2.apis.services.airlineservice;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AirlineRepository_Factory implements d_2<AirlineRepository> {
-    private final i_2<AirlineServicesApi> airlineTrainServicesApiProvider;
+public final class AirlineRepository_Factory implements Factory<AirlineRepository> {
+    private final Provider<AirlineServicesApi> airlineTrainServicesApiProvider;
 
-    public AirlineRepository_Factory(i_2<AirlineServicesApi> provider) {
+    public AirlineRepository_Factory(Provider<AirlineServicesApi> provider) {
         this.airlineTrainServicesApiProvider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class AirlineRepository_Factory implements d_2<AirlineRepository> {
         return newInstance(this.airlineTrainServicesApiProvider.get());
     }
 
-    public static AirlineRepository_Factory create(i_2<AirlineServicesApi> provider) {
+    public static AirlineRepository_Factory create(Provider<AirlineServicesApi> provider) {
         return new AirlineRepository_Factory(provider);
     }
 

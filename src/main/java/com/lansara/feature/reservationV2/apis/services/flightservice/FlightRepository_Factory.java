@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.apis.services.flightservice;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.flights.FlightService;
 
-public final class FlightRepository_Factory implements d_2<FlightRepository> {
-    private final i_2<FlightService> flightServiceProvider;
+public final class FlightRepository_Factory implements Factory<FlightRepository> {
+    private final Provider<FlightService> flightServiceProvider;
 
-    public FlightRepository_Factory(i_2<FlightService> provider) {
+    public FlightRepository_Factory(Provider<FlightService> provider) {
         this.flightServiceProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class FlightRepository_Factory implements d_2<FlightRepository> {
         return newInstance(this.flightServiceProvider.get());
     }
 
-    public static FlightRepository_Factory create(i_2<FlightService> provider) {
+    public static FlightRepository_Factory create(Provider<FlightService> provider) {
         return new FlightRepository_Factory(provider);
     }
 

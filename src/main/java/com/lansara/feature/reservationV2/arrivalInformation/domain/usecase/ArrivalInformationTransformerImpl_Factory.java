@@ -1,12 +1,12 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: one shared factory serves all callers, yet each get() builds a new
  * transformer.
  */
-public final class ArrivalInformationTransformerImpl_Factory implements d_2 {
+public final class ArrivalInformationTransformerImpl_Factory implements Factory {
   @Override
   public ArrivalInformationTransformerImpl get() {
     return newInstance();

@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
 
 /**
  * Keeps providers rather than instances, so both dependencies are looked up again on every get().
  */
-public final class GetArrivalInformationUseCaseImpl_Factory implements d_2 {
-  private final a_2<ReservationRepository> reservationRepositoryProvider;
+public final class GetArrivalInformationUseCaseImpl_Factory implements Factory {
+  private final Provider<ReservationRepository> reservationRepositoryProvider;
 
-  private final a_2<ArrivalInformationTransformer> arrivalInformationTransformerProvider;
+  private final Provider<ArrivalInformationTransformer> arrivalInformationTransformerProvider;
 
   public GetArrivalInformationUseCaseImpl_Factory(
-      a_2<ReservationRepository> reservationRepositoryProvider,
-      a_2<ArrivalInformationTransformer> arrivalInformationTransformerProvider) {
+      Provider<ReservationRepository> reservationRepositoryProvider,
+      Provider<ArrivalInformationTransformer> arrivalInformationTransformerProvider) {
     this.reservationRepositoryProvider = reservationRepositoryProvider;
     this.arrivalInformationTransformerProvider = arrivalInformationTransformerProvider;
   }
@@ -29,8 +29,8 @@ public final class GetArrivalInformationUseCaseImpl_Factory implements d_2 {
   }
 
   public static GetArrivalInformationUseCaseImpl_Factory create(
-      a_2<ReservationRepository> reservationRepositoryProvider,
-      a_2<ArrivalInformationTransformer> arrivalInformationTransformerProvider) {
+      Provider<ReservationRepository> reservationRepositoryProvider,
+      Provider<ArrivalInformationTransformer> arrivalInformationTransformerProvider) {
     return new GetArrivalInformationUseCaseImpl_Factory(reservationRepositoryProvider, arrivalInformationTransformerProvider);
   }
 

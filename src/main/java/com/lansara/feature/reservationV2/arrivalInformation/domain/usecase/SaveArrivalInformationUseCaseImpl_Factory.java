@@ -1,19 +1,19 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
 
 /**
  * Holds only a repository provider, because the save use case takes no transformer.
  */
-public final class SaveArrivalInformationUseCaseImpl_Factory implements d_2 {
-  private final a_2<ReservationRepository> reservationRepositoryProvider;
+public final class SaveArrivalInformationUseCaseImpl_Factory implements Factory {
+  private final Provider<ReservationRepository> reservationRepositoryProvider;
 
   public SaveArrivalInformationUseCaseImpl_Factory(
-      a_2<ReservationRepository> reservationRepositoryProvider) {
+      Provider<ReservationRepository> reservationRepositoryProvider) {
     this.reservationRepositoryProvider = reservationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SaveArrivalInformationUseCaseImpl_Factory implements d_2 {
   }
 
   public static SaveArrivalInformationUseCaseImpl_Factory create(
-      a_2<ReservationRepository> reservationRepositoryProvider) {
+      Provider<ReservationRepository> reservationRepositoryProvider) {
     return new SaveArrivalInformationUseCaseImpl_Factory(reservationRepositoryProvider);
   }
 

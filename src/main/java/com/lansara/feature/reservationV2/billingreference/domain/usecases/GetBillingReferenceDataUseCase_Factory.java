@@ -1,21 +1,21 @@
 package com.lansara.feature.reservationV2.billingreference.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.utils.LocaleProvider;
 
-public final class GetBillingReferenceDataUseCase_Factory implements d_2<GetBillingReferenceDataUseCase> {
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetBillingReferenceDataUseCase_Factory implements Factory<GetBillingReferenceDataUseCase> {
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public GetBillingReferenceDataUseCase_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<LocaleProvider> localeProvider) {
+    public GetBillingReferenceDataUseCase_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<LocaleProvider> localeProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static GetBillingReferenceDataUseCase_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<LocaleProvider> localeProvider) {
+    public static GetBillingReferenceDataUseCase_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<LocaleProvider> localeProvider) {
         return new GetBillingReferenceDataUseCase_Factory(reservationDbRepositoryProvider, localeProvider);
     }
 

@@ -1,21 +1,21 @@
 package com.lansara.feature.reservationV2.billingreference.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
-public final class UpdateBillingReferenceUseCase_Factory implements d_2<UpdateBillingReferenceUseCase> {
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class UpdateBillingReferenceUseCase_Factory implements Factory<UpdateBillingReferenceUseCase> {
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public UpdateBillingReferenceUseCase_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public UpdateBillingReferenceUseCase_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     }
 
     /**
      * This does the same as calling the constructor and takes the single repository source.
      */
-    public static UpdateBillingReferenceUseCase_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public static UpdateBillingReferenceUseCase_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         return new UpdateBillingReferenceUseCase_Factory(reservationDbRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.eventhandling;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.support.domain.GetTargetCountryInfoUseCase;
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.eventhandling;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared, yet get() returns a new HandleUpdateCardEvents on every call.

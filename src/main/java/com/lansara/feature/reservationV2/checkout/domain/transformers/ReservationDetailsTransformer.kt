@@ -6,7 +6,7 @@ import com.lansara.core.database.reservation.entities.ReservationEntity
 import com.lansara.core.database.reservation.entities.VehicleEntity
 import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter
 import com.lansara.core.utils.di.AemBaseUrl
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 
 /**
  * Maps a stored reservation and its optional vehicle into the checkout summary UI model. Feature

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
@@ -8,8 +8,8 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds GetCurrentReservationPickupCountryUseCaseImpl from a single repository provider. Nothing
  * is cached here, so every get() call constructs a new use case.
  */
-public final class GetCurrentReservationPickupCountryUseCaseImpl_Factory implements Af.d_2<GetCurrentReservationPickupCountryUseCaseImpl> {
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetCurrentReservationPickupCountryUseCaseImpl_Factory implements dagger.internal.Factory<GetCurrentReservationPickupCountryUseCaseImpl> {
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     @Override
     public GetCurrentReservationPickupCountryUseCaseImpl get() {
@@ -18,11 +18,11 @@ public final class GetCurrentReservationPickupCountryUseCaseImpl_Factory impleme
         return newInstance(this.reservationDbRepositoryProvider.get());
     }
 
-    public GetCurrentReservationPickupCountryUseCaseImpl_Factory(i_2<ReservationDbRepository> provider) {
+    public GetCurrentReservationPickupCountryUseCaseImpl_Factory(Provider<ReservationDbRepository> provider) {
         this.reservationDbRepositoryProvider = provider;
     }
 
-    public static GetCurrentReservationPickupCountryUseCaseImpl_Factory create(i_2<ReservationDbRepository> provider) {
+    public static GetCurrentReservationPickupCountryUseCaseImpl_Factory create(Provider<ReservationDbRepository> provider) {
         return new GetCurrentReservationPickupCountryUseCaseImpl_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,16 +14,16 @@ import com.lansara.feature.reservationV2.checkout.repository.ErrorCodeLabelsRepo
  * dependencies in the use case's own constructor order: repository, flags, logging, resources,
  * locale.
  */
-public final class GetErrorCodeLabelUseCase_Factory implements Af.d_2<GetErrorCodeLabelUseCase> {
-    private final i_2<ErrorCodeLabelsRepository> errorCodeLabelsRepositoryProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class GetErrorCodeLabelUseCase_Factory implements dagger.internal.Factory<GetErrorCodeLabelUseCase> {
+    private final Provider<ErrorCodeLabelsRepository> errorCodeLabelsRepositoryProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
     /**
      * This field holds the provider of LocaleProvider and, unlike its siblings, has no Provider
      * suffix. That is why newInstance names the unwrapped value localeProvider2.
      */
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<Resources> resourcesProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public GetErrorCodeLabelUseCase get() {
@@ -32,7 +32,7 @@ public final class GetErrorCodeLabelUseCase_Factory implements Af.d_2<GetErrorCo
         return newInstance(this.errorCodeLabelsRepositoryProvider.get(), this.featureFlagManagerProvider.get(), this.loggingServiceProvider.get(), this.resourcesProvider.get(), this.localeProvider.get());
     }
 
-    public GetErrorCodeLabelUseCase_Factory(i_2<ErrorCodeLabelsRepository> provider, i_2<FeatureFlagManager> provider2, i_2<LoggingService> provider3, i_2<Resources> provider4, i_2<LocaleProvider> provider5) {
+    public GetErrorCodeLabelUseCase_Factory(Provider<ErrorCodeLabelsRepository> provider, Provider<FeatureFlagManager> provider2, Provider<LoggingService> provider3, Provider<Resources> provider4, Provider<LocaleProvider> provider5) {
         this.errorCodeLabelsRepositoryProvider = provider;
         this.featureFlagManagerProvider = provider2;
         this.loggingServiceProvider = provider3;
@@ -40,7 +40,7 @@ public final class GetErrorCodeLabelUseCase_Factory implements Af.d_2<GetErrorCo
         this.localeProvider = provider5;
     }
 
-    public static GetErrorCodeLabelUseCase_Factory create(i_2<ErrorCodeLabelsRepository> provider, i_2<FeatureFlagManager> provider2, i_2<LoggingService> provider3, i_2<Resources> provider4, i_2<LocaleProvider> provider5) {
+    public static GetErrorCodeLabelUseCase_Factory create(Provider<ErrorCodeLabelsRepository> provider, Provider<FeatureFlagManager> provider2, Provider<LoggingService> provider3, Provider<Resources> provider4, Provider<LocaleProvider> provider5) {
         return new GetErrorCodeLabelUseCase_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

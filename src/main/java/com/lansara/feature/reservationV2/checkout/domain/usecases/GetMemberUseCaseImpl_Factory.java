@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.database.member.MemberDbRepository;
@@ -13,16 +13,16 @@ import com.lansara.core.utils.login.LoginPreferences;
  * login preferences, logging, date-time, feature flags. Moving a parameter means changing the
  * constructor, create, get and newInstance together.
  */
-public final class GetMemberUseCaseImpl_Factory implements Af.d_2<GetMemberUseCaseImpl> {
+public final class GetMemberUseCaseImpl_Factory implements dagger.internal.Factory<GetMemberUseCaseImpl> {
     /**
      * This holds the provider of DateTimeProvider, which is why newInstance calls the resolved
      * value dateTimeProvider2.
      */
-    private final i_2<DateTimeProvider> dateTimeProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<MemberDbRepository> memberDbRepositoryProvider;
-    private final i_2<LoginPreferences> loginPreferencesProvider;
+    private final Provider<DateTimeProvider> dateTimeProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<MemberDbRepository> memberDbRepositoryProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
 
     @Override
     public GetMemberUseCaseImpl get() {
@@ -31,7 +31,7 @@ public final class GetMemberUseCaseImpl_Factory implements Af.d_2<GetMemberUseCa
         return newInstance(this.memberDbRepositoryProvider.get(), this.loginPreferencesProvider.get(), this.loggingServiceProvider.get(), this.dateTimeProvider.get(), this.featureFlagManagerProvider.get());
     }
 
-    public GetMemberUseCaseImpl_Factory(i_2<MemberDbRepository> provider, i_2<LoginPreferences> provider2, i_2<LoggingService> provider3, i_2<DateTimeProvider> provider4, i_2<FeatureFlagManager> provider5) {
+    public GetMemberUseCaseImpl_Factory(Provider<MemberDbRepository> provider, Provider<LoginPreferences> provider2, Provider<LoggingService> provider3, Provider<DateTimeProvider> provider4, Provider<FeatureFlagManager> provider5) {
         this.memberDbRepositoryProvider = provider;
         this.loginPreferencesProvider = provider2;
         this.loggingServiceProvider = provider3;
@@ -39,7 +39,7 @@ public final class GetMemberUseCaseImpl_Factory implements Af.d_2<GetMemberUseCa
         this.featureFlagManagerProvider = provider5;
     }
 
-    public static GetMemberUseCaseImpl_Factory create(i_2<MemberDbRepository> provider, i_2<LoginPreferences> provider2, i_2<LoggingService> provider3, i_2<DateTimeProvider> provider4, i_2<FeatureFlagManager> provider5) {
+    public static GetMemberUseCaseImpl_Factory create(Provider<MemberDbRepository> provider, Provider<LoginPreferences> provider2, Provider<LoggingService> provider3, Provider<DateTimeProvider> provider4, Provider<FeatureFlagManager> provider5) {
         return new GetMemberUseCaseImpl_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.utils.logging.LoggingService;
@@ -9,21 +9,21 @@ import com.lansara.core.utils.logging.LoggingService;
  * Dependency order is repository then logging, matching GetStoredDiscountCodeUseCaseImpl's
  * constructor, even though the fields are listed the other way round.
  */
-public final class GetStoredDiscountCodeUseCaseImpl_Factory implements Af.d_2<GetStoredDiscountCodeUseCaseImpl> {
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetStoredDiscountCodeUseCaseImpl_Factory implements dagger.internal.Factory<GetStoredDiscountCodeUseCaseImpl> {
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     @Override
     public GetStoredDiscountCodeUseCaseImpl get() {
         return newInstance(this.reservationDbRepositoryProvider.get(), this.loggingServiceProvider.get());
     }
 
-    public GetStoredDiscountCodeUseCaseImpl_Factory(i_2<ReservationDbRepository> provider, i_2<LoggingService> provider2) {
+    public GetStoredDiscountCodeUseCaseImpl_Factory(Provider<ReservationDbRepository> provider, Provider<LoggingService> provider2) {
         this.reservationDbRepositoryProvider = provider;
         this.loggingServiceProvider = provider2;
     }
 
-    public static GetStoredDiscountCodeUseCaseImpl_Factory create(i_2<ReservationDbRepository> provider, i_2<LoggingService> provider2) {
+    public static GetStoredDiscountCodeUseCaseImpl_Factory create(Provider<ReservationDbRepository> provider, Provider<LoggingService> provider2) {
         return new GetStoredDiscountCodeUseCaseImpl_Factory(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.dataaccess.network.reservation.ReservationsControllerRepository;
@@ -18,22 +18,22 @@ import com.lansara.repo.reservation.UpcomingReservationsRepository;
  * GetErrorCodeLabelUseCase_Factory builds. The target constructor is positional, so the
  * constructor, create, get and newInstance must list them in the same order.
  */
-public final class PayAndSubmitUseCase_Factory implements Af.d_2<PayAndSubmitUseCase> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<CheckoutAnalytics> checkoutAnalyticsProvider;
+public final class PayAndSubmitUseCase_Factory implements dagger.internal.Factory<PayAndSubmitUseCase> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckoutAnalytics> checkoutAnalyticsProvider;
     /**
      * Paired with provider2. Its name differs from the ReservationDbRepository provider fields in
      * the other factories.
      */
-    private final i_2<ReservationDbRepository> dbReservationDbRepositoryProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider;
-    private final i_2<CreateReservationRequestMapper> mapperProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider;
-    private final i_2<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
-    private final i_2<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+    private final Provider<ReservationDbRepository> dbReservationDbRepositoryProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<GetErrorCodeLabelUseCase> getErrorCodeLabelUseCaseProvider;
+    private final Provider<CreateReservationRequestMapper> mapperProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<ReservationsControllerRepository> reservationsControllerRepositoryProvider;
+    private final Provider<StripeEligibleUseCase> stripeEligibleUseCaseProvider;
+    private final Provider<UpcomingReservationsRepository> upcomingReservationsRepositoryProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     @Override
     public PayAndSubmitUseCase get() {
@@ -48,7 +48,7 @@ public final class PayAndSubmitUseCase_Factory implements Af.d_2<PayAndSubmitUse
      * rather than miswiring. CheckoutAnalytics (position 4) and AnalyticsService (position 9) are
      * distinct types.
      */
-    public PayAndSubmitUseCase_Factory(i_2<CreateReservationRequestMapper> provider, i_2<ReservationDbRepository> provider2, i_2<ReservationsControllerRepository> provider3, i_2<CheckoutAnalytics> provider4, i_2<LoggingService> provider5, i_2<GetErrorCodeLabelUseCase> provider6, i_2<StripeEligibleUseCase> provider7, i_2<UserSessionManager> provider8, i_2<AnalyticsService> provider9, i_2<Gson> provider10, i_2<UpcomingReservationsRepository> provider11) {
+    public PayAndSubmitUseCase_Factory(Provider<CreateReservationRequestMapper> provider, Provider<ReservationDbRepository> provider2, Provider<ReservationsControllerRepository> provider3, Provider<CheckoutAnalytics> provider4, Provider<LoggingService> provider5, Provider<GetErrorCodeLabelUseCase> provider6, Provider<StripeEligibleUseCase> provider7, Provider<UserSessionManager> provider8, Provider<AnalyticsService> provider9, Provider<Gson> provider10, Provider<UpcomingReservationsRepository> provider11) {
         this.mapperProvider = provider;
         this.dbReservationDbRepositoryProvider = provider2;
         this.reservationsControllerRepositoryProvider = provider3;
@@ -62,7 +62,7 @@ public final class PayAndSubmitUseCase_Factory implements Af.d_2<PayAndSubmitUse
         this.upcomingReservationsRepositoryProvider = provider11;
     }
 
-    public static PayAndSubmitUseCase_Factory create(i_2<CreateReservationRequestMapper> provider, i_2<ReservationDbRepository> provider2, i_2<ReservationsControllerRepository> provider3, i_2<CheckoutAnalytics> provider4, i_2<LoggingService> provider5, i_2<GetErrorCodeLabelUseCase> provider6, i_2<StripeEligibleUseCase> provider7, i_2<UserSessionManager> provider8, i_2<AnalyticsService> provider9, i_2<Gson> provider10, i_2<UpcomingReservationsRepository> provider11) {
+    public static PayAndSubmitUseCase_Factory create(Provider<CreateReservationRequestMapper> provider, Provider<ReservationDbRepository> provider2, Provider<ReservationsControllerRepository> provider3, Provider<CheckoutAnalytics> provider4, Provider<LoggingService> provider5, Provider<GetErrorCodeLabelUseCase> provider6, Provider<StripeEligibleUseCase> provider7, Provider<UserSessionManager> provider8, Provider<AnalyticsService> provider9, Provider<Gson> provider10, Provider<UpcomingReservationsRepository> provider11) {
         return new PayAndSubmitUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

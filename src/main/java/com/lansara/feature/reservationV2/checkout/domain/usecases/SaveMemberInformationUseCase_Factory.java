@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.domain.frequenttraveller.GetFrequentTravellerProgramListUseCase;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -14,17 +14,17 @@ import com.lansara.feature.reservationV2.rewards.domain.StringToPartnerTravelSec
  * traveller list, sector mapper, logging, feature flags. The fields are alphabetical, so they are
  * no guide to parameter order.
  */
-public final class SaveMemberInformationUseCase_Factory implements Af.d_2<SaveMemberInformationUseCase> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListUseCaseProvider;
+public final class SaveMemberInformationUseCase_Factory implements dagger.internal.Factory<SaveMemberInformationUseCase> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetFrequentTravellerProgramListUseCase> getFrequentTravellerProgramListUseCaseProvider;
     /**
      * Typed as the GetMemberUseCase interface from the core base package, not
      * GetMemberUseCaseImpl. Which implementation arrives depends on the provider passed in.
      */
-    private final i_2<GetMemberUseCase> getMemberUseCaseProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<StringToPartnerTravelSectorMapper> stringToPartnerTravelSectorMapperProvider;
+    private final Provider<GetMemberUseCase> getMemberUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<StringToPartnerTravelSectorMapper> stringToPartnerTravelSectorMapperProvider;
 
     @Override
     public SaveMemberInformationUseCase get() {
@@ -33,7 +33,7 @@ public final class SaveMemberInformationUseCase_Factory implements Af.d_2<SaveMe
         return newInstance(this.reservationDbRepositoryProvider.get(), this.getMemberUseCaseProvider.get(), this.getFrequentTravellerProgramListUseCaseProvider.get(), this.stringToPartnerTravelSectorMapperProvider.get(), this.loggingServiceProvider.get(), this.featureFlagManagerProvider.get());
     }
 
-    public SaveMemberInformationUseCase_Factory(i_2<ReservationDbRepository> provider, i_2<GetMemberUseCase> provider2, i_2<GetFrequentTravellerProgramListUseCase> provider3, i_2<StringToPartnerTravelSectorMapper> provider4, i_2<LoggingService> provider5, i_2<FeatureFlagManager> provider6) {
+    public SaveMemberInformationUseCase_Factory(Provider<ReservationDbRepository> provider, Provider<GetMemberUseCase> provider2, Provider<GetFrequentTravellerProgramListUseCase> provider3, Provider<StringToPartnerTravelSectorMapper> provider4, Provider<LoggingService> provider5, Provider<FeatureFlagManager> provider6) {
         this.reservationDbRepositoryProvider = provider;
         this.getMemberUseCaseProvider = provider2;
         this.getFrequentTravellerProgramListUseCaseProvider = provider3;
@@ -42,7 +42,7 @@ public final class SaveMemberInformationUseCase_Factory implements Af.d_2<SaveMe
         this.featureFlagManagerProvider = provider6;
     }
 
-    public static SaveMemberInformationUseCase_Factory create(i_2<ReservationDbRepository> provider, i_2<GetMemberUseCase> provider2, i_2<GetFrequentTravellerProgramListUseCase> provider3, i_2<StringToPartnerTravelSectorMapper> provider4, i_2<LoggingService> provider5, i_2<FeatureFlagManager> provider6) {
+    public static SaveMemberInformationUseCase_Factory create(Provider<ReservationDbRepository> provider, Provider<GetMemberUseCase> provider2, Provider<GetFrequentTravellerProgramListUseCase> provider3, Provider<StringToPartnerTravelSectorMapper> provider4, Provider<LoggingService> provider5, Provider<FeatureFlagManager> provider6) {
         return new SaveMemberInformationUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.cards.Tokenizer;
 import com.lansara.feature.reservationV2.payment.domain.SaveTemporaryBillingAddressUseCase;
@@ -10,10 +10,10 @@ import com.lansara.feature.reservationV2.payment.domain.SaveTemporaryCreditCardU
  * Credit card use case first, billing address second, Tokenizer third. Both saving use cases come
  * from the payment domain package, not checkout.
  */
-public final class SaveTemporaryCard_Factory implements Af.d_2<SaveTemporaryCard> {
-    private final i_2<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider;
-    private final i_2<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider;
-    private final i_2<Tokenizer> tokenizerProvider;
+public final class SaveTemporaryCard_Factory implements dagger.internal.Factory<SaveTemporaryCard> {
+    private final Provider<SaveTemporaryBillingAddressUseCase> saveTemporaryBillingAddressUseCaseProvider;
+    private final Provider<SaveTemporaryCreditCardUseCase> saveTemporaryCreditCardUseCaseProvider;
+    private final Provider<Tokenizer> tokenizerProvider;
 
     @Override
     public SaveTemporaryCard get() {
@@ -22,13 +22,13 @@ public final class SaveTemporaryCard_Factory implements Af.d_2<SaveTemporaryCard
         return newInstance(this.saveTemporaryCreditCardUseCaseProvider.get(), this.saveTemporaryBillingAddressUseCaseProvider.get(), this.tokenizerProvider.get());
     }
 
-    public SaveTemporaryCard_Factory(i_2<SaveTemporaryCreditCardUseCase> provider, i_2<SaveTemporaryBillingAddressUseCase> provider2, i_2<Tokenizer> provider3) {
+    public SaveTemporaryCard_Factory(Provider<SaveTemporaryCreditCardUseCase> provider, Provider<SaveTemporaryBillingAddressUseCase> provider2, Provider<Tokenizer> provider3) {
         this.saveTemporaryCreditCardUseCaseProvider = provider;
         this.saveTemporaryBillingAddressUseCaseProvider = provider2;
         this.tokenizerProvider = provider3;
     }
 
-    public static SaveTemporaryCard_Factory create(i_2<SaveTemporaryCreditCardUseCase> provider, i_2<SaveTemporaryBillingAddressUseCase> provider2, i_2<Tokenizer> provider3) {
+    public static SaveTemporaryCard_Factory create(Provider<SaveTemporaryCreditCardUseCase> provider, Provider<SaveTemporaryBillingAddressUseCase> provider2, Provider<Tokenizer> provider3) {
         return new SaveTemporaryCard_Factory(provider, provider2, provider3);
     }
 

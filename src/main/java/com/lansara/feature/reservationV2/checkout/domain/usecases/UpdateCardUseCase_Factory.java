@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.managers.account.cards.Tokenizer;
@@ -14,14 +14,14 @@ import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCa
  * Builds an UpdateCardUseCase from seven separately supplied dependencies. Nothing is cached, so
  * every get() yields a new instance.
  */
-public final class UpdateCardUseCase_Factory implements Af.d_2<UpdateCardUseCase> {
-    private final i_2<AddPaymentMethodUseCase> addPaymentMethodProvider;
-    private final i_2<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<Tokenizer> tokenizerProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class UpdateCardUseCase_Factory implements dagger.internal.Factory<UpdateCardUseCase> {
+    private final Provider<AddPaymentMethodUseCase> addPaymentMethodProvider;
+    private final Provider<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<Tokenizer> tokenizerProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     /**
      * Each dependency's get() is called again on every invocation. The calls follow the
@@ -36,7 +36,7 @@ public final class UpdateCardUseCase_Factory implements Af.d_2<UpdateCardUseCase
      * Stores the suppliers without null checks. A null one only fails, with a
      * NullPointerException, when get() runs.
      */
-    public UpdateCardUseCase_Factory(i_2<Tokenizer> tokenizerProvider, i_2<AddPaymentMethodUseCase> addPaymentMethodProvider, i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider, i_2<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LoggingService> loggingServiceProvider) {
+    public UpdateCardUseCase_Factory(Provider<Tokenizer> tokenizerProvider, Provider<AddPaymentMethodUseCase> addPaymentMethodProvider, Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider, Provider<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LoggingService> loggingServiceProvider) {
         this.tokenizerProvider = tokenizerProvider;
         this.addPaymentMethodProvider = addPaymentMethodProvider;
         this.makeAccPaymentMethodProvider = makeAccPaymentMethodProvider;
@@ -49,7 +49,7 @@ public final class UpdateCardUseCase_Factory implements Af.d_2<UpdateCardUseCase
     /**
      * Static equivalent of the constructor, with the same parameter order.
      */
-    public static UpdateCardUseCase_Factory create(i_2<Tokenizer> tokenizerProvider, i_2<AddPaymentMethodUseCase> addPaymentMethodProvider, i_2<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider, i_2<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LoggingService> loggingServiceProvider) {
+    public static UpdateCardUseCase_Factory create(Provider<Tokenizer> tokenizerProvider, Provider<AddPaymentMethodUseCase> addPaymentMethodProvider, Provider<MakeAccPaymentMethodUseCase> makeAccPaymentMethodProvider, Provider<GetProcessedPaymentMethodsUseCase> getProcessedPaymentMethodsUseCaseProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LoggingService> loggingServiceProvider) {
         return new UpdateCardUseCase_Factory(tokenizerProvider, addPaymentMethodProvider, makeAccPaymentMethodProvider, getProcessedPaymentMethodsUseCaseProvider, reservationDbRepositoryProvider, userSessionManagerProvider, loggingServiceProvider);
     }
 

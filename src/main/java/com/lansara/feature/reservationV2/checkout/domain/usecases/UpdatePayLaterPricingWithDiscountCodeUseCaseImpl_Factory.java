@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.database.reservation.storage.ReservationDbStorageWriter;
@@ -9,10 +9,10 @@ import com.lansara.core.database.reservation.storage.ReservationDbStorageWriter;
  * Builds an UpdatePayLaterPricingWithDiscountCodeUseCaseImpl from three suppliers. Each get()
  * returns a new instance.
  */
-public final class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory implements Af.d_2<UpdatePayLaterPricingWithDiscountCodeUseCaseImpl> {
-    private final i_2<ReservationDbStorageWriter> dbStorageWriterProvider;
-    private final i_2<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory implements dagger.internal.Factory<UpdatePayLaterPricingWithDiscountCodeUseCaseImpl> {
+    private final Provider<ReservationDbStorageWriter> dbStorageWriterProvider;
+    private final Provider<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     /**
      * Dependencies are fetched in constructor order: repository, storage writer, then transformer.
@@ -26,13 +26,13 @@ public final class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory impl
     /**
      * No null checks here; a null supplier surfaces as a NullPointerException on the first get().
      */
-    public UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<ReservationDbStorageWriter> dbStorageWriterProvider, i_2<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider) {
+    public UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<ReservationDbStorageWriter> dbStorageWriterProvider, Provider<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.dbStorageWriterProvider = dbStorageWriterProvider;
         this.payWithPointsRewardTransformerProvider = payWithPointsRewardTransformerProvider;
     }
 
-    public static UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<ReservationDbStorageWriter> dbStorageWriterProvider, i_2<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider) {
+    public static UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<ReservationDbStorageWriter> dbStorageWriterProvider, Provider<PayWithPointsRewardTransformer> payWithPointsRewardTransformerProvider) {
         return new UpdatePayLaterPricingWithDiscountCodeUseCaseImpl_Factory(reservationDbRepositoryProvider, dbStorageWriterProvider, payWithPointsRewardTransformerProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.database.reservation.storage.ReservationDbStorageWriter;
@@ -9,9 +9,9 @@ import com.lansara.core.database.reservation.storage.ReservationDbStorageWriter;
  * Builds an UpdateStorageForPaymentOptionTypeUseCase. Nothing is cached, so each get() makes a new
  * instance.
  */
-public final class UpdateStorageForPaymentOptionTypeUseCase_Factory implements Af.d_2<UpdateStorageForPaymentOptionTypeUseCase> {
-    private final i_2<ReservationDbStorageWriter> dbStorageWriterProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class UpdateStorageForPaymentOptionTypeUseCase_Factory implements dagger.internal.Factory<UpdateStorageForPaymentOptionTypeUseCase> {
+    private final Provider<ReservationDbStorageWriter> dbStorageWriterProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     /**
      * The storage writer comes before the repository here. Keep this order in step with the use
@@ -22,12 +22,12 @@ public final class UpdateStorageForPaymentOptionTypeUseCase_Factory implements A
         return newInstance(this.dbStorageWriterProvider.get(), this.reservationDbRepositoryProvider.get());
     }
 
-    public UpdateStorageForPaymentOptionTypeUseCase_Factory(i_2<ReservationDbStorageWriter> dbStorageWriterProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public UpdateStorageForPaymentOptionTypeUseCase_Factory(Provider<ReservationDbStorageWriter> dbStorageWriterProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         this.dbStorageWriterProvider = dbStorageWriterProvider;
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     }
 
-    public static UpdateStorageForPaymentOptionTypeUseCase_Factory create(i_2<ReservationDbStorageWriter> dbStorageWriterProvider, i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public static UpdateStorageForPaymentOptionTypeUseCase_Factory create(Provider<ReservationDbStorageWriter> dbStorageWriterProvider, Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         return new UpdateStorageForPaymentOptionTypeUseCase_Factory(dbStorageWriterProvider, reservationDbRepositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
@@ -8,8 +8,8 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds an UpdateStoredDiscountCodeUseCaseImpl from a single repository supplier, fetched again
  * on each get().
  */
-public final class UpdateStoredDiscountCodeUseCaseImpl_Factory implements Af.d_2<UpdateStoredDiscountCodeUseCaseImpl> {
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class UpdateStoredDiscountCodeUseCaseImpl_Factory implements dagger.internal.Factory<UpdateStoredDiscountCodeUseCaseImpl> {
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     @Override
     public UpdateStoredDiscountCodeUseCaseImpl get() {
@@ -19,11 +19,11 @@ public final class UpdateStoredDiscountCodeUseCaseImpl_Factory implements Af.d_2
     /**
      * Unchecked; a null supplier fails only when get() is first called.
      */
-    public UpdateStoredDiscountCodeUseCaseImpl_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public UpdateStoredDiscountCodeUseCaseImpl_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     }
 
-    public static UpdateStoredDiscountCodeUseCaseImpl_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public static UpdateStoredDiscountCodeUseCaseImpl_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         return new UpdateStoredDiscountCodeUseCaseImpl_Factory(reservationDbRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.reservationTermsConditions.data;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.aem.AEMService;
 import com.lansara.core.utils.LocaleProvider;
@@ -10,20 +10,20 @@ import com.lansara.core.utils.LocaleProvider;
  * Builds a new GetCheckoutWidgetDataLabelsRepository on every get(); this class caches no
  * instance.
  */
-public final class GetCheckoutWidgetDataLabelsRepository_Factory implements d_2<GetCheckoutWidgetDataLabelsRepository> {
-    private final i_2<AEMService> aemServiceProvider;
-    private final i_2<LocaleProvider> localeProvider;
+public final class GetCheckoutWidgetDataLabelsRepository_Factory implements Factory<GetCheckoutWidgetDataLabelsRepository> {
+    private final Provider<AEMService> aemServiceProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
     /**
      * Locale source comes first and the AEM service second; create and newInstance keep the same
      * order.
      */
-    public GetCheckoutWidgetDataLabelsRepository_Factory(i_2<LocaleProvider> localeProvider, i_2<AEMService> aemServiceProvider) {
+    public GetCheckoutWidgetDataLabelsRepository_Factory(Provider<LocaleProvider> localeProvider, Provider<AEMService> aemServiceProvider) {
         this.localeProvider = localeProvider;
         this.aemServiceProvider = aemServiceProvider;
     }
 
-    public static GetCheckoutWidgetDataLabelsRepository_Factory create(i_2<LocaleProvider> localeProvider, i_2<AEMService> aemServiceProvider) {
+    public static GetCheckoutWidgetDataLabelsRepository_Factory create(Provider<LocaleProvider> localeProvider, Provider<AEMService> aemServiceProvider) {
         return new GetCheckoutWidgetDataLabelsRepository_Factory(localeProvider, aemServiceProvider);
     }
 

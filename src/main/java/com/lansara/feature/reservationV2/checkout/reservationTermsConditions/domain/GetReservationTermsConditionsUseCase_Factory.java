@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.reservationTermsConditions.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.data.GetCheckoutWidgetDataLabelsRepository;
 
@@ -9,14 +9,14 @@ import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.dat
  * Creates a fresh GetReservationTermsConditionsUseCase on each get(), wrapping whatever repository
  * the held source returns at that moment.
  */
-public final class GetReservationTermsConditionsUseCase_Factory implements d_2<GetReservationTermsConditionsUseCase> {
-    private final i_2<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider;
+public final class GetReservationTermsConditionsUseCase_Factory implements Factory<GetReservationTermsConditionsUseCase> {
+    private final Provider<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider;
 
-    public GetReservationTermsConditionsUseCase_Factory(i_2<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider) {
+    public GetReservationTermsConditionsUseCase_Factory(Provider<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider) {
         this.getCheckoutWidgetDataLabelsRepositoryProvider = getCheckoutWidgetDataLabelsRepositoryProvider;
     }
 
-    public static GetReservationTermsConditionsUseCase_Factory create(i_2<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider) {
+    public static GetReservationTermsConditionsUseCase_Factory create(Provider<GetCheckoutWidgetDataLabelsRepository> getCheckoutWidgetDataLabelsRepositoryProvider) {
         return new GetReservationTermsConditionsUseCase_Factory(getCheckoutWidgetDataLabelsRepositoryProvider);
     }
 

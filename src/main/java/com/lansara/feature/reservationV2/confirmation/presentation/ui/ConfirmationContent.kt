@@ -42,7 +42,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.designsystem.theme.HzTheme
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabels
 import com.lansara.feature.reservationV2.common.components.ReservationDetailsSection
-import com.lansara.feature.reservationV2.common.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.confirmation.ConfirmationErrorType
 import com.lansara.feature.reservationV2.confirmation.ConfirmationEvent
 import com.lansara.feature.reservationV2.confirmation.ConfirmationUiState

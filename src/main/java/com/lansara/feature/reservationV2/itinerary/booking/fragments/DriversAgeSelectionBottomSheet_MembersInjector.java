@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected field on a bottom sheet that has already been constructed.
  */
-public final class DriversAgeSelectionBottomSheet_MembersInjector implements b_2<DriversAgeSelectionBottomSheet> {
-    private final i_2<AnalyticsService> analyticsManagerProvider;
+public final class DriversAgeSelectionBottomSheet_MembersInjector implements MembersInjector<DriversAgeSelectionBottomSheet> {
+    private final Provider<AnalyticsService> analyticsManagerProvider;
 
-    public DriversAgeSelectionBottomSheet_MembersInjector(i_2<AnalyticsService> provider) {
+    public DriversAgeSelectionBottomSheet_MembersInjector(Provider<AnalyticsService> provider) {
         this.analyticsManagerProvider = provider;
     }
 
-    public static b_2<DriversAgeSelectionBottomSheet> create(i_2<AnalyticsService> provider) {
+    public static MembersInjector<DriversAgeSelectionBottomSheet> create(Provider<AnalyticsService> provider) {
         return new DriversAgeSelectionBottomSheet_MembersInjector(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,25 +12,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the bottom sheet Hilt injection. The concrete sheet must extend this class, because inject
  * casts this to DriversAgeSelectionBottomSheet.
  */
-public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -41,7 +40,7 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -58,7 +57,7 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach passes only if it uses the same activity the stored wrapper came from. A
         // retained sheet that moves to another activity fails this check.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -67,8 +66,8 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         if (this.componentContext == null) {
             // Built once and kept, so the first attach decides which context is wrapped and what
             // the flag below holds.
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = sf.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +76,7 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         return getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // Double-checked locking. The field is volatile, so the unlocked read sees a fully
             // built manager, and the lock means only one is ever created.
@@ -90,8 +89,8 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -110,7 +109,7 @@ public abstract class Hilt_DriversAgeSelectionBottomSheet extends BottomSheetDia
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper of this fragment, so inflated views get a
         // context tied to it.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

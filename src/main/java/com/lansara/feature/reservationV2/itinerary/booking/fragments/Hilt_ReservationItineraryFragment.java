@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,27 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the itinerary fragment Hilt injection. inject casts this to ReservationItineraryFragment,
  * so only that class may extend this one.
  */
-public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -44,7 +43,7 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach is accepted only when the wrapper's base activity is the same as the new
         // activity. Otherwise the check fails with the message shown.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -62,8 +61,8 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Created on first use and never replaced, so the flag is read only once.
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
         return getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // The volatile field plus the lock give exactly one manager, even when several threads
             // race on first access.
@@ -85,8 +84,8 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 im
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapper bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,27 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the under-age policy fragment Hilt injection. inject casts this to UnderAgePolicyFragment,
  * so that class must be the subclass.
  */
-public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -44,7 +43,7 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching is allowed only with the activity the existing wrapper was built on. A
         // different activity fails this check.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -62,8 +61,8 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Set only once, so later attaches keep the first wrapper and the first flag value.
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
         return getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // Double-checked locking on a volatile field: only one manager is created, and readers
             // never see a partly built one.
@@ -85,8 +84,8 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_UnderAgePolicyFragment extends BaseFragment2 implemen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater around a wrapper of this fragment, so inflated views see that
         // context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

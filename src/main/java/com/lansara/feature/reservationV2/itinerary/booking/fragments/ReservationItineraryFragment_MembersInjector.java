@@ -1,30 +1,30 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.timeutils.DateTimeWrapper;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injected fields of a ReservationItineraryFragment that has already been
  * constructed. The constructor takes providers in the order analytics, date-time wrapper,
  * navigator.
  */
-public final class ReservationItineraryFragment_MembersInjector implements b_2<ReservationItineraryFragment> {
-    private final i_2<AnalyticsService> analyticsManagerProvider;
-    private final i_2<DateTimeWrapper> dateTimeWrapperProvider;
-    private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class ReservationItineraryFragment_MembersInjector implements MembersInjector<ReservationItineraryFragment> {
+    private final Provider<AnalyticsService> analyticsManagerProvider;
+    private final Provider<DateTimeWrapper> dateTimeWrapperProvider;
+    private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public ReservationItineraryFragment_MembersInjector(i_2<AnalyticsService> provider, i_2<DateTimeWrapper> provider2, i_2<ReservationV2Navigator> provider3) {
+    public ReservationItineraryFragment_MembersInjector(Provider<AnalyticsService> provider, Provider<DateTimeWrapper> provider2, Provider<ReservationV2Navigator> provider3) {
         this.analyticsManagerProvider = provider;
         this.dateTimeWrapperProvider = provider2;
         this.reservationV2NavigatorProvider = provider3;
     }
 
-    public static b_2<ReservationItineraryFragment> create(i_2<AnalyticsService> provider, i_2<DateTimeWrapper> provider2, i_2<ReservationV2Navigator> provider3) {
+    public static MembersInjector<ReservationItineraryFragment> create(Provider<AnalyticsService> provider, Provider<DateTimeWrapper> provider2, Provider<ReservationV2Navigator> provider3) {
         return new ReservationItineraryFragment_MembersInjector(provider, provider2, provider3);
     }
 

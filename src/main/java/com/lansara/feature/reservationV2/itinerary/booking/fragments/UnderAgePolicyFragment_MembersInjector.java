@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field of an UnderAgePolicyFragment that has already been constructed.
  */
-public final class UnderAgePolicyFragment_MembersInjector implements b_2<UnderAgePolicyFragment> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
+public final class UnderAgePolicyFragment_MembersInjector implements MembersInjector<UnderAgePolicyFragment> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
 
-    public UnderAgePolicyFragment_MembersInjector(i_2<AnalyticsService> provider) {
+    public UnderAgePolicyFragment_MembersInjector(Provider<AnalyticsService> provider) {
         this.analyticsServiceProvider = provider;
     }
 
-    public static b_2<UnderAgePolicyFragment> create(i_2<AnalyticsService> provider) {
+    public static MembersInjector<UnderAgePolicyFragment> create(Provider<AnalyticsService> provider) {
         return new UnderAgePolicyFragment_MembersInjector(provider);
     }
 

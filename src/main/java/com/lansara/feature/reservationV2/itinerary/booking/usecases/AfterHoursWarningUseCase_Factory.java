@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -10,10 +10,10 @@ import com.lansara.core.base.ui.reservationV2.services.reservationStorage.Reserv
 /**
  * Builds AfterHoursWarningUseCase from two dependency sources, read again on every get().
  */
-public final class AfterHoursWarningUseCase_Factory implements d_2<AfterHoursWarningUseCase> {
-  private final i_2<ReservationStorage> reservationStorageProvider;
+public final class AfterHoursWarningUseCase_Factory implements Factory<AfterHoursWarningUseCase> {
+  private final Provider<ReservationStorage> reservationStorageProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   @Override
   public AfterHoursWarningUseCase get() {
@@ -23,8 +23,8 @@ public final class AfterHoursWarningUseCase_Factory implements d_2<AfterHoursWar
   }
 
   public AfterHoursWarningUseCase_Factory(
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<Resources> resourcesProvider) {
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<Resources> resourcesProvider) {
     this.reservationStorageProvider = reservationStorageProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -34,8 +34,8 @@ public final class AfterHoursWarningUseCase_Factory implements d_2<AfterHoursWar
    * resources source second.
    */
   public static AfterHoursWarningUseCase_Factory create(
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<Resources> resourcesProvider) {
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<Resources> resourcesProvider) {
     return new AfterHoursWarningUseCase_Factory(reservationStorageProvider, resourcesProvider);
   }
 

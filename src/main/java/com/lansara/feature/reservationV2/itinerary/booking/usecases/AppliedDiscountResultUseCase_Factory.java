@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
@@ -9,10 +9,10 @@ import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.Dis
 /**
  * Builds AppliedDiscountResultUseCase from a storage source and a discount-codes source.
  */
-public final class AppliedDiscountResultUseCase_Factory implements d_2<AppliedDiscountResultUseCase> {
-  private final i_2<ReservationStorage> reservationStorageProvider;
+public final class AppliedDiscountResultUseCase_Factory implements Factory<AppliedDiscountResultUseCase> {
+  private final Provider<ReservationStorage> reservationStorageProvider;
 
-  private final i_2<DiscountCodesRepository> discountCodesRepositoryProvider;
+  private final Provider<DiscountCodesRepository> discountCodesRepositoryProvider;
 
   @Override
   public AppliedDiscountResultUseCase get() {
@@ -21,8 +21,8 @@ public final class AppliedDiscountResultUseCase_Factory implements d_2<AppliedDi
   }
 
   public AppliedDiscountResultUseCase_Factory(
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<DiscountCodesRepository> discountCodesRepositoryProvider) {
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<DiscountCodesRepository> discountCodesRepositoryProvider) {
     this.reservationStorageProvider = reservationStorageProvider;
     this.discountCodesRepositoryProvider = discountCodesRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class AppliedDiscountResultUseCase_Factory implements d_2<AppliedDi
    * types.
    */
   public static AppliedDiscountResultUseCase_Factory create(
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<DiscountCodesRepository> discountCodesRepositoryProvider) {
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<DiscountCodesRepository> discountCodesRepositoryProvider) {
     return new AppliedDiscountResultUseCase_Factory(reservationStorageProvider, discountCodesRepositoryProvider);
   }
 

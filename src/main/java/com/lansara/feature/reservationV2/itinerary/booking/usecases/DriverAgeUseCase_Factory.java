@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single factory instance is shared.
  */
-public final class DriverAgeUseCase_Factory implements d_2<DriverAgeUseCase> {
+public final class DriverAgeUseCase_Factory implements Factory<DriverAgeUseCase> {
   @Override
   public DriverAgeUseCase get() {
     // The factory is shared, but every get() still returns a new DriverAgeUseCase.

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
@@ -9,12 +9,12 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
  * Builds DynamicSheetDataUseCase from a feature-flag source and the reservation-sheet and
  * rental-sheet use case sources.
  */
-public final class DynamicSheetDataUseCase_Factory implements d_2<DynamicSheetDataUseCase> {
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class DynamicSheetDataUseCase_Factory implements Factory<DynamicSheetDataUseCase> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<GetReservationSheetUseCase> getReservationSheetUseCaseProvider;
+  private final Provider<GetReservationSheetUseCase> getReservationSheetUseCaseProvider;
 
-  private final i_2<GetRentalSheetUseCase> getRentalSheetUseCaseProvider;
+  private final Provider<GetRentalSheetUseCase> getRentalSheetUseCaseProvider;
 
   @Override
   public DynamicSheetDataUseCase get() {
@@ -24,9 +24,9 @@ public final class DynamicSheetDataUseCase_Factory implements d_2<DynamicSheetDa
   }
 
   public DynamicSheetDataUseCase_Factory(
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<GetReservationSheetUseCase> getReservationSheetUseCaseProvider,
-      i_2<GetRentalSheetUseCase> getRentalSheetUseCaseProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetReservationSheetUseCase> getReservationSheetUseCaseProvider,
+      Provider<GetRentalSheetUseCase> getRentalSheetUseCaseProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.getReservationSheetUseCaseProvider = getReservationSheetUseCaseProvider;
     this.getRentalSheetUseCaseProvider = getRentalSheetUseCaseProvider;
@@ -37,9 +37,9 @@ public final class DynamicSheetDataUseCase_Factory implements d_2<DynamicSheetDa
    * rental sheet must stay aligned with newInstance.
    */
   public static DynamicSheetDataUseCase_Factory create(
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<GetReservationSheetUseCase> getReservationSheetUseCaseProvider,
-      i_2<GetRentalSheetUseCase> getRentalSheetUseCaseProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetReservationSheetUseCase> getReservationSheetUseCaseProvider,
+      Provider<GetRentalSheetUseCase> getRentalSheetUseCaseProvider) {
     return new DynamicSheetDataUseCase_Factory(featureFlagManagerProvider, getReservationSheetUseCaseProvider, getRentalSheetUseCaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -14,22 +14,22 @@ import com.lansara.domain.reservation.rentals.GetActiveRentalsUseCase;
  * Builds GetRentalSheetUseCase from eight dependency sources. The last one supplies a plain String
  * base URL value.
  */
-public final class GetRentalSheetUseCase_Factory implements d_2<GetRentalSheetUseCase> {
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class GetRentalSheetUseCase_Factory implements Factory<GetRentalSheetUseCase> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider;
+  private final Provider<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider;
 
-  private final i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
+  private final Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
 
-  private final i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
+  private final Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider;
+  private final Provider<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider;
 
-  private final i_2<GetRoadsideNumber> getRoadsideNumberProvider;
+  private final Provider<GetRoadsideNumber> getRoadsideNumberProvider;
 
-  private final i_2<String> aemBaseUrlProvider;
+  private final Provider<String> aemBaseUrlProvider;
 
   @Override
   public GetRentalSheetUseCase get() {
@@ -42,13 +42,13 @@ public final class GetRentalSheetUseCase_Factory implements d_2<GetRentalSheetUs
    * Parameter order must match newInstance and the use case constructor. aemBaseUrlProvider is the
    * only String source, so it is easy to misplace if another String dependency is added.
    */
-  public GetRentalSheetUseCase_Factory(i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider,
-      i_2<GetRoadsideNumber> getRoadsideNumberProvider, i_2<String> aemBaseUrlProvider) {
+  public GetRentalSheetUseCase_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider,
+      Provider<GetRoadsideNumber> getRoadsideNumberProvider, Provider<String> aemBaseUrlProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.getActiveRentalsUseCaseProvider = getActiveRentalsUseCaseProvider;
     this.dateAndTimeDisplayFormatterProvider = dateAndTimeDisplayFormatterProvider;
@@ -63,13 +63,13 @@ public final class GetRentalSheetUseCase_Factory implements d_2<GetRentalSheetUs
    * Static equivalent of the constructor with the same eight parameters in the same order.
    */
   public static GetRentalSheetUseCase_Factory create(
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider,
-      i_2<GetRoadsideNumber> getRoadsideNumberProvider, i_2<String> aemBaseUrlProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetActiveRentalsUseCase> getActiveRentalsUseCaseProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider,
+      Provider<GetRoadsideNumber> getRoadsideNumberProvider, Provider<String> aemBaseUrlProvider) {
     return new GetRentalSheetUseCase_Factory(featureFlagManagerProvider, getActiveRentalsUseCaseProvider, dateAndTimeDisplayFormatterProvider, getHertzLocationUseCaseProvider, userSessionManagerProvider, getExtendRentalUrlUseCaseProvider, getRoadsideNumberProvider, aemBaseUrlProvider);
   }
 

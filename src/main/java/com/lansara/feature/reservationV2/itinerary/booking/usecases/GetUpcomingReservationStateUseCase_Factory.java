@@ -1,25 +1,25 @@
 package com.lansara.feature.reservationV2.itinerary.booking.usecases;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.domain.reservation.upcoming.FetchReservationsForMember;
 import com.lansara.domain.reservation.upcoming.ReservationSummaryMapper;
 
-public final class GetUpcomingReservationStateUseCase_Factory implements d_2 {
-	private final a_2<FeatureFlagManager> featureFlagManagerProvider;
-	private final a_2<FetchReservationsForMember> fetchReservationsForMemberProvider;
-	private final a_2<ReservationSummaryMapper> reservationSummaryMapperProvider;
+public final class GetUpcomingReservationStateUseCase_Factory implements Factory {
+	private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+	private final Provider<FetchReservationsForMember> fetchReservationsForMemberProvider;
+	private final Provider<ReservationSummaryMapper> reservationSummaryMapperProvider;
 
-	public GetUpcomingReservationStateUseCase_Factory(a_2<FetchReservationsForMember> fetchReservationsForMemberProvider, a_2<FeatureFlagManager> featureFlagManagerProvider, a_2<ReservationSummaryMapper> reservationSummaryMapperProvider) {
+	public GetUpcomingReservationStateUseCase_Factory(Provider<FetchReservationsForMember> fetchReservationsForMemberProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ReservationSummaryMapper> reservationSummaryMapperProvider) {
 		this.fetchReservationsForMemberProvider = fetchReservationsForMemberProvider;
 		this.featureFlagManagerProvider = featureFlagManagerProvider;
 		this.reservationSummaryMapperProvider = reservationSummaryMapperProvider;
 	}
 
-	public static GetUpcomingReservationStateUseCase_Factory create(a_2<FetchReservationsForMember> fetchReservationsForMemberProvider, a_2<FeatureFlagManager> featureFlagManagerProvider, a_2<ReservationSummaryMapper> reservationSummaryMapperProvider) {
+	public static GetUpcomingReservationStateUseCase_Factory create(Provider<FetchReservationsForMember> fetchReservationsForMemberProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ReservationSummaryMapper> reservationSummaryMapperProvider) {
 		return new GetUpcomingReservationStateUseCase_Factory(fetchReservationsForMemberProvider, featureFlagManagerProvider, reservationSummaryMapperProvider);
 	}
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -25,88 +25,88 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.Driver
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.PersistRecentReservationUseCase;
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.SaveLocationToStorageUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ReservationItineraryViewModel from 22 dependency sources held as fields. Nothing is
  * fetched when the factory is built; each dependency is first requested in get(). The parameter
  * order is the same in the constructor, create(), get() and newInstance(), and must stay the same.
  */
-public final class ReservationItineraryViewModel_Factory implements d_2<ReservationItineraryViewModel> {
-  private final i_2<ReservationDataConverter> reservationDataConverterProvider;
+public final class ReservationItineraryViewModel_Factory implements Factory<ReservationItineraryViewModel> {
+  private final Provider<ReservationDataConverter> reservationDataConverterProvider;
 
-  private final i_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<PersistRecentReservationUseCase> saveRecentReservationProvider;
+  private final Provider<PersistRecentReservationUseCase> saveRecentReservationProvider;
 
-  private final i_2<ReservationStorage> reservationStorageProvider;
+  private final Provider<ReservationStorage> reservationStorageProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<UserDiscountCodesUseCase> addDiscountCodeProvider;
+  private final Provider<UserDiscountCodesUseCase> addDiscountCodeProvider;
 
-  private final i_2<DiscountCodesRepository> discountCodeRepositoryProvider;
+  private final Provider<DiscountCodesRepository> discountCodeRepositoryProvider;
 
-  private final i_2<AppliedDiscountResultUseCase> applyDiscountProvider;
+  private final Provider<AppliedDiscountResultUseCase> applyDiscountProvider;
 
-  private final i_2<DriverAgeUseCase> driverAgeUseCaseProvider;
+  private final Provider<DriverAgeUseCase> driverAgeUseCaseProvider;
 
-  private final i_2<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider;
+  private final Provider<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider;
 
-  private final i_2<CdpValidationUseCase> validateCdpProvider;
+  private final Provider<CdpValidationUseCase> validateCdpProvider;
 
-  private final i_2<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider;
+  private final Provider<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider;
 
-  private final i_2<LoggingService> logServiceProvider;
+  private final Provider<LoggingService> logServiceProvider;
 
-  private final i_2<DriversAgeListUseCase> driversAgeListUseCaseProvider;
+  private final Provider<DriversAgeListUseCase> driversAgeListUseCaseProvider;
 
-  private final i_2<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider;
+  private final Provider<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider;
 
-  private final i_2<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider;
+  private final Provider<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider;
 
-  private final i_2<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider;
+  private final Provider<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider;
 
-  private final i_2<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider;
+  private final Provider<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider;
 
   /**
-   * ioDispatcherProvider and mainDispatcherProvider have the same type, A_2, so only their
+   * ioDispatcherProvider and mainDispatcherProvider have the same type, CoroutineDispatcher, so only their
    * position tells them apart. Swapping them at any call site still compiles and silently passes
    * each dispatcher where the other is expected.
    */
-  private final i_2<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final i_2<KillSwitch> killSwitchProvider;
+  private final Provider<KillSwitch> killSwitchProvider;
 
   /**
    * Stores each argument as given, with no null check. A null argument does not fail here. It
    * fails later, with a NullPointerException, the first time get() calls it.
    */
   public ReservationItineraryViewModel_Factory(
-      i_2<ReservationDataConverter> reservationDataConverterProvider,
-      i_2<AccountManager> accountManagerProvider, i_2<Resources> resourcesProvider,
-      i_2<PersistRecentReservationUseCase> saveRecentReservationProvider,
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<UserDiscountCodesUseCase> addDiscountCodeProvider,
-      i_2<DiscountCodesRepository> discountCodeRepositoryProvider,
-      i_2<AppliedDiscountResultUseCase> applyDiscountProvider,
-      i_2<DriverAgeUseCase> driverAgeUseCaseProvider,
-      i_2<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider,
-      i_2<CdpValidationUseCase> validateCdpProvider,
-      i_2<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider,
-      i_2<LoggingService> logServiceProvider,
-      i_2<DriversAgeListUseCase> driversAgeListUseCaseProvider,
-      i_2<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider,
-      i_2<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider,
-      i_2<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider,
-      i_2<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider, i_2<KillSwitch> killSwitchProvider) {
+      Provider<ReservationDataConverter> reservationDataConverterProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<Resources> resourcesProvider,
+      Provider<PersistRecentReservationUseCase> saveRecentReservationProvider,
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<UserDiscountCodesUseCase> addDiscountCodeProvider,
+      Provider<DiscountCodesRepository> discountCodeRepositoryProvider,
+      Provider<AppliedDiscountResultUseCase> applyDiscountProvider,
+      Provider<DriverAgeUseCase> driverAgeUseCaseProvider,
+      Provider<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider,
+      Provider<CdpValidationUseCase> validateCdpProvider,
+      Provider<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider,
+      Provider<LoggingService> logServiceProvider,
+      Provider<DriversAgeListUseCase> driversAgeListUseCaseProvider,
+      Provider<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider,
+      Provider<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider,
+      Provider<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider,
+      Provider<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<KillSwitch> killSwitchProvider) {
     this.reservationDataConverterProvider = reservationDataConverterProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.resourcesProvider = resourcesProvider;
@@ -144,26 +144,26 @@ public final class ReservationItineraryViewModel_Factory implements d_2<Reservat
    * returns a new factory on each call.
    */
   public static ReservationItineraryViewModel_Factory create(
-      i_2<ReservationDataConverter> reservationDataConverterProvider,
-      i_2<AccountManager> accountManagerProvider, i_2<Resources> resourcesProvider,
-      i_2<PersistRecentReservationUseCase> saveRecentReservationProvider,
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<UserDiscountCodesUseCase> addDiscountCodeProvider,
-      i_2<DiscountCodesRepository> discountCodeRepositoryProvider,
-      i_2<AppliedDiscountResultUseCase> applyDiscountProvider,
-      i_2<DriverAgeUseCase> driverAgeUseCaseProvider,
-      i_2<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider,
-      i_2<CdpValidationUseCase> validateCdpProvider,
-      i_2<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider,
-      i_2<LoggingService> logServiceProvider,
-      i_2<DriversAgeListUseCase> driversAgeListUseCaseProvider,
-      i_2<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider,
-      i_2<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider,
-      i_2<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider,
-      i_2<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider, i_2<KillSwitch> killSwitchProvider) {
+      Provider<ReservationDataConverter> reservationDataConverterProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<Resources> resourcesProvider,
+      Provider<PersistRecentReservationUseCase> saveRecentReservationProvider,
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<UserDiscountCodesUseCase> addDiscountCodeProvider,
+      Provider<DiscountCodesRepository> discountCodeRepositoryProvider,
+      Provider<AppliedDiscountResultUseCase> applyDiscountProvider,
+      Provider<DriverAgeUseCase> driverAgeUseCaseProvider,
+      Provider<AfterHoursWarningUseCase> afterHoursWarningUseCaseProvider,
+      Provider<CdpValidationUseCase> validateCdpProvider,
+      Provider<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider,
+      Provider<LoggingService> logServiceProvider,
+      Provider<DriversAgeListUseCase> driversAgeListUseCaseProvider,
+      Provider<SaveDriversAgeUseCase> saveDriversAgeUseCaseProvider,
+      Provider<SaveLocationDateTimeUseCase> saveLocationDateTimeUseCaseProvider,
+      Provider<GetPickUpAndDropOffLocationsUseCase> getPickUpAndDropOffLocationsUseCaseProvider,
+      Provider<SaveLocationToStorageUseCase> saveLocationToStorageUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<KillSwitch> killSwitchProvider) {
     return new ReservationItineraryViewModel_Factory(reservationDataConverterProvider, accountManagerProvider, resourcesProvider, saveRecentReservationProvider, reservationStorageProvider, analyticsServiceProvider, addDiscountCodeProvider, discountCodeRepositoryProvider, applyDiscountProvider, driverAgeUseCaseProvider, afterHoursWarningUseCaseProvider, validateCdpProvider, generateDiscountFromDiscountProgramProvider, logServiceProvider, driversAgeListUseCaseProvider, saveDriversAgeUseCaseProvider, saveLocationDateTimeUseCaseProvider, getPickUpAndDropOffLocationsUseCaseProvider, saveLocationToStorageUseCaseProvider, ioDispatcherProvider, mainDispatcherProvider, killSwitchProvider);
   }
 
@@ -183,10 +183,10 @@ public final class ReservationItineraryViewModel_Factory implements d_2<Reservat
       SaveDriversAgeUseCase saveDriversAgeUseCase,
       SaveLocationDateTimeUseCase saveLocationDateTimeUseCase,
       GetPickUpAndDropOffLocationsUseCase getPickUpAndDropOffLocationsUseCase,
-      SaveLocationToStorageUseCase saveLocationToStorageUseCase, A_2 ioDispatcher,
-      A_2 mainDispatcher, KillSwitch killSwitch) {
+      SaveLocationToStorageUseCase saveLocationToStorageUseCase, CoroutineDispatcher ioDispatcher,
+      CoroutineDispatcher mainDispatcher, KillSwitch killSwitch) {
     // Positional pass-through to the ReservationItineraryViewModel constructor. Because the two
-    // A_2 arguments share a type, a reordered constructor would still compile here.
+    // CoroutineDispatcher arguments share a type, a reordered constructor would still compile here.
     return new ReservationItineraryViewModel(reservationDataConverter, accountManager, resources, saveRecentReservation, reservationStorage, analyticsService, addDiscountCode, discountCodeRepository, applyDiscount, driverAgeUseCase, afterHoursWarningUseCase, validateCdp, generateDiscountFromDiscountProgram, logService, driversAgeListUseCase, saveDriversAgeUseCase, saveLocationDateTimeUseCase, getPickUpAndDropOffLocationsUseCase, saveLocationToStorageUseCase, ioDispatcher, mainDispatcher, killSwitch);
   }
 }

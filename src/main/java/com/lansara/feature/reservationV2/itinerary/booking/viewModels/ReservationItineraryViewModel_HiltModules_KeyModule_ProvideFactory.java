@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.booking.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class ReservationItineraryViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ReservationItineraryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Always true, boxed to Boolean.

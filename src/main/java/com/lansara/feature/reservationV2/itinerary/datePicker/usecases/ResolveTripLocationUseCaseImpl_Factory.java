@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.datePicker.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
 import com.lansara.core.database.location.CacheHertzLocationDbRepository;
@@ -13,18 +13,18 @@ import com.lansara.core.utils.GetMinimumDriverAgeUseCase;
  * once, in constructor argument order. If one provider throws, construction stops and the later
  * providers are never asked.
  */
-public final class ResolveTripLocationUseCaseImpl_Factory implements d_2<ResolveTripLocationUseCaseImpl> {
-    private final i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
-    private final i_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
-    private final i_2<ReservationStorage> reservationStorageProvider;
+public final class ResolveTripLocationUseCaseImpl_Factory implements Factory<ResolveTripLocationUseCaseImpl> {
+    private final Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
+    private final Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
+    private final Provider<ReservationStorage> reservationStorageProvider;
 
     /**
      * The parameter order is location cache, reservation DB, storage, minimum age, and create()
      * and callers pass arguments in that order. It differs from the field declaration order, which
      * has no effect.
      */
-    public ResolveTripLocationUseCaseImpl_Factory(i_2<CacheHertzLocationDbRepository> provider, i_2<ReservationDbRepository> provider2, i_2<ReservationStorage> provider3, i_2<GetMinimumDriverAgeUseCase> provider4) {
+    public ResolveTripLocationUseCaseImpl_Factory(Provider<CacheHertzLocationDbRepository> provider, Provider<ReservationDbRepository> provider2, Provider<ReservationStorage> provider3, Provider<GetMinimumDriverAgeUseCase> provider4) {
         this.cacheHertzLocationDbRepositoryProvider = provider;
         this.reservationDbRepositoryProvider = provider2;
         this.reservationStorageProvider = provider3;
@@ -36,7 +36,7 @@ public final class ResolveTripLocationUseCaseImpl_Factory implements d_2<Resolve
         return newInstance(this.cacheHertzLocationDbRepositoryProvider.get(), this.reservationDbRepositoryProvider.get(), this.reservationStorageProvider.get(), this.getMinimumDriverAgeUseCaseProvider.get());
     }
 
-    public static ResolveTripLocationUseCaseImpl_Factory create(i_2<CacheHertzLocationDbRepository> provider, i_2<ReservationDbRepository> provider2, i_2<ReservationStorage> provider3, i_2<GetMinimumDriverAgeUseCase> provider4) {
+    public static ResolveTripLocationUseCaseImpl_Factory create(Provider<CacheHertzLocationDbRepository> provider, Provider<ReservationDbRepository> provider2, Provider<ReservationStorage> provider3, Provider<GetMinimumDriverAgeUseCase> provider4) {
         return new ResolveTripLocationUseCaseImpl_Factory(provider, provider2, provider3, provider4);
     }
 

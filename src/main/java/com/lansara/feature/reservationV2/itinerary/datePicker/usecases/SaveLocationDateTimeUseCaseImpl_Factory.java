@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.datePicker.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.storage.ReservationDbStorage;
 
 /**
  * Produces a SaveLocationDateTimeUseCaseImpl backed by ReservationDbStorage.
  */
-public final class SaveLocationDateTimeUseCaseImpl_Factory implements d_2<SaveLocationDateTimeUseCaseImpl> {
-    private final i_2<ReservationDbStorage> reservationDbStorageProvider;
+public final class SaveLocationDateTimeUseCaseImpl_Factory implements Factory<SaveLocationDateTimeUseCaseImpl> {
+    private final Provider<ReservationDbStorage> reservationDbStorageProvider;
 
-    public SaveLocationDateTimeUseCaseImpl_Factory(i_2<ReservationDbStorage> provider) {
+    public SaveLocationDateTimeUseCaseImpl_Factory(Provider<ReservationDbStorage> provider) {
         this.reservationDbStorageProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class SaveLocationDateTimeUseCaseImpl_Factory implements d_2<SaveLo
         return newInstance(this.reservationDbStorageProvider.get());
     }
 
-    public static SaveLocationDateTimeUseCaseImpl_Factory create(i_2<ReservationDbStorage> provider) {
+    public static SaveLocationDateTimeUseCaseImpl_Factory create(Provider<ReservationDbStorage> provider) {
         return new SaveLocationDateTimeUseCaseImpl_Factory(provider);
     }
 

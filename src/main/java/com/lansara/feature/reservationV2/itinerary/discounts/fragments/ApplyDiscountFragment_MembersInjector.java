@@ -1,23 +1,23 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.DiscardDiscountDialogCreator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Holds the provider rather than a value, so get() runs on every injectMembers call and each
  * fragment gets whatever the provider yields at that moment.
  */
-public final class ApplyDiscountFragment_MembersInjector implements b_2<ApplyDiscountFragment> {
-    private final i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider;
+public final class ApplyDiscountFragment_MembersInjector implements MembersInjector<ApplyDiscountFragment> {
+    private final Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider;
 
-    public ApplyDiscountFragment_MembersInjector(i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider) {
+    public ApplyDiscountFragment_MembersInjector(Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider) {
         this.discardDiscountDialogCreatorProvider = discardDiscountDialogCreatorProvider;
     }
 
-    public static b_2<ApplyDiscountFragment> create(i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider) {
+    public static MembersInjector<ApplyDiscountFragment> create(Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider) {
         return new ApplyDiscountFragment_MembersInjector(discardDiscountDialogCreatorProvider);
     }
 

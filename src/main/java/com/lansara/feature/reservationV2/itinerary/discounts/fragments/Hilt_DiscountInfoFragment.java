@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,20 +8,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseFragment2;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -30,11 +29,11 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
      */
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking. The volatile field means a thread that skips the lock sees a
         // fully built manager, and createComponentManager runs at most once.
         if (this.componentManager == null) {
@@ -52,12 +51,12 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Stays true on the first attach. It turns false only when an existing component context
-        // maps through f_2.b to a different activity.
+        // maps through FragmentComponentManager.b to a different activity.
         boolean attachedToSameActivity = true;
-        if (!(contextWrapper == null || f_2.b(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             attachedToSameActivity = false;
         }
-        J_2.e(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -65,14 +64,14 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new h_2.a_2(superContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // Read only once, from the context at first setup; later attaches leave it unchanged.
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -92,8 +91,8 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
     }
 
     @Override
-    public s0_2.c_2 getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -117,8 +116,8 @@ public abstract class Hilt_DiscountInfoFragment extends BaseFragment2 implements
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Inflated views get an h_2.a_2 context built from the inflater and this fragment, not the
+        // Inflated views get an FragmentContextWrapper context built from the inflater and this fragment, not the
         // inflater's own context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

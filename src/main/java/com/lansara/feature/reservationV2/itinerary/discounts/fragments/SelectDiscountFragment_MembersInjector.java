@@ -1,29 +1,29 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.DiscardDiscountDialogCreator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Providers are stored, not values: each injectMembers call makes one get() per field, at
  * injection time rather than at construction.
  */
-public final class SelectDiscountFragment_MembersInjector implements b_2<SelectDiscountFragment> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider;
-    private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+public final class SelectDiscountFragment_MembersInjector implements MembersInjector<SelectDiscountFragment> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider;
+    private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-    public SelectDiscountFragment_MembersInjector(i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider, i_2<ReservationV2Navigator> reservationV2NavigatorProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public SelectDiscountFragment_MembersInjector(Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider, Provider<ReservationV2Navigator> reservationV2NavigatorProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.discardDiscountDialogCreatorProvider = discardDiscountDialogCreatorProvider;
         this.reservationV2NavigatorProvider = reservationV2NavigatorProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static b_2<SelectDiscountFragment> create(i_2<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider, i_2<ReservationV2Navigator> reservationV2NavigatorProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static MembersInjector<SelectDiscountFragment> create(Provider<DiscardDiscountDialogCreator> discardDiscountDialogCreatorProvider, Provider<ReservationV2Navigator> reservationV2NavigatorProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new SelectDiscountFragment_MembersInjector(discardDiscountDialogCreatorProvider, reservationV2NavigatorProvider, analyticsServiceProvider);
     }
 

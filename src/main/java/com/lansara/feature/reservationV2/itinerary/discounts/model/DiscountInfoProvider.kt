@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.model
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 object DiscountInfoProvider {
     /**
@@ -9,28 +9,28 @@ object DiscountInfoProvider {
      */
     val model: List<DiscountInfoModel> = listOf(
         DiscountInfoModel(
-            AppResources.string.corporateDsicountCodeText,
-            AppResources.string.corporateDiscountCodeInfoText,
+            R.string.corporateDsicountCodeText,
+            R.string.corporateDiscountCodeInfoText,
             true
         ),
         DiscountInfoModel(
-            AppResources.string.promotionalCouponText,
-            AppResources.string.promotionalCodeInfoText,
+            R.string.promotionalCouponText,
+            R.string.promotionalCodeInfoText,
             true
         ),
         DiscountInfoModel(
-            AppResources.string.rateCodeText,
-            AppResources.string.rateCodeInfoText,
+            R.string.rateCodeText,
+            R.string.rateCodeInfoText,
             true
         ),
         DiscountInfoModel(
-            AppResources.string.conventionNumText,
-            AppResources.string.conventionNumberInfoText,
+            R.string.conventionNumText,
+            R.string.conventionNumberInfoText,
             true
         ),
         DiscountInfoModel(
-            AppResources.string.voucherNumberText,
-            AppResources.string.voucherNumberInfoText,
+            R.string.voucherNumberText,
+            R.string.voucherNumberInfoText,
             true
         )
     )

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.model
 
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 object LearnMoreDataProvider {
     /**
@@ -8,8 +8,8 @@ object LearnMoreDataProvider {
      */
     val model: List<LearnMoreModel> = listOf(
         LearnMoreModel(
-            AppResources.string.business_or_leisure_header,
-            AppResources.string.business_or_leisure_body
+            R.string.business_or_leisure_header,
+            R.string.business_or_leisure_body
         )
     )
 }

@@ -10,7 +10,7 @@ import X.I0_2
 import X.s4_2
 import androidx.compose.foundation.layout.i_2
 import androidx.compose.ui.d_2
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 import com.lansara.ui.theme.HertzTheme
 import com.lansara.ui.theme.Typography
 
@@ -85,7 +85,7 @@ internal object UnderAgePolicyScreenPaddingLambda : p_2<p0_2, k0.h_2, Int, C_2> 
         val textModifier = androidx.compose.foundation.layout.g_2.j(companion, 24f, 24f, 24f, 0f, 8)
         // The policy text is resolved from age_policy_content_text on every run that isn't
         // skipped.
-        s4_2.b(c1.f_2.d(composer, AppResources.string.age_policy_content_text), textModifier, theme.getColors(composer, themeStable).getBlack_0d7_KjU(), 0L,
+        s4_2.b(c1.f_2.d(composer, R.string.age_policy_content_text), textModifier, theme.getColors(composer, themeStable).getBlack_0d7_KjU(), 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.INSTANCE.getBody3Regular(), composer, 0, 0, 65528)
         // The q() calls close the inner node first and then the outer one, matching the two D()
         // calls.

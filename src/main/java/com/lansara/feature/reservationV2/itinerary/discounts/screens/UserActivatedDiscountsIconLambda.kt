@@ -4,7 +4,7 @@ import Ef.C_2
 import Tf.o_2
 import X.s1_2
 import c1.c_2
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 internal object UserActivatedDiscountsIconLambda : o_2<k0.h_2, Int, C_2> {
     public override fun invoke(composer: k0.h_2, i: Int): C_2 {
@@ -14,7 +14,7 @@ internal object UserActivatedDiscountsIconLambda : o_2<k0.h_2, Int, C_2> {
             composer.E()
             return C_2.a
         }
-        s1_2.a(c_2.a(AppResources.drawable.ic_down_arrow, composer, 0), null, null, 0L, composer, 48, 12)
+        s1_2.a(c_2.a(R.drawable.ic_down_arrow, composer, 0), null, null, 0L, composer, 48, 12)
         return C_2.a
     }
 }

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,35 +14,35 @@ import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.Gen
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.NonCdpValidationUseCase;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.UserAppliedDiscountUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hilt factory for ApplyDiscountViewModel. Each get() asks all eleven providers again and builds a
  * new view model; sharing happens only if a provider itself returns the same object.
  */
-public final class ApplyDiscountViewModel_Factory implements d_2<ApplyDiscountViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider;
+public final class ApplyDiscountViewModel_Factory implements Factory<ApplyDiscountViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GenerateDiscountCodeFromDiscountProgramUseCase> generateDiscountFromDiscountProgramProvider;
     /**
-     * Both dispatchers share type A_2 and are told apart only by position. provider9 is the main
+     * Both dispatchers share type CoroutineDispatcher and are told apart only by position. provider9 is the main
      * dispatcher and provider10 the io dispatcher.
      */
-    private final i_2<A_2> ioDispatcherProvider;
-    private final i_2<KillSwitch> killSwitchProvider;
-    private final i_2<LoggingService> logServiceProvider;
-    private final i_2<A_2> mainDispatcherProvider;
-    private final i_2<Resources> resourcesProvider;
-    private final i_2<DiscountCodesUseCase> useCasesProvider;
-    private final i_2<UserAppliedDiscountUseCase> userAppliedDiscountUseCaseProvider;
-    private final i_2<CdpValidationUseCase> validateCdpProvider;
-    private final i_2<NonCdpValidationUseCase> validateNonCdpProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<KillSwitch> killSwitchProvider;
+    private final Provider<LoggingService> logServiceProvider;
+    private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<DiscountCodesUseCase> useCasesProvider;
+    private final Provider<UserAppliedDiscountUseCase> userAppliedDiscountUseCaseProvider;
+    private final Provider<CdpValidationUseCase> validateCdpProvider;
+    private final Provider<NonCdpValidationUseCase> validateNonCdpProvider;
 
     /**
      * This parameter order is the contract shared with create() and newInstance(). Swapping
      * provider9 and provider10 would still compile and silently exchange the main and io
      * dispatchers.
      */
-    public ApplyDiscountViewModel_Factory(i_2<CdpValidationUseCase> provider, i_2<NonCdpValidationUseCase> provider2, i_2<GenerateDiscountCodeFromDiscountProgramUseCase> provider3, i_2<DiscountCodesUseCase> provider4, i_2<Resources> provider5, i_2<AnalyticsService> provider6, i_2<LoggingService> provider7, i_2<UserAppliedDiscountUseCase> provider8, i_2<A_2> provider9, i_2<A_2> provider10, i_2<KillSwitch> provider11) {
+    public ApplyDiscountViewModel_Factory(Provider<CdpValidationUseCase> provider, Provider<NonCdpValidationUseCase> provider2, Provider<GenerateDiscountCodeFromDiscountProgramUseCase> provider3, Provider<DiscountCodesUseCase> provider4, Provider<Resources> provider5, Provider<AnalyticsService> provider6, Provider<LoggingService> provider7, Provider<UserAppliedDiscountUseCase> provider8, Provider<CoroutineDispatcher> provider9, Provider<CoroutineDispatcher> provider10, Provider<KillSwitch> provider11) {
         this.validateCdpProvider = provider;
         this.validateNonCdpProvider = provider2;
         this.generateDiscountFromDiscountProgramProvider = provider3;
@@ -56,7 +56,7 @@ public final class ApplyDiscountViewModel_Factory implements d_2<ApplyDiscountVi
         this.killSwitchProvider = provider11;
     }
 
-    public static ApplyDiscountViewModel_Factory create(i_2<CdpValidationUseCase> provider, i_2<NonCdpValidationUseCase> provider2, i_2<GenerateDiscountCodeFromDiscountProgramUseCase> provider3, i_2<DiscountCodesUseCase> provider4, i_2<Resources> provider5, i_2<AnalyticsService> provider6, i_2<LoggingService> provider7, i_2<UserAppliedDiscountUseCase> provider8, i_2<A_2> provider9, i_2<A_2> provider10, i_2<KillSwitch> provider11) {
+    public static ApplyDiscountViewModel_Factory create(Provider<CdpValidationUseCase> provider, Provider<NonCdpValidationUseCase> provider2, Provider<GenerateDiscountCodeFromDiscountProgramUseCase> provider3, Provider<DiscountCodesUseCase> provider4, Provider<Resources> provider5, Provider<AnalyticsService> provider6, Provider<LoggingService> provider7, Provider<UserAppliedDiscountUseCase> provider8, Provider<CoroutineDispatcher> provider9, Provider<CoroutineDispatcher> provider10, Provider<KillSwitch> provider11) {
         return new ApplyDiscountViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -64,7 +64,7 @@ public final class ApplyDiscountViewModel_Factory implements d_2<ApplyDiscountVi
      * Takes plain values in the same order as the constructor, with no provider involved. Both
      * dispatchers are again distinguished only by position.
      */
-    public static ApplyDiscountViewModel newInstance(CdpValidationUseCase cdpValidationUseCase, NonCdpValidationUseCase nonCdpValidationUseCase, GenerateDiscountCodeFromDiscountProgramUseCase generateDiscountCodeFromDiscountProgramUseCase, DiscountCodesUseCase discountCodesUseCase, Resources resources, AnalyticsService analyticsService, LoggingService loggingService, UserAppliedDiscountUseCase userAppliedDiscountUseCase, A_2 mainDispatcher, A_2 ioDispatcher, KillSwitch killSwitch) {
+    public static ApplyDiscountViewModel newInstance(CdpValidationUseCase cdpValidationUseCase, NonCdpValidationUseCase nonCdpValidationUseCase, GenerateDiscountCodeFromDiscountProgramUseCase generateDiscountCodeFromDiscountProgramUseCase, DiscountCodesUseCase discountCodesUseCase, Resources resources, AnalyticsService analyticsService, LoggingService loggingService, UserAppliedDiscountUseCase userAppliedDiscountUseCase, CoroutineDispatcher mainDispatcher, CoroutineDispatcher ioDispatcher, KillSwitch killSwitch) {
         return new ApplyDiscountViewModel(cdpValidationUseCase, nonCdpValidationUseCase, generateDiscountCodeFromDiscountProgramUseCase, discountCodesUseCase, resources, analyticsService, loggingService, userAppliedDiscountUseCase, mainDispatcher, ioDispatcher, killSwitch);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.DiscountCodesUseCase;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.UserAppliedDiscountUseCase;
@@ -10,16 +10,16 @@ import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.Use
  * Factory for SelectDiscountViewModel. Each get() asks both providers again and builds a new view
  * model.
  */
-public final class SelectDiscountViewModel_Factory implements d_2<SelectDiscountViewModel> {
-    private final i_2<DiscountCodesUseCase> useCasesProvider;
-    private final i_2<UserAppliedDiscountUseCase> userAppliedDiscountUseCaseProvider;
+public final class SelectDiscountViewModel_Factory implements Factory<SelectDiscountViewModel> {
+    private final Provider<DiscountCodesUseCase> useCasesProvider;
+    private final Provider<UserAppliedDiscountUseCase> userAppliedDiscountUseCaseProvider;
 
-    public SelectDiscountViewModel_Factory(i_2<DiscountCodesUseCase> provider, i_2<UserAppliedDiscountUseCase> provider2) {
+    public SelectDiscountViewModel_Factory(Provider<DiscountCodesUseCase> provider, Provider<UserAppliedDiscountUseCase> provider2) {
         this.useCasesProvider = provider;
         this.userAppliedDiscountUseCaseProvider = provider2;
     }
 
-    public static SelectDiscountViewModel_Factory create(i_2<DiscountCodesUseCase> provider, i_2<UserAppliedDiscountUseCase> provider2) {
+    public static SelectDiscountViewModel_Factory create(Provider<DiscountCodesUseCase> provider, Provider<UserAppliedDiscountUseCase> provider2) {
         return new SelectDiscountViewModel_Factory(provider, provider2);
     }
 

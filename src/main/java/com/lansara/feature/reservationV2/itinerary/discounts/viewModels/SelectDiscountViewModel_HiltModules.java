@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.viewModels;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the key and binds modules. It is never instantiated because its constructor is
@@ -27,6 +27,6 @@ public final class SelectDiscountViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract p0_2 binds(SelectDiscountViewModel selectDiscountViewModel);
+        public abstract ViewModel binds(SelectDiscountViewModel selectDiscountViewModel);
     }
 }

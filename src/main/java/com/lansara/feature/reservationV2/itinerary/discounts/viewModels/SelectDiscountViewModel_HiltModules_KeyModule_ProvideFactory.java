@@ -1,12 +1,12 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.viewModels;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one holder instance. get() always yields true, boxed from
  * KeyModule.provide().
  */
-public final class SelectDiscountViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class SelectDiscountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final SelectDiscountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SelectDiscountViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -1,41 +1,41 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservationV2.ReservationV2Navigator;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the logger, analytics and navigator fields of an already constructed
  * SelectLocationFragment.
  */
-public final class SelectLocationFragment_MembersInjector implements b_2<SelectLocationFragment> {
-  private final i_2<LoggingService> loggerProvider;
+public final class SelectLocationFragment_MembersInjector implements MembersInjector<SelectLocationFragment> {
+  private final Provider<LoggingService> loggerProvider;
 
-  private final i_2<AnalyticsService> analyticsManagerProvider;
+  private final Provider<AnalyticsService> analyticsManagerProvider;
 
-  private final i_2<ReservationV2Navigator> reservationV2NavigatorProvider;
+  private final Provider<ReservationV2Navigator> reservationV2NavigatorProvider;
 
-  public SelectLocationFragment_MembersInjector(i_2<LoggingService> loggerProvider,
-      i_2<AnalyticsService> analyticsManagerProvider,
-      i_2<ReservationV2Navigator> reservationV2NavigatorProvider) {
+  public SelectLocationFragment_MembersInjector(Provider<LoggingService> loggerProvider,
+      Provider<AnalyticsService> analyticsManagerProvider,
+      Provider<ReservationV2Navigator> reservationV2NavigatorProvider) {
     this.loggerProvider = loggerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.reservationV2NavigatorProvider = reservationV2NavigatorProvider;
   }
 
-  public static b_2<SelectLocationFragment> create(
-      i_2<LoggingService> loggerProvider, i_2<AnalyticsService> analyticsManagerProvider,
-      i_2<ReservationV2Navigator> reservationV2NavigatorProvider) {
+  public static MembersInjector<SelectLocationFragment> create(
+      Provider<LoggingService> loggerProvider, Provider<AnalyticsService> analyticsManagerProvider,
+      Provider<ReservationV2Navigator> reservationV2NavigatorProvider) {
     return new SelectLocationFragment_MembersInjector(loggerProvider, analyticsManagerProvider, reservationV2NavigatorProvider);
   }
 
   @Override
   public void injectMembers(SelectLocationFragment instance) {
-    // Reads each i_2 value on every call and assigns the fields in the order logger, analytics,
+    // Reads each Provider value on every call and assigns the fields in the order logger, analytics,
     // navigator.
     injectLogger(instance, loggerProvider.get());
     injectAnalyticsManager(instance, analyticsManagerProvider.get());

@@ -1,37 +1,37 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.utils.KillSwitch;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.SearchAndSaveLocationUseCases;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a LocationSearchViewModel from six providers. Each get() asks every provider again, so
  * every call makes a fresh view model, and sharing of dependencies depends on the providers.
  */
-public final class LocationSearchViewModel_Factory implements d_2<LocationSearchViewModel> {
-  private final i_2<SearchAndSaveLocationUseCases> useCasesProvider;
+public final class LocationSearchViewModel_Factory implements Factory<LocationSearchViewModel> {
+  private final Provider<SearchAndSaveLocationUseCases> useCasesProvider;
 
-  private final i_2<LoggingService> logServiceProvider;
+  private final Provider<LoggingService> logServiceProvider;
 
-  private final i_2<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<KillSwitch> killSwitchProvider;
+  private final Provider<KillSwitch> killSwitchProvider;
 
-  public LocationSearchViewModel_Factory(i_2<SearchAndSaveLocationUseCases> useCasesProvider,
-      i_2<LoggingService> logServiceProvider, i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<KillSwitch> killSwitchProvider) {
+  public LocationSearchViewModel_Factory(Provider<SearchAndSaveLocationUseCases> useCasesProvider,
+      Provider<LoggingService> logServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<KillSwitch> killSwitchProvider) {
     this.useCasesProvider = useCasesProvider;
     this.logServiceProvider = logServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -42,18 +42,18 @@ public final class LocationSearchViewModel_Factory implements d_2<LocationSearch
 
   @Override
   public LocationSearchViewModel get() {
-    // Both dispatchers have type A_2, so swapping the io and main arguments still compiles. The
+    // Both dispatchers have type CoroutineDispatcher, so swapping the io and main arguments still compiles. The
     // order here must stay io first, then main.
     return newInstance(useCasesProvider.get(), logServiceProvider.get(), ioDispatcherProvider.get(), mainDispatcherProvider.get(), analyticsServiceProvider.get(), killSwitchProvider.get());
   }
 
   public static LocationSearchViewModel_Factory create(
-      i_2<SearchAndSaveLocationUseCases> useCasesProvider,
-      i_2<LoggingService> logServiceProvider,
-      i_2<A_2> ioDispatcherProvider,
-      i_2<A_2> mainDispatcherProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<KillSwitch> killSwitchProvider) {
+      Provider<SearchAndSaveLocationUseCases> useCasesProvider,
+      Provider<LoggingService> logServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<KillSwitch> killSwitchProvider) {
     return new LocationSearchViewModel_Factory(useCasesProvider, logServiceProvider, ioDispatcherProvider, mainDispatcherProvider, analyticsServiceProvider, killSwitchProvider);
   }
 
@@ -62,7 +62,7 @@ public final class LocationSearchViewModel_Factory implements d_2<LocationSearch
    * model constructor.
    */
   public static LocationSearchViewModel newInstance(SearchAndSaveLocationUseCases useCases,
-      LoggingService logService, A_2 ioDispatcher, A_2 mainDispatcher,
+      LoggingService logService, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher,
       AnalyticsService analyticsService, KillSwitch killSwitch) {
     return new LocationSearchViewModel(useCases, logService, ioDispatcher, mainDispatcher, analyticsService, killSwitch);
   }

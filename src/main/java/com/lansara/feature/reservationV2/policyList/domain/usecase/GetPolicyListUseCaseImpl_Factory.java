@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.policyList.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
 import com.lansara.feature.reservationV2.dataaccess.network.content.repository.RQRPolicyListRepository;
@@ -11,16 +11,16 @@ import com.lansara.feature.reservationV2.dataaccess.network.content.repository.R
  * Builds a GetPolicyListUseCaseImpl from two repository providers; nothing is cached, so each
  * get() returns a new instance.
  */
-public final class GetPolicyListUseCaseImpl_Factory implements d_2 {
-    private final a_2<ReservationRepository> reservationRepositoryProvider;
-    private final a_2<RQRPolicyListRepository> rqrPolicyListRepositoryProvider;
+public final class GetPolicyListUseCaseImpl_Factory implements Factory {
+    private final Provider<ReservationRepository> reservationRepositoryProvider;
+    private final Provider<RQRPolicyListRepository> rqrPolicyListRepositoryProvider;
 
-    public GetPolicyListUseCaseImpl_Factory(a_2<ReservationRepository> reservationRepositoryProvider, a_2<RQRPolicyListRepository> rqrPolicyListRepositoryProvider) {
+    public GetPolicyListUseCaseImpl_Factory(Provider<ReservationRepository> reservationRepositoryProvider, Provider<RQRPolicyListRepository> rqrPolicyListRepositoryProvider) {
         this.reservationRepositoryProvider = reservationRepositoryProvider;
         this.rqrPolicyListRepositoryProvider = rqrPolicyListRepositoryProvider;
     }
 
-    public static GetPolicyListUseCaseImpl_Factory create(a_2<ReservationRepository> reservationRepositoryProvider, a_2<RQRPolicyListRepository> rqrPolicyListRepositoryProvider) {
+    public static GetPolicyListUseCaseImpl_Factory create(Provider<ReservationRepository> reservationRepositoryProvider, Provider<RQRPolicyListRepository> rqrPolicyListRepositoryProvider) {
         return new GetPolicyListUseCaseImpl_Factory(reservationRepositoryProvider, rqrPolicyListRepositoryProvider);
     }
 

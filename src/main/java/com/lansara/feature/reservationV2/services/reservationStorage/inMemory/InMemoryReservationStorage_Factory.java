@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.services.reservationStorage.inMemory;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class InMemoryReservationStorage_Factory implements d_2<InMemoryReservationStorage> {
+public final class InMemoryReservationStorage_Factory implements Factory<InMemoryReservationStorage> {
   @Override
   public InMemoryReservationStorage get() {
     // Each call builds a new storage, so callers of get never share in-memory contents.

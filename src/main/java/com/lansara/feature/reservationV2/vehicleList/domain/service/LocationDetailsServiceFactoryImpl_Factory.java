@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.domain.service;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.services.ReadStoredLocationService;
 

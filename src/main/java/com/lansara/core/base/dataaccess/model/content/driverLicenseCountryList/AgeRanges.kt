@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model.content.driverLicenseCountryList
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * min, max and ranges may each be null, and ranges may be null rather than empty.
  */
 data class AgeRanges(
-    @c_2("min")
+    @SerializedName("min")
     val min: Int? = null,
-    @c_2("max")
+    @SerializedName("max")
     val max: Int? = null,
-    @c_2("ranges")
+    @SerializedName("ranges")
     val ranges: List<AgeRange>? = null
 )

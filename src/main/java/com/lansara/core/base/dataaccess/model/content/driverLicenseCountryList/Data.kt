@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.model.content.driverLicenseCountryList
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * datacontent defaults to null, so callers must check for null before iterating.
  */
-data class Data(@c_2("datacontent") val datacontent: List<DriverLicenseCountryListResponseDatacontent>? = null)
+data class Data(@SerializedName("datacontent") val datacontent: List<DriverLicenseCountryListResponseDatacontent>? = null)

@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.driverLicenseCountryList
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * countries has no default and is non-nullable, so every construction must pass a list.
  */
 data class DriverLicenseCountryListResponse(
-    @c_2("countries")
+    @SerializedName("countries")
     val countries: List<DriverLicenseCountryListResponseCountrylist>
 )

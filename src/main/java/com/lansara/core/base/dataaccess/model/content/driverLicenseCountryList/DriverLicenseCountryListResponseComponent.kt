@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.driverLicenseCountryList
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * countrylist defaults to null, which differs from an empty list.
  */
 data class DriverLicenseCountryListResponseComponent(
-    @c_2("countrylist")
+    @SerializedName("countrylist")
     val countrylist: List<DriverLicenseCountryListResponseCountrylist>? = null
 )

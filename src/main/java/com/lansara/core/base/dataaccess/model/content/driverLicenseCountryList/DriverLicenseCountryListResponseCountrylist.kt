@@ -1,22 +1,22 @@
 package com.lansara.core.base.dataaccess.model.content.driverLicenseCountryList
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null; for requiresIssueDate and requiresExpirationDate, null is a third
  * state distinct from false.
  */
 data class DriverLicenseCountryListResponseCountrylist(
-    @c_2("requiresIssueDate")
+    @SerializedName("requiresIssueDate")
     val requiresIssueDate: Boolean? = null,
-    @c_2("ageRanges")
+    @SerializedName("ageRanges")
     val ageRanges: AgeRanges? = null,
-    @c_2("countryPhoneCode")
+    @SerializedName("countryPhoneCode")
     val countryPhoneCode: String? = null,
-    @c_2("countryLabel")
+    @SerializedName("countryLabel")
     val countryLabel: String? = null,
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     val countryCode: String? = null,
-    @c_2("requiresExpirationDate")
+    @SerializedName("requiresExpirationDate")
     val requiresExpirationDate: Boolean? = null
 )

@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paging fields sit here beside data, not inside the nested entity.
  */
 data class FTPResponse(
-    @c_2("data")
+    @SerializedName("data")
     val ftpResponseData: FTPResponseData,
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int,
-    @c_2("start")
+    @SerializedName("start")
     val start: Int,
-    @c_2("totalSize")
+    @SerializedName("totalSize")
     val totalSize: Int,
 )

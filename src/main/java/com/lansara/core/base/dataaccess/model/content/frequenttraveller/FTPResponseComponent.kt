@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A component carries the list of frequent traveller program entries.
  */
 data class FTPResponseComponent(
-    @c_2("frequenttravelerprogram")
+    @SerializedName("frequenttravelerprogram")
     val ftpResponseFrequenttravelerprogram: List<FTPResponseFrequenttravelerprogram>
 )

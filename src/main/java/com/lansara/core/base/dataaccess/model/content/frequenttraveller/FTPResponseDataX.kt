@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Second data layer, separate from FTPResponseData; holds the datacontent list.
  */
 data class FTPResponseDataX(
-    @c_2("datacontent")
+    @SerializedName("datacontent")
     val ftpResponseDatacontent: List<FTPResponseDatacontent>
 )

@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each content entry holds several components, so programs sit lists within lists.
  */
 data class FTPResponseDatacontent(
-    @c_2("components")
+    @SerializedName("components")
     val components: List<FTPResponseComponent>
 )

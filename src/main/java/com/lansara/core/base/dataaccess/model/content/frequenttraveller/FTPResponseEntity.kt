@@ -1,11 +1,11 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Entity layer between FTPResponseData and FTPResponseDataX in the nesting.
  */
 data class FTPResponseEntity(
-    @c_2("data")
+    @SerializedName("data")
     val data: FTPResponseDataX
 )

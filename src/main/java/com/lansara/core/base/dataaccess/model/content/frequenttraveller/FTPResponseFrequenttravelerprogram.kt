@@ -1,19 +1,19 @@
 package com.lansara.core.base.dataaccess.model.content.frequenttraveller
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a String, pointsIncrement too; parse it before arithmetic.
  */
 data class FTPResponseFrequenttravelerprogram(
-    @c_2("account")
+    @SerializedName("account")
     val account: String,
-    @c_2("ftpCode")
+    @SerializedName("ftpCode")
     val ftpCode: String,
-    @c_2("ftpName")
+    @SerializedName("ftpName")
     val ftpName: String,
-    @c_2("pointsIncrement")
+    @SerializedName("pointsIncrement")
     val pointsIncrement: String,
-    @c_2("travelSector")
+    @SerializedName("travelSector")
     val travelSector: String
 )

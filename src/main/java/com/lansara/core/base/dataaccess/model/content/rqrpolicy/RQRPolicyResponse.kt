@@ -1,21 +1,21 @@
 package com.lansara.core.base.dataaccess.model.content.rqrpolicy
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-nullable and have no defaults, so each must be supplied.
  */
 data class RQRPolicyResponse(
 
-    @c_2("data")
+    @SerializedName("data")
     val RQRPolicyResponseData: RQRPolicyResponseData,
 
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int,
 
-    @c_2("start")
+    @SerializedName("start")
     val start: Int,
 
-    @c_2("totalSize")
+    @SerializedName("totalSize")
     val totalSize: Int
 )

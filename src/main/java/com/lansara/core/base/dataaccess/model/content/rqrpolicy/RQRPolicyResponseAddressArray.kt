@@ -1,12 +1,12 @@
 package com.lansara.core.base.dataaccess.model.content.rqrpolicy
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Despite the name, this holds one paragraph string; the list lives in RQRPolicyResponseData.
  */
 data class RQRPolicyResponseAddressArray(
 
-    @c_2("paragraphDescription")
+    @SerializedName("paragraphDescription")
     val paragraphDescription: String
 )

@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model.content.rqrpolicy
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paragraphs keep their list order; the type allows an empty addressArray.
  */
 data class RQRPolicyResponseData(
 
-    @c_2("addressArray")
+    @SerializedName("addressArray")
     val addressArray: List<RQRPolicyResponseAddressArray>,
 
-    @c_2("policyTitle")
+    @SerializedName("policyTitle")
     val policyTitle: String
 )

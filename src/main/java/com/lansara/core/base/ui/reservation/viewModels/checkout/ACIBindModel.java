@@ -17,7 +17,7 @@ import com.lansara.core.base.models.responses.ResultDetails;
 import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.utils.TextUtils;
-import com.lansara.resources.AppResources;
+import com.lansara.resources.R;
 import com.zentero.mobile.connect.exception.PaymentException;
 
 import java.util.List;
@@ -172,9 +172,9 @@ public abstract class ACIBindModel extends BaseObservable {
     private String getCardTypeName(final String type) {
         final Context applicationContext = HertzApplication.getInstance();
         return switch (type) {
-            case "C" -> applicationContext.getString(AppResources.string.card_type_credit);
-            case "D" -> applicationContext.getString(AppResources.string.card_type_debit);
-            case "R" -> applicationContext.getString(AppResources.string.card_type_deferred_debit);
+            case "C" -> applicationContext.getString(R.string.card_type_credit);
+            case "D" -> applicationContext.getString(R.string.card_type_debit);
+            case "R" -> applicationContext.getString(R.string.card_type_deferred_debit);
             default -> type;
         };
     }
@@ -220,9 +220,9 @@ public abstract class ACIBindModel extends BaseObservable {
                 dataLoaderContract.hidePageLevelLoadingView();
                 // Both ends are inclusive, so 1000 and 1999 both count as card errors.
                 if (ex.d.d.d >= 1000 && ex.d.d.d <= 1999) { //Card errors, show credit card failure screen
-                    dataLoaderContract.handleServiceErrors(ex, context.getString(AppResources.string.aciCreditCardError));
+                    dataLoaderContract.handleServiceErrors(ex, context.getString(R.string.aciCreditCardError));
                 } else { //Other errors, show generic error screen
-                    dataLoaderContract.handleServiceErrors(ex, context.getString(AppResources.string.aciServerError));
+                    dataLoaderContract.handleServiceErrors(ex, context.getString(R.string.aciServerError));
                 }
             }
         }
@@ -252,7 +252,7 @@ public abstract class ACIBindModel extends BaseObservable {
             if (errorState) {
                 // Removes every " ()" from the formatted text, so a blank errorString inside
                 // parentheses leaves no empty pair.
-                final String errorMessage = HertzApplication.getInstance().getString(AppResources.string.cannot_add_card_of_invalid_type, type, errorString)
+                final String errorMessage = HertzApplication.getInstance().getString(R.string.cannot_add_card_of_invalid_type, type, errorString)
                         .replace(" ()", "");
                 handleCreditCardError(new InvalidCreditCardException(), errorMessage);
             } else {

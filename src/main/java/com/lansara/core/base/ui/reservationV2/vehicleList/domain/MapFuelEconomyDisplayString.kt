@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.domain
 
 import com.lansara.core.networking.vehicleClass.response.FuelEconomy
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 /**
  * Returns a string resource id. The when has no else branch, so a new enum type fails compilation
@@ -9,11 +9,11 @@ import com.lansara.resources.AppResources
  */
 fun FuelEconomy.FuelEconomyType.mapToDisplayString(): Int {
     val value = when (this) {
-        FuelEconomy.FuelEconomyType.KMPL -> AppResources.string.kmpl
-        FuelEconomy.FuelEconomyType.MPG -> AppResources.string.mpg
-        FuelEconomy.FuelEconomyType.KMPC -> AppResources.string.km_range
-        FuelEconomy.FuelEconomyType.LP100KM -> AppResources.string.l_100km
-        FuelEconomy.FuelEconomyType.MPC -> AppResources.string.mi_range
+        FuelEconomy.FuelEconomyType.KMPL -> R.string.kmpl
+        FuelEconomy.FuelEconomyType.MPG -> R.string.mpg
+        FuelEconomy.FuelEconomyType.KMPC -> R.string.km_range
+        FuelEconomy.FuelEconomyType.LP100KM -> R.string.l_100km
+        FuelEconomy.FuelEconomyType.MPC -> R.string.mi_range
     }
     return value
 }

@@ -1,128 +1,128 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and none has a default, so a caller building this directly must pass
  * all of them, and readers must handle null for each one. In ancillaryContent both the list and
  * each of its elements may be null. Being a data class, its equals, hashCode, copy and componentN
  * functions cover every property in declaration order. Reordering the parameters therefore breaks
- * any positional construction or destructuring. Each property's c_2 string matches its own name,
+ * any positional construction or destructuring. Each property's SerializedName string matches its own name,
  * and renaming a property leaves that string unchanged.
  */
 data class AncillaryWidgetResponse(
-    @c_2("extrasLocationPersonalization")
+    @SerializedName("extrasLocationPersonalization")
     val extrasLocationPersonalization: ExtrasLocationPersonalization?,
-    @c_2("personalizedExtraCostAnalysis")
+    @SerializedName("personalizedExtraCostAnalysis")
     val personalizedExtraCostAnalysis: PersonalizedExtraCostAnalysis?,
-    @c_2("tollPassLocationCalloutTextByState")
+    @SerializedName("tollPassLocationCalloutTextByState")
     val tollPassLocationCalloutTextByState: TollPassLocationCalloutTextByState?,
-    @c_2("addAtCounterText")
+    @SerializedName("addAtCounterText")
     val addAtCounterText: String?,
-    @c_2("addButtonText")
+    @SerializedName("addButtonText")
     val addButtonText: String?,
-    @c_2("addForText")
+    @SerializedName("addForText")
     val addForText: String?,
-    @c_2("addedButtonText")
+    @SerializedName("addedButtonText")
     val addedButtonText: String?,
-    @c_2("amountPromptText")
+    @SerializedName("amountPromptText")
     val amountPromptText: String?,
-    @c_2("ancillaryContent")
+    @SerializedName("ancillaryContent")
     val ancillaryContent: List<AncillaryContent?>?,
-    @c_2("ancillaryUpsellCard")
+    @SerializedName("ancillaryUpsellCard")
     val ancillaryUpsellCard: AncillaryUpsellCard?,
-    @c_2("bundleCoupon")
+    @SerializedName("bundleCoupon")
     val bundleCoupon: BundleCoupon?,
-    @c_2("bundleSelectButtonText")
+    @SerializedName("bundleSelectButtonText")
     val bundleSelectButtonText: String?,
-    @c_2("bundleSelectedButtonText")
+    @SerializedName("bundleSelectedButtonText")
     val bundleSelectedButtonText: String?,
-    @c_2("continueText")
+    @SerializedName("continueText")
     val continueText: String?,
-    @c_2("coverageBundlesDisclaimer")
+    @SerializedName("coverageBundlesDisclaimer")
     val coverageBundlesDisclaimer: String?,
-    @c_2("coverageBundlesMemberSubtitle")
+    @SerializedName("coverageBundlesMemberSubtitle")
     val coverageBundlesMemberSubtitle: String?,
-    @c_2("coverageBundlesSubtitle")
+    @SerializedName("coverageBundlesSubtitle")
     val coverageBundlesSubtitle: String?,
-    @c_2("coverageBundlesTitle")
+    @SerializedName("coverageBundlesTitle")
     val coverageBundlesTitle: String?,
-    @c_2("coverageDisclaimerModal")
+    @SerializedName("coverageDisclaimerModal")
     val coverageDisclaimerModal: CoverageDisclaimerModal?,
-    @c_2("coverageHeader")
+    @SerializedName("coverageHeader")
     val coverageHeader: String?,
-    @c_2("coverageTitle")
+    @SerializedName("coverageTitle")
     val coverageTitle: String?,
-    @c_2("coverageUpsellModal")
+    @SerializedName("coverageUpsellModal")
     val coverageUpsellModal: CoverageUpsellModal?,
-    @c_2("customerTestimonial")
+    @SerializedName("customerTestimonial")
     val customerTestimonial: CustomerTestimonial?,
-    @c_2("damageCostsUpsellModal")
+    @SerializedName("damageCostsUpsellModal")
     val damageCostsUpsellModal: DamageCostsUpsellModal?,
-    @c_2("declineCoverageButtonText")
+    @SerializedName("declineCoverageButtonText")
     val declineCoverageButtonText: String?,
-    @c_2("declineCoverageCheckboxText")
+    @SerializedName("declineCoverageCheckboxText")
     val declineCoverageCheckboxText: String?,
-    @c_2("declineCoverageDescription")
+    @SerializedName("declineCoverageDescription")
     val declineCoverageDescription: String?,
-    @c_2("declineCoverageTitle")
+    @SerializedName("declineCoverageTitle")
     val declineCoverageTitle: String?,
-    @c_2("declineCoverageWarningText")
+    @SerializedName("declineCoverageWarningText")
     val declineCoverageWarningText: String?,
-    @c_2("defaultCategoryTitle")
+    @SerializedName("defaultCategoryTitle")
     val defaultCategoryTitle: String?,
-    @c_2("discardEditsText")
+    @SerializedName("discardEditsText")
     val discardEditsText: String?,
-    @c_2("dropdownPlaceholder")
+    @SerializedName("dropdownPlaceholder")
     val dropdownPlaceholder: String?,
-    @c_2("enhancedAncillaries")
+    @SerializedName("enhancedAncillaries")
     val enhancedAncillaries: EnhancedAncillaries?,
-    @c_2("errors")
+    @SerializedName("errors")
     val errors: Errors?,
-    @c_2("extrasHeader")
+    @SerializedName("extrasHeader")
     val extrasHeader: String?,
-    @c_2("extrasTitle")
+    @SerializedName("extrasTitle")
     val extrasTitle: String?,
-    @c_2("extrasTitleDefault")
+    @SerializedName("extrasTitleDefault")
     val extrasTitleDefault: String?,
-    @c_2("featuredExtrasContent")
+    @SerializedName("featuredExtrasContent")
     val featuredExtrasContent: FeaturedExtrasContent?,
-    @c_2("fpoUpsellModal")
+    @SerializedName("fpoUpsellModal")
     val fpoUpsellModal: FpoUpsellModal?,
-    @c_2("freeOfChargeText")
+    @SerializedName("freeOfChargeText")
     val freeOfChargeText: String?,
-    @c_2("hideDetailsText")
+    @SerializedName("hideDetailsText")
     val hideDetailsText: String?,
-    @c_2("info")
+    @SerializedName("info")
     val info: Info?,
-    @c_2("percentageBasedCoverageUpsellModal")
+    @SerializedName("percentageBasedCoverageUpsellModal")
     val percentageBasedCoverageUpsellModal: PercentageBasedCoverageUpsellModal?,
-    @c_2("percentageDiscountText")
+    @SerializedName("percentageDiscountText")
     val percentageDiscountText: String?,
-    @c_2("periodLabels")
+    @SerializedName("periodLabels")
     val periodLabels: PeriodLabels?,
-    @c_2("rateExpiryModalContent")
+    @SerializedName("rateExpiryModalContent")
     val rateExpiryModalContent: RateExpiryModalContent?,
-    @c_2("recommendedItemText")
+    @SerializedName("recommendedItemText")
     val recommendedItemText: String?,
-    @c_2("requiredAncillaryText")
+    @SerializedName("requiredAncillaryText")
     val requiredAncillaryText: String?,
-    @c_2("skipStepText")
+    @SerializedName("skipStepText")
     val skipStepText: String?,
-    @c_2("skipTheLineAncillary")
+    @SerializedName("skipTheLineAncillary")
     val skipTheLineAncillary: SkipTheLineAncillary?,
-    @c_2("skipTheLineUpsellModal")
+    @SerializedName("skipTheLineUpsellModal")
     val skipTheLineUpsellModal: SkipTheLineUpsellModal?,
-    @c_2("totalCostText")
+    @SerializedName("totalCostText")
     val totalCostText: String?,
-    @c_2("unrecommendedItemText")
+    @SerializedName("unrecommendedItemText")
     val unrecommendedItemText: String?,
-    @c_2("upsellPriceUpdateModal")
+    @SerializedName("upsellPriceUpdateModal")
     val upsellPriceUpdateModal: UpsellPriceUpdateModal?,
-    @c_2("viewDetailsText")
+    @SerializedName("viewDetailsText")
     val viewDetailsText: String?,
-    @c_2("warnings")
+    @SerializedName("warnings")
     val warnings: Warnings?,
-    @c_2("winterizedCoverageUpsellModal")
+    @SerializedName("winterizedCoverageUpsellModal")
     val winterizedCoverageUpsellModal: WinterizedCoverageUpsellModal?
 )

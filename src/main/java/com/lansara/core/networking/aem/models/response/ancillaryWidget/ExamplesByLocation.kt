@@ -1,6 +1,6 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one optional CostAnalysisData per US state, fifty in all, and every one defaults to null,
@@ -11,153 +11,153 @@ import C9.c_2
  * copy cover all fifty fields.
  */
 data class ExamplesByLocation(
-    @c_2("alabama")
+    @SerializedName("alabama")
     val alabama: CostAnalysisData? = null,
 
-    @c_2("alaska")
+    @SerializedName("alaska")
     val alaska: CostAnalysisData? = null,
 
-    @c_2("arizona")
+    @SerializedName("arizona")
     val arizona: CostAnalysisData? = null,
 
-    @c_2("arkansas")
+    @SerializedName("arkansas")
     val arkansas: CostAnalysisData? = null,
 
-    @c_2("california")
+    @SerializedName("california")
     val california: CostAnalysisData? = null,
 
-    @c_2("colorado")
+    @SerializedName("colorado")
     val colorado: CostAnalysisData? = null,
 
-    @c_2("connecticut")
+    @SerializedName("connecticut")
     val connecticut: CostAnalysisData? = null,
 
-    @c_2("delaware")
+    @SerializedName("delaware")
     val delaware: CostAnalysisData? = null,
 
-    @c_2("florida")
+    @SerializedName("florida")
     val florida: CostAnalysisData? = null,
 
-    @c_2("georgia")
+    @SerializedName("georgia")
     val georgia: CostAnalysisData? = null,
 
-    @c_2("hawaii")
+    @SerializedName("hawaii")
     val hawaii: CostAnalysisData? = null,
 
-    @c_2("idaho")
+    @SerializedName("idaho")
     val idaho: CostAnalysisData? = null,
 
-    @c_2("illinois")
+    @SerializedName("illinois")
     val illinois: CostAnalysisData? = null,
 
-    @c_2("indiana")
+    @SerializedName("indiana")
     val indiana: CostAnalysisData? = null,
 
-    @c_2("iowa")
+    @SerializedName("iowa")
     val iowa: CostAnalysisData? = null,
 
-    @c_2("kansas")
+    @SerializedName("kansas")
     val kansas: CostAnalysisData? = null,
 
-    @c_2("kentucky")
+    @SerializedName("kentucky")
     val kentucky: CostAnalysisData? = null,
 
-    @c_2("louisiana")
+    @SerializedName("louisiana")
     val louisiana: CostAnalysisData? = null,
 
-    @c_2("maine")
+    @SerializedName("maine")
     val maine: CostAnalysisData? = null,
 
-    @c_2("maryland")
+    @SerializedName("maryland")
     val maryland: CostAnalysisData? = null,
 
-    @c_2("massachusetts")
+    @SerializedName("massachusetts")
     val massachusetts: CostAnalysisData? = null,
 
-    @c_2("michigan")
+    @SerializedName("michigan")
     val michigan: CostAnalysisData? = null,
 
-    @c_2("minnesota")
+    @SerializedName("minnesota")
     val minnesota: CostAnalysisData? = null,
 
-    @c_2("mississippi")
+    @SerializedName("mississippi")
     val mississippi: CostAnalysisData? = null,
 
-    @c_2("missouri")
+    @SerializedName("missouri")
     val missouri: CostAnalysisData? = null,
 
-    @c_2("montana")
+    @SerializedName("montana")
     val montana: CostAnalysisData? = null,
 
-    @c_2("nebraska")
+    @SerializedName("nebraska")
     val nebraska: CostAnalysisData? = null,
 
-    @c_2("nevada")
+    @SerializedName("nevada")
     val nevada: CostAnalysisData? = null,
 
-    @c_2("new-hampshire")
+    @SerializedName("new-hampshire")
     val newHampshire: CostAnalysisData? = null,
 
-    @c_2("new-jersey")
+    @SerializedName("new-jersey")
     val newJersey: CostAnalysisData? = null,
 
-    @c_2("new-mexico")
+    @SerializedName("new-mexico")
     val newMexico: CostAnalysisData? = null,
 
-    @c_2("new-york")
+    @SerializedName("new-york")
     val newYork: CostAnalysisData? = null,
 
-    @c_2("north-carolina")
+    @SerializedName("north-carolina")
     val northCarolina: CostAnalysisData? = null,
 
-    @c_2("north-dakota")
+    @SerializedName("north-dakota")
     val northDakota: CostAnalysisData? = null,
 
-    @c_2("ohio")
+    @SerializedName("ohio")
     val ohio: CostAnalysisData? = null,
 
-    @c_2("oklahoma")
+    @SerializedName("oklahoma")
     val oklahoma: CostAnalysisData? = null,
 
-    @c_2("oregon")
+    @SerializedName("oregon")
     val oregon: CostAnalysisData? = null,
 
-    @c_2("pennsylvania")
+    @SerializedName("pennsylvania")
     val pennsylvania: CostAnalysisData? = null,
 
-    @c_2("rhode-island")
+    @SerializedName("rhode-island")
     val rhodeIsland: CostAnalysisData? = null,
 
-    @c_2("south-carolina")
+    @SerializedName("south-carolina")
     val southCarolina: CostAnalysisData? = null,
 
-    @c_2("south-dakota")
+    @SerializedName("south-dakota")
     val southDakota: CostAnalysisData? = null,
 
-    @c_2("tennessee")
+    @SerializedName("tennessee")
     val tennessee: CostAnalysisData? = null,
 
-    @c_2("texas")
+    @SerializedName("texas")
     val texas: CostAnalysisData? = null,
 
-    @c_2("utah")
+    @SerializedName("utah")
     val utah: CostAnalysisData? = null,
 
-    @c_2("vermont")
+    @SerializedName("vermont")
     val vermont: CostAnalysisData? = null,
 
-    @c_2("virginia")
+    @SerializedName("virginia")
     val virginia: CostAnalysisData? = null,
 
-    @c_2("washington")
+    @SerializedName("washington")
     val washington: CostAnalysisData? = null,
 
-    @c_2("west-virginia")
+    @SerializedName("west-virginia")
     val westVirginia: CostAnalysisData? = null,
 
-    @c_2("wisconsin")
+    @SerializedName("wisconsin")
     val wisconsin: CostAnalysisData? = null,
 
-    @c_2("wyoming")
+    @SerializedName("wyoming")
     val wyoming: CostAnalysisData? = null
 )

@@ -1,26 +1,26 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, including both nested objects and the list, so each can be null
  * independently.
  */
 data class ExtrasLocationData(
-    @c_2("badgeText")
+    @SerializedName("badgeText")
     val badgeText: String?,
-    @c_2("bannerText")
+    @SerializedName("bannerText")
     val bannerText: String?,
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?,
-    @c_2("details")
+    @SerializedName("details")
     val details: ExtrasLocationExperimentDetails?,
-    @c_2("footerText")
+    @SerializedName("footerText")
     val footerText: String?,
-    @c_2("savingsContent")
+    @SerializedName("savingsContent")
     val savingsContent: ExtrasLocationSavingsContent?,
-    @c_2("shortDescription")
+    @SerializedName("shortDescription")
     val shortDescription: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

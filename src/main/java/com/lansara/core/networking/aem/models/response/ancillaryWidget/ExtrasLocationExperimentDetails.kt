@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable. A null list and an empty list stay distinct values.
  */
 data class ExtrasLocationExperimentDetails(
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated names "FPO" and "P24" differ in case from fPO and p24. Either may be null.
  */
 data class ExtrasLocationPersonalization(
-    @c_2("FPO")
+    @SerializedName("FPO")
     val fPO: ExtrasLocation?,
-    @c_2("P24")
+    @SerializedName("P24")
     val p24: ExtrasLocation?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a title with a description list. Either may be null, and the list may be empty.
  */
 data class ExtrasLocationSavingsContent(
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,20 +1,20 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same nullable fields as ExtrasLocationFPOData. Lacks the details, savingsContent and footerText
  * of ExtrasLocationData.
  */
 data class ExtrasLocationTreatmentA(
-    @c_2("badgeText")
+    @SerializedName("badgeText")
     val badgeText: String?,
-    @c_2("bannerText")
+    @SerializedName("bannerText")
     val bannerText: String?,
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?,
-    @c_2("shortDescription")
+    @SerializedName("shortDescription")
     val shortDescription: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,19 +1,19 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields may be null; an absent descriptionList is distinct from an empty list.
  */
 data class ExtrasLocationTreatmentB(
-    @c_2("badgeText")
+    @SerializedName("badgeText")
     val badgeText: String?,
-    @c_2("bannerText")
+    @SerializedName("bannerText")
     val bannerText: String?,
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?,
-    @c_2("shortDescription")
+    @SerializedName("shortDescription")
     val shortDescription: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both badge fields are nullable, and a response may omit either independently.
  */
 data class FPO(
-    @c_2("badgeLabel")
+    @SerializedName("badgeLabel")
     val badgeLabel: String?,
-    @c_2("badgeType")
+    @SerializedName("badgeType")
     val badgeType: String?
 )

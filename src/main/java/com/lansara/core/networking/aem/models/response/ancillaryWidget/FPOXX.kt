@@ -1,26 +1,26 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers need fallbacks for missing labels, templates, defaults or
  * experiment data.
  */
 data class FPOXX(
-    @c_2("defaults")
+    @SerializedName("defaults")
     val defaults: CostAnalysisDefaults?,
-    @c_2("experiment")
+    @SerializedName("experiment")
     val experiment: CostAnalysisExperiment?,
-    @c_2("header")
+    @SerializedName("header")
     val header: String?,
-    @c_2("negativeDescription")
+    @SerializedName("negativeDescription")
     val negativeDescription: String?,
-    @c_2("perUnitTemplate")
+    @SerializedName("perUnitTemplate")
     val perUnitTemplate: String?,
-    @c_2("positiveDescription")
+    @SerializedName("positiveDescription")
     val positiveDescription: String?,
-    @c_2("refuelingCostLabel")
+    @SerializedName("refuelingCostLabel")
     val refuelingCostLabel: String?,
-    @c_2("totalCostLabel")
+    @SerializedName("totalCostLabel")
     val totalCostLabel: String?
 )

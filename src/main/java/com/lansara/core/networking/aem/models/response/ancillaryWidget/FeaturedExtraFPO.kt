@@ -1,15 +1,15 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as FeaturedExtraAAO and FeaturedExtraP24; every field may be null.
  */
 data class FeaturedExtraFPO(
-    @c_2("badge")
+    @SerializedName("badge")
     val badge: Badge?,
-    @c_2("information")
+    @SerializedName("information")
     val information: Information?,
-    @c_2("footnote")
+    @SerializedName("footnote")
     val footnote: String?
 )

@@ -1,26 +1,26 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, and descriptionList may itself be null or hold null entries, so
  * readers must check both levels.
  */
 data class FpoUpsellModal(
-    @c_2("addButtonText")
+    @SerializedName("addButtonText")
     val addButtonText: String?,
-    @c_2("declineButtonText")
+    @SerializedName("declineButtonText")
     val declineButtonText: String?,
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String?>?,
-    @c_2("footNote")
+    @SerializedName("footNote")
     val footNote: String?,
-    @c_2("fuelUnit")
+    @SerializedName("fuelUnit")
     val fuelUnit: String?,
-    @c_2("fuelUnitMap")
+    @SerializedName("fuelUnitMap")
     val fuelUnitMap: FuelUnitMap?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
-    @c_2("totalCost")
+    @SerializedName("totalCost")
     val totalCost: String?
 )

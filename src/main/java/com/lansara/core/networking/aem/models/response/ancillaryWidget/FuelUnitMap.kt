@@ -1,14 +1,14 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names gALLONS and lITRES keep the casing of the upper-case annotation strings; either
  * may be null.
  */
 data class FuelUnitMap(
-    @c_2("GALLONS")
+    @SerializedName("GALLONS")
     val gALLONS: GALLONS?,
-    @c_2("LITRES")
+    @SerializedName("LITRES")
     val lITRES: LITRES?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both forms are nullable, so code choosing singular or plural must handle a missing value.
  */
 data class GALLONS(
-    @c_2("plural")
+    @SerializedName("plural")
     val plural: String?,
-    @c_2("singular")
+    @SerializedName("singular")
     val singular: String?
 )

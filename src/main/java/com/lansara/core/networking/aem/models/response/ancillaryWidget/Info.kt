@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both messages are nullable strings, so neither is needed to build an instance.
  */
 data class Info(
-    @c_2("hasCoveragesNoExtras")
+    @SerializedName("hasCoveragesNoExtras")
     val hasCoveragesNoExtras: String?,
-    @c_2("hasExtrasNoCoverages")
+    @SerializedName("hasExtrasNoCoverages")
     val hasExtrasNoCoverages: String?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so textSecondary may be absent even when text is present.
  */
 data class Information(
-    @c_2("text")
+    @SerializedName("text")
     val text: String?,
-    @c_2("textSecondary")
+    @SerializedName("textSecondary")
     val textSecondary: String?
 )

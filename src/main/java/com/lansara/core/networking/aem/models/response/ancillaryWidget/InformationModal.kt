@@ -1,19 +1,19 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * listItems holds Items (icon and text), not Item, and every field may be null.
  */
 data class InformationModal(
-    @c_2("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String?,
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
-    @c_2("listItems")
+    @SerializedName("listItems")
     val listItems: List<Items>?,
-    @c_2("listTitle")
+    @SerializedName("listTitle")
     val listTitle: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Items, this pairs a title with content rather than an icon with text.
  */
 data class Item(
-    @c_2("content")
+    @SerializedName("content")
     val content: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Element type of InformationModal.listItems; icon and text are each nullable.
  */
 data class Items(
-    @c_2("icon")
+    @SerializedName("icon")
     val icon: String?,
-    @c_2("text")
+    @SerializedName("text")
     val text: String?
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Content for the percentage-based coverage upsell modal; every field is nullable, so callers must
@@ -8,24 +8,24 @@ import C9.c_2
  */
 data class PercentageBasedCoverageUpsellModal(
 
-    @c_2("addButtonText")
+    @SerializedName("addButtonText")
     val addButtonText: String?,
 
-    @c_2("declineButtonText")
+    @SerializedName("declineButtonText")
     val declineButtonText: String?,
 
-    @c_2("descriptionList")
+    @SerializedName("descriptionList")
     val descriptionList: List<String>?,
 
-    @c_2("discountBadgeText")
+    @SerializedName("discountBadgeText")
     val discountBadgeText: String?,
 
-    @c_2("percentageOffText")
+    @SerializedName("percentageOffText")
     val percentageOffText: String?,
 
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String?,
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
 )

@@ -1,15 +1,15 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * AEM-configured extra cost analysis sections, keyed by "FPO" and "P24".
  */
 data class PersonalizedExtraCostAnalysis(
 
-    @c_2("FPO")
+    @SerializedName("FPO")
     val fPO: FPOXX?,
 
-    @c_2("P24")
+    @SerializedName("P24")
     val p24: P24XX?,
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Modal content displayed when the user's rate has expired.
@@ -11,12 +11,12 @@ import C9.c_2
  */
 data class RateExpiryModalContent(
 
-    @c_2("buttonLabelText")
+    @SerializedName("buttonLabelText")
     val buttonLabelText: String?,
 
-    @c_2("des")
+    @SerializedName("des")
     val des: String?,
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
 )

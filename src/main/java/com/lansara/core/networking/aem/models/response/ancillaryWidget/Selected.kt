@@ -1,17 +1,17 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text for a selected state; any field may be null.
  */
 data class Selected(
-    @c_2("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String?,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
 )

@@ -1,35 +1,35 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Skip the Line ancillary option.
  */
 data class SkipTheLineAncillary(
-    @c_2("badgeText")
+    @SerializedName("badgeText")
     val badgeText: String?,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
 
-    @c_2("discountedDescription")
+    @SerializedName("discountedDescription")
     val discountedDescription: String?,
 
-    @c_2("discountedText")
+    @SerializedName("discountedText")
     val discountedText: String?,
 
-    @c_2("informationModal")
+    @SerializedName("informationModal")
     val informationModal: InformationModal?,
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Int?,
 
-    @c_2("pricingPeriod")
+    @SerializedName("pricingPeriod")
     val pricingPeriod: String?,
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
 
-    @c_2("upsellPrompt")
+    @SerializedName("upsellPrompt")
     val upsellPrompt: String?,
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either state may be null on its own, so callers must handle each one separately.
  */
 data class SkipTheLineUpsellModal(
-    @c_2("selected")
+    @SerializedName("selected")
     val selected: Selected?,
-    @c_2("unselected")
+    @SerializedName("unselected")
     val unselected: Unselected?
 )

@@ -1,15 +1,15 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every text is nullable, so each may be missing independently of the others.
  */
 data class Unselected(
-    @c_2("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String?,
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,19 +1,19 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The add and decline texts are separate nullable fields, so each needs its own null handling.
  */
 data class UpsellPriceUpdateModal(
-    @c_2("addButtonText")
+    @SerializedName("addButtonText")
     val addButtonText: String?,
-    @c_2("declineButtonText")
+    @SerializedName("declineButtonText")
     val declineButtonText: String?,
-    @c_2("declineDescription")
+    @SerializedName("declineDescription")
     val declineDescription: String?,
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both strings are nullable, so callers need their own fallback when either is absent.
  */
 data class Warnings(
-    @c_2("invalidSelection")
+    @SerializedName("invalidSelection")
     val invalidSelection: String?,
-    @c_2("warningTitle")
+    @SerializedName("warningTitle")
     val warningTitle: String?
 )

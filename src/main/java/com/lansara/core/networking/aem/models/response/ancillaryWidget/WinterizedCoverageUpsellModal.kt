@@ -1,32 +1,32 @@
 package com.lansara.core.networking.aem.models.response.ancillaryWidget
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Texts come in paired Coverage and CoverageBundle variants, and each property is nullable on its
  * own.
  */
 data class WinterizedCoverageUpsellModal(
-    @c_2("acceptButtonTextCoverage")
+    @SerializedName("acceptButtonTextCoverage")
     val acceptButtonTextCoverage: String?,
-    @c_2("acceptButtonTextCoverageBundle")
+    @SerializedName("acceptButtonTextCoverageBundle")
     val acceptButtonTextCoverageBundle: String?,
-    @c_2("declineButtonText")
+    @SerializedName("declineButtonText")
     val declineButtonText: String?,
-    @c_2("descriptionListCoverage")
+    @SerializedName("descriptionListCoverage")
     val descriptionListCoverage: List<String>?,
-    @c_2("descriptionListCoverageBundle")
+    @SerializedName("descriptionListCoverageBundle")
     val descriptionListCoverageBundle: List<String>?,
-    @c_2("didYouKnowDescription")
+    @SerializedName("didYouKnowDescription")
     val didYouKnowDescription: String?,
-    @c_2("didYouKnowTitle")
+    @SerializedName("didYouKnowTitle")
     val didYouKnowTitle: String?,
-    @c_2("onlineOnlyDiscount")
+    @SerializedName("onlineOnlyDiscount")
     val onlineOnlyDiscount: String?,
-    @c_2("tagTextCoverage")
+    @SerializedName("tagTextCoverage")
     val tagTextCoverage: String?,
-    @c_2("tagTextCoverageBundle")
+    @SerializedName("tagTextCoverageBundle")
     val tagTextCoverageBundle: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,11 +1,11 @@
 package com.lansara.core.networking.aem.models.response.checkoutWidgetLegal
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field is nullable, so callers must handle missing collection requirements.
  */
 data class CheckoutWidgetLegalResponse(
-    @c_2("collectionRequirements")
+    @SerializedName("collectionRequirements")
     val collectionRequirements: String?
 )

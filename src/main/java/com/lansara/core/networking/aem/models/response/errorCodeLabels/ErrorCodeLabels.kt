@@ -1,11 +1,11 @@
 package com.lansara.core.networking.aem.models.response.errorCodeLabels
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The map may be null, so check it before looking up labels.
  */
 data class ErrorCodeLabels(
-    @c_2("errorLabels")
+    @SerializedName("errorLabels")
     val errorLabels: Map<String, String>?
 )

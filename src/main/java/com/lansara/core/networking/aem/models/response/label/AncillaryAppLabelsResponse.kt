@@ -1,11 +1,11 @@
 package com.lansara.core.networking.aem.models.response.label
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the labels' own fields, this list is declared non-nullable.
  */
 data class AncillaryAppLabelsResponse(
-    @c_2("data")
+    @SerializedName("data")
     val ancillaryAppLabel: List<AncillaryAppLabel>
 )

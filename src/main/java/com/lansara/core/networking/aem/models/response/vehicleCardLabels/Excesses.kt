@@ -1,10 +1,10 @@
 package com.lansara.core.networking.aem.models.response.vehicleCardLabels
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Excesses(
-    @field:c_2("damage_excess")
+    @field:SerializedName("damage_excess")
     val damageExcess: String,
-    @field:c_2("theft_excess")
+    @field:SerializedName("theft_excess")
     val theftExcess: String
 )

@@ -1,11 +1,11 @@
 package com.lansara.core.networking.aem.models.response.vehicleCardLabels
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only aemMessageId carries the c_2 annotation, with the key "aem_message_id".
+ * Only aemMessageId carries the SerializedName annotation, with the key "aem_message_id".
  */
 data class MileagePolicy(
-    @c_2("aem_message_id") val aemMessageId: String,
+    @SerializedName("aem_message_id") val aemMessageId: String,
     val includedMileageText: String,
 )

@@ -1,33 +1,33 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an address may hold any subset of lines,
  * including none.
  */
 data class Address(
-    @c_2("address_line_1")
+    @SerializedName("address_line_1")
     val addressLine1: String? = null,
 
-    @c_2("address_line_2")
+    @SerializedName("address_line_2")
     val addressLine2: String? = null,
 
-    @c_2("address_line_3")
+    @SerializedName("address_line_3")
     val addressLine3: String? = null,
 
-    @c_2("city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @c_2("state")
+    @SerializedName("state")
     val state: String? = null,
 
-    @c_2("postal_code")
+    @SerializedName("postal_code")
     val postalCode: String? = null,
 
-    @c_2("country")
+    @SerializedName("country")
     val country: String? = null,
 
-    @c_2("company_name")
+    @SerializedName("company_name")
     val companyName: String? = null
 )

@@ -1,15 +1,15 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This enum provides the type of an address
  */
 enum class AddressType(val value: String) {
-    @c_2("HOME")
+    @SerializedName("HOME")
     HOME("HOME"),
 
-    @c_2("BUSINESS")
+    @SerializedName("BUSINESS")
     BUSINESS("BUSINESS");
 
     override fun toString(): String {

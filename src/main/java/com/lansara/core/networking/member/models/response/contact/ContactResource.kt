@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.common.ServiceResponse
 
 /**
@@ -8,19 +8,19 @@ import com.lansara.core.networking.common.ServiceResponse
  * left out. Callers must handle null for each contact field, preference flag and selector.
  */
 data class ContactResource(
-    @c_2("address_business") val addressBusiness: Address? = null,
-    @c_2("address_home") val addressHome: Address? = null,
-    @c_2("email_primary") val emailPrimary: EmailAddress? = null,
-    @c_2("email_secondary") val emailSecondary: EmailAddress? = null,
-    @c_2("phone_home") val phoneHome: PhoneNumber? = null,
-    @c_2("phone_business") val phoneBusiness: PhoneNumber? = null,
-    @c_2("phone_mobile") val phoneMobile: PhoneNumber? = null,
-    @c_2("phone_fax") val phoneFax: PhoneNumber? = null,
-    @c_2("sms_carfirmations") val smsCarfirmations: Boolean? = null,
-    @c_2("ereturn_opt_in") val ereturnOptIn: Boolean? = null,
-    @c_2("preferred_address") val preferredAddress: AddressType? = null,
-    @c_2("preferred_phone") val preferredPhone: PhoneNumberType? = null,
-    @c_2("email_transactions_to") val emailTransactionsTo: EmailSelector? = null,
-    @c_2("email_notifications_to") val emailNotificationsTo: EmailSelector? = null,
-    @c_2("stripe_customer_id") val stripeCustomerId: String? = null,
+    @SerializedName("address_business") val addressBusiness: Address? = null,
+    @SerializedName("address_home") val addressHome: Address? = null,
+    @SerializedName("email_primary") val emailPrimary: EmailAddress? = null,
+    @SerializedName("email_secondary") val emailSecondary: EmailAddress? = null,
+    @SerializedName("phone_home") val phoneHome: PhoneNumber? = null,
+    @SerializedName("phone_business") val phoneBusiness: PhoneNumber? = null,
+    @SerializedName("phone_mobile") val phoneMobile: PhoneNumber? = null,
+    @SerializedName("phone_fax") val phoneFax: PhoneNumber? = null,
+    @SerializedName("sms_carfirmations") val smsCarfirmations: Boolean? = null,
+    @SerializedName("ereturn_opt_in") val ereturnOptIn: Boolean? = null,
+    @SerializedName("preferred_address") val preferredAddress: AddressType? = null,
+    @SerializedName("preferred_phone") val preferredPhone: PhoneNumberType? = null,
+    @SerializedName("email_transactions_to") val emailTransactionsTo: EmailSelector? = null,
+    @SerializedName("email_notifications_to") val emailNotificationsTo: EmailSelector? = null,
+    @SerializedName("stripe_customer_id") val stripeCustomerId: String? = null,
 ) : ServiceResponse()

@@ -1,13 +1,13 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; a null bounced is distinct from false.
  */
 data class EmailAddress(
-    @c_2(value = "address")
+    @SerializedName(value = "address")
     val address: String? = null,
-    @c_2(value = "bounced")
+    @SerializedName(value = "bounced")
     val bounced: Boolean? = null,
 )

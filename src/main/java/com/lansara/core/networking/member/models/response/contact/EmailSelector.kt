@@ -1,13 +1,13 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class EmailSelector(val value: String) {
 
-    @c_2("PRIMARY")
+    @SerializedName("PRIMARY")
     PRIMARY("PRIMARY"),
 
-    @c_2("SECONDARY")
+    @SerializedName("SECONDARY")
     SECONDARY("SECONDARY");
 
     /* Converts [EmailSelector] enum to its string [value] */

@@ -1,16 +1,16 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class GenderEnum(val value: String) {
 
-    @c_2("FEMALE")
+    @SerializedName("FEMALE")
     FEMALE("FEMALE"),
 
-    @c_2("MALE")
+    @SerializedName("MALE")
     MALE("MALE"),
 
-    @c_2("UNKNOWN")
+    @SerializedName("UNKNOWN")
     UNKNOWN("UNKNOWN");
 
     /* Converts [GenderEnum] enum to its string [value] */

@@ -1,21 +1,21 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name is the only required field. The other fields, including both lists, default to null.
  */
 data class Personal(
-    @c_2(value = "birth_date")
+    @SerializedName(value = "birth_date")
     val birthDate: String? = null,
-    @c_2(value = "gender")
+    @SerializedName(value = "gender")
     val gender: GenderEnum? = null,
-    @c_2(value = "language")
+    @SerializedName(value = "language")
     val language: String? = null,
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     val name: CustomerName,
-    @c_2(value = "drivers_licenses")
+    @SerializedName(value = "drivers_licenses")
     val driversLicenses: List<DriversLicense>? = null,
-    @c_2(value = "passports")
+    @SerializedName(value = "passports")
     val passports: List<Passport>? = null,
 )

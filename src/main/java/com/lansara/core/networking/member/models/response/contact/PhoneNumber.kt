@@ -1,13 +1,13 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts are nullable with null defaults, and no format is enforced.
  */
 data class PhoneNumber(
-    @c_2(value = "region_code")
+    @SerializedName(value = "region_code")
     val regionCode: String? = null,
-    @c_2(value = "phone_number")
+    @SerializedName(value = "phone_number")
     val phoneNumber: String? = null,
 )

@@ -1,19 +1,19 @@
 package com.lansara.core.networking.member.models.response.contact
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class PhoneNumberType(val value: String) {
 
-    @c_2("HOME")
+    @SerializedName("HOME")
     HOME("HOME"),
 
-    @c_2("MOBILE")
+    @SerializedName("MOBILE")
     MOBILE("MOBILE"),
 
-    @c_2("BUSINESS")
+    @SerializedName("BUSINESS")
     BUSINESS("BUSINESS"),
 
-    @c_2("FAX")
+    @SerializedName("FAX")
     FAX("FAX");
 
     /* Converts [PhoneNumberType] enum to its string [value] */

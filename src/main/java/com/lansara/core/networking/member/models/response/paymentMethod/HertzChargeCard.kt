@@ -1,39 +1,39 @@
 package com.lansara.core.networking.member.models.response.paymentMethod
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built from any subset of
  * values and callers must null-check each.
  */
 data class HertzChargeCard(
-    @c_2("bill_type")
+    @SerializedName("bill_type")
     val billType: String? = null,
 
-    @c_2("card_number")
+    @SerializedName("card_number")
     val cardNumber: String? = null,
 
-    @c_2("cash_deposit")
+    @SerializedName("cash_deposit")
     val cashDeposit: Boolean? = null,
 
-    @c_2("company")
+    @SerializedName("company")
     val company: HertzChargeCardCompany? = null,
 
-    @c_2("direct_debit_end")
+    @SerializedName("direct_debit_end")
     val directDebitEnd: String? = null,
 
-    @c_2("direct_debit_start")
+    @SerializedName("direct_debit_start")
     val directDebitStart: String? = null,
 
-    @c_2("embossed_number")
+    @SerializedName("embossed_number")
     val embossedNumber: String? = null,
 
-    @c_2("iata_number")
+    @SerializedName("iata_number")
     val iataNumber: String? = null,
 
-    @c_2("special_indicator")
+    @SerializedName("special_indicator")
     val specialIndicator: String? = null,
 
-    @c_2("status")
+    @SerializedName("status")
     val status: String? = null
 )

@@ -1,14 +1,14 @@
 package com.lansara.core.networking.member.models.response.paymentMethod
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be absent.
  */
 data class HertzChargeCardCompany(
-    @c_2("company_id")
+    @SerializedName("company_id")
     val companyId: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null
 )

@@ -1,33 +1,33 @@
 package com.lansara.core.networking.member.models.response.paymentMethod
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class PaymentCardType(val value: String) {
-    @c_2("AIR_PLUS")
+    @SerializedName("AIR_PLUS")
     AIR_PLUS("AIR_PLUS"),
 
-    @c_2("AMERICAN_EXPRESS")
+    @SerializedName("AMERICAN_EXPRESS")
     AMERICAN_EXPRESS("AMERICAN_EXPRESS"),
 
-    @c_2("AMEX_PURCHASING_CARD")
+    @SerializedName("AMEX_PURCHASING_CARD")
     AMEX_PURCHASING_CARD("AMEX_PURCHASING_CARD"),
 
-    @c_2("DINERS")
+    @SerializedName("DINERS")
     DINERS("DINERS"),
 
-    @c_2("DISCOVER")
+    @SerializedName("DISCOVER")
     DISCOVER("DISCOVER"),
 
-    @c_2("JCB")
+    @SerializedName("JCB")
     JCB("JCB"),
 
-    @c_2("MASTERCARD")
+    @SerializedName("MASTERCARD")
     MASTERCARD("MASTERCARD"),
 
-    @c_2("UNION_PAY")
+    @SerializedName("UNION_PAY")
     UNION_PAY("UNION_PAY"),
 
-    @c_2("VISA")
+    @SerializedName("VISA")
     VISA("VISA");
 
     companion object {

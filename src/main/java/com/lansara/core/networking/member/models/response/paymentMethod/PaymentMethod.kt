@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response.paymentMethod
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 import com.lansara.core.networking.member.models.response.contact.Address
 
 /**
@@ -20,14 +20,14 @@ import com.lansara.core.networking.member.models.response.contact.Address
  * @property stripePaymentMethod Stripe payment method identifier
  */
 data class PaymentMethod(
-    @field:c_2("payment_method_id") val paymentMethodId: String? = null,
-    @field:c_2("type") val type: PaymentMethodType? = null,
-    @field:c_2("active") val active: Boolean? = null,
-    @field:c_2("preferred_sequence") val preferredSequence: Int? = null,
-    @field:c_2("address") val address: Address? = null,
-    @field:c_2("credit_card") val creditCard: CreditCard? = null,
-    @field:c_2("debit_card") val debitCard: DebitCard? = null,
-    @field:c_2("hcc") val hcc: HertzChargeCard? = null,
-    @field:c_2("otto") val otto: OTTO? = null,
-    @field:c_2("stripePaymentMethod") val stripePaymentMethod: String? = null,
+    @field:SerializedName("payment_method_id") val paymentMethodId: String? = null,
+    @field:SerializedName("type") val type: PaymentMethodType? = null,
+    @field:SerializedName("active") val active: Boolean? = null,
+    @field:SerializedName("preferred_sequence") val preferredSequence: Int? = null,
+    @field:SerializedName("address") val address: Address? = null,
+    @field:SerializedName("credit_card") val creditCard: CreditCard? = null,
+    @field:SerializedName("debit_card") val debitCard: DebitCard? = null,
+    @field:SerializedName("hcc") val hcc: HertzChargeCard? = null,
+    @field:SerializedName("otto") val otto: OTTO? = null,
+    @field:SerializedName("stripePaymentMethod") val stripePaymentMethod: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response.paymentMethod
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payment Method Type
@@ -8,10 +8,10 @@ import C9.c_2
  * Payment Method Type. Allowed Values: `CREDIT_CARD`, `DEBIT_CARD`, `HERTZ_CHARGE_CARD`, `OTTO`
  */
 enum class PaymentMethodType(val value: kotlin.String) {
-    @c_2("CREDIT_CARD") CREDIT_CARD("CREDIT_CARD"),
-    @c_2("DEBIT_CARD") DEBIT_CARD("DEBIT_CARD"),
-    @c_2("HERTZ_CHARGE_CARD") HERTZ_CHARGE_CARD("HERTZ_CHARGE_CARD"),
-    @c_2("OTTO") OTTO("OTTO");
+    @SerializedName("CREDIT_CARD") CREDIT_CARD("CREDIT_CARD"),
+    @SerializedName("DEBIT_CARD") DEBIT_CARD("DEBIT_CARD"),
+    @SerializedName("HERTZ_CHARGE_CARD") HERTZ_CHARGE_CARD("HERTZ_CHARGE_CARD"),
+    @SerializedName("OTTO") OTTO("OTTO");
 
     /**
      * Returns [value] instead of the enum constant's name.

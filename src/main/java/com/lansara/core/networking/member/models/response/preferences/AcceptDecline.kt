@@ -1,10 +1,10 @@
 package com.lansara.core.networking.member.models.response.preferences
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class AcceptDecline(val value: kotlin.String) {
-    @c_2("ACCEPT") ACCEPT("ACCEPT"),
-    @c_2("DECLINE") DECLINE("DECLINE");
+    @SerializedName("ACCEPT") ACCEPT("ACCEPT"),
+    @SerializedName("DECLINE") DECLINE("DECLINE");
 
     /**
      * Returns [value] instead of the enum constant's name.

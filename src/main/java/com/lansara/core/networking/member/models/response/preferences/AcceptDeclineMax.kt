@@ -1,11 +1,11 @@
 package com.lansara.core.networking.member.models.response.preferences
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class AcceptDeclineMax(val value: kotlin.String) {
-    @c_2("DECLINE") DECLINE("DECLINE"),
-    @c_2("ACCEPT") ACCEPT("ACCEPT"),
-    @c_2("ACCEPT_MAX") ACCEPT_MAX("ACCEPT_MAX");
+    @SerializedName("DECLINE") DECLINE("DECLINE"),
+    @SerializedName("ACCEPT") ACCEPT("ACCEPT"),
+    @SerializedName("ACCEPT_MAX") ACCEPT_MAX("ACCEPT_MAX");
 
     /**
      * Returns [value] instead of the enum constant's name.

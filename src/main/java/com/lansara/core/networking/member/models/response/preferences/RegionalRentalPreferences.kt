@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response.preferences
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Regional Rental Preferences
@@ -14,9 +14,9 @@ import C9.c_2
  * @property australia AU region preferences
  */
 data class RegionalRentalPreferences(
-    @field:c_2("australia") val australia: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesAU? = null,
-    @field:c_2("canada") val canada: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesCA? = null,
-    @field:c_2("europe_middle_east_africa") val europeMiddleEastAfrica: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesEMEA? = null,
-    @field:c_2("new_zealand") val newZealand: RegionalRentalPreferencesNZ? = null,
-    @field:c_2("united_states") val unitedStates: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesUS? = null,
+    @field:SerializedName("australia") val australia: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesAU? = null,
+    @field:SerializedName("canada") val canada: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesCA? = null,
+    @field:SerializedName("europe_middle_east_africa") val europeMiddleEastAfrica: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesEMEA? = null,
+    @field:SerializedName("new_zealand") val newZealand: RegionalRentalPreferencesNZ? = null,
+    @field:SerializedName("united_states") val unitedStates: com.lansara.core.networking.member.models.response.preferences.RegionalRentalPreferencesUS? = null,
 )

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.member.models.response.preferences
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Australia
@@ -11,6 +11,6 @@ import C9.c_2
  * @property carGroup the car group setting
  */
 data class RegionalRentalPreferencesAU(
-    @field:c_2("accident_excess_reduction") val accidentExcessReduction: com.lansara.core.networking.member.models.response.preferences.AcceptDeclineMax? = null,
-    @field:c_2("car_group") val carGroup: kotlin.String? = null,
+    @field:SerializedName("accident_excess_reduction") val accidentExcessReduction: com.lansara.core.networking.member.models.response.preferences.AcceptDeclineMax? = null,
+    @field:SerializedName("car_group") val carGroup: kotlin.String? = null,
 )

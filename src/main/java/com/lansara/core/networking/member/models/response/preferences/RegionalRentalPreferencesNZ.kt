@@ -1,17 +1,17 @@
 package com.lansara.core.networking.member.models.response.preferences
 
-import C9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * carGroup is a plain string; each coverage choice is an AcceptDecline, null by default.
  */
 data class RegionalRentalPreferencesNZ(
-    @c_2("accident_excess_reduction")
+    @SerializedName("accident_excess_reduction")
     val accidentExcessReduction: AcceptDecline? = null,
-    @c_2("car_group")
+    @SerializedName("car_group")
     val carGroup: String? = null,
-    @c_2("personal_accident_insurance")
+    @SerializedName("personal_accident_insurance")
     val personalAccidentInsurance: AcceptDecline? = null,
-    @c_2("personal_effects_coverage")
+    @SerializedName("personal_effects_coverage")
     val personalEffectsCoverage: AcceptDecline? = null
 )

@@ -1,8 +1,8 @@
 package com.lansara.feature.account.data.sift.network.processors;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class SiftStatusMapper_Factory implements d_2 {
+public final class SiftStatusMapper_Factory implements Factory {
   @Override
   public SiftStatusMapper get() {
     return newInstance();

@@ -28,7 +28,7 @@ import com.lansara.feature.nhaccount.rewards.rewardshome.RewardsHomeErrorType
 import com.lansara.feature.nhaccount.rewards.rewardshome.RewardsHomeEvent
 import com.lansara.feature.nhaccount.rewards.rewardshome.RewardsHomeUiState
 import com.lansara.feature.nhaccount.rewards.rewardshome.presentation.RewardCategoryLabel
-import com.lansara.resources.AppResources
+import com.lansara.resources.R
 
 @Composable
 fun EmptyRewards(content: RewardsHomeUiState.Content) {
@@ -36,13 +36,13 @@ fun EmptyRewards(content: RewardsHomeUiState.Content) {
         Modifier.padding(horizontal = 24.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp)) {
             RewardsTitle(
-                title = stringResource(AppResources.string.unlock_reward_at).format(content.cheapestReward.points),
+                title = stringResource(R.string.unlock_reward_at).format(content.cheapestReward.points),
                 modifier = Modifier
                     .padding(top = 16.dp)
             )
             PointsEarnedPanel(content.pointsEarnedPanelModel, modifier = Modifier.padding(horizontal = 40.dp, vertical = 12.dp))
             HzText(
-                AppResources.string.upcoming_reward,
+                R.string.upcoming_reward,
                 style = HzTextStyle.HEADLINE_5
             )
             UpcomingRewardRow(content)
@@ -59,7 +59,7 @@ fun PopulatedRewards(content: RewardsHomeUiState.Content, onEvent: (RewardsHomeE
         Modifier.padding(horizontal = 24.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp)) {
         RewardsTitle(
-            title = stringResource(AppResources.string.you_have_rewards),
+            title = stringResource(R.string.you_have_rewards),
             modifier = Modifier
                 .padding(top = 16.dp)
         )

@@ -1,7 +1,7 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.requirementsandqualifications.repo.RQRPolicyRepository;
 
@@ -9,20 +9,20 @@ import com.lansara.feature.requirementsandqualifications.repo.RQRPolicyRepositor
  * Each get() reads the repository handle afresh and wraps the result in a new
  * FetchRQRPoliciesUseCase.
  */
-public final class FetchRQRPoliciesUseCase_Factory implements d_2<FetchRQRPoliciesUseCase> {
-  private final i_2<RQRPolicyRepository> rqrPolicyRepositoryProvider;
+public final class FetchRQRPoliciesUseCase_Factory implements Factory<FetchRQRPoliciesUseCase> {
+  private final Provider<RQRPolicyRepository> rqrPolicyRepositoryProvider;
 
   @Override
   public FetchRQRPoliciesUseCase get() {
     return newInstance(rqrPolicyRepositoryProvider.get());
   }
 
-  public FetchRQRPoliciesUseCase_Factory(i_2<RQRPolicyRepository> rqrPolicyRepositoryProvider) {
+  public FetchRQRPoliciesUseCase_Factory(Provider<RQRPolicyRepository> rqrPolicyRepositoryProvider) {
     this.rqrPolicyRepositoryProvider = rqrPolicyRepositoryProvider;
   }
 
   public static FetchRQRPoliciesUseCase_Factory create(
-      i_2<RQRPolicyRepository> rqrPolicyRepositoryProvider) {
+      Provider<RQRPolicyRepository> rqrPolicyRepositoryProvider) {
     return new FetchRQRPoliciesUseCase_Factory(rqrPolicyRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.feature.requirementsandqualifications.screens.policyList.domain.usecase.GetPolicyListUseCase;
@@ -10,25 +10,25 @@ import com.lansara.feature.requirementsandqualifications.screens.policyList.doma
  * Creates TryToFindPolicyId from a policy-list use case and a feature-flag manager. Every get()
  * returns a fresh instance.
  */
-public final class TryToFindPolicyId_Factory implements d_2<TryToFindPolicyId> {
-  private final i_2<GetPolicyListUseCase> getPolicyListUseCaseProvider;
+public final class TryToFindPolicyId_Factory implements Factory<TryToFindPolicyId> {
+  private final Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   @Override
   public TryToFindPolicyId get() {
     return newInstance(getPolicyListUseCaseProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public TryToFindPolicyId_Factory(i_2<GetPolicyListUseCase> getPolicyListUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public TryToFindPolicyId_Factory(Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.getPolicyListUseCaseProvider = getPolicyListUseCaseProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
   public static TryToFindPolicyId_Factory create(
-      i_2<GetPolicyListUseCase> getPolicyListUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<GetPolicyListUseCase> getPolicyListUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new TryToFindPolicyId_Factory(getPolicyListUseCaseProvider, featureFlagManagerProvider);
   }
 

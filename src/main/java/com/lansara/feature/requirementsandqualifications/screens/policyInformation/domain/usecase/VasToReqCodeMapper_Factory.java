@@ -1,12 +1,12 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyInformation.domain.usecase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory serves all callers, yet each get() still returns a
  * new mapper.
  */
-public final class VasToReqCodeMapper_Factory implements d_2<VasToReqCodeMapper> {
+public final class VasToReqCodeMapper_Factory implements Factory<VasToReqCodeMapper> {
   @Override
   public VasToReqCodeMapper get() {
     return newInstance();

@@ -1,7 +1,7 @@
 package com.lansara.feature.requirementsandqualifications.screens.policyList.domain.usecase;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.feature.requirementsandqualifications.repo.RQRPolicyListRepository;

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -11,17 +11,17 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds an ApplyAncillariesUseCaseImpl. Every get() produces a new instance with freshly fetched
  * dependencies.
  */
-public final class ApplyAncillariesUseCaseImpl_Factory implements d_2<ApplyAncillariesUseCaseImpl> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<GetVehiclePricing> getVehiclePricingProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class ApplyAncillariesUseCaseImpl_Factory implements Factory<ApplyAncillariesUseCaseImpl> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetVehiclePricing> getVehiclePricingProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     /**
      * The parameter order (repository, pricing, analytics, Gson) differs from the field order.
      * create and newInstance follow this same order.
      */
-    public ApplyAncillariesUseCaseImpl_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePricing> getVehiclePricingProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<Gson> gsonProvider) {
+    public ApplyAncillariesUseCaseImpl_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.getVehiclePricingProvider = getVehiclePricingProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -36,7 +36,7 @@ public final class ApplyAncillariesUseCaseImpl_Factory implements d_2<ApplyAncil
         return newInstance(this.reservationDbRepositoryProvider.get(), this.getVehiclePricingProvider.get(), this.analyticsServiceProvider.get(), this.gsonProvider.get());
     }
 
-    public static ApplyAncillariesUseCaseImpl_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePricing> getVehiclePricingProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<Gson> gsonProvider) {
+    public static ApplyAncillariesUseCaseImpl_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
         return new ApplyAncillariesUseCaseImpl_Factory(reservationDbRepositoryProvider, getVehiclePricingProvider, analyticsServiceProvider, gsonProvider);
     }
 

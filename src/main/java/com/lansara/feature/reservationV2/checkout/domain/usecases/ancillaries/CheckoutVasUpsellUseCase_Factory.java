@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.database.reservation.ReservationDbRepository;
@@ -10,15 +10,15 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds a CheckoutVasUpsellUseCase from a repository, GetVehiclePricing and Gson. Nothing is
  * cached between get() calls.
  */
-public final class CheckoutVasUpsellUseCase_Factory implements d_2<CheckoutVasUpsellUseCase> {
-    private final i_2<Gson> gsonProvider;
-    private final i_2<GetVehiclePricing> getVehiclePricingProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class CheckoutVasUpsellUseCase_Factory implements Factory<CheckoutVasUpsellUseCase> {
+    private final Provider<Gson> gsonProvider;
+    private final Provider<GetVehiclePricing> getVehiclePricingProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     /**
      * No validation; suppliers are stored as given.
      */
-    public CheckoutVasUpsellUseCase_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePricing> getVehiclePricingProvider, i_2<Gson> gsonProvider) {
+    public CheckoutVasUpsellUseCase_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<Gson> gsonProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.getVehiclePricingProvider = getVehiclePricingProvider;
         this.gsonProvider = gsonProvider;
@@ -32,7 +32,7 @@ public final class CheckoutVasUpsellUseCase_Factory implements d_2<CheckoutVasUp
         return newInstance(this.reservationDbRepositoryProvider.get(), this.getVehiclePricingProvider.get(), this.gsonProvider.get());
     }
 
-    public static CheckoutVasUpsellUseCase_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<GetVehiclePricing> getVehiclePricingProvider, i_2<Gson> gsonProvider) {
+    public static CheckoutVasUpsellUseCase_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<Gson> gsonProvider) {
         return new CheckoutVasUpsellUseCase_Factory(reservationDbRepositoryProvider, getVehiclePricingProvider, gsonProvider);
     }
 

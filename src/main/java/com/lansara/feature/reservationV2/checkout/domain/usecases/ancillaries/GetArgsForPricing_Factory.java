@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.AccountManager;
@@ -11,16 +11,16 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds GetArgsForPricing from the reservation repository, account manager and feature-flag
  * manager. Each get() builds a new instance.
  */
-public final class GetArgsForPricing_Factory implements d_2<GetArgsForPricing> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetArgsForPricing_Factory implements Factory<GetArgsForPricing> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
     /**
      * Stores the suppliers unchecked, in the order repository, account manager, feature flags.
      * create and newInstance repeat this order.
      */
-    public GetArgsForPricing_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<AccountManager> accountManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public GetArgsForPricing_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<AccountManager> accountManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
         this.accountManagerProvider = accountManagerProvider;
         this.featureFlagManagerProvider = featureFlagManagerProvider;
@@ -35,7 +35,7 @@ public final class GetArgsForPricing_Factory implements d_2<GetArgsForPricing> {
         return newInstance(this.reservationDbRepositoryProvider.get(), this.accountManagerProvider.get(), this.featureFlagManagerProvider.get());
     }
 
-    public static GetArgsForPricing_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider, i_2<AccountManager> accountManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public static GetArgsForPricing_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider, Provider<AccountManager> accountManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         return new GetArgsForPricing_Factory(reservationDbRepositoryProvider, accountManagerProvider, featureFlagManagerProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.utils.logging.LoggingService;
@@ -11,17 +11,17 @@ import com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository.
  * Builds GetVehiclePricing. Every get() fetches all four dependencies again and returns a new
  * instance.
  */
-public final class GetVehiclePricing_Factory implements d_2<GetVehiclePricing> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<GetArgsForPricing> getArgsForPricingProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider;
+public final class GetVehiclePricing_Factory implements Factory<GetVehiclePricing> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetArgsForPricing> getArgsForPricingProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider;
 
     /**
      * The order is args, pricing repository, logging, analytics, unlike the alphabetical fields.
      * create and newInstance must keep this order.
      */
-    public GetVehiclePricing_Factory(i_2<GetArgsForPricing> getArgsForPricingProvider, i_2<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider, i_2<LoggingService> loggingServiceProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public GetVehiclePricing_Factory(Provider<GetArgsForPricing> getArgsForPricingProvider, Provider<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider, Provider<LoggingService> loggingServiceProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.getArgsForPricingProvider = getArgsForPricingProvider;
         this.vehiclePricingControllerRepositoryProvider = vehiclePricingControllerRepositoryProvider;
         this.loggingServiceProvider = loggingServiceProvider;
@@ -36,7 +36,7 @@ public final class GetVehiclePricing_Factory implements d_2<GetVehiclePricing> {
         return newInstance(this.getArgsForPricingProvider.get(), this.vehiclePricingControllerRepositoryProvider.get(), this.loggingServiceProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public static GetVehiclePricing_Factory create(i_2<GetArgsForPricing> getArgsForPricingProvider, i_2<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider, i_2<LoggingService> loggingServiceProvider, i_2<AnalyticsService> analyticsServiceProvider) {
+    public static GetVehiclePricing_Factory create(Provider<GetArgsForPricing> getArgsForPricingProvider, Provider<VehiclePricingControllerRepository> vehiclePricingControllerRepositoryProvider, Provider<LoggingService> loggingServiceProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new GetVehiclePricing_Factory(getArgsForPricingProvider, vehiclePricingControllerRepositoryProvider, loggingServiceProvider, analyticsServiceProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.reservation.ReservationDbRepository;
 
@@ -9,10 +9,10 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Builds a SaveRequiredAncillariesUseCase from one repository supplier. No instance is kept
  * between get() calls.
  */
-public final class SaveRequiredAncillariesUseCase_Factory implements d_2<SaveRequiredAncillariesUseCase> {
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class SaveRequiredAncillariesUseCase_Factory implements Factory<SaveRequiredAncillariesUseCase> {
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public SaveRequiredAncillariesUseCase_Factory(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public SaveRequiredAncillariesUseCase_Factory(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class SaveRequiredAncillariesUseCase_Factory implements d_2<SaveReq
         return newInstance(this.reservationDbRepositoryProvider.get());
     }
 
-    public static SaveRequiredAncillariesUseCase_Factory create(i_2<ReservationDbRepository> reservationDbRepositoryProvider) {
+    public static SaveRequiredAncillariesUseCase_Factory create(Provider<ReservationDbRepository> reservationDbRepositoryProvider) {
         return new SaveRequiredAncillariesUseCase_Factory(reservationDbRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,19 +13,19 @@ import com.lansara.core.utils.logging.LoggingService;
  * Builds a new DriverLicenseCountryDetailRepositoryImpl on every get(). Nothing is kept between
  * calls.
  */
-public final class DriverLicenseCountryDetailRepositoryImpl_Factory implements d_2<DriverLicenseCountryDetailRepositoryImpl> {
-    private final i_2<DriverLicenseServicesApi> driverLicenseServicesApiProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<LocaleProvider> localeProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<Resources> resourcesProvider;
+public final class DriverLicenseCountryDetailRepositoryImpl_Factory implements Factory<DriverLicenseCountryDetailRepositoryImpl> {
+    private final Provider<DriverLicenseServicesApi> driverLicenseServicesApiProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * The fields are declared in a different order than these parameters. create, newInstance and
      * get all follow the parameter order: api, gson, logging, resources, locale. That order must
      * match the repository constructor.
      */
-    public DriverLicenseCountryDetailRepositoryImpl_Factory(i_2<DriverLicenseServicesApi> driverLicenseServicesApiProvider, i_2<Gson> gsonProvider, i_2<LoggingService> loggingServiceProvider, i_2<Resources> resourcesProvider, i_2<LocaleProvider> localeProvider) {
+    public DriverLicenseCountryDetailRepositoryImpl_Factory(Provider<DriverLicenseServicesApi> driverLicenseServicesApiProvider, Provider<Gson> gsonProvider, Provider<LoggingService> loggingServiceProvider, Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider) {
         this.driverLicenseServicesApiProvider = driverLicenseServicesApiProvider;
         this.gsonProvider = gsonProvider;
         this.loggingServiceProvider = loggingServiceProvider;
@@ -33,7 +33,7 @@ public final class DriverLicenseCountryDetailRepositoryImpl_Factory implements d
         this.localeProvider = localeProvider;
     }
 
-    public static DriverLicenseCountryDetailRepositoryImpl_Factory create(i_2<DriverLicenseServicesApi> driverLicenseServicesApiProvider, i_2<Gson> gsonProvider, i_2<LoggingService> loggingServiceProvider, i_2<Resources> resourcesProvider, i_2<LocaleProvider> localeProvider) {
+    public static DriverLicenseCountryDetailRepositoryImpl_Factory create(Provider<DriverLicenseServicesApi> driverLicenseServicesApiProvider, Provider<Gson> gsonProvider, Provider<LoggingService> loggingServiceProvider, Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider) {
         return new DriverLicenseCountryDetailRepositoryImpl_Factory(driverLicenseServicesApiProvider, gsonProvider, loggingServiceProvider, resourcesProvider, localeProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,25 +13,25 @@ import com.lansara.core.utils.logging.LoggingService;
  * Returns a new FrequentTravellerProgramRepositoryImpl on every get(). Its data source is
  * ContentDbRepository rather than a network api.
  */
-public final class FrequentTravellerProgramRepositoryImpl_Factory implements d_2<FrequentTravellerProgramRepositoryImpl> {
-    private final i_2<ContentDbRepository> contentDbRepositoryProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<Resources> resourcesProvider;
+public final class FrequentTravellerProgramRepositoryImpl_Factory implements Factory<FrequentTravellerProgramRepositoryImpl> {
+    private final Provider<ContentDbRepository> contentDbRepositoryProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * The order is database, resources, gson, logging, which differs from the field order. create,
      * newInstance and get must keep this order so the arguments line up with the repository
      * constructor.
      */
-    public FrequentTravellerProgramRepositoryImpl_Factory(i_2<ContentDbRepository> contentDbRepositoryProvider, i_2<Resources> resourcesProvider, i_2<Gson> gsonProvider, i_2<LoggingService> loggingServiceProvider) {
+    public FrequentTravellerProgramRepositoryImpl_Factory(Provider<ContentDbRepository> contentDbRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Gson> gsonProvider, Provider<LoggingService> loggingServiceProvider) {
         this.contentDbRepositoryProvider = contentDbRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
         this.gsonProvider = gsonProvider;
         this.loggingServiceProvider = loggingServiceProvider;
     }
 
-    public static FrequentTravellerProgramRepositoryImpl_Factory create(i_2<ContentDbRepository> contentDbRepositoryProvider, i_2<Resources> resourcesProvider, i_2<Gson> gsonProvider, i_2<LoggingService> loggingServiceProvider) {
+    public static FrequentTravellerProgramRepositoryImpl_Factory create(Provider<ContentDbRepository> contentDbRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Gson> gsonProvider, Provider<LoggingService> loggingServiceProvider) {
         return new FrequentTravellerProgramRepositoryImpl_Factory(contentDbRepositoryProvider, resourcesProvider, gsonProvider, loggingServiceProvider);
     }
 

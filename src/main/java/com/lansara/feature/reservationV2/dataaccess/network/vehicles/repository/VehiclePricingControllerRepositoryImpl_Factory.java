@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.network.vehicles.repository.RequestFactory;
 import com.lansara.feature.reservationV2.dataaccess.service.VehicleClassPricingControllerApi;
@@ -10,16 +10,16 @@ import com.lansara.feature.reservationV2.dataaccess.service.VehicleClassPricingC
  * Has the same shape as the vehicle controller factory but takes no ErrorProcessor. It builds a
  * new VehiclePricingControllerRepositoryImpl on every get().
  */
-public final class VehiclePricingControllerRepositoryImpl_Factory implements d_2<VehiclePricingControllerRepositoryImpl> {
-    private final i_2<RequestFactory> requestFactoryProvider;
-    private final i_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider;
+public final class VehiclePricingControllerRepositoryImpl_Factory implements Factory<VehiclePricingControllerRepositoryImpl> {
+    private final Provider<RequestFactory> requestFactoryProvider;
+    private final Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider;
 
-    public VehiclePricingControllerRepositoryImpl_Factory(i_2<RequestFactory> requestFactoryProvider, i_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
+    public VehiclePricingControllerRepositoryImpl_Factory(Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
         this.requestFactoryProvider = requestFactoryProvider;
         this.vehicleClassPricingControllerApiProvider = vehicleClassPricingControllerApiProvider;
     }
 
-    public static VehiclePricingControllerRepositoryImpl_Factory create(i_2<RequestFactory> requestFactoryProvider, i_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
+    public static VehiclePricingControllerRepositoryImpl_Factory create(Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
         return new VehiclePricingControllerRepositoryImpl_Factory(requestFactoryProvider, vehicleClassPricingControllerApiProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.services;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 
 /**
  * Produces a DiscountCodesRepositoryImpl around an AccountManager.
  */
-public final class DiscountCodesRepositoryImpl_Factory implements d_2<DiscountCodesRepositoryImpl> {
-    private final i_2<AccountManager> accountManagerProvider;
+public final class DiscountCodesRepositoryImpl_Factory implements Factory<DiscountCodesRepositoryImpl> {
+    private final Provider<AccountManager> accountManagerProvider;
 
-    public DiscountCodesRepositoryImpl_Factory(i_2<AccountManager> provider) {
+    public DiscountCodesRepositoryImpl_Factory(Provider<AccountManager> provider) {
         this.accountManagerProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class DiscountCodesRepositoryImpl_Factory implements d_2<DiscountCo
         return newInstance(this.accountManagerProvider.get());
     }
 
-    public static DiscountCodesRepositoryImpl_Factory create(i_2<AccountManager> provider) {
+    public static DiscountCodesRepositoryImpl_Factory create(Provider<AccountManager> provider) {
         return new DiscountCodesRepositoryImpl_Factory(provider);
     }
 

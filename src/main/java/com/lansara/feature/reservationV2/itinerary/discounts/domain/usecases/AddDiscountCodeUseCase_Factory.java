@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
 
@@ -9,10 +9,10 @@ import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.Dis
  * Takes the DiscountCodesRepository interface, so whatever implementation the provider gives is
  * the one used.
  */
-public final class AddDiscountCodeUseCase_Factory implements d_2<AddDiscountCodeUseCase> {
-    private final i_2<DiscountCodesRepository> discountRepositoryProvider;
+public final class AddDiscountCodeUseCase_Factory implements Factory<AddDiscountCodeUseCase> {
+    private final Provider<DiscountCodesRepository> discountRepositoryProvider;
 
-    public AddDiscountCodeUseCase_Factory(i_2<DiscountCodesRepository> provider) {
+    public AddDiscountCodeUseCase_Factory(Provider<DiscountCodesRepository> provider) {
         this.discountRepositoryProvider = provider;
     }
 
@@ -25,7 +25,7 @@ public final class AddDiscountCodeUseCase_Factory implements d_2<AddDiscountCode
         return newInstance(this.discountRepositoryProvider.get());
     }
 
-    public static AddDiscountCodeUseCase_Factory create(i_2<DiscountCodesRepository> provider) {
+    public static AddDiscountCodeUseCase_Factory create(Provider<DiscountCodesRepository> provider) {
         return new AddDiscountCodeUseCase_Factory(provider);
     }
 

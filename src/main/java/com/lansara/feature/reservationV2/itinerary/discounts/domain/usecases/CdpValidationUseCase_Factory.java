@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.CdpUtil;
 
 /**
  * Builds a CdpValidationUseCase around CdpUtil.
  */
-public final class CdpValidationUseCase_Factory implements d_2<CdpValidationUseCase> {
-    private final i_2<CdpUtil> cdpUtilProvider;
+public final class CdpValidationUseCase_Factory implements Factory<CdpValidationUseCase> {
+    private final Provider<CdpUtil> cdpUtilProvider;
 
-    public CdpValidationUseCase_Factory(i_2<CdpUtil> provider) {
+    public CdpValidationUseCase_Factory(Provider<CdpUtil> provider) {
         this.cdpUtilProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class CdpValidationUseCase_Factory implements d_2<CdpValidationUseC
         return newInstance(this.cdpUtilProvider.get());
     }
 
-    public static CdpValidationUseCase_Factory create(i_2<CdpUtil> provider) {
+    public static CdpValidationUseCase_Factory create(Provider<CdpUtil> provider) {
         return new CdpValidationUseCase_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class DiscardDiscountDialogCreator_Factory implements d_2<DiscardDiscountDialogCreator> {
+public final class DiscardDiscountDialogCreator_Factory implements Factory<DiscardDiscountDialogCreator> {
 
     /**
      * Building the shared factory waits until create() first reads INSTANCE, and JVM class

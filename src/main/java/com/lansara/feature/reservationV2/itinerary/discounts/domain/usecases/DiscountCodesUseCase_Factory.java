@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines the get, remove, add and single-code use cases into one DiscountCodesUseCase.
  */
-public final class DiscountCodesUseCase_Factory implements d_2<DiscountCodesUseCase> {
-    private final i_2<AddDiscountCodeUseCase> addDiscountCountProvider;
-    private final i_2<GetDiscountCodesUseCase> getDiscountCodesProvider;
-    private final i_2<GetSingleDiscountCodeUseCase> getDiscountCodeProvider;
-    private final i_2<RemoveDiscountCodeUseCase> removeDiscountCodeProvider;
+public final class DiscountCodesUseCase_Factory implements Factory<DiscountCodesUseCase> {
+    private final Provider<AddDiscountCodeUseCase> addDiscountCountProvider;
+    private final Provider<GetDiscountCodesUseCase> getDiscountCodesProvider;
+    private final Provider<GetSingleDiscountCodeUseCase> getDiscountCodeProvider;
+    private final Provider<RemoveDiscountCodeUseCase> removeDiscountCodeProvider;
 
     /**
      * Arguments arrive as get, remove, add, single. Each provider goes to the field of its own
      * type, so addDiscountCountProvider holds the add provider.
      */
-    public DiscountCodesUseCase_Factory(i_2<GetDiscountCodesUseCase> provider, i_2<RemoveDiscountCodeUseCase> provider2, i_2<AddDiscountCodeUseCase> provider3, i_2<GetSingleDiscountCodeUseCase> provider4) {
+    public DiscountCodesUseCase_Factory(Provider<GetDiscountCodesUseCase> provider, Provider<RemoveDiscountCodeUseCase> provider2, Provider<AddDiscountCodeUseCase> provider3, Provider<GetSingleDiscountCodeUseCase> provider4) {
         this.getDiscountCodesProvider = provider;
         this.removeDiscountCodeProvider = provider2;
         this.addDiscountCountProvider = provider3;
@@ -30,7 +30,7 @@ public final class DiscountCodesUseCase_Factory implements d_2<DiscountCodesUseC
         return newInstance(this.getDiscountCodesProvider.get(), this.removeDiscountCodeProvider.get(), this.addDiscountCountProvider.get(), this.getDiscountCodeProvider.get());
     }
 
-    public static DiscountCodesUseCase_Factory create(i_2<GetDiscountCodesUseCase> provider, i_2<RemoveDiscountCodeUseCase> provider2, i_2<AddDiscountCodeUseCase> provider3, i_2<GetSingleDiscountCodeUseCase> provider4) {
+    public static DiscountCodesUseCase_Factory create(Provider<GetDiscountCodesUseCase> provider, Provider<RemoveDiscountCodeUseCase> provider2, Provider<AddDiscountCodeUseCase> provider3, Provider<GetSingleDiscountCodeUseCase> provider4) {
         return new DiscountCodesUseCase_Factory(provider, provider2, provider3, provider4);
     }
 

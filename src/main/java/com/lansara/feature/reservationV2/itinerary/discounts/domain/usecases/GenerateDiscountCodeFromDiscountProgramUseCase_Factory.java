@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
 /**
  * Resources is the only dependency, so this use case is built without any discount repository.
  */
-public final class GenerateDiscountCodeFromDiscountProgramUseCase_Factory implements d_2<GenerateDiscountCodeFromDiscountProgramUseCase> {
-    private final i_2<Resources> resourcesProvider;
+public final class GenerateDiscountCodeFromDiscountProgramUseCase_Factory implements Factory<GenerateDiscountCodeFromDiscountProgramUseCase> {
+    private final Provider<Resources> resourcesProvider;
 
-    public GenerateDiscountCodeFromDiscountProgramUseCase_Factory(i_2<Resources> provider) {
+    public GenerateDiscountCodeFromDiscountProgramUseCase_Factory(Provider<Resources> provider) {
         this.resourcesProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class GenerateDiscountCodeFromDiscountProgramUseCase_Factory implem
         return newInstance(this.resourcesProvider.get());
     }
 
-    public static GenerateDiscountCodeFromDiscountProgramUseCase_Factory create(i_2<Resources> provider) {
+    public static GenerateDiscountCodeFromDiscountProgramUseCase_Factory create(Provider<Resources> provider) {
         return new GenerateDiscountCodeFromDiscountProgramUseCase_Factory(provider);
     }
 

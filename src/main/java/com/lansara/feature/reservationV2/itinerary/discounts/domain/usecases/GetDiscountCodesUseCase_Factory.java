@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -11,11 +11,11 @@ import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.Dis
  * Pairs the repository with Android Resources, and both must be supplied before the use case can
  * be built.
  */
-public final class GetDiscountCodesUseCase_Factory implements d_2<GetDiscountCodesUseCase> {
-    private final i_2<DiscountCodesRepository> discountCodeRepositoryProvider;
-    private final i_2<Resources> resourcesProvider;
+public final class GetDiscountCodesUseCase_Factory implements Factory<GetDiscountCodesUseCase> {
+    private final Provider<DiscountCodesRepository> discountCodeRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public GetDiscountCodesUseCase_Factory(i_2<DiscountCodesRepository> provider, i_2<Resources> provider2) {
+    public GetDiscountCodesUseCase_Factory(Provider<DiscountCodesRepository> provider, Provider<Resources> provider2) {
         this.discountCodeRepositoryProvider = provider;
         this.resourcesProvider = provider2;
     }
@@ -29,7 +29,7 @@ public final class GetDiscountCodesUseCase_Factory implements d_2<GetDiscountCod
         return newInstance(this.discountCodeRepositoryProvider.get(), this.resourcesProvider.get());
     }
 
-    public static GetDiscountCodesUseCase_Factory create(i_2<DiscountCodesRepository> provider, i_2<Resources> provider2) {
+    public static GetDiscountCodesUseCase_Factory create(Provider<DiscountCodesRepository> provider, Provider<Resources> provider2) {
         return new GetDiscountCodesUseCase_Factory(provider, provider2);
     }
 

@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
 
 /**
  * Built on the same DiscountCodesRepository type that the add, get and remove use cases take.
  */
-public final class GetSingleDiscountCodeUseCase_Factory implements d_2<GetSingleDiscountCodeUseCase> {
-    private final i_2<DiscountCodesRepository> discountCodesRepositoryProvider;
+public final class GetSingleDiscountCodeUseCase_Factory implements Factory<GetSingleDiscountCodeUseCase> {
+    private final Provider<DiscountCodesRepository> discountCodesRepositoryProvider;
 
-    public GetSingleDiscountCodeUseCase_Factory(i_2<DiscountCodesRepository> provider) {
+    public GetSingleDiscountCodeUseCase_Factory(Provider<DiscountCodesRepository> provider) {
         this.discountCodesRepositoryProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class GetSingleDiscountCodeUseCase_Factory implements d_2<GetSingle
         return newInstance(this.discountCodesRepositoryProvider.get());
     }
 
-    public static GetSingleDiscountCodeUseCase_Factory create(i_2<DiscountCodesRepository> provider) {
+    public static GetSingleDiscountCodeUseCase_Factory create(Provider<DiscountCodesRepository> provider) {
         return new GetSingleDiscountCodeUseCase_Factory(provider);
     }
 

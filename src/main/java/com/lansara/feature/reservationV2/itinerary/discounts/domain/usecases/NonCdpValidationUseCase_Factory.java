@@ -1,11 +1,11 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory instance from InstanceHolder serves all callers.
  */
-public final class NonCdpValidationUseCase_Factory implements d_2<NonCdpValidationUseCase> {
+public final class NonCdpValidationUseCase_Factory implements Factory<NonCdpValidationUseCase> {
 
     public static final class InstanceHolder {
         static final NonCdpValidationUseCase_Factory INSTANCE = new NonCdpValidationUseCase_Factory();

@@ -1,17 +1,17 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.services.DiscountCodesRepository;
 
 /**
  * Takes the DiscountCodesRepository interface for removal, not DiscountCodesRepositoryImpl.
  */
-public final class RemoveDiscountCodeUseCase_Factory implements d_2<RemoveDiscountCodeUseCase> {
-    private final i_2<DiscountCodesRepository> discountCodesRepositoryProvider;
+public final class RemoveDiscountCodeUseCase_Factory implements Factory<RemoveDiscountCodeUseCase> {
+    private final Provider<DiscountCodesRepository> discountCodesRepositoryProvider;
 
-    public RemoveDiscountCodeUseCase_Factory(i_2<DiscountCodesRepository> provider) {
+    public RemoveDiscountCodeUseCase_Factory(Provider<DiscountCodesRepository> provider) {
         this.discountCodesRepositoryProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class RemoveDiscountCodeUseCase_Factory implements d_2<RemoveDiscou
         return newInstance(this.discountCodesRepositoryProvider.get());
     }
 
-    public static RemoveDiscountCodeUseCase_Factory create(i_2<DiscountCodesRepository> provider) {
+    public static RemoveDiscountCodeUseCase_Factory create(Provider<DiscountCodesRepository> provider) {
         return new RemoveDiscountCodeUseCase_Factory(provider);
     }
 

@@ -1,16 +1,16 @@
 package com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends only on the combined DiscountCodesUseCase, not on the four single use cases or the
  * repository.
  */
-public final class UserAppliedDiscountUseCaseImpl_Factory implements d_2<UserAppliedDiscountUseCaseImpl> {
-    private final i_2<DiscountCodesUseCase> useCasesProvider;
+public final class UserAppliedDiscountUseCaseImpl_Factory implements Factory<UserAppliedDiscountUseCaseImpl> {
+    private final Provider<DiscountCodesUseCase> useCasesProvider;
 
-    public UserAppliedDiscountUseCaseImpl_Factory(i_2<DiscountCodesUseCase> provider) {
+    public UserAppliedDiscountUseCaseImpl_Factory(Provider<DiscountCodesUseCase> provider) {
         this.useCasesProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class UserAppliedDiscountUseCaseImpl_Factory implements d_2<UserApp
         return newInstance(this.useCasesProvider.get());
     }
 
-    public static UserAppliedDiscountUseCaseImpl_Factory create(i_2<DiscountCodesUseCase> provider) {
+    public static UserAppliedDiscountUseCaseImpl_Factory create(Provider<DiscountCodesUseCase> provider) {
         return new UserAppliedDiscountUseCaseImpl_Factory(provider);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.converter;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.feature.reservationV2.domain.usecase.ResolveMemberDiscountUseCase;
@@ -11,20 +11,20 @@ import com.lansara.feature.reservationV2.vehicleList.domain.DiscountsSectionUseC
  * Builds ReservationDbDataConverterImpl from three providers. Each get() yields a new converter,
  * because newInstance always calls the constructor.
  */
-public final class ReservationDbDataConverterImpl_Factory implements d_2<ReservationDbDataConverterImpl> {
-  private final i_2<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider;
+public final class ReservationDbDataConverterImpl_Factory implements Factory<ReservationDbDataConverterImpl> {
+  private final Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider;
 
   /**
    * Holds a DiscountsSectionUseCase provider. It is passed as the second constructor argument.
    */
-  private final i_2<DiscountsSectionUseCase> getDiscountsSectionProvider;
+  private final Provider<DiscountsSectionUseCase> getDiscountsSectionProvider;
 
-  private final i_2<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider;
+  private final Provider<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider;
 
   public ReservationDbDataConverterImpl_Factory(
-      i_2<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider,
-      i_2<DiscountsSectionUseCase> getDiscountsSectionProvider,
-      i_2<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider) {
+      Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider,
+      Provider<DiscountsSectionUseCase> getDiscountsSectionProvider,
+      Provider<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider) {
     this.resolveMemberDiscountProvider = resolveMemberDiscountProvider;
     this.getDiscountsSectionProvider = getDiscountsSectionProvider;
     this.dateTimeDisplayFormatterProvider = dateTimeDisplayFormatterProvider;
@@ -38,9 +38,9 @@ public final class ReservationDbDataConverterImpl_Factory implements d_2<Reserva
   }
 
   public static ReservationDbDataConverterImpl_Factory create(
-      i_2<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider,
-      i_2<DiscountsSectionUseCase> getDiscountsSectionProvider,
-      i_2<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider) {
+      Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider,
+      Provider<DiscountsSectionUseCase> getDiscountsSectionProvider,
+      Provider<DateAndTimeDisplayFormatter> dateTimeDisplayFormatterProvider) {
     return new ReservationDbDataConverterImpl_Factory(resolveMemberDiscountProvider, getDiscountsSectionProvider, dateTimeDisplayFormatterProvider);
   }
 

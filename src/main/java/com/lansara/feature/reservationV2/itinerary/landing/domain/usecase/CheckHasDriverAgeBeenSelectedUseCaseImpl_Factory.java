@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 
@@ -10,14 +10,14 @@ import com.lansara.core.base.application.locale.LocaleProvider;
  * Builds a new CheckHasDriverAgeBeenSelectedUseCaseImpl on every get(). LocaleProvider is its only
  * dependency.
  */
-public final class CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory implements d_2 {
-	private final a_2<LocaleProvider> localeProvider;
+public final class CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory implements Factory {
+	private final Provider<LocaleProvider> localeProvider;
 
-	public CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory(a_2<LocaleProvider> localeProvider) {
+	public CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory(Provider<LocaleProvider> localeProvider) {
 		this.localeProvider = localeProvider;
 	}
 
-	public static CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory create(a_2<LocaleProvider> localeProvider) {
+	public static CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory create(Provider<LocaleProvider> localeProvider) {
 		return new CheckHasDriverAgeBeenSelectedUseCaseImpl_Factory(localeProvider);
 	}
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class CorrectForOpenDaysUseCase_Factory implements d_2<CorrectForOpenDaysUseCase> {
+public final class CorrectForOpenDaysUseCase_Factory implements Factory<CorrectForOpenDaysUseCase> {
   @Override
   public CorrectForOpenDaysUseCase get() {
     // A new CorrectForOpenDaysUseCase comes back on every call, even though the factory is shared.

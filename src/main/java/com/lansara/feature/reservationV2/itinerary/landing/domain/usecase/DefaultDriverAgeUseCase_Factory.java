@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
-public final class DefaultDriverAgeUseCase_Factory implements d_2<DefaultDriverAgeUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class DefaultDriverAgeUseCase_Factory implements Factory<DefaultDriverAgeUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  public DefaultDriverAgeUseCase_Factory(i_2<LocaleProvider> localeProvider) {
+  public DefaultDriverAgeUseCase_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DefaultDriverAgeUseCase_Factory implements d_2<DefaultDriverA
     return newInstance(localeProvider.get());
   }
 
-  public static DefaultDriverAgeUseCase_Factory create(i_2<LocaleProvider> localeProvider) {
+  public static DefaultDriverAgeUseCase_Factory create(Provider<LocaleProvider> localeProvider) {
     return new DefaultDriverAgeUseCase_Factory(localeProvider);
   }
 

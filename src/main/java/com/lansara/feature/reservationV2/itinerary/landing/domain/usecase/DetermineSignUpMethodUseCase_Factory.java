@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
@@ -9,11 +9,11 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
  * Supplies DetermineSignUpMethodUseCase with its FeatureFlagManager. create() makes a new factory
  * on each call, and get() makes a new use case on each call, with no caching here.
  */
-public final class DetermineSignUpMethodUseCase_Factory implements d_2<DetermineSignUpMethodUseCase> {
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class DetermineSignUpMethodUseCase_Factory implements Factory<DetermineSignUpMethodUseCase> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   public DetermineSignUpMethodUseCase_Factory(
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DetermineSignUpMethodUseCase_Factory implements d_2<Determine
   }
 
   public static DetermineSignUpMethodUseCase_Factory create(
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new DetermineSignUpMethodUseCase_Factory(featureFlagManagerProvider);
   }
 

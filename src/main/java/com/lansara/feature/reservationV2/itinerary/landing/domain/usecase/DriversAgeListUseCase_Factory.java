@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
-public final class DriversAgeListUseCase_Factory implements d_2<DriversAgeListUseCase> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class DriversAgeListUseCase_Factory implements Factory<DriversAgeListUseCase> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  public DriversAgeListUseCase_Factory(i_2<LocaleProvider> localeProvider) {
+  public DriversAgeListUseCase_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DriversAgeListUseCase_Factory implements d_2<DriversAgeListUs
     return newInstance(localeProvider.get());
   }
 
-  public static DriversAgeListUseCase_Factory create(i_2<LocaleProvider> localeProvider) {
+  public static DriversAgeListUseCase_Factory create(Provider<LocaleProvider> localeProvider) {
     return new DriversAgeListUseCase_Factory(localeProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.member.MemberDbRepository;
 
-public final class GetMinimumDriverAgeUseCaseImpl_Factory implements d_2<GetMinimumDriverAgeUseCaseImpl> {
+public final class GetMinimumDriverAgeUseCaseImpl_Factory implements Factory<GetMinimumDriverAgeUseCaseImpl> {
   /**
    * DefaultDriverAgeUseCase itself needs a LocaleProvider (see DefaultDriverAgeUseCase_Factory).
    */
-  private final i_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider;
+  private final Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider;
 
-  private final i_2<MemberDbRepository> memberDbRepositoryProvider;
+  private final Provider<MemberDbRepository> memberDbRepositoryProvider;
 
   public GetMinimumDriverAgeUseCaseImpl_Factory(
-      i_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider,
-      i_2<MemberDbRepository> memberDbRepositoryProvider) {
+      Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider,
+      Provider<MemberDbRepository> memberDbRepositoryProvider) {
     this.defaultDriverAgeUseCaseProvider = defaultDriverAgeUseCaseProvider;
     this.memberDbRepositoryProvider = memberDbRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GetMinimumDriverAgeUseCaseImpl_Factory implements d_2<GetMini
   }
 
   public static GetMinimumDriverAgeUseCaseImpl_Factory create(
-      i_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider,
-      i_2<MemberDbRepository> memberDbRepositoryProvider) {
+      Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider,
+      Provider<MemberDbRepository> memberDbRepositoryProvider) {
     return new GetMinimumDriverAgeUseCaseImpl_Factory(defaultDriverAgeUseCaseProvider, memberDbRepositoryProvider);
   }
 

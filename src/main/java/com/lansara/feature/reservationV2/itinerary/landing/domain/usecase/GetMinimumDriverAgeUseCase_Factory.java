@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.services.MemberDbStoreService;
 
@@ -10,16 +10,16 @@ import com.lansara.core.base.dataaccess.db.services.MemberDbStoreService;
  * Builds GetMinimumDriverAgeUseCase from the default-age use case and the member store. Each get()
  * reads both providers and creates a fresh instance.
  */
-public final class GetMinimumDriverAgeUseCase_Factory implements d_2 {
-	private final a_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider;
-	private final a_2<MemberDbStoreService> memberDbStoreServiceProvider;
+public final class GetMinimumDriverAgeUseCase_Factory implements Factory {
+	private final Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider;
+	private final Provider<MemberDbStoreService> memberDbStoreServiceProvider;
 
-	public GetMinimumDriverAgeUseCase_Factory(a_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider, a_2<MemberDbStoreService> memberDbStoreServiceProvider) {
+	public GetMinimumDriverAgeUseCase_Factory(Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider, Provider<MemberDbStoreService> memberDbStoreServiceProvider) {
 		this.defaultDriverAgeUseCaseProvider = defaultDriverAgeUseCaseProvider;
 		this.memberDbStoreServiceProvider = memberDbStoreServiceProvider;
 	}
 
-	public static GetMinimumDriverAgeUseCase_Factory create(a_2<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider, a_2<MemberDbStoreService> memberDbStoreServiceProvider) {
+	public static GetMinimumDriverAgeUseCase_Factory create(Provider<DefaultDriverAgeUseCase> defaultDriverAgeUseCaseProvider, Provider<MemberDbStoreService> memberDbStoreServiceProvider) {
 		return new GetMinimumDriverAgeUseCase_Factory(defaultDriverAgeUseCaseProvider, memberDbStoreServiceProvider);
 	}
 

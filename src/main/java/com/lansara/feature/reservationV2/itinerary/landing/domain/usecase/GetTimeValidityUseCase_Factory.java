@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.timeutils.TimePickerHelper;
 
@@ -9,10 +9,10 @@ import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.timeutils.Tim
  * Wraps one TimePickerHelper provider. get() asks it afresh on each call and hands the result,
  * unchecked, to a new GetTimeValidityUseCase.
  */
-public final class GetTimeValidityUseCase_Factory implements d_2<GetTimeValidityUseCase> {
-  private final i_2<TimePickerHelper> timePickerHelperProvider;
+public final class GetTimeValidityUseCase_Factory implements Factory<GetTimeValidityUseCase> {
+  private final Provider<TimePickerHelper> timePickerHelperProvider;
 
-  public GetTimeValidityUseCase_Factory(i_2<TimePickerHelper> timePickerHelperProvider) {
+  public GetTimeValidityUseCase_Factory(Provider<TimePickerHelper> timePickerHelperProvider) {
     this.timePickerHelperProvider = timePickerHelperProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetTimeValidityUseCase_Factory implements d_2<GetTimeValidity
   }
 
   public static GetTimeValidityUseCase_Factory create(
-      i_2<TimePickerHelper> timePickerHelperProvider) {
+      Provider<TimePickerHelper> timePickerHelperProvider) {
     return new GetTimeValidityUseCase_Factory(timePickerHelperProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
@@ -9,10 +9,10 @@ import com.lansara.core.utils.LocaleProvider;
  * LandingSyncUseCase_Factory takes the IsPreSelectedDriverAgeAllowedUseCase type, not this Impl,
  * so it does not depend on this factory directly.
  */
-public final class IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory implements d_2<IsPreSelectedDriverAgeAllowedUseCaseImpl> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory implements Factory<IsPreSelectedDriverAgeAllowedUseCaseImpl> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  public IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory(i_2<LocaleProvider> localeProvider) {
+  public IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -22,7 +22,7 @@ public final class IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory implements d
   }
 
   public static IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory create(
-      i_2<LocaleProvider> localeProvider) {
+      Provider<LocaleProvider> localeProvider) {
     return new IsPreSelectedDriverAgeAllowedUseCaseImpl_Factory(localeProvider);
   }
 

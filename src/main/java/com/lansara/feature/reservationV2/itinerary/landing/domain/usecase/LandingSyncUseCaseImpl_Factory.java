@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -19,36 +19,36 @@ import com.lansara.feature.reservationV2.services.CustomerCountryCodeProvider;
  * Builds LandingSyncUseCaseImpl from eleven providers. Every get() reads all of them again and
  * returns a new instance, so nothing is shared between calls through this class.
  */
-public final class LandingSyncUseCaseImpl_Factory implements d_2 {
-	private final a_2<AccountManager> accountManagerProvider;
-	private final a_2<CacheHertzLocationService> cacheHertzLocationServiceProvider;
+public final class LandingSyncUseCaseImpl_Factory implements Factory {
+	private final Provider<AccountManager> accountManagerProvider;
+	private final Provider<CacheHertzLocationService> cacheHertzLocationServiceProvider;
 	/**
 	 * The field name says CheckIfDriverAge… but the type is CheckHasDriverAgeBeenSelectedUseCase.
 	 * Search by type when tracing this dependency.
 	 */
-	private final a_2<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider;
+	private final Provider<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider;
 	/**
 	 * Supplies the ReservationDbDataConverter, which newInstance receives as
 	 * reservationDbDataConverter.
 	 */
-	private final a_2<ReservationDbDataConverter> dbConverterProvider;
+	private final Provider<ReservationDbDataConverter> dbConverterProvider;
 	/**
 	 * The field shares its name with the CustomerCountryCodeProvider type it wraps. It is a
 	 * provider of that provider, not the provider itself.
 	 */
-	private final a_2<CustomerCountryCodeProvider> customerCountryCodeProvider;
-	private final a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
-	private final a_2<GreetingMetadataUseCase> greetingMetadataProvider;
-	private final a_2<LoginSettings> loginSettingsProvider;
-	private final a_2<ReservationRepository> reservationRepositoryProvider;
-	private final a_2<Resources> resourcesProvider;
-	private final a_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+	private final Provider<CustomerCountryCodeProvider> customerCountryCodeProvider;
+	private final Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
+	private final Provider<GreetingMetadataUseCase> greetingMetadataProvider;
+	private final Provider<LoginSettings> loginSettingsProvider;
+	private final Provider<ReservationRepository> reservationRepositoryProvider;
+	private final Provider<Resources> resourcesProvider;
+	private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
 	/**
 	 * The parameter order here is the order newInstance and the LandingSyncUseCaseImpl constructor
 	 * expect. Fields are declared alphabetically, so do not copy their order.
 	 */
-	public LandingSyncUseCaseImpl_Factory(a_2<ReservationRepository> reservationRepositoryProvider, a_2<ReservationDbDataConverter> dbConverterProvider, a_2<AccountManager> accountManagerProvider, a_2<GreetingMetadataUseCase> greetingMetadataProvider, a_2<SearchHistoryRepository> searchHistoryRepositoryProvider, a_2<CacheHertzLocationService> cacheHertzLocationServiceProvider, a_2<CustomerCountryCodeProvider> customerCountryCodeProvider, a_2<Resources> resourcesProvider, a_2<LoginSettings> loginSettingsProvider, a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider, a_2<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider) {
+	public LandingSyncUseCaseImpl_Factory(Provider<ReservationRepository> reservationRepositoryProvider, Provider<ReservationDbDataConverter> dbConverterProvider, Provider<AccountManager> accountManagerProvider, Provider<GreetingMetadataUseCase> greetingMetadataProvider, Provider<SearchHistoryRepository> searchHistoryRepositoryProvider, Provider<CacheHertzLocationService> cacheHertzLocationServiceProvider, Provider<CustomerCountryCodeProvider> customerCountryCodeProvider, Provider<Resources> resourcesProvider, Provider<LoginSettings> loginSettingsProvider, Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider, Provider<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider) {
 		this.reservationRepositoryProvider = reservationRepositoryProvider;
 		this.dbConverterProvider = dbConverterProvider;
 		this.accountManagerProvider = accountManagerProvider;
@@ -66,7 +66,7 @@ public final class LandingSyncUseCaseImpl_Factory implements d_2 {
 	 * Must take the same parameters, in the same order, as the constructor above. A new dependency
 	 * has to be added to the fields, the constructor, create, newInstance and get together.
 	 */
-	public static LandingSyncUseCaseImpl_Factory create(a_2<ReservationRepository> reservationRepositoryProvider, a_2<ReservationDbDataConverter> dbConverterProvider, a_2<AccountManager> accountManagerProvider, a_2<GreetingMetadataUseCase> greetingMetadataProvider, a_2<SearchHistoryRepository> searchHistoryRepositoryProvider, a_2<CacheHertzLocationService> cacheHertzLocationServiceProvider, a_2<CustomerCountryCodeProvider> customerCountryCodeProvider, a_2<Resources> resourcesProvider, a_2<LoginSettings> loginSettingsProvider, a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider, a_2<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider) {
+	public static LandingSyncUseCaseImpl_Factory create(Provider<ReservationRepository> reservationRepositoryProvider, Provider<ReservationDbDataConverter> dbConverterProvider, Provider<AccountManager> accountManagerProvider, Provider<GreetingMetadataUseCase> greetingMetadataProvider, Provider<SearchHistoryRepository> searchHistoryRepositoryProvider, Provider<CacheHertzLocationService> cacheHertzLocationServiceProvider, Provider<CustomerCountryCodeProvider> customerCountryCodeProvider, Provider<Resources> resourcesProvider, Provider<LoginSettings> loginSettingsProvider, Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider, Provider<CheckHasDriverAgeBeenSelectedUseCase> checkIfDriverAgeHasBeenSelectedUseCaseProvider) {
 		return new LandingSyncUseCaseImpl_Factory(reservationRepositoryProvider, dbConverterProvider, accountManagerProvider, greetingMetadataProvider, searchHistoryRepositoryProvider, cacheHertzLocationServiceProvider, customerCountryCodeProvider, resourcesProvider, loginSettingsProvider, getMinimumDriverAgeUseCaseProvider, checkIfDriverAgeHasBeenSelectedUseCaseProvider);
 	}
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -25,80 +25,80 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAcce
  * constructs a new use case. Nothing is cached here, so whether any dependency is shared is left
  * to its provider.
  */
-public final class LandingSyncUseCase_Factory implements d_2<LandingSyncUseCase> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class LandingSyncUseCase_Factory implements Factory<LandingSyncUseCase> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-  private final i_2<ReservationDbDataConverter> dbConverterProvider;
+  private final Provider<ReservationDbDataConverter> dbConverterProvider;
 
-  private final i_2<GreetingMetadataUseCase> greetingMetadataProvider;
+  private final Provider<GreetingMetadataUseCase> greetingMetadataProvider;
 
-  private final i_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+  private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
-  private final i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
+  private final Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
 
-  private final i_2<CustomerCountryCodeProvider> customerCountryCodeProvider;
+  private final Provider<CustomerCountryCodeProvider> customerCountryCodeProvider;
 
   /**
    * Android Resources arrives through a provider like any other dependency; this factory holds no
    * Context.
    */
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
   /**
    * Typed against the GetMinimumDriverAgeUseCase interface, not GetMinimumDriverAgeUseCaseImpl, so
    * changing that implementation does not touch this factory.
    */
-  private final i_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
+  private final Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
 
   /**
    * Likewise typed against the interface rather than IsPreSelectedDriverAgeAllowedUseCaseImpl.
    */
-  private final i_2<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider;
+  private final Provider<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
   /**
    * Whether this yields one shared instance depends on the provider, since
    * CorrectForOpenDaysUseCase_Factory.get() makes a new one per call.
    */
-  private final i_2<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider;
+  private final Provider<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider;
 
-  private final i_2<GetTimeValidityUseCase> getTimeValidityUseCaseProvider;
+  private final Provider<GetTimeValidityUseCase> getTimeValidityUseCaseProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<KillSwitch> killSwitchProvider;
+  private final Provider<KillSwitch> killSwitchProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   /**
    * Parameter order here, in create() and in newInstance() must stay aligned. All eighteen types
    * differ, so a swapped pair fails to compile rather than wiring the wrong dependency.
    */
   public LandingSyncUseCase_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<ReservationDbDataConverter> dbConverterProvider,
-      i_2<GreetingMetadataUseCase> greetingMetadataProvider,
-      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider,
-      i_2<Resources> resourcesProvider, i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider,
-      i_2<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider,
-      i_2<GetTimeValidityUseCase> getTimeValidityUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<KillSwitch> killSwitchProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<ReservationDbDataConverter> dbConverterProvider,
+      Provider<GreetingMetadataUseCase> greetingMetadataProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider,
+      Provider<Resources> resourcesProvider, Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider,
+      Provider<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider,
+      Provider<GetTimeValidityUseCase> getTimeValidityUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<KillSwitch> killSwitchProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.dbConverterProvider = dbConverterProvider;
     this.greetingMetadataProvider = greetingMetadataProvider;
@@ -127,23 +127,23 @@ public final class LandingSyncUseCase_Factory implements d_2<LandingSyncUseCase>
   }
 
   public static LandingSyncUseCase_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<ReservationDbDataConverter> dbConverterProvider,
-      i_2<GreetingMetadataUseCase> greetingMetadataProvider,
-      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider,
-      i_2<Resources> resourcesProvider, i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider,
-      i_2<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider,
-      i_2<GetTimeValidityUseCase> getTimeValidityUseCaseProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<KillSwitch> killSwitchProvider,
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<ReservationDbDataConverter> dbConverterProvider,
+      Provider<GreetingMetadataUseCase> greetingMetadataProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider,
+      Provider<Resources> resourcesProvider, Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider,
+      Provider<IsPreSelectedDriverAgeAllowedUseCase> isPreSelectedDriverAgeAllowedUseCaseProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<CorrectForOpenDaysUseCase> correctForOpenDaysUseCaseProvider,
+      Provider<GetTimeValidityUseCase> getTimeValidityUseCaseProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<KillSwitch> killSwitchProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     // Makes a new factory on every call, unlike CorrectForOpenDaysUseCase_Factory, which reuses
     // one.
     return new LandingSyncUseCase_Factory(reservationDbRepositoryProvider, dbConverterProvider, greetingMetadataProvider, searchHistoryRepositoryProvider, cacheHertzLocationDbRepositoryProvider, customerCountryCodeProvider, resourcesProvider, loginPreferencesProvider, getMinimumDriverAgeUseCaseProvider, isPreSelectedDriverAgeAllowedUseCaseProvider, loggingServiceProvider, correctForOpenDaysUseCaseProvider, getTimeValidityUseCaseProvider, userSessionManagerProvider, killSwitchProvider, analyticsServiceProvider, getPOSCountryInfoUseCaseProvider, featureFlagManagerProvider);

@@ -1,14 +1,14 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-public final class OfferPopupDataUseCase_Factory implements d_2<OfferPopupDataUseCase> {
-  private final i_2<Resources> resourcesProvider;
+public final class OfferPopupDataUseCase_Factory implements Factory<OfferPopupDataUseCase> {
+  private final Provider<Resources> resourcesProvider;
 
-  public OfferPopupDataUseCase_Factory(i_2<Resources> resourcesProvider) {
+  public OfferPopupDataUseCase_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -19,7 +19,7 @@ public final class OfferPopupDataUseCase_Factory implements d_2<OfferPopupDataUs
     return newInstance(resourcesProvider.get());
   }
 
-  public static OfferPopupDataUseCase_Factory create(i_2<Resources> resourcesProvider) {
+  public static OfferPopupDataUseCase_Factory create(Provider<Resources> resourcesProvider) {
     return new OfferPopupDataUseCase_Factory(resourcesProvider);
   }
 

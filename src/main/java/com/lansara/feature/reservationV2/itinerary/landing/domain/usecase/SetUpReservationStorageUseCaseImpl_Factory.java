@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.services.MemberDbStoreService;
 import com.lansara.core.base.dataaccess.network.member.repository.MemberProfileRepository;
@@ -14,18 +14,18 @@ import com.lansara.core.base.utils.logging.LoggingService;
  * Builds SetUpReservationStorageUseCaseImpl from five providers. Each get() reads every provider
  * and constructs a new instance.
  */
-public final class SetUpReservationStorageUseCaseImpl_Factory implements d_2 {
-	private final a_2<AccountManager> accountManagerProvider;
-	private final a_2<LoggingService> loggingServiceProvider;
-	private final a_2<LoginSettings> loginSettingsProvider;
-	private final a_2<MemberProfileRepository> memberProfileRepositoryProvider;
+public final class SetUpReservationStorageUseCaseImpl_Factory implements Factory {
+	private final Provider<AccountManager> accountManagerProvider;
+	private final Provider<LoggingService> loggingServiceProvider;
+	private final Provider<LoginSettings> loginSettingsProvider;
+	private final Provider<MemberProfileRepository> memberProfileRepositoryProvider;
 	/**
 	 * Named membersStoreServiceProvider, but it holds MemberDbStoreService, which newInstance
 	 * calls memberDbStoreService.
 	 */
-	private final a_2<MemberDbStoreService> membersStoreServiceProvider;
+	private final Provider<MemberDbStoreService> membersStoreServiceProvider;
 
-	public SetUpReservationStorageUseCaseImpl_Factory(a_2<AccountManager> accountManagerProvider, a_2<LoginSettings> loginSettingsProvider, a_2<MemberProfileRepository> memberProfileRepositoryProvider, a_2<MemberDbStoreService> membersStoreServiceProvider, a_2<LoggingService> loggingServiceProvider) {
+	public SetUpReservationStorageUseCaseImpl_Factory(Provider<AccountManager> accountManagerProvider, Provider<LoginSettings> loginSettingsProvider, Provider<MemberProfileRepository> memberProfileRepositoryProvider, Provider<MemberDbStoreService> membersStoreServiceProvider, Provider<LoggingService> loggingServiceProvider) {
 		this.accountManagerProvider = accountManagerProvider;
 		this.loginSettingsProvider = loginSettingsProvider;
 		this.memberProfileRepositoryProvider = memberProfileRepositoryProvider;
@@ -33,7 +33,7 @@ public final class SetUpReservationStorageUseCaseImpl_Factory implements d_2 {
 		this.loggingServiceProvider = loggingServiceProvider;
 	}
 
-	public static SetUpReservationStorageUseCaseImpl_Factory create(a_2<AccountManager> accountManagerProvider, a_2<LoginSettings> loginSettingsProvider, a_2<MemberProfileRepository> memberProfileRepositoryProvider, a_2<MemberDbStoreService> membersStoreServiceProvider, a_2<LoggingService> loggingServiceProvider) {
+	public static SetUpReservationStorageUseCaseImpl_Factory create(Provider<AccountManager> accountManagerProvider, Provider<LoginSettings> loginSettingsProvider, Provider<MemberProfileRepository> memberProfileRepositoryProvider, Provider<MemberDbStoreService> membersStoreServiceProvider, Provider<LoggingService> loggingServiceProvider) {
 		return new SetUpReservationStorageUseCaseImpl_Factory(accountManagerProvider, loginSettingsProvider, memberProfileRepositoryProvider, membersStoreServiceProvider, loggingServiceProvider);
 	}
 

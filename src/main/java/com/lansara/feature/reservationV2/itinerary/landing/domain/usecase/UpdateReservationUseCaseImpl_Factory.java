@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.location.CacheHertzLocationDbRepository;
 import com.lansara.core.database.reservation.ReservationDbRepository;
@@ -13,31 +13,31 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecas
  * Builds UpdateReservationUseCaseImpl from five providers. Each get() asks all five and makes a
  * new instance.
  */
-public final class UpdateReservationUseCaseImpl_Factory implements d_2<UpdateReservationUseCaseImpl> {
-  private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class UpdateReservationUseCaseImpl_Factory implements Factory<UpdateReservationUseCaseImpl> {
+  private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
   /**
    * Despite its name, this field supplies a SaveLocationToHistoryUseCase, which reaches the
    * constructor as saveRecentReservation.
    */
-  private final i_2<SaveLocationToHistoryUseCase> saveRecentReservationProvider;
+  private final Provider<SaveLocationToHistoryUseCase> saveRecentReservationProvider;
 
-  private final i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
+  private final Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
 
   /**
    * This is separate from the field above: it supplies SaveRecentSearchUseCase, and each of the
    * two takes its own constructor slot.
    */
-  private final i_2<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider;
+  private final Provider<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider;
 
-  private final i_2<CustomerCountryCodeProvider> customerCountryCodeProvider;
+  private final Provider<CustomerCountryCodeProvider> customerCountryCodeProvider;
 
   public UpdateReservationUseCaseImpl_Factory(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<SaveLocationToHistoryUseCase> saveRecentReservationProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<SaveLocationToHistoryUseCase> saveRecentReservationProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider) {
     this.reservationDbRepositoryProvider = reservationDbRepositoryProvider;
     this.saveRecentReservationProvider = saveRecentReservationProvider;
     this.cacheHertzLocationDbRepositoryProvider = cacheHertzLocationDbRepositoryProvider;
@@ -54,11 +54,11 @@ public final class UpdateReservationUseCaseImpl_Factory implements d_2<UpdateRes
   }
 
   public static UpdateReservationUseCaseImpl_Factory create(
-      i_2<ReservationDbRepository> reservationDbRepositoryProvider,
-      i_2<SaveLocationToHistoryUseCase> saveRecentReservationProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider) {
+      Provider<ReservationDbRepository> reservationDbRepositoryProvider,
+      Provider<SaveLocationToHistoryUseCase> saveRecentReservationProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<SaveRecentSearchUseCase> saveRecentSearchUseCaseProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider) {
     return new UpdateReservationUseCaseImpl_Factory(reservationDbRepositoryProvider, saveRecentReservationProvider, cacheHertzLocationDbRepositoryProvider, saveRecentSearchUseCaseProvider, customerCountryCodeProvider);
   }
 

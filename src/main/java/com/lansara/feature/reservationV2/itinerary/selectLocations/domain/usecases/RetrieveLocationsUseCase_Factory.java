@@ -1,30 +1,30 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.network.location.repository.LocationControllerRepository;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.utils.LocaleProvider;
 
 /**
- * Builds a RetrieveLocationsUseCase from four dependencies held as i_2 values. The factory keeps
+ * Builds a RetrieveLocationsUseCase from four dependencies held as Provider values. The factory keeps
  * no built instance.
  */
-public final class RetrieveLocationsUseCase_Factory implements d_2<RetrieveLocationsUseCase> {
-  private final i_2<LocationControllerRepository> locationControllerRepositoryProvider;
+public final class RetrieveLocationsUseCase_Factory implements Factory<RetrieveLocationsUseCase> {
+  private final Provider<LocationControllerRepository> locationControllerRepositoryProvider;
 
-  private final i_2<ConvertLocationResponseUseCase> locationConverterProvider;
+  private final Provider<ConvertLocationResponseUseCase> locationConverterProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
   public RetrieveLocationsUseCase_Factory(
-      i_2<LocationControllerRepository> locationControllerRepositoryProvider,
-      i_2<ConvertLocationResponseUseCase> locationConverterProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<LocaleProvider> localeProvider) {
+      Provider<LocationControllerRepository> locationControllerRepositoryProvider,
+      Provider<ConvertLocationResponseUseCase> locationConverterProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LocaleProvider> localeProvider) {
     this.locationControllerRepositoryProvider = locationControllerRepositoryProvider;
     this.locationConverterProvider = locationConverterProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
@@ -33,7 +33,7 @@ public final class RetrieveLocationsUseCase_Factory implements d_2<RetrieveLocat
 
   @Override
   public RetrieveLocationsUseCase get() {
-    // Each call reads all four i_2 values and constructs a new use case, so two get() calls never
+    // Each call reads all four Provider values and constructs a new use case, so two get() calls never
     // return the same object.
     return newInstance(locationControllerRepositoryProvider.get(), locationConverterProvider.get(), featureFlagManagerProvider.get(), localeProvider.get());
   }
@@ -42,10 +42,10 @@ public final class RetrieveLocationsUseCase_Factory implements d_2<RetrieveLocat
    * Static entry point that just calls the constructor with the same four values.
    */
   public static RetrieveLocationsUseCase_Factory create(
-      i_2<LocationControllerRepository> locationControllerRepositoryProvider,
-      i_2<ConvertLocationResponseUseCase> locationConverterProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<LocaleProvider> localeProvider) {
+      Provider<LocationControllerRepository> locationControllerRepositoryProvider,
+      Provider<ConvertLocationResponseUseCase> locationConverterProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LocaleProvider> localeProvider) {
     return new RetrieveLocationsUseCase_Factory(locationControllerRepositoryProvider, locationConverterProvider, featureFlagManagerProvider, localeProvider);
   }
 

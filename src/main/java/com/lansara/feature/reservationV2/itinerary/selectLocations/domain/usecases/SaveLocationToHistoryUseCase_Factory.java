@@ -1,18 +1,18 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.SearchHistoryRepository;
 
 /**
  * Builds a SaveLocationToHistoryUseCase around its single SearchHistoryRepository dependency.
  */
-public final class SaveLocationToHistoryUseCase_Factory implements d_2<SaveLocationToHistoryUseCase> {
-  private final i_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+public final class SaveLocationToHistoryUseCase_Factory implements Factory<SaveLocationToHistoryUseCase> {
+  private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
   public SaveLocationToHistoryUseCase_Factory(
-      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider) {
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider) {
     this.searchHistoryRepositoryProvider = searchHistoryRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SaveLocationToHistoryUseCase_Factory implements d_2<SaveLocat
   }
 
   public static SaveLocationToHistoryUseCase_Factory create(
-      i_2<SearchHistoryRepository> searchHistoryRepositoryProvider) {
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider) {
     return new SaveLocationToHistoryUseCase_Factory(searchHistoryRepositoryProvider);
   }
 

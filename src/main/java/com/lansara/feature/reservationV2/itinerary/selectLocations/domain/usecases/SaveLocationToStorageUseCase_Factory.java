@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.database.location.CacheHertzLocationDbRepository;
 import com.lansara.core.database.reservation.storage.ReservationDbStorage;
@@ -11,17 +11,17 @@ import com.lansara.core.utils.CustomerCountryCodeProvider;
  * Builds a SaveLocationToStorageUseCase from the reservation database storage, the location cache
  * repository and the customer country code provider.
  */
-public final class SaveLocationToStorageUseCase_Factory implements d_2<SaveLocationToStorageUseCase> {
-  private final i_2<ReservationDbStorage> reservationDbStorageProvider;
+public final class SaveLocationToStorageUseCase_Factory implements Factory<SaveLocationToStorageUseCase> {
+  private final Provider<ReservationDbStorage> reservationDbStorageProvider;
 
-  private final i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
+  private final Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider;
 
-  private final i_2<CustomerCountryCodeProvider> customerCountryCodeProvider;
+  private final Provider<CustomerCountryCodeProvider> customerCountryCodeProvider;
 
   public SaveLocationToStorageUseCase_Factory(
-      i_2<ReservationDbStorage> reservationDbStorageProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider) {
+      Provider<ReservationDbStorage> reservationDbStorageProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider) {
     this.reservationDbStorageProvider = reservationDbStorageProvider;
     this.cacheHertzLocationDbRepositoryProvider = cacheHertzLocationDbRepositoryProvider;
     this.customerCountryCodeProvider = customerCountryCodeProvider;
@@ -29,15 +29,15 @@ public final class SaveLocationToStorageUseCase_Factory implements d_2<SaveLocat
 
   @Override
   public SaveLocationToStorageUseCase get() {
-    // Every call reads all three i_2 values and returns a new use case. Nothing is cached in this
+    // Every call reads all three Provider values and returns a new use case. Nothing is cached in this
     // factory.
     return newInstance(reservationDbStorageProvider.get(), cacheHertzLocationDbRepositoryProvider.get(), customerCountryCodeProvider.get());
   }
 
   public static SaveLocationToStorageUseCase_Factory create(
-      i_2<ReservationDbStorage> reservationDbStorageProvider,
-      i_2<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
-      i_2<CustomerCountryCodeProvider> customerCountryCodeProvider) {
+      Provider<ReservationDbStorage> reservationDbStorageProvider,
+      Provider<CacheHertzLocationDbRepository> cacheHertzLocationDbRepositoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider) {
     return new SaveLocationToStorageUseCase_Factory(reservationDbStorageProvider, cacheHertzLocationDbRepositoryProvider, customerCountryCodeProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.RecentSearchRepository;
 
 /**
  * Builds a SaveRecentSearchUseCase around one RecentSearchRepository.
  */
-public final class SaveRecentSearchUseCase_Factory implements d_2<SaveRecentSearchUseCase> {
-  private final i_2<RecentSearchRepository> recentSearchRepositoryProvider;
+public final class SaveRecentSearchUseCase_Factory implements Factory<SaveRecentSearchUseCase> {
+  private final Provider<RecentSearchRepository> recentSearchRepositoryProvider;
 
   public SaveRecentSearchUseCase_Factory(
-      i_2<RecentSearchRepository> recentSearchRepositoryProvider) {
+      Provider<RecentSearchRepository> recentSearchRepositoryProvider) {
     this.recentSearchRepositoryProvider = recentSearchRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SaveRecentSearchUseCase_Factory implements d_2<SaveRecentSear
   }
 
   public static SaveRecentSearchUseCase_Factory create(
-      i_2<RecentSearchRepository> recentSearchRepositoryProvider) {
+      Provider<RecentSearchRepository> recentSearchRepositoryProvider) {
     return new SaveRecentSearchUseCase_Factory(recentSearchRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
 
@@ -9,20 +9,20 @@ import com.lansara.core.base.ui.reservationV2.services.reservationStorage.Reserv
  * Builds SearchAndSaveLocationUseCases from four collaborators: location retrieval, reservation
  * storage, selected-location editing and saving to storage.
  */
-public final class SearchAndSaveLocationUseCases_Factory implements d_2<SearchAndSaveLocationUseCases> {
-  private final i_2<RetrieveLocationsUseCase> retrieveLocationsProvider;
+public final class SearchAndSaveLocationUseCases_Factory implements Factory<SearchAndSaveLocationUseCases> {
+  private final Provider<RetrieveLocationsUseCase> retrieveLocationsProvider;
 
-  private final i_2<ReservationStorage> reservationStorageProvider;
+  private final Provider<ReservationStorage> reservationStorageProvider;
 
-  private final i_2<EditSelectedLocations> editSelectedLocationsProvider;
+  private final Provider<EditSelectedLocations> editSelectedLocationsProvider;
 
-  private final i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider;
+  private final Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider;
 
   public SearchAndSaveLocationUseCases_Factory(
-      i_2<RetrieveLocationsUseCase> retrieveLocationsProvider,
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<EditSelectedLocations> editSelectedLocationsProvider,
-      i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider) {
+      Provider<RetrieveLocationsUseCase> retrieveLocationsProvider,
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<EditSelectedLocations> editSelectedLocationsProvider,
+      Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider) {
     this.retrieveLocationsProvider = retrieveLocationsProvider;
     this.reservationStorageProvider = reservationStorageProvider;
     this.editSelectedLocationsProvider = editSelectedLocationsProvider;
@@ -31,16 +31,16 @@ public final class SearchAndSaveLocationUseCases_Factory implements d_2<SearchAn
 
   @Override
   public SearchAndSaveLocationUseCases get() {
-    // Each get() builds a new instance. Whether the inner use cases are shared depends on the i_2
+    // Each get() builds a new instance. Whether the inner use cases are shared depends on the Provider
     // values, not on this class.
     return newInstance(retrieveLocationsProvider.get(), reservationStorageProvider.get(), editSelectedLocationsProvider.get(), saveLocationToStorageProvider.get());
   }
 
   public static SearchAndSaveLocationUseCases_Factory create(
-      i_2<RetrieveLocationsUseCase> retrieveLocationsProvider,
-      i_2<ReservationStorage> reservationStorageProvider,
-      i_2<EditSelectedLocations> editSelectedLocationsProvider,
-      i_2<SaveLocationToStorageUseCase> saveLocationToStorageProvider) {
+      Provider<RetrieveLocationsUseCase> retrieveLocationsProvider,
+      Provider<ReservationStorage> reservationStorageProvider,
+      Provider<EditSelectedLocations> editSelectedLocationsProvider,
+      Provider<SaveLocationToStorageUseCase> saveLocationToStorageProvider) {
     return new SearchAndSaveLocationUseCases_Factory(retrieveLocationsProvider, reservationStorageProvider, editSelectedLocationsProvider, saveLocationToStorageProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.lansara.core.base.dataaccess.model.content.company.termsOfUse
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle any entry being absent. The og:type key
  * contains a colon, so the property is named ogType.
  */
 data class CompanyTermsOfUseResponseMetaData(
-    @c_2("breadcrumbs")
+    @SerializedName("breadcrumbs")
     val breadcrumbs: List<CompanyTermsOfUseResponseBreadcrumb>? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("jsonScript")
+    @SerializedName("jsonScript")
     val jsonScript: String? = null,
-    @c_2("navTitle")
+    @SerializedName("navTitle")
     val navTitle: String? = null,
-    @c_2("og:type")
+    @SerializedName("og:type")
     val ogType: String? = null,
-    @c_2("pageTitle")
+    @SerializedName("pageTitle")
     val pageTitle: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null
 )

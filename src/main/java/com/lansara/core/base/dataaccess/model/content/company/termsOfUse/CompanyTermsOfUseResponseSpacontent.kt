@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model.content.company.termsOfUse
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Components and metaData may each be null, independently of title.
  */
 data class CompanyTermsOfUseResponseSpacontent(
-    @c_2("components")
+    @SerializedName("components")
     val components: List<CompanyTermsOfUseResponseComponent>? = null,
-    @c_2("metaData")
+    @SerializedName("metaData")
     val metaData: CompanyTermsOfUseResponseMetaData? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null
 )

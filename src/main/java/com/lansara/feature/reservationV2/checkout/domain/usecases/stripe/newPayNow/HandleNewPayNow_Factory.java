@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.newPayNow;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.stripe.api.domain.CreatePiConfirmationDetailsUseCase;
 import com.lansara.core.utils.logging.LoggingService;
