@@ -4,7 +4,7 @@ package com.lansara.core.utils.logging
  * HertzRuntimeException uses toString of each error to build its message.
  */
 interface NetworkValidationError {
-    val code: String
-    val field: String
-    val message: String
+    val code: String?
+    val field: String?
+    val message: String?
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -10,7 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.lansara.feature.misc.ResourceIds;
 
 
 public final class ActivityRewardsBinding implements ViewBinding {
@@ -37,7 +37,7 @@ public final class ActivityRewardsBinding implements ViewBinding {
     @NonNull
     public static ActivityRewardsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) throw new NullPointerException("parent");
-        inflater.inflate(ResourceIds.layout.activity_rewards, parent);
+        inflater.inflate(R.layout.activity_rewards, parent);
         return bind(parent);
     }
 
@@ -47,7 +47,7 @@ public final class ActivityRewardsBinding implements ViewBinding {
         // On a null lookup, the break leaves id holding the missing view's ID, and the exception
         // below reports it by resource name.
         missingId: {
-            id = ResourceIds.IdResources.fragmentHolderFullScreen;
+            id = R.id.fragmentHolderFullScreen;
             FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHolderFullScreen == null) {
                 break missingId;

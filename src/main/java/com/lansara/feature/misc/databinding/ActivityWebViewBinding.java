@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -13,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.feature.misc.ResourceIds;
 
 
 public final class ActivityWebViewBinding implements ViewBinding {
@@ -49,7 +49,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
     @NonNull
     public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.activity_web_view, parent, false);
+        View root = inflater.inflate(R.layout.activity_web_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class ActivityWebViewBinding implements ViewBinding {
         // Views are checked in order, and id keeps the first one that is missing. With both
         // absent, the message names the WebView.
         missingId: {
-            id = ResourceIds.IdResources.activity_webview_WV;
+            id = R.id.activity_webview_WV;
             WebView activityWebviewWV = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (activityWebviewWV == null) {
                 break missingId;
             }
 
-            id = ResourceIds.IdResources.fragmentHolderFullScreen;
+            id = R.id.fragmentHolderFullScreen;
             FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHolderFullScreen == null) {
                 break missingId;

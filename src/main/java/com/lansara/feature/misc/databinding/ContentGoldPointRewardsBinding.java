@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.lansara.feature.misc.ResourceIds;
 
 
 /**
@@ -34,7 +34,7 @@ public final class ContentGoldPointRewardsBinding implements ViewBinding {
     public static ContentGoldPointRewardsBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) throw new NullPointerException("parent");
-        inflater.inflate(ResourceIds.layout.content_gold_point_rewards, parent);
+        inflater.inflate(R.layout.content_gold_point_rewards, parent);
         return bind(parent);
     }
 

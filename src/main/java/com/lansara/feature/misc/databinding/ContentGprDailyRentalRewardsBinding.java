@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.misc.ResourceIds;
 import com.lansara.feature.misc.rewards.presentation.GPRDailyRentalRewardsItem;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
 
         // Inflates with no parent and unattached, so the root gets no layout params from a
         // container.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.content_gpr_daily_rental_rewards, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_gpr_daily_rental_rewards, null,
                 false, component);
     }
 
@@ -88,7 +88,7 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
 
         // Passing parent lets the root take layout params from it. The view is attached only if
         // attachToParent is true.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.content_gpr_daily_rental_rewards, parent,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_gpr_daily_rental_rewards, parent,
                 attachToParent, component);
     }
 
@@ -106,6 +106,6 @@ public abstract class ContentGprDailyRentalRewardsBinding extends ViewDataBindin
     public static ContentGprDailyRentalRewardsBinding bind(@NonNull View rootView, @Nullable Object component) {
 
         return (ContentGprDailyRentalRewardsBinding) bind(component, rootView,
-                ResourceIds.layout.content_gpr_daily_rental_rewards);
+                R.layout.content_gpr_daily_rental_rewards);
     }
 }

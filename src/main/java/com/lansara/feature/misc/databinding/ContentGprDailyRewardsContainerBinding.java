@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.misc.ResourceIds;
 import com.lansara.feature.misc.rewards.presentation.GPRDailyRentalRewardsContainerItem;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
 
         // Inflated with no parent and unattached, so the root gets no layout params from a
         // container.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.content_gpr_daily_rewards_container, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_gpr_daily_rewards_container, null,
                 false, component);
     }
 
@@ -69,7 +69,7 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
 
         // Use this overload when the root needs layout params from parent. It attaches only if
         // attachToParent is true.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.content_gpr_daily_rewards_container,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_gpr_daily_rewards_container,
                 parent, attachToParent, component);
     }
 
@@ -84,6 +84,6 @@ public abstract class ContentGprDailyRewardsContainerBinding extends ViewDataBin
         // The cast assumes rootView was inflated from content_gpr_daily_rewards_container, so that
         // the mapper produces this binding type.
         return (ContentGprDailyRewardsContainerBinding) bind(component, rootView,
-                ResourceIds.layout.content_gpr_daily_rewards_container);
+                R.layout.content_gpr_daily_rewards_container);
     }
 }

@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.misc.ResourceIds;
 import com.lansara.feature.misc.rewards.presentation.DailyRewardsItem;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ItemGprDailyRewardsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemGprDailyRewardsBinding bind(View view, Object obj) {
-        return (ItemGprDailyRewardsBinding) ViewDataBinding.bind(obj, view, ResourceIds.layout.item_gpr_daily_rewards);
+        return (ItemGprDailyRewardsBinding) ViewDataBinding.bind(obj, view, R.layout.item_gpr_daily_rewards);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ItemGprDailyRewardsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGprDailyRewardsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemGprDailyRewardsBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.layout.item_gpr_daily_rewards, viewGroup, attachToParent, obj);
+        return (ItemGprDailyRewardsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_gpr_daily_rewards, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ItemGprDailyRewardsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGprDailyRewardsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemGprDailyRewardsBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.layout.item_gpr_daily_rewards, null, false, obj);
+        return (ItemGprDailyRewardsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_gpr_daily_rewards, null, false, obj);
     }
 
     public static ItemGprDailyRewardsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

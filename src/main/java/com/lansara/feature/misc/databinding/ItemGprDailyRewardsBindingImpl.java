@@ -1,5 +1,6 @@
 package com.lansara.feature.misc.databinding;
 
+import com.lansara.feature.misc.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.utils.UIUtils;
 import com.lansara.feature.misc.BR;
-import com.lansara.feature.misc.ResourceIds;
 import com.lansara.feature.misc.rewards.presentation.DailyRewardsItem;
 
 
@@ -36,7 +36,7 @@ public class ItemGprDailyRewardsBindingImpl extends ItemGprDailyRewardsBinding {
         sViewsWithIds = sparseIntArray;
         // Maps the id'd LinearLayout to binding slot 5. Slots 0 to 4 come from the layout's bound
         // views, which gives 6 slots in total.
-        sparseIntArray.put(ResourceIds.IdResources.linearLayout20, 5);
+        sparseIntArray.put(R.id.linearLayout20, 5);
     }
 
     public ItemGprDailyRewardsBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -14,7 +14,7 @@ public class GetAirlineByIataUseCase(
         .getAirlineByCode(airlineIata)
         .map { airline ->
             FlightAirline(
-                code = airline.iata,
+                iataCode = airline.iata,
                 name = airline.name.orEmpty(),
             )
         }

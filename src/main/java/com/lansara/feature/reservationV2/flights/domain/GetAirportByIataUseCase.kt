@@ -14,7 +14,7 @@ public class GetAirportByIataUseCase(
         .getAirportByIata(airportIata)
         .map { airport ->
             AirportData(
-                iata = airport.iata,
+                iataCode = airport.iata,
                 name = airport.name.orEmpty(),
             )
         }

@@ -25,7 +25,7 @@ public class GetAirportsUseCase(
             .map { airports ->
                 airports.map { airport ->
                     AirportData(
-                        iata = airport.iata,
+                        iataCode = airport.iata,
                         name = airport.name.orEmpty(),
                     )
                 }

@@ -25,7 +25,7 @@ public class GetFlightAirlinesUseCase(
             .map { airlines ->
                 airlines.map { airline ->
                     FlightAirline(
-                        code = airline.iata,
+                        iataCode = airline.iata,
                         name = airline.name.orEmpty(),
                     )
                 }

@@ -5,11 +5,11 @@ package com.lansara.feature.misc;
  * value has to equal the ID in the app's packaged resource table. A stale number inflates the
  * wrong layout or makes a lookup fail at runtime.
  */
-public final class ResourceIds {
+public final class R {
     /**
      * There are only static fields, so no instances are created.
      */
-    private ResourceIds() {
+    private R() {
     }
 
     /**
@@ -44,8 +44,8 @@ public final class ResourceIds {
      * View IDs looked up under a binding root. If a required one is absent, bind throws with its
      * resource name.
      */
-    public static final class IdResources {
-        private IdResources() {
+    public static final class id {
+        private id() {
         }
 
         public static int activity_webview_WV = 0x7f0a0052;

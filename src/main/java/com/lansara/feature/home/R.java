@@ -3,8 +3,8 @@ package com.lansara.feature.home;
 /**
  * Hard-coded ids: if the layout or view ids change, these values must change with them.
  */
-public final class HomeResources {
-    private HomeResources() {
+public final class R {
+    private R() {
     }
 
     public static final class layout {
@@ -14,10 +14,10 @@ public final class HomeResources {
         }
     }
 
-    public static final class IdResources {
+    public static final class id {
         public static int fragmentHolderFullScreen = 2131362477;
 
-        private IdResources() {
+        private id() {
         }
     }
 }
