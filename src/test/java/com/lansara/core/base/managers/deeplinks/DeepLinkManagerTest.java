@@ -9,9 +9,11 @@ import com.lansara.core.base.managers.deeplinks.model.DeepLinkType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** K2: the deep link a launch carries is kept, typed and read back as the Hilt graph's factory builds it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // needs no app graph
 public class DeepLinkManagerTest {
 
     private final DeepLinkManager manager = DeepLinkManagerImpl_Factory.create().get();
