@@ -77,7 +77,7 @@ fun LocaleSelectionContent(state: NavDestinationHandler, uiState: LocaleSelectio
         // between them.
         Spacer(modifier = Modifier.height(32.dp))
         HzIcon(
-            icon = HzIconOption.INFO,
+            option = HzIconOption.INFO,
             modifier = Modifier.fillMaxWidth(),
             contentDescription = "Information",
         )

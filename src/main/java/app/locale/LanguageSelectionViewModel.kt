@@ -2,7 +2,6 @@ package app.locale
 
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
-import app.util.ParcelHelper
 import com.lansara.core.base.application.state.SessionStateProvider
 import com.lansara.core.base.ui.support.domain.GetCountryInformationUseCase
 import com.lansara.core.utils.LocaleProvider
@@ -17,10 +16,10 @@ import java.util.Locale
  */
 
 class LanguageSelectionViewModel(
-    private val localeProvider: LocaleProvider,
+    internal val localeProvider: LocaleProvider,
     private val getCountryInformationUseCase: GetCountryInformationUseCase,
-    private val sessionStateProvider: SessionStateProvider,
-    private val loggingService: LoggingService
+    internal val sessionStateProvider: SessionStateProvider,
+    internal val loggingService: LoggingService
 ) : ViewModel() {
     private val uiState_: LocaleComponentSelectionUIModel
         get() {
@@ -53,7 +52,7 @@ class LanguageSelectionViewModel(
                         )
                     }
                 } ?: LocaleComponentSelectionUIModel(
-                listOfOptions = ParcelHelper.arrayListOf(
+                listOfOptions = arrayListOf(
                     LocaleComponentSelectionItem(
                         display = englishLanguageName,
                         code = englishLanguageCode

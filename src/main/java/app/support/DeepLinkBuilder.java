@@ -1,7 +1,7 @@
 package app.support;
 
 public final class DeepLinkBuilder {
-    public final DeepLink.Builder builder = new DeepLink.Builder();
+    public final androidx.navigation.NavDeepLink.Builder builder = new androidx.navigation.NavDeepLink.Builder();
     /**
      * The create callback must set this, or DeepLinkFactory.create throws.
      */

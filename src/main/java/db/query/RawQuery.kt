@@ -9,6 +9,9 @@ class RawQuery(val query: String, val bindArgs: Array<out Any?>?) : SupportSQLit
     override val sql: String
         get() = query
 
+    override val argCount: Int
+        get() = bindArgs?.size ?: 0
+
     override fun bindTo(program: SupportSQLiteProgram) = ArgBinder.bindArgs(program, bindArgs)
 
     object ArgBinder {

@@ -1,14 +1,14 @@
 package service.connection
 
 import android.content.ComponentName
-import s.e_2
-import s.`e_2$a`
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsServiceConnection
 
 /** Connection callbacks that ignore every event. */
-class ServiceConnectionStub : e_2() {
+class ServiceConnectionStub : CustomTabsServiceConnection() {
     /**
      * Both overrides have empty bodies, so no event changes any state.
      */
-    override fun a(componentName: ComponentName, client: `e_2$a`) {}
+    override fun onCustomTabsServiceConnected(componentName: ComponentName, client: CustomTabsClient) {}
     override fun onServiceDisconnected(name: ComponentName) {}
 }

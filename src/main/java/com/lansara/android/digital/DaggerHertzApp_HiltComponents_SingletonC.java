@@ -1,6 +1,96 @@
 package com.lansara.android.digital;
 
 
+import com.lansara.core.base.ui.account.fragments.PrefInfoFragment;
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.TimePickerBottomSheetFragment;
+import com.lansara.feature.account.fragments.PlatinumSelectFragment;
+import com.lansara.feature.account.retrieveMemberId.RetrieveIdFragment;
+import com.lansara.feature.misc.webview.WebViewFragment;
+import com.lansara.feature.requirementsandqualifications.screens.policyInformation.fragments.PolicyInformationFragment;
+import com.lansara.feature.reservation.fragments.PolicyDetailsFragment;
+import com.lansara.feature.reservation.fragments.RQRFragment;
+import com.lansara.feature.reservation.fragments.TemporaryCCardInfoFragment;
+import com.lansara.feature.reservation.fragments.VehicleDetailsFragment;
+import com.lansara.feature.reservation.reservationstart.fragment.OneWayRentalAdvisoryInfo;
+import com.lansara.feature.reservation.reservationstart.fragment.SavedAndSearchLocationFragment;
+import com.lansara.feature.reservation.reservationstart.fragment.SpecialInstructionsFragment;
+import com.lansara.feature.reservationV2.checkout.ReservationTermsFragment;
+import com.lansara.feature.reservationV2.payment.fragments.SelectPaymentMethodFragment;
+import com.lansara.feature.reservationV2.rewards.fragments.RewardsFragment;
+import com.lansara.feature.myrentals.member.domain.ShowPushNotificationMfeUseCase;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.lansara.core.webviews.data.HzWebView;
+import com.lansara.core.webviews.data.HzWebView_MembersInjector;
+import com.lansara.core.webviews.data.RecordingPermissionChromeClient;
+import com.lansara.core.webviews.WebModule_BindsRecordingPermissionChromeClientFactory;
+import com.lansara.core.webviews.data.LoggingChromeClient;
+import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
+import com.lansara.core.webviews.data.WebClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.OnBackPressedCallback;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import com.lansara.core.base.utils.PermissionManagerImpl;
+import com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil;
+import com.lansara.feature.reservation.reservationstart.fragment.AddDiscountCodeFragment_MembersInjector;
+import com.lansara.android.digital.managers.inappreview.InAppReviewManagerImpl;
+import com.lansara.core.utils.di.DispatchersModule_ProvidesDefaultDispatcherFactory;
+import com.lansara.feature.reservationV2.di.ServiceModule_ProvidesReadStoredLocationServiceFactory;
+import com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository.VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory;
+import com.lansara.core.webviews.WebModuleActivityScoped_BindsRequestCameraPermissionFactory;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases.FindDefaultTimeIndexUseCase;
+import com.lansara.feature.home.domain.GetHomeProfileHealthAlertUseCase;
+import com.lansara.domain.mfe.urls.GetManageReservationUrlUseCase;
+import com.lansara.feature.nhaccount.member.domain.GetMemberAccountHomeScreenDataUseCase;
+import com.lansara.feature.myrentals.member.domain.GetMemberActiveRentalsUseCase;
+import com.lansara.domain.mfe.urls.GetMemberCheckinUpdateProfileUrlUseCase;
+import com.lansara.feature.myrentals.member.domain.GetMemberReservationsStateUseCase;
+import com.lansara.feature.nhaccount.profile.modifyaddress.usecases.GetModifyAddressUIStateUseCase;
+import com.lansara.feature.nhaccount.wallet.addcard.domain.GetModifyCardStateUseCase;
+import com.lansara.feature.nhaccount.profile.modifydriverslicense.usecases.GetModifyDrivingLicenceUIStateUseCase;
+import com.lansara.feature.nhaccount.profile.modifyphonenumbers.domain.GetModifyPhoneNumbersUIStateUseCase;
+import com.lansara.feature.reservationV2.arrivalInformation.domain.GetNewInLineCardUseCase;
+import com.lansara.feature.offers.domain.usecase.GetOfferCarousels;
+import com.lansara.feature.nhaccount.common.domain.GetPointsEarnedPanelDataUseCase;
+import com.lansara.feature.requirementsandqualifications.screens.policyList.domain.usecase.GetPolicyListUseCase;
+import com.lansara.feature.reservationV2.vehicleList.domain.GetPricingObjects;
+import com.lansara.domain.account.paymentmethods.GetProcessedPaymentMethodsUseCase;
+import com.lansara.feature.nhaccount.profile.profilehome.usecases.GetProfileUIStateUseCase;
+import com.lansara.feature.nhaccount.bookingpreferences.domain.GetProtectionPlanDetailsUseCase;
+import com.lansara.feature.myrentals.guest.domain.GetReceiptLookupUrlUseCase;
+import com.lansara.feature.myrentals.history.domain.GetRentalHistoryUseCase;
+import com.lansara.feature.myrentals.history.domain.GetRentalReceiptUseCase;
+import com.lansara.feature.reservationV2.itinerary.booking.usecases.GetRentalSheetUseCase;
+import com.lansara.feature.reservationV2.checkout.requirementsForCollection.domain.GetRequirementsForCollectionUseCase;
+import com.lansara.domain.reservation.upcoming.GetReservationByIdUseCase;
+import com.lansara.domain.reservation.upcoming.GetReservationDetailsUseCase;
+import com.lansara.domain.mfe.urls.GetReservationLookupUrlUseCase;
+import com.lansara.domain.mfe.urls.GetReservationSearchUrlUseCase;
+import com.lansara.feature.reservationV2.itinerary.booking.usecases.GetReservationSheetUseCase;
+import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.domain.GetReservationTermsConditionsUseCase;
+import com.lansara.feature.vas.usecases.GetResponsibilityCardUseCase;
+import com.lansara.repo.rewards.GetRewardActivityRepo;
+import com.lansara.domain.rewards.GetRewardActivityUseCase;
+import com.lansara.feature.nhaccount.rewards.rewardsactivity.domain.GetRewardsActivityStateUseCase;
+import com.lansara.feature.nhaccount.rewards.rewardshome.domain.GetRewardsHomeStateUseCase;
+import com.lansara.feature.reservationV2.itinerary.booking.usecases.GetRoadsideNumber;
+import com.lansara.core.base.ui.support.domain.GetTargetCountryInfoUseCase;
+import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.GetTimeValidityUseCase;
+import com.lansara.feature.home.domain.GetUpcomingReservationForHomeUseCase;
+import com.lansara.domain.mfe.urls.GetUpgradeReservationUrlUseCase;
+import com.lansara.core.base.utils.GetUserCountry;
+import com.lansara.feature.nhaccount.bookingpreferences.data.GetVehicleDetailsRepository;
+import com.lansara.domain.reservation.vehicle.GetVehicleImageUrlUseCase;
+import com.lansara.feature.reservationV2.vehicleList.domain.GetVehicleListUseCase;
+import com.lansara.feature.reservationV2.vehicleSelection.usecase.GetVehiclesUseCase;
+import com.lansara.feature.nhaccount.wallet.wallethome.domain.GetWalletHomeStateUseCase;
+import com.lansara.feature.vas.usecases.ShouldNavToVasUpsellUseCase;
+import com.lansara.core.utils.SystemUtilsUseCaseImpl;
+import com.lansara.feature.reservationV2.payment.domain.ValidateBillingAddressComponentUseCaseImpl;
 import com.lansara.android.digital.application.state.ApplicationStateProviderImpl;
 import com.lansara.android.digital.application.state.DeviceStateProviderImpl;
 import com.lansara.android.digital.config.AppConfigurationImpl;
@@ -1227,10 +1317,286 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     public HertzApp_HiltComponents.SingletonC build() {
       // This requires applicationContextModule to have been set. The class literal is passed so
       // the check can report which module is missing.
-      Preconditions.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // Every build() call creates a new SingletonCImpl. Building twice yields two independent
       // singleton scopes that share no instances.
       return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements HertzApp_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements HertzApp_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements HertzApp_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements HertzApp_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements HertzApp_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements HertzApp_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements HertzApp_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public HertzApp_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Views attached to a fragment get this component. No view injects anything through it.
+   */
+  public static final class ViewWithFragmentCImpl extends HertzApp_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Views attached straight to an activity get this component; HzWebView is the one view it
+   * injects.
+   */
+  public static final class ViewCImpl extends HertzApp_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectHzWebView(HzWebView hzWebView) {
+      injectHzWebView2(hzWebView);
+    }
+
+    /**
+     * The chrome client is the logging one outside production, and the recording-permission one in
+     * production, as WebModule decides.
+     */
+    public RecordingPermissionChromeClient recordingPermissionChromeClient() {
+      return WebModule_BindsRecordingPermissionChromeClientFactory.bindsRecordingPermissionChromeClient(singletonCImpl.isNotProdProvider.get(), new LoggingChromeClient(), new WebRecordingPermissionUseCase(WebModuleActivityScoped_BindsRequestCameraPermissionFactory.bindsRequestCameraPermission()));
+    }
+
+    /**
+     * Each create call builds a WebClient from the caller's callbacks and this component's
+     * bindings.
+     */
+    public WebClient.Factory webClientFactory() {
+      return new WebClient.Factory() {
+        @Override
+        public WebClient create(Function1<? super String, Unit> setTitle, MutableState<Boolean> showError,
+            MutableState<Boolean> showLoading, OnBackPressedCallback addCallback,
+            Function1<? super Boolean, Unit> canGoBack, Function1<? super String, Unit> webViewCallback,
+            boolean openLinksInBrowser) {
+          return new WebClient(setTitle, showError, showLoading, addCallback, singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.queryParamUtilityImpl(), singletonCImpl.externalActivityLauncherImpl(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), canGoBack, webViewCallback, openLinksInBrowser);
+        }
+      };
+    }
+
+    private HzWebView injectHzWebView2(HzWebView instance) {
+      HzWebView_MembersInjector.injectChromeClient(instance, recordingPermissionChromeClient());
+      HzWebView_MembersInjector.injectWebClientFactory(instance, webClientFactory());
+      HzWebView_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
+      HzWebView_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      return instance;
     }
   }
 
@@ -2609,9 +2975,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-      // Each call returns a fresh builder bound to this component; the 0 is passed through as
-      // given.
-      return new ServiceCBuilder(singletonCImpl, 0);
+      // Each call returns a fresh builder bound to this component.
+      return new ServiceCBuilder(singletonCImpl);
     }
 
     public SetLocaleUseCaseImpl setLocaleUseCaseImpl() {
@@ -3464,7 +3829,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl, 0);
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     public AddressComponentsByCountryUseCaseImpl addressComponentsByCountryUseCaseImpl() {
@@ -4405,7 +4770,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       this.getFrequentTravellerProgramListUseCaseImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       // Reads the field assigned on the line above. Moving this line earlier would pass null to
       // c_2.b.
-      this.bindGetFrequentTravellerProgramListUseCaseProvider = DoubleCheck.provider((i_2) getFrequentTravellerProgramListUseCaseImplProvider);
+      this.bindGetFrequentTravellerProgramListUseCaseProvider = DoubleCheck.provider((Provider) getFrequentTravellerProgramListUseCaseImplProvider);
       this.addFtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.nonCdpValidationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10));
       this.generateDiscountCodeFromDiscountProgramUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11));
@@ -4424,7 +4789,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       this.getVehiclePriceDetailsUseCaseImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
       // Wraps the Impl provider through a raw cast. The Impl field itself stays unwrapped, so the
       // two fields are distinct provider objects.
-      this.bindGetVehiclePriceDetailsProvider = DoubleCheck.provider((i_2) getVehiclePriceDetailsUseCaseImplProvider);
+      this.bindGetVehiclePriceDetailsProvider = DoubleCheck.provider((Provider) getVehiclePriceDetailsUseCaseImplProvider);
       this.getCancellationNoShowDataUseCaseImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
     }
 
@@ -4433,7 +4798,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
         final ViewModelLifecycle viewModelLifecycleParam) {
       // Depends on getCancellationNoShowDataUseCaseImplProvider from the end of initialize. That
       // is why this method must run after initialize.
-      this.bindGetCancellationNoShowDataUseCaseProvider = DoubleCheck.provider((i_2) getCancellationNoShowDataUseCaseImplProvider);
+      this.bindGetCancellationNoShowDataUseCaseProvider = DoubleCheck.provider((Provider) getCancellationNoShowDataUseCaseImplProvider);
       this.cancellationNoShowFeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.chatBotWebViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       this.reservationDetailsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27));
@@ -4442,7 +4807,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Same pattern as the other Impl/bind pairs: assign the unwrapped Impl provider (30) first,
       // then wrap it for the interface-typed field.
       this.partnerPointsEntityToRewardsTransformerImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.bindFrequentTravellerTransformerProvider = DoubleCheck.provider((i_2) partnerPointsEntityToRewardsTransformerImplProvider);
+      this.bindFrequentTravellerTransformerProvider = DoubleCheck.provider((Provider) partnerPointsEntityToRewardsTransformerImplProvider);
       this.payWithPointsRewardTransformerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31));
       // Index 26 is assigned after 27 through 31. The index gives no order, so new fields can be
       // inserted anywhere as long as their number stays unique.
@@ -4450,7 +4815,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Index 33 must be assigned before the bind field reads it on the next line, even though 32
       // is assigned after both.
       this.stringToPartnerTravelSectorMapperImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.bindStringToPartnerTravelSectorMapperProvider = DoubleCheck.provider((i_2) stringToPartnerTravelSectorMapperImplProvider);
+      this.bindStringToPartnerTravelSectorMapperProvider = DoubleCheck.provider((Provider) stringToPartnerTravelSectorMapperImplProvider);
       this.saveMemberInformationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32));
       this.updateStoredDiscountCodeUseCaseImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34));
       this.deleteStoredDiscountCodeUseCaseImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35));
@@ -4461,7 +4826,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Unwrapped Impl provider (41), read only by providesRequestFactoryProvider on the next
       // line.
       this.requestFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.providesRequestFactoryProvider = DoubleCheck.provider((i_2) requestFactoryImplProvider);
+      this.providesRequestFactoryProvider = DoubleCheck.provider((Provider) requestFactoryImplProvider);
       this.providesVehicleClassPricingControllerApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42));
       // Assigned after 40, 41 and 42. Any field this SwitchingProvider reads is therefore already
       // set within this method.
@@ -5011,6 +5376,234 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
       Preconditions.checkNotNullFromProvides(context);
       return new GetFilterOptionsUseCase(context);
+    }
+
+    public CurrencyProviderImpl currencyProviderImpl() {
+      return new CurrencyProviderImpl();
+    }
+
+    public DateTimeWrapper dateTimeWrapper() {
+      return new DateTimeWrapper();
+    }
+
+    public FindDefaultTimeIndexUseCase findDefaultTimeIndexUseCase() {
+      return new FindDefaultTimeIndexUseCase();
+    }
+
+    public GetHomeProfileHealthAlertUseCase getHomeProfileHealthAlertUseCase() {
+      return new GetHomeProfileHealthAlertUseCase(singletonCImpl.bindsDateTimeProvider.get(), singletonCImpl.featureFlagManagerImpl());
+    }
+
+    public GetManageReservationUrlUseCase getManageReservationUrlUseCase() {
+      return new GetManageReservationUrlUseCase(singletonCImpl.bindsLocaleProvider.get(), myRentalsWebViewUrlImpl());
+    }
+
+    public GetMemberAccountHomeScreenDataUseCase getMemberAccountHomeScreenDataUseCase() {
+      return new GetMemberAccountHomeScreenDataUseCase(singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), getPointsEarnedPanelDataUseCase(), getAllRewardsUseCase(), refreshMemberProfileUseCase(), singletonCImpl.bindsLoginSettingsProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.featureFlagManagerImpl());
+    }
+
+    public GetMemberActiveRentalsUseCase getMemberActiveRentalsUseCase() {
+      return new GetMemberActiveRentalsUseCase(singletonCImpl.currentRentalsRepositoryProvider.get(), singletonCImpl.locationNameCacheProvider.get(), getVehicleImageUrlUseCase(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), singletonCImpl.featureFlagManagerImpl());
+    }
+
+    public GetMemberCheckinUpdateProfileUrlUseCase getMemberCheckinUpdateProfileUrlUseCase() {
+      return new GetMemberCheckinUpdateProfileUrlUseCase(singletonCImpl.bindsLocaleProvider.get(), myRentalsWebViewUrlImpl());
+    }
+
+    public GetMemberReservationsStateUseCase getMemberReservationsStateUseCase() {
+      return new GetMemberReservationsStateUseCase(fetchReservationsForMemberImpl(), getMemberActiveRentalsUseCase(), reservationSummaryMapperImpl(), memberMfeCheckInEligibleUseCase(), shouldAskToUpdateProfileUseCase());
+    }
+
+    public GetModifyAddressUIStateUseCase getModifyAddressUIStateUseCase() {
+      return new GetModifyAddressUIStateUseCase(singletonCImpl.bindUserSessionManagerProvider.get(), countryUtils(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get());
+    }
+
+    public GetModifyCardStateUseCase getModifyCardStateUseCase() {
+      return new GetModifyCardStateUseCase(countryUtils(), activityRetainedCImpl.getCountryListUseCaseImpl(), singletonCImpl.bindUserSessionManagerProvider.get(), getUserCountry(), singletonCImpl.stripeEligibleUseCaseImpl(), getExistingBillingAddressesUseCase());
+    }
+
+    public GetModifyDrivingLicenceUIStateUseCase getModifyDrivingLicenceUIStateUseCase() {
+      return new GetModifyDrivingLicenceUIStateUseCase(singletonCImpl.bindUserSessionManagerProvider.get(), countryUtils(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get(), singletonCImpl.dateAndTimeDisplayFormatterImpl());
+    }
+
+    public GetModifyPhoneNumbersUIStateUseCase getModifyPhoneNumbersUIStateUseCase() {
+      return new GetModifyPhoneNumbersUIStateUseCase(singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.bindsGetMobilePhoneCountryListUseCaseProvider.get(), singletonCImpl.getPOSCountryInfoUseCaseImplProvider.get());
+    }
+
+    public GetNewInLineCardUseCase getNewInLineCardUseCase() {
+      return new GetNewInLineCardUseCase(countryUtils(), activityRetainedCImpl.getCountryListUseCaseImpl(), getUserCountry(), singletonCImpl.stripeEligibleUseCaseImpl());
+    }
+
+    public GetOfferCarousels getOfferCarousels() {
+      return new GetOfferCarousels(singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.providesAEMOfferServiceProvider.get(), mapOfferCardToOfferDetailsUseCase());
+    }
+
+    public GetPointsEarnedPanelDataUseCase getPointsEarnedPanelDataUseCase() {
+      return new GetPointsEarnedPanelDataUseCase(singletonCImpl.bindUserSessionManagerProvider.get());
+    }
+
+    public GetPolicyListUseCase getPolicyListUseCase() {
+      return new GetPolicyListUseCase(singletonCImpl.bindsReservationRepositoryProvider.get(), activityRetainedCImpl.rQRPolicyListRepositoryImpl());
+    }
+
+    public GetPricingObjects getPricingObjects() {
+      return new GetPricingObjects(getDuelPricing(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get(), singletonCImpl.featureFlagManagerImpl(), singletonCImpl.currencyFormatterImpl(), convertPrice(), evaluateDiscount());
+    }
+
+    public GetProcessedPaymentMethodsUseCase getProcessedPaymentMethodsUseCase() {
+      return new GetProcessedPaymentMethodsUseCase(singletonCImpl.bindUserSessionManagerProvider.get());
+    }
+
+    public GetProfileUIStateUseCase getProfileUIStateUseCase() {
+      return new GetProfileUIStateUseCase(singletonCImpl.bindUserSessionManagerProvider.get(), bindGetFrequentTravellerProgramListUseCaseProvider.get(), countryUtils());
+    }
+
+    public GetProtectionPlanDetailsUseCase getProtectionPlanDetailsUseCase() {
+      return new GetProtectionPlanDetailsUseCase(activityRetainedCImpl.vasDetailsRepositoryImpl(), vasCardDataTransformerImplProvider.get(), singletonCImpl.featureFlagManagerImpl());
+    }
+
+    public GetReceiptLookupUrlUseCase getReceiptLookupUrlUseCase() {
+      return new GetReceiptLookupUrlUseCase(singletonCImpl.bindsAppConfigurationProvider.get());
+    }
+
+    public GetRentalHistoryUseCase getRentalHistoryUseCase() {
+      return new GetRentalHistoryUseCase(singletonCImpl.bindsReservationsControllerRepositoryProvider.get(), singletonCImpl.getMemberUseCaseImpl(), singletonCImpl.currencyFormatterImpl(), singletonCImpl.dateAndTimeDisplayFormatterImpl());
+    }
+
+    public GetRentalReceiptUseCase getRentalReceiptUseCase() {
+      return new GetRentalReceiptUseCase(singletonCImpl.bindsReservationsControllerRepositoryProvider.get());
+    }
+
+    public GetRentalSheetUseCase getRentalSheetUseCase() {
+      return new GetRentalSheetUseCase(singletonCImpl.featureFlagManagerImpl(), getActiveRentalsUseCase(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), singletonCImpl.getHertzLocationUseCase(), singletonCImpl.bindUserSessionManagerProvider.get(), getExtendRentalUrlUseCase(), getRoadsideNumber(), singletonCImpl.providesAemBaseUrlProvider.get());
+    }
+
+    public GetRequirementsForCollectionUseCase getRequirementsForCollectionUseCase() {
+      return new GetRequirementsForCollectionUseCase(getCheckoutWidgetLegalLabelsRepository(), singletonCImpl.providesResourcesProvider.get());
+    }
+
+    public GetReservationByIdUseCase getReservationByIdUseCase() {
+      return new GetReservationByIdUseCase(singletonCImpl.bindsReservationsControllerRepositoryProvider.get());
+    }
+
+    public GetReservationDetailsUseCase getReservationDetailsUseCase() {
+      return new GetReservationDetailsUseCase();
+    }
+
+    public GetReservationLookupUrlUseCase getReservationLookupUrlUseCase() {
+      return new GetReservationLookupUrlUseCase(singletonCImpl.bindsLocaleProvider.get(), myRentalsWebViewUrlImpl());
+    }
+
+    public GetReservationSearchUrlUseCase getReservationSearchUrlUseCase() {
+      return new GetReservationSearchUrlUseCase(singletonCImpl.bindsLocaleProvider.get(), myRentalsWebViewUrlImpl());
+    }
+
+    public GetReservationSheetUseCase getReservationSheetUseCase() {
+      return new GetReservationSheetUseCase(singletonCImpl.featureFlagManagerImpl(), getActiveRentalsUseCase(), fetchReservationsForMemberImpl(), getReservationDetailsUseCase(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), singletonCImpl.getHertzLocationUseCase(), getManageReservationUrlUseCase(), getCancelRentalUrlUseCase(), getUpgradeReservationUrlUseCase(), singletonCImpl.providesAemBaseUrlProvider.get(), singletonCImpl.appScopeProvider.get());
+    }
+
+    public GetReservationTermsConditionsUseCase getReservationTermsConditionsUseCase() {
+      return new GetReservationTermsConditionsUseCase(getCheckoutWidgetDataLabelsRepository());
+    }
+
+    public GetResponsibilityCardUseCase getResponsibilityCardUseCase() {
+      return new GetResponsibilityCardUseCase();
+    }
+
+    public GetRewardActivityRepo getRewardActivityRepo() {
+      return new GetRewardActivityRepo(singletonCImpl.rewardsActivityApi(), singletonCImpl.bindsLoginSettingsProvider.get());
+    }
+
+    public GetRewardActivityUseCase getRewardActivityUseCase() {
+      return new GetRewardActivityUseCase(getRewardActivityRepo());
+    }
+
+    public GetRewardsActivityStateUseCase getRewardsActivityStateUseCase() {
+      return new GetRewardsActivityStateUseCase(getRewardActivityUseCase(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), getFilterOptionsUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public GetRewardsHomeStateUseCase getRewardsHomeStateUseCase() {
+      return new GetRewardsHomeStateUseCase(getAllRewardsUseCase(), singletonCImpl.bindUserSessionManagerProvider.get(), getPointsEarnedPanelDataUseCase());
+    }
+
+    public GetRoadsideNumber getRoadsideNumber() {
+      return new GetRoadsideNumber(singletonCImpl.bindsLocaleProvider.get(), bindGetContactNumbersUseCaseProvider.get());
+    }
+
+    public GetSkinnyEnrolmentUrlUseCase getSkinnyEnrolmentUrlUseCase() {
+      return new GetSkinnyEnrolmentUrlUseCase(singletonCImpl.queryParamUtilityImpl(), singletonCImpl.bindsAppConfigurationProvider.get());
+    }
+
+    public GetTargetCountryInfoUseCase getTargetCountryInfoUseCase() {
+      return new GetTargetCountryInfoUseCase(singletonCImpl.bindsGetCountryInformationUseCaseProvider.get());
+    }
+
+    public GetTimeValidityUseCase getTimeValidityUseCase() {
+      return new GetTimeValidityUseCase(timePickerHelper());
+    }
+
+    public GetUpcomingReservationForHomeUseCase getUpcomingReservationForHomeUseCase() {
+      return new GetUpcomingReservationForHomeUseCase(singletonCImpl.upcomingReservationsRepositoryProvider.get(), singletonCImpl.getMemberUseCaseImpl(), singletonCImpl.locationNameCacheProvider.get(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), singletonCImpl.featureFlagManagerImpl(), memberMfeCheckInEligibleUseCase(), shouldAskToUpdateProfileUseCase(), singletonCImpl.bindsLoggingServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public GetUpgradeReservationUrlUseCase getUpgradeReservationUrlUseCase() {
+      return new GetUpgradeReservationUrlUseCase(singletonCImpl.bindsLocaleProvider.get(), myRentalsWebViewUrlImpl());
+    }
+
+    public GetUserCountry getUserCountry() {
+      return new GetUserCountry(activityRetainedCImpl.getCountryListUseCaseImpl(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.bindsLocaleProvider.get());
+    }
+
+    public GetVehicleDetailsRepository getVehicleDetailsRepository() {
+      return new GetVehicleDetailsRepository(singletonCImpl.vehicleApiService());
+    }
+
+    public GetVehicleImageUrlUseCase getVehicleImageUrlUseCase() {
+      return new GetVehicleImageUrlUseCase(singletonCImpl.bindsAppConfigurationProvider.get());
+    }
+
+    public GetVehicleListUseCase getVehicleListUseCase() {
+      return new GetVehicleListUseCase(providesVehicleClassControllerRepositoryProvider.get(), vehicleResponseTransformer(), singletonCImpl.bindsReservationDbStorageProvider.get(), vehicleAnalytics(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get());
+    }
+
+    public GetVehiclesUseCase getVehiclesUseCase() {
+      return new GetVehiclesUseCase(vehiclesRepositoryImplProvider.get(), vehicleToUiStateConverter(), singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.dateAndTimeDisplayFormatterImpl());
+    }
+
+    public GetWalletHomeStateUseCase getWalletHomeStateUseCase() {
+      return new GetWalletHomeStateUseCase(getProcessedPaymentMethodsUseCase());
+    }
+
+    public MakeAccPaymentMethodUseCase makeAccPaymentMethodUseCase() {
+      return new MakeAccPaymentMethodUseCase();
+    }
+
+    public RentalTermsUtil rentalTermsUtil() {
+      return new RentalTermsUtil();
+    }
+
+    public ShouldNavToVasUpsellUseCase shouldNavToVasUpsellUseCase() {
+      return new ShouldNavToVasUpsellUseCase();
+    }
+
+    public SystemUtilsUseCaseImpl systemUtilsUseCaseImpl() {
+      return new SystemUtilsUseCaseImpl();
+    }
+
+    public ValidateBillingAddressComponentUseCaseImpl validateBillingAddressComponentUseCaseImpl() {
+      return new ValidateBillingAddressComponentUseCaseImpl();
+    }
+
+    public com.lansara.feature.nhaccount.bookingpreferences.domain.GetVehicleDetailsUseCase getVehicleDetailsUseCase() {
+      return new com.lansara.feature.nhaccount.bookingpreferences.domain.GetVehicleDetailsUseCase(getVehicleDetailsRepository(), singletonCImpl.providesAemBaseUrlProvider.get());
+    }
+
+    /**
+     * The handle this component was built with; view models that take a SavedStateHandle read it
+     * here.
+     */
+    public static SavedStateHandle getSavedStateHandle(ViewModelCImpl impl) {
+      return impl.savedStateHandle;
     }
 
     @Override
@@ -6007,6 +6600,217 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
           }
         }
 
+        // Builds the binding for the ids 100 to 199.
+        @SuppressWarnings("unchecked")
+        private T get1() {
+          switch (id) {
+            case 100: // DriverAgeUseCase
+            return (T) new DriverAgeUseCase();
+
+            case 101: // AfterHoursWarningUseCase
+            return (T) new AfterHoursWarningUseCase(singletonCImpl.bindsReservationStorageProvider.get(), singletonCImpl.providesResourcesProvider.get());
+
+            case 102: // PersistRecentReservationUseCase
+            return (T) new PersistRecentReservationUseCase(singletonCImpl.bindsRecentLocationsRepositoryProvider.get());
+
+            case 103: // UserDiscountCodesUseCase
+            return (T) new UserDiscountCodesUseCase(activityRetainedCImpl.discountCodesRepositoryImplProvider.get(), singletonCImpl.bindsReservationStorageProvider.get(), singletonCImpl.providesResourcesProvider.get(), viewModelCImpl.cdpValidationUseCaseProvider.get(), viewModelCImpl.generateDiscountCodeFromDiscountProgramUseCaseProvider.get());
+
+            case 104: // AppliedDiscountResultUseCase
+            return (T) new AppliedDiscountResultUseCase(singletonCImpl.bindsReservationStorageProvider.get(), activityRetainedCImpl.discountCodesRepositoryImplProvider.get());
+
+            case 105: // SaveDriversAgeUseCase
+            return (T) new SaveDriversAgeUseCase(singletonCImpl.bindsReservationDbStorageProvider.get());
+
+            case 106: // GetPickUpAndDropOffLocationsUseCaseImpl
+            return (T) new GetPickUpAndDropOffLocationsUseCaseImpl(singletonCImpl.bindsReservationRepositoryProvider.get());
+
+            case 107: // ReservationTermsConditionsViewModel
+            return (T) new ReservationTermsConditionsViewModel(DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), viewModelCImpl.getReservationTermsConditionsUseCase());
+
+            case 108: // ReservationTermsViewModel
+            return (T) new ReservationTermsViewModel(singletonCImpl.bindsReservationRepositoryProvider.get(), singletonCImpl.providesResourcesProvider.get());
+
+            case 109: // RetrieveIdViewModel
+            return (T) new RetrieveIdViewModel(viewModelCImpl.sendMemberIdRequestUseCase(), viewModelCImpl.getAccountContactUseCase(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.startCaptchaUseCase(), singletonCImpl.bindsLoggingServiceProvider.get());
+
+            case 110: // RewardsActivityViewModel
+            return (T) new RewardsActivityViewModel(viewModelCImpl.getRewardsActivityStateUseCase());
+
+            case 111: // RewardsChartViewModel
+            return (T) new RewardsChartViewModel(viewModelCImpl.getAllRewardsUseCase());
+
+            case 112: // RewardsHomeViewModel
+            return (T) new RewardsHomeViewModel(viewModelCImpl.getRewardsHomeStateUseCase(), singletonCImpl.bindsAnalyticsServiceProvider.get());
+
+            case 113: // RewardsViewModel
+            return (T) new RewardsViewModel(DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), viewModelCImpl.bindGetFrequentTravellerUseCaseProvider.get(), viewModelCImpl.bindSaveFrequentTravellerUseCaseProvider.get(), viewModelCImpl.bindClearFrequentTravellerUseCaseProvider.get(), viewModelCImpl.bindGetFrequentTravellerProgramListUseCaseProvider.get());
+
+            case 114: // GetRewardsMembershipUseCaseImpl
+            return (T) new GetRewardsMembershipUseCaseImpl(singletonCImpl.bindsReservationRepositoryProvider.get(), viewModelCImpl.bindFrequentTravellerTransformerProvider.get());
+
+            case 115: // SaveRewardsMembershipUseCaseImpl
+            return (T) new SaveRewardsMembershipUseCaseImpl(singletonCImpl.bindsReservationRepositoryProvider.get(), viewModelCImpl.bindStringToPartnerTravelSectorMapperProvider.get());
+
+            case 116: // ClearRewardsMembershipUseCaseImpl
+            return (T) new ClearRewardsMembershipUseCaseImpl(singletonCImpl.bindsReservationRepositoryProvider.get());
+
+            case 117: // SelectDiscountViewModel
+            return (T) new SelectDiscountViewModel(viewModelCImpl.discountCodesUseCaseProvider.get(), viewModelCImpl.userAppliedDiscountUseCaseImpl());
+
+            case 118: // SelectPaymentMethodViewModel
+            return (T) new SelectPaymentMethodViewModel(DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), activityRetainedCImpl.validateCreditCardNumberUseCaseImpl(), activityRetainedCImpl.validateCreditCardExpiryDateUseCaseImpl(), activityRetainedCImpl.validateCvcNumberUseCaseImpl(), viewModelCImpl.validateBillingAddressComponentUseCaseImpl(), activityRetainedCImpl.addressComponentsByCountryUseCaseImpl(), activityRetainedCImpl.fetchTemporaryCreditCardUseCaseImpl(), activityRetainedCImpl.fetchTemporaryBillingAddressUseCaseImpl(), activityRetainedCImpl.saveTemporaryCreditCardUseCaseImpl(), activityRetainedCImpl.saveTemporaryBillingAddressUseCaseImpl(), viewModelCImpl.updateMemberProfilePaymentMethodUseCase(), viewModelCImpl.makeAccPaymentMethodUseCase(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.getMemberUseCaseImpl(), activityRetainedCImpl.tokenizeCardUseCaseImpl(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), activityRetainedCImpl.getCountryListUseCaseImpl(), singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.stripeEligibleUseCaseImpl(), viewModelCImpl.systemUtilsUseCaseImpl(), singletonCImpl.bindsReservationRepositoryProvider.get(), activityRetainedCImpl.getCountryAndStateCodeImpl(), viewModelCImpl.setupCardAndUserForStripe(), viewModelCImpl.handleAddNewCardConfirmationResult(), singletonCImpl.bindsAnalyticsServiceProvider.get(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get());
+
+            case 119: // SettingsViewModel
+            return (T) new SettingsViewModel(singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.biometricUtilProvider.get(), singletonCImpl.bindsLoginSettingsProvider.get());
+
+            case 120: // ShowSpecialInstructionsViewModel
+            return (T) new ShowSpecialInstructionsViewModel(singletonCImpl.bindsReservationRepositoryProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+
+            case 121: // SplashViewModel
+            return (T) new SplashViewModel(singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.bindsAppSupportedLocaleProvider.get(), singletonCImpl.inAppUpdateManagerImpl(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindImpervaTokenManagerProvider.get(), singletonCImpl.hertzDateTimeProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), singletonCImpl.bindDeepLinkManagerProvider.get(), singletonCImpl.bindPushNotificationManagerProvider.get());
+
+            case 122: // SupportViewModel
+            return (T) new SupportViewModel(singletonCImpl.bindBuildSupportUrlUseCaseProvider.get(), singletonCImpl.featureFlagManagerImpl(), singletonCImpl.bindsAnalyticsServiceProvider.get());
+
+            case 123: // com.lansara.feature.support.nativeSupport.presentation.SupportViewModel
+            return (T) new com.lansara.feature.support.nativeSupport.presentation.SupportViewModel(singletonCImpl.bindGetVersionInfoUseCaseProvider.get(), viewModelCImpl.bindGetContactNumbersUseCaseProvider.get(), singletonCImpl.bindGetSupportActionContentUseCaseProvider.get(), singletonCImpl.bindDialPhoneUseCaseProvider.get(), singletonCImpl.bindOpenEmailUseCaseProvider.get(), singletonCImpl.bindOpenInWebBrowserUseCaseProvider.get(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.featureFlagManagerImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+
+            case 124: // TermsOfUseViewModel
+            return (T) new TermsOfUseViewModel(singletonCImpl.providesResourcesProvider.get(), viewModelCImpl.getCompanyTermsOfUseUseCase());
+
+            case 125: // TimePickerViewModel
+            return (T) new TimePickerViewModel(viewModelCImpl.timePickerHelper(), singletonCImpl.featureFlagManagerImpl(), viewModelCImpl.bindsResolveTripLocationUseCaseProvider.get(), viewModelCImpl.findDefaultTimeIndexUseCase(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+
+            case 126: // ResolveTripLocationUseCaseImpl
+            return (T) new ResolveTripLocationUseCaseImpl(singletonCImpl.bindsCacheHertzLocationServiceProvider.get(), singletonCImpl.bindsReservationRepositoryProvider.get(), singletonCImpl.bindsReservationStorageProvider.get(), singletonCImpl.getMinimumDriverAgeUseCaseImpl());
+
+            case 127: // TimeSelectionViewModel
+            return (T) new TimeSelectionViewModel(viewModelCImpl.dateTimeWrapper(), singletonCImpl.bindsReservationStorageProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), singletonCImpl.saveLocationDateTimeUseCaseImpl(), viewModelCImpl.bindsResolveTripLocationUseCaseProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+
+            case 128: // VasUpsellViewModel
+            return (T) new VasUpsellViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.vasUpsellManagerImpl(), viewModelCImpl.upsellUserDataSupplierFactory(), singletonCImpl.providesAemBaseUrlProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.upsellUiStateMappers());
+
+            case 129: // VasViewModel
+            return (T) new VasViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), activityRetainedCImpl.bindVasSelectionHandlerProvider.get(), viewModelCImpl.getUiContentUseCaseProvider.get(), viewModelCImpl.submitAncillariesUseCaseProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.getAncillariesUseCaseProvider.get(), viewModelCImpl.isDiscountSuppressedUseCase(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsLocaleProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get(), viewModelCImpl.rentalTermsUtil(), singletonCImpl.killSwitch(), viewModelCImpl.tryToFindPolicyId(), viewModelCImpl.getPolicyListUseCase(), viewModelCImpl.shouldNavToBundleUpsellUseCase(), viewModelCImpl.shouldNavToVasUpsellUseCase(), singletonCImpl.featureFlagManagerImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+
+            case 130: // GetUiContentUseCase
+            return (T) new GetUiContentUseCase(viewModelCImpl.vasCardDataTransformerImplProvider.get(), viewModelCImpl.getResponsibilityCardUseCase(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get(), viewModelCImpl.rentalTermsUtil(), singletonCImpl.bindsLocaleProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get());
+
+            case 131: // SubmitAncillariesUseCase
+            return (T) new SubmitAncillariesUseCase(viewModelCImpl.bindsApplyAncillariesUsecaseFactoryProvider.get());
+
+            case 132: // ApplyAncillariesUseCaseImpl
+            return (T) new ApplyAncillariesUseCaseImpl(singletonCImpl.bindsReservationRepositoryProvider.get(), viewModelCImpl.getVehiclePricingProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), singletonCImpl.providesGsonProvider.get());
+
+            case 133: // GetAncillariesUseCase
+            return (T) new GetAncillariesUseCase(viewModelCImpl.providesAncillaryControllerRepositoryProvider.get(), activityRetainedCImpl.vasDetailsRepositoryImpl(), viewModelCImpl.submitAncillariesUseCaseProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.getArgsForCheckOutAncillariesProvider.get(), singletonCImpl.bindsReservationRepositoryProvider.get(), viewModelCImpl.ancillariesParser(), singletonCImpl.providesAccountManagerProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get(), activityRetainedCImpl.upsellRepositoryImpl(), viewModelCImpl.bindsGetVasWidgetUseCaseModuleProvider.get(), singletonCImpl.killSwitch(), viewModelCImpl.currencyProviderImpl(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get());
+
+            case 134: // AncillaryControllerRepositoryImpl
+            return (T) new AncillaryControllerRepositoryImpl(viewModelCImpl.providesRequestFactoryProvider.get(), viewModelCImpl.providesAncillaryControllerApiProvider.get());
+
+            case 135: // AncillaryControllerApi
+            return (T) VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory.providesAncillaryControllerApi(singletonCImpl.providesHtzRetrofitProvider.get());
+
+            case 136: // GetArgsForCheckOutAncillaries
+            return (T) new GetArgsForCheckOutAncillaries(singletonCImpl.bindsReservationRepositoryProvider.get(), singletonCImpl.providesAccountManagerProvider.get());
+
+            case 137: // GetVasWidgetUseCaseImpl
+            return (T) new GetVasWidgetUseCaseImpl(viewModelCImpl.vasWidgetRepositoryImpl(), singletonCImpl.bindsReservationRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.providesGsonProvider.get(), singletonCImpl.featureFlagManagerImpl());
+
+            case 138: // VehicleDetailsNewViewModel
+            return (T) new VehicleDetailsNewViewModel(viewModelCImpl.getVehicleDetailsUseCaseProvider.get(), viewModelCImpl.defaultErrorTextDelegateProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.bindsAnalyticsServiceProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.providesResourcesProvider.get());
+
+            case 139: // GetVehicleDetailsUseCase
+            return (T) new GetVehicleDetailsUseCase(viewModelCImpl.getVehicleDetailsWithPayNowUseCaseProvider.get(), viewModelCImpl.getVehicleDetailsWithSingleRateQuoteProvider.get());
+
+            case 140: // GetVehicleDetailsWithPayNowUseCase
+            return (T) new GetVehicleDetailsWithPayNowUseCase(viewModelCImpl.vehicleDetailsUIModelBuilder(), viewModelCImpl.vehicleDetailsRateServiceImpl());
+
+            case 141: // VehiclesRepositoryImpl
+            return (T) new VehiclesRepositoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get());
+
+            case 142: // GetVehicleDetailsWithSingleRateQuote
+            return (T) new GetVehicleDetailsWithSingleRateQuote(viewModelCImpl.vehiclesRepositoryImplProvider.get(), viewModelCImpl.vehicleDetailsUIModelBuilder(), viewModelCImpl.vehicleDetailsRateServiceImpl());
+
+            case 143: // DefaultErrorTextDelegate
+            return (T) new DefaultErrorTextDelegate(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.providesGsonProvider.get());
+
+            case 144: // VehicleListViewModel
+            return (T) new VehicleListViewModel(viewModelCImpl.reservationDetailsUseCaseImplProvider.get(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), viewModelCImpl.getVehicleListUseCase(), singletonCImpl.bindsLoggingServiceProvider.get(), viewModelCImpl.saveVehicleUseCaseProvider.get(), viewModelCImpl.setSelectedVehicleItemUseCaseProvider.get(), viewModelCImpl.vehicleAnalytics(), viewModelCImpl.saveRequiredAncillariesUseCase(), viewModelCImpl.saveMemberInformationUseCaseProvider.get(), singletonCImpl.bindsReservationRepositoryProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.getErrorCodeLabelUseCase(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.featureFlagManagerImpl(), singletonCImpl.bindsCacheHertzLocationServiceProvider.get(), viewModelCImpl.getAlternativeLocationsListUIData(), viewModelCImpl.saveLocationToStorageUseCaseProvider.get(), singletonCImpl.externalActivityLauncherImpl(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.bindsUserStatusTrackerUseCaseProvider.get(), singletonCImpl.currencyFormatterImpl(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.killSwitch(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get(), viewModelCImpl.tryToFindPolicyId(), activityRetainedCImpl.vehicleCardLabelsRepositoryProvider.get());
+
+            case 145: // ReservationDetailsUseCaseImpl
+            return (T) new ReservationDetailsUseCaseImpl(viewModelCImpl.bindsLocationDetailsServiceFactoryProvider.get());
+
+            case 146: // LocationDetailsServiceFactoryImpl
+            return (T) new LocationDetailsServiceFactoryImpl(viewModelCImpl.providesReadStoredLocationServiceProvider.get());
+
+            case 147: // ReadStoredLocationService
+            return (T) ServiceModule_ProvidesReadStoredLocationServiceFactory.providesReadStoredLocationService(singletonCImpl.bindsReservationStorageProvider.get(), singletonCImpl.bindsCacheHertzLocationServiceProvider.get());
+
+            case 148: // VehicleControllerRepositoryImpl
+            return (T) new VehicleControllerRepositoryImpl(viewModelCImpl.providesRequestFactoryProvider.get(), viewModelCImpl.providesVehicleClassControllerApiProvider.get(), singletonCImpl.errorProcessor());
+
+            case 149: // SaveVehicleUseCase
+            return (T) new SaveVehicleUseCase(singletonCImpl.bindsReservationDbStorageProvider.get());
+
+            case 150: // SetSelectedVehicleItemUseCase
+            return (T) new SetSelectedVehicleItemUseCase();
+
+            case 151: // VehicleSelectionViewModel
+            return (T) new VehicleSelectionViewModel(viewModelCImpl.getVehiclesUseCase(), viewModelCImpl.setSelectedVehicleUseCaseProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), viewModelCImpl.persistRecentVehicleDataUseCaseProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), singletonCImpl.dateAndTimeDisplayFormatterImpl(), singletonCImpl.bindsLocaleProvider.get());
+
+            case 152: // SetSelectedVehicleUseCase
+            return (T) new SetSelectedVehicleUseCase();
+
+            case 153: // PersistRecentVehicleDataUseCase
+            return (T) new PersistRecentVehicleDataUseCase(singletonCImpl.bindsReservationStorageProvider.get(), viewModelCImpl.persistRecentReservationUseCaseProvider.get());
+
+            case 154: // VehicleUpsellViewModel
+            return (T) new VehicleUpsellViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.providesAemBaseUrlProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), singletonCImpl.currencyFormatterImpl());
+
+            case 155: // WalletHomeViewModel
+            return (T) new WalletHomeViewModel(viewModelCImpl.getWalletHomeStateUseCase(), viewModelCImpl.deleteCardUseCase(), viewModelCImpl.makePreferredTappedUseCase(), singletonCImpl.bindsAnalyticsServiceProvider.get());
+
+            case 156: // WebViewViewModel
+            return (T) new WebViewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), WebModuleActivityScoped_BindsRequestCameraPermissionFactory.bindsRequestCameraPermission(), singletonCImpl.bindsLoggingServiceProvider.get());
+
+            case 157: // AddCardViewModel.Factory
+            return (T) new AddCardViewModel.Factory() {
+              @Override
+              public AddCardViewModel create(String paymentMethodId) {
+                return new AddCardViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), paymentMethodId, viewModelCImpl.getAddCardStateUseCase(), viewModelCImpl.getModifyCardStateUseCase(), viewModelCImpl.countryUtils(), viewModelCImpl.saveCardUseCase(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.modifyCardUseCase(), singletonCImpl.stripeEligibleUseCaseImpl(), viewModelCImpl.handleAddCardConfResult(), viewModelCImpl.setupCardAndUserForStripe());
+              }
+            };
+
+            case 158: // EnterEmailViewModel.Factory
+            return (T) new EnterEmailViewModel.Factory() {
+              @Override
+              public EnterEmailViewModel create(boolean howLinkExpired) {
+                return new EnterEmailViewModel(howLinkExpired, viewModelCImpl.requestForgotPasswordEmail(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.startCaptchaUseCase(), singletonCImpl.bindsLoggingServiceProvider.get());
+              }
+            };
+
+            case 159: // PolicyInformationViewModel.Factory
+            return (T) new PolicyInformationViewModel.Factory() {
+              @Override
+              public PolicyInformationViewModel create(String policyId) {
+                return new PolicyInformationViewModel(policyId, viewModelCImpl.fetchRQRPoliciesUseCase());
+              }
+            };
+
+            case 160: // ResetPasswordViewModel.Factory
+            return (T) new ResetPasswordViewModel.Factory() {
+              @Override
+              public ResetPasswordViewModel create(String jweToken) {
+                return new ResetPasswordViewModel(jweToken, viewModelCImpl.resetPasswordUseCase2(), singletonCImpl.bindsAnalyticsServiceProvider.get());
+              }
+            };
+
+            default: throw new AssertionError(id);
+          }
+        }
+
         @Override
         public T get() {
           // Ids are bucketed by hundreds, so 0-99 go to get0 and 100-199 to get1; for example, id
@@ -6575,7 +7379,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // The factory and getViewModelComponentBuilder each create a separate ViewModelCBuilder.
       // Neither builder receives activityCImpl, so view-model components can only see singleton
       // and retained-scope bindings, never activity-level ones such as bindNavProvider2.
-      return new DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -6861,6 +7665,190 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Wraps the name-keyed map so it can be looked up by class.
       return LazyClassKeyMap.of(keys);
     }
+
+    @Override
+    public void injectExpressEnrolmentActivity(ExpressEnrolmentActivity expressEnrolmentActivity) {
+      injectExpressEnrolmentActivity2(expressEnrolmentActivity);
+    }
+
+    @Override
+    public void injectSkinnyEnrolmentActivity(SkinnyEnrolmentActivity skinnyEnrolmentActivity) {
+      injectSkinnyEnrolmentActivity2(skinnyEnrolmentActivity);
+    }
+
+    @Override
+    public void injectWebActivity(WebActivity webActivity) {
+      injectWebActivity2(webActivity);
+    }
+
+    @Override
+    public void injectForgotPasswordActivity(ForgotPasswordActivity forgotPasswordActivity) {
+      injectForgotPasswordActivity2(forgotPasswordActivity);
+    }
+
+    @Override
+    public void injectLoginActivity(LoginActivity loginActivity) {
+      injectLoginActivity2(loginActivity);
+    }
+
+    @Override
+    public void injectRetrieveIdActivity(RetrieveIdActivity retrieveIdActivity) {
+      injectRetrieveIdActivity2(retrieveIdActivity);
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      injectHomeActivity2(homeActivity);
+    }
+
+    @Override
+    public void injectInformationActivity(InformationActivity informationActivity) {
+      injectInformationActivity2(informationActivity);
+    }
+
+    @Override
+    public void injectGoldPointRewardsActivity(GoldPointRewardsActivity goldPointRewardsActivity) {
+      injectGoldPointRewardsActivity2(goldPointRewardsActivity);
+    }
+
+    @Override
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
+    }
+
+    @Override
+    public void injectMyRentalsActivity(MyRentalsActivity myRentalsActivity) {
+      injectMyRentalsActivity2(myRentalsActivity);
+    }
+
+    @Override
+    public void injectNhAccountActivity(NhAccountActivity nhAccountActivity) {
+      injectNhAccountActivity2(nhAccountActivity);
+    }
+
+    @Override
+    public void injectPrivacySettingsActivity(PrivacySettingsActivity privacySettingsActivity) {
+      injectPrivacySettingsActivity2(privacySettingsActivity);
+    }
+
+    @Override
+    public void injectReservationLandingActivity(ReservationLandingActivity reservationLandingActivity) {
+      injectReservationLandingActivity2(reservationLandingActivity);
+    }
+
+    @Override
+    public void injectReservationStartActivity(ReservationStartActivity reservationStartActivity) {
+      injectReservationStartActivity2(reservationStartActivity);
+    }
+
+    @Override
+    public void injectPdfViewerActivity(PdfViewerActivity pdfViewerActivity) {
+      injectPdfViewerActivity2(pdfViewerActivity);
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    @Override
+    public void injectResourcesMenuActivity(ResourcesMenuActivity resourcesMenuActivity) {
+      injectResourcesMenuActivity2(resourcesMenuActivity);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    public Set<SessionCache> setOfSessionCache() {
+      return ImmutableSet.of(singletonCImpl.skipTheLineCheckInRepositoryProvider.get(), singletonCImpl.currentRentalsRepositoryProvider.get(), singletonCImpl.upcomingReservationsRepositoryProvider.get(), singletonCImpl.locationNameCacheProvider.get());
+    }
+
+    /**
+     * A new use case per injection; the caches it clears on logout are the singleton ones.
+     */
+    public LogoutUserUseCase logoutUserUseCase() {
+      return new LogoutUserUseCase(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.bindsTokenStorageServiceProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get(), singletonCImpl.bindFraudPreventionManagerProvider.get(), singletonCImpl.storageManagerImplProvider.get(), singletonCImpl.bindsLoginSettingsProvider.get(), setOfSessionCache());
+    }
+
+    public LocalPushNotificationUtil localPushNotificationUtil() {
+      return new LocalPushNotificationUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.featureFlagManagerImpl());
+    }
+
+    public InAppReviewManagerImpl inAppReviewManagerImpl() {
+      return new InAppReviewManagerImpl(provideFragmentActivityProvider.get(), singletonCImpl.providesSharedPreferencesProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsAppConfigurationProvider.get());
+    }
+
+    /**
+     * One provider class serves the activity-level bindings; the id picks which object get()
+     * builds.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.lansara.android.digital.navigation.NavigatorImpl
+          return (T) new NavigatorImpl(activityCImpl.provideFragmentActivityProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), activityCImpl.localPushNotificationUtil(), singletonCImpl.appScopeProvider.get(), activityCImpl.bindNavProvider.get(), singletonCImpl.providesGsonProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), activityCImpl.reservationV2NavigatorImplProvider.get(), singletonCImpl.featureFlagManagerImpl());
+
+          case 1: // androidx.fragment.app.FragmentActivity
+          return (T) ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityCImpl.activity);
+
+          case 2: // com.lansara.android.digital.navigation.NhAccountNavigatorImpl
+          return (T) new NhAccountNavigatorImpl(activityCImpl.provideFragmentActivityProvider.get(), singletonCImpl.bindsAppConfigurationProvider.get());
+
+          case 3: // HertzErrorHelper
+          return (T) new HertzErrorHelper(activityCImpl.activity, singletonCImpl.providesGsonProvider.get());
+
+          case 4: // com.lansara.android.digital.navigation.ReservationNavigatorImpl
+          return (T) new ReservationNavigatorImpl(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 5: // DeepLinkHandlerImpl
+          return (T) new DeepLinkHandlerImpl(activityCImpl.bindNavProvider2.get(), singletonCImpl.featureFlagManagerImpl());
+
+          case 6: // LoginActionsProxy
+          return (T) new LoginActionsProxy(activityCImpl.activity, activityCImpl.loginActionsNavigationImplProvider.get());
+
+          case 7: // com.lansara.android.digital.navigation.LoginActionsNavigationImpl
+          return (T) new LoginActionsNavigationImpl(singletonCImpl.featureFlagManagerImpl(), activityCImpl.provideFragmentActivityProvider.get());
+
+          case 8: // com.lansara.android.digital.navigation.MyRentalsNavigatorImpl
+          return (T) new MyRentalsNavigatorImpl(activityCImpl.provideFragmentActivityProvider.get(), singletonCImpl.externalActivityLauncherImpl());
+
+          case 9: // com.lansara.android.digital.navigation.ReservationV2NavigatorImpl
+          return (T) new ReservationV2NavigatorImpl(activityCImpl.provideFragmentActivityProvider.get(), singletonCImpl.externalActivityLauncherImpl());
+
+          case 10: // com.lansara.android.digital.navigation.SupportNavigatorImpl
+          return (T) new SupportNavigatorImpl(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 11: // com.lansara.android.digital.navigation.VasUpsellNavigatorImpl
+          return (T) new VasUpsellNavigatorImpl(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 12: // com.lansara.android.digital.navigation.CheckoutVehicleUpsellNavigator
+          return (T) new CheckoutVehicleUpsellNavigator(activityCImpl.provideFragmentActivityProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
   }
 
   /**
@@ -6897,6 +7885,47 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
      * runs, or the get() call throws a NullPointerException.
      */
     Provider<PermissionManager> bindsPermissionManagerProvider;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      initialize(fragmentParam);
+    }
+
+    /**
+     * The permission manager is bound to the fragment this component was built for; each get()
+     * makes a new one for it.
+     */
+    private void initialize(final Fragment fragmentParam) {
+      this.bindsPermissionManagerProvider = new Provider<PermissionManager>() {
+        @Override
+        public PermissionManager get() {
+          return new PermissionManagerImpl(singletonCImpl.bindsLoggingServiceProvider.get(), fragmentParam, singletonCImpl.bindsPermissionStatusProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get());
+        }
+      };
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    private AddDiscountCodeFragment injectAddDiscountCodeFragment2(AddDiscountCodeFragment instance) {
+      AddDiscountCodeFragment_MembersInjector.injectGson(instance, singletonCImpl.providesGsonProvider.get());
+      return instance;
+    }
+
+    public OfferPopupDataUseCase offerPopupDataUseCase() {
+      return new OfferPopupDataUseCase(singletonCImpl.providesResourcesProvider.get());
+    }
+
+    public ShowPushNotificationMfeUseCase showPushNotificationMfeUseCase() {
+      return new ShowPushNotificationMfeUseCase(singletonCImpl.bindPushNotificationManagerProvider.get(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindUserSessionManagerProvider.get(), activityCImpl.bindNavProvider2.get(), singletonCImpl.queryParamUtilityImpl());
+    }
 
     /**
      * Every value is resolved when injection happens, through get() on a provider or a direct
@@ -7331,6 +8360,192 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     @Override
     public void injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
       injectForgotPasswordFragment2(fragment);
+    }
+
+    @Override
+    public void injectMyRentalsFragment(MyRentalsFragment fragment) {
+      injectMyRentalsFragment2(fragment);
+    }
+
+    @Override
+    public void injectNhAccountFragment(NhAccountFragment fragment) {
+      injectNhAccountFragment2(fragment);
+    }
+
+    @Override
+    public void injectReservationLandingFragment(ReservationLandingFragment fragment) {
+      injectReservationLandingFragment2(fragment);
+    }
+
+    @Override
+    public void injectTeslaBasicsWebViewFragment(TeslaBasicsWebViewFragment fragment) {
+      injectTeslaBasicsWebViewFragment2(fragment);
+    }
+
+    @Override
+    public void injectPersonalAndPaymentInfoFragment(PersonalAndPaymentInfoFragment fragment) {
+      injectPersonalAndPaymentInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectReservationConfirmationFallBackFragment(ReservationConfirmationFallBackFragment fragment) {
+      injectReservationConfirmationFallBackFragment2(fragment);
+    }
+
+    @Override
+    public void injectReservationTermsConditionsFragment(ReservationTermsConditionsFragment fragment) {
+      injectReservationTermsConditionsFragment2(fragment);
+    }
+
+    @Override
+    public void injectDiscountInfoFragment(com.lansara.feature.reservationV2.discounts.fragments.DiscountInfoFragment fragment) {
+      injectDiscountInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectReservationItineraryFragment(ReservationItineraryFragment fragment) {
+      injectReservationItineraryFragment2(fragment);
+    }
+
+    @Override
+    public void injectUnderAgePolicyFragment(UnderAgePolicyFragment fragment) {
+      injectUnderAgePolicyFragment2(fragment);
+    }
+
+    @Override
+    public void injectSelectDiscountFragment(SelectDiscountFragment fragment) {
+      injectSelectDiscountFragment2(fragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment fragment) {
+      injectSelectLocationFragment2(fragment);
+    }
+
+    @Override
+    public void injectVehicleDetailsNewFragment(VehicleDetailsNewFragment fragment) {
+      injectVehicleDetailsNewFragment2(fragment);
+    }
+
+    @Override
+    public void injectVehicleListFragment(VehicleListFragment fragment) {
+      injectVehicleListFragment2(fragment);
+    }
+
+    @Override
+    public void injectVehicleSelectionNewFragment(VehicleSelectionNewFragment fragment) {
+      injectVehicleSelectionNewFragment2(fragment);
+    }
+
+    @Override
+    public void injectResourcesMenuFragment(ResourcesMenuFragment fragment) {
+      injectResourcesMenuFragment2(fragment);
+    }
+
+    @Override
+    public void injectVasFragment(VasFragment fragment) {
+      injectVasFragment2(fragment);
+    }
+
+    @Override
+    public void injectVasUpsellDetailsFragment(VasUpsellDetailsFragment fragment) {
+      injectVasUpsellDetailsFragment2(fragment);
+    }
+
+    @Override
+    public void injectVasUpsellFragment(VasUpsellFragment fragment) {
+      injectVasUpsellFragment2(fragment);
+    }
+
+    @Override
+    public void injectVehicleUpsellFragment(VehicleUpsellFragment fragment) {
+      injectVehicleUpsellFragment2(fragment);
+    }
+
+    @Override
+    public void injectPrefInfoFragment(PrefInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectTimePickerBottomSheetFragment(TimePickerBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectPlatinumSelectFragment(PlatinumSelectFragment fragment) {
+    }
+
+    @Override
+    public void injectRetrieveIdFragment(RetrieveIdFragment fragment) {
+    }
+
+    @Override
+    public void injectWebViewFragment(WebViewFragment fragment) {
+    }
+
+    @Override
+    public void injectPolicyInformationFragment(PolicyInformationFragment fragment) {
+    }
+
+    @Override
+    public void injectPolicyListFragment(com.lansara.feature.requirementsandqualifications.screens.policyList.fragments.PolicyListFragment fragment) {
+    }
+
+    @Override
+    public void injectPolicyDetailsFragment(PolicyDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectRQRFragment(RQRFragment fragment) {
+    }
+
+    @Override
+    public void injectTemporaryCCardInfoFragment(TemporaryCCardInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectTermsAndConditionsFragment(com.lansara.feature.reservation.fragments.TermsAndConditionsFragment fragment) {
+    }
+
+    @Override
+    public void injectVehicleDetailsFragment(VehicleDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectOneWayRentalAdvisoryInfo(OneWayRentalAdvisoryInfo fragment) {
+    }
+
+    @Override
+    public void injectSavedAndSearchLocationFragment(SavedAndSearchLocationFragment fragment) {
+    }
+
+    @Override
+    public void injectSpecialInstructionsFragment(SpecialInstructionsFragment fragment) {
+    }
+
+    @Override
+    public void injectReservationTermsFragment(ReservationTermsFragment fragment) {
+    }
+
+    @Override
+    public void injectSelectPaymentMethodFragment(SelectPaymentMethodFragment fragment) {
+    }
+
+    @Override
+    public void injectRewardsFragment(RewardsFragment fragment) {
+    }
+
+    @Override
+    public void injectDiscountInfoFragment(com.lansara.feature.reservationV2.itinerary.discounts.fragments.DiscountInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectShowSpecialInstructionsFragment(
+        com.lansara.feature.reservationV2.checkout.ShowSpecialInstructionsFragment fragment) {
+    }
+
+    @Override
+    public void injectRequirementsForCollectionFragment(
+        com.lansara.feature.reservationV2.checkout.requirementsForCollection.RequirementsForCollectionFragment fragment) {
     }
 
     @Override

@@ -13,14 +13,13 @@ class MyRentalsWebViewUrlImpl(
 ) : MyRentalsWebViewUrl, AppConfiguration by appConfiguration {
 
   override suspend fun getExtendRentalUrl(
-    pos: String?,
-    language: String?,
-    rentalAgreementNumber: String?,
-    driversLicenseNumber: String?
+    pos: String,
+    language: String,
+    rentalAgreementNumber: String,
+    driversLicenseNumber: String
   ): Result<String> {
     // Arguments fill the template's placeholders in order, so the template must expect pos,
-    // language, agreement number, then licence number. A null argument in a %s slot becomes the
-    // text "null".
+    // language, agreement number, then licence number.
     val url = mfeUrl + String.format(extendRentalMfeExtension,
         pos, language, rentalAgreementNumber, driversLicenseNumber)
     // Any failure to add query parameters is passed on in the Result unchanged.
@@ -28,10 +27,10 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getCancelRentalUrl(
-    pos: String?,
-    language: String?,
-    confirmationNumber: String?,
-    lastName: String?
+    pos: String,
+    language: String,
+    confirmationNumber: String,
+    lastName: String
   ): Result<String> {
     val url = mfeUrl + String.format(cancelReservationMfeExtension,
         pos, language, confirmationNumber, lastName)
@@ -39,10 +38,10 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getManageRentalUrl(
-    pos: String?,
-    language: String?,
-    confirmationNumber: String?,
-    lastName: String?
+    pos: String,
+    language: String,
+    confirmationNumber: String,
+    lastName: String
   ): Result<String> {
     val url = mfeUrl + String.format(modifyReservationMfeExtension,
         pos, language, confirmationNumber, lastName)
@@ -50,10 +49,10 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getUpgradeReservationUrl(
-    pos: String?,
-    language: String?,
-    confirmationNumber: String?,
-    lastName: String?
+    pos: String,
+    language: String,
+    confirmationNumber: String,
+    lastName: String
   ): Result<String> {
     val url = mfeUrl + String.format(upgradeReservationMfeExtension,
         pos, language, confirmationNumber, lastName)
@@ -61,8 +60,8 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getReservationLookupUrl(
-    pos: String?,
-    language: String?
+    pos: String,
+    language: String
   ): Result<String> {
     // This template takes only pos and language. Any extra placeholder would make String.format
     // throw.
@@ -71,10 +70,10 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getSearchReservationUrl(
-    pos: String?,
-    language: String?,
-    confirmationNumber: String?,
-    lastName: String?
+    pos: String,
+    language: String,
+    confirmationNumber: String,
+    lastName: String
   ): Result<String> {
     val url = mfeUrl + String.format(reservationSearchMfeExtension,
         pos, language, confirmationNumber, lastName)
@@ -82,10 +81,10 @@ class MyRentalsWebViewUrlImpl(
   }
 
   override suspend fun getMemberCheckinUpdateProfileUrl(
-    pos: String?,
-    language: String?,
-    reservationId: String?,
-    memberId: String?
+    pos: String,
+    language: String,
+    reservationId: String,
+    memberId: String
   ): Result<String> {
     val url = mfeUrl + String.format(memberCheckinUpdateProfileMfeExtension,
       pos, language, reservationId, memberId)

@@ -3,26 +3,25 @@ package com.lansara.core.androidUtils
 import android.app.Activity
 import android.content.Intent
 import androidx.core.app.ActivityOptionsCompat
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
 
 /**
- * The receiver gets the new transaction and the fragment, and must configure everything before e()
- * is called.
+ * The receiver gets the new transaction and the fragment, and must configure everything before
+ * commit() is called.
  */
 fun <T : Fragment> FragmentActivity.commit(
     fragment: T,
     transactionReceiver: (FragmentTransaction, T) -> Unit
 ) {
-    BackStackRecord(supportFragmentManager).apply {
+    supportFragmentManager.beginTransaction().apply {
         transactionReceiver(this, fragment)
-    }.e()
+    }.commit()
 }
 
 fun FragmentActivity.invokeOnBack() {
-    onBackPressedDispatcher.d()
+    onBackPressedDispatcher.onBackPressed()
 }
 
 /**

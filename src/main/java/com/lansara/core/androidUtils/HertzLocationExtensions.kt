@@ -10,7 +10,7 @@ object HertzLocationExtensions {
     fun HertzLocation.getAddress5(): String {
         // Null and empty addresses return an empty string without calling Html; otherwise the
         // wrapper markup is stripped, then the rest is decoded to plain text.
-        return (get_address5() ?: "").takeIf { it.isNotEmpty() }
+        return (_address5 ?: "").takeIf { it.isNotEmpty() }
             ?.let { Html.fromHtml(it.sanitiseHtml(), Html.FROM_HTML_MODE_LEGACY).toString() }.orEmpty()
     }
 

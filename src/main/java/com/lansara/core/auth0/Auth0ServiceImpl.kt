@@ -13,6 +13,7 @@ import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.authentication.storage.getSsoCredentials
 import com.auth0.android.callback.Callback
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
@@ -24,7 +25,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * This class wraps Auth0 web login and logout, stored-credential access, SSO session-transfer
  * tokens and token renewal, all reported through callbacks or suspension.
  */
-internal class Auth0ServiceImpl(
+class Auth0ServiceImpl(
     private val context: Context,
     private val appConfiguration: AppConfiguration,
     private val loggingService: LoggingService,
@@ -35,10 +36,12 @@ internal class Auth0ServiceImpl(
     private val getCredentialsLock = Any()
 
     private val auth0 by lazy {
-        Auth0.getInstance(appConfiguration.auth0ClientId, appConfiguration.auth0Domain)
+        object : Auth0(appConfiguration.auth0ClientId, appConfiguration.auth0Domain) {
+            override val authorizeUrl: String get() = appConfiguration.auth0AuthorizeUrl
+        }
     }
     private val credentialsManager by lazy {
-        SecureCredentialsManager(context, auth0, SharedPreferencesStorage(context))
+        SecureCredentialsManager(context, authClient, SharedPreferencesStorage(context))
     }
     /**
      * This client is built at construction, so the lazy auth0 instance is created then too.
@@ -93,19 +96,21 @@ internal class Auth0ServiceImpl(
                     val result = Auth0Credentials(
                         credentials.accessToken,
                         credentials.refreshToken,
-                        credentials.idToken.decodeMemberId()
+                        decodeMemberId(credentials.idToken)
                     )
                     deliverGetCredentialsResult(Result.success(result))
                 }
             }
-            // Without usable stored credentials this fails with NO_CREDENTIALS through the same
-            // callback, so queued waiters are still released.
+            // Without usable stored credentials the manager fails through the same callback, so
+            // queued waiters are still released.
             if (credentialsManager.hasValidCredentials(REMAINING_TOKEN_VALID_TIME_SECONDS)) {
                 // The manager renews the access token first if it expires within this many
                 // seconds.
                 credentialsManager.getCredentials(null, REMAINING_TOKEN_VALID_TIME_SECONDS.toInt(), auth0Callback)
             } else {
-                auth0Callback.onFailure(CredentialsManagerException.NO_CREDENTIALS)
+                // The manager reports the missing credentials itself ("No Credentials were
+                // previously set.").
+                credentialsManager.getCredentials(auth0Callback)
             }
         } catch (exception: Exception) {
             loggingService.logError(TAG, "Auth0 getCredentials error", exception)
@@ -142,8 +147,8 @@ internal class Auth0ServiceImpl(
 
     private fun getSsoCredentialsInternal(callback: (Result<String>) -> Unit) {
         try {
-            credentialsManager
-                .getSsoCredentials(object : Callback<SSOCredentials, CredentialsManagerException> {
+            authClient
+                .getSsoCredentials(credentialsManager, object : Callback<SSOCredentials, CredentialsManagerException> {
                     override fun onFailure(error: CredentialsManagerException) {
                         loggingService.logError(
                             TAG,
@@ -208,13 +213,12 @@ internal class Auth0ServiceImpl(
                 )
                 withScope(appConfiguration.auth0Scope)
                 withAudience(appConfiguration.auth0Audience)
-                withAuthorizeUrl(appConfiguration.auth0AuthorizeUrl)
             }.start(
                 activity,
                 object : Callback<Credentials, AuthenticationException> {
                     override fun onFailure(error: AuthenticationException) {
                         // Only the error description is passed on, wrapped in a plain Exception.
-                        callback(Result.failure(Exception(error.description)))
+                        callback(Result.failure(Exception(error.getDescription())))
                     }
 
                     override fun onSuccess(credentials: Credentials) {
@@ -224,7 +228,7 @@ internal class Auth0ServiceImpl(
                         val result = Auth0Credentials(
                             credentials.accessToken,
                             credentials.refreshToken,
-                            credentials.idToken.decodeMemberId()
+                            decodeMemberId(credentials.idToken)
                         )
                         // The logged-in flag is set only after a successful web login.
                         loginPreferences.setIsLoggedIn(true)
@@ -335,7 +339,7 @@ internal class Auth0ServiceImpl(
             // A minimum TTL of 0 accepts credentials right up to expiry, because the refresh below
             // replaces them anyway.
             if (!credentialsManager.hasValidCredentials(0))
-                callback.onFailure(CredentialsManagerException.NO_CREDENTIALS)
+                credentialsManager.getCredentials(callback)
             else
                 credentialsManager.getCredentials(callback)
         } catch (exception: Exception) {

@@ -3,7 +3,6 @@ package com.lansara.core.database
 import androidx.room.RoomDatabase
 
 /**
- * Room generates the concrete subclass that implements these DAO accessors, and internal keeps it
- * inside this module.
+ * Room generates the concrete subclass that implements these DAO accessors.
  */
-internal abstract class HertzDatabaseImpl : RoomDatabase(), HertzDatabase
+abstract class HertzDatabaseImpl : RoomDatabase(), HertzDatabase

@@ -52,7 +52,7 @@ fun <T> FormFieldAsCheckBox(
             enabled = field.isEnabled,
         )
         HzText(
-            text = field.fieldDetails.label,
+            textId = field.fieldDetails.label,
             style = HzTextStyle.BODY_2,
             color = HzTextColor.ON_SURFACE_VARIANT,
         )
@@ -80,18 +80,18 @@ fun <T> FormFieldAsDropDown(
         selectedIndex.intValue = startingIndex
     }
     HzDropdown(
-        options = dropdownOptions,
+        list = dropdownOptions,
         selectedIndex = selectedIndex.intValue,
-        onOptionSelected = { index ->
+        onItemSelect = { index ->
             selectedIndex.intValue = index
             onValueChange(index)
         },
         modifier = modifier.onFocusChanged { fieldFocusState -> onFocusChange(fieldFocusState, field.fieldDetails) },
-        label = label ?: field.fieldDetails.label,
-        labelRequired = field.fieldDetails.isRequired,
+        labelTextId = label ?: field.fieldDetails.label,
+        requiredField = field.fieldDetails.isRequired,
         enabled = field.isEnabled,
         isError = !fieldValidity.isValid,
-        supportingText = fieldValidity.errorMessage,
+        errorMessage = fieldValidity.errorMessage,
     )
 }
 
@@ -108,7 +108,7 @@ fun <T> FormFieldAsTextInput(
 ) {
     val fieldValidity = field.getValidityForFocusState()
     HzTextInputField(
-        textValue = field.currentValue.toString(),
+        value = field.currentValue.toString(),
         onValueChange = {
             if (maxLength == null || it.length <= maxLength) {
                 // An edit longer than maxLength is dropped whole, not cut down, so pasting past
@@ -117,11 +117,11 @@ fun <T> FormFieldAsTextInput(
             }
         },
         modifier = modifier.onFocusChanged { fieldFocusState -> onFocusChange(fieldFocusState, field.fieldDetails) },
-        label = field.fieldDetails.label,
-        labelRequired = field.fieldDetails.isRequired && isRequired,
+        labelResId = field.fieldDetails.label,
+        isRequired = field.fieldDetails.isRequired && isRequired,
         isError = !fieldValidity.isValid,
-        supportingText = fieldValidity.errorMessage,
-        hint = field.placeholderText?.let { stringResource(it) } ?: "",
+        errorMessageResId = fieldValidity.errorMessage,
+        placeholderText = field.placeholderText?.let { stringResource(it) } ?: "",
         enabled = field.isEnabled,
         singleLine = true,
         inputType = type,

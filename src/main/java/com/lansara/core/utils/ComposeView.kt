@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
-import d1.Y0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * This function will help to reduce the boilerplate code for initializing
@@ -12,6 +12,6 @@ import d1.Y0_2
  */
 fun Fragment.composeView(content: @Composable () -> Unit) = ComposeView(requireContext()).apply {
     // Controls when the composition is disposed; it is set before setContent starts composing.
-    setViewCompositionStrategy(Y0_2.a_2.a)
+    setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     setContent(content)
 }

@@ -4,7 +4,7 @@ interface SiftInfoProvider {
 
     suspend fun sessionId(): String
 
-    fun language(): String
+    fun language(): String?
 
     companion object {
         /**

@@ -11,9 +11,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity;
+import com.lansara.core.base.base.HzBaseActivity;
 
-public abstract class Hilt_WebActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_WebActivity extends HzBaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

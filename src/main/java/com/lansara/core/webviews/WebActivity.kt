@@ -20,7 +20,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WebActivity : HzBaseActivity() {
+class WebActivity : Hilt_WebActivity() {
 
     @Inject
     lateinit var analyticsService: AnalyticsService

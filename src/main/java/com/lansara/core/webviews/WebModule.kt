@@ -1,6 +1,6 @@
 package com.lansara.core.webviews
 
-import Df.a_2
+import javax.inject.Provider
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.core.webviews.data.DecoratingWebClient
 import com.lansara.core.webviews.data.LoggingChromeClient
@@ -21,7 +21,7 @@ object WebModule {
     @Singleton
     fun bindsDecoratingWebClient(
         appConfiguration: AppConfiguration,
-        loggingWebClient: a_2<LoggingWebClient>,
+        loggingWebClient: Provider<LoggingWebClient>,
     ): DecoratingWebClient = if (appConfiguration.isDebug) {
         loggingWebClient.get()
     } else {

@@ -7,7 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
-import vh.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -18,5 +18,5 @@ object WebModuleActivityScoped {
      */
     @Provides
     @ActivityScoped
-    fun bindsRequestCameraPermission(): T_2<PermissionRequest> = requestCameraPermission
+    fun bindsRequestCameraPermission(): MutableStateFlow<PermissionRequest?> = requestCameraPermission
 }

@@ -5,15 +5,15 @@ import dagger.internal.Preconditions;
 
 import android.webkit.PermissionRequest;
 
-import vh.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Takes no dependencies, so one shared instance, created lazily through InstanceHolder, serves
  * every caller of create().
  */
-public final class WebModuleActivityScoped_BindsRequestCameraPermissionFactory implements Factory<T_2<PermissionRequest>> {
+public final class WebModuleActivityScoped_BindsRequestCameraPermissionFactory implements Factory<MutableStateFlow<PermissionRequest>> {
     @Override
-    public T_2<PermissionRequest> get() {
+    public MutableStateFlow<PermissionRequest> get() {
         return bindsRequestCameraPermission();
     }
 
@@ -25,8 +25,8 @@ public final class WebModuleActivityScoped_BindsRequestCameraPermissionFactory i
      * Asks WebModuleActivityScoped for the value on every call; this factory keeps no copy between
      * calls.
      */
-    public static T_2<PermissionRequest> bindsRequestCameraPermission() {
-        T_2<PermissionRequest> bindsRequestCameraPermission = WebModuleActivityScoped.INSTANCE.bindsRequestCameraPermission();
+    public static MutableStateFlow<PermissionRequest> bindsRequestCameraPermission() {
+        MutableStateFlow<PermissionRequest> bindsRequestCameraPermission = WebModuleActivityScoped.INSTANCE.bindsRequestCameraPermission();
         Preconditions.checkNotNullFromProvides(bindsRequestCameraPermission);
         return bindsRequestCameraPermission;
     }

@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base class for DebugFragment. It wraps the fragment's context and injects fields once on attach,
  * so the fragment must not be kept across activities.
  */
-abstract class Hilt_DebugFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DebugFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;

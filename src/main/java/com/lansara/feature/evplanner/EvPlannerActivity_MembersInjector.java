@@ -1,6 +1,7 @@
 package com.lansara.feature.evplanner;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.base.BaseActivity_MembersInjector;
 import com.lansara.core.base.base.MyRentalsFlag;
@@ -14,19 +15,19 @@ import com.lansara.core.base.utils.ExternalActivityLauncher;
  * Fills EvPlannerActivity's fields. Five belong to BaseActivity and go through its injector;
  * analyticsService is set here.
  */
-public final class EvPlannerActivity_MembersInjector implements a_2<EvPlannerActivity> {
-    private final Ma.a_2<AnalyticsService> analyticsServiceProvider;
-    private final Ma.a_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final Ma.a_2<FraudPreventionManager> fraudPreventionManagerProvider;
-    private final Ma.a_2<MyRentalsFlag> myRentalsFlagProvider;
-    private final Ma.a_2<Navigator> navigatorProvider;
-    private final Ma.a_2<StorageManager> storageManagerProvider;
+public final class EvPlannerActivity_MembersInjector implements MembersInjector<EvPlannerActivity> {
+    private final javax.inject.Provider<AnalyticsService> analyticsServiceProvider;
+    private final javax.inject.Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final javax.inject.Provider<FraudPreventionManager> fraudPreventionManagerProvider;
+    private final javax.inject.Provider<MyRentalsFlag> myRentalsFlagProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<StorageManager> storageManagerProvider;
 
     /**
      * Provider order: fraud prevention, navigator, storage, rentals flag, launcher, analytics.
      * create takes the same order.
      */
-    public EvPlannerActivity_MembersInjector(Ma.a_2<FraudPreventionManager> provider, Ma.a_2<Navigator> provider2, Ma.a_2<StorageManager> provider3, Ma.a_2<MyRentalsFlag> provider4, Ma.a_2<ExternalActivityLauncher> provider5, Ma.a_2<AnalyticsService> provider6) {
+    public EvPlannerActivity_MembersInjector(javax.inject.Provider<FraudPreventionManager> provider, javax.inject.Provider<Navigator> provider2, javax.inject.Provider<StorageManager> provider3, javax.inject.Provider<MyRentalsFlag> provider4, javax.inject.Provider<ExternalActivityLauncher> provider5, javax.inject.Provider<AnalyticsService> provider6) {
         this.fraudPreventionManagerProvider = provider;
         this.navigatorProvider = provider2;
         this.storageManagerProvider = provider3;
@@ -35,7 +36,7 @@ public final class EvPlannerActivity_MembersInjector implements a_2<EvPlannerAct
         this.analyticsServiceProvider = provider6;
     }
 
-    public static a_2<EvPlannerActivity> create(Ma.a_2<FraudPreventionManager> provider, Ma.a_2<Navigator> provider2, Ma.a_2<StorageManager> provider3, Ma.a_2<MyRentalsFlag> provider4, Ma.a_2<ExternalActivityLauncher> provider5, Ma.a_2<AnalyticsService> provider6) {
+    public static MembersInjector<EvPlannerActivity> create(javax.inject.Provider<FraudPreventionManager> provider, javax.inject.Provider<Navigator> provider2, javax.inject.Provider<StorageManager> provider3, javax.inject.Provider<MyRentalsFlag> provider4, javax.inject.Provider<ExternalActivityLauncher> provider5, javax.inject.Provider<AnalyticsService> provider6) {
         return new EvPlannerActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

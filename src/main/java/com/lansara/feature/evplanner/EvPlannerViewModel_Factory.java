@@ -1,8 +1,10 @@
 package com.lansara.feature.evplanner;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -12,11 +14,11 @@ import com.lansara.feature.evplanner.usecase.RetrieveEvChargersUseCase;
  * Creates a new EvPlannerViewModel on every get(). The SavedStateHandle is taken from its provider
  * per call, and nothing is cached.
  */
-public final class EvPlannerViewModel_Factory implements d_2 {
-    private final a_2<RetrieveEvChargersUseCase> retrieveEvChargersUseCaseProvider;
-    private final a_2<SavedStateHandle> savedStateProvider;
+public final class EvPlannerViewModel_Factory implements Factory {
+    private final Provider<RetrieveEvChargersUseCase> retrieveEvChargersUseCaseProvider;
+    private final Provider<SavedStateHandle> savedStateProvider;
 
-    public EvPlannerViewModel_Factory(a_2<SavedStateHandle> provider, a_2<RetrieveEvChargersUseCase> provider2) {
+    public EvPlannerViewModel_Factory(Provider<SavedStateHandle> provider, Provider<RetrieveEvChargersUseCase> provider2) {
         this.savedStateProvider = provider;
         this.retrieveEvChargersUseCaseProvider = provider2;
     }
@@ -26,7 +28,7 @@ public final class EvPlannerViewModel_Factory implements d_2 {
         return newInstance(this.savedStateProvider.get(), this.retrieveEvChargersUseCaseProvider.get());
     }
 
-    public static EvPlannerViewModel_Factory create(a_2<SavedStateHandle> provider, a_2<RetrieveEvChargersUseCase> provider2) {
+    public static EvPlannerViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<RetrieveEvChargersUseCase> provider2) {
         return new EvPlannerViewModel_Factory(provider, provider2);
     }
 

@@ -1,11 +1,12 @@
 package com.lansara.feature.evplanner;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so one shared instance serves every create() call. get() always yields true.
  */
-public final class EvPlannerViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class EvPlannerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * INSTANCE is built only when this holder class is first loaded, on the first create().

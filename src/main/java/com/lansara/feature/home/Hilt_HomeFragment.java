@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 

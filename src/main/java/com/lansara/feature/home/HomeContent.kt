@@ -63,9 +63,9 @@ private fun ConditionalCards(
             LaunchedEffect(state.activeRentalCard) { onEvent(HomeEvent.ActiveRentalCardDisplayed) }
             HomeActiveRentalCard(
                 state = state.activeRentalCard,
-                onExtendRental = { onEvent(HomeEvent.ExtendRentalClicked) },
-                onGetHelp = { onEvent(HomeEvent.GetHelpClicked) },
-                onViewDetails = { onEvent(HomeEvent.ViewRentalDetailsClicked) },
+                onExtendRentalClick = { onEvent(HomeEvent.ExtendRentalClicked) },
+                onGetHelpClick = { onEvent(HomeEvent.GetHelpClicked) },
+                onViewDetailsClick = { onEvent(HomeEvent.ViewRentalDetailsClicked) },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -74,9 +74,9 @@ private fun ConditionalCards(
         state.upcomingReservation != null -> UpcomingRentalSection(state, onEvent)
         state.recentSearchItems.isNotEmpty() -> {
             RecentSearchCarousel(
-                items = state.recentSearchItems,
-                formatter = state.dateTimeFormatter,
-                onSearchTapped = { onEvent(HomeEvent.RecentSearchTapped(it)) },
+                recentSearchItems = state.recentSearchItems,
+                dateTimeFormatter = state.dateTimeFormatter,
+                onCardClick = { onEvent(HomeEvent.RecentSearchTapped(it)) },
             )
         }
     }
@@ -92,7 +92,7 @@ fun HomeContent(
         // Until the first load completes, only the overlay is shown. The labelled return leaves
         // the Surface content lambda, so none of the cards below are composed.
         if (!uiState.isInitialLoadComplete) {
-            ProgressOverlay(message = stringResource(R.string.label_loading))
+            ProgressOverlay(progressTitle = stringResource(R.string.label_loading))
             return@Surface
         }
 
@@ -112,7 +112,7 @@ fun HomeContent(
                 ProfileHealthAlertCard(
                     title = stringResource(alert.titleResId),
                     body = stringResource(alert.bodyResId),
-                    onCtaClick = {
+                    onClick = {
                         when (alert.destination) {
                             // Each destination maps to its own click event, so a new destination
                             // needs its own branch here.
@@ -137,9 +137,9 @@ fun HomeContent(
             // other elements but no sections shows nothing here.
             if (uiState.offersConfiguration.offersCarouselSections.isNotEmpty()) {
                 OffersSection(
-                    offersConfiguration = uiState.offersConfiguration,
-                    onOfferClick = { onEvent(HomeEvent.OfferClicked(it)) },
-                    onSpecialOfferClick = { onEvent(HomeEvent.CarSalesClicked) },
+                    configuration = uiState.offersConfiguration,
+                    onOfferClicked = { onEvent(HomeEvent.OfferClicked(it)) },
+                    onCarSalesClicked = { onEvent(HomeEvent.CarSalesClicked) },
                 )
                 // The Column's spacing also surrounds this spacer. With a following item the gap
                 // is 16 + 24 + 16 = 56dp; as the last child it leaves 16 + 24 = 40dp below the
@@ -150,7 +150,7 @@ fun HomeContent(
             // Whether the banner and info cards show is decided by the state. When shown, they
             // always come after the conditional cards and offers.
             if (uiState.showHomeFallback()) {
-                PromoBanner(onStartNowClick = { onEvent(HomeEvent.StartSearchClicked) })
+                PromoBanner(onStartSearchClick = { onEvent(HomeEvent.StartSearchClicked) })
                 InfoCardsSection()
             }
         }
@@ -232,11 +232,11 @@ private fun UpcomingRentalSection(
                 }
                 UpcomingRentalCard(
                     state = reservation,
-                    onModify = { onEvent(HomeEvent.ModifyReservationClicked) },
-                    onCheckIn = { onEvent(HomeEvent.CheckInClicked) },
+                    onModifyClick = { onEvent(HomeEvent.ModifyReservationClicked) },
+                    onCheckInClick = { onEvent(HomeEvent.CheckInClicked) },
                     isLoadingDetails = uiState.isLoadingDetails,
-                    onSeeAll = { onEvent(HomeEvent.SeeAllUpcomingRentalsClicked) },
-                    hasMultipleReservations = uiState.hasMultipleUpcomingReservations,
+                    onSeeAllClick = { onEvent(HomeEvent.SeeAllUpcomingRentalsClicked) },
+                    showSeeAll = uiState.hasMultipleUpcomingReservations,
                     modifier = Modifier.fillMaxWidth(),
                 )
             } else {
@@ -276,8 +276,8 @@ private fun homeContentPreviewRecentSearches(): List<DataStoreSearchHistory> =
     listOf(
         DataStoreSearchHistory(
             "BWI",
-            pickupLocationName = "Baltimore - BWI Airport",
-            pickupDateTime = "2026-12-31T08:00:00",
+            pickUpLocationName = "Baltimore - BWI Airport",
+            pickUpDateTime = "2026-12-31T08:00:00",
             dropOffDateTime = "2027-01-01T08:00:00",
         ),
     )
@@ -285,23 +285,23 @@ private fun homeContentPreviewRecentSearches(): List<DataStoreSearchHistory> =
 private fun homeContentPreviewUpcomingRental(): UpcomingRentalState =
     UpcomingRentalState(
         confirmationNumber = "L4970715774",
-        pickupDate = "Wed, Mar 4",
-        pickupTime = "12:00 pm",
-        returnDate = "Thu, Mar 5",
-        returnTime = "9:00 am",
-        pickupLocation = "(YYZ) Toronto Pearson International Airport",
+        pickUpDate = "Wed, Mar 4",
+        pickUpTime = "12:00 pm",
+        dropOffDate = "Thu, Mar 5",
+        dropOffTime = "9:00 am",
+        pickUpLocation = "(YYZ) Toronto Pearson International Airport",
     )
 
 @Preview(showBackground = true)
 @Composable
 fun HomeContentPreview_ProfileHealthAlert() {
-    // Every preview sets isInitialLoadComplete, because otherwise HomeContent shows only the
-    // loading overlay. Each preview then sets just the fields for the combination it exercises.
+    // Every preview marks the offers and recent searches as fetched, so isInitialLoadComplete
+    // holds; otherwise HomeContent shows only the loading overlay. Each preview then sets just the fields for the combination it exercises.
     HzPreview {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     profileHealthAlert = HomeProfileHealthAlert.entries.first(),
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
@@ -317,7 +317,7 @@ fun HomeContentPreview_Cme7455_RecentWithFallback() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     recentSearchItems = homeContentPreviewRecentSearches(),
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
@@ -333,7 +333,7 @@ fun HomeContentPreview_Cme7455_UpcomingWithFallback() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     upcomingReservation = homeContentPreviewUpcomingRental(),
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
@@ -349,7 +349,7 @@ fun HomeContentPreview_Cme7455_OffersWithFallback() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     offersConfiguration = homeContentPreviewOffersWithCarousel(),
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
@@ -365,7 +365,7 @@ fun HomeContentPreview_Cme7455_FallbackOnly() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
             onEvent = {},
@@ -380,7 +380,7 @@ fun HomeContentPreview_Cme7455_UpcomingOffersNoFallback() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     upcomingReservation = homeContentPreviewUpcomingRental(),
                     offersConfiguration = homeContentPreviewOffersWithCarousel(),
                     dateTimeFormatter = homeContentPreviewFormatter,
@@ -397,7 +397,7 @@ fun HomeContentPreview_ActiveRental() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     activeRentalCard = homeContentPreviewActiveRental(),
                     dateTimeFormatter = homeContentPreviewFormatter,
                 ),
@@ -413,7 +413,7 @@ fun HomeContentPreview_Cme7455_RecentOffersNoFallback() {
         HomeContent(
             uiState =
                 HomeUiState(
-                    isInitialLoadComplete = true,
+                    isOffersFetchDone = true, isRecentSearchesFetchDone = true,
                     recentSearchItems = homeContentPreviewRecentSearches(),
                     offersConfiguration = homeContentPreviewOffersWithCarousel(),
                     dateTimeFormatter = homeContentPreviewFormatter,

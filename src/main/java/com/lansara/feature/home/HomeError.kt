@@ -3,6 +3,6 @@ package com.lansara.feature.home
 /**
  * Rental loading is the only failure modeled here.
  */
-internal enum class HomeError {
+enum class HomeError {
     FAILED_TO_LOAD_RENTALS
 }

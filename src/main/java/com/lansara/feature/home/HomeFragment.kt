@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import composeview.ComposeViewFactory
+import androidx.fragment.compose.content
 import com.lansara.core.base.base.BaseNavigationActivity
 import com.lansara.core.base.base.Navigator
 import com.lansara.core.base.domain.notifications.PendingNotificationDestinationManager
@@ -56,7 +56,7 @@ class HomeFragment : Hilt_HomeFragment() {
     lateinit var appConfiguration: AppConfiguration
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return ComposeViewFactory.create(this) {
+        return content {
             // The view model outlives recomposition, so state and side effects are not recreated
             // on each redraw.
             val viewModel: HomeViewModel = hiltViewModel()
@@ -64,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment() {
             val screenState by viewModel.uiState.collectAsState()
 
             HomeScreen(
-                state = screenState,
+                uiState = screenState,
                 sideEffects = viewModel.sideEffects,
                 onEvent = viewModel::onEvent,
                 onEffect = ::onEffect,
@@ -148,7 +148,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun statusBarSetup() {
         activity?.window?.let {
-            it.setStatusBarAppearance(lightStatusBar = false)
+            setStatusBarAppearance(it, isLightAppearance = false)
         }
     }
 

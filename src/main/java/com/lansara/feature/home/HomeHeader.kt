@@ -317,8 +317,8 @@ private fun SearchRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         HomeHeaderSearchBarRow(
-            label = AppResources.string.search_for_location,
-            onClick = { onSearchBarTapped(isCollapsed) },
+            textId = AppResources.string.search_for_location,
+            onSearchBarTapped = { onSearchBarTapped(isCollapsed) },
             modifier = Modifier
                 .weight(1f)
                 .padding(end = gapSearchToIcon),
@@ -334,7 +334,7 @@ private fun SearchRow(
             contentAlignment = Alignment.CenterEnd,
         ) {
             HzGradientIconButton(
-                icon = HzIconOption.SEARCH,
+                iconOption = HzIconOption.SEARCH,
                 onClick = onSearchTapped,
             )
         }
@@ -361,7 +361,7 @@ private fun SearchCta(
             exit = shrinkVertically(animationSpec = sizeSpec) + fadeOut(animationSpec = fadeSpec),
         ) {
             HzGradientButton(
-                textRes = AppResources.string.action_search,
+                textId = AppResources.string.action_search,
                 onClick = onSearchTapped,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -396,7 +396,7 @@ fun HomeHeaderPreviewExpandedMember() {
             isCollapsed = false,
             isLoggedIn = true,
             memberName = "Alex",
-            memberTierLabelResId = AppResources.string.member_tier_gold,
+            memberTierLabelResId = AppResources.string.loyalty_tier_regular_gold,
             memberTierSince = "June 2015",
             onSearchBarTapped = {},
             onSearchTapped = {},
@@ -430,7 +430,7 @@ fun HomeHeaderPreviewCollapsed() {
             isCollapsed = true,
             isLoggedIn = true,
             memberName = "Alex",
-            memberTierLabelResId = AppResources.string.member_tier_gold,
+            memberTierLabelResId = AppResources.string.loyalty_tier_regular_gold,
             memberTierSince = "June 2015",
             onSearchBarTapped = {},
             onSearchTapped = {},

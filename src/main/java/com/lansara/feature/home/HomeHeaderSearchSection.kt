@@ -1,6 +1,6 @@
 package com.lansara.feature.home
 
-import E0.I0_2
+import androidx.compose.material3.MaterialTheme
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -23,7 +23,8 @@ import com.lansara.core.designsystem.components.base.WithMaxFontScale
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
-import app.debugmenu.compose.b1_2
+import androidx.compose.ui.graphics.RectangleShape
+import com.lansara.resources.R
 
 /**
  * Tappable search bar row that shows a search icon and a string resource label, and calls
@@ -44,8 +45,8 @@ fun HomeHeaderSearchBarRow(
             .heightIn(min = 44.dp)
             .clip(shape)
             .background(
-                color = b1_2.a.current.b,
-                shape = I0_2.a,
+                color = MaterialTheme.colorScheme.onPrimary,
+                shape = RectangleShape,
             )
             .clickable(onClick = onSearchBarTapped)
             .padding(horizontal = 12.dp, vertical = 4.dp),
@@ -64,7 +65,7 @@ fun HomeHeaderSearchBarRow(
             HzText(
                 textId = textId,
                 style = HzTextStyle.HEADLINE_6,
-                textColor = HzTextColor.SECONDARY,
+                color = HzTextColor.SECONDARY,
             )
         }
     }
@@ -77,7 +78,7 @@ fun HomeHeaderSearchBarRow(
 fun HomeHeaderSearchBarRowPreviewBookACar() {
     HzPreviewNoSurface {
         HomeHeaderSearchBarRow(
-            textId = KHzR.string.feature_home_book_a_car.id,
+            textId = R.string.home_book_a_car,
             onSearchBarTapped = {},
         )
     }
@@ -87,7 +88,7 @@ fun HomeHeaderSearchBarRowPreviewBookACar() {
 fun HomeHeaderSearchBarRowPreviewSearchForLocation() {
     HzPreviewNoSurface {
         HomeHeaderSearchBarRow(
-            textId = KHzR.string.feature_home_search_for_a_location.id,
+            textId = R.string.search_for_a_location,
             onSearchBarTapped = {},
         )
     }

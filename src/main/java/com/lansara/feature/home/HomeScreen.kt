@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -54,6 +55,7 @@ private const val HEADER_EXPAND_MAX_SCROLL_DELTA_DP = 72f
  * @param onEvent Callback invoked when HomeScreen needs to handle a user, system, or content event.
  * @param onEffect Callback invoked for each consumed effect.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(
     uiState: HomeUiState,
@@ -61,7 +63,7 @@ fun HomeScreen(
     onEvent: (HomeEvent) -> Unit,
     onEffect: (HomeEffect) -> Unit,
 ) {
-    Consume(sideEffects) { effect ->
+    sideEffects.Consume { effect ->
         onEffect(effect)
     }
     /**
@@ -141,7 +143,7 @@ fun HomeScreen(
     val colorScheme = MaterialTheme.colorScheme
 
     HzScreen(
-        customHeaderContent = {
+        topBar = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
             ) {
@@ -153,7 +155,7 @@ fun HomeScreen(
                         .background(colorScheme.primary),
                 )
                 HomeHeader(
-                    isHeaderCollapsed = uiState.isHeaderCollapsed,
+                    isCollapsed = uiState.isHeaderCollapsed,
                     isLoggedIn = uiState.isLoggedIn,
                     memberName = uiState.memberName,
                     memberTierLabelResId = uiState.memberTierLabelResId,
@@ -161,7 +163,7 @@ fun HomeScreen(
                     onSearchBarTapped = {
                         onEvent(HomeEvent.SearchBarTapped(it))
                     },
-                    onSearchLocationTapped = {
+                    onSearchTapped = {
                         onEvent(HomeEvent.SearchLocationTapped(it))
                     },
                     onJoinOrLoginTapped = {
@@ -170,7 +172,7 @@ fun HomeScreen(
                 )
             }
         },
-        addContentPadding = true,
+        edgeToEdge = false,
         content = {
             HzPrimaryTheme {
                 HomeScreenContent(
@@ -185,13 +187,13 @@ fun HomeScreen(
         // The sheet is shown whenever drawer content is present. Only hiding it reports
         // OfferDrawerClosed.
         HzBottomSheet(
-            isVisible = uiState.offersConfiguration.offerDrawerContent != null,
-            onVisibilityChanged = { visible ->
+            isOpen = uiState.offersConfiguration.offerDrawerContent != null,
+            updateIsSheetOpen = { visible ->
                 if (!visible) onEvent(HomeEvent.OfferDrawerClosed)
             },
             skipPartiallyExpanded = false,
-            content = {
-                HomeScreenOfferDrawer(uiState = uiState, onEvent = onEvent)
+            content = { sheetState, hideSheet ->
+                HomeScreenOfferDrawer(uiState = uiState, onEvent = onEvent, sheetState = sheetState, hideSheet = hideSheet)
             },
         )
 

@@ -90,7 +90,7 @@ internal class HomeViewModel(
 ) : MviViewModel<HomeUiState, HomeEvent, HomeEffect>(
     HomeUiState(
         isLoggedIn = userSessionManager.isLoggedIn(),
-        dateDisplayFormatter = dateTimeFormatter
+        dateTimeFormatter = dateTimeFormatter
     )
 ) {
 
@@ -105,8 +105,8 @@ internal class HomeViewModel(
     // resume.
     init {
         analyticsService.ampalogEvent(AmpalogEvent.Track(AmpalogWhatHappenedEnum.HOME_PAGE_LOADED))
-        // Guests never start the rental load, so isInitialLoadComplete stays false and
-        // pull-to-refresh is ignored until a load completes.
+        // Guests never start the rental load; isInitialLoadComplete does not wait for it when
+        // logged out, and pull-to-refresh does nothing for them.
         if (userSessionManager.isLoggedIn()) loadActiveRental(forceRefresh = false)
         loadRecentSearches()
         loadMemberProfile()
@@ -266,7 +266,7 @@ internal class HomeViewModel(
             try {
                 val config = offersConfigurationUseCase.execute()
                 // With the home tab flag off, no personal offer is loaded and the offer drawer
-                // starts closed, since selectedOfferDetails is null.
+                // starts closed, since offerDrawerContent is null.
                 val personalOffer = if (featureFlagManager.enableHomeTab()) {
                     loadPendingPersonalOfferUseCase.execute()
                 } else {
@@ -282,20 +282,20 @@ internal class HomeViewModel(
                         offersConfiguration = AppliedOffersTracker.tagApplied(
                             config.copy(
                                 offersCarouselSections = mergedSections,
-                                selectedOfferDetails = personalOffer
+                                offerDrawerContent = personalOffer
                             )
                         ),
-                        isOffersLoaded = true
+                        isOffersFetchDone = true
                     )
                 }
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Exception) {
                 loggingService.logError("HomeViewModel", "Failed to fetch offers configuration", error)
-                // isOffersLoaded is set even on failure, so the offers section stops loading; the
+                // isOffersFetchDone is set even on failure, so the offers section stops loading; the
                 // configuration keeps its previous value.
                 _uiState.update {
-                    it.copy(isOffersLoaded = true)
+                    it.copy(isOffersFetchDone = true)
                 }
             }
         }
@@ -306,7 +306,7 @@ internal class HomeViewModel(
         _uiState.update { state ->
             state.copy(
                 offersConfiguration = state.offersConfiguration.copy(
-                    selectedOfferDetails = details,
+                    offerDrawerContent = details,
                 )
             )
         }
@@ -323,7 +323,7 @@ internal class HomeViewModel(
             state.copy(
                 offersConfiguration = AppliedOffersTracker.tagApplied(
                     state.offersConfiguration.copy(
-                        selectedOfferDetails = null,
+                        offerDrawerContent = null,
                         offersCarouselSections = personalOffersDetailsRepository
                             .mergeIntoCarousel(state.offersConfiguration.offersCarouselSections)
                     )
@@ -345,7 +345,7 @@ internal class HomeViewModel(
                 postEffect(HomeEffect.NavigateToBookWithOffer(offerDiscountDetails))
                 return@launch
             }
-            applyOfferReplacementDecisionUseCase.execute(offerDetails = offerDiscountDetails, isRemoved = true)
+            applyOfferReplacementDecisionUseCase.execute(newDiscount = offerDiscountDetails, alreadyAdded = true)
             // The tracker must be updated before tagApplied below, or the carousel would still tag
             // the removed offer as applied.
             AppliedOffersTracker.markRemoved(offerDiscountDetails)
@@ -392,7 +392,7 @@ internal class HomeViewModel(
 
     private suspend fun doLoadActiveRental(forceRefresh: Boolean = false) {
         // Clears any earlier FAILED_TO_LOAD_RENTALS error at the start of every load.
-        _uiState.update { it.copy(isActiveRentalLoading = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
 
         val activeRental = getActiveRentalForHomeUseCase.execute(forceRefresh)
         // An active rental takes priority: the upcoming reservation and the profile health alert
@@ -401,9 +401,9 @@ internal class HomeViewModel(
             loggingService.localTrace("HomeViewModel", "Active rental found, skipping reservation calls")
             _uiState.update {
                 it.copy(
-                    isActiveRentalLoading = false,
+                    isLoading = false,
                     activeRentalCard = activeRental,
-                    isInitialLoadComplete = true
+                    isRentalFetchDone = true
                 )
             }
         } else {
@@ -413,7 +413,7 @@ internal class HomeViewModel(
     }
 
     private suspend fun doLoadUpcomingReservation(forceRefresh: Boolean = false) {
-        _uiState.update { it.copy(isActiveRentalLoading = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
 
         getUpcomingReservationForHomeUseCase.execute(forceRefresh)
             .onSuccess { result ->
@@ -427,11 +427,11 @@ internal class HomeViewModel(
                 )
                 _uiState.update {
                     it.copy(
-                        isActiveRentalLoading = false,
+                        isLoading = false,
                         upcomingReservation = result?.rentalState,
                         lastName = result?.lastName ?: "",
                         hasMultipleUpcomingReservations = (result?.totalUpcomingCount ?: 0) > 1,
-                        isInitialLoadComplete = true
+                        isRentalFetchDone = true
                     )
                 }
                 // Drop-off details load in a separate coroutine, so this function returns, and
@@ -448,23 +448,23 @@ internal class HomeViewModel(
                 loggingService.localTrace("HomeViewModel", "Failed to load upcoming reservation", error)
                 _uiState.update {
                     it.copy(
-                        isActiveRentalLoading = false,
+                        isLoading = false,
                         error = HomeError.FAILED_TO_LOAD_RENTALS,
-                        isInitialLoadComplete = true
+                        isRentalFetchDone = true
                     )
                 }
             }
     }
 
     private fun loadDropOffDetails(
-        reservationId: String?,
-        pickupDate: String?,
-        lastName: String?
+        reservationId: String,
+        pickupDate: String,
+        lastName: String
     ) {
-        // isDropOffLoading is tracked apart from isActiveRentalLoading, so the card shows while
+        // isLoadingDetails is tracked apart from isLoading, so the card shows while
         // drop-off details are still loading.
         viewModelScope.launch {
-            _uiState.update { it.copy(isDropOffLoading = true) }
+            _uiState.update { it.copy(isLoadingDetails = true) }
             getReservationByIdUseCase.execute(
                 reservationId = reservationId,
                 pickupDate = pickupDate,
@@ -501,7 +501,7 @@ internal class HomeViewModel(
                         null
                     }
                     state.copy(
-                        isDropOffLoading = false,
+                        isLoadingDetails = false,
                         upcomingReservation = updatedReservation
                     )
                 }
@@ -511,7 +511,7 @@ internal class HomeViewModel(
                     "Failed to load drop-off details",
                     error
                 )
-                _uiState.update { it.copy(isDropOffLoading = false) }
+                _uiState.update { it.copy(isLoadingDetails = false) }
             }
         }
     }
@@ -573,8 +573,8 @@ internal class HomeViewModel(
                 .onSuccess { url ->
                     pendingMfeReturn = true
                     // Check-in reuses the modify-reservation navigation, told apart only by
-                    // isCheckIn.
-                    postEffect(HomeEffect.NavToModifyReservation(url, isCheckIn = true))
+                    // showClose.
+                    postEffect(HomeEffect.NavToModifyReservation(url, showClose = true))
                 }
                 .onFailure { error ->
                     loggingService.logError("HomeViewModel", "Failed to create member check-in URL", error)
@@ -594,13 +594,14 @@ internal class HomeViewModel(
     private fun loadRecentSearches() {
         viewModelScope.launch {
             // catch ends the flow after logging, so recent searches keep their last emitted value
-            // and stop updating.
+            // and stop updating; either way the searches count as loaded for the first render.
             getRecentSearchesUseCase.execute()
                 .catch { error ->
                     loggingService.logError("HomeViewModel", "Failed to load recent searches", error)
+                    _uiState.update { it.copy(isRecentSearchesFetchDone = true) }
                 }
                 .collect { searches ->
-                    _uiState.update { it.copy(recentSearches = searches) }
+                    _uiState.update { it.copy(recentSearchItems = searches, isRecentSearchesFetchDone = true) }
                 }
         }
     }
@@ -643,7 +644,7 @@ internal class HomeViewModel(
 
         val alertType = getHomeProfileHealthAlertUseCase.execute(
             customer = customer,
-            upcomingReservationStartDate = upcomingReservationStartDate
+            reservationStartDate = upcomingReservationStartDate
         ) ?: return null
 
         return alertType.toUiModel()
@@ -679,7 +680,7 @@ internal class HomeViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.HOME_PROFILE_HEALTH_ALERT_DISPLAYED,
-                dataPairs = mapOf("profile_health_alert_type" to alert.name)
+                irregularProperties = mapOf("profile_health_alert_type" to alert.name)
             )
         )
     }
@@ -690,7 +691,7 @@ internal class HomeViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.HOME_PROFILE_HEALTH_ALERT_CLICKED,
-                dataPairs = mapOf("profile_health_alert_type" to currentAlert.name)
+                irregularProperties = mapOf("profile_health_alert_type" to currentAlert.name)
             )
         )
     }

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
  * Base for MyRentalsFragment; both constructors only forward to Fragment, the second passing a
  * content layout id.
  */
-abstract class Hilt_MyRentalsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_MyRentalsFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -1,34 +1,35 @@
 package com.lansara.feature.myrentals;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import Df.a_2;
+import dagger.MembersInjector;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.managers.pushnotifications.PushNotificationManager;
 import com.lansara.feature.myrentals.member.domain.ShowPushNotificationMfeUseCase;
 
-import of.b_2;
 
 /**
  * Fills the six injected fields of MyRentalsFragment from providers held since construction.
  */
-public final class MyRentalsFragment_MembersInjector implements b_2<MyRentalsFragment> {
-    private final i_2<MyRentalsNavigator> appNavigatorProvider;
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<Boolean> isNotProdProvider;
-    private final i_2<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
-    private final i_2<PushNotificationManager> pushNotificationManagerProvider;
+public final class MyRentalsFragment_MembersInjector implements MembersInjector<MyRentalsFragment> {
+    private final Provider<MyRentalsNavigator> appNavigatorProvider;
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<Boolean> isNotProdProvider;
+    private final Provider<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
+    private final Provider<PushNotificationManager> pushNotificationManagerProvider;
 
     public MyRentalsFragment_MembersInjector(
-            i_2<MyRentalsNavigator> appNavigatorProvider,
-            i_2<AccountManager> accountManagerProvider,
-            i_2<Boolean> isNotProdProvider,
-            i_2<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider,
-            i_2<UserSessionManager> userSessionManagerProvider,
-            i_2<PushNotificationManager> pushNotificationManagerProvider) {
+            Provider<MyRentalsNavigator> appNavigatorProvider,
+            Provider<AccountManager> accountManagerProvider,
+            Provider<Boolean> isNotProdProvider,
+            Provider<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider,
+            Provider<UserSessionManager> userSessionManagerProvider,
+            Provider<PushNotificationManager> pushNotificationManagerProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.accountManagerProvider = accountManagerProvider;
         this.isNotProdProvider = isNotProdProvider;
@@ -40,13 +41,13 @@ public final class MyRentalsFragment_MembersInjector implements b_2<MyRentalsFra
     /**
      * Static factory that stores the providers without calling get() on any of them.
      */
-    public static b_2<MyRentalsFragment> create(
-            i_2<MyRentalsNavigator> appNavigatorProvider,
-            i_2<AccountManager> accountManagerProvider,
-            i_2<Boolean> isNotProdProvider,
-            i_2<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider,
-            i_2<UserSessionManager> userSessionManagerProvider,
-            i_2<PushNotificationManager> pushNotificationManagerProvider) {
+    public static MembersInjector<MyRentalsFragment> create(
+            Provider<MyRentalsNavigator> appNavigatorProvider,
+            Provider<AccountManager> accountManagerProvider,
+            Provider<Boolean> isNotProdProvider,
+            Provider<ShowPushNotificationMfeUseCase> showPushNotificationMfeUseCaseProvider,
+            Provider<UserSessionManager> userSessionManagerProvider,
+            Provider<PushNotificationManager> pushNotificationManagerProvider) {
         return new MyRentalsFragment_MembersInjector(appNavigatorProvider, accountManagerProvider, isNotProdProvider, showPushNotificationMfeUseCaseProvider, userSessionManagerProvider, pushNotificationManagerProvider);
     }
 
@@ -80,7 +81,7 @@ public final class MyRentalsFragment_MembersInjector implements b_2<MyRentalsFra
      * The field holds a provider, not a Boolean; the value is read only when the fragment asks for
      * it.
      */
-    public static void injectIsNotProd(MyRentalsFragment instance, a_2<Boolean> isNotProd) {
+    public static void injectIsNotProd(MyRentalsFragment instance, javax.inject.Provider<Boolean> isNotProd) {
         instance.isNotProd = isNotProd;
     }
 

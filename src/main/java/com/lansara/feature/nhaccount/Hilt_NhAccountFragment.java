@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for NhAccountFragment. The cast in inject() fails for any other subclass.
  */
-abstract class Hilt_NhAccountFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_NhAccountFragment extends Fragment implements GeneratedComponentManager {
   // Generated Component
   private volatile FragmentComponentManager componentManager;
 

@@ -123,22 +123,22 @@ private fun NavGraphBuilder.navGraph(
     // Back here goes to the outer onBackPressed handler, not this controller, unlike skinny
     // enrolment below.
     expressEnrolmentWebViewScreen(
-        isMobileWallet = false,
+        isNotProd = false,
         onBackPressed = onBackPressed,
         gson = gson,
         analyticsService = analyticsService,
-        startLogin = appNavigator::startLoginActivity,
+        login = appNavigator::startLoginActivity,
     )
     skinnyEnrolmentWebViewScreen(
-        isMobileWallet = false,
+        isNotProd = false,
         gson = gson,
-        onBackPressed = { loginRequested ->
+        onActionPressed = { loginRequested ->
             navController.popBackStack()
             if (loginRequested) {
                 appNavigator.startLoginActivity()
             }
         },
-        startLogin = { appNavigator.startLoginActivity("") }
+        login = { appNavigator.startLoginActivity("") }
     )
     guestAccountScreen { effect ->
         when(effect) {
@@ -206,7 +206,6 @@ private fun NavGraphBuilder.navGraph(
     // Rewards, profile and wallet add their own nested graphs to this builder. Their inner routes
     // must be registered here for the navigate calls below to resolve.
     rewardsNavigation(
-        this,
         navController,
         appNavigator
     )
@@ -226,21 +225,19 @@ private fun NavGraphBuilder.navGraph(
     }
 
     profileNavigation(
-        this,
         navController = navController
     )
 
     walletNavigation(
-        this,
         navController = navController,
-        onBackPressedDispatch = onBackPressed
+        onBackPressed = onBackPressed
     )
 
     // Terms of use and privacy settings are registered through the navigator so that
     // navToTermsOfUseScreen and navToPrivacySettingsScreen can reach them on this controller. Back
     // pops this controller, not the outer dispatcher.
-    appNavigator.addTermsOfUseScreen(this, onBackPressed = { navController.popBackStack() })
-    appNavigator.addPrivacySettingsScreen(this, onBackPressed = { navController.popBackStack() })
+    appNavigator.addTermsOfUseScreen(this, onBack = { navController.popBackStack() })
+    appNavigator.addPrivacySettingsScreen(this, onBack = { navController.popBackStack() })
 }
 
 private fun navigateToGuest(navController: NavHostController) =

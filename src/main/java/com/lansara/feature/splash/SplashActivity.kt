@@ -126,7 +126,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onResume() {
         super.onResume()
-        fraudPreventionManager.onResume(activity = this)
+        fraudPreventionManager.onResume(context = this)
     }
 
     override fun onStart() {

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * Drives the coverage, extras and upsell steps. State is exposed as Compose state, and one-off
  * navigation goes out through action.
  */
-internal class VasViewModel(
+class VasViewModel(
     savedState: SavedStateHandle,
     private val selectionHandler: VasSelectionHandler,
     private val getUiContentUseCase: GetUiContentUseCase,

@@ -77,7 +77,7 @@ class VehicleUpsellViewModel @Inject internal constructor(
 
     private fun VehicleUpsellArgs.toState(): VehicleUpsellState {
         // If no image URL can be built, this throws and the ViewModel cannot be created.
-        val imageBaseUrl = requireNotNull(vehicleImageUrl(aemBaseUrl, pickupCountry, sippCode))
+        val imageBaseUrl = requireNotNull(aemBaseUrl.vehicleImageUrl(pickupCountry, sippCode))
         return VehicleUpsellState(
             imageBaseUrl,
             getFormattedPrice(round = true),

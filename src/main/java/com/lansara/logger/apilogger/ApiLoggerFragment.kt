@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 
 import com.lansara.core.androidUtils.invokeOnBack
 
-import compose.createComposeView
+import com.lansara.core.androidUtils.composeView
 
 /**
  * Allows access to all the logs added via [ApiLogger] or
@@ -21,9 +21,9 @@ import compose.createComposeView
  */
 class ApiLoggerFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView {
+        return composeView {
             // onLog receives the chosen entry and copies its clipBoardInfo to the clipboard.
-            ApiLoggerScreen(logs = ApiLogs.logs, onBack = this::invokeOnBack, onLog = {
+            ApiLoggerScreen(apiLoggerItems = ApiLogs.logs, onBackPressed = this::invokeOnBack, onLongClick = {
                 copyToClipboard(requireActivity(), it.clipBoardInfo)
             })
         }

@@ -10,7 +10,7 @@ import com.lansara.logger.apilogger.ApiLog.Web
 /**
  * Used to log API calls globally.
  */
-internal class ApiLoggerImpl : ApiLogger {
+class ApiLoggerImpl : ApiLogger {
     override fun log(request: WebResourceRequest, error: WebResourceError) {
         // The error code and description are concatenated directly after the request text, with no
         // separator.

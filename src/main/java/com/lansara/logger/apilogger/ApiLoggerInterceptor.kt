@@ -22,7 +22,7 @@ internal class ApiLoggerInterceptor @Inject constructor() : Interceptor {
         val response: Response = chain.proceed(request)
 
         // peek the response body without consuming it, pretty printed.
-        val rawJson = response.peekBody(Long.MAX_VALUE).string().prettyPrintJson()
+        val rawJson = prettyPrintJson(response.peekBody(Long.MAX_VALUE).string())
 
         ApiLogs.addLog(
             Network(

@@ -1,7 +1,7 @@
 package com.lansara.logger.apilogger
 
-import androidx.compose.ui.tooling.preview.CollectionPreviewParameterProvider
-import androidx.compose.ui.tooling.preview.LoremIpsum
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 
 /**
  * Each tab gets two preview cases, an empty list and a mixed network and web list, so two tabs
@@ -18,7 +18,7 @@ class ApiLoggerParams : CollectionPreviewParameterProvider<Pair<List<ApiLog>, Lo
                         LoremIpsum(20).values.first()
                     ),
                     networkLog(
-                        isStartLog = false,
+                        isSuccess = false,
                     ),
                     ApiLog.Web(
                         LoremIpsum(20).values.first()

@@ -37,7 +37,7 @@ fun ApiLoggerScreen(
     tab: LogTab = LogTab.NETWORK
 ) {
     HzScreen(
-        topBar = { HzTopBar(title = "API Logger", iconOption = HzIconOption.CLOSE, onBackIconPressed = onBackPressed) },
+        topBar = { HzTopBar(title = "API Logger", navigationIcon = HzIconOption.CLOSE, onNavIconPressed = onBackPressed) },
     ) {
         // Not keyed on tab: the tab argument only sets the first selection, and a later change to
         // it is ignored while this stays in composition.
@@ -204,7 +204,7 @@ internal fun networkLog(lorem: String) = networkLog(
     response = lorem
 )
 
-private fun networkLog(
+internal fun networkLog(
     method: String = "method",
     apiPath: String = "apiPath",
     isSuccess: Boolean = true,

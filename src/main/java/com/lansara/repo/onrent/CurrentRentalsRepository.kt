@@ -48,7 +48,7 @@ class CurrentRentalsRepository(
             val result = try {
                 Result.success(
                     currentRentalsApi
-                        .getRentals(memberId = loginPreferences.getSavedMemberId())
+                        .getRentals(memberId = loginPreferences.savedMemberId)
                         .toList()
                 )
             } catch (e: TimeoutCancellationException) {

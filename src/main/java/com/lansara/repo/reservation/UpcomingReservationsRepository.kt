@@ -70,7 +70,7 @@ class UpcomingReservationsRepository(
 
         try {
             val fetched = try {
-                val memberId = loginPreferences.getSavedMemberId()
+                val memberId = loginPreferences.savedMemberId
                 val all = reservationsControllerRepository.getFutureLoyaltyReservations(memberId)
                 val ongoingStatuses = listOf(Status.CONFIRMED, Status.CHECKED_IN)
                 Result.success(

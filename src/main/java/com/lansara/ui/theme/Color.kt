@@ -46,38 +46,38 @@ object Colors {
 
     val error50 = Color(0xFFFEEFF0)
     val error500 = Color(0xFFCD2026)
-}
 
-@Composable @ReadOnlyComposable fun Colors.black(): Color = black
-@Composable @ReadOnlyComposable fun Colors.white(): Color = white
-@Composable @ReadOnlyComposable fun Colors.whiteHalfTransparent(): Color = whiteHalfTransparent
-@Composable @ReadOnlyComposable fun Colors.monochrome100(): Color = monochrome100
-@Composable @ReadOnlyComposable fun Colors.monochrome200(): Color = monochrome200
-@Composable @ReadOnlyComposable fun Colors.monochrome300(): Color = monochrome300
-@Composable @ReadOnlyComposable fun Colors.monochrome500(): Color = monochrome500
-@Composable @ReadOnlyComposable fun Colors.monochrome700(): Color = monochrome700
-@Composable @ReadOnlyComposable fun Colors.monochrome900(): Color = monochrome900
-@Composable @ReadOnlyComposable fun Colors.onBackground800(): Color = onBackground800
-@Composable @ReadOnlyComposable fun Colors.primary500(): Color = primary500
-@Composable @ReadOnlyComposable fun Colors.primary700(): Color = primary700
-@Composable @ReadOnlyComposable fun Colors.primaryBorder300(): Color = primaryBorder300
-@Composable @ReadOnlyComposable fun Colors.primaryGray100(): Color = primaryGray100
-@Composable @ReadOnlyComposable fun Colors.primaryGray300(): Color = primaryGray300
-@Composable @ReadOnlyComposable fun Colors.primaryGray700(): Color = primaryGray700
-@Composable @ReadOnlyComposable fun Colors.primaryGray900(): Color = primaryGray900
-@Composable @ReadOnlyComposable fun Colors.secondary50(): Color = secondary50
-@Composable @ReadOnlyComposable fun Colors.secondary100(): Color = secondary100
-@Composable @ReadOnlyComposable fun Colors.secondary300(): Color = secondary300
-@Composable @ReadOnlyComposable fun Colors.secondary500(): Color = secondary500
-@Composable @ReadOnlyComposable fun Colors.secondary700(): Color = secondary700
-@Composable @ReadOnlyComposable fun Colors.selectedBackground(): Color = selectedBackground
-@Composable @ReadOnlyComposable fun Colors.tertiary500(): Color = tertiary500
-@Composable @ReadOnlyComposable fun Colors.tertiary900(): Color = tertiary900
-@Composable @ReadOnlyComposable fun Colors.success50(): Color = success50
-@Composable @ReadOnlyComposable fun Colors.success100(): Color = success100
-@Composable @ReadOnlyComposable fun Colors.success500(): Color = success500
-@Composable @ReadOnlyComposable fun Colors.error50(): Color = error50
-@Composable @ReadOnlyComposable fun Colors.error500(): Color = error500
+    @Composable @ReadOnlyComposable fun black(): Color = black
+    @Composable @ReadOnlyComposable fun white(): Color = white
+    @Composable @ReadOnlyComposable fun whiteHalfTransparent(): Color = whiteHalfTransparent
+    @Composable @ReadOnlyComposable fun monochrome100(): Color = monochrome100
+    @Composable @ReadOnlyComposable fun monochrome200(): Color = monochrome200
+    @Composable @ReadOnlyComposable fun monochrome300(): Color = monochrome300
+    @Composable @ReadOnlyComposable fun monochrome500(): Color = monochrome500
+    @Composable @ReadOnlyComposable fun monochrome700(): Color = monochrome700
+    @Composable @ReadOnlyComposable fun monochrome900(): Color = monochrome900
+    @Composable @ReadOnlyComposable fun onBackground800(): Color = onBackground800
+    @Composable @ReadOnlyComposable fun primary500(): Color = primary500
+    @Composable @ReadOnlyComposable fun primary700(): Color = primary700
+    @Composable @ReadOnlyComposable fun primaryBorder300(): Color = primaryBorder300
+    @Composable @ReadOnlyComposable fun primaryGray100(): Color = primaryGray100
+    @Composable @ReadOnlyComposable fun primaryGray300(): Color = primaryGray300
+    @Composable @ReadOnlyComposable fun primaryGray700(): Color = primaryGray700
+    @Composable @ReadOnlyComposable fun primaryGray900(): Color = primaryGray900
+    @Composable @ReadOnlyComposable fun secondary50(): Color = secondary50
+    @Composable @ReadOnlyComposable fun secondary100(): Color = secondary100
+    @Composable @ReadOnlyComposable fun secondary300(): Color = secondary300
+    @Composable @ReadOnlyComposable fun secondary500(): Color = secondary500
+    @Composable @ReadOnlyComposable fun secondary700(): Color = secondary700
+    @Composable @ReadOnlyComposable fun selectedBackground(): Color = selectedBackground
+    @Composable @ReadOnlyComposable fun tertiary500(): Color = tertiary500
+    @Composable @ReadOnlyComposable fun tertiary900(): Color = tertiary900
+    @Composable @ReadOnlyComposable fun success50(): Color = success50
+    @Composable @ReadOnlyComposable fun success100(): Color = success100
+    @Composable @ReadOnlyComposable fun success500(): Color = success500
+    @Composable @ReadOnlyComposable fun error50(): Color = error50
+    @Composable @ReadOnlyComposable fun error500(): Color = error500
+}
 
 /**
  * The HertzTheme colors; HertzThemeV3 copies them with its own v3Primary20.

@@ -10,9 +10,9 @@ class CheckoutVehicleUpsellNavigator(
     override fun pop() {
         // "CheckoutFragment" is the back-stack name that ReservationNavigatorImpl.onNavigateToNext
         // records.
-        activity.supportFragmentManager.V(
-            0,
+        activity.supportFragmentManager.popBackStack(
             "CheckoutFragment",
+            0,
         )
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.compose.runtime.remember
 import androidx.core.app.ActivityOptionsCompat
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.rememberNavController
@@ -65,7 +64,7 @@ import com.lansara.feature.reservationV2.pdfviewer.screens.PdfViewerActivity
 import com.lansara.feature.splash.SplashActivity
 import com.lansara.feature.support.nativeSupport.ResourcesMenuActivity
 import com.lansara.resources.R
-import fragmentcompose.composeView
+import com.lansara.core.androidUtils.composeView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,7 +96,7 @@ class NavigatorImpl(
         val title = activity.getString(R.string.extend_your_rental)
         // ExtendRentalFragment is added over the current screen instead of replacing it. Back pops
         // it and shows the screen below again.
-        commit(activity, ExtendRentalFragment.newInstance(title)) {
+        activity.commit(ExtendRentalFragment.newInstance(title)) {
             add(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
@@ -124,14 +123,14 @@ class NavigatorImpl(
     override fun showArrivalInformationModal(reservationDetailsResponse: ReservationDetailsResponse?) {
         val fragment = ArrivalInformationFragment.newInstance()
             .apply { setReservationDetailsResponse(reservationDetailsResponse) }
-        commit(activity, fragment) {
+        activity.commit(fragment) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
     override fun showModifyReservationConfirmationModal(
-        reservationDetailsResponse: ReservationDetailsResponse?,
+        reservationDetailsResponse: ReservationDetailsResponse,
         editVehicle: Boolean,
     ) {
         CrashAnalyticsManager
@@ -142,9 +141,7 @@ class NavigatorImpl(
                 "Button",
                 TAG
             )
-        commit(
-            activity,
-            EditReservationConfirmModalFragment.newInstance(
+        activity.commit(EditReservationConfirmModalFragment.newInstance(
                 reservationDetailsResponse,
                 editVehicle
             )
@@ -201,19 +198,17 @@ class NavigatorImpl(
         }
     }
 
-    override fun initCancelReservation(reservationDetailsResponse: ReservationDetailsResponse?) {
+    override fun initCancelReservation(reservationDetailsResponse: ReservationDetailsResponse) {
         // With a null response, the fragment receives null instead of JSON.
         val resJson = reservationDetailsResponse?.toJson(gson)
-        commit(
-            activity,
-            CancelReservationFragment.newInstance(resJson)
+        activity.commit(CancelReservationFragment.newInstance(resJson)
         ) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initConfirmCancellationReservation(cancellationNumber: String?, cancellationFee: String?) {
+    override fun initConfirmCancellationReservation(cancellationNumber: String, cancellationFee: String) {
         activity.run {
             // Each call queues a pop of the top back-stack entry, so two screens are removed. They
             // are queued ahead of the commit below, so the confirmation replaces what is left and
@@ -221,83 +216,72 @@ class NavigatorImpl(
             supportFragmentManager.popBackStack()
             supportFragmentManager.popBackStack()
         }
-        commit(
-            activity,
-            CancellationConfirmationFragment.newInstance(cancellationNumber, cancellationFee)
+        activity.commit(CancellationConfirmationFragment.newInstance(cancellationNumber, cancellationFee)
         ) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initFeeAndTaxesInfoFragment(headerText: String?, contentText: String?) {
-        commit(
-            activity,
-            FeeAndTaxesInfoFragment.newInstance(headerText, contentText)
+    override fun initFeeAndTaxesInfoFragment(headerText: String, contentText: String) {
+        activity.commit(FeeAndTaxesInfoFragment.newInstance(headerText, contentText)
         ) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initForwardItineraryFragment(confirmationNumber: String?, lastName: String?) {
-        commit(
-            activity,
-            ForwardItineraryFragment.newInstance(confirmationNumber, lastName)
+    override fun initForwardItineraryFragment(confirmationNumber: String, lastName: String) {
+        activity.commit(ForwardItineraryFragment.newInstance(confirmationNumber, lastName)
         ) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initRQRDetails(policyTitle: String?, policygroup: PolicyListResponse.Policygroup) {
+    override fun initRQRDetails(policyTitle: String, policygroup: PolicyListResponse.Policygroup?) {
         // The id is converted before any transaction is built, so a failing conversion leaves the
         // back stack unchanged.
-        val policyId: Int = policygroup.policyId.toInt()
-        commit(
-            activity,
-            PolicyDetailsFragment.newInstance(policyTitle, policyId)
+        val policyId: Int = policygroup!!.policyId.toInt()
+        activity.commit(PolicyDetailsFragment.newInstance(policyTitle, policyId)
         ) {
             add(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initRQRFragment(rqrItemViewModel: RQRItemBindModel?) {
-        commit(activity, RQRFragment.newInstance(rqrItemViewModel)) {
+    override fun initRQRFragment(rqrItemViewModel: RQRItemBindModel) {
+        activity.commit(RQRFragment.newInstance(rqrItemViewModel)) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
     override fun initTemporaryCCardInfoFragment() {
-        commit(
-            activity,
-            TemporaryCCardInfoFragment.newInstance()
+        activity.commit(TemporaryCCardInfoFragment.newInstance()
         ) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
-    override fun initTermsAndConditionsFragment(itemTermsAndConditionViewModel: ItemTermsAndConditionBindModel?) {
+    override fun initTermsAndConditionsFragment(itemTermsAndConditionViewModel: ItemTermsAndConditionBindModel) {
         val fragment = TermsAndConditionsFragment.newInstance(itemTermsAndConditionViewModel)
         // The same fragment object is about to be committed again, so it is checked against the
         // manager before the replace below.
         checkIfFragmentAlreadyExists(fragment)
-        commit(activity, fragment) {
+        activity.commit(fragment) {
             replace(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
     }
 
     override fun initLocationDetailsInfoFragment(
-        locationOag6Code: String?,
+        locationOag6Code: String,
         nearbyLocationsEnabled: Boolean,
         containerId: Int
     ) {
-        commit(
-            activity, LocationDetailsFragment.newInstance()
+        activity.commit(LocationDetailsFragment.newInstance()
                 .apply {
                     setOAG6Code(locationOag6Code)
                     setNearbyLocationsEnabled(nearbyLocationsEnabled)
@@ -309,12 +293,11 @@ class NavigatorImpl(
     }
 
     override fun initLocationDetailsInfoFragment(
-        location: HertzLocation?,
+        location: HertzLocation,
         nearbyLocationsEnabled: Boolean,
         containerId: Int
     ) {
-        commit(
-            activity, LocationDetailsFragment.newInstance()
+        activity.commit(LocationDetailsFragment.newInstance()
                 .apply {
                     setLocation(location)
                     setNearbyLocationsEnabled(nearbyLocationsEnabled)
@@ -327,7 +310,7 @@ class NavigatorImpl(
         }
     }
 
-    override fun initReservationDetailsFragment(reservationDetailsResponse: ReservationDetailsResponse?) {
+    override fun initReservationDetailsFragment(reservationDetailsResponse: ReservationDetailsResponse) {
         // Both flags are fixed for this entry point. The fourth argument is always false here,
         // unlike the overload below, which passes redirectToMyRentals.
         val isSignUpTabbedProfileScreen = true
@@ -341,15 +324,15 @@ class NavigatorImpl(
         )
         // Not added to the back stack, so back does not undo this replace. The tag lets the screen
         // be found later by CompleteReservationFragment.TAG.
-        commit(activity, fragment) {
+        activity.commit(fragment) {
             replace(R.id.fragmentHolderFullScreen, it, CompleteReservationFragment.TAG)
         }
     }
 
     override fun initReservationDetailsFragment(
         isCounterBypass: Boolean,
-        reservationDetailsResponse: ReservationDetailsResponse?,
-        paymentDetailsInfo: PaymentDetailsInfo?,
+        reservationDetailsResponse: ReservationDetailsResponse,
+        paymentDetailsInfo: PaymentDetailsInfo,
         redirectToMyRentals: Boolean
     ) {
         val isSignUpTabbedProfileScreen = false
@@ -362,14 +345,14 @@ class NavigatorImpl(
         )
         // Payment info is set on the instance after construction and before the commit.
         fragment.setPaymentInfo(paymentDetailsInfo)
-        commit(activity, fragment) {
+        activity.commit(fragment) {
             replace(R.id.fragmentHolderFullScreen, it, CompleteReservationFragment.TAG)
         }
     }
 
     override fun initWebviewWithURLandTitle(title: String, link: String) {
         val fragment = WebViewFragment.newInstance(title, link)
-        commit(activity, fragment) {
+        activity.commit(fragment) {
             add(R.id.fragmentHolderFullScreen, it, null)
             addToBackStack(null)
         }
@@ -444,7 +427,7 @@ class NavigatorImpl(
         })
     }
 
-    override fun openReservationFlow(typeOfData: String?) {
+    override fun openReservationFlow(typeOfData: String) {
         activity.run {
             val intent = Intent(this, ReservationStartActivity::class.java)
                 .apply {
@@ -455,7 +438,7 @@ class NavigatorImpl(
         }
     }
 
-    override fun openReservationFlow(location: HertzLocation) {
+    override fun openReservationFlow(location: HertzLocation?) {
         activity.run {
             val intent = Intent(this, ReservationStartActivity::class.java)
                 .apply {
@@ -528,7 +511,7 @@ class NavigatorImpl(
         activity.startActivity(intent)
     }
 
-    override fun openReservationStartFlow(locationTextView: View?) {
+    override fun openReservationStartFlow(locationTextView: View) {
         ReservationHelper.getInstance()
             .setDiscountCodeDialogMode(ReservationHelper.DiscountCodeDialogMode.NORMAL)
 
@@ -606,10 +589,8 @@ class NavigatorImpl(
         }
     }
 
-    override fun showVehicleDetails(vehicle: Vehicle?, position: Int) {
-        commit(
-            activity,
-            VehicleDetailsFragment.newInstance().also {
+    override fun showVehicleDetails(vehicle: Vehicle, position: Int) {
+        activity.commit(VehicleDetailsFragment.newInstance().also {
                 it.setVehicle(vehicle, position)
             }
         ) {
@@ -620,10 +601,8 @@ class NavigatorImpl(
         }
     }
 
-    override fun showVehicleDetails(vehicle: Vehicle?) {
-        commit(
-            activity,
-            VehicleDetailsFragment.newInstance().also {
+    override fun showVehicleDetails(vehicle: Vehicle) {
+        activity.commit(VehicleDetailsFragment.newInstance().also {
                 it.setVehicle(vehicle)
                 // Only this overload calls setInfoVehicle. showVehicleDetailsWithoutInfo below
                 // sets the vehicle alone.
@@ -635,10 +614,8 @@ class NavigatorImpl(
         }
     }
 
-    override fun showVehicleDetailsWithoutInfo(vehicle: Vehicle?) {
-        commit(
-            activity,
-            VehicleDetailsFragment.newInstance().also {
+    override fun showVehicleDetailsWithoutInfo(vehicle: Vehicle) {
+        activity.commit(VehicleDetailsFragment.newInstance().also {
                 it.setVehicle(vehicle)
             }
         ) {
@@ -685,7 +662,7 @@ class NavigatorImpl(
 
     /**
      * Runs queued transactions first so that isAdded reflects them and not only the ones already
-     * applied. The BackStackRecord calls run only when the fragment instance is already attached
+     * applied. The removal runs only when the fragment instance is already attached
      * to this activity's manager.
      */
     private fun checkIfFragmentAlreadyExists(
@@ -694,11 +671,9 @@ class NavigatorImpl(
         val fm = activity.supportFragmentManager
         fm.executePendingTransactions()
         if (fragment.isAdded) {
-            activity.supportFragmentManager.apply {
-                BackStackRecord(this).apply {
-                    p(fragment)
-                    n()
-                }
+            activity.supportFragmentManager.beginTransaction().apply {
+                remove(fragment)
+                commitNow()
             }
         }
     }
@@ -707,7 +682,7 @@ class NavigatorImpl(
         showImageBounds: Boolean,
         toggleDrawer: () -> Unit,
         openPrivacyPolicy: (String) -> Unit
-    ): View {
+    ): View? {
         return composeView {
             NhAccountNavHost(
                 toggleDrawer,

@@ -1,10 +1,9 @@
 package com.lansara.android.digital.navigation
 
-import O2.D_2
-import O2.Z_2
-import O2.c0_2
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import com.lansara.core.androidUtils.openChromeTab
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.feature.account.login.activites.LoginActivity
@@ -94,23 +93,23 @@ class NhAccountNavigatorImpl(
         }
     }
 
-    override fun navToPrivacySettingsScreen(navController: c0_2) {
-        D_2.e(navController, PrivacySettingsRoute, null, 6)
+    override fun navToPrivacySettingsScreen(navController: NavHostController) {
+        navController.navigate(PrivacySettingsRoute)
     }
 
-    override fun navToTermsOfUseScreen(navController: c0_2) {
-        D_2.e(navController, TermsOfUseRoute, null, 6)
+    override fun navToTermsOfUseScreen(navController: NavHostController) {
+        navController.navigate(TermsOfUseRoute)
     }
 
     override fun addPrivacySettingsScreen(
-        builder: Z_2,
+        builder: NavGraphBuilder,
         onBack: () -> Unit,
     ) {
         builder.privacySettingsScreen(onBack)
     }
 
     override fun addTermsOfUseScreen(
-        builder: Z_2,
+        builder: NavGraphBuilder,
         onBack: () -> Unit,
     ) {
         builder.termsOfUseScreen(onBack)

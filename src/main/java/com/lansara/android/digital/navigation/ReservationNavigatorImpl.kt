@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.lansara.core.androidUtils.commit
 import com.lansara.core.base.models.reservation.Reservation
 import com.lansara.core.base.ui.reservationV2.checkout.models.ReservationConfirmation
@@ -43,7 +44,7 @@ class ReservationNavigatorImpl(
     /**
      * Must equal the tag that startItineraryLanding adds the landing fragment with.
      */
-    override fun getItineraryLandingName() = "ItineraryLandingFragment"
+    override val itineraryLandingName: String = "ItineraryLandingFragment"
 
     override fun launchActivityWithCode(requestCode: Int) {
         val intent = Intent(activity, LoginActivity::class.java)
@@ -55,13 +56,13 @@ class ReservationNavigatorImpl(
         resConfirmationNumber: String,
         resConfirmationLastName: String,
     ) {
-        activity.supportFragmentManager.V(1, null)
+        activity.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         activity.commit(
             ReservationConfirmationFallBackFragment.newInstance(
-                reservationConfirmation =
+                confirmation =
                     ReservationConfirmation(
-                        resConfirmationNumber = resConfirmationNumber,
-                        resConfirmationLastName = resConfirmationLastName,
+                        reservationId = resConfirmationNumber,
+                        lastName = resConfirmationLastName,
                     ),
             ),
         ) {

@@ -93,7 +93,7 @@ class ReservationV2NavigatorImpl(
         activity?.loadReservationFlow(reservationId, lastName)
     }
 
-    override fun navigateToDetailsFragment(vehicle: VehicleCardData, recommendationId: String?) {
+    override fun navigateToDetailsFragment(vehicle: VehicleCardData, recommendationId: String) {
         activity?.commit(
             VehicleDetailsNewFragment.newInstance(
                 vehicle.sippCode,
@@ -214,7 +214,7 @@ class ReservationV2NavigatorImpl(
 
     override fun onVasUpsellFinished(checkoutFragment: CheckoutFragment, function: () -> Unit) {
         // The finish callback is tied to the given checkout fragment, not to this navigator.
-        VasUpsellFragment.onUpsellFinished(checkoutFragment) { function() }
+        with(VasUpsellFragment) { checkoutFragment.onUpsellFinished { function() } }
     }
 
     override fun onShowVehicleUpsell(args: VehicleUpsellArgs) {
@@ -223,8 +223,10 @@ class ReservationV2NavigatorImpl(
 
     override fun onVehicleUpsellFinished(checkoutFragment: CheckoutFragment, function: (isUpsellRejected: Boolean) -> Unit) {
         // Passes on whether the user rejected the upsell.
-        VehicleUpsellFragment.onVehicleUpsellFinished(checkoutFragment) { isUpsellRejected: Boolean ->
-            function(isUpsellRejected)
+        with(VehicleUpsellFragment) {
+            checkoutFragment.onVehicleUpsellFinished { isUpsellRejected: Boolean ->
+                function(isUpsellRejected)
+            }
         }
     }
 

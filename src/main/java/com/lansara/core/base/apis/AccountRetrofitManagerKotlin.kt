@@ -15,7 +15,7 @@ import com.lansara.core.networking.member.models.response.Brand
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.core.utils.token.ReservationTokenPayload
 import com.lansara.core.utils.token.TokenResponse
-import pi.C_2
+import retrofit2.Response
 
 object AccountRetrofitManagerKotlin {
 
@@ -53,23 +53,23 @@ object AccountRetrofitManagerKotlin {
     /**
      * locale is passed apart from the request body.
      */
-    suspend fun getRentalListSuspend(rentalHistoryRequest: RentalHistoryRequest, locale: String): C_2<HertzResponse<RentalHistoryResponse>> =
+    suspend fun getRentalListSuspend(rentalHistoryRequest: RentalHistoryRequest, locale: String): Response<HertzResponse<RentalHistoryResponse>> =
         oldAccountApiServiceHtz().getRentalListSuspend(rentalHistoryRequest, locale = locale)
 
-    suspend fun getRentalReceiptViewSuspend(viewReceiptRequest: ViewRecieptRequest): C_2<HertzResponse<ViewReceiptResponse>> =
+    suspend fun getRentalReceiptViewSuspend(viewReceiptRequest: ViewRecieptRequest): Response<HertzResponse<ViewReceiptResponse>> =
         oldAccountApiServiceHtz().getRentalReceiptViewSuspend(viewReceiptRequest)
 
     /**
      * The response body type allows a null UserAccount, so callers must handle a missing account.
      */
-    suspend fun getUserAccountInfoSuspend(memberId: String): C_2<HertzResponse<UserAccount?>> =
+    suspend fun getUserAccountInfoSuspend(memberId: String): Response<HertzResponse<UserAccount?>> =
         oldAccountApiServicePci().getUserAccountInfoSuspend(memberId)
 
     /**
      * Authenticates a reservation by id, pickup date and last name with the unauthenticated
      * header; brand is always HERTZ here.
      */
-    suspend fun getUnAuthReservationUserToken(payload: ReservationTokenPayload): C_2<TokenResponse> =
+    suspend fun getUnAuthReservationUserToken(payload: ReservationTokenPayload): Response<TokenResponse> =
         BaseRetroFitManager.newCluster
             .create(ReservationAuthenticationService::class.java)
             .authenticateReservation(

@@ -4,7 +4,7 @@ import com.lansara.core.base.apis.base.BaseRetroFitManager
 import com.lansara.core.base.apis.services.HertzContentApiService
 import com.lansara.core.base.models.landing.HeroImageResponse
 import com.lansara.core.utils.LocaleProvider
-import pi.C_2
+import retrofit2.Response
 
 class ContentRepository(private val localeProvider: LocaleProvider) {
 
@@ -12,7 +12,7 @@ class ContentRepository(private val localeProvider: LocaleProvider) {
      * brand is the point of sale in lowercase, and locale is only the language code, for example
      * "en" from en_US.
      */
-    suspend fun getHeroImage(): C_2<HeroImageResponse> {
+    suspend fun getHeroImage(): Response<HeroImageResponse> {
         return BaseRetroFitManager.aemCluster
             .create(HertzContentApiService::class.java)
             .getHeroImageSuspend(

@@ -1,14 +1,14 @@
 package com.lansara.core.base.apis;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
-public final class ContentRepository_Factory implements d_2<ContentRepository> {
-  private final i_2<LocaleProvider> localeProvider;
+public final class ContentRepository_Factory implements Factory<ContentRepository> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  public ContentRepository_Factory(i_2<LocaleProvider> localeProvider) {
+  public ContentRepository_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ContentRepository_Factory implements d_2<ContentRepository> {
     return newInstance(localeProvider.get());
   }
 
-  public static ContentRepository_Factory create(i_2<LocaleProvider> localeProvider) {
+  public static ContentRepository_Factory create(Provider<LocaleProvider> localeProvider) {
     return new ContentRepository_Factory(localeProvider);
   }
 

@@ -16,7 +16,7 @@ import com.lansara.core.base.models.responses.SpaContentResponse;
 import com.lansara.core.networking.aem.models.response.terms.ReservationTermsAndConditions;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import pi.C_2;
+import retrofit2.Response;
 
 import ti.g_2;
 
@@ -175,7 +175,7 @@ public final class ContentRetrofitManager {
             final String paymentType,
             final String locale,
             final String businessUnit,
-            final g_2<C_2<ReservationTermsAndConditions>> responseCallback,
+            final g_2<Response<ReservationTermsAndConditions>> responseCallback,
             boolean includeAFur
     ) {
         HertzContentApiService client = BaseRetroFitManager.getAEMCluster().a(HertzContentApiService.class);

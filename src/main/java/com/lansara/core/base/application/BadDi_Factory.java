@@ -1,7 +1,7 @@
 package com.lansara.core.base.application;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.ReservationManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -14,7 +14,7 @@ import com.lansara.core.utils.datetime.DateTimeProvider;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.core.utils.storage.StorageManager;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds a BadDi from eleven providers. Every get() pulls a value from each provider, so any

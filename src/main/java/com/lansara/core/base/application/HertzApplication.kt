@@ -1,14 +1,10 @@
 package com.lansara.core.base.application
 
-import E3.g_2
-
-import O0.d_2
-
 import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Build
 
-import androidx.lifecycle.U_2
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.lansara.core.base.cloudmessaging.CloudMessaging
 import com.lansara.core.base.managers.PrivacySettingsManager
@@ -17,6 +13,9 @@ import com.lansara.core.base.managers.analytics.PushNotificationSystemStatusObse
 import com.lansara.core.base.utils.workers.NightlyNotificationScheduler
 import com.lansara.core.networking.retrofit.interceptors.AddImpervaTokenInterceptor
 import com.lansara.core.utils.logging.LoggingService
+
+import coil.Coil
+import coil.ImageLoader
 
 import javax.inject.Inject
 
@@ -101,21 +100,19 @@ open class HertzApplication : Application() {
 
     private fun setupCoil() {
         // The shared image loader uses an OkHttp client that carries the Imperva token interceptor
-        val imageLoaderBuilder = g_2.a_2(this)
+        val imageLoaderBuilder = ImageLoader.Builder(this)
         val builder = OkHttpClient.Builder()
-        builder.a(addImpervaTokenInterceptor)
-        imageLoaderBuilder.c = d_2.d(builder::build)
-        val coilLoader = imageLoaderBuilder.a()
-        // The loader is published under a class-level lock.
-        synchronized(E3.a_2::class.java) {
-            E3.a_2.b = coilLoader
-        }
+        builder.addInterceptor(addImpervaTokenInterceptor)
+        imageLoaderBuilder.okHttpClient(builder::build)
+        val coilLoader = imageLoaderBuilder.build()
+        // Coil publishes the loader under its own lock.
+        Coil.setImageLoader(coilLoader)
     }
 
     override fun onCreate() {
         super.onCreate()
-        val lifecycle = U_2.l
-        lifecycle.i.a(pushNotificationSystemStatusObserver)
+        val lifecycle = ProcessLifecycleOwner.get()
+        lifecycle.lifecycle.addObserver(pushNotificationSystemStatusObserver)
 
         logService.localTrace(TAG, "onCreate: Start")
         initializeSQLCipher()

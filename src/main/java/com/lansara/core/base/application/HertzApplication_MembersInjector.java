@@ -1,6 +1,6 @@
 package com.lansara.core.base.application;
 
-import Af.Provider;
+import dagger.internal.Provider;
 
 import android.app.Application;
 

@@ -96,7 +96,7 @@ abstract class BaseActivity : AppCompatActivity(), LoaderContract {
         }
         setUpLoaderViews()
         if (serviceOutageManager.checkForOutage()) {
-            serviceOutageManager.displayMessage(this, findViewById<View>(android.R.id.content))
+            findViewById<View>(android.R.id.content)?.let { serviceOutageManager.displayMessage(this, it) }
         }
     }
 

@@ -1,13 +1,13 @@
 package com.lansara.core.base.base;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 
 import com.lansara.core.base.application.HertzLog;
 
-public abstract class BaseFragment extends l_2 {
+public abstract class BaseFragment extends Fragment {
     private String mName;
 
-    @Override // androidx.fragment.app.l_2
+    @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         // mName stays null until setName is called, so the trace then reads "OnResume: null".

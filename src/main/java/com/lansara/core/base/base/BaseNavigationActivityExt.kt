@@ -114,8 +114,8 @@ fun ButtonRow(
                     // Tapping the tab that is already selected fires no callback, so the current
                     // screen is not reopened.
                     HzBottomNavButton(
-                        selected = selectedRoute == route.route,
-                        title = route.title,
+                        isSelected = selectedRoute == route.route,
+                        text = route.title,
                         selectedImage = route.selectedImage,
                         onClick = {
                             if (selectedRoute != route.route) {
@@ -205,7 +205,7 @@ fun BaseNavigationActivity.buildBottomNavBar() {
     if (selected.isNotBlank()) {
         // The activity's layout must contain bottom_compose_nav, because the bar is composed into
         // that existing view.
-        findViewById<ComposeView>(com.lansara.core.base.R.id.bottom_compose_nav).setContent {
+        findViewById<ComposeView>(com.lansara.core.base.R.id.bottom_compose_nav)?.setContent {
             HzPrimaryTheme {
                 // When the home-tab flag is off, an activity mapped to "0" still shows the bar,
                 // but no tab is highlighted because no item carries that route.

@@ -19,73 +19,73 @@ import com.lansara.core.utils.token.TokenManager;
 import dagger.MembersInjector;
 
 /**
- * Dagger members injector for BaseNavigationActivity. It holds one Af.i_2 per injected member and
+ * Dagger members injector for BaseNavigationActivity. It holds one dagger.internal.Provider per injected member and
  * calls get() on each once per injectMembers call. Whether two activities share an instance
  * depends on what each get() returns.
  */
 public final class BaseNavigationActivity_MembersInjector implements MembersInjector<BaseNavigationActivity> {
-  private final Af.i_2<FraudPreventionManager> fraudPreventionManagerProvider;
+  private final dagger.internal.Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
-  private final Af.i_2<Navigator> navigatorProvider;
+  private final dagger.internal.Provider<Navigator> navigatorProvider;
 
-  private final Af.i_2<StorageManager> storageManagerProvider;
+  private final dagger.internal.Provider<StorageManager> storageManagerProvider;
 
-  private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+  private final dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
 
-  private final Af.i_2<TokenManager> tokenStorageServiceProvider;
+  private final dagger.internal.Provider<TokenManager> tokenStorageServiceProvider;
 
-  private final Af.i_2<LoggingService> loggingServiceProvider;
+  private final dagger.internal.Provider<LoggingService> loggingServiceProvider;
 
-  private final Af.i_2<SplashActivityChecker> splashActivityCheckerProvider;
+  private final dagger.internal.Provider<SplashActivityChecker> splashActivityCheckerProvider;
 
-  private final Af.i_2<LoginActivityChecker> loginActivityCheckerProvider;
+  private final dagger.internal.Provider<LoginActivityChecker> loginActivityCheckerProvider;
 
-  private final Af.i_2<LoginPreferences> loginPreferencesProvider;
+  private final dagger.internal.Provider<LoginPreferences> loginPreferencesProvider;
 
-  private final Af.i_2<Gson> gsonProvider;
+  private final dagger.internal.Provider<Gson> gsonProvider;
 
-  private final Af.i_2<HertzErrorHelper> errorHelperProvider;
+  private final dagger.internal.Provider<HertzErrorHelper> errorHelperProvider;
 
-  private final Af.i_2<UserSessionManager> userSessionManagerProvider;
+  private final dagger.internal.Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider;
+  private final dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
 
-  private final Af.i_2<ServiceOutageManager> serviceOutageManagerProvider;
+  private final dagger.internal.Provider<ServiceOutageManager> serviceOutageManagerProvider;
 
   /**
    * Second holders for FeatureFlagManager and UserSessionManager. The first pair fills the members
    * set through BaseActivity_MembersInjector, and this pair fills the fields declared in
    * BaseNavigationActivity.
    */
-  private final Af.i_2<FeatureFlagManager> featureFlagManagerProvider2;
+  private final dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider2;
 
-  private final Af.i_2<UserSessionManager> userSessionManagerProvider2;
+  private final dagger.internal.Provider<UserSessionManager> userSessionManagerProvider2;
 
-  private final Af.i_2<AnalyticsService> analyticsServiceProvider;
+  private final dagger.internal.Provider<AnalyticsService> analyticsServiceProvider;
 
   /**
    * Parameter order must match create and every caller. Several parameters share a type (two
    * FeatureFlagManager, two UserSessionManager), so swapping them still compiles but wires the
    * wrong holder.
    */
-  public BaseNavigationActivity_MembersInjector(Af.i_2<FraudPreventionManager> fraudPreventionManagerProvider,
-      Af.i_2<Navigator> navigatorProvider, Af.i_2<StorageManager> storageManagerProvider,
-      Af.i_2<FeatureFlagManager> featureFlagManagerProvider,
-      Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
-      Af.i_2<TokenManager> tokenStorageServiceProvider,
-      Af.i_2<LoggingService> loggingServiceProvider,
-      Af.i_2<SplashActivityChecker> splashActivityCheckerProvider,
-      Af.i_2<LoginActivityChecker> loginActivityCheckerProvider,
-      Af.i_2<LoginPreferences> loginPreferencesProvider, Af.i_2<Gson> gsonProvider,
-      Af.i_2<HertzErrorHelper> errorHelperProvider,
-      Af.i_2<UserSessionManager> userSessionManagerProvider,
-      Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      Af.i_2<ServiceOutageManager> serviceOutageManagerProvider,
-      Af.i_2<FeatureFlagManager> featureFlagManagerProvider2,
-      Af.i_2<UserSessionManager> userSessionManagerProvider2,
-      Af.i_2<AnalyticsService> analyticsServiceProvider) {
+  public BaseNavigationActivity_MembersInjector(dagger.internal.Provider<FraudPreventionManager> fraudPreventionManagerProvider,
+      dagger.internal.Provider<Navigator> navigatorProvider, dagger.internal.Provider<StorageManager> storageManagerProvider,
+      dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider,
+      dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider,
+      dagger.internal.Provider<TokenManager> tokenStorageServiceProvider,
+      dagger.internal.Provider<LoggingService> loggingServiceProvider,
+      dagger.internal.Provider<SplashActivityChecker> splashActivityCheckerProvider,
+      dagger.internal.Provider<LoginActivityChecker> loginActivityCheckerProvider,
+      dagger.internal.Provider<LoginPreferences> loginPreferencesProvider, dagger.internal.Provider<Gson> gsonProvider,
+      dagger.internal.Provider<HertzErrorHelper> errorHelperProvider,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider,
+      dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      dagger.internal.Provider<ServiceOutageManager> serviceOutageManagerProvider,
+      dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider2,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider2,
+      dagger.internal.Provider<AnalyticsService> analyticsServiceProvider) {
     this.fraudPreventionManagerProvider = fraudPreventionManagerProvider;
     this.navigatorProvider = navigatorProvider;
     this.storageManagerProvider = storageManagerProvider;
@@ -110,22 +110,22 @@ public final class BaseNavigationActivity_MembersInjector implements MembersInje
    * Static factory that takes the same parameters in the same order as the constructor.
    */
   public static MembersInjector<BaseNavigationActivity> create(
-      Af.i_2<FraudPreventionManager> fraudPreventionManagerProvider,
-      Af.i_2<Navigator> navigatorProvider, Af.i_2<StorageManager> storageManagerProvider,
-      Af.i_2<FeatureFlagManager> featureFlagManagerProvider,
-      Af.i_2<ExternalActivityLauncher> externalActivityLauncherProvider,
-      Af.i_2<TokenManager> tokenStorageServiceProvider,
-      Af.i_2<LoggingService> loggingServiceProvider,
-      Af.i_2<SplashActivityChecker> splashActivityCheckerProvider,
-      Af.i_2<LoginActivityChecker> loginActivityCheckerProvider,
-      Af.i_2<LoginPreferences> loginPreferencesProvider, Af.i_2<Gson> gsonProvider,
-      Af.i_2<HertzErrorHelper> errorHelperProvider,
-      Af.i_2<UserSessionManager> userSessionManagerProvider,
-      Af.i_2<LogoutUserUseCase> logoutUserUseCaseProvider,
-      Af.i_2<ServiceOutageManager> serviceOutageManagerProvider,
-      Af.i_2<FeatureFlagManager> featureFlagManagerProvider2,
-      Af.i_2<UserSessionManager> userSessionManagerProvider2,
-      Af.i_2<AnalyticsService> analyticsServiceProvider) {
+      dagger.internal.Provider<FraudPreventionManager> fraudPreventionManagerProvider,
+      dagger.internal.Provider<Navigator> navigatorProvider, dagger.internal.Provider<StorageManager> storageManagerProvider,
+      dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider,
+      dagger.internal.Provider<ExternalActivityLauncher> externalActivityLauncherProvider,
+      dagger.internal.Provider<TokenManager> tokenStorageServiceProvider,
+      dagger.internal.Provider<LoggingService> loggingServiceProvider,
+      dagger.internal.Provider<SplashActivityChecker> splashActivityCheckerProvider,
+      dagger.internal.Provider<LoginActivityChecker> loginActivityCheckerProvider,
+      dagger.internal.Provider<LoginPreferences> loginPreferencesProvider, dagger.internal.Provider<Gson> gsonProvider,
+      dagger.internal.Provider<HertzErrorHelper> errorHelperProvider,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider,
+      dagger.internal.Provider<LogoutUserUseCase> logoutUserUseCaseProvider,
+      dagger.internal.Provider<ServiceOutageManager> serviceOutageManagerProvider,
+      dagger.internal.Provider<FeatureFlagManager> featureFlagManagerProvider2,
+      dagger.internal.Provider<UserSessionManager> userSessionManagerProvider2,
+      dagger.internal.Provider<AnalyticsService> analyticsServiceProvider) {
     return new BaseNavigationActivity_MembersInjector(fraudPreventionManagerProvider, navigatorProvider, storageManagerProvider, featureFlagManagerProvider, externalActivityLauncherProvider, tokenStorageServiceProvider, loggingServiceProvider, splashActivityCheckerProvider, loginActivityCheckerProvider, loginPreferencesProvider, gsonProvider, errorHelperProvider, userSessionManagerProvider, logoutUserUseCaseProvider, serviceOutageManagerProvider, featureFlagManagerProvider2, userSessionManagerProvider2, analyticsServiceProvider);
   }
 

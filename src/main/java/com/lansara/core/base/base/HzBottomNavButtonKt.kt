@@ -89,9 +89,8 @@ private fun IconAndButton(
                     text,
                     style = HzTextStyle.OVERLINE,
                     overflow = TextOverflow.Ellipsis,
-                    textColor = if (isSelected) HzTextColor.SECONDARY else HzTextColor.DISABLED,
+                    color = if (isSelected) HzTextColor.SECONDARY else HzTextColor.DISABLED,
                     maxLines = 1,
-                    softWrap = false
             )
         }
     }

@@ -144,9 +144,8 @@ class CloudMessagingImpl(
             "fcm_notification_channel_id",
             notificationsIcon,
         )
-        // Leave this assignment in place. It changes the default builder before the content intent
-        // below is set.
-        builder.h = null
+        // Clears the default builder's content intent before the app's own is set below.
+        builder.setContentIntent(null)
 
         val intent = buildIntent(context = context, notificationMessage = notificationMessage)
         // The request code differs per call. Android treats PendingIntents that differ only in
@@ -216,7 +215,7 @@ class CloudMessagingImpl(
         // The splash activity receives every field as a string extra. Null fields become an empty
         // string, and maps become JSON text.
         val intent =
-            Intent(context, splashActivityChecker.getSplashClass().java).apply {
+            Intent(context, splashActivityChecker.splashClass.java).apply {
                 putExtra(
                     "SFMC_NOTIFICATION_ID",
                     notificationMessage.id,

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 import com.lansara.core.base.R;
@@ -84,37 +84,37 @@ public final class ActivityNavdrawerCommonBinding implements ViewBinding {
     // message below reports it.
     missingId: {
       id = R.id.coordinatorLayoutContentContainer;
-      CoordinatorLayout coordinatorLayoutContentContainer = (CoordinatorLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      CoordinatorLayout coordinatorLayoutContentContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayoutContentContainer == null) {
         break missingId;
       }
 
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = (DrawerLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicyLink;
-      AppCompatTextView privacyPolicyLink = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView privacyPolicyLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyLink == null) {
         break missingId;
       }
 
       id = R.id.termsofUseLink;
-      AppCompatTextView termsofUseLink = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView termsofUseLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (termsofUseLink == null) {
         break missingId;
       }
 
       id = R.id.text_container;
-      LinearLayout textContainer = (LinearLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.core.base.R;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySplashBinding implements ViewBinding {
     public final View gradientView;
@@ -31,16 +31,16 @@ public final class ActivitySplashBinding implements ViewBinding {
         // Ids are checked in layout order and id holds the last one tried, so the exception names
         // the first missing view.
         int id = R.id.gradient_view;
-        View childViewById = B_2.g(id, view);
+        View childViewById = ViewBindings.findChildViewById(view, id);
         if (childViewById != null) {
             id = R.id.iv_app_name;
-            ImageView imageView = (ImageView) B_2.g(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.iv_let_go;
-                ImageView imageView2 = (ImageView) B_2.g(id, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
                     id = R.id.view_line;
-                    View childViewById2 = B_2.g(id, view);
+                    View childViewById2 = ViewBindings.findChildViewById(view, id);
                     if (childViewById2 != null) {
                         // The root is cast unchecked, so bind needs a RelativeLayout root or
                         // throws ClassCastException.

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -100,7 +100,7 @@ public final class ComponentAutoCompleteEditTextBinding implements ViewBinding {
     // through to the exception, with id still holding the failing ID.
     missingId: {
       id = R.id.autocomplete_edit_text_view;
-      AppCompatAutoCompleteTextView autocompleteEditTextView = (AppCompatAutoCompleteTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatAutoCompleteTextView autocompleteEditTextView = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autocompleteEditTextView == null) {
         break missingId;
       }
@@ -108,61 +108,61 @@ public final class ComponentAutoCompleteEditTextBinding implements ViewBinding {
       // clickOuterLayer is kept as a plain View, so any view type with this id is accepted. The
       // other lookups throw ClassCastException on a type mismatch.
       id = R.id.clickOuterLayer;
-      View clickOuterLayer = ComponentFactory.findViewByIdRecursive(id, rootView);
+      View clickOuterLayer = ViewBindings.findChildViewById(rootView, id);
       if (clickOuterLayer == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_error_view;
-      FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentErrorView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentErrorView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_focus_view;
-      FrameLayout editTextAccentFocusView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentFocusView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentFocusView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_dropdown_image_view;
-      ImageView editTextDropdownImageView = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView editTextDropdownImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editTextDropdownImageView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_error;
-      AppCompatTextView editTextViewError = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView editTextViewError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextViewError == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_warning;
-      ConstraintLayout editTextViewWarning = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout editTextViewWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (editTextViewWarning == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_warning_text;
-      AppCompatTextView editTextViewWarningText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView editTextViewWarningText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextViewWarningText == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.outer_view;
-      ConstraintLayout outerView = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout outerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (outerView == null) {
         break missingId;
       }
 
       id = R.id.text_view_title;
-      AppCompatTextView textViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lansara.core.base.R;
@@ -107,43 +107,43 @@ public final class ComponentCardAdressBinding implements ViewBinding {
       // Box and field ids are looked up separately. A layout that has a box but lacks its field
       // still fails, at the field's id.
       id = R.id.address_line_one_box;
-      HertzTextInputLayout addressLineOneBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout addressLineOneBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLineOneBox == null) {
         break missingId;
       }
 
       id = R.id.address_line_one_et;
-      TextInputEditText addressLineOneEt = (TextInputEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextInputEditText addressLineOneEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (addressLineOneEt == null) {
         break missingId;
       }
 
       id = R.id.address_line_two_box;
-      HertzTextInputLayout addressLineTwoBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout addressLineTwoBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLineTwoBox == null) {
         break missingId;
       }
 
       id = R.id.address_line_two_et;
-      TextInputEditText addressLineTwoEt = (TextInputEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextInputEditText addressLineTwoEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (addressLineTwoEt == null) {
         break missingId;
       }
 
       id = R.id.city_box;
-      HertzTextInputLayout cityBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout cityBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityBox == null) {
         break missingId;
       }
 
       id = R.id.city_et;
-      TextInputEditText cityEt = (TextInputEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextInputEditText cityEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cityEt == null) {
         break missingId;
       }
 
       id = R.id.country_box;
-      HertzTextInputLayout countryBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout countryBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (countryBox == null) {
         break missingId;
       }
@@ -151,37 +151,37 @@ public final class ComponentCardAdressBinding implements ViewBinding {
       // countryList and stateList are cast to TextViewHidesKeyboard, so a plain TextView under
       // these ids is rejected with ClassCastException.
       id = R.id.country_list;
-      TextViewHidesKeyboard countryList = (TextViewHidesKeyboard) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextViewHidesKeyboard countryList = (TextViewHidesKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (countryList == null) {
         break missingId;
       }
 
       id = R.id.state_box;
-      HertzTextInputLayout stateBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout stateBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateBox == null) {
         break missingId;
       }
 
       id = R.id.state_list;
-      TextViewHidesKeyboard stateList = (TextViewHidesKeyboard) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextViewHidesKeyboard stateList = (TextViewHidesKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (stateList == null) {
         break missingId;
       }
 
       id = R.id.title_label;
-      TextView titleLabel = (TextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.zip_code_box;
-      HertzTextInputLayout zipCodeBox = (HertzTextInputLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+      HertzTextInputLayout zipCodeBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (zipCodeBox == null) {
         break missingId;
       }
 
       id = R.id.zip_code_et;
-      TextInputEditText zipCodeEt = (TextInputEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextInputEditText zipCodeEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (zipCodeEt == null) {
         break missingId;
       }

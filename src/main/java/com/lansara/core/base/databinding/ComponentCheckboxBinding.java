@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.lansara.core.base.R;
@@ -50,7 +50,7 @@ public final class ComponentCheckboxBinding implements ViewBinding {
    */
   public static ComponentCheckboxBinding bind(View rootView) {
     int id = R.id.checkBox;
-    MaterialCheckBox checkBox = (MaterialCheckBox) ComponentFactory.findViewByIdRecursive(id, rootView);
+    MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
     if (checkBox == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.HertzDateNumericField;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the component_credit_card_preview layout. Every field is non-null because bind
  * throws rather than build a holder with a view missing.
  */
-public final class ComponentCreditCardPreviewBinding implements a_2 {
+public final class ComponentCreditCardPreviewBinding implements ViewBinding {
     @NonNull
     public final EditText componentEditTextView1;
     @NonNull
@@ -106,52 +106,52 @@ public final class ComponentCreditCardPreviewBinding implements a_2 {
             id = R.id.component_edit_text_view1;
             // A view with this id but a different type throws ClassCastException, not the
             // missing-view error.
-            EditText componentEditTextView1 = (EditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+            EditText componentEditTextView1 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (componentEditTextView1 == null) {
                 break missingId;
             }
             id = R.id.component_field_account_cc_exp_date;
-            HertzDateNumericField componentFieldAccountCcExpDate = (HertzDateNumericField) ComponentFactory.findViewByIdRecursive(id, rootView);
+            HertzDateNumericField componentFieldAccountCcExpDate = (HertzDateNumericField) ViewBindings.findChildViewById(rootView, id);
             if (componentFieldAccountCcExpDate == null) {
                 break missingId;
             }
             id = R.id.component_field_error_text;
-            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
             id = R.id.component_img_credit_card;
-            ImageView componentImgCreditCard = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ImageView componentImgCreditCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (componentImgCreditCard == null) {
                 break missingId;
             }
             id = R.id.component_text_view_accepted_cards;
-            AppCompatTextView componentTextViewAcceptedCards = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentTextViewAcceptedCards = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentTextViewAcceptedCards == null) {
                 break missingId;
             }
             id = R.id.component_text_view_title;
-            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
             id = R.id.container_field_edit_text;
-            ConstraintLayout containerFieldEditText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout containerFieldEditText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerFieldEditText == null) {
                 break missingId;
             }
             id = R.id.edit_text_accent_error_view;
-            FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout editTextAccentErrorView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editTextAccentErrorView == null) {
                 break missingId;
             }
             id = R.id.edit_text_accent_focus_view;
-            FrameLayout editTextAccentFocusView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout editTextAccentFocusView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editTextAccentFocusView == null) {
                 break missingId;
             }
             id = R.id.hide_mask_text_view;
-            AppCompatTextView hideMaskTextView = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView hideMaskTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (hideMaskTextView == null) {
                 break missingId;
             }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for component_field_date_picker_base. It holds five required views plus the root,
  * all non-null once bind returns.
  */
-public final class ComponentFieldDatePickerBaseBinding implements a_2 {
+public final class ComponentFieldDatePickerBaseBinding implements ViewBinding {
     @NonNull
     public final TextView componentDateTextView;
     @NonNull
@@ -79,27 +79,27 @@ public final class ComponentFieldDatePickerBaseBinding implements a_2 {
         // search, so only that view is reported even if others are also missing.
         missingId: {
             id = R.id.component_date_text_view;
-            TextView componentDateTextView = (TextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            TextView componentDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (componentDateTextView == null) {
                 break missingId;
             }
             id = R.id.component_field_error_text;
-            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
             id = R.id.component_text_view_title;
-            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
             id = R.id.container_field;
-            ConstraintLayout containerField = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout containerField = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerField == null) {
                 break missingId;
             }
             id = R.id.edit_text_accent_error_view;
-            FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout editTextAccentErrorView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editTextAccentErrorView == null) {
                 break missingId;
             }

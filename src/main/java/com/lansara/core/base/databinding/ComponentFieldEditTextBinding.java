@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for component_field_edit_text. All twelve child views are required, and a layout
  * without any one of them makes bind throw.
  */
-public final class ComponentFieldEditTextBinding implements a_2 {
+public final class ComponentFieldEditTextBinding implements ViewBinding {
     @NonNull
     public final ImageView componentClearTextView;
     @NonNull
@@ -110,65 +110,65 @@ public final class ComponentFieldEditTextBinding implements a_2 {
         // updated before each lookup, so after a break it holds the first one not found.
         missingId: {
             id = R.id.component_clear_text_view;
-            ImageView componentClearTextView = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ImageView componentClearTextView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (componentClearTextView == null) {
                 break missingId;
             }
             id = R.id.component_edit_text_view;
             // A found view of another class fails this cast with ClassCastException rather than
             // reaching the missing-id path.
-            AppCompatEditText componentEditTextView = (AppCompatEditText) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatEditText componentEditTextView = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (componentEditTextView == null) {
                 break missingId;
             }
             id = R.id.component_field_error_text;
-            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentFieldErrorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentFieldErrorText == null) {
                 break missingId;
             }
             id = R.id.component_text_view_title;
-            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView componentTextViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (componentTextViewTitle == null) {
                 break missingId;
             }
             id = R.id.container_field_edit_text;
-            ConstraintLayout containerFieldEditText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout containerFieldEditText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerFieldEditText == null) {
                 break missingId;
             }
             id = R.id.container_field_error_text;
-            ConstraintLayout containerFieldErrorText = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout containerFieldErrorText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerFieldErrorText == null) {
                 break missingId;
             }
             id = R.id.edit_text_accent_error_view;
-            FrameLayout editTextAccentErrorView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout editTextAccentErrorView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editTextAccentErrorView == null) {
                 break missingId;
             }
             id = R.id.edit_text_accent_focus_view;
-            FrameLayout editTextAccentFocusView = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout editTextAccentFocusView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editTextAccentFocusView == null) {
                 break missingId;
             }
             id = R.id.glass_pre_container;
-            FrameLayout glassPreContainer = (FrameLayout) ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout glassPreContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (glassPreContainer == null) {
                 break missingId;
             }
             id = R.id.glass_view;
-            ImageView glassView = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ImageView glassView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (glassView == null) {
                 break missingId;
             }
             id = R.id.imageView7;
             // imageView7 is required like the others, so removing it from the layout breaks bind.
-            ImageView imageView7 = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView7 == null) {
                 break missingId;
             }
             id = R.id.pre_text_view;
-            AppCompatTextView preTextView = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView preTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (preTextView == null) {
                 break missingId;
             }

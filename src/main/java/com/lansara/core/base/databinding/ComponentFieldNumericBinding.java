@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lansara.core.base.R;
 import com.lansara.core.maskededittext.MaskedEditText;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the numeric field's views. The constructor is private and only bind calls it, after every
  * lookup has succeeded, so no public view field is ever null.
  */
-public final class ComponentFieldNumericBinding implements a_2 {
+public final class ComponentFieldNumericBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView componentClearTextView;
@@ -90,43 +90,43 @@ public final class ComponentFieldNumericBinding implements a_2 {
     // appears in the exception even when several are absent.
     missingId: {
       id = R.id.component_clear_text_view;
-      ImageView componentClearTextView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView componentClearTextView = ViewBindings.findChildViewById(rootView, id);
       if (componentClearTextView == null) {
         break missingId;
       }
 
       id = R.id.component_edit_text_view2;
-      MaskedEditText componentEditTextView2 = ComponentFactory.findViewByIdRecursive(id, rootView);
+      MaskedEditText componentEditTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (componentEditTextView2 == null) {
         break missingId;
       }
 
       id = R.id.component_field_error_text;
-      AppCompatTextView componentFieldErrorText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView componentFieldErrorText = ViewBindings.findChildViewById(rootView, id);
       if (componentFieldErrorText == null) {
         break missingId;
       }
 
       id = R.id.component_text_view_title;
-      AppCompatTextView componentTextViewTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView componentTextViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (componentTextViewTitle == null) {
         break missingId;
       }
 
       id = R.id.container_field_edit_text;
-      ConstraintLayout containerFieldEditText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout containerFieldEditText = ViewBindings.findChildViewById(rootView, id);
       if (containerFieldEditText == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_error_view;
-      FrameLayout editTextAccentErrorView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentErrorView = ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentErrorView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_focus_view;
-      FrameLayout editTextAccentFocusView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentFocusView = ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentFocusView == null) {
         break missingId;
       }

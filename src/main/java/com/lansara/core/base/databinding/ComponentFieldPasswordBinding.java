@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the password field's eighteen views plus the root. bind either finds every one or throws,
  * so no field is ever null.
  */
-public final class ComponentFieldPasswordBinding implements a_2 {
+public final class ComponentFieldPasswordBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatEditText componentEditTextView;
@@ -133,31 +133,31 @@ public final class ComponentFieldPasswordBinding implements a_2 {
     // constructor argument, and all three must stay in step.
     missingId: {
       id = R.id.component_edit_text_view;
-      AppCompatEditText componentEditTextView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatEditText componentEditTextView = ViewBindings.findChildViewById(rootView, id);
       if (componentEditTextView == null) {
         break missingId;
       }
 
       id = R.id.component_field_error_text;
-      AppCompatTextView componentFieldErrorText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView componentFieldErrorText = ViewBindings.findChildViewById(rootView, id);
       if (componentFieldErrorText == null) {
         break missingId;
       }
 
       id = R.id.component_show_password;
-      AppCompatButton componentShowPassword = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatButton componentShowPassword = ViewBindings.findChildViewById(rootView, id);
       if (componentShowPassword == null) {
         break missingId;
       }
 
       id = R.id.component_text_view_title;
-      AppCompatTextView componentTextViewTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView componentTextViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (componentTextViewTitle == null) {
         break missingId;
       }
 
       id = R.id.container_field_edit_text;
-      ConstraintLayout containerFieldEditText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout containerFieldEditText = ViewBindings.findChildViewById(rootView, id);
       if (containerFieldEditText == null) {
         break missingId;
       }
@@ -165,19 +165,19 @@ public final class ComponentFieldPasswordBinding implements a_2 {
       // The criteria container is required as well. A layout without it fails binding here, even
       // if the edit text is present.
       id = R.id.criteria_container;
-      ConstraintLayout criteriaContainer = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout criteriaContainer = ViewBindings.findChildViewById(rootView, id);
       if (criteriaContainer == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_error_view;
-      FrameLayout editTextAccentErrorView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentErrorView = ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentErrorView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_accent_focus_view;
-      FrameLayout editTextAccentFocusView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      FrameLayout editTextAccentFocusView = ViewBindings.findChildViewById(rootView, id);
       if (editTextAccentFocusView == null) {
         break missingId;
       }
@@ -185,61 +185,61 @@ public final class ComponentFieldPasswordBinding implements a_2 {
       // All five text views are checked before any image view. If a layout lacks both views with
       // the same suffix, the error names the text view.
       id = R.id.text_character_lower;
-      AppCompatTextView textCharacterLower = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textCharacterLower = ViewBindings.findChildViewById(rootView, id);
       if (textCharacterLower == null) {
         break missingId;
       }
 
       id = R.id.text_characters_upper;
-      AppCompatTextView textCharactersUpper = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textCharactersUpper = ViewBindings.findChildViewById(rootView, id);
       if (textCharactersUpper == null) {
         break missingId;
       }
 
       id = R.id.text_min_criteria;
-      AppCompatTextView textMinCriteria = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textMinCriteria = ViewBindings.findChildViewById(rootView, id);
       if (textMinCriteria == null) {
         break missingId;
       }
 
       id = R.id.text_number_present;
-      AppCompatTextView textNumberPresent = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textNumberPresent = ViewBindings.findChildViewById(rootView, id);
       if (textNumberPresent == null) {
         break missingId;
       }
 
       id = R.id.text_special_characters;
-      AppCompatTextView textSpecialCharacters = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView textSpecialCharacters = ViewBindings.findChildViewById(rootView, id);
       if (textSpecialCharacters == null) {
         break missingId;
       }
 
       id = R.id.view_character_lower;
-      ImageView viewCharacterLower = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView viewCharacterLower = ViewBindings.findChildViewById(rootView, id);
       if (viewCharacterLower == null) {
         break missingId;
       }
 
       id = R.id.view_characters_upper;
-      ImageView viewCharactersUpper = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView viewCharactersUpper = ViewBindings.findChildViewById(rootView, id);
       if (viewCharactersUpper == null) {
         break missingId;
       }
 
       id = R.id.view_min_criteria;
-      ImageView viewMinCriteria = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView viewMinCriteria = ViewBindings.findChildViewById(rootView, id);
       if (viewMinCriteria == null) {
         break missingId;
       }
 
       id = R.id.view_number_present;
-      ImageView viewNumberPresent = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView viewNumberPresent = ViewBindings.findChildViewById(rootView, id);
       if (viewNumberPresent == null) {
         break missingId;
       }
 
       id = R.id.view_special_characters;
-      ImageView viewSpecialCharacters = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView viewSpecialCharacters = ViewBindings.findChildViewById(rootView, id);
       if (viewSpecialCharacters == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lansara.core.base.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the radio button and its animation view. Both are required, so bind never returns a
  * binding with a null field.
  */
-public final class ComponentRadioButtonBinding implements a_2 {
+public final class ComponentRadioButtonBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton radioButton;
@@ -58,13 +58,13 @@ public final class ComponentRadioButtonBinding implements a_2 {
     // If both views are missing, radioButton is the one reported, because its lookup runs first.
     missingId: {
       id = R.id.radioButton;
-      RadioButton radioButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.radio_button_animation;
-      LottieAnimationView radioButtonAnimation = ComponentFactory.findViewByIdRecursive(id, rootView);
+      LottieAnimationView radioButtonAnimation = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonAnimation == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +9,10 @@ import android.widget.LinearLayout;
 import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ComponentWarningBannerBinding implements a_2 {
+public final class ComponentWarningBannerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -60,7 +60,7 @@ public final class ComponentWarningBannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.warning_banner_text;
-      TextViewWithLinks warningBannerText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextViewWithLinks warningBannerText = ViewBindings.findChildViewById(rootView, id);
       if (warningBannerText == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ComponentWarningBannerBinding implements a_2 {
       // The text is checked before the title. If both are missing, the text's id is the one
       // reported.
       id = R.id.warning_banner_title;
-      TextViewWithLinks warningBannerTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextViewWithLinks warningBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (warningBannerTitle == null) {
         break missingId;
       }

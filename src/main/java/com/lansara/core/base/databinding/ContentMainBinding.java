@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lansara.core.base.R;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentMainBinding implements ViewBinding {
     public final FrameLayout fragmentHolder;
@@ -25,7 +25,7 @@ public final class ContentMainBinding implements ViewBinding {
 
     public static ContentMainBinding bind(View view) {
         int id = R.id.fragmentHolder;
-        FrameLayout frameLayout = (FrameLayout) B_2.g(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             return new ContentMainBinding(view, frameLayout);
         }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_base. It holds the root and seven child views, all of which must be
@@ -93,43 +93,43 @@ public final class DialogBaseBinding implements ViewBinding {
         // The success path returns inside the block, so the code after it runs only on failure.
         missingId: {
             id = R.id.blurred_progress;
-            ConstraintLayout blurredProgress = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout blurredProgress = ViewBindings.findChildViewById(rootView, id);
             if (blurredProgress == null) {
                 break missingId;
             }
 
             id = R.id.cardView2;
-            CardView cardView2 = ComponentFactory.findViewByIdRecursive(id, rootView);
+            CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
             if (cardView2 == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout8;
-            ConstraintLayout constraintLayout8 = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout8 == null) {
                 break missingId;
             }
 
             id = R.id.dialog_content;
-            FrameLayout dialogContent = ComponentFactory.findViewByIdRecursive(id, rootView);
+            FrameLayout dialogContent = ViewBindings.findChildViewById(rootView, id);
             if (dialogContent == null) {
                 break missingId;
             }
 
             id = R.id.main_button;
-            Button mainButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+            Button mainButton = ViewBindings.findChildViewById(rootView, id);
             if (mainButton == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.second_button;
-            Button secondButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+            Button secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_content_single_message. It holds three required views under a
@@ -73,19 +73,19 @@ public final class DialogContentSingleMessageBinding implements ViewBinding {
         // is reported.
         missingId: {
             id = R.id.bottom_text;
-            TextView bottomText = ComponentFactory.findViewByIdRecursive(id, rootView);
+            TextView bottomText = ViewBindings.findChildViewById(rootView, id);
             if (bottomText == null) {
                 break missingId;
             }
 
             id = R.id.main_image;
-            ImageView mainImage = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ImageView mainImage = ViewBindings.findChildViewById(rootView, id);
             if (mainImage == null) {
                 break missingId;
             }
 
             id = R.id.upper_text;
-            TextView upperText = ComponentFactory.findViewByIdRecursive(id, rootView);
+            TextView upperText = ViewBindings.findChildViewById(rootView, id);
             if (upperText == null) {
                 break missingId;
             }

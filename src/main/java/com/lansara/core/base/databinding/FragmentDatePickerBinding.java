@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lansara.android.rangepicker.CalendarPicker;
 import com.lansara.core.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_date_picker. It holds fifteen required child views under a
@@ -141,99 +141,99 @@ public final class FragmentDatePickerBinding implements ViewBinding {
         // views missing, only one id is reported per failure, so fixing it may surface the next.
         missingId: {
             id = R.id.btnConfirm;
-            AppCompatButton btnConfirm = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.calendar_view;
-            CalendarPicker calendarView = ComponentFactory.findViewByIdRecursive(id, rootView);
+            CalendarPicker calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = R.id.dateView;
-            LinearLayout dateView = ComponentFactory.findViewByIdRecursive(id, rootView);
+            LinearLayout dateView = ViewBindings.findChildViewById(rootView, id);
             if (dateView == null) {
                 break missingId;
             }
 
             id = R.id.departure_date;
-            AppCompatTextView departureDate = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView departureDate = ViewBindings.findChildViewById(rootView, id);
             if (departureDate == null) {
                 break missingId;
             }
 
             id = R.id.departure_time;
-            AppCompatTextView departureTime = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView departureTime = ViewBindings.findChildViewById(rootView, id);
             if (departureTime == null) {
                 break missingId;
             }
 
             id = R.id.departure_title;
-            AppCompatTextView departureTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView departureTitle = ViewBindings.findChildViewById(rootView, id);
             if (departureTitle == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            RelativeLayout header = ComponentFactory.findViewByIdRecursive(id, rootView);
+            RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.img_close;
-            AppCompatImageView imgClose = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.layout_drop;
-            ConstraintLayout layoutDrop = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout layoutDrop = ViewBindings.findChildViewById(rootView, id);
             if (layoutDrop == null) {
                 break missingId;
             }
 
             id = R.id.layout_pickup;
-            ConstraintLayout layoutPickup = ComponentFactory.findViewByIdRecursive(id, rootView);
+            ConstraintLayout layoutPickup = ViewBindings.findChildViewById(rootView, id);
             if (layoutPickup == null) {
                 break missingId;
             }
 
             id = R.id.line;
             // line is typed as plain View, so any view class under this id is accepted.
-            View line = ComponentFactory.findViewByIdRecursive(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.return_date;
-            AppCompatTextView returnDate = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView returnDate = ViewBindings.findChildViewById(rootView, id);
             if (returnDate == null) {
                 break missingId;
             }
 
             id = R.id.return_time;
-            AppCompatTextView returnTime = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView returnTime = ViewBindings.findChildViewById(rootView, id);
             if (returnTime == null) {
                 break missingId;
             }
 
             id = R.id.return_title;
-            AppCompatTextView returnTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView returnTitle = ViewBindings.findChildViewById(rootView, id);
             if (returnTitle == null) {
                 break missingId;
             }
 
             id = R.id.shadow_overlay;
             // Like line, shadowOverlay accepts any view class.
-            View shadowOverlay = ComponentFactory.findViewByIdRecursive(id, rootView);
+            View shadowOverlay = ViewBindings.findChildViewById(rootView, id);
             if (shadowOverlay == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            AppCompatTextView txtTitle = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.core.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_pref_info. It holds one text view and the binding of the included
@@ -64,7 +64,7 @@ public final class FragmentPrefInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.text_pref_info;
-            AppCompatTextView textPrefInfo = ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatTextView textPrefInfo = ViewBindings.findChildViewById(rootView, id);
             if (textPrefInfo == null) {
                 break missingId;
             }
@@ -72,7 +72,7 @@ public final class FragmentPrefInfoBinding implements ViewBinding {
             id = R.id.topbar_modal;
             // The include is found as a plain View, because its own binding class handles the
             // inner types.
-            View topbarModal = ComponentFactory.findViewByIdRecursive(id, rootView);
+            View topbarModal = ViewBindings.findChildViewById(rootView, id);
             if (topbarModal == null) {
                 break missingId;
             }

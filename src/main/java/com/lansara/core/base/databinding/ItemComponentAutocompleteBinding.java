@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -61,7 +61,7 @@ public final class ItemComponentAutocompleteBinding implements ViewBinding {
     // counts as missing.
     missingId: {
       id = R.id.autocomplete_component_Tv;
-      AppCompatTextView autocompleteComponentTv = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView autocompleteComponentTv = ViewBindings.findChildViewById(rootView, id);
       if (autocompleteComponentTv == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -71,19 +71,19 @@ public final class ItemErrorServiceLevelBinding implements ViewBinding {
     // block, and id then names it in the exception.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.errorImage;
-      ImageView errorImage = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = R.id.error_text;
-      AppCompatTextView errorText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

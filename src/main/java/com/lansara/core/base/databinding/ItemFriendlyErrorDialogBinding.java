@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
@@ -71,19 +71,19 @@ public final class ItemFriendlyErrorDialogBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextViewWithLinks textView10 = ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextViewWithLinks textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }

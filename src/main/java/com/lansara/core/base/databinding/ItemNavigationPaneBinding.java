@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -59,13 +59,13 @@ public final class ItemNavigationPaneBinding implements ViewBinding {
     missingId: {
       // Both views are looked up under parent; the first one not found is named in the exception.
       id = R.id.bottom_compose_nav;
-      ComposeView bottomComposeNav = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ComposeView bottomComposeNav = ViewBindings.findChildViewById(rootView, id);
       if (bottomComposeNav == null) {
         break missingId;
       }
 
       id = R.id.item_navigation_pane;
-      LinearLayout itemNavigationPane = ComponentFactory.findViewByIdRecursive(id, rootView);
+      LinearLayout itemNavigationPane = ViewBindings.findChildViewById(rootView, id);
       if (itemNavigationPane == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -60,13 +60,13 @@ public final class ItemPageLevelLoaderContainerBinding implements ViewBinding {
       // Lookups run in order page_level_loader_view, progress_overlay_compose; the first one not
       // found is named in the exception.
       id = R.id.page_level_loader_view;
-      ConstraintLayout pageLevelLoaderView = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ConstraintLayout pageLevelLoaderView = ViewBindings.findChildViewById(rootView, id);
       if (pageLevelLoaderView == null) {
         break missingId;
       }
 
       id = R.id.progress_overlay_compose;
-      ComposeView progressOverlayCompose = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ComposeView progressOverlayCompose = ViewBindings.findChildViewById(rootView, id);
       if (progressOverlayCompose == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -66,13 +66,13 @@ public final class ItemPasswordValidationBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.imageView53;
-      ImageView imageView53 = ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView imageView53 = ViewBindings.findChildViewById(rootView, id);
       if (imageView53 == null) {
         break missingId;
       }
 
       id = R.id.item_text;
-      TextView itemText = ComponentFactory.findViewByIdRecursive(id, rootView);
+      TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

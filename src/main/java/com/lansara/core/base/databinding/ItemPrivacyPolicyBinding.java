@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,8 @@ import androidx.annotation.Nullable;
 import com.lansara.core.base.R;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_privacy_policy. The root must be a LinearLayout.
@@ -74,19 +74,19 @@ public final class ItemPrivacyPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextViewWithLinks textView10 = (TextViewWithLinks) ComponentFactory.findViewByIdRecursive(id,rootView);
+      TextViewWithLinks textView10 = (TextViewWithLinks) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.lansara.core.base.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for progress_with_text_pane. progressWithTextPane and the root are the same
@@ -95,31 +95,31 @@ public final class ProgressWithTextPaneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading_card;
-      CardView loadingCard = (CardView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      CardView loadingCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (loadingCard == null) {
         break missingId;
       }
 
       id = R.id.loading_card_container;
-      ConstraintLayout loadingCardContainer = (ConstraintLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
+      ConstraintLayout loadingCardContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingCardContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ComponentFactory.findViewByIdRecursive(id,rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_text;
-      MaterialTextView progressBarText = (MaterialTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      MaterialTextView progressBarText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_title;
-      MaterialTextView progressBarTitle = (MaterialTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      MaterialTextView progressBarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarTitle == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class ProgressWithTextPaneBinding implements ViewBinding {
       ConstraintLayout progressWithTextPane = (ConstraintLayout) rootView;
 
       id = R.id.text_section;
-      LinearLayout textSection = (LinearLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
+      LinearLayout textSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textSection == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.core.base.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for time_picker_bottom_sheet. The root must be a LinearLayout.
@@ -84,20 +84,20 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSelect;
-      AppCompatButton btnSelect = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id,rootView);
+      AppCompatButton btnSelect = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      LinearLayout mainContainer = (LinearLayout) ComponentFactory.findViewByIdRecursive(id,rootView);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.shadow_overlay;
       // Kept as a plain View with no cast, so any view type is accepted for this id.
-      View shadowOverlay = ComponentFactory.findViewByIdRecursive(id,rootView);
+      View shadowOverlay = ViewBindings.findChildViewById(rootView, id);
       if (shadowOverlay == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
       id = R.id.timeSelectorView;
       // The cast throws ClassCastException if this id belongs to a view that is not a
       // NumberPicker.
-      NumberPicker timeSelectorView = (NumberPicker) ComponentFactory.findViewByIdRecursive(id,rootView);
+      NumberPicker timeSelectorView = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (timeSelectorView == null) {
         break missingId;
       }
 
       id = R.id.txtContainerTitle;
-      AppCompatTextView txtContainerTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id,rootView);
+      AppCompatTextView txtContainerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContainerTitle == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -72,25 +72,25 @@ public final class TopbarMainBinding implements ViewBinding {
       id = R.id.drawer_open_icon;
       // A view of another class under this ID throws ClassCastException here instead of the
       // missing-view error below.
-      ImageView drawerOpenIcon = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView drawerOpenIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drawerOpenIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ComponentFactory.findViewByIdRecursive(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      AppCompatTextView toolbarTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitleIv;
-      ImageView toolbarTitleIv = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView toolbarTitleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleIv == null) {
         break missingId;
       }

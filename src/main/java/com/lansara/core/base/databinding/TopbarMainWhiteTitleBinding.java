@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -70,13 +70,13 @@ public final class TopbarMainWhiteTitleBinding implements ViewBinding {
       // Views are checked in this order, so when several are absent the error names
       // drawer_open_icon first.
       id = R.id.drawer_open_icon;
-      ImageView drawerOpenIcon = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView drawerOpenIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drawerOpenIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ComponentFactory.findViewByIdRecursive(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class TopbarMainWhiteTitleBinding implements ViewBinding {
       id = R.id.toolbarTitle;
       // The cast requires AppCompatTextView. Any other class under this ID throws
       // ClassCastException.
-      AppCompatTextView toolbarTitle = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitleIv;
-      ImageView toolbarTitleIv = (ImageView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageView toolbarTitleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleIv == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -68,13 +68,13 @@ public final class TopbarModalBackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_section;
-      ImageButton closeSection = (ImageButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageButton closeSection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeSection == null) {
         break missingId;
       }
 
       id = R.id.modal_topbar_header;
-      AppCompatTextView modalTopbarHeader = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView modalTopbarHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (modalTopbarHeader == null) {
         break missingId;
       }

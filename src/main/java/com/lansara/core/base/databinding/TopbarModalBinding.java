@@ -1,6 +1,5 @@
 package com.lansara.core.base.databinding;
 
-import app.util2.ComponentFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lansara.core.base.R;
 
@@ -84,31 +84,31 @@ public final class TopbarModalBinding implements ViewBinding {
     // ID, so fixing one missing view may expose the next.
     missingId: {
       id = R.id.close_section;
-      ImageButton closeSection = (ImageButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageButton closeSection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeSection == null) {
         break missingId;
       }
 
       id = R.id.modal_right_button;
-      AppCompatButton modalRightButton = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatButton modalRightButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (modalRightButton == null) {
         break missingId;
       }
 
       id = R.id.modal_right_image_button;
-      ImageButton modalRightImageButton = (ImageButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+      ImageButton modalRightImageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (modalRightImageButton == null) {
         break missingId;
       }
 
       id = R.id.modal_topbar_header;
-      AppCompatTextView modalTopbarHeader = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView modalTopbarHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (modalTopbarHeader == null) {
         break missingId;
       }
 
       id = R.id.modal_topbar_subheader;
-      AppCompatTextView modalTopbarSubheader = (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+      AppCompatTextView modalTopbarSubheader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (modalTopbarSubheader == null) {
         break missingId;
       }

@@ -10,6 +10,11 @@ import com.lansara.core.base.utils.Status
  * Its methods are named after FeatureFlag entries and expose their values as typed results.
  */
 interface FeatureFlagManager {
+    /**
+     * The boolean value of any flag, for callers that name the flag themselves.
+     */
+    fun get(flag: FeatureFlag): Boolean
+
     fun googleApiKey(): String
 
     fun triggerConfigRefresh()

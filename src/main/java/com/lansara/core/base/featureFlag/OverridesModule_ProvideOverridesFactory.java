@@ -4,7 +4,7 @@ import La.Factory;
 
 import Ma.Provider;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 public final class OverridesModule_ProvideOverridesFactory implements Factory {
     private final Provider<FeatureFlagOverridesImpl> implProvider;
@@ -32,7 +32,7 @@ public final class OverridesModule_ProvideOverridesFactory implements Factory {
      */
     public static FeatureFlagOverrides provideOverrides(FeatureFlagOverridesImpl featureFlagOverridesImpl, boolean isNotProd) {
         FeatureFlagOverrides provideOverrides = OverridesModule.INSTANCE.provideOverrides(featureFlagOverridesImpl, isNotProd);
-        K_2.c(provideOverrides);
+        Preconditions.checkNotNullFromProvides(provideOverrides);
         return provideOverrides;
     }
 }

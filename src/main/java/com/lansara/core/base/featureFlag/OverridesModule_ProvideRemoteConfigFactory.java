@@ -4,7 +4,7 @@ import F8.FirebaseRemoteConfig;
 
 import La.Factory;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 public final class OverridesModule_ProvideRemoteConfigFactory implements Factory {
 
@@ -28,7 +28,7 @@ public final class OverridesModule_ProvideRemoteConfigFactory implements Factory
      */
     public static FirebaseRemoteConfig provideRemoteConfig() {
         FirebaseRemoteConfig provideRemoteConfig = OverridesModule.INSTANCE.provideRemoteConfig();
-        K_2.c(provideRemoteConfig);
+        Preconditions.checkNotNullFromProvides(provideRemoteConfig);
         return provideRemoteConfig;
     }
 

@@ -10,7 +10,7 @@ import n2.DataStore;
 
 import r2.Preferences;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * Asks the module for a DataStore on every get() and caches nothing. Keeping a single store
@@ -34,7 +34,7 @@ public final class OverridesModule_ProvidesDataStorePreferencesFactory implement
 
     public static DataStore<Preferences> providesDataStorePreferences(Context context) {
         DataStore<Preferences> providesDataStorePreferences = OverridesModule.INSTANCE.providesDataStorePreferences(context);
-        K_2.c(providesDataStorePreferences);
+        Preconditions.checkNotNullFromProvides(providesDataStorePreferences);
         return providesDataStorePreferences;
     }
 }

@@ -1,16 +1,16 @@
 package com.lansara.core.base.glide
 
-import Oh.x_2
+import okhttp3.OkHttpClient
 import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.lansara.core.base.application.HertzApplication
-import app.glide.a_2
+import com.bumptech.glide.module.AppGlideModule
 
 @GlideModule
-class HertzAppGlideModule : a_2() {
+class HertzAppGlideModule : AppGlideModule() {
     /**
      * Glide does not scan the manifest for modules, so only the components registered here apply.
      */
@@ -20,9 +20,9 @@ class HertzAppGlideModule : a_2() {
         // The Imperva token interceptor is added to the builder before the client is built,
         // because a built client's interceptors cannot be changed.
         val okHttpClient = HertzApplication.badDi().addImpervaTokenInterceptor.let { imperva ->
-            val builder = x_2.a_2()
+            val builder = OkHttpClient.a_2()
             builder.a(imperva) // add imperva header
-            x_2(builder)
+            OkHttpClient(builder)
         }
         registry.j(OkHttpUrlLoader.Factory(okHttpClient))
     }

@@ -1,7 +1,7 @@
 package com.lansara.core.base.inappupdate
 
-import activityresult.LaunchRequest
-import activityresult.ResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.ActivityResultLauncher
 import appupdate.UpdateManager
 import appupdate.UpdateOptions
 import com.lansara.core.base.config.AppConfiguration
@@ -42,7 +42,7 @@ class InAppUpdateManagerImpl(
                 null
             }
 
-    override suspend fun startUpdateFlow(launcher: ResultLauncher<LaunchRequest>): Boolean {
+    override suspend fun startUpdateFlow(launcher: ActivityResultLauncher<IntentSenderRequest>): Boolean {
         // Read once, so the remote config values can't change between the null check and the
         // update flow.
         val updateType = appUpdateType

@@ -7,7 +7,7 @@ import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.base.ui.account.helpers.AccountDataHelper;
 import com.lansara.core.base.utils.DateTimeUtil;
 
-import y8.f_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Process-wide holder of the logged-in account; observers are notified on every login and logout.
@@ -55,7 +55,7 @@ public final class AccountManager extends androidx.databinding.BaseObservable {
      */
     public void logOut() {
         sLoggedInUserAccount = null;
-        f_2 instance = f_2.a();
+        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
         D_2 core = instance.a;
         // Clears the stored member id
         core.o.a.a(new x_2(core, "member_id", ""));
@@ -72,7 +72,7 @@ public final class AccountManager extends androidx.databinding.BaseObservable {
         AccountDataHelper.updateCreditCardData(userAccount);
         sLoggedInUserAccount = userAccount;
         this.mUserAccountLastRefreshed = DateTimeUtil.getCurrentTimeInMilliseconds();
-        f_2 instance = f_2.a();
+        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
         String memberId = sLoggedInUserAccount.getPersonalDetail().getMemberId();
         D_2 core = instance.a;
         core.o.a.a(new x_2(core, "member_id", memberId));

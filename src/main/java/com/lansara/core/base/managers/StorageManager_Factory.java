@@ -1,8 +1,8 @@
 package com.lansara.core.base.managers;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -10,14 +10,14 @@ import android.content.SharedPreferences;
  * Every get() builds a new StorageManager. Because the constructor regenerates UUID_KEY, each call
  * also replaces that stored value.
  */
-public final class StorageManager_Factory implements d_2<StorageManager> {
-    private final a_2<SharedPreferences> sharedPrefsProvider;
+public final class StorageManager_Factory implements Factory<StorageManager> {
+    private final Provider<SharedPreferences> sharedPrefsProvider;
 
-    public StorageManager_Factory(a_2<SharedPreferences> sharedPrefsProvider) {
+    public StorageManager_Factory(Provider<SharedPreferences> sharedPrefsProvider) {
         this.sharedPrefsProvider = sharedPrefsProvider;
     }
 
-    public static StorageManager_Factory create(a_2<SharedPreferences> sharedPrefsProvider) {
+    public static StorageManager_Factory create(Provider<SharedPreferences> sharedPrefsProvider) {
         return new StorageManager_Factory(sharedPrefsProvider);
     }
 

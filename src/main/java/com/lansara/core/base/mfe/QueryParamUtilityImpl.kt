@@ -25,7 +25,7 @@ class QueryParamUtilityImpl(
         val isMobileTagged = appendIsMobileTrue(url)
 
         val tagged = appendTrackingAndCrashParams(isMobileTagged)
-        if (!userSessionManager.isLoggedIn) {
+        if (!userSessionManager.isLoggedIn()) {
             return Result.success(tagged)
         }
         val isMobileAuthEnabled = loginPreferences.getIsLoggedIn()

@@ -1,7 +1,7 @@
 package com.lansara.core.base.mfe;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.auth0.Auth0Service;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -14,15 +14,15 @@ import com.lansara.core.utils.token.TokenManager;
  * Builds QueryParamUtilityImpl from six providers. Nothing is cached here, so every get() produces
  * a new instance.
  */
-public final class QueryParamUtilityImpl_Factory implements d_2<QueryParamUtilityImpl> {
-    private final i_2<Auth0Service> auth0ServiceProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<LoginPreferences> loginPreferencesProvider;
-    private final i_2<PrivacySettingsRepo> privacySettingsDataStoreProvider;
-    private final i_2<TokenManager> tokenStorageServiceProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+public final class QueryParamUtilityImpl_Factory implements Factory<QueryParamUtilityImpl> {
+    private final Provider<Auth0Service> auth0ServiceProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
+    private final Provider<PrivacySettingsRepo> privacySettingsDataStoreProvider;
+    private final Provider<TokenManager> tokenStorageServiceProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
-    public QueryParamUtilityImpl_Factory(i_2<TokenManager> tokenStorageServiceProvider, i_2<PrivacySettingsRepo> privacySettingsDataStoreProvider, i_2<LoggingService> loggingServiceProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<Auth0Service> auth0ServiceProvider, i_2<LoginPreferences> loginPreferencesProvider) {
+    public QueryParamUtilityImpl_Factory(Provider<TokenManager> tokenStorageServiceProvider, Provider<PrivacySettingsRepo> privacySettingsDataStoreProvider, Provider<LoggingService> loggingServiceProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<Auth0Service> auth0ServiceProvider, Provider<LoginPreferences> loginPreferencesProvider) {
         this.tokenStorageServiceProvider = tokenStorageServiceProvider;
         this.privacySettingsDataStoreProvider = privacySettingsDataStoreProvider;
         this.loggingServiceProvider = loggingServiceProvider;
@@ -34,7 +34,7 @@ public final class QueryParamUtilityImpl_Factory implements d_2<QueryParamUtilit
     /**
      * Only wraps the providers. None of them is called until get().
      */
-    public static QueryParamUtilityImpl_Factory create(i_2<TokenManager> tokenStorageServiceProvider, i_2<PrivacySettingsRepo> privacySettingsDataStoreProvider, i_2<LoggingService> loggingServiceProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<Auth0Service> auth0ServiceProvider, i_2<LoginPreferences> loginPreferencesProvider) {
+    public static QueryParamUtilityImpl_Factory create(Provider<TokenManager> tokenStorageServiceProvider, Provider<PrivacySettingsRepo> privacySettingsDataStoreProvider, Provider<LoggingService> loggingServiceProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<Auth0Service> auth0ServiceProvider, Provider<LoginPreferences> loginPreferencesProvider) {
         return new QueryParamUtilityImpl_Factory(tokenStorageServiceProvider, privacySettingsDataStoreProvider, loggingServiceProvider, userSessionManagerProvider, auth0ServiceProvider, loginPreferencesProvider);
     }
 

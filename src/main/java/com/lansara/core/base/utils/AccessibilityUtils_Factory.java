@@ -1,7 +1,7 @@
 package com.lansara.core.base.utils;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import android.content.Context;
  * Builds a new AccessibilityUtils on every get, fetching the Context from the provider each time
  * rather than holding one.
  */
-public final class AccessibilityUtils_Factory implements d_2<AccessibilityUtils> {
-    private final i_2<Context> contextProvider;
+public final class AccessibilityUtils_Factory implements Factory<AccessibilityUtils> {
+    private final Provider<Context> contextProvider;
 
-    public AccessibilityUtils_Factory(i_2<Context> contextProvider) {
+    public AccessibilityUtils_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AccessibilityUtils_Factory create(i_2<Context> contextProvider) {
+    public static AccessibilityUtils_Factory create(Provider<Context> contextProvider) {
         return new AccessibilityUtils_Factory(contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.core.base.utils;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new CreditCardUtils on each call. Only the factory instance itself is shared.

@@ -1,6 +1,6 @@
 package com.lansara.core.base.utils
 
-import androidx.lifecycle.N_2
+import androidx.lifecycle.MutableLiveData
 import com.lansara.core.base.base.contracts.DataLoaderContract
 import com.lansara.core.base.ui.common.model.Event
 import com.lansara.core.base.ui.common.model.ServiceError
@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner
  *  along with any error events that occur.
  */
 class DataLoaderBridge : DataLoaderContract {
-    val isLoading = N_2<Boolean>()
-    val serviceError = N_2<Event<ServiceError>>()
-    val isLoadingSynchronized = N_2<Event<Boolean>>()
+    val isLoading = MutableLiveData<Boolean>()
+    val serviceError = MutableLiveData<Event<ServiceError>>()
+    val isLoadingSynchronized = MutableLiveData<Event<Boolean>>()
 
     /**
      * The title and description ids are ignored. Every showPageLevelLoadingView overload posts the

@@ -1,6 +1,6 @@
 package com.lansara.core.base.utils;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance lives in InstanceHolder and is built when create is first called. get never

@@ -1,12 +1,12 @@
 package com.lansara.core.base.utils;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.CorporateDiscountProgramControllerApi;
 
-import pi.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the discount program API from a Retrofit taken from the provider. Unlike the holder-based
@@ -26,7 +26,7 @@ public final class UtilitiesModule_Companion_ProvidesCorporateDiscountProgramCon
 
     public static CorporateDiscountProgramControllerApi providesCorporateDiscountProgramControllerApi(Retrofit retrofit) {
         CorporateDiscountProgramControllerApi providesCorporateDiscountProgramControllerApi = UtilitiesModule.Companion.providesCorporateDiscountProgramControllerApi(retrofit);
-        Preconditions.b(providesCorporateDiscountProgramControllerApi);
+        Preconditions.checkNotNullFromProvides(providesCorporateDiscountProgramControllerApi);
         return providesCorporateDiscountProgramControllerApi;
     }
 

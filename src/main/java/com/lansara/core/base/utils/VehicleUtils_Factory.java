@@ -1,6 +1,6 @@
 package com.lansara.core.base.utils;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory is held in InstanceHolder and built on the first create call. get returns a

@@ -39,7 +39,7 @@ class DatabaseFileOperatorImpl(
             builder.fallbackToDestructiveMigration()
 
             // Debug builds stay unencrypted; otherwise SQLCipher opens the file with passPhrase.
-            if (appConfiguration.isDebug().not()) {
+            if (appConfiguration.isDebug.not()) {
                 encryptDatabase(passPhrase, builder)
             }
             builder.build()

@@ -39,7 +39,7 @@ class HertzDbFactoryImpl(
 
     private fun createDatabase(): HertzDatabase {
         return databaseOperator.create(
-            passPhrase = loginPreferences.getDbPassPhrase(),
+            passPhrase = loginPreferences.dbPassPhrase,
             name = DB_NAME
         )
     }

@@ -14,7 +14,7 @@ class CacheHertzLocationDbRepositoryImpl(
     /**
      * Looked up from the factory on each access, not held here.
      */
-    private val database: HertzDatabase get() = factory.getDatabase()
+    private val database: HertzDatabase get() = factory.database
 
     override suspend fun get(): CachedLocations {
         val savedLocations: HertzLocationEntity? = database.hertzLocationsDao().getSingle()

@@ -18,7 +18,7 @@ class MemberDbRepositoryImpl(
      * returns.
      */
     private val memberDao: MemberDao
-        get() = factory.getDatabase().memberDao()
+        get() = factory.database.memberDao()
 
     /**
      * Age comes from the first stored row, not from a chosen member. A missing row, customer body

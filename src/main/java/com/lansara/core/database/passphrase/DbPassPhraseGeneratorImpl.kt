@@ -1,6 +1,6 @@
 package com.lansara.core.database.passphrase
 
-internal class DbPassPhraseGeneratorImpl(
+class DbPassPhraseGeneratorImpl(
     private val randomizer: SecureRandomizer
 ) : DbPassPhraseGenerator {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.lansara.core.designsystem.component.HzPreview
+import com.lansara.core.designsystem.component.HzThemePreviews
 import com.lansara.core.designsystem.theme.HzSuccessThemeOverlay
 
 /**

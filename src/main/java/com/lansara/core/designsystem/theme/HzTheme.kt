@@ -193,3 +193,15 @@ enum class HzTheme(
     ERROR_RED(HzThemeLambdas.redErrorTheme, error_red_gradient),
     VIBRANT(HzThemeLambdas.vibrantTheme, vibrant_gradient),
 }
+
+/**
+ * The design system's theme for the component previews: the light default scheme with HzTypography.
+ */
+@Composable
+fun HzTheme(content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = LightDefaultColorScheme,
+        typography = HzTypography,
+        content = content
+    )
+}

@@ -12,7 +12,7 @@ interface CurrentRentalsApi {
     @GET("loyalty-profiles/{member_id}/current_rentals")
     suspend fun getRentals(
         @Tag params: String = "NO_DEFAULT_PARAMS",
-        @Path("member_id") memberId: String,
+        @Path("member_id") memberId: String?,
         @Query("brand") brand: String = "HERTZ"
     ): CurrentRentalsResponse
 }

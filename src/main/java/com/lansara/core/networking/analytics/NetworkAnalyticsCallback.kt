@@ -33,7 +33,7 @@ interface NetworkAnalyticsCallback {
         responseHtml: Boolean,
         responseImperva: Boolean,
         bodySize: Long?,
-        body: String
+        body: String?
     )
 
     /**

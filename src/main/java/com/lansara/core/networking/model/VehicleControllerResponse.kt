@@ -1,5 +1,7 @@
 package com.lansara.core.networking.model
 
+import com.lansara.core.networking.common.ServiceResponse
+
 /**
  * The data list is required, while recommendationId defaults to null and may be omitted.
  */

@@ -1,6 +1,6 @@
 package com.lansara.core.networking.retrofit
 
-import calladapter.DefaultCallAdapterFactory
+import com.lansara.core.networking.retrofit.call.DefaultCallAdapterFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter

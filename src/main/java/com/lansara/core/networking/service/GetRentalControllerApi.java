@@ -1,13 +1,13 @@
 package com.lansara.core.networking.service;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.GET;
-import http.Header;
-import http.Path;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.lansara.core.networking.model.rentalagreement.RentalAgreementAndDropOffResponseDto;
 

@@ -1,16 +1,16 @@
 package com.lansara.core.networking.service;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.GET;
-import http.Header;
-import http.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 import java.util.UUID;

@@ -4,11 +4,9 @@ import android.content.Context
 import com.stripe.android.model.PaymentIntent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import Be.g_2
-import If.i_2
-import Ob.b_2
-import Pb.s_2
-import Pb.u_2
+import com.stripe.android.Stripe
+import com.stripe.android.retrievePaymentIntent
+import kotlinx.coroutines.runBlocking
 
 class StripePaymentIntentSDKWrapper @Inject constructor(
     @ApplicationContext
@@ -22,12 +20,11 @@ class StripePaymentIntentSDKWrapper @Inject constructor(
     ): PaymentIntent {
         // Built on every call from the given publishableKey, not injected, so each retrieval can
         // use its own key.
-        val stripe = u_2(
+        val stripe = Stripe(
             context = context,
             publishableKey = publishableKey
         )
-        val retrieveBlock = s_2(stripe, clientSecret, null, g_2.i("payment_method"), null)
-        // A result that is not a PaymentIntent fails this cast, and nothing here catches it.
-        return b_2.g(i_2.d, retrieveBlock) as PaymentIntent
+        // Blocks the calling thread until the SDK returns; a failure is thrown to the caller.
+        return runBlocking { stripe.retrievePaymentIntent(clientSecret, null, listOf("payment_method")) }
     }
 }

@@ -7,14 +7,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import Pb.u_2
+import com.stripe.android.Stripe
 
 @Module
 @InstallIn(SingletonComponent::class)
 interface StripeSdkModule {
 
     /**
-     * failOnContentCreationError follows appConfiguration.isDebug.
+     * The served Stripe SDK has no failOnContentCreationError option, so appConfiguration is
+     * not read here.
      */
     companion object {
         /**
@@ -26,10 +27,9 @@ interface StripeSdkModule {
             context: Application,
             appConfiguration: AppConfiguration,
             featureFlagManager: FeatureFlagManager,
-        ): u_2 = u_2(
+        ): Stripe = Stripe(
             context = context,
             publishableKey = featureFlagManager.stripeApiKey(),
-            failOnContentCreationError = appConfiguration.isDebug
         )
     }
 }

@@ -2,20 +2,16 @@ package com.lansara.core.stripe.sdk
 
 import com.stripe.android.model.SetupIntent
 import javax.inject.Inject
-import Be.g_2
-import If.i_2
-import Ob.b_2
-import Pb.t_2
-import Pb.u_2
+import com.stripe.android.Stripe
+import com.stripe.android.retrieveSetupIntent
+import kotlinx.coroutines.runBlocking
 
-class StripeSetupIntentSDKWrapper @Inject constructor(private val stripe: u_2) {
+class StripeSetupIntentSDKWrapper @Inject constructor(private val stripe: Stripe) {
 
     /* Retrieves the setup intent with its payment method expanded; any failure is returned as a failed Result. */
     fun retrieveSetupIntent(clientSecret: String): Result<SetupIntent> = runCatching {
-        val retrieveBlock = t_2(stripe, clientSecret, null, g_2.i(PAYMENT_METHOD_KEY), null)
-        // A result that is not a SetupIntent fails this cast, and runCatching turns that into a
-        // failed Result too.
-        b_2.g(i_2.d, retrieveBlock) as SetupIntent
+        // runCatching turns any failure of the retrieval into a failed Result.
+        runBlocking { stripe.retrieveSetupIntent(clientSecret, null, listOf(PAYMENT_METHOD_KEY)) }
     }
 
     companion object {

@@ -1,5 +1,8 @@
 package com.lansara.core.utils.datetime
 
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter.DateAndOrTimeStyle
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter.DisplayStyle
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter.IncomingDateTimeFormat
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId

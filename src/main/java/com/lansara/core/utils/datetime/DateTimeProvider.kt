@@ -21,8 +21,8 @@ interface DateTimeProvider {
     fun isDateInPast(dateTime: Long): Boolean
     fun formatPreferredTime(dateTime: Long): String
     fun getUtcMilliseconds(date: String, dateFormat: String): Long
-    fun getUtcMilliseconds(date: String, dateFormat: String, offset: String): Long
-    fun convertDisplayDateFormat(inFormat: String, inDate: String, outFormat: String): String
+    fun getUtcMilliseconds(date: String?, dateFormat: String, offset: String?): Long
+    fun convertDisplayDateFormat(inFormat: String, inDate: String, outFormat: String): String?
     fun convertToMillisecondsAtZone(
         dateTime: String,
         zoneId: ZoneId,

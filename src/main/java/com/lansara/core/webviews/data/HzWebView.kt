@@ -93,7 +93,7 @@ internal class HzWebView(
         }
 
         // This switch is static, so it applies to every WebView in the process, not just this one.
-        if (appConfiguration.isDebug()) {
+        if (appConfiguration.isDebug) {
             // Enable Chrome Development Tools debugger.
             // This is only available in a debug build.
             setWebContentsDebuggingEnabled(true)

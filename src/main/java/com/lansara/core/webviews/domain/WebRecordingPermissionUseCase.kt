@@ -1,10 +1,10 @@
 package com.lansara.core.webviews.domain
 
 import android.webkit.PermissionRequest
-import vh.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class WebRecordingPermissionUseCase(
-    private val requestCameraPermission: T_2<PermissionRequest>
+    private val requestCameraPermission: MutableStateFlow<PermissionRequest?>
 ) {
     /**
      * Hands the request on unchanged; it is neither granted nor denied here.

@@ -5,17 +5,17 @@ import dagger.internal.Provider;
 
 import android.webkit.PermissionRequest;
 
-import vh.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each get() reads the provider again and builds a new use case, so nothing is cached in this
  * class.
  */
 public final class WebRecordingPermissionUseCase_Factory implements Factory<WebRecordingPermissionUseCase> {
-  private final Provider<T_2<PermissionRequest>> requestCameraPermissionProvider;
+  private final Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider;
 
   public WebRecordingPermissionUseCase_Factory(
-      Provider<T_2<PermissionRequest>> requestCameraPermissionProvider) {
+      Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider) {
     this.requestCameraPermissionProvider = requestCameraPermissionProvider;
   }
 
@@ -25,7 +25,7 @@ public final class WebRecordingPermissionUseCase_Factory implements Factory<WebR
   }
 
   public static WebRecordingPermissionUseCase_Factory create(
-      Provider<T_2<PermissionRequest>> requestCameraPermissionProvider) {
+      Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider) {
     return new WebRecordingPermissionUseCase_Factory(requestCameraPermissionProvider);
   }
 
@@ -34,7 +34,7 @@ public final class WebRecordingPermissionUseCase_Factory implements Factory<WebR
    * through the provider.
    */
   public static WebRecordingPermissionUseCase newInstance(
-      T_2<PermissionRequest> requestCameraPermission) {
+      MutableStateFlow<PermissionRequest> requestCameraPermission) {
     return new WebRecordingPermissionUseCase(requestCameraPermission);
   }
 }

@@ -42,7 +42,7 @@ class ChatBotWebViewViewModel(
 
         decagonAuthorisation = signatureGeneratorUseCase.execute(
             userId = uid,
-            secret = appConfig.decagonKey,
+            privateKey = appConfig.decagonKey,
         )
 
         // decagonUrl is a format pattern, and its first placeholder receives the userId returned
@@ -72,7 +72,7 @@ class ChatBotWebViewViewModel(
             AUTH_SIGNATURE_HEADER to decagonAuthorisation.signature,
             AUTH_EPOCH_HEADER to decagonAuthorisation.epoch.toString(),
         )
-        if (userSessionManager.isLoggedIn) {
+        if (userSessionManager.isLoggedIn()) {
             // This blocks the calling thread until the SSO callback and the token lookup finish.
             runBlocking {
                 val auth0Token = getSsoCredentialsSuspend().getOrNull()

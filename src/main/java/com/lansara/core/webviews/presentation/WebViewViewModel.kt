@@ -19,14 +19,14 @@ import com.lansara.core.mvi.EffectQueue
 import com.lansara.core.mvi.mutableEventQueue
 import com.lansara.core.utils.logging.LoggingService
 import kotlinx.coroutines.launch
-import vh.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 private const val TraceTag = "WEBVIEW_TRACE"
 
 @SuppressLint("MissingPermission")
 internal class WebViewViewModel(
     private val context: Application,
-    private val requestCameraPermission: T_2<PermissionRequest?>,
+    private val requestCameraPermission: MutableStateFlow<PermissionRequest?>,
     private val loggingService: LoggingService
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import com.lansara.core.utils.logging.LoggingService;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import vh.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each get() queries all three providers and builds a new WebViewViewModel, with the Application
@@ -17,12 +17,12 @@ import vh.T_2;
 public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {
   private final Provider<Application> contextProvider;
 
-  private final Provider<T_2<PermissionRequest>> requestCameraPermissionProvider;
+  private final Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider;
 
   private final Provider<LoggingService> loggingServiceProvider;
 
   public WebViewViewModel_Factory(Provider<Application> contextProvider,
-      Provider<T_2<PermissionRequest>> requestCameraPermissionProvider,
+      Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider,
       Provider<LoggingService> loggingServiceProvider) {
     this.contextProvider = contextProvider;
     this.requestCameraPermissionProvider = requestCameraPermissionProvider;
@@ -37,7 +37,7 @@ public final class WebViewViewModel_Factory implements Factory<WebViewViewModel>
   }
 
   public static WebViewViewModel_Factory create(Provider<Application> contextProvider,
-      Provider<T_2<PermissionRequest>> requestCameraPermissionProvider,
+      Provider<MutableStateFlow<PermissionRequest>> requestCameraPermissionProvider,
       Provider<LoggingService> loggingServiceProvider) {
     return new WebViewViewModel_Factory(contextProvider, requestCameraPermissionProvider, loggingServiceProvider);
   }
@@ -47,7 +47,7 @@ public final class WebViewViewModel_Factory implements Factory<WebViewViewModel>
    * providers.
    */
   public static WebViewViewModel newInstance(Application context,
-      T_2<PermissionRequest> requestCameraPermission,
+      MutableStateFlow<PermissionRequest> requestCameraPermission,
       LoggingService loggingService) {
     return new WebViewViewModel(context, requestCameraPermission, loggingService);
   }

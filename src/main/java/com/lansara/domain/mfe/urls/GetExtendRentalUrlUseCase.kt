@@ -13,17 +13,17 @@ class GetExtendRentalUrlUseCase(
     suspend fun execute(
         rentalAgreementNumber: String,
         driversLicenseNumber: String,
-    ): Result<String?> {
+    ): Result<String> {
         val (country, language) = localeProvider.countryLanguageAsPair()
         // Only the last four licence characters are sent, e.g. "ab12cd" gives "12CD"; shorter
         // licences are sent whole. Locale.ROOT keeps case mapping independent of device locale.
         val lastDLDigits = driversLicenseNumber.takeLast(lastFourDLDigits).uppercase(Locale.ROOT)
 
         return myRentalsWebViewUrl.getExtendRentalUrl(
-            countryCode = country,
-            languageCode = language,
+            pos = country,
+            language = language,
             rentalAgreementNumber = rentalAgreementNumber,
-            lastNumberOfDL2Digits = lastDLDigits,
+            driversLicenseNumber = lastDLDigits,
         )
     }
 }

@@ -13,7 +13,7 @@ class GetReservationLookupUrlUseCase(
         // them would build URLs for the wrong locale.
         val (country, language) = localeProvider.countryLanguageAsPair()
         return myRentalsWebViewUrl.getReservationLookupUrl(
-            country = country,
+            pos = country,
             language = language
         )
     }

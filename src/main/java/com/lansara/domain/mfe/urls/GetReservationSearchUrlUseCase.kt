@@ -16,7 +16,7 @@ class GetReservationSearchUrlUseCase(
         // next URL built.
         val (country, language) = localeProvider.countryLanguageAsPair()
         return myRentalsWebViewUrl.getSearchReservationUrl(
-            country = country,
+            pos = country,
             language = language,
             confirmationNumber = confirmationNumber,
             lastName = lastName

@@ -16,7 +16,7 @@ class GetUpgradeReservationUrlUseCase(
         // Any failure from the URL builder passes to the caller unchanged inside the Result. The
         // confirmation number and last name are forwarded without checks.
         return myRentalsWebViewUrl.getUpgradeReservationUrl(
-            country = country,
+            pos = country,
             language = language,
             confirmationNumber = confirmationNumber,
             lastName = lastName

@@ -22,14 +22,14 @@ class MemberMfeCheckInEligibleUseCase(
         val todayStartOfDay = LocalDateTime.now().withHour(0).withMinute(0).withSecond(0)
         // A positive offset moves this bound earlier than midnight today.
         val checkInOpenTimeInMillis = todayStartOfDay.minus(
-            featureFlagManager.checkinOpenOffsetMillis,
+            featureFlagManager.getCheckinOpenOffsetMillis(),
             ChronoUnit.MILLIS
         )
         // Both comparisons are strict, so a pickup exactly on either bound counts as outside the
         // window.
         return isAfter(
             LocalDateTime.now().minus(
-                featureFlagManager.checkinClosesOffsetMillis,
+                featureFlagManager.getCheckinClosesOffsetMillis(),
                 ChronoUnit.MILLIS
             )
         ) && isBefore(checkInOpenTimeInMillis)
@@ -43,7 +43,7 @@ class MemberMfeCheckInEligibleUseCase(
         forceRefresh: Boolean = false,
     ): Boolean {
         // The flag and window are checked first, so no repository call happens when either fails.
-        if (!featureFlagManager.isMfeMemberCheckInEnabled ||
+        if (!featureFlagManager.isMfeMemberCheckInEnabled() ||
             !pickUpLocalDateTime.isWithinCheckInWindow(featureFlagManager)
         ) return false
 

@@ -35,7 +35,7 @@ class ShouldAskToUpdateProfileUseCase(
 
     suspend fun execute(reservationId: String): Boolean {
         // The flag is checked first, so no session or network work happens when it is off.
-        if (!featureFlagManager.isPromptToUpdateProfileEnabled) return false
+        if (!featureFlagManager.isPromptToUpdateProfileEnabled()) return false
 
         // Without a logged-in member there is no member to prompt.
         val memberId = userSessionManager.memberId ?: return false

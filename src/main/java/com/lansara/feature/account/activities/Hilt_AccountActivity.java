@@ -13,7 +13,7 @@ import com.lansara.core.base.base.BaseActivity;
  * Injects AccountActivity when its context becomes available, which happens inside super.onCreate,
  * so injected fields are set before the subclass body runs.
  */
-abstract class Hilt_AccountActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_AccountActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.lansara.core.base.analytics.AnalyticsEvent
 
 public class CallSupportClicked(memberIds: List<String>, screenName: String): AnalyticsEvent(
-    eventName = "password_reset_support_call",
-    eventData = Bundle().apply {
+    event = "password_reset_support_call",
+    bundle = Bundle().apply {
         /**
          * List.toString gives a bracketed form, e.g. ["A1", "B2"] becomes "[A1, B2]".
          */

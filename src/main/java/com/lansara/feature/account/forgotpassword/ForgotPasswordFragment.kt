@@ -1,7 +1,5 @@
 package com.lansara.feature.account.forgotpassword
 
-import E0.e0_2
-import R6.a0_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -17,6 +16,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.lansara.core.androidUtils.composeView
 import com.lansara.core.base.base.BaseNavigationActivity
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.feature.account.forgotpassword.enterEmail.EnterEmailEffect
@@ -45,9 +45,9 @@ class ForgotPasswordFragment: Hilt_ForgotPasswordFragment() {
         // Defaults to an empty string, so the e-mail field gets no prefill when the extra is
         // absent.
         val emailId = activity?.intent?.getStringExtra("emailId") ?: ""
-        return a0_2.e(this) {
+        return composeView {
             val navController = rememberNavController()
-            val modifier = Modifier.fillMaxSize().background(e0_2.f)
+            val modifier = Modifier.fillMaxSize().background(Color.White)
             // Must equal NavRoute.Landing, the route registered by landingRouter.
             val startDestination = "ForgotPasswordLanding"
             NavHost(

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
  * Base fragment that wraps its context for the fragment component and injects
  * ForgotPasswordFragment on attach.
  */
-abstract class Hilt_ForgotPasswordFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ForgotPasswordFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;

@@ -22,7 +22,7 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for ResetPasswordUserFragment. It sets up the component context and injects on attach, and
  * inject casts this to ResetPasswordUserFragment.
  */
-abstract class Hilt_ResetPasswordUserFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_ResetPasswordUserFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -22,7 +22,7 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for ResetPasswordWebViewFragment. It sets up the component context and injects on attach,
  * and inject casts this to ResetPasswordWebViewFragment.
  */
-abstract class Hilt_ResetPasswordWebViewFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_ResetPasswordWebViewFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -22,7 +22,7 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for RetrieveIDFragment. It sets up the component context and injects on attach, and inject
  * casts this to RetrieveIDFragment.
  */
-abstract class Hilt_RetrieveIDFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_RetrieveIDFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -3,7 +3,7 @@ package com.lansara.feature.account.helpers
 /**
  * LoginActionsProxy calls this for every non-Platinum login.
  */
-internal interface LoginActionsNavigator {
+interface LoginActionsNavigator {
 
     fun startHomeActivity()
 }

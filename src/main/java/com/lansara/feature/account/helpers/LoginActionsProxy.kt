@@ -9,7 +9,7 @@ import com.lansara.feature.account.contracts.LoginContract
  * Both contracts are optional: if the activity does not implement one, the matching step is
  * silently skipped.
  */
-internal class LoginActionsProxy(
+class LoginActionsProxy(
     activityContext: Activity,
     private val loginActionsNavigator: LoginActionsNavigator,
 ) {

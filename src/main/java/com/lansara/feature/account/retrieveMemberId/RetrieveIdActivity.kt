@@ -2,12 +2,11 @@ package com.lansara.feature.account.retrieveMemberId
 
 import android.content.Intent
 import android.os.Bundle
-import com.lansara.core.base.ui.BaseActivity
 import com.lansara.feature.account.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RetrieveIdActivity : BaseActivity() {
+class RetrieveIdActivity : Hilt_RetrieveIdActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

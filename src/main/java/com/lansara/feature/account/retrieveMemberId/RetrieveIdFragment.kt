@@ -5,12 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lansara.core.base.managers.analytics.AnalyticsManager
-import com.lansara.core.base.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import ui.createComposeView
+import com.lansara.core.androidUtils.composeView
 
 @AndroidEntryPoint
-class RetrieveIdFragment : BaseFragment() {
+class RetrieveIdFragment : Hilt_RetrieveIdFragment() {
 
     companion object {
         fun newInstance(): RetrieveIdFragment = RetrieveIdFragment()
@@ -22,7 +21,7 @@ class RetrieveIdFragment : BaseFragment() {
             "forgot_member_id_screen_loaded", "forgot_member"
         )
 
-        return createComposeView {
+        return composeView {
             RetrieveIdScreen {
                 // If the fragment is detached, activity is null and back does nothing.
                 activity?.onBackPressed()

@@ -72,9 +72,9 @@ private fun ErrorMessage(state: RetrieveIdUiState) {
     // message is null and the panel animates out.
     AnimatedVisibility(errorMessage != null) {
         HzPanel(
-            textHeading = stringResource(R.string.could_not_retrieve_member_id),
+            title = stringResource(R.string.could_not_retrieve_member_id),
             type = PanelType.ERROR,
-            text = errorMessage,
+            body = errorMessage,
         )
     }
 }
@@ -113,8 +113,8 @@ private fun RetrieveIdScreenContent(
     HzScreen(
         topBar = {
             HzTopBar(
-                parameters = RetrieveIdTopBar,
-                handleEvent = onEvent,
+                topBar = RetrieveIdTopBar,
+                eventHandler = onEvent,
             )
         },
         content = {
@@ -127,14 +127,14 @@ private fun RetrieveIdScreenContent(
                     verticalArrangement = Arrangement.spacedBy(24.dp),
                 ) {
                     HzText(
-                        resId = R.string.please_fill_member_id,
-                        hzTextStyle = HzTextStyle.BODY_1,
+                        textId = R.string.please_fill_member_id,
+                        style = HzTextStyle.BODY_1,
                     )
 
                     ErrorMessage(state = state)
 
                     state.form.DisplayFields(
-                        handleDateChange = { focusState, formFieldType ->
+                        onFocusChange = { focusState, formFieldType ->
                             onEvent.invoke(
                                 RetrieveIdEvent.FormFocusChanged(
                                     focusState,
@@ -142,12 +142,12 @@ private fun RetrieveIdScreenContent(
                                 ),
                             )
                         },
-                        onLastNameChanged = {
+                        onLastNameInput = {
                             onEvent.invoke(
                                 RetrieveIdEvent.OnLastNameChanged(it),
                             )
                         },
-                        onEmailChanged = {
+                        onEmailInput = {
                             onEvent.invoke(
                                 RetrieveIdEvent.OnEmailChanged(it),
                             )
@@ -158,7 +158,7 @@ private fun RetrieveIdScreenContent(
                 // The button sits outside the spacedBy column, so the 24dp gap between form items
                 // does not apply above it.
                 HzButton(
-                    text = R.string.retrieve_member_number,
+                    textId = R.string.retrieve_member_number,
                     onClick = { onEvent.invoke(RetrieveIdEvent.ContinueTapped) },
                     modifier = Modifier.fillMaxWidth(),
                     state = state.buttonState,
@@ -177,7 +177,7 @@ private fun RetrieveIdScreenContent(
 @Composable
 @Preview(showSystemUi = true, showBackground = true)
 fun RetrieveIdScreenPreview(
-    @PreviewParameter(RetrieveIdPreviewProvider::class) state: RetrieveIdUiState,
+    @PreviewParameter(RetrieveIdScreenPreviewParams::class) state: RetrieveIdUiState,
 ) {
     HzPreview {
         RetrieveIdScreenContent(

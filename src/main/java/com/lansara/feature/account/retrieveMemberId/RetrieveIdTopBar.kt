@@ -11,5 +11,5 @@ internal object RetrieveIdTopBar : SimpleTopBar<RetrieveIdEvent> {
     /**
      * A back-arrow tap is reported as RetrieveIdEvent.OnBack, the screen's own event type.
      */
-    override val navEvent: RetrieveIdEvent? = RetrieveIdEvent.OnBack
+    override val navEvent: RetrieveIdEvent = RetrieveIdEvent.OnBack
 }

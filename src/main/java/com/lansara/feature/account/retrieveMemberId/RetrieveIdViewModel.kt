@@ -18,7 +18,7 @@ import com.lansara.feature.account.retrieveMemberId.domain.SendMemberIdRequestUs
 import com.lansara.feature.account.retrieveMemberId.views.RetrieveIdFieldType
 import com.lansara.feature.account.retrieveMemberId.views.getWithUpdatedField
 import com.lansara.feature.account.retrieveMemberId.views.isValid
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * The form is disabled while a request runs and restored afterwards; the button shows loading
  * during that time.
  */
-internal class RetrieveIdViewModel(
+class RetrieveIdViewModel(
     private val sendMemberIdRequest: SendMemberIdRequestUseCase,
     private val getGuestContactNumberUseCase: GetAccountContactUseCase,
     private val analyticsService: AnalyticsService,
@@ -36,14 +36,14 @@ internal class RetrieveIdViewModel(
 
     init {
         /**
-         * Loads the account contact type into [RetrieveIdUiState.accountContactType],
+         * Loads the account contact type into [RetrieveIdUiState.contactInfo],
          * then tracks that the screen was loaded.
          */
         viewModelScope.launch {
             // The screen-loaded event is tracked only after the contact lookup returns, so it is
             // skipped if execute throws.
             _uiState.update {
-                it.copy(accountContactType = getGuestContactNumberUseCase.execute())
+                it.copy(contactInfo = getGuestContactNumberUseCase.execute())
             }
             analyticsService.ampalogEvent(
                 AmpalogEvent.Track(
@@ -74,8 +74,8 @@ internal class RetrieveIdViewModel(
                 it.form,
                 it.buttonState,
                 null,
-                showError = false,
-                isSuccess = false,
+                showPhoneErrorDialogue = false,
+                showSuccessDialogue = false,
             )
         }
     }
@@ -108,8 +108,8 @@ internal class RetrieveIdViewModel(
     /**
      * Focus changes never recompute the button state, only the form.
      */
-    private fun getUpdatedFocusState(targetField: RetrieveIdFieldType<*>, focusState: FieldProgress) = _uiState.update {
-        val form = it.form.getWithUpdatedField(targetField, newFocus = focusState)
+    private fun getUpdatedFocusState(targetField: RetrieveIdFieldType<*>, focusState: FocusState) = _uiState.update {
+        val form = it.form.getWithUpdatedField(targetField, newFieldProgress = focusState)
         it.copy(
             form = form,
         )
@@ -146,7 +146,7 @@ internal class RetrieveIdViewModel(
         if (captchaToken == null) {
             _uiState.update {
                 newState.copy(
-                    showError = true,
+                    showPhoneErrorDialogue = true,
                 )
             }
             return@launch
@@ -163,7 +163,7 @@ internal class RetrieveIdViewModel(
                     SendMemberIdRequestResult.Success -> {
                         _uiState.update {
                             newState.copy(
-                                isSuccess = true,
+                                showSuccessDialogue = true,
                             )
                         }
                     }
@@ -172,7 +172,7 @@ internal class RetrieveIdViewModel(
                         // error flag.
                         _uiState.update {
                             newState.copy(
-                                showError = true,
+                                showPhoneErrorDialogue = true,
                             )
                         }
                     }
@@ -181,7 +181,7 @@ internal class RetrieveIdViewModel(
             else -> {
                 _uiState.update {
                     newState.copy(
-                        showError = true,
+                        showPhoneErrorDialogue = true,
                     )
                 }
             }

@@ -197,8 +197,8 @@ class CheckInActivity : Hilt_CheckInActivity(), ApplyAncillariesNavListener {
         }
     }
 
-    override fun getToolbar(): Toolbar? =
-        if (::binding.isInitialized) binding.toolBar else null
+    override val toolbar: Toolbar?
+        get() = if (::binding.isInitialized) binding.toolBar else null
 
     override fun onBackPressed() {
         when (navigationController.currentDestination?.id) {

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.activity;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.base.BaseActivity2_MembersInjector;
 import com.lansara.core.base.base.Navigator;
@@ -17,19 +18,19 @@ import dagger.MembersInjector;
  * Writes the seven dependencies of CheckInActivity into its fields.
  */
 public final class CheckInActivity_MembersInjector implements MembersInjector<CheckInActivity> {
-    private final a_2<AppConfiguration> appConfigurationProvider;
-    private final a_2<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider;
-    private final a_2<DateTimeProvider> dateTimeProvider;
-    private final a_2<DialogsCreator> dialogsCreatorProvider;
-    private final a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<RemoteConfig> remoteConfigProvider;
+    private final Provider<AppConfiguration> appConfigurationProvider;
+    private final Provider<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider;
+    private final Provider<DateTimeProvider> dateTimeProvider;
+    private final Provider<DialogsCreator> dialogsCreatorProvider;
+    private final Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
     /**
      * This parameter order differs from the field declaration order. create forwards in the same
      * order, so callers must match it.
      */
-    public CheckInActivity_MembersInjector(a_2<AppConfiguration> appConfigurationProvider, a_2<Navigator> navigatorProvider, a_2<DialogsCreator> dialogsCreatorProvider, a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, a_2<DateTimeProvider> dateTimeProvider, a_2<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider, a_2<RemoteConfig> remoteConfigProvider) {
+    public CheckInActivity_MembersInjector(Provider<AppConfiguration> appConfigurationProvider, Provider<Navigator> navigatorProvider, Provider<DialogsCreator> dialogsCreatorProvider, Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider, Provider<RemoteConfig> remoteConfigProvider) {
         this.appConfigurationProvider = appConfigurationProvider;
         this.navigatorProvider = navigatorProvider;
         this.dialogsCreatorProvider = dialogsCreatorProvider;
@@ -39,7 +40,7 @@ public final class CheckInActivity_MembersInjector implements MembersInjector<Ch
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static MembersInjector<CheckInActivity> create(a_2<AppConfiguration> appConfigurationProvider, a_2<Navigator> navigatorProvider, a_2<DialogsCreator> dialogsCreatorProvider, a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, a_2<DateTimeProvider> dateTimeProvider, a_2<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider, a_2<RemoteConfig> remoteConfigProvider) {
+    public static MembersInjector<CheckInActivity> create(Provider<AppConfiguration> appConfigurationProvider, Provider<Navigator> navigatorProvider, Provider<DialogsCreator> dialogsCreatorProvider, Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, Provider<DateTimeProvider> dateTimeProvider, Provider<CheckInAvailabilityHelper> checkInAvailabilityHelperProvider, Provider<RemoteConfig> remoteConfigProvider) {
         return new CheckInActivity_MembersInjector(appConfigurationProvider, navigatorProvider, dialogsCreatorProvider, finishActivityUseCaseProvider, dateTimeProvider, checkInAvailabilityHelperProvider, remoteConfigProvider);
     }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.checkincomplete;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.managers.inappreview.InAppReviewManager;
 import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
@@ -13,21 +14,21 @@ import dagger.MembersInjector;
  * here.
  */
 public final class CheckInCompleteFragment_MembersInjector implements MembersInjector<CheckInCompleteFragment> {
-    private final a_2<CheckinNavigator> checkinNavigatorProvider;
-    private final a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
-    private final a_2<InAppReviewManager> inAppReviewManagerProvider;
+    private final Provider<CheckinNavigator> checkinNavigatorProvider;
+    private final Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+    private final Provider<InAppReviewManager> inAppReviewManagerProvider;
 
     /**
      * The constructor and create share this parameter order, which differs from the field
      * declaration order.
      */
-    public CheckInCompleteFragment_MembersInjector(a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, a_2<CheckinNavigator> checkinNavigatorProvider, a_2<InAppReviewManager> inAppReviewManagerProvider) {
+    public CheckInCompleteFragment_MembersInjector(Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, Provider<CheckinNavigator> checkinNavigatorProvider, Provider<InAppReviewManager> inAppReviewManagerProvider) {
         this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
         this.checkinNavigatorProvider = checkinNavigatorProvider;
         this.inAppReviewManagerProvider = inAppReviewManagerProvider;
     }
 
-    public static MembersInjector<CheckInCompleteFragment> create(a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, a_2<CheckinNavigator> checkinNavigatorProvider, a_2<InAppReviewManager> inAppReviewManagerProvider) {
+    public static MembersInjector<CheckInCompleteFragment> create(Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider, Provider<CheckinNavigator> checkinNavigatorProvider, Provider<InAppReviewManager> inAppReviewManagerProvider) {
         return new CheckInCompleteFragment_MembersInjector(finishActivityUseCaseProvider, checkinNavigatorProvider, inAppReviewManagerProvider);
     }
 

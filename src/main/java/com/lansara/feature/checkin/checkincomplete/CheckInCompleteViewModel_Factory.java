@@ -1,7 +1,9 @@
 package com.lansara.feature.checkin.checkincomplete;
 
-import La.d_2;
-import Ma.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -11,12 +13,12 @@ import com.lansara.feature.checkin.checkincomplete.usecase.GetCheckInCompleteUID
  * Builds CheckInCompleteViewModel. Each get() call creates a new view model from fresh values of
  * the three fields.
  */
-public final class CheckInCompleteViewModel_Factory implements d_2 {
-    private final a_2<AnalyticsService> analyticsManagerProvider;
-    private final a_2<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider;
-    private final a_2<CheckInDataStore> storeProvider;
+public final class CheckInCompleteViewModel_Factory implements Factory {
+    private final Provider<AnalyticsService> analyticsManagerProvider;
+    private final Provider<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider;
+    private final Provider<CheckInDataStore> storeProvider;
 
-    public CheckInCompleteViewModel_Factory(a_2<CheckInDataStore> storeProvider, a_2<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider, a_2<AnalyticsService> analyticsManagerProvider) {
+    public CheckInCompleteViewModel_Factory(Provider<CheckInDataStore> storeProvider, Provider<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider, Provider<AnalyticsService> analyticsManagerProvider) {
         this.storeProvider = storeProvider;
         this.getCheckInCompleteUIDataUseCaseProvider = getCheckInCompleteUIDataUseCaseProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -27,7 +29,7 @@ public final class CheckInCompleteViewModel_Factory implements d_2 {
         return newInstance(this.storeProvider.get(), this.getCheckInCompleteUIDataUseCaseProvider.get(), this.analyticsManagerProvider.get());
     }
 
-    public static CheckInCompleteViewModel_Factory create(a_2<CheckInDataStore> storeProvider, a_2<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider, a_2<AnalyticsService> analyticsManagerProvider) {
+    public static CheckInCompleteViewModel_Factory create(Provider<CheckInDataStore> storeProvider, Provider<GetCheckInCompleteUIDataUseCase> getCheckInCompleteUIDataUseCaseProvider, Provider<AnalyticsService> analyticsManagerProvider) {
         return new CheckInCompleteViewModel_Factory(storeProvider, getCheckInCompleteUIDataUseCaseProvider, analyticsManagerProvider);
     }
 

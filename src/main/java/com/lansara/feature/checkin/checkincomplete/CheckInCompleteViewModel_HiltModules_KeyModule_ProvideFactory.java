@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.checkincomplete;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class CheckInCompleteViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+
+public final class CheckInCompleteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder class defers creating the single instance until create() is first called. JVM

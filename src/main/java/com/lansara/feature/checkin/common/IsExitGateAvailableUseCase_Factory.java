@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.common;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -12,16 +14,16 @@ import com.lansara.core.base.ui.exitgate.utils.ExitGateUtils;
  * Builds IsExitGateAvailableUseCase from three providers. It needs the same three dependencies as
  * the check-in-complete use case, minus the pick-up time check.
  */
-public final class IsExitGateAvailableUseCase_Factory implements d_2 {
-  private final a_2<CheckInDataStore> storeProvider;
+public final class IsExitGateAvailableUseCase_Factory implements Factory {
+  private final Provider<CheckInDataStore> storeProvider;
 
-  private final a_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final a_2<ExitGateUtils> exitGateUtilsProvider;
+  private final Provider<ExitGateUtils> exitGateUtilsProvider;
 
-  public IsExitGateAvailableUseCase_Factory(a_2<CheckInDataStore> storeProvider,
-      a_2<AccountManager> accountManagerProvider,
-      a_2<ExitGateUtils> exitGateUtilsProvider) {
+  public IsExitGateAvailableUseCase_Factory(Provider<CheckInDataStore> storeProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ExitGateUtils> exitGateUtilsProvider) {
     this.storeProvider = storeProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.exitGateUtilsProvider = exitGateUtilsProvider;
@@ -33,9 +35,9 @@ public final class IsExitGateAvailableUseCase_Factory implements d_2 {
     return newInstance(storeProvider.get(), accountManagerProvider.get(), exitGateUtilsProvider.get());
   }
 
-  public static IsExitGateAvailableUseCase_Factory create(a_2<CheckInDataStore> storeProvider,
-      a_2<AccountManager> accountManagerProvider,
-      a_2<ExitGateUtils> exitGateUtilsProvider) {
+  public static IsExitGateAvailableUseCase_Factory create(Provider<CheckInDataStore> storeProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ExitGateUtils> exitGateUtilsProvider) {
     return new IsExitGateAvailableUseCase_Factory(storeProvider, accountManagerProvider, exitGateUtilsProvider);
   }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 /**
@@ -65,7 +65,7 @@ public final class DialogContentStoreCreditCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so the parent only supplies layout params.
     // Attaching happens below, so both paths reach bind with the same root.
-    View root = inflater.inflate(AppResourceIds.layout.dialog_content_store_credit_card, parent, false);
+    View root = inflater.inflate(R.layout.dialog_content_store_credit_card, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class DialogContentStoreCreditCardBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break always reports the view that failed. If a
     // view exists but has the wrong type, the cast throws ClassCastException instead.
     missingId: {
-      id = AppResourceIds.id.bottom_text;
+      id = R.id.bottom_text;
       TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.divider3;
+      id = R.id.divider3;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.main_image;
+      id = R.id.main_image;
       ImageView mainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.more_info_text;
+      id = R.id.more_info_text;
       TextView moreInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfoText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.upper_text;
+      id = R.id.upper_text;
       TextView upperText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upperText == null) {
         break missingId;

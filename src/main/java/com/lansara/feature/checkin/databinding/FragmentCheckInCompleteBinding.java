@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 /**
@@ -76,7 +76,7 @@ public final class FragmentCheckInCompleteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed to the inflater. The view is added by hand, so attaching and
     // binding share one path.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_check_in_complete, parent, false);
+    View root = inflater.inflate(R.layout.fragment_check_in_complete, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -91,43 +91,43 @@ public final class FragmentCheckInCompleteBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If two views are missing, only the
     // earlier one is named in the error, e.g. the got-it button before the pickup button.
     missingId: {
-      id = AppResourceIds.id.check_in_complete_got_it_btn;
+      id = R.id.check_in_complete_got_it_btn;
       TextView checkInCompleteGotItBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompleteGotItBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.check_in_complete_next_steps_btn;
+      id = R.id.check_in_complete_next_steps_btn;
       TextView checkInCompleteNextStepsBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompleteNextStepsBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.check_in_complete_pickup_btn;
+      id = R.id.check_in_complete_pickup_btn;
       TextView checkInCompletePickupBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompletePickupBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.check_in_complete_pickup_later_btn;
+      id = R.id.check_in_complete_pickup_later_btn;
       TextView checkInCompletePickupLaterBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInCompletePickupLaterBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.complete_checkin_subtitle1_text;
+      id = R.id.complete_checkin_subtitle1_text;
       TextView completeCheckinSubtitle1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSubtitle1Text == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.complete_checkin_subtitle2_text;
+      id = R.id.complete_checkin_subtitle2_text;
       TextView completeCheckinSubtitle2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSubtitle2Text == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.complete_checkin_success_image;
+      id = R.id.complete_checkin_success_image;
       ImageView completeCheckinSuccessImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (completeCheckinSuccessImage == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 /**
@@ -70,7 +70,7 @@ public final class FragmentCheckInTermsAndConditionsBinding implements ViewBindi
   @NonNull
   public static FragmentCheckInTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.layout.fragment_check_in_terms_and_conditions, parent, false);
+    View root = inflater.inflate(R.layout.fragment_check_in_terms_and_conditions, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,7 +84,7 @@ public final class FragmentCheckInTermsAndConditionsBinding implements ViewBindi
     int id;
     // Each id is set before its lookup, and the first view not found ends the block with its id.
     missingId: {
-      id = AppResourceIds.id.biometric_terms_agree_btn;
+      id = R.id.biometric_terms_agree_btn;
       AppCompatButton biometricTermsAgreeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsAgreeBtn == null) {
         break missingId;
@@ -95,25 +95,25 @@ public final class FragmentCheckInTermsAndConditionsBinding implements ViewBindi
       // views are missing.
       ConstraintLayout biometricTermsAndConditions = (ConstraintLayout) rootView;
 
-      id = AppResourceIds.id.biometric_terms_content;
+      id = R.id.biometric_terms_content;
       AppCompatTextView biometricTermsContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsContent == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.biometric_terms_disagree_btn;
+      id = R.id.biometric_terms_disagree_btn;
       AppCompatButton biometricTermsDisagreeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsDisagreeBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.biometric_terms_scroll_container;
+      id = R.id.biometric_terms_scroll_container;
       ScrollView biometricTermsScrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (biometricTermsScrollContainer == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;

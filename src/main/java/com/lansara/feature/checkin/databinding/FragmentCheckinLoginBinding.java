@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 /**
@@ -103,7 +103,7 @@ public final class FragmentCheckinLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on. The view is added afterwards, so both cases reach bind with
     // the same root.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_checkin_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_checkin_login, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -119,49 +119,49 @@ public final class FragmentCheckinLoginBinding implements ViewBinding {
     // Eleven views are required and checked in field order. The first null ends the block with its
     // id still set, so the message names exactly one view even if several are absent.
     missingId: {
-      id = AppResourceIds.id.already_a_member_text;
+      id = R.id.already_a_member_text;
       AppCompatTextView alreadyAMemberText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alreadyAMemberText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.biometric_checkbox;
+      id = R.id.biometric_checkbox;
       SwitchCompat biometricCheckbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (biometricCheckbox == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.email_address_et;
+      id = R.id.email_address_et;
       TextInputEditText emailAddressEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailAddressEt == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.forgot_buttons_container;
+      id = R.id.forgot_buttons_container;
       LinearLayout forgotButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (forgotButtonsContainer == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.forgot_password_button;
+      id = R.id.forgot_password_button;
       AppCompatButton forgotPasswordButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.include_page_error_login;
+      id = R.id.include_page_error_login;
       FrameLayout includePageErrorLogin = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (includePageErrorLogin == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.loginButton;
+      id = R.id.loginButton;
       AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.login_text;
+      id = R.id.login_text;
       // If a view with this id is not the custom input layout type, the cast throws
       // ClassCastException rather than the missing-view error.
       HertzTextInputLayout loginText = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
@@ -169,19 +169,19 @@ public final class FragmentCheckinLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.id.password_et;
+      id = R.id.password_et;
       TextInputEditText passwordEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEt == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.password_text;
+      id = R.id.password_text;
       HertzTextInputLayout passwordText = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.stay_logged_in_checkbox;
+      id = R.id.stay_logged_in_checkbox;
       SwitchCompat stayLoggedInCheckbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (stayLoggedInCheckbox == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lansara.core.base.databinding.ComponentCardAdressBinding;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 /**
@@ -77,7 +77,7 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added below only when attachToParent is true, which then
     // requires a non-null parent.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_checkin_new_credit_card_entry, parent, false);
+    View root = inflater.inflate(R.layout.fragment_checkin_new_credit_card_entry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,13 +90,13 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
     int id;
     // Order matters only for which id the error names. Each id is assigned before its lookup.
     missingId: {
-      id = AppResourceIds.id.buttonsContainer;
+      id = R.id.buttonsContainer;
       LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.card_address;
+      id = R.id.card_address;
       // The include is found as a plain View and then handed to its own binding class. Any
       // exception from ComponentCardAdressBinding.bind passes through unchanged, without the
       // card_address message.
@@ -108,32 +108,32 @@ public final class FragmentCheckinNewCreditCardEntryBinding implements ViewBindi
       // view turns out to be missing.
       ComponentCardAdressBinding binding_cardAddress = ComponentCardAdressBinding.bind(cardAddress);
 
-      id = AppResourceIds.id.card_details;
+      id = R.id.card_details;
       View cardDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardDetails == null) {
         break missingId;
       }
       ComponentCardDetailsBinding binding_cardDetails = ComponentCardDetailsBinding.bind(cardDetails);
 
-      id = AppResourceIds.id.confirm_btn2;
+      id = R.id.confirm_btn2;
       Button confirmBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn2 == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.retry_btn;
+      id = R.id.retry_btn;
       Button retryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.scroll_container;
+      id = R.id.scroll_container;
       ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.steps_banner;
+      id = R.id.steps_banner;
       View stepsBanner = ViewBindings.findChildViewById(rootView, id);
       if (stepsBanner == null) {
         break missingId;

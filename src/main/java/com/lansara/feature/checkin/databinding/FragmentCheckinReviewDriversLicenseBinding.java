@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -126,7 +126,7 @@ public final class FragmentCheckinReviewDriversLicenseBinding implements ViewBin
         // The inflater is never told to attach, even when attachToParent is true. The view is
         // added below instead, and the parent is still used for layout params. Passing true with a
         // null parent fails with NullPointerException at addView.
-        View root = inflater.inflate(AppResourceIds.layout.fragment_checkin_review_drivers_license, parent, false);
+        View root = inflater.inflate(R.layout.fragment_checkin_review_drivers_license, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -135,49 +135,49 @@ public final class FragmentCheckinReviewDriversLicenseBinding implements ViewBin
 
     @NonNull
     public static FragmentCheckinReviewDriversLicenseBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.id.buttonLayout;
+        int id = R.id.buttonLayout;
         LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttonLayout != null) {
-            id = AppResourceIds.id.dl_review_description;
+            id = R.id.dl_review_description;
             TextView dlReviewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dlReviewDescription != null) {
-                id = AppResourceIds.id.dl_review_title;
+                id = R.id.dl_review_title;
                 TextView dlReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (dlReviewTitle != null) {
-                    id = AppResourceIds.id.license_bottom_banner;
+                    id = R.id.license_bottom_banner;
                     View licenseBottomBanner = ViewBindings.findChildViewById(rootView, id);
                     if (licenseBottomBanner != null) {
-                        id = AppResourceIds.id.license_card_view;
+                        id = R.id.license_card_view;
                         CardView licenseCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                         if (licenseCardView != null) {
-                            id = AppResourceIds.id.license_expired_error_message;
+                            id = R.id.license_expired_error_message;
                             TextView licenseExpiredErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (licenseExpiredErrorMessage != null) {
-                                id = AppResourceIds.id.license_expiry;
+                                id = R.id.license_expiry;
                                 TextView licenseExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (licenseExpiry != null) {
-                                    id = AppResourceIds.id.license_image;
+                                    id = R.id.license_image;
                                     ImageView licenseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (licenseImage != null) {
-                                        id = AppResourceIds.id.license_name;
+                                        id = R.id.license_name;
                                         TextView licenseName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (licenseName != null) {
-                                            id = AppResourceIds.id.license_number;
+                                            id = R.id.license_number;
                                             TextView licenseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (licenseNumber != null) {
-                                                id = AppResourceIds.id.license_origin;
+                                                id = R.id.license_origin;
                                                 TextView licenseOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (licenseOrigin != null) {
-                                                    id = AppResourceIds.id.payments_existing_card_button;
+                                                    id = R.id.payments_existing_card_button;
                                                     Button paymentsExistingCardButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                     if (paymentsExistingCardButton != null) {
-                                                        id = AppResourceIds.id.payments_new_card_button;
+                                                        id = R.id.payments_new_card_button;
                                                         Button paymentsNewCardButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                         if (paymentsNewCardButton != null) {
-                                                            id = AppResourceIds.id.scan_new_license;
+                                                            id = R.id.scan_new_license;
                                                             TextView scanNewLicense = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (scanNewLicense != null) {
-                                                                id = AppResourceIds.id.steps_banner;
+                                                                id = R.id.steps_banner;
                                                                 View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                                                 if (stepsBanner != null) {
                                                                     // The nested banner is bound before
@@ -186,7 +186,7 @@ public final class FragmentCheckinReviewDriversLicenseBinding implements ViewBin
                                                                     // This id lives in its own variable. The assignment
                                                                     // below copies it back into id, so a missing
                                                                     // validation_button is the view that gets reported.
-                                                                    int id2 = AppResourceIds.id.validation_button;
+                                                                    int id2 = R.id.validation_button;
                                                                     Button validationButton = (Button) ViewBindings.findChildViewById(rootView, id2);
                                                                     if (validationButton != null) {
                                                                         return new FragmentCheckinReviewDriversLicenseBinding((ConstraintLayout) rootView, buttonLayout, dlReviewDescription, dlReviewTitle, licenseBottomBanner, licenseCardView, licenseExpiredErrorMessage, licenseExpiry, licenseImage, licenseName, licenseNumber, licenseOrigin, paymentsExistingCardButton, paymentsNewCardButton, scanNewLicense, stepsBannerBinding, validationButton);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -55,7 +55,7 @@ public final class FragmentIdValidationBinding implements ViewBinding {
     public static FragmentIdValidationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach. The view is added to parent only when attachToParent is
         // true, which then requires a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.fragment_id_validation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_id_validation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,19 +64,19 @@ public final class FragmentIdValidationBinding implements ViewBinding {
 
     @NonNull
     public static FragmentIdValidationBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.id.animation_view;
+        int id = R.id.animation_view;
         LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int id2 = AppResourceIds.id.tv_loading_body;
+        int id2 = R.id.tv_loading_body;
         TextView tvLoadingBody = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (tvLoadingBody == null) {
             String missingId2 = rootView.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
         }
-        int id3 = AppResourceIds.id.tv_loading_subtitle;
+        int id3 = R.id.tv_loading_subtitle;
         TextView tvLoadingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
         if (tvLoadingSubtitle == null) {
             String missingId3 = rootView.getResources().getResourceName(id3);

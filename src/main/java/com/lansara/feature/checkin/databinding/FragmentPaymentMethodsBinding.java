@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -82,7 +82,7 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
     public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. With attachToParent true, the view is added here,
         // so a null parent then throws NullPointerException.
-        View root = inflater.inflate(AppResourceIds.layout.fragment_payment_methods, parent, false);
+        View root = inflater.inflate(R.layout.fragment_payment_methods, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,28 +91,28 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentPaymentMethodsBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.id.action_add_card;
+        int id = R.id.action_add_card;
         AppCompatTextView actionAddCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (actionAddCard != null) {
-            id = AppResourceIds.id.action_message;
+            id = R.id.action_message;
             AppCompatTextView actionMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionMessage != null) {
-                id = AppResourceIds.id.action_title;
+                id = R.id.action_title;
                 AppCompatTextView actionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (actionTitle != null) {
-                    id = AppResourceIds.id.button_add_card;
+                    id = R.id.button_add_card;
                     AppCompatButton buttonAddCard = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (buttonAddCard != null) {
-                        id = AppResourceIds.id.button_continue;
+                        id = R.id.button_continue;
                         AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                         if (buttonContinue != null) {
-                            id = AppResourceIds.id.button_layout;
+                            id = R.id.button_layout;
                             LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (buttonLayout != null) {
-                                id = AppResourceIds.id.payment_methods;
+                                id = R.id.payment_methods;
                                 RecyclerView paymentMethods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (paymentMethods != null) {
-                                    id = AppResourceIds.id.steps_banner;
+                                    id = R.id.steps_banner;
                                     View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                     if (stepsBanner != null) {
                                         // steps_banner is the last check here, so the banner is

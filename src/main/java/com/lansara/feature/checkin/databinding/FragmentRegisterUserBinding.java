@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -108,7 +108,7 @@ public final class FragmentRegisterUserBinding implements ViewBinding {
     public static FragmentRegisterUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. The view is added to parent only when
         // attachToParent is true, and a null parent then throws NullPointerException.
-        View root = inflater.inflate(AppResourceIds.layout.fragment_register_user, parent, false);
+        View root = inflater.inflate(R.layout.fragment_register_user, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,34 +117,34 @@ public final class FragmentRegisterUserBinding implements ViewBinding {
 
     @NonNull
     public static FragmentRegisterUserBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.id.button_container;
+        int id = R.id.button_container;
         ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttonContainer != null) {
-            id = AppResourceIds.id.check_box;
+            id = R.id.check_box;
             AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
-                id = AppResourceIds.id.check_text;
+                id = R.id.check_text;
                 TextView checkText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (checkText != null) {
-                    id = AppResourceIds.id.confirm_btn;
+                    id = R.id.confirm_btn;
                     Button confirmBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (confirmBtn != null) {
-                        id = AppResourceIds.id.disclaimer;
+                        id = R.id.disclaimer;
                         TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (disclaimer != null) {
-                            id = AppResourceIds.id.enroll_description;
+                            id = R.id.enroll_description;
                             TextView enrollDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (enrollDescription != null) {
-                                id = AppResourceIds.id.hertzFieldPassword;
+                                id = R.id.hertzFieldPassword;
                                 TextInputLayout hertzFieldPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (hertzFieldPassword != null) {
-                                    id = AppResourceIds.id.password_et;
+                                    id = R.id.password_et;
                                     TextInputEditText passwordEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (passwordEt != null) {
-                                        id = AppResourceIds.id.scrollView7;
+                                        id = R.id.scrollView7;
                                         ScrollView scrollView7 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                         if (scrollView7 != null) {
-                                            id = AppResourceIds.id.steps_banner;
+                                            id = R.id.steps_banner;
                                             View stepsBanner = ViewBindings.findChildViewById(rootView, id);
                                             if (stepsBanner != null) {
                                                 // The banner is bound partway through the sequence.
@@ -155,16 +155,16 @@ public final class FragmentRegisterUserBinding implements ViewBinding {
                                                 // Overwriting id after the banner keeps the error
                                                 // pointing at the later missing view rather than at
                                                 // steps_banner.
-                                                id = AppResourceIds.id.textViewEarnPoints;
+                                                id = R.id.textViewEarnPoints;
                                                 TextView textViewEarnPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textViewEarnPoints != null) {
-                                                    id = AppResourceIds.id.textViewSkipTheCounter;
+                                                    id = R.id.textViewSkipTheCounter;
                                                     TextView textViewSkipTheCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textViewSkipTheCounter != null) {
-                                                        id = AppResourceIds.id.textViewVehicleUpgrades;
+                                                        id = R.id.textViewVehicleUpgrades;
                                                         TextView textViewVehicleUpgrades = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textViewVehicleUpgrades != null) {
-                                                            id = AppResourceIds.id.validation_items;
+                                                            id = R.id.validation_items;
                                                             RecyclerView validationItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                             if (validationItems != null) {
                                                                 // Throws ClassCastException if the layout root is

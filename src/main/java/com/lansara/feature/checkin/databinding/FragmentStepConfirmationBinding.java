@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -46,7 +46,7 @@ public final class FragmentStepConfirmationBinding implements ViewBinding {
     public static FragmentStepConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches. The view is added only when attachToParent is true, which
         // then needs a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.fragment_step_confirmation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_step_confirmation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +55,7 @@ public final class FragmentStepConfirmationBinding implements ViewBinding {
 
     @NonNull
     public static FragmentStepConfirmationBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.id.next_steps_list;
+        int id = R.id.next_steps_list;
         RecyclerView nextStepsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (nextStepsList != null) {
             return new FragmentStepConfirmationBinding((ConstraintLayout) rootView, nextStepsList);

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -50,7 +50,7 @@ public final class FragmentUltimateChoiceInfoBinding implements ViewBinding {
         // Always inflates detached, even when a parent is given, so that the root passed to bind
         // is the layout's own root. The parent is only used to build LayoutParams; attaching
         // happens afterwards.
-        android.view.View root = inflater.inflate(AppResourceIds.layout.fragment_ultimate_choice_info, parent, false);
+        android.view.View root = inflater.inflate(R.layout.fragment_ultimate_choice_info, parent, false);
         // A true attachToParent with a null parent fails here with NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -100,73 +100,73 @@ public final class FragmentUltimateChoiceInfoBinding implements ViewBinding {
         // A missing view breaks out of the block with its id still held for the error message.
         int id;
         missingId: {
-            id = AppResourceIds.id.iv_header_image;
+            id = R.id.iv_header_image;
             android.widget.ImageView ivHeaderImage = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeaderImage == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.main_scroll_view;
+            id = R.id.main_scroll_view;
             android.widget.ScrollView mainScrollView = (android.widget.ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mainScrollView == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_how_it_works_description;
+            id = R.id.textview_how_it_works_description;
             TextView textviewHowItWorksDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewHowItWorksDescription == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_how_it_works_title;
+            id = R.id.textview_how_it_works_title;
             TextView textviewHowItWorksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewHowItWorksTitle == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_need_help;
+            id = R.id.textview_need_help;
             TextView textviewNeedHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewNeedHelp == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_steps_label;
+            id = R.id.textview_steps_label;
             TextView textviewStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewStepsLabel == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_ultimate_choice_description;
+            id = R.id.textview_ultimate_choice_description;
             TextView textviewUltimateChoiceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewUltimateChoiceDescription == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.textview_ultimate_choice_title;
+            id = R.id.textview_ultimate_choice_title;
             TextView textviewUltimateChoiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewUltimateChoiceTitle == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.tv_step_four;
+            id = R.id.tv_step_four;
             TextView tvStepFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepFour == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.tv_step_one;
+            id = R.id.tv_step_one;
             TextView tvStepOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepOne == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.tv_step_three;
+            id = R.id.tv_step_three;
             TextView tvStepThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepThree == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.tv_step_two;
+            id = R.id.tv_step_two;
             TextView tvStepTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStepTwo == null) {
                 break missingId;

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import com.lansara.core.base.ui.common.uiComponents.textinputlayout.HertzTextInputLayout;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -53,7 +53,7 @@ public final class FragmentUserDetailsBinding implements ViewBinding {
         // Always inflates detached, even when a parent is given, so that bind receives the
         // layout's own root. A given parent only supplies LayoutParams, and attaching happens
         // afterwards.
-        android.view.View root = inflater.inflate(AppResourceIds.layout.fragment_user_details, parent, false);
+        android.view.View root = inflater.inflate(R.layout.fragment_user_details, parent, false);
         // A true attachToParent with a null parent fails with NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -107,13 +107,13 @@ public final class FragmentUserDetailsBinding implements ViewBinding {
         // A missing view breaks out of the block with its id still held for the error message.
         int id;
         missingId: {
-            id = AppResourceIds.id.confirm_btn2;
+            id = R.id.confirm_btn2;
             android.widget.Button confirmBtn2 = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (confirmBtn2 == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.email_box;
+            id = R.id.email_box;
             // Each cast fixes the widget type the layout must use. A view of another type under
             // this id throws ClassCastException, not the missing-view error.
             HertzTextInputLayout emailBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
@@ -121,73 +121,73 @@ public final class FragmentUserDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResourceIds.id.email_et;
+            id = R.id.email_et;
             com.google.android.material.textfield.TextInputEditText emailEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailEt == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.information_sub_text;
+            id = R.id.information_sub_text;
             TextView informationSubText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (informationSubText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.information_text;
+            id = R.id.information_text;
             TextView informationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (informationText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.linearLayoutButton;
+            id = R.id.linearLayoutButton;
             android.widget.LinearLayout linearLayoutButton = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutButton == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.linearLayoutEmail;
+            id = R.id.linearLayoutEmail;
             android.widget.LinearLayout linearLayoutEmail = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutEmail == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.linearLayoutName;
+            id = R.id.linearLayoutName;
             android.widget.LinearLayout linearLayoutName = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutName == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.linearLayoutPhone;
+            id = R.id.linearLayoutPhone;
             android.widget.LinearLayout linearLayoutPhone = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutPhone == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.name_box;
+            id = R.id.name_box;
             HertzTextInputLayout nameBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameBox == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.name_et;
+            id = R.id.name_et;
             com.google.android.material.textfield.TextInputEditText nameEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEt == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.phone_number_box;
+            id = R.id.phone_number_box;
             HertzTextInputLayout phoneNumberBox = (HertzTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberBox == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.phone_number_et;
+            id = R.id.phone_number_et;
             com.google.android.material.textfield.TextInputEditText phoneNumberEt = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberEt == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.steps_banner;
+            id = R.id.steps_banner;
             // Kept as a plain View with no cast, because it is handed whole to the nested binding
             // rather than stored.
             android.view.View stepsBanner = ViewBindings.findChildViewById(rootView, id);

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -49,7 +49,7 @@ public final class FragmentWelcomeBinding implements ViewBinding {
     public static FragmentWelcomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         // Always inflates detached, so that bind receives the layout's own root. A given parent
         // only supplies LayoutParams, and attaching happens afterwards.
-        android.view.View root = inflater.inflate(AppResourceIds.layout.fragment_welcome, parent, false);
+        android.view.View root = inflater.inflate(R.layout.fragment_welcome, parent, false);
         // A true attachToParent with a null parent fails with NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -96,43 +96,43 @@ public final class FragmentWelcomeBinding implements ViewBinding {
         // A missing view breaks out of the block with its id still held for the error message.
         int id;
         missingId: {
-            id = AppResourceIds.id.WelcomeCard;
+            id = R.id.WelcomeCard;
             androidx.cardview.widget.CardView WelcomeCard = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
             if (WelcomeCard == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.checkInWelcomeImgBg;
+            id = R.id.checkInWelcomeImgBg;
             android.widget.ImageView checkInWelcomeImgBg = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkInWelcomeImgBg == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.paymentDetailsBulletText;
+            id = R.id.paymentDetailsBulletText;
             TextView paymentDetailsBulletText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentDetailsBulletText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.requireDLText;
+            id = R.id.requireDLText;
             TextView requireDLText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requireDLText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.requirePaymentDetailsText;
+            id = R.id.requirePaymentDetailsText;
             TextView requirePaymentDetailsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requirePaymentDetailsText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.requireSelfieText;
+            id = R.id.requireSelfieText;
             TextView requireSelfieText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (requireSelfieText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.selfieBulletText;
+            id = R.id.selfieBulletText;
             TextView selfieBulletText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selfieBulletText == null) {
                 break missingId;
@@ -140,25 +140,25 @@ public final class FragmentWelcomeBinding implements ViewBinding {
 
             // This id is snake_case while its neighbours are camelCase. The field name startButton
             // does not match the id spelling, so a search for one will not find the other.
-            id = AppResourceIds.id.start_button;
+            id = R.id.start_button;
             android.widget.Button startButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.welcomeBullet1;
+            id = R.id.welcomeBullet1;
             TextView welcomeBullet1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeBullet1 == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.welcomeRequirementsTitleText;
+            id = R.id.welcomeRequirementsTitleText;
             TextView welcomeRequirementsTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeRequirementsTitleText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.welcomeTitleName;
+            id = R.id.welcomeTitleName;
             TextView welcomeTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeTitleName == null) {
                 break missingId;

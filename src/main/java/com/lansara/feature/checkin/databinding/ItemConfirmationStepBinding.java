@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -45,7 +45,7 @@ public final class ItemConfirmationStepBinding implements ViewBinding {
     public static ItemConfirmationStepBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches only on request, so that bind sees the layout's own root.
         // The parent, when given, supplies LayoutParams.
-        android.view.View root = inflater.inflate(AppResourceIds.layout.item_confirmation_step, parent, false);
+        android.view.View root = inflater.inflate(R.layout.item_confirmation_step, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,19 +89,19 @@ public final class ItemConfirmationStepBinding implements ViewBinding {
         // A missing view breaks out of the block with its id still held for the error message.
         int id;
         missingId: {
-            id = AppResourceIds.id.actionButton;
+            id = R.id.actionButton;
             android.widget.Button actionButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.actionButtonAboveText;
+            id = R.id.actionButtonAboveText;
             TextView actionButtonAboveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButtonAboveText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.body_text;
+            id = R.id.body_text;
             // The view under this id must be an AppCompatTextView. A plain TextView here throws
             // ClassCastException rather than the missing-view error.
             AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +109,7 @@ public final class ItemConfirmationStepBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResourceIds.id.bottom_line;
+            id = R.id.bottom_line;
             // The line views are kept as plain View with no cast, so any widget type under these
             // ids satisfies the binding.
             android.view.View bottomLine = ViewBindings.findChildViewById(rootView, id);
@@ -117,37 +117,37 @@ public final class ItemConfirmationStepBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResourceIds.id.icon_img;
+            id = R.id.icon_img;
             android.widget.ImageView iconImg = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImg == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.separator;
+            id = R.id.separator;
             android.view.View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.sub_text;
+            id = R.id.sub_text;
             AppCompatTextView subText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.title_text;
+            id = R.id.title_text;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.top_line;
+            id = R.id.top_line;
             android.view.View topLine = ViewBindings.findChildViewById(rootView, id);
             if (topLine == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.tv_learn_more;
+            id = R.id.tv_learn_more;
             TextView tvLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLearnMore == null) {
                 break missingId;

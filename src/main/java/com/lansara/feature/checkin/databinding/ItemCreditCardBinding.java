@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 
 
@@ -37,7 +37,7 @@ public final class ItemCreditCardBinding implements ViewBinding {
     public static ItemCreditCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches only on request, so that bind receives the layout's own
         // root.
-        android.view.View root = inflater.inflate(AppResourceIds.layout.item_credit_card, parent, false);
+        android.view.View root = inflater.inflate(R.layout.item_credit_card, parent, false);
         // A true attachToParent with a null parent fails with NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -74,31 +74,31 @@ public final class ItemCreditCardBinding implements ViewBinding {
         // A missing view breaks out of the block with its id still held for the error message.
         int id;
         missingId: {
-            id = AppResourceIds.id.cc_expiry;
+            id = R.id.cc_expiry;
             AppCompatTextView ccExpiry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccExpiry == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.cc_image;
+            id = R.id.cc_image;
             AppCompatImageView ccImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ccImage == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.cc_name;
+            id = R.id.cc_name;
             AppCompatTextView ccName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccName == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.cc_number;
+            id = R.id.cc_number;
             AppCompatTextView ccNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ccNumber == null) {
                 break missingId;
             }
 
-            id = AppResourceIds.id.cc_selected;
+            id = R.id.cc_selected;
             AppCompatRadioButton ccSelected = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (ccSelected == null) {
                 break missingId;

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.idvalidation;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
@@ -12,20 +13,20 @@ import dagger.MembersInjector;
  * null until injection runs, which happens in onAttach.
  */
 public final class IdValidationFragment_MembersInjector implements MembersInjector<IdValidationFragment> {
-  private final a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+  private final Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
 
-  private final a_2<DialogsCreator> dialogsCreatorProvider;
+  private final Provider<DialogsCreator> dialogsCreatorProvider;
 
   public IdValidationFragment_MembersInjector(
-      a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
-      a_2<DialogsCreator> dialogsCreatorProvider) {
+      Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
+      Provider<DialogsCreator> dialogsCreatorProvider) {
     this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
     this.dialogsCreatorProvider = dialogsCreatorProvider;
   }
 
   public static MembersInjector<IdValidationFragment> create(
-      a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
-      a_2<DialogsCreator> dialogsCreatorProvider) {
+      Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
+      Provider<DialogsCreator> dialogsCreatorProvider) {
     return new IdValidationFragment_MembersInjector(finishActivityUseCaseProvider, dialogsCreatorProvider);
   }
 

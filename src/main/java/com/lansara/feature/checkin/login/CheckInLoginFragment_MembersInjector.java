@@ -1,20 +1,21 @@
 package com.lansara.feature.checkin.login;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 import com.lansara.feature.checkin.CheckinNavigator;
 
-public final class CheckInLoginFragment_MembersInjector implements a_2<CheckInLoginFragment> {
-    private final Ma.a_2<AccountManager> accountManagerProvider;
-    private final Ma.a_2<CheckInLoginUtils> checkInLoginUtilsProvider;
-    private final Ma.a_2<CheckinNavigator> checkinNavigatorProvider;
-    private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
-    private final Ma.a_2<FraudPreventionManager> fraudPreventionManagerProvider;
+public final class CheckInLoginFragment_MembersInjector implements MembersInjector<CheckInLoginFragment> {
+    private final javax.inject.Provider<AccountManager> accountManagerProvider;
+    private final javax.inject.Provider<CheckInLoginUtils> checkInLoginUtilsProvider;
+    private final javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider;
+    private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
+    private final javax.inject.Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
-    public CheckInLoginFragment_MembersInjector(Ma.a_2<DialogsCreator> dialogsCreatorProvider, Ma.a_2<CheckInLoginUtils> checkInLoginUtilsProvider, Ma.a_2<AccountManager> accountManagerProvider, Ma.a_2<FraudPreventionManager> fraudPreventionManagerProvider, Ma.a_2<CheckinNavigator> checkinNavigatorProvider) {
+    public CheckInLoginFragment_MembersInjector(javax.inject.Provider<DialogsCreator> dialogsCreatorProvider, javax.inject.Provider<CheckInLoginUtils> checkInLoginUtilsProvider, javax.inject.Provider<AccountManager> accountManagerProvider, javax.inject.Provider<FraudPreventionManager> fraudPreventionManagerProvider, javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider) {
         this.dialogsCreatorProvider = dialogsCreatorProvider;
         this.checkInLoginUtilsProvider = checkInLoginUtilsProvider;
         this.accountManagerProvider = accountManagerProvider;
@@ -22,7 +23,7 @@ public final class CheckInLoginFragment_MembersInjector implements a_2<CheckInLo
         this.checkinNavigatorProvider = checkinNavigatorProvider;
     }
 
-    public static a_2<CheckInLoginFragment> create(Ma.a_2<DialogsCreator> dialogsCreatorProvider, Ma.a_2<CheckInLoginUtils> checkInLoginUtilsProvider, Ma.a_2<AccountManager> accountManagerProvider, Ma.a_2<FraudPreventionManager> fraudPreventionManagerProvider, Ma.a_2<CheckinNavigator> checkinNavigatorProvider) {
+    public static MembersInjector<CheckInLoginFragment> create(javax.inject.Provider<DialogsCreator> dialogsCreatorProvider, javax.inject.Provider<CheckInLoginUtils> checkInLoginUtilsProvider, javax.inject.Provider<AccountManager> accountManagerProvider, javax.inject.Provider<FraudPreventionManager> fraudPreventionManagerProvider, javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider) {
         return new CheckInLoginFragment_MembersInjector(dialogsCreatorProvider, checkInLoginUtilsProvider, accountManagerProvider, fraudPreventionManagerProvider, checkinNavigatorProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.login;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -11,16 +13,16 @@ import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
 /**
  * Every get() builds a new CheckInLoginUtils, so instances are not shared between callers.
  */
-public final class CheckInLoginUtils_Factory implements d_2 {
-    private final a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
-    private final a_2<Resources> resourcesProvider;
+public final class CheckInLoginUtils_Factory implements Factory {
+    private final Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public CheckInLoginUtils_Factory(a_2<Resources> resourcesProvider, a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+    public CheckInLoginUtils_Factory(Provider<Resources> resourcesProvider, Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
         this.resourcesProvider = resourcesProvider;
         this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
     }
 
-    public static CheckInLoginUtils_Factory create(a_2<Resources> resourcesProvider, a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+    public static CheckInLoginUtils_Factory create(Provider<Resources> resourcesProvider, Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
         return new CheckInLoginUtils_Factory(resourcesProvider, finishActivityUseCaseProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.repository.account.AccountRepository;
@@ -12,22 +14,22 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
  * Builds AddCreditCardUseCase from three held sources. Nothing is resolved until get() runs, and
  * each call builds a new use case.
  */
-public final class AddCreditCardUseCase_Factory implements d_2<AddCreditCardUseCase> {
-    private final a_2<AccountManager> accountManagerProvider;
-    private final a_2<AccountRepository> accountRepositoryProvider;
-    private final a_2<CheckInDataStore> checkinDataStoreProvider;
+public final class AddCreditCardUseCase_Factory implements Factory<AddCreditCardUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AccountRepository> accountRepositoryProvider;
+    private final Provider<CheckInDataStore> checkinDataStoreProvider;
 
     /**
      * The parameter order is account manager, account repository, check-in store. create(),
      * newInstance() and get() keep that order, so a reorder here must be made in all of them.
      */
-    public AddCreditCardUseCase_Factory(a_2<AccountManager> provider, a_2<AccountRepository> provider2, a_2<CheckInDataStore> provider3) {
+    public AddCreditCardUseCase_Factory(Provider<AccountManager> provider, Provider<AccountRepository> provider2, Provider<CheckInDataStore> provider3) {
         this.accountManagerProvider = provider;
         this.accountRepositoryProvider = provider2;
         this.checkinDataStoreProvider = provider3;
     }
 
-    public static AddCreditCardUseCase_Factory create(a_2<AccountManager> provider, a_2<AccountRepository> provider2, a_2<CheckInDataStore> provider3) {
+    public static AddCreditCardUseCase_Factory create(Provider<AccountManager> provider, Provider<AccountRepository> provider2, Provider<CheckInDataStore> provider3) {
         return new AddCreditCardUseCase_Factory(provider, provider2, provider3);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 
@@ -10,14 +12,14 @@ import com.lansara.core.base.managers.AccountManager;
  * Holds only the account manager source. Each get() asks it again and builds a new
  * CheckCreditCardAttachedUseCase, so this class never shares instances.
  */
-public final class CheckCreditCardAttachedUseCase_Factory implements d_2<CheckCreditCardAttachedUseCase> {
-    private final a_2<AccountManager> accountManagerProvider;
+public final class CheckCreditCardAttachedUseCase_Factory implements Factory<CheckCreditCardAttachedUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
 
-    public CheckCreditCardAttachedUseCase_Factory(a_2<AccountManager> provider) {
+    public CheckCreditCardAttachedUseCase_Factory(Provider<AccountManager> provider) {
         this.accountManagerProvider = provider;
     }
 
-    public static CheckCreditCardAttachedUseCase_Factory create(a_2<AccountManager> provider) {
+    public static CheckCreditCardAttachedUseCase_Factory create(Provider<AccountManager> provider) {
         return new CheckCreditCardAttachedUseCase_Factory(provider);
     }
 

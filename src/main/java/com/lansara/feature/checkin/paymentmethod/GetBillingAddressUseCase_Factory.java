@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -10,14 +12,14 @@ import android.content.res.Resources;
  * The use case needs only Android Resources. Every get() builds a new GetBillingAddressUseCase
  * from what the source returns at that moment.
  */
-public final class GetBillingAddressUseCase_Factory implements d_2<GetBillingAddressUseCase> {
-    private final a_2<Resources> resourcesProvider;
+public final class GetBillingAddressUseCase_Factory implements Factory<GetBillingAddressUseCase> {
+    private final Provider<Resources> resourcesProvider;
 
-    public GetBillingAddressUseCase_Factory(a_2<Resources> provider) {
+    public GetBillingAddressUseCase_Factory(Provider<Resources> provider) {
         this.resourcesProvider = provider;
     }
 
-    public static GetBillingAddressUseCase_Factory create(a_2<Resources> provider) {
+    public static GetBillingAddressUseCase_Factory create(Provider<Resources> provider) {
         return new GetBillingAddressUseCase_Factory(provider);
     }
 

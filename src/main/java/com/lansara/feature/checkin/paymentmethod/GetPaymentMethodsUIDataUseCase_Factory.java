@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -12,18 +14,18 @@ import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactory;
  * Fields are declared in a different order from the constructor parameters. The constructor takes
  * the payment-methods use case, then the banner factory, then Resources.
  */
-public final class GetPaymentMethodsUIDataUseCase_Factory implements d_2<GetPaymentMethodsUIDataUseCase> {
-    private final a_2<CheckinStepBannerFactory> checkinStepBannerFactoryProvider;
-    private final a_2<GetPaymentMethodsUseCase> getPaymentMethodsUseCaseProvider;
-    private final a_2<Resources> resourcesProvider;
+public final class GetPaymentMethodsUIDataUseCase_Factory implements Factory<GetPaymentMethodsUIDataUseCase> {
+    private final Provider<CheckinStepBannerFactory> checkinStepBannerFactoryProvider;
+    private final Provider<GetPaymentMethodsUseCase> getPaymentMethodsUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public GetPaymentMethodsUIDataUseCase_Factory(a_2<GetPaymentMethodsUseCase> provider, a_2<CheckinStepBannerFactory> provider2, a_2<Resources> provider3) {
+    public GetPaymentMethodsUIDataUseCase_Factory(Provider<GetPaymentMethodsUseCase> provider, Provider<CheckinStepBannerFactory> provider2, Provider<Resources> provider3) {
         this.getPaymentMethodsUseCaseProvider = provider;
         this.checkinStepBannerFactoryProvider = provider2;
         this.resourcesProvider = provider3;
     }
 
-    public static GetPaymentMethodsUIDataUseCase_Factory create(a_2<GetPaymentMethodsUseCase> provider, a_2<CheckinStepBannerFactory> provider2, a_2<Resources> provider3) {
+    public static GetPaymentMethodsUIDataUseCase_Factory create(Provider<GetPaymentMethodsUseCase> provider, Provider<CheckinStepBannerFactory> provider2, Provider<Resources> provider3) {
         return new GetPaymentMethodsUIDataUseCase_Factory(provider, provider2, provider3);
     }
 

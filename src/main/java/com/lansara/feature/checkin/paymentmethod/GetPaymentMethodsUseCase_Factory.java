@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -15,19 +17,19 @@ import com.lansara.core.base.utils.datetime.DateTimeProvider;
  * The fields named dateTimeProvider and localeProvider hold sources, not the DateTimeProvider and
  * LocaleProvider themselves. Those come only from calling get().
  */
-public final class GetPaymentMethodsUseCase_Factory implements d_2<GetPaymentMethodsUseCase> {
-    private final a_2<AccountManager> accountManagerProvider;
-    private final a_2<DateTimeProvider> dateTimeProvider;
-    private final a_2<LocaleProvider> localeProvider;
-    private final a_2<Resources> resourcesProvider;
-    private final a_2<CheckInDataStore> storeProvider;
+public final class GetPaymentMethodsUseCase_Factory implements Factory<GetPaymentMethodsUseCase> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<DateTimeProvider> dateTimeProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<CheckInDataStore> storeProvider;
 
     /**
      * The order is account manager, date-time, Resources, check-in store, locale. create(),
      * newInstance() and get() all keep this order, matching the GetPaymentMethodsUseCase
      * constructor.
      */
-    public GetPaymentMethodsUseCase_Factory(a_2<AccountManager> provider, a_2<DateTimeProvider> provider2, a_2<Resources> provider3, a_2<CheckInDataStore> provider4, a_2<LocaleProvider> provider5) {
+    public GetPaymentMethodsUseCase_Factory(Provider<AccountManager> provider, Provider<DateTimeProvider> provider2, Provider<Resources> provider3, Provider<CheckInDataStore> provider4, Provider<LocaleProvider> provider5) {
         this.accountManagerProvider = provider;
         this.dateTimeProvider = provider2;
         this.resourcesProvider = provider3;
@@ -35,7 +37,7 @@ public final class GetPaymentMethodsUseCase_Factory implements d_2<GetPaymentMet
         this.localeProvider = provider5;
     }
 
-    public static GetPaymentMethodsUseCase_Factory create(a_2<AccountManager> provider, a_2<DateTimeProvider> provider2, a_2<Resources> provider3, a_2<CheckInDataStore> provider4, a_2<LocaleProvider> provider5) {
+    public static GetPaymentMethodsUseCase_Factory create(Provider<AccountManager> provider, Provider<DateTimeProvider> provider2, Provider<Resources> provider3, Provider<CheckInDataStore> provider4, Provider<LocaleProvider> provider5) {
         return new GetPaymentMethodsUseCase_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class GetReservationCreditCardUseCase_Factory implements d_2<GetReservationCreditCardUseCase> {
+
+public final class GetReservationCreditCardUseCase_Factory implements Factory<GetReservationCreditCardUseCase> {
 
     /**
      * INSTANCE is created on first access to this holder. Class initialization runs once, even

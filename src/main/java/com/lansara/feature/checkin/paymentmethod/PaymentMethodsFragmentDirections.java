@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lansara.core.base.vas.VasArgs;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -20,11 +20,11 @@ public class PaymentMethodsFragmentDirections {
      * Actions without arguments, identified only by their resource id.
      */
     public static H_2 toCheckInNewCreditCardEntry() {
-        return new a_2(AppResourceIds.id.toCheckInNewCreditCardEntry);
+        return new a_2(R.id.toCheckInNewCreditCardEntry);
     }
 
     public static H_2 toIdValidation() {
-        return new a_2(AppResourceIds.id.toIdValidation);
+        return new a_2(R.id.toIdValidation);
     }
 
     public static ToVas toVas(VasArgs vasArgs) {
@@ -68,7 +68,7 @@ public class PaymentMethodsFragmentDirections {
 
         @Override
         public int getActionId() {
-            return AppResourceIds.id.toVas;
+            return R.id.toVas;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
 
@@ -8,14 +9,14 @@ import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
  * Assigns the fragment's finishActivityUseCase field directly. That field must keep its name and
  * type and stay non-private.
  */
-public final class PaymentMethodsFragment_MembersInjector implements a_2<PaymentMethodsFragment> {
-    private final Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+public final class PaymentMethodsFragment_MembersInjector implements MembersInjector<PaymentMethodsFragment> {
+    private final javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
 
-    public PaymentMethodsFragment_MembersInjector(Ma.a_2<FinishCheckInActivityUseCase> provider) {
+    public PaymentMethodsFragment_MembersInjector(javax.inject.Provider<FinishCheckInActivityUseCase> provider) {
         this.finishActivityUseCaseProvider = provider;
     }
 
-    public static a_2<PaymentMethodsFragment> create(Ma.a_2<FinishCheckInActivityUseCase> provider) {
+    public static MembersInjector<PaymentMethodsFragment> create(javax.inject.Provider<FinishCheckInActivityUseCase> provider) {
         return new PaymentMethodsFragment_MembersInjector(provider);
     }
 

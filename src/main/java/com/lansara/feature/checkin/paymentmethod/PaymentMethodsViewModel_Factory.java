@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.AnalyticsService;
@@ -11,18 +13,18 @@ import com.lansara.core.base.managers.AnalyticsService;
  * Fields are declared alphabetically, but the constructor order is: pre-auth, add card, account
  * manager, UI data, analytics.
  */
-public final class PaymentMethodsViewModel_Factory implements d_2<PaymentMethodsViewModel> {
-    private final a_2<AccountManager> accountManagerProvider;
-    private final a_2<AddCreditCardUseCase> addCreditCardUseCaseProvider;
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<GetPaymentMethodsUIDataUseCase> getPaymentMethodsUIDataUseCaseProvider;
-    private final a_2<PreAuthCreditCardUseCase> preAuthCreditCardUseCaseProvider;
+public final class PaymentMethodsViewModel_Factory implements Factory<PaymentMethodsViewModel> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AddCreditCardUseCase> addCreditCardUseCaseProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetPaymentMethodsUIDataUseCase> getPaymentMethodsUIDataUseCaseProvider;
+    private final Provider<PreAuthCreditCardUseCase> preAuthCreditCardUseCaseProvider;
 
     /**
      * All five parameter types differ, so an order mismatch with create() or newInstance() fails
      * to compile rather than misbinding.
      */
-    public PaymentMethodsViewModel_Factory(a_2<PreAuthCreditCardUseCase> provider, a_2<AddCreditCardUseCase> provider2, a_2<AccountManager> provider3, a_2<GetPaymentMethodsUIDataUseCase> provider4, a_2<AnalyticsService> provider5) {
+    public PaymentMethodsViewModel_Factory(Provider<PreAuthCreditCardUseCase> provider, Provider<AddCreditCardUseCase> provider2, Provider<AccountManager> provider3, Provider<GetPaymentMethodsUIDataUseCase> provider4, Provider<AnalyticsService> provider5) {
         this.preAuthCreditCardUseCaseProvider = provider;
         this.addCreditCardUseCaseProvider = provider2;
         this.accountManagerProvider = provider3;
@@ -30,7 +32,7 @@ public final class PaymentMethodsViewModel_Factory implements d_2<PaymentMethods
         this.analyticsServiceProvider = provider5;
     }
 
-    public static PaymentMethodsViewModel_Factory create(a_2<PreAuthCreditCardUseCase> provider, a_2<AddCreditCardUseCase> provider2, a_2<AccountManager> provider3, a_2<GetPaymentMethodsUIDataUseCase> provider4, a_2<AnalyticsService> provider5) {
+    public static PaymentMethodsViewModel_Factory create(Provider<PreAuthCreditCardUseCase> provider, Provider<AddCreditCardUseCase> provider2, Provider<AccountManager> provider3, Provider<GetPaymentMethodsUIDataUseCase> provider4, Provider<AnalyticsService> provider5) {
         return new PaymentMethodsViewModel_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

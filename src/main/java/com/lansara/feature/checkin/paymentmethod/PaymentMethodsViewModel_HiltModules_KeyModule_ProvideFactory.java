@@ -1,12 +1,13 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * A single shared instance comes from the holder. get() boxes the constant true, and
  * Boolean.valueOf returns the cached Boolean.TRUE.
  */
-public final class PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         private static final PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -12,25 +14,25 @@ import com.lansara.feature.checkin.data.PaymentsRepository;
  * Builds a PreAuthCreditCardUseCase from six injected sources held in fields. Nothing is cached,
  * so each get() call constructs a new use case.
  */
-public final class PreAuthCreditCardUseCase_Factory implements d_2 {
-  private final a_2<PaymentsRepository> paymentsRepositoryProvider;
+public final class PreAuthCreditCardUseCase_Factory implements Factory {
+  private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<GetBillingAddressUseCase> getBillingAddressUseCaseProvider;
+  private final Provider<GetBillingAddressUseCase> getBillingAddressUseCaseProvider;
 
-  private final a_2<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider;
+  private final Provider<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider;
 
-  private final a_2<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider;
+  private final Provider<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider;
 
-  private final a_2<CheckInDataStore> storeProvider;
+  private final Provider<CheckInDataStore> storeProvider;
 
-  public PreAuthCreditCardUseCase_Factory(a_2<PaymentsRepository> paymentsRepositoryProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<GetBillingAddressUseCase> getBillingAddressUseCaseProvider,
-      a_2<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider,
-      a_2<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider) {
+  public PreAuthCreditCardUseCase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetBillingAddressUseCase> getBillingAddressUseCaseProvider,
+      Provider<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider,
+      Provider<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider) {
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.getBillingAddressUseCaseProvider = getBillingAddressUseCaseProvider;
@@ -48,12 +50,12 @@ public final class PreAuthCreditCardUseCase_Factory implements d_2 {
   }
 
   public static PreAuthCreditCardUseCase_Factory create(
-      a_2<PaymentsRepository> paymentsRepositoryProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<GetBillingAddressUseCase> getBillingAddressUseCaseProvider,
-      a_2<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider,
-      a_2<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider) {
+      Provider<PaymentsRepository> paymentsRepositoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<GetBillingAddressUseCase> getBillingAddressUseCaseProvider,
+      Provider<GetReservationCreditCardUseCase> getReservationCreditCardUseCaseProvider,
+      Provider<CheckCreditCardAttachedUseCase> checkCreditCardAttachedUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider) {
     return new PreAuthCreditCardUseCase_Factory(paymentsRepositoryProvider, analyticsServiceProvider, getBillingAddressUseCaseProvider, getReservationCreditCardUseCaseProvider, checkCreditCardAttachedUseCaseProvider, storeProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.registeruser;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.Context;
 
@@ -10,10 +12,10 @@ import android.content.Context;
  * Creates a new RegisterUserDisclaimerBuilder on every get(), reading the Context from
  * contextProvider each time.
  */
-public final class RegisterUserDisclaimerBuilder_Factory implements d_2 {
-  private final a_2<Context> contextProvider;
+public final class RegisterUserDisclaimerBuilder_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  public RegisterUserDisclaimerBuilder_Factory(a_2<Context> contextProvider) {
+  public RegisterUserDisclaimerBuilder_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +24,7 @@ public final class RegisterUserDisclaimerBuilder_Factory implements d_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static RegisterUserDisclaimerBuilder_Factory create(a_2<Context> contextProvider) {
+  public static RegisterUserDisclaimerBuilder_Factory create(Provider<Context> contextProvider) {
     return new RegisterUserDisclaimerBuilder_Factory(contextProvider);
   }
 

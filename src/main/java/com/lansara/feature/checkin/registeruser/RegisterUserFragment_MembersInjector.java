@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.registeruser;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
@@ -10,30 +11,30 @@ import com.lansara.feature.checkin.CheckinNavigator;
  * Assigns four fields of RegisterUserFragment directly. Those fields must therefore stay
  * accessible from this package and must not be private.
  */
-public final class RegisterUserFragment_MembersInjector implements a_2<RegisterUserFragment> {
-  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+public final class RegisterUserFragment_MembersInjector implements MembersInjector<RegisterUserFragment> {
+  private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
 
-  private final Ma.a_2<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider;
+  private final javax.inject.Provider<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider;
 
-  private final Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+  private final javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
 
-  private final Ma.a_2<CheckinNavigator> checkinNavigatorProvider;
+  private final javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider;
 
-  public RegisterUserFragment_MembersInjector(Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider,
-      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
-      Ma.a_2<CheckinNavigator> checkinNavigatorProvider) {
+  public RegisterUserFragment_MembersInjector(javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider,
+      javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
+      javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider) {
     this.dialogsCreatorProvider = dialogsCreatorProvider;
     this.registerUserDisclaimerBuilderProvider = registerUserDisclaimerBuilderProvider;
     this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
     this.checkinNavigatorProvider = checkinNavigatorProvider;
   }
 
-  public static a_2<RegisterUserFragment> create(
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider,
-      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
-      Ma.a_2<CheckinNavigator> checkinNavigatorProvider) {
+  public static MembersInjector<RegisterUserFragment> create(
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<RegisterUserDisclaimerBuilder> registerUserDisclaimerBuilderProvider,
+      javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider,
+      javax.inject.Provider<CheckinNavigator> checkinNavigatorProvider) {
     return new RegisterUserFragment_MembersInjector(dialogsCreatorProvider, registerUserDisclaimerBuilderProvider, finishActivityUseCaseProvider, checkinNavigatorProvider);
   }
 

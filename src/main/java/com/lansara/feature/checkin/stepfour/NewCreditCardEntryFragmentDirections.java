@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lansara.core.base.vas.VasArgs;
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class NewCreditCardEntryFragmentDirections {
      * This action carries no arguments.
      */
     public static H_2 toIdValidation() {
-        return new I2.a_2(AppResourceIds.id.to_idValidation);
+        return new I2.a_2(R.id.to_idValidation);
     }
 
     public static ToVas toVas(VasArgs vasArgs) {
@@ -83,7 +83,7 @@ public class NewCreditCardEntryFragmentDirections {
 
         @Override
         public int getActionId() {
-            return AppResourceIds.id.toVas;
+            return R.id.toVas;
         }
 
         public VasArgs getVasArgs() {

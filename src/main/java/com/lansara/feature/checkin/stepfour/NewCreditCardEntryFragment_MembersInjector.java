@@ -7,24 +7,24 @@ import com.lansara.core.base.ui.dialog.DialogsCreator;
 /**
  * Sets the fragment's three injected fields from their providers.
  */
-public final class NewCreditCardEntryFragment_MembersInjector implements Ba.a_2<NewCreditCardEntryFragment> {
-  private final Ma.a_2<ACIHelper> aciHelperProvider;
+public final class NewCreditCardEntryFragment_MembersInjector implements dagger.MembersInjector<NewCreditCardEntryFragment> {
+  private final javax.inject.Provider<ACIHelper> aciHelperProvider;
 
-  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+  private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
 
-  private final Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
+  private final javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider;
 
-  public NewCreditCardEntryFragment_MembersInjector(Ma.a_2<ACIHelper> aciHelperProvider,
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+  public NewCreditCardEntryFragment_MembersInjector(javax.inject.Provider<ACIHelper> aciHelperProvider,
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
     this.aciHelperProvider = aciHelperProvider;
     this.dialogsCreatorProvider = dialogsCreatorProvider;
     this.finishActivityUseCaseProvider = finishActivityUseCaseProvider;
   }
 
-  public static Ba.a_2<NewCreditCardEntryFragment> create(
-      Ma.a_2<ACIHelper> aciHelperProvider, Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
+  public static dagger.MembersInjector<NewCreditCardEntryFragment> create(
+      javax.inject.Provider<ACIHelper> aciHelperProvider, javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<FinishCheckInActivityUseCase> finishActivityUseCaseProvider) {
     return new NewCreditCardEntryFragment_MembersInjector(aciHelperProvider, dialogsCreatorProvider, finishActivityUseCaseProvider);
   }
 

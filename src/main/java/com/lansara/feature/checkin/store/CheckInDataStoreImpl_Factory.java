@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.store;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
@@ -12,16 +14,16 @@ import com.lansara.core.base.utils.VehicleUtils;
  * Builds CheckInDataStoreImpl from three providers, read in the order remote config, vehicle
  * utils, app configuration.
  */
-public final class CheckInDataStoreImpl_Factory implements d_2 {
-  private final a_2<RemoteConfig> remoteConfigProvider;
+public final class CheckInDataStoreImpl_Factory implements Factory {
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private final a_2<VehicleUtils> vehicleUtilsProvider;
+  private final Provider<VehicleUtils> vehicleUtilsProvider;
 
-  private final a_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public CheckInDataStoreImpl_Factory(a_2<RemoteConfig> remoteConfigProvider,
-      a_2<VehicleUtils> vehicleUtilsProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+  public CheckInDataStoreImpl_Factory(Provider<RemoteConfig> remoteConfigProvider,
+      Provider<VehicleUtils> vehicleUtilsProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
     this.vehicleUtilsProvider = vehicleUtilsProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -35,8 +37,8 @@ public final class CheckInDataStoreImpl_Factory implements d_2 {
   }
 
   public static CheckInDataStoreImpl_Factory create(
-      a_2<RemoteConfig> remoteConfigProvider, a_2<VehicleUtils> vehicleUtilsProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+      Provider<RemoteConfig> remoteConfigProvider, Provider<VehicleUtils> vehicleUtilsProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new CheckInDataStoreImpl_Factory(remoteConfigProvider, vehicleUtilsProvider, appConfigurationProvider);
   }
 

@@ -1,19 +1,20 @@
 package com.lansara.feature.checkin.termsandconditions;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
-public final class CheckInTermsAndConditionsFragment_MembersInjector implements a_2<CheckInTermsAndConditionsFragment> {
-  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+public final class CheckInTermsAndConditionsFragment_MembersInjector implements MembersInjector<CheckInTermsAndConditionsFragment> {
+  private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
 
   public CheckInTermsAndConditionsFragment_MembersInjector(
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider) {
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider) {
     this.dialogsCreatorProvider = dialogsCreatorProvider;
   }
 
-  public static a_2<CheckInTermsAndConditionsFragment> create(
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider) {
+  public static MembersInjector<CheckInTermsAndConditionsFragment> create(
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider) {
     return new CheckInTermsAndConditionsFragment_MembersInjector(dialogsCreatorProvider);
   }
 

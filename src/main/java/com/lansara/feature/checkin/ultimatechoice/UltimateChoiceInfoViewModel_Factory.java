@@ -1,19 +1,21 @@
 package com.lansara.feature.checkin.ultimatechoice;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 
 /**
  * Builds UltimateChoiceInfoViewModel, whose only dependency is the analytics service.
  */
-public final class UltimateChoiceInfoViewModel_Factory implements d_2 {
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+public final class UltimateChoiceInfoViewModel_Factory implements Factory {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public UltimateChoiceInfoViewModel_Factory(
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
@@ -24,7 +26,7 @@ public final class UltimateChoiceInfoViewModel_Factory implements d_2 {
   }
 
   public static UltimateChoiceInfoViewModel_Factory create(
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new UltimateChoiceInfoViewModel_Factory(analyticsServiceProvider);
   }
 

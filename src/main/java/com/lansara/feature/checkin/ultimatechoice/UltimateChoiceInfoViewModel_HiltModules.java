@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.ultimatechoice;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+
 
 public final class UltimateChoiceInfoViewModel_HiltModules {
   private UltimateChoiceInfoViewModel_HiltModules() {
@@ -11,9 +12,9 @@ public final class UltimateChoiceInfoViewModel_HiltModules {
     }
 
     /**
-     * Has no body; it only declares the binding from the view model to j0_2.
+     * Has no body; it only declares the binding from the view model to ViewModel.
      */
-    public abstract j0_2 binds(UltimateChoiceInfoViewModel vm);
+    public abstract ViewModel binds(UltimateChoiceInfoViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,12 @@
 package com.lansara.feature.checkin.ultimatechoice;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so create() always returns one shared instance.
  */
-public final class UltimateChoiceInfoViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class UltimateChoiceInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -5,7 +5,7 @@ import I2.a_2;
 
 import android.os.Bundle;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 import java.util.HashMap;
 
@@ -17,11 +17,11 @@ public class WelcomeFragmentDirections {
     }
 
     public static H_2 toCheckInTermsAndConditions() {
-        return new a_2(AppResourceIds.id.toCheckInTermsAndConditions);
+        return new a_2(R.id.toCheckInTermsAndConditions);
     }
 
     public static H_2 toRegisterUser() {
-        return new a_2(AppResourceIds.id.toRegisterUser);
+        return new a_2(R.id.toRegisterUser);
     }
 
     public static ToConfirmationFragment toConfirmationFragment(boolean skippedSteps) {
@@ -37,7 +37,7 @@ public class WelcomeFragmentDirections {
 
         @Override
         public int getActionId() {
-            return AppResourceIds.id.toConfirmationFragment;
+            return R.id.toConfirmationFragment;
         }
 
         private ToConfirmationFragment(boolean skippedSteps) {

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.welcome;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -11,9 +13,9 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 /**
  * Builds a new WelcomeUiDataUseCase on every get(). No instance is kept here.
  */
-public final class WelcomeUiDataUseCase_Factory implements d_2 {
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<Resources> resourcesProvider;
+public final class WelcomeUiDataUseCase_Factory implements Factory {
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public WelcomeUiDataUseCase get() {
@@ -22,12 +24,12 @@ public final class WelcomeUiDataUseCase_Factory implements d_2 {
         return newInstance(this.resourcesProvider.get(), this.checkInDataStoreProvider.get());
     }
 
-    public WelcomeUiDataUseCase_Factory(a_2<Resources> resourcesProvider, a_2<CheckInDataStore> checkInDataStoreProvider) {
+    public WelcomeUiDataUseCase_Factory(Provider<Resources> resourcesProvider, Provider<CheckInDataStore> checkInDataStoreProvider) {
         this.resourcesProvider = resourcesProvider;
         this.checkInDataStoreProvider = checkInDataStoreProvider;
     }
 
-    public static WelcomeUiDataUseCase_Factory create(a_2<Resources> resourcesProvider, a_2<CheckInDataStore> checkInDataStoreProvider) {
+    public static WelcomeUiDataUseCase_Factory create(Provider<Resources> resourcesProvider, Provider<CheckInDataStore> checkInDataStoreProvider) {
         return new WelcomeUiDataUseCase_Factory(resourcesProvider, checkInDataStoreProvider);
     }
 

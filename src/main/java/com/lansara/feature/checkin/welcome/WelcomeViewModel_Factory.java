@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.welcome;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -11,16 +13,16 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
  * Creates a fresh WelcomeViewModel on every get(). Each dependency is pulled from its provider at
  * that moment.
  */
-public final class WelcomeViewModel_Factory implements d_2 {
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> storeProvider;
-    private final a_2<WelcomeUiDataUseCase> welcomeUiDataUseCaseProvider;
+public final class WelcomeViewModel_Factory implements Factory {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> storeProvider;
+    private final Provider<WelcomeUiDataUseCase> welcomeUiDataUseCaseProvider;
 
     /**
      * The order analytics, store, use case is shared by create, newInstance and the
      * WelcomeViewModel constructor.
      */
-    public WelcomeViewModel_Factory(a_2<AnalyticsService> provider, a_2<CheckInDataStore> provider2, a_2<WelcomeUiDataUseCase> provider3) {
+    public WelcomeViewModel_Factory(Provider<AnalyticsService> provider, Provider<CheckInDataStore> provider2, Provider<WelcomeUiDataUseCase> provider3) {
         this.analyticsServiceProvider = provider;
         this.storeProvider = provider2;
         this.welcomeUiDataUseCaseProvider = provider3;
@@ -31,7 +33,7 @@ public final class WelcomeViewModel_Factory implements d_2 {
         return newInstance(this.analyticsServiceProvider.get(), this.storeProvider.get(), this.welcomeUiDataUseCaseProvider.get());
     }
 
-    public static WelcomeViewModel_Factory create(a_2<AnalyticsService> provider, a_2<CheckInDataStore> provider2, a_2<WelcomeUiDataUseCase> provider3) {
+    public static WelcomeViewModel_Factory create(Provider<AnalyticsService> provider, Provider<CheckInDataStore> provider2, Provider<WelcomeUiDataUseCase> provider3) {
         return new WelcomeViewModel_Factory(provider, provider2, provider3);
     }
 

@@ -19,7 +19,7 @@ public final class OverridesViewModel_Factory implements Factory<OverridesViewMo
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<r9.g_2> remoteConfigProvider;
+  private final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
 
   private final Provider<ExperimentsConfig> experimentsConfigProvider;
 
@@ -27,7 +27,7 @@ public final class OverridesViewModel_Factory implements Factory<OverridesViewMo
 
   public OverridesViewModel_Factory(Provider<DataStore<Preferences>> dataStoreProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<r9.g_2> remoteConfigProvider,
+      Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider,
       Provider<ExperimentsConfig> experimentsConfigProvider, Provider<Gson> gsonProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -45,7 +45,7 @@ public final class OverridesViewModel_Factory implements Factory<OverridesViewMo
 
   public static OverridesViewModel_Factory create(Provider<DataStore<Preferences>> dataStoreProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<r9.g_2> remoteConfigProvider,
+      Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider,
       Provider<ExperimentsConfig> experimentsConfigProvider, Provider<Gson> gsonProvider) {
     return new OverridesViewModel_Factory(dataStoreProvider, loggingServiceProvider, remoteConfigProvider, experimentsConfigProvider, gsonProvider);
   }
@@ -54,7 +54,7 @@ public final class OverridesViewModel_Factory implements Factory<OverridesViewMo
    * Builds the view model from values already in hand, skipping the providers.
    */
   public static OverridesViewModel newInstance(DataStore<Preferences> dataStore,
-      LoggingService loggingService, r9.g_2 remoteConfig,
+      LoggingService loggingService, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig,
       ExperimentsConfig experimentsConfig, Gson gson) {
     return new OverridesViewModel(dataStore, loggingService, remoteConfig, experimentsConfig, gson);
   }

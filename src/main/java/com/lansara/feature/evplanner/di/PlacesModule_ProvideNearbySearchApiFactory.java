@@ -1,5 +1,7 @@
 package com.lansara.feature.evplanner.di;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,7 +10,6 @@ import retrofit2.Retrofit;
 
 import com.lansara.feature.evplanner.service.PlacesNearbySearchApi;
 
-import u6.K_2;
 
 /**
  * Supplies the nearby-search API built by PlacesModule from the Retrofit that the provider yields.
@@ -36,7 +37,7 @@ public final class PlacesModule_ProvideNearbySearchApiFactory implements Factory
    */
   public static PlacesNearbySearchApi provideNearbySearchApi(Retrofit retrofit) {
     PlacesNearbySearchApi api = PlacesModule.INSTANCE.provideNearbySearchApi(retrofit);
-    K_2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

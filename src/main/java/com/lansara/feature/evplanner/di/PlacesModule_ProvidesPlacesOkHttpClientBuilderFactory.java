@@ -1,5 +1,7 @@
 package com.lansara.feature.evplanner.di;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -7,7 +9,6 @@ import javax.inject.Provider;
 import com.lansara.core.base.apis.interceptors.ResponseErrorInterceptor;
 import com.lansara.core.base.config.AppConfiguration;
 
-import u6.K_2;
 
 import okhttp3.OkHttpClient;
 
@@ -41,13 +42,13 @@ public final class PlacesModule_ProvidesPlacesOkHttpClientBuilderFactory impleme
   }
 
   /**
-   * Static entry for callers that already hold both dependencies. The builder passes through K_2.c
+   * Static entry for callers that already hold both dependencies. The builder passes through Preconditions.c
    * and is returned as is.
    */
   public static OkHttpClient.Builder providesPlacesOkHttpClientBuilder(
       ResponseErrorInterceptor responseErrorInterceptor, AppConfiguration appConfiguration) {
     OkHttpClient.Builder builder = PlacesModule.INSTANCE.providesPlacesOkHttpClientBuilder(responseErrorInterceptor, appConfiguration);
-    K_2.c(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

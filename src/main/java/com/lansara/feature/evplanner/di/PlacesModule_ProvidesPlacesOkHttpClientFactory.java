@@ -1,10 +1,11 @@
 package com.lansara.feature.evplanner.di;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import u6.K_2;
 
 import okhttp3.OkHttpClient;
 
@@ -33,11 +34,11 @@ public final class PlacesModule_ProvidesPlacesOkHttpClientFactory implements Fac
   }
 
   /**
-   * Static entry taking a ready builder. The client passes through K_2.c before it is returned.
+   * Static entry taking a ready builder. The client passes through Preconditions.c before it is returned.
    */
   public static OkHttpClient providesPlacesOkHttpClient(OkHttpClient.Builder okHttpClientBuilder) {
     OkHttpClient client = PlacesModule.INSTANCE.providesPlacesOkHttpClient(okHttpClientBuilder);
-    K_2.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

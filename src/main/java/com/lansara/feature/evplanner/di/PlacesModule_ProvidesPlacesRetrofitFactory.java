@@ -1,5 +1,7 @@
 package com.lansara.feature.evplanner.di;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,7 +10,6 @@ import retrofit2.Retrofit;
 
 import com.lansara.core.base.config.AppConfiguration;
 
-import u6.K_2;
 
 import okhttp3.OkHttpClient;
 
@@ -45,13 +46,13 @@ public final class PlacesModule_ProvidesPlacesRetrofitFactory implements Factory
   }
 
   /**
-   * Static entry for callers holding all three inputs. The Retrofit passes through K_2.c before it
+   * Static entry for callers holding all three inputs. The Retrofit passes through Preconditions.c before it
    * is returned.
    */
   public static Retrofit providesPlacesRetrofit(Retrofit.Builder retrofitBuilder,
       OkHttpClient httpClient, AppConfiguration appConfiguration) {
     Retrofit retrofit = PlacesModule.INSTANCE.providesPlacesRetrofit(retrofitBuilder, httpClient, appConfiguration);
-    K_2.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

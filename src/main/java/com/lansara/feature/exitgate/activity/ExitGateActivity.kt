@@ -35,7 +35,7 @@ private const val EXIT_GATE_RESULT_KEY = "ExitGate_Result"
 private const val RESERVATION_DETAILS = "RESERVATION_DETAILS"
 
 @AndroidEntryPoint
-class ExitGateActivity : BaseSecondaryActivity() {
+class ExitGateActivity : Hilt_ExitGateActivity() {
 
     private val viewModel: ExitGateViewModel by viewModels()
 

@@ -11,9 +11,9 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity2;
+import com.lansara.core.base.base.BaseSecondaryActivity;
 
-public abstract class Hilt_ExitGateActivity extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class Hilt_ExitGateActivity extends BaseSecondaryActivity implements GeneratedComponentManager {
   /**
    * Volatile, so a manager published under the lock is seen fully built by threads that skip the
    * lock.

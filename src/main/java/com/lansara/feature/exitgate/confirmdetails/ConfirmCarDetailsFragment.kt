@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class ConfirmCarDetailsFragment : BaseFragment(), BackButtonListener {
+internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), BackButtonListener {
 
     private lateinit var binding: FragmentConfirmCarDetailsBinding
     private val viewModel: ConfirmCarDetailsViewModel by viewModels()

@@ -1,19 +1,20 @@
 package com.lansara.feature.exitgate.confirmdetails;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
 @SuppressWarnings("ALL")
-public final class ConfirmCarDetailsFragment_MembersInjector implements a_2<ConfirmCarDetailsFragment> {
-  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+public final class ConfirmCarDetailsFragment_MembersInjector implements MembersInjector<ConfirmCarDetailsFragment> {
+  private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
 
-  private final Ma.a_2<AppConfiguration> appConfigurationProvider;
+  private final javax.inject.Provider<AppConfiguration> appConfigurationProvider;
 
   public ConfirmCarDetailsFragment_MembersInjector(
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<AppConfiguration> appConfigurationProvider) {
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<AppConfiguration> appConfigurationProvider) {
     this.dialogsCreatorProvider = dialogsCreatorProvider;
     this.appConfigurationProvider = appConfigurationProvider;
   }
@@ -21,9 +22,9 @@ public final class ConfirmCarDetailsFragment_MembersInjector implements a_2<Conf
   /**
    * Captures both providers. Each later injectMembers call asks them for values again.
    */
-  public static a_2<ConfirmCarDetailsFragment> create(
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider,
-      Ma.a_2<AppConfiguration> appConfigurationProvider) {
+  public static MembersInjector<ConfirmCarDetailsFragment> create(
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider,
+      javax.inject.Provider<AppConfiguration> appConfigurationProvider) {
     return new ConfirmCarDetailsFragment_MembersInjector(dialogsCreatorProvider, appConfigurationProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.damagedetails;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 
@@ -10,9 +11,9 @@ import dagger.internal.Factory;
  * Takes an AnalyticsService from the provider on each get() call. Nothing is cached here.
  */
 public final class DamageDetailsViewModel_Factory implements Factory<DamageDetailsViewModel> {
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  public DamageDetailsViewModel_Factory(a_2<AnalyticsService> analyticsServiceProvider) {
+  public DamageDetailsViewModel_Factory(Provider<AnalyticsService> analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
@@ -22,7 +23,7 @@ public final class DamageDetailsViewModel_Factory implements Factory<DamageDetai
   }
 
   public static DamageDetailsViewModel_Factory create(
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new DamageDetailsViewModel_Factory(analyticsServiceProvider);
   }
 

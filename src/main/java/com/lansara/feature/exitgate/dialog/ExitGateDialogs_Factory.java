@@ -1,12 +1,13 @@
 package com.lansara.feature.exitgate.dialog;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * create() always returns one shared factory, while get() builds a new ExitGateDialogs on every
  * call.
  */
-public final class ExitGateDialogs_Factory implements d_2 {
+public final class ExitGateDialogs_Factory implements Factory {
   @Override
   public ExitGateDialogs get() {
     return newInstance();

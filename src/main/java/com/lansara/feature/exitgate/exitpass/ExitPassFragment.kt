@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the exit pass for the current rental, filled from ExitPassViewModel.
  */
 @AndroidEntryPoint
-class ExitPassFragment : BaseFragment() {
+class ExitPassFragment : Hilt_ExitPassFragment() {
 
     private lateinit var binding: FragmentExitPassBinding
     private val viewModel: ExitPassViewModel by viewModels()

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.exitpass;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 
@@ -10,14 +12,14 @@ import com.lansara.core.base.managers.AnalyticsService;
  * get() asks both providers afresh, so each call builds a new ExitPassViewModel. Whether the
  * dependencies are shared depends on the providers.
  */
-public final class ExitPassViewModel_Factory implements d_2 {
-  private final a_2<GetExitPassUiDataUseCase> getExitPassUseCaseProvider;
+public final class ExitPassViewModel_Factory implements Factory {
+  private final Provider<GetExitPassUiDataUseCase> getExitPassUseCaseProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public ExitPassViewModel_Factory(
-      a_2<GetExitPassUiDataUseCase> getExitPassUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetExitPassUiDataUseCase> getExitPassUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.getExitPassUseCaseProvider = getExitPassUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
@@ -28,8 +30,8 @@ public final class ExitPassViewModel_Factory implements d_2 {
   }
 
   public static ExitPassViewModel_Factory create(
-      a_2<GetExitPassUiDataUseCase> getExitPassUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetExitPassUiDataUseCase> getExitPassUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new ExitPassViewModel_Factory(getExitPassUseCaseProvider, analyticsServiceProvider);
   }
 

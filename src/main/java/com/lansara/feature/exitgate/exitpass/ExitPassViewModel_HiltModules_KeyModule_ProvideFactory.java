@@ -1,12 +1,13 @@
 package com.lansara.feature.exitgate.exitpass;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * get() boxes the constant true from KeyModule.provide(). create() returns one shared factory,
  * built lazily through InstanceHolder on first use.
  */
-public final class ExitPassViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ExitPassViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

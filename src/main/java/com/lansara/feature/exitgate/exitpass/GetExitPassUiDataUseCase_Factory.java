@@ -1,17 +1,19 @@
 package com.lansara.feature.exitgate.exitpass;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 /**
  * Each get() pulls a GetExitPassUseCase from the provider and wraps it in a new
  * GetExitPassUiDataUseCase. newInstance() skips the provider entirely.
  */
-public final class GetExitPassUiDataUseCase_Factory implements d_2 {
-  private final a_2<GetExitPassUseCase> exitPassUseCaseProvider;
+public final class GetExitPassUiDataUseCase_Factory implements Factory {
+  private final Provider<GetExitPassUseCase> exitPassUseCaseProvider;
 
-  public GetExitPassUiDataUseCase_Factory(a_2<GetExitPassUseCase> exitPassUseCaseProvider) {
+  public GetExitPassUiDataUseCase_Factory(Provider<GetExitPassUseCase> exitPassUseCaseProvider) {
     this.exitPassUseCaseProvider = exitPassUseCaseProvider;
   }
 
@@ -21,7 +23,7 @@ public final class GetExitPassUiDataUseCase_Factory implements d_2 {
   }
 
   public static GetExitPassUiDataUseCase_Factory create(
-      a_2<GetExitPassUseCase> exitPassUseCaseProvider) {
+      Provider<GetExitPassUseCase> exitPassUseCaseProvider) {
     return new GetExitPassUiDataUseCase_Factory(exitPassUseCaseProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.exitpass;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.StorageManager;
 import com.lansara.core.base.utils.VehicleUtils;
@@ -11,13 +13,13 @@ import com.lansara.core.base.utils.VehicleUtils;
  * A new GetExitPassUseCase is built on every get(). Providers are read in constructor order,
  * storage manager first and then vehicle utils, on each call.
  */
-public final class GetExitPassUseCase_Factory implements d_2 {
-  private final a_2<StorageManager> storageManagerProvider;
+public final class GetExitPassUseCase_Factory implements Factory {
+  private final Provider<StorageManager> storageManagerProvider;
 
-  private final a_2<VehicleUtils> vehicleUtilsProvider;
+  private final Provider<VehicleUtils> vehicleUtilsProvider;
 
-  public GetExitPassUseCase_Factory(a_2<StorageManager> storageManagerProvider,
-      a_2<VehicleUtils> vehicleUtilsProvider) {
+  public GetExitPassUseCase_Factory(Provider<StorageManager> storageManagerProvider,
+      Provider<VehicleUtils> vehicleUtilsProvider) {
     this.storageManagerProvider = storageManagerProvider;
     this.vehicleUtilsProvider = vehicleUtilsProvider;
   }
@@ -27,8 +29,8 @@ public final class GetExitPassUseCase_Factory implements d_2 {
     return newInstance(storageManagerProvider.get(), vehicleUtilsProvider.get());
   }
 
-  public static GetExitPassUseCase_Factory create(a_2<StorageManager> storageManagerProvider,
-      a_2<VehicleUtils> vehicleUtilsProvider) {
+  public static GetExitPassUseCase_Factory create(Provider<StorageManager> storageManagerProvider,
+      Provider<VehicleUtils> vehicleUtilsProvider) {
     return new GetExitPassUseCase_Factory(storageManagerProvider, vehicleUtilsProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.identifyvehicle;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import android.content.res.Resources;
 
@@ -13,13 +14,13 @@ import dagger.internal.Factory;
  * sources are kept as given and are read only inside get().
  */
 public final class GetIdentifyVehicleStateUseCase_Factory implements Factory<GetIdentifyVehicleStateUseCase> {
-  private final a_2<ExitGateDataStore> exitGateDataStoreProvider;
+  private final Provider<ExitGateDataStore> exitGateDataStoreProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public GetIdentifyVehicleStateUseCase_Factory(
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<Resources> resourcesProvider) {
     this.exitGateDataStoreProvider = exitGateDataStoreProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -33,8 +34,8 @@ public final class GetIdentifyVehicleStateUseCase_Factory implements Factory<Get
   }
 
   public static GetIdentifyVehicleStateUseCase_Factory create(
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<Resources> resourcesProvider) {
     return new GetIdentifyVehicleStateUseCase_Factory(exitGateDataStoreProvider, resourcesProvider);
   }
 

@@ -1,21 +1,22 @@
 package com.lansara.feature.exitgate.identifyvehicle;
 
+import javax.inject.Provider;
+
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
-import Ma.a_2;
 
 import dagger.MembersInjector;
 
 public final class IdentifyVehicleFragment_MembersInjector implements MembersInjector<IdentifyVehicleFragment> {
-  private final a_2<DialogsCreator> dialogsCreatorProvider;
+  private final Provider<DialogsCreator> dialogsCreatorProvider;
 
   public IdentifyVehicleFragment_MembersInjector(
-      a_2<DialogsCreator> dialogsCreatorProvider) {
+      Provider<DialogsCreator> dialogsCreatorProvider) {
     this.dialogsCreatorProvider = dialogsCreatorProvider;
   }
 
   public static MembersInjector<IdentifyVehicleFragment> create(
-      a_2<DialogsCreator> dialogsCreatorProvider) {
+      Provider<DialogsCreator> dialogsCreatorProvider) {
     return new IdentifyVehicleFragment_MembersInjector(dialogsCreatorProvider);
   }
 

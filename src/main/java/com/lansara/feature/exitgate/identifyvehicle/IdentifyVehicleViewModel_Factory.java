@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.identifyvehicle;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
  * given.
  */
 public final class IdentifyVehicleViewModel_Factory implements Factory<IdentifyVehicleViewModel> {
-  private final a_2<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider;
+  private final Provider<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public IdentifyVehicleViewModel_Factory(
-      a_2<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.getIdentifyVehicleStateUseCaseProvider = getIdentifyVehicleStateUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
@@ -31,8 +32,8 @@ public final class IdentifyVehicleViewModel_Factory implements Factory<IdentifyV
   }
 
   public static IdentifyVehicleViewModel_Factory create(
-      a_2<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetIdentifyVehicleStateUseCase> getIdentifyVehicleStateUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new IdentifyVehicleViewModel_Factory(getIdentifyVehicleStateUseCaseProvider, analyticsServiceProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.landing;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.feature.exitgate.landing.usecases.GetPickupLandingUiDataUseCase;
@@ -17,28 +18,28 @@ public final class PickupLandingViewModel_Factory implements Factory<PickupLandi
    * apart, so swapping the first two arguments anywhere still compiles but exchanges the
    * dispatchers.
    */
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<CoroutineDispatcher> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final a_2<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider;
+  private final Provider<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider;
 
   /**
    * This field holds a GetPreAllocationUseCase and is passed in the checkPreAllocation constructor
    * slot.
    */
-  private final a_2<GetPreAllocationUseCase> checkPreAllocationProvider;
+  private final Provider<GetPreAllocationUseCase> checkPreAllocationProvider;
 
-  private final a_2<ExitGateDataStore> exitGateDataStoreProvider;
+  private final Provider<ExitGateDataStore> exitGateDataStoreProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  public PickupLandingViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<CoroutineDispatcher> mainDispatcherProvider,
-      a_2<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider,
-      a_2<GetPreAllocationUseCase> checkPreAllocationProvider,
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+  public PickupLandingViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider,
+      Provider<GetPreAllocationUseCase> checkPreAllocationProvider,
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
     this.getPickupLandingUiDataUseCaseProvider = getPickupLandingUiDataUseCaseProvider;
@@ -57,12 +58,12 @@ public final class PickupLandingViewModel_Factory implements Factory<PickupLandi
   }
 
   public static PickupLandingViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<CoroutineDispatcher> mainDispatcherProvider,
-      a_2<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider,
-      a_2<GetPreAllocationUseCase> checkPreAllocationProvider,
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<GetPickupLandingUiDataUseCase> getPickupLandingUiDataUseCaseProvider,
+      Provider<GetPreAllocationUseCase> checkPreAllocationProvider,
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new PickupLandingViewModel_Factory(ioDispatcherProvider, mainDispatcherProvider, getPickupLandingUiDataUseCaseProvider, checkPreAllocationProvider, exitGateDataStoreProvider, analyticsServiceProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.lansara.feature.exitgate.store;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Needs no dependencies, so create() always returns one shared factory.
  */
-public final class ExitGateDataStoreImpl_Factory implements d_2 {
+public final class ExitGateDataStoreImpl_Factory implements Factory {
   @Override
   public ExitGateDataStoreImpl get() {
     // Still builds a new ExitGateDataStoreImpl on every call.

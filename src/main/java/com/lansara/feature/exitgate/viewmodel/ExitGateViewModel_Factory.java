@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.feature.exitgate.activity.GetExitEventLogDataUseCase;
@@ -12,17 +14,17 @@ import com.lansara.feature.exitgate.store.ExitGateDataStore;
  * Builds ExitGateViewModel from the event-log use case, the data store and analytics. Every get()
  * makes a new view model.
  */
-public final class ExitGateViewModel_Factory implements d_2 {
-  private final a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider;
+public final class ExitGateViewModel_Factory implements Factory {
+  private final Provider<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider;
 
-  private final a_2<ExitGateDataStore> exitGateDataStoreProvider;
+  private final Provider<ExitGateDataStore> exitGateDataStoreProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public ExitGateViewModel_Factory(
-      a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.getExitEventLogDataUseCaseProvider = getExitEventLogDataUseCaseProvider;
     this.exitGateDataStoreProvider = exitGateDataStoreProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -36,9 +38,9 @@ public final class ExitGateViewModel_Factory implements d_2 {
   }
 
   public static ExitGateViewModel_Factory create(
-      a_2<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
-      a_2<ExitGateDataStore> exitGateDataStoreProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<GetExitEventLogDataUseCase> getExitEventLogDataUseCaseProvider,
+      Provider<ExitGateDataStore> exitGateDataStoreProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new ExitGateViewModel_Factory(getExitEventLogDataUseCaseProvider, exitGateDataStoreProvider, analyticsServiceProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.lansara.feature.exitgate.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves all callers.
  */
-public final class ExitGateViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ExitGateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule, so every call yields an equal value.

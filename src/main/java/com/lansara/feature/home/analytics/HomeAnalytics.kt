@@ -21,7 +21,7 @@ class HomeAnalytics (
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.HOME_ACTIVITY_CARD_LOADED,
-                metadataMap = buildMap<String, Any> {
+                irregularProperties = buildMap<String, Any> {
                     put(CONTAINER_NAME, CONTAINER_UPCOMING)
                     put(RESERVATION_ID, reservation.confirmationNumber)
 
@@ -64,7 +64,7 @@ class HomeAnalytics (
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.HOME_ACTIVITY_CARD_LOADED,
-                metadataMap = buildMap<String, Any> {
+                irregularProperties = buildMap<String, Any> {
                     put(CONTAINER_NAME, CONTAINER_ON_RENT)
                     put(RESERVATION_ID, rental.confirmationNumber)
                     put(RENTAL_ID, rental.rentalAgreementNumber)
@@ -82,7 +82,7 @@ class HomeAnalytics (
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.HOME_ACTIVITY_WIDGET_BUTTON_CLICKED,
-                metadataMap = mapOf(ELEMENT_NAME to elementName)
+                irregularProperties = mapOf(ELEMENT_NAME to elementName)
             )
         )
     }

@@ -44,9 +44,9 @@ class GetActiveRentalForHomeUseCase(
     private suspend fun CurrentRentalsResponseItem.toCardState(): ActiveRentalCardState {
         val dropOffLocationName = locationNameCache.resolve(dropOffLocation)
         return ActiveRentalCardState(
-            reservationId = reservationId,
-            rentalId = rentalId,
-            description = vehicle.buildDescription(),
+            confirmationNumber = reservationId,
+            rentalAgreementNumber = rentalId,
+            vehicleDescription = vehicle.buildDescription(),
             licensePlate =
                 vehicle.licensePlate?.let { plate ->
                     plate.licensePlateNumber?.takeIf(String::isNotBlank)?.let { number ->
@@ -56,10 +56,10 @@ class GetActiveRentalForHomeUseCase(
                         if (state != null) "$number ($state)" else number
                     }
                 },
-            imageUrl = vehicle.buildImageUrl(),
-            dropOffDate = dropOffTime.formatDate(),
-            dropOffTime = dropOffTime.formatTime(),
-            dropOffLocation = dropOffLocationName,
+            vehicleImageUrl = vehicle.buildImageUrl(),
+            returnDate = dropOffTime.formatDate(),
+            returnTime = dropOffTime.formatTime(),
+            returnLocation = dropOffLocationName,
             returnUrgency = dropOffTime.toReturnUrgency(),
         )
     }

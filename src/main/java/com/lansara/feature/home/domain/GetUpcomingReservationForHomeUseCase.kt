@@ -46,7 +46,7 @@ class GetUpcomingReservationForHomeUseCase(
             .map { buildResult(it, forceRefresh) }
             .onFailure {
                 loggingService.logError(
-                    message = "Failed to load upcoming reservation",
+                    whatHappened = "Failed to load upcoming reservation",
                     throwable = it,
                     tag = "GetUpcomingReservationForHome",
                 )
@@ -69,7 +69,7 @@ class GetUpcomingReservationForHomeUseCase(
         // Every other status replaces it with the resolved status and countdown.
         val rentalState = UpcomingRentalState(
             null,
-            reservationId = first.reservationId,
+            confirmationNumber = first.reservationId,
             pickUpDate = formatDate(first.pickUpTime),
             pickUpTime = formatTime(first.pickUpTime),
             pickUpLocation = pickUpLocationName,
@@ -77,16 +77,16 @@ class GetUpcomingReservationForHomeUseCase(
             dropOffTime = first.dropOffTime?.let { formatTime(it) },
             dropOffLocation = dropOffLocationName,
             checkInStatus = CheckInStatus.ALREADY_CHECKED_IN,
-            countdown = null,
+            checkInCountdown = null,
         )
 
         val result = UpcomingReservationResult(
             rentalState = rentalState,
-            totalAmountOfUpcomingReservation = totalAmount,
+            totalUpcomingCount = totalAmount,
             reservationId = first.reservationId,
-            firstReservationPickUpDate = first.pickUpTime.format(DateTimeFormatter.ISO_LOCAL_DATE),
+            pickupDateRaw = first.pickUpTime.format(DateTimeFormatter.ISO_LOCAL_DATE),
             lastName = member?.lastName.orEmpty(),
-            hasReturnDateAndLocation = first.dropOffTime != null && first.dropOffLocation != null,
+            hasDropOff = first.dropOffTime != null && first.dropOffLocation != null,
         )
 
         // Checked-in reservations skip the flag, eligibility and profile lookups entirely.
@@ -95,7 +95,7 @@ class GetUpcomingReservationForHomeUseCase(
         }
 
         val (checkInStatus, countdown) = resolveCheckInStatusAndCountdown(first, member, forceRefresh)
-        return result.copy(rentalState = rentalState.copy(checkInStatus = checkInStatus, countdown = countdown))
+        return result.copy(rentalState = rentalState.copy(checkInStatus = checkInStatus, checkInCountdown = countdown))
     }
 
     /**
@@ -116,7 +116,7 @@ class GetUpcomingReservationForHomeUseCase(
         val mfeEligible = memberMfeCheckInEligibleUseCase.execute(
             memberId = member?.memberId.orEmpty(),
             reservationId = first.reservationId,
-            pickUpDate = first.pickUpTime,
+            pickUpLocalDateTime = first.pickUpTime,
             forceRefresh = forceRefresh,
         )
         // The profile check only runs for eligible members
@@ -135,7 +135,7 @@ class GetUpcomingReservationForHomeUseCase(
         TimeWindowStatus.AFTER_WINDOW -> CheckInStatus.AFTER_WINDOW
     }
 
-    private fun Status.isUpcomingStatus(): Boolean = this == Status.CONFIRMED || this == Status.CHECKED_IN
+    private fun Status?.isUpcomingStatus(): Boolean = this == Status.CONFIRMED || this == Status.CHECKED_IN
 
     /**
      * Units are truncated, not rounded. For example, 90,000,000 ms (25 h) shows as 1 day, and
@@ -186,9 +186,9 @@ class GetUpcomingReservationForHomeUseCase(
         // This runs after parsing and is not parallel, unlike resolveLocationNames.
         val dropOffLocationName = reservation.dropOffLocation?.let { locationNameCache.resolve(it) }
         return DropOffDetails(
-            dropOffDate = dropOffDateTime?.let { formatDate(it) },
-            dropOffTime = dropOffDateTime?.let { formatTime(it) },
-            dropOffLocation = dropOffLocationName,
+            date = dropOffDateTime?.let { formatDate(it) },
+            time = dropOffDateTime?.let { formatTime(it) },
+            location = dropOffLocationName,
         )
     }
 

@@ -1,7 +1,9 @@
 package com.lansara.feature.information.data;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.networking.aem.AEMService;
 import com.lansara.core.utils.LocaleProvider;

@@ -1,7 +1,9 @@
 package com.lansara.feature.information.presentation;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 

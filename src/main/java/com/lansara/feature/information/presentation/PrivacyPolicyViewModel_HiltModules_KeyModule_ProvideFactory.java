@@ -1,6 +1,7 @@
 package com.lansara.feature.information.presentation;
 
-import inject.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so create() hands every caller one shared instance.

@@ -1,25 +1,27 @@
 package com.lansara.feature.misc.rewards;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 
-import of.b_2;
 
 /**
  * Supplies UserSessionManager to GoldPlusRewardsFragment.
  */
-public final class GoldPlusRewardsFragment_MembersInjector implements b_2<GoldPlusRewardsFragment> {
+public final class GoldPlusRewardsFragment_MembersInjector implements MembersInjector<GoldPlusRewardsFragment> {
 
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
 
     public GoldPlusRewardsFragment_MembersInjector(
-            i_2<UserSessionManager> userSessionManagerProvider) {
+            Provider<UserSessionManager> userSessionManagerProvider) {
         this.userSessionManagerProvider = userSessionManagerProvider;
     }
 
-    public static b_2<GoldPlusRewardsFragment> create(
-            i_2<UserSessionManager> userSessionManagerProvider) {
+    public static MembersInjector<GoldPlusRewardsFragment> create(
+            Provider<UserSessionManager> userSessionManagerProvider) {
         return new GoldPlusRewardsFragment_MembersInjector(userSessionManagerProvider);
     }
 

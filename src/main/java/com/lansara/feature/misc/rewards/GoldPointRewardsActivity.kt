@@ -5,7 +5,7 @@ import com.lansara.feature.misc.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoldPointRewardsActivity: BaseActivity(), GoldPlusRewardsContract {
+class GoldPointRewardsActivity: Hilt_GoldPointRewardsActivity(), GoldPlusRewardsContract {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.lansara.feature.myrentals.guest;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -12,18 +13,18 @@ import com.lansara.feature.myrentals.guest.domain.GetReceiptLookupUrlUseCase;
  * Builds a GuestRentalsViewModel from five providers; each get() asks every provider again and
  * constructs a new view model.
  */
-public final class GuestRentalsViewModel_Factory implements Af.d_2<GuestRentalsViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
-    private final i_2<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider;
-    private final i_2<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider;
-    private final i_2<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider;
+public final class GuestRentalsViewModel_Factory implements dagger.internal.Factory<GuestRentalsViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider;
+    private final Provider<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider;
+    private final Provider<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider;
 
     /**
      * Providers are stored rather than resolved here, so no dependency is fetched until get()
      * runs.
      */
-    public GuestRentalsViewModel_Factory(i_2<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider, i_2<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider, i_2<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public GuestRentalsViewModel_Factory(Provider<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider, Provider<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider, Provider<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         this.getReceiptLookupUrlUseCaseProvider = getReceiptLookupUrlUseCaseProvider;
         this.getReservationLookupUrlUseCaseProvider = getReservationLookupUrlUseCaseProvider;
         this.getReservationSearchUrlUseCaseProvider = getReservationSearchUrlUseCaseProvider;
@@ -31,7 +32,7 @@ public final class GuestRentalsViewModel_Factory implements Af.d_2<GuestRentalsV
         this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
-    public static GuestRentalsViewModel_Factory create(i_2<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider, i_2<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider, i_2<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider, i_2<AnalyticsService> analyticsServiceProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public static GuestRentalsViewModel_Factory create(Provider<GetReceiptLookupUrlUseCase> getReceiptLookupUrlUseCaseProvider, Provider<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider, Provider<GetReservationSearchUrlUseCase> getReservationSearchUrlUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
         return new GuestRentalsViewModel_Factory(getReceiptLookupUrlUseCaseProvider, getReservationLookupUrlUseCaseProvider, getReservationSearchUrlUseCaseProvider, analyticsServiceProvider, featureFlagManagerProvider);
     }
 

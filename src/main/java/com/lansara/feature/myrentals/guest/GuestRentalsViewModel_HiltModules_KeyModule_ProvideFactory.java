@@ -1,6 +1,6 @@
 package com.lansara.feature.myrentals.guest;
 
-public final class GuestRentalsViewModel_HiltModules_KeyModule_ProvideFactory implements Af.d_2<Boolean> {
+public final class GuestRentalsViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
 
     /**
      * Java initializes this holder on first access, so the single instance is created by the first

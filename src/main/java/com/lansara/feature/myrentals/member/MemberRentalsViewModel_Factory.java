@@ -1,7 +1,9 @@
 package com.lansara.feature.myrentals.member;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -20,26 +22,26 @@ import com.lansara.feature.myrentals.member.domain.ShouldRefreshDataUseCase;
  * Builds a MemberRentalsViewModel from twelve providers, and each get() call makes a new view
  * model.
  */
-public final class MemberRentalsViewModel_Factory implements d_2<MemberRentalsViewModel> {
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<GetCancelRentalUrlUseCase> getCancelRentalUrlUseCaseProvider;
-    private final i_2<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider;
-    private final i_2<GetManageReservationUrlUseCase> getManageRentalUrlUseCaseProvider;
-    private final i_2<GetMemberCheckinUpdateProfileUrlUseCase> getMemberCheckinUpdateProfileUrlUseCaseProvider;
-    private final i_2<GetMemberReservationsStateUseCase> getReservationsStateUseCaseProvider;
-    private final i_2<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider;
-    private final i_2<SaveLastRefreshedDateUseCase> saveLastRefreshedDateUseCaseProvider;
-    private final i_2<ShouldRefreshDataUseCase> shouldRefreshDataUseCaseProvider;
-    private final i_2<DeepLinkManager> deepLinkManagerProvider;
-    private final i_2<ShouldNavToMemberCheckinMfeUseCase> shouldNavToMemberCheckinMfeUseCaseProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class MemberRentalsViewModel_Factory implements Factory<MemberRentalsViewModel> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<GetCancelRentalUrlUseCase> getCancelRentalUrlUseCaseProvider;
+    private final Provider<GetExtendRentalUrlUseCase> getExtendRentalUrlUseCaseProvider;
+    private final Provider<GetManageReservationUrlUseCase> getManageRentalUrlUseCaseProvider;
+    private final Provider<GetMemberCheckinUpdateProfileUrlUseCase> getMemberCheckinUpdateProfileUrlUseCaseProvider;
+    private final Provider<GetMemberReservationsStateUseCase> getReservationsStateUseCaseProvider;
+    private final Provider<GetReservationLookupUrlUseCase> getReservationLookupUrlUseCaseProvider;
+    private final Provider<SaveLastRefreshedDateUseCase> saveLastRefreshedDateUseCaseProvider;
+    private final Provider<ShouldRefreshDataUseCase> shouldRefreshDataUseCaseProvider;
+    private final Provider<DeepLinkManager> deepLinkManagerProvider;
+    private final Provider<ShouldNavToMemberCheckinMfeUseCase> shouldNavToMemberCheckinMfeUseCaseProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
     /**
      * Parameters are positional, and their order differs from the field declaration order above.
      * All twelve types differ, so a dependency passed in the wrong slot fails to compile instead
      * of being wired to the wrong field.
      */
-    public MemberRentalsViewModel_Factory(i_2<GetMemberReservationsStateUseCase> provider, i_2<GetManageReservationUrlUseCase> provider2, i_2<GetCancelRentalUrlUseCase> provider3, i_2<GetExtendRentalUrlUseCase> provider4, i_2<GetReservationLookupUrlUseCase> provider5, i_2<SaveLastRefreshedDateUseCase> provider6, i_2<ShouldRefreshDataUseCase> provider7, i_2<GetMemberCheckinUpdateProfileUrlUseCase> provider8, i_2<DeepLinkManager> provider9, i_2<ShouldNavToMemberCheckinMfeUseCase> provider10, i_2<AnalyticsService> provider11, i_2<FeatureFlagManager> provider12) {
+    public MemberRentalsViewModel_Factory(Provider<GetMemberReservationsStateUseCase> provider, Provider<GetManageReservationUrlUseCase> provider2, Provider<GetCancelRentalUrlUseCase> provider3, Provider<GetExtendRentalUrlUseCase> provider4, Provider<GetReservationLookupUrlUseCase> provider5, Provider<SaveLastRefreshedDateUseCase> provider6, Provider<ShouldRefreshDataUseCase> provider7, Provider<GetMemberCheckinUpdateProfileUrlUseCase> provider8, Provider<DeepLinkManager> provider9, Provider<ShouldNavToMemberCheckinMfeUseCase> provider10, Provider<AnalyticsService> provider11, Provider<FeatureFlagManager> provider12) {
         this.getReservationsStateUseCaseProvider = provider;
         // Holds the GetManageReservationUrlUseCase provider despite the field's name.
         this.getManageRentalUrlUseCaseProvider = provider2;
@@ -60,7 +62,7 @@ public final class MemberRentalsViewModel_Factory implements d_2<MemberRentalsVi
     /**
      * Only forwards to the constructor and keeps the same parameter order.
      */
-    public static MemberRentalsViewModel_Factory create(i_2<GetMemberReservationsStateUseCase> provider, i_2<GetManageReservationUrlUseCase> provider2, i_2<GetCancelRentalUrlUseCase> provider3, i_2<GetExtendRentalUrlUseCase> provider4, i_2<GetReservationLookupUrlUseCase> provider5, i_2<SaveLastRefreshedDateUseCase> provider6, i_2<ShouldRefreshDataUseCase> provider7, i_2<GetMemberCheckinUpdateProfileUrlUseCase> provider8, i_2<DeepLinkManager> provider9, i_2<ShouldNavToMemberCheckinMfeUseCase> provider10, i_2<AnalyticsService> provider11, i_2<FeatureFlagManager> provider12) {
+    public static MemberRentalsViewModel_Factory create(Provider<GetMemberReservationsStateUseCase> provider, Provider<GetManageReservationUrlUseCase> provider2, Provider<GetCancelRentalUrlUseCase> provider3, Provider<GetExtendRentalUrlUseCase> provider4, Provider<GetReservationLookupUrlUseCase> provider5, Provider<SaveLastRefreshedDateUseCase> provider6, Provider<ShouldRefreshDataUseCase> provider7, Provider<GetMemberCheckinUpdateProfileUrlUseCase> provider8, Provider<DeepLinkManager> provider9, Provider<ShouldNavToMemberCheckinMfeUseCase> provider10, Provider<AnalyticsService> provider11, Provider<FeatureFlagManager> provider12) {
         return new MemberRentalsViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

@@ -1,8 +1,9 @@
 package com.lansara.feature.myrentals.member;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class MemberRentalsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+
+public final class MemberRentalsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         /**

@@ -12,7 +12,7 @@ import android.webkit.WebView;
  * Base for MyRentalsWebView. Every constructor calls inject(), so the subclass fields are filled
  * before its own constructor body runs.
  */
-abstract class Hilt_MyRentalsWebView extends WebView implements GeneratedComponentManager {
+public abstract class Hilt_MyRentalsWebView extends WebView implements GeneratedComponentManager {
     private ViewComponentManager componentManager;
     private boolean injected;
 

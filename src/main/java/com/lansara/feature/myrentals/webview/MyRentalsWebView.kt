@@ -23,7 +23,7 @@ class MyRentalsWebView(
     private val setTitle: (String) -> Unit,
     private var showError: k0_2<Boolean>,
     private var showLoading: k0_2<Boolean>,
-) : WebView(context) {
+) : Hilt_MyRentalsWebView(context) {
 
     @Inject
     lateinit var decoratingWebClient: DecoratingWebClient

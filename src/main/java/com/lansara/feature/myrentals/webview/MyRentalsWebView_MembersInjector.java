@@ -1,6 +1,7 @@
 package com.lansara.feature.myrentals.webview;
 
-import Ia.a_2;
+import dagger.MembersInjector;
+
 
 import android.webkit.WebChromeClient;
 
@@ -12,18 +13,18 @@ import com.lansara.feature.myrentals.webview.data.WebClient;
 /**
  * Fills the five dependency fields of a MyRentalsWebView from the providers it was built with.
  */
-public final class MyRentalsWebView_MembersInjector implements a_2<MyRentalsWebView> {
-    private final Ta.a_2<AppConfiguration> appConfigurationProvider;
-    private final Ta.a_2<WebChromeClient> chromeClientProvider;
-    private final Ta.a_2<DecoratingWebClient> decoratingWebClientProvider;
-    private final Ta.a_2<LoggingService> loggingServiceProvider;
-    private final Ta.a_2<WebClient.Factory> webClientFactoryProvider;
+public final class MyRentalsWebView_MembersInjector implements MembersInjector<MyRentalsWebView> {
+    private final javax.inject.Provider<AppConfiguration> appConfigurationProvider;
+    private final javax.inject.Provider<WebChromeClient> chromeClientProvider;
+    private final javax.inject.Provider<DecoratingWebClient> decoratingWebClientProvider;
+    private final javax.inject.Provider<LoggingService> loggingServiceProvider;
+    private final javax.inject.Provider<WebClient.Factory> webClientFactoryProvider;
 
     /**
      * Parameter order here and in create() is logging, chrome client, web client factory,
      * decorating client, app configuration; callers must pass providers in this order.
      */
-    public MyRentalsWebView_MembersInjector(Ta.a_2<LoggingService> loggingServiceProvider, Ta.a_2<WebChromeClient> chromeClientProvider, Ta.a_2<WebClient.Factory> webClientFactoryProvider, Ta.a_2<DecoratingWebClient> decoratingWebClientProvider, Ta.a_2<AppConfiguration> appConfigurationProvider) {
+    public MyRentalsWebView_MembersInjector(javax.inject.Provider<LoggingService> loggingServiceProvider, javax.inject.Provider<WebChromeClient> chromeClientProvider, javax.inject.Provider<WebClient.Factory> webClientFactoryProvider, javax.inject.Provider<DecoratingWebClient> decoratingWebClientProvider, javax.inject.Provider<AppConfiguration> appConfigurationProvider) {
         this.loggingServiceProvider = loggingServiceProvider;
         this.chromeClientProvider = chromeClientProvider;
         this.webClientFactoryProvider = webClientFactoryProvider;
@@ -31,7 +32,7 @@ public final class MyRentalsWebView_MembersInjector implements a_2<MyRentalsWebV
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
-    public static a_2<MyRentalsWebView> create(Ta.a_2<LoggingService> loggingServiceProvider, Ta.a_2<WebChromeClient> chromeClientProvider, Ta.a_2<WebClient.Factory> webClientFactoryProvider, Ta.a_2<DecoratingWebClient> decoratingWebClientProvider, Ta.a_2<AppConfiguration> appConfigurationProvider) {
+    public static MembersInjector<MyRentalsWebView> create(javax.inject.Provider<LoggingService> loggingServiceProvider, javax.inject.Provider<WebChromeClient> chromeClientProvider, javax.inject.Provider<WebClient.Factory> webClientFactoryProvider, javax.inject.Provider<DecoratingWebClient> decoratingWebClientProvider, javax.inject.Provider<AppConfiguration> appConfigurationProvider) {
         return new MyRentalsWebView_MembersInjector(loggingServiceProvider, chromeClientProvider, webClientFactoryProvider, decoratingWebClientProvider, appConfigurationProvider);
     }
 

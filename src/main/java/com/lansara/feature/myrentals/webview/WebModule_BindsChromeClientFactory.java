@@ -1,10 +1,13 @@
 package com.lansara.feature.myrentals.webview;
 
-import L0.A_2;
+import dagger.internal.Preconditions;
 
-import Sa.d_2;
+import dagger.internal.Factory;
 
-import Ta.a_2;
+import javax.inject.Provider;
+
+
+
 
 import android.webkit.WebChromeClient;
 
@@ -14,26 +17,26 @@ import com.lansara.feature.myrentals.webview.data.LoggingChromeClient;
  * Supplies the WebChromeClient, leaving the choice between the logging client and any other to
  * WebModule.bindsChromeClient.
  */
-public final class WebModule_BindsChromeClientFactory implements d_2 {
-    private final a_2<LoggingChromeClient> loggingChromeClientProvider;
-    private final a_2<Boolean> isNotProdProvider;
+public final class WebModule_BindsChromeClientFactory implements Factory {
+    private final Provider<LoggingChromeClient> loggingChromeClientProvider;
+    private final Provider<Boolean> isNotProdProvider;
 
-    public WebModule_BindsChromeClientFactory(a_2<Boolean> isNotProdProvider, a_2<LoggingChromeClient> loggingChromeClientProvider) {
+    public WebModule_BindsChromeClientFactory(Provider<Boolean> isNotProdProvider, Provider<LoggingChromeClient> loggingChromeClientProvider) {
         this.isNotProdProvider = isNotProdProvider;
         this.loggingChromeClientProvider = loggingChromeClientProvider;
     }
 
-    public static WebModule_BindsChromeClientFactory create(a_2<Boolean> isNotProdProvider, a_2<LoggingChromeClient> loggingChromeClientProvider) {
+    public static WebModule_BindsChromeClientFactory create(Provider<Boolean> isNotProdProvider, Provider<LoggingChromeClient> loggingChromeClientProvider) {
         return new WebModule_BindsChromeClientFactory(isNotProdProvider, loggingChromeClientProvider);
     }
 
     /**
      * Passes the plain flag and resolved client to WebModule and returns its result after the
-     * A_2.f call.
+     * Preconditions.f call.
      */
     public static WebChromeClient bindsChromeClient(boolean isNotProd, LoggingChromeClient loggingChromeClient) {
         WebChromeClient chromeClient = WebModule.INSTANCE.bindsChromeClient(isNotProd, loggingChromeClient);
-        A_2.f(chromeClient);
+        Preconditions.checkNotNullFromProvides(chromeClient);
         return chromeClient;
     }
 

@@ -1,10 +1,13 @@
 package com.lansara.feature.myrentals.webview;
 
-import L0.A_2;
+import dagger.internal.Preconditions;
 
-import Sa.d_2;
+import dagger.internal.Factory;
 
-import Ta.a_2;
+import javax.inject.Provider;
+
+
+
 
 import com.lansara.feature.myrentals.webview.data.DecoratingWebClient;
 import com.lansara.feature.myrentals.webview.data.LoggingWebClient;
@@ -13,16 +16,16 @@ import com.lansara.feature.myrentals.webview.data.LoggingWebClient;
  * Supplies the DecoratingWebClient, leaving its construction to
  * WebModule.bindsDecoratingWebClient.
  */
-public final class WebModule_BindsDecoratingWebClientFactory implements d_2 {
-    private final a_2<LoggingWebClient> loggingWebClientProvider;
-    private final a_2<Boolean> isNotProdProvider;
+public final class WebModule_BindsDecoratingWebClientFactory implements Factory {
+    private final Provider<LoggingWebClient> loggingWebClientProvider;
+    private final Provider<Boolean> isNotProdProvider;
 
-    public WebModule_BindsDecoratingWebClientFactory(a_2<Boolean> isNotProdProvider, a_2<LoggingWebClient> loggingWebClientProvider) {
+    public WebModule_BindsDecoratingWebClientFactory(Provider<Boolean> isNotProdProvider, Provider<LoggingWebClient> loggingWebClientProvider) {
         this.isNotProdProvider = isNotProdProvider;
         this.loggingWebClientProvider = loggingWebClientProvider;
     }
 
-    public static WebModule_BindsDecoratingWebClientFactory create(a_2<Boolean> isNotProdProvider, a_2<LoggingWebClient> loggingWebClientProvider) {
+    public static WebModule_BindsDecoratingWebClientFactory create(Provider<Boolean> isNotProdProvider, Provider<LoggingWebClient> loggingWebClientProvider) {
         return new WebModule_BindsDecoratingWebClientFactory(isNotProdProvider, loggingWebClientProvider);
     }
 
@@ -30,9 +33,9 @@ public final class WebModule_BindsDecoratingWebClientFactory implements d_2 {
      * Takes the provider itself, not a LoggingWebClient, so none is fetched here; whether and when
      * get() is called is up to WebModule.
      */
-    public static DecoratingWebClient bindsDecoratingWebClient(boolean isNotProd, a_2<LoggingWebClient> loggingWebClientProvider) {
+    public static DecoratingWebClient bindsDecoratingWebClient(boolean isNotProd, Provider<LoggingWebClient> loggingWebClientProvider) {
         DecoratingWebClient decoratingWebClient = WebModule.INSTANCE.bindsDecoratingWebClient(isNotProd, loggingWebClientProvider);
-        A_2.f(decoratingWebClient);
+        Preconditions.checkNotNullFromProvides(decoratingWebClient);
         return decoratingWebClient;
     }
 

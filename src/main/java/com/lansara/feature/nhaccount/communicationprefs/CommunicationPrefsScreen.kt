@@ -48,13 +48,13 @@ fun CommunicationPrefsScreen(
         },
     ) {
         HzTimedPopupScreen(
-            popupData = popupMessage?.let {
+            data = popupMessage?.let {
                 TimedPopupData(
                     message = stringResource(it),
                     type = HzTimedPopupType.SUCCESS,
                 )
             },
-            onDismiss = { onEvent(CommunicationPrefsEvent.SuccessPopupDismissed) },
+            onFinish = { onEvent(CommunicationPrefsEvent.SuccessPopupDismissed) },
         ) {
             when (uiState) {
                 is CommunicationPrefsUiState.Loading -> CommPrefsLoadingShimmer()

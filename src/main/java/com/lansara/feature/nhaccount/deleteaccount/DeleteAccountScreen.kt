@@ -22,7 +22,7 @@ internal fun DeleteAccountScreen(
         topBar = {
             HzTopBar(
                 topBar = DeleteAccountTopBar,
-                onEvent = onEvent,
+                eventHandler = onEvent,
             )
         },
     ) {

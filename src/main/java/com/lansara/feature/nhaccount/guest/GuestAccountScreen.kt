@@ -23,13 +23,13 @@ internal fun GuestAccountScreen(isHamburgerMenuEnabled: Boolean, showAlternateJo
     // bar padding.
     HzScreen(
         containerColor = MaterialTheme.colorScheme.surface,
-        isEdgeToEdge = true
+        edgeToEdge = true
     ) {
         // Box draws its children in order, so the top bar placed after the content overlays it.
         // Swapping the two would hide the bar behind the content.
         Box(Modifier.fillMaxSize().navigationBarsPadding(), contentAlignment = Alignment.TopStart) {
             GuestAccountContent(showAlternateJoinNowText, onEvent)
-            HzTransparentTopBar(topBarModel = AccountTopBar(isHamburgerMenuEnabled), onEvent = onEvent)
+            HzTransparentTopBar(topBar = AccountTopBar(isHamburgerMenuEnabled), eventHandler = onEvent)
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun GuestAccountScreenPreview() {
     // Shows the screen with the country selector hidden; events are discarded.
     GuestAccountScreen(
-        isNotProd = false,
-        isCountrySelectorVisible = false,
+        isHamburgerMenuEnabled = false,
+        showAlternateJoinNowText = false,
         onEvent = {}
     )
 }

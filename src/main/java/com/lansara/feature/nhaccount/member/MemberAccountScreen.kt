@@ -25,7 +25,7 @@ fun MemberAccountScreen(
     HzScreen(
         topBar = { HzTopBar(AccountTopBar(isHamburgerMenuEnabled), onEvent) },
         containerColor = MaterialTheme.colorScheme.surface,
-        showLiveEnvironmentBanner = true,
+        edgeToEdge = true,
     ) {
         when (uiState) {
             // Loading draws an empty body, but the top bar and scaffold still show, so the menu

@@ -87,8 +87,8 @@ class SettingsViewModel(
                     showCommunicationPrefs = !phoneNumber.isNullOrBlank(),
                     showCountryLanguageSettings = !isLoggedIn,
                     biometrics = SettingsBiometrics(
-                        showBiometricsSettings = isLoggedIn && biometricUtil.areBiometricsAvailable(),
-                        isEnabled = loginPreferences.getBiometricEnabled()
+                        showBiometrics = isLoggedIn && biometricUtil.areBiometricsAvailable(),
+                        checked = loginPreferences.getBiometricEnabled()
                     )
                 )
             )
@@ -103,7 +103,7 @@ class SettingsViewModel(
             val updatedState = currentState.let { state ->
                 val contentState = state as? Content
                 contentState?.copy(
-                    biometrics = contentState.biometrics.copy(isToastPending = false)
+                    biometrics = contentState.biometrics.copy(showToast = false)
                 )
             } ?: currentState
 
@@ -135,8 +135,8 @@ class SettingsViewModel(
                 // still written.
                 contentState?.copy(
                     biometrics = contentState.biometrics.copy(
-                        isEnabled = value,
-                        isToastPending = true
+                        checked = value,
+                        showToast = true
                     )
                 )
             } ?: currentState

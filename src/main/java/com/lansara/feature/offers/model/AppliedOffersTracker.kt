@@ -55,8 +55,8 @@ object AppliedOffersTracker {
         lastAppliedOffer = null
     }
 
-    fun OffersConfiguration.tagApplied(): OffersConfiguration = copy(
-        offersCarouselSections = offersCarouselSections.map { section ->
+    fun tagApplied(config: OffersConfiguration): OffersConfiguration = config.copy(
+        offersCarouselSections = config.offersCarouselSections.map { section ->
             section.copy(
                 offers = section.offers.map { offer ->
                     offer.copy(

@@ -1,10 +1,12 @@
 package com.lansara.feature.privacysettings.popup;
 
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 
-import di.Factory;
-import di.Provider;
 
 /**
  * Builds a FetchPrivacyModalTypeUseCaseImpl from two providers.

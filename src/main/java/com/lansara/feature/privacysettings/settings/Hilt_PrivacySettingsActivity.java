@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity;
+import com.lansara.core.base.base.BaseNavigationToolbarActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base activity that injects once a context is available and creates its component holder lazily.
  */
-public abstract class Hilt_PrivacySettingsActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_PrivacySettingsActivity extends BaseNavigationToolbarActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -5,12 +5,11 @@ import com.lansara.feature.privacysettings.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacySettingsActivity : BaseNavigationToolbarActivity() {
+class PrivacySettingsActivity : Hilt_PrivacySettingsActivity() {
     /**
      * Always true, so leaving this screen is never blocked.
      */
-    override val isOkToNavigateOut: Boolean
-        get() = true
+    override fun isOkToNavigateOut(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

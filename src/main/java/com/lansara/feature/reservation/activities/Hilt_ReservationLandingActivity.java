@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.lansara.core.base.base.BaseNavigationActivity;
 
-abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity implements GeneratedComponentManager {
+public abstract class Hilt_ReservationLandingActivity extends BaseNavigationActivity implements GeneratedComponentManager {
     /**
      * volatile lets the double-checked locking in getComponentManager hand other threads a fully
      * built manager, never a half-constructed one.

@@ -1,6 +1,9 @@
 package com.lansara.feature.reservation.activities;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.androidUtils.contracts.LoginActivityChecker;
@@ -24,57 +27,56 @@ import com.lansara.core.utils.storage.StorageManager;
 import com.lansara.core.utils.token.TokenManager;
 import com.lansara.feature.reservation.ReservationNavigator;
 
-import of.b_2;
 
 /**
  * Fills every injected field of a ReservationLandingActivity from its provider. BaseActivity
  * fields go first, then BaseNavigationActivity fields, then the fields declared on the activity
  * itself.
  */
-public final class ReservationLandingActivity_MembersInjector implements b_2<ReservationLandingActivity> {
+public final class ReservationLandingActivity_MembersInjector implements MembersInjector<ReservationLandingActivity> {
     /**
      * Providers are kept rather than values, so no dependency is fetched until injectMembers runs.
      */
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<AnalyticsService> analyticsServiceProvider;
-    private final i_2<DeepLinkHandler> deepLinkHandlerProvider;
-    private final i_2<HertzErrorHelper> errorHelperProvider;
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<DeepLinkHandler> deepLinkHandlerProvider;
+    private final Provider<HertzErrorHelper> errorHelperProvider;
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
     /**
      * Feeds the BaseNavigationActivity field. featureFlagManagerProvider feeds the BaseActivity
      * one.
      */
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider2;
-    private final i_2<FraudPreventionManager> fraudPreventionManagerProvider;
-    private final i_2<Gson> gsonProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider2;
+    private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
+    private final Provider<Gson> gsonProvider;
     /**
      * Feeds ReservationLandingActivity.gson. gsonProvider feeds the BaseActivity field.
      */
-    private final i_2<Gson> gsonProvider2;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<LoginActivityChecker> loginActivityCheckerProvider;
-    private final i_2<LoginPreferences> loginPreferencesProvider;
-    private final i_2<LogoutUserUseCase> logoutUserUseCaseProvider;
-    private final i_2<Navigator> navigatorProvider;
-    private final i_2<ReservationNavigator> reservationNavigatorProvider;
-    private final i_2<ServiceOutageManager> serviceOutageManagerProvider;
-    private final i_2<SplashActivityChecker> splashActivityCheckerProvider;
-    private final i_2<StorageManager> storageManagerProvider;
-    private final i_2<TokenManager> tokenStorageServiceProvider;
-    private final i_2<UserSessionManager> userSessionManagerProvider;
+    private final Provider<Gson> gsonProvider2;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<LoginActivityChecker> loginActivityCheckerProvider;
+    private final Provider<LoginPreferences> loginPreferencesProvider;
+    private final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ReservationNavigator> reservationNavigatorProvider;
+    private final Provider<ServiceOutageManager> serviceOutageManagerProvider;
+    private final Provider<SplashActivityChecker> splashActivityCheckerProvider;
+    private final Provider<StorageManager> storageManagerProvider;
+    private final Provider<TokenManager> tokenStorageServiceProvider;
+    private final Provider<UserSessionManager> userSessionManagerProvider;
     /**
      * Feeds the BaseNavigationActivity field. userSessionManagerProvider feeds the BaseActivity
      * one.
      */
-    private final i_2<UserSessionManager> userSessionManagerProvider2;
+    private final Provider<UserSessionManager> userSessionManagerProvider2;
 
     /**
      * Parameters are matched by position, and several share a type. Swapping two of the same type,
      * such as the two Gson or two UserSessionManager providers, still compiles but fills the wrong
      * field. Keep this order the same as in create.
      */
-    public ReservationLandingActivity_MembersInjector(i_2<FraudPreventionManager> fraudPreventionManagerProvider, i_2<Navigator> navigatorProvider, i_2<StorageManager> storageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<TokenManager> tokenStorageServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<SplashActivityChecker> splashActivityCheckerProvider, i_2<LoginActivityChecker> loginActivityCheckerProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<Gson> gsonProvider, i_2<HertzErrorHelper> errorHelperProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LogoutUserUseCase> logoutUserUseCaseProvider, i_2<ServiceOutageManager> serviceOutageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider2, i_2<UserSessionManager> userSessionManagerProvider2, i_2<AnalyticsService> analyticsServiceProvider, i_2<AccountManager> accountManagerProvider, i_2<ReservationNavigator> reservationNavigatorProvider, i_2<DeepLinkHandler> deepLinkHandlerProvider, i_2<Gson> gsonProvider2) {
+    public ReservationLandingActivity_MembersInjector(Provider<FraudPreventionManager> fraudPreventionManagerProvider, Provider<Navigator> navigatorProvider, Provider<StorageManager> storageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<TokenManager> tokenStorageServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<SplashActivityChecker> splashActivityCheckerProvider, Provider<LoginActivityChecker> loginActivityCheckerProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<Gson> gsonProvider, Provider<HertzErrorHelper> errorHelperProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<ServiceOutageManager> serviceOutageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider2, Provider<UserSessionManager> userSessionManagerProvider2, Provider<AnalyticsService> analyticsServiceProvider, Provider<AccountManager> accountManagerProvider, Provider<ReservationNavigator> reservationNavigatorProvider, Provider<DeepLinkHandler> deepLinkHandlerProvider, Provider<Gson> gsonProvider2) {
         this.fraudPreventionManagerProvider = fraudPreventionManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.storageManagerProvider = storageManagerProvider;
@@ -102,7 +104,7 @@ public final class ReservationLandingActivity_MembersInjector implements b_2<Res
     /**
      * Factory that takes the constructor's exact parameter order and passes it through unchanged.
      */
-    public static b_2<ReservationLandingActivity> create(i_2<FraudPreventionManager> fraudPreventionManagerProvider, i_2<Navigator> navigatorProvider, i_2<StorageManager> storageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<TokenManager> tokenStorageServiceProvider, i_2<LoggingService> loggingServiceProvider, i_2<SplashActivityChecker> splashActivityCheckerProvider, i_2<LoginActivityChecker> loginActivityCheckerProvider, i_2<LoginPreferences> loginPreferencesProvider, i_2<Gson> gsonProvider, i_2<HertzErrorHelper> errorHelperProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<LogoutUserUseCase> logoutUserUseCaseProvider, i_2<ServiceOutageManager> serviceOutageManagerProvider, i_2<FeatureFlagManager> featureFlagManagerProvider2, i_2<UserSessionManager> userSessionManagerProvider2, i_2<AnalyticsService> analyticsServiceProvider, i_2<AccountManager> accountManagerProvider, i_2<ReservationNavigator> reservationNavigatorProvider, i_2<DeepLinkHandler> deepLinkHandlerProvider, i_2<Gson> gsonProvider2) {
+    public static MembersInjector<ReservationLandingActivity> create(Provider<FraudPreventionManager> fraudPreventionManagerProvider, Provider<Navigator> navigatorProvider, Provider<StorageManager> storageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<TokenManager> tokenStorageServiceProvider, Provider<LoggingService> loggingServiceProvider, Provider<SplashActivityChecker> splashActivityCheckerProvider, Provider<LoginActivityChecker> loginActivityCheckerProvider, Provider<LoginPreferences> loginPreferencesProvider, Provider<Gson> gsonProvider, Provider<HertzErrorHelper> errorHelperProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<ServiceOutageManager> serviceOutageManagerProvider, Provider<FeatureFlagManager> featureFlagManagerProvider2, Provider<UserSessionManager> userSessionManagerProvider2, Provider<AnalyticsService> analyticsServiceProvider, Provider<AccountManager> accountManagerProvider, Provider<ReservationNavigator> reservationNavigatorProvider, Provider<DeepLinkHandler> deepLinkHandlerProvider, Provider<Gson> gsonProvider2) {
         return new ReservationLandingActivity_MembersInjector(fraudPreventionManagerProvider, navigatorProvider, storageManagerProvider, featureFlagManagerProvider, externalActivityLauncherProvider, tokenStorageServiceProvider, loggingServiceProvider, splashActivityCheckerProvider, loginActivityCheckerProvider, loginPreferencesProvider, gsonProvider, errorHelperProvider, userSessionManagerProvider, logoutUserUseCaseProvider, serviceOutageManagerProvider, featureFlagManagerProvider2, userSessionManagerProvider2, analyticsServiceProvider, accountManagerProvider, reservationNavigatorProvider, deepLinkHandlerProvider, gsonProvider2);
     }
 

@@ -1,43 +1,45 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 import com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil;
 
-import of.b_2;
 
 /**
  * Hilt injector that assigns four dependencies straight to the fragment's public fields.
  */
-public final class CancelReservationFragment_MembersInjector implements b_2<CancelReservationFragment> {
-  private final i_2<LocalPushNotificationUtil> pushNotificationUtilProvider;
+public final class CancelReservationFragment_MembersInjector implements MembersInjector<CancelReservationFragment> {
+  private final Provider<LocalPushNotificationUtil> pushNotificationUtilProvider;
 
-  private final i_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final i_2<FraudPreventionManager> fraudManagerProvider;
+  private final Provider<FraudPreventionManager> fraudManagerProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   /**
    * Holds providers rather than instances, so values are fetched only when injectMembers runs.
    */
   public CancelReservationFragment_MembersInjector(
-      i_2<LocalPushNotificationUtil> pushNotificationUtilProvider, i_2<Gson> gsonProvider,
-      i_2<FraudPreventionManager> fraudManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<LocalPushNotificationUtil> pushNotificationUtilProvider, Provider<Gson> gsonProvider,
+      Provider<FraudPreventionManager> fraudManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     this.pushNotificationUtilProvider = pushNotificationUtilProvider;
     this.gsonProvider = gsonProvider;
     this.fraudManagerProvider = fraudManagerProvider;
     this.userSessionManagerProvider = userSessionManagerProvider;
   }
 
-  public static b_2<CancelReservationFragment> create(
-      i_2<LocalPushNotificationUtil> pushNotificationUtilProvider, i_2<Gson> gsonProvider,
-      i_2<FraudPreventionManager> fraudManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+  public static MembersInjector<CancelReservationFragment> create(
+      Provider<LocalPushNotificationUtil> pushNotificationUtilProvider, Provider<Gson> gsonProvider,
+      Provider<FraudPreventionManager> fraudManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     return new CancelReservationFragment_MembersInjector(pushNotificationUtilProvider, gsonProvider, fraudManagerProvider, userSessionManagerProvider);
   }
 

@@ -1,6 +1,9 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -12,51 +15,50 @@ import com.lansara.core.utils.datetime.DateTimeProvider;
 import com.lansara.feature.reservation.ReservationNavigator;
 import com.lansara.feature.reservation.utils.EvUtils;
 
-import of.b_2;
 
 /**
  * Hilt injector that fills ten public fields of CompleteReservationFragment from their providers.
  */
-public final class CompleteReservationFragment_MembersInjector implements b_2<CompleteReservationFragment> {
-  private final i_2<AccountRepository> accountRepositoryProvider;
+public final class CompleteReservationFragment_MembersInjector implements MembersInjector<CompleteReservationFragment> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
   /**
    * Supplies the lower-case evutils field. The separate evUtilsProvider below supplies evUtils.
    */
-  private final i_2<EvUtils> evutilsProvider;
+  private final Provider<EvUtils> evutilsProvider;
 
   /**
    * Supplies DateTimeProvider instances, despite lacking the Provider suffix that the other fields
    * use.
    */
-  private final i_2<DateTimeProvider> dateTimeProvider;
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  private final i_2<DateAndTimeDisplayFormatter> formatterProvider;
+  private final Provider<DateAndTimeDisplayFormatter> formatterProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<EvUtils> evUtilsProvider;
+  private final Provider<EvUtils> evUtilsProvider;
 
-  private final i_2<ReservationNavigator> reservationNavigatorProvider;
+  private final Provider<ReservationNavigator> reservationNavigatorProvider;
 
-  private final i_2<InAppReviewManager> inAppReviewManagerProvider;
+  private final Provider<InAppReviewManager> inAppReviewManagerProvider;
 
-  private final i_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /**
    * Parameters must arrive in this order. The two EvUtils providers share a type and are told
    * apart only by position.
    */
   public CompleteReservationFragment_MembersInjector(
-      i_2<AccountRepository> accountRepositoryProvider, i_2<EvUtils> evutilsProvider,
-      i_2<DateTimeProvider> dateTimeProvider,
-      i_2<DateAndTimeDisplayFormatter> formatterProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<AnalyticsService> analyticsServiceProvider, i_2<EvUtils> evUtilsProvider,
-      i_2<ReservationNavigator> reservationNavigatorProvider,
-      i_2<InAppReviewManager> inAppReviewManagerProvider, i_2<Gson> gsonProvider) {
+      Provider<AccountRepository> accountRepositoryProvider, Provider<EvUtils> evutilsProvider,
+      Provider<DateTimeProvider> dateTimeProvider,
+      Provider<DateAndTimeDisplayFormatter> formatterProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AnalyticsService> analyticsServiceProvider, Provider<EvUtils> evUtilsProvider,
+      Provider<ReservationNavigator> reservationNavigatorProvider,
+      Provider<InAppReviewManager> inAppReviewManagerProvider, Provider<Gson> gsonProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.evutilsProvider = evutilsProvider;
     this.dateTimeProvider = dateTimeProvider;
@@ -72,14 +74,14 @@ public final class CompleteReservationFragment_MembersInjector implements b_2<Co
   /**
    * Factory taking the same ten providers, in the same order as the constructor.
    */
-  public static b_2<CompleteReservationFragment> create(
-      i_2<AccountRepository> accountRepositoryProvider, i_2<EvUtils> evutilsProvider,
-      i_2<DateTimeProvider> dateTimeProvider,
-      i_2<DateAndTimeDisplayFormatter> formatterProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<AnalyticsService> analyticsServiceProvider, i_2<EvUtils> evUtilsProvider,
-      i_2<ReservationNavigator> reservationNavigatorProvider,
-      i_2<InAppReviewManager> inAppReviewManagerProvider, i_2<Gson> gsonProvider) {
+  public static MembersInjector<CompleteReservationFragment> create(
+      Provider<AccountRepository> accountRepositoryProvider, Provider<EvUtils> evutilsProvider,
+      Provider<DateTimeProvider> dateTimeProvider,
+      Provider<DateAndTimeDisplayFormatter> formatterProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AnalyticsService> analyticsServiceProvider, Provider<EvUtils> evUtilsProvider,
+      Provider<ReservationNavigator> reservationNavigatorProvider,
+      Provider<InAppReviewManager> inAppReviewManagerProvider, Provider<Gson> gsonProvider) {
     return new CompleteReservationFragment_MembersInjector(accountRepositoryProvider, evutilsProvider, dateTimeProvider, formatterProvider, featureFlagManagerProvider, analyticsServiceProvider, evUtilsProvider, reservationNavigatorProvider, inAppReviewManagerProvider, gsonProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.lansara.core.base.ui.reservationV2.itinerary.locationDetails.domain.usecase.GetHertzLocationUseCase;
 import com.lansara.core.utils.CdpUtil;
@@ -9,22 +10,22 @@ import com.lansara.core.utils.logging.LoggingService;
 /**
  * Sets the fragment's three injected fields. Each provider is queried once per injectMembers call.
  */
-public final class EditReservationConfirmModalFragment_MembersInjector implements of.b_2<EditReservationConfirmModalFragment> {
-    private final i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
-    private final i_2<CdpUtil> validateCdpApiUseCaseProvider;
+public final class EditReservationConfirmModalFragment_MembersInjector implements dagger.MembersInjector<EditReservationConfirmModalFragment> {
+    private final Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<CdpUtil> validateCdpApiUseCaseProvider;
 
     /**
      * Parameter order is use case, CDP helper, logging service. This differs from the field order,
      * and callers must keep it.
      */
-    public EditReservationConfirmModalFragment_MembersInjector(i_2<GetHertzLocationUseCase> provider, i_2<CdpUtil> provider2, i_2<LoggingService> provider3) {
+    public EditReservationConfirmModalFragment_MembersInjector(Provider<GetHertzLocationUseCase> provider, Provider<CdpUtil> provider2, Provider<LoggingService> provider3) {
         this.getHertzLocationUseCaseProvider = provider;
         this.validateCdpApiUseCaseProvider = provider2;
         this.loggingServiceProvider = provider3;
     }
 
-    public static of.b_2<EditReservationConfirmModalFragment> create(i_2<GetHertzLocationUseCase> provider, i_2<CdpUtil> provider2, i_2<LoggingService> provider3) {
+    public static dagger.MembersInjector<EditReservationConfirmModalFragment> create(Provider<GetHertzLocationUseCase> provider, Provider<CdpUtil> provider2, Provider<LoggingService> provider3) {
         return new EditReservationConfirmModalFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -8,14 +9,14 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Injects the app configuration into ExtendRentalFragment, fetching from the provider on every
  * injectMembers call.
  */
-public final class ExtendRentalFragment_MembersInjector implements of.b_2<ExtendRentalFragment> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class ExtendRentalFragment_MembersInjector implements dagger.MembersInjector<ExtendRentalFragment> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public ExtendRentalFragment_MembersInjector(i_2<AppConfiguration> provider) {
+    public ExtendRentalFragment_MembersInjector(Provider<AppConfiguration> provider) {
         this.appConfigurationProvider = provider;
     }
 
-    public static of.b_2<ExtendRentalFragment> create(i_2<AppConfiguration> provider) {
+    public static dagger.MembersInjector<ExtendRentalFragment> create(Provider<AppConfiguration> provider) {
         return new ExtendRentalFragment_MembersInjector(provider);
     }
 

@@ -20,7 +20,7 @@ import com.lansara.core.base.base.BaseModalFragment;
  * Base that builds the component context and injects ArrivalInformationFragment when it is
  * attached.
  */
-abstract class Hilt_ArrivalInformationFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_ArrivalInformationFragment extends BaseModalFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -19,7 +19,7 @@ import com.lansara.core.base.base.BaseModalFragment;
 /**
  * Base that builds the component context and injects CancelReservationFragment on attach.
  */
-abstract class Hilt_CancelReservationFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_CancelReservationFragment extends BaseModalFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -20,7 +20,7 @@ import com.lansara.core.base.base.BaseTopBarFragment;
  * Base that builds the component context and injects CompleteReservationFragment on attach, on top
  * of BaseTopBarFragment.
  */
-abstract class Hilt_CompleteReservationFragment extends BaseTopBarFragment implements GeneratedComponentManager {
+public abstract class Hilt_CompleteReservationFragment extends BaseTopBarFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -20,7 +20,7 @@ import com.lansara.core.base.base.BaseModalFragment;
  * Wraps the host context and runs field injection once on attach. RateBreakdownFragment builds on
  * this setup.
  */
-abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_RateBreakdownFragment extends BaseModalFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;

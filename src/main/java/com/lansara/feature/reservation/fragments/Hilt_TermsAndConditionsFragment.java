@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Hilt base for TermsAndConditionsFragment. It builds the component lazily, injects fields once on
  * attach, and gives views and view models a context tied to the fragment.
  */
-abstract class Hilt_TermsAndConditionsFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_TermsAndConditionsFragment extends BaseModalFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import dagger.MembersInjector;
 
@@ -12,19 +13,19 @@ import com.lansara.core.utils.logging.LoggingService;
  * non-private in this package.
  */
 public final class LocationDetailsFragment_MembersInjector implements MembersInjector<LocationDetailsFragment> {
-    private final i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
-    private final i_2<LoggingService> loggingServiceProvider;
+    private final Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
 
     public LocationDetailsFragment_MembersInjector(
-        i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
-        i_2<LoggingService> loggingServiceProvider) {
+        Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
+        Provider<LoggingService> loggingServiceProvider) {
         this.getHertzLocationUseCaseProvider = getHertzLocationUseCaseProvider;
         this.loggingServiceProvider = loggingServiceProvider;
     }
 
     public static MembersInjector<LocationDetailsFragment> create(
-        i_2<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
-        i_2<LoggingService> loggingServiceProvider) {
+        Provider<GetHertzLocationUseCase> getHertzLocationUseCaseProvider,
+        Provider<LoggingService> loggingServiceProvider) {
         return new LocationDetailsFragment_MembersInjector(getHertzLocationUseCaseProvider, loggingServiceProvider);
 
     }

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -18,29 +19,29 @@ import dagger.MembersInjector;
  * the matching constructor argument, so the argument order must match the field it feeds.
  */
 public final class ReservationLandingFragment_MembersInjector implements MembersInjector<ReservationLandingFragment> {
-  private final i_2<DialogsCreator> dialogsCreatorProvider;
+  private final Provider<DialogsCreator> dialogsCreatorProvider;
 
-  private final i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
+  private final Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
 
-  private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<EvUtils> evUtilsProvider;
+  private final Provider<EvUtils> evUtilsProvider;
 
-  private final i_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final i_2<VehicleUtils> vehicUtilsProvider;
+  private final Provider<VehicleUtils> vehicUtilsProvider;
 
   public ReservationLandingFragment_MembersInjector(
-      i_2<DialogsCreator> dialogsCreatorProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<EvUtils> evUtilsProvider,
-      i_2<LocaleProvider> localeProvider, i_2<Gson> gsonProvider,
-      i_2<VehicleUtils> vehicUtilsProvider) {
+      Provider<DialogsCreator> dialogsCreatorProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<EvUtils> evUtilsProvider,
+      Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider,
+      Provider<VehicleUtils> vehicUtilsProvider) {
     this.dialogsCreatorProvider = dialogsCreatorProvider;
     this.dateAndTimeDisplayFormatterProvider = dateAndTimeDisplayFormatterProvider;
     this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCaseProvider;
@@ -55,12 +56,12 @@ public final class ReservationLandingFragment_MembersInjector implements Members
    * Takes the same arguments in the same order as the constructor and only forwards them.
    */
   public static MembersInjector<ReservationLandingFragment> create(
-      i_2<DialogsCreator> dialogsCreatorProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider, i_2<EvUtils> evUtilsProvider,
-      i_2<LocaleProvider> localeProvider, i_2<Gson> gsonProvider,
-      i_2<VehicleUtils> vehicUtilsProvider) {
+      Provider<DialogsCreator> dialogsCreatorProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<EvUtils> evUtilsProvider,
+      Provider<LocaleProvider> localeProvider, Provider<Gson> gsonProvider,
+      Provider<VehicleUtils> vehicUtilsProvider) {
     return new ReservationLandingFragment_MembersInjector(dialogsCreatorProvider, dateAndTimeDisplayFormatterProvider, getPOSCountryInfoUseCaseProvider, featureFlagManagerProvider, evUtilsProvider, localeProvider, gsonProvider, vehicUtilsProvider);
   }
 

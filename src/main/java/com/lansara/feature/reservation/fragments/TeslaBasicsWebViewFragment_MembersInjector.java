@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.lansara.feature.reservation.utils.EvUtils;
 
@@ -10,14 +11,14 @@ import dagger.MembersInjector;
  * Sets the single evUtils field of the fragment. get() is called once for each injectMembers call.
  */
 public final class TeslaBasicsWebViewFragment_MembersInjector implements MembersInjector<TeslaBasicsWebViewFragment> {
-  private final i_2<EvUtils> evUtilsProvider;
+  private final Provider<EvUtils> evUtilsProvider;
 
-  public TeslaBasicsWebViewFragment_MembersInjector(i_2<EvUtils> evUtilsProvider) {
+  public TeslaBasicsWebViewFragment_MembersInjector(Provider<EvUtils> evUtilsProvider) {
     this.evUtilsProvider = evUtilsProvider;
   }
 
   public static MembersInjector<TeslaBasicsWebViewFragment> create(
-      i_2<EvUtils> evUtilsProvider) {
+      Provider<EvUtils> evUtilsProvider) {
     return new TeslaBasicsWebViewFragment_MembersInjector(evUtilsProvider);
   }
 

@@ -1,33 +1,38 @@
 package com.lansara.feature.reservation.module;
 
-import La.d_2;
+import retrofit2.Retrofit;
 
-import Ma.a_2;
+import okhttp3.OkHttpClient;
 
-import Wb.B_2;
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+
+
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.feature.reservation.apis.services.AirlineTrainServicesApi;
 
-import u6.K_2;
 
-import zb.w_2;
 
 /**
  * Builds AirlineTrainServicesApi through AirlineServicesModule.Companion. It resolves all three
  * providers on every get() call.
  */
-public final class AirlineServicesModule_Companion_ProvidesAirlineTrainServicesApiFactory implements d_2 {
-  private final a_2<B_2.b_2> retrofitBuilderProvider;
+public final class AirlineServicesModule_Companion_ProvidesAirlineTrainServicesApiFactory implements Factory {
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<w_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
   public AirlineServicesModule_Companion_ProvidesAirlineTrainServicesApiFactory(
-      a_2<B_2.b_2> retrofitBuilderProvider,
-      a_2<w_2> okHttpClientProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -40,9 +45,9 @@ public final class AirlineServicesModule_Companion_ProvidesAirlineTrainServicesA
   }
 
   public static AirlineServicesModule_Companion_ProvidesAirlineTrainServicesApiFactory create(
-      a_2<B_2.b_2> retrofitBuilderProvider,
-      a_2<w_2> okHttpClientProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new AirlineServicesModule_Companion_ProvidesAirlineTrainServicesApiFactory(retrofitBuilderProvider, okHttpClientProvider, appConfigurationProvider);
   }
 
@@ -51,10 +56,10 @@ public final class AirlineServicesModule_Companion_ProvidesAirlineTrainServicesA
    * instance.
    */
   public static AirlineTrainServicesApi providesAirlineTrainServicesApi(
-      B_2.b_2 retrofitBuilder, w_2 okHttpClient,
+      Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient,
       AppConfiguration appConfiguration) {
     AirlineTrainServicesApi api = AirlineServicesModule.Companion.providesAirlineTrainServicesApi(retrofitBuilder, okHttpClient, appConfiguration);
-    K_2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

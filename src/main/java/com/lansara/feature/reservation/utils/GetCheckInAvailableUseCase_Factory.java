@@ -1,18 +1,20 @@
 package com.lansara.feature.reservation.utils;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
 
 /**
  * Every get() returns a new GetCheckInAvailableUseCase built from the current RemoteConfig.
  */
-public final class GetCheckInAvailableUseCase_Factory implements d_2 {
-  private final a_2<RemoteConfig> remoteConfigProvider;
+public final class GetCheckInAvailableUseCase_Factory implements Factory {
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  public GetCheckInAvailableUseCase_Factory(a_2<RemoteConfig> remoteConfigProvider) {
+  public GetCheckInAvailableUseCase_Factory(Provider<RemoteConfig> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -22,7 +24,7 @@ public final class GetCheckInAvailableUseCase_Factory implements d_2 {
   }
 
   public static GetCheckInAvailableUseCase_Factory create(
-      a_2<RemoteConfig> remoteConfigProvider) {
+      Provider<RemoteConfig> remoteConfigProvider) {
     return new GetCheckInAvailableUseCase_Factory(remoteConfigProvider);
   }
 

@@ -674,7 +674,7 @@ class CheckoutViewModel(
         // empty prefix when there is none, is joined to the typed number.
         val reservationPhone = driverDetailState.existingDriverDetail?.let { it.phoneCountry.getISOCountryCode() + it.phoneNumber }
             ?: ((driverDetailState.formCountry?.getISOCountryCode() ?: "") + driverDetailState.driverDetailsForm?.phoneNumber?.currentValue)
-        val currentAccMember = userSessionManager.getAccCustomer().first()
+        val currentAccMember = userSessionManager.accCustomer.first()
 
         // Nothing is updated when there is no member or no contact. The compared value includes
         // the ISO prefix.
@@ -784,7 +784,7 @@ class CheckoutViewModel(
     private fun closeProgressDialogue() {
         (uiState.value as? CheckoutState.Content)?.let { content ->
             val data = content.checkoutUIData.copy(
-                ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(showLoader = false)
+                ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(isShowProgress = false)
             )
             updateWithButton {
                 content.copy(checkoutUIData = data, isLoading = false)
@@ -794,7 +794,7 @@ class CheckoutViewModel(
 
     private fun CheckoutState.Content.copyWithFinalButtonState(): CheckoutState.Content {
         // isEnabled is recomputed from validEnoughToEnableButton. A null ctaPaneState stays null.
-        return copy(checkoutUIData = checkoutUIData.copy(ctaPaneState = checkoutUIData.ctaPaneState?.copy(isEnabled = this.validEnoughToEnableButton())))
+        return copy(checkoutUIData = checkoutUIData.copy(ctaPaneState = checkoutUIData.ctaPaneState?.copy(buttonEnabledOverride = this.validEnoughToEnableButton())))
     }
 
     private suspend fun createAndConfirmExistingPi() {
@@ -854,7 +854,7 @@ class CheckoutViewModel(
             updateWithButton {
                 CheckoutState.Content(
                     checkoutUIData = content.checkoutUIData.copy(
-                        ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(showLoader = false),
+                        ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(isShowProgress = false),
                     ),
                     newInLineCardData = content.newInLineCardData?.copy(),
                     arrivalInfoState = content.arrivalInfoState.copy(),

@@ -30,7 +30,7 @@ class ShowSpecialInstructionsFragment : Hilt_ShowSpecialInstructionsFragment(),
     }
 
     override fun onBackPressed() {
-        parentFragmentManager.U()
+        parentFragmentManager.popBackStack()
     }
 
     companion object {

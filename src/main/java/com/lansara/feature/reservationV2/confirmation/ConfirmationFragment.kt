@@ -94,8 +94,8 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             val reservationJson = it.getString(RESERVATION_JSON)
             val reservationDetailsUIJson = it.getString(RESERVATION_DETAILS_UI_DATA)
 
-            reservation = gson.c(Reservation::class.java, reservationJson)
-            reservationDetailsUIData = gson.c(ReservationDetailsUIData::class.java, reservationDetailsUIJson)
+            reservation = gson.fromJson(reservationJson, Reservation::class.java)
+            reservationDetailsUIData = gson.fromJson(reservationDetailsUIJson, ReservationDetailsUIData::class.java)
         }
     }
 

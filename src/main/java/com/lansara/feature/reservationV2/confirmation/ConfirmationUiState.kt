@@ -7,7 +7,7 @@ import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIDat
 /**
  * Sealed interface representing the different UI states for the confirmation screen.
  */
-internal sealed interface ConfirmationUiState {
+sealed interface ConfirmationUiState {
 
     /**
      * Represents the Loading state of the screen

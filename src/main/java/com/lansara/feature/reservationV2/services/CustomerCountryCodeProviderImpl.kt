@@ -3,7 +3,7 @@ package com.lansara.feature.reservationV2.services
 import com.lansara.core.utils.CustomerCountryCodeProvider
 import com.lansara.core.utils.LocaleProvider
 
-internal class CustomerCountryCodeProviderImpl(
+class CustomerCountryCodeProviderImpl(
     private val localeProvider: LocaleProvider
 ) : CustomerCountryCodeProvider {
     /**

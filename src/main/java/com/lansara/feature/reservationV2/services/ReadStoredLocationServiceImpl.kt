@@ -22,8 +22,8 @@ internal class ReadStoredLocationServiceImpl(
             }
         } else {
             SavedLocations(
-                reservationStorage.reader.pickUpLocation,
-                reservationStorage.reader.dropOffLocation
+                reservationStorage.reader.getPickUpLocation(),
+                reservationStorage.reader.getDropOffLocation()
             )
         }
     }

@@ -10,7 +10,7 @@ import com.lansara.core.base.utils.logging.LoggingService
  * Updates the signed-in member's reservation from the check-in store, returning every failure as a
  * Result rather than throwing.
  */
-internal class ModifyMemberReservationUseCase(
+class ModifyMemberReservationUseCase(
     private val reservationsControllerRepository: ReservationsControllerRepository,
     private val checkInDataStore: CheckInDataStore,
     private val getPayloadUseCase: GetUpdateReservationPayloadUseCase,

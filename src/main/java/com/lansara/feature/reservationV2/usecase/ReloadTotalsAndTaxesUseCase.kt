@@ -28,7 +28,7 @@ import com.lansara.feature.reservationV2.apis.vehiclequote.VehicleQuoteRepositor
  * Dependencies:
  * - CheckInDataStore, VehicleQuoteRepository, and LoggingService.
  */
-internal class ReloadTotalsAndTaxesUseCase(
+class ReloadTotalsAndTaxesUseCase(
     private val checkInDataStore: CheckInDataStore,
     private val vehicleQuoteRepository: VehicleQuoteRepository,
     private val loggingService: LoggingService,

@@ -1,9 +1,12 @@
 package com.lansara.feature.splash.inappupdate;
 
-import Af.d_2;
-import Af.i_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import L7.b_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
+
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.utils.logging.LoggingService;
@@ -12,16 +15,16 @@ import com.lansara.core.utils.logging.LoggingService;
  * Holds providers, not instances, so each get() resolves all three dependencies again and returns
  * a new InAppUpdateManagerImpl.
  */
-public final class InAppUpdateManagerImpl_Factory implements d_2<InAppUpdateManagerImpl> {
-  private final i_2<LoggingService> loggingServiceProvider;
+public final class InAppUpdateManagerImpl_Factory implements Factory<InAppUpdateManagerImpl> {
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<b_2> appUpdateManagerProvider;
+  private final Provider<AppUpdateManager> appUpdateManagerProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  public InAppUpdateManagerImpl_Factory(i_2<LoggingService> loggingServiceProvider,
-      i_2<b_2> appUpdateManagerProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public InAppUpdateManagerImpl_Factory(Provider<LoggingService> loggingServiceProvider,
+      Provider<AppUpdateManager> appUpdateManagerProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.loggingServiceProvider = loggingServiceProvider;
     this.appUpdateManagerProvider = appUpdateManagerProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
@@ -35,9 +38,9 @@ public final class InAppUpdateManagerImpl_Factory implements d_2<InAppUpdateMana
   }
 
   public static InAppUpdateManagerImpl_Factory create(
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<b_2> appUpdateManagerProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<AppUpdateManager> appUpdateManagerProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new InAppUpdateManagerImpl_Factory(loggingServiceProvider, appUpdateManagerProvider, featureFlagManagerProvider);
   }
 
@@ -45,7 +48,7 @@ public final class InAppUpdateManagerImpl_Factory implements d_2<InAppUpdateMana
    * Builds directly from existing instances without going through any provider.
    */
   public static InAppUpdateManagerImpl newInstance(LoggingService loggingService,
-      b_2 appUpdateManager, FeatureFlagManager featureFlagManager) {
+      AppUpdateManager appUpdateManager, FeatureFlagManager featureFlagManager) {
     return new InAppUpdateManagerImpl(loggingService, appUpdateManager, featureFlagManager);
   }
 }

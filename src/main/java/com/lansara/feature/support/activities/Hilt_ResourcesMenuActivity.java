@@ -12,13 +12,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseNavigationActivity;
+import com.lansara.core.base.base.GlobalBottomNavActivity;
 
 /**
  * inject() casts this to ResourcesMenuActivity, so only that activity may extend this class. It
- * extends BaseNavigationActivity rather than BaseActivity.
+ * extends GlobalBottomNavActivity (a BaseNavigationActivity) rather than BaseActivity.
  */
-public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity implements GeneratedComponentManager {
+public abstract class Hilt_ResourcesMenuActivity extends GlobalBottomNavActivity implements GeneratedComponentManager {
     // Lazily created activity component manager
     private volatile ActivityComponentManager componentManager;
 

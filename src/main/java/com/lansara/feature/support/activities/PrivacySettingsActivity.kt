@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PrivacySettingsActivity : BaseActivity() {
+class PrivacySettingsActivity : Hilt_PrivacySettingsActivity() {
 
     @Inject
     lateinit var analyticsService: AnalyticsService
@@ -37,8 +37,7 @@ class PrivacySettingsActivity : BaseActivity() {
         analyticsService.logDurationEvent("pageClose", "PrivacySettingsActivity", startTime)
     }
 
-    override val isOkToNavigateOut: Boolean
-        get() = true
+    override fun isOkToNavigateOut(): Boolean = true
 
     fun closePressed() {
         finish()

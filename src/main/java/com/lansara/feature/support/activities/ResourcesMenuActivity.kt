@@ -17,7 +17,7 @@ import com.lansara.feature.support.viewModels.TermsOfUseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcesMenuActivity : GlobalBottomNavActivity() {
+class ResourcesMenuActivity : Hilt_ResourcesMenuActivity() {
 
     /**
      * These delegates create activity-scoped ViewModels lazily on first access, and they survive

@@ -1,5 +1,7 @@
 package com.lansara.feature.support.datastore;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
@@ -9,7 +11,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import u6.K_2;
 
 /**
  * Dagger factory; each get() asks the module anew, so this class itself caches nothing.
@@ -37,7 +38,7 @@ public final class DataStoreModule_ProvidesDataStorePreferencesFactory implement
    */
   public static DataStore<Preferences> providesDataStorePreferences(Context context) {
     DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesDataStorePreferences(context);
-    K_2.c(dataStore);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

@@ -1,28 +1,29 @@
 package com.lansara.feature.support.nativeSupport;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
-import Df.a_2;
+import dagger.MembersInjector;
+
+
 
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 import com.lansara.feature.support.SupportNavigator;
 import com.lansara.feature.support.mfeSupport.domain.SupportMfeEnabledUseCase;
 
-import of.b_2;
 
 /**
  * Fills the fragment's fields by direct assignment. Those fields therefore cannot be private, and
  * this class must stay in the same package.
  */
-public final class ResourcesMenuFragment_MembersInjector implements b_2<ResourcesMenuFragment> {
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
-    private final i_2<Navigator> navigatorProvider;
-    private final i_2<Boolean> providesIsNotProdProvider;
-    private final i_2<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider;
-    private final i_2<SupportNavigator> supportNavigatorProvider;
+public final class ResourcesMenuFragment_MembersInjector implements MembersInjector<ResourcesMenuFragment> {
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<Boolean> providesIsNotProdProvider;
+    private final Provider<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider;
+    private final Provider<SupportNavigator> supportNavigatorProvider;
 
-    public ResourcesMenuFragment_MembersInjector(i_2<SupportNavigator> supportNavigatorProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider, i_2<Boolean> providesIsNotProdProvider, i_2<Navigator> navigatorProvider) {
+    public ResourcesMenuFragment_MembersInjector(Provider<SupportNavigator> supportNavigatorProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider, Provider<Boolean> providesIsNotProdProvider, Provider<Navigator> navigatorProvider) {
         this.supportNavigatorProvider = supportNavigatorProvider;
         this.externalActivityLauncherProvider = externalActivityLauncherProvider;
         this.supportMfeEnabledUseCaseProvider = supportMfeEnabledUseCaseProvider;
@@ -33,7 +34,7 @@ public final class ResourcesMenuFragment_MembersInjector implements b_2<Resource
     /**
      * Same as the constructor. Callers must pass the providers in exactly this order.
      */
-    public static b_2<ResourcesMenuFragment> create(i_2<SupportNavigator> supportNavigatorProvider, i_2<ExternalActivityLauncher> externalActivityLauncherProvider, i_2<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider, i_2<Boolean> providesIsNotProdProvider, i_2<Navigator> navigatorProvider) {
+    public static MembersInjector<ResourcesMenuFragment> create(Provider<SupportNavigator> supportNavigatorProvider, Provider<ExternalActivityLauncher> externalActivityLauncherProvider, Provider<SupportMfeEnabledUseCase> supportMfeEnabledUseCaseProvider, Provider<Boolean> providesIsNotProdProvider, Provider<Navigator> navigatorProvider) {
         return new ResourcesMenuFragment_MembersInjector(supportNavigatorProvider, externalActivityLauncherProvider, supportMfeEnabledUseCaseProvider, providesIsNotProdProvider, navigatorProvider);
     }
 
@@ -49,7 +50,7 @@ public final class ResourcesMenuFragment_MembersInjector implements b_2<Resource
         resourcesMenuFragment.navigator = navigator;
     }
 
-    public static void injectProvidesIsNotProd(ResourcesMenuFragment resourcesMenuFragment, a_2<Boolean> providesIsNotProd) {
+    public static void injectProvidesIsNotProd(ResourcesMenuFragment resourcesMenuFragment, javax.inject.Provider<Boolean> providesIsNotProd) {
         resourcesMenuFragment.providesIsNotProd = providesIsNotProd;
     }
 

@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE, and get() boxes the constant
  * from KeyModule.provide().
  */
-public final class LocaleSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class LocaleSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,16 +1,18 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 
-public final class PrivacyPolicyViewModel_Factory implements d_2 {
-  private final a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+public final class PrivacyPolicyViewModel_Factory implements Factory {
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
   public PrivacyPolicyViewModel_Factory(
-      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
     this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCaseProvider;
   }
 
@@ -24,7 +26,7 @@ public final class PrivacyPolicyViewModel_Factory implements d_2 {
   }
 
   public static PrivacyPolicyViewModel_Factory create(
-      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider) {
     return new PrivacyPolicyViewModel_Factory(getPOSCountryInfoUseCaseProvider);
   }
 

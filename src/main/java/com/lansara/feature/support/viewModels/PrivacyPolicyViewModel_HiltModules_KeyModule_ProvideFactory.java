@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Keeps no state, so every create() returns the same INSTANCE. get() wraps the boolean from
  * KeyModule.provide() in a Boolean.
  */
-public final class PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

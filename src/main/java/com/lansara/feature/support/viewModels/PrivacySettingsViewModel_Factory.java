@@ -1,8 +1,10 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.ui.support.datastore.PrivacySettingsRepo;
 import com.lansara.core.base.ui.support.domain.UploadPrivacyAuditUseCase;
@@ -11,14 +13,14 @@ import com.lansara.core.base.ui.support.domain.UploadPrivacyAuditUseCase;
  * Every get() builds a new PrivacySettingsViewModel from the two held fields. Nothing is reused
  * between calls.
  */
-public final class PrivacySettingsViewModel_Factory implements d_2 {
-  private final a_2<PrivacySettingsRepo> privacySettingsRepoProvider;
+public final class PrivacySettingsViewModel_Factory implements Factory {
+  private final Provider<PrivacySettingsRepo> privacySettingsRepoProvider;
 
-  private final a_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider;
+  private final Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider;
 
   public PrivacySettingsViewModel_Factory(
-      a_2<PrivacySettingsRepo> privacySettingsRepoProvider,
-      a_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider) {
+      Provider<PrivacySettingsRepo> privacySettingsRepoProvider,
+      Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider) {
     this.privacySettingsRepoProvider = privacySettingsRepoProvider;
     this.uploadPrivacyAuditUseCaseProvider = uploadPrivacyAuditUseCaseProvider;
   }
@@ -30,8 +32,8 @@ public final class PrivacySettingsViewModel_Factory implements d_2 {
   }
 
   public static PrivacySettingsViewModel_Factory create(
-      a_2<PrivacySettingsRepo> privacySettingsRepoProvider,
-      a_2<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider) {
+      Provider<PrivacySettingsRepo> privacySettingsRepoProvider,
+      Provider<UploadPrivacyAuditUseCase> uploadPrivacyAuditUseCaseProvider) {
     return new PrivacySettingsViewModel_Factory(privacySettingsRepoProvider, uploadPrivacyAuditUseCaseProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * This class holds no fields, so the single INSTANCE returned by create() can be shared freely.
  * get() boxes KeyModule.provide().
  */
-public final class PrivacySettingsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class PrivacySettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

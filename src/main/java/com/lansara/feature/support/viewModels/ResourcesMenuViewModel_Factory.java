@@ -1,8 +1,10 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -15,21 +17,21 @@ import com.lansara.feature.support.domain.GetVersionInfoUseCase;
  * Holds five fields and builds a new ResourcesMenuViewModel on each get(). No instance is kept
  * between calls.
  */
-public final class ResourcesMenuViewModel_Factory implements d_2 {
-  private final a_2<GetVersionInfoUseCase> getVersionInfoProvider;
+public final class ResourcesMenuViewModel_Factory implements Factory {
+  private final Provider<GetVersionInfoUseCase> getVersionInfoProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final a_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public ResourcesMenuViewModel_Factory(a_2<GetVersionInfoUseCase> getVersionInfoProvider,
-      a_2<Resources> resourcesProvider, a_2<LocaleProvider> localeProvider,
-      a_2<FeatureFlagManager> featureFlagManagerProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+  public ResourcesMenuViewModel_Factory(Provider<GetVersionInfoUseCase> getVersionInfoProvider,
+      Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     this.getVersionInfoProvider = getVersionInfoProvider;
     this.resourcesProvider = resourcesProvider;
     this.localeProvider = localeProvider;
@@ -46,10 +48,10 @@ public final class ResourcesMenuViewModel_Factory implements d_2 {
   }
 
   public static ResourcesMenuViewModel_Factory create(
-      a_2<GetVersionInfoUseCase> getVersionInfoProvider,
-      a_2<Resources> resourcesProvider, a_2<LocaleProvider> localeProvider,
-      a_2<FeatureFlagManager> featureFlagManagerProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+      Provider<GetVersionInfoUseCase> getVersionInfoProvider,
+      Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new ResourcesMenuViewModel_Factory(getVersionInfoProvider, resourcesProvider, localeProvider, featureFlagManagerProvider, appConfigurationProvider);
   }
 

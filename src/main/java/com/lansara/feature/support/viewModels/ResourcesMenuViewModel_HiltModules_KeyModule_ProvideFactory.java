@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless, so create() shares one INSTANCE. get() returns KeyModule.provide() boxed as a
  * Boolean.
  */
-public final class ResourcesMenuViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ResourcesMenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,12 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -14,43 +18,42 @@ import com.lansara.feature.support.domain.GetVersionInfoUseCase;
 import com.lansara.feature.support.domain.OpenEmailUseCase;
 import com.lansara.feature.support.domain.OpenInWebBrowserUseCase;
 
-import kb.A_2;
 
 /**
  * Nine fields, one per SupportViewModel constructor parameter. get() builds a new model every time
  * and keeps none.
  */
-public final class SupportViewModel_Factory implements d_2 {
-  private final a_2<GetVersionInfoUseCase> getVersionInfoProvider;
+public final class SupportViewModel_Factory implements Factory {
+  private final Provider<GetVersionInfoUseCase> getVersionInfoProvider;
 
-  private final a_2<GetContactNumbersUseCase> getContactNumbersProvider;
+  private final Provider<GetContactNumbersUseCase> getContactNumbersProvider;
 
-  private final a_2<GetSupportActionContentUseCase> getSupportActionContentProvider;
+  private final Provider<GetSupportActionContentUseCase> getSupportActionContentProvider;
 
-  private final a_2<DialPhoneUseCase> dialPhoneUseCaseProvider;
+  private final Provider<DialPhoneUseCase> dialPhoneUseCaseProvider;
 
-  private final a_2<OpenEmailUseCase> openEmailUseCaseProvider;
+  private final Provider<OpenEmailUseCase> openEmailUseCaseProvider;
 
-  private final a_2<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider;
+  private final Provider<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
   /**
    * Passed on unchanged as the final constructor argument, ioDispatcher. Keep it last to match
    * newInstance.
    */
-  private final a_2<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public SupportViewModel_Factory(a_2<GetVersionInfoUseCase> getVersionInfoProvider,
-      a_2<GetContactNumbersUseCase> getContactNumbersProvider,
-      a_2<GetSupportActionContentUseCase> getSupportActionContentProvider,
-      a_2<DialPhoneUseCase> dialPhoneUseCaseProvider,
-      a_2<OpenEmailUseCase> openEmailUseCaseProvider,
-      a_2<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider,
-      a_2<Resources> resourcesProvider, a_2<LocaleProvider> localeProvider,
-      a_2<A_2> ioDispatcherProvider) {
+  public SupportViewModel_Factory(Provider<GetVersionInfoUseCase> getVersionInfoProvider,
+      Provider<GetContactNumbersUseCase> getContactNumbersProvider,
+      Provider<GetSupportActionContentUseCase> getSupportActionContentProvider,
+      Provider<DialPhoneUseCase> dialPhoneUseCaseProvider,
+      Provider<OpenEmailUseCase> openEmailUseCaseProvider,
+      Provider<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.getVersionInfoProvider = getVersionInfoProvider;
     this.getContactNumbersProvider = getContactNumbersProvider;
     this.getSupportActionContentProvider = getSupportActionContentProvider;
@@ -70,14 +73,14 @@ public final class SupportViewModel_Factory implements d_2 {
   }
 
   public static SupportViewModel_Factory create(
-      a_2<GetVersionInfoUseCase> getVersionInfoProvider,
-      a_2<GetContactNumbersUseCase> getContactNumbersProvider,
-      a_2<GetSupportActionContentUseCase> getSupportActionContentProvider,
-      a_2<DialPhoneUseCase> dialPhoneUseCaseProvider,
-      a_2<OpenEmailUseCase> openEmailUseCaseProvider,
-      a_2<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider,
-      a_2<Resources> resourcesProvider, a_2<LocaleProvider> localeProvider,
-      a_2<A_2> ioDispatcherProvider) {
+      Provider<GetVersionInfoUseCase> getVersionInfoProvider,
+      Provider<GetContactNumbersUseCase> getContactNumbersProvider,
+      Provider<GetSupportActionContentUseCase> getSupportActionContentProvider,
+      Provider<DialPhoneUseCase> dialPhoneUseCaseProvider,
+      Provider<OpenEmailUseCase> openEmailUseCaseProvider,
+      Provider<OpenInWebBrowserUseCase> openInWebBrowserUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<LocaleProvider> localeProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Forwards all nine fields unchanged. This is equivalent to calling the constructor directly.
     return new SupportViewModel_Factory(getVersionInfoProvider, getContactNumbersProvider, getSupportActionContentProvider, dialPhoneUseCaseProvider, openEmailUseCaseProvider, openInWebBrowserUseCaseProvider, resourcesProvider, localeProvider, ioDispatcherProvider);
   }
@@ -90,7 +93,7 @@ public final class SupportViewModel_Factory implements d_2 {
       GetContactNumbersUseCase getContactNumbers,
       GetSupportActionContentUseCase getSupportActionContent, DialPhoneUseCase dialPhoneUseCase,
       OpenEmailUseCase openEmailUseCase, OpenInWebBrowserUseCase openInWebBrowserUseCase,
-      Resources resources, LocaleProvider localeProvider, A_2 ioDispatcher) {
+      Resources resources, LocaleProvider localeProvider, CoroutineDispatcher ioDispatcher) {
     return new SupportViewModel(getVersionInfo, getContactNumbers, getSupportActionContent, dialPhoneUseCase, openEmailUseCase, openInWebBrowserUseCase, resources, localeProvider, ioDispatcher);
   }
 }

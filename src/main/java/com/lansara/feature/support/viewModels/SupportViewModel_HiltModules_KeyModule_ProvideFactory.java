@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * No state is held, so create() always returns the same INSTANCE. get() boxes the result of
  * KeyModule.provide().
  */
-public final class SupportViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SupportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

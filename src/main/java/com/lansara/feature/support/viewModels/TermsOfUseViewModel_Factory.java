@@ -1,8 +1,10 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -10,10 +12,10 @@ import android.content.res.Resources;
  * A single dependency. Each get() reads resourcesProvider once and returns a new
  * TermsOfUseViewModel, so this factory never shares instances.
  */
-public final class TermsOfUseViewModel_Factory implements d_2 {
-  private final a_2<Resources> resourcesProvider;
+public final class TermsOfUseViewModel_Factory implements Factory {
+  private final Provider<Resources> resourcesProvider;
 
-  public TermsOfUseViewModel_Factory(a_2<Resources> resourcesProvider) {
+  public TermsOfUseViewModel_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -22,7 +24,7 @@ public final class TermsOfUseViewModel_Factory implements d_2 {
     return newInstance(resourcesProvider.get());
   }
 
-  public static TermsOfUseViewModel_Factory create(a_2<Resources> resourcesProvider) {
+  public static TermsOfUseViewModel_Factory create(Provider<Resources> resourcesProvider) {
     return new TermsOfUseViewModel_Factory(resourcesProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.lansara.feature.support.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Without fields, the one INSTANCE from create() can be shared. get() returns KeyModule.provide()
  * boxed as a Boolean.
  */
-public final class TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Calls ChooseProtectionCard with all of its default arguments.
  */
 @Composable
-internal fun ChooseProtectionCardPreview() = ChooseProtectionCard()
+internal fun ChooseProtectionCardDefaultsPreview() = ChooseProtectionCard()

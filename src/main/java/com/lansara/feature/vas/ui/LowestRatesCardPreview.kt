@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Passes a fixed sample name to LowestRatesCard.
  */
 @Composable
-private fun LowestRatesCardPreview() = LowestRatesCard("Mark")
+private fun LowestRatesCardSampleNamePreview() = LowestRatesCard("Mark")

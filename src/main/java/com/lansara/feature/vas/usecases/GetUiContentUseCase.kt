@@ -1,6 +1,7 @@
 package com.lansara.feature.vas.usecases
 
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
+import com.lansara.core.base.utils.StringUtil.capitalizeWords
 import com.lansara.core.base.ui.reservationV2.checkout.domain.usecases.GetCurrentReservationPickupCountryUseCase
 import com.lansara.core.base.ui.vas.data.VasWidget
 import com.lansara.core.base.ui.vas.selection.VasItem
@@ -48,7 +49,7 @@ public class GetUiContentUseCase public constructor(
         // user always gets one of the two and never both. Empty extras leave the extras continue
         // button enabled.
         return VasContent(
-            firstName = args.firstName?.let { StringUtil.capitalizeWords(it) },
+            firstName = args.firstName?.let { it.capitalizeWords() },
             coverages = vasCardContent.coverages,
             upsellCoverages = vasCardContent.upsellCoverages,
             showContinueButton = !posCountryInfo.continueWithoutProtection.isEnabled || !showAcceptResponsibilityCard,

@@ -11,7 +11,7 @@ public class IsDiscountSuppressedUseCase public constructor(
      * Guests are never suppressed. A logged-in user with no loyalty points is checked as having 0.
      */
     public fun execute(): Boolean {
-        return if (userSessionManager.isLoggedIn) {
+        return if (userSessionManager.isLoggedIn()) {
             featureFlagManager.isDiscountSuppressed(userSessionManager.loyaltyPoints ?: 0)
         } else {
             false

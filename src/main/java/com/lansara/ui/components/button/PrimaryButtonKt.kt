@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.getShapes
+import com.lansara.ui.theme.shapes
 
 /**
  * No border or padding is passed, so this button is drawn with a zero-width stroke and no inner
@@ -16,11 +16,11 @@ import com.lansara.ui.theme.getShapes
 @Composable
 fun PrimaryButton(
     modifier: Modifier = Modifier,
-    title: String,
-    onClickListener: () -> Unit,
+    text: String,
+    onClick: () -> Unit,
     enabled: Boolean = true,
     showProgress: Boolean = false,
-    shape: Shape = getShapes().a,
+    shape: Shape = shapes.small,
     containerColor: Color = Colors.primary500(),
     pressedContainerColor: Color = Colors.primary700(),
     disabledContainerColor: Color = Colors.monochrome300(),
@@ -33,7 +33,7 @@ fun PrimaryButton(
     // defaults to -1f rather than null.
     ButtonComponent(
         modifier = modifier,
-        title = title,
+        title = text,
         containerColor = containerColor,
         pressedContainerColor = pressedContainerColor,
         disabledContainerColor = disabledContainerColor,
@@ -45,6 +45,6 @@ fun PrimaryButton(
         height = height,
         enabled = enabled,
         showProgress = showProgress,
-        onClick = onClickListener
+        onClick = onClick
     )
 }

@@ -1,33 +1,18 @@
 package com.lansara.android.digital.managers.inappreview
 
-import android.content.Intent
 import android.content.SharedPreferences
-import android.util.Log
 import android.widget.Toast
 
 import androidx.fragment.app.FragmentActivity
 
-import com.google.android.gms.common.api.Status
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
-import com.lansara.core.base.config.AppConfiguration
-import com.lansara.core.base.di.SharedPrefs
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.lansara.core.base.managers.inappreview.InAppReviewManager
-import com.lansara.core.base.utils.logging.LoggingService
-
-import i7.b_2
-import i7.g_2
-import i7.h_2
-import i7.j_2
-
-import j7.f_2
-
-import java.util.Locale
+import com.lansara.core.utils.config.AppConfiguration
+import com.lansara.core.utils.di.SharedPrefs
+import com.lansara.core.utils.logging.LoggingService
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
-import z6.i_2
-import z6.k_2
 
 class InAppReviewManagerImpl(
     private val activity: FragmentActivity,
@@ -61,7 +46,7 @@ class InAppReviewManagerImpl(
                 showInAppReview()
             }
         } else {
-            loggingService.remoteTrace(
+            loggingService.localTrace(
                 TAG,
                 IN_APP_REVIEW_NOT_REQUIRED
             )
@@ -85,85 +70,18 @@ class InAppReviewManagerImpl(
     private fun showInAppReview() {
         // The application context is preferred, and the activity is used only when that is null.
         val context = activity.applicationContext ?: activity
-        val reviewManager = g_2(j_2(context))
+        val reviewManager = ReviewManagerFactory.create(context)
 
-        // Request the review flow from the Play Store service
-        val reviewClient = reviewManager.a
-        val logger = j_2.c
-        logger.a("requestInAppReview (%s)", arrayOf<Any?>(reviewClient.b))
-        // With no reviewClient.a, no request is posted. The task is built from a Status with code
-        // -1 instead.
-        val reviewTask = if (reviewClient.a == null) {
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e(
-                    "PlayCore",
-                    f_2.b(
-                        logger.a,
-                        "Play Store app is either not installed or not the official version",
-                        arrayOf<Any?>()
-                    )
-                )
-            }
-            val errorMessages = k7.a_2.a
-            val errorCode = -1
-            // If no message is registered for -1, the detail is left empty.
-            val detail = if (!errorMessages.containsKey(errorCode)) {
-                ""
-            } else {
-                (errorMessages[errorCode] as String?) +
-                    " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
-                    (k7.a_2.b[errorCode] as String?) + ")"
-            }
-            val message = String.format(Locale.getDefault(), "Review Error(%d): %s", -1, detail)
-            val status = Status(-1, message, null, null)
-            k_2.d<b_2>(i7.a_2(status))
-        } else {
-            val source = i_2<b_2>()
-            val service = reviewClient.a
-            val requestTask = h_2(reviewClient, source, source)
-            // The source is registered in service.e under the service.f lock before the request is
-            // posted.
-            synchronized(service.f) {
-                service.e.add(source)
-                source.a.c(j7.h_2(service, source))
-            }
-            synchronized(service.f) {
-                // A value above zero means an earlier request already bumped the counter. In that
-                // case the only effect is a debug log.
-                if (service.k.getAndIncrement() > 0) {
-                    val serviceLogger = service.b
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        f_2.b(serviceLogger.a, "Already connected to the service.", arrayOf<Any?>())
-                    }
-                }
-            }
-            // The request runs on the handler from service.a(), so reviewTask completes later, not
-            // on this call.
-            service.a().post(j7.j_2(service, source, requestTask))
-            source.a
-        }
+        // Request the review flow from the Play Store service; the task completes later, not on
+        // this call.
+        val reviewTask = reviewManager.requestReviewFlow()
 
         // This listener handles both outcomes. A failed task whose exception is null logs nothing.
-        reviewTask.c { request ->
-            if (request.p()) {
-                val reviewInfo = request.result
-                // Launch the review flow unless the review info is a no-op
-                if (reviewInfo.b()) {
-                    k_2.e(null)
-                } else {
-                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-                    intent.putExtra("confirmation_intent", reviewInfo.a())
-                    // The review activity receives the caller's current system UI visibility.
-                    intent.putExtra(
-                        "window_flags",
-                        activity.window.decorView.windowSystemUiVisibility
-                    )
-                    val resultSource = i_2<Void>()
-                    intent.putExtra("result_receiver", i7.f_2(reviewManager.b, resultSource))
-                    activity.startActivity(intent)
-                }
+        reviewTask.addOnCompleteListener { request ->
+            if (request.isSuccessful) {
+                reviewManager.launchReviewFlow(activity, request.result)
                 // Success is traced whether or not an activity was started.
-                loggingService.remoteTrace(
+                loggingService.localTrace(
                     TAG,
                     IN_APP_REVIEW_SUCCESS
                 )

@@ -3,15 +3,15 @@ package com.lansara.android.digital.payments.aci
 import android.content.Context
 import com.lansara.core.networking.aci.PayCardTokenizer
 import com.lansara.core.utils.config.AppConfiguration
-import com.zentero.mobile.connect.provider.c_2
-import com.zentero.mobile.connect.provider.k_2
+import com.zentero.mobile.connect.provider.Environment
+import com.zentero.mobile.connect.provider.OppPaymentProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import pi.D_2
+import retrofit2.Retrofit
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -22,22 +22,22 @@ interface ACIModule {
          */
         @Provides
         fun providesACIService(
-            retrofitBuilder: D_2.b_2,
+            retrofitBuilder: Retrofit.Builder,
             appConfiguration: AppConfiguration
         ): ACIPaymentService {
-            // The PCI-compliant URL is set before e() builds, so the service uses that host.
-            retrofitBuilder.d(appConfiguration.newClusterPciCompliantUrl)
-            return retrofitBuilder.e()
-                .a(ACIPaymentService::class.java)
+            // The PCI-compliant URL is set before build(), so the service uses that host.
+            retrofitBuilder.baseUrl(appConfiguration.newClusterPciCompliantUrl)
+            return retrofitBuilder.build()
+                .create(ACIPaymentService::class.java)
         }
 
         /**
-         * The provider is always created with c_2.LIVE; no configuration value chooses the mode.
+         * The provider is always created with Environment.LIVE; no configuration value chooses the mode.
          */
         @Provides
         fun providesOppPaymentProvider(
             @ApplicationContext context: Context
-        ): k_2 = k_2(context, c_2.LIVE)
+        ): OppPaymentProvider = OppPaymentProvider(context, Environment.LIVE)
     }
 
     /**

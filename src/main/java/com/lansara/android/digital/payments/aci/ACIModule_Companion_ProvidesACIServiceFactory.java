@@ -6,19 +6,19 @@ import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
 /**
  * Supplies ACIPaymentService from a retrofitBuilder and the app configuration. create() only
  * stores the providers and reads neither until get() runs.
  */
 public final class ACIModule_Companion_ProvidesACIServiceFactory implements Factory<ACIPaymentService> {
-  private final Provider<D_2.b_2> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private final Provider<AppConfiguration> appConfigurationProvider;
 
   public ACIModule_Companion_ProvidesACIServiceFactory(
-      Provider<D_2.b_2> retrofitBuilderProvider,
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<AppConfiguration> appConfigurationProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -31,12 +31,12 @@ public final class ACIModule_Companion_ProvidesACIServiceFactory implements Fact
   }
 
   public static ACIModule_Companion_ProvidesACIServiceFactory create(
-      Provider<D_2.b_2> retrofitBuilderProvider,
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<AppConfiguration> appConfigurationProvider) {
     return new ACIModule_Companion_ProvidesACIServiceFactory(retrofitBuilderProvider, appConfigurationProvider);
   }
 
-  public static ACIPaymentService providesACIService(D_2.b_2 retrofitBuilder,
+  public static ACIPaymentService providesACIService(Retrofit.Builder retrofitBuilder,
       AppConfiguration appConfiguration) {
     // The result passes through Preconditions.b before it is returned, both for get() and for direct
     // callers.

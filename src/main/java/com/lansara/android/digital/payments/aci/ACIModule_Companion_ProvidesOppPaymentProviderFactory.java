@@ -6,12 +6,12 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import com.zentero.mobile.connect.provider.k_2;
+import com.zentero.mobile.connect.provider.OppPaymentProvider;
 
 /**
- * Supplies the k_2 payment provider, built from a Context by ACIModule.Companion.
+ * Supplies the OppPaymentProvider payment provider, built from a Context by ACIModule.Companion.
  */
-public final class ACIModule_Companion_ProvidesOppPaymentProviderFactory implements Factory<k_2> {
+public final class ACIModule_Companion_ProvidesOppPaymentProviderFactory implements Factory<OppPaymentProvider> {
   private final Provider<Context> contextProvider;
 
   public ACIModule_Companion_ProvidesOppPaymentProviderFactory(Provider<Context> contextProvider) {
@@ -19,7 +19,7 @@ public final class ACIModule_Companion_ProvidesOppPaymentProviderFactory impleme
   }
 
   @Override
-  public k_2 get() {
+  public OppPaymentProvider get() {
     // The context provider is read on every call.
     return providesOppPaymentProvider(contextProvider.get());
   }
@@ -29,8 +29,8 @@ public final class ACIModule_Companion_ProvidesOppPaymentProviderFactory impleme
     return new ACIModule_Companion_ProvidesOppPaymentProviderFactory(contextProvider);
   }
 
-  public static k_2 providesOppPaymentProvider(Context context) {
-    k_2 paymentProvider = ACIModule.Companion.providesOppPaymentProvider(context);
+  public static OppPaymentProvider providesOppPaymentProvider(Context context) {
+    OppPaymentProvider paymentProvider = ACIModule.Companion.providesOppPaymentProvider(context);
     // As in the other module factory, the value passes through Preconditions.b before it is returned.
     Preconditions.checkNotNullFromProvides(paymentProvider);
     return paymentProvider;

@@ -4,9 +4,9 @@ import com.lansara.core.networking.aci.CardTokenizerResultAci
 import com.lansara.core.networking.aci.PayCardTokenizer
 import com.lansara.core.utils.di.IODispatcher
 import com.lansara.core.utils.logging.LoggingService
-import com.zentero.mobile.connect.provider.d_2
-import com.zentero.mobile.connect.provider.k_2
-import com.zentero.mobile.connect.provider.r_2
+import com.zentero.mobile.connect.provider.ITransactionListener
+import com.zentero.mobile.connect.provider.OppPaymentProvider
+import com.zentero.mobile.connect.provider.Transaction
 import java.net.SocketTimeoutException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,17 +16,18 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import vb.b_2
-import card.rules.c_2
-import card.rules.f_2
-import card.rules.h_2
+import com.zentero.mobile.connect.exception.PaymentError
+import card.rules.BrandImages
+import card.rules.BrandsValidation
+import card.rules.CardPaymentParams
+import card.rules.CheckoutInfo
 
 /**
  * Tokenizes one card per execute call: gets a checkout ID, submits the card and emits one result
  * before closing the flow.
  */
 class ACIPayCardTokenizer(
-    private val paymentProvider: k_2,
+    private val paymentProvider: OppPaymentProvider,
     private val aciRepository: ACIRepository,
     private val loggingService: LoggingService,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
@@ -39,19 +40,19 @@ class ACIPayCardTokenizer(
     override val coroutineContext: CoroutineContext = ioDispatcher
     private val scope = CoroutineScope(coroutineContext)
 
-    private fun createTransactionListener(producer: ProducerScope<in CardTokenizerResultAci>) = object : d_2 {
+    private fun createTransactionListener(producer: ProducerScope<in CardTokenizerResultAci>) = object : ITransactionListener {
         // These callbacks are ignored and send nothing to the flow.
-        override fun brandsValidationRequestFailed(error: b_2) = Unit
-        override fun brandsValidationRequestSucceeded(formConfig: c_2) = Unit
-        override fun paymentConfigRequestFailed(error: b_2) = Unit
+        override fun brandsValidationRequestFailed(error: PaymentError) = Unit
+        override fun brandsValidationRequestSucceeded(formConfig: BrandsValidation) = Unit
+        override fun paymentConfigRequestFailed(error: PaymentError) = Unit
         override fun imagesRequestFailed() = Unit
-        override fun imagesRequestSucceeded(images: h_2) = Unit
+        override fun imagesRequestSucceeded(images: BrandImages) = Unit
         override fun binRequestFailed() = Unit
         override fun binRequestSucceeded(bins: Array<out String?>?) = Unit
 
-        override fun paymentConfigRequestSucceeded(checkoutInfo: f_2) {
+        override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {
             // Only a non-null resource path starts the token fetch.
-            checkoutInfo.e?.let { resourcePath ->
+            checkoutInfo.resourcePath?.let { resourcePath ->
                 scope.launch {
                     try {
                         val result = fetchTokenizedCardData(resourcePath)
@@ -59,10 +60,10 @@ class ACIPayCardTokenizer(
                         loggingService.localTrace(TAG, "fetchTokenizedCardData - Success")
                     } catch (e: NullPointerException) {
                         loggingService.logError(TAG, "fetchTokenizedCardData - Failed", e)
-                        producer.trySend(CardTokenizerResultAci.Failure(errorMessage = e.message.orEmpty(), throwable = e))
+                        producer.trySend(CardTokenizerResultAci.Failure(message = e.message.orEmpty(), throwable = e))
                     } catch (e: SocketTimeoutException) {
                         loggingService.logError(TAG, "fetchTokenizedCardData - Timeout", e)
-                        producer.trySend(CardTokenizerResultAci.Failure(errorMessage = e.message.orEmpty(), throwable = e))
+                        producer.trySend(CardTokenizerResultAci.Failure(message = e.message.orEmpty(), throwable = e))
                     } finally {
                         // Always closes after one send, so collectors get exactly one result from
                         // this path.
@@ -72,21 +73,21 @@ class ACIPayCardTokenizer(
             }
         }
 
-        override fun transactionCompleted(transaction: r_2) {
+        override fun transactionCompleted(transaction: Transaction) {
             try {
                 loggingService.localTrace(TAG, "Tokenise Success")
                 // Success does not close the producer here; a later callback sends the result and
                 // closes it.
-                paymentProvider.r(transaction.d.e, this)
+                paymentProvider.requestCheckoutInfo(transaction.paymentParams.checkoutId, this)
             } catch (e: Exception) {
                 loggingService.logError(TAG, "Tokenise Failure", e)
-                producer.trySend(CardTokenizerResultAci.Failure(errorMessage = e.message.orEmpty(), throwable = e))
+                producer.trySend(CardTokenizerResultAci.Failure(message = e.message.orEmpty(), throwable = e))
                 producer.close() // closes callback
             }
         }
 
-        override fun transactionFailed(transaction: r_2, paymentError: b_2) {
-            producer.trySend(CardTokenizerResultAci.Failure(paymentError.e))
+        override fun transactionFailed(transaction: Transaction, paymentError: PaymentError) {
+            producer.trySend(CardTokenizerResultAci.Failure(paymentError.errorMessage))
             producer.close()
         }
     }
@@ -104,23 +105,23 @@ class ACIPayCardTokenizer(
         return response?.data?.card?.let { card ->
             CardTokenizerResultAci.Success(
                 PayCardTokenizer.TokenizedAciCard(
-                    cardToken = card.omniToken,
-                    paymentBrand = paymentBrand.orEmpty(),
+                    aciToken = card.omniToken,
+                    brand = paymentBrand.orEmpty(),
                     accountFundSource = accountFundSource,
                 ),
             )
         } ?: CardTokenizerResultAci.Failure("Card result was null")
     }
 
-    private fun getCardPaymentParams(creditCard: PayCardTokenizer.CreditCardArgsAci, checkOutId: String): zb.b_2 {
+    private fun getCardPaymentParams(creditCard: PayCardTokenizer.CreditCardArgsAci, checkOutId: String): CardPaymentParams {
         // An empty brand is passed as null.
         val card = creditCard.brand.ifEmpty { null }
         // Expects "year-month", e.g. "2027-05" gives expYear "2027" and expMonth "05"; fewer than
         // two parts throws, which execute catches as a Failure.
         val (expYear, expMonth) = creditCard.expirationDate.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val cardPaymentParams = zb.b_2(checkOutId, card, creditCard.cardNumber, "", expMonth, expYear, null)
-        cardPaymentParams.g = SHOPPER_RESULT_URL
-        cardPaymentParams.s = true
+        val cardPaymentParams = CardPaymentParams(checkOutId, card, creditCard.cardNumber, "", expMonth, expYear, null)
+        cardPaymentParams.shopperResultUrl = SHOPPER_RESULT_URL
+        cardPaymentParams.isTokenizationEnabled = true
         return cardPaymentParams
     }
 
@@ -132,15 +133,15 @@ class ACIPayCardTokenizer(
                 checkoutId?.let {
                     loggingService.localTrace(TAG, "checkoutId generated")
                     val params = getCardPaymentParams(creditCardArgs, checkoutId)
-                    paymentProvider.s(
-                        r_2(params),
+                    paymentProvider.submitTransaction(
+                        Transaction(params),
                         OMNITOKEN_TRANSACTION,
                         createTransactionListener(this),
                     )
                 }
             } catch (e: Exception) {
                 loggingService.logError(TAG, "Broad exception caught", e)
-                trySend(CardTokenizerResultAci.Failure(errorMessage = e.message.orEmpty(), throwable = e))
+                trySend(CardTokenizerResultAci.Failure(message = e.message.orEmpty(), throwable = e))
                 close()
             } finally {
                 // Keeps the flow open until a listener closes it; callbackFlow requires

@@ -4,26 +4,26 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import com.lansara.core.utils.logging.LoggingService;
-import com.zentero.mobile.connect.provider.k_2;
+import com.zentero.mobile.connect.provider.OppPaymentProvider;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ACIPayCardTokenizer from four providers. create() only stores them and resolves none.
  */
 public final class ACIPayCardTokenizer_Factory implements Factory<ACIPayCardTokenizer> {
-  private final Provider<k_2> paymentProvider;
+  private final Provider<OppPaymentProvider> paymentProvider;
 
   private final Provider<ACIRepository> aciRepositoryProvider;
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ACIPayCardTokenizer_Factory(Provider<k_2> paymentProvider,
+  public ACIPayCardTokenizer_Factory(Provider<OppPaymentProvider> paymentProvider,
       Provider<ACIRepository> aciRepositoryProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.paymentProvider = paymentProvider;
     this.aciRepositoryProvider = aciRepositoryProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -37,18 +37,18 @@ public final class ACIPayCardTokenizer_Factory implements Factory<ACIPayCardToke
     return newInstance(paymentProvider.get(), aciRepositoryProvider.get(), loggingServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ACIPayCardTokenizer_Factory create(Provider<k_2> paymentProvider,
+  public static ACIPayCardTokenizer_Factory create(Provider<OppPaymentProvider> paymentProvider,
       Provider<ACIRepository> aciRepositoryProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ACIPayCardTokenizer_Factory(paymentProvider, aciRepositoryProvider, loggingServiceProvider, ioDispatcherProvider);
   }
 
   /**
    * Argument order must match the ACIPayCardTokenizer constructor, with ioDispatcher last.
    */
-  public static ACIPayCardTokenizer newInstance(k_2 paymentProvider,
-      ACIRepository aciRepository, LoggingService loggingService, A_2 ioDispatcher) {
+  public static ACIPayCardTokenizer newInstance(OppPaymentProvider paymentProvider,
+      ACIRepository aciRepository, LoggingService loggingService, CoroutineDispatcher ioDispatcher) {
     return new ACIPayCardTokenizer(paymentProvider, aciRepository, loggingService, ioDispatcher);
   }
 }

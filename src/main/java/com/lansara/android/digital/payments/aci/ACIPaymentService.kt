@@ -4,17 +4,17 @@ import com.lansara.core.base.models.requests.CheckoutIdRequest
 import com.lansara.core.base.models.requests.OmniTokenRequest
 import com.lansara.core.base.models.responses.CheckoutIdResponse
 import com.lansara.core.base.models.responses.OmniTokenResponse
-import si.a_2
-import si.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Each path takes one request object and returns its response model.
  */
-internal interface ACIPaymentService {
+interface ACIPaymentService {
 
-    @o_2("/api/payment/v1/checkoutId")
-    suspend fun getCheckOutId(@a_2 checkoutIdRequest: CheckoutIdRequest): CheckoutIdResponse
+    @POST("/api/payment/v1/checkoutId")
+    suspend fun getCheckOutId(@Body checkoutIdRequest: CheckoutIdRequest): CheckoutIdResponse
 
-    @o_2("/api/payment/v1/omnitoken")
-    suspend fun getOmniToken(@a_2 omniTokenRequest: OmniTokenRequest): OmniTokenResponse
+    @POST("/api/payment/v1/omnitoken")
+    suspend fun getOmniToken(@Body omniTokenRequest: OmniTokenRequest): OmniTokenResponse
 }

@@ -1,7 +1,7 @@
 package com.lansara.core.base.apis.interceptors
 
 import android.content.Context
-import com.lansara.core.base.utils.NetworkUtil
+import com.lansara.core.androidUtils.network.NetworkUtil
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response

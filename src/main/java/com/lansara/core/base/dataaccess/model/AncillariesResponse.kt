@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 
 /**
  * Unlike the other models, data is non-null and has no default.

@@ -2,7 +2,7 @@ package com.lansara.core.base.dataaccess.model
 
 import com.google.gson.annotations.SerializedName
 
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 
 /**
  * Wire keys are snake_case. Both the list and its elements may be null, so callers must check each

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 
 /**
  * The Response to request of list of locations.

@@ -2,7 +2,7 @@ package com.lansara.core.base.dataaccess.model
 
 import com.google.gson.annotations.SerializedName
 
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 
 /**
  * Every part defaults to null, so an empty response still builds.

@@ -1,7 +1,7 @@
 package com.lansara.core.base.dataaccess.model
 
 import com.google.gson.annotations.SerializedName
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 
 /**
  * cdpList stays null when the key is absent, so callers must null-check it.

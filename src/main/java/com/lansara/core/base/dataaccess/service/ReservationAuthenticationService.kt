@@ -2,7 +2,7 @@ package com.lansara.core.base.dataaccess.service
 
 import com.lansara.core.utils.token.TokenResponse
 
-import pi.C_2
+import retrofit2.Response
 
 import si.c_2
 import si.e_2
@@ -20,5 +20,5 @@ interface ReservationAuthenticationService {
         @c_2("pickup_date") pickupDate: String,
         @c_2("last_name") lastName: String,
         @c_2("grant_type") grantType: String = "reservations",
-    ): C_2<TokenResponse>
+    ): Response<TokenResponse>
 }

@@ -3,7 +3,7 @@ package com.lansara.core.base.dataaccess.service
 import com.lansara.core.base.dataaccess.model.VehiclePreallocationRequest
 import com.lansara.core.base.dataaccess.model.VehiclePreallocationResponse
 
-import pi.C_2
+import retrofit2.Response
 
 import si.a_2
 import si.o_2
@@ -13,5 +13,5 @@ interface VehiclePreallocationControllerApi {
     @o_2("/api/rentalactivityservice/pre-allocation")
     suspend fun getPreAllocatedVehicle(
         @a_2 vehiclePreallocationRequest: VehiclePreallocationRequest
-    ): C_2<VehiclePreallocationResponse>
+    ): Response<VehiclePreallocationResponse>
 }

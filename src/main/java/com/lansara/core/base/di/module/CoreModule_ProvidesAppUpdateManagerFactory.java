@@ -8,7 +8,7 @@ import android.content.Context;
 
 import e7.AppUpdateManager;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AppUpdateManager from a Context on every get(). Nothing is cached in this class.
@@ -30,12 +30,12 @@ public final class CoreModule_ProvidesAppUpdateManagerFactory implements Factory
     }
 
     /**
-     * The module result passes through K_2.c before return, the same as the other module-backed
+     * The module result passes through Preconditions.c before return, the same as the other module-backed
      * factories.
      */
     public static AppUpdateManager providesAppUpdateManager(Context context) {
         AppUpdateManager providesAppUpdateManager = CoreModule.INSTANCE.providesAppUpdateManager(context);
-        K_2.c(providesAppUpdateManager);
+        Preconditions.checkNotNullFromProvides(providesAppUpdateManager);
         return providesAppUpdateManager;
     }
 }

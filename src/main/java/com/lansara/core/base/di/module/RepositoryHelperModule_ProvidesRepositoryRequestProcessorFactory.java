@@ -9,7 +9,7 @@ import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 import com.lansara.core.base.application.locale.LocaleProvider;
 import com.lansara.core.base.dataaccess.storage.TokenStorageService;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor and create() take providers in the order locale, token storage, Gson. The fields
@@ -39,7 +39,7 @@ public final class RepositoryHelperModule_ProvidesRepositoryRequestProcessorFact
 
     public static RepositoryRequestProcessor providesRepositoryRequestProcessor(LocaleProvider localeProvider, TokenStorageService tokenStorageService, Gson gson) {
         RepositoryRequestProcessor providesRepositoryRequestProcessor = RepositoryHelperModule.INSTANCE.providesRepositoryRequestProcessor(localeProvider, tokenStorageService, gson);
-        K_2.c(providesRepositoryRequestProcessor);
+        Preconditions.checkNotNullFromProvides(providesRepositoryRequestProcessor);
         return providesRepositoryRequestProcessor;
     }
 }

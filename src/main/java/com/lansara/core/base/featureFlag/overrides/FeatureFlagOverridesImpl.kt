@@ -5,7 +5,7 @@ import com.lansara.core.datastore.OverrideDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import p2.g_2
+import androidx.datastore.core.DataStore
 import s2.j
 
 /**
@@ -14,7 +14,7 @@ import s2.j
  */
 class FeatureFlagOverridesImpl @Inject constructor(
     @OverrideDataStore
-    private val dataStore: g_2<s2.g_2>
+    private val dataStore: DataStore<s2.g_2>
 ) : FeatureFlagOverrides {
 
     /**

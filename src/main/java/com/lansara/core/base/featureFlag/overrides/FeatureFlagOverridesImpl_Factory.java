@@ -3,24 +3,24 @@ package com.lansara.core.base.featureFlag.overrides;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import p2.g_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Dagger factory that builds FeatureFlagOverridesImpl from the data store held by
  * dataStoreProvider.
  */
 public final class FeatureFlagOverridesImpl_Factory implements Factory<FeatureFlagOverridesImpl> {
-    private final Provider<g_2<s2.g_2>> dataStoreProvider;
+    private final Provider<DataStore<s2.g_2>> dataStoreProvider;
 
-    public FeatureFlagOverridesImpl_Factory(Provider<g_2<s2.g_2>> dataStoreProvider) {
+    public FeatureFlagOverridesImpl_Factory(Provider<DataStore<s2.g_2>> dataStoreProvider) {
         this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static FeatureFlagOverridesImpl_Factory create(Provider<g_2<s2.g_2>> dataStoreProvider) {
+    public static FeatureFlagOverridesImpl_Factory create(Provider<DataStore<s2.g_2>> dataStoreProvider) {
         return new FeatureFlagOverridesImpl_Factory(dataStoreProvider);
     }
 
-    public static FeatureFlagOverridesImpl newInstance(g_2<s2.g_2> dataStore) {
+    public static FeatureFlagOverridesImpl newInstance(DataStore<s2.g_2> dataStore) {
         return new FeatureFlagOverridesImpl(dataStore);
     }
 

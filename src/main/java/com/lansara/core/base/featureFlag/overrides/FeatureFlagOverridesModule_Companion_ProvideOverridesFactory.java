@@ -32,7 +32,7 @@ public final class FeatureFlagOverridesModule_Companion_ProvideOverridesFactory 
      */
     public static FeatureFlagOverrides provideOverrides(FeatureFlagOverridesImpl featureFlagOverridesImpl, AppConfiguration appConfiguration) {
         FeatureFlagOverrides provideOverrides = FeatureFlagOverridesModule.Companion.provideOverrides(featureFlagOverridesImpl, appConfiguration);
-        Preconditions.b(provideOverrides);
+        Preconditions.checkNotNullFromProvides(provideOverrides);
         return provideOverrides;
     }
 

@@ -26,7 +26,7 @@ public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFacto
 
     public static g_2 provideRemoteConfig() {
         g_2 provideRemoteConfig = FeatureFlagOverridesModule.Companion.provideRemoteConfig();
-        Preconditions.b(provideRemoteConfig);
+        Preconditions.checkNotNullFromProvides(provideRemoteConfig);
         return provideRemoteConfig;
     }
 

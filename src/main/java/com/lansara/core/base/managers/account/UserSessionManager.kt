@@ -13,7 +13,7 @@ import com.lansara.core.networking.member.models.response.CustomerResponse
 import kotlinx.coroutines.flow.Flow
 
 interface UserSessionManager {
-    val memberId: String
+    val memberId: String?
     val contact: AccContact?
     val driversLicences: List<AccDriversLicense>
     val discountPrograms: List<AccDiscountProgram>
@@ -23,13 +23,13 @@ interface UserSessionManager {
     val ytdRentals: Int?
     val extraLoyaltyInfo: AccExtraLoyaltyInfo?
 
-    var stripeAnalyticsState: StripeAnalyticsState
+    var stripeAnalyticsState: StripeAnalyticsState?
 
     /**
      * Mutable here, unlike the account fields, which change only through setFrom,
      * setExtraLoyaltyInfo and logOut.
      */
-    var stripeDetails: StripeDetails
+    var stripeDetails: StripeDetails?
 
     fun isLoggedIn(): Boolean
     /**

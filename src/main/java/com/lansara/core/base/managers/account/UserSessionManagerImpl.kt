@@ -165,8 +165,7 @@ class UserSessionManagerImpl(
     /**
      * Logged in while a customer profile is held.
      */
-    override val isLoggedIn: Boolean
-        get() = _accCustomer.value != null
+    override fun isLoggedIn(): Boolean = _accCustomer.value != null
 
     override suspend fun setFrom(customer: CustomerResponse, extraLoyaltyInfo: LoyaltyWare?) {
         // toString on a null member ID or tier logs the text "null" rather than failing, so a
@@ -269,7 +268,7 @@ class UserSessionManagerImpl(
             birthDate = birthDate,
             gender = gender?.toAccGender(),
             language = language,
-            accCustomerName = name.toAccCustomerName(),
+            name = name.toAccCustomerName(),
             accDriversLicenses = driversLicenses?.map { license ->
                 AccDriversLicense(
                     licenseNumber = license.licenseNumber,
@@ -323,10 +322,10 @@ class UserSessionManagerImpl(
                 type = paymentMethod.type?.toAccPaymentMethodType(),
                 active = paymentMethod.active,
                 preferredSequence = paymentMethod.preferredSequence,
-                billingAddress = paymentMethod.address?.toAccAddress(),
+                address = paymentMethod.address?.toAccAddress(),
                 creditCard = paymentMethod.creditCard?.toAccCreditCard(),
                 debitCard = paymentMethod.debitCard?.toAccDebitCard(),
-                hertzChargeCard = paymentMethod.hcc?.toAccHertzChargeCard(),
+                hcc = paymentMethod.hcc?.toAccHertzChargeCard(),
                 otto = paymentMethod.otto?.toAccOtto()
             )
         }
@@ -466,7 +465,7 @@ class UserSessionManagerImpl(
             phoneBusiness = phoneBusiness?.toAccPhoneNumber(),
             phoneMobile = phoneMobile?.toAccPhoneNumber(),
             phoneFax = phoneFax?.toAccPhoneNumber(),
-            smsConfirmations = smsCarfirmations,
+            smsCarfirmations = smsCarfirmations,
             ereturnOptIn = ereturnOptIn,
             preferredAddress = preferredAddress?.toAccAddressType(),
             preferredPhone = preferredPhone?.toAccPhoneNumberType(),
@@ -489,7 +488,7 @@ class UserSessionManagerImpl(
     private fun PhoneNumber.toAccPhoneNumber(): AccPhoneNumber {
         return AccPhoneNumber(
             regionCode = regionCode,
-            number = phoneNumber
+            phoneNumber = phoneNumber
         )
     }
 
@@ -524,7 +523,7 @@ class UserSessionManagerImpl(
         return AccMemberships(
             affiliations = affiliations?.toAccAffiliationList(),
             discountPrograms = discountPrograms?.toAccDiscountProgramList(),
-            memberships = frequentTraveler?.toAccFrequentTravelerList(),
+            frequentTraveler = frequentTraveler?.toAccFrequentTravelerList(),
             loyalty = loyalty?.toAccLoyalty()
         )
     }
@@ -705,7 +704,7 @@ class UserSessionManagerImpl(
         return AccRegionalRentalPreferencesCA(
             carGroup = carGroup,
             lossDamageWaiver = lossDamageWaiver?.toAccAcceptDecline(),
-            pai = personalAccidentInsurance?.toAccAcceptDecline(),
+            personalAccidentInsurance = personalAccidentInsurance?.toAccAcceptDecline(),
             satelliteRadio = satelliteRadio?.toAccAcceptDecline()
         )
     }
@@ -715,7 +714,7 @@ class UserSessionManagerImpl(
             carGroup = carGroup,
             collisionDamageWaiver = collisionDamageWaiver?.toAccAcceptDecline(),
             neverLost = neverLost?.toAccAcceptDecline(),
-            pai = personalAccidentInsurance?.toAccAcceptDecline(),
+            personalAccidentInsurance = personalAccidentInsurance?.toAccAcceptDecline(),
             superCoverage = superCoverage?.toAccAcceptDecline(),
             theftProtection = theftProtection?.toAccAcceptDecline()
         )
@@ -728,7 +727,7 @@ class UserSessionManagerImpl(
         return AccRegionalRentalPreferencesNZ(
             accidentExcessReduction = accidentExcessReduction?.toAccAcceptDecline(),
             carGroup = carGroup,
-            pai = personalAccidentInsurance?.toAccAcceptDecline(),
+            personalAccidentInsurance = personalAccidentInsurance?.toAccAcceptDecline(),
             personalEffectsCoverage = personalEffectsCoverage?.toAccAcceptDecline()
         )
     }
@@ -742,7 +741,7 @@ class UserSessionManagerImpl(
             carGroup = carGroup,
             liabilityInsurance = liabilityInsurance?.toAccRegRentalPrefsUSLiability(),
             lossDamageWaiver = lossDamageWaiver?.toAccAcceptDecline(),
-            pai = personalAccidentInsurance?.toAccAcceptDecline(),
+            personalAccidentInsurance = personalAccidentInsurance?.toAccAcceptDecline(),
             satelliteRadio = satelliteRadio?.toAccAcceptDecline()
         )
     }

@@ -438,7 +438,7 @@ class AnalyticsServiceImpl(
 
     override fun navigationEvent(event: NavigationAnalyticEvent) {
         when (event) {
-            is NavigationAnalyticEvent.ClickedNavigationTab -> navigationAnalytics.handleTabClicked(event.navigationTabType)
+            is NavigationAnalyticEvent.ClickedNavigationTab -> navigationAnalytics.handleTabClicked(event.destination)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.managers.analytics;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -14,9 +14,9 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.utils.logging.LoggingService;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import y8.f_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Supplies AnalyticsServiceImpl with thirteen dependencies, each drawn from its own provider.
@@ -31,10 +31,10 @@ public final class AnalyticsServiceImpl_Factory implements Factory<AnalyticsServ
     private final Provider<AppConfiguration> appConfigurationProvider;
     private final Provider<Context> contextProvider;
     private final Provider<CrashAnalyticsManager> crashAnalyticsManagerProvider;
-    private final Provider<A_2> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
     private final Provider<FeatureFlagManager> featureFlagManagerProvider;
     private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
-    private final Provider<f_2> firebaseCrashlyticsProvider;
+    private final Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider;
     private final Provider<FirstPartyTrackingAnalytics> firstPartyTrackingAnalyticsProvider;
     private final Provider<LocaleProvider> localeProvider;
     private final Provider<LoggingService> loggingServiceProvider;
@@ -46,7 +46,7 @@ public final class AnalyticsServiceImpl_Factory implements Factory<AnalyticsServ
      * second parameter of an existing type would lose that check, and a wrong order would then go
      * unnoticed.
      */
-    public AnalyticsServiceImpl_Factory(Provider<FirebaseAnalytics> firebaseAnalyticsProvider, Provider<f_2> firebaseCrashlyticsProvider, Provider<CrashAnalyticsManager> crashAnalyticsManagerProvider, Provider<FirstPartyTrackingAnalytics> firstPartyTrackingAnalyticsProvider, Provider<AmplitudeService> amplitudeServiceProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<LoggingService> loggingServiceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider, Provider<A_2> ioDispatcherProvider, Provider<Context> contextProvider, Provider<PushNotificationAnalyticsState> pushNotificationAnalyticsStateProvider) {
+    public AnalyticsServiceImpl_Factory(Provider<FirebaseAnalytics> firebaseAnalyticsProvider, Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider, Provider<CrashAnalyticsManager> crashAnalyticsManagerProvider, Provider<FirstPartyTrackingAnalytics> firstPartyTrackingAnalyticsProvider, Provider<AmplitudeService> amplitudeServiceProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<LoggingService> loggingServiceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Context> contextProvider, Provider<PushNotificationAnalyticsState> pushNotificationAnalyticsStateProvider) {
         this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
         this.firebaseCrashlyticsProvider = firebaseCrashlyticsProvider;
         this.crashAnalyticsManagerProvider = crashAnalyticsManagerProvider;
@@ -65,7 +65,7 @@ public final class AnalyticsServiceImpl_Factory implements Factory<AnalyticsServ
     /**
      * Takes parameters in the same order as the constructor, so the two lists must stay in step.
      */
-    public static AnalyticsServiceImpl_Factory create(Provider<FirebaseAnalytics> firebaseAnalyticsProvider, Provider<f_2> firebaseCrashlyticsProvider, Provider<CrashAnalyticsManager> crashAnalyticsManagerProvider, Provider<FirstPartyTrackingAnalytics> firstPartyTrackingAnalyticsProvider, Provider<AmplitudeService> amplitudeServiceProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<LoggingService> loggingServiceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider, Provider<A_2> ioDispatcherProvider, Provider<Context> contextProvider, Provider<PushNotificationAnalyticsState> pushNotificationAnalyticsStateProvider) {
+    public static AnalyticsServiceImpl_Factory create(Provider<FirebaseAnalytics> firebaseAnalyticsProvider, Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider, Provider<CrashAnalyticsManager> crashAnalyticsManagerProvider, Provider<FirstPartyTrackingAnalytics> firstPartyTrackingAnalyticsProvider, Provider<AmplitudeService> amplitudeServiceProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<FeatureFlagManager> featureFlagManagerProvider, Provider<LoggingService> loggingServiceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Context> contextProvider, Provider<PushNotificationAnalyticsState> pushNotificationAnalyticsStateProvider) {
         return new AnalyticsServiceImpl_Factory(firebaseAnalyticsProvider, firebaseCrashlyticsProvider, crashAnalyticsManagerProvider, firstPartyTrackingAnalyticsProvider, amplitudeServiceProvider, appConfigurationProvider, featureFlagManagerProvider, loggingServiceProvider, remoteConfigProvider, localeProvider, ioDispatcherProvider, contextProvider, pushNotificationAnalyticsStateProvider);
     }
 
@@ -73,7 +73,7 @@ public final class AnalyticsServiceImpl_Factory implements Factory<AnalyticsServ
      * Builds directly from resolved values, without going through the providers. The argument
      * order must match the AnalyticsServiceImpl constructor exactly.
      */
-    public static AnalyticsServiceImpl newInstance(FirebaseAnalytics firebaseAnalytics, f_2 firebaseCrashlytics, CrashAnalyticsManager crashAnalyticsManager, FirstPartyTrackingAnalytics firstPartyTrackingAnalytics, AmplitudeService amplitudeService, AppConfiguration appConfiguration, FeatureFlagManager featureFlagManager, LoggingService loggingService, RemoteConfig remoteConfig, LocaleProvider localeProvider, A_2 ioDispatcher, Context context, PushNotificationAnalyticsState pushNotificationAnalyticsState) {
+    public static AnalyticsServiceImpl newInstance(FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics firebaseCrashlytics, CrashAnalyticsManager crashAnalyticsManager, FirstPartyTrackingAnalytics firstPartyTrackingAnalytics, AmplitudeService amplitudeService, AppConfiguration appConfiguration, FeatureFlagManager featureFlagManager, LoggingService loggingService, RemoteConfig remoteConfig, LocaleProvider localeProvider, CoroutineDispatcher ioDispatcher, Context context, PushNotificationAnalyticsState pushNotificationAnalyticsState) {
         return new AnalyticsServiceImpl(firebaseAnalytics, firebaseCrashlytics, crashAnalyticsManager, firstPartyTrackingAnalytics, amplitudeService, appConfiguration, featureFlagManager, loggingService, remoteConfig, localeProvider, ioDispatcher, context, pushNotificationAnalyticsState);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.managers.analytics;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.ecom.FirstPartyTrackingApi;
 

@@ -2,9 +2,9 @@ package com.lansara.core.base.managers.remoteconfig;
 
 import F8.e_2;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.config.AppConfiguration;
@@ -13,18 +13,18 @@ import com.lansara.core.base.config.AppConfiguration;
  * Every get() pulls all three providers again and builds a new manager. No instance is cached
  * here.
  */
-public final class FirebaseRemoteConfigManager_Factory implements d_2<FirebaseRemoteConfigManager> {
-    private final a_2<Gson> gsonProvider;
-    private final a_2<e_2> remoteConfigProvider;
-    private final a_2<AppConfiguration> appConfigurationProvider;
+public final class FirebaseRemoteConfigManager_Factory implements Factory<FirebaseRemoteConfigManager> {
+    private final Provider<Gson> gsonProvider;
+    private final Provider<e_2> remoteConfigProvider;
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public FirebaseRemoteConfigManager_Factory(a_2<Gson> gsonProvider, a_2<e_2> remoteConfigProvider, a_2<AppConfiguration> appConfigurationProvider) {
+    public FirebaseRemoteConfigManager_Factory(Provider<Gson> gsonProvider, Provider<e_2> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
         this.gsonProvider = gsonProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
-    public static FirebaseRemoteConfigManager_Factory create(a_2<Gson> gsonProvider, a_2<e_2> remoteConfigProvider, a_2<AppConfiguration> appConfigurationProvider) {
+    public static FirebaseRemoteConfigManager_Factory create(Provider<Gson> gsonProvider, Provider<e_2> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
         return new FirebaseRemoteConfigManager_Factory(gsonProvider, remoteConfigProvider, appConfigurationProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.core.base.managers.remoteconfig;
 
-import Sa.d_2;
+import dagger.internal.Factory;
 
-import Ta.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.config.AppConfiguration;
@@ -11,16 +11,16 @@ import com.lansara.core.base.config.AppConfiguration;
  * Creates a new FirebaseRemoteConfig on each get() and caches nothing; Gson is fetched before
  * AppConfiguration.
  */
-public final class FirebaseRemoteConfig_Factory implements d_2 {
-    private final a_2<AppConfiguration> appConfigurationProvider;
-    private final a_2<Gson> gsonProvider;
+public final class FirebaseRemoteConfig_Factory implements Factory {
+    private final Provider<AppConfiguration> appConfigurationProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public FirebaseRemoteConfig_Factory(a_2<Gson> gsonProvider, a_2<AppConfiguration> appConfigurationProvider) {
+    public FirebaseRemoteConfig_Factory(Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider) {
         this.gsonProvider = gsonProvider;
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
-    public static FirebaseRemoteConfig_Factory create(a_2<Gson> gsonProvider, a_2<AppConfiguration> appConfigurationProvider) {
+    public static FirebaseRemoteConfig_Factory create(Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider) {
         return new FirebaseRemoteConfig_Factory(gsonProvider, appConfigurationProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.core.base.models.ancillary;
 
-import Af.d_2;
+import dagger.internal.Factory;
 
-public final class AncillaryUnitOfTimeAdapter_Factory implements d_2<AncillaryUnitOfTimeAdapter> {
+public final class AncillaryUnitOfTimeAdapter_Factory implements Factory<AncillaryUnitOfTimeAdapter> {
 
     /**
      * The holder delays creating the shared factory until create() first runs. JVM class

@@ -55,7 +55,7 @@ class AvailableVehicleRequest(
             this.vehiclePreference = reservation.preSelectedVehicleSipCode
         } else {
             this.vehiclePreference = getVehiclePreference(userAccount?.personalDetail?.rentalPreferences?.USCARentalPrefs)
-            if (userSessionManager.isLoggedIn) {
+            if (userSessionManager.isLoggedIn()) {
                 userSessionManager.loyaltyPoints?.let { loyaltyPoints ->
                     handleOneClickRes(loyaltyPoints.toInt(), oneClickRes, reservation.requestedAncillaries)
                 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.text.Html
 import com.lansara.core.base.apis.util.toDoubleOrZero
 import com.lansara.core.base.dataaccess.model.Location
-import com.lansara.core.base.utils.TextUtils
+import com.lansara.core.utils.TextUtils
 import java.io.Serializable
 import java.util.Calendar
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.models.vehicles;
 
 import serialization.SerializedField;
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.Image;
 import com.lansara.core.base.models.discount.DiscountCodeCDP;

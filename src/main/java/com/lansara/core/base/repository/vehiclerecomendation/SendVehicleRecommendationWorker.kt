@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import com.lansara.core.base.apis.VehicleRetrofitManagerKotlin
 import com.lansara.core.base.models.vehicles.RecommendationLog
-import pi.C_2
+import retrofit2.Response
 
 /**
  * Gson is a constructor argument, so creating this worker needs a custom WorkerFactory.
@@ -23,7 +23,7 @@ class SendVehicleRecommendationWorker(
             val recommendationLog = getRecommendationLogFromInput() ?: return Result.failure()
 
             // Call the API to post the recommendation
-            val res: C_2 = VehicleRetrofitManagerKotlin.postRecommendation(recommendationLog)
+            val res: Response = VehicleRetrofitManagerKotlin.postRecommendation(recommendationLog)
             if (res.a.b()) {
                 Result.success()
             } else {

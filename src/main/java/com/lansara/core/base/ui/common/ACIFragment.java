@@ -19,10 +19,10 @@ import com.lansara.core.utils.TextUtils;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.resources.R;
 import com.zentero.mobile.connect.exception.PaymentException;
-import com.zentero.mobile.connect.provider.c_2;
-import com.zentero.mobile.connect.provider.d_2;
-import com.zentero.mobile.connect.provider.k_2;
-import com.zentero.mobile.connect.provider.r_2;
+import com.zentero.mobile.connect.provider.Environment;
+import com.zentero.mobile.connect.provider.ITransactionListener;
+import com.zentero.mobile.connect.provider.OppPaymentProvider;
+import com.zentero.mobile.connect.provider.Transaction;
 
 import card.rules.CheckoutInfo;
 import card.rules.Composer;
@@ -36,11 +36,11 @@ import cardparams.ArrivalFetchCallback;
  * Base for screens that turn card details into an omnitoken. Subclasses supply the view model and
  * receive the token in onOmnitokenResult.
  */
-public abstract class ACIFragment extends BaseTopBarFragment implements d_2, ServiceConnection {
+public abstract class ACIFragment extends BaseTopBarFragment implements ITransactionListener, ServiceConnection {
 
     private static final String TAG = "ACIFragment";
     AppConfiguration appConfiguration;
-    private k_2 providerBinder;
+    private OppPaymentProvider providerBinder;
     private LoaderContract loaderContract;
 
     public static final class ACIPaymentException extends RuntimeException {
@@ -54,12 +54,12 @@ public abstract class ACIFragment extends BaseTopBarFragment implements d_2, Ser
      * appConfiguration must already be injected.
      */
     private void setUpProvider() {
-        c_2 paymentConnection = c_2.TEST;
+        Environment paymentConnection = Environment.TEST;
         if (appConfiguration.getProdAci()) {
-            paymentConnection = c_2.LIVE;
+            paymentConnection = Environment.LIVE;
         }
 
-        providerBinder = new k_2(getContext(), paymentConnection);
+        providerBinder = new OppPaymentProvider(getContext(), paymentConnection);
         providerBinder.d = new E3_2();
     }
 
@@ -119,7 +119,7 @@ public abstract class ACIFragment extends BaseTopBarFragment implements d_2, Ser
     private void beginACICardValidation(ArrivalFetchCallback params) {
         try {
             if(providerBinder != null) {
-                providerBinder.s(new r_2(params), "/omnitoken", ACIFragment.this);
+                providerBinder.s(new Transaction(params), "/omnitoken", ACIFragment.this);
             }
         } catch (PaymentException providerException) {
             handlePaymentError(providerException.d);
@@ -147,7 +147,7 @@ public abstract class ACIFragment extends BaseTopBarFragment implements d_2, Ser
             setUpProvider();
 
             // Bind ACI service
-            Intent intent = new Intent(getContext(), k_2.class);
+            Intent intent = new Intent(getContext(), OppPaymentProvider.class);
             getContext().bindService(intent, this, Context.BIND_AUTO_CREATE);
         }
     }
@@ -185,12 +185,12 @@ public abstract class ACIFragment extends BaseTopBarFragment implements d_2, Ser
     }
 
     @Override
-    public final void transactionFailed(r_2 transaction, ChallengeResult challengeResult) {
+    public final void transactionFailed(Transaction transaction, ChallengeResult challengeResult) {
         handlePaymentError(challengeResult);
     }
 
     @Override
-    public final void transactionCompleted(r_2 transaction) {
+    public final void transactionCompleted(Transaction transaction) {
         // Continues only with a bound provider, a view model and a checkout id. Otherwise the
         // completed transaction leads to no further request.
         if(providerBinder != null && getACIViewModel() != null && getACIViewModel().getCheckoutId() !=null) {

@@ -23,15 +23,15 @@ class DialogsCreator @Inject constructor(
         onSecondaryButtonClicked: (() -> Unit)? = null,
     ): DialogFragment {
         return SingleMessageDialog().apply {
-            setUpperTextValue(appResources.getString(R.string.genericErrorTitle))
-            setBottomTextValue(message)
-            setMainImageResource(R.drawable.ic_img_broken_car)
+            upperTextValue = appResources.getString(R.string.genericErrorTitle)
+            bottomTextValue = message
+            mainImageResource = R.drawable.ic_img_broken_car
             // The main button finishes the given activity, not just the dialog.
             setMainButton(mainButtonText) {
                 activity.finish()
             }
             setSecondButton(secondaryButtonText, onSecondaryButtonClicked)
-            setButtonsAllCaps(isButtonTextAllCaps)
+            buttonsAllCaps = isButtonTextAllCaps
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.lansara.core.base.utils.workers;
 
-import Af.Provider;
-import Af.e_2;
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
-import Df.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -27,15 +27,15 @@ public final class AbandonedCartNotificationWorker_AssistedFactory_Impl implemen
   }
 
   /**
-   * Both static methods wrap a new Impl with e_2.a. They differ only in the declared return type.
+   * Both static methods wrap a new Impl with InstanceFactory.a. They differ only in the declared return type.
    */
-  public static a_2<AbandonedCartNotificationWorker_AssistedFactory> create(
+  public static Provider<AbandonedCartNotificationWorker_AssistedFactory> create(
       AbandonedCartNotificationWorker_Factory delegateFactory) {
-    return e_2.a(new AbandonedCartNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AbandonedCartNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<AbandonedCartNotificationWorker_AssistedFactory> createFactoryProvider(
       AbandonedCartNotificationWorker_Factory delegateFactory) {
-    return e_2.a(new AbandonedCartNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AbandonedCartNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.base.utils.workers;
 
-import Af.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
  * earlier, it reschedules itself for that time unless asked to run immediately.
  * Notification content (title, text, icon) is taken from the config entry for the device locale.
  */
-class NightlyNotificationWorker(
+class NightlyNotificationWorker internal constructor(
     private val context: Context,
     params: WorkerParameters,
     private val splashActivityChecker: SplashActivityChecker,
@@ -108,9 +108,9 @@ class NightlyNotificationWorker(
      * Scans entries in enum declaration order and uses the first non-blank targetTime, whichever
      * notification type it belongs to; with no such entry the default "08:00" applies.
      */
-    private fun targetTimeFromConfig(pushConfig: MobilePushNotifications): String {
+    private fun targetTimeFromConfig(pushConfig: MobilePushNotifications?): String {
         for (key in NotificationTypeKey.entries) {
-            val entry = pushConfig.entry(key) ?: continue
+            val entry = pushConfig?.entry(key) ?: continue
             val t = entry.control.targetTime.trim()
             if (t.isNotEmpty()) return t
         }
@@ -164,7 +164,8 @@ class NightlyNotificationWorker(
 
     private suspend fun runNotificationChecks(memberId: String): Result {
         try {
-            val pushConfig = featureFlagManager.mobilePushNotifications()
+            // Without a push notification config there is nothing to show.
+            val pushConfig = featureFlagManager.mobilePushNotifications() ?: return Result.success()
             val currentCountry = localeProvider.provideLocale().country
 
             val notificationsShown = mutableListOf<LocalNotificationType>()

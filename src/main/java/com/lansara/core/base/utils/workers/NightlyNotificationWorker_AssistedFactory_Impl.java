@@ -1,9 +1,9 @@
 package com.lansara.core.base.utils.workers;
 
-import Af.Provider;
-import Af.e_2;
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
-import Df.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -26,15 +26,15 @@ public final class NightlyNotificationWorker_AssistedFactory_Impl implements Nig
   }
 
   /**
-   * Both static methods wrap a new Impl with e_2.a. They differ only in the declared return type.
+   * Both static methods wrap a new Impl with InstanceFactory.a. They differ only in the declared return type.
    */
-  public static a_2<NightlyNotificationWorker_AssistedFactory> create(
+  public static Provider<NightlyNotificationWorker_AssistedFactory> create(
       NightlyNotificationWorker_Factory delegateFactory) {
-    return e_2.a(new NightlyNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new NightlyNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<NightlyNotificationWorker_AssistedFactory> createFactoryProvider(
       NightlyNotificationWorker_Factory delegateFactory) {
-    return e_2.a(new NightlyNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new NightlyNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -7,7 +7,7 @@ import com.lansara.core.database.member.MemberData
 import com.lansara.core.networking.member.models.response.CustomerResponse
 import com.lansara.core.networking.member.models.response.memberships.Memberships
 
-internal class MemberDbSerializerImpl(
+class MemberDbSerializerImpl(
     gson: Gson
 ) : GsonSerializer(gson), MemberDbSerializer {
 

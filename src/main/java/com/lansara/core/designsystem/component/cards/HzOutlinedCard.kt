@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.lansara.core.designsystem.component.HzPreview
+import com.lansara.core.designsystem.component.PreviewHzTheme
+import com.lansara.core.designsystem.component.ScreenPreview
 
 /**
  * The Int shape means each corner is 8 percent of the smaller side, so a 100dp-tall card gets 8dp

@@ -10,5 +10,5 @@ interface ContentTopBar<Event> {
     val content: @Composable () -> Unit
 
     // Elements shown in the top bar
-    val topBarElements: SimpleTopBar<Event>?
+    val topBarElements: SimpleTopBar<Event>
 }

@@ -101,7 +101,7 @@ fun HzAccordion(
         header = { modifier: Modifier ->
             drawableId?.let {
                 HzIcon(
-                    drawableId = it,
+                    resId = it,
                 )
             }
             Spacer(modifier = Modifier.width(8.dp))
@@ -109,7 +109,7 @@ fun HzAccordion(
                 header,
                 modifier,
                 HzTextStyle.SUBTITLE_1,
-                color = color,
+                color = color ?: HzTextColor.UNSPECIFIED,
             )
         },
         expanded = expanded,
@@ -168,7 +168,7 @@ internal fun HzAccordion(
                 // the end of the row.
                 header(Modifier.weight(weight = 1f))
                 HzIcon(
-                    iconOption = HzIconOption.CHEVRON_RIGHT,
+                    option = HzIconOption.CHEVRON_RIGHT,
                     modifier = Modifier.rotate(
                         degrees = rotation,
                     ),
@@ -197,7 +197,7 @@ fun HzAccordionPreview() {
                 HzText(
                     text = stringResource(id = R.string.hz_accordion_unselected_header),
                     modifier = modifier,
-                    textStyle = HzTextStyle.SUBTITLE_1,
+                    style = HzTextStyle.SUBTITLE_1,
                 )
             },
             expanded = isExpanded,
@@ -205,7 +205,7 @@ fun HzAccordionPreview() {
             content = {
                 HzText(
                     text = stringResource(id = R.string.hz_accordion_content),
-                    textStyle = HzTextStyle.BODY_1,
+                    style = HzTextStyle.BODY_1,
                 )
             },
         )

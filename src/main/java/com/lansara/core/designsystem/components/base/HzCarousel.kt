@@ -104,20 +104,20 @@ fun HzCarousel_Preview(
     // The long description makes Card 2 the tallest, so the others should stretch to match it.
     val carouselItems = listOf(
         ExampleCarouselItem(
-            body = "Card 1",
+            titleText = "Card 1",
         ),
         ExampleCarouselItem(
-            body = "Card 2",
-            description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus.",
+            titleText = "Card 2",
+            bodyText = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus.",
         ),
         ExampleCarouselItem(
-            body = "Card 3",
+            titleText = "Card 3",
         ),
         ExampleCarouselItem(
-            body = "Card 4",
+            titleText = "Card 4",
         ),
         ExampleCarouselItem(
-            body = "Card 5",
+            titleText = "Card 5",
         ),
     )
     HzPreviewNoSurface {

@@ -84,16 +84,16 @@ fun HzContentTopBar(
         CenterAlignedTopAppBar(
             title = {
                 if (title != null) {
-                    TopBarTitle(title = title)
+                    TopBarTitle(title)
                 }
             },
             navigationIcon = {
                 if (navigationIcon != null) {
                     // enableButtons reaches only the nav icon, not actionArea.
                     TopBarNavIcon(
-                        onNavIconPress = onNavIconPress,
-                        navIconOption = navigationIcon,
-                        enableButton = enableButtons
+                        onNavIconPressed = onNavIconPress,
+                        icon = navigationIcon,
+                        enabled = enableButtons
                     )
                 }
             },
@@ -113,7 +113,7 @@ fun HzContentTopBar(
 @Preview
 @Composable
 fun HzContentTopBar_Preview(
-    @PreviewParameter(TopBarPreviewParameterProvider::class) state: TopBarPreviewState
+    @PreviewParameter(TopBarPreviewParams::class) state: TopBarPreviewState
 ) {
     HzPreview {
         HzContentTopBar(

@@ -138,11 +138,11 @@ fun HzDatePicker(
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth().zIndex(1f),
                 label = labelText,
-                isEnabled = enabled,
+                enabled = enabled,
                 forceActiveState = forceActive,
                 isError = isError,
                 maxLength = maxLength,
-                isReadOnly = true
+                readOnly = true
             )
 
             // Transparent overlay above the text field that opens the dialog

@@ -140,10 +140,10 @@ private fun FauxTextInput(
     // The field is display-only, so typing does nothing. An index outside list, such as -1 or any
     // index into an empty list, shows empty text so the hint appears instead of throwing.
     HzTextInputField(
-        text = if (selectedIndex >= 0 && selectedIndex < list.size) {
+        value = if (selectedIndex >= 0 && selectedIndex < list.size) {
             list[selectedIndex]
         } else "",
-        onTextChange = {},
+        onValueChange = {},
         modifier = with(scope) {
             // Makes this field the anchor the menu is positioned against and the target that opens
             // it.
@@ -152,7 +152,7 @@ private fun FauxTextInput(
         labelTextId = labelTextId,
         hint = hint,
         enabled = enabled,
-        requiredField = requiredField,
+        isRequired = requiredField,
         isError = isError,
         errorMessage = errorMessage,
         makeAlignable = makeAlignable,
@@ -161,7 +161,7 @@ private fun FauxTextInput(
             HzIcon(
                 option = HzIconOption.CHEVRON_DOWN,
                 modifier = Modifier.rotate(rotateAngle),
-                iconColor = if (enabled) {
+                color = if (enabled) {
                     HzIconColor.SECONDARY
                 } else {
                     HzIconColor.DISABLED

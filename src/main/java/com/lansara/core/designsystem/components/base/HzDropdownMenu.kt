@@ -84,7 +84,7 @@ fun HzDropdownMenuItem(
         text = content,
         onClick = onClick,
         modifier = modifier,
-        leadingIcon = option?.let { { HzIcon(icon = it, color = color) } },
+        leadingIcon = option?.let { { HzIcon(option = it, color = color) } },
     )
 }
 

@@ -181,7 +181,7 @@ private fun ExposedDropdownMenuBoxScope.TextInputArea(
     HzTextInputField(
         labelTextId = labelTextId,
         enabled = enabled,
-        requiredField = requiredField,
+        isRequired = requiredField,
         value = selectedText,
         onValueChange = onValueChange,
         textFieldModifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
@@ -204,7 +204,7 @@ private fun FakeInputField(
         value = item.getDisplayString(),
         labelTextId = labelTextId,
         onValueChange = {},
-        requiredField = requiredField,
+        isRequired = requiredField,
         disabled = true,
         modifier = Modifier.fillMaxWidth(),
         trailingIcon = {
@@ -228,7 +228,7 @@ private fun TrailingIcon(
     enabled: Boolean,
 ) {
     HzIcon(
-        icon = HzIconOption.CHEVRON_DOWN,
+        option = HzIconOption.CHEVRON_DOWN,
         modifier = Modifier,
         tint = if (enabled) HzIconColor.SECONDARY else HzIconColor.DISABLED,
     )

@@ -16,7 +16,7 @@ import com.lansara.core.designsystem.theme.HzTheme
  *
  * **Off**: when checked is `false`, renders the switch on the disabled, off state.
  *
- * @param onCheckedChanged Function triggered after switch toggled, receives new state.
+ * @param onCheckedChange Function triggered after switch toggled, receives new state.
  * @param modifier Modifier applied to switch layout.
  * @param enabled Toggle for enabling/disabling switch, defaults to true.
  * @param theme Theme the switch is rendered in, defaults to [HzTheme.SECONDARY_TEAL].
@@ -27,14 +27,14 @@ import com.lansara.core.designsystem.theme.HzTheme
  * var checkedState by remember { mutableStateOf(false) }
  * HzSwitch(
  *     checked = checkedState,
- *     onCheckedChanged = { checkedState = it }
+ *     onCheckedChange = { checkedState = it }
  * )
  * ```
  */
 @Composable
 public fun HzSwitch(
     checked: Boolean,
-    onCheckedChanged: (checked: Boolean) -> Unit,
+    onCheckedChange: (checked: Boolean) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     theme: HzTheme = HzTheme.SECONDARY_TEAL,
@@ -47,7 +47,7 @@ public fun HzSwitch(
         // separate outline.
         Switch(
             checked = checked,
-            onCheckedChange = onCheckedChanged,
+            onCheckedChange = onCheckedChange,
             modifier = modifier,
             enabled = enabled,
             colors = SwitchDefaults.colors(
@@ -70,7 +70,7 @@ public fun HzSwitchPreview(
         // The callback ignores toggles, so each preview stays fixed at its given state.
         HzSwitch(
             checked = state.checked,
-            onCheckedChanged = {},
+            onCheckedChange = {},
             enabled = state.enabled,
         )
     }

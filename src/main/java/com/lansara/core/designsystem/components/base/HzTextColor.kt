@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * LocalContentColor can only be read during composition, so the value follows whichever theme
  * encloses the call site.
  */
-internal enum class HzTextColor(
+enum class HzTextColor(
     val color: @Composable () -> Color,
 ) {
     UNSPECIFIED(

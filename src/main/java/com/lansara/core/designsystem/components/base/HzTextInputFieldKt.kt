@@ -34,15 +34,15 @@ val InputBottomAlignmentLine = HorizontalAlignmentLine(::max)
 
 @Composable
 fun HzTextInputField(
-    inputText: String,
-    onValueChanged: (String) -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     anchorModifier: Modifier = Modifier,
     @StringRes labelResId: Int? = null,
     placeholderText: String = "",
     style: HzTextStyle = HzTextStyle.BODY_1,
     enabled: Boolean = true,
-    requiredField: Boolean = false,
+    isRequired: Boolean = false,
     isError: Boolean = false,
     @StringRes errorMessageResId: Int? = null,
     singleLine: Boolean = false,
@@ -51,7 +51,7 @@ fun HzTextInputField(
     leadingIcon: @Composable (() -> Unit)? = null,
     @SuppressLint("ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
     trailingIcon: @Composable (() -> Unit)? = null,
-    type: InputType = InputType.DEFAULT,
+    inputType: InputType = InputType.DEFAULT,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     makeAlignable: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -61,22 +61,22 @@ fun HzTextInputField(
     val labelText = labelResId?.let { stringResource(id = it) }
 
     HzTextInputField(
-        inputText = inputText,
-        onValueChanged = onValueChanged,
+        value = value,
+        onValueChange = onValueChange,
         modifier = modifier,
         anchorModifier = anchorModifier,
-        labelText = labelText,
+        label = labelText,
         placeholderText = placeholderText,
         style = style,
         enabled = enabled,
-        requiredField = requiredField,
+        isRequired = isRequired,
         isError = isError,
         errorMessageResId = errorMessageResId,
         singleLine = singleLine,
         readOnly = readOnly,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
-        type = type,
+        inputType = inputType,
         visualTransformation = visualTransformation,
         makeAlignable = makeAlignable,
         keyboardOptions = keyboardOptions,
@@ -86,15 +86,15 @@ fun HzTextInputField(
 
 @Composable
 fun HzTextInputField(
-    inputText: String,
-    onValueChanged: (String) -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     anchorModifier: Modifier = Modifier,
-    labelText: String? = null,
+    label: String? = null,
     placeholderText: String = "",
     style: HzTextStyle = HzTextStyle.BODY_1,
     enabled: Boolean = true,
-    requiredField: Boolean = false,
+    isRequired: Boolean = false,
     isError: Boolean = false,
     @StringRes errorMessageResId: Int? = null,
     singleLine: Boolean = false,
@@ -103,7 +103,7 @@ fun HzTextInputField(
     leadingIcon: @Composable (() -> Unit)? = null,
     @SuppressLint("ComposableLambdaParameterPosition", "ComposableLambdaParameterNaming")
     trailingIcon: @Composable (() -> Unit)? = null,
-    type: InputType = InputType.DEFAULT,
+    inputType: InputType = InputType.DEFAULT,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     makeAlignable: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -113,17 +113,17 @@ fun HzTextInputField(
     // then field, then error message.
     TextInputFieldWrapper(
         modifier = modifier,
-        label = labelText,
-        requiredField = requiredField,
+        label = label,
+        requiredField = isRequired,
         errorMessageResId = errorMessageResId,
-        type = type,
+        type = inputType,
         content = { keyBoardOptions ->
             if (makeAlignable) {
                 // Used only when makeAlignable is set, so that a parent can align on
                 // InputBottomAlignmentLine.
                 AlignableOutlinedTextField(
-                    value = inputText,
-                    onValueChange = onValueChanged,
+                    value = value,
+                    onValueChange = onValueChange,
                     keyboardOptions = keyBoardOptions,
                     keyboardActions = keyboardActions,
                     anchorModifier = anchorModifier,
@@ -143,8 +143,8 @@ fun HzTextInputField(
                 OutlinedTextField(
                     modifier = anchorModifier
                         .fillMaxWidth(),
-                    value = inputText,
-                    onValueChange = onValueChanged,
+                    value = value,
+                    onValueChange = onValueChange,
                     enabled = enabled,
                     readOnly = readOnly,
                     textStyle = style.textStyle(),
@@ -252,12 +252,12 @@ fun HzTextInputFieldPreview(
 
     HzPreview {
         HzTextInputField(
-            inputText = inputText,
-            onValueChanged = { inputText = it },
-            labelText = state.labelText,
+            value = inputText,
+            onValueChange = { inputText = it },
+            label = state.labelText,
             placeholderText = state.placeholderText,
             style = state.style,
-            requiredField = state.requiredField,
+            isRequired = state.requiredField,
             isError = state.isError,
             errorMessageResId = state.errorMessage
         )

@@ -1,6 +1,6 @@
 package com.lansara.core.designsystem.components.base
 
-import J.R0_2
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -20,13 +20,13 @@ import androidx.compose.ui.unit.dp
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
-import app.debugmenu.compose.r8_2
-import app.debugmenu.compose.s8_2
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 
 @Composable
 fun <T> HzTopBar(
     topBar: SimpleTopBar<T>,
-    eventHandler: (T) -> Unit,
+    onEvent: (T) -> Unit,
     modifier: Modifier = Modifier,
     enableButtons: Boolean = true,
 ) {
@@ -37,7 +37,7 @@ fun <T> HzTopBar(
         modifier = modifier,
         enableButtons = enableButtons,
         navigationIcon = topBar.navigationIcon,
-        onNavIconPressed = { eventHandler(topBar.navEvent) },
+        onNavigationClick = { onEvent(topBar.navEvent) },
     )
 }
 
@@ -51,17 +51,17 @@ fun HzTopBar(
     modifier: Modifier = Modifier,
     enableButtons: Boolean = true,
     navigationIcon: HzIconOption? = null,
-    onNavIconPressed: () -> Unit = { },
+    onNavigationClick: () -> Unit = { },
     actionIcon: HzIconOption? = null,
     onActionIconPressed: () -> Unit = { },
-    colors: r8_2 = s8_2.c(),
+    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
     applyShadow: Boolean = true,
 ) = HzTopBar(
     modifier = modifier,
     title = if (titleId != null) stringResource(titleId) else "",
     enableButtons = enableButtons,
     navigationIcon = navigationIcon,
-    onNavIconPressed = onNavIconPressed,
+    onNavigationClick = onNavigationClick,
     actionIcon = actionIcon,
     onActionIconPressed = onActionIconPressed,
     colors = colors,
@@ -75,10 +75,10 @@ fun HzTopBar(
     style: HzTextStyle? = HzTextStyle.SUBTITLE_1,
     enableButtons: Boolean = true,
     navigationIcon: HzIconOption? = null,
-    onNavIconPressed: () -> Unit = { },
+    onNavigationClick: () -> Unit = { },
     actionIcon: HzIconOption? = null,
     onActionIconPressed: () -> Unit = { },
-    colors: r8_2 = s8_2.c(),
+    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
     applyShadow: Boolean = true,
 ) {
     val topBarModifier =
@@ -98,7 +98,7 @@ fun HzTopBar(
         navigationIcon = {
             if (navigationIcon != null) {
                 TopBarNavIcon(
-                    onNavIconPressed = onNavIconPressed,
+                    onNavIconPressed = onNavigationClick,
                     icon = navigationIcon,
                     enabled = enableButtons,
                 )
@@ -141,10 +141,10 @@ private fun StandardIcon(
 ) {
     IconButton(
         onClick = onNavIconPressed,
-        modifier = R0_2.e(Modifier),
+        modifier = Modifier.minimumInteractiveComponentSize(),
         enabled = enabled,
     ) {
-        HzIcon(icon = icon, modifier = R0_2.e(Modifier), contentDescription = null)
+        HzIcon(option = icon, modifier = Modifier.minimumInteractiveComponentSize(), contentDescription = null)
     }
 }
 
@@ -157,14 +157,14 @@ private fun ChatBotIcon(
     // background and clickable, so both the fill and the click area follow the rounded corners.
     Box(
         modifier =
-            R0_2.e(Modifier.padding(horizontal = 8.dp))
+            Modifier.padding(horizontal = 8.dp).minimumInteractiveComponentSize()
                 .clip(RoundedCornerShape(size = 8.dp))
                 .background(MaterialTheme.colorScheme.primary)
                 .clickable(onClick = onNavIconPressed),
     ) {
         HzIcon(
-            icon = icon,
-            modifier = R0_2.e(Modifier.padding(4.dp)),
+            option = icon,
+            modifier = Modifier.padding(4.dp).minimumInteractiveComponentSize(),
             color = HzIconColor.ON_PRIMARY,
             contentDescription = null,
         )
@@ -179,8 +179,8 @@ fun TopBarTitle(
     // Long titles are limited to two centred lines.
     HzText(
         text = it,
-        modifier = R0_2.e(Modifier),
-        textStyle = style,
+        modifier = Modifier.minimumInteractiveComponentSize(),
+        style = style ?: HzTextStyle.UNSPECIFIED,
         maxLines = 2,
         textAlign = TextAlign.Center,
     )

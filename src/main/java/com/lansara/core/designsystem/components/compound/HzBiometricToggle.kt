@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.core.designsystem.components.base.HzPreviews
 import com.lansara.core.designsystem.components.base.HzSwitch
 import com.lansara.core.designsystem.components.base.HzText
 import com.lansara.core.designsystem.components.base.icon.HzIcon

@@ -47,7 +47,7 @@ private fun DateSection(
             // fillMaxHeight inside the IntrinsicSize.Min row makes the icon as tall as the text
             // line. A null description marks the icon as decorative.
             HzIcon(
-                icon = HzIconOption.CALENDAR,
+                option = HzIconOption.CALENDAR,
                 modifier =
                     Modifier
                         .fillMaxHeight()
@@ -91,7 +91,7 @@ fun HzDateTimeField(
         // The caller's modifier goes only on the outer Row.
         HzDateTimeSingleField(pickupDate, pickupTime, pickupDateOnClickListener, pickupTimeOnClickListener, modifier = Modifier.weight(1f), pickupTimeIsError)
         HzIcon(
-            icon = HzIconOption.ARROW_FORWARD,
+            option = HzIconOption.ARROW_FORWARD,
             modifier =
                 Modifier
                     .padding(start = 2.dp, end = 2.dp),
@@ -142,7 +142,7 @@ private fun TimeSection(
             verticalAlignment = Alignment.CenterVertically
         ) {
             HzIcon(
-                icon = HzIconOption.ACCESS_TIME_OUTLINED,
+                option = HzIconOption.ACCESS_TIME_OUTLINED,
                 modifier =
                     Modifier
                         .fillMaxHeight()

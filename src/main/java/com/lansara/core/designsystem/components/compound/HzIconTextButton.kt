@@ -72,7 +72,7 @@ fun HzIconTextButton(
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    hzIconColor = HzIconColor.SECONDARY,
+                    color = HzIconColor.SECONDARY,
                     null
                 )
                 // The 8.dp gap matches the end icon's start padding, so the spacing is the same on
@@ -81,13 +81,13 @@ fun HzIconTextButton(
             }
             HzText(
                 text = text,
-                textStyle = textStyle,
+                style = textStyle,
             )
             endIcon?.let { iconOption ->
                 HzIcon(
                     iconOption,
                     modifier = Modifier.padding(start = 8.dp),
-                    hzIconColor = HzIconColor.SECONDARY,
+                    color = HzIconColor.SECONDARY,
                     null
                 )
             }

@@ -65,7 +65,7 @@ private fun InfoBottomSheetContent(
         // directly under the title.
         HzText(
             text = body,
-            textStyle = HzTextStyle.BODY_1,
+            style = HzTextStyle.BODY_1,
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 24.dp)

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.core.designsystem.components.base.HzPreviewComponents
 import com.lansara.core.designsystem.components.base.HzText
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
@@ -83,7 +84,7 @@ fun HzMenuOption(
                 }
                 if (option != null) {
                     HzIcon(
-                        icon = option,
+                        option = option,
                         modifier =
                             Modifier
                                 .padding(
@@ -105,7 +106,7 @@ fun HzMenuOption(
         }
         // The chevron is decorative, so it has no content description.
         HzIcon(
-            icon = HzIconOption.CHEVRON_RIGHT,
+            option = HzIconOption.CHEVRON_RIGHT,
             color = HzIconColor.ON_SURFACE_VARIANT,
             contentDescription = null,
         )

@@ -107,7 +107,7 @@ fun CustomTab(
                 .padding(8.dp)
                 .fillMaxWidth(),
             text = title,
-            textStyle = textStyle,
+            style = textStyle,
             textAlign = TextAlign.Center
         )
     }

@@ -3,27 +3,27 @@ package com.lansara.core.networking.ecom.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson serializes each property under its own name, except dos, which goes out as the Kotlin
- * keyword "do"; omitted arguments default to empty.
+ * Gson serializes each property under the short key named beside it; omitted arguments default to
+ * empty.
  */
 data class InternalAnalyticsEventRequest(
-    val uid: String = "",
-    val pi: String = "",
-    val dc: String = "",
-    val db: String = "",
-    val dm: String = "",
+    @SerializedName("uid") val uniqueID: String = "",
+    @SerializedName("pi") val performanceFlag: String = "",
+    @SerializedName("dc") val deviceCategory: String = "",
+    @SerializedName("db") val deviceBrand: String = "",
+    @SerializedName("dm") val deviceModel: String = "",
     @SerializedName("do")
-    val dos: String = "",
-    val dov: String = "",
-    val aid: String = "",
-    val av: String = "",
-    val ais: String = "",
-    val syd: String = "",
-    val pos: String = "",
-    val ul: String = "",
-    val mg: String = "",
-    val mid: String = "",
-    val mti: String = "",
-    val mty: String = "",
-    val ev: List<InternalAnalyticsEvent> = listOf(),
+    val deviceOS: String = "",
+    @SerializedName("dov") val deviceOSVersion: String = "",
+    @SerializedName("aid") val appInstallSource: String = "",
+    @SerializedName("av") val appVersion: String = "",
+    @SerializedName("ais") val downloadStore: String = "",
+    @SerializedName("syd") val deviceAcquisitionSource: String = "",
+    @SerializedName("pos") val devicePointOfSale: String = "",
+    @SerializedName("ul") val deviceLanguage: String = "",
+    @SerializedName("mg") val userId: String = "",
+    @SerializedName("mid") val userFNumber: String = "",
+    @SerializedName("mti") val userLoyaltyTier: String = "",
+    @SerializedName("mty") val userLoginStatus: String = "",
+    @SerializedName("ev") val events: List<InternalAnalyticsEvent> = listOf(),
 )

@@ -23,7 +23,7 @@ data class InternalAnalyticsUser(
     val posSubregion: String? = null,
 
     @SerializedName("cp_code")
-    val cpCode: String,
+    val country: String,
 
     @SerializedName("experiment_manual_tracking_id")
     val experimentManualTrackingId: String? = null,

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class Reservation(
     @SerializedName("confirmation_number")
-    val confirmationNumber: Any?,
+    val id: Any?,
     val revenue: Any?
 )

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import ti.c_2;
+import rx.Observable;
 
 /**
  * Paths start with a slash, so Retrofit resolves them from the host root and drops any path in the
@@ -16,36 +16,36 @@ import ti.c_2;
  */
 public interface HertzLocationApiService {
     @GET("/api/locationServices/v2/directory")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponse(@Query("filters") String filters);
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponse(@Query("filters") String filters);
 
     /**
      * filterLocations=true is fixed in the URL, so this call takes no arguments.
      */
     @GET("/api/locationServices/v2/directory?filterLocations=true")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseFilteredCountries();
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseFilteredCountries();
 
     /**
      * Retrofit URL-encodes path values, so a slash inside a level name does not add a level.
      */
     @GET("/api/locationServices/v2/directory/{level1}")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel1(@Path("level1") String level1);
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel1(@Path("level1") String level1);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel2(@Path("level1") String level1, @Path("level2") String level2);
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel2(@Path("level1") String level1, @Path("level2") String level2);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel3(@Path("level1") String level1, @Path("level2") String level2, @Path("level3") String level3);
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel3(@Path("level1") String level1, @Path("level2") String level2, @Path("level3") String level3);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}/{level4}")
-    c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel4(@Path("level1") String level1, @Path("level2") String level2, @Path("level3") String level3, @Path("level4") String level4);
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel4(@Path("level1") String level1, @Path("level2") String level2, @Path("level3") String level3, @Path("level4") String level4);
 
     @GET("/api/locationServices/v2/search/quick")
-    c_2<HertzResponse<HertzLocationResponse>> listLocations(@Query("searchText") String searchText);
+    Observable<HertzResponse<HertzLocationResponse>> listLocations(@Query("searchText") String searchText);
 
     /**
      * Units and a radius of 10 are fixed. Latitude and longitude go as strings after the fixed
      * query.
      */
     @GET("/api/locationServices/v2/search/spatial?units=mi&radius=10")
-    c_2<HertzResponse<HertzLocationResponse>> spatialSearch(@Query("latitude") String latitude, @Query("longitude") String longitude);
+    Observable<HertzResponse<HertzLocationResponse>> spatialSearch(@Query("latitude") String latitude, @Query("longitude") String longitude);
 }

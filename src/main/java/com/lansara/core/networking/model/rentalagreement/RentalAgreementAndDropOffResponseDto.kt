@@ -1,7 +1,7 @@
 package com.lansara.core.networking.model.rentalagreement
 
 import com.google.gson.annotations.SerializedName
-import com.lansara.core.networking.model.ServiceResponse
+import com.lansara.core.networking.common.ServiceResponse
 import java.time.LocalDateTime
 
 /**

@@ -1,5 +1,7 @@
 package com.lansara.core.networking.retrofit.interceptors
 
+import com.lansara.core.networking.retrofit.interceptors.NetworkAnalyticsUtils.isHtmlResponse
+import com.lansara.core.networking.retrofit.interceptors.NetworkAnalyticsUtils.isImpervaResponse
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -57,19 +59,19 @@ class AddImpervaTokenInterceptor(
                     val contentLength = response.body?.contentLength()?.takeIf { it >= 0L }
 
                     callback.onResponseReceived(
-                        domain = url.toString(),
-                        endpointPath = NetworkAnalyticsUtils.path(url),
-                        endpointPattern = NetworkAnalyticsUtils.cleanPath(url),
+                        url = url.toString(),
+                        path = NetworkAnalyticsUtils.path(url),
+                        cleanPath = NetworkAnalyticsUtils.cleanPath(url),
                         method = newRequest.method,
-                        responseTimeSeconds = NetworkAnalyticsUtils.calculateElapsedSeconds(response),
-                        httpStatus = response.code,
-                        isImpervaTokenMissing = headers["X-D-Token"].isNullOrBlank(),
-                        queryParameters = NetworkAnalyticsUtils.buildQueryMap(url),
+                        elapsedSeconds = NetworkAnalyticsUtils.calculateElapsedSeconds(response),
+                        statusCode = response.code,
+                        protectionTokenMissing = headers["X-D-Token"].isNullOrBlank(),
+                        query = NetworkAnalyticsUtils.buildQueryMap(url),
                         headers = NetworkAnalyticsUtils.buildHeaderMap(headers),
-                        isHtml = NetworkAnalyticsUtils.isHtmlResponse(response),
-                        hasImpervaAccessId = NetworkAnalyticsUtils.isImpervaResponse(response),
-                        responseBodyBytes = contentLength,
-                        errorBodyPreview = NetworkAnalyticsUtils.captureErrorBody(response, contentLength),
+                        responseHtml = response.isHtmlResponse(),
+                        responseImperva = response.isImpervaResponse(),
+                        bodySize = contentLength,
+                        body = NetworkAnalyticsUtils.captureErrorBody(response, contentLength),
                     )
                 } catch (e: Exception) {
                     // Silently ignore analytics errors

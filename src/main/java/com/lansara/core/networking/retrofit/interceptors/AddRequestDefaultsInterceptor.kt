@@ -160,7 +160,7 @@ class AddRequestDefaultsInterceptor(
             header(BRAND, HERTZ_BRAND)
             header(LOCALE, localeProvider.languageTag())
             header("Client-Id", localeProvider.pointOfSaleConsumerProductCode())
-            storageManager.getAppId().takeIf { it.isNotEmpty() }?.let { header("Visitor-Id", it) }
+            storageManager.appId.takeIf { it.isNotEmpty() }?.let { header("Visitor-Id", it) }
 
             if (appConfiguration.enableImpervaProtection) {
                 // attempt MAX number of tries to fetch token, keeping the last non-empty one

@@ -15,7 +15,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-internal class NetworkAnalyticsInterceptor(
+class NetworkAnalyticsInterceptor(
     private val analyticsCallbacks: Set<NetworkAnalyticsCallback>
 ) : Interceptor {
 
@@ -56,19 +56,19 @@ internal class NetworkAnalyticsInterceptor(
                 }
 
                 callback.onResponseReceived(
-                    urlString = request.url.toString(),
-                    kountPath = path(request.url),
-                    mappedKountPath = cleanPath(request.url),
+                    url = request.url.toString(),
+                    path = path(request.url),
+                    cleanPath = cleanPath(request.url),
                     method = request.method,
-                    responseTimeSeconds = calculateElapsedSeconds(response),
-                    responseCode = response.code,
-                    responseJwtMissing = request.headers[PROTECTION_TOKEN_HEADER].isNullOrBlank(),
-                    queryParams = buildQueryMap(request.url),
-                    defaultHeaders = buildHeaderMap(request.headers),
-                    htmlResponse = response.isHtmlResponse(),
-                    impervaBlockingPage = response.isImpervaResponse(),
-                    responseContentLength = responseSize,
-                    errorBody = captureErrorBody(response, responseSize)
+                    elapsedSeconds = calculateElapsedSeconds(response),
+                    statusCode = response.code,
+                    protectionTokenMissing = request.headers[PROTECTION_TOKEN_HEADER].isNullOrBlank(),
+                    query = buildQueryMap(request.url),
+                    headers = buildHeaderMap(request.headers),
+                    responseHtml = response.isHtmlResponse(),
+                    responseImperva = response.isImpervaResponse(),
+                    bodySize = responseSize,
+                    body = captureErrorBody(response, responseSize)
                 )
             } catch (_: Exception) {
                 // Ignore any errors raised while tracking
@@ -80,14 +80,14 @@ internal class NetworkAnalyticsInterceptor(
         analyticsCallbacks.forEach { callback ->
             try {
                 callback.onRequestFailed(
-                    urlString = request.url.toString(),
-                    kountPath = path(request.url),
-                    mappedKountPath = cleanPath(request.url),
+                    url = request.url.toString(),
+                    path = path(request.url),
+                    cleanPath = cleanPath(request.url),
                     method = request.method,
-                    defaultHeaders = buildHeaderMap(request.headers),
-                    queryParams = buildQueryMap(request.url),
-                    responseJwtMissing = request.headers[PROTECTION_TOKEN_HEADER].isNullOrBlank(),
-                    exception = error
+                    headers = buildHeaderMap(request.headers),
+                    query = buildQueryMap(request.url),
+                    protectionTokenMissing = request.headers[PROTECTION_TOKEN_HEADER].isNullOrBlank(),
+                    error = error
                 )
             } catch (_: Exception) {
                 // Ignore any errors raised while tracking

@@ -4,7 +4,7 @@ import com.lansara.core.utils.logging.LoggingService
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class ResponseErrorInterceptor(private val loggingService: LoggingService) : Interceptor {
+class ResponseErrorInterceptor(private val loggingService: LoggingService) : Interceptor {
 
     companion object {
         private const val TAG = "ResponseErrorInterceptor"

@@ -15,14 +15,11 @@ import retrofit2.http.POST
  */
 interface StripeControllerApi {
     @POST("payments-setup")
-    suspend fun createStripeSetupIntent(@Body setupIntentRequest: SetupIntentRequest): Response<SetupIntentResponse?>
+    suspend fun createStripeSetupIntent(@Body request: SetupIntentRequest): Response<SetupIntentResponse>
 
-    /**
-     * Unlike the setup and payment-intent calls, the clone result type is non-nullable.
-     */
     @POST("payments-clone")
-    suspend fun stripeClone(@Body stripeCloneRequest: StripeCloneRequest): Response<StripeCloneResponse>
+    suspend fun stripeClone(@Body request: StripeCloneRequest): Response<StripeCloneResponse>
 
     @POST("payments-intent")
-    suspend fun createStripePaymentIntent(@Body paymentIntentRequest: PaymentIntentRequest): Response<PaymentIntentResponse?>
+    suspend fun createStripePaymentIntent(@Body request: PaymentIntentRequest): Response<PaymentIntentResponse>
 }

@@ -21,10 +21,10 @@ import kotlin.time.Duration.Companion.seconds
 
 import kotlinx.coroutines.TimeoutCancellationException
 
-import md.X_2
-import md.b_2
-import md.h_2
-import md.i_2
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.model.Address
+import com.stripe.android.model.CardParams
+import com.stripe.android.model.ConfirmPaymentIntentParams
 
 class CreatePiConfirmationDetailsUseCase(
     private val stripeControllerRepository: StripeControllerRepository,
@@ -44,19 +44,17 @@ class CreatePiConfirmationDetailsUseCase(
 
         val clientSecret = paymentIntentResponse.data.paymentIntent.clientSecret
         // Confirm params for the cloned payment method and the intent's client secret
-        val confirmParams = i_2(
-            null, cloneResult.data.paymentMethodId, null, null, clientSecret, null, null, false,
-            null, null, null, null, null, null, null, null, null,
+        val confirmParams = ConfirmPaymentIntentParams.createWithPaymentMethodId(
+            paymentMethodId = cloneResult.data.paymentMethodId,
+            clientSecret = clientSecret,
         )
-        // Each path here calls D0() on the confirm params before returning them.
-        confirmParams.D0()
 
         return PiConfirmationDetails(
-            confirmParams = confirmParams,
+            piConfirmParams = confirmParams,
             publishableKey = paymentIntentResponse.data.publishableKey,
-            stripeConfirmationSituation = StripeConfirmationSituation.PAYMENT_INTENT_EXISTING_CARD,
-            paymentIntentId = paymentIntentResponse.data.paymentIntent.id,
-            paymentIntentClientSecret = paymentIntentResponse.data.paymentIntent.clientSecret,
+            situation = StripeConfirmationSituation.PAYMENT_INTENT_EXISTING_CARD,
+            intentId = paymentIntentResponse.data.paymentIntent.id,
+            clientSecret = paymentIntentResponse.data.paymentIntent.clientSecret,
         )
     }
 
@@ -64,24 +62,24 @@ class CreatePiConfirmationDetailsUseCase(
     @SuppressLint("VisibleForTests")
     internal fun cardParams(
         creditCard: PayCardTokenizer.CreditCardArgsStripe,
-    ): h_2 {
+    ): CardParams {
         // Splits on "-" into year then month, so "2027-03" gives year 2027 and month 3. Fewer than
         // two parts throws IndexOutOfBoundsException, parts after the second are ignored, and a
         // non-numeric part makes toInt() throw NumberFormatException.
         val (year, month) = creditCard.expirationDate.split("-")
 
-        return h_2(
-            creditCard.cardNumber,
-            month.toInt(),
-            year.toInt(),
-            creditCard.cvc,
-            b_2(
-                creditCard.city,
-                creditCard.country,
-                creditCard.line1,
-                creditCard.line2,
-                creditCard.postalCode,
-                creditCard.state,
+        return CardParams(
+            number = creditCard.cardNumber,
+            expMonth = month.toInt(),
+            expYear = year.toInt(),
+            cvc = creditCard.cvc,
+            address = Address(
+                city = creditCard.city,
+                country = creditCard.country,
+                line1 = creditCard.line1,
+                line2 = creditCard.line2,
+                postalCode = creditCard.postalCode,
+                state = creditCard.state,
             ),
         )
     }
@@ -113,12 +111,11 @@ class CreatePiConfirmationDetailsUseCase(
             if (paymentIntentResponse != null) {
                 // Stores the new intent's client secret and customer before confirmation. A
                 // missing customer is stored as an empty id.
-                userSessionManager.setStripeDetails(
+                userSessionManager.stripeDetails = (
                     StripeDetails(
                         clientSecret = paymentIntentResponse.data.paymentIntent.clientSecret,
                         customerId = paymentIntentResponse.data.customer?.id.orEmpty(),
-                        timeStamp = now.epochSecond.seconds + Duration.ZERO,
-                        ephemeralKey = null,
+                        expire = now.epochSecond.seconds + Duration.ZERO,
                     )
                 )
                 loggingService.localTrace(
@@ -128,7 +125,7 @@ class CreatePiConfirmationDetailsUseCase(
             }
 
             // Build the card params for confirmation
-            val paymentMethodParams = X_2.z.b(
+            val paymentMethodParams = PaymentMethodCreateParams.createCard(
                 cardParams(
                     PayCardTokenizer.CreditCardArgsStripe(
                         cardNumber = cardNumber,
@@ -147,16 +144,15 @@ class CreatePiConfirmationDetailsUseCase(
             // Return the confirm params and publishable key
             val data = createPaymentIntentResult.getOrThrow().data
             // The result already succeeded above, so this getOrThrow() does not throw.
-            val confirmParams = i_2.a_2.a(paymentMethodParams, data.paymentIntent.clientSecret)
-            confirmParams.D0()
+            val confirmParams = ConfirmPaymentIntentParams.createWithPaymentMethodCreateParams(paymentMethodParams, data.paymentIntent.clientSecret)
 
             Result.success(
                 PiConfirmationDetails(
-                    confirmParams = confirmParams,
+                    piConfirmParams = confirmParams,
                     publishableKey = data.publishableKey,
-                    stripeConfirmationSituation = StripeConfirmationSituation.PAYMENT_INTENT_NEW_CARD,
-                    paymentIntentId = data.paymentIntent.id.orEmpty(),
-                    paymentIntentClientSecret = data.paymentIntent.clientSecret,
+                    situation = StripeConfirmationSituation.PAYMENT_INTENT_NEW_CARD,
+                    intentId = data.paymentIntent.id.orEmpty(),
+                    clientSecret = data.paymentIntent.clientSecret,
                 )
             )
         } catch (e: TimeoutCancellationException) {

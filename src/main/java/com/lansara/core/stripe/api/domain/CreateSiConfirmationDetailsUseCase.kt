@@ -9,10 +9,10 @@ import com.lansara.core.stripe.api.backend.response.SetupIntentResponse
 import com.lansara.core.stripe.api.domain.models.SiConfirmationDetails
 import com.lansara.core.stripe.api.domain.models.StripeConfirmationSituation
 
-import md.X_2
-import md.b_2
-import md.h_2
-import md.j
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.model.Address
+import com.stripe.android.model.CardParams
+import com.stripe.android.model.ConfirmSetupIntentParams
 
 class CreateSiConfirmationDetailsUseCase(
     private val featureFlagManager: FeatureFlagManager,
@@ -22,22 +22,22 @@ class CreateSiConfirmationDetailsUseCase(
     @SuppressLint("VisibleForTests")
     internal fun cardParams(
         creditCard: PayCardTokenizer.CreditCardArgsStripe,
-    ): h_2 {
+    ): CardParams {
         // Same year-month parsing as the payment-intent use case. Malformed input throws
         // IndexOutOfBoundsException or NumberFormatException.
         val (year, month) = creditCard.expirationDate.split("-")
-        return h_2(
-            creditCard.cardNumber,
-            month.toInt(),
-            year.toInt(),
-            creditCard.cvc,
-            b_2(
-                creditCard.city,
-                creditCard.country,
-                creditCard.line1,
-                creditCard.line2,
-                creditCard.postalCode,
-                creditCard.state,
+        return CardParams(
+            number = creditCard.cardNumber,
+            expMonth = month.toInt(),
+            expYear = year.toInt(),
+            cvc = creditCard.cvc,
+            address = Address(
+                city = creditCard.city,
+                country = creditCard.country,
+                line1 = creditCard.line1,
+                line2 = creditCard.line2,
+                postalCode = creditCard.postalCode,
+                state = creditCard.state,
             ),
         )
     }
@@ -66,19 +66,18 @@ class CreateSiConfirmationDetailsUseCase(
             ),
         )
 
-        val paymentMethodParams = X_2.z.b(cardParams)
+        val paymentMethodParams = PaymentMethodCreateParams.createCard(cardParams)
 
-        val confirmParams = j.a_2.a(paymentMethodParams, intentResponse.data.setupIntent.clientSecret)
-        confirmParams.D0()
+        val confirmParams = ConfirmSetupIntentParams.create(paymentMethodParams, intentResponse.data.setupIntent.clientSecret)
 
         // The publishable key comes from the feature flag, not from the setup intent response.
         return SiConfirmationDetails(
-            confirmParams = confirmParams,
+            siConfirmParams = confirmParams,
 
-            stripeConfirmationSituation = StripeConfirmationSituation.SETUP_INTENT_NEW_CARD,
+            situation = StripeConfirmationSituation.SETUP_INTENT_NEW_CARD,
             publishableKey = featureFlagManager.stripeApiKey(),
-            setupIntentId = intentResponse.data.setupIntent.id.orEmpty(),
-            setupIntentClientSecret = intentResponse.data.setupIntent.clientSecret,
+            intentId = intentResponse.data.setupIntent.id.orEmpty(),
+            clientSecret = intentResponse.data.setupIntent.clientSecret,
 
         )
     }

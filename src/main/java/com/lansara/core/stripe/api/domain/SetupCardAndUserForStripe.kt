@@ -42,12 +42,11 @@ class SetupCardAndUserForStripe(
         // the card details propagate out of execute. The Stripe details are stored before the card
         // params are built, so they stay stored even then.
         return setupIntentResult.map { response ->
-            userSessionManager.setStripeDetails(
+            userSessionManager.stripeDetails = (
                 StripeDetails(
                     clientSecret = response.data.setupIntent.clientSecret,
                     customerId = response.data.customer?.id.orEmpty(),
-                    timeStamp = now.epochSecond.seconds + Duration.ZERO,
-                    ephemeralKey = null,
+                    expire = now.epochSecond.seconds + Duration.ZERO,
                 )
             )
             loggingService.localTrace(

@@ -21,6 +21,6 @@ interface StripeApiModule {
          */
         @Provides
         fun providesStripeControllerApi(@HtzRetrofit retrofit: Retrofit): StripeControllerApi =
-            retrofit.a(StripeControllerApi::class.java)
+            retrofit.create(StripeControllerApi::class.java)
     }
 }

@@ -44,7 +44,7 @@ class StripeControllerRepository(
      * Returns null if any step along the chain is missing.
      */
     private fun getCustomerId(response: Response<PaymentIntentResponse>): String? {
-        return response.b?.data?.customer?.id
+        return response.body()?.data?.customer?.id
     }
 
     /**
@@ -52,7 +52,7 @@ class StripeControllerRepository(
      * nothing or has no contact.
      */
     private suspend fun isStripeLinkingRequired(): Boolean {
-        return if (userSessionManager.isLoggedIn) {
+        return if (userSessionManager.isLoggedIn()) {
             userSessionManager.accCustomer.firstOrNull()?.contact?.stripeCustomerId == null
         } else {
             false
@@ -230,14 +230,12 @@ class StripeControllerRepository(
                 }
             }
 
-            // A successful call overwrites any earlier stripeDetails, and ephemeralKeySecret is
-            // always cleared to null here.
-            response.b?.data?.apply {
+            // A successful call overwrites any earlier stripeDetails.
+            response.body()?.data?.apply {
                 userSessionManager.stripeDetails = StripeDetails(
                     clientSecret = paymentIntent.clientSecret,
                     customerId = paymentIntent.metadata?.get("platform_customer_id").orEmpty(),
-                    ephemeralKeyExpires = ephemeralKey.expires.seconds,
-                    ephemeralKeySecret = null
+                    expire = ephemeralKey.expires.seconds
                 )
             }
         }.onFailure { error ->
@@ -286,19 +284,18 @@ class StripeControllerRepository(
 
             if (isStripeLinkingRequired()) {
                 // This matches getCustomerId, but reads from the setup intent response.
-                response.b?.data?.customer?.id?.let { customerId ->
+                response.body()?.data?.customer?.id?.let { customerId ->
                     linkStripeToUser(customerId)
                     // Refresh the token after linking the Stripe customer
                     tokenManager.forceTokenRefresh()
                 }
             }
 
-            response.b?.data?.apply {
+            response.body()?.data?.apply {
                 userSessionManager.stripeDetails = StripeDetails(
                     clientSecret = setupIntent.clientSecret,
                     customerId = setupIntent.customer.id,
-                    ephemeralKeyExpires = ephemeralKey.expires.seconds,
-                    ephemeralKeySecret = null
+                    expire = ephemeralKey.expires.seconds
                 )
             }
         }.onFailure { error ->

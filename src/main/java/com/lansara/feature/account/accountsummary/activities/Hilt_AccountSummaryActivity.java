@@ -16,7 +16,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class Hilt_AccountSummaryActivity extends BaseNavigationActivity implements GeneratedComponentManager {
+public abstract class Hilt_AccountSummaryActivity extends BaseNavigationActivity implements GeneratedComponentManager {
 
     /**
      * volatile lets a thread that skips the lock see a fully built manager.

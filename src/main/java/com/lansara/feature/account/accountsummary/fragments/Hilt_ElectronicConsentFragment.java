@@ -17,7 +17,7 @@ import com.lansara.core.base.base.BaseModalFragment;
 /**
  * Only ElectronicConsentFragment may extend this, because inject() casts this to that type.
  */
-abstract class Hilt_ElectronicConsentFragment extends BaseModalFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_ElectronicConsentFragment extends BaseModalFragment implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

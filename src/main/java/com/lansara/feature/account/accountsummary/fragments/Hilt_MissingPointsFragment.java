@@ -17,7 +17,7 @@ import com.lansara.core.base.base.BaseTopBarFragment;
 /**
  * Only MissingPointsFragment may extend this, because inject() casts this to that type.
  */
-abstract class Hilt_MissingPointsFragment extends BaseTopBarFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_MissingPointsFragment extends BaseTopBarFragment implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -17,7 +17,7 @@ import com.lansara.core.base.base.BaseModalFragment;
 /**
  * Only RequestVATRecieptFragment may extend this, because inject() casts this to that type.
  */
-abstract class Hilt_RequestVATRecieptFragment extends BaseModalFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_RequestVATRecieptFragment extends BaseModalFragment implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -24,7 +24,7 @@ import com.lansara.core.base.base.BaseTopBarFragment;
  * Base for RewardsActivityFragment. It injects members on attach and wraps the context and layout
  * inflater with this fragment, so later lookups go through its component.
  */
-abstract class Hilt_RewardsActivityFragment extends BaseTopBarFragment implements GeneratedComponentManager {
+public abstract class Hilt_RewardsActivityFragment extends BaseTopBarFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;

@@ -30,18 +30,18 @@ fun EnterEmailScreen(
     // The overlay comes before EnterEmailContent, and the form stays composed while loading.
     HzScreen(
         topBar = {
-            HzTopBar(options = EnterEmailTopBar, actionHandler = onEvent)
+            HzTopBar(topBar = EnterEmailTopBar, eventHandler = onEvent)
         },
         content = {
             if (uiState.showProgressOverlay)
-                HzProgressOverlay(message = stringResource(R.string.label_loading))
+                HzProgressOverlay(progressTitle = stringResource(R.string.label_loading))
 
-            EnterEmailContent(uiState = uiState, actionHandler = onEvent)
+            EnterEmailContent(state = uiState, onEvent = onEvent)
         }
     )
 
     if (uiState.showSuccessScreen)
-        EmailSuccessContent(actionHandler = onEvent)
+        EmailSuccessContent(onEvent = onEvent)
 }
 
 @Composable
@@ -65,10 +65,10 @@ internal fun content(
 ) = EnterEmailUiState(
     showSuccessScreen = emailSentSuccessfully,
     showProgressOverlay = showProgressOverlay,
-    emailTextField = emailInput,
+    emailInput = emailInput,
     errorPanelData = errorPanelData,
-    errorInputMessage = errorInputMessage,
-    showCustomerServiceDialog = showCustomerServiceDialogue
+    emailInputError = errorInputMessage,
+    showCustomerServiceDialogue = showCustomerServiceDialogue
 )
 
 /**

@@ -13,8 +13,8 @@ class EnterEmailScreenPreviewParams : PreviewParameterProvider<EnterEmailUiState
         content(showProgressOverlay = true),
         content(
             errorPanelData = ErrorPanelData(
-                titleId = R.string.oops_sorry_something_went_wrong,
-                messageId = R.string.we_had_an_unexpected_issue
+                title = R.string.oops_sorry_something_went_wrong,
+                body = R.string.we_had_an_unexpected_issue
             )
         ),
 

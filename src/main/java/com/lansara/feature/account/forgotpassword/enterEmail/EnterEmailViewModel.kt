@@ -29,12 +29,12 @@ class EnterEmailViewModel(
     val loggingService: LoggingService,
 ) : MviViewModel<EnterEmailUiState, EnterEmailEvent, EnterEmailEffect>(
     EnterEmailUiState(
-        howLinkExpired = showLinkExpired,
+        showLinkExpired = showLinkExpired,
     ),
 ) {
 
     interface Factory {
-        fun create(howLinkExpired: Boolean): EnterEmailViewModel
+        fun create(showLinkExpired: Boolean): EnterEmailViewModel
     }
 
     private val oneSecond: Long = 1_000L
@@ -60,7 +60,7 @@ class EnterEmailViewModel(
      */
     private fun checkButtonState() = _uiState.update {
         it.copy(
-            isSubmitEnabled =
+            enableButton =
             validateEmail(it.emailInput) &&
                 (!it.showIdField || it.memberIdInput.isNotEmpty()),
         )
@@ -68,8 +68,8 @@ class EnterEmailViewModel(
 
     private fun closeErrorDialogues() = _uiState.update {
         it.copy(
-            errorPanel = null,
-            emailError = null,
+            errorPanelData = null,
+            emailInputError = null,
         )
     }
 
@@ -87,9 +87,9 @@ class EnterEmailViewModel(
      */
     private fun handleSuccess() = _uiState.update {
         it.copy(
-            isSuccess = true,
+            showSuccessScreen = true,
             attempts = it.attempts + 1,
-            errorPanel = null,
+            errorPanelData = null,
         )
     }
 
@@ -99,7 +99,7 @@ class EnterEmailViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.REQUEST_FORGOT_PASSWORD_SCREEN_LOADED,
-                AmpalogPropertyEnum.DESCRIPTION to "Forgot Password Email Entry Screen Loaded",
+                mapOf(AmpalogPropertyEnum.DESCRIPTION to "Forgot Password Email Entry Screen Loaded"),
             ),
         )
 
@@ -120,7 +120,7 @@ class EnterEmailViewModel(
         analyticsService.ampalogEvent(
             AmpalogEvent.Track(
                 AmpalogWhatHappenedEnum.REQUEST_FORGOT_PASSWORD_SCREEN_CTA_CLICKED,
-                AmpalogPropertyEnum.DESCRIPTION to "Request Email CTA Button Tapped",
+                mapOf(AmpalogPropertyEnum.DESCRIPTION to "Request Email CTA Button Tapped"),
             ),
         )
         // Without a token no request is sent. The generic error panel shows, attempts still grows
@@ -138,8 +138,8 @@ class EnterEmailViewModel(
             email = state.emailInput,
             memberId = if (state.showIdField) state.memberIdInput else "",
             captchaToken = captchaToken,
-            isFirstAttempt = state.attempts == 0,
-            featureName = "forgot password",
+            firstTime = state.attempts == 0,
+            screenName = "forgot password",
         ).onSuccess {
             showProgress(false)
             handleSuccess()
@@ -151,7 +151,7 @@ class EnterEmailViewModel(
 
     private fun showError() = _uiState.update {
         it.copy(
-            errorPanel = ErrorPanelData(
+            errorPanelData = ErrorPanelData(
                 title = R.string.oops_sorry_something_went_wrong,
                 body = R.string.we_had_an_unexpected_issue,
             ),
@@ -159,7 +159,7 @@ class EnterEmailViewModel(
     }
 
     private fun showProgress(show: Boolean) =
-        _uiState.update { it.copy(isLoading = show) }
+        _uiState.update { it.copy(showProgressOverlay = show) }
 
     /**
      * Returns null on any captcha error after tracing its message, so callers only check for null.
@@ -181,7 +181,7 @@ class EnterEmailViewModel(
         _uiState.update {
             it.copy(
                 emailInput = value,
-                errorPanel = null,
+                errorPanelData = null,
             )
         }
         // emit suspends, so it runs in its own coroutine instead of inside the reducer.
@@ -213,7 +213,7 @@ class EnterEmailViewModel(
             .collect { email ->
                 _uiState.update { state ->
                     state.copy(
-                        emailError = if (validateEmail(email)) {
+                        emailInputError = if (validateEmail(email)) {
                             null
                         } else {
                             R.string.please_enter_valid_email

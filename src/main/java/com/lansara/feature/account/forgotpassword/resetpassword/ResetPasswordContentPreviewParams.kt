@@ -10,13 +10,13 @@ class ResetPasswordContentPreviewParams : PreviewParameterProvider<ResetPassword
     override val values: Sequence<ResetPasswordUiState> = sequenceOf(
         // default case
         content(),
-        // password hidden case
+        // error dialogue case
         content(
-            hidePassword = true
+            showGenericErrorDialogue = true
         ),
         // entered password case
         content(
-            password = "1abc!"
+            passwordInput = "1abc!"
         )
     )
 }

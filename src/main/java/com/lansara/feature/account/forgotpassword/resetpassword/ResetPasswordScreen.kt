@@ -38,13 +38,13 @@ internal fun ResetPasswordScreen(uiState: ResetPasswordUiState, onEvent: (ResetP
 
         if (uiState.showProgressOverlay) {
             HzProgressOverlay(
-                message = stringResource(R.string.updatingYourPassword),
+                progressTitle = stringResource(R.string.updatingYourPassword),
             )
         }
 
         ResetPasswordContent(
-            uiState = uiState,
-            eventSink = onEvent,
+            state = uiState,
+            onEvent = onEvent,
             modifier = Modifier.padding(24.dp),
         )
     }
@@ -54,16 +54,16 @@ internal fun ResetPasswordScreen(uiState: ResetPasswordUiState, onEvent: (ResetP
 @Composable
 private fun GenericErrorDialogue(onEvent: (ResetPasswordEvent) -> Unit) {
     HzAlertDialog(
-        title = R.string.resetPasswordErrorTitle,
-        message = R.string.resetPasswordErrorMessage,
-        primaryButton = {
+        titleRes = R.string.resetPasswordErrorTitle,
+        messageRes = R.string.resetPasswordErrorMessage,
+        confirmButton = {
             HzButton(
                 text = stringResource(R.string.retryButton),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { onEvent(ResetPasswordEvent.ResetPassword) },
             )
         },
-        secondaryButton = {
+        content = {
             HzOutlinedButton(
                 text = stringResource(R.string.adaCloseButton),
                 modifier = Modifier.fillMaxWidth(),
@@ -77,7 +77,7 @@ private fun GenericErrorDialogue(onEvent: (ResetPasswordEvent) -> Unit) {
 @Preview(name = "Dark Mode", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 internal fun ResetPasswordScreenPreview(
-    @PreviewParameter(ResetPasswordPreviewParameterProvider::class) state: ResetPasswordUiState,
+    @PreviewParameter(ResetPasswordContentPreviewParams::class) state: ResetPasswordUiState,
 ) {
     HzPreview {
         // The empty handler makes every tap a no-op in previews.

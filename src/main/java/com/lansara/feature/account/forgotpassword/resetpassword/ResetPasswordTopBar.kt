@@ -8,8 +8,7 @@ internal object ResetPasswordTopBar : SimpleTopBar<ResetPasswordEvent> {
     override val titleId: Int = R.string.resetPasswordText
     override val navigationIcon: HzIconOption = HzIconOption.CLOSE
     /**
-     * Typed as nullable by the interface, but here always NavBack, so the close icon always has an
-     * event.
+     * Always NavBack, so the close icon always has an event.
      */
-    override val navEvent: ResetPasswordEvent? = ResetPasswordEvent.NavBack
+    override val navEvent: ResetPasswordEvent = ResetPasswordEvent.NavBack
 }

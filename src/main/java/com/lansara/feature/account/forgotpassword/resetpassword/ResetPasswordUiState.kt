@@ -28,17 +28,17 @@ data class ResetPasswordUiState(
         R.string.cannotUseSameCharacter to ::passwordCannotUseSameCharacter,
     )
 
-    fun passwordCannotUseSameCharacter(): Boolean = doesNotContain3repeatingCharactersInARow(passwordInput)
+    fun passwordCannotUseSameCharacter(): Boolean = passwordInput.doesNotContain3repeatingCharactersInARow()
 
-    fun password8To30Characters(): Boolean = lengthIsBetween8and30(passwordInput)
+    fun password8To30Characters(): Boolean = passwordInput.lengthIsBetween8and30()
 
-    fun passwordOneUppercaseLetter(): Boolean = containsUpperCaseCharacter(passwordInput)
+    fun passwordOneUppercaseLetter(): Boolean = passwordInput.containsUpperCaseCharacter()
 
-    fun passwordOneLowercaseLetter(): Boolean = containsLowerCaseCharacter(passwordInput)
+    fun passwordOneLowercaseLetter(): Boolean = passwordInput.containsLowerCaseCharacter()
 
-    fun passwordOneNumber(): Boolean = containsNumber(passwordInput)
+    fun passwordOneNumber(): Boolean = passwordInput.containsNumber()
 
-    fun passwordOneSpecialCharacter(): Boolean = containsSpecialCharacter(passwordInput)
+    fun passwordOneSpecialCharacter(): Boolean = passwordInput.containsSpecialCharacter()
 
     /**
      * True only when every rule passes, and `all` stops at the first failing rule.

@@ -35,10 +35,10 @@ class ResetPasswordViewModel(
     init {
         analyticsService.ampalogEvent(
             event = AmpalogEvent.Track(
-                action = AmpalogWhatHappenedEnum.UPDATE_PASSWORD_SCREEN_LOADED,
+                whatHappened = AmpalogWhatHappenedEnum.UPDATE_PASSWORD_SCREEN_LOADED,
                 properties = AmplitudePropertiesBuilder.buildProperties(
-                    property = AmpalogPropertyEnum.DESCRIPTION,
-                    description = "Update Password Screen Loaded",
+                    AmpalogPropertyEnum.DESCRIPTION,
+                    "Update Password Screen Loaded",
                 ),
             ),
         )
@@ -95,10 +95,10 @@ class ResetPasswordViewModel(
     private fun resetPassword(state: ResetPasswordUiState) {
         analyticsService.ampalogEvent(
             event = AmpalogEvent.Track(
-                action = AmpalogWhatHappenedEnum.UPDATE_PASSWORD_SCREEN_CTA_CLICKED,
+                whatHappened = AmpalogWhatHappenedEnum.UPDATE_PASSWORD_SCREEN_CTA_CLICKED,
                 properties = AmplitudePropertiesBuilder.buildProperties(
-                    property = AmpalogPropertyEnum.DESCRIPTION,
-                    description = "Update Password CTA Button Tapped",
+                    AmpalogPropertyEnum.DESCRIPTION,
+                    "Update Password CTA Button Tapped",
                 ),
             ),
         )

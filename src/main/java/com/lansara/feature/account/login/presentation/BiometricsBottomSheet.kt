@@ -78,7 +78,7 @@ private fun DrawerContent(onConfirm: () -> Unit, onCancel: () -> Unit) {
     ) {
         Spacer(modifier = Modifier.size(24.dp))
         HzText(
-            text = withCapitalizedWords(stringResource(id = R.string.biometrics_authentication)),
+            text = stringResource(id = R.string.biometrics_authentication).withCapitalizedWords(),
             style = HzTextStyle.HEADLINE_4,
             textAlign = TextAlign.Center,
         )

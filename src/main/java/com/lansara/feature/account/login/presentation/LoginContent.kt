@@ -102,10 +102,9 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
                 // toggle when it is hidden.
                 Column {
                     HzBiometricToggle(
-                        text = stringResource(R.string.biometrics_authentication),
-                        fixedWidth = true,
+                        label = stringResource(R.string.biometrics_authentication),
                         modifier = Modifier.fillMaxWidth(),
-                        isChecked = uiState.biometrics.biometricEnabled,
+                        checked = uiState.biometrics.biometricEnabled,
                     ) { enabled ->
                         onEvent(BiometricToggled(enabled))
                     }
@@ -153,14 +152,14 @@ fun LoginContent(uiState: LoginUiState.Content, onEvent: (LoginEvent) -> Unit) {
     if (uiState.showDisableBiometricsDialog) {
         HzAlertDialog(
             title = stringResource(R.string.disable_biometrics),
-            text = stringResource(R.string.turning_off_biometrics_will_log_out),
+            message = stringResource(R.string.turning_off_biometrics_will_log_out),
             confirmButton = {
                 HzButton(
                     text = stringResource(R.string.button_confirm),
                     onClick = { onEvent(DisableBiometricsDialogConfirm) },
                 )
             },
-            dismissButton = {
+            content = {
                 HzTextButton(
                     text = stringResource(R.string.cancel),
                     onClick = { onEvent(DisableBiometricsDialogDismiss) },
@@ -219,7 +218,7 @@ private fun LoginError(uiState: LoginUiState.Content) {
             HzPanel(
                 title = stringResource(uiState.error.errorTitle),
                 type = PanelType.ERROR,
-                message = stringResource(uiState.error.errorBody),
+                body = stringResource(uiState.error.errorBody),
             )
         }
     }

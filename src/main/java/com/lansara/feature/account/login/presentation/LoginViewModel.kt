@@ -25,7 +25,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class LoginViewModel(
+class LoginViewModel(
     private val featureFlagManager: FeatureFlagManager,
     private val loginUseCase: LoginUseCase,
     private val getPOSCountryInfoUseCase: GetPOSCountryInfoUseCase,

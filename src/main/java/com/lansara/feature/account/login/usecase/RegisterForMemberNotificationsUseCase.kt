@@ -11,7 +11,7 @@ import com.lansara.core.base.managers.analytics.vendors.amplitude.ApiStatus
 import com.lansara.core.base.repository.account.AccountRepository
 import com.lansara.core.utils.logging.LoggingService
 
-internal class RegisterForMemberNotificationsUseCase(
+class RegisterForMemberNotificationsUseCase(
     private val cloudMessaging: CloudMessaging,
     private val accountRepository: AccountRepository,
     private val contentRepository: ContentRepository,

@@ -28,7 +28,7 @@ internal class SetLocaleUseCaseImpl (
     override fun execute(customer: CustomerResponse?) {
         // A null customer is treated as a guest. Their current locale is kept unless the
         // supported-locale provider maps it to another one.
-        customer?.let { setMemberLocale(locale = locale(it)) } ?: setGuestLocale(localeProvider.provideLocale())
+        customer?.let { setMemberLocale(memberLocale = locale(it)) } ?: setGuestLocale(localeProvider.provideLocale())
     }
 
     private fun locale(customer: CustomerResponse): Locale = Locale(

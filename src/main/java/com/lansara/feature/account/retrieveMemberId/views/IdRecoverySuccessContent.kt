@@ -46,9 +46,9 @@ internal fun IdRecoverySuccessContent(dismiss: () -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             HzTransparentTopBar(
-                hzIconOption = HzIconOption.CLOSE,
-                iconColor = MaterialTheme.colorScheme.primary,
-                onClick = { dismiss() },
+                navigationIcon = HzIconOption.CLOSE,
+                color = MaterialTheme.colorScheme.primary,
+                onNavIconPressed = { dismiss() },
             )
 
             // Content is inset by 24dp, and the icon, title, body and footnote are spaced 16dp
@@ -59,22 +59,22 @@ internal fun IdRecoverySuccessContent(dismiss: () -> Unit) {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 HzIcon(
-                    hzIconOption = HzIconOption.CHECK_CIRCLE,
+                    option = HzIconOption.CHECK_CIRCLE,
                     modifier = Modifier.size(64.dp),
-                    hzIconColor = HzIconColor.SUCCESS,
+                    color = HzIconColor.SUCCESS,
                 )
                 HzText(
-                    text = R.string.instructions_sent_title,
-                    hzTextStyle = HzTextStyle.HEADLINE_5,
+                    textId = R.string.instructions_sent_title,
+                    style = HzTextStyle.HEADLINE_5,
                     textAlign = TextAlign.Center,
                 )
                 HzText(
-                    text = R.string.instructions_sent_body_member_id,
+                    textId = R.string.instructions_sent_body_member_id,
                     textAlign = TextAlign.Center,
                 )
                 HzText(
-                    text = R.string.instructions_sent_footnote,
-                    hzTextStyle = HzTextStyle.BODY_2,
+                    textId = R.string.instructions_sent_footnote,
+                    style = HzTextStyle.BODY_2,
                     color = HzTextColor.ON_SURFACE_VARIANT,
                     textAlign = TextAlign.Center,
                 )
@@ -83,7 +83,7 @@ internal fun IdRecoverySuccessContent(dismiss: () -> Unit) {
             // The padding comes after fillMaxWidth, so the button spans the full width minus 24dp
             // on each side.
             HzButton(
-                text = R.string.okay_button,
+                textId = R.string.okay_button,
                 onClick = { dismiss() },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -8,7 +8,7 @@ import com.lansara.resources.R
  * Sealed, so the when in getWithUpdatedField stays exhaustive over LastName and Email, each fixed
  * to String.
  */
-internal sealed class RetrieveIdFieldType<T>(
+sealed class RetrieveIdFieldType<T>(
     label: Int,
     isRequired: Boolean,
     focusedValidations: Map<Validation<T>, Int?> = emptyMap(),

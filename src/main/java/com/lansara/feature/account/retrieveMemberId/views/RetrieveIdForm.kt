@@ -8,14 +8,14 @@ import com.lansara.core.forms.FormField
  * Both fields start empty. Every change goes through copy, so each update produces a new form
  * instance.
  */
-internal data class RetrieveIdForm(
+data class RetrieveIdForm(
     val lastName: FormField<String> = FormField(
-        fieldType = RetrieveIdFieldType.LastName,
-        input = "",
+        fieldDetails = RetrieveIdFieldType.LastName,
+        currentValue = "",
     ),
     val email: FormField<String> = FormField(
-        fieldType = RetrieveIdFieldType.Email,
-        input = "",
+        fieldDetails = RetrieveIdFieldType.Email,
+        currentValue = "",
     ),
 ) : Form {
 
@@ -25,8 +25,8 @@ internal data class RetrieveIdForm(
      */
     override val withAllFieldsPostFocus: RetrieveIdForm
         get() = copy(
-            lastName = lastName.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            email = email.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
+            lastName = lastName.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            email = email.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
         )
 
     /**

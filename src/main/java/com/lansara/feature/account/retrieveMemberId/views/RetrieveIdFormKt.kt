@@ -20,7 +20,7 @@ internal fun <T> RetrieveIdForm.getWithUpdatedField(
             copy(
                 lastName = lastName.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
         }
@@ -28,7 +28,7 @@ internal fun <T> RetrieveIdForm.getWithUpdatedField(
             copy(
                 email = email.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
         }
@@ -38,5 +38,5 @@ internal fun <T> RetrieveIdForm.getWithUpdatedField(
  * True only when last name and email both pass their own validity checks.
  */
 internal fun RetrieveIdForm.isValid() =
-    lastName.getValidity().isValid() &&
-        email.getValidity().isValid()
+    lastName.getValidity().isValid &&
+        email.getValidity().isValid

@@ -9,4 +9,4 @@ import androidx.compose.ui.tooling.preview.Preview
  */
 @Composable
 @Preview
-fun RetrieveIdFormPreview() = MaterialTheme { DisplayFields(RetrieveIdForm()) }
+fun RetrieveIdFormPreview() = MaterialTheme { RetrieveIdForm().DisplayFields() }

@@ -26,31 +26,19 @@ internal fun RetrieveIdForm.DisplayFields(
     ) {
         // The form layer passes a generic field type, so it is cast back to
         // RetrieveIdFieldType<*>. The cast throws if a field carries any other type.
-        lastName.FormFieldAsTextInput(
-            onValueChanged = onLastNameInput,
+        FormFieldAsTextInput(
+            field = lastName,
+            onValueChange = onLastNameInput,
             onFocusChange = { focusState, fieldType ->
                 onFocusChange(focusState, fieldType as RetrieveIdFieldType<*>)
             },
         )
-        email.FormFieldAsTextInput(
-            onValueChanged = onEmailInput,
+        FormFieldAsTextInput(
+            field = email,
+            onValueChange = onEmailInput,
             onFocusChange = { focusState, fieldType ->
                 onFocusChange(focusState, fieldType as RetrieveIdFieldType<*>)
             },
-        )
-    }
-}
-
-/**
- * Previews the full form with a default form, the standard screen state and default callbacks.
- */
-@[Composable FormPreview]
-fun RetrieveIdFormPreview() {
-    HzPreview {
-        RetrieveIdFormUi(
-            form = RetrieveIdForm(),
-            screenState = ScreenState.Standard(),
-            callbacks = RetrieveIdFormCallbacks(),
         )
     }
 }

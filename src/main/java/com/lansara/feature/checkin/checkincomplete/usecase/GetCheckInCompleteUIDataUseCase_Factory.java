@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.checkincomplete.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.ui.checkin.checkincomplete.usecase.IsRequestedPickUpTimeValidUseCase;
@@ -13,19 +15,19 @@ import com.lansara.core.base.ui.exitgate.utils.ExitGateUtils;
  * Builds GetCheckInCompleteUIDataUseCase from four providers held here. It reads no dependency
  * until get() runs.
  */
-public final class GetCheckInCompleteUIDataUseCase_Factory implements d_2 {
-  private final a_2<CheckInDataStore> storeProvider;
+public final class GetCheckInCompleteUIDataUseCase_Factory implements Factory {
+  private final Provider<CheckInDataStore> storeProvider;
 
-  private final a_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final a_2<ExitGateUtils> exitGateUtilsProvider;
+  private final Provider<ExitGateUtils> exitGateUtilsProvider;
 
-  private final a_2<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider;
+  private final Provider<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider;
 
-  public GetCheckInCompleteUIDataUseCase_Factory(a_2<CheckInDataStore> storeProvider,
-      a_2<AccountManager> accountManagerProvider,
-      a_2<ExitGateUtils> exitGateUtilsProvider,
-      a_2<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider) {
+  public GetCheckInCompleteUIDataUseCase_Factory(Provider<CheckInDataStore> storeProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ExitGateUtils> exitGateUtilsProvider,
+      Provider<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider) {
     this.storeProvider = storeProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.exitGateUtilsProvider = exitGateUtilsProvider;
@@ -40,9 +42,9 @@ public final class GetCheckInCompleteUIDataUseCase_Factory implements d_2 {
   }
 
   public static GetCheckInCompleteUIDataUseCase_Factory create(
-      a_2<CheckInDataStore> storeProvider, a_2<AccountManager> accountManagerProvider,
-      a_2<ExitGateUtils> exitGateUtilsProvider,
-      a_2<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider) {
+      Provider<CheckInDataStore> storeProvider, Provider<AccountManager> accountManagerProvider,
+      Provider<ExitGateUtils> exitGateUtilsProvider,
+      Provider<IsRequestedPickUpTimeValidUseCase> requestedPickUpTimeProvider) {
     return new GetCheckInCompleteUIDataUseCase_Factory(storeProvider, accountManagerProvider, exitGateUtilsProvider, requestedPickUpTimeProvider);
   }
 

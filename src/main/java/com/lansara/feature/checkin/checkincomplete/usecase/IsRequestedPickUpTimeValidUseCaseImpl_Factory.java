@@ -1,11 +1,12 @@
 package com.lansara.feature.checkin.checkincomplete.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Has no dependencies, so one shared factory instance is enough.
  */
-public final class IsRequestedPickUpTimeValidUseCaseImpl_Factory implements d_2 {
+public final class IsRequestedPickUpTimeValidUseCaseImpl_Factory implements Factory {
   @Override
   public IsRequestedPickUpTimeValidUseCaseImpl get() {
     return newInstance();

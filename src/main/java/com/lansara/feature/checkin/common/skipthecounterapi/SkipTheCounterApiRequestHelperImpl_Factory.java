@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.common.skipthecounterapi;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
@@ -12,16 +14,16 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
  * Builds SkipTheCounterApiRequestHelperImpl from the check-in store, remote config and locale. It
  * reads none of them until get() runs.
  */
-public final class SkipTheCounterApiRequestHelperImpl_Factory implements d_2 {
-  private final a_2<CheckInDataStore> checkInDataStoreProvider;
+public final class SkipTheCounterApiRequestHelperImpl_Factory implements Factory {
+  private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
-  private final a_2<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private final a_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
   public SkipTheCounterApiRequestHelperImpl_Factory(
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<RemoteConfig> remoteConfigProvider, a_2<LocaleProvider> localeProvider) {
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider) {
     this.checkInDataStoreProvider = checkInDataStoreProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.localeProvider = localeProvider;
@@ -35,8 +37,8 @@ public final class SkipTheCounterApiRequestHelperImpl_Factory implements d_2 {
   }
 
   public static SkipTheCounterApiRequestHelperImpl_Factory create(
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<RemoteConfig> remoteConfigProvider, a_2<LocaleProvider> localeProvider) {
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<LocaleProvider> localeProvider) {
     return new SkipTheCounterApiRequestHelperImpl_Factory(checkInDataStoreProvider, remoteConfigProvider, localeProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.lansara.feature.checkin.common.skipthecounterapi;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 /**
  * Its only dependency is the shared SkipTheCounterUseCaseHelper. The link-member flow goes through
  * that helper.
  */
-public final class SkipTheCounterLinkMemberUseCase_Factory implements d_2 {
-  private final a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider;
+public final class SkipTheCounterLinkMemberUseCase_Factory implements Factory {
+  private final Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider;
 
   public SkipTheCounterLinkMemberUseCase_Factory(
-      a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
+      Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
     this.skipTheCounterUseCaseHelperProvider = skipTheCounterUseCaseHelperProvider;
   }
 
@@ -23,7 +25,7 @@ public final class SkipTheCounterLinkMemberUseCase_Factory implements d_2 {
   }
 
   public static SkipTheCounterLinkMemberUseCase_Factory create(
-      a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
+      Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
     return new SkipTheCounterLinkMemberUseCase_Factory(skipTheCounterUseCaseHelperProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.lansara.feature.checkin.common.skipthecounterapi;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 /**
  * Its only dependency is SkipTheCounterUseCaseHelper, the same one used by the link and
  * registration use cases.
  */
-public final class SkipTheCounterUpdateMemberUseCase_Factory implements d_2 {
-  private final a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider;
+public final class SkipTheCounterUpdateMemberUseCase_Factory implements Factory {
+  private final Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider;
 
   public SkipTheCounterUpdateMemberUseCase_Factory(
-      a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
+      Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
     this.skipTheCounterUseCaseHelperProvider = skipTheCounterUseCaseHelperProvider;
   }
 
@@ -23,7 +25,7 @@ public final class SkipTheCounterUpdateMemberUseCase_Factory implements d_2 {
   }
 
   public static SkipTheCounterUpdateMemberUseCase_Factory create(
-      a_2<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
+      Provider<SkipTheCounterUseCaseHelper> skipTheCounterUseCaseHelperProvider) {
     return new SkipTheCounterUpdateMemberUseCase_Factory(skipTheCounterUseCaseHelperProvider);
   }
 

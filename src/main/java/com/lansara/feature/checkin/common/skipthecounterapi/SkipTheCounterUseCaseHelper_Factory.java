@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.common.skipthecounterapi;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.repository.account.AccountRepository;
@@ -14,28 +16,28 @@ import com.lansara.feature.checkin.idvalidation.data.CheckInRepo;
  * Builds SkipTheCounterUseCaseHelper from six dependencies. The link, register and update-member
  * use cases all take the result.
  */
-public final class SkipTheCounterUseCaseHelper_Factory implements d_2 {
-  private final a_2<AccountManager> accountManagerProvider;
+public final class SkipTheCounterUseCaseHelper_Factory implements Factory {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final a_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final a_2<SkipTheCounterApiRequestHelper> apiRequestHelperProvider;
+  private final Provider<SkipTheCounterApiRequestHelper> apiRequestHelperProvider;
 
-  private final a_2<CheckInDataStore> checkInDataStoreProvider;
+  private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
-  private final a_2<CheckInRepo> checkInRepoProvider;
+  private final Provider<CheckInRepo> checkInRepoProvider;
 
-  private final a_2<ReservationRepository> reservationRepositoryProvider;
+  private final Provider<ReservationRepository> reservationRepositoryProvider;
 
   /**
    * The six providers are stored as given. None is read until get() runs.
    */
-  public SkipTheCounterUseCaseHelper_Factory(a_2<AccountManager> accountManagerProvider,
-      a_2<AccountRepository> accountRepositoryProvider,
-      a_2<SkipTheCounterApiRequestHelper> apiRequestHelperProvider,
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<CheckInRepo> checkInRepoProvider,
-      a_2<ReservationRepository> reservationRepositoryProvider) {
+  public SkipTheCounterUseCaseHelper_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<SkipTheCounterApiRequestHelper> apiRequestHelperProvider,
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<CheckInRepo> checkInRepoProvider,
+      Provider<ReservationRepository> reservationRepositoryProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.apiRequestHelperProvider = apiRequestHelperProvider;
@@ -52,12 +54,12 @@ public final class SkipTheCounterUseCaseHelper_Factory implements d_2 {
   }
 
   public static SkipTheCounterUseCaseHelper_Factory create(
-      a_2<AccountManager> accountManagerProvider,
-      a_2<AccountRepository> accountRepositoryProvider,
-      a_2<SkipTheCounterApiRequestHelper> apiRequestHelperProvider,
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<CheckInRepo> checkInRepoProvider,
-      a_2<ReservationRepository> reservationRepositoryProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<SkipTheCounterApiRequestHelper> apiRequestHelperProvider,
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<CheckInRepo> checkInRepoProvider,
+      Provider<ReservationRepository> reservationRepositoryProvider) {
     return new SkipTheCounterUseCaseHelper_Factory(accountManagerProvider, accountRepositoryProvider, apiRequestHelperProvider, checkInDataStoreProvider, checkInRepoProvider, reservationRepositoryProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.idvalidation.data;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.AnalyticsService;
@@ -15,21 +16,21 @@ import dagger.internal.Factory;
  * CheckInRepoImpl with freshly fetched dependencies.
  */
 public final class CheckInRepoImpl_Factory implements Factory<CheckInRepoImpl> {
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-  private final a_2<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider;
+  private final Provider<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider;
 
-  private final a_2<LoginRepository> loginRepositoryProvider;
+  private final Provider<LoginRepository> loginRepositoryProvider;
 
-  public CheckInRepoImpl_Factory(a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<Gson> gsonProvider,
-      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      a_2<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider,
-      a_2<LoginRepository> loginRepositoryProvider) {
+  public CheckInRepoImpl_Factory(Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider,
+      Provider<LoginRepository> loginRepositoryProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.gsonProvider = gsonProvider;
     this.getPOSCountryInfoUseCaseProvider = getPOSCountryInfoUseCaseProvider;
@@ -45,10 +46,10 @@ public final class CheckInRepoImpl_Factory implements Factory<CheckInRepoImpl> {
   }
 
   public static CheckInRepoImpl_Factory create(
-      a_2<AnalyticsService> analyticsServiceProvider, a_2<Gson> gsonProvider,
-      a_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
-      a_2<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider,
-      a_2<LoginRepository> loginRepositoryProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider,
+      Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider,
+      Provider<SaveMemberProfileUseCase> saveMemberProfileUseCaseProvider,
+      Provider<LoginRepository> loginRepositoryProvider) {
     return new CheckInRepoImpl_Factory(analyticsServiceProvider, gsonProvider, getPOSCountryInfoUseCaseProvider, saveMemberProfileUseCaseProvider, loginRepositoryProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -19,22 +21,22 @@ import com.lansara.feature.checkin.idvalidation.data.CheckInRepo;
  * Builds a CheckInReservationUseCase from eleven providers. Nothing is cached, so each get()
  * returns a new use case.
  */
-public final class CheckInReservationUseCase_Factory implements d_2 {
-    private final a_2<AccountManager> accountManagerProvider;
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<CheckInRepo> checkInRepoProvider;
+public final class CheckInReservationUseCase_Factory implements Factory {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<CheckInRepo> checkInRepoProvider;
     /**
      * This holds a provider even though its name lacks the Provider suffix. Call get() on it to
      * obtain the DateTimeProvider itself.
      */
-    private final a_2<DateTimeProvider> dateTimeProvider;
-    private final a_2<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider;
-    private final a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider;
-    private final a_2<LocalPushNotificationUtil> pushNotificationUtilProvider;
-    private final a_2<Resources> resourcesProvider;
-    private final a_2<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider;
-    private final a_2<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider;
+    private final Provider<DateTimeProvider> dateTimeProvider;
+    private final Provider<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider;
+    private final Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider;
+    private final Provider<LocalPushNotificationUtil> pushNotificationUtilProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider;
+    private final Provider<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider;
 
     @Override
     public CheckInReservationUseCase get() {
@@ -48,7 +50,7 @@ public final class CheckInReservationUseCase_Factory implements d_2 {
      * The providers are only stored here. None is resolved until get(), so building the factory
      * cannot fail because a dependency is unavailable.
      */
-    public CheckInReservationUseCase_Factory(a_2<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<CheckInRepo> checkInRepoProvider, a_2<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider, a_2<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider, a_2<LocalPushNotificationUtil> pushNotificationUtilProvider, a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider, a_2<AccountManager> accountManagerProvider, a_2<Resources> resourcesProvider, a_2<AnalyticsService> analyticsServiceProvider, a_2<DateTimeProvider> dateTimeProvider) {
+    public CheckInReservationUseCase_Factory(Provider<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<CheckInRepo> checkInRepoProvider, Provider<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider, Provider<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider, Provider<LocalPushNotificationUtil> pushNotificationUtilProvider, Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider, Provider<AccountManager> accountManagerProvider, Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<DateTimeProvider> dateTimeProvider) {
         this.getCheckInRequestBodyUseCaseProvider = getCheckInRequestBodyUseCaseProvider;
         this.checkInDataStoreProvider = checkInDataStoreProvider;
         this.checkInRepoProvider = checkInRepoProvider;
@@ -62,7 +64,7 @@ public final class CheckInReservationUseCase_Factory implements d_2 {
         this.dateTimeProvider = dateTimeProvider;
     }
 
-    public static CheckInReservationUseCase_Factory create(a_2<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<CheckInRepo> checkInRepoProvider, a_2<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider, a_2<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider, a_2<LocalPushNotificationUtil> pushNotificationUtilProvider, a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider, a_2<AccountManager> accountManagerProvider, a_2<Resources> resourcesProvider, a_2<AnalyticsService> analyticsServiceProvider, a_2<DateTimeProvider> dateTimeProvider) {
+    public static CheckInReservationUseCase_Factory create(Provider<GetCheckInRequestBodyUseCase> getCheckInRequestBodyUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<CheckInRepo> checkInRepoProvider, Provider<SkipTheCounterUpdateMemberUseCase> updateMemberUseCaseProvider, Provider<VerifyDLAttachedToAccountUseCase> verifyDLAttachedToAccountUseCaseProvider, Provider<LocalPushNotificationUtil> pushNotificationUtilProvider, Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider, Provider<AccountManager> accountManagerProvider, Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<DateTimeProvider> dateTimeProvider) {
         return new CheckInReservationUseCase_Factory(getCheckInRequestBodyUseCaseProvider, checkInDataStoreProvider, checkInRepoProvider, updateMemberUseCaseProvider, verifyDLAttachedToAccountUseCaseProvider, pushNotificationUtilProvider, isExitGateAvailableUseCaseProvider, accountManagerProvider, resourcesProvider, analyticsServiceProvider, dateTimeProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase;
 
@@ -10,19 +12,19 @@ import com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase;
  * Builds a new DriverInfoValidator on every get(). The NamesMatcherUseCase provider is resolved at
  * that moment, not when the factory is created.
  */
-public final class DriverInfoValidator_Factory implements d_2 {
-    private final a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider;
+public final class DriverInfoValidator_Factory implements Factory {
+    private final Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider;
 
     @Override
     public DriverInfoValidator get() {
         return newInstance(this.namesMatcherUseCaseProvider.get());
     }
 
-    public DriverInfoValidator_Factory(a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider) {
+    public DriverInfoValidator_Factory(Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider) {
         this.namesMatcherUseCaseProvider = namesMatcherUseCaseProvider;
     }
 
-    public static DriverInfoValidator_Factory create(a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider) {
+    public static DriverInfoValidator_Factory create(Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider) {
         return new DriverInfoValidator_Factory(namesMatcherUseCaseProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -11,9 +13,9 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
  * Each get() builds a new DriverValidatorLogger from whatever its two providers return at that
  * moment.
  */
-public final class DriverValidatorLogger_Factory implements d_2 {
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
+public final class DriverValidatorLogger_Factory implements Factory {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
     @Override
     public DriverValidatorLogger get() {
@@ -23,12 +25,12 @@ public final class DriverValidatorLogger_Factory implements d_2 {
         return newInstance(this.checkInDataStoreProvider.get(), this.analyticsServiceProvider.get());
     }
 
-    public DriverValidatorLogger_Factory(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AnalyticsService> analyticsServiceProvider) {
+    public DriverValidatorLogger_Factory(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.checkInDataStoreProvider = checkInDataStoreProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static DriverValidatorLogger_Factory create(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AnalyticsService> analyticsServiceProvider) {
+    public static DriverValidatorLogger_Factory create(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new DriverValidatorLogger_Factory(checkInDataStoreProvider, analyticsServiceProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -10,25 +12,25 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 /**
  * Each get() builds a new GetCheckInRequestBodyUseCase. Both providers are resolved per call.
  */
-public final class GetCheckInRequestBodyUseCase_Factory implements d_2 {
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
+public final class GetCheckInRequestBodyUseCase_Factory implements Factory {
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
     /**
      * This field is a provider of LocaleProvider, not a LocaleProvider. Its get() yields the
      * LocaleProvider that is passed on.
      */
-    private final a_2<LocaleProvider> localeProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
     @Override
     public GetCheckInRequestBodyUseCase get() {
         return newInstance(this.checkInDataStoreProvider.get(), this.localeProvider.get());
     }
 
-    public GetCheckInRequestBodyUseCase_Factory(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<LocaleProvider> localeProvider) {
+    public GetCheckInRequestBodyUseCase_Factory(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<LocaleProvider> localeProvider) {
         this.checkInDataStoreProvider = checkInDataStoreProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static GetCheckInRequestBodyUseCase_Factory create(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<LocaleProvider> localeProvider) {
+    public static GetCheckInRequestBodyUseCase_Factory create(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<LocaleProvider> localeProvider) {
         return new GetCheckInRequestBodyUseCase_Factory(checkInDataStoreProvider, localeProvider);
     }
 

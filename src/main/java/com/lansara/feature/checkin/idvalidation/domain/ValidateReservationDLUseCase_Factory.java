@@ -1,21 +1,23 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 import com.lansara.core.base.utils.CountryUtils;
 
-public final class ValidateReservationDLUseCase_Factory implements d_2 {
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<CountryUtils> countryUtilsProvider;
+public final class ValidateReservationDLUseCase_Factory implements Factory {
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<CountryUtils> countryUtilsProvider;
     /**
      * The name says data validator, but this supplies the concrete DriverInfoValidator that the
      * use case constructor requires.
      */
-    private final a_2<DriverInfoValidator> dataValidatorProvider;
-    private final a_2<DriverValidatorLogger> loggerProvider;
+    private final Provider<DriverInfoValidator> dataValidatorProvider;
+    private final Provider<DriverValidatorLogger> loggerProvider;
 
     @Override
     public ValidateReservationDLUseCase get() {
@@ -25,14 +27,14 @@ public final class ValidateReservationDLUseCase_Factory implements d_2 {
         return newInstance(this.checkInDataStoreProvider.get(), this.dataValidatorProvider.get(), this.countryUtilsProvider.get(), this.loggerProvider.get());
     }
 
-    public ValidateReservationDLUseCase_Factory(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<DriverInfoValidator> dataValidatorProvider, a_2<CountryUtils> countryUtilsProvider, a_2<DriverValidatorLogger> loggerProvider) {
+    public ValidateReservationDLUseCase_Factory(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<DriverInfoValidator> dataValidatorProvider, Provider<CountryUtils> countryUtilsProvider, Provider<DriverValidatorLogger> loggerProvider) {
         this.checkInDataStoreProvider = checkInDataStoreProvider;
         this.dataValidatorProvider = dataValidatorProvider;
         this.countryUtilsProvider = countryUtilsProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static ValidateReservationDLUseCase_Factory create(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<DriverInfoValidator> dataValidatorProvider, a_2<CountryUtils> countryUtilsProvider, a_2<DriverValidatorLogger> loggerProvider) {
+    public static ValidateReservationDLUseCase_Factory create(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<DriverInfoValidator> dataValidatorProvider, Provider<CountryUtils> countryUtilsProvider, Provider<DriverValidatorLogger> loggerProvider) {
         return new ValidateReservationDLUseCase_Factory(checkInDataStoreProvider, dataValidatorProvider, countryUtilsProvider, loggerProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.repository.account.AccountRepository;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -10,9 +12,9 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 /**
  * Each get() builds a new VerifyDLAttachedToAccountUseCase and resolves both providers anew.
  */
-public final class VerifyDLAttachedToAccountUseCase_Factory implements d_2 {
-    private final a_2<AccountRepository> accountRepositoryProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
+public final class VerifyDLAttachedToAccountUseCase_Factory implements Factory {
+    private final Provider<AccountRepository> accountRepositoryProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
     @Override
     public VerifyDLAttachedToAccountUseCase get() {
@@ -22,12 +24,12 @@ public final class VerifyDLAttachedToAccountUseCase_Factory implements d_2 {
         return newInstance(this.checkInDataStoreProvider.get(), this.accountRepositoryProvider.get());
     }
 
-    public VerifyDLAttachedToAccountUseCase_Factory(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AccountRepository> accountRepositoryProvider) {
+    public VerifyDLAttachedToAccountUseCase_Factory(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AccountRepository> accountRepositoryProvider) {
         this.checkInDataStoreProvider = checkInDataStoreProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 
-    public static VerifyDLAttachedToAccountUseCase_Factory create(a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AccountRepository> accountRepositoryProvider) {
+    public static VerifyDLAttachedToAccountUseCase_Factory create(Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AccountRepository> accountRepositoryProvider) {
         return new VerifyDLAttachedToAccountUseCase_Factory(checkInDataStoreProvider, accountRepositoryProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.idvalidation.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -14,18 +16,18 @@ import com.lansara.feature.checkin.idvalidation.domain.ValidateReservationDLUseC
  * Builds IdValidationViewModel from five providers. Every get() makes a new view model and pulls a
  * fresh value from each provider.
  */
-public final class IdValidationViewModel_Factory implements d_2 {
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<CheckInReservationUseCase> checkInReservationUseCaseProvider;
-    private final a_2<DriverValidator> driverValidatorProvider;
-    private final a_2<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider;
+public final class IdValidationViewModel_Factory implements Factory {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<CheckInReservationUseCase> checkInReservationUseCaseProvider;
+    private final Provider<DriverValidator> driverValidatorProvider;
+    private final Provider<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider;
 
     /**
      * Parameter order differs from field order. Callers must pass providers in this constructor
      * order, not the field order.
      */
-    public IdValidationViewModel_Factory(a_2<CheckInReservationUseCase> checkInReservationUseCaseProvider, a_2<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider, a_2<DriverValidator> driverValidatorProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AnalyticsService> analyticsServiceProvider) {
+    public IdValidationViewModel_Factory(Provider<CheckInReservationUseCase> checkInReservationUseCaseProvider, Provider<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider, Provider<DriverValidator> driverValidatorProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         this.checkInReservationUseCaseProvider = checkInReservationUseCaseProvider;
         this.validateReservationDLUseCaseProvider = validateReservationDLUseCaseProvider;
         this.driverValidatorProvider = driverValidatorProvider;
@@ -33,7 +35,7 @@ public final class IdValidationViewModel_Factory implements d_2 {
         this.analyticsServiceProvider = analyticsServiceProvider;
     }
 
-    public static IdValidationViewModel_Factory create(a_2<CheckInReservationUseCase> checkInReservationUseCaseProvider, a_2<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider, a_2<DriverValidator> driverValidatorProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<AnalyticsService> analyticsServiceProvider) {
+    public static IdValidationViewModel_Factory create(Provider<CheckInReservationUseCase> checkInReservationUseCaseProvider, Provider<ValidateReservationDLUseCase> validateReservationDLUseCaseProvider, Provider<DriverValidator> driverValidatorProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<AnalyticsService> analyticsServiceProvider) {
         return new IdValidationViewModel_Factory(checkInReservationUseCaseProvider, validateReservationDLUseCaseProvider, driverValidatorProvider, checkInDataStoreProvider, analyticsServiceProvider);
     }
 

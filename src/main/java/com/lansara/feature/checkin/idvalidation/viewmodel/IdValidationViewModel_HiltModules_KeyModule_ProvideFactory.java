@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.idvalidation.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class IdValidationViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+
+public final class IdValidationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder class is loaded on the first create() call, so the single instance is built

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.login.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.repository.login.LoginRepository;
@@ -14,24 +16,24 @@ import com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase;
  * Builds a CheckInLoginUseCase from six held dependency sources. It keeps no instance, so every
  * get() call constructs a new use case.
  */
-public final class CheckInLoginUseCase_Factory implements d_2 {
-  private final a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider;
+public final class CheckInLoginUseCase_Factory implements Factory {
+  private final Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider;
 
-  private final a_2<CheckInDataStore> storeProvider;
+  private final Provider<CheckInDataStore> storeProvider;
 
-  private final a_2<LoginRepository> loginRepositoryProvider;
+  private final Provider<LoginRepository> loginRepositoryProvider;
 
-  private final a_2<LoginSettings> loginSettingsProvider;
+  private final Provider<LoginSettings> loginSettingsProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider;
+  private final Provider<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider;
 
-  public CheckInLoginUseCase_Factory(a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider, a_2<LoginRepository> loginRepositoryProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider) {
+  public CheckInLoginUseCase_Factory(Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider, Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider) {
     this.namesMatcherUseCaseProvider = namesMatcherUseCaseProvider;
     this.storeProvider = storeProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
@@ -51,11 +53,11 @@ public final class CheckInLoginUseCase_Factory implements d_2 {
    * order.
    */
   public static CheckInLoginUseCase_Factory create(
-      a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider, a_2<LoginRepository> loginRepositoryProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider) {
+      Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider, Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LoginSkipTheCounterUseCase> loginSkipTheCounterUseCaseProvider) {
     return new CheckInLoginUseCase_Factory(namesMatcherUseCaseProvider, storeProvider, loginRepositoryProvider, loginSettingsProvider, analyticsServiceProvider, loginSkipTheCounterUseCaseProvider);
   }
 

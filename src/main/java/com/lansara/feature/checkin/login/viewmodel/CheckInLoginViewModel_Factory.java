@@ -1,38 +1,41 @@
 package com.lansara.feature.checkin.login.viewmodel;
 
-import La.d_2;
+import androidx.biometric.BiometricManager;
 
-import Ma.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 import com.lansara.core.base.ui.account.login.LoginSettings;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 
-import q.p_2;
 
 /**
  * Builds a CheckInLoginViewModel. The factory keeps no instance itself, so each get() call yields
  * a new view model.
  */
-public final class CheckInLoginViewModel_Factory implements d_2 {
-  private final a_2<LoginSettings> loginSettingsProvider;
+public final class CheckInLoginViewModel_Factory implements Factory {
+  private final Provider<LoginSettings> loginSettingsProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<CheckInLoginUseCase> checkInLoginUseCaseProvider;
+  private final Provider<CheckInLoginUseCase> checkInLoginUseCaseProvider;
 
-  private final a_2<CheckInDataStore> storeProvider;
+  private final Provider<CheckInDataStore> storeProvider;
 
-  private final a_2<p_2> biometricManagerProvider;
+  private final Provider<BiometricManager> biometricManagerProvider;
 
-  private final a_2<FraudPreventionManager> fraudPreventionManagerProvider;
+  private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
-  public CheckInLoginViewModel_Factory(a_2<LoginSettings> loginSettingsProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<CheckInLoginUseCase> checkInLoginUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider, a_2<p_2> biometricManagerProvider,
-      a_2<FraudPreventionManager> fraudPreventionManagerProvider) {
+  public CheckInLoginViewModel_Factory(Provider<LoginSettings> loginSettingsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<CheckInLoginUseCase> checkInLoginUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider, Provider<BiometricManager> biometricManagerProvider,
+      Provider<FraudPreventionManager> fraudPreventionManagerProvider) {
     this.loginSettingsProvider = loginSettingsProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.checkInLoginUseCaseProvider = checkInLoginUseCaseProvider;
@@ -51,11 +54,11 @@ public final class CheckInLoginViewModel_Factory implements d_2 {
    * Static equivalent of the constructor, taking the same six sources in the same order.
    */
   public static CheckInLoginViewModel_Factory create(
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<CheckInLoginUseCase> checkInLoginUseCaseProvider,
-      a_2<CheckInDataStore> storeProvider, a_2<p_2> biometricManagerProvider,
-      a_2<FraudPreventionManager> fraudPreventionManagerProvider) {
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<CheckInLoginUseCase> checkInLoginUseCaseProvider,
+      Provider<CheckInDataStore> storeProvider, Provider<BiometricManager> biometricManagerProvider,
+      Provider<FraudPreventionManager> fraudPreventionManagerProvider) {
     return new CheckInLoginViewModel_Factory(loginSettingsProvider, analyticsServiceProvider, checkInLoginUseCaseProvider, storeProvider, biometricManagerProvider, fraudPreventionManagerProvider);
   }
 
@@ -64,7 +67,7 @@ public final class CheckInLoginViewModel_Factory implements d_2 {
    */
   public static CheckInLoginViewModel newInstance(LoginSettings loginSettings,
       AnalyticsService analyticsService, CheckInLoginUseCase checkInLoginUseCase,
-      CheckInDataStore store, p_2 biometricManager,
+      CheckInDataStore store, BiometricManager biometricManager,
       FraudPreventionManager fraudPreventionManager) {
     return new CheckInLoginViewModel(loginSettings, analyticsService, checkInLoginUseCase, store, biometricManager, fraudPreventionManager);
   }

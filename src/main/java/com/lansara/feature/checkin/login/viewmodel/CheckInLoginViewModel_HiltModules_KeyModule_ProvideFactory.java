@@ -1,12 +1,13 @@
 package com.lansara.feature.checkin.login.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless factory shared through one instance. get() boxes the constant returned by
  * KeyModule.provide().
  */
-public final class CheckInLoginViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CheckInLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.login.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterLinkMemberUseCase;
@@ -12,16 +14,16 @@ import com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterUpdate
  * Builds a LoginSkipTheCounterUseCase from an account manager plus the link-member and
  * update-member use cases. It holds no instance, so every get() call constructs a new one.
  */
-public final class LoginSkipTheCounterUseCase_Factory implements d_2 {
-  private final a_2<AccountManager> accountManagerProvider;
+public final class LoginSkipTheCounterUseCase_Factory implements Factory {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final a_2<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider;
+  private final Provider<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider;
 
-  private final a_2<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider;
+  private final Provider<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider;
 
-  public LoginSkipTheCounterUseCase_Factory(a_2<AccountManager> accountManagerProvider,
-      a_2<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider,
-      a_2<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider) {
+  public LoginSkipTheCounterUseCase_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider,
+      Provider<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.skipTheCounterLinkMemberUseCaseProvider = skipTheCounterLinkMemberUseCaseProvider;
     this.skipTheCounterUpdateMemberUseCaseProvider = skipTheCounterUpdateMemberUseCaseProvider;
@@ -34,9 +36,9 @@ public final class LoginSkipTheCounterUseCase_Factory implements d_2 {
   }
 
   public static LoginSkipTheCounterUseCase_Factory create(
-      a_2<AccountManager> accountManagerProvider,
-      a_2<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider,
-      a_2<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<SkipTheCounterLinkMemberUseCase> skipTheCounterLinkMemberUseCaseProvider,
+      Provider<SkipTheCounterUpdateMemberUseCase> skipTheCounterUpdateMemberUseCaseProvider) {
     return new LoginSkipTheCounterUseCase_Factory(accountManagerProvider, skipTheCounterLinkMemberUseCaseProvider, skipTheCounterUpdateMemberUseCaseProvider);
   }
 

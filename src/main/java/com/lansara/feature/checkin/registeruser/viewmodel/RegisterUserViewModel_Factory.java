@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.registeruser.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -21,42 +23,42 @@ import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactory;
  * Builds a new RegisterUserViewModel on every get() call. Nothing is cached here, so any sharing
  * of the instance is left to the caller.
  */
-public final class RegisterUserViewModel_Factory implements d_2 {
-  private final a_2<CheckInDataStore> storeProvider;
+public final class RegisterUserViewModel_Factory implements Factory {
+  private final Provider<CheckInDataStore> storeProvider;
 
-  private final a_2<LoginSettings> loginSettingsProvider;
+  private final Provider<LoginSettings> loginSettingsProvider;
 
-  private final a_2<CheckinStepBannerFactory> checkInStepBannerFactoryProvider;
+  private final Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider;
 
-  private final a_2<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider;
+  private final Provider<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final a_2<LocalPushNotificationUtil> pushNotificationsProvider;
+  private final Provider<LocalPushNotificationUtil> pushNotificationsProvider;
 
-  private final a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider;
+  private final Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider;
 
-  private final a_2<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
   /**
    * Unlike the other fields, this name has no Provider suffix. It still holds the source of
    * DateTimeProvider, the same way the others hold theirs.
    */
-  private final a_2<DateTimeProvider> dateTimeProvider;
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  public RegisterUserViewModel_Factory(a_2<CheckInDataStore> storeProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
-      a_2<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
-      a_2<Resources> resourcesProvider, a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<AccountManager> accountManagerProvider,
-      a_2<LocalPushNotificationUtil> pushNotificationsProvider,
-      a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider,
-      a_2<RemoteConfig> remoteConfigProvider, a_2<DateTimeProvider> dateTimeProvider) {
+  public RegisterUserViewModel_Factory(Provider<CheckInDataStore> storeProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
+      Provider<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<LocalPushNotificationUtil> pushNotificationsProvider,
+      Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<DateTimeProvider> dateTimeProvider) {
     this.storeProvider = storeProvider;
     this.loginSettingsProvider = loginSettingsProvider;
     this.checkInStepBannerFactoryProvider = checkInStepBannerFactoryProvider;
@@ -77,15 +79,15 @@ public final class RegisterUserViewModel_Factory implements d_2 {
     return newInstance(storeProvider.get(), loginSettingsProvider.get(), checkInStepBannerFactoryProvider.get(), skipTheCounterRegistrationUseCaseProvider.get(), resourcesProvider.get(), analyticsServiceProvider.get(), accountManagerProvider.get(), pushNotificationsProvider.get(), isExitGateAvailableUseCaseProvider.get(), remoteConfigProvider.get(), dateTimeProvider.get());
   }
 
-  public static RegisterUserViewModel_Factory create(a_2<CheckInDataStore> storeProvider,
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
-      a_2<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
-      a_2<Resources> resourcesProvider, a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<AccountManager> accountManagerProvider,
-      a_2<LocalPushNotificationUtil> pushNotificationsProvider,
-      a_2<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider,
-      a_2<RemoteConfig> remoteConfigProvider, a_2<DateTimeProvider> dateTimeProvider) {
+  public static RegisterUserViewModel_Factory create(Provider<CheckInDataStore> storeProvider,
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
+      Provider<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<LocalPushNotificationUtil> pushNotificationsProvider,
+      Provider<IsExitGateAvailableUseCase> isExitGateAvailableUseCaseProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<DateTimeProvider> dateTimeProvider) {
     return new RegisterUserViewModel_Factory(storeProvider, loginSettingsProvider, checkInStepBannerFactoryProvider, skipTheCounterRegistrationUseCaseProvider, resourcesProvider, analyticsServiceProvider, accountManagerProvider, pushNotificationsProvider, isExitGateAvailableUseCaseProvider, remoteConfigProvider, dateTimeProvider);
   }
 

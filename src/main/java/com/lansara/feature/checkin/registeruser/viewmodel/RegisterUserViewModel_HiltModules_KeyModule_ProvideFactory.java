@@ -1,11 +1,12 @@
 package com.lansara.feature.checkin.registeruser.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so a single shared instance serves every caller.
  */
-public final class RegisterUserViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class RegisterUserViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true returned by KeyModule.provide().

@@ -11,13 +11,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity2;
+import com.lansara.core.base.base.ChangeTextLanguageCompactActivity;
 
 /**
  * Base class for PaymentDetailsInfoActivity. It supplies the component and injects the activity's
  * members once a context is available.
  */
-public abstract class Hilt_PaymentDetailsInfoActivity extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class Hilt_PaymentDetailsInfoActivity extends ChangeTextLanguageCompactActivity implements GeneratedComponentManager {
 
     private SavedStateHandleHolder savedStateHandleHolder;
 

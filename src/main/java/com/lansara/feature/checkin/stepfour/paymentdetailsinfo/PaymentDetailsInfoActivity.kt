@@ -17,7 +17,7 @@ import javax.inject.Inject
  * finishing.
  */
 @AndroidEntryPoint
-class PaymentDetailsInfoActivity : ChangeTextLanguageCompactActivity() {
+class PaymentDetailsInfoActivity : Hilt_PaymentDetailsInfoActivity() {
 
     private var binding: ActivityPaymentDetailsInfoBinding? = null
 
@@ -33,7 +33,7 @@ class PaymentDetailsInfoActivity : ChangeTextLanguageCompactActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityPaymentDetailsInfoBinding.inflate(layoutInflater)
-        // Kept in a field so getToolbar can reach the toolbar after onCreate returns.
+        // Kept in a field so toolbar can reach the toolbar after onCreate returns.
         this.binding = binding
         setContentView(binding.root)
         setUpToolbar()
@@ -42,14 +42,14 @@ class PaymentDetailsInfoActivity : ChangeTextLanguageCompactActivity() {
     /**
      * Returns null until onCreate has inflated the binding.
      */
-    override fun getToolbar(): Toolbar? = binding?.toolBar
+    override val toolbar: Toolbar? get() = binding?.toolBar
 
     private fun setUpToolbar() {
         showBackButton(true)
-        getToolbar()?.setNavigationIcon(R.drawable.ic_close_black_20)
+        toolbar?.setNavigationIcon(R.drawable.ic_close_black_20)
         val title: String = getString(R.string.paymentDetailsTitle)
         setToolbarTitle(title)
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
     }
 
     private fun logExitEvent() {

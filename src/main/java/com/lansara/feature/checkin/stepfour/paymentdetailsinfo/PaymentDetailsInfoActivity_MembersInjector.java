@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.stepfour.paymentdetailsinfo;
 
-import Ba.a_2;
+import dagger.MembersInjector;
+
 
 import com.lansara.core.base.base.BaseActivity2_MembersInjector;
 import com.lansara.core.base.base.Navigator;
@@ -11,23 +12,23 @@ import com.lansara.core.base.ui.dialog.DialogsCreator;
  * Fills the fields inherited from BaseActivity2 through that class's injector, then sets this
  * activity's own dialogsCreator.
  */
-public final class PaymentDetailsInfoActivity_MembersInjector implements a_2<PaymentDetailsInfoActivity> {
-  private final Ma.a_2<AppConfiguration> appConfigurationProvider;
+public final class PaymentDetailsInfoActivity_MembersInjector implements MembersInjector<PaymentDetailsInfoActivity> {
+  private final javax.inject.Provider<AppConfiguration> appConfigurationProvider;
 
-  private final Ma.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final Ma.a_2<DialogsCreator> dialogsCreatorProvider;
+  private final javax.inject.Provider<DialogsCreator> dialogsCreatorProvider;
 
-  public PaymentDetailsInfoActivity_MembersInjector(Ma.a_2<AppConfiguration> appConfigurationProvider,
-      Ma.a_2<Navigator> navigatorProvider, Ma.a_2<DialogsCreator> dialogsCreatorProvider) {
+  public PaymentDetailsInfoActivity_MembersInjector(javax.inject.Provider<AppConfiguration> appConfigurationProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<DialogsCreator> dialogsCreatorProvider) {
     this.appConfigurationProvider = appConfigurationProvider;
     this.navigatorProvider = navigatorProvider;
     this.dialogsCreatorProvider = dialogsCreatorProvider;
   }
 
-  public static a_2<PaymentDetailsInfoActivity> create(
-      Ma.a_2<AppConfiguration> appConfigurationProvider, Ma.a_2<Navigator> navigatorProvider,
-      Ma.a_2<DialogsCreator> dialogsCreatorProvider) {
+  public static MembersInjector<PaymentDetailsInfoActivity> create(
+      javax.inject.Provider<AppConfiguration> appConfigurationProvider, javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<DialogsCreator> dialogsCreatorProvider) {
     return new PaymentDetailsInfoActivity_MembersInjector(appConfigurationProvider, navigatorProvider, dialogsCreatorProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.stepfour.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.utils.CreditCardUtils;
 import com.lansara.feature.checkin.data.ContentRepository;
@@ -10,16 +12,16 @@ import com.lansara.feature.checkin.data.ContentRepository;
 /**
  * Builds GetSupportedCardsUseCase from two held dependency sources, resolved only when get() runs.
  */
-public final class GetSupportedCardsUseCase_Factory implements d_2 {
-    private final a_2<ContentRepository> contentRepositoryProvider;
-    private final a_2<CreditCardUtils> creditCardUtilsProvider;
+public final class GetSupportedCardsUseCase_Factory implements Factory {
+    private final Provider<ContentRepository> contentRepositoryProvider;
+    private final Provider<CreditCardUtils> creditCardUtilsProvider;
 
-    public GetSupportedCardsUseCase_Factory(a_2<ContentRepository> provider, a_2<CreditCardUtils> provider2) {
+    public GetSupportedCardsUseCase_Factory(Provider<ContentRepository> provider, Provider<CreditCardUtils> provider2) {
         this.contentRepositoryProvider = provider;
         this.creditCardUtilsProvider = provider2;
     }
 
-    public static GetSupportedCardsUseCase_Factory create(a_2<ContentRepository> provider, a_2<CreditCardUtils> provider2) {
+    public static GetSupportedCardsUseCase_Factory create(Provider<ContentRepository> provider, Provider<CreditCardUtils> provider2) {
         return new GetSupportedCardsUseCase_Factory(provider, provider2);
     }
 

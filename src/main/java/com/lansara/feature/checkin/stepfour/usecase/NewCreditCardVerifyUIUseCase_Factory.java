@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.stepfour.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -12,22 +14,22 @@ import com.lansara.core.base.utils.CreditCardUtils;
 /**
  * Builds NewCreditCardVerifyUIUseCase from card utils, resources and address components.
  */
-public final class NewCreditCardVerifyUIUseCase_Factory implements d_2 {
+public final class NewCreditCardVerifyUIUseCase_Factory implements Factory {
     /**
      * Fields are listed alphabetically, unlike the constructor; follow the constructor order, not
      * this list.
      */
-    private final a_2<AddressComponentsByCountryUseCase> addressComponentByCountryProvider;
-    private final a_2<CreditCardUtils> creditCardUtilsProvider;
-    private final a_2<Resources> resourcesProvider;
+    private final Provider<AddressComponentsByCountryUseCase> addressComponentByCountryProvider;
+    private final Provider<CreditCardUtils> creditCardUtilsProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public NewCreditCardVerifyUIUseCase_Factory(a_2<CreditCardUtils> provider, a_2<Resources> provider2, a_2<AddressComponentsByCountryUseCase> provider3) {
+    public NewCreditCardVerifyUIUseCase_Factory(Provider<CreditCardUtils> provider, Provider<Resources> provider2, Provider<AddressComponentsByCountryUseCase> provider3) {
         this.creditCardUtilsProvider = provider;
         this.resourcesProvider = provider2;
         this.addressComponentByCountryProvider = provider3;
     }
 
-    public static NewCreditCardVerifyUIUseCase_Factory create(a_2<CreditCardUtils> provider, a_2<Resources> provider2, a_2<AddressComponentsByCountryUseCase> provider3) {
+    public static NewCreditCardVerifyUIUseCase_Factory create(Provider<CreditCardUtils> provider, Provider<Resources> provider2, Provider<AddressComponentsByCountryUseCase> provider3) {
         return new NewCreditCardVerifyUIUseCase_Factory(provider, provider2, provider3);
     }
 

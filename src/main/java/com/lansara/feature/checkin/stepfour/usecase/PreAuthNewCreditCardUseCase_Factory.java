@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.stepfour.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
@@ -13,26 +15,26 @@ import com.lansara.feature.checkin.data.PaymentsRepository;
  * Builds PreAuthNewCreditCardUseCase from payments, analytics, check-in store and logging
  * dependencies.
  */
-public final class PreAuthNewCreditCardUseCase_Factory implements d_2 {
+public final class PreAuthNewCreditCardUseCase_Factory implements Factory {
     /**
      * Fields are alphabetical; the constructor order differs.
      */
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<LoggingService> loggingServiceProvider;
-    private final a_2<PaymentsRepository> paymentsRepositoryProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
     /**
      * Parameters arrive as payments repository, analytics, check-in store, logging.
      */
-    public PreAuthNewCreditCardUseCase_Factory(a_2<PaymentsRepository> provider, a_2<AnalyticsService> provider2, a_2<CheckInDataStore> provider3, a_2<LoggingService> provider4) {
+    public PreAuthNewCreditCardUseCase_Factory(Provider<PaymentsRepository> provider, Provider<AnalyticsService> provider2, Provider<CheckInDataStore> provider3, Provider<LoggingService> provider4) {
         this.paymentsRepositoryProvider = provider;
         this.analyticsServiceProvider = provider2;
         this.checkInDataStoreProvider = provider3;
         this.loggingServiceProvider = provider4;
     }
 
-    public static PreAuthNewCreditCardUseCase_Factory create(a_2<PaymentsRepository> provider, a_2<AnalyticsService> provider2, a_2<CheckInDataStore> provider3, a_2<LoggingService> provider4) {
+    public static PreAuthNewCreditCardUseCase_Factory create(Provider<PaymentsRepository> provider, Provider<AnalyticsService> provider2, Provider<CheckInDataStore> provider3, Provider<LoggingService> provider4) {
         return new PreAuthNewCreditCardUseCase_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -1,8 +1,12 @@
 package com.lansara.feature.checkin.stepfour.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 
@@ -19,43 +23,42 @@ import com.lansara.feature.checkin.stepfour.usecase.NewCreditCardVerifyUIUseCase
 import com.lansara.feature.checkin.stepfour.usecase.PreAuthNewCreditCardUseCase;
 import com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase;
 
-import kb.A_2;
 
 /**
  * Builds the new-card entry view model from fourteen held dependency sources, resolved only when
  * get() runs.
  */
-public final class CheckInNewCreditCardEntryViewModel_Factory implements d_2 {
+public final class CheckInNewCreditCardEntryViewModel_Factory implements Factory {
     /**
      * Fields are declared alphabetically, while the constructor takes them in a different order.
      */
-    private final a_2<AddressComponentsByCountryUseCase> addressComponentByCountryProvider;
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckinStepBannerFactory> checkinStepBannerFactoryProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<CountryUtils> countryUtilsProvider;
-    private final a_2<CreditCardUtils> creditCardUtilsProvider;
-    private final a_2<GetCountryListUseCase> getCountryListProvider;
-    private final a_2<GetSupportedCardsUseCase> getSupportedCardsUseCaseProvider;
+    private final Provider<AddressComponentsByCountryUseCase> addressComponentByCountryProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckinStepBannerFactory> checkinStepBannerFactoryProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<CountryUtils> countryUtilsProvider;
+    private final Provider<CreditCardUtils> creditCardUtilsProvider;
+    private final Provider<GetCountryListUseCase> getCountryListProvider;
+    private final Provider<GetSupportedCardsUseCase> getSupportedCardsUseCaseProvider;
     /**
      * The last constructor argument; newInstance passes it to the view model as ioDispatcher.
      */
-    private final a_2<A_2> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
     /**
      * Despite its name, this field is a source of LocaleProvider, not a LocaleProvider itself.
      */
-    private final a_2<LocaleProvider> localeProvider;
-    private final a_2<NamesMatcherUseCase> namesMatcherUseCaseProvider;
-    private final a_2<NewCreditCardVerifyUIUseCase> newCreditCardVerifyUIUseCaseProvider;
-    private final a_2<PreAuthNewCreditCardUseCase> preAuthNewCreditCardUseCaseProvider;
-    private final a_2<Resources> resourcesProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<NamesMatcherUseCase> namesMatcherUseCaseProvider;
+    private final Provider<NewCreditCardVerifyUIUseCase> newCreditCardVerifyUIUseCaseProvider;
+    private final Provider<PreAuthNewCreditCardUseCase> preAuthNewCreditCardUseCaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Each argument is stored in the field for its type. The positions run banner factory,
      * supported cards, names matcher, data store, pre-auth, verify UI, analytics, card utils,
      * country utils, locale, resources, country list, address components, dispatcher.
      */
-    public CheckInNewCreditCardEntryViewModel_Factory(a_2<CheckinStepBannerFactory> provider, a_2<GetSupportedCardsUseCase> provider2, a_2<NamesMatcherUseCase> provider3, a_2<CheckInDataStore> provider4, a_2<PreAuthNewCreditCardUseCase> provider5, a_2<NewCreditCardVerifyUIUseCase> provider6, a_2<AnalyticsService> provider7, a_2<CreditCardUtils> provider8, a_2<CountryUtils> provider9, a_2<LocaleProvider> provider10, a_2<Resources> provider11, a_2<GetCountryListUseCase> provider12, a_2<AddressComponentsByCountryUseCase> provider13, a_2<A_2> provider14) {
+    public CheckInNewCreditCardEntryViewModel_Factory(Provider<CheckinStepBannerFactory> provider, Provider<GetSupportedCardsUseCase> provider2, Provider<NamesMatcherUseCase> provider3, Provider<CheckInDataStore> provider4, Provider<PreAuthNewCreditCardUseCase> provider5, Provider<NewCreditCardVerifyUIUseCase> provider6, Provider<AnalyticsService> provider7, Provider<CreditCardUtils> provider8, Provider<CountryUtils> provider9, Provider<LocaleProvider> provider10, Provider<Resources> provider11, Provider<GetCountryListUseCase> provider12, Provider<AddressComponentsByCountryUseCase> provider13, Provider<CoroutineDispatcher> provider14) {
         this.checkinStepBannerFactoryProvider = provider;
         this.getSupportedCardsUseCaseProvider = provider2;
         this.namesMatcherUseCaseProvider = provider3;
@@ -75,7 +78,7 @@ public final class CheckInNewCreditCardEntryViewModel_Factory implements d_2 {
     /**
      * create and the constructor take the same fourteen arguments in the same order.
      */
-    public static CheckInNewCreditCardEntryViewModel_Factory create(a_2<CheckinStepBannerFactory> provider, a_2<GetSupportedCardsUseCase> provider2, a_2<NamesMatcherUseCase> provider3, a_2<CheckInDataStore> provider4, a_2<PreAuthNewCreditCardUseCase> provider5, a_2<NewCreditCardVerifyUIUseCase> provider6, a_2<AnalyticsService> provider7, a_2<CreditCardUtils> provider8, a_2<CountryUtils> provider9, a_2<LocaleProvider> provider10, a_2<Resources> provider11, a_2<GetCountryListUseCase> provider12, a_2<AddressComponentsByCountryUseCase> provider13, a_2<A_2> provider14) {
+    public static CheckInNewCreditCardEntryViewModel_Factory create(Provider<CheckinStepBannerFactory> provider, Provider<GetSupportedCardsUseCase> provider2, Provider<NamesMatcherUseCase> provider3, Provider<CheckInDataStore> provider4, Provider<PreAuthNewCreditCardUseCase> provider5, Provider<NewCreditCardVerifyUIUseCase> provider6, Provider<AnalyticsService> provider7, Provider<CreditCardUtils> provider8, Provider<CountryUtils> provider9, Provider<LocaleProvider> provider10, Provider<Resources> provider11, Provider<GetCountryListUseCase> provider12, Provider<AddressComponentsByCountryUseCase> provider13, Provider<CoroutineDispatcher> provider14) {
         return new CheckInNewCreditCardEntryViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
@@ -83,7 +86,7 @@ public final class CheckInNewCreditCardEntryViewModel_Factory implements d_2 {
      * newInstance lets callers build the view model directly from resolved values. Its parameter
      * order must match the view model constructor one for one.
      */
-    public static CheckInNewCreditCardEntryViewModel newInstance(CheckinStepBannerFactory checkinStepBannerFactory, GetSupportedCardsUseCase getSupportedCardsUseCase, NamesMatcherUseCase namesMatcherUseCase, CheckInDataStore checkInDataStore, PreAuthNewCreditCardUseCase preAuthNewCreditCardUseCase, NewCreditCardVerifyUIUseCase newCreditCardVerifyUIUseCase, AnalyticsService analyticsService, CreditCardUtils creditCardUtils, CountryUtils countryUtils, LocaleProvider localeProvider, Resources resources, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountryUseCase, A_2 ioDispatcher) {
+    public static CheckInNewCreditCardEntryViewModel newInstance(CheckinStepBannerFactory checkinStepBannerFactory, GetSupportedCardsUseCase getSupportedCardsUseCase, NamesMatcherUseCase namesMatcherUseCase, CheckInDataStore checkInDataStore, PreAuthNewCreditCardUseCase preAuthNewCreditCardUseCase, NewCreditCardVerifyUIUseCase newCreditCardVerifyUIUseCase, AnalyticsService analyticsService, CreditCardUtils creditCardUtils, CountryUtils countryUtils, LocaleProvider localeProvider, Resources resources, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountryUseCase, CoroutineDispatcher ioDispatcher) {
         return new CheckInNewCreditCardEntryViewModel(checkinStepBannerFactory, getSupportedCardsUseCase, namesMatcherUseCase, checkInDataStore, preAuthNewCreditCardUseCase, newCreditCardVerifyUIUseCase, analyticsService, creditCardUtils, countryUtils, localeProvider, resources, getCountryListUseCase, addressComponentsByCountryUseCase, ioDispatcher);
     }
 

@@ -1,11 +1,12 @@
 package com.lansara.feature.checkin.stepfour.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Factory for the KeyModule value; it always yields true.
  */
-public final class CheckInNewCreditCardEntryViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CheckInNewCreditCardEntryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The single instance is created when this holder class is first loaded.

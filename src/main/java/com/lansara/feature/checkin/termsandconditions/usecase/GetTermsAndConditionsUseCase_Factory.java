@@ -1,19 +1,21 @@
 package com.lansara.feature.checkin.termsandconditions.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.feature.checkin.data.ContentRepository;
 
 /**
  * Supplies GetTermsAndConditionsUseCase with the ContentRepository that its provider returns.
  */
-public final class GetTermsAndConditionsUseCase_Factory implements d_2 {
-  private final a_2<ContentRepository> contentRepositoryProvider;
+public final class GetTermsAndConditionsUseCase_Factory implements Factory {
+  private final Provider<ContentRepository> contentRepositoryProvider;
 
   public GetTermsAndConditionsUseCase_Factory(
-      a_2<ContentRepository> contentRepositoryProvider) {
+      Provider<ContentRepository> contentRepositoryProvider) {
     this.contentRepositoryProvider = contentRepositoryProvider;
   }
 
@@ -25,7 +27,7 @@ public final class GetTermsAndConditionsUseCase_Factory implements d_2 {
   }
 
   public static GetTermsAndConditionsUseCase_Factory create(
-      a_2<ContentRepository> contentRepositoryProvider) {
+      Provider<ContentRepository> contentRepositoryProvider) {
     return new GetTermsAndConditionsUseCase_Factory(contentRepositoryProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.termsandconditions.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.feature.checkin.idvalidation.domain.DriverValidator;
@@ -12,17 +14,17 @@ import com.lansara.feature.checkin.termsandconditions.usecase.GetTermsAndConditi
  * Builds CheckInTermsAndConditionsViewModel from the use case, analytics service and driver
  * validator providers.
  */
-public final class CheckInTermsAndConditionsViewModel_Factory implements d_2 {
-  private final a_2<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider;
+public final class CheckInTermsAndConditionsViewModel_Factory implements Factory {
+  private final Provider<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<DriverValidator> driverValidatorProvider;
+  private final Provider<DriverValidator> driverValidatorProvider;
 
   public CheckInTermsAndConditionsViewModel_Factory(
-      a_2<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<DriverValidator> driverValidatorProvider) {
+      Provider<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<DriverValidator> driverValidatorProvider) {
     this.getTermsAndConditionsUseCaseProvider = getTermsAndConditionsUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.driverValidatorProvider = driverValidatorProvider;
@@ -36,9 +38,9 @@ public final class CheckInTermsAndConditionsViewModel_Factory implements d_2 {
   }
 
   public static CheckInTermsAndConditionsViewModel_Factory create(
-      a_2<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<DriverValidator> driverValidatorProvider) {
+      Provider<GetTermsAndConditionsUseCase> getTermsAndConditionsUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<DriverValidator> driverValidatorProvider) {
     return new CheckInTermsAndConditionsViewModel_Factory(getTermsAndConditionsUseCaseProvider, analyticsServiceProvider, driverValidatorProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.lansara.feature.checkin.termsandconditions.viewmodel;
 
-import La.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so create() always returns one shared instance.
  */
-public final class CheckInTermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CheckInTermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide().

@@ -1,19 +1,21 @@
 package com.lansara.feature.checkin.utils.checkin;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
 import com.lansara.core.base.utils.datetime.DateTimeProvider;
 
-public final class CheckInAvailabilityHelperImpl_Factory implements d_2 {
-  private final a_2<DateTimeProvider> dateTimeProvider;
+public final class CheckInAvailabilityHelperImpl_Factory implements Factory {
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  private final a_2<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  public CheckInAvailabilityHelperImpl_Factory(a_2<DateTimeProvider> dateTimeProvider,
-      a_2<RemoteConfig> remoteConfigProvider) {
+  public CheckInAvailabilityHelperImpl_Factory(Provider<DateTimeProvider> dateTimeProvider,
+      Provider<RemoteConfig> remoteConfigProvider) {
     this.dateTimeProvider = dateTimeProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
@@ -26,7 +28,7 @@ public final class CheckInAvailabilityHelperImpl_Factory implements d_2 {
   }
 
   public static CheckInAvailabilityHelperImpl_Factory create(
-      a_2<DateTimeProvider> dateTimeProvider, a_2<RemoteConfig> remoteConfigProvider) {
+      Provider<DateTimeProvider> dateTimeProvider, Provider<RemoteConfig> remoteConfigProvider) {
     return new CheckInAvailabilityHelperImpl_Factory(dateTimeProvider, remoteConfigProvider);
   }
 

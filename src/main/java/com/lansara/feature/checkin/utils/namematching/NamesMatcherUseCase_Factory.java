@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.utils.namematching;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class NamesMatcherUseCase_Factory implements d_2 {
+
+public final class NamesMatcherUseCase_Factory implements Factory {
   @Override
   public NamesMatcherUseCase get() {
     return newInstance();

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.vas.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.dataaccess.network.vehicles.repository.AncillaryControllerRepository;
 import com.lansara.core.base.managers.AccountManager;
@@ -17,24 +19,24 @@ import com.lansara.core.base.utils.logging.LoggingService;
  * Builds GetAncillariesForCheckInUseCase from ten dependencies. It keeps only the sources, never
  * the values they produce.
  */
-public final class GetAncillariesForCheckInUseCase_Factory implements d_2 {
-    private final a_2<AccountManager> accountManagerProvider;
-    private final a_2<AncillariesParser> ancillariesParserProvider;
-    private final a_2<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
-    private final a_2<AnalyticsService> analyticsServiceProvider;
-    private final a_2<CheckInDataStore> checkInDataStoreProvider;
-    private final a_2<GetGuestReservationUseCase> guestReservationUseCaseProvider;
-    private final a_2<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider;
-    private final a_2<LoggingService> loggingServiceProvider;
-    private final a_2<GetMemberReservationUseCase> memberReservationUseCaseProvider;
-    private final a_2<VasDetailsRepository> vasDetailsRepositoryProvider;
+public final class GetAncillariesForCheckInUseCase_Factory implements Factory {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AncillariesParser> ancillariesParserProvider;
+    private final Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider;
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+    private final Provider<CheckInDataStore> checkInDataStoreProvider;
+    private final Provider<GetGuestReservationUseCase> guestReservationUseCaseProvider;
+    private final Provider<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<GetMemberReservationUseCase> memberReservationUseCaseProvider;
+    private final Provider<VasDetailsRepository> vasDetailsRepositoryProvider;
 
     /**
      * Parameter order follows the use case constructor, not the field order above. create and
      * newInstance repeat the same order, so keep all three in step when adding or removing a
      * dependency.
      */
-    public GetAncillariesForCheckInUseCase_Factory(a_2<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, a_2<AccountManager> accountManagerProvider, a_2<GetMemberReservationUseCase> memberReservationUseCaseProvider, a_2<GetGuestReservationUseCase> guestReservationUseCaseProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<VasDetailsRepository> vasDetailsRepositoryProvider, a_2<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider, a_2<AnalyticsService> analyticsServiceProvider, a_2<AncillariesParser> ancillariesParserProvider, a_2<LoggingService> loggingServiceProvider) {
+    public GetAncillariesForCheckInUseCase_Factory(Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, Provider<AccountManager> accountManagerProvider, Provider<GetMemberReservationUseCase> memberReservationUseCaseProvider, Provider<GetGuestReservationUseCase> guestReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<VasDetailsRepository> vasDetailsRepositoryProvider, Provider<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<AncillariesParser> ancillariesParserProvider, Provider<LoggingService> loggingServiceProvider) {
         this.ancillaryControllerRepositoryProvider = ancillaryControllerRepositoryProvider;
         this.accountManagerProvider = accountManagerProvider;
         this.memberReservationUseCaseProvider = memberReservationUseCaseProvider;
@@ -57,7 +59,7 @@ public final class GetAncillariesForCheckInUseCase_Factory implements d_2 {
     /**
      * Static entry point that takes the same ten sources, in the same order, as the constructor.
      */
-    public static GetAncillariesForCheckInUseCase_Factory create(a_2<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, a_2<AccountManager> accountManagerProvider, a_2<GetMemberReservationUseCase> memberReservationUseCaseProvider, a_2<GetGuestReservationUseCase> guestReservationUseCaseProvider, a_2<CheckInDataStore> checkInDataStoreProvider, a_2<VasDetailsRepository> vasDetailsRepositoryProvider, a_2<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider, a_2<AnalyticsService> analyticsServiceProvider, a_2<AncillariesParser> ancillariesParserProvider, a_2<LoggingService> loggingServiceProvider) {
+    public static GetAncillariesForCheckInUseCase_Factory create(Provider<AncillaryControllerRepository> ancillaryControllerRepositoryProvider, Provider<AccountManager> accountManagerProvider, Provider<GetMemberReservationUseCase> memberReservationUseCaseProvider, Provider<GetGuestReservationUseCase> guestReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<VasDetailsRepository> vasDetailsRepositoryProvider, Provider<GetVehiclePricingArgumentsUseCase> getVehiclePricingArgumentsUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<AncillariesParser> ancillariesParserProvider, Provider<LoggingService> loggingServiceProvider) {
         return new GetAncillariesForCheckInUseCase_Factory(ancillaryControllerRepositoryProvider, accountManagerProvider, memberReservationUseCaseProvider, guestReservationUseCaseProvider, checkInDataStoreProvider, vasDetailsRepositoryProvider, getVehiclePricingArgumentsUseCaseProvider, analyticsServiceProvider, ancillariesParserProvider, loggingServiceProvider);
     }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.checkin.vas.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.dataaccess.network.reservation.ReservationsControllerRepository;
 import com.lansara.core.base.managers.AnalyticsService;
@@ -13,24 +15,24 @@ import com.lansara.core.base.utils.logging.LoggingService;
  * Has the same four dependency types as GetMemberReservationUseCase_Factory; only the use case it
  * builds differs.
  */
-public final class GetGuestReservationUseCase_Factory implements d_2 {
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+public final class GetGuestReservationUseCase_Factory implements Factory {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<CheckInDataStore> checkInDataStoreProvider;
+  private final Provider<CheckInDataStore> checkInDataStoreProvider;
 
-  private final a_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider;
+  private final Provider<ReservationsControllerRepository> reservationsControllerRepositoryProvider;
 
   /**
    * The order is repository, data store, logging, then analytics, which differs from the field
    * order above and matches newInstance.
    */
   public GetGuestReservationUseCase_Factory(
-      a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.reservationsControllerRepositoryProvider = reservationsControllerRepositoryProvider;
     this.checkInDataStoreProvider = checkInDataStoreProvider;
     this.loggingServiceProvider = loggingServiceProvider;
@@ -45,10 +47,10 @@ public final class GetGuestReservationUseCase_Factory implements d_2 {
   }
 
   public static GetGuestReservationUseCase_Factory create(
-      a_2<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
-      a_2<CheckInDataStore> checkInDataStoreProvider,
-      a_2<LoggingService> loggingServiceProvider,
-      a_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<ReservationsControllerRepository> reservationsControllerRepositoryProvider,
+      Provider<CheckInDataStore> checkInDataStoreProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new GetGuestReservationUseCase_Factory(reservationsControllerRepositoryProvider, checkInDataStoreProvider, loggingServiceProvider, analyticsServiceProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.confirmdetails.data;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
+
+
 
 import android.content.res.Resources;
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.confirmdetails.usecase;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
+
+
 
 /**
  * Supplies GetConfirmCarDetailsUseCase built from the car-details and estimated-totals use cases.

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.confirmdetails.viewmodel;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.feature.exitgate.confirmdetails.usecase.GetConfirmCarDetailsUseCase;

@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.confirmdetails.viewmodel;
 
-import La.Factory;
+import dagger.internal.Factory;
+
 
 public final class ConfirmCarDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.licenseplate.usecase;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.utils.CountryUtils;

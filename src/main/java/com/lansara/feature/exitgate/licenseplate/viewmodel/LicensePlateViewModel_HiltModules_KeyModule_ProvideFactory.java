@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.licenseplate.viewmodel;
 
-import La.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so one shared instance serves every request.

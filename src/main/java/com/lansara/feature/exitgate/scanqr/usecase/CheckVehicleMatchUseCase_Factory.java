@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.scanqr.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.feature.exitgate.store.ExitGateDataStore;
 
@@ -10,10 +12,10 @@ import com.lansara.feature.exitgate.store.ExitGateDataStore;
  * Builds CheckVehicleMatchUseCase from an ExitGateDataStore source. The factory keeps no instance,
  * so any sharing depends on how callers hold it.
  */
-public final class CheckVehicleMatchUseCase_Factory implements d_2 {
-  private final a_2<ExitGateDataStore> exitGateDataStoreProvider;
+public final class CheckVehicleMatchUseCase_Factory implements Factory {
+  private final Provider<ExitGateDataStore> exitGateDataStoreProvider;
 
-  public CheckVehicleMatchUseCase_Factory(a_2<ExitGateDataStore> exitGateDataStoreProvider) {
+  public CheckVehicleMatchUseCase_Factory(Provider<ExitGateDataStore> exitGateDataStoreProvider) {
     this.exitGateDataStoreProvider = exitGateDataStoreProvider;
   }
 
@@ -24,7 +26,7 @@ public final class CheckVehicleMatchUseCase_Factory implements d_2 {
   }
 
   public static CheckVehicleMatchUseCase_Factory create(
-      a_2<ExitGateDataStore> exitGateDataStoreProvider) {
+      Provider<ExitGateDataStore> exitGateDataStoreProvider) {
     return new CheckVehicleMatchUseCase_Factory(exitGateDataStoreProvider);
   }
 

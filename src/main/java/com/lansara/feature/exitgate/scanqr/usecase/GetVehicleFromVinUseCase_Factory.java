@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.scanqr.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.feature.exitgate.repository.ExitGateRepository;
@@ -10,19 +12,19 @@ import com.lansara.feature.exitgate.repository.ExitGateRepository;
 /**
  * Builds GetVehicleFromVinUseCase from four sources. None of them is read until get() runs.
  */
-public final class GetVehicleFromVinUseCase_Factory implements d_2 {
-  private final a_2<ExitGateRepository> exitGateRepositoryProvider;
+public final class GetVehicleFromVinUseCase_Factory implements Factory {
+  private final Provider<ExitGateRepository> exitGateRepositoryProvider;
 
-  private final a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider;
+  private final Provider<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider;
 
-  private final a_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider;
+  private final Provider<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider;
 
-  public GetVehicleFromVinUseCase_Factory(a_2<ExitGateRepository> exitGateRepositoryProvider,
-      a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
+  public GetVehicleFromVinUseCase_Factory(Provider<ExitGateRepository> exitGateRepositoryProvider,
+      Provider<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
     this.exitGateRepositoryProvider = exitGateRepositoryProvider;
     this.checkVehicleMatchUseCaseProvider = checkVehicleMatchUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -37,10 +39,10 @@ public final class GetVehicleFromVinUseCase_Factory implements d_2 {
   }
 
   public static GetVehicleFromVinUseCase_Factory create(
-      a_2<ExitGateRepository> exitGateRepositoryProvider,
-      a_2<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
-      a_2<AnalyticsService> analyticsServiceProvider,
-      a_2<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
+      Provider<ExitGateRepository> exitGateRepositoryProvider,
+      Provider<CheckVehicleMatchUseCase> checkVehicleMatchUseCaseProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<RestrictedVehicleCheckerUseCase> restrictedVehicleCheckerProvider) {
     return new GetVehicleFromVinUseCase_Factory(exitGateRepositoryProvider, checkVehicleMatchUseCaseProvider, analyticsServiceProvider, restrictedVehicleCheckerProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.lansara.feature.exitgate.scanqr.usecase;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
 
 /**
  * Builds RestrictedVehicleCheckerUseCaseImpl, whose only dependency is RemoteConfig.
  */
-public final class RestrictedVehicleCheckerUseCaseImpl_Factory implements d_2 {
-  private final a_2<RemoteConfig> remoteConfigProvider;
+public final class RestrictedVehicleCheckerUseCaseImpl_Factory implements Factory {
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  public RestrictedVehicleCheckerUseCaseImpl_Factory(a_2<RemoteConfig> remoteConfigProvider) {
+  public RestrictedVehicleCheckerUseCaseImpl_Factory(Provider<RemoteConfig> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -23,7 +25,7 @@ public final class RestrictedVehicleCheckerUseCaseImpl_Factory implements d_2 {
   }
 
   public static RestrictedVehicleCheckerUseCaseImpl_Factory create(
-      a_2<RemoteConfig> remoteConfigProvider) {
+      Provider<RemoteConfig> remoteConfigProvider) {
     return new RestrictedVehicleCheckerUseCaseImpl_Factory(remoteConfigProvider);
   }
 

@@ -1,8 +1,10 @@
 package com.lansara.feature.exitgate.utils.vin;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
+
+
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 
@@ -10,10 +12,10 @@ import com.lansara.core.base.application.locale.LocaleProvider;
  * Builds VinValidator with a LocaleProvider. The locale source is read each time get() builds a
  * validator.
  */
-public final class VinValidator_Factory implements d_2 {
-  private final a_2<LocaleProvider> localeProvider;
+public final class VinValidator_Factory implements Factory {
+  private final Provider<LocaleProvider> localeProvider;
 
-  public VinValidator_Factory(a_2<LocaleProvider> localeProvider) {
+  public VinValidator_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -22,7 +24,7 @@ public final class VinValidator_Factory implements d_2 {
     return newInstance(localeProvider.get());
   }
 
-  public static VinValidator_Factory create(a_2<LocaleProvider> localeProvider) {
+  public static VinValidator_Factory create(Provider<LocaleProvider> localeProvider) {
     return new VinValidator_Factory(localeProvider);
   }
 

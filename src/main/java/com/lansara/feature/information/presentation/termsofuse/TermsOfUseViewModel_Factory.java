@@ -1,7 +1,9 @@
 package com.lansara.feature.information.presentation.termsofuse;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import android.content.res.Resources;
 

@@ -1,22 +1,24 @@
 package com.lansara.feature.myrentals.webview.data;
 
-import Sa.d_2;
+import javax.inject.Provider;
 
-import Ta.a_2;
+import dagger.internal.Factory;
+
+
 
 import com.lansara.core.base.utils.logging.LoggingService;
 
 /**
  * Builds a new LoggingChromeClient on every get() and keeps no instance of its own.
  */
-public final class LoggingChromeClient_Factory implements d_2<LoggingChromeClient> {
-    private final a_2<LoggingService> loggingServiceProvider;
+public final class LoggingChromeClient_Factory implements Factory<LoggingChromeClient> {
+    private final Provider<LoggingService> loggingServiceProvider;
 
-    public LoggingChromeClient_Factory(a_2<LoggingService> loggingServiceProvider) {
+    public LoggingChromeClient_Factory(Provider<LoggingService> loggingServiceProvider) {
         this.loggingServiceProvider = loggingServiceProvider;
     }
 
-    public static LoggingChromeClient_Factory create(a_2<LoggingService> loggingServiceProvider) {
+    public static LoggingChromeClient_Factory create(Provider<LoggingService> loggingServiceProvider) {
         return new LoggingChromeClient_Factory(loggingServiceProvider);
     }
 

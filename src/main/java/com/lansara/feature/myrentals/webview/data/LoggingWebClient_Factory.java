@@ -1,8 +1,10 @@
 package com.lansara.feature.myrentals.webview.data;
 
-import Sa.d_2;
+import javax.inject.Provider;
 
-import Ta.a_2;
+import dagger.internal.Factory;
+
+
 
 import com.lansara.core.base.utils.logging.LoggingService;
 import com.lansara.logger.apilogger.ApiLogger;
@@ -10,20 +12,20 @@ import com.lansara.logger.apilogger.ApiLogger;
 /**
  * Each get() builds a fresh LoggingWebClient; the factory keeps only the two providers.
  */
-public final class LoggingWebClient_Factory implements d_2<LoggingWebClient> {
-    private final a_2<ApiLogger> apiLoggerProvider;
-    private final a_2<LoggingService> loggingServiceProvider;
+public final class LoggingWebClient_Factory implements Factory<LoggingWebClient> {
+    private final Provider<ApiLogger> apiLoggerProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
 
     /**
      * The logging provider comes first here and in create, but the fields are declared in the
      * other order. Callers must follow this parameter order.
      */
-    public LoggingWebClient_Factory(a_2<LoggingService> loggingServiceProvider, a_2<ApiLogger> apiLoggerProvider) {
+    public LoggingWebClient_Factory(Provider<LoggingService> loggingServiceProvider, Provider<ApiLogger> apiLoggerProvider) {
         this.loggingServiceProvider = loggingServiceProvider;
         this.apiLoggerProvider = apiLoggerProvider;
     }
 
-    public static LoggingWebClient_Factory create(a_2<LoggingService> loggingServiceProvider, a_2<ApiLogger> apiLoggerProvider) {
+    public static LoggingWebClient_Factory create(Provider<LoggingService> loggingServiceProvider, Provider<ApiLogger> apiLoggerProvider) {
         return new LoggingWebClient_Factory(loggingServiceProvider, apiLoggerProvider);
     }
 

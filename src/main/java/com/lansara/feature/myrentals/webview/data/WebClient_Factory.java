@@ -1,10 +1,13 @@
 package com.lansara.feature.myrentals.webview.data;
 
-import Ua.p_2;
+import kotlin.Unit;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u0.k0_2;
+import androidx.compose.runtime.MutableState;
+
+
+
 
 /**
  * Holds no state; all three arguments come from the caller each time a WebClient is made.
@@ -14,7 +17,7 @@ public final class WebClient_Factory {
         return new WebClient_Factory();
     }
 
-    public static WebClient newInstance(l_2<? super String, p_2> callback, k0_2<Boolean> firstState, k0_2<Boolean> secondState) {
+    public static WebClient newInstance(Function1<? super String, Unit> callback, MutableState<Boolean> firstState, MutableState<Boolean> secondState) {
         return new WebClient(callback, firstState, secondState);
     }
 
@@ -22,7 +25,7 @@ public final class WebClient_Factory {
      * Same as newInstance; the callback and both states pass through unchanged, with no null
      * checks.
      */
-    public WebClient get(l_2<? super String, p_2> callback, k0_2<Boolean> firstState, k0_2<Boolean> secondState) {
+    public WebClient get(Function1<? super String, Unit> callback, MutableState<Boolean> firstState, MutableState<Boolean> secondState) {
         return newInstance(callback, firstState, secondState);
     }
 }

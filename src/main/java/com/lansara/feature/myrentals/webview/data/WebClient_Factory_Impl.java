@@ -1,9 +1,11 @@
 package com.lansara.feature.myrentals.webview.data;
 
-import Sa.b_2;
-import Sa.d_2;
+import javax.inject.Provider;
 
-import Ta.a_2;
+import dagger.internal.Factory;
+
+import Sa.b_2;
+
 
 import Ua.p_2;
 
@@ -26,11 +28,11 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
      * create and createFactoryProvider wrap the same new adapter; only their declared return types
      * differ.
      */
-    public static a_2<WebClient.Factory> create(WebClient_Factory factory) {
+    public static Provider<WebClient.Factory> create(WebClient_Factory factory) {
         return new b_2(new WebClient_Factory_Impl(factory));
     }
 
-    public static d_2<WebClient.Factory> createFactoryProvider(WebClient_Factory factory) {
+    public static Factory<WebClient.Factory> createFactoryProvider(WebClient_Factory factory) {
         return new b_2(new WebClient_Factory_Impl(factory));
     }
 

@@ -1,22 +1,24 @@
 package com.lansara.feature.myrentals.webview.presentation;
 
-import Sa.d_2;
+import javax.inject.Provider;
 
-import Ta.a_2;
+import dagger.internal.Factory;
+
+
 
 import android.app.Application;
 
-public final class MyRentalsWebViewViewModel_Factory implements d_2<MyRentalsWebViewViewModel> {
+public final class MyRentalsWebViewViewModel_Factory implements Factory<MyRentalsWebViewViewModel> {
     /**
      * Named contextProvider, but it supplies the Application that the view model takes.
      */
-    private final a_2<Application> contextProvider;
+    private final Provider<Application> contextProvider;
 
-    public MyRentalsWebViewViewModel_Factory(a_2<Application> contextProvider) {
+    public MyRentalsWebViewViewModel_Factory(Provider<Application> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static MyRentalsWebViewViewModel_Factory create(a_2<Application> contextProvider) {
+    public static MyRentalsWebViewViewModel_Factory create(Provider<Application> contextProvider) {
         return new MyRentalsWebViewViewModel_Factory(contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.myrentals.webview.presentation;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class MyRentalsWebViewViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class MyRentalsWebViewViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract m0_2 binds(MyRentalsWebViewViewModel myRentalsWebViewViewModel);
+        public abstract ViewModel binds(MyRentalsWebViewViewModel myRentalsWebViewViewModel);
     }
 
     public static final class KeyModule {

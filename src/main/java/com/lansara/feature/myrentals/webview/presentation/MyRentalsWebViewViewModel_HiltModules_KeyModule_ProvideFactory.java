@@ -1,8 +1,9 @@
 package com.lansara.feature.myrentals.webview.presentation;
 
-import Sa.d_2;
+import dagger.internal.Factory;
 
-public final class MyRentalsWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+
+public final class MyRentalsWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The nested holder delays creating the shared instance until create() first touches it.

@@ -184,9 +184,9 @@ private fun RegionSelector(
             stringResource(it.regionName)
         }
     HzDropdown(
-        items = names,
+        list = names,
         selectedIndex = selectedIndex,
-        onItemSelected = { index ->
+        onItemSelect = { index ->
             if (!enabled) {
                 selectedIndex = index
                 onSelectionComplete.invoke()
@@ -341,14 +341,14 @@ private fun VehicleSelector(
     val names = list
         .map { stringResource(it.vehicle) }
     HzDropdown(
-        items = names,
+        list = names,
         selectedIndex = selectedIndex,
-        onItemSelected = { index ->
+        onItemSelect = { index ->
             selectedIndex = index
             onEvent(BookingPreferencesEvent.VehicleSelected(list[index], enabled))
         },
         enabled = true,
-        label = stringResource(R.string.vehicle_details_title_text),
+        labelTextId = stringResource(R.string.vehicle_details_title_text),
     )
 }
 
@@ -431,7 +431,7 @@ private fun SaveAlertDialog(visible: Boolean, onEvent: (BookingPreferencesEvent)
         // Retry and cancel each send their own event. Whether the dialog closes depends on the
         // state's isSaveError.
         HzAlertDialog(
-            confirmAction = {
+            confirmButton = {
                 HzButton(
                     text = stringResource(R.string.retryButton),
                     onClick = { onEvent(BookingPreferencesEvent.RetrySave) },
@@ -439,7 +439,7 @@ private fun SaveAlertDialog(visible: Boolean, onEvent: (BookingPreferencesEvent)
             },
             title = R.string.something_went_wrong,
             message = R.string.issue_saving_rental_preferences,
-            dismissAction = {
+            onDismissRequest = {
                 HzTextButton(
                     text = stringResource(R.string.cancel),
                     onClick = { onEvent(BookingPreferencesEvent.DismissDialog) },

@@ -14,6 +14,6 @@ internal val BookingPreferencesErrorPanelLambda: @Composable AnimatedVisibilityS
     HzPanel(
         title = R.string.oops_sorry_something_went_wrong,
         description = R.string.we_had_an_unexpected_issue,
-        panelType = PanelType.ERROR,
+        type = PanelType.ERROR,
     )
 }

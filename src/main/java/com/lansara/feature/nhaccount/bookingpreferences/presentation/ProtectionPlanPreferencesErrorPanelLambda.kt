@@ -15,6 +15,6 @@ internal val ProtectionPlanPreferencesErrorPanelLambda: @Composable AnimatedVisi
         HzPanel(
             title = R.string.oops_sorry_something_went_wrong,
             description = R.string.we_had_an_unexpected_issue,
-            panelType = PanelType.ERROR,
+            type = PanelType.ERROR,
         )
     }

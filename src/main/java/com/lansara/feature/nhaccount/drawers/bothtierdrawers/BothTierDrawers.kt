@@ -33,18 +33,18 @@ private fun BothTierDrawers(
     // Nothing renders until a tier is loaded, because the default state has none.
     state.tierToDisplay?.let { preview ->
         TierUpgradeDrawer(
-            preview = preview,
-            onBenefitRulesClicked = { isRulesDrawerShown = true },
-            isShowing = isTierDetailsShown,
-            onVisibilityChanged = { isTierDetailsShown = it }
+            tier = preview,
+            viewTiersTapped = { isRulesDrawerShown = true },
+            isSheetOpen = isTierDetailsShown,
+            updateIsSheetOpen = { isTierDetailsShown = it }
         )
 
         // The rules drawer opens from the upgrade drawer's benefit-rules callback. A terms tap is
         // not handled here but sent on as an event.
         TierBenefitsDrawer(
-            onClick = { onEvent(BothTierDrawersEvent.TermsAndConditionsTapped) },
-            onVisibilityChanged = { isRulesDrawerShown = it },
-            isShowing = isRulesDrawerShown,
+            termsAndRulesTapped = { onEvent(BothTierDrawersEvent.TermsAndConditionsTapped) },
+            updateIsSheetOpen = { isRulesDrawerShown = it },
+            isSheetOpen = isRulesDrawerShown,
             showTermsRulesLink = state.showTermsRulesLink
         )
     }

@@ -24,16 +24,16 @@ fun TierBenefitsDrawer(
     // goes back through updateIsSheetOpen. The scope is remembered inside content, so it follows
     // the content's composition.
     HzBottomSheet(
-        setExpanded = isSheetOpen,
-        onSheetState = updateIsSheetOpen,
+        skipPartiallyExpanded = isSheetOpen,
+        updateIsSheetOpen = updateIsSheetOpen,
         content = { modalSheetState, onCloseSheet ->
             val coroutineScope = rememberCoroutineScope()
             TierBenefitsContent(
                 termsAndRulesTapped = termsAndRulesTapped,
-                coroutineScope = coroutineScope,
-                modalSheetState = modalSheetState,
-                showTermsRulesLink = showTermsRulesLink,
-                onCloseSheet = onCloseSheet,
+                scope = coroutineScope,
+                state = modalSheetState,
+                shouldShowTerms = showTermsRulesLink,
+                hideSheet = onCloseSheet,
             )
         },
     )

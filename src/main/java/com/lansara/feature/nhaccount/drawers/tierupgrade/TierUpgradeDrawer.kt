@@ -18,13 +18,13 @@ fun TierUpgradeDrawer(
 ) {
     // The scope is remembered inside the sheet content, so it lives only while the content is
     // composed.
-    HzBottomSheet(isSheetOpen = isSheetOpen, updateIsSheetOpen = updateIsSheetOpen) { sheetState, closeSheet ->
+    HzBottomSheet(isOpen = isSheetOpen, updateIsSheetOpen = updateIsSheetOpen) { sheetState, closeSheet ->
         val coroutineScope = rememberCoroutineScope()
 
         TierUpgradeContent(
-            coroutineScope = coroutineScope,
-            sheetState = sheetState,
-            closeSheet = closeSheet,
+            scope = coroutineScope,
+            state = sheetState,
+            hideSheet = closeSheet,
             tier = tier,
             viewTiersTapped = viewTiersTapped
         )

@@ -63,18 +63,18 @@ class GetMemberAccountHomeScreenDataUseCase(
         val rentalsForDisplay =
             numRentalsToUnlockNextTier(nextTier)
 
-        // The points panel is shown only when the locale matches US and EN.
+        // The terms and rules link is shown only when the locale matches US and EN.
         val content = MemberAccountUiState.Content(
             memberName = customer?.personal?.name?.getFullName() ?: "",
-            hertzMemberNumber = customer?.memberships?.loyalty?.memberId ?: "",
-            currentLoyaltyTierTextId = customer?.memberships?.loyalty?.tier?.loyaltyTierTextId.orZero(),
-            nextTierLoyaltyTierTextId = nextTier?.loyaltyTierTextId.orZero(),
-            numberOfRentals = rentals.toString(),
-            goalResetDate = getDisplayDate(),
-            rentalsNeededForNextTier = rentalsForDisplay.toString(),
-            canProgressToNextTier = nextTier != null,
+            memberId = customer?.memberships?.loyalty?.memberId ?: "",
+            currentTier = customer?.memberships?.loyalty?.tier?.loyaltyTierTextId.orZero(),
+            nextTier = nextTier?.loyaltyTierTextId.orZero(),
+            rentals = rentals.toString(),
+            resetDate = getDisplayDate(),
+            nextTierUnlocksAt = rentalsForDisplay.toString(),
+            showNextTierUnlocks = nextTier != null,
             pointsEarnedPanelModel = PointsEarnedPanelModel("0"),
-            showPointsEarnedPanel = localeProvider.localeMatches(
+            showTermsRulesLink = localeProvider.localeMatches(
                 "US",
                 "EN"
             )
@@ -100,9 +100,8 @@ class GetMemberAccountHomeScreenDataUseCase(
 
         // Fall back to a panel built from the points balance when the rewards can't be loaded or mapped
         val pointsEarnedPanelOrFallback = pointsEarnedPanelModelResult?.getOrNull() ?: PointsEarnedPanelModel(
-            hertzPointsBalance = customer?.extraLoyaltyInfo?.loyaltyPoints.orZero().toString(),
-            isError = true,
-            isFallback = true
+            points = customer?.extraLoyaltyInfo?.loyaltyPoints.orZero().toString(),
+            isError = true
         )
 
         // Copying keeps every other field from the first emission, so only the panel changes.
@@ -121,7 +120,7 @@ class GetMemberAccountHomeScreenDataUseCase(
         return dateAndTimeDisplayFormatter.format(
             dateTime = LocalDateTime.now().with(TemporalAdjusters.firstDayOfNextYear()),
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.SHORT,
-            dateandTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE
         )
     }
 

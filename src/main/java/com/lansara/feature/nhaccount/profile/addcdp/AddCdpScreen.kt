@@ -32,7 +32,7 @@ fun AddCdpScreen(
             HzTopBar(
                 TopBar,
                 onEvent,
-                showNavigationIcon = !(uiState is AddCdpUiState.Content && uiState.isSaving)
+                navigationIcon = !(uiState is AddCdpUiState.Content && uiState.isSaving)
             )
         },
     ) {

@@ -21,7 +21,7 @@ internal fun AddFtpScreen(uiState: AddFtpUiState, onEvent: (AddFtpEvent) -> Unit
     BackHandler(enabled = true) { onEvent(AddFtpEvent.BackTapped) }
 
     HzScreen(
-        topBar = { HzTopBar(TopBar, onEvent = onEvent, enabled = uiState !is AddFtpUiState.Content || !uiState.isSaving) },
+        topBar = { HzTopBar(TopBar, eventHandler = onEvent, enabled = uiState !is AddFtpUiState.Content || !uiState.isSaving) },
     ) {
         when (uiState) {
             AddFtpUiState.Loading -> Unit

@@ -224,7 +224,7 @@ class ModifyAddressViewModel(
             analyticsService.accountEvent(
                 AccountAnalyticEvent.UpdatedHomeAddress(
                     success = false,
-                    error = it.message,
+                    errorMessage = it.message,
                 ),
             )
         } else {
@@ -232,7 +232,7 @@ class ModifyAddressViewModel(
                 event =
                     AccountAnalyticEvent.UpdatedBusinessAddress(
                         success = false,
-                        error = it.message,
+                        errorMessage = it.message,
                     ),
             )
         }

@@ -73,7 +73,7 @@ fun ModifyDriverLicenceLoading() {
 
         HzButton(
             modifier = Modifier.fillMaxWidth().placeholderShimmer(),
-            label = "",
+            text = "",
             onClick = {},
         )
     }

@@ -223,7 +223,7 @@ class ModifyDriversLicenseViewModel(
       else -> failure.message
     }
 
-    analyticsService.accountEvent(AccountAnalyticEvent.UpdatedDriverLicense(success = false, errorContext = caption))
+    analyticsService.accountEvent(AccountAnalyticEvent.UpdatedDriverLicense(success = false, errorMessage = caption))
   }
 
   /**

@@ -181,7 +181,7 @@ internal class ModifyPhoneNumbersViewModel(
                             isEditing = true,
                         ) ?: state
                     }
-                    analyticsService.accountEvent(AccountAnalyticEvent.UpdatedPhoneNumber(false, errorMsg = error.message))
+                    analyticsService.accountEvent(AccountAnalyticEvent.UpdatedPhoneNumber(false, errorMessage = error.message))
                 }
         }
     }

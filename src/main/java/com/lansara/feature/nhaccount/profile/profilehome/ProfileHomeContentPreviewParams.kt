@@ -10,29 +10,29 @@ internal class ProfileHomeContentPreviewParams :
     PreviewParameterProvider<ProfileHomeUiState> {
     /**
      * One preview per entry. Each variant copies defaultContents() and changes one field, or the
-     * license pair, so a rendering difference traces to that field; Error covers the non-content
+     * FTP removal pair, so a rendering difference traces to that field; Error covers the non-content
      * state.
      */
     override val values: Sequence<ProfileHomeUiState> = sequenceOf(
         defaultContents(),
         defaultContents().copy(
-            hertzPrefPlusCardNumber = "1234"
+            removeCdpProgramId = "1234"
         ),
         defaultContents().copy(
-            loyaltyProfile = true
+            showProgress = true
         ),
         defaultContents().copy(
-            business = true
+            showNameAndEmailDialog = true
         ),
         defaultContents().copy(
-            driversLicenseState = "AL",
-            driversLicenseNumber = "5678"
+            removeFtpProgramId = "AL",
+            removeFtpTravellerNumber = "5678"
         ),
         defaultContents().copy(
-            isTestLicenseNumber = true
+            removeCdpErrorVisible = true
         ),
         defaultContents().copy(
-            hasPendingDocument = true
+            removeFtpErrorVisibile = true
         ),
         ProfileHomeUiState.Error
     )

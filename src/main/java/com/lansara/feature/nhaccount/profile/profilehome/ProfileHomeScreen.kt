@@ -50,21 +50,21 @@ fun ProfileHomeScreen(
         topBar = {
             HzTopBar(
                 TopBar,
-                onBack = onEvent,
-                showNav = uiState !is ProfileHomeUiState.Content || !uiState.showProgress,
+                eventHandler = onEvent,
+                enableButtons = uiState !is ProfileHomeUiState.Content || !uiState.showProgress,
             )
         },
         content = {
             HzTimedPopupScreen(
-                popupData = popupMessage?.let {
+                data = popupMessage?.let {
                     // Popup data exists only while popupMessage is non-null; the id is a string
                     // resource resolved here.
                     TimedPopupData(
-                        message = stringResource(it),
+                        title = stringResource(it),
                         type = HzTimedPopupType.SUCCESS,
                     )
                 },
-                onDismiss = { onEvent(ProfileHomeEvent.SuccessPopupDismissed) },
+                onFinish = { onEvent(ProfileHomeEvent.SuccessPopupDismissed) },
                 content = {
                     when (uiState) {
                         is ProfileHomeUiState.Loading -> Unit
@@ -95,7 +95,7 @@ private fun addressBusinessUiState() =  AddressCardUiState("bus address1, bus ad
  */
 private fun driversLicenseUiState() = DriversLicenseUiState("New York", "12345678", "••••5678")
 private fun cdpUiState() = CdpUiState(
-    optInPrograms = listOf(
+    cdpList = listOf(
         CdpEntryUiState("Program 1", "001", false, "1"),
         CdpEntryUiState("Program 2", "002", true, "2"),
         CdpEntryUiState("Program 3", "003", false, "3")
@@ -114,13 +114,13 @@ private fun ftpUiState() = FtpUiState(
  * reordering those parameters changes which fields they fill.
  */
 fun defaultContents() = ProfileHomeUiState.Content(
-    nameInfo = NameUiState("Joe Bloggs", "user@mail.example"),
-    phoneNumberInfo = phoneNumberUiState(),
-    driversLicenseInfo = driversLicenseUiState(),
-    addressHomeInfo = addressHomeUiState(),
-    addressBusinessInfo = addressBusinessUiState(),
-    cdpInfo = cdpUiState(),
-    ftpInfo = ftpUiState(),
+    nameUiState = NameUiState("Joe Bloggs", "user@mail.example"),
+    phoneNumberUiState = phoneNumberUiState(),
+    driversLicenseState = driversLicenseUiState(),
+    homeAddressState = addressHomeUiState(),
+    businessAddressState = addressBusinessUiState(),
+    cdpState = cdpUiState(),
+    ftpState = ftpUiState(),
     false,
     false,
     null,

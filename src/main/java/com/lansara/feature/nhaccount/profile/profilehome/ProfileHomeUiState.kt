@@ -11,7 +11,7 @@ import com.lansara.feature.nhaccount.profile.profilehome.presentation.models.Pho
  * Sealed, so a when over this state must cover Loading, Error and Content, and any new state
  * breaks such whens at compile time.
  */
-internal sealed interface ProfileHomeUiState {
+sealed interface ProfileHomeUiState {
 
     data object Loading : ProfileHomeUiState
 

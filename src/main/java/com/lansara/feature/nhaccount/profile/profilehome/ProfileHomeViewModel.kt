@@ -105,8 +105,8 @@ class ProfileHomeViewModel(
                     // A non-null ftpProgramCode with its traveler number marks an FTP removal as
                     // awaiting confirmation. Cancelling or starting the removal clears both.
                     state.copy(
-                        ftpProgramCode = event.programCode,
-                        ftpTravelerNumber = event.travelerNumber
+                        removeFtpProgramId = event.programCode,
+                        removeFtpTravellerNumber = event.travelerNumber
                     )
                 }
                 else -> state
@@ -130,7 +130,7 @@ class ProfileHomeViewModel(
             when (it) {
                 is ProfileHomeUiState.Content -> {
                     // Clearing the code is what closes the CDP removal confirmation.
-                    it.copy(cdpProgramCode = null)
+                    it.copy(removeCdpProgramId = null)
                 }
                 else -> it
             }
@@ -141,7 +141,7 @@ class ProfileHomeViewModel(
         _uiState.update {
             when (it) {
                 is ProfileHomeUiState.Content -> {
-                    it.copy(ftpProgramCode = null, ftpTravelerNumber = null)
+                    it.copy(removeFtpProgramId = null, removeFtpTravellerNumber = null)
                 }
                 else -> it
             }
@@ -151,7 +151,7 @@ class ProfileHomeViewModel(
     private fun handleCloseCdpInfoDrawer() {
         _uiState.update {
             when (it) {
-                is ProfileHomeUiState.Content -> it.copy(showCdpInfoDrawer = false)
+                is ProfileHomeUiState.Content -> it.copy(showPreferredCdpDrawer = false)
                 else -> it
             }
         }
@@ -169,7 +169,7 @@ class ProfileHomeViewModel(
     private fun handleCloseRemoveCdpError() {
         _uiState.update {
             when (it) {
-                is ProfileHomeUiState.Content -> it.copy(removeCdpError = false)
+                is ProfileHomeUiState.Content -> it.copy(removeCdpErrorVisible = false)
                 else -> it
             }
         }
@@ -178,7 +178,7 @@ class ProfileHomeViewModel(
     private fun handleCloseRemoveFtpError() {
         _uiState.update {
             when (it) {
-                is ProfileHomeUiState.Content -> it.copy(removeFtpError = false)
+                is ProfileHomeUiState.Content -> it.copy(removeFtpErrorVisibile = false)
                 else -> it
             }
         }
@@ -188,7 +188,7 @@ class ProfileHomeViewModel(
         _uiState.update {
             when (it) {
                 is ProfileHomeUiState.Content -> {
-                    it.copy(updatePreferredCdpError = false)
+                    it.copy(updatePreferredCdpErrorVisible = false)
                 }
                 else -> it
             }
@@ -203,7 +203,7 @@ class ProfileHomeViewModel(
                     is ProfileHomeUiState.Content -> {
                         // A non-null cdpProgramCode marks this program's CDP removal as awaiting
                         // confirmation.
-                        it.copy(cdpProgramCode = event.programCode)
+                        it.copy(removeCdpProgramId = event.programCode)
                     }
                     else -> it
                 }
@@ -253,7 +253,7 @@ class ProfileHomeViewModel(
     private fun handleShowCdpInfoDrawer() {
         _uiState.update {
             when (it) {
-                is ProfileHomeUiState.Content -> { it.copy(showCdpInfoDrawer = true) }
+                is ProfileHomeUiState.Content -> { it.copy(showPreferredCdpDrawer = true) }
                 else -> it
             }
         }
@@ -283,7 +283,7 @@ class ProfileHomeViewModel(
                     // Progress is raised and the confirmation cleared before the request starts,
                     // so back is blocked from here on. The request uses the code carried by the
                     // event, not the one held in state.
-                    it.copy(showProgress = true, cdpProgramCode = null)
+                    it.copy(showProgress = true, removeCdpProgramId = null)
                 }
                 else -> it
             }
@@ -310,7 +310,7 @@ class ProfileHomeViewModel(
                     analyticsService
                         .accountEvent(
                             AccountAnalyticEvent
-                                .UpdatedCDP(successful = true))
+                                .UpdatedCDP(success = true))
                 },
                 onFailure = {
                     _uiState.update { state ->
@@ -318,7 +318,7 @@ class ProfileHomeViewModel(
                             is ProfileHomeUiState.Content ->
                                 state.copy(
                                     showProgress = false,
-                                    removeCdpError = true
+                                    removeCdpErrorVisible = true
                                 )
                             else -> state
                         }
@@ -326,8 +326,8 @@ class ProfileHomeViewModel(
                     analyticsService
                         .accountEvent(
                             AccountAnalyticEvent
-                                .UpdatedCDP(successful = false,
-                                    analyticMessage = it.message)
+                                .UpdatedCDP(success = false,
+                                    errorMessage = it.message)
                         )
                 }
             )
@@ -342,8 +342,8 @@ class ProfileHomeViewModel(
                     // before the request, with both values taken from the event.
                     it.copy(
                         showProgress = true,
-                        ftpProgramCode = null,
-                        ftpTravelerNumber = null
+                        removeFtpProgramId = null,
+                        removeFtpTravellerNumber = null
                     )
                 }
                 else -> it
@@ -373,7 +373,7 @@ class ProfileHomeViewModel(
                         .accountEvent(
                             AccountAnalyticEvent
                                 .UpdatedFTP(
-                                    successful = true)
+                                    success = true)
                         )
                 },
                 onFailure = {
@@ -381,15 +381,15 @@ class ProfileHomeViewModel(
                         when (state) {
                             is ProfileHomeUiState.Content ->
                                 state.copy(showProgress = false,
-                                    removeFtpError = true)
+                                    removeFtpErrorVisibile = true)
                             else -> state
                         }
                     }
                     analyticsService
                         .accountEvent(
                             AccountAnalyticEvent
-                                .UpdatedFTP(successful = false,
-                                    analyticMessage = it.message)
+                                .UpdatedFTP(success = false,
+                                    errorMessage = it.message)
                         )
                 }
             )
@@ -420,7 +420,7 @@ class ProfileHomeViewModel(
                     analyticsService
                         .accountEvent(
                             AccountAnalyticEvent
-                                .UpdatedCDP(successful = true)
+                                .UpdatedCDP(success = true)
                         )
                 },
                 onFailure = {
@@ -430,7 +430,7 @@ class ProfileHomeViewModel(
                                 is ProfileHomeUiState.Content ->
                                     state.copy(
                                         showProgress = false,
-                                        updatePreferredCdpError = true
+                                        updatePreferredCdpErrorVisible = true
                                     )
                                 else -> state
                             }
@@ -438,8 +438,8 @@ class ProfileHomeViewModel(
                     analyticsService
                         .accountEvent(
                             AccountAnalyticEvent
-                                .UpdatedCDP(successful = false,
-                                    analyticMessage = it.message)
+                                .UpdatedCDP(success = false,
+                                    errorMessage = it.message)
                         )
                 }
             )

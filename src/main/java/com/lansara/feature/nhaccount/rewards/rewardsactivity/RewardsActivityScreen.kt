@@ -28,10 +28,10 @@ fun RewardsActivityScreen(
 ) {
     // The top bar is drawn in every state and sends its events through the same onEvent.
     HzScreen(
-        top = {
+        topBar = {
             HzTopBar(
-                state = RewardsActivityTopBar,
-                onEvent = onEvent
+                topBar = RewardsActivityTopBar,
+                eventHandler = onEvent
             )
         }
     ) {

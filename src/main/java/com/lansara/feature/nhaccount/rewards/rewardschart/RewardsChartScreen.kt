@@ -32,7 +32,7 @@ fun RewardsChartScreen(
         topBar = {
             HzTopBar(
                 topBar = RewardsChartTopBar,
-                onEvent = onEvent,
+                eventHandler = onEvent,
             )
         },
     ) {

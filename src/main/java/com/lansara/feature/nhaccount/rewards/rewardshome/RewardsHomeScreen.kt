@@ -29,7 +29,7 @@ fun RewardsHomeScreen(
         topBar = {
             HzTopBar(
                 topBar = RewardsHomeTopBar,
-                onEvent = onEvent
+                eventHandler = onEvent
             )
         }
     ) {

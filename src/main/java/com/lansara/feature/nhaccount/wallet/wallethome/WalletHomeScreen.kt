@@ -77,7 +77,7 @@ internal fun WalletHomeScreen(
         topBar = {
             HzTopBar(
                 topBar = WalletHomeTopBar,
-                onEvent = onEvent,
+                eventHandler = onEvent,
                 enabled = enableButtons
             )
         }
@@ -87,7 +87,7 @@ internal fun WalletHomeScreen(
             data = popupMessage?.let {
                 TimedPopupData(stringResource(it), type = HzTimedPopupType.SUCCESS)
             },
-            onDismiss = {
+            onFinish = {
                 onEvent(WalletHomeEvent.SuccessPopupDismissed)
             }
         ) {

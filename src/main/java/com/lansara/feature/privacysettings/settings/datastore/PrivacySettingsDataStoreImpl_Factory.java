@@ -1,10 +1,14 @@
 package com.lansara.feature.privacysettings.settings.datastore;
 
-import Af.Factory;
-import Af.Provider;
+import androidx.datastore.preferences.core.Preferences;
 
-import p2.DataStore;
-import s2.Preferences;
+import androidx.datastore.core.DataStore;
+
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
+
 
 /**
  * Builds PrivacySettingsDataStoreImpl around a DataStore of Preferences. Each get() makes a new

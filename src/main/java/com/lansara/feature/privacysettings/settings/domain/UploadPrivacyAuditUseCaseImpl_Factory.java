@@ -1,7 +1,9 @@
 package com.lansara.feature.privacysettings.settings.domain;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.managers.account.UserSessionManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;

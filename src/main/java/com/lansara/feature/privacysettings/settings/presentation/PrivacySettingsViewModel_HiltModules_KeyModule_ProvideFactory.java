@@ -1,11 +1,12 @@
 package com.lansara.feature.privacysettings.settings.presentation;
 
-import Af.d_2;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless, so create() always returns the one shared instance kept in InstanceHolder.
  */
-public final class PrivacySettingsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class PrivacySettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

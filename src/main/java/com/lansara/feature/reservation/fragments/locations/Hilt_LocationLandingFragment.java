@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * wrapped in a FragmentContextWrapper tied to this fragment, and the injector is taken from the
  * component manager.
  */
-abstract class Hilt_LocationLandingFragment extends BaseTopBarFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_LocationLandingFragment extends BaseTopBarFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;

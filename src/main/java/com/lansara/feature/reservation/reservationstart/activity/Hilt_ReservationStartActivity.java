@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for ReservationStartActivity that adds a lazily created component manager and field
  * injection that runs at most once.
  */
-abstract class Hilt_ReservationStartActivity extends BaseNavigationActivity implements GeneratedComponentManager {
+public abstract class Hilt_ReservationStartActivity extends BaseNavigationActivity implements GeneratedComponentManager {
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock;
    private SavedStateHandleHolder savedStateHandleHolder;

@@ -1,6 +1,9 @@
 package com.lansara.feature.reservation.reservationstart.activity;
 
-import Af.Provider;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.androidUtils.contracts.LoginActivityChecker;
@@ -29,7 +32,6 @@ import com.lansara.core.utils.token.TokenManager;
 import com.lansara.feature.reservation.ReservationNavigator;
 import com.lansara.feature.reservation.reservationstart.helper.ReservationIntentHelper;
 
-import of.MembersInjector;
 
 /**
  * Fills every injected field of ReservationStartActivity, including the fields declared in

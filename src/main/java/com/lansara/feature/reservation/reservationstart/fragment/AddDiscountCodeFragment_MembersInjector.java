@@ -1,6 +1,7 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.google.gson.Gson;
 
@@ -21,13 +22,13 @@ import dagger.internal.QualifierMetadata;
 public final class AddDiscountCodeFragment_MembersInjector implements MembersInjector<AddDiscountCodeFragment> {
   // get() is called on every injectMembers call, so each injection receives whatever the provider
   // returns at that moment.
-  private final i_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public AddDiscountCodeFragment_MembersInjector(i_2<Gson> gsonProvider) {
+  public AddDiscountCodeFragment_MembersInjector(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static MembersInjector<AddDiscountCodeFragment> create(i_2<Gson> gsonProvider) {
+  public static MembersInjector<AddDiscountCodeFragment> create(Provider<Gson> gsonProvider) {
     return new AddDiscountCodeFragment_MembersInjector(gsonProvider);
   }
 

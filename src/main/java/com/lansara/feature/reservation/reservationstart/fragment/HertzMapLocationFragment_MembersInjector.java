@@ -1,20 +1,21 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
 
 import com.lansara.core.utils.storage.StorageManager;
 
 import dagger.MembersInjector;
 
 public final class HertzMapLocationFragment_MembersInjector implements MembersInjector<HertzMapLocationFragment> {
-  private final i_2<StorageManager> storageManagerProvider;
+  private final Provider<StorageManager> storageManagerProvider;
 
-  public HertzMapLocationFragment_MembersInjector(i_2<StorageManager> storageManagerProvider) {
+  public HertzMapLocationFragment_MembersInjector(Provider<StorageManager> storageManagerProvider) {
     this.storageManagerProvider = storageManagerProvider;
   }
 
   public static MembersInjector<HertzMapLocationFragment> create(
-      i_2<StorageManager> storageManagerProvider) {
+      Provider<StorageManager> storageManagerProvider) {
     return new HertzMapLocationFragment_MembersInjector(storageManagerProvider);
   }
 

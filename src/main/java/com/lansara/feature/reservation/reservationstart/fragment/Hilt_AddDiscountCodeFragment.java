@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for AddDiscountCodeFragment that wraps its context and injects it once on attach.
  */
-abstract class Hilt_AddDiscountCodeFragment extends BaseModalFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AddDiscountCodeFragment extends BaseModalFragment implements GeneratedComponentManager<Object> {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

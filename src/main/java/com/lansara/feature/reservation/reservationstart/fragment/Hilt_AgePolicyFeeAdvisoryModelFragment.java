@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects AgePolicyFeeAdvisoryModelFragment during attach, so its injected fields are still unset
  * while the constructor runs.
  */
-abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects AncillariesFragment during attach. Unlike its siblings, it extends Fragment directly.
  */
-abstract class Hilt_AncillariesFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_AncillariesFragment extends Fragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects AncillaryAdvisoryOptOutFragment during attach. Fields injected there are unset in the
  * constructor.
  */
-abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

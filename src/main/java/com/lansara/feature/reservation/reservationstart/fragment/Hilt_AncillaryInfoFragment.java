@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects AncillaryInfoFragment when it attaches. Injected fields are unavailable before that
  * point.
  */
-abstract class Hilt_AncillaryInfoFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_AncillaryInfoFragment extends BaseModalFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

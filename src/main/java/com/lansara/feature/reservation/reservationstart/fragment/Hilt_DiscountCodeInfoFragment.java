@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects DiscountCodeInfoFragment during attach. Nothing injected is available in the
  * constructor.
  */
-abstract class Hilt_DiscountCodeInfoFragment extends BaseModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_DiscountCodeInfoFragment extends BaseModalFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();

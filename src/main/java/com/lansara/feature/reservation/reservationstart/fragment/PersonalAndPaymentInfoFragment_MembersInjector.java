@@ -1,6 +1,9 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.MembersInjector;
+
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
@@ -14,38 +17,37 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.utils.logging.LoggingService;
 
-import of.b_2;
 
 /**
  * Fills the fragment's fields from ten held sources. Each one is read with get() on every
  * injectMembers call, so nothing is cached here between fragments.
  */
-public final class PersonalAndPaymentInfoFragment_MembersInjector implements b_2<PersonalAndPaymentInfoFragment> {
-  private final i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider;
+public final class PersonalAndPaymentInfoFragment_MembersInjector implements MembersInjector<PersonalAndPaymentInfoFragment> {
+  private final Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider;
+  private final Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider;
 
-  private final i_2<GetCountryListUseCase> getCountryListUseCaseProvider;
+  private final Provider<GetCountryListUseCase> getCountryListUseCaseProvider;
 
-  private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+  private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-  private final i_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final i_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   /**
    * Each parameter has a different type argument, so passing the sources in the wrong order fails
    * to compile rather than filling the wrong field.
    */
-  public PersonalAndPaymentInfoFragment_MembersInjector(i_2<AppConfiguration> appConfigurationProvider, i_2<GetCountryListUseCase> getCountryListUseCaseProvider, i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider, i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider, i_2<LocaleProvider> localeProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<Gson> gsonProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public PersonalAndPaymentInfoFragment_MembersInjector(Provider<AppConfiguration> appConfigurationProvider, Provider<GetCountryListUseCase> getCountryListUseCaseProvider, Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider, Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider, Provider<LocaleProvider> localeProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<Gson> gsonProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.appConfigurationProvider = appConfigurationProvider;
     this.getCountryListUseCaseProvider = getCountryListUseCaseProvider;
     this.addressComponentsByCountryUseCaseProvider = addressComponentsByCountryUseCaseProvider;
@@ -62,7 +64,7 @@ public final class PersonalAndPaymentInfoFragment_MembersInjector implements b_2
    * Static factory that builds a new injector on every call. It takes the same ten sources in the
    * same order as the constructor.
    */
-  public static b_2<PersonalAndPaymentInfoFragment> create(i_2<AppConfiguration> appConfigurationProvider, i_2<GetCountryListUseCase> getCountryListUseCaseProvider, i_2<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider, i_2<GetCountryAndStateCode> getCountryAndStateCodeProvider, i_2<LocaleProvider> localeProvider, i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, i_2<LoggingService> loggingServiceProvider, i_2<UserSessionManager> userSessionManagerProvider, i_2<Gson> gsonProvider, i_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static MembersInjector<PersonalAndPaymentInfoFragment> create(Provider<AppConfiguration> appConfigurationProvider, Provider<GetCountryListUseCase> getCountryListUseCaseProvider, Provider<AddressComponentsByCountryUseCase> addressComponentsByCountryUseCaseProvider, Provider<GetCountryAndStateCode> getCountryAndStateCodeProvider, Provider<LocaleProvider> localeProvider, Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider, Provider<LoggingService> loggingServiceProvider, Provider<UserSessionManager> userSessionManagerProvider, Provider<Gson> gsonProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new PersonalAndPaymentInfoFragment_MembersInjector(appConfigurationProvider, getCountryListUseCaseProvider, addressComponentsByCountryUseCaseProvider, getCountryAndStateCodeProvider, localeProvider, getPOSCountryInfoUseCaseProvider, loggingServiceProvider, userSessionManagerProvider, gsonProvider, featureFlagManagerProvider);
   }
 

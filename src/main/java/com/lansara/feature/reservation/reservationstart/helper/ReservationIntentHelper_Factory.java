@@ -1,21 +1,23 @@
 package com.lansara.feature.reservation.reservationstart.helper;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
 
 /**
  * Dagger factory. Each get() builds a new helper from the provider's current ReservationStorage.
  */
-public final class ReservationIntentHelper_Factory implements d_2<ReservationIntentHelper> {
-    private final i_2<ReservationStorage> reservationStorageProvider;
+public final class ReservationIntentHelper_Factory implements Factory<ReservationIntentHelper> {
+    private final Provider<ReservationStorage> reservationStorageProvider;
 
-    public ReservationIntentHelper_Factory(i_2<ReservationStorage> provider) {
+    public ReservationIntentHelper_Factory(Provider<ReservationStorage> provider) {
         this.reservationStorageProvider = provider;
     }
 
-    public static ReservationIntentHelper_Factory create(i_2<ReservationStorage> provider) {
+    public static ReservationIntentHelper_Factory create(Provider<ReservationStorage> provider) {
         return new ReservationIntentHelper_Factory(provider);
     }
 

@@ -14,7 +14,7 @@ class GetAirlineListUseCase @Inject constructor(
 
         // A failed fetch leaves an empty cache, so the next call retries.
         cachedList = airlineRepository.airlineServices().map { list ->
-            list.map { AirlineServiceDetails(it.value, it.label) }
+            list.orEmpty().map { AirlineServiceDetails(it.value, it.label) }
         }.getOrElse { emptyList() }
 
         return cachedList

@@ -34,7 +34,7 @@ class ArrivalInformationFragment : Hilt_ArrivalInformationFragment(), ArrivalInf
 
     override fun onBackPressed() {
         // The activity is null once the fragment is detached, so back does nothing then.
-        activity?.supportFragmentManager?.Q()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
     companion object {

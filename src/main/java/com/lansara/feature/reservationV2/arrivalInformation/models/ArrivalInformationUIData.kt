@@ -6,7 +6,7 @@ package com.lansara.feature.reservationV2.arrivalInformation.models
  */
 data class ArrivalInformationUIData(
     val transitList: List<String> = emptyList(),
-    val arrivalType: ArrivalType = ArrivalType.DoNotHaveArrivalInformation,
+    val arrivalType: ArrivalType = ArrivalType.DoNotHaveArrivalInformation.INSTANCE,
     val transitName: String = "",
     val transitCode: String = "",
     val transitNumber: TransitNumber = TransitNumber(),

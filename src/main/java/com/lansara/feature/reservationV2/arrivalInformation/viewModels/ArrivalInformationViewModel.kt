@@ -34,9 +34,9 @@ class ArrivalInformationViewModel(
 
     private fun applyButtonEnabled(type: ArrivalType, name: String, number: TransitNumber): Boolean {
         return when (type) {
-            ArrivalType.DoNotHaveArrivalInformation -> true
-            ArrivalType.NotArrivingByOrganizedTransport -> true
-            ArrivalType.HaveArrivalInformation -> {
+            ArrivalType.DoNotHaveArrivalInformation.INSTANCE -> true
+            ArrivalType.NotArrivingByOrganizedTransport.INSTANCE -> true
+            else -> {
                 // With arrival details chosen, Apply needs a name and a non-empty, all-digit
                 // number; the other two choices need nothing.
                 name.isNotEmpty() && number.text.isNotEmpty() && !number.hasError
@@ -51,7 +51,7 @@ class ArrivalInformationViewModel(
     private fun applyButtonEnabled() {
         _uiState.value = _uiState.value?.copy(
             applyButtonEnabled = applyButtonEnabled(
-                uiState.value?.arrivalType ?: ArrivalType.DoNotHaveArrivalInformation,
+                uiState.value?.arrivalType ?: ArrivalType.DoNotHaveArrivalInformation.INSTANCE,
                 uiState.value?.transitName ?: "",
                 uiState.value?.transitNumber ?: TransitNumber()
             )
@@ -66,12 +66,12 @@ class ArrivalInformationViewModel(
             withContext(mainDispatcher) {
                 _uiState.value = _uiState.value?.copy(
                     arrivalType = arrivalTypeDetails.arrivalType
-                        ?: ArrivalType.DoNotHaveArrivalInformation,
+                        ?: ArrivalType.DoNotHaveArrivalInformation.INSTANCE,
                     transitName = arrivalTypeDetails.transitName ?: "",
                     transitCode = arrivalTypeDetails.transitCode ?: "",
                     transitNumber = TransitNumber(arrivalTypeDetails.transitNumber ?: ""),
-                    transitInformationEnabled = arrivalTypeDetails.arrivalType
-                            == ArrivalType.HaveArrivalInformation
+                    displayTransitSection = arrivalTypeDetails.arrivalType
+                            == ArrivalType.HaveArrivalInformation.INSTANCE
                 )
                 applyButtonEnabled()
             }
@@ -83,7 +83,7 @@ class ArrivalInformationViewModel(
             val airlineTrainList = getAirlineTrainServiceListUseCase.execute(fromCache)
             withContext(mainDispatcher) {
                 _uiState.value = _uiState.value?.copy(
-                    arrivalInformationOptions = airlineTrainList.map { it.name }
+                    transitList = airlineTrainList.map { it.name }
                 )
                 // TransitNameChanged looks up codes in this list, so it is kept in step with the
                 // options shown.
@@ -104,7 +104,7 @@ class ArrivalInformationViewModel(
             }
             withContext(mainDispatcher) {
                 // The screen is told to close only after the save call has returned.
-                _uiState.value = _uiState.value?.copy(closeArrivalInformation = true)
+                _uiState.value = _uiState.value?.copy(closeScreen = true)
             }
         }
     }
@@ -120,7 +120,7 @@ class ArrivalInformationViewModel(
         if (event is ArrivalInformationEvent.RadioButtonSelected) {
             _uiState.value = _uiState.value?.copy(
                 arrivalType = event.arrivalType,
-                transitInformationEnabled = event.arrivalType == ArrivalType.HaveArrivalInformation
+                displayTransitSection = event.arrivalType == ArrivalType.HaveArrivalInformation.INSTANCE
             )
             applyButtonEnabled()
         } else if (event is ArrivalInformationEvent.Save) {

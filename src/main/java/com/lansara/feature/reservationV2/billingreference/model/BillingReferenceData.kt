@@ -3,7 +3,7 @@ package com.lansara.feature.reservationV2.billingreference.model
 /**
  * The defaults give an empty, optional form, used when no reservation exists.
  */
-internal data class BillingReferenceData(
+data class BillingReferenceData(
     val billingReferenceForm: BillingReferenceForm = BillingReferenceForm(),
     val isMandatory: Boolean = false,
 )

@@ -8,7 +8,7 @@ import com.lansara.resources.R
 /**
  * Each type passes its label, required flag and validations through to FormFieldType.
  */
-internal sealed class BillingReferenceFieldType<out T>(
+sealed class BillingReferenceFieldType<out T>(
     @StringRes label: Int,
     isRequired: Boolean,
     validations: Map<Validation<out T>, @StringRes Int?> = emptyMap(),

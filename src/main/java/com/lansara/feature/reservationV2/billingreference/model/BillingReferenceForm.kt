@@ -8,7 +8,7 @@ import com.lansara.core.forms.FormField
  * Each field defaults to its own type with an empty value. Since the properties are vals, updates
  * produce copies.
  */
-internal data class BillingReferenceForm(
+data class BillingReferenceForm(
     val addBillingReference: FormField<Boolean> = FormField(
         type = BillingReferenceFieldType.AddBillingReference,
         value = false,

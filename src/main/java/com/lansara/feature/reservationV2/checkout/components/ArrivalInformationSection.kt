@@ -93,12 +93,12 @@ private fun getArrivalDisplayText(
     transitName: String?,
     transitNumber: String?,
 ) = when (arrivalType) {
-    ArrivalType.DoNotHaveArrivalInformation -> stringResource(R.string.arrival_information_do_not_have_information)
+    ArrivalType.DoNotHaveArrivalInformation.INSTANCE -> stringResource(R.string.arrival_information_do_not_have_information)
     // A Kotlin string template prints a null transitName or transitNumber as the text "null", and
     // the two values are always joined by one space.
-    ArrivalType.HaveArrivalInformation -> "$transitName $transitNumber"
-    ArrivalType.NotArrivingByOrganizedTransport -> stringResource(R.string.arrival_information_not_arriving_by)
+    ArrivalType.HaveArrivalInformation.INSTANCE -> "$transitName $transitNumber"
+    ArrivalType.NotArrivingByOrganizedTransport.INSTANCE -> stringResource(R.string.arrival_information_not_arriving_by)
     // CreateSectionDetail calls this only with a non-null type, but the parameter is nullable, so
     // the exhaustive when still needs this branch.
-    null -> stringResource(R.string.arrival_information_no_details)
+    else -> stringResource(R.string.arrival_information_no_details)
 }

@@ -45,10 +45,10 @@ import com.lansara.feature.reservationV2.checkout.models.PriceOptions
 import com.lansara.feature.reservationV2.checkout.models.TermsAndConditions
 import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPaymentMethod
 import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
-import com.lansara.feature.reservationV2.checkout.screen.getStandardHorizontalPadding
+import com.lansara.feature.reservationV2.checkout.screen.standardHorizontalPadding
 import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.driverinformation.DriverDetailsSection
-import com.lansara.feature.reservationV2.driverinformation.getDummyExistingDriverData
+import com.lansara.feature.reservationV2.driverinformation.dummyExistingDriverData
 import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsState
 import com.lansara.resources.R
 import com.lansara.ui.v3.components.common.ProgressOverlay
@@ -356,7 +356,7 @@ private fun LoyaltySection(
     if (isRewardsShown) {
         RewardsSection(
             rewardsLabel ?: stringResource(R.string.hertz_gold_plus_rewards),
-            Modifier.padding(horizontal = getStandardHorizontalPadding())
+            Modifier.padding(horizontal = standardHorizontalPadding)
         ) {
             onEvent(CheckoutEvents.RewardsClicked)
         }
@@ -445,7 +445,7 @@ private fun generateCheckoutUiData(): CheckoutUIData {
 private fun genereateDriveerDetails(): DriverDetailsState {
     // A single country code is enough to render the phone field in previews.
     val driverDetailsState = DriverDetailsState(
-        existingDriverDetails = getDummyExistingDriverData(),
+        existingDriverDetails = dummyExistingDriverData,
         countriesCodeNumber = persistentListOf(MobilePhoneCountryCode("US", "USA (+1)"))
     )
     return driverDetailsState
@@ -524,7 +524,7 @@ private fun DisplaySelectOptionTagline(@StringRes headerTextRes: Int) {
     HzText(
         text = stringResource(headerTextRes),
         modifier = Modifier
-            .padding(horizontal = getStandardHorizontalPadding())
+            .padding(horizontal = standardHorizontalPadding)
             .padding(bottom = 8.dp),
         textStyle = HzTextStyle.HEADLINE_6,
         textColor = HzTextColor.ON_SURFACE_VARIANT,
@@ -536,7 +536,7 @@ private fun DisplaySelectOptionTagline(@StringRes headerTextRes: Int) {
 private fun DisplayTitleSection() {
     HzText(
         modifier = Modifier
-            .padding(horizontal = getStandardHorizontalPadding())
+            .padding(horizontal = standardHorizontalPadding)
             .padding(top = 16.dp, bottom = 8.dp),
         text = R.string.checkout,
         textStyle = HzTextStyle.HEADLINE_3
@@ -548,7 +548,7 @@ private fun DisplayNotesSection(data: CheckoutUIData) {
     NotesSection(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = getStandardHorizontalPadding()),
+            .padding(horizontal = standardHorizontalPadding),
         accLoyaltyTier = data.accLoyaltyTier,
         rewardsCanBeDisplayed = data.payWithPoints.rewardsCanBeDisplayed,
         guestMode = data.guestMode
@@ -568,7 +568,7 @@ private fun DisplayPaymentOptionsSection(
     if (existingPaymentMethod != null) {
         PaymentOptionsSection(
             modifier = Modifier
-                .padding(horizontal = getStandardHorizontalPadding()),
+                .padding(horizontal = standardHorizontalPadding),
             paymentMethod = existingPaymentMethod,
             changePayment = { onEvent(CheckoutEvents.PaymentMethodClicked) },
             confirmPaymentMethod = {
@@ -583,7 +583,7 @@ private fun DisplayPaymentOptionsSection(
         HzText(
             text = stringResource(R.string.payment_options_header),
             modifier = Modifier
-                .padding(horizontal = getStandardHorizontalPadding()),
+                .padding(horizontal = standardHorizontalPadding),
             textStyle = HzTextStyle.HEADLINE_3
         )
         if (cardFormData != null) {
@@ -596,7 +596,7 @@ private fun DisplayPaymentOptionsSection(
     }
     // Billing reference is drawn under every payment branch, whichever one applied.
     BillingReferenceSection(
-        modifier = Modifier.padding(horizontal = getStandardHorizontalPadding()),
+        modifier = Modifier.padding(horizontal = standardHorizontalPadding),
         billingReferenceData = billingReferenceData,
         onEvent
     )

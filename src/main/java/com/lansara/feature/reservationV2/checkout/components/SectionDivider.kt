@@ -18,7 +18,7 @@ fun SectionDivider() {
             horizontal = 0.dp,
             vertical = 24.dp,
         ),
-        thickness = 8,
+        thickness = 8.dp,
         color = Color.White.copy(alpha = 0.2F),
     )
 }

@@ -71,7 +71,7 @@ public abstract class Hilt_ReservationConfirmationFallBackFragment extends Fragm
     ContextWrapper wrapper = componentContext;
     // A null wrapper means this is the first attach. A later attach to a different activity would
     // leave the wrapper tied to the old one, so it fails here.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.models
 
-import C0.K_2
+import androidx.compose.ui.focus.FocusState
 import Ud.l_2
 import com.lansara.core.database.reservation.entities.PayOptionType
 import com.lansara.core.forms.premadeForms.addCard.CardAndAddressFieldType
@@ -76,7 +76,7 @@ sealed class CheckoutEvents {
      */
     sealed class DriverDetailsEvent : CheckoutEvents() {
         data class OnFocusChanged(
-            val focusState: K_2,
+            val focusState: FocusState,
             val field: DriverDetailsFieldType<*>
         ) : DriverDetailsEvent()
         data class LastNameUpdated(val newValue: String) : DriverDetailsEvent()
@@ -92,7 +92,7 @@ sealed class CheckoutEvents {
         data class OnReferenceNumberChanged(val newValue: String) : BillingReferenceFormEvent()
         data class OnFiscalCodeChanged(val newValue: String) : BillingReferenceFormEvent()
         data class OnBillingReferenceFormFocusChanged(
-            val focusState: K_2,
+            val focusState: FocusState,
             val field: BillingReferenceFieldType<*>
         ) : BillingReferenceFormEvent()
     }
@@ -108,7 +108,7 @@ sealed class CheckoutEvents {
         data class OnStateChanged(val newValue: Int) : AddCardFormEvent()
         data class OnCityChanged(val newValue: String) : AddCardFormEvent()
         data class OnAddFormFocusChanged(
-            val focusState: K_2,
+            val focusState: FocusState,
             val field: CardAndAddressFieldType<*>
         ) : AddCardFormEvent()
     }
@@ -124,7 +124,7 @@ sealed class CheckoutEvents {
         data class OnExpiryDateChanged(val newValue: String) : UpdateCardFormEvent()
         data class OnSecurityCodeChanged(val newValue: String) : UpdateCardFormEvent()
         data class OnUpdateFormFocusChanged(
-            val focusState: K_2,
+            val focusState: FocusState,
             val field: SimpleCardFieldType<*>
         ) : UpdateCardFormEvent()
     }

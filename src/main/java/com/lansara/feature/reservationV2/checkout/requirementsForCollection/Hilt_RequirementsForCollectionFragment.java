@@ -71,7 +71,7 @@ public abstract class Hilt_RequirementsForCollectionFragment extends Fragment im
     ContextWrapper wrapper = componentContext;
     // This rejects reuse of the fragment across activities: a wrapper from an earlier attach must
     // resolve to the same activity.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import compose.composeView
+import com.lansara.core.utils.composeView
 import com.lansara.core.webviews.presentation.HTMLContentScreen
 import com.lansara.feature.reservationV2.common.fragments.HTMLViewerCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequirementsForCollectionFragment : Fragment(), HTMLViewerCallback {
+class RequirementsForCollectionFragment : Hilt_RequirementsForCollectionFragment(), HTMLViewerCallback {
 
     private val viewModel: RequirementsForCollectionViewModel by viewModels()
 
@@ -24,13 +24,13 @@ class RequirementsForCollectionFragment : Fragment(), HTMLViewerCallback {
         // Back from the Compose screen goes through the same onBackPressed that HTMLViewerCallback
         // uses.
         HTMLContentScreen(
-            viewModel = viewModel,
-            onBackPressed = ::onBackPressed,
+            htmlViewModel = viewModel,
+            backCallback = ::onBackPressed,
         )
     }
 
     override fun onBackPressed() {
-        parentFragmentManager.U()
+        parentFragmentManager.popBackStack()
     }
 
     companion object {

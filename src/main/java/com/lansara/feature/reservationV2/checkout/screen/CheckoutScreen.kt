@@ -25,12 +25,13 @@ import com.lansara.feature.reservationV2.checkout.models.CheckoutErrorType
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEvents
 import com.lansara.feature.reservationV2.checkout.models.CheckoutState
 import com.lansara.feature.reservationV2.common.components.ErrorPage
+import androidx.compose.ui.unit.dp
 import com.lansara.resources.R
 
 /**
- * This is a plain Float, not a Dp, so callers must convert it before using it as padding.
+ * The horizontal padding of the checkout sections.
  */
-val standardHorizontalPadding = 24f
+val standardHorizontalPadding = 24.dp
 
 @Composable
 internal fun CheckoutScreen(viewModel: CheckoutViewModel, onSideEffect: (CheckoutEffect) -> Unit) {
@@ -123,11 +124,11 @@ private fun CheckoutScreen(
                 // Retry sends Init, so a failed load restarts the whole checkout rather than
                 // repeating only the last action.
                 ErrorPage(
-                    imageRes = R.drawable.hertz_location_placeholder_image,
-                    errorTitle = stringResource(checkOutState.errorTitle),
-                    errorDescription = stringResource(checkOutState.errorBody),
-                    errorButtonText = stringResource(R.string.tryAgain),
-                    errorButtonAction = {
+                    image = R.drawable.hertz_location_placeholder_image,
+                    heading = stringResource(checkOutState.errorTitle),
+                    subHeading = stringResource(checkOutState.errorBody),
+                    buttonText = stringResource(R.string.tryAgain),
+                    buttonOnClickListener = {
                         onEvent(CheckoutEvents.Init)
                     }
                 )

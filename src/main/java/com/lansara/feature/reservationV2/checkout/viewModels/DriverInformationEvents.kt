@@ -5,7 +5,7 @@ import com.lansara.feature.reservationV2.checkout.models.DriverFields
 /**
  * Sealed, so an exhaustive when must handle every event; internal limits use to this module.
  */
-internal sealed class DriverInformationEvents {
+sealed class DriverInformationEvents {
     data class OnFieldChanged(val driverField: DriverFields, val fieldVal: String): DriverInformationEvents()
     data class OnMarketingPolicyChecked(val optIn: Boolean): DriverInformationEvents()
     /**

@@ -94,6 +94,6 @@ fun ErrorPage(
 fun ErrorScreenPreview() {
     // Wraps the preview in the theme so the theme's colours and text styles apply.
     HertzThemeV3 {
-        ErrorScreenPreviewContent()
+        ErrorPagePreviews.errorPagePreview()
     }
 }

@@ -11,10 +11,10 @@ object ErrorPagePreviews {
     val errorPagePreview = @Composable {
         ErrorPage(
             image = R.drawable.hertz_location_placeholder_image,
-            title = "Error Title",
-            messageText = "Error Body text",
+            heading = "Error Title",
+            subHeading = "Error Body text",
             buttonText = "Click me",
-            onClick = {}
+            buttonOnClickListener = {}
         )
     }
 

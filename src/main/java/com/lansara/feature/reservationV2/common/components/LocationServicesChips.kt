@@ -60,7 +60,7 @@ private fun isAfterHoursAttribute(attr: LocationAttribute) =
 @Composable
 fun LocationServicesChipsPreview() {
     HzPreview {
-        LocationServicesChipsPreviewContent()
+        LocationServicesChipsPreviews.allLocationChips()
     }
 }
 
@@ -68,7 +68,7 @@ fun LocationServicesChipsPreview() {
 @Composable
 fun LocationServicesDropffChipPreview() {
     HzPreview {
-        LocationServicesDropffChipPreviewContent()
+        LocationServicesChipsPreviews.afterHoursDropoffChip()
     }
 }
 
@@ -76,7 +76,7 @@ fun LocationServicesDropffChipPreview() {
 @Composable
 fun LocationServicesPickAndDropChipsPreview() {
     HzPreview {
-        LocationServicesPickAndDropChipsPreviewContent()
+        LocationServicesChipsPreviews.afterHoursChips()
     }
 }
 
@@ -84,6 +84,6 @@ fun LocationServicesPickAndDropChipsPreview() {
 @Composable
 fun LocationServicesPickupChipPreview() {
     HzPreview {
-        LocationServicesPickupChipPreviewContent()
+        LocationServicesChipsPreviews.afterHoursPickupChip()
     }
 }

@@ -41,6 +41,6 @@ fun NotIncludedInRatesSection(items: List<Int>) {
 @Composable
 fun NotIncludedInRatesSectionPreview() {
     HzPreview {
-        NotIncludedInRatesSectionPreviewContent()
+        NotIncludedInRatesSectionPreviews.fuelNotIncludedSection()
     }
 }

@@ -311,7 +311,7 @@ class CreateReservationRequestMapper(
     return try {
       // Any failure here is reported as RATE_REFERENCE_NULL, and the original exception is not
       // kept as the cause.
-      gson.c(VehicleClassPricingPricing::class.java, pricingJson.jsonDetails)
+      gson.fromJson(pricingJson.jsonDetails, VehicleClassPricingPricing::class.java)
     } catch (exception: Throwable) {
       throw HertzRuntimeException(
         "RATE_REFERENCE_NULL",

@@ -13,5 +13,5 @@ fun AddDiscountCodesTopBar(
    saveOrGoBack:()->Unit
 ){
     val title = stringResource(R.string.add_discount_codes)
-   TopBar(titleName =title, onBackClick = { saveOrGoBack() })
+   TopBar(title =title, onBackClick = { saveOrGoBack() })
 }

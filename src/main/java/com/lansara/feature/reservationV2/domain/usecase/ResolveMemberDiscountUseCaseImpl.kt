@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
 
-internal class ResolveMemberDiscountUseCaseImpl(
+class ResolveMemberDiscountUseCaseImpl(
     private val reservationDbRepository: ReservationDbRepository,
     private val loginPreferences: LoginPreferences,
     private val membersStoreService: MemberDbRepository,
@@ -142,7 +142,7 @@ internal class ResolveMemberDiscountUseCaseImpl(
      * Always throws. The Boolean return type only lets callers write it as a return expression.
      */
     private fun handleCDPValidationException(throwable: Throwable): Boolean {
-        val rootError = if (throwable.isTokenIssue) {
+        val rootError = if (throwable.isTokenIssue()) {
             loggingService.localTrace("TOKEN ISSUE", "logged in failure block")
             UnexpectedTokenFailure()
         } else {

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.driverdetails.model
 
-import C0.K_2
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.forms.getWithUpdate
 
 /**
@@ -9,7 +9,7 @@ import com.lansara.core.forms.getWithUpdate
 fun <T> BillingReferenceForm.getWithUpdatedField(
     field: BillingReferenceFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: K_2? = null
+    newFieldProgress: FocusState? = null
 ): BillingReferenceForm {
     // The sealed type makes this when exhaustive, so a new field type needs a branch here; a value
     // of the wrong type is passed on as null.

@@ -16,7 +16,7 @@ abstract class ItineraryLandingAnalyticEvent private constructor() : PageAnalyti
         override val eventName: String = "upcoming_rental_click",
     ) : ItineraryLandingAnalyticEvent() {
 
-        override val parameters: Map<String, String> = clickEvent("eventLabel" to reservationId)
+        override val parameters: Map<String, String?> = clickEvent("eventLabel" to reservationId)
 
         /**
          * Builds the event from a landing click, using the clicked reservation's id as the event

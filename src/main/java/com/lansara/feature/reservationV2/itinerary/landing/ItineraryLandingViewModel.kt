@@ -239,12 +239,12 @@ class ItineraryLandingViewModel(
     }
 
     private fun handleChangeTime(event: ItineraryLandingEvent.ChangeTime) {
-        postEffect(ItineraryLandingEffect.ChangeTime(event.field, event.locationDateTime))
+        postEffect(ItineraryLandingEffect.ChangeTime(event.isPickupField, event.locationDateTime))
         analyticsService.ampalogEvent(AmpalogEvent.Track(AmpalogWhatHappenedEnum.ITINERARY_DATE_TIME_CLICKED))
     }
 
     private fun handleEditDates(event: ItineraryLandingEvent.EditDates) {
-        postEffect(ItineraryLandingEffect.EditDates(event.isPickUp, event.dates, event.state))
+        postEffect(ItineraryLandingEffect.EditDates(event.isPickupDateTime, event.locationDateTime, event.locationState))
         analyticsService.ampalogEvent(AmpalogEvent.Track(AmpalogWhatHappenedEnum.ITINERARY_DATE_TIME_CLICKED))
     }
 
@@ -463,7 +463,7 @@ class ItineraryLandingViewModel(
     // Picks the first active payment method whose preferredSequence is 1. The result is (month,
     // year), in that order, as read by shouldShowCardExpiryWarning.
     private fun preferredCardExpiration(): Pair<Int, Int>? {
-        val preferredActivePaymentMethod = userSessionManager.getPaymentMethods()
+        val preferredActivePaymentMethod = userSessionManager.paymentMethods
             .filter { it.active == true }
             .firstOrNull { it.preferredSequence == 1 } ?: return null
 

@@ -6,6 +6,6 @@ import com.lansara.core.database.reservation.entities.CreditCardDetailsEntity
 /**
  * Converts a stored card row into the checkout payment-method model.
  */
-internal interface CreditCardTransformer {
+interface CreditCardTransformer {
     fun execute(creditCard: CreditCardDetailsEntity): MemberPaymentMethod
 }

@@ -5,6 +5,6 @@ import com.lansara.core.base.ui.reservationV2.checkout.models.member.MemberAddre
 /**
  * Null means no billing information is stored.
  */
-internal interface FetchTemporaryBillingAddressUseCase {
+interface FetchTemporaryBillingAddressUseCase {
     suspend fun execute(): MemberAddress?
 }

@@ -5,6 +5,6 @@ import com.lansara.core.base.ui.reservationV2.checkout.models.member.MemberPayme
 /**
  * Null means no card details are stored.
  */
-internal interface FetchTemporaryCreditCardUseCase {
+interface FetchTemporaryCreditCardUseCase {
     suspend fun execute(): MemberPaymentMethod?
 }

@@ -225,11 +225,11 @@ private fun ErrorScreen(onEvent: (CompanyTermsOfUseEvent) -> Unit) {
     // Everything shown on the error page comes from shared resources, so the page is not specific
     // to terms of use.
     ErrorPage(
-        imageRes = R.drawable.hertz_location_placeholder_image,
-        title = stringResource(R.string.general_error_message_title),
-        body = stringResource(R.string.general_error_body),
+        image = R.drawable.hertz_location_placeholder_image,
+        heading = stringResource(R.string.general_error_message_title),
+        subHeading = stringResource(R.string.general_error_body),
         buttonText = stringResource(R.string.tryAgain),
-        onButtonClick = { onEvent(CompanyTermsOfUseEvent.TryAgain) }
+        buttonOnClickListener = { onEvent(CompanyTermsOfUseEvent.TryAgain) }
     )
 }
 

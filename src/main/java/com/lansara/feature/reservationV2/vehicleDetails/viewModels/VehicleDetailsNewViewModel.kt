@@ -16,7 +16,7 @@ import com.lansara.core.base.utils.DefaultErrorTextDelegate
 import com.lansara.core.base.utils.extensions.toErrorLoggingFormat
 import com.lansara.core.utils.di.IODispatcher
 import com.lansara.core.utils.logging.LoggingService
-import com.lansara.feature.reservationV2.utils.coroutines.getHandler
+import com.lansara.feature.reservationV2.utils.coroutines.handler
 import com.lansara.feature.reservationV2.vehicleDetails.VehicleDetailsState
 import com.lansara.feature.reservationV2.vehicleDetails.VehicleDetailsUIModel
 import com.lansara.feature.reservationV2.vehicleDetails.exceptions.SelectedVehicleNotFoundException
@@ -98,7 +98,7 @@ class VehicleDetailsNewViewModel(
         val type = if (sessionHasPayLater(sippCode)) QuoteType.PAY_LATER else QuoteType.PAY_NOW
         // Collection runs on the IO dispatcher, hence postValue below. Each emitted result
         // replaces the state, so the last emission wins.
-        viewModelScope.launch(dispatcher + getHandler()) {
+        viewModelScope.launch(dispatcher + handler) {
             vehicleDetailsUseCase.execute(
                 reservation = reservation,
                 isSingleRateQuote = isSingleRateQuote,

@@ -83,7 +83,7 @@ class GetVehicleListUseCase(
                     "Pick Up Location" to reservation.pickUpLocation,
                     "Drop Off Location" to reservation.dropOffLocation,
                     "userSessionManager.getMemberId" to (userSessionManager.memberId ?: ""),
-                    "userSessionManager.isLoggedIn" to userSessionManager.isLoggedIn,
+                    "userSessionManager.isLoggedIn()" to userSessionManager.isLoggedIn(),
                 ),
             )
         } catch (e: NullPointerException) {

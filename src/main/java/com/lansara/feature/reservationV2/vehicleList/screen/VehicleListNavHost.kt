@@ -79,7 +79,7 @@ private fun handleEffect(
         }
 
         is VehicleListEffect.NavBack -> {
-            navController.g()
+            navController.popBackStack()
         }
     }
 }

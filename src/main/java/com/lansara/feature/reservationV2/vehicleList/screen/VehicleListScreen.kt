@@ -80,11 +80,11 @@ private fun DisplayErrorPage(
         onPopupDismissed = { onEvent(VehicleListEvent.ToastDismissed) }) {
 
         ErrorPage(
-            titleText = stringResource(errorPageData.errorHeading),
-            drawable = R.drawable.hertz_location_placeholder_image,
-            tryAgainText = stringResource(R.string.tryAgain),
-            onTryAgainClick = { onEvent(VehicleListEvent.LoadDataEvent) },
-            bodyText = errorPageData.errorBody,
+            heading = stringResource(errorPageData.errorHeading),
+            image = R.drawable.hertz_location_placeholder_image,
+            buttonText = stringResource(R.string.tryAgain),
+            buttonOnClickListener = { onEvent(VehicleListEvent.LoadDataEvent) },
+            subHeading = errorPageData.errorBody,
         )
     }
 }
@@ -299,10 +299,10 @@ internal fun VehicleSection(
             // An empty result offers a search update instead of a retry, since reloading the same
             // search would give the same result.
             ErrorPage(
-                drawable = R.drawable.hertz_empty_vehicle_image,
-                bodyText = stringResource(R.string.empty_vehicle_message),
-                tryAgainText = stringResource(R.string.update_search),
-                onTryAgainClick = { onEvent(VehicleListEvent.UpdateSearchTapped) }
+                image = R.drawable.hertz_empty_vehicle_image,
+                subHeading = stringResource(R.string.empty_vehicle_message),
+                buttonText = stringResource(R.string.update_search),
+                buttonOnClickListener = { onEvent(VehicleListEvent.UpdateSearchTapped) }
             )
         } else {
             LazyColumn(

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleSelection.usecase
 
 import com.lansara.core.base.models.reservation.Reservation
+import com.lansara.core.base.utils.StringUtil.capitalizeWords
 import com.lansara.core.base.utils.StringUtil
 import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter
 import com.lansara.feature.reservationV2.vehicleSelection.BookingVehicleSummary
@@ -44,9 +45,9 @@ class GetBookingVehicleSummaryUseCase(
         // Cities are capitalised before the equality check, so the comparison uses the capitalised
         // forms.
         val pickupLocation =
-            reservation.pickupLocation?.city?.let { StringUtil.capitalizeWords(it) }
+            reservation.pickupLocation?.city?.let { it.capitalizeWords() }
         val dropoffLocation =
-            reservation.dropoffLocation?.city?.let { StringUtil.capitalizeWords(it) }
+            reservation.dropoffLocation?.city?.let { it.capitalizeWords() }
         // Equal cities show one name, and both missing gives an empty string; differing cities
         // give "Pickup to Dropoff".
         return if (pickupLocation == dropoffLocation) {

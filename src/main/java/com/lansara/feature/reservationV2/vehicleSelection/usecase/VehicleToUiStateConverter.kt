@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleSelection.usecase
 
 import android.content.res.Resources
+import com.lansara.core.base.utils.StringUtil.replaceBeforeLast
 import com.lansara.core.base.models.userAccount.RentalPreferences
 import com.lansara.core.base.models.vehicles.Quote
 import com.lansara.core.base.models.vehicles.Vehicle
@@ -128,7 +129,7 @@ class VehicleToUiStateConverter(
      * subheader built from the name.
      */
     private fun getHeaderName(vehicle: Vehicle): String? {
-        val vehicleName = vehicle.name?.let { StringUtil.replaceBeforeLast(it) }
+        val vehicleName = vehicle.name?.let { it.replaceBeforeLast() }
         val vehicleType = vehicle.vehicleType
         return when {
             vehicle.canBookExactVehicle() -> {
@@ -147,7 +148,7 @@ class VehicleToUiStateConverter(
     }
 
     private fun getVehicleSubHeader(vehicle: Vehicle): String {
-        val vehicleName = vehicle.name?.let { StringUtil.replaceBeforeLast(it) }
+        val vehicleName = vehicle.name?.let { it.replaceBeforeLast() }
         val subHeader = when {
             vehicle.canBookExactVehicle() ->
                 return resources.getString(R.string.vehicle_garunteed_model)

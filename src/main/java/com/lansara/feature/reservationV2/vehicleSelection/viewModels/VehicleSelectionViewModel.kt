@@ -16,7 +16,7 @@ import com.lansara.core.utils.di.MainDispatcher
 import com.lansara.core.utils.logging.LoggingService
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.PersistRecentVehicleDataUseCase
 import com.lansara.feature.reservationV2.sort.SortOrder
-import com.lansara.feature.reservationV2.utils.coroutines.getHandler
+import com.lansara.feature.reservationV2.utils.coroutines.handler
 import com.lansara.feature.reservationV2.vehicleSelection.VehicleCardData
 import com.lansara.feature.reservationV2.vehicleSelection.VehicleSelectionState
 import com.lansara.feature.reservationV2.vehicleSelection.VehicleUIData
@@ -159,7 +159,7 @@ class VehicleSelectionViewModel(
     }
 
     fun reload() {
-        viewModelScope.launch(ioDispatcher + getHandler()) {
+        viewModelScope.launch(ioDispatcher + handler) {
             showProgress()
             // Reuses the reservation stored by the last loadVehicles call.
             reservation?.let { loadVehicles(it) }

@@ -1,7 +1,9 @@
 package com.lansara.feature.support.mfeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.mfe.QueryParamUtility;
 import com.lansara.core.utils.config.AppConfiguration;
@@ -11,16 +13,16 @@ import com.lansara.core.utils.logging.LoggingService;
  * Keeps providers rather than values, so every get() resolves dependencies afresh and builds a new
  * SupportBuildUrlUseCaseImpl.
  */
-public final class SupportBuildUrlUseCaseImpl_Factory implements d_2<SupportBuildUrlUseCaseImpl> {
-  private final i_2<AppConfiguration> appConfigurationProvider;
+public final class SupportBuildUrlUseCaseImpl_Factory implements Factory<SupportBuildUrlUseCaseImpl> {
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<QueryParamUtility> queryParamUtilityProvider;
+  private final Provider<QueryParamUtility> queryParamUtilityProvider;
 
-  public SupportBuildUrlUseCaseImpl_Factory(i_2<AppConfiguration> appConfigurationProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider) {
+  public SupportBuildUrlUseCaseImpl_Factory(Provider<AppConfiguration> appConfigurationProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider) {
     this.appConfigurationProvider = appConfigurationProvider;
     this.loggingServiceProvider = loggingServiceProvider;
     this.queryParamUtilityProvider = queryParamUtilityProvider;
@@ -33,9 +35,9 @@ public final class SupportBuildUrlUseCaseImpl_Factory implements d_2<SupportBuil
   }
 
   public static SupportBuildUrlUseCaseImpl_Factory create(
-      i_2<AppConfiguration> appConfigurationProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<QueryParamUtility> queryParamUtilityProvider) {
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<QueryParamUtility> queryParamUtilityProvider) {
     return new SupportBuildUrlUseCaseImpl_Factory(appConfigurationProvider, loggingServiceProvider, queryParamUtilityProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.lansara.feature.support.mfeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
 /**
  * Each get() reads the provider again and returns a new SupportMfeEnabledUseCaseImpl.
  */
-public final class SupportMfeEnabledUseCaseImpl_Factory implements d_2<SupportMfeEnabledUseCaseImpl> {
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class SupportMfeEnabledUseCaseImpl_Factory implements Factory<SupportMfeEnabledUseCaseImpl> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   public SupportMfeEnabledUseCaseImpl_Factory(
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
@@ -22,7 +24,7 @@ public final class SupportMfeEnabledUseCaseImpl_Factory implements d_2<SupportMf
   }
 
   public static SupportMfeEnabledUseCaseImpl_Factory create(
-      i_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new SupportMfeEnabledUseCaseImpl_Factory(featureFlagManagerProvider);
   }
 

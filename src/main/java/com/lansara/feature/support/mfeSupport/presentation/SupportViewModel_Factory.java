@@ -1,7 +1,9 @@
 package com.lansara.feature.support.mfeSupport.presentation;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 import com.lansara.core.base.managers.analytics.AnalyticsService;
@@ -11,17 +13,17 @@ import com.lansara.feature.support.mfeSupport.domain.SupportBuildUrlUseCase;
  * Every get() resolves all three providers and creates a new SupportViewModel, so instances are
  * never shared by this factory.
  */
-public final class SupportViewModel_Factory implements d_2<SupportViewModel> {
-  private final i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider;
+public final class SupportViewModel_Factory implements Factory<SupportViewModel> {
+  private final Provider<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider;
 
-  private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
   public SupportViewModel_Factory(
-      i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     this.supportBuildUrlUseCaseProvider = supportBuildUrlUseCaseProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -35,9 +37,9 @@ public final class SupportViewModel_Factory implements d_2<SupportViewModel> {
   }
 
   public static SupportViewModel_Factory create(
-      i_2<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
-      i_2<FeatureFlagManager> featureFlagManagerProvider,
-      i_2<AnalyticsService> analyticsServiceProvider) {
+      Provider<SupportBuildUrlUseCase> supportBuildUrlUseCaseProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
     return new SupportViewModel_Factory(supportBuildUrlUseCaseProvider, featureFlagManagerProvider, analyticsServiceProvider);
   }
 

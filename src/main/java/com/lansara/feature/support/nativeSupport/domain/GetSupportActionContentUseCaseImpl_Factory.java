@@ -1,7 +1,9 @@
 package com.lansara.feature.support.nativeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 
@@ -9,14 +11,14 @@ import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
  * Each get() builds a new GetSupportActionContentUseCaseImpl. Any sharing of one instance depends
  * on how this factory is used.
  */
-public final class GetSupportActionContentUseCaseImpl_Factory implements d_2<GetSupportActionContentUseCaseImpl> {
-    private final i_2<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
+public final class GetSupportActionContentUseCaseImpl_Factory implements Factory<GetSupportActionContentUseCaseImpl> {
+    private final Provider<GetPOSCountryInfoUseCase> getPOSCountryInfoUseCaseProvider;
 
-    public GetSupportActionContentUseCaseImpl_Factory(i_2<GetPOSCountryInfoUseCase> provider) {
+    public GetSupportActionContentUseCaseImpl_Factory(Provider<GetPOSCountryInfoUseCase> provider) {
         this.getPOSCountryInfoUseCaseProvider = provider;
     }
 
-    public static GetSupportActionContentUseCaseImpl_Factory create(i_2<GetPOSCountryInfoUseCase> provider) {
+    public static GetSupportActionContentUseCaseImpl_Factory create(Provider<GetPOSCountryInfoUseCase> provider) {
         return new GetSupportActionContentUseCaseImpl_Factory(provider);
     }
 

@@ -1,7 +1,9 @@
 package com.lansara.feature.support.nativeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.utils.config.AppConfiguration;
 
@@ -9,14 +11,14 @@ import com.lansara.core.utils.config.AppConfiguration;
  * Each get() builds a new GetVersionInfoUseCaseImpl. Any sharing of one instance depends on how
  * this factory is used.
  */
-public final class GetVersionInfoUseCaseImpl_Factory implements d_2<GetVersionInfoUseCaseImpl> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
+public final class GetVersionInfoUseCaseImpl_Factory implements Factory<GetVersionInfoUseCaseImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public GetVersionInfoUseCaseImpl_Factory(i_2<AppConfiguration> provider) {
+    public GetVersionInfoUseCaseImpl_Factory(Provider<AppConfiguration> provider) {
         this.appConfigurationProvider = provider;
     }
 
-    public static GetVersionInfoUseCaseImpl_Factory create(i_2<AppConfiguration> provider) {
+    public static GetVersionInfoUseCaseImpl_Factory create(Provider<AppConfiguration> provider) {
         return new GetVersionInfoUseCaseImpl_Factory(provider);
     }
 

@@ -1,7 +1,9 @@
 package com.lansara.feature.support.nativeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 
@@ -9,14 +11,14 @@ import com.lansara.core.base.utils.ExternalActivityLauncher;
  * Each get() builds a new OpenEmailUseCaseImpl. Any sharing of one instance depends on how this
  * factory is used.
  */
-public final class OpenEmailUseCaseImpl_Factory implements d_2<OpenEmailUseCaseImpl> {
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+public final class OpenEmailUseCaseImpl_Factory implements Factory<OpenEmailUseCaseImpl> {
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
 
-    public OpenEmailUseCaseImpl_Factory(i_2<ExternalActivityLauncher> provider) {
+    public OpenEmailUseCaseImpl_Factory(Provider<ExternalActivityLauncher> provider) {
         this.externalActivityLauncherProvider = provider;
     }
 
-    public static OpenEmailUseCaseImpl_Factory create(i_2<ExternalActivityLauncher> provider) {
+    public static OpenEmailUseCaseImpl_Factory create(Provider<ExternalActivityLauncher> provider) {
         return new OpenEmailUseCaseImpl_Factory(provider);
     }
 

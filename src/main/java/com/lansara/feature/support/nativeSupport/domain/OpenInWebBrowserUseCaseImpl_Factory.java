@@ -1,7 +1,9 @@
 package com.lansara.feature.support.nativeSupport.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 
@@ -9,14 +11,14 @@ import com.lansara.core.base.utils.ExternalActivityLauncher;
  * Each get() builds a new OpenInWebBrowserUseCaseImpl. Any sharing of one instance depends on how
  * this factory is used.
  */
-public final class OpenInWebBrowserUseCaseImpl_Factory implements d_2<OpenInWebBrowserUseCaseImpl> {
-    private final i_2<ExternalActivityLauncher> externalActivityLauncherProvider;
+public final class OpenInWebBrowserUseCaseImpl_Factory implements Factory<OpenInWebBrowserUseCaseImpl> {
+    private final Provider<ExternalActivityLauncher> externalActivityLauncherProvider;
 
-    public OpenInWebBrowserUseCaseImpl_Factory(i_2<ExternalActivityLauncher> provider) {
+    public OpenInWebBrowserUseCaseImpl_Factory(Provider<ExternalActivityLauncher> provider) {
         this.externalActivityLauncherProvider = provider;
     }
 
-    public static OpenInWebBrowserUseCaseImpl_Factory create(i_2<ExternalActivityLauncher> provider) {
+    public static OpenInWebBrowserUseCaseImpl_Factory create(Provider<ExternalActivityLauncher> provider) {
         return new OpenInWebBrowserUseCaseImpl_Factory(provider);
     }
 

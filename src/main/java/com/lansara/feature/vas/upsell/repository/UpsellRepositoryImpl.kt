@@ -31,7 +31,7 @@ class UpsellRepositoryImpl(
         }
         return if (result.isSuccess) {
             // A null body, null data or an empty list all count as no items.
-            val items = result.getOrThrow().body?.data
+            val items = result.getOrThrow().body()?.data
             if (items.isNullOrEmpty()) {
                 logEvent(VasUpsellAnalyticsEvent.AemNoItems)
             } else {

@@ -44,7 +44,7 @@ internal fun VasUpsellTopBar(
             lineHeight = 26.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.Bold,
             color = Colors.black
         )
 

@@ -12,7 +12,7 @@ internal class CheckoutUpsellUserDataSupplier(
         // Missing reservation details or a missing first name throws instead of giving an empty
         // name.
         return reservation.details?.firstName?.let {
-            StringUtil.capitalizeWords(it)
+            with(StringUtil) { it.capitalizeWords() }
         } ?: throw IllegalArgumentException("First name must not be null")
     }
 }

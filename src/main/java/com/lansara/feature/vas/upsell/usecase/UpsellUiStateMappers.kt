@@ -12,7 +12,7 @@ import com.lansara.resources.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-internal class UpsellUiStateMappers(
+class UpsellUiStateMappers(
     private val currencyFormatter: CurrencyFormatter,
     private val analyticsService: AnalyticsService,
 ) {

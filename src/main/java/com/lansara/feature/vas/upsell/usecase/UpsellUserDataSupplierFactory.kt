@@ -3,7 +3,7 @@ package com.lansara.feature.vas.upsell.usecase
 import com.lansara.core.base.ui.vas.ui.ApplyAncillariesType
 import com.lansara.core.database.reservation.ReservationDbRepository
 
-internal class UpsellUserDataSupplierFactory(
+class UpsellUserDataSupplierFactory(
     private val dbRepository: ReservationDbRepository,
 ) {
 

@@ -34,7 +34,7 @@ public final class ReservationsModule_Companion_ProvidesLoyaltyReservationsContr
   public static LoyaltyReservationsControllerApi providesLoyaltyReservationsControllerApi(
       Retrofit retrofit) {
     LoyaltyReservationsControllerApi api = ReservationsModule.Companion.providesLoyaltyReservationsControllerApi(retrofit);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

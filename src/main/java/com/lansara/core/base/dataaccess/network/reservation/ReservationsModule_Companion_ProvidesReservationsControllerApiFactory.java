@@ -34,7 +34,7 @@ public final class ReservationsModule_Companion_ProvidesReservationsControllerAp
    */
   public static ReservationsControllerApi providesReservationsControllerApi(Retrofit retrofit) {
     ReservationsControllerApi api = ReservationsModule.Companion.providesReservationsControllerApi(retrofit);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -3,7 +3,7 @@ package com.lansara.core.base.featureFlag.configs.remoteconfig
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.b_2
 import com.google.gson.Gson
-import com.google.gson.l_2
+import com.google.gson.JsonObject
 import com.lansara.core.base.featureFlag.FeatureFlag
 import com.lansara.core.base.featureFlag.overrides.FeatureFlagOverrides
 import com.lansara.core.base.remoteconfig.RemoteConfigDefaults
@@ -213,13 +213,13 @@ class RemoteConfigImpl @Inject constructor(
     }
 
     /**
-     * A value that isn't l_2, or any exception, gives a new empty l_2.
+     * A value that isn't JsonObject, or any exception, gives a new empty JsonObject.
      */
-    override fun getJson(flag: FeatureFlag): l_2 {
+    override fun getJson(flag: FeatureFlag): JsonObject {
         return runCatching {
             val json = (featureFlagOverrides.getString(flag) ?: firebaseRemoteConfig.d(flag.key))
-            (N.h_2.d(json) as? l_2)?.l() ?: l_2()
-        }.getOrDefault(l_2())
+            (N.h_2.d(json) as? JsonObject)?.l() ?: JsonObject()
+        }.getOrDefault(JsonObject())
     }
 
     /**

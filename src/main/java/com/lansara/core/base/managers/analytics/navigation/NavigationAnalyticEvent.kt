@@ -2,7 +2,7 @@ package com.lansara.core.base.managers.analytics.navigation
 
 sealed class NavigationAnalyticEvent {
 
-    data class ClickedNavigationTab(val navigationTabType: NavigationTabType) : NavigationAnalyticEvent()
+    data class ClickedNavigationTab(val destination: NavigationTabType) : NavigationAnalyticEvent()
 
     /**
      * Each label is sent as the tab_name value, so changing one changes the reported data.

@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.account.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,29 +12,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lansara.core.base.base.BaseTopBarFragment;
 
-import torvoza.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wf.f_2;
-import wf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * inject() casts this to PrefInfoFragment, so that must be the only subclass. Anything else fails
  * at injection.
  */
-public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implements b_2 {
+public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * Must be volatile so the unlocked first check in getComponentManagerInstance never sees a
      * partly constructed instance.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManagerInstance();
     }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final f_2 getComponentManagerInstance() {
+    public final FragmentComponentManager getComponentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
     private void initializeComponentContext() {
         // The wrapper and flag are built once. Later attaches reuse them rather than rebuilding.
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.a_2(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -71,13 +71,13 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach is allowed only with the same activity. A retained fragment attached to
         // a new activity fails this check.
-        J_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -112,6 +112,6 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.a_2(onGetLayoutInflater, this));
     }
 }

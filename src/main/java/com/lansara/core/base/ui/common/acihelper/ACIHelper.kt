@@ -19,20 +19,20 @@ import com.lansara.core.utils.TextUtils
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.resources.R
 import com.zentero.mobile.connect.exception.PaymentException
-import com.zentero.mobile.connect.provider.c_2
-import com.zentero.mobile.connect.provider.d_2
-import com.zentero.mobile.connect.provider.k_2
-import com.zentero.mobile.connect.provider.r_2
-import card.rules.f_2
-import card.rules.h_2
+import com.zentero.mobile.connect.provider.Environment
+import com.zentero.mobile.connect.provider.ITransactionListener
+import com.zentero.mobile.connect.provider.OppPaymentProvider
+import com.zentero.mobile.connect.provider.Transaction
+import card.rules.CheckoutInfo
+import card.rules.BrandImages
 
 class ACIHelper(
     private val activity: Activity,
     private val appConfiguration: AppConfiguration,
     private val featureFlagManager: FeatureFlagManager
-) : d_2, ServiceConnection {
+) : ITransactionListener, ServiceConnection {
 
-    private var providerBinder: k_2? = null
+    private var providerBinder: OppPaymentProvider? = null
     private val OMNITOKEN_TRANSACTION = "/omnitoken"
 
     val dataLoaderBridge = DataLoaderBridge()
@@ -53,7 +53,7 @@ class ACIHelper(
         // and later submissions do nothing.
         setUpProvider()
         activity.bindService(
-            Intent(activity, k_2::class.java),
+            Intent(activity, OppPaymentProvider::class.java),
             this,
             Context.BIND_AUTO_CREATE
         )
@@ -77,7 +77,7 @@ class ACIHelper(
             // Only changes to cardPaymentParams are acted on. In mock mode no card validation
             // runs, and the omnitoken is requested with a fixed path instead.
             propertyId === BR.cardPaymentParams -> {
-                val cardPaymentParams: zb.b_2? = localViewModel.getCardPaymentParams().get()
+                val cardPaymentParams: card.rules.CardPaymentParams? = localViewModel.getCardPaymentParams().get()
                 if (appConfiguration.ismockenabled) {
                     handleMocks()
                 } else {
@@ -89,9 +89,9 @@ class ACIHelper(
         }
     }
 
-    private fun beginACICardValidation(cardPaymentParams: zb.b_2) {
+    private fun beginACICardValidation(cardPaymentParams: card.rules.CardPaymentParams) {
         try {
-            val transaction = r_2(cardPaymentParams)
+            val transaction = Transaction(cardPaymentParams)
             // With providerBinder null (setup failed or service disconnected), the transaction is
             // not submitted and no error is reported.
             providerBinder?.s(transaction, OMNITOKEN_TRANSACTION, this)
@@ -102,9 +102,9 @@ class ACIHelper(
 
     private fun setUpProvider() {
         try {
-            val env = if (appConfiguration.prodAci) c_2.LIVE else c_2.TEST
+            val env = if (appConfiguration.prodAci) Environment.LIVE else Environment.TEST
             // The provider obtains the current activity through this callback
-            providerBinder = k_2(activity, env).also { it.d = { activity } }
+            providerBinder = OppPaymentProvider(activity, env).also { it.d = { activity } }
         } catch (e: PaymentException) {
             handlePaymentError(e.error)
         }
@@ -128,11 +128,11 @@ class ACIHelper(
         // Empty
     }
 
-    override fun transactionFailed(transaction: r_2, paymentError: vb.b_2) {
+    override fun transactionFailed(transaction: Transaction, paymentError: vb.b_2) {
         handlePaymentError(paymentError)
     }
 
-    override fun imagesRequestSucceeded(imagesRequest: h_2) {
+    override fun imagesRequestSucceeded(imagesRequest: BrandImages) {
         // Empty
     }
 
@@ -144,7 +144,7 @@ class ACIHelper(
         // Empty
     }
 
-    override fun paymentConfigRequestSucceeded(checkoutInfo: f_2) {
+    override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {
         val resourcePath = checkoutInfo.e
         // An omnitoken is requested only for a non-null, non-empty resource path.
         if (resourcePath != null && !TextUtils.isEmpty(resourcePath)) {
@@ -160,7 +160,7 @@ class ACIHelper(
         handlePaymentError(paymentError)
     }
 
-    override fun transactionCompleted(transaction: r_2) {
+    override fun transactionCompleted(transaction: Transaction) {
         // The follow-up call is made only when a checkout id is known. Otherwise completion ends
         // here silently.
         if (providerBinder != null && viewModel.checkoutId != null) {

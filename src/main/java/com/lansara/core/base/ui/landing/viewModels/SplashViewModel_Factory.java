@@ -1,8 +1,8 @@
 package com.lansara.core.base.ui.landing.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.application.locale.AppSupportedLocaleProvider;
 import com.lansara.core.base.application.locale.LocaleProvider;
@@ -12,16 +12,16 @@ import com.lansara.core.base.inappupdate.InAppUpdateManager;
  * Builds SplashViewModel from three providers and caches nothing, so each get() produces a new
  * view model.
  */
-public final class SplashViewModel_Factory implements d_2 {
-  private final a_2<LocaleProvider> localeProvider;
+public final class SplashViewModel_Factory implements Factory {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final a_2<AppSupportedLocaleProvider> appSupportedLocaleProvider;
+  private final Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider;
 
-  private final a_2<InAppUpdateManager> inAppUpdateManagerProvider;
+  private final Provider<InAppUpdateManager> inAppUpdateManagerProvider;
 
-  public SplashViewModel_Factory(a_2<LocaleProvider> localeProvider,
-      a_2<AppSupportedLocaleProvider> appSupportedLocaleProvider,
-      a_2<InAppUpdateManager> inAppUpdateManagerProvider) {
+  public SplashViewModel_Factory(Provider<LocaleProvider> localeProvider,
+      Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider,
+      Provider<InAppUpdateManager> inAppUpdateManagerProvider) {
     this.localeProvider = localeProvider;
     this.appSupportedLocaleProvider = appSupportedLocaleProvider;
     this.inAppUpdateManagerProvider = inAppUpdateManagerProvider;
@@ -33,9 +33,9 @@ public final class SplashViewModel_Factory implements d_2 {
     return newInstance(localeProvider.get(), appSupportedLocaleProvider.get(), inAppUpdateManagerProvider.get());
   }
 
-  public static SplashViewModel_Factory create(a_2<LocaleProvider> localeProvider,
-      a_2<AppSupportedLocaleProvider> appSupportedLocaleProvider,
-      a_2<InAppUpdateManager> inAppUpdateManagerProvider) {
+  public static SplashViewModel_Factory create(Provider<LocaleProvider> localeProvider,
+      Provider<AppSupportedLocaleProvider> appSupportedLocaleProvider,
+      Provider<InAppUpdateManager> inAppUpdateManagerProvider) {
     return new SplashViewModel_Factory(localeProvider, appSupportedLocaleProvider, inAppUpdateManagerProvider);
   }
 

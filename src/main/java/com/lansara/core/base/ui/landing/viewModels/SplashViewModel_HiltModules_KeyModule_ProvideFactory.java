@@ -1,8 +1,8 @@
 package com.lansara.core.base.ui.landing.viewModels;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the result of KeyModule.provide(), so get() always yields Boolean.TRUE.

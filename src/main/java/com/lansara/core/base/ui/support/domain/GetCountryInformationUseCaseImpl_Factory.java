@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.support.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.featureFlag.configs.remoteconfig.RemoteConfig;
@@ -11,18 +11,18 @@ import com.lansara.core.utils.config.AppConfiguration;
  * get() reads all three providers on every call and always returns a new
  * GetCountryInformationUseCaseImpl. No instance is kept.
  */
-public final class GetCountryInformationUseCaseImpl_Factory implements d_2<GetCountryInformationUseCaseImpl> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
-    private final i_2<Gson> gsonProvider;
-    private final i_2<RemoteConfig> remoteConfigProvider;
+public final class GetCountryInformationUseCaseImpl_Factory implements Factory<GetCountryInformationUseCaseImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
-    public GetCountryInformationUseCaseImpl_Factory(i_2<AppConfiguration> provider, i_2<RemoteConfig> provider2, i_2<Gson> provider3) {
+    public GetCountryInformationUseCaseImpl_Factory(Provider<AppConfiguration> provider, Provider<RemoteConfig> provider2, Provider<Gson> provider3) {
         this.appConfigurationProvider = provider;
         this.remoteConfigProvider = provider2;
         this.gsonProvider = provider3;
     }
 
-    public static GetCountryInformationUseCaseImpl_Factory create(i_2<AppConfiguration> provider, i_2<RemoteConfig> provider2, i_2<Gson> provider3) {
+    public static GetCountryInformationUseCaseImpl_Factory create(Provider<AppConfiguration> provider, Provider<RemoteConfig> provider2, Provider<Gson> provider3) {
         return new GetCountryInformationUseCaseImpl_Factory(provider, provider2, provider3);
     }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.support.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.LocaleProvider;
 
@@ -9,16 +9,16 @@ import com.lansara.core.utils.LocaleProvider;
  * Takes GetCountryInformationUseCase rather than GetCountryInformationUseCaseImpl, so the provider
  * passed in decides which implementation is used.
  */
-public final class GetPOSCountryInfoUseCaseImpl_Factory implements d_2<GetPOSCountryInfoUseCaseImpl> {
-    private final i_2<GetCountryInformationUseCase> getCountryInformationUseCaseProvider;
-    private final i_2<LocaleProvider> localeProvider;
+public final class GetPOSCountryInfoUseCaseImpl_Factory implements Factory<GetPOSCountryInfoUseCaseImpl> {
+    private final Provider<GetCountryInformationUseCase> getCountryInformationUseCaseProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    public GetPOSCountryInfoUseCaseImpl_Factory(i_2<GetCountryInformationUseCase> provider, i_2<LocaleProvider> provider2) {
+    public GetPOSCountryInfoUseCaseImpl_Factory(Provider<GetCountryInformationUseCase> provider, Provider<LocaleProvider> provider2) {
         this.getCountryInformationUseCaseProvider = provider;
         this.localeProvider = provider2;
     }
 
-    public static GetPOSCountryInfoUseCaseImpl_Factory create(i_2<GetCountryInformationUseCase> provider, i_2<LocaleProvider> provider2) {
+    public static GetPOSCountryInfoUseCaseImpl_Factory create(Provider<GetCountryInformationUseCase> provider, Provider<LocaleProvider> provider2) {
         return new GetPOSCountryInfoUseCaseImpl_Factory(provider, provider2);
     }
 

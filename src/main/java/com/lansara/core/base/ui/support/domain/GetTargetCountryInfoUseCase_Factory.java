@@ -1,20 +1,20 @@
 package com.lansara.core.base.ui.support.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory. get() asks the provider each time and wraps the result in a new
  * GetTargetCountryInfoUseCase.
  */
-public final class GetTargetCountryInfoUseCase_Factory implements d_2<GetTargetCountryInfoUseCase> {
-    private final i_2<GetCountryInformationUseCase> getCountryInformationUseCaseProvider;
+public final class GetTargetCountryInfoUseCase_Factory implements Factory<GetTargetCountryInfoUseCase> {
+    private final Provider<GetCountryInformationUseCase> getCountryInformationUseCaseProvider;
 
-    public GetTargetCountryInfoUseCase_Factory(i_2<GetCountryInformationUseCase> provider) {
+    public GetTargetCountryInfoUseCase_Factory(Provider<GetCountryInformationUseCase> provider) {
         this.getCountryInformationUseCaseProvider = provider;
     }
 
-    public static GetTargetCountryInfoUseCase_Factory create(i_2<GetCountryInformationUseCase> provider) {
+    public static GetTargetCountryInfoUseCase_Factory create(Provider<GetCountryInformationUseCase> provider) {
         return new GetTargetCountryInfoUseCase_Factory(provider);
     }
 

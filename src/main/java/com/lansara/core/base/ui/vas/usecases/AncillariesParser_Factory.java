@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.vas.usecases;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.featureFlag.FeatureFlagManager;
 
@@ -9,14 +9,14 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager;
  * Builds a new AncillariesParser on every get, reading the feature flag manager from its provider
  * at that moment rather than at construction.
  */
-public final class AncillariesParser_Factory implements d_2<AncillariesParser> {
-    private final i_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class AncillariesParser_Factory implements Factory<AncillariesParser> {
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-    public AncillariesParser_Factory(i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public AncillariesParser_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider) {
         this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
-    public static AncillariesParser_Factory create(i_2<FeatureFlagManager> featureFlagManagerProvider) {
+    public static AncillariesParser_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider) {
         return new AncillariesParser_Factory(featureFlagManagerProvider);
     }
 

@@ -135,7 +135,7 @@ fun HzButtonContent(
 
             HzButtonState.APPLIED -> {
                 HzIcon(
-                    icon = HzIconOption.CHECK,
+                    option = HzIconOption.CHECK,
                     modifier = Modifier.padding(end = 8.dp)
                 )
             }
@@ -156,7 +156,7 @@ fun HzButtonContent(
         // element, so they get no trailing one.
         if (state == HzButtonState.APPLIED || state == HzButtonState.LOADING) {
             HzIcon(
-                icon = HzIconOption.CHECK,
+                option = HzIconOption.CHECK,
                 color = HzIconColor.TRANSPARENT
             )
         }

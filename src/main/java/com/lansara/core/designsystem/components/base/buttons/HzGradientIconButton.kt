@@ -72,10 +72,10 @@ fun HzGradientIconButton(
             // The icon colour is fixed to PRIMARY whether or not the button is enabled. The
             // disabled look comes only from the container alpha.
             HzIcon(
-                iconOption = iconOption,
+                option = iconOption,
                 modifier = Modifier.size(iconSize),
                 contentDescription = contentDescription,
-                hzIconColor = HzIconColor.PRIMARY
+                color = HzIconColor.PRIMARY
             )
         }
     }

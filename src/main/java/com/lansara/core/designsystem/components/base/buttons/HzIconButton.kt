@@ -10,11 +10,11 @@ import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 
 /**
- * Wraps a Material3 IconButton around an HzIcon; a null color is passed on to HzIcon as is.
+ * Wraps a Material3 IconButton around an HzIcon; a null color draws the icon in the content color.
  */
 @Composable
 fun HzIconButton(
-    iconOption: HzIconOption,
+    icon: HzIconOption,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
@@ -23,7 +23,7 @@ fun HzIconButton(
 ) {
     // With enabled false, IconButton ignores taps, so onClick never runs.
     IconButton(onClick, modifier, enabled = enabled) {
-        HzIcon(iconOption, color = color, contentDescription = contentDescription)
+        HzIcon(icon, color = color ?: HzIconColor.UNSPECIFIED, contentDescription = contentDescription)
     }
 }
 
@@ -35,7 +35,7 @@ fun HzIconButtonPreview(
     HzPreview {
         with(state){
             // Clicks do nothing in the preview; color stays SECONDARY.
-            HzIconButton(iconOption = iconOption, enabled = enabled, onClick = {})
+            HzIconButton(icon = iconOption, enabled = enabled, onClick = {})
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.core.designsystem.components.base.HzWarningPreview
 
 /**
  * Clickable variant. Card gets onClick even when it is the empty default, so the card still reacts

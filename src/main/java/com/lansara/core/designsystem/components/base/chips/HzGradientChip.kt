@@ -67,16 +67,16 @@ fun HzGradientChip(
                 // fillMaxHeight fills the intrinsic-bounded row height, so the icon matches the
                 // text line height rather than growing to the card's maximum height.
                 HzIcon(
-                    iconOption = iconOption,
+                    option = iconOption,
                     modifier = Modifier
                         .fillMaxWidth(1f)
                         .fillMaxHeight(1f),
-                    iconColor = HzIconColor.TERTIARY,
+                    color = HzIconColor.TERTIARY,
                 )
                 HzText(
                     text = text,
                     style = HzTextStyle.CAPTION,
-                    hzTextColor = HzTextColor.PRIMARY,
+                    color = HzTextColor.PRIMARY,
                 )
             }
         }

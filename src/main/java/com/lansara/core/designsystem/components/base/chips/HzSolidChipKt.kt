@@ -100,7 +100,7 @@ fun HzSolidChip(
                 // text.
                 if (iconOption != null) {
                     HzIcon(
-                        icon = iconOption,
+                        option = iconOption,
                         modifier = Modifier.fillMaxHeight(1f).width(1.dp),
                         color = iconColorOverride,
                     )

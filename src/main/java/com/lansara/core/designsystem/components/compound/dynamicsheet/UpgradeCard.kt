@@ -117,13 +117,13 @@ private fun CardForeground(
         ) {
             HzText(
                 R.string.upgrade_now,
-                textStyle = HzTextStyle.HEADLINE_4,
-                textColor = HzTextColor.ON_PRIMARY,
+                style = HzTextStyle.HEADLINE_4,
+                color = HzTextColor.ON_PRIMARY,
             )
             HzText(
                 text = stringResource(R.string.for_your, vehicleName),
-                textStyle = HzTextStyle.OVERLINE,
-                textColor = HzTextColor.ON_PRIMARY,
+                style = HzTextStyle.OVERLINE,
+                color = HzTextColor.ON_PRIMARY,
             )
         }
         HzAsyncImage(vehicleImageUrl, modifier = Modifier.height(80.dp))
@@ -173,15 +173,15 @@ private fun CardBackground(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 HzIcon(
-                    iconOption = HzIconOption.AUTO_AWESOME_FILLED,
+                    option = HzIconOption.AUTO_AWESOME_FILLED,
                     color = HzIconColor.DARK_YELLOW,
                 )
                 HzText(
                     text = stringResource(R.string.upgrade_as_low_as, rateText),
-                    textStyle = HzTextStyle.SUBTITLE_1,
+                    style = HzTextStyle.SUBTITLE_1,
                 )
                 HzIcon(
-                    iconOption = HzIconOption.AUTO_AWESOME_FILLED,
+                    option = HzIconOption.AUTO_AWESOME_FILLED,
                     color = HzIconColor.DARK_YELLOW,
                 )
             }

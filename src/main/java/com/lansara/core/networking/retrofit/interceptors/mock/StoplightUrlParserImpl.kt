@@ -2,7 +2,7 @@ package com.lansara.core.networking.retrofit.interceptors.mock
 
 import okhttp3.HttpUrl
 
-internal class StoplightUrlParserImpl(
+class StoplightUrlParserImpl(
     private val configuration: MockServiceUrlMatcherConfiguration
 ) : MockServiceUrlParser {
 

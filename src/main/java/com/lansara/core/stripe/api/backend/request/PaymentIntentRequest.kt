@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class PaymentIntentRequest(
     @SerializedName("customerCountryCode")
-    val customerCountryCode: String,
+    val pointOfSale: String,
     @SerializedName("stripeCustomerId")
-    val stripeCustomerId: String? = null,
+    val userPreviousStripeId: String? = null,
     @SerializedName("currency")
     val currency: String,
     @SerializedName("amount")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class SetupIntentRequest(
     @SerializedName("customerCountryCode")
-    val customerCountryCode: String,
+    val pointOfSale: String,
     @SerializedName("stripeCustomerId")
-    val stripeCustomerId: String? = null,
+    val userPreviousStripeId: String? = null,
 )

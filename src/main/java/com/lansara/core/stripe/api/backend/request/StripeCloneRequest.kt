@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class StripeCloneRequest(
     @SerializedName("customerCountryCode")
-    val customerCountryCode: String,
+    val pointOfSale: String,
     @SerializedName("stripeCustomerId")
-    val stripeCustomerId: String? = null,
+    val userPreviousStripeId: String? = null,
     @SerializedName("cloneFromPlatformAccount")
-    val cloneFromPlatformAccount: Boolean = false,
+    val clone: Boolean = false,
     @SerializedName("paymentMethodId")
     val paymentMethodId: String
 )

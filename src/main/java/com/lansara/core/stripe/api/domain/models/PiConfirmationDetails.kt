@@ -1,12 +1,12 @@
 package com.lansara.core.stripe.api.domain.models
 
-import md.i_2
+import com.stripe.android.model.ConfirmPaymentIntentParams
 
 /**
  * Adds piConfirmParams to the shared fields; equality compares every constructor property.
  */
 data class PiConfirmationDetails(
-    val piConfirmParams: i_2,
+    val piConfirmParams: ConfirmPaymentIntentParams,
     override val publishableKey: String,
     override val situation: StripeConfirmationSituation,
     override val intentId: String?,

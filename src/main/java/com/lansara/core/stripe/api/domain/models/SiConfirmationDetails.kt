@@ -1,12 +1,12 @@
 package com.lansara.core.stripe.api.domain.models
 
-import md.j
+import com.stripe.android.model.ConfirmSetupIntentParams
 
 /**
  * existingPaymentId defaults to null, so callers may leave it out.
  */
 data class SiConfirmationDetails(
-    val siConfirmParams: j,
+    val siConfirmParams: ConfirmSetupIntentParams,
     val existingPaymentId: String? = null,
     override val publishableKey: String,
     override val situation: StripeConfirmationSituation,

@@ -22,7 +22,7 @@ import com.lansara.core.base.base.BaseTopBarFragment;
  * Base of AccountEditRentalPrefsFragment. It wraps the fragment's context and runs field injection
  * when the fragment attaches.
  */
-abstract class Hilt_AccountEditRentalPrefsFragment extends BaseTopBarFragment implements GeneratedComponentManager {
+public abstract class Hilt_AccountEditRentalPrefsFragment extends BaseTopBarFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

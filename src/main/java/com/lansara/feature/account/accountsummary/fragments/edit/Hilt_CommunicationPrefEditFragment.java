@@ -22,7 +22,7 @@ import com.lansara.core.base.base.BaseTopBarFragment;
  * Base of CommunicationPrefEditFragment. It wraps the fragment's context and runs field injection
  * when the fragment attaches.
  */
-abstract class Hilt_CommunicationPrefEditFragment extends BaseTopBarFragment implements GeneratedComponentManager {
+public abstract class Hilt_CommunicationPrefEditFragment extends BaseTopBarFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -22,7 +22,7 @@ import com.lansara.core.base.ui.common.ACIFragment;
  * Base of PaymentInfoEditFragment. It wraps the fragment's context and runs field injection when
  * the fragment attaches.
  */
-abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements GeneratedComponentManager {
+public abstract class Hilt_PaymentInfoEditFragment extends ACIFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

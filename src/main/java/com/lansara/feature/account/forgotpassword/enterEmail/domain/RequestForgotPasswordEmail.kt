@@ -78,7 +78,7 @@ class RequestForgotPasswordEmail @Inject constructor(
         val idList = request.getResult().data?.memberIds ?: emptyList()
         analyticsService.logEvent(
             MultipleIdsFound(
-                membershipIds = idList,
+                memberIds = idList,
                 screenName = screenNameWithFlowIndicator
             )
         )

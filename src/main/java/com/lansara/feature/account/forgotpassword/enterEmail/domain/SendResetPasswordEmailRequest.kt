@@ -20,7 +20,7 @@ class SendResetPasswordEmailRequest @Inject constructor(
     ) =
         accountApiService.triggerResetPassword(appConfiguration.recaptchaKey, TriggerResetPasswordRequest(
             email = email,
-            memberid = memberId,
-            g_recaptcha_response = captchaToken)
+            memberIdOrUsername = memberId,
+            captcha = captchaToken)
         )
 }

@@ -1,9 +1,9 @@
 package com.lansara.feature.account.forgotpassword.enterEmail.domain
 
-import R6.P_2
-import U7.a_2
-import U7.b_2
 import android.app.Application
+import com.google.android.recaptcha.Recaptcha
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.android.recaptcha.RecaptchaClient
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.core.utils.logging.LoggingService
 import java.util.concurrent.CancellationException
@@ -18,11 +18,11 @@ class StartCaptchaUseCase(
    * Any failure here is logged once and turned into a failed Result, so execute maps it to
    * CaptchaResult.Error.
    */
-  private suspend fun initializeWithFetchClient(): Result<b_2> {
+  private suspend fun initializeWithFetchClient(): Result<RecaptchaClient> {
     // A timeout counts as a failed setup; any other cancellation is propagated.
     val result = try {
       Result.success(
-        P_2.a(application, appConfiguration.recaptchaKey).also {
+        Recaptcha.fetchClient(application, appConfiguration.recaptchaKey).also {
           loggingService.localTrace("CAPTCHA", "Recaptcha Setup Succeeded")
         },
       )
@@ -48,7 +48,7 @@ class StartCaptchaUseCase(
         runCatching {
           // getOrThrow sends a failed result to the onFailure branch below, where a null message
           // becomes an empty string.
-          client.a(a_2(action.value)).getOrThrow()
+          client.execute(RecaptchaAction.custom(action.value)).getOrThrow()
         }.fold(
           onSuccess = { captchaToken ->
             CaptchaResult.Success(captchaToken)

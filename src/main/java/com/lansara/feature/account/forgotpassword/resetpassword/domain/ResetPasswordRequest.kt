@@ -20,9 +20,9 @@ class ResetPasswordRequest(
         token: String
     ): Response<ResetPasswordResponse> = accountApiService.resetPassword(
         NewResetPasswordRequest(
-            newPassword = newPassword,
+            password = newPassword,
             token = token,
-            locale = localeProvider.languageTag()
+            language = localeProvider.languageTag()
         )
     )
 }

@@ -20,7 +20,7 @@ import com.lansara.core.base.base.BaseFragment;
  * Base for RegisterAccountStepFourFragment. It supplies the wrapped context and injects fields
  * when the fragment attaches.
  */
-abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_RegisterAccountStepFourFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 

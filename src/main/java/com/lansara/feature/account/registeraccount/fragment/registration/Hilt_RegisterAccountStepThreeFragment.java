@@ -20,7 +20,7 @@ import com.lansara.core.base.ui.common.ACIFragment;
  * Base for RegisterAccountStepThreeFragment. Besides injection, it gives empty defaults for the
  * two bin callbacks from ACIFragment.
  */
-abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment implements GeneratedComponentManager {
+public abstract class Hilt_RegisterAccountStepThreeFragment extends ACIFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 

@@ -19,7 +19,7 @@ import com.lansara.core.base.base.BaseFragment;
 /**
  * Base for RegisterAccountStepTwoFragment. It wraps the context and injects once, on attach.
  */
-abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_RegisterAccountStepTwoFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 

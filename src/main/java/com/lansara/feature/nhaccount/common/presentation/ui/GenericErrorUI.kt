@@ -73,7 +73,7 @@ fun GenericErrorScreen(
     ) {
         HzPanel(
             title = titleTextId,
-            message = messageTextId,
+            body = messageTextId,
             type = PanelType.ERROR
         )
     }

@@ -27,27 +27,27 @@ internal fun SupportMenu(
         HzMenuOption(
             label = R.string.settings,
             onClick = onSettingsTapped,
-            icon = HzIconOption.SETTINGS,
+            option = HzIconOption.SETTINGS,
         )
-        HzDivider(isHorizontal = true)
+        HzDivider(indented = true)
         HzMenuOption(
             label = R.string.legal,
             onClick = onLegalTapped,
-            icon = HzIconOption.DESCRIPTION,
+            option = HzIconOption.DESCRIPTION,
         )
         // The log out option is only shown when a handler is supplied
         if (onLogoutTapped != null) {
             // This divider sits inside the branch, so no doubled divider appears when log out is
             // hidden.
-            HzDivider(isHorizontal = true)
+            HzDivider(indented = true)
             HzMenuOption(
                 label = R.string.logOutButton,
                 onClick = onLogoutTapped,
-                icon = HzIconOption.ARROW_FORWARD,
+                option = HzIconOption.ARROW_FORWARD,
             )
         }
         // The closing divider is drawn in every case, so the menu always ends with a rule.
-        HzDivider(isHorizontal = true)
+        HzDivider(indented = true)
     }
 }
 

@@ -109,10 +109,10 @@ fun CommPrefsErrorDialogue(
     // A null type means there is no error to show.
     type?.let{
         GenericErrorDialogue(
-            onClick = { onEvent(CommunicationPrefsEvent.CloseErrorDialogue)},
-            title = type.titleTextId,
-            body= type.bodyTextId,
-            buttonText= type.buttonTextId,
+            onDismissed = { onEvent(CommunicationPrefsEvent.CloseErrorDialogue)},
+            titleTextId = type.titleTextId,
+            bodyTextId= type.bodyTextId,
+            buttonTextId= type.buttonTextId,
         )
     }
 }
@@ -191,7 +191,7 @@ fun HertzEReturnDrawer(
 
         HzDrawerTitle(
             title = R.string.hertzEReturnLabel,
-            onClose = closeDrawer
+            onDrawerClose = closeDrawer
         )
 
         HzText(
@@ -239,6 +239,6 @@ fun CommunicationPrefsError(
 ) {
     // Unlike the dialogue, this full-screen error sends no event and offers no button.
     GenericErrorScreen(
-        title = errorType.titleTextId, body = errorType.bodyTextId
+        titleTextId = errorType.titleTextId, messageTextId = errorType.bodyTextId
     )
 }

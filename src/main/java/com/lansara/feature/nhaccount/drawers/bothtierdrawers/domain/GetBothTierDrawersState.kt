@@ -34,7 +34,7 @@ class GetBothTierDrawersState(
     @Suppress("MagicNumber")
     suspend fun execute(): BothTierDrawersState =
         BothTierDrawersState(
-            tierToShow = determineTierToShow(),
-            isEnUs = localeProvider.localeMatches(country = "US", language = "EN"),
+            tierToDisplay = determineTierToShow(),
+            showTermsRulesLink = localeProvider.localeMatches(country = "US", language = "EN"),
         )
 }

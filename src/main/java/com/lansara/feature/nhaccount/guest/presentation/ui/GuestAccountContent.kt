@@ -63,7 +63,7 @@ fun Benefit(
         // minimum is 0, so only fillMaxHeight applies until that layout writes the state and
         // triggers recomposition.
         HzIcon(
-            iconId = R.drawable.ic_member_benefit_tick,
+            resId = R.drawable.ic_member_benefit_tick,
             modifier = Modifier
                 .heightIn(
                     min = with(density) { columnWidth.toDp() }
@@ -167,7 +167,7 @@ internal fun GuestAccountContent(
             ) {
                 HzImage(
                     modifier = Modifier.fillMaxWidth(),
-                    drawableResId = R.drawable.guest_account,
+                    resId = R.drawable.guest_account,
                     contentScale = i_2.a_2.c
                 )
 

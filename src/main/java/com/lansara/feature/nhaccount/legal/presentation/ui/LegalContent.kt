@@ -18,18 +18,18 @@ import com.lansara.resources.R
 internal fun LegalContent(onEvent: (LegalEvent) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         HzMenuOption(
-            optionText = R.string.termsofUse,
+            labelRes = R.string.termsofUse,
             onClick = { onEvent.invoke(LegalEvent.TermsOfUseTapped) },
-            startIcon = HzIconOption.DOCUMENT
+            option = HzIconOption.DOCUMENT
         )
 
         // The divider sits only between rows, so each new row needs its own divider.
-        HzDivider(isHorizontal = true)
+        HzDivider(indented = true)
 
         HzMenuOption(
-            optionText = R.string.privacyPolicy,
+            labelRes = R.string.privacyPolicy,
             onClick = { onEvent.invoke(LegalEvent.PrivacyPolicyTapped) },
-            startIcon = HzIconOption.DOCUMENT
+            option = HzIconOption.DOCUMENT
         )
     }
 }

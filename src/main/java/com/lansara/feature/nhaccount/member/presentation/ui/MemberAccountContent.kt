@@ -178,10 +178,10 @@ private fun FeatureCardsColumnLayout(showRewards: Boolean, onEvent: (MemberAccou
     // switching layouts changes only the arrangement.
     MemberFeatureCard.entries.forEach { card ->
         MemberFeatureCard(modifier = Modifier.fillMaxWidth(),
-            card = card,
-            enabled = card != MemberFeatureCard.REWARDS || showRewards,
-            onAction = onEvent,
-            changed = false,
+            type = card,
+            isEnabled = card != MemberFeatureCard.REWARDS || showRewards,
+            onEvent = onEvent,
+            showAsColumn = false,
         )
     }
 }
@@ -197,10 +197,10 @@ private fun FeatureCardsRowLayout(showRewards: Boolean, onEvent: (MemberAccountE
     ) {
         MemberFeatureCard.entries.forEach { card ->
             MemberFeatureCard(modifier = Modifier.weight(1f).alignByBaseline(),
-                card = card,
-                enabled = card != MemberFeatureCard.REWARDS || showRewards,
-                onAction = onEvent,
-                onToggle = { onTextLayoutResult(it) },
+                type = card,
+                isEnabled = card != MemberFeatureCard.REWARDS || showRewards,
+                onEvent = onEvent,
+                updateAltLayout = { onTextLayoutResult(it) },
             )
         }
     }

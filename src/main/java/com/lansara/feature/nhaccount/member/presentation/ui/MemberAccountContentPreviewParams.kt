@@ -5,24 +5,24 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 class MemberAccountContentPreviewParams : PreviewParameterProvider<MemberAccountUiState.Content> {
   /**
-   * Three states: the base content, then the loaded panel at 90 progress with the itemize button
-   * shown, then with it hidden.
+   * Three states: the base content, then the loaded panel at 90 progress with rewards available,
+   * then without.
    */
   override val values = sequenceOf(
     content,
     content.copy(
       pointsEarnedPanelModel = content.pointsEarnedPanelModel.copy(
-        showItemizeTransactionsButton = true,
-        itemsizeTransactionsButton = "1000",
-        isLoading = false,
-        progress = 90f,
+        rewardsAvailable = true,
+        cheapestRewardPrice = "1000",
+        readyToShow = true,
+        animateTo = 90f,
       ),
     ),
     content.copy(
       pointsEarnedPanelModel = content.pointsEarnedPanelModel.copy(
-        showItemizeTransactionsButton = false,
-        isLoading = false,
-        progress = 90f,
+        rewardsAvailable = false,
+        readyToShow = true,
+        animateTo = 90f,
       ),
     ),
   )

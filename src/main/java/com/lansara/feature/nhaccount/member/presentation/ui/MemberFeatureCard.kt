@@ -86,7 +86,7 @@ private fun Content(
     onUpdate: (Boolean) -> Unit = {}
 ) {
     HzIcon(
-        icon = card.icon,
+        option = card.icon,
         color = if (isEnabled) HzIconColor.SECONDARY else HzIconColor.DISABLED
     )
     // For example, a two-word title laid out over three lines gives 3 > 2, so the callback fires,

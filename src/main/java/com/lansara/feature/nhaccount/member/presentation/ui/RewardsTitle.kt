@@ -12,6 +12,5 @@ internal fun RewardsTitle() {
   HzText(
     text = stringResource(R.string.rewards),
     color = HzTextColor.SECONDARY,
-    fontWeight = s1.i.c,
   )
 }

@@ -33,7 +33,7 @@ fun ConfirmCloseWithoutSaving(
     onContinueButtonClicked: () -> Unit,
 ) {
     HzOutlinedCard(
-        contentToWrap = {
+        content = {
             Column(
                 modifier = Modifier
                     .padding(16.dp),
@@ -49,7 +49,7 @@ fun ConfirmCloseWithoutSaving(
                 ) {
                     HzText(
                         text = R.string.discard_edits,
-                        textStyle = HzTextStyle.HEADLINE_4,
+                        style = HzTextStyle.HEADLINE_4,
                         textAlign = TextAlign.Center
                     )
                     // The close icon calls onContinueButtonClicked, not onDiscardButtonClicked, so
@@ -66,19 +66,19 @@ fun ConfirmCloseWithoutSaving(
                 }
                 HzText(
                     text = R.string.discard_edits_explanation,
-                    textStyle = HzTextStyle.BODY_1,
+                    style = HzTextStyle.BODY_1,
                     textAlign = TextAlign.Start
                 )
                 // Discard is the filled primary button and continue is the outlined one below it.
                 HzButton(
                     onClick = { onDiscardButtonClicked() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    contentToWrap = { HzText(text = R.string.discard_changes) }
+                    content = { HzText(text = R.string.discard_changes) }
                 )
                 HzOutlinedButton(
                     onClick = { onContinueButtonClicked() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    contentToWrap = { HzText(text = R.string.continue_editing) }
+                    content = { HzText(text = R.string.continue_editing) }
                 )
             }
         }

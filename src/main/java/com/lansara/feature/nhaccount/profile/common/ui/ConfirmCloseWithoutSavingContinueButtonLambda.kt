@@ -14,6 +14,6 @@ internal val ConfirmCloseWithoutSavingContinueButtonLambda: @Composable RowScope
     {
         HzText(
             R.string.continue_editing,
-            textStyle = HzTextStyle.HEADLINE_5
+            style = HzTextStyle.HEADLINE_5
         )
     }

@@ -14,6 +14,6 @@ internal val ConfirmCloseWithoutSavingDiscardButtonLambda: @Composable RowScope.
     {
         HzText(
             R.string.discard_edits,
-            textStyle = HzTextStyle.HEADLINE_5,
+            style = HzTextStyle.HEADLINE_5,
         )
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal val ConfirmCloseWithoutSavingPreviewLambda: @Composable () -> Unit = {
     ConfirmCloseWithoutSaving(
-        onDiscardEdits = {},
-        onContinueEditing = {}
+        onDiscardButtonClicked = {},
+        onContinueButtonClicked = {}
     )
 }

@@ -26,7 +26,7 @@ fun CountryLoadFailed(
     onCtaButtonClick: () -> Unit
 ) {
     HzOutlinedCard(
-        contentToWrap = {
+        content = {
             Column(
                 modifier = Modifier
                     .padding(16.dp),
@@ -35,12 +35,12 @@ fun CountryLoadFailed(
             ) {
                 HzText(
                     text = R.string.oops_sorry_something_went_wrong,
-                    textStyle = HzTextStyle.HEADLINE_4,
+                    style = HzTextStyle.HEADLINE_4,
                     textAlign = TextAlign.Center
                 )
                 HzText(
                     text = R.string.we_had_an_unexpected_issue,
-                    textStyle = HzTextStyle.BODY_1,
+                    style = HzTextStyle.BODY_1,
                     textAlign = TextAlign.Center
                 )
                 // Full width, like the buttons in ConfirmCloseWithoutSaving, so the only action
@@ -48,7 +48,7 @@ fun CountryLoadFailed(
                 HzButton(
                     onClick = { onCtaButtonClick() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    contentToWrap = { HzText(text = R.string.okay) }
+                    content = { HzText(text = R.string.okay) }
                 )
             }
         }

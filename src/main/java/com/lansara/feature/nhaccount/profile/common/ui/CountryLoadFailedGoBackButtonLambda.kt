@@ -14,6 +14,6 @@ internal val CountryLoadFailedGoBackButtonLambda: @Composable RowScope.() -> Uni
     {
         HzText(
             R.string.goBackButton,
-            textStyle = HzTextStyle.HEADLINE_5
+            style = HzTextStyle.HEADLINE_5
         )
     }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Shows [CountryLoadFailed] with an empty go-back callback.
  */
 internal val CountryLoadFailedPreviewLambda: @Composable () -> Unit = {
-    CountryLoadFailed(onGoBack = {})
+    CountryLoadFailed(onCtaButtonClick = {})
 }

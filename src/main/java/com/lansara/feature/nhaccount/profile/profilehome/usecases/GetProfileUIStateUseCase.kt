@@ -42,13 +42,13 @@ class GetProfileUIStateUseCase(
             val ftpUiState = buildFtpList(account)?.let { FtpUiState(ftpList = it) }
 
             ProfileHomeUiState.Content(
-                nameState = nameState,
-                phoneNumberState = phoneNumberState,
+                nameUiState = nameState,
+                phoneNumberUiState = phoneNumberState,
                 driversLicenseState = driverLicenseState,
-                addressState = addressState,
-                addressBusinessState = addressBusinessState,
-                savedCountryDiscountState = cdpUiState,
-                frequentTravelerProgramsState = ftpUiState,
+                homeAddressState = addressState,
+                businessAddressState = addressBusinessState,
+                cdpState = cdpUiState,
+                ftpState = ftpUiState,
                 false,
                 false,
                 null,
@@ -65,7 +65,7 @@ class GetProfileUIStateUseCase(
     fun getNameState(account: AccCustomer): NameUiState {
         val name = "${account.personal.name.first} ${account.personal.name.last}"
         val email = account.contact?.emailPrimary?.address.orEmpty()
-        return NameUiState(name = name, emailAddress = email)
+        return NameUiState(displayName = name, emailAddress = email)
     }
 
     fun getPhoneNumberState(account: AccCustomer): PhoneNumberUiState {
@@ -74,10 +74,10 @@ class GetProfileUIStateUseCase(
         val landLineNumber = account.contact?.phoneHome?.phoneNumber.orEmpty()
         val businessNumber = account.contact?.phoneBusiness?.phoneNumber.orEmpty()
         return PhoneNumberUiState(
-            dialCode = dialCode,
+            mobileCountryCode = dialCode,
             mobileNumber = mobileNumber,
-            landPhoneNumber = landLineNumber,
-            businessPhoneNumber = businessNumber,
+            personalNumber = landLineNumber,
+            businessNumber = businessNumber,
         )
     }
 
@@ -100,8 +100,8 @@ class GetProfileUIStateUseCase(
             ).joinToString(separator = ", ")
 
         return AddressCardUiState(
-            addressLine1 = line1,
-            addressLine2 = line2,
+            displayLine1 = line1,
+            displayLine2 = line2,
         )
     }
 
@@ -127,9 +127,9 @@ class GetProfileUIStateUseCase(
                         "•".repeat(BULLET_REPEAT_COUNT) // Fallback in case length is less than expected
                     }
                 DriversLicenseUiState(
-                    state = countryState,
-                    fullLicenseNumber = licenseNumber,
-                    licenseNumber = licenseNumberFormatted,
+                    stateName = countryState,
+                    number = licenseNumber,
+                    numberMasked = licenseNumberFormatted,
                 )
             }
 
@@ -174,7 +174,7 @@ class GetProfileUIStateUseCase(
                     }
 
                 FtpEntryUiState(
-                    preferenceId = it.programId.orEmpty(),
+                    programId = it.programId.orEmpty(),
                     programName = it.programName.orEmpty(),
                     programCode = programCode,
                     travellerNumber = travellerNumber,

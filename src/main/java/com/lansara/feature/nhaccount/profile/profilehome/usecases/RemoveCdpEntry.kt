@@ -65,7 +65,7 @@ class RemoveCdpEntry(
         )
 
         updateMemberProfileMembershipsUseCase.execute(
-            memberships = updatedMemberships
+            accMemberships = updatedMemberships
         )
     }
 }

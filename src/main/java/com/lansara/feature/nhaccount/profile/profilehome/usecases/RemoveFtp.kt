@@ -33,7 +33,7 @@ class RemoveFtp(
         val updatedMemberships = memberships.copy(frequentTraveler = updatedFtp)
 
         updateMemberProfileMembershipsUseCase.execute(
-            memberships = updatedMemberships
+            accMemberships = updatedMemberships
         )
         Result.success(Unit)
     } catch (e: TimeoutCancellationException) {

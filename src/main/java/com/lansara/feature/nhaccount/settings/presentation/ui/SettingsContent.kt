@@ -31,30 +31,30 @@ internal fun SettingsContent(uiState: SettingsUiState.Content, onEvent: (Setting
                 HzMenuOption(
                     R.string.country_and_language_settings,
                     onClick = { onEvent(SettingsEvent.LocaleSettingsTapped) },
-                    iconOption = HzIconOption.LANGUAGE,
+                    option = HzIconOption.LANGUAGE,
                 )
                 // Unconditional because the privacy row always follows.
-                HzDivider(fullWidth = true)
+                HzDivider(indented = true)
             }
             HzMenuOption(
-                title = stringResource(R.string.privacySettings).capitalizeFirst(),
+                labelRes = stringResource(R.string.privacySettings).capitalizeFirst(),
                 onClick = { onEvent(SettingsEvent.PrivacySettingsTapped) },
-                iconOption = HzIconOption.SETTINGS,
+                option = HzIconOption.SETTINGS,
             )
             if (uiState.showCommunicationPrefs) {
                 // Dividers come before each optional row, so none trails the last visible row.
-                HzDivider(fullWidth = true)
+                HzDivider(indented = true)
                 HzMenuOption(
-                    title =
+                    labelRes =
                         stringResource(
                             R.string.communicationPreferencesText,
                         ).capitalizeFirst(),
                     onClick = { onEvent(SettingsEvent.CommunicationPrefsTapped) },
-                    iconOption = HzIconOption.CAMPAIGN,
+                    option = HzIconOption.CAMPAIGN,
                 )
             }
             if (uiState.biometrics.showBiometrics) {
-                HzDivider(fullWidth = true)
+                HzDivider(indented = true)
                 // checked always comes from uiState. A tap only sends BiometricToggled with the
                 // new value, so the shown value follows state.
                 HzBiometricToggle(
@@ -62,9 +62,9 @@ internal fun SettingsContent(uiState: SettingsUiState.Content, onEvent: (Setting
                         Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp, vertical = 8.dp),
-                    title = stringResource(R.string.biometrics_authentication),
+                    label = stringResource(R.string.biometrics_authentication),
                     checked = uiState.biometrics.checked,
-                    onCheckedChanged = {
+                    onCheckedChange = {
                         onEvent(SettingsEvent.BiometricToggled(it))
                     },
                 )
@@ -88,7 +88,7 @@ private fun BiometricToast(content: SettingsUiState.Content, modifier: Modifier 
     if (content.biometrics.showToast) {
         HzTimedPopup(
             TimedPopupData(
-                content =
+                title =
                     if (content.biometrics.checked) {
                         stringResource(R.string.biometrics_authentication_enabled)
                     } else {

@@ -1,10 +1,14 @@
 package com.lansara.feature.privacysettings.settings.data.di;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Provider;
 
-import Oh.OkHttpClient;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+
 
 import com.lansara.feature.privacysettings.settings.data.interceptors.SecuritiHeadersInterceptor;
 

@@ -1,12 +1,16 @@
 package com.lansara.feature.privacysettings.settings.data.di;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
+import retrofit2.Retrofit;
+
+import dagger.internal.Preconditions;
+
 
 import com.lansara.feature.privacysettings.settings.data.services.SecuritiAuditService;
 
-import pi.Retrofit;
 
 /**
  * Supplies SecuritiAuditService from a Retrofit provider. Each get() fetches a Retrofit and asks

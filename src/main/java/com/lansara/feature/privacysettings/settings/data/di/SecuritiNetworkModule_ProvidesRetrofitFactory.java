@@ -1,14 +1,19 @@
 package com.lansara.feature.privacysettings.settings.data.di;
 
-import Af.Factory;
-import Af.Preconditions;
-import Af.Provider;
+import okhttp3.OkHttpClient;
 
-import Oh.OkHttpClient;
+import dagger.internal.Provider;
+
+import retrofit2.Retrofit;
+
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
+
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import pi.Retrofit;
 
 /**
  * Supplies the Retrofit that SecuritiNetworkModule builds from an OkHttpClient, the

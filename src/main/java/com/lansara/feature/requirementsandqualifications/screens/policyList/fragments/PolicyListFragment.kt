@@ -21,7 +21,7 @@ class PolicyListFragment : Hilt_PolicyListFragment() {
     }
 
     internal fun onBackPressed() {
-        activity?.supportFragmentManager?.U()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
     override fun onCreateView(

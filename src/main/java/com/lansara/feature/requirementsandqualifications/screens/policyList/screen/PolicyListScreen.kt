@@ -77,11 +77,11 @@ internal fun PolicyListScreen(
 @Composable
 private fun ErrorScreen(onEvent: (PolicyListEvent) -> Unit) {
     ErrorPage(
-        topContainerImage = R.drawable.hertz_location_placeholder_image,
-        title = stringResource(R.string.general_error_message_title),
-        body = stringResource(R.string.general_error_body),
-        primaryCtaText = stringResource(R.string.tryAgain),
-        primaryAction = { onEvent(PolicyListEvent.TryAgain) }
+        imageId = R.drawable.hertz_location_placeholder_image,
+        heading = stringResource(R.string.general_error_message_title),
+        subHeading = stringResource(R.string.general_error_body),
+        buttonText = stringResource(R.string.tryAgain),
+        buttonOnClickListener = { onEvent(PolicyListEvent.TryAgain) }
     )
 }
 

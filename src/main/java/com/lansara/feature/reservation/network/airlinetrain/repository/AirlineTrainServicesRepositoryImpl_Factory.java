@@ -1,7 +1,9 @@
 package com.lansara.feature.reservation.network.airlinetrain.repository;
 
-import Af.Factory;
-import Af.Provider;
+import dagger.internal.Provider;
+
+import dagger.internal.Factory;
+
 
 import android.content.res.Resources;
 

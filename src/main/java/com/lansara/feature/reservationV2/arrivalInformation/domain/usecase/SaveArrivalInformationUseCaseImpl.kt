@@ -24,8 +24,8 @@ class SaveArrivalInformationUseCaseImpl(
 
     private fun mapArrivalTypeToArrivalEntity(type: ArrivalType): ArrivalEntityType {
         return when (type) {
-            ArrivalType.DoNotHaveArrivalInformation -> ArrivalEntityType.DO_NOT_HAVE_ARRIVAL_INFORMATION
-            ArrivalType.NotArrivingByOrganizedTransport -> ArrivalEntityType.NOT_ARRIVING_BY_ORGANIZED_TRANSPORT
+            ArrivalType.DoNotHaveArrivalInformation.INSTANCE -> ArrivalEntityType.DO_NOT_HAVE_ARRIVAL_INFORMATION
+            ArrivalType.NotArrivingByOrganizedTransport.INSTANCE -> ArrivalEntityType.NOT_ARRIVING_BY_ORGANIZED_TRANSPORT
             else -> ArrivalEntityType.HAVE_ARRIVAL_INFORMATION
         }
     }

@@ -8,7 +8,7 @@ import com.lansara.feature.reservationV2.billingreference.model.BillingReference
 import com.lansara.feature.reservationV2.billingreference.model.BillingReferenceForm
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetBillingReferenceDataUseCase(
+class GetBillingReferenceDataUseCase(
     private val reservationDbRepository: ReservationDbRepository,
     private val localeProvider: LocaleProvider,
 ) {

@@ -2,7 +2,7 @@ package com.lansara.feature.reservationV2.billingreference.domain.usecases
 
 import com.lansara.core.database.reservation.ReservationDbRepository
 
-internal class UpdateBillingReferenceUseCase(
+class UpdateBillingReferenceUseCase(
     private val reservationDbRepository: ReservationDbRepository,
 ) {
     suspend fun execute(referenceNumber: String) {

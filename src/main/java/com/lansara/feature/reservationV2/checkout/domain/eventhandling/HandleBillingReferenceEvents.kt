@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Turns billing reference form events into new BillingReferenceData for the checkout state. Text
  * edits and unchecking the toggle are also saved through the use case in the background.
  */
-internal class HandleBillingReferenceEvents(
+class HandleBillingReferenceEvents(
     private val updateBillingReferenceUseCase: UpdateBillingReferenceUseCase,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher
 ) {

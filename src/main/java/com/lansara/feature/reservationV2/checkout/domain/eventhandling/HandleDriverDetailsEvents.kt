@@ -11,7 +11,7 @@ import com.lansara.feature.reservationV2.driverinformation.models.getWithUpdated
 /**
  * A class used to handle driver details events.
  */
-internal class HandleDriverDetailsEvents(
+class HandleDriverDetailsEvents(
     private val getTargetCountryInfoUseCase: GetTargetCountryInfoUseCase
 ) {
 

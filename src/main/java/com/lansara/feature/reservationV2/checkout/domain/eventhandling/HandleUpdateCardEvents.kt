@@ -14,7 +14,7 @@ import com.lansara.feature.reservationV2.checkout.models.PaymentMethodConfirmati
 /**
  * A class used to handle update credit card events.
  */
-internal class HandleUpdateCardEvents {
+class HandleUpdateCardEvents {
 
     /**
      * Returns null unless the default payment method is awaiting confirmation. Events not handled

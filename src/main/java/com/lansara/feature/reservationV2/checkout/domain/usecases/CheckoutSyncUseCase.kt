@@ -249,7 +249,7 @@ class CheckoutSyncUseCase(
                     } else {
                         // Suspends until the account flow emits, then uses that first value. A
                         // missing customer or membership gives null.
-                        userSessionManager.getAccCustomer().first()?.memberships?.loyalty?.tier
+                        userSessionManager.accCustomer.first()?.memberships?.loyalty?.tier
                     },
                     isBestRateHeldCounterDisplayed = getPOSCountryInfoUseCase.execute().isBestRateHeldCounterDisplayed,
                     showCheckoutCountdownTimer = featureFlagManager.checkoutCountdownTimerMins().toInt(),

@@ -14,7 +14,7 @@ import com.lansara.feature.reservationV2.checkout.models.PaymentMethodConfirmati
 /**
  * Collects every reason the checkout button is disabled. An empty list means every check passed.
  */
-internal class DetermineCtaPanelStateUseCase(
+class DetermineCtaPanelStateUseCase(
     private val getTargetCountryInfoUseCase: GetTargetCountryInfoUseCase,
     private val getMobilePhoneCountryListUseCase: GetMobilePhoneCountryListUseCase,
     private val localeProvider: LocaleProvider,
@@ -138,7 +138,7 @@ internal class DetermineCtaPanelStateUseCase(
 
         // Fields other than the disabled reasons keep their CheckoutCTAPaneState defaults.
         return CheckoutCTAPaneState().copy(
-            disabledButtonReasons = ctaPanelButtonStatesList,
+            buttonValidationErrors = ctaPanelButtonStatesList,
         )
     }
 

@@ -5,7 +5,7 @@ import com.lansara.core.database.reservation.ReservationDbRepository
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-internal class GetCurrentReservationPickupCountryUseCaseImpl(
+class GetCurrentReservationPickupCountryUseCaseImpl(
     private val reservationDbRepository: ReservationDbRepository
 ): GetCurrentReservationPickupCountryUseCase {
     /**

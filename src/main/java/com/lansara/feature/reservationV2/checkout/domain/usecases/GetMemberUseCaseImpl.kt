@@ -23,7 +23,7 @@ import com.lansara.core.utils.logging.LoggingService
 import com.lansara.core.utils.login.LoginPreferences
 import java.time.LocalDate
 
-internal class GetMemberUseCaseImpl(
+class GetMemberUseCaseImpl(
 	private val memberDbRepository: MemberDbRepository,
 	private val loginPreferences: LoginPreferences,
 	private val loggingService: LoggingService,

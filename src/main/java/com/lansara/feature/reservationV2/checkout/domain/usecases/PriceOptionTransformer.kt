@@ -26,7 +26,7 @@ class PriceOptionTransformer(
      */
     private fun getCurrentPrice(sippCode: String?, vehiclePriceEntityJson: String?): String? {
         val vehicle = vehiclePriceEntityJson?.let {
-            gson.c(VehicleClassPricingPricing::class.java, it)
+            gson.fromJson(it, VehicleClassPricingPricing::class.java)
         }
         return try {
 
@@ -53,7 +53,7 @@ class PriceOptionTransformer(
     ): String? {
 
         val vehicle = vehiclePriceEntityJson?.let {
-            gson.c(VehicleClassPricingPricing::class.java, it)
+            gson.fromJson(it, VehicleClassPricingPricing::class.java)
         }
         return try {
             // first() throws NoSuchElementException on an empty exchangeRates list, which is

@@ -4,8 +4,8 @@ import com.lansara.core.base.managers.account.cards.Tokenizer
 import com.lansara.core.base.ui.reservationV2.checkout.models.member.MemberPaymentType
 import com.lansara.core.base.utils.requireNotNull
 import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
-import com.lansara.feature.reservationV2.checkout.models.payments.getCounty
-import com.lansara.feature.reservationV2.checkout.models.payments.getState
+import com.lansara.feature.reservationV2.checkout.models.payments.county
+import com.lansara.feature.reservationV2.checkout.models.payments.state
 import com.lansara.feature.reservationV2.payment.domain.SaveTemporaryBillingAddressUseCase
 import com.lansara.feature.reservationV2.payment.domain.SaveTemporaryCreditCardUseCase
 import kotlinx.coroutines.TimeoutCancellationException
@@ -72,8 +72,8 @@ class SaveTemporaryCard(
                 val address = newInLineCardForm.addressLine1.currentValue
                 val city = newInLineCardForm.city.currentValue
                 val zipCode = newInLineCardForm.zipCode.currentValue
-                val state = getState()
-                val countryCode = getCounty()?.code.requireNotNull()
+                val state = this.state
+                val countryCode = county?.code.requireNotNull()
 
                 // Tokenize first: getOrThrow turns a tokenizer failure into an exception, so
                 // nothing is saved for a card that failed tokenization.

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases
 
-import com.google.android.gms.internal.measurement.S4_2
+import kotlinx.coroutines.flow.first
 import com.lansara.core.base.managers.account.UserSessionManager
 import com.lansara.core.base.managers.account.cards.Tokenizer
 import com.lansara.core.base.managers.account.model.AccAddress
@@ -203,7 +203,7 @@ class UpdateCardUseCase @Inject constructor(
     ): Result<Unit> {
         return try {
             // Find existing card by ID to get billing info
-            val existingCards = S4_2.l(getProcessedPaymentMethodsUseCase.execute())
+            val existingCards = getProcessedPaymentMethodsUseCase.execute().first()
             // A missing card throws and is returned as a failure.
             val existingCard = existingCards.find { it.paymentMethodId == targetCardId }
                 ?: throw IllegalArgumentException("Card with ID $targetCardId not found")

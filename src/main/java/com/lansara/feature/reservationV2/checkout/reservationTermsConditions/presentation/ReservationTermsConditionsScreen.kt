@@ -88,10 +88,10 @@ private fun ReservationTermsConditionsScreen(
 private fun ErrorScreen(onEvent: (ReservationTermsConditionsEvent) -> Unit) {
     ErrorPage(
         image = AppResources.drawable.hertz_location_placeholder_image,
-        title = stringResource(AppResources.string.general_error_message_title),
-        description = stringResource(AppResources.string.general_error_body),
-        actionText = stringResource(AppResources.string.tryAgain),
-        actionCallback = { onEvent(ReservationTermsConditionsEvent.TryAgain) },
+        heading = stringResource(AppResources.string.general_error_message_title),
+        subHeading = stringResource(AppResources.string.general_error_body),
+        buttonText = stringResource(AppResources.string.tryAgain),
+        buttonOnClickListener = { onEvent(ReservationTermsConditionsEvent.TryAgain) },
     )
 }
 

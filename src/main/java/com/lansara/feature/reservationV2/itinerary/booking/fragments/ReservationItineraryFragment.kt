@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.booking.fragments
 
 import android.os.Bundle
+import com.lansara.core.base.utils.StringUtil.dateTimeToMilliseconds
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,10 +78,10 @@ class ReservationItineraryFragment :
      * Determine if the Pick-Up and Drop-Off date is the same for the cut-off limit
      */
     private fun dropOffSameDayAsPickUp(): Boolean = dateTimeWrapper.getTimeFromDateInMilliSeconds(
-        StringUtil.dateTimeToMilliseconds(dateTimeData.pickupDateISO) ?: 0L, "yyyy-MM-dd",
+        dateTimeData.pickupDateISO.dateTimeToMilliseconds() ?: 0L, "yyyy-MM-dd",
     ) ==
         dateTimeWrapper.getTimeFromDateInMilliSeconds(
-            StringUtil.dateTimeToMilliseconds(dateTimeData.dropOffDateISO) ?: 0L, "yyyy-MM-dd",
+            dateTimeData.dropOffDateISO.dateTimeToMilliseconds() ?: 0L, "yyyy-MM-dd",
         )
 
     private fun editSelectedLocation(arg: EditLocationArg) {

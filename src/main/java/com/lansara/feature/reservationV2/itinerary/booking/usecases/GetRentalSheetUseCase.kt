@@ -168,7 +168,7 @@ class GetRentalSheetUseCase(
         // sheet is still built.
         val extendUrl = getExtendRentalUrlUseCase.execute(
             reservationNumber = rental.rentalId,
-            lastName = userSessionManager.getDriversLicences().firstOrNull()?.licenseNumber ?: "",
+            lastName = userSessionManager.driversLicences.firstOrNull()?.licenseNumber ?: "",
         ).getOrDefault("") ?: ""
 
         return determineSheetType(

@@ -33,10 +33,10 @@ class ReservationDataConverter(
 ) {
     fun execute(): BookingUIData {
         val reader = reservationStorage.reader
-        val pickUp = reader.pickUpDateTime
-        val dropOff = reader.dropOffDateTime
-        val pickUpLocation = reader.pickUpLocation
-        val dropOffLocation = reader.dropOffLocation
+        val pickUp = reader.getPickUpDateTime()
+        val dropOff = reader.getDropOffDateTime()
+        val pickUpLocation = reader.getPickUpLocation()
+        val dropOffLocation = reader.getDropOffLocation()
 
         // Both ISO forms are computed once and reused for the four display strings and for
         // DateTimeData, so they always describe the same moment.
@@ -63,7 +63,7 @@ class ReservationDataConverter(
                 dropOffLocation = dropOffLocation,
                 pickUpLocation = pickUpLocation,
             ),
-            reader.driversAge.ifEmpty { DEFAULT_AGE },
+            reader.getDriversAge().ifEmpty { DEFAULT_AGE },
         )
     }
 
@@ -105,10 +105,10 @@ class ReservationDataConverter(
             isConfirmEnabled = isConfirmEnabled(driversAge),
             discountCodesCount = discountCodesRepository.getCodes().size,
             driverAgeUiData = driverAgeUseCase.execute(driversAge),
-            isTravelPurposeRequired = reservationStorage.reader.travelPurposeRequired,
+            isTravelPurposeRequired = reservationStorage.reader.getTravelPurposeRequired(),
             isAfterHours = afterHoursWarningText.isNotEmpty(),
             afterHoursWarningText = afterHoursWarningText,
-            travelPurpose = reservationStorage.reader.travelPurpose,
+            travelPurpose = reservationStorage.reader.getTravelPurpose(),
         )
     }
 

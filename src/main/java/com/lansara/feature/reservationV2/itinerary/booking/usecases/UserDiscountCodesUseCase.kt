@@ -13,7 +13,7 @@ import com.lansara.feature.reservationV2.itinerary.discounts.model.DiscountCode
 import com.lansara.feature.reservationV2.itinerary.discounts.utils.getDiscountCodeTypeString
 import com.lansara.resources.R
 
-internal class UserDiscountCodesUseCase(
+class UserDiscountCodesUseCase(
     private val discountCodesRepository: DiscountCodesRepository,
     private val reservationStorage: ReservationStorage,
     private val resources: Resources,
@@ -29,7 +29,7 @@ internal class UserDiscountCodesUseCase(
         // Only the corporate entry is read as a CDP code here. An entry of any other runtime type
         // under that key is ignored.
         if (!isNewReservationMode()) {
-            (reservationStorage.reader.discountCodesList["Corporate Discount Code"] as? DiscountCodeCDP)?.let {
+            (reservationStorage.reader.getDiscountCodesList()["Corporate Discount Code"] as? DiscountCodeCDP)?.let {
                 addDiscountCode(it)
             }
             addNonCdpCodes()
@@ -58,7 +58,7 @@ internal class UserDiscountCodesUseCase(
 
     // Stops at the first entry whose key is not a known code type.
     private fun addNonCdpCodes() {
-        reservationStorage.reader.discountCodesList.forEach { (key, value) ->
+        reservationStorage.reader.getDiscountCodesList().forEach { (key, value) ->
             val type = when (key) {
                 "Rate Code" -> DiscountCodeTypesEnum.RATE_CODE_TYPE
 
@@ -98,7 +98,7 @@ internal class UserDiscountCodesUseCase(
     }
 
     private fun isNewReservationMode(): Boolean {
-        return reservationStorage.reader.reservationMode == ReservationMode.NEW_RESERVATION_MODE
+        return reservationStorage.reader.getReservationMode() == ReservationMode.NEW_RESERVATION_MODE
     }
 
     private suspend fun processDiscountList(discountCode: DiscountCode?): Result<Boolean> {

@@ -45,7 +45,7 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.Driver
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.PersistRecentReservationUseCase
 import com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases.SaveLocationToStorageUseCase
 import com.lansara.feature.reservationV2.services.reservationStorage.readAsDataStoreReservation
-import com.lansara.feature.reservationV2.utils.coroutines.getHandler
+import com.lansara.feature.reservationV2.utils.coroutines.handler
 import com.lansara.resources.R
 import java.util.Calendar
 import java.util.Date
@@ -103,7 +103,7 @@ class ReservationItineraryViewModel(
         this.reservationMode = reservationMode
         // Work runs on the IO dispatcher, but every LiveData write switches to mainDispatcher
         // because setting value is only allowed on the main thread.
-        viewModelScope.launch(ioDispatcher + getHandler()) {
+        viewModelScope.launch(ioDispatcher + handler) {
             withContext(mainDispatcher) {
                 // The first call creates the UI data in a loading state. Later calls only set
                 // isLoading on the existing data, because showProgress does nothing while the data

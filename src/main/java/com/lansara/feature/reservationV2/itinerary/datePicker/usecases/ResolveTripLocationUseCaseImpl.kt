@@ -52,8 +52,8 @@ class ResolveTripLocationUseCaseImpl(
         // overwritten, possibly with 0.
         locations.pickUp?.let { writer.pickUpLocation = it }
         locations.dropOff?.let { writer.dropOffLocation = it }
-        writer.pickUpDateTime = locations.pickUpDate
-        writer.dropOffDateTime = locations.dropOffDate
+        writer.setPickUpDateTime(locations.pickUpDate)
+        writer.setDropOffDateTime(locations.dropOffDate)
     }
 
     override suspend fun execute(reservationMode: ReservationMode): DatePickerLocations {

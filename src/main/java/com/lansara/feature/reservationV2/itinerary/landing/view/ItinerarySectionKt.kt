@@ -161,7 +161,7 @@ fun ItinerarySection(
                 dropOffTitle = stringResource(R.string.drop_off_location),
                 dropOffText = getDropOffText(locationNames = landingState.locationNames),
                 onFieldClick = {
-                    onEvent(ItineraryLandingEvent.SearchLocationTapped(argument = it))
+                    onEvent(ItineraryLandingEvent.SearchLocationTapped(location = it))
                 },
             )
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.locationDetails.screens
 
 import androidx.compose.foundation.Image
+import com.lansara.core.base.utils.StringUtil.capitalizeWords
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -175,7 +176,7 @@ private fun MainBodyContent(
         modifier = Modifier.padding(top = 8.dp)
     ) {
         Text(
-            text = "${StringUtil.capitalizeWords(stringResource(R.string.locationTypeLabel))}: ",
+            text = "${stringResource(R.string.locationTypeLabel).capitalizeWords()}: ",
             style = Typography.body3Bold
         )
         Text(text = locationDetails.locationType, style = Typography.body3Regular)

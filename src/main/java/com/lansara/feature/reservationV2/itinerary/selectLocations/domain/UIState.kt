@@ -7,12 +7,12 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.model.Locatio
  * Immutable screen state. The defaults describe a round trip with no results, no progress and
  * Initialized status.
  */
-internal data class UIState(
+data class UIState(
     val pickUpResult: Map<LocationCategories, LocationData> = mapOf(),
     val dropOffResult: Map<LocationCategories, LocationData> = mapOf(),
     val status: Status = Status.Initialized,
     val progress: Boolean = false,
-    val locationData: LocationData = LocationData(null, emptyList()),
+    val locationData: LocationData = LocationData("", emptyList()),
     val isConfirmButtonVisible: Boolean = false,
     val isEditing: Boolean = false,
     val locationState: LocationState = LocationState.ROUND_TRIP

@@ -12,7 +12,7 @@ import com.lansara.core.networking.location.legacy.models.response.HertzLocation
 import com.lansara.feature.reservationV2.services.reservationStorage.ReservationData
 import com.lansara.feature.reservationV2.services.reservationStorage.storeFromReservation
 
-internal class InMemoryReservationStorage: Storage {
+class InMemoryReservationStorage: Storage {
 
     /**
      * Both fields live in the companion object, so every instance of this class reads and writes
@@ -29,7 +29,7 @@ internal class InMemoryReservationStorage: Storage {
     }
 
     private fun handlePreSelectedOffer(newReservation: Reservation) {
-        getWriter().apply {
+        writer.apply {
             setReservationMode(ReservationMode.PRESELECTED_OFFER)
             setDiscountCodesList(newReservation.getDiscountCodes() ?: emptyMap())
             setOfferTopDescriptions(newReservation.getOfferTopDescriptions() ?: emptyList())
@@ -55,7 +55,7 @@ internal class InMemoryReservationStorage: Storage {
                     // BUSINESS is used only when the program requires a travel purpose and the
                     // chosen purpose is BUSINESS. Otherwise LEISURE is used without company rates.
                     if (
-                        dTime.isTravelPurposeRequired() &&
+                        dTime.isTravelPurposeRequired &&
                         data.travelPurposeValue == TravelPurpose.BUSINESS
                     ) {
                         setCdpCodeType(TravelPurpose.BUSINESS.purpose)
@@ -133,7 +133,7 @@ internal class InMemoryReservationStorage: Storage {
      * are kept, and loadedReservation is left in place. Every other mode resets everything.
      */
     override fun clearStorage() {
-        when (getReader().getReservationMode()) {
+        when (reader.getReservationMode()) {
             ReservationMode.EDIT_MODE, ReservationMode.NEW_RESERVATION_MODE -> {
                 data = ReservationData()
                 loadedReservation = Reservation()
@@ -167,7 +167,7 @@ internal class InMemoryReservationStorage: Storage {
 
     override fun getPickUpLocation(): HertzLocation = data.pickUpLocation
 
-    override fun getReader(): ReservationStorageReader = this
+    override val reader: ReservationStorageReader get() = this
 
     override fun getReservationMode(): ReservationMode = data.reservationMode
 
@@ -175,7 +175,7 @@ internal class InMemoryReservationStorage: Storage {
 
     override fun getTravelPurposeRequired(): Boolean = data.isTravelPurposeRequired
 
-    override fun getWriter(): ReservationStorageWriter = this
+    override val writer: ReservationStorageWriter get() = this
 
     /**
      * Only extendedOAGCode is compared. Other differences between the two locations are ignored.
@@ -200,11 +200,11 @@ internal class InMemoryReservationStorage: Storage {
                     Reservation.ReservationMode.EDIT_RESERVATION_MODE
                 )
 
-                getWriter().setReservationMode(ReservationMode.EDIT_MODE)
+                writer.setReservationMode(ReservationMode.EDIT_MODE)
                 // Without a pickup location only the mode is stored. No trip fields are copied
                 // from the reservation.
                 if (reservation.getPickupLocation() != null) {
-                    getWriter().storeFromReservation(reservation)
+                    writer.storeFromReservation(reservation)
                 }
 
                 loadedReservation = reservation

@@ -36,7 +36,7 @@ public final class LocationsModule_Companion_ProvidesLocationControllerApiFactor
    */
   public static LocationControllerApi providesLocationControllerApi(Retrofit retrofit) {
     LocationControllerApi api = LocationsModule.Companion.providesLocationControllerApi(retrofit);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

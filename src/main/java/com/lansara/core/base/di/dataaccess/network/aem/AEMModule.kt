@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
-import pi.D_2
+import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -20,7 +20,7 @@ object AEMModule {
     @Provides
     @Singleton
     fun providesAEMService(
-        retrofitBuilder: D_2.b_2,
+        retrofitBuilder: Retrofit.b_2,
         appConfiguration: AppConfiguration,
     ): AEMService {
         // aemUrl is passed to d() before e() builds the service.
@@ -33,7 +33,7 @@ object AEMModule {
     @Provides
     @Singleton
     fun providesAEMOfferService(
-        retrofitBuilder: D_2.b_2,
+        retrofitBuilder: Retrofit.b_2,
         appConfiguration: AppConfiguration,
     ): AEMOfferService {
         // This provider passes aemOfferUrl to d() in the same way.

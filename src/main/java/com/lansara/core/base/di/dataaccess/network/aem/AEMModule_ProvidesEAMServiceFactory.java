@@ -9,7 +9,7 @@ import Wb.Retrofit;
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.dataaccess.service.AEMService;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import zb.OkHttpClient;
 
@@ -40,11 +40,11 @@ public final class AEMModule_ProvidesEAMServiceFactory implements Factory {
 
     /**
      * Static entry for callers that already hold the builder, client and configuration. The module
-     * result passes through K_2.c before it is returned.
+     * result passes through Preconditions.c before it is returned.
      */
     public static AEMService providesEAMService(Retrofit.Builder builder, OkHttpClient httpClient, AppConfiguration appConfiguration) {
         AEMService providesEAMService = AEMModule.INSTANCE.providesEAMService(builder, httpClient, appConfiguration);
-        K_2.c(providesEAMService);
+        Preconditions.checkNotNullFromProvides(providesEAMService);
         return providesEAMService;
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
-import pi.D_2
+import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -20,9 +20,9 @@ object FlightModule {
     @FlightsRetrofit
     @Provides
     fun providesFlightsRetrofit(
-        retrofitBuilder: D_2.b_2,
+        retrofitBuilder: Retrofit.b_2,
         appConfiguration: AppConfiguration,
-    ): D_2 {
+    ): Retrofit {
         retrofitBuilder.d(appConfiguration.flightServiceUrl)
         return retrofitBuilder.e()
     }
@@ -30,6 +30,6 @@ object FlightModule {
     @Provides
     @Singleton
     fun providesFlightService(
-        @FlightsRetrofit retrofit: D_2
+        @FlightsRetrofit retrofit: Retrofit
     ): FlightService = retrofit.a(FlightService::class.java)
 }

@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -13,23 +13,23 @@ import com.lansara.core.utils.logging.LoggingService;
  * constructor, create and newInstance all keep the same parameter order, and that order must match
  * the use case's own constructor.
  */
-public final class UpdateMemberProfilePaymentMethodUseCase_Factory implements d_2<UpdateMemberProfilePaymentMethodUseCase> {
-  private final i_2<MemberProfileRepository> memberProfileRepositoryProvider;
+public final class UpdateMemberProfilePaymentMethodUseCase_Factory implements Factory<UpdateMemberProfilePaymentMethodUseCase> {
+  private final Provider<MemberProfileRepository> memberProfileRepositoryProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider;
+  private final Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider;
 
-  private final i_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   public UpdateMemberProfilePaymentMethodUseCase_Factory(
-      i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
-      i_2<AccountManager> accountManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     this.memberProfileRepositoryProvider = memberProfileRepositoryProvider;
     this.loggingServiceProvider = loggingServiceProvider;
     this.refreshMemberProfileUseCaseProvider = refreshMemberProfileUseCaseProvider;
@@ -47,11 +47,11 @@ public final class UpdateMemberProfilePaymentMethodUseCase_Factory implements d_
    * when dependencies change.
    */
   public static UpdateMemberProfilePaymentMethodUseCase_Factory create(
-      i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
-      i_2<AccountManager> accountManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     return new UpdateMemberProfilePaymentMethodUseCase_Factory(memberProfileRepositoryProvider, loggingServiceProvider, refreshMemberProfileUseCaseProvider, accountManagerProvider, userSessionManagerProvider);
   }
 

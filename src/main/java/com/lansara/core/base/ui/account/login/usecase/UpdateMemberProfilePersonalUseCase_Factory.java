@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.account.login.usecase;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -12,23 +12,23 @@ import com.lansara.core.utils.logging.LoggingService;
  * Builds an UpdateMemberProfilePersonalUseCase from the same five dependency types as the
  * payment-method factory. The parameter order must match the use case's constructor.
  */
-public final class UpdateMemberProfilePersonalUseCase_Factory implements d_2<UpdateMemberProfilePersonalUseCase> {
-  private final i_2<MemberProfileRepository> memberProfileRepositoryProvider;
+public final class UpdateMemberProfilePersonalUseCase_Factory implements Factory<UpdateMemberProfilePersonalUseCase> {
+  private final Provider<MemberProfileRepository> memberProfileRepositoryProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  private final i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider;
+  private final Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider;
 
-  private final i_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
   public UpdateMemberProfilePersonalUseCase_Factory(
-      i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
-      i_2<AccountManager> accountManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     this.memberProfileRepositoryProvider = memberProfileRepositoryProvider;
     this.loggingServiceProvider = loggingServiceProvider;
     this.refreshMemberProfileUseCaseProvider = refreshMemberProfileUseCaseProvider;
@@ -46,11 +46,11 @@ public final class UpdateMemberProfilePersonalUseCase_Factory implements d_2<Upd
    * is added or removed.
    */
   public static UpdateMemberProfilePersonalUseCase_Factory create(
-      i_2<MemberProfileRepository> memberProfileRepositoryProvider,
-      i_2<LoggingService> loggingServiceProvider,
-      i_2<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
-      i_2<AccountManager> accountManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider) {
+      Provider<MemberProfileRepository> memberProfileRepositoryProvider,
+      Provider<LoggingService> loggingServiceProvider,
+      Provider<RefreshMemberProfileUseCase> refreshMemberProfileUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider) {
     return new UpdateMemberProfilePersonalUseCase_Factory(memberProfileRepositoryProvider, loggingServiceProvider, refreshMemberProfileUseCaseProvider, accountManagerProvider, userSessionManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.account.logout.domain;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.account.UserSessionManager;
@@ -17,31 +17,31 @@ import java.util.Set;
  * Builds a LogoutUserUseCase from seven dependency sources. One of them supplies the whole Set of
  * SessionCache instances instead of a single object.
  */
-public final class LogoutUserUseCase_Factory implements d_2<LogoutUserUseCase> {
-  private final i_2<AccountManager> accountManagerProvider;
+public final class LogoutUserUseCase_Factory implements Factory<LogoutUserUseCase> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final i_2<TokenManager> tokenManagerProvider;
+  private final Provider<TokenManager> tokenManagerProvider;
 
-  private final i_2<UserSessionManager> userSessionManagerProvider;
+  private final Provider<UserSessionManager> userSessionManagerProvider;
 
-  private final i_2<FraudPreventionManager> fraudPreventionManagerProvider;
+  private final Provider<FraudPreventionManager> fraudPreventionManagerProvider;
 
-  private final i_2<StorageManager> storageManagerProvider;
+  private final Provider<StorageManager> storageManagerProvider;
 
-  private final i_2<LoginPreferences> loginPreferencesProvider;
+  private final Provider<LoginPreferences> loginPreferencesProvider;
 
   /**
    * The set is passed on as obtained from its source. This factory neither copies nor filters it.
    */
-  private final i_2<Set<SessionCache>> sessionCachesProvider;
+  private final Provider<Set<SessionCache>> sessionCachesProvider;
 
-  public LogoutUserUseCase_Factory(i_2<AccountManager> accountManagerProvider,
-      i_2<TokenManager> tokenManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<FraudPreventionManager> fraudPreventionManagerProvider,
-      i_2<StorageManager> storageManagerProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<Set<SessionCache>> sessionCachesProvider) {
+  public LogoutUserUseCase_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<TokenManager> tokenManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<FraudPreventionManager> fraudPreventionManagerProvider,
+      Provider<StorageManager> storageManagerProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<Set<SessionCache>> sessionCachesProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.tokenManagerProvider = tokenManagerProvider;
     this.userSessionManagerProvider = userSessionManagerProvider;
@@ -61,13 +61,13 @@ public final class LogoutUserUseCase_Factory implements d_2<LogoutUserUseCase> {
    * newInstance.
    */
   public static LogoutUserUseCase_Factory create(
-      i_2<AccountManager> accountManagerProvider,
-      i_2<TokenManager> tokenManagerProvider,
-      i_2<UserSessionManager> userSessionManagerProvider,
-      i_2<FraudPreventionManager> fraudPreventionManagerProvider,
-      i_2<StorageManager> storageManagerProvider,
-      i_2<LoginPreferences> loginPreferencesProvider,
-      i_2<Set<SessionCache>> sessionCachesProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<TokenManager> tokenManagerProvider,
+      Provider<UserSessionManager> userSessionManagerProvider,
+      Provider<FraudPreventionManager> fraudPreventionManagerProvider,
+      Provider<StorageManager> storageManagerProvider,
+      Provider<LoginPreferences> loginPreferencesProvider,
+      Provider<Set<SessionCache>> sessionCachesProvider) {
     return new LogoutUserUseCase_Factory(accountManagerProvider, tokenManagerProvider, userSessionManagerProvider, fraudPreventionManagerProvider, storageManagerProvider, loginPreferencesProvider, sessionCachesProvider);
   }
 

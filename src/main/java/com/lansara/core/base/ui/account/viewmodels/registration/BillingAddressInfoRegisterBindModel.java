@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.account.viewmodels.registration;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds the billing address form. addressInfo is non-null only after a field change finds every
@@ -105,7 +105,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
         Context context,
         GetCountryListUseCase getCountryListUseCase,
         AddressComponentsByCountryUseCase addressComponentsByCountryUseCase,
-        E_2 appScope,
+        CoroutineScope appScope,
         GetCountryAndStateCode getCountryAndStateCode,
         LocaleProvider localeProvider,
         LoggingService loggingService
@@ -126,7 +126,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
         Address billingAddressInfo,
         GetCountryListUseCase getCountryListUseCase,
         AddressComponentsByCountryUseCase addressComponentsByCountryUseCase,
-        E_2 appScope,
+        CoroutineScope appScope,
         GetCountryAndStateCode getCountryAndStateCode,
         LocaleProvider localeProvider,
         LoggingService loggingService
@@ -379,7 +379,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
     }
 
     // Invoked with the loaded country list once getCountryList completes.
-    C_2 initializeScreenWith(List<CountryModel> countryModels) {
+    Unit initializeScreenWith(List<CountryModel> countryModels) {
         initializeScreen(countryModels);
         return null;
     }

@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.account.viewmodels.registration;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class RoutingFunction implements Function1 {
                 return ((BillingAddressInfoRegisterBindModel) this.target).initializeScreenWith((List) obj);
             default:
                 ((h1_2) this.target).a((Integer) obj);
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

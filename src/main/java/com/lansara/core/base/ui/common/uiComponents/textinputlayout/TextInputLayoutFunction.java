@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.common.uiComponents.textinputlayout;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import de.f_2;
 
@@ -25,13 +25,13 @@ public final class TextInputLayoutFunction implements Function1 {
     public final Object invoke(Object obj) {
         // caseId 0 needs a String target and a String argument, and returns transformText's
         // result. Any other value wraps the argument in a3_2.c_2, passes it to the target's b, and
-        // returns C_2.a.
+        // returns Unit.a.
         switch (this.caseId) {
             case 0:
                 return HertzTextInputLayoutKt.transformText((String) this.target, (String) obj);
             default:
                 ((g0_2) this.target).b(new a3_2.c_2((f_2) obj));
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

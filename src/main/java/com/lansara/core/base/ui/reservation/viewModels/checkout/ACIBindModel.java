@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 
 import ti.g_2;
 
-import zb.b_2;
+import card.rules.CardPaymentParams;
 
 /**
  * Binds card data through two service calls. validatePaymentAndComplete fetches a checkout id and
@@ -34,7 +34,7 @@ import zb.b_2;
  */
 public abstract class ACIBindModel extends BaseObservable {
 
-    private final ObservableField<b_2> cardPaymentParams = new ObservableField<>();
+    private final ObservableField<CardPaymentParams> cardPaymentParams = new ObservableField<>();
 
     private final ObservableField<String> omnitoken = new ObservableField<>();
 
@@ -91,20 +91,20 @@ public abstract class ACIBindModel extends BaseObservable {
         this.isAccountCreation = isAccountCreation;
     }
 
-    public final ObservableField<b_2> getCardPaymentParams() {
+    public final ObservableField<CardPaymentParams> getCardPaymentParams() {
         return cardPaymentParams;
     }
 
     /**
-     * Argument order is year, then month. A PaymentException from the b_2 constructor is left for
+     * Argument order is year, then month. A PaymentException from the CardPaymentParams constructor is left for
      * the caller to turn into an error message.
      */
-    private b_2 getCardPaymentParams(
+    private CardPaymentParams getCardPaymentParams(
             final CreditCardUtil.CardCodeMapper cardType, final
     String creditCardExpirationYear,
             final String creditCardExpirationMonth) throws PaymentException {
-        final b_2 cardPaymentParams =
-                new b_2(
+        final CardPaymentParams cardPaymentParams =
+                new CardPaymentParams(
                         checkOutId,
                         cardType.getACIBrand(),
                         creditCard.getCreditCardNumber(),
@@ -209,7 +209,7 @@ public abstract class ACIBindModel extends BaseObservable {
             final String creditCardExpirationMonth = expirationDateSplit[0];
 
             try {
-                final b_2 cardPaymentParams = getCardPaymentParams(
+                final CardPaymentParams cardPaymentParams = getCardPaymentParams(
                         cardType,
                         creditCardExpirationYear,
                         creditCardExpirationMonth);

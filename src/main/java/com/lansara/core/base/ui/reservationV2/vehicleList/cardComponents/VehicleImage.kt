@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents
 
-import E0.e0_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
@@ -34,7 +34,7 @@ private fun VehicleImage(url: String, isSelected: Boolean) {
         .fillMaxSize()
         .border(
           width = if (isSelected) 2.dp else 0.dp,
-          color = if (isSelected) e0_2.g else e0_2.k
+          color = if (isSelected) Color.g else Color.k
         ),
       placeholder = vehicleNotFoundMonochrome,
       error = vehicleNotFoundMonochrome

@@ -1,7 +1,7 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.viewModels;
 
-import Af.d_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.database.reservation.ReservationDbRepository;
@@ -10,16 +10,16 @@ import com.lansara.core.database.reservation.ReservationDbRepository;
  * Each get() builds a new GetArgsForCheckOutAncillaries from whatever the two providers return at
  * that moment. Nothing is cached between calls.
  */
-public final class GetArgsForCheckOutAncillaries_Factory implements d_2<GetArgsForCheckOutAncillaries> {
-    private final i_2<AccountManager> accountManagerProvider;
-    private final i_2<ReservationDbRepository> reservationDbRepositoryProvider;
+public final class GetArgsForCheckOutAncillaries_Factory implements Factory<GetArgsForCheckOutAncillaries> {
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<ReservationDbRepository> reservationDbRepositoryProvider;
 
-    public GetArgsForCheckOutAncillaries_Factory(i_2<ReservationDbRepository> provider, i_2<AccountManager> provider2) {
+    public GetArgsForCheckOutAncillaries_Factory(Provider<ReservationDbRepository> provider, Provider<AccountManager> provider2) {
         this.reservationDbRepositoryProvider = provider;
         this.accountManagerProvider = provider2;
     }
 
-    public static GetArgsForCheckOutAncillaries_Factory create(i_2<ReservationDbRepository> provider, i_2<AccountManager> provider2) {
+    public static GetArgsForCheckOutAncillaries_Factory create(Provider<ReservationDbRepository> provider, Provider<AccountManager> provider2) {
         return new GetArgsForCheckOutAncillaries_Factory(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.vas.ui.vasCardComponents;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -43,7 +43,7 @@ public final class VasCardFunction1Handler implements Function1 {
                 } else {
                     imageView.setVisibility(8);
                 }
-                return C_2.a;
+                return Unit.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class VasCardStringSupplier implements Tf.a_2 {
             default:
                 // The lazily held value may be null. In that case the supplier returns null rather
                 // than a string, so callers must handle a null result.
-                Ef.m_2 pair = (Ef.m_2) ((Ef.j) ((SupportHolder) this.captured).lazy).getValue();
+                kotlin.Pair pair = (kotlin.Pair) ((Ef.j) ((SupportHolder) this.captured).lazy).getValue();
                 if (pair != null) {
                     return (String) pair.e;
                 }

@@ -264,13 +264,13 @@ class HertzLocation(
         // A missing type is stored as "" rather than null.
         locationType = location.locationType?.name ?: ""
         extendedOAGCode = location.oag6
-        openHoursMonday = getOpeningHours(location.openHours?.monday)
-        openHoursTuesday = getOpeningHours(location.openHours?.tuesday)
-        openHoursWednesday = getOpeningHours(location.openHours?.wednesday)
-        openHoursThursday = getOpeningHours(location.openHours?.thursday)
-        openHoursFriday = getOpeningHours(location.openHours?.friday)
-        openHoursSaturday = getOpeningHours(location.openHours?.saturday)
-        openHoursSunday = getOpeningHours(location.openHours?.sunday)
+        openHoursMonday = location.openHours?.monday.getOpeningHours()
+        openHoursTuesday = location.openHours?.tuesday.getOpeningHours()
+        openHoursWednesday = location.openHours?.wednesday.getOpeningHours()
+        openHoursThursday = location.openHours?.thursday.getOpeningHours()
+        openHoursFriday = location.openHours?.friday.getOpeningHours()
+        openHoursSaturday = location.openHours?.saturday.getOpeningHours()
+        openHoursSunday = location.openHours?.sunday.getOpeningHours()
         hoursOfOperation = location.hoursOfOperation
 
         // A null services list leaves every flag false; each flag is true only when its enum value
@@ -489,7 +489,7 @@ class HertzLocation(
         return locationCategory
     }
 
-    fun getAppendedLocationName(): String {
+    val appendedLocationName: String get() {
         val builder = StringBuilder()
         // An empty name yields "" even when an airport code exists.
         if (locationName.isNullOrEmpty()) {

@@ -1,14 +1,14 @@
 package com.lansara.feature.account.forgotpassword.enterEmail.presentation.ui
 
-import J.R0_2
-import app.debugmenu.compose.b1_2
-import app.debugmenu.compose.e7_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,20 +32,20 @@ import com.lansara.resources.R
 fun EmailSuccessContent(
   onEvent: (EnterEmailEvent) -> Unit,
 ) {
-  e7_2 {
+  Surface {
     // One inset shared by the message column and the button, so their edges line up.
     val padding = 24.dp
     Column(
-      modifier = R0_2.d(Modifier.fillMaxSize()),
+      modifier = Modifier.fillMaxSize().systemBarsPadding(),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-      val topBarColor = b1_2.a.current.a
+      val topBarColor = MaterialTheme.colorScheme.primary
       // Closing and the OK button both send OnBack, so either one leaves this screen the same way.
       HzTransparentTopBar(
-        navButtonIcon = HzIconOption.CLOSE,
-        backgroundColor = topBarColor,
-        onNavButtonClick = remember(onEvent) { { onEvent(EnterEmailEvent.OnBack) } },
+        navigationIcon = HzIconOption.CLOSE,
+        color = topBarColor,
+        onNavIconPressed = remember(onEvent) { { onEvent(EnterEmailEvent.OnBack) } },
       )
       // spacedBy puts 16dp between the icon and each text block, with no gap before the first or
       // after the last.
@@ -55,9 +55,9 @@ fun EmailSuccessContent(
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         HzIcon(
-          icon = HzIconOption.CHECK_CIRCLE,
+          option = HzIconOption.CHECK_CIRCLE,
           modifier = Modifier.size(64.dp),
-          colour = HzIconColor.SUCCESS,
+          color = HzIconColor.SUCCESS,
         )
         HzText(
           R.string.instructions_sent_title,
@@ -78,7 +78,7 @@ fun EmailSuccessContent(
       // The button sits outside the padded column, so it takes its own padding to match the
       // content inset.
       HzButton(
-        label = R.string.okay_button,
+        textId = R.string.okay_button,
         onClick = remember(onEvent) { {
           onEvent(EnterEmailEvent.OnBack)
         } },

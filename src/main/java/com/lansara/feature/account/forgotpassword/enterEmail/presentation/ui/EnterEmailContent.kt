@@ -54,7 +54,7 @@ fun EnterEmailContent(
         // The button sits below the form, outside its 24dp spacing, and its state comes only from
         // enableButton.
         HzButton(
-            text = R.string.reset_password,
+            textId = R.string.reset_password,
             onClick = { onEvent(ResetPasswordClicked) },
             modifier = Modifier.fillMaxWidth(),
             state = if (state.enableButton) HzButtonState.ENABLED else HzButtonState.DISABLED,
@@ -83,16 +83,16 @@ private fun FormContent(
 
         HzText(R.string.enterYourEmailDescription)
         HzTextInputField(
-            value = state.emailInput,
-            onValueChange = { message ->
+            inputText = state.emailInput,
+            onValueChanged = { message ->
                 onEvent(UpdateEmail(message))
             },
             modifier = Modifier
                 .fillMaxWidth()
                 .zIndex(1f),
-            label = R.string.email,
+            labelResId = R.string.email,
             isError = state.emailInputError != null,
-            errorMessage = state.emailInputError,
+            errorMessageResId = state.emailInputError,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(
                 onDone = {
@@ -102,17 +102,17 @@ private fun FormContent(
         )
 
         // The switch is on while the member number field is hidden
-        HzSwitchAndLabel(checked = !state.showIdField, R.string.email_is_member_number) {
+        HzSwitchAndLabel(checked = !state.showIdField, R.string.email_is_member_number, onCheckedChange = {
             // Inverting again keeps showIdField the opposite of the switch's checked value.
             onEvent(UpdateShowIdField(!it))
-        }
+        })
 
         AnimatedVisibility(visible = state.showIdField) {
             HzTextInputField(
-                value = state.memberIdInput,
-                onValueChange = { onEvent(UpdateMemberId(it)) },
+                inputText = state.memberIdInput,
+                onValueChanged = { onEvent(UpdateMemberId(it)) },
                 modifier = Modifier.fillMaxWidth(),
-                label = R.string.member_number,
+                labelResId = R.string.member_number,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(
                     onDone = {
@@ -123,7 +123,7 @@ private fun FormContent(
         }
 
         HzTextButton(
-            text = R.string.forgot_my_member_number,
+            label = R.string.forgot_my_member_number,
             onClick = { onEvent(ForgotMemberIdClicked) }
         )
     }
@@ -132,9 +132,9 @@ private fun FormContent(
 @Composable
 private fun ErrorPanel(data: ErrorPanelData) {
     HzPanel(
-        title = data.title,
+        titleId = data.title,
         type = PanelType.ERROR,
-        body = data.body
+        bodyId = data.body
     )
 }
 

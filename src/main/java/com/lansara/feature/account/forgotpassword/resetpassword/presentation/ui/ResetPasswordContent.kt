@@ -34,29 +34,29 @@ fun ResetPasswordContent(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         HzText(
-            text = R.string.please_enter_new_password_below,
-            textStyle = HzTextStyle.SUBTITLE_1,
+            textId = R.string.please_enter_new_password_below,
+            style = HzTextStyle.SUBTITLE_1,
         )
         // Each keystroke is sent as UpdatePassword, and the field shows state.passwordInput, so
         // typing appears once the state holds the new text.
         HzSecureTextInputField(
-            valueInput = state.passwordInput,
-            onValueChanged = { password ->
+            inputText = state.passwordInput,
+            onValueChange = { password ->
                 onEvent(ResetPasswordEvent.UpdatePassword(password))
             },
-            heading = null,
+            label = null,
             singleLine = true,
         )
         ValidationPoints(state = state)
         // The button is enabled only while passwordIsValid() holds, and the reset event carries no
         // password; the state supplies it.
         HzButton(
-            text = R.string.resetPasswordText,
+            textId = R.string.resetPasswordText,
             onClick = {
                 onEvent(ResetPasswordEvent.ResetPassword)
             },
             modifier = Modifier.fillMaxWidth(),
-            buttonState = if (state.passwordIsValid()) HzButtonState.ENABLED else HzButtonState.DISABLED,
+            state = if (state.passwordIsValid()) HzButtonState.ENABLED else HzButtonState.DISABLED,
 
         )
     }
@@ -92,9 +92,9 @@ private fun ValidationPoints(state: ResetPasswordUiState) {
                 // Each rule pairs a text resource with a check that tells whether the rule is met
                 items(list) { item ->
                     HzIconBulletPoint(
-                        text = item.first,
-                        bulletIcon = if (item.second()) HzIconOption.CHECK else HzIconOption.DOT,
-                        bulletIconColor = if (item.second()) HzIconColor.DARK_SUCCESS else HzIconColor.YELLOW,
+                        textRes = item.first,
+                        iconOption = if (item.second()) HzIconOption.CHECK else HzIconOption.DOT,
+                        iconColor = if (item.second()) HzIconColor.DARK_SUCCESS else HzIconColor.YELLOW,
                         alpha = if (item.second()) 1f else 0.6f,
                     )
                 }

@@ -26,7 +26,7 @@ internal fun CarRow(count: Int) {
         // 60dp of height.
         repeat(count) {
             HzIcon(
-                icon = HzIconOption.CAR,
+                option = HzIconOption.CAR,
                 modifier = Modifier.size(20.dp),
             )
         }
@@ -40,9 +40,9 @@ internal fun CarRow(count: Int) {
 internal fun GreenTick() {
     // Same 24dp size as RedX, so included and excluded marks line up.
     HzIcon(
-        icon = HzIconOption.CHECK_CIRCLE,
+        option = HzIconOption.CHECK_CIRCLE,
         modifier = Modifier.size(24.dp),
-        tint = HzIconColor.SUCCESS,
+        color = HzIconColor.SUCCESS,
     )
 }
 
@@ -52,8 +52,8 @@ internal fun GreenTick() {
 @Composable
 internal fun RedX() {
     HzIcon(
-        icon = HzIconOption.CLOSE_CIRCLE,
+        option = HzIconOption.CLOSE_CIRCLE,
         modifier = Modifier.size(24.dp),
-        tint = HzIconColor.ERROR,
+        color = HzIconColor.ERROR,
     )
 }

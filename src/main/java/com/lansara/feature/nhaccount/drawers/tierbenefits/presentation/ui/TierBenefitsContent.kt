@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 private fun RowScope.seeTermsRulesLabel() = HzText(
     text = R.string.see_terms_rules,
-    textStyle = HzTextStyle.BODY_1,
+    style = HzTextStyle.BODY_1,
 )
 
 @Composable
@@ -124,7 +124,7 @@ fun TierBenefitsContent(
 ) {
     Column {
         HzDrawerTitle(
-            onClose = { animateDrawerClosed(state, scope, hideSheet) },
+            onDrawerClose = { animateDrawerClosed(state, scope, hideSheet) },
             title = capitalizeFirst(stringResource(R.string.membership_benefits))
         )
         Column(

@@ -50,7 +50,7 @@ enum class TierColumnGraphics(
             )
             // Centred text keeps names that wrap onto two lines aligned under the icon.
             HzText(
-                resId = tierName,
+                textId = tierName,
                 style = HzTextStyle.SUBTITLE_2,
                 textAlign = TextAlign.Center
             )

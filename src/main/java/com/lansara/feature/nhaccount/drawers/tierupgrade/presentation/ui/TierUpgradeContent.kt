@@ -52,7 +52,7 @@ fun TierUpgradeContent(
     ) {
         HzDrawerTitle(
             title = R.string.account_congratulations,
-            onCloseClick = { state.animateDrawerClosed(scope, hideSheet) }
+            onDrawerClose = { state.animateDrawerClosed(scope, hideSheet) }
         )
         BackgroundImage(tier = tier)
         CTAButton(viewTiersTapped)
@@ -71,7 +71,7 @@ private fun BackgroundImage(tier: TierUpgradeGraphics, modifier: Modifier = Modi
         val (podium, upgradeImage, wording) = createRefs()
 
         HzImage(
-            id = R.drawable.ic_podium,
+            resId = R.drawable.ic_podium,
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(podium) {
@@ -114,15 +114,15 @@ private fun Wording(tier: TierUpgradeGraphics, modifier: Modifier){
     ) {
         HzText(
             text = tier.youveMovedWording,
-            hzTextStyle = HzTextStyle.HEADLINE_3,
+            style = HzTextStyle.HEADLINE_3,
             textAlign = TextAlign.Center,
         )
         // Fixed 16dp gap between the headline and the body text.
         Box(modifier = Modifier.height(16.dp))
         HzText(
             text = tier.congratulationsWording,
-            hzTextStyle = HzTextStyle.BODY_1,
-            hzTextColor = HzTextColor.ON_SURFACE_VARIANT,
+            style = HzTextStyle.BODY_1,
+            color = HzTextColor.ON_SURFACE_VARIANT,
             textAlign = TextAlign.Center,
         )
     }

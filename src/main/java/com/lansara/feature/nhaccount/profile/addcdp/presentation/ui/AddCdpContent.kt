@@ -188,7 +188,7 @@ fun CdpApiError() {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         HzPanel(
-            text = stringResource(R.string.error_valid_cdp),
+            title = stringResource(R.string.error_valid_cdp),
             type = PanelType.ERROR,
         )
     }

@@ -112,9 +112,9 @@ private fun AirlineDropdown(
         // Choosing a program keeps the number already typed, and sends the new index with its
         // matching code so both stay in step in state.
         HzDropdown(
-            items = content.addFtpUiData.programList.map { it.programName },
+            list = content.addFtpUiData.programList.map { it.programName },
             selectedIndex = content.addFtpUiData.programIndex,
-            itemSelected = {
+            onItemSelect = {
                 function(
                     AddFtpEvent.ProgramDetailsChanged(
                         index = it,

@@ -13,6 +13,6 @@ internal val AlreadyEnteredLambda: @Composable AnimatedVisibilityScope.() -> Uni
     {
         HzText(
             R.string.ftp_already_entered,
-            textColor = HzTextColor.ERROR
+            color = HzTextColor.ERROR
         )
     }

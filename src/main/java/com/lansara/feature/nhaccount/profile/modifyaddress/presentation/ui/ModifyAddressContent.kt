@@ -138,9 +138,9 @@ private fun StateDropdown(
         // The index reported by StateEdited is a position in stateList, the same list SaveButton
         // uses to look up stateCode.
         HzDropdown(
-            items = content.modifyAddressUiData.stateList.map { it.stateName },
+            list = content.modifyAddressUiData.stateList.map { it.stateName },
             selectedIndex = content.modifyAddressUiData.stateIndex,
-            onSelected = { onEvent(ModifyAddressEvent.StateEdited(it)) },
+            onItemSelect = { onEvent(ModifyAddressEvent.StateEdited(it)) },
             enabled = !content.isSaving
         )
     }
@@ -162,9 +162,9 @@ private fun CountryDropdown(
         // The index reported by CountryEdited is a position in countryList, which SaveButton uses
         // to read code.
         HzDropdown(
-            items = content.modifyAddressUiData.countryList.map { it.country },
+            list = content.modifyAddressUiData.countryList.map { it.country },
             selectedIndex = content.modifyAddressUiData.countryIndex,
-            onSelected = { onEvent(ModifyAddressEvent.CountryEdited(it)) },
+            onItemSelect = { onEvent(ModifyAddressEvent.CountryEdited(it)) },
             enabled = !content.isSaving
         )
     }

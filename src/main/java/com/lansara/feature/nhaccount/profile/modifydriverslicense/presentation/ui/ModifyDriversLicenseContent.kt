@@ -190,13 +190,13 @@ private fun LicenceNumberInput(
                 onClick = { showNumber = !showNumber },
             ) {
                 HzIcon(
-                    hzIcon = if (showNumber) {
+                    resId = if (showNumber) {
                         HzIconOption.VISIBILITY_OFF
                     } else {
                         HzIconOption.VISIBILITY
                     },
                     modifier = Modifier,
-                    tint = HzIconColor.SECONDARY,
+                    color = HzIconColor.SECONDARY,
                     contentDescription = "Toggle show and hide",
                 )
             }
@@ -217,12 +217,12 @@ private fun IssueDate(
 ) {
     HzDatePicker(
         value = content.modifyDriverLicenceUiData.issueDateMilliseconds,
-        displayDate = content.modifyDriverLicenceUiData.issueDateDisplay,
-        labelTitle = stringResource(R.string.issueDateLabel),
+        initialSelectedDateMillis = content.modifyDriverLicenceUiData.issueDateDisplay,
+        labelText = stringResource(R.string.issueDateLabel),
         selectableDates = HzDatePickerPastSelectDates(yearLimit = LocalDate.now().minusYears(100)),
         required = true,
         enabled = enabled,
-        onValueChanged = {
+        okayOnClick = {
             onEvent(ModifyDriversLicenseEvent.IssueDateEdited(it))
         },
     )
@@ -236,14 +236,14 @@ private fun ExpiryDate(
 ) {
     HzDatePicker(
         value = content.modifyDriverLicenceUiData.expiryDateMilliseconds,
-        displayDate = content.modifyDriverLicenceUiData.expiryDateDisplay,
-        labelTitle = stringResource(R.string.ExpirationDateLabel),
+        initialSelectedDateMillis = content.modifyDriverLicenceUiData.expiryDateDisplay,
+        labelText = stringResource(R.string.ExpirationDateLabel),
         selectableDates = HzDatePickerFutureSelectDates(yearLimit = LocalDate.now().plusYears(100)),
         required = true,
         enabled = enabled,
-        hasError = content.modifyDriverLicenceUiData.expiryIsError,
+        isError = content.modifyDriverLicenceUiData.expiryIsError,
         errorTextRes = content.modifyDriverLicenceUiData.expiryErrorId,
-        onValueChanged = {
+        okayOnClick = {
             onEvent(ModifyDriversLicenseEvent.ExpiryDateEdited(it))
         },
     )
@@ -262,21 +262,21 @@ private fun CountryDropdown(
         ) {
             HzText(
                 text = stringResource(R.string.issuing_country),
-                textStyle = HzTextStyle.SUBTITLE_2,
+                style = HzTextStyle.SUBTITLE_2,
             )
             // The red asterisk marks the field as required, matching isRequired on the licence
             // number input.
             HzText(
                 text = "*",
-                textColor = HzTextColor.ERROR,
+                color = HzTextColor.ERROR,
             )
         }
         HzDropdown(
-            items = content.modifyDriverLicenceUiData.countryList.map {
+            list = content.modifyDriverLicenceUiData.countryList.map {
                 it.country
             },
             selectedIndex = content.modifyDriverLicenceUiData.countryIndex,
-            onItemSelected = { index ->
+            onItemSelect = { index ->
                 onEvent(ModifyDriversLicenseEvent.CountryEdited(index))
             },
             enabled = !content.isSaving,
@@ -297,19 +297,19 @@ private fun StateDropdown(
         ) {
             HzText(
                 text = content.modifyDriverLicenceUiData.stateLabel,
-                textStyle = HzTextStyle.SUBTITLE_2,
+                style = HzTextStyle.SUBTITLE_2,
             )
             HzText(
                 text = "*",
-                textColor = HzTextColor.ERROR,
+                color = HzTextColor.ERROR,
             )
         }
         HzDropdown(
-            items = content.modifyDriverLicenceUiData.stateList.map {
+            list = content.modifyDriverLicenceUiData.stateList.map {
                 it.stateName
             },
             selectedIndex = content.modifyDriverLicenceUiData.stateIndex,
-            onItemSelected = { index ->
+            onItemSelect = { index ->
                 onEvent(ModifyDriversLicenseEvent.StateEdited(index))
             },
             enabled = !content.isSaving,
@@ -329,9 +329,9 @@ internal fun ModifyDriversLicenseError(
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         HzPanel(
-            headingText = stringResource(R.string.oops_sorry_something_went_wrong),
-            hzPanelType = PanelType.ERROR,
-            bodyText = stringResource(R.string.we_had_an_unexpected_issue),
+            title = stringResource(R.string.oops_sorry_something_went_wrong),
+            type = PanelType.ERROR,
+            body = stringResource(R.string.we_had_an_unexpected_issue),
         )
     }
 }

@@ -15,7 +15,7 @@ object ComposableSingletonsEmailSentDialogKt {
     @Composable
     {
       // Label of the close button
-      HzText(R.string.closeButton, hzTextStyle = HzTextStyle.HEADLINE_5)
+      HzText(R.string.closeButton, style = HzTextStyle.HEADLINE_5)
     }
 
   internal val lambda1346867661: @Composable() (() -> Unit) =

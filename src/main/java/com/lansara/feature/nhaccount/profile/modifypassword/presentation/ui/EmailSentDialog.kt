@@ -51,7 +51,7 @@ internal fun EmailSentDialog(
                 HzIcon(
                     option = HzIconOption.CLOSE,
                     modifier = Modifier.backgroundedClickable(
-                        color = MaterialTheme.colorScheme.background,
+                        backgroundColor = MaterialTheme.colorScheme.background,
                         onClick = { onContinueButtonClicked() },
                     ),
                 )
@@ -72,7 +72,7 @@ internal fun EmailSentDialog(
             HzButton(
                 modifier = Modifier.fillMaxWidth(1f),
                 onClick = { onContinueButtonClicked() },
-                children = { emailSentButtonContent() })
+                content = { emailSentButtonContent() })
         }
     }
 

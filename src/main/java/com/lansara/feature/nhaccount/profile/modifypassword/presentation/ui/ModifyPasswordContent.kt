@@ -66,7 +66,7 @@ fun ModifyPasswordContent(
     // values underneath.
     if (state.showEmailSendingProgress) {
         HzProgressOverlay(
-            message = stringResource(R.string.sendEmailProgressTitle),
+            progressTitle = stringResource(R.string.sendEmailProgressTitle),
         )
     }
 
@@ -76,8 +76,8 @@ fun ModifyPasswordContent(
         // discard path share one exit.
         Dialog(onDismissRequest = {}) {
             EmailSentDialog(
-                emailAddress = state.loggedInEmailAddress,
-                onDismissRequest = { onEvent(ModifyPasswordEvent.DiscardEdits) }
+                email = state.loggedInEmailAddress,
+                onContinueButtonClicked = { onEvent(ModifyPasswordEvent.DiscardEdits) }
             )
         }
     }
@@ -145,7 +145,7 @@ private fun CurrentPasswordInput(
         // The forgot-password action is shown whatever the field's error state is.
         HzTextButton(
             R.string.modify_password_forgot_password,
-            padding = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
             onClick = { onEvent(ModifyPasswordEvent.ForgotPasswordClicked) }
         )
     }
@@ -254,7 +254,7 @@ fun ModifyPasswordError() {
         HzPanel(
             title = stringResource(R.string.oops_sorry_something_went_wrong),
             description = stringResource(R.string.we_had_an_unexpected_issue),
-            panelType = PanelType.ERROR
+            type = PanelType.ERROR
         )
     }
 }
@@ -265,8 +265,8 @@ private fun IncorrectCurrentPasswordError() {
         verticalAlignment = Alignment.Top
     ) {
         HzIcon(
-            icon = HzIconOption.WARNING,
-            tint = HzIconColor.ERROR
+            option = HzIconOption.WARNING,
+            color = HzIconColor.ERROR
         )
         Spacer(modifier = Modifier.width(8.dp))
         HzText(R.string.incorrect_password_entered, color = HzTextColor.ERROR)
@@ -279,8 +279,8 @@ private fun OldAndNewPasswordMatchError() {
         verticalAlignment = Alignment.Top
     ) {
         HzIcon(
-            icon = HzIconOption.WARNING,
-            tint = HzIconColor.ERROR
+            option = HzIconOption.WARNING,
+            color = HzIconColor.ERROR
         )
         Spacer(modifier = Modifier.width(8.dp))
         HzText(
@@ -296,8 +296,8 @@ private fun ConfirmPasswordMisMatchError() {
         verticalAlignment = Alignment.Top
     ) {
         HzIcon(
-            icon = HzIconOption.WARNING,
-            tint = HzIconColor.ERROR
+            option = HzIconOption.WARNING,
+            color = HzIconColor.ERROR
         )
         Spacer(modifier = Modifier.width(8.dp))
         HzText(
@@ -338,7 +338,7 @@ private fun NewPasswordTrailingIcon(
 ) {
     if (content.isNewPasswordMasked) {
         HzIconTextButton(
-            title = "",
+            text = "",
             leadingIcon = HzIconOption.VISIBILITY,
             onClick = {
                 onEvent(ModifyPasswordEvent.NewPasswordMaskedChanged(false))
@@ -346,7 +346,7 @@ private fun NewPasswordTrailingIcon(
         )
     } else {
         HzIconTextButton(
-            title = "",
+            text = "",
             leadingIcon = HzIconOption.VISIBILITY_OFF,
             onClick = {
                 onEvent(ModifyPasswordEvent.NewPasswordMaskedChanged(true))
@@ -362,7 +362,7 @@ private fun ConfirmPasswordTrailingIcon(
 ) {
     if (content.isConfirmPasswordMasked) {
         HzIconTextButton(
-            title = "",
+            text = "",
             leadingIcon = HzIconOption.VISIBILITY,
             onClick = {
                 onEvent(ModifyPasswordEvent.ConfirmPasswordMaskedChanged(false))
@@ -370,7 +370,7 @@ private fun ConfirmPasswordTrailingIcon(
         )
     } else {
         HzIconTextButton(
-            title = "",
+            text = "",
             leadingIcon = HzIconOption.VISIBILITY_OFF,
             onClick = {
                 onEvent(ModifyPasswordEvent.ConfirmPasswordMaskedChanged(true))
@@ -421,11 +421,11 @@ private fun ValidationLine(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (valid) {
-            HzIcon(icon = HzIconOption.CHECK, Modifier.fillRow(0.8f), tint = HzIconColor.SUCCESS)
+            HzIcon(icon = HzIconOption.CHECK, Modifier.fillRow(0.8f), color = HzIconColor.SUCCESS)
         } else {
-            HzIcon(icon = HzIconOption.CLOSE, Modifier.fillRow(0.8f), tint = HzIconColor.ERROR)
+            HzIcon(icon = HzIconOption.CLOSE, Modifier.fillRow(0.8f), color = HzIconColor.ERROR)
         }
         Spacer(modifier = Modifier.width(8.dp))
-        HzText(text, textStyle = HzTextStyle.OVERLINE, color = HzTextColor.ON_SURFACE_VARIANT)
+        HzText(text, style = HzTextStyle.OVERLINE, color = HzTextColor.ON_SURFACE_VARIANT)
     }
 }

@@ -34,9 +34,9 @@ fun ModifyPhoneForm.DisplayFields(
         // other type makes this cast throw during composition.
         FormFieldAsDropDown(
             field = country,
-            selectedIndex = country.currentValue as Int,
-            items = countryDropdown,
-            onItemSelected = { onEvent(ModifyPhoneNumbersEvent.CountryCodeSelected(it)) },
+            startingIndex = country.currentValue as Int,
+            dropdownOptions = countryDropdown,
+            onValueChange = { onEvent(ModifyPhoneNumbersEvent.CountryCodeSelected(it)) },
             onFocusChange = { focusState, formFieldType ->
                 onEvent(
                     ModifyPhoneNumbersEvent.OnFocusChanged(
@@ -63,7 +63,7 @@ fun ModifyPhoneForm.DisplayFields(
                     )
                 )
             },
-            inputType = InputType.NUMERIC
+            type = InputType.NUMERIC
         )
         FormFieldAsTextInput(
             field = businessNumber,
@@ -80,7 +80,7 @@ fun ModifyPhoneForm.DisplayFields(
                     )
                 )
             },
-            inputType = InputType.NUMERIC
+            type = InputType.NUMERIC
         )
         FormFieldAsTextInput(
             field = personalNumber,
@@ -97,7 +97,7 @@ fun ModifyPhoneForm.DisplayFields(
                     )
                 )
             },
-            inputType = InputType.NUMERIC
+            type = InputType.NUMERIC
         )
     }
 }

@@ -129,14 +129,14 @@ fun ModifyPhoneNumbersLoading() {
             repeat(4) {
                 HzText(
                     text = "",
-                    textStyle = HzTextStyle.SUBTITLE_2,
+                    style = HzTextStyle.SUBTITLE_2,
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
                         .placeholderShimmer()
                 )
                 HzText(
                     text = "",
-                    textStyle = HzTextStyle.SUBTITLE_2,
+                    style = HzTextStyle.SUBTITLE_2,
                     modifier = Modifier
                         .fillMaxWidth(1f)
                         .placeholderShimmer()

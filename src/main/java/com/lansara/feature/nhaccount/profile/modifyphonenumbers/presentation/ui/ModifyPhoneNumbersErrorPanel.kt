@@ -17,7 +17,7 @@ fun AnimatedVisibilityScope.ModifyPhoneNumbersErrorPanel() {
         // Shows the same generic error text whatever the failure was.
         HzPanel(
             title = stringResource(id = R.string.oops_sorry_something_went_wrong),
-            panelType = PanelType.ERROR,
+            type = PanelType.ERROR,
             description = stringResource(id = R.string.we_had_an_unexpected_issue)
         )
     }

@@ -45,7 +45,7 @@ fun CdpEntryContent(
         Column(modifier = Modifier.weight(1f)) {
             HzText(
                 text = state.programName,
-                textColor = HzTextColor.PRIMARY,
+                color = HzTextColor.PRIMARY,
             )
             if (state.isDefault) {
                 Row(
@@ -60,7 +60,7 @@ fun CdpEntryContent(
                         modifier = Modifier
                             .weight(0.5f, fill = false)
                             .padding(top = SMALL),
-                        textColor = HzTextColor.ON_SURFACE_VARIANT,
+                        color = HzTextColor.ON_SURFACE_VARIANT,
                     )
                     // This wrapper gets the space the label leaves unused, so the icon never gets
                     // squeezed out by long text.

@@ -13,6 +13,6 @@ import com.lansara.resources.R
 private fun RowScope.ConfirmRemoveCdpNoButtonText() {
     HzText(
         text = R.string.no_keep_program,
-        textStyle = HzTextStyle.HEADLINE_5
+        style = HzTextStyle.HEADLINE_5
     )
 }

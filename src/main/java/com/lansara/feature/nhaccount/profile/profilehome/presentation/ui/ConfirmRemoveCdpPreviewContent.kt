@@ -12,8 +12,8 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 internal fun ConfirmRemoveCdpPreviewContent() {
     ProfileHomeTheme {
         ConfirmRemoveCdp(
-            onRemove = remember { {} },
-            onKeep = remember { {} }
+            onRemovedProgram = remember { {} },
+            onKeepProgram = remember { {} }
         )
     }
 }

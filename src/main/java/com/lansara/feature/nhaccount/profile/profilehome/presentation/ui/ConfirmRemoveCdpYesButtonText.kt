@@ -13,6 +13,6 @@ import com.lansara.resources.R
 private fun RowScope.ConfirmRemoveCdpYesButtonText() {
     HzText(
         text = R.string.yes_remove_program,
-        textStyle = HzTextStyle.HEADLINE_5
+        style = HzTextStyle.HEADLINE_5
     )
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 internal fun ConfirmRemoveFtpContent() {
     ProfileHomeTheme {
         ConfirmRemoveFtp(
-            onRemove = remember { {} },
-            onKeep = remember { {} }
+            onRemovedProgram = remember { {} },
+            onKeepProgram = remember { {} }
         )
     }
 }

@@ -14,6 +14,6 @@ import com.lansara.resources.R
 private fun RowScope.ConfirmRemoveFtpYesButtonText() {
     HzText(
         text = R.string.yes_remove_program,
-        textStyle = HzTextStyle.HEADLINE_5
+        style = HzTextStyle.HEADLINE_5
     )
 }

@@ -46,7 +46,7 @@ fun ErrorUpdatingCdpOrFtp(onClose: () -> Unit) {
                     option = HzIconOption.CLOSE,
                     modifier = Modifier.backgroundedClickable(
                         onClick = { onClose() },
-                        color = g0.b1.a.current.n,
+                        backgroundColor = g0.b1.a.current.n,
                     ),
                 )
             }

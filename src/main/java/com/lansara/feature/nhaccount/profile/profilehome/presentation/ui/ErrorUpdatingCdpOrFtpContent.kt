@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 internal fun ErrorUpdatingCdpOrFtpContent() {
     ProfileHomeTheme {
         ErrorUpdatingCdpOrFtp(
-            onOkay = remember { {} }
+            onClose = remember { {} }
         )
     }
 }

@@ -12,7 +12,7 @@ internal fun FtpEntryContentPreview() {
         // Arguments are positional; the fifth is the fourth masked to its last four digits, so
         // 12345678 becomes ••••5678.
         FtpEntryContent(
-            uiState = FtpEntryUiState(
+            state = FtpEntryUiState(
                 "1",
                 "Aer Lingus",
                 "001",
@@ -20,7 +20,7 @@ internal fun FtpEntryContentPreview() {
                 "••••5678",
                 "Aer Lingus"
             ),
-            sendProfileHomeEvent = remember { {} }
+            onEvent = remember { {} }
         )
     }
 }

@@ -13,6 +13,6 @@ import com.lansara.resources.R
 private fun RowScope.NameAndEmailDialogOkayButtonText() {
     HzText(
         text = R.string.okay_button,
-        textStyle = HzTextStyle.HEADLINE_5
+        style = HzTextStyle.HEADLINE_5
     )
 }

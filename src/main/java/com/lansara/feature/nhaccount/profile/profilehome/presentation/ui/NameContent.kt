@@ -39,7 +39,7 @@ internal fun NameContent(state: NameUiState, onEvent: (ProfileHomeEvent) -> Unit
                 style = HzTextStyle.HEADLINE_5,
             )
             HzIconButton(
-                option = HzIconOption.INFO,
+                icon = HzIconOption.INFO,
                 onClick = {
                     onEvent(ProfileHomeEvent.ShowNameAndEmailInfo)
                 },

@@ -11,11 +11,11 @@ internal fun NameContentPreview() {
     ProfileHomeTheme {
         // A sample name and an example-domain email let the preview show filled fields.
         NameContent(
-            uiState = NameUiState(
-                name = "Joe Bloggs",
-                email = "joe@bloggs.example"
+            state = NameUiState(
+                displayName = "Joe Bloggs",
+                emailAddress = "joe@bloggs.example"
             ),
-            sendProfileHomeEvent = remember { {} }
+            onEvent = remember { {} }
         )
     }
 }

@@ -35,7 +35,7 @@ fun PasswordContent(
             HzText(
                 R.string.passwordLabel,
                 modifier = Modifier.weight(1f),
-                hzTextStyle = HzTextStyle.HEADLINE_5
+                style = HzTextStyle.HEADLINE_5
             )
 
             // Keyed on onEvent, so the button gets the same lambda across recompositions and a new

@@ -13,7 +13,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 internal fun PasswordContentPreview() {
     ProfileHomeTheme {
         PasswordContent(
-            sendProfileHomeEvent = remember { {} }
+            onEvent = remember { {} }
         )
     }
 }

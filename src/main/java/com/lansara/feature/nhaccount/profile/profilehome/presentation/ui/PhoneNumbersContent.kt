@@ -34,7 +34,7 @@ fun PhoneNumbersContent(
             HzText(
                 R.string.phoneNumbersLabel,
                 modifier = Modifier.weight(1f),
-                hzTextStyle = HzTextStyle.HEADLINE_5
+                style = HzTextStyle.HEADLINE_5
             )
 
             // Offer "add" while no number is set yet, "modify" otherwise

@@ -106,7 +106,7 @@ private fun ShowDialogsIfNeeded(content: ProfileHomeUiState.Content, onEvent: (P
     if (content.showProgress) {
         // The loading overlay is drawn whenever showProgress is set, independently of any dialog
         // flags.
-        HzProgressOverlay(label = stringResource(R.string.label_loading))
+        HzProgressOverlay(progressTitle = stringResource(R.string.label_loading))
     }
     if (content.showNameAndEmailDialog) {
         Dialog(onDismissRequest = { }) {
@@ -141,8 +141,8 @@ private fun ConfirmRemoveCdpDlg(programId: String, onEvent: (ProfileHomeEvent) -
         }
 
         ConfirmRemoveCdp(
-            onRemove = onRemove,
-            onCancel = onCancel,
+            onRemovedProgram = onRemove,
+            onKeepProgram = onCancel,
         )
     }
 }
@@ -170,8 +170,8 @@ private fun ConfirmRemoveFtpDlg(
         }
 
         ConfirmRemoveFtp(
-            onRemove = onRemove,
-            onCancel = onCancel,
+            onRemovedProgram = onRemove,
+            onKeepProgram = onCancel,
         )
     }
 }
@@ -217,12 +217,12 @@ fun PreferredCdpInfoDrawer(
     // drawer's lifetime.
     val scope = rememberCoroutineScope()
     HzBottomSheet(
-        isSheetOpen = isSheetOpen,
+        isOpen = isSheetOpen,
         updateIsSheetOpen = updateIsSheetOpen,
     ) { sheetState, closeSheet ->
         HzDrawerTitle(
             title = R.string.preferred_program,
-            onClose = remember(sheetState, scope, closeSheet) {
+            onDrawerClose = remember(sheetState, scope, closeSheet) {
                 {
                     animateDrawerClosed(sheetState, scope, closeSheet)
                 }

@@ -13,7 +13,7 @@ internal fun ProfileHomeContentPreview() {
         // false or null. Reordering or adding Content parameters of the same types can shift these
         // without a compile error.
         ProfileHomeContent(
-            uiState = ProfileHomeUiState.Content(
+            state = ProfileHomeUiState.Content(
                 nameUiState(),
                 phoneNumberUiState(),
                 driversLicenseUiState(),
@@ -31,7 +31,7 @@ internal fun ProfileHomeContentPreview() {
                 false,
                 false
             ),
-            sendProfileHomeEvent = remember { {} }
+            onEvent = remember { {} }
         )
     }
 }

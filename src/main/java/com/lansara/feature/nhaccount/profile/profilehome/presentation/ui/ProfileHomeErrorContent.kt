@@ -11,6 +11,6 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 @Composable
 internal fun ProfileHomeErrorContent() {
     ProfileHomeTheme {
-        ProfileErrorContent(sendProfileHomeEvent = remember { {} })
+        ProfileErrorContent(onEvent = remember { {} })
     }
 }

@@ -13,6 +13,6 @@ import com.lansara.resources.R
 private fun RowScope.ProfileHomeErrorGoBackButtonText() {
     HzText(
         text = R.string.goBackButton,
-        textStyle = HzTextStyle.HEADLINE_5
+        style = HzTextStyle.HEADLINE_5
     )
 }

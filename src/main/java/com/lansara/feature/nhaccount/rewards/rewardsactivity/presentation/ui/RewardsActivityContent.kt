@@ -47,20 +47,20 @@ fun CommonHeader(
         ) {
             HzText(
                 text = R.string.filter_by_year,
-                textStyle = HzTextStyle.SUBTITLE_2,
+                style = HzTextStyle.SUBTITLE_2,
             )
             HzDropdown(
                 expanded = expanded,
                 selectedIndex = selectedIndex,
                 menuItems = dropDownList,
-                onItemClick = { selectedItem ->
+                onItemSelect = { selectedItem ->
                     onEvent(RewardsActivityEvent.YearSelected(selectedItem, dropDownList))
                 },
             )
         }
         HzText(
             text = R.string.request_missing_points,
-            textStyle = HzTextStyle.SUBTITLE_1,
+            style = HzTextStyle.SUBTITLE_1,
             color = HzTextColor.SECONDARY,
             modifier = Modifier.clickable { onEvent(RewardsActivityEvent.RequestMissingPointsTapped) },
         )
@@ -121,7 +121,7 @@ private fun RewardsActivityDialogue(
             ) {
                 HzText(
                     text = messageId,
-                    textStyle = HzTextStyle.BODY_1
+                    style = HzTextStyle.BODY_1
                 )
                 HzButton(
                     onClick,
@@ -129,7 +129,7 @@ private fun RewardsActivityDialogue(
                 ) {
                     HzText(
                         text = buttonTextId,
-                        textStyle = HzTextStyle.SUBTITLE_2
+                        style = HzTextStyle.SUBTITLE_2
                     )
                 }
             }

@@ -142,7 +142,7 @@ fun RewardsChartError(
         HzPanel(
             errorType.titleTextId,
             PanelType.ERROR,
-            bodyTextId = errorType.bodyTextId
+            body = errorType.bodyTextId
         )
         // The requirements link stays reachable even when loading fails.
         RequirementsButton { onEvent(RewardsChartEvent.RequirementsAndLimitations) }

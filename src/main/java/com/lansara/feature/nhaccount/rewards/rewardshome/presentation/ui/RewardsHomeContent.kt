@@ -115,7 +115,7 @@ fun RewardsHomeError(errorType: RewardsHomeErrorType, onEvent: (RewardsHomeEvent
         verticalArrangement = Arrangement.spacedBy(24.dp)) {
         HzPanel(
             title = errorType.titleTextId,
-            panelType = PanelType.ERROR,
+            type = PanelType.ERROR,
             modifier = Modifier.padding(horizontal = 24.dp),
             content = errorType.bodyTextId)
         RewardsBottomMenu(onEvent)
@@ -137,13 +137,13 @@ fun RewardsShimmer() {
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(32.dp)) {
         TextShimmer(
-            textStyle = HzTextStyle.HEADLINE_5,
+            style = HzTextStyle.HEADLINE_5,
             modifier = Modifier.fillMaxWidth()
         )
         FullWidthShimmer(140)
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             TextShimmer(
-                textStyle = HzTextStyle.HEADLINE_5,
+                style = HzTextStyle.HEADLINE_5,
                 modifier = Modifier.fillMaxWidth()
             )
             FullWidthShimmer(80)
@@ -151,7 +151,7 @@ fun RewardsShimmer() {
         // Adds five subtitle-height placeholder lines below the panel shimmers.
         repeat(rewardsLoadingCount) {
             TextShimmer(
-                textStyle = HzTextStyle.SUBTITLE_1,
+                style = HzTextStyle.SUBTITLE_1,
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -62,7 +62,7 @@ fun AddCardContent(
     // These overlays are driven only by state flags and sit outside the scrolling column, so
     // scrolling does not move or hide them.
     DiscardPopup(
-        showDiscardDialogue = state.showDiscardDialogue,
+        isVisible = state.showDiscardDialogue,
         onEvent = onEvent,
     )
 
@@ -191,8 +191,8 @@ fun AddCardContentPreview(state: AddCardUiState.Content) {
 @Composable
 fun AddCardError(errorType: AddCardErrorType) {
     GenericErrorScreen(
-        titleResId = errorType.titleTextId,
-        messageResId = errorType.bodyTextId,
+        titleTextId = errorType.titleTextId,
+        messageTextId = errorType.bodyTextId,
     )
 }
 

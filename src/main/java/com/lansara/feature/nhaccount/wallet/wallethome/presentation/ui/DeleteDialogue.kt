@@ -61,7 +61,7 @@ fun DeleteDialogue(
                         // The close icon sends the same event as dismissing and the decline
                         // button.
                         HzIcon(
-                            icon = HzIconOption.CLOSE,
+                            option = HzIconOption.CLOSE,
                             modifier =
                                 Modifier
                                     .backgroundedClickable(
@@ -95,7 +95,7 @@ fun DeleteDialogue(
                                 onEvent(WalletHomeEvent.ConfirmDeleteTapped(state.cardToDelete.id))
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            buttonState = state.confirmButtonState,
+                            state = state.confirmButtonState,
                         )
 
                         // The decline button's state is kept separate from the confirm button's
@@ -106,7 +106,7 @@ fun DeleteDialogue(
                             modifier =
                                 Modifier
                                     .fillMaxWidth(),
-                            buttonState = state.denyButtonState,
+                            state = state.denyButtonState,
                         )
                     }
                 }

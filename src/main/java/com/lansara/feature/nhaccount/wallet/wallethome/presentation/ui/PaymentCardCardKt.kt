@@ -109,7 +109,7 @@ fun CardDetails(displayDetails: CardDisplayDetails) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         HzImage(
-            iconId = displayDetails.image,
+            resId = displayDetails.image,
             modifier = Modifier.size(40.dp)
         )
         Column(
@@ -143,7 +143,7 @@ private fun ExpiryText() {
     ) {
 
         HzIcon(
-            icon = HzIconOption.WARNING,
+            option = HzIconOption.WARNING,
             color = HzIconColor.ERROR
         )
         HzText(R.string.existing_card_expired, color = HzTextColor.ERROR)
@@ -194,7 +194,7 @@ private fun Menu(
     HzDropdownMenu(
         toggle = { openCallback ->
             HzIcon(
-                icon = HzIconOption.MORE_HORIZ,
+                option = HzIconOption.MORE_HORIZ,
                 modifier = Modifier
                     .padding(16.dp)
                     .backgroundedClickable(
@@ -207,35 +207,35 @@ private fun Menu(
         },
         content = { closeCallback ->
             HzDropdownMenuItem(
-                label = R.string.edit_payment_title,
+                labelResourceId = R.string.edit_payment_title,
                 onClick = {
                     closeCallback()
                     onEvent(WalletHomeEvent.ModifyTapped(paymentMethodId))
                 },
-                icon = HzIconOption.EDIT
+                option = HzIconOption.EDIT
             )
             if (!isPreferred && !isExpired) {
                 // Make preferred is offered only for a card that is neither already preferred nor
                 // expired. This matches the DISABLED state the inline button gets for expired
                 // cards.
                 HzDropdownMenuItem(
-                    label = R.string.make_preferred,
+                    labelResourceId = R.string.make_preferred,
                     onClick = {
                         closeCallback()
                         onEvent(WalletHomeEvent.MakePreferredTapped(paymentMethodId))
                     },
-                    icon = HzIconOption.FAVOURITE
+                    option = HzIconOption.FAVOURITE
                 )
             }
             HzDropdownMenuItem(
-                label = R.string.removeLabel,
+                labelResourceId = R.string.removeLabel,
                 onClick = {
                     closeCallback()
                     onEvent(WalletHomeEvent.DeleteCardTapped(paymentMethodId))
                 },
                 textColor = HzTextColor.ERROR,
                 iconColor = HzIconColor.ERROR,
-                icon = HzIconOption.DELETE
+                option = HzIconOption.DELETE
             )
         }
     )
@@ -269,7 +269,7 @@ private fun PreferredStatus(
             // enlarges the touch target. Reordering these modifiers changes both the ripple shape
             // and the hit area.
             HzIcon(
-                icon = HzIconOption.INFO,
+                option = HzIconOption.INFO,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
                     .clip(CircleShape)

@@ -36,7 +36,7 @@ internal fun WalletHomeError(errorType: WalletHomeErrorType) = with(errorType) {
     Column(verticalArrangement = Arrangement.spacedBy(24.dp), modifier = Modifier.padding(24.dp)) {
         HzPanel(
             title = titleTextId,
-            panelType = PanelType.ERROR,
+            type = PanelType.ERROR,
             body = bodyTextId,
         )
     }
@@ -53,7 +53,7 @@ private fun NoCards() {
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         HzPanel(
             title = R.string.add_new_card_to_save_time,
-            panelType = PanelType.INFO,
+            type = PanelType.INFO,
         )
         HzText(
             text = R.string.save_yourself_time_adding_payment_method,
@@ -69,7 +69,7 @@ fun WalletHomeContent(
     // The dialogues and the drawer come before the main content, and each is driven only by its
     // own part of the state. The error dialogue draws nothing while errorDialogueState is null.
     DeleteDialogue(
-        deleteDialogueState = state.deleteDialogueState,
+        state = state.deleteDialogueState,
         onEvent = onEvent,
     )
 
@@ -118,7 +118,7 @@ private fun Content(
         if (content.singleCard) {
             HzText(
                 text = R.string.only_card_warning,
-                textStyle = HzTextStyle.OVERLINE,
+                style = HzTextStyle.OVERLINE,
                 color = HzTextColor.ON_SURFACE_VARIANT,
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp).padding(horizontal = 24.dp),
             )
@@ -131,7 +131,7 @@ private fun Content(
         if (content.showAddNewButton) {
             HzTextButton(
                 text = R.string.wallet_add_card,
-                onClickAction = { onEvent(WalletHomeEvent.AddCardTapped) },
+                onClick = { onEvent(WalletHomeEvent.AddCardTapped) },
                 modifier = Modifier.padding(top = 24.dp).padding(horizontal = 12.dp),
                 textStyle = HzTextStyle.SUBTITLE_1,
                 state = if (content.enableNonLoadingButtons) HzButtonState.ENABLED else HzButtonState.DISABLED,
@@ -144,10 +144,10 @@ private fun Content(
 fun WalletHomeErrorDialogue(type: WalletHomeErrorType?, onEvent: (WalletHomeEvent) -> Unit) {
     if (type != null) {
         GenericErrorDialogue(
-            onCloseAction = { onEvent(WalletHomeEvent.CloseErrorDialogue) },
-            title = type.titleTextId,
-            mainActionText = type.buttonTextId,
-            body = type.bodyTextId,
+            onDismissed = { onEvent(WalletHomeEvent.CloseErrorDialogue) },
+            titleTextId = type.titleTextId,
+            buttonTextId = type.buttonTextId,
+            bodyTextId = type.bodyTextId,
         )
     }
 }
@@ -177,7 +177,7 @@ fun WalletHomeLoadingShimmer() {
             modifier = Modifier.placeholderShimmer(),
         )
         TextShimmer(
-            textStyle = HzTextStyle.BODY_1,
+            style = HzTextStyle.BODY_1,
         )
     }
 }
@@ -188,18 +188,18 @@ fun PreferredCardInfoDrawer(updateIsSheetOpen: (Boolean) -> Unit, isSheetOpen: B
     // the close animation from a click handler.
     val scope = rememberCoroutineScope()
     HzBottomSheet(
-        isSheetOpen = isSheetOpen,
-        changeSheetOpenState = updateIsSheetOpen,
+        isOpen = isSheetOpen,
+        updateIsSheetOpen = updateIsSheetOpen,
     ) { sheetState, closeSheet ->
         HzDrawerTitle(
-            title = R.string.make_preferred_title,
-            rightAction = {
+            titleRes = R.string.make_preferred_title,
+            onDrawerClose = {
                 animateDrawerClosed(sheetState, scope, closeSheet)
             },
         )
         HzText(
             text = R.string.make_preferred_explanation,
-            textStyle = HzTextStyle.BODY_1,
+            style = HzTextStyle.BODY_1,
             modifier = Modifier.padding(24.dp),
         )
     }

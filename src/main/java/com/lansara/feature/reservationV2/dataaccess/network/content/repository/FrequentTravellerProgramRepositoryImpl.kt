@@ -14,7 +14,7 @@ import com.lansara.core.utils.logging.LoggingService
  * Serves the frequent traveller program list from stored content, falling back to the bundled
  * asset.
  */
-internal class FrequentTravellerProgramRepositoryImpl(
+class FrequentTravellerProgramRepositoryImpl(
     private val contentDbRepository: ContentDbRepository,
     private val resources: Resources,
     private val gson: Gson,
@@ -46,10 +46,7 @@ internal class FrequentTravellerProgramRepositoryImpl(
                 .bufferedReader()
                 .use { it.readText() }
                 .let { json ->
-                    (gson.c(
-                        FTPResponseComponent::class.java,
-                        json
-                    ) as FTPResponseComponent).ftpResponseFrequenttravelerprogram.forEach {
+                    (gson.fromJson(json, FTPResponseComponent::class.java) as FTPResponseComponent).ftpResponseFrequenttravelerprogram.forEach {
                         arrayList.add(generateFrequentTravellerProgramDetail(it))
                     }
                 }
@@ -69,7 +66,7 @@ internal class FrequentTravellerProgramRepositoryImpl(
 
         try {
             contentDbRepository.read(ContentKey.FREQUENT_TRAVELLER_PROGRAMS.key)?.contentBody?.let {
-                val response = (gson.c(FTPResponse::class.java, it) as FTPResponse?)
+                val response = (gson.fromJson(it, FTPResponse::class.java) as FTPResponse?)
                 response.extractTheServicesList()?.forEach {
                     arrayList.add(generateFrequentTravellerProgramDetail(it))
                 }

@@ -19,7 +19,7 @@ class VehicleControllerRepositoryImpl(
         val apiResponse = vehicleClassControllerApi.searchVehicleClasses(
             requestFactory.getBuilder(
                 requestArguments
-            ).vehicleControllerQueryMap
+            ).getVehicleControllerQueryMap()
         )
         // This cast throws if processResponse returns anything other than a
         // VehicleControllerListResponse. That exception also reaches the caller.

@@ -5,7 +5,7 @@ import com.lansara.core.base.dataaccess.network.vehicles.repository.RequestFacto
 import com.lansara.core.base.dataaccess.network.vehicles.requests.mappers.model.VehiclePricingArguments
 import com.lansara.feature.reservationV2.dataaccess.service.VehicleClassPricingControllerApi
 
-internal class VehiclePricingControllerRepositoryImpl(
+class VehiclePricingControllerRepositoryImpl(
     private val requestFactory: RequestFactory,
     private val vehicleClassPricingControllerApi: VehicleClassPricingControllerApi
 ) : VehiclePricingControllerRepository {
@@ -17,7 +17,7 @@ internal class VehiclePricingControllerRepositoryImpl(
         // reach the caller.
         return vehicleClassPricingControllerApi.priceVehicleClass(
             sippCode,
-            requestFactory.getBuilder(requestArguments).vehicleClassPricingControllerQueryMap
+            requestFactory.getBuilder(requestArguments).getVehicleClassPricingControllerQueryMap()
         )
     }
 }

@@ -21,7 +21,7 @@ class CdpValidationUseCase(
         return cdpUtil.getCdpForCode(discountCode)
             .onFailure {
                 when {
-                    it.isTokenIssue -> {
+                    it.isTokenIssue() -> {
                         return Result.failure(UnexpectedTokenFailure())
                     }
                     

@@ -16,7 +16,7 @@ import com.lansara.feature.reservationV2.vehicleList.models.DiscountInformation
 import com.lansara.resources.R
 import javax.inject.Inject
 
-internal class ReservationDbDataConverterImpl @Inject constructor(
+class ReservationDbDataConverterImpl @Inject constructor(
     private val resolveMemberDiscount: ResolveMemberDiscountUseCase,
     private val getDiscountsSection: DiscountsSectionUseCase,
     private val dateTimeDisplayFormatter: DateAndTimeDisplayFormatter

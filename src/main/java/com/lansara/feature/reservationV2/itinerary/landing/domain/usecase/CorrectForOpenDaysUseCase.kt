@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter
  * Moves pickup and drop off forward to the next day their location has any open slot; execute
  * returns null when neither changed.
  */
-internal class CorrectForOpenDaysUseCase {
+class CorrectForOpenDaysUseCase {
     private val defaultRentalLengthInDays = 2L
     private val oneDay = 1L
 

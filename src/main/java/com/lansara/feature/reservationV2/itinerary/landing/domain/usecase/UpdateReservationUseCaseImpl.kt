@@ -21,7 +21,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-internal class UpdateReservationUseCaseImpl(
+class UpdateReservationUseCaseImpl(
     private val reservationDbRepository: ReservationDbRepository,
     private val saveRecentReservation: SaveLocationToHistoryUseCase,
     private val cacheHertzLocationDbRepository: CacheHertzLocationDbRepository,

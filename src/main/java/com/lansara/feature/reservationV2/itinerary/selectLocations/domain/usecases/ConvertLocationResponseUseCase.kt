@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases
 
 import android.content.res.Resources
+import com.lansara.core.base.utils.StringUtil.capitalizeWords
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationCategories
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationDetails
 import com.lansara.core.base.utils.StringUtil
@@ -40,9 +41,9 @@ class ConvertLocationResponseUseCase(
         // Null or empty parts are skipped, so no stray separators appear. A location with only a
         // city and a country gives "City, Country".
         return listOf(
-            hertzLocation.city?.let { StringUtil.capitalizeWords(it) },
-            hertzLocation.state?.let { StringUtil.capitalizeWords(it) },
-            hertzLocation.countryName?.let { StringUtil.capitalizeWords(it) }
+            hertzLocation.city?.let { it.capitalizeWords() },
+            hertzLocation.state?.let { it.capitalizeWords() },
+            hertzLocation.countryName?.let { it.capitalizeWords() }
         ).filter { !it.isNullOrEmpty() }.joinToString(", ")
     }
 

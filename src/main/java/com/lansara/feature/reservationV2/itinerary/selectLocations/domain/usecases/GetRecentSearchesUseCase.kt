@@ -14,7 +14,7 @@ class GetRecentSearchesUseCase(
      */
     fun execute(): Flow<List<DataStoreSearchHistory>> {
         // Remove expired searches if any
-        return searchHistoryRepository.recentSearches.onStart {
+        return searchHistoryRepository.getRecentSearches().onStart {
             searchHistoryRepository.pruneExpiredSearches()
         }
     }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases
 
-import com.google.android.gms.internal.measurement.S4_2
+import kotlinx.coroutines.flow.firstOrNull
 import com.lansara.core.database.common.CacheOperation
 import com.lansara.core.database.location.CacheHertzLocationDbRepository
 import com.lansara.core.database.reservation.entities.ReservationEntity
@@ -50,7 +50,7 @@ class SaveLocationToStorageUseCase(
 
     private suspend fun updateLocation(locationMetadata: LocationMetadata) {
         // With no stored reservation, nothing is written to it and the cached location stays.
-        val reservation = S4_2.o(reservationDbStorage.reservationEntity) ?: return
+        val reservation = reservationDbStorage.reservationEntity.firstOrNull() ?: return
         val updatedReservation = when (locationMetadata.operation) {
             LocationOperation.ADD_PICK_UP -> {
                 reservation.copy(

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases
 
-import com.google.android.gms.internal.measurement.S4_2
+import kotlinx.coroutines.flow.firstOrNull
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.DataStoreSearchHistory
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.RecentSearchRepository
 
@@ -8,7 +8,7 @@ class SaveRecentSearchUseCase(
     private val recentSearchRepository: RecentSearchRepository
 ) {
     suspend fun execute(search: DataStoreSearchHistory) {
-        val recentSearches = S4_2.o(recentSearchRepository.getRecentSearches())
+        val recentSearches = recentSearchRepository.getRecentSearches().firstOrNull()
 
         val updatedList = getUpdatedList(search, recentSearches)
 

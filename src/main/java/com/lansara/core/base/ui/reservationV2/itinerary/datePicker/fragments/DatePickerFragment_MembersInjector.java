@@ -1,30 +1,30 @@
 package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
 
-import Af.i_2;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.utils.logging.LoggingService;
 
-import of.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four service fields on a DatePickerFragment by direct assignment, so those fields must
  * stay visible to this package.
  */
-public final class DatePickerFragment_MembersInjector implements b_2<DatePickerFragment> {
-  private final i_2<AnalyticsService> analyticsServiceProvider;
+public final class DatePickerFragment_MembersInjector implements MembersInjector<DatePickerFragment> {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
+  private final Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider;
 
-  private final i_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  private final i_2<LoggingService> loggingServiceProvider;
+  private final Provider<LoggingService> loggingServiceProvider;
 
-  public DatePickerFragment_MembersInjector(i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<AppConfiguration> appConfigurationProvider, i_2<LoggingService> loggingServiceProvider) {
+  public DatePickerFragment_MembersInjector(Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<AppConfiguration> appConfigurationProvider, Provider<LoggingService> loggingServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.dateAndTimeDisplayFormatterProvider = dateAndTimeDisplayFormatterProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -34,10 +34,10 @@ public final class DatePickerFragment_MembersInjector implements b_2<DatePickerF
   /**
    * Static factory with the same argument order as the constructor; keep the two in step.
    */
-  public static b_2<DatePickerFragment> create(
-      i_2<AnalyticsService> analyticsServiceProvider,
-      i_2<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
-      i_2<AppConfiguration> appConfigurationProvider, i_2<LoggingService> loggingServiceProvider) {
+  public static MembersInjector<DatePickerFragment> create(
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<DateAndTimeDisplayFormatter> dateAndTimeDisplayFormatterProvider,
+      Provider<AppConfiguration> appConfigurationProvider, Provider<LoggingService> loggingServiceProvider) {
     return new DatePickerFragment_MembersInjector(analyticsServiceProvider, dateAndTimeDisplayFormatterProvider, appConfigurationProvider, loggingServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
 
-import Ef.C_2;
+import kotlin.Unit;
 
 import U0.g0_2;
 
@@ -48,17 +48,17 @@ public final class FragmentFunction implements Function1 {
                                     case 3:
                                         g0_2 wheeler = (g0_2) target;
                                         g0_2.a_2.e((g0_2.a_2) remoteState, wheeler, 0, 0);
-                                        return C_2.a;
+                                        return Unit.a;
                                     default:
                                         y5_2 state = (y5_2) target;
                                         ((Boolean) remoteState).booleanValue();
-                                        Tf.a_2<C_2> callback = state.b;
+                                        Tf.a_2<Unit> callback = state.b;
                                         // A missing callback is skipped rather than treated as an
-                                        // error; C_2.a is still returned.
+                                        // error; Unit.a is still returned.
                                         if (callback != null) {
                                             callback.invoke();
                                         }
-                                        return C_2.a;
+                                        return Unit.a;
                                 }
                         }
                 }

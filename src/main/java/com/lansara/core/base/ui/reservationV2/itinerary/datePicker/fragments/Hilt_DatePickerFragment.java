@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,16 +11,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import wf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DatePickerFragment: wraps the host context and injects fields once, on the first
  * attach.
  */
-public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
-  private volatile f_2 componentManager;
+public abstract class Hilt_DatePickerFragment extends Fragment implements GeneratedComponentManager {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -62,11 +62,11 @@ public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A repeat attach is accepted only if the activity equals f_2.b(componentContext); a different
+    // A repeat attach is accepted only if the activity equals FragmentComponentManager.findActivity(componentContext); a different
     // activity makes isValid false.
     boolean isValid = componentContext == null
-        || f_2.b(componentContext) == activity;
-    J_2.e(
+        || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(
         isValid,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -79,7 +79,7 @@ public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new wf.h_2.a_2(super.getContext(), this);
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.a_2(super.getContext(), this);
       disableGetContextFix = sf.a_2.a(super.getContext());
     }
   }
@@ -103,11 +103,11 @@ public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
     return fragmentComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -118,13 +118,13 @@ public abstract class Hilt_DatePickerFragment extends Fragment implements b_2 {
     return componentManager;
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new wf.h_2.a_2(inflater, this));
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.a_2(inflater, this));
   }
 }

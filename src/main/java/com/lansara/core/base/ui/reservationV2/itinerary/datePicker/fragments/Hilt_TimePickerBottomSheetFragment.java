@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
 
-import Ff.J_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import wf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach and injection flow as the date picker base, on a bottom sheet dialog fragment.
  */
-public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDialogFragment implements b_2 {
-  private volatile f_2 componentManager;
+public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -59,10 +59,10 @@ public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDial
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // componentContext is null only before the first attach; after that the activity must equal
-    // f_2.b(componentContext).
+    // FragmentComponentManager.findActivity(componentContext).
     boolean isValid = componentContext == null
-        || f_2.b(componentContext) == activity;
-    J_2.e(
+        || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(
         isValid,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -72,7 +72,7 @@ public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDial
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new wf.h_2.a_2(super.getContext(), this);
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.a_2(super.getContext(), this);
       disableGetContextFix = sf.a_2.a(super.getContext());
     }
   }
@@ -96,11 +96,11 @@ public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDial
     return fragmentComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Double-checked locking: the volatile field lets later reads skip the lock, and the inner
     // check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -113,13 +113,13 @@ public abstract class Hilt_TimePickerBottomSheetFragment extends BottomSheetDial
     return componentManager;
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new wf.h_2.a_2(inflater, this));
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.a_2(inflater, this));
   }
 }

@@ -8,7 +8,7 @@ import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.timeutils.Tim
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases.FindDefaultTimeIndexUseCase;
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases.ResolveTripLocationUseCase;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TimePickerViewModel_Factory implements Factory<TimePickerViewModel> {
   private final Provider<TimePickerHelper> timeServiceProvider;
@@ -19,9 +19,9 @@ public final class TimePickerViewModel_Factory implements Factory<TimePickerView
 
   private final Provider<FindDefaultTimeIndexUseCase> findDefaultTimeUseCaseProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
   /**
    * This holds providers, not instances, so nothing is resolved until get() runs.
@@ -30,8 +30,8 @@ public final class TimePickerViewModel_Factory implements Factory<TimePickerView
       Provider<FeatureFlagManager> featureFlagManagerProvider,
       Provider<ResolveTripLocationUseCase> resolveLocationProvider,
       Provider<FindDefaultTimeIndexUseCase> findDefaultTimeUseCaseProvider,
-      Provider<A_2> ioDispatcherProvider,
-      Provider<A_2> mainDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     this.timeServiceProvider = timeServiceProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.resolveLocationProvider = resolveLocationProvider;
@@ -43,7 +43,7 @@ public final class TimePickerViewModel_Factory implements Factory<TimePickerView
   @Override
   public TimePickerViewModel get() {
     // Providers are resolved in constructor order, and each call yields a new view model. Both
-    // trailing arguments have type A_2, so swapping ioDispatcherProvider and
+    // trailing arguments have type CoroutineDispatcher, so swapping ioDispatcherProvider and
     // mainDispatcherProvider would still compile but hand over the wrong one.
     return newInstance(timeServiceProvider.get(), featureFlagManagerProvider.get(), resolveLocationProvider.get(), findDefaultTimeUseCaseProvider.get(), ioDispatcherProvider.get(), mainDispatcherProvider.get());
   }
@@ -53,19 +53,19 @@ public final class TimePickerViewModel_Factory implements Factory<TimePickerView
       Provider<FeatureFlagManager> featureFlagManagerProvider,
       Provider<ResolveTripLocationUseCase> resolveLocationProvider,
       Provider<FindDefaultTimeIndexUseCase> findDefaultTimeUseCaseProvider,
-      Provider<A_2> ioDispatcherProvider,
-      Provider<A_2> mainDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     return new TimePickerViewModel_Factory(timeServiceProvider, featureFlagManagerProvider, resolveLocationProvider, findDefaultTimeUseCaseProvider, ioDispatcherProvider, mainDispatcherProvider);
   }
 
   /**
-   * Parameter order mirrors the TimePickerViewModel constructor. The two A_2 arguments are told
+   * Parameter order mirrors the TimePickerViewModel constructor. The two CoroutineDispatcher arguments are told
    * apart only by position.
    */
   public static TimePickerViewModel newInstance(TimePickerHelper timeService,
       FeatureFlagManager featureFlagManager, ResolveTripLocationUseCase resolveLocationUseCase,
-      FindDefaultTimeIndexUseCase findDefaultTimeUseCase, A_2 ioDispatcher,
-      A_2 mainDispatcher) {
+      FindDefaultTimeIndexUseCase findDefaultTimeUseCase, CoroutineDispatcher ioDispatcher,
+      CoroutineDispatcher mainDispatcher) {
     return new TimePickerViewModel(timeService, featureFlagManager, resolveLocationUseCase, findDefaultTimeUseCase, ioDispatcher, mainDispatcher);
   }
 }

@@ -10,7 +10,7 @@ import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases.Save
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.ReservationStorage;
 import com.lansara.core.utils.logging.LoggingService;
 
-import sh.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TimeSelectionViewModel_Factory implements Factory<TimeSelectionViewModel> {
   private final Provider<DateTimeWrapper> dateTimeWrapperProvider;
@@ -25,9 +25,9 @@ public final class TimeSelectionViewModel_Factory implements Factory<TimeSelecti
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider<A_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
   /**
    * This stores providers only. Their get() calls, and any failures they raise, wait until this
@@ -38,8 +38,8 @@ public final class TimeSelectionViewModel_Factory implements Factory<TimeSelecti
       Provider<AnalyticsService> analyticsServiceProvider,
       Provider<SaveLocationDateTimeUseCase> saveDateTimeProvider,
       Provider<ResolveTripLocationUseCase> resolveLocationProvider,
-      Provider<LoggingService> loggingServiceProvider, Provider<A_2> ioDispatcherProvider,
-      Provider<A_2> mainDispatcherProvider) {
+      Provider<LoggingService> loggingServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     this.dateTimeWrapperProvider = dateTimeWrapperProvider;
     this.reservationStorageProvider = reservationStorageProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -63,20 +63,20 @@ public final class TimeSelectionViewModel_Factory implements Factory<TimeSelecti
       Provider<AnalyticsService> analyticsServiceProvider,
       Provider<SaveLocationDateTimeUseCase> saveDateTimeProvider,
       Provider<ResolveTripLocationUseCase> resolveLocationProvider,
-      Provider<LoggingService> loggingServiceProvider, Provider<A_2> ioDispatcherProvider,
-      Provider<A_2> mainDispatcherProvider) {
+      Provider<LoggingService> loggingServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     return new TimeSelectionViewModel_Factory(dateTimeWrapperProvider, reservationStorageProvider, analyticsServiceProvider, saveDateTimeProvider, resolveLocationProvider, loggingServiceProvider, ioDispatcherProvider, mainDispatcherProvider);
   }
 
   /**
-   * The last two parameters share type A_2 and are told apart only by position. ioDispatcher must
+   * The last two parameters share type CoroutineDispatcher and are told apart only by position. ioDispatcher must
    * stay before mainDispatcher to match the TimeSelectionViewModel constructor.
    */
   public static TimeSelectionViewModel newInstance(DateTimeWrapper dateTimeWrapper,
       ReservationStorage reservationStorage, AnalyticsService analyticsService,
       SaveLocationDateTimeUseCase saveDateTimeUseCase,
       ResolveTripLocationUseCase resolveLocationUseCase, LoggingService loggingService,
-      A_2 ioDispatcher, A_2 mainDispatcher) {
+      CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher) {
     return new TimeSelectionViewModel(dateTimeWrapper, reservationStorage, analyticsService, saveDateTimeUseCase, resolveLocationUseCase, loggingService, ioDispatcher, mainDispatcher);
   }
 }

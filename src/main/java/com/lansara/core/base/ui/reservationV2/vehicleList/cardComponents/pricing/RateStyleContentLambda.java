@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing;
 
-import Ef.m_2;
+import kotlin.Pair;
 
 import com.lansara.core.base.ui.reservationV2.vehicleList.models.PriceDisplayData;
 import com.lansara.logger.apilogger.ApiLoggerScreenKt;
@@ -32,7 +32,7 @@ public final class RateStyleContentLambda implements o_2 {
                 // being passed after $$changed.
                 return UsStylePricingKt.renderUsSinglePricePreview((PriceDisplayData.RateStyle) this.$rateStyle, this.$$changed, (h_2) first, ((Integer) second).intValue());
             default:
-                return ApiLoggerScreenKt.apiLoggerScreenPreviewContent((m_2) this.$rateStyle, this.$$changed, (h_2) first, ((Integer) second).intValue());
+                return ApiLoggerScreenKt.apiLoggerScreenPreviewContent((Pair) this.$rateStyle, this.$$changed, (h_2) first, ((Integer) second).intValue());
         }
     }
 }
