@@ -1,10 +1,10 @@
 package ui.style
 
-import X.o0_2
+import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
 
 /**
- * The component colors are kept apart from the materialColors set of type o0_2.
+ * The component colors are kept apart from the materialColors set of type Colors.
  */
 internal data class StripeColors(
     val component : Color,
@@ -17,5 +17,5 @@ internal data class StripeColors(
     val placeholderText : Color,
     val appBarIcon : Color,
 
-    val materialColors: o0_2
+    val materialColors: Colors
 )

@@ -30,7 +30,6 @@ public final class AdvertisingIdServiceProxy extends AdIdServiceProxy implements
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int value = ArrivalFetchCallback.value;
         parcelObtain.writeInt(1);
         // Code 2 selects the limit-tracking call.
         Parcel parcelTransact = transact(parcelObtain, 2);

@@ -130,6 +130,37 @@ fun <T> FormFieldAsTextInput(
 }
 
 /**
+ * The receiver forms of the three field composables above, for callers that write
+ * `field.FormFieldAsTextInput(...)`; each passes its receiver as the field.
+ */
+@Composable
+fun <T> FormField<T>.FormFieldAsCheckBox(
+    onValueChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+) = FormFieldAsCheckBox(this, onValueChange, modifier)
+
+@Composable
+fun <T> FormField<T>.FormFieldAsDropDown(
+    startingIndex: Int,
+    dropdownOptions: List<String>,
+    onValueChange: (Int) -> Unit,
+    onFocusChange: (FocusState, FormFieldType<T>) -> Unit,
+    modifier: Modifier = Modifier,
+    label: Int? = null,
+) = FormFieldAsDropDown(this, startingIndex, dropdownOptions, onValueChange, onFocusChange, modifier, label)
+
+@Composable
+fun <T> FormField<T>.FormFieldAsTextInput(
+    onValueChange: (String) -> Unit,
+    onFocusChange: (FocusState, FormFieldType<T>) -> Unit,
+    modifier: Modifier = Modifier,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    inputType: InputType = InputType.DEFAULT,
+    maxLength: Int? = null,
+    isRequired: Boolean = true,
+) = FormFieldAsTextInput(this, onValueChange, onFocusChange, modifier, visualTransformation, inputType, maxLength, isRequired)
+
+/**
  * Blur only advances a field that was focused. A field never focused stays PRE_FOCUS, and
  * POST_FOCUS holds until the field is focused again.
  */

@@ -35,16 +35,16 @@ class ExpressEnrolmentActivity : Hilt_ExpressEnrolmentActivity() {
             setContent {
                 HzPrimaryTheme {
                     WebViewScreen(
-                        showProgressBar = false,
-                        urlString = newurl,
+                        isNotProd = false,
+                        url = newurl,
                         navIcon = WebViewNavIcon.BACK,
-                        onExit = ::onBackPressed,
-                        collisionIcon = WebViewNavIcon.GONE,
-                        onNewMemberIDCallback = {
+                        navIconPressed = ::onBackPressed,
+                        actionIcon = WebViewNavIcon.GONE,
+                        webViewCallback = {
                             try {
                                 // Any exception thrown in this block, including from analytics or
                                 // navigation, goes to the catch.
-                                val member = gson.c(ExpressEnrolmentMember::class.java, it)
+                                val member = gson.fromJson(it, ExpressEnrolmentMember::class.java)
                                 analyticsService.expressEnrolmentEvent(ExpressEnrolmentAnalyticEvent.AccountCreatedSuccessfully(member.email, member.memberID))
                                 navigator.openLoginFlow(member.memberID, true)
                             } catch (exception: Exception) {

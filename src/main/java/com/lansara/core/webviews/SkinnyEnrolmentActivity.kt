@@ -38,24 +38,20 @@ class SkinnyEnrolmentActivity : Hilt_SkinnyEnrolmentActivity(){
                     // The WebView leaves hardware back unblocked, but the activity callback still
                     // swallows it.
                     WebViewScreen(
+                        isNotProd = false,
                         url = url,
-                        hideToolBar = false,
-                        showBackButton = WebViewNavIcon.GONE,
-                        shouldBlockHardwareBackButton = false,
-                        showCloseButton = WebViewNavIcon.CLOSE,
-                        webViewInvoker =  remember { {} },
-                        onCloseClicked = {
+                        navIcon = WebViewNavIcon.GONE,
+                        navIconPressed = {},
+                        actionIcon = WebViewNavIcon.CLOSE,
+                        onActionIconPressed = {
                             finish()
                             if(shouldNavToLogin){
                                 navigator.openLoginFlow("", true)
                             }
                                          },
-                        shouldSetSaEventTracking = true,
-                        allowGeolocation = true,
-                        shouldEnableJavaScriptInterface = true,
-                        sebHandler = { eventBody ->
+                        webViewCallback = { eventBody ->
                             try {
-                                val enrolmentMember = gson.fromJson(ExpressEnrolmentMember::class.java, eventBody)
+                                val enrolmentMember = gson.fromJson(eventBody, ExpressEnrolmentMember::class.java)
                                 // On a parsed event, login opens with the member ID while this
                                 // activity stays in the back stack.
                                 navigator.openLoginFlow(enrolmentMember.memberID, true)

@@ -15,7 +15,6 @@ import com.lansara.core.webviews.presentation.ChatBotWebViewScreen
 import com.lansara.core.webviews.presentation.WebViewNavIcon
 import com.lansara.core.webviews.presentation.WebViewScreen
 import dagger.hilt.android.AndroidEntryPoint
-import app.debugmenu.compose.s8_2
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -29,14 +28,13 @@ class WebActivity : Hilt_WebActivity() {
     @Composable
     fun DisplayChatBot() {
         ChatBotWebViewScreen(
-            shouldAddClientToken = false,
-            onToolbarCloseTap = {
+            isNotProd = false,
+            onActionIconPressed = {
                 analyticsService.supportEvent(
                     SupportAnalyticEvent.CloseChatbot(SupportAnalyticEvent.ChatbotOriginType.SUPPORT_TAB),
                 )
                 finish()
             },
-            s8_2.b(currentComposer),
         )
     }
 
@@ -44,13 +42,12 @@ class WebActivity : Hilt_WebActivity() {
     fun DisplayWebViewScreen(allowBackNav: Boolean, showClose: Boolean) {
         WebViewScreen(
             false,
-            startUrl = intent.extras.getOrThrow<String>(SOURCE),
-            onCloseTap = { finish() },
-            startLeftNavIcon = if (allowBackNav) WebViewNavIcon.BACK else WebViewNavIcon.GONE,
-            onStartLeftNavIconTap = { onBackPressed() },
-            startRightNavIcon = if (showClose) WebViewNavIcon.CLOSE else WebViewNavIcon.GONE,
-            enableZoom = !allowBackNav,
-            onWebPageReready = { response ->
+            url = intent.extras.getOrThrow<String>(SOURCE),
+            onActionIconPressed = { finish() },
+            navIcon = if (allowBackNav) WebViewNavIcon.BACK else WebViewNavIcon.GONE,
+            navIconPressed = { onBackPressed() },
+            actionIcon = if (showClose) WebViewNavIcon.CLOSE else WebViewNavIcon.GONE,
+            webViewCallback = { response ->
                 // The page asks to be closed by sending {"close": true}
                 try {
                     // A response that is not a JSON object throws and is ignored, leaving the page

@@ -15,14 +15,13 @@ import com.lansara.feature.debug.override.overrideScreen
 import com.lansara.logger.apilogger.ApiLoggerFragment
 import com.lansara.resources.R
 import dagger.hilt.android.AndroidEntryPoint
-import E0.I0_2
-import E0.e0_2
-import O2.Z_2
-import O2.c0_2
-import O2.D_2
-import P2.V_2
-import P2.w_2
-import R6.a0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.fragment.compose.content
 import javax.inject.Inject
 
 /**
@@ -46,18 +45,13 @@ public class DebugFragment : Hilt_DebugFragment() {
     }
 
     private fun navGraph(
-        builder: Z_2,
-        navController: c0_2,
+        builder: NavGraphBuilder,
+        navController: NavHostController,
     ) {
         builder.debugMenuScreen { effect ->
             when (effect) {
                 is DebugMenuEffect.Overrides -> {
-                    D_2.f(
-                        navController,
-                        "debug/override",
-                        null,
-                        6,
-                    )
+                    navController.navigate("debug/override")
                 }
 
                 is DebugMenuEffect.NavBack -> {
@@ -87,12 +81,12 @@ public class DebugFragment : Hilt_DebugFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return a0_2.e(this) {
-            val navController = w_2.j()
-            V_2.c(
+        return content {
+            val navController = rememberNavController()
+            NavHost(
                 navController = navController,
                 startDestination = "debugmenu",
-                modifier = Modifier.fillMaxSize().background(e0_2.f, I0_2.a),
+                modifier = Modifier.fillMaxSize().background(Color.White, RectangleShape),
             ) {
                 navGraph(
                     this,

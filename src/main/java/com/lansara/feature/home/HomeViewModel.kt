@@ -614,6 +614,17 @@ internal class HomeViewModel(
             // with the latest reservation date.
             userSessionManager.accCustomer.collect { customer ->
                 latestCustomer = customer
+                // The header shows the member's first name ("Member" when blank), tier and join
+                // year from the same customer emission.
+                val loyalty = customer?.memberships?.loyalty
+                _uiState.update {
+                    it.copy(
+                        isLoggedIn = userSessionManager.isLoggedIn(),
+                        memberName = customer?.personal?.name?.first?.trim().orEmpty().ifBlank { "Member" },
+                        memberTierLabelResId = loyalty?.tier?.loyaltyTierTextId,
+                        memberTierSince = loyalty?.enrollmentDate?.let(::parseJoinYear),
+                    )
+                }
                 updateProfileHealthAlert()
             }
         }

@@ -33,7 +33,6 @@ import com.lansara.core.designsystem.components.base.cards.HzCard
 import com.lansara.core.designsystem.components.base.cards.HzCardColor
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.resources.R
-import spacing.Paddings
 
 /**
  * onClick takes part in equals and hashCode, so cards with identical text but different lambdas
@@ -107,7 +106,7 @@ fun ArrowSeparatedText(
             HzIcon(
                 resId = arrowRight,
                 modifier = Modifier.fillMaxSize(),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         },
     )
@@ -161,8 +160,7 @@ fun RecentSearchCardView(
 ) {
     HzCard(
         modifier = modifier.fillMaxWidth(),
-        cardColor = HzCardColor.CARD_GREY,
-        padding = Paddings.of(62, 2),
+        color = HzCardColor.CARD_GREY,
         onClick = onClick,
     ) {
         Column(

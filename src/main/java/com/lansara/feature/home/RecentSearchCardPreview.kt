@@ -10,10 +10,10 @@ private fun previewRecentSearchCard() {
     // RecentSearchCard returns an object; getComposable(Modifier) draws it, here with the empty
     // Modifier.
     RecentSearchCard(
-        pickupLine = "San Francisco - San Francisco International Airport (SFO)",
-        returnLine = "Baltimore - Baltimore Washington International Thurgood Marshall Airport (BWI)",
-        pickupDateTime = "Dec 31 at 8:00 AM",
-        returnDateTime = "Jan 1 at 8:00 AM",
+        titleStart = "San Francisco - San Francisco International Airport (SFO)",
+        titleEnd = "Baltimore - Baltimore Washington International Thurgood Marshall Airport (BWI)",
+        bodyStart = "Dec 31 at 8:00 AM",
+        bodyEnd = "Jan 1 at 8:00 AM",
         onClick = ::ignoreAction
     ).getComposable(Modifier)
 }

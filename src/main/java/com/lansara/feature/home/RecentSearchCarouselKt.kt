@@ -45,7 +45,6 @@ fun RecentSearchCarousel(
 
         HzCarousel(
             items = recentSearchCards,
-            showIndicators = true,
             contentPadding = PaddingValues(start = 24.dp, end = 40.dp)
         )
     }
@@ -72,7 +71,7 @@ fun DataStoreSearchHistory.toRecentSearchCard(
     )
     return RecentSearchCard(
         pickUpLocationName,
-        if (isOneWay) dropOffLocationName else null,
+        if (isOneWay()) dropOffLocationName else null,
         pickupTime,
         dropOffTime
     ) {
@@ -87,13 +86,13 @@ fun RecentSearchCarousel_Preview() {
     // Preview data only; the first item crosses a year boundary.
     val sampleRecentSearches = listOf(
         DataStoreSearchHistory(
-            pickUpLocationId = "BWI",
+            pickUpLocation = "BWI",
             pickUpLocationName = "Baltimore - Baltimore/Washington International Thurgood Marshall Airport (BWI)",
             pickUpDateTime = "2026-12-31T08:00:00",
             dropOffDateTime = "2027-01-01T08:00:00"
         ),
         DataStoreSearchHistory(
-            pickUpLocationId = "LAX",
+            pickUpLocation = "LAX",
             pickUpLocationName = "Los Angeles International Airport (LAX)",
             pickUpDateTime = "2026-01-15T10:00:00",
             dropOffDateTime = "2026-01-20T10:00:00"

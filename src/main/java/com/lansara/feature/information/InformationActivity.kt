@@ -68,8 +68,8 @@ class InformationActivity : Hilt_InformationActivity() {
                 setContent {
                     val viewModel by viewModels<TermsOfUseViewModel>()
                     HTMLContentScreen(
-                        viewModel = viewModel,
-                        closePressed = ::closePressed,
+                        htmlViewModel = viewModel,
+                        backCallback = ::closePressed,
                     )
                 }
             }

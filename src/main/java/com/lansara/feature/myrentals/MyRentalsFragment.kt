@@ -55,7 +55,7 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
     lateinit var pushNotificationManager: PushNotificationManager
 
     @Inject
-    lateinit var isNotProd: Df.a_2<Boolean>
+    lateinit var isNotProd: javax.inject.Provider<Boolean>
 
     /**
      * Routes that keep the bottom navigation visible. They are matched against destination.route
@@ -123,7 +123,7 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
     }
 
     private fun NavGraphBuilder.navGraph(navController: NavHostController) {
-        memberRentalScreen(this) { effect ->
+        memberRentalScreen { effect ->
             when (effect) {
                 is MemberRentalsEffect.NavToBrowser -> appNavigator.startBrowser(effect.url)
                 is MemberRentalsEffect.NavToWebView -> navController.navToWebView(
@@ -138,7 +138,7 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
 
         // The prefill values are passed as they stand when the graph is built. They are null when
         // no arguments were given.
-        guestRentalsScreen(this, confirmationNumber, lastName) { effect ->
+        guestRentalsScreen(confirmationNumber, lastName) { effect ->
             when (effect) {
                 is GuestRentalsEffect.NavToBrowser -> appNavigator.startBrowser(effect.url)
                 is GuestRentalsEffect.NavToLogIn -> appNavigator.startLogin()
@@ -152,13 +152,12 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
 
         // isNotProd is read once while the graph is built, not on each navigation.
         myRentalsWebViewScreen(
-            graphBuilder = this,
             isNotProd = isNotProd.get(),
-            onPopBackStack = { invokeOnBack() },
-            onNavigateToMyRentals = { navController.popBackStack() },
+            onBackPressed = { invokeOnBack() },
+            onActionPressed = { navController.popBackStack() },
         )
 
-        rentalHistoryScreen(graphBuilder = this) { effect ->
+        rentalHistoryScreen { effect ->
             when (effect) {
                 is RentalHistoryEffect.NavBack -> navController.popBackStack()
                 is RentalHistoryEffect.NavigateToHtmlContent -> appNavigator.startWebActivity(
@@ -177,7 +176,7 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Checked after every view creation. The use case runs only when pending push web content
         // belongs to this member; a missing id is passed via orEmpty.
-        val memberId = userSessionManager.getMemberId()
+        val memberId = userSessionManager.memberId
         if (pushNotificationManager.isWebContentForCurrentMember(memberId.orEmpty())) {
             showPushNotificationMfeUseCase.execute()
         }

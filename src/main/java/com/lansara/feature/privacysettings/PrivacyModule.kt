@@ -19,7 +19,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface PrivacyModule {
+internal interface PrivacyModule {
     @Binds
     fun bindsFetchPrivacyModalTypeUseCase(impl: FetchPrivacyModalTypeUseCaseImpl): FetchPrivacyModalTypeUseCase
 

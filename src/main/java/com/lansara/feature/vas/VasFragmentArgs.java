@@ -1,6 +1,6 @@
 package com.lansara.feature.vas;
 
-import navigation.NavigationArguments;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Holds the one required "vas_args" value for the screen. It is stored in a map under that key so
  * it can be written to and read from a Bundle or a SavedStateHandle.
  */
-public class VasFragmentArgs implements NavigationArguments {
+public class VasFragmentArgs implements NavArgs {
     private final HashMap arguments;
 
     private VasFragmentArgs() {
@@ -127,12 +127,12 @@ public class VasFragmentArgs implements NavigationArguments {
             // Parcelable branch.
             if (!Parcelable.class.isAssignableFrom(VasArgs.class) && vasArgs != null) {
                 if (Serializable.class.isAssignableFrom(VasArgs.class)) {
-                    savedStateHandle.d((Serializable) Serializable.class.cast(vasArgs), "vas_args");
+                    savedStateHandle.set("vas_args", (Serializable) Serializable.class.cast(vasArgs));
                 } else {
                     throw new UnsupportedOperationException(VasArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(vasArgs), "vas_args");
+                savedStateHandle.set("vas_args", (Parcelable) Parcelable.class.cast(vasArgs));
             }
         }
         return savedStateHandle;

@@ -1,7 +1,7 @@
 package com.lansara.feature.vas;
 
-import navigation.ActionDirection;
-import navigation.NavigationDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.lansara.feature.checkin.AppResourceIds;
 
@@ -12,7 +12,7 @@ public class VasFragmentDirections {
     /**
      * This action carries no arguments. The destination is fixed by the resource id alone.
      */
-    public static NavigationDirection toIdValidationFragment() {
-        return new ActionDirection(AppResourceIds.id.toIdValidationFragment);
+    public static NavDirections toIdValidationFragment() {
+        return new ActionOnlyNavDirections(AppResourceIds.id.toIdValidationFragment);
     }
 }

@@ -256,10 +256,10 @@ class VasViewModel(
         val analyticsEvent = when {
             event.fromDetails && event.operation == Operation.Add -> VasAnalyticsEvent.VasItemAddedFromDetails(
                 vasShortCode = event.ancillaryId,
-                currencyCode = vasItem?.details?.pricing?.currency,
+                currency = vasItem?.details?.pricing?.currency,
                 fees = vasItem?.details?.pricing?.approximateTotal,
                 discountExists = qualifiedRate?.originalUnitPrice != null,
-                discountHidden = wasDiscountHidden(),
+                wasDiscountHidden = wasDiscountHidden(),
                 beforeDiscountAmount = qualifiedRate?.originalUnitPrice,
                 afterDiscountAmount = qualifiedRate?.unitPrice,
                 discountPercentage = qualifiedRate?.discountPercentage
@@ -267,16 +267,16 @@ class VasViewModel(
 
             event.fromDetails && event.operation == Operation.Remove -> VasAnalyticsEvent.VasItemRemovedFromDetails(
                 vasShortCode = event.ancillaryId,
-                currencyCode = vasItem?.details?.pricing?.currency,
+                currency = vasItem?.details?.pricing?.currency,
                 fees = vasItem?.details?.pricing?.approximateTotal
             )
 
             event.operation == Operation.Add -> VasAnalyticsEvent.VasItemAdded(
                 vasShortCode = event.ancillaryId,
-                currencyCode = vasItem?.details?.pricing?.currency,
+                currency = vasItem?.details?.pricing?.currency,
                 fees = vasItem?.details?.pricing?.approximateTotal,
                 discountExists = qualifiedRate?.originalUnitPrice != null,
-                discountHidden = wasDiscountHidden(),
+                wasDiscountHidden = wasDiscountHidden(),
                 beforeDiscountAmount = qualifiedRate?.originalUnitPrice,
                 afterDiscountAmount = qualifiedRate?.unitPrice,
                 discountPercentage = qualifiedRate?.discountPercentage
@@ -284,7 +284,7 @@ class VasViewModel(
 
             else -> VasAnalyticsEvent.VasItemRemoved(
                 vasShortCode = event.ancillaryId,
-                currencyCode = vasItem?.details?.pricing?.currency,
+                currency = vasItem?.details?.pricing?.currency,
                 fees = vasItem?.details?.pricing?.approximateTotal
             )
         }
@@ -409,7 +409,7 @@ class VasViewModel(
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellAccepted(
                 vasAncillaryId = ancillaryId,
-                discountValue = discountValue
+                discount = discountValue
             )
         )
 
@@ -424,7 +424,7 @@ class VasViewModel(
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellDeclined(
                 vasAncillaryId = ancillaryId,
-                discountValue = discountValue
+                discount = discountValue
             )
         )
     }
@@ -527,10 +527,10 @@ class VasViewModel(
         val selection = selectionHandler.initAndGet(
             ancillaryList = data.ancillaryList,
             detailsContent = data.detailsContent,
-            requiredItems = data.requiredItems,
-            selectedItems = data.selectedItems,
+            required = data.requiredItems,
+            preSelected = data.selectedItems,
             upsellItems = data.upsellItems,
-            pickUpCountryCode = getCurrentReservationPickupCountryUseCase.execute()
+            pickupCountryCode = getCurrentReservationPickupCountryUseCase.execute()
         )
 
         // hasDiscountedVas is true when at least one ancillary has at least one qualified rate

@@ -3,7 +3,7 @@ package com.lansara.htscore.models
 /**
  * Error body pairing a code with its message; neither may be null.
  */
-internal data class ApiErrorModel(
+data class ApiErrorModel(
     val errorCode: String,
     val message: String
 )

@@ -37,7 +37,7 @@ fun ApiLoggerScreen(
     tab: LogTab = LogTab.NETWORK
 ) {
     HzScreen(
-        topBar = { HzTopBar(title = "API Logger", navigationIcon = HzIconOption.CLOSE, onNavIconPressed = onBackPressed) },
+        topBar = { HzTopBar(title = "API Logger", navigationIcon = HzIconOption.CLOSE, onNavigationClick = onBackPressed) },
     ) {
         // Not keyed on tab: the tab argument only sets the first selection, and a later change to
         // it is ignored while this stays in composition.

@@ -49,10 +49,10 @@ class PhoneAppLabelsAEMRepositoryImpl(
             ContactNumberSectionModel(
                 contactNumbers = listOf(
                     ContactNumberModel(
-                        contactValues = listOf(
+                        variants = listOf(
                             ContactNumberVariantModel(
-                                number = resources.getString(R.string.fallback_contact_link),
-                                displayName = resources.getString(R.string.fallback_contact_display_text),
+                                value = resources.getString(R.string.fallback_contact_link),
+                                displayValue = resources.getString(R.string.fallback_contact_display_text),
                                 type = ContactType.WEB_LINK
                             )
                         )

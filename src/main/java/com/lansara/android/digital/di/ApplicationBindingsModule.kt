@@ -26,7 +26,7 @@ import javax.inject.Singleton
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface ApplicationBindingsModule {
+internal interface ApplicationBindingsModule {
 
     @Binds
     @Singleton

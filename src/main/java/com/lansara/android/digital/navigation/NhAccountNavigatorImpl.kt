@@ -62,22 +62,19 @@ class NhAccountNavigatorImpl(
 
     override fun openMemberBenefitsTermsAndRules() {
         // The URL comes from AppConfiguration rather than being fixed in this class.
-        openChromeTab(
-            activity = activity,
+        activity.openChromeTab(
             url = appConfig.membershipTermsAndRulesUrl,
         )
     }
 
     override fun openRequestMissingPoints() {
-        openChromeTab(
-            activity = activity,
+        activity.openChromeTab(
             url = appConfig.customerSupportFormUrl,
         )
     }
 
     override fun openAnyDayCalendar() {
-        openChromeTab(
-            activity = activity,
+        activity.openChromeTab(
             url = "https://www.rental.example/rentacar/misc/index.jsp?targetPage=blackout_calendar.jsp",
         )
     }

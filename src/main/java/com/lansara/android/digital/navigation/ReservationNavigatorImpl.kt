@@ -143,7 +143,7 @@ class ReservationNavigatorImpl(
         val toptabLayout =
             activity.findViewById<View>(
                 R.id.top_bar_reservation,
-            )
+            )!!
         toptabLayout.visibility = View.GONE // hide top tab bar when we go to vehicle screen
         activity.commit(
             VehicleSelectionNewFragment(),

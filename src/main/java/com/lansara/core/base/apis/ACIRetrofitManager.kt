@@ -6,30 +6,30 @@ import com.lansara.core.base.models.requests.CheckoutIdRequest
 import com.lansara.core.base.models.requests.OmniTokenRequest
 import com.lansara.core.base.models.responses.CheckoutIdResponse
 import com.lansara.core.base.models.responses.OmniTokenResponse
-import ti.g_2
+import rx.Subscriber
 
 object ACIRetrofitManager {
 
     @JvmStatic
-    fun getCheckOutId(subscriber: g_2<CheckoutIdResponse>) {
+    fun getCheckOutId(subscriber: Subscriber<CheckoutIdResponse>) {
         // Sends a CheckoutIdRequest built with its default values to the oldClusterPci service;
         // the response goes to subscriber.
         BaseRetroFitManager.callWithSchedulers(
-            BaseRetroFitManager.oldClusterPci
+            BaseRetroFitManager.getOldClusterPci()
                 .create(ACIApiService::class.java)
                 .getCheckOutId(CheckoutIdRequest())
-        ).a(subscriber)
+        ).subscribe(subscriber)
     }
 
     /**
      * resourcePath is sent wrapped in an OmniTokenRequest, on the same oldClusterPci service.
      */
     @JvmStatic
-    fun getOmniToken(resourcePath: String, subscriber: g_2<OmniTokenResponse>) {
+    fun getOmniToken(resourcePath: String, subscriber: Subscriber<OmniTokenResponse>) {
         BaseRetroFitManager.callWithSchedulers(
-            BaseRetroFitManager.oldClusterPci
+            BaseRetroFitManager.getOldClusterPci()
                 .create(ACIApiService::class.java)
                 .getOmniToken(OmniTokenRequest(resourcePath))
-        ).a(subscriber)
+        ).subscribe(subscriber)
     }
 }

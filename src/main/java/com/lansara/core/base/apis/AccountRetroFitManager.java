@@ -16,7 +16,7 @@ import com.lansara.core.base.models.responses.LicenseCountryList;
 import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * AccountRetroFitManager is used for account related operations
@@ -34,18 +34,18 @@ public final class AccountRetroFitManager {
     /**
      * API call to create GPR Membership
      */
-    public static void createGPRMemberAccount(String fName, String lName, String phone, String email, boolean emailOptIn, g_2<HertzResponse<CreateGPRMemberResponse>> responseCallback) {
+    public static void createGPRMemberAccount(String fName, String lName, String phone, String email, boolean emailOptIn, Subscriber<HertzResponse<CreateGPRMemberResponse>> responseCallback) {
         CreateGPRMemberRequest request = new CreateGPRMemberRequest(fName, lName, phone, email, emailOptIn);
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .createGPRMemberAccount(request)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
      * API call to create account password
      */
-    public static void createUserPassword(String login, String lastName, String pin, String password, g_2<HertzResponse<AccountResponse>> responseCallBack) {
+    public static void createUserPassword(String login, String lastName, String pin, String password, Subscriber<HertzResponse<AccountResponse>> responseCallBack) {
         // A non-empty pin wins: the request then carries the pin and a null password. Otherwise it
         // carries the password and a null pin, so exactly one of the two is sent. A null or empty
         // pin counts as absent.
@@ -60,7 +60,7 @@ public final class AccountRetroFitManager {
                 BaseRetroFitManager.getOldClusterPci()
                         .a(AccountApiService.class)
                         .createPassword(request)
-        ).a(responseCallBack);
+        ).subscribe(responseCallBack);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AccountRetroFitManager {
      *
      * @param responseCallback Gets the callback when the license country list request is successful.
      */
-    public static void getLicenseCountryList(g_2<HertzResponse<LicenseCountryList>> responseCallback) {
+    public static void getLicenseCountryList(Subscriber<HertzResponse<LicenseCountryList>> responseCallback) {
         // Uses getOldClusterHtz, while the other calls in this class use getOldClusterPci.
         final AccountApiService client = BaseRetroFitManager.getOldClusterHtz().a(AccountApiService.class);
         // Taken from the locale provider on every call rather than cached.
@@ -83,7 +83,7 @@ public final class AccountRetroFitManager {
      *
      * @param forceRefresh Switch to ignore rate limiting
      */
-    public static void getUserAccountInfo(String userId, boolean forceRefresh, g_2<HertzResponse<UserAccount>> responseCallback) {
+    public static void getUserAccountInfo(String userId, boolean forceRefresh, Subscriber<HertzResponse<UserAccount>> responseCallback) {
         // When this check blocks the refresh, no request is made and the callback is never
         // invoked, so callers must not wait on it. forceRefresh set to true always skips the
         // check.
@@ -94,18 +94,18 @@ public final class AccountRetroFitManager {
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .getUserAccountInfo(userId)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
      * API call to update account information
      */
-    public static void updateAccountSummaryEdit(String userId, AccountSummaryEditPatchRequest request, g_2<HertzResponse<CreateAccountResponse>> responseCallback) {
+    public static void updateAccountSummaryEdit(String userId, AccountSummaryEditPatchRequest request, Subscriber<HertzResponse<CreateAccountResponse>> responseCallback) {
         // The second argument is always the literal "041819", independent of userId and request.
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .updateAccountSummary(userId, "041819", request)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class AccountRetroFitManager {
      * @param creditID Credit Identificator
      */
 
-    public static void verifyDriverCreditInfoID(String lastName, String creditID, g_2<HertzResponse<AccountResponse>> responseCallback) {
+    public static void verifyDriverCreditInfoID(String lastName, String creditID, Subscriber<HertzResponse<AccountResponse>> responseCallback) {
         // The middle field is always the literal "12"; only lastName and creditID come from the
         // caller.
         VerifyDriverCreditInfoRequest driverCreditInfoIdRequest = new VerifyDriverCreditInfoRequest(lastName, "12", creditID);
@@ -124,7 +124,7 @@ public final class AccountRetroFitManager {
                 BaseRetroFitManager.getOldClusterPci()
                         .a(AccountApiService.class)
                         .verifyDriver(driverCreditInfoIdRequest)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class AccountRetroFitManager {
      * @param login Login of the user
      */
 
-    public static void verifyLoginInfo(String login, g_2<HertzResponse<AccountResponse>> responseCallback) {
+    public static void verifyLoginInfo(String login, Subscriber<HertzResponse<AccountResponse>> responseCallback) {
         // The second field is always the literal "1". verifyUserExists builds the same request for
         // the same endpoint.
         UserExistRequest userExistRequest = new UserExistRequest(login, "1");
@@ -141,7 +141,7 @@ public final class AccountRetroFitManager {
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .verifyUserExists(userExistRequest)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -150,14 +150,14 @@ public final class AccountRetroFitManager {
      * @param loyaltyMember Number of the Loyalty Member
      */
 
-    public static void verifyLoyalityMemberID(String loyaltyMember, g_2<HertzResponse<AccountResponse>> responseCallback) {
+    public static void verifyLoyalityMemberID(String loyaltyMember, Subscriber<HertzResponse<AccountResponse>> responseCallback) {
         // The value sent as the last name is always the literal "12"; no caller input reaches it.
         String lastName = "12";
 
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .verifyLoyalityMemberID(loyaltyMember, lastName)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -165,13 +165,13 @@ public final class AccountRetroFitManager {
      */
     public static void verifyUserExists(
             String login,
-            g_2<HertzResponse<AccountResponse>> responseCallback
+            Subscriber<HertzResponse<AccountResponse>> responseCallback
     ) {
         UserExistRequest userExistRequest = new UserExistRequest(login, "1");
 
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
                         .verifyUserExists(userExistRequest)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 }

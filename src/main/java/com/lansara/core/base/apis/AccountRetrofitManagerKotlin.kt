@@ -37,12 +37,12 @@ object AccountRetrofitManagerKotlin {
      * stands.
      */
     private fun newAccountApiService(): AccountApiService =
-        BaseRetroFitManager.newCluster.create(AccountApiService::class.java)
+        BaseRetroFitManager.getNewCluster().create(AccountApiService::class.java)
     /**
      * Rental list and receipt calls use oldClusterHtz; account info uses oldClusterPci.
      */
-    private fun oldAccountApiServiceHtz(): AccountApiService = BaseRetroFitManager.oldClusterHtz.create(AccountApiService::class.java)
-    private fun oldAccountApiServicePci(): AccountApiService = BaseRetroFitManager.oldClusterPci.create(AccountApiService::class.java)
+    private fun oldAccountApiServiceHtz(): AccountApiService = BaseRetroFitManager.getOldClusterHtz().create(AccountApiService::class.java)
+    private fun oldAccountApiServicePci(): AccountApiService = BaseRetroFitManager.getOldClusterPci().create(AccountApiService::class.java)
 
     /**
      * OAuth2 client_credentials grant with the unauthenticated Basic header, so no user login is
@@ -70,7 +70,7 @@ object AccountRetrofitManagerKotlin {
      * header; brand is always HERTZ here.
      */
     suspend fun getUnAuthReservationUserToken(payload: ReservationTokenPayload): Response<TokenResponse> =
-        BaseRetroFitManager.newCluster
+        BaseRetroFitManager.getNewCluster()
             .create(ReservationAuthenticationService::class.java)
             .authenticateReservation(
                 authHeading = unAuthHeader,

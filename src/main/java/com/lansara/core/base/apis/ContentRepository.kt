@@ -13,7 +13,7 @@ class ContentRepository(private val localeProvider: LocaleProvider) {
      * "en" from en_US.
      */
     suspend fun getHeroImage(): Response<HeroImageResponse> {
-        return BaseRetroFitManager.aemCluster
+        return BaseRetroFitManager.getAEMCluster()
             .create(HertzContentApiService::class.java)
             .getHeroImageSuspend(
                 brand = localeProvider.pointOfSale().lowercase(),

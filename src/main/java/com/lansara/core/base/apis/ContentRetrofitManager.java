@@ -18,7 +18,7 @@ import com.lansara.core.networking.common.base.HertzResponse;
 
 import retrofit2.Response;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Static entry points for content requests. Most use getOldClusterHtz. getRQR and getPolicyDetails
@@ -37,7 +37,7 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback the Callback
      */
-    public static void getDeErrorMessageContent(g_2<HertzResponse<DeErrorContentResponse>> responseCallback) {
+    public static void getDeErrorMessageContent(Subscriber<HertzResponse<DeErrorContentResponse>> responseCallback) {
         // The counter rises before the check, even for refused calls. Calls one to three see
         // counts 1 to 3 and are sent. From the fourth call on, nothing is sent and the callback is
         // never invoked. The field is private and never reset, so the limit lasts for the life of
@@ -56,7 +56,7 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback the Callback
      */
-    public static void getMessageContent(g_2<HertzResponse<SpaContentResponse>> responseCallback) {
+    public static void getMessageContent(Subscriber<HertzResponse<SpaContentResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getSpaContent())
@@ -68,7 +68,7 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback Gets the callback when the credit card information request is successful.
      */
-    public static void getCreditCardDropDown(String businessUnit, String locale, boolean country, String languageCode, boolean isGetAll, g_2<HertzResponse<CreditCardInformation>> responseCallback) {
+    public static void getCreditCardDropDown(String businessUnit, String locale, boolean country, String languageCode, boolean isGetAll, Subscriber<HertzResponse<CreditCardInformation>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(
                 client.getCreditCardDropDown(
@@ -77,13 +77,13 @@ public final class ContentRetrofitManager {
                         country,
                         languageCode,
                         isGetAll)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
      * retrofit call for getting rental history content
      */
-    public static void getRentalHistoryInstructionsContent(g_2<HertzResponse<RentalHistoryContentResponse>> responseCallback) {
+    public static void getRentalHistoryInstructionsContent(Subscriber<HertzResponse<RentalHistoryContentResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getRentalHistoryContent())
@@ -95,7 +95,7 @@ public final class ContentRetrofitManager {
      * @param rateCode User Rate Code
      * @param responseCallback the Callback
      */
-    public static void getNegotiatedRate(String rateCode, g_2<HertzResponse<CdpNegotiateCheckResponse>> responseCallback) {
+    public static void getNegotiatedRate(String rateCode, Subscriber<HertzResponse<CdpNegotiateCheckResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getNegotiatedRate(rateCode))
@@ -105,7 +105,7 @@ public final class ContentRetrofitManager {
     /**
      * retrofit call for getting an airline train carrier list.
      */
-    public static void getAirlineTrainCarrier(g_2<HertzResponse<AirlineTrainCarrierResponse>> responseCallback) {
+    public static void getAirlineTrainCarrier(Subscriber<HertzResponse<AirlineTrainCarrierResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getAirlineTrainCarrier())
@@ -116,7 +116,7 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback the Callback
      */
-    public static void getIsRemarksEnabled(g_2<HertzResponse<RemarksEnabledResponse>> responseCallback) {
+    public static void getIsRemarksEnabled(Subscriber<HertzResponse<RemarksEnabledResponse>> responseCallback) {
         HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getIsRemarksEnabled())
@@ -128,10 +128,10 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback Gets the callback when the policy list request is successful.
      */
-    public static void getRQR(String resourceCode, g_2<HertzResponse<PolicyListResponse>> responseCallback) {
+    public static void getRQR(String resourceCode, Subscriber<HertzResponse<PolicyListResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getNewCluster().a(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(client.getRQR(resourceCode)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -139,21 +139,21 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback Gets the callback when the policy details request is successful.
      */
-    public static void getPolicyDetails(Integer policyId, g_2<HertzResponse<RQRDetailsResponse>> responseCallback) {
+    public static void getPolicyDetails(Integer policyId, Subscriber<HertzResponse<RQRDetailsResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getNewCluster().a(HertzContentApiService.class);
         // String.valueOf on a null policyId yields the text "null", which is then sent as the id.
         BaseRetroFitManager.callWithSchedulers(client.getPolicyDetails(String.valueOf(policyId))
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
     /**
      * Retrieves ancillary mapping for different endpoints.
      *
      * @param responseCallback Gets the callback when the ancillary mapping request is successful.
      */
-    public static void getAncillaryMappings(g_2<HertzResponse<AncillaryMappingResponse>> responseCallback) {
+    public static void getAncillaryMappings(Subscriber<HertzResponse<AncillaryMappingResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(client.getAncillaryMapping()
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class ContentRetrofitManager {
             final String paymentType,
             final String locale,
             final String businessUnit,
-            final g_2<Response<ReservationTermsAndConditions>> responseCallback,
+            final Subscriber<Response<ReservationTermsAndConditions>> responseCallback,
             boolean includeAFur
     ) {
         HertzContentApiService client = BaseRetroFitManager.getAEMCluster().a(HertzContentApiService.class);
@@ -189,7 +189,7 @@ public final class ContentRetrofitManager {
                         fileName,
                         includeAFur
                 )
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
 
     }
 
@@ -211,7 +211,7 @@ public final class ContentRetrofitManager {
      *
      * @param responseCallback the Callback
      */
-    public static void getFrequentTravelerProgramContent(g_2<HertzResponse<FrequentTravelerProgramResponse>> responseCallback) {
+    public static void getFrequentTravelerProgramContent(Subscriber<HertzResponse<FrequentTravelerProgramResponse>> responseCallback) {
         final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getFrequentTravelerProgramContent())

@@ -15,7 +15,7 @@ object ContentRetrofitManagerKotlin {
      * callers observe the returned LiveData.
      */
     fun getPrivacyPolicy(): LiveData<DataState<HertzResponse<PrivacyPolicyResponse>>> = NetworkBoundResource.create {
-        BaseRetroFitManager.oldClusterHtz
+        BaseRetroFitManager.getOldClusterHtz()
             .create(HertzContentApiService::class.java)
             .getPrivacyPolicySuspend()
     }

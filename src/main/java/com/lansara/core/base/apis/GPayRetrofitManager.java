@@ -5,7 +5,7 @@ import com.lansara.core.base.apis.services.GPayApiService;
 import com.lansara.core.base.models.requests.TransitRequest;
 import com.lansara.core.base.models.responses.GPayResponse;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Wallet-pass calls, all on getOldClusterPci. Their callbacks receive GPayResponse directly, not
@@ -19,23 +19,23 @@ public final class GPayRetrofitManager {
         /**
          * API call to get GPay Loyalty Wallet Pass URL
          */
-        public static void getLoyaltyPassUri(String userMemberId, g_2<GPayResponse> responseCallback) {
+        public static void getLoyaltyPassUri(String userMemberId, Subscriber<GPayResponse> responseCallback) {
             BaseRetroFitManager.callWithSchedulers(
                     BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
                             .getLoyaltyPass(userMemberId)
-            ).a(responseCallback);
+            ).subscribe(responseCallback);
         }
 
        /**
          * API call to get GPay Transit Wallet Pass URL
          */
 
-    public static void getTransitPassUri(g_2<GPayResponse> responseCallback, TransitRequest transitPassReq) {
+    public static void getTransitPassUri(Subscriber<GPayResponse> responseCallback, TransitRequest transitPassReq) {
         // The callback comes first and the request second, the reverse of getLoyaltyPassUri's
         // order.
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
                         .postTransitPassRequest(transitPassReq)
-        ).a(responseCallback);
+        ).subscribe(responseCallback);
     }
 }

@@ -22,7 +22,7 @@ import com.lansara.core.networking.common.base.HertzResponse;
 
 import java.util.List;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Static-only entry points for reservation calls. Each method builds a HertzReservationApiService
@@ -42,18 +42,18 @@ public final class ReservationRetrofitManager {
      * The four loose arguments are packed into a ForwardItineraryRequest in this order. emailList
      * is passed as given, with no null or empty check here.
      */
-    public static void callReservationServiceForForwardItinerary(String reservationNumber, String lastName, String countryCode, List<String> emailList, g_2<HertzResponse<ForwardItineraryResponse>> responseCallback) {
+    public static void callReservationServiceForForwardItinerary(String reservationNumber, String lastName, String countryCode, List<String> emailList, Subscriber<HertzResponse<ForwardItineraryResponse>> responseCallback) {
         BaseRetroFitManager
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                 .create(HertzReservationApiService.class)
                         .postForwardItinerary(new ForwardItineraryRequest(reservationNumber, lastName, countryCode, emailList))
-                ).a(responseCallback);
+                ).subscribe(responseCallback);
     }
 
     /**
      * The caller builds the request, and it is forwarded unchanged on the Pci cluster client.
      */
-    public static void callReservationServiceForRateDetails(TotalAndTaxesRequest totalAndTaxesRequest, g_2<HertzResponse<TotalAndTaxesResponse>> responseCallback) {
+    public static void callReservationServiceForRateDetails(TotalAndTaxesRequest totalAndTaxesRequest, Subscriber<HertzResponse<TotalAndTaxesResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getRateDetails(totalAndTaxesRequest))
                 .a(responseCallback);
@@ -63,7 +63,7 @@ public final class ReservationRetrofitManager {
      * The request carries only pickup date, last name and country code, and no reservation number.
      * All three are Strings, so swapping two of them still compiles but sends the wrong fields.
      */
-    public static void cancelReservation(String pickupDate, String lastName, String countryCode, g_2<HertzResponse<CancelReservationResponse>> responseCallback) {
+    public static void cancelReservation(String pickupDate, String lastName, String countryCode, Subscriber<HertzResponse<CancelReservationResponse>> responseCallback) {
         BaseRetroFitManager
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                         .create(HertzReservationApiService.class)
@@ -71,7 +71,7 @@ public final class ReservationRetrofitManager {
                 .a(responseCallback);
     }
 
-    public static void getAncillaries(AncillariesRequest ancillariesRequest, g_2<HertzResponse<AncillariesResponse>> responseCallback) {
+    public static void getAncillaries(AncillariesRequest ancillariesRequest, Subscriber<HertzResponse<AncillariesResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getAncillaries(ancillariesRequest))
                 .a(responseCallback);
@@ -81,7 +81,7 @@ public final class ReservationRetrofitManager {
      * This call uses the Htz cluster client, unlike the rest of this class, which uses Pci. A null
      * currency is replaced by an empty string, so the service method never receives null.
      */
-    public static void getNeverLostLegalContent(String reservationDisplayCurrency, g_2<HertzResponse<NeverLostLegalContentResponse>> responseCallback) {
+    public static void getNeverLostLegalContent(String reservationDisplayCurrency, Subscriber<HertzResponse<NeverLostLegalContentResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzReservationApiService.class)
                 .getNeverLostLegalContent(reservationDisplayCurrency != null ? reservationDisplayCurrency : ""))
                 .a(responseCallback);
@@ -91,15 +91,15 @@ public final class ReservationRetrofitManager {
      * The callback is the first parameter here but the last in every other method of this class.
      * Mind the order when adding overloads.
      */
-    public static void getReservationDetails(g_2<HertzResponse<ReservationDetailsResponse>> responseCallback, String reservationNumber, String lastName) {
+    public static void getReservationDetails(Subscriber<HertzResponse<ReservationDetailsResponse>> responseCallback, String reservationNumber, String lastName) {
         BaseRetroFitManager
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                 .create(HertzReservationApiService.class)
                 .getReservationDetails(reservationNumber, lastName)
-                ).a(responseCallback);
+                ).subscribe(responseCallback);
     }
 
-    public static void getReservationRedeemPoints(ReservationRedeemPointsRequest reservationRedeemPointsRequest, g_2<HertzResponse<ReservationRedeemPointsResponse>> responseCallback) {
+    public static void getReservationRedeemPoints(ReservationRedeemPointsRequest reservationRedeemPointsRequest, Subscriber<HertzResponse<ReservationRedeemPointsResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getReservationRedeemPoints(reservationRedeemPointsRequest))
                 .a(responseCallback);
@@ -108,25 +108,25 @@ public final class ReservationRetrofitManager {
     /**
      * The login token is forwarded as is. Whether it is valid or present is not checked here.
      */
-    public static void getUpcomingReservationForUser(String storedLoginToken, g_2<HertzResponse<UpcomingReservationsResponse>> responseCallback) {
+    public static void getUpcomingReservationForUser(String storedLoginToken, Subscriber<HertzResponse<UpcomingReservationsResponse>> responseCallback) {
         BaseRetroFitManager
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                 .create(HertzReservationApiService.class)
                 .getUpComingReservationsForUser(storedLoginToken)
-                ).a(responseCallback);
+                ).subscribe(responseCallback);
     }
 
     /**
      * The submit call answers with a ReservationDetailsResponse, the same type that
      * getReservationDetails returns.
      */
-    public static void submitReservation(ReservationRequest reservationRequest, g_2<HertzResponse<ReservationDetailsResponse>> responseCallback) {
+    public static void submitReservation(ReservationRequest reservationRequest, Subscriber<HertzResponse<ReservationDetailsResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .submitReservation(reservationRequest))
                 .a(responseCallback);
     }
 
-    public static void updateArrivalInformation(ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, g_2<HertzResponse<ArrivalInfoUpdateResponse>> responseCallback) {
+    public static void updateArrivalInformation(ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, Subscriber<HertzResponse<ArrivalInfoUpdateResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .updateArrivalInformation(arrivalInfoUpdateRequest))
                 .a(responseCallback);

@@ -18,7 +18,7 @@ object ReservationRetrofitManagerKotlin {
      */
     fun callReservationServiceForRateDetails(totalAndTaxesRequest: TotalAndTaxesRequest): LiveData<DataState<HertzResponse<TotalAndTaxesResponse>>> {
         return NetworkBoundResource.create {
-            BaseRetroFitManager.oldClusterPci.create(HertzReservationApiService::class.java)
+            BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService::class.java)
                 .getRateDetailsSuspend(totalAndTaxesRequest)
         }
     }
@@ -28,7 +28,7 @@ object ReservationRetrofitManagerKotlin {
      * arguments matched by name when editing.
      */
     suspend fun getReservationDetails(lastName: String, confirmationNumber: String) =
-        BaseRetroFitManager.oldClusterPci
+        BaseRetroFitManager.getOldClusterPci()
             .create(HertzReservationApiService::class.java)
             .getReservationDetailsSuspend(confirmationNumber, lastName)
 
@@ -37,7 +37,7 @@ object ReservationRetrofitManagerKotlin {
      */
     fun submitFastTrackReservation(fastTrackReservationRequest: FastTrackReservationRequest): LiveData<DataState<HertzResponse<FastTrackReservationResponse>>> {
         return NetworkBoundResource.create {
-            BaseRetroFitManager.oldClusterPci.create(HertzReservationApiService::class.java)
+            BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService::class.java)
                 .submitFastTrackReservationSuspend(fastTrackReservationRequest)
         }
     }

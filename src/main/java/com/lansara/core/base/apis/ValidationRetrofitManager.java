@@ -5,7 +5,7 @@ import com.lansara.core.base.apis.services.ValidationServices;
 import com.lansara.core.base.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Static-only wrapper around ValidationServices. It uses the Htz cluster client.
@@ -20,7 +20,7 @@ public final class ValidationRetrofitManager {
      * cdpValue is sent unchanged as the cdpValue query parameter. A null value is handed to
      * Retrofit as is.
      */
-    public static void validateCorporateDiscountProgram(String cdpValue, g_2<HertzResponse<HertzDiscountCodeValidationResponse>> responseCallback) {
+    public static void validateCorporateDiscountProgram(String cdpValue, Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(ValidationServices.class)
                 .validateCorporateDiscountCode(cdpValue))
                 .a(responseCallback);

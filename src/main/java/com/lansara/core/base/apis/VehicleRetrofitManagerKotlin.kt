@@ -11,7 +11,7 @@ object VehicleRetrofitManagerKotlin {
      * this one.
      */
     suspend fun postRecommendation(recommendationLog: RecommendationLog) = BaseRetroFitManager
-        .oldClusterPci
+        .getOldClusterPci()
         .create(VehicleApiService::class.java)
         .postRecommendationLog(recommendationLog)
 }

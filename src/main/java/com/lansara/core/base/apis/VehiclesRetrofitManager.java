@@ -7,7 +7,7 @@ import com.lansara.core.base.models.responses.OneClickBookResponse;
 import com.lansara.core.base.models.responses.VehicleDetailsResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Static-only wrappers for vehicle calls. Note that the two methods use different cluster clients.
@@ -21,7 +21,7 @@ public final class VehiclesRetrofitManager {
     /**
      * One-click vehicles go through the Pci cluster client. The request is forwarded unchanged.
      */
-    public static void getOneClickVehicles(AvailableVehicleRequest availableVehicleRequest, g_2<HertzResponse<OneClickBookResponse>> responseCallback) {
+    public static void getOneClickVehicles(AvailableVehicleRequest availableVehicleRequest, Subscriber<HertzResponse<OneClickBookResponse>> responseCallback) {
         BaseRetroFitManager
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                         .create(VehicleApiService.class)
@@ -34,7 +34,7 @@ public final class VehiclesRetrofitManager {
      * arguments are swapped on the call below to match. Keep that swap when editing either
      * signature, since both are Strings and a mismatch still compiles.
      */
-    public static void getVehicleDetails(String currencyCode, String vehicleCode, g_2<HertzResponse<VehicleDetailsResponse>> responseCallback) {
+    public static void getVehicleDetails(String currencyCode, String vehicleCode, Subscriber<HertzResponse<VehicleDetailsResponse>> responseCallback) {
 
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(VehicleApiService.class)
                 .fetchVehicleDetails(vehicleCode, currencyCode))

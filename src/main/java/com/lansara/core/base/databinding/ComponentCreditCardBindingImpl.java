@@ -188,7 +188,7 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
 
                 if (expDateViewModelExpDate != null) {
                     // read viewModel.expDate.get()
-                    expDateViewModelExpDateGet = expDateViewModelExpDate.d;
+                    expDateViewModelExpDateGet = expDateViewModelExpDate.get();
                 }
             }
             // 26 is 16|8|2: the error text changed, the model was replaced, or a full rebind was
@@ -204,7 +204,7 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
 
                 if (expDateViewModelExpDateError != null) {
                     // read viewModel.expDateError.get()
-                    expDateViewModelExpDateErrorGet = expDateViewModelExpDateError.d;
+                    expDateViewModelExpDateErrorGet = expDateViewModelExpDateError.get();
                 }
             }
             // 28 is 16|8|4. Without a model the valid flag stays false and is pushed as false.
@@ -218,7 +218,7 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
 
                 if (expDateViewModelIsExpDateValid != null) {
                     // read viewModel.isExpDateValid.get()
-                    expDateViewModelIsExpDateValidGet = expDateViewModelIsExpDateValid.d;
+                    expDateViewModelIsExpDateValidGet = expDateViewModelIsExpDateValid.get();
                 }
             }
         }

@@ -42,6 +42,7 @@ enum class FeatureFlag(val key: String) {
     OFFSET_CHECKIN_OPEN_MINS("offset_checkin_open_mins"),
     OFFSET_CHECKIN_CLOSE_MINS("offset_checkin_close_mins"),
     OFFSET_CHECKIN_REMINDER_MINS("offset_checkin_reminder_mins"),
+    OFFSET_EXITGATE_OPEN_MINS("offset_exitgate_open_mins"),
 
     /**
      * Only these two keys, and the two navigation keys further down, carry an android_ prefix.

@@ -52,6 +52,8 @@ interface FeatureFlagManager {
 
     fun getCheckinReminderOffsetMillis(): Long
 
+    fun getExitGateOpenOffsetMillis(): Long
+
     fun shouldShowCpo(pickUpCountryCode: String, isElectricVehicle: Boolean): Boolean
 
     fun shouldShowExtraVasDetails(): Boolean

@@ -116,6 +116,8 @@ class FeatureFlagManagerImpl(
 
     override fun getCheckinReminderOffsetMillis(): Long = minutesToMillis(long(FeatureFlag.OFFSET_CHECKIN_REMINDER_MINS))
 
+    override fun getExitGateOpenOffsetMillis(): Long = minutesToMillis(long(FeatureFlag.OFFSET_EXITGATE_OPEN_MINS))
+
     /** Only for electric vehicles picked up in a country the flag lists. */
     override fun shouldShowCpo(pickUpCountryCode: String, isElectricVehicle: Boolean): Boolean =
         isElectricVehicle && list(FeatureFlag.VAS_SHOW_CPO).containsIgnoreCase(pickUpCountryCode)

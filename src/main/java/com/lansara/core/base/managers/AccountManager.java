@@ -1,8 +1,5 @@
 package com.lansara.core.base.managers;
 
-import C8.D_2;
-import C8.x_2;
-
 import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.base.ui.account.helpers.AccountDataHelper;
 import com.lansara.core.base.utils.DateTimeUtil;
@@ -55,10 +52,8 @@ public final class AccountManager extends androidx.databinding.BaseObservable {
      */
     public void logOut() {
         sLoggedInUserAccount = null;
-        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
-        D_2 core = instance.a;
         // Clears the stored member id
-        core.o.a.a(new x_2(core, "member_id", ""));
+        FirebaseCrashlytics.getInstance().setCustomKey("member_id", "");
         this.mUserAccountLastRefreshed = 0L;
         notifyChange();
     }
@@ -72,10 +67,8 @@ public final class AccountManager extends androidx.databinding.BaseObservable {
         AccountDataHelper.updateCreditCardData(userAccount);
         sLoggedInUserAccount = userAccount;
         this.mUserAccountLastRefreshed = DateTimeUtil.getCurrentTimeInMilliseconds();
-        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
         String memberId = sLoggedInUserAccount.getPersonalDetail().getMemberId();
-        D_2 core = instance.a;
-        core.o.a.a(new x_2(core, "member_id", memberId));
+        FirebaseCrashlytics.getInstance().setCustomKey("member_id", memberId);
         notifyChange();
     }
 }

@@ -2,7 +2,7 @@ package com.lansara.core.base.managers
 
 import android.app.Activity
 import android.os.Bundle
-import bundleutils.ArrivalFetchCallback
+import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lansara.core.androidUtils.network.NetworkUtil
 import com.lansara.core.base.application.HertzLog
@@ -115,14 +115,14 @@ class CrashAnalyticsManager private constructor() {
             rateDetailPrice = rateDetailTotal / days
         }
         bundle.putString("transactionType", type)
-        bundle.putString("baseRates", shouldLogAsNegative(baseRates, isNegative))
-        bundle.putString("rentalDays", shouldLogAsNegative(days, isNegative))
-        bundle.putString("totalFees", shouldLogAsNegative(totalFees, isNegative))
-        bundle.putString("rateDetailPrice", shouldLogAsNegative(rateDetailPrice, isNegative))
-        bundle.putString("rateDetailTotal", shouldLogAsNegative(rateDetailTotal, isNegative))
-        bundle.putString("taxes", shouldLogAsNegative(totalTax, isNegative))
+        bundle.putString("baseRates", baseRates.shouldLogAsNegative(isNegative))
+        bundle.putString("rentalDays", days.shouldLogAsNegative(isNegative))
+        bundle.putString("totalFees", totalFees.shouldLogAsNegative(isNegative))
+        bundle.putString("rateDetailPrice", rateDetailPrice.shouldLogAsNegative(isNegative))
+        bundle.putString("rateDetailTotal", rateDetailTotal.shouldLogAsNegative(isNegative))
+        bundle.putString("taxes", totalTax.shouldLogAsNegative(isNegative))
         bundle.putString("confirmationResRMCProcess", rmc)
-        bundle.putString("totalRevenue", shouldLogAsNegative(total, isNegative))
+        bundle.putString("totalRevenue", total.shouldLogAsNegative(isNegative))
     }
 
     private fun recordItemInfo(
@@ -131,7 +131,7 @@ class CrashAnalyticsManager private constructor() {
         currency: String?,
     ): Bundle? {
         return vehicle?.let {
-            val param = ArrivalFetchCallback.emptyBundle()
+            val param = bundleOf()
             param.putString("item_id", it.name + it.sippCode)
             param.putString("item_name", it.name)
             param.putString("item_category", it.vehicleType)
@@ -160,7 +160,7 @@ class CrashAnalyticsManager private constructor() {
         pickup: Pickup,
         pickUpTime: Long,
     ): Bundle {
-        val bundle = ArrivalFetchCallback.emptyBundle()
+        val bundle = bundleOf()
         bundle.putString("pickupLocationName", pickup.pickUpLocationName)
         bundle.putString("pickupOAG", pickup.pickUpLocationOag3Code)
         bundle.putString("pickupCountryCode", pickup.pickupLocationCountryCode)
@@ -186,7 +186,7 @@ class CrashAnalyticsManager private constructor() {
     private fun getTaxesAndFees(booking: BasePayBooking) {
         var taxItem: BaseRateFeeTax
         var fee: BaseRateFeeTax
-        for (item in booking.taxes ?: listOf<BaseRateFeeTax>()) {
+        for (item in booking.getTaxes() ?: listOf<BaseRateFeeTax>()) {
             taxItem = item
             totalTax += taxItem.amount.toDoubleOrZero()
         }
@@ -194,7 +194,7 @@ class CrashAnalyticsManager private constructor() {
             fee = item
             totalFees += fee.amount.toDoubleOrZero()
         }
-        booking.rateDetails?.let {
+        booking.getRateDetails()?.let {
             if (it.isNotEmpty()) {
                 baseRates = it[0].rateChargeAmount
             }
@@ -263,7 +263,7 @@ class CrashAnalyticsManager private constructor() {
         currentBundle.remove("transaction_id") // use only the legacy confirmationConfirmationNumber
         currentBundle.putString("eventCategory", "Reservation")
         previousReservation?.let {
-            val rentalTime = getRentalTime(it)
+            val rentalTime = it.getRentalTime()
             val payNowBooking = it.totalsAndTaxes
             if (payNowBooking.rateType == "Pay Now") {
                 payNowBooking.payOnBooking?.let {
@@ -276,7 +276,7 @@ class CrashAnalyticsManager private constructor() {
                     getTaxesAndFees(payNow)
                 }
             }
-            val updatedTotalRevenue = payNowBooking.totalAmount
+            val updatedTotalRevenue = payNowBooking.getTotalAmount()
             // These values were stored as strings by recordBookingTaxes
             val previousBaseRates = currentBundle.getString("baseRates").toDoubleOrZero()
             val previousRentalDays = currentBundle.getString("rentalDays").toIntOrZero()
@@ -332,7 +332,7 @@ class CrashAnalyticsManager private constructor() {
         category: String?,
         pageName: String,
     ) {
-        val bundle = recordBasicInfo(ArrivalFetchCallback.emptyBundle(), category, "", label)
+        val bundle = recordBasicInfo(bundleOf(), category, "", label)
         bundle.putString("eventAction", "Click")
         bundle.putString("eventPageURL", pageName)
         bundle.putString("timestamp", DateTimeUtil.getDateTimeForGoogleTagManager())
@@ -378,14 +378,14 @@ class CrashAnalyticsManager private constructor() {
     }
 
     fun logCodeSelected(code: String) {
-        logEvent("addCDP_cdp_click", ArrivalFetchCallback.bundleOf("cdpNumber" to code))
+        logEvent("addCDP_cdp_click", bundleOf("cdpNumber" to code))
     }
 
     fun logErrorEvent(
         screenName: String,
         message: String?,
     ) {
-        val bundle = recordBasicInfo(ArrivalFetchCallback.emptyBundle(), "Error", "", message)
+        val bundle = recordBasicInfo(bundleOf(), "Error", "", message)
         bundle.putString("ErrorCode_Message", message)
         instance?.logEvent(screenName, bundle)
     }
@@ -404,9 +404,9 @@ class CrashAnalyticsManager private constructor() {
     fun logEventRefund(reservationDetails: ReservationDetailsResponse) {
         zeroOutTotals()
         val bundle = Bundle()
-        val rentalTime = getRentalTime(reservationDetails)
+        val rentalTime = reservationDetails.getRentalTime()
         val reservationTotal = reservationDetails.totalsAndTaxes
-        val totalRevenue = reservationTotal.totalAmount
+        val totalRevenue = reservationTotal.getTotalAmount()
         val payNow = reservationTotal
         if (payNow.rateType == "Pay Now") {
             payNow.payOnBooking?.let {
@@ -433,8 +433,8 @@ class CrashAnalyticsManager private constructor() {
         bundle.putString("pickupLocationName", pickup?.pickUpLocationName)
         bundle.putString("dropOffLocationName", dropOff?.dropOffLocationName)
         bundle.putString("businessVsLeisure", cdpType ?: "nonMember")
-        bundle.putString("pickupDate", formatTime(reservationDetails.pickupDateTimeMillis))
-        bundle.putString("dropOffDate", formatTime(reservationDetails.dropOffDateTime))
+        bundle.putString("pickupDate", reservationDetails.pickupDateTimeMillis.formatTime())
+        bundle.putString("dropOffDate", reservationDetails.dropOffDateTime.formatTime())
         recordBookingTaxes(bundle, totalRevenue, "cancel", rentalTime, "cancel", true)
         bundle.putString("confirmationConfirmationNumber", reservationDetails.confirmationNumber)
         bundle.putString("eventCategory", "Reservation")
@@ -564,7 +564,7 @@ class CrashAnalyticsManager private constructor() {
             rateDetailDays = DateTimeUtil.getRateDetailDays(it, resDetails.dropOffDateTime)
         }
         val bundle = Bundle()
-        val updatedTotalRevenue = resDetails?.totalsAndTaxes?.totalAmount
+        val updatedTotalRevenue = resDetails?.totalsAndTaxes?.getTotalAmount()
         val account = AccountManager.getInstance()
         val loggedIn = account.isLoggedIn
         val memberLevel = account.loggedInUserAccount?.personalDetail?.memberTierCd
@@ -580,12 +580,12 @@ class CrashAnalyticsManager private constructor() {
         bundle.putString("vehicleSIPPCode", resDetails?.vehicleDetails?.sippCode)
         bundle.putString("pickupLocationName", resDetails?.pickup?.pickUpLocationName)
         bundle.putString("dropOffLocationName", resDetails?.dropOff?.dropOffLocationName)
-        bundle.putString("pickupDate", resDetails?.let { formatTime(it.pickupDateTimeMillis) })
-        bundle.putString("dropOffDate", resDetails?.let { formatTime(it.dropOffDateTime) })
+        bundle.putString("pickupDate", resDetails?.let { it.pickupDateTimeMillis.formatTime() })
+        bundle.putString("dropOffDate", resDetails?.let { it.dropOffDateTime.formatTime() })
         bundle.putParcelableArrayList("items", recordEpItems(resDetails, rateDetailTotal))
         bundle.putString("transaction_id", resDetails?.confirmationNumber)
         var total = 0.0
-        resDetails?.totalsAndTaxes?.totalAmount?.let { total = it }
+        resDetails?.totalsAndTaxes?.getTotalAmount()?.let { total = it }
         bundle.putDouble("value", total)
         bundle.putString("currency", resDetails?.totalsAndTaxes?.totalCurrency)
         bundle.putString("businessVsLeisure", resDetails?.discountCodeCDP?.cdpCodeType?.let { it } ?: "nonMember")

@@ -20,29 +20,29 @@ internal class PrivacySettingsManagerImpl(
         }
         // The point-of-sale country decides whether tracking starts enabled or disabled.
         val shouldTrackByDefault = posCountryInfoUseCase.execute()
-            .isTrackingConsentEnabledByDefault()
+            .isTrackingConsentEnabledByDefault
         privacySettingsRepo.initialisePrivacySettings(shouldTrackByDefault)
     }
 
     override fun isPerformanceTrackingAllowed(): Boolean {
         // runBlocking blocks the calling thread until the repo emits its first settings value.
-        return runBlocking { privacySettingsRepo.privacySettingsFlow.first().isPerformanceAllowed }
+        return runBlocking { privacySettingsRepo.getPrivacySettingsFlow().first().isPerformanceAllowed }
     }
 
     override fun isCrashReportingAllowed(): Boolean {
-        return runBlocking { privacySettingsRepo.privacySettingsFlow.first().isCrashAllowed }
+        return runBlocking { privacySettingsRepo.getPrivacySettingsFlow().first().isCrashAllowed }
     }
 
     override suspend fun watchUserPrivacyPreferences() {
         // Never returns while the flow stays active, and every emitted value reconfigures
         // analytics.
-        privacySettingsRepo.privacySettingsFlow.collect { updateAnalyticsAndLogging(it) }
+        privacySettingsRepo.getPrivacySettingsFlow().collect { updateAnalyticsAndLogging(it) }
     }
 
     private fun updateAnalyticsAndLogging(model: PrivacySettingsDataModel) {
         analyticsService.configurePrivacySettings(
-            isPerformanceTrackingAllowed = model.isPerformanceAllowed,
-            isCrashReportingAllowed = model.isCrashAllowed,
+            performanceAllowed = model.isPerformanceAllowed,
+            crashAllowed = model.isCrashAllowed,
         )
     }
 }

@@ -1,7 +1,5 @@
 package com.lansara.core.base.managers;
 
-import F0.e_2;
-
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -151,17 +149,17 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
      */
     @Override
     public void setPrivacyPolicyAcknowledged(Date date, String str) {
-        this.sharedPrefs.edit().putLong(e_2.a("privacy_policy_acknowledged_", str), date.getTime()).apply();
+        this.sharedPrefs.edit().putLong("privacy_policy_acknowledged_" + str, date.getTime()).apply();
     }
 
     @Override
     public void setPrivacyPolicyDiscontinue(Date date, String str) {
-        this.sharedPrefs.edit().putLong(e_2.a("privacy_policy_discontinue_", str), date.getTime()).apply();
+        this.sharedPrefs.edit().putLong("privacy_policy_discontinue_" + str, date.getTime()).apply();
     }
 
     @Override
     public void setPrivacyPolicyEffective(Date date, String str) {
-        this.sharedPrefs.edit().putLong(e_2.a("privacy_policy_effective_", str), date.getTime()).apply();
+        this.sharedPrefs.edit().putLong("privacy_policy_effective_" + str, date.getTime()).apply();
     }
 
     @Override

@@ -1,27 +1,5 @@
 package com.lansara.core.base.utils;
 
-import passes.PassRequestCallback;
-
-import pay.DiscountCodeCdpEventsHandler;
-import pay.EmptyDiscountCodeEventsHandler;
-import pay.SavePassFailureListener;
-import pay.SavePassResultHandler;
-
-import http.UnderPolicyHandler;
-
-import app.parcel.PayApi;
-import app.parcel.PayFeatures;
-import app.parcel.PlainIntHolder;
-import app.parcel.SavePassRequest;
-
-import tasks.AfterHoursHandler;
-import tasks.MainThreadExecutor;
-import tasks.ReservationDetailsFetchCallback;
-
-import calls.ApiCall;
-
-import features.Feature;
-
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,13 +10,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 
-import com.google.android.gms.common.api.a_2;
-import com.google.android.gms.common.api.b_2;
+import com.google.android.gms.pay.Pay;
+import com.google.android.gms.pay.PayApiAvailabilityStatus;
+import com.google.android.gms.pay.PayClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -63,10 +41,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import text.StringsKt2;
 
-import network.ApiResponse;
 
+import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 public final class CommonUtil {
@@ -95,7 +72,7 @@ public final class CommonUtil {
      */
     public static <T> T deepCopy(T object, Class<T> cls, Gson gson) {
         try {
-            return (T) gson.c(cls, gson.j(object, cls));
+            return (T) gson.fromJson(gson.toJson(object, cls), cls);
         } catch (JsonSyntaxException e) {
             throw new RuntimeException(e);
         } catch (Exception e) {
@@ -165,13 +142,13 @@ public final class CommonUtil {
      */
     public static boolean isInvalidTokenException(Throwable throwable, Gson gson) {
         if (throwable instanceof HttpException) {
-            ApiResponse response = ((HttpException) throwable).e;
+            retrofit2.Response<?> response = ((HttpException) throwable).response();
             try {
-                UnderPolicyHandler errorBody = response.errorBody;
+                ResponseBody errorBody = response != null ? response.errorBody() : null;
                 if (errorBody != null) {
                     errorBody.string();
                     if (!errorBody.string().isEmpty()) {
-                        ExceptionResponse exceptionResponse = (ExceptionResponse) gson.e(errorBody.string(), new TypeToken<ExceptionResponse>() {
+                        ExceptionResponse exceptionResponse = (ExceptionResponse) gson.fromJson(errorBody.string(), new TypeToken<ExceptionResponse>() {
                         }.getType());
                         if (exceptionResponse != null) {
                             // This compares the fully qualified class name exactly.
@@ -271,39 +248,23 @@ public final class CommonUtil {
      * its success callback.
      */
     public static void savePassToGoogleWallet(Activity activity, String str) {
-        String jwt = StringsKt2.replace(str, "/", "");
+        String jwt = str.replace("/", "");
         LoggingService loggingService = HertzApplication.badDi().getLoggingService();
         if (!jwt.isEmpty()) {
-            final EmptyDiscountCodeEventsHandler emptyDiscountCodeEventsHandler = new EmptyDiscountCodeEventsHandler(activity, activity, PayApi.API, a_2.d_2.j0, b_2.a_2.c);
-            PlainIntHolder plainIntHolder = new PlainIntHolder();
-            plainIntHolder.value = 2;
-            ApiCall.Builder statusCallBuilder = ApiCall.builder();
-            statusCallBuilder.call = new DiscountCodeCdpEventsHandler(plainIntHolder);
-            statusCallBuilder.features = new Feature[]{PayFeatures.payGetApiAvailabilityStatus};
-            statusCallBuilder.autoResolveMissingFeatures = false;
-            statusCallBuilder.methodKey = 7289;
-            AfterHoursHandler statusTask = emptyDiscountCodeEventsHandler.c(0, statusCallBuilder.build());
-            // Saves the pass only when the availability status is 0.
-            ReservationDetailsFetchCallback<Integer> reservationDetailsFetchCallback = status -> {
-                if (status.intValue() == 0) {
-                    SavePassRequest savePassRequest = new SavePassRequest();
-                    savePassRequest.jwt = jwt;
-                    SavePassResultHandler resultHandler = new SavePassResultHandler(activity);
-                    ApiCall.Builder saveCallBuilder = ApiCall.builder();
-                    saveCallBuilder.call = new PassRequestCallback(savePassRequest, resultHandler);
-                    saveCallBuilder.features = new Feature[]{PayFeatures.paySavePasses};
-                    saveCallBuilder.autoResolveMissingFeatures = false;
-                    saveCallBuilder.methodKey = 7295;
-                    emptyDiscountCodeEventsHandler.c(0, saveCallBuilder.build()).addOnFailureListener(new SavePassFailureListener(resultHandler));
-                    // This is traced once the save request is issued, before its result is known.
-                    // Failures reach SavePassFailureListener.
-                    loggingService.localTrace(TAG, SAVE_PASS_SUCCESS);
-                    return;
-                }
-                loggingService.logError(TAG, SAVE_PASS_API_NOT_AVAILABLE);
-            };
-            statusTask.addOnSuccessListener(MainThreadExecutor.INSTANCE, reservationDetailsFetchCallback);
-            statusTask.addOnFailureListener(exception -> logSavePassStatusError(loggingService, exception));
+            PayClient payClient = Pay.getClient(activity);
+            // Saves the pass only when the availability status is AVAILABLE (0).
+            payClient.getPayApiAvailabilityStatus(PayClient.RequestType.SAVE_PASSES)
+                    .addOnSuccessListener(status -> {
+                        if (status == PayApiAvailabilityStatus.AVAILABLE) {
+                            payClient.savePassesJwt(jwt, activity, SAVE_PASS_RESULT_CODE);
+                            // This is traced once the save request is issued, before its result
+                            // is known.
+                            loggingService.localTrace(TAG, SAVE_PASS_SUCCESS);
+                            return;
+                        }
+                        loggingService.logError(TAG, SAVE_PASS_API_NOT_AVAILABLE);
+                    })
+                    .addOnFailureListener(exception -> logSavePassStatusError(loggingService, exception));
             return;
         }
         loggingService.logError(TAG, SAVE_PASS_FAIL_INVALID_JWT);
@@ -313,10 +274,9 @@ public final class CommonUtil {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(com.lansara.core.base.R.layout.item_friendly_error_dialog, null);
         ((TextView) dialogView.findViewById(com.lansara.core.base.R.id.textView10)).setText(charSequence);
-        AlertController.b_2 params = builder.a;
-        params.o = dialogView;
-        params.k = false;
-        AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
         dialog.dismiss();
         dialog.show();
         dialogView.findViewById(com.lansara.core.base.R.id.close_button).setOnClickListener(new ForwardingClickListener(dialog, 1));
@@ -328,10 +288,9 @@ public final class CommonUtil {
         TextView textView = (AppCompatTextView) dialogView.findViewById(com.lansara.core.base.R.id.textView10);
         textView.setText("This location is served by " + str + ".");
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        AlertController.b_2 params = builder.a;
-        params.o = dialogView;
-        params.k = false;
-        AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
         dialog.show();
         dialogView.findViewById(com.lansara.core.base.R.id.close_button).setOnClickListener(view -> dialog.dismiss());
     }

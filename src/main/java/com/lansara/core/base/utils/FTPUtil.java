@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * Process-wide holder for frequent traveler programs. The map stays empty until a response
@@ -38,9 +38,9 @@ public final class FTPUtil {
         FTPUtil.this.getFTPContent();
     }
 
-    private g_2 < HertzResponse < FrequentTravelerProgramResponse >> getFrequentTravelerProgramSubscriber() {
+    private Subscriber < HertzResponse < FrequentTravelerProgramResponse >> getFrequentTravelerProgramSubscriber() {
 
-        return new g_2<HertzResponse<FrequentTravelerProgramResponse>>() {
+        return new Subscriber<HertzResponse<FrequentTravelerProgramResponse>>() {
             @Override
             public void onCompleted() {
                 // not used.

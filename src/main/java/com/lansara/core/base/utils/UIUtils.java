@@ -1,7 +1,5 @@
 package com.lansara.core.base.utils;
 
-import E0.c_2;
-
 import android.app.Application;
 
 import com.lansara.core.base.application.HertzApplication;
@@ -199,7 +197,7 @@ public final class UIUtils {
 
     /**
      * Returns false when the age ranges are missing or empty. Otherwise returns true unless
-     * ageString equals, ignoring case, the label of the entry that c_2.b(1, list) returns.
+     * ageString equals, ignoring case, the label of the last entry.
      * ageString must be non-null when options exist.
      */
     public static boolean isFeeLinkVisible(
@@ -214,8 +212,7 @@ public final class UIUtils {
                     .getOptionsLists();
 
             if ((list != null) && !list.isEmpty()) {
-                return !ageString.equalsIgnoreCase(((HeroImageResponse.OptionsList) c_2
-                        .b(1, list))
+                return !ageString.equalsIgnoreCase(list.get(list.size() - 1)
                         .getOptionDisplayText());
             }
         }

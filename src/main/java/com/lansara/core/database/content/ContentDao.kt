@@ -12,7 +12,7 @@ interface ContentDao : ClearableTable {
     /**
      * Removes every row from content, not only one key.
      */
-    @Query("DELETE FROM content")
+    @Query("DELETE FROM Content")
     override suspend fun clear()
 
     /**
@@ -27,6 +27,6 @@ interface ContentDao : ClearableTable {
     /**
      * Returns null when no row has this key.
      */
-    @Query("Select * from content where content_key = :contentKey")
+    @Query("SELECT * FROM Content WHERE contentKey = :contentKey")
     suspend fun read(contentKey: String): ContentEntity?
 }

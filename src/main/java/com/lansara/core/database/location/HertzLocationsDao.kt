@@ -11,21 +11,21 @@ import com.lansara.core.database.reservation.entities.HertzLocationEntity
 @Dao
 interface HertzLocationsDao : ClearableTable {
     /**
-     * Callers treat this table as one row. LIMIT 1 returns any one row if more exist.
+     * Callers treat this table as one row. LIMIT 1 returns the newest row if more exist.
      */
-    @Query("SELECT * FROM fallback_last_made_search LIMIT 1")
+    @Query("SELECT * FROM HertzLocations ORDER BY id DESC LIMIT 1")
     suspend fun getSingle(): HertzLocationEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vararg hertzLocationEntity: HertzLocationEntity)
 
     /**
-     * There is no WHERE clause, so every row's currentType is set. The default argument makes it
-     * ROUND.
+     * There is no WHERE clause, so every row's drop-off becomes its pick-up and its cacheOperation
+     * is set. The default argument makes it ROUND.
      */
-    @Query("UPDATE fallback_last_made_search SET currentType = :rentalTripType")
+    @Query("UPDATE HertzLocations SET dropOff = pickUp, cacheOperation = :rentalTripType")
     suspend fun switchToRoundTrip(rentalTripType: CacheOperation = CacheOperation.ROUND)
 
-    @Query("DELETE FROM fallback_last_made_search")
+    @Query("DELETE FROM HertzLocations")
     override suspend fun clear()
 }

@@ -17,18 +17,18 @@ interface MemberDao : ClearableTable {
     /**
      * There is no ORDER BY, so when several rows exist, which row comes back is not fixed.
      */
-    @Query("SELECT * FROM memberTable LIMIT 1")
+    @Query("SELECT * FROM Member ORDER BY createdAt DESC LIMIT 1")
     suspend fun getFirst(): MemberEntity?
 
-    @Query("SELECT * FROM memberTable WHERE memberId = :memberId")
+    @Query("SELECT * FROM Member WHERE memberId = :memberId LIMIT 1")
     suspend fun getMemberById(memberId: String): MemberEntity?
 
-    @Query("SELECT * FROM memberTable WHERE discountAppliedAt IS NULL LIMIT 1")
+    @Query("SELECT * FROM Member WHERE discountAppliedAt is NULL ORDER BY createdAt DESC LIMIT 1")
     suspend fun getFirstNotAppliedDiscount(): MemberEntity?
 
-    @Query("UPDATE memberTable SET discountAppliedAt = :timeInMillis WHERE memberId = :memberId")
+    @Query("UPDATE Member set discountAppliedAt = :timeInMillis WHERE memberId = :memberId")
     suspend fun setDiscountAppliedAt(memberId: String, timeInMillis: Long?)
 
-    @Query("DELETE FROM memberTable")
+    @Query("DELETE FROM Member")
     override suspend fun clear()
 }

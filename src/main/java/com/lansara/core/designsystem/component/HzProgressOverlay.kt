@@ -56,14 +56,14 @@ fun HzProgressOverlay(
                 )
                 HzText(
                     text = progressTitle,
-                    textStyle = HzTextStyle.SUBTITLE_1,
+                    style = HzTextStyle.SUBTITLE_1,
                 )
                 // With a blank description, including the empty default, the second text is
                 // dropped, along with its 16.dp gap.
                 if (progressDescription.isNotBlank()) {
                     HzText(
                         text = progressDescription,
-                        textStyle = HzTextStyle.BODY_2,
+                        style = HzTextStyle.BODY_2,
                     )
                 }
             }

@@ -1,12 +1,10 @@
 package com.lansara.core.designsystem.components
 
-import Be.g_2
-
-import u1.a_2
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 
 /**
  * Supplies true and then false, in that order, as the preview values.
  */
-class BooleanPreviewParams : a_2<Boolean>(
-    g_2.j(true, false)
+class BooleanPreviewParams : CollectionPreviewParameterProvider<Boolean>(
+    listOf(true, false)
 )

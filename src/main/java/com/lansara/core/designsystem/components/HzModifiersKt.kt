@@ -2,16 +2,16 @@
 
 package com.lansara.core.designsystem.components
 
-import androidx.compose.foundation.layout.i_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
-
-import v1.c_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 /**
  * The line height goes through the given density before this modifier uses it.
  */
 fun Modifier.makeEqualToLineHeight(
     lineHeight: Float,
-    density: c_2
+    density: Density
 ): Modifier =
-    i_2.e(i_2.e(this, density.D(lineHeight)), 1)
+    this.size(with(density) { lineHeight.toDp() }).size(1.dp)

@@ -1,5 +1,7 @@
 package com.lansara.core.networking.model;
 
+import com.lansara.core.networking.common.ValidationError;
+
 import java.util.List;
 
 /**

@@ -35,7 +35,7 @@ internal class HzWebView(
     private val clearCache: Boolean = false,
     private val canGoBack: (Boolean) -> Unit = {},
     private val webViewCallback: (String) -> Unit = {}
-) : WebView(context) {
+) : Hilt_HzWebView(context) {
 
     @Inject
     lateinit var appConfiguration: AppConfiguration

@@ -47,7 +47,7 @@ class WebClient(
             setTitle: (String) -> Unit,
             showError: MutableState<Boolean>,
             showLoading: MutableState<Boolean>,
-            addCallback: OnBackPressedCallback?,
+            onBackPressedCallback: OnBackPressedCallback?,
             canGoBack: (Boolean) -> Unit = {},
             webViewCallback: (String) -> Unit = {},
             openLinksInBrowser: Boolean = false

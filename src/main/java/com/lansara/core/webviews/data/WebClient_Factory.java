@@ -10,9 +10,9 @@ import com.lansara.core.base.mfe.QueryParamUtility;
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 import com.lansara.core.utils.logging.LoggingService;
 
-import d.q_2;
+import androidx.activity.OnBackPressedCallback;
 
-import k0.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,8 +44,8 @@ public final class WebClient_Factory {
    * matches the parameter order of newInstance.
    */
   public WebClient get(Function1<? super String, Unit> onPageLoaded,
-      p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
-      q_2 onBackPressedCallback,
+      MutableState<Boolean> isLoading, MutableState<Boolean> hasError,
+      OnBackPressedCallback onBackPressedCallback,
       Function1<? super Boolean, Unit> onSetCanGoBack,
       Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {
     return newInstance(onPageLoaded, isLoading, hasError, onBackPressedCallback, loggingServiceProvider.get(), queryParamUtilityProvider.get(), externalActivityLauncherProvider.get(), contextProvider.get(), onSetCanGoBack, onTitleChanged, isDebugMode);
@@ -64,8 +64,8 @@ public final class WebClient_Factory {
    * state.
    */
   public static WebClient newInstance(Function1<? super String, Unit> onPageLoaded,
-      p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
-      q_2 onBackPressedCallback, LoggingService loggingService,
+      MutableState<Boolean> isLoading, MutableState<Boolean> hasError,
+      OnBackPressedCallback onBackPressedCallback, LoggingService loggingService,
       QueryParamUtility queryParamUtility, ExternalActivityLauncher externalActivityLauncher,
       Context context, Function1<? super Boolean, Unit> onSetCanGoBack,
       Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {

@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 
 import kotlin.Unit;
 
-import d.q_2;
+import androidx.activity.OnBackPressedCallback;
 
-import k0.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +24,8 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
 
   @Override
   public WebClient create(Function1<? super String, Unit> onPageLoaded,
-      p0_2<Boolean> isLoading, p0_2<Boolean> hasError,
-      q_2 onBackPressedCallback,
+      MutableState<Boolean> isLoading, MutableState<Boolean> hasError,
+      OnBackPressedCallback onBackPressedCallback,
       Function1<? super Boolean, Unit> onSetCanGoBack,
       Function1<? super String, Unit> onTitleChanged, boolean isDebugMode) {
     return delegateFactory.get(onPageLoaded, isLoading, hasError, onBackPressedCallback, onSetCanGoBack, onTitleChanged, isDebugMode);
@@ -40,7 +40,7 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
     return InstanceFactory.create(new WebClient_Factory_Impl(delegateFactory));
   }
 
-  public static Df.a_2<WebClient.Factory> create(
+  public static javax.inject.Provider<WebClient.Factory> create(
       WebClient_Factory delegateFactory) {
     return InstanceFactory.create(new WebClient_Factory_Impl(delegateFactory));
   }

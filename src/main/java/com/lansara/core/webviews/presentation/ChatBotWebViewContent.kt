@@ -1,9 +1,9 @@
 package com.lansara.core.webviews.presentation
 
-import J.R0_2
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,15 +34,14 @@ fun ChatBotWebViewContent(
                 HzWebView(
                     context = context,
                     setTitle = setTitle,
-                    setLoading = mutableStateOf(false),
-                    setShowError = mutableStateOf(false),
-                    setIsKeyboardVisible = setIsKeyboardVisible,
+                    showError = mutableStateOf(false),
+                    showLoading = mutableStateOf(false),
                 )
             },
-            modifier = R0_2.b(modifier.fillMaxSize()),
+            modifier = modifier.fillMaxSize().imePadding(),
             update = {
                 it.loadUrl(
-                    model.getDecagonUrl(),
+                    model.decagonUrl,
                     model.extraHeaders()
                 )
                 webView = it

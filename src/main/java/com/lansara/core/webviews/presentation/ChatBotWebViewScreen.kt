@@ -39,10 +39,9 @@ fun ChatBotWebViewScreen(
             val modifier = Modifier.padding(windowInsets.asPaddingValues())
             Column(modifier = Modifier.fillMaxSize()) {
                 ChatBotWebViewContent(
-                    onTitleChanged = { title -> screenTitle = formatTitle(title) },
-                    onActionIconPressed = onActionIconPressed,
+                    setTitle = { title -> screenTitle = formatTitle(title) },
+                    closeWebView = onActionIconPressed,
                     modifier = modifier,
-                    onCanGoBackChanged = canGoBack,
                 )
             }
 

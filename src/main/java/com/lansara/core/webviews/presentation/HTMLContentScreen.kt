@@ -47,9 +47,9 @@ fun HTMLContentScreen(htmlViewModel: HTMLViewModel, backCallback: () -> Unit) {
         HzScreen(
             topBar = {
                 HzTopBar(
-                    title = htmlViewModel.titleId,
-                    startActionIcon = HzIconOption.ARROW_BACK,
-                    startActionCallBackOverride = backCallback
+                    titleId = htmlViewModel.titleId,
+                    navigationIcon = HzIconOption.ARROW_BACK,
+                    onNavigationClick = backCallback
                 )
             },
             content = {
@@ -118,11 +118,11 @@ private fun ErrorContent(content: String) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             HzIcon(
-                icon = HzIconOption.WARNING,
+                option = HzIconOption.WARNING,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .size(24.dp),
-                iconColor = HzIconColor.ON_ERROR,
+                color = HzIconColor.ON_ERROR,
             )
             // The 1dp padding is applied before the white background, which leaves a thin red edge
             // of the outer row around the message.

@@ -29,13 +29,13 @@ import com.lansara.resources.R
 
 internal fun WebViewContent(
     url: String,
-    setTitle: (String) -> Unit,
-    closeWebView: () -> Unit,
-    canGoBack: Boolean,
-    showBackButton: Boolean,
-    isLoading: Boolean,
-    onNavigationChanged: (Boolean) -> Unit = {},
-    onTitleChanged: (String) -> Unit = {},
+    updateTitle: (String) -> Unit,
+    goBack: () -> Unit,
+    disableWebViewGoBack: Boolean = false,
+    openLinksInBrowser: Boolean = false,
+    clearCache: Boolean = false,
+    canGoBack: (Boolean) -> Unit = {},
+    webViewCallback: (String) -> Unit = {},
     model: WebViewViewModel = hiltViewModel()
 ) {
     // The result is whether CAMERA was granted, and it is passed straight to the view model.
@@ -67,8 +67,9 @@ internal fun WebViewContent(
             HzProgressOverlay(stringResource(R.string.label_loading))
         }
 
-        // This is read from canGoBack on first composition only; later values are ignored.
-        val backHandlerEnabled by remember { mutableStateOf(canGoBack) }
+        // This is read from disableWebViewGoBack on first composition only; later values are
+        // ignored.
+        val backHandlerEnabled by remember { mutableStateOf(!disableWebViewGoBack) }
 
         // Set once the view has been created; read by the back handler.
         var webView: WebView? = null
@@ -76,13 +77,13 @@ internal fun WebViewContent(
             factory = { context ->
                 HzWebView(
                     context,
-                    setTitle,
+                    updateTitle,
                     showError,
                     showLoading,
-                    showBackButton,
-                    isLoading,
-                    onNavigationChanged,
-                    onTitleChanged
+                    openLinksInBrowser,
+                    clearCache,
+                    canGoBack,
+                    webViewCallback
                 )
             },
             modifier = Modifier.fillMaxSize(),
@@ -96,7 +97,7 @@ internal fun WebViewContent(
         // until the view exists.
         BackHandler(enabled = backHandlerEnabled) {
             if (webView != null) {
-                handleBack(closeWebView)
+                handleBack(goBack)
             }
         }
     }

@@ -39,10 +39,10 @@ fun WebViewScreen(
                 navigationIcon = if (showNavIcon) navIcon.icon else null,
                 onNavigationClick = navIconPressed,
                 actionIcon = actionIcon.icon,
-                onActionClick = onActionIconPressed
+                onActionIconPressed = onActionIconPressed
             )
         },
-        includeStatusBarSpacing = hzScreenFlag
+        edgeToEdge = !hzScreenFlag
     ) {
         // The Box lets the marker below sit on top of the web content.
         Box(

@@ -5,7 +5,6 @@ package com.lansara.domain.account.paymentmethods
 import com.lansara.core.base.managers.account.model.AccPaymentMethod
 import com.lansara.core.base.managers.account.model.AccPaymentMethodType
 import java.time.YearMonth
-import ph.y_2
 
 /**
  * A card stays valid through its expiry month and counts as expired from the following month on.
@@ -53,11 +52,11 @@ fun AccPaymentMethod.isNotExpired(
 fun makeExpString(
     expirationMonth: Int,
     expirationYear: Int,
-): String = fixShortMonth(expirationMonth.toString()) + y_2.o0(2, expirationYear.toString())
+): String = fixShortMonth(expirationMonth.toString()) + expirationYear.toString().takeLast(2)
 
 fun makeExpStringWithSlash(
     expirationMonth: Int,
     expirationYear: Int,
-): String = fixShortMonth(expirationMonth.toString()) + "/" + y_2.o0(2, expirationYear.toString())
+): String = fixShortMonth(expirationMonth.toString()) + "/" + expirationYear.toString().takeLast(2)
 
 fun YearMonth.toExpString(): String = makeExpStringWithSlash(monthValue, year)

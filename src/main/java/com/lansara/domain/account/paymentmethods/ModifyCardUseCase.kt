@@ -33,12 +33,12 @@ class ModifyCardUseCase(
             val tokenizerResponse = tokenizer.execute(
                 cardNumber = cardNumber,
                 expirationDate = expirationDate,
-                cvv = securityCode,
+                cvc = securityCode,
                 city = address.city ?: "",
                 country = address.country ?: "",
-                street1 = address.addressLine1 ?: "",
-                street2 = address.addressLine2 ?: "",
-                zip = address.postalCode ?: "",
+                line1 = address.addressLine1 ?: "",
+                line2 = address.addressLine2 ?: "",
+                postalCode = address.postalCode ?: "",
                 state = address.state ?: "",
                 stripePaymentMethodId = stripePaymentMethodId,
                 stripeFundSource = stripeFundSource,
@@ -55,7 +55,7 @@ class ModifyCardUseCase(
                 expirationMonth = expirationMonth,
                 expirationYear = expirationYear,
                 last4Digits = last4Digits,
-                token = accTokenData,
+                aciToken = accTokenData,
                 type = type,
                 stripePaymentMethodId = stripePaymentMethodId,
             )
@@ -63,9 +63,9 @@ class ModifyCardUseCase(
             // getOrThrow turns a failed result into an exception, so every failure reaches the
             // shared mapping below.
             addPaymentMethod.execute(
-                accPaymentMethod = newAccPaymentMethod,
+                newPaymentMethod = newAccPaymentMethod,
                 isPreferred = isPreferred,
-                oldCardId = oldPaymentMethodId,
+                cardToReplaceId = oldPaymentMethodId,
             ).getOrThrow()
             // Null means success. Any non-null value is an error type.
             null
@@ -81,7 +81,7 @@ class ModifyCardUseCase(
                 AddCardErrorType.CANT_ADD_UNSUPPORTED_CARD_TYPE.apply {
                     // The error message becomes the body text, or an empty string when there is no
                     // message.
-                    setDynamicBodyText(error.message ?: "")
+                    dynamicBodyText = error.message ?: ""
                 }
             } else {
                 AddCardErrorType.ERROR_ADDING_CARD

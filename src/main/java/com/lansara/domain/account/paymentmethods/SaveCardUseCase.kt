@@ -38,14 +38,14 @@ class SaveCardUseCase(
             // below.
             val tokens = tokenizer.execute(
                 cardNumber = cardNumber,
-                expiryDate = "$expirationYear-$expirationMonth",
-                securityCode = securityCode,
-                addressCity = address.city.orEmpty(),
-                addressCountry = address.country.orEmpty(),
-                addressLine1 = address.addressLine1.orEmpty(),
-                addressLine2 = address.addressLine2.orEmpty(),
-                addressPostCode = address.postalCode.orEmpty(),
-                addressState = address.state.orEmpty(),
+                expirationDate = "$expirationYear-$expirationMonth",
+                cvc = securityCode,
+                city = address.city.orEmpty(),
+                country = address.country.orEmpty(),
+                line1 = address.addressLine1.orEmpty(),
+                line2 = address.addressLine2.orEmpty(),
+                postalCode = address.postalCode.orEmpty(),
+                state = address.state.orEmpty(),
                 stripePaymentMethodId = stripePaymentMethodId,
                 stripeFundSource = stripeFundSource
             ).getOrThrow()
@@ -55,11 +55,11 @@ class SaveCardUseCase(
             // Create the AccPaymentMethod object
             val accPaymentMethod = makeAccPaymentMethod.execute(
                 address, expirationMonth, expirationYear,
-                cardNumber = cardNumber.takeLast(Last4Digits),
-                paymentSecurityToken = tokens.aciToken,
-                paymentCardType = AccPaymentCardType.valueOf(MemberPaymentType.cardType(cardNumber).toString()),
+                last4Digits = cardNumber.takeLast(Last4Digits),
+                aciToken = tokens.aciToken,
+                type = AccPaymentCardType.valueOf(MemberPaymentType.cardType(cardNumber).toString()),
                 stripePaymentMethodId = stripePaymentMethodId,
-                fundSource = getFundingIndicator(stripeFundSource, tokens.fundSource),
+                cardCategory = getFundingIndicator(stripeFundSource, tokens.fundSource),
                 bin = bin.ifEmpty { null }
             )
             // Add the payment method

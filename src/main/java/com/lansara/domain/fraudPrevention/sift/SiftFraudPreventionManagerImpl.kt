@@ -137,47 +137,47 @@ class SiftFraudPreventionManagerImpl(
      * This call ignores the custom-events flag and runs on the caller, returning the response and
      * letting exceptions propagate. It requires a non-null preferred or first email.
      */
-    override suspend fun checkLoggedInUser(personalDetail: PersonalDetail): EventResponse {
+    override suspend fun checkLoggedInUser(personalDetail: PersonalDetail?): EventResponse? {
         return siftSDKWrapper.fireLoginSuccessEvent(
-            userId = personalDetail.memberId,
+            memberId = personalDetail!!.memberId,
             email = personalDetail.preferredOrFirstEmailAddress!!
         )
     }
 
     override suspend fun createAccount(
-        memberId: String,
+        memberId: String?,
         registerAccountServiceRequest: RegisterAccountServiceRequest
     ) {
         runSiftCustomEventCall {
             siftSDKWrapper.fireCreateAccountNewUser(
-                userId = memberId,
-                account = registerAccountServiceRequest,
-                attributes = null
+                memberId = memberId,
+                registerAccountRequest = registerAccountServiceRequest,
+                accountType = null
             )
         }
     }
 
     override suspend fun forgotPasswordFailure(userEmail: String) {
         runSiftCustomEventCall {
-            siftSDKWrapper.fireForgotPasswordFailureEvent(email = userEmail)
+            siftSDKWrapper.fireForgotPasswordFailureEvent(userEmail = userEmail)
         }
     }
 
     override suspend fun forgotPasswordRequested(userEmail: String) {
         runSiftCustomEventCall {
-            siftSDKWrapper.fireForgotPasswordRequestedEvent(email = userEmail)
+            siftSDKWrapper.fireForgotPasswordRequestedEvent(userEmail = userEmail)
         }
     }
 
     override suspend fun forgotPasswordSuccess(userEmail: String) {
         runSiftCustomEventCall {
-            siftSDKWrapper.firePasswordSuccessEvent(email = userEmail)
+            siftSDKWrapper.firePasswordSuccessEvent(userEmail = userEmail)
         }
     }
 
     override suspend fun loginFailure(loginEntered: String) {
         runSiftCustomEventCall {
-            siftSDKWrapper.fireLoginFailureEvent(email = loginEntered)
+            siftSDKWrapper.fireLoginFailureEvent(userName = loginEntered)
         }
     }
 
@@ -186,7 +186,7 @@ class SiftFraudPreventionManagerImpl(
         // a missing account or email throws there and is only logged.
         runSiftCustomEventCall {
             siftSDKWrapper.fireLoginSuccessEvent(
-                userId = accountManager.loggedInUserAccount!!.personalDetail.memberId,
+                memberId = accountManager.loggedInUserAccount!!.personalDetail.memberId,
                 email = accountManager.loggedInUserAccount!!.personalDetail.preferredOrFirstEmailAddress!!
             )
         }
@@ -232,7 +232,7 @@ class SiftFraudPreventionManagerImpl(
         )
     }
 
-    override suspend fun updateAccountCreditCard(paymentMethods: List<PaymentMethod>) {
+    override suspend fun updateAccountCreditCard(paymentMethods: List<PaymentMethod>?) {
        updateAccount(
            paymentMethods = paymentMethods
        )
@@ -255,13 +255,13 @@ class SiftFraudPreventionManagerImpl(
        )
     }
 
-    override suspend fun updatePasswordFailure(userID: String, userEmail: String) {
+    override suspend fun updatePasswordFailure(userID: String?, userEmail: String?) {
         runSiftCustomEventCall {
             siftSDKWrapper.fireUpdatePasswordFailureEvent(userID, userEmail)
         }
     }
 
-    override suspend fun updatePasswordSuccess(userID: String, userEmail: String) {
+    override suspend fun updatePasswordSuccess(userID: String?, userEmail: String?) {
         runSiftCustomEventCall {
             siftSDKWrapper.fireUpdatePasswordSuccessEvent(userID, userEmail)
         }

@@ -6,7 +6,7 @@ import com.siftscience.EventResponse
 import com.siftscience.SiftClient
 import com.siftscience.model.Address
 import com.siftscience.model.PaymentMethod
-import siftscience.android.Sift
+import com.siftscience.android.Sift
 
 /**
  * Covers both on-device collection (open, resume, pause, close) and server events sent through
@@ -42,32 +42,32 @@ interface SiftSDKWrapper {
      */
     suspend fun fireCreateAccountNewUser(
         memberId: String?,
-        registerAccountRequest: RegisterAccountServiceRequest?,
-        accountType: String
+        registerAccountRequest: RegisterAccountServiceRequest,
+        accountType: String?
     ): EventResponse
 
     /**
-     * Only accountType is required. Every changed field may be null.
+     * Only memberId is required. Every changed field may be null.
      */
     suspend fun fireUpdateAccountEvent(
-        memberId: String?,
+        memberId: String,
         email: String?,
         phone: String?,
         billingAddress: Address?,
         paymentMethods: List<PaymentMethod>?,
-        accountType: String
+        accountType: String?
     ): EventResponse
 
     suspend fun fireCancelReservationEvent(
-        orderId: String?,
+        orderId: String,
         memberId: String?
     ): EventResponse
 
-    suspend fun fireLoginFailureEvent(userName: String?): EventResponse
+    suspend fun fireLoginFailureEvent(userName: String): EventResponse
 
-    suspend fun fireLoginSuccessEvent(memberId: String?, email: String?): EventResponse
+    suspend fun fireLoginSuccessEvent(memberId: String, email: String): EventResponse
 
-    suspend fun fireLogoutEvent(userId: String?): EventResponse
+    suspend fun fireLogoutEvent(userId: String): EventResponse
 
     suspend fun fireUpdatePasswordSuccessEvent(userID: String?, userEmail: String?): EventResponse
 
@@ -76,9 +76,9 @@ interface SiftSDKWrapper {
     /**
      * Takes only an email, unlike fireUpdatePasswordSuccessEvent, which also carries the user id.
      */
-    suspend fun firePasswordSuccessEvent(userEmail: String?): EventResponse
+    suspend fun firePasswordSuccessEvent(userEmail: String): EventResponse
 
-    suspend fun fireForgotPasswordRequestedEvent(userEmail: String?): EventResponse
+    suspend fun fireForgotPasswordRequestedEvent(userEmail: String): EventResponse
 
-    suspend fun fireForgotPasswordFailureEvent(userEmail: String?): EventResponse
+    suspend fun fireForgotPasswordFailureEvent(userEmail: String): EventResponse
 }

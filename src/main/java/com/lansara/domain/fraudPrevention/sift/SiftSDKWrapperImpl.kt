@@ -25,7 +25,7 @@ import com.siftscience.model.OrderStatusFieldSet
 import com.siftscience.model.PaymentMethod
 import com.siftscience.model.UpdateAccountFieldSet
 import com.siftscience.model.UpdatePasswordFieldSet
-import siftscience.android.Sift
+import com.siftscience.android.Sift
 
 /**
  * Suppresses the hardware-identifier lint check for this class, because getSiftAppInfo forwards
@@ -99,7 +99,7 @@ class SiftSDKWrapperImpl(
                     .defaults()
                     .setUserId(memberId.trim())
                     .setLoginStatus(SiftActionStatus.Success.name)
-                    .setUserEmail(email.trim())
+                    .setCustomField("\$user_email", email.trim())
                     .setUsername(email.trim())
             )
         // Only the login success event asks for workflow status in the response. Every other event
@@ -135,7 +135,7 @@ class SiftSDKWrapperImpl(
     }
 
     override suspend fun fireCreateAccountNewUser(
-        memberId: String,
+        memberId: String?,
         registerAccountRequest: RegisterAccountServiceRequest,
         accountType: String?
     ): EventResponse {
@@ -145,8 +145,8 @@ class SiftSDKWrapperImpl(
             .buildRequest(
                 CreateAccountFieldSet()
                     .defaults()
-                    .setUserId(memberId.trim())
-                    .setUserEmail(registerAccountRequest.emailAddress?.trim())
+                    .setUserId(memberId?.trim())
+                    .setCustomField("\$user_email", registerAccountRequest.emailAddress?.trim())
                     .setName("${registerAccountRequest.firstName} ${registerAccountRequest.lastName}")
                     .setPhone(getActivePhoneNumber(registerAccountRequest.communicationPreferences))
                     .setPaymentMethods(getPaymentsFromPaymentTokens(registerAccountRequest.paymentTokens))
@@ -170,7 +170,7 @@ class SiftSDKWrapperImpl(
                 UpdateAccountFieldSet()
                     .defaults()
                     .setUserId(memberId.trim())
-                    .setUserEmail(email?.trim())
+                    .setCustomField("\$user_email", email?.trim())
                     .setPhone(phone)
                     .setPaymentMethods(paymentMethods)
                     .setBillingAddress(billingAddress)
@@ -188,7 +188,7 @@ class SiftSDKWrapperImpl(
                 UpdatePasswordFieldSet()
                     .defaults()
                     .setUserId(userEmail.trim())
-                    .setUserEmail(userEmail.trim())
+                    .setCustomField("\$user_email", userEmail.trim())
                     .setStatus(SiftActionStatus.Pending.name)
                     .setReason(SiftUpdatePasswordReason.ForgotPassword.name)
             )
@@ -203,7 +203,7 @@ class SiftSDKWrapperImpl(
                 UpdatePasswordFieldSet()
                     .defaults()
                     .setUserId(userEmail.trim())
-                    .setUserEmail(userEmail.trim())
+                    .setCustomField("\$user_email", userEmail.trim())
                     .setStatus(SiftActionStatus.Failure.name)
                     .setReason(SiftUpdatePasswordReason.ForgotPassword.name)
             )
@@ -211,15 +211,15 @@ class SiftSDKWrapperImpl(
     }
 
     override suspend fun fireUpdatePasswordSuccessEvent(
-        userID: String,
-        userEmail: String
+        userID: String?,
+        userEmail: String?
     ): EventResponse {
         val request = getEventClient()
             .buildRequest(
                 UpdatePasswordFieldSet()
                     .defaults()
-                    .setUserId(userID.trim())
-                    .setUserEmail(userEmail.trim())
+                    .setUserId(userID?.trim())
+                    .setCustomField("\$user_email", userEmail?.trim())
                     .setStatus(SiftActionStatus.Success.name)
                     .setReason(SiftUpdatePasswordReason.UserUpdate.name)
             )
@@ -227,15 +227,15 @@ class SiftSDKWrapperImpl(
     }
 
     override suspend fun fireUpdatePasswordFailureEvent(
-        userID: String,
-        userEmail: String
+        userID: String?,
+        userEmail: String?
     ): EventResponse {
         val request = getEventClient()
             .buildRequest(
                 UpdatePasswordFieldSet()
                     .defaults()
-                    .setUserId(userID.trim())
-                    .setUserEmail(userEmail.trim())
+                    .setUserId(userID?.trim())
+                    .setCustomField("\$user_email", userEmail?.trim())
                     .setStatus(SiftActionStatus.Failure.name)
                     .setReason(SiftUpdatePasswordReason.UserUpdate.name)
             )
@@ -269,7 +269,7 @@ class SiftSDKWrapperImpl(
                 UpdatePasswordFieldSet()
                     .defaults()
                     .setUserId(userEmail.trim())
-                    .setUserEmail(userEmail.trim())
+                    .setCustomField("\$user_email", userEmail.trim())
                     .setStatus(SiftActionStatus.Success.name)
                     .setReason(SiftUpdatePasswordReason.ForgotPassword.name)
             )

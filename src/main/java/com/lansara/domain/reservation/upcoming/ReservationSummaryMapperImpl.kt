@@ -28,7 +28,7 @@ class ReservationSummaryMapperImpl(
 
   private fun format(dateTime: LocalDateTime, dateOrTime: DateAndTimeDisplayFormatter.DateAndOrTimeStyle) =
     dateAndTimeDisplayFormatter.format(
-      localDateTime = dateTime,
+      dateTime = dateTime,
       displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
       dateAndOrTimeStyle = dateOrTime
     )

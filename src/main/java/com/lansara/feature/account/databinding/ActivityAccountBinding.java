@@ -11,7 +11,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityAccountBinding implements a_2 {
     public final FrameLayout fragmentHolderFullScreen;
@@ -51,10 +51,10 @@ public final class ActivityAccountBinding implements a_2 {
      */
     public static ActivityAccountBinding bind(View view) {
         int id = R.id.fragmentHolderFullScreen;
-        FrameLayout frameLayout = (FrameLayout) B_2.g(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.topbar_login;
-            View findChildViewById = B_2.g(id, view);
+            View findChildViewById = ViewBindings.findChildViewById(view, id);
             if (findChildViewById != null) {
                 return new ActivityAccountBinding((ConstraintLayout) view, frameLayout, ItemTopbarAccountBinding.bind(findChildViewById));
             }

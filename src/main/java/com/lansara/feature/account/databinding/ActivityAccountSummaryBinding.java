@@ -11,7 +11,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityAccountSummaryBinding implements a_2 {
     public final FrameLayout contentContainerPrefModelDialog;
@@ -52,10 +52,10 @@ public final class ActivityAccountSummaryBinding implements a_2 {
      */
     public static ActivityAccountSummaryBinding bind(View view) {
         int id = R.id.content_container_pref_model_dialog;
-        FrameLayout frameLayout = (FrameLayout) B_2.g(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.fragmentHolderFullScreen;
-            FrameLayout frameLayout2 = (FrameLayout) B_2.g(id, view);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 return new ActivityAccountSummaryBinding((ConstraintLayout) view, frameLayout, frameLayout2);
             }

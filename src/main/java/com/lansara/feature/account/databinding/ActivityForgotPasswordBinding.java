@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for a layout whose root view is the fragment container itself, so it has no child
  * lookups.
@@ -46,7 +45,7 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
     // The layout is always inflated with attachToRoot false and added by hand afterwards. This
     // means attachToParent true requires a non-null parent, or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(AccountResources.layout.activity_forgot_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_forgot_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

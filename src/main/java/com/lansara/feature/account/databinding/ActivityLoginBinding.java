@@ -1,6 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for the login layout. The root ConstraintLayout is also exposed as
  * loginHolderFullscreen.
@@ -51,7 +50,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches by hand; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AccountResources.layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +63,8 @@ public final class ActivityLoginBinding implements ViewBinding {
     // The labelled block acts as an error exit. A failed lookup breaks out with id still holding
     // the ID that was not found, and that ID is then used to build the message.
     missingId: {
-      id = AccountResources.IdResources.fragmentHolderFullScreen;
-      FrameLayout fragmentHolderFullScreen = (FrameLayout) ComponentFactory.findChildView(id, rootView);
+      id = R.id.fragmentHolderFullScreen;
+      FrameLayout fragmentHolderFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHolderFullScreen == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for the registration layout. It has two FrameLayout containers and an included top bar,
  * which is wrapped in its own binding.
@@ -55,7 +54,7 @@ public final class ActivityRegisterAccountBinding implements ViewBinding {
   public static ActivityRegisterAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches by hand; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AccountResources.layout.activity_register_account, parent, false);
+    View root = inflater.inflate(R.layout.activity_register_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,22 +67,22 @@ public final class ActivityRegisterAccountBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, so only that view's ID appears in
     // the exception.
     missingId: {
-      id = AccountResources.IdResources.content_container_pref_model_dialog;
-      FrameLayout contentContainerPrefModelDialog = (FrameLayout) ComponentFactory.findChildView(id, rootView);
+      id = R.id.content_container_pref_model_dialog;
+      FrameLayout contentContainerPrefModelDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainerPrefModelDialog == null) {
         break missingId;
       }
 
-      id = AccountResources.IdResources.content_container_register;
-      FrameLayout contentContainerRegister = (FrameLayout) ComponentFactory.findChildView(id, rootView);
+      id = R.id.content_container_register;
+      FrameLayout contentContainerRegister = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainerRegister == null) {
         break missingId;
       }
 
-      id = AccountResources.IdResources.topbar_register;
+      id = R.id.topbar_register;
       // This is fetched as a plain View because it is the root of an included layout. Its typed
       // fields come from ItemTopbarAccountBinding.bind below.
-      View topbarRegister = ComponentFactory.findChildView(id, rootView);
+      View topbarRegister = ViewBindings.findChildViewById(rootView, id);
       if (topbarRegister == null) {
         break missingId;
       }

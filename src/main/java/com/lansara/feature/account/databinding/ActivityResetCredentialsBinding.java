@@ -16,7 +16,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityResetCredentialsBinding implements a_2 {
     public final AppBarLayout appBarLayout;
@@ -72,31 +72,31 @@ public final class ActivityResetCredentialsBinding implements a_2 {
      */
     public static ActivityResetCredentialsBinding bind(View view) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) B_2.g(id, view);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = R.id.blurred_progress;
-            ConstraintLayout constraintLayout = (ConstraintLayout) B_2.g(id, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = R.id.loading_card;
-                CardView cardView = (CardView) B_2.g(id, view);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                 if (cardView != null) {
                     id = R.id.loading_card_container;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) B_2.g(id, view);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (constraintLayout2 != null) {
                         id = R.id.progress_bar;
-                        ProgressBar progressBar = (ProgressBar) B_2.g(id, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
                             id = R.id.progress_bar_text;
-                            MaterialTextView materialTextView = (MaterialTextView) B_2.g(id, view);
+                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                             if (materialTextView != null) {
                                 id = R.id.progress_bar_title;
-                                MaterialTextView materialTextView2 = (MaterialTextView) B_2.g(id, view);
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                 if (materialTextView2 != null) {
                                     id = R.id.text_section;
-                                    LinearLayout linearLayout = (LinearLayout) B_2.g(id, view);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout != null) {
                                         id = R.id.tool_bar;
-                                        Toolbar toolbar = (Toolbar) B_2.g(id, view);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                         if (toolbar != null) {
                                             // The local names are shifted by one from the
                                             // constructor parameters: the local constraintLayout

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for a layout whose root view is the fragment container, so it has no child lookups.
  */
@@ -42,7 +41,7 @@ public final class ActivityRetreiveIdBinding implements ViewBinding {
   public static ActivityRetreiveIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches by hand; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AccountResources.layout.activity_retreive_id, parent, false);
+    View root = inflater.inflate(R.layout.activity_retreive_id, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentAccountBinding implements a_2 {
     public final FrameLayout containerAccountContent;
@@ -26,7 +26,7 @@ public final class ContentAccountBinding implements a_2 {
      */
     public static ContentAccountBinding bind(View view) {
         int id = R.id.container_account_content;
-        FrameLayout frameLayout = (FrameLayout) B_2.g(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             return new ContentAccountBinding(view, frameLayout);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
 import com.lansara.core.base.ui.common.uiComponents.HertzCreditCardComponent;
 import com.lansara.core.base.ui.common.viewModel.CreditCardComponentBindModel;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.edit.AccountEditAddCreditCardBindModel;
 
 /**
@@ -101,7 +101,7 @@ public abstract class ContentAccountEditingAddCreditCardBinding extends ViewData
   public static ContentAccountEditingAddCreditCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This cast holds only while this layout resource maps to this binding class.
-    return (ContentAccountEditingAddCreditCardBinding)ViewDataBinding.inflateInternal(inflater, AccountResources.layout.content_account_editing_add_credit_card, null, false, component);
+    return (ContentAccountEditingAddCreditCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account_editing_add_credit_card, null, false, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ContentAccountEditingAddCreditCardBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. A non-null root supplies
     // layout params even when not attaching.
-    return (ContentAccountEditingAddCreditCardBinding)ViewDataBinding.inflateInternal(inflater, AccountResources.layout.content_account_editing_add_credit_card, root, attachToRoot, component);
+    return (ContentAccountEditingAddCreditCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account_editing_add_credit_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,6 +129,6 @@ public abstract class ContentAccountEditingAddCreditCardBinding extends ViewData
   public static ContentAccountEditingAddCreditCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root view of this layout for the cast to hold.
-    return (ContentAccountEditingAddCreditCardBinding)bind(component, view, AccountResources.layout.content_account_editing_add_credit_card);
+    return (ContentAccountEditingAddCreditCardBinding)bind(component, view, R.layout.content_account_editing_add_credit_card);
   }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
 import com.lansara.feature.account.accountsummary.viewmodels.AccountSummaryBindModel;
 
@@ -197,7 +197,7 @@ public abstract class ContentAccountSummaryCommunicationPrefSectionBinding exten
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The cast assumes this layout resource still maps to this binding class. If it maps to
     // another class, the cast throws ClassCastException.
-    return (ContentAccountSummaryCommunicationPrefSectionBinding)ViewDataBinding.inflateInternal(inflater, AccountResources.layout.content_account_summary_communication_pref_section, null, false, component);
+    return (ContentAccountSummaryCommunicationPrefSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account_summary_communication_pref_section, null, false, component);
   }
 
   @NonNull
@@ -213,7 +213,7 @@ public abstract class ContentAccountSummaryCommunicationPrefSectionBinding exten
   public static ContentAccountSummaryCommunicationPrefSectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ContentAccountSummaryCommunicationPrefSectionBinding)ViewDataBinding.inflateInternal(inflater, AccountResources.layout.content_account_summary_communication_pref_section, root, attachToRoot, component);
+    return (ContentAccountSummaryCommunicationPrefSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account_summary_communication_pref_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -227,6 +227,6 @@ public abstract class ContentAccountSummaryCommunicationPrefSectionBinding exten
   public static ContentAccountSummaryCommunicationPrefSectionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if view was inflated from a different layout than this binding's.
-    return (ContentAccountSummaryCommunicationPrefSectionBinding)bind(component, view, AccountResources.layout.content_account_summary_communication_pref_section);
+    return (ContentAccountSummaryCommunicationPrefSectionBinding)bind(component, view, R.layout.content_account_summary_communication_pref_section);
   }
 }

@@ -16,8 +16,7 @@ import com.lansara.core.base.ui.account.viewmodels.AddEditAddressBindModel;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 public abstract class ContentAddEditAddressBinding extends ViewDataBinding {
   @NonNull
   public final HertzFieldEditText add1;
@@ -128,7 +127,7 @@ public abstract class ContentAddEditAddressBinding extends ViewDataBinding {
     // The cast relies on inflateInternal producing the binding registered for
     // content_add_edit_address.
     return (ContentAddEditAddressBinding) ViewDataBinding.inflateInternal(inflater,
-        AccountResources.layout.content_add_edit_address, null, false, component);
+        R.layout.content_add_edit_address, null, false, component);
   }
 
   @NonNull
@@ -143,7 +142,7 @@ public abstract class ContentAddEditAddressBinding extends ViewDataBinding {
   public static ContentAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContentAddEditAddressBinding) ViewDataBinding.inflateInternal(inflater,
-        AccountResources.layout.content_add_edit_address, root, attachToRoot, component);
+        R.layout.content_add_edit_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,6 +156,6 @@ public abstract class ContentAddEditAddressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Resolves the binding for this layout ID. The cast fails if the view was inflated from a
     // different layout.
-    return (ContentAddEditAddressBinding)bind(component, view, AccountResources.layout.content_add_edit_address);
+    return (ContentAddEditAddressBinding)bind(component, view, R.layout.content_add_edit_address);
   }
 }

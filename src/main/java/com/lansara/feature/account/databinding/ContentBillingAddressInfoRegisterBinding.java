@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.ui.account.viewmodels.registration.BillingAddressInfoRegisterBindModel;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * View references for the billing address form layout. The concrete subclass supplies the view
  * model setter and passes the views into the constructor.
@@ -94,14 +93,14 @@ public abstract class ContentBillingAddressInfoRegisterBinding extends ViewDataB
       @Nullable Object component) {
     // Every inflate overload ends here, so this layout resource is the one the view fields must
     // match.
-    return ViewDataBinding.<ContentBillingAddressInfoRegisterBinding>inflateInternal(inflater, AccountResources.layout.content_billing_address_info_register, root, attachToRoot, component);
+    return ViewDataBinding.<ContentBillingAddressInfoRegisterBinding>inflateInternal(inflater, R.layout.content_billing_address_info_register, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ContentBillingAddressInfoRegisterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ContentBillingAddressInfoRegisterBinding>inflateInternal(inflater, AccountResources.layout.content_billing_address_info_register, null, false, component);
+    return ViewDataBinding.<ContentBillingAddressInfoRegisterBinding>inflateInternal(inflater, R.layout.content_billing_address_info_register, null, false, component);
   }
 
   public static ContentBillingAddressInfoRegisterBinding bind(@NonNull View view) {
@@ -116,6 +115,6 @@ public abstract class ContentBillingAddressInfoRegisterBinding extends ViewDataB
   public static ContentBillingAddressInfoRegisterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout.
-    return (ContentBillingAddressInfoRegisterBinding)bind(component, view, AccountResources.layout.content_billing_address_info_register);
+    return (ContentBillingAddressInfoRegisterBinding)bind(component, view, R.layout.content_billing_address_info_register);
   }
 }

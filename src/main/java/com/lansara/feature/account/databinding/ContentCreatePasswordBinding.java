@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldPassword;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.AddEditPasswordBindModel;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ContentCreatePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ContentCreatePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentCreatePasswordBinding>inflateInternal(inflater, AccountResources.layout.content_create_password, root, attachToRoot, component);
+    return ViewDataBinding.<ContentCreatePasswordBinding>inflateInternal(inflater, R.layout.content_create_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ContentCreatePasswordBinding extends ViewDataBinding {
   public static ContentCreatePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the three-argument form with no parent and attachToRoot set to false.
-    return ViewDataBinding.<ContentCreatePasswordBinding>inflateInternal(inflater, AccountResources.layout.content_create_password, null, false, component);
+    return ViewDataBinding.<ContentCreatePasswordBinding>inflateInternal(inflater, R.layout.content_create_password, null, false, component);
   }
 
   public static ContentCreatePasswordBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ContentCreatePasswordBinding extends ViewDataBinding {
   public static ContentCreatePasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (ContentCreatePasswordBinding)bind(component, view, AccountResources.layout.content_create_password);
+    return (ContentCreatePasswordBinding)bind(component, view, R.layout.content_create_password);
   }
 }

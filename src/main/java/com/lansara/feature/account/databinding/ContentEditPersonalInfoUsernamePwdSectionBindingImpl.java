@@ -27,8 +27,7 @@ import com.lansara.core.base.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.core.base.utils.databinding.HertzFieldBinder;
 import com.lansara.core.base.utils.databinding.HertzFieldPasswordBinder;
 import com.lansara.feature.account.BR;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for the username/password section. Each observable from the view model owns one bit of
  * mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
@@ -45,10 +44,10 @@ public class ContentEditPersonalInfoUsernamePwdSectionBindingImpl extends Conten
         // the 12-entry bindings array that mapBindings fills. Slots 8 to 11 follow the bound views
         // in 0 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AccountResources.IdResources.textView16, 8);
-        sViewsWithIds.put(AccountResources.IdResources.view4, 9);
-        sViewsWithIds.put(AccountResources.IdResources.img_warning, 10);
-        sViewsWithIds.put(AccountResources.IdResources.text_warning, 11);
+        sViewsWithIds.put(R.id.textView16, 8);
+        sViewsWithIds.put(R.id.view4, 9);
+        sViewsWithIds.put(R.id.img_warning, 10);
+        sViewsWithIds.put(R.id.text_warning, 11);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * View binding for a layout whose views are inflated straight into the caller's parent. The
  * binding therefore has no root of its own and uses that parent as its root.
@@ -41,7 +40,7 @@ public final class ContentLoginBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The content is attached to parent, so the lookup below searches parent itself.
-    inflater.inflate(AccountResources.layout.content_login, parent);
+    inflater.inflate(R.layout.content_login, parent);
     return bind(parent);
   }
 
@@ -51,8 +50,8 @@ public final class ContentLoginBinding implements ViewBinding {
     // The labeled block lets the one failing lookup fall through to a single error path that
     // reports the ID's resource name.
     missingId: {
-      id = AccountResources.IdResources.container_account;
-      FrameLayout containerAccount = (FrameLayout) ComponentFactory.findChildViewById(id, rootView);
+      id = R.id.container_account;
+      FrameLayout containerAccount = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerAccount == null) {
         break missingId;
       }

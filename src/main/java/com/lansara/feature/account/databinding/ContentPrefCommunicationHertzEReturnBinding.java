@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationHertzEReturnBindModel;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ContentPrefCommunicationHertzEReturnBinding extends ViewDa
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // to a container.
-    return ViewDataBinding.<ContentPrefCommunicationHertzEReturnBinding>inflateInternal(inflater, AccountResources.layout.content_pref_communication_hertz_e_return, null, false, component);
+    return ViewDataBinding.<ContentPrefCommunicationHertzEReturnBinding>inflateInternal(inflater, R.layout.content_pref_communication_hertz_e_return, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ContentPrefCommunicationHertzEReturnBinding extends ViewDa
   public static ContentPrefCommunicationHertzEReturnBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ContentPrefCommunicationHertzEReturnBinding>inflateInternal(inflater, AccountResources.layout.content_pref_communication_hertz_e_return, root, attachToRoot, component);
+    return ViewDataBinding.<ContentPrefCommunicationHertzEReturnBinding>inflateInternal(inflater, R.layout.content_pref_communication_hertz_e_return, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class ContentPrefCommunicationHertzEReturnBinding extends ViewDa
   public static ContentPrefCommunicationHertzEReturnBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from this layout, otherwise binding fails.
-    return (ContentPrefCommunicationHertzEReturnBinding)bind(component, view, AccountResources.layout.content_pref_communication_hertz_e_return);
+    return (ContentPrefCommunicationHertzEReturnBinding)bind(component, view, R.layout.content_pref_communication_hertz_e_return);
   }
 }

@@ -25,8 +25,8 @@ public class ContentPrefCommunicationHertzEReturnBindingImpl extends ContentPref
         // (container, checkbox, link) are found by tag, which is why the constructor clears their
         // tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.IdResources.pref_header_communication_hertz_e_return, 3);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.IdResources.pref_desc_extra_hertz_never_lost, 4);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.pref_header_communication_hertz_e_return, 3);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.pref_desc_extra_hertz_never_lost, 4);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback4;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
 import com.lansara.core.base.ui.common.uiComponents.HertzPhoneNumericField;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationMobileGoldAlertsBindModel;
 
 /**
@@ -141,7 +141,7 @@ public abstract class ContentPrefCommunicationMobileGoldAlertsBinding extends Vi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // to a container.
-    return ViewDataBinding.<ContentPrefCommunicationMobileGoldAlertsBinding>inflateInternal(inflater, AccountResources.layout.content_pref_communication_mobile_gold_alerts, null, false, component);
+    return ViewDataBinding.<ContentPrefCommunicationMobileGoldAlertsBinding>inflateInternal(inflater, R.layout.content_pref_communication_mobile_gold_alerts, null, false, component);
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class ContentPrefCommunicationMobileGoldAlertsBinding extends Vi
       @Nullable Object component) {
     // When root is given but attachToRoot is false, root only supplies layout parameters and the
     // view is not added to it.
-    return ViewDataBinding.<ContentPrefCommunicationMobileGoldAlertsBinding>inflateInternal(inflater, AccountResources.layout.content_pref_communication_mobile_gold_alerts, root, attachToRoot, component);
+    return ViewDataBinding.<ContentPrefCommunicationMobileGoldAlertsBinding>inflateInternal(inflater, R.layout.content_pref_communication_mobile_gold_alerts, root, attachToRoot, component);
   }
 
   @NonNull
@@ -170,6 +170,6 @@ public abstract class ContentPrefCommunicationMobileGoldAlertsBinding extends Vi
   public static ContentPrefCommunicationMobileGoldAlertsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from this layout, otherwise binding fails.
-    return (ContentPrefCommunicationMobileGoldAlertsBinding)bind(component, view, AccountResources.layout.content_pref_communication_mobile_gold_alerts);
+    return (ContentPrefCommunicationMobileGoldAlertsBinding)bind(component, view, R.layout.content_pref_communication_mobile_gold_alerts);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.registration.PrefMarketingOffersBindModel;
 
 /**
@@ -86,7 +86,7 @@ public abstract class ContentPrefMarketingOffersBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // to a container.
-    return ViewDataBinding.<ContentPrefMarketingOffersBinding>inflateInternal(inflater, AccountResources.layout.content_pref_marketing_offers, null, false, component);
+    return ViewDataBinding.<ContentPrefMarketingOffersBinding>inflateInternal(inflater, R.layout.content_pref_marketing_offers, null, false, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ContentPrefMarketingOffersBinding extends ViewDataBinding 
   public static ContentPrefMarketingOffersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given but attachToRoot is false, root only supplies layout parameters.
-    return ViewDataBinding.<ContentPrefMarketingOffersBinding>inflateInternal(inflater, AccountResources.layout.content_pref_marketing_offers, root, attachToRoot, component);
+    return ViewDataBinding.<ContentPrefMarketingOffersBinding>inflateInternal(inflater, R.layout.content_pref_marketing_offers, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,6 +113,6 @@ public abstract class ContentPrefMarketingOffersBinding extends ViewDataBinding 
   public static ContentPrefMarketingOffersBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from this layout, otherwise binding fails.
-    return (ContentPrefMarketingOffersBinding)bind(component, view, AccountResources.layout.content_pref_marketing_offers);
+    return (ContentPrefMarketingOffersBinding)bind(component, view, R.layout.content_pref_marketing_offers);
   }
 }

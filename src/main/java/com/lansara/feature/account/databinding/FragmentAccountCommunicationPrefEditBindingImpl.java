@@ -21,16 +21,16 @@ public class FragmentAccountCommunicationPrefEditBindingImpl extends FragmentAcc
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.a(1,
             new int[] {5, 6, 7, 8},
-            new int[] { com.lansara.feature.account.AccountResources.layout.content_comm_pref_edit_phone_numbers,
-                com.lansara.feature.account.AccountResources.layout.content_pref_communication_hertz_e_return,
-                com.lansara.feature.account.AccountResources.layout.content_pref_communication_mobile_gold_alerts,
-                com.lansara.feature.account.AccountResources.layout.content_pref_marketing_offers},
+            new int[] { com.lansara.feature.account.R.layout.content_comm_pref_edit_phone_numbers,
+                com.lansara.feature.account.R.layout.content_pref_communication_hertz_e_return,
+                com.lansara.feature.account.R.layout.content_pref_communication_mobile_gold_alerts,
+                com.lansara.feature.account.R.layout.content_pref_marketing_offers},
             new String[] {"content_comm_pref_edit_phone_numbers", "content_pref_communication_hertz_e_return", "content_pref_communication_mobile_gold_alerts", "content_pref_marketing_offers"});
         // These views have ids but no expressions. The top bar goes in slot 4 and the scroll
         // container in slot 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.comm_pref_edit_top_bar, 4);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.comm_pref_edit_main_container, 9);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.comm_pref_edit_top_bar, 4);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.comm_pref_edit_main_container, 9);
     }
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;

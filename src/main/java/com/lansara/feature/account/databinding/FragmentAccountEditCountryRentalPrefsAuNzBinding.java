@@ -132,7 +132,7 @@ public abstract class FragmentAccountEditCountryRentalPrefsAuNzBinding extends a
      */
     @Deprecated
     public static FragmentAccountEditCountryRentalPrefsAuNzBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentAccountEditCountryRentalPrefsAuNzBinding>inflateInternal(inflater, com.lansara.feature.account.AccountResources.layout.fragment_account_edit_country_rental_prefs_au_nz, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAccountEditCountryRentalPrefsAuNzBinding>inflateInternal(inflater, com.lansara.feature.account.R.layout.fragment_account_edit_country_rental_prefs_au_nz, root, attachToRoot, component);
     }
     /**
      * No parent is given, so nothing is attached and the root view's layout parameters are not
@@ -143,7 +143,7 @@ public abstract class FragmentAccountEditCountryRentalPrefsAuNzBinding extends a
     }
     @Deprecated
     public static FragmentAccountEditCountryRentalPrefsAuNzBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentAccountEditCountryRentalPrefsAuNzBinding>inflateInternal(inflater, com.lansara.feature.account.AccountResources.layout.fragment_account_edit_country_rental_prefs_au_nz, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAccountEditCountryRentalPrefsAuNzBinding>inflateInternal(inflater, com.lansara.feature.account.R.layout.fragment_account_edit_country_rental_prefs_au_nz, null, false, component);
     }
     /**
      * Binds an already inflated view against fragment_account_edit_country_rental_prefs_au_nz. The
@@ -154,6 +154,6 @@ public abstract class FragmentAccountEditCountryRentalPrefsAuNzBinding extends a
     }
     @Deprecated
     public static FragmentAccountEditCountryRentalPrefsAuNzBinding bind(android.view.View view, Object component) {
-        return (FragmentAccountEditCountryRentalPrefsAuNzBinding)bind(component, view, com.lansara.feature.account.AccountResources.layout.fragment_account_edit_country_rental_prefs_au_nz);
+        return (FragmentAccountEditCountryRentalPrefsAuNzBinding)bind(component, view, com.lansara.feature.account.R.layout.fragment_account_edit_country_rental_prefs_au_nz);
     }
 }

@@ -25,7 +25,7 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.base.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.core.base.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.core.base.utils.databinding.ListBindingAdapters;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.AccountEditCountryRentalPrefsBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
@@ -70,17 +70,17 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl
     ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(25);
     sIncludes = includedLayouts;
     // View slot 1 (mboundView1) holds two item_vehicle includes, bound into slots 18 and 19.
-    includedLayouts.a(1, new int[] { 18, 19 }, new int[] { AccountResources.layout.item_vehicle, AccountResources.layout.item_vehicle }, new String[] { "item_vehicle", "item_vehicle" });
+    includedLayouts.a(1, new int[] { 18, 19 }, new int[] { R.layout.item_vehicle, R.layout.item_vehicle }, new String[] { "item_vehicle", "item_vehicle" });
     SparseIntArray viewsWithIds = new SparseIntArray();
     sViewsWithIds = viewsWithIds;
     // These views carry ids but no binding expressions. Slots 17 and 20 to 24 let the base class
     // reach them.
-    viewsWithIds.put(AccountResources.id.modal_topbar_edit_country_prefs, 17);
-    viewsWithIds.put(AccountResources.id.view27, 20);
-    viewsWithIds.put(AccountResources.id.preferredVehicleClassHeaderText, 21);
-    viewsWithIds.put(AccountResources.id.view28, 22);
-    viewsWithIds.put(AccountResources.id.view32, 23);
-    viewsWithIds.put(AccountResources.id.preferredVehicleClassTwoHeaderText, 24);
+    viewsWithIds.put(R.id.modal_topbar_edit_country_prefs, 17);
+    viewsWithIds.put(R.id.view27, 20);
+    viewsWithIds.put(R.id.preferredVehicleClassHeaderText, 21);
+    viewsWithIds.put(R.id.view28, 22);
+    viewsWithIds.put(R.id.view32, 23);
+    viewsWithIds.put(R.id.preferredVehicleClassTwoHeaderText, 24);
   }
   
   public FragmentAccountEditCountryRentalPrefsAuNzBindingImpl(DataBindingComponent bindingComponent, View root)

@@ -16,7 +16,7 @@ import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.core.base.ui.common.viewModel.CreditCardComponentBindModel;
 import com.lansara.core.base.utils.databinding.ListBindingAdapters;
 import com.lansara.feature.account.BR;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.PaymentInfoEditBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.edit.AccountEditAddCreditCardBindModel;
@@ -48,15 +48,15 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
         // Parallel arrays with one entry per included layout. The add-card binding lands in slot 5
         // of the 8 mapped views.
         String[] includeNames = new String[]{"content_account_editing_add_credit_card"};
-        int[] includeLayouts = new int[]{AccountResources.layout.content_account_editing_add_credit_card};
+        int[] includeLayouts = new int[]{R.layout.content_account_editing_add_credit_card};
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
         includedLayouts.a(1, new int[]{5}, includeLayouts, includeNames);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 6 and 7 have ids but no bindings. They are only handed to the base constructor.
-        sparseIntArray.put(AccountResources.id.edit_payment_info_section_header, 6);
-        sViewsWithIds.put(AccountResources.id.edit_payment_info_section_header_divider, 7);
+        sparseIntArray.put(R.id.edit_payment_info_section_header, 6);
+        sViewsWithIds.put(R.id.edit_payment_info_section_header_divider, 7);
     }
 
     public FragmentAccountPaymentInfoEditBindingImpl(DataBindingComponent bindingComponent, View root) {

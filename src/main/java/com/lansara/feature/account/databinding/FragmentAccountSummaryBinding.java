@@ -14,7 +14,7 @@ import androidx.databinding.g_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
 import com.lansara.feature.account.accountsummary.viewmodels.AccountSummaryBindModel;
 
@@ -52,7 +52,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAccountSummaryBinding bind(View root, Object component) {
-        return (FragmentAccountSummaryBinding) ViewDataBinding.bind(component, root, AccountResources.layout.fragment_account_summary);
+        return (FragmentAccountSummaryBinding) ViewDataBinding.bind(component, root, R.layout.fragment_account_summary);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAccountSummaryBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
-        return (FragmentAccountSummaryBinding) ViewDataBinding.inflateInternal(inflater, AccountResources.layout.fragment_account_summary, viewGroup, attachToRoot, component);
+        return (FragmentAccountSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_summary, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAccountSummaryBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentAccountSummaryBinding) ViewDataBinding.inflateInternal(inflater, AccountResources.layout.fragment_account_summary, null, false, component);
+        return (FragmentAccountSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_summary, null, false, component);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.base.utils.databinding.HertzFieldBinder;
 import com.lansara.feature.account.BR;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.DriverCreditViewModel;
 
 /**
@@ -40,16 +40,16 @@ public class FragmentDriverCreditBindingImpl extends FragmentDriverCreditBinding
     static {
         // item_error_page_level is included as binding 4 inside view 1
         String[] includedLayoutNames = {"item_error_page_level"};
-        sIncludes.a(1, new int[]{4}, new int[]{AccountResources.layout.item_error_page_level}, includedLayoutNames);
+        sIncludes.a(1, new int[]{4}, new int[]{R.layout.item_error_page_level}, includedLayoutNames);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 5 to 9 are found only by id and handed to the base constructor; no data is bound
         // to them here.
-        sparseIntArray.put(AccountResources.id.textView33, 5);
-        sparseIntArray.put(AccountResources.id.view2, 6);
-        sparseIntArray.put(AccountResources.id.textView32, 7);
-        sparseIntArray.put(AccountResources.id.reset_pass_separator, 8);
-        sparseIntArray.put(AccountResources.id.reset_using_other_options, 9);
+        sparseIntArray.put(R.id.textView33, 5);
+        sparseIntArray.put(R.id.view2, 6);
+        sparseIntArray.put(R.id.textView32, 7);
+        sparseIntArray.put(R.id.reset_pass_separator, 8);
+        sparseIntArray.put(R.id.reset_using_other_options, 9);
     }
 
     private InverseBindingListener driverLicenseFieldeditTextValueAttrChanged;

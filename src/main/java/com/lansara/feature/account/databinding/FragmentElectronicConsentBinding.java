@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.g_2;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.ElectronicConsentBindModel;
 
 /**
@@ -57,12 +57,12 @@ public abstract class FragmentElectronicConsentBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentElectronicConsentBinding bind(View view, Object obj) {
         // The cast holds only for a view inflated from fragment_electronic_consent.
-        return (FragmentElectronicConsentBinding) ViewDataBinding.bind(obj, view, AccountResources.layout.fragment_electronic_consent);
+        return (FragmentElectronicConsentBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_electronic_consent);
     }
 
     @Deprecated
     public static FragmentElectronicConsentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (FragmentElectronicConsentBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.fragment_electronic_consent, viewGroup, attachToParent, obj);
+        return (FragmentElectronicConsentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_electronic_consent, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class FragmentElectronicConsentBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentElectronicConsentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentElectronicConsentBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.fragment_electronic_consent, null, false, obj);
+        return (FragmentElectronicConsentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_electronic_consent, null, false, obj);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.account.BR;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.ElectronicConsentBindModel;
 
@@ -28,9 +28,9 @@ public class FragmentElectronicConsentBindingImpl extends FragmentElectronicCons
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(AccountResources.id.topbar_modal, 3);
-        sparseIntArray.put(AccountResources.id.text_pref_info, 4);
-        sparseIntArray.put(AccountResources.id.buttonContainer, 5);
+        sparseIntArray.put(R.id.topbar_modal, 3);
+        sparseIntArray.put(R.id.text_pref_info, 4);
+        sparseIntArray.put(R.id.buttonContainer, 5);
     }
 
     private long mDirtyFlags;

@@ -12,7 +12,7 @@ import androidx.databinding.g_2;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
 import com.lansara.feature.account.accountsummary.viewmodels.FrequentTravelerExchangeBindModel;
 
@@ -79,12 +79,12 @@ public abstract class FragmentFrequentTravelerExchangeBinding extends ViewDataBi
     @Deprecated
     public static FragmentFrequentTravelerExchangeBinding bind(View view, Object obj) {
         // The cast holds only for a view inflated from fragment_frequent_traveler_exchange.
-        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.bind(obj, view, AccountResources.layout.fragment_frequent_traveler_exchange);
+        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_frequent_traveler_exchange);
     }
 
     @Deprecated
     public static FragmentFrequentTravelerExchangeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.fragment_frequent_traveler_exchange, viewGroup, attachToParent, obj);
+        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_frequent_traveler_exchange, viewGroup, attachToParent, obj);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class FragmentFrequentTravelerExchangeBinding extends ViewDataBi
 
     @Deprecated
     public static FragmentFrequentTravelerExchangeBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.fragment_frequent_traveler_exchange, null, false, obj);
+        return (FragmentFrequentTravelerExchangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_frequent_traveler_exchange, null, false, obj);
     }
 
     /**

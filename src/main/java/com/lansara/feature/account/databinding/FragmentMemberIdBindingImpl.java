@@ -25,11 +25,11 @@ public class FragmentMemberIdBindingImpl extends FragmentMemberIdBinding {
         sIncludes.setIncludes(1, 
             new String[] {"item_error_page_level"},
             new int[] {4},
-            new int[] {com.lansara.feature.account.AccountResources.layout.item_error_page_level});
+            new int[] {com.lansara.feature.account.R.layout.item_error_page_level});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView17, 5);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.view2, 6);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView32, 7);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView17, 5);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.view2, 6);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView32, 7);
     }
     // views
     @NonNull

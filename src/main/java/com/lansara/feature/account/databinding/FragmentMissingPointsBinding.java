@@ -113,14 +113,14 @@ public abstract class FragmentMissingPointsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the inflated layout is fragment_missing_points, which this call
     // passes itself.
-    return (FragmentMissingPointsBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.lansara.feature.account.AccountResources.layout.fragment_missing_points, root, attachToRoot, component);
+    return (FragmentMissingPointsBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.lansara.feature.account.R.layout.fragment_missing_points, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMissingPointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMissingPointsBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.lansara.feature.account.AccountResources.layout.fragment_missing_points, null, false, component);
+    return (FragmentMissingPointsBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.lansara.feature.account.R.layout.fragment_missing_points, null, false, component);
   }
 
   @NonNull
@@ -134,6 +134,6 @@ public abstract class FragmentMissingPointsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMissingPointsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMissingPointsBinding)ViewDataBinding.bind(component, view, com.lansara.feature.account.AccountResources.layout.fragment_missing_points);
+    return (FragmentMissingPointsBinding)ViewDataBinding.bind(component, view, com.lansara.feature.account.R.layout.fragment_missing_points);
   }
 }

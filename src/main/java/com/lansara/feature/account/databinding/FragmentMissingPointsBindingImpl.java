@@ -22,11 +22,11 @@ public class FragmentMissingPointsBindingImpl extends FragmentMissingPointsBindi
         // in the constructor.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.topbar, 5);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView36, 6);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.help_container, 7);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.rental_agreement_help, 8);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.missing_points_disclaimer, 9);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.topbar, 5);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView36, 6);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.help_container, 7);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.rental_agreement_help, 8);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.missing_points_disclaimer, 9);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import com.lansara.core.base.ui.account.viewmodels.registration.AddEditDriverLic
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.base.utils.databinding.ListBindingAdapters;
 import com.lansara.feature.account.BR;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.PersonalInfoEditBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.AddEditPasswordBindModel;
@@ -37,20 +37,20 @@ public class FragmentPersonalInfoEditBindingImpl extends FragmentPersonalInfoEdi
         // 11 is the home address and index 12 is the business address.
         sIncludes.a(2,
             new int[] {8, 9, 10, 11, 12, 13, 14},
-            new int[] {com.lansara.feature.account.AccountResources.layout.content_edit_personal_info_username_pwd_section,
-                com.lansara.feature.account.AccountResources.layout.content_create_password,
-                com.lansara.feature.account.AccountResources.layout.content_add_edit_driver_lic,
-                com.lansara.feature.account.AccountResources.layout.content_add_edit_address,
-                com.lansara.feature.account.AccountResources.layout.content_add_edit_address,
-                com.lansara.feature.account.AccountResources.layout.content_add_edit_cdp,
-                com.lansara.feature.account.AccountResources.layout.content_add_edit_ftp},
+            new int[] {com.lansara.feature.account.R.layout.content_edit_personal_info_username_pwd_section,
+                com.lansara.feature.account.R.layout.content_create_password,
+                com.lansara.feature.account.R.layout.content_add_edit_driver_lic,
+                com.lansara.feature.account.R.layout.content_add_edit_address,
+                com.lansara.feature.account.R.layout.content_add_edit_address,
+                com.lansara.feature.account.R.layout.content_add_edit_cdp,
+                com.lansara.feature.account.R.layout.content_add_edit_ftp},
             new String[] {"content_edit_personal_info_username_pwd_section", "content_create_password", "content_add_edit_driver_lic", "content_add_edit_address",
                 "content_add_edit_address", "content_add_edit_cdp", "content_add_edit_ftp"});
         // Views listed here have ids but no bindings. They are only looked up so that fields can
         // reference them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.topbar_modal_personal_info, 7);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.ll_action_btns, 15);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.topbar_modal_personal_info, 7);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.ll_action_btns, 15);
     }
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -449,7 +449,7 @@ public class FragmentPersonalInfoEditBindingImpl extends FragmentPersonalInfoEdi
         // The layout id is constant, but it is only assigned when the error list is rebound. In
         // every other pass it stays 0 and is not used.
         if ((dirtyFlags & 0x61000L) != 0) {
-            itemErrorPageLevelLayout = com.lansara.feature.account.AccountResources.layout.item_error_page_level;
+            itemErrorPageLevelLayout = com.lansara.feature.account.R.layout.item_error_page_level;
         }
         // 0x77ad8 is the union of every mask below that reads from the view model. For example
         // 0x41008 = 0x40000 (full refresh) | 0x1000 (view model replaced) | 0x8 (business address

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.account.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_platinum_select with no binding expressions: a root ConstraintLayout, a
  * button and an included top bar.
  */
 @SuppressWarnings("unchecked")
-public final class FragmentPlatinumSelectBinding implements a_2 {
+public final class FragmentPlatinumSelectBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class FragmentPlatinumSelectBinding implements a_2 {
         // that was not found.
         missingId: {
             id = R.id.appCompatButton;
-            AppCompatButton appCompatButton = (AppCompatButton) ComponentFactory.findViewByIdRecursive(id, rootView);
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (appCompatButton == null) {
                 break missingId;
             }
 
             id = R.id.include2;
-            View include2 = ComponentFactory.findViewByIdRecursive(id, rootView);
+            View include2 = ViewBindings.findChildViewById(rootView, id);
             if (include2 == null) {
                 break missingId;
             }

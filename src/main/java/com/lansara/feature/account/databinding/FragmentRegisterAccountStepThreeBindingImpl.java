@@ -30,11 +30,11 @@ public class FragmentRegisterAccountStepThreeBindingImpl extends FragmentRegiste
         sIncludes.setIncludes(0, 
             new String[] {"item_progress_bar"},
             new int[] {5},
-            new int[] {com.lansara.feature.account.AccountResources.layout.item_progress_bar});
+            new int[] {com.lansara.feature.account.R.layout.item_progress_bar});
         sIncludes.setIncludes(1, 
             new String[] {"content_add_edit_credit_card_register_step_three", "content_billing_address_info_register"},
             new int[] {6, 7},
-            new int[] {com.lansara.feature.account.AccountResources.layout.content_add_edit_credit_card_register_step_three, com.lansara.feature.account.AccountResources.layout.content_billing_address_info_register});
+            new int[] {com.lansara.feature.account.R.layout.content_add_edit_credit_card_register_step_three, com.lansara.feature.account.R.layout.content_billing_address_info_register});
         // No view is looked up by id alone; every bound view is found through its slot.
         sViewsWithIds = null;
     }

@@ -16,7 +16,7 @@ import com.lansara.core.base.ui.common.uiComponents.AddEditCdpCodeView;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzPhoneNumericField;
 import com.lansara.core.base.ui.common.uiComponents.HertzRadioButton;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.registeraccount.viewmodel.RegisterAccountStepTwoBindModel;
 
 public abstract class FragmentRegisterAccountStepTwoBinding extends ViewDataBinding {
@@ -123,7 +123,7 @@ public abstract class FragmentRegisterAccountStepTwoBinding extends ViewDataBind
       @Nullable Object component) {
     // Passes no parent and never attaches, so the root's layout params are not resolved against a
     // container. The caller must add the returned root view to a parent itself.
-    return ViewDataBinding.<FragmentRegisterAccountStepTwoBinding>inflateInternal(inflater, AccountResources.layout.fragment_register_account_step_two, null, false, component);
+    return ViewDataBinding.<FragmentRegisterAccountStepTwoBinding>inflateInternal(inflater, R.layout.fragment_register_account_step_two, null, false, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class FragmentRegisterAccountStepTwoBinding extends ViewDataBind
   @NonNull
   public static FragmentRegisterAccountStepTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegisterAccountStepTwoBinding>inflateInternal(inflater, AccountResources.layout.fragment_register_account_step_two, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRegisterAccountStepTwoBinding>inflateInternal(inflater, R.layout.fragment_register_account_step_two, root, attachToRoot, component);
   }
 
   /**
@@ -153,6 +153,6 @@ public abstract class FragmentRegisterAccountStepTwoBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast assumes the view is the root of fragment_register_account_step_two. Binding a view
     // from another layout breaks here or inside bind.
-    return (FragmentRegisterAccountStepTwoBinding)bind(component, view, AccountResources.layout.fragment_register_account_step_two);
+    return (FragmentRegisterAccountStepTwoBinding)bind(component, view, R.layout.fragment_register_account_step_two);
   }
 }

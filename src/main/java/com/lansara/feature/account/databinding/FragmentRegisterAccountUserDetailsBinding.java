@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.registeraccount.viewmodel.RegisterAccountUserDetailsViewModel;
 
 public abstract class FragmentRegisterAccountUserDetailsBinding extends ViewDataBinding {
@@ -136,7 +136,7 @@ public abstract class FragmentRegisterAccountUserDetailsBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes no parent and attachToRoot false, so nothing is attached and parent layout params are
     // not applied. The caller must add the returned root view itself.
-    return ViewDataBinding.<FragmentRegisterAccountUserDetailsBinding>inflateInternal(inflater, AccountResources.layout.fragment_register_account_user_details, null, false, component);
+    return ViewDataBinding.<FragmentRegisterAccountUserDetailsBinding>inflateInternal(inflater, R.layout.fragment_register_account_user_details, null, false, component);
   }
 
   @NonNull
@@ -151,7 +151,7 @@ public abstract class FragmentRegisterAccountUserDetailsBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the inflated view to be added to it.
-    return ViewDataBinding.<FragmentRegisterAccountUserDetailsBinding>inflateInternal(inflater, AccountResources.layout.fragment_register_account_user_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRegisterAccountUserDetailsBinding>inflateInternal(inflater, R.layout.fragment_register_account_user_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,6 +166,6 @@ public abstract class FragmentRegisterAccountUserDetailsBinding extends ViewData
       @Nullable Object component) {
     // The cast assumes the view is the root of fragment_register_account_user_details. A view from
     // any other layout fails here or inside bind.
-    return (FragmentRegisterAccountUserDetailsBinding)bind(component, view, AccountResources.layout.fragment_register_account_user_details);
+    return (FragmentRegisterAccountUserDetailsBinding)bind(component, view, R.layout.fragment_register_account_user_details);
   }
 }

@@ -21,23 +21,23 @@ public class FragmentRegisterAccountUserDetailsBindingImpl extends FragmentRegis
         sIncludes.setIncludes(1, 
             new String[] {"item_progress_bar", "content_create_password"},
             new int[] {8, 9},
-            new int[] {com.lansara.feature.account.AccountResources.layout.item_progress_bar,
-                com.lansara.feature.account.AccountResources.layout.content_create_password});
+            new int[] {com.lansara.feature.account.R.layout.item_progress_bar,
+                com.lansara.feature.account.R.layout.content_create_password});
         // The page-level error layout is included inside the FrameLayout at slot 2 and becomes
         // slot 7, held as mboundView2.
         sIncludes.setIncludes(2, 
             new String[] {"item_error_page_level"},
             new int[] {7},
-            new int[] {com.lansara.feature.account.AccountResources.layout.item_error_page_level});
+            new int[] {com.lansara.feature.account.R.layout.item_error_page_level});
         // Views that have an id but no expressions get slots 10 to 16 and are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView12, 10);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42Wrapper, 11);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42, 12);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42a, 13);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42b, 14);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42c, 15);
-        sViewsWithIds.put(com.lansara.feature.account.AccountResources.id.textView42d, 16);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView12, 10);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42Wrapper, 11);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42, 12);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42a, 13);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42b, 14);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42c, 15);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.textView42d, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;

@@ -13,7 +13,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_reset_password_webview. It holds the root and the web view.
@@ -61,7 +61,7 @@ public final class FragmentResetPasswordWebviewBinding implements a_2 {
         // missing resource.
         missingId: {
             id = R.id.web_view_modal;
-            WebView webViewModal = (WebView) B_2.g(id, rootView);
+            WebView webViewModal = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webViewModal == null) {
                 break missingId;
             }

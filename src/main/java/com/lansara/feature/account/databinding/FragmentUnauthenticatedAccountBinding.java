@@ -17,7 +17,7 @@ import com.lansara.feature.account.R;
 
 import g3.a_2;
 
-import j6.B_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for fragment_unauthenticated_account. Every field is a required view, so a built
@@ -127,85 +127,85 @@ public final class FragmentUnauthenticatedAccountBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottom_bar;
-      ConstraintLayout bottomBar = (ConstraintLayout) B_2.g(id, rootView);
+      ConstraintLayout bottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.button_gpr_join;
-      AppCompatButton buttonGprJoin = (AppCompatButton) B_2.g(id, rootView);
+      AppCompatButton buttonGprJoin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonGprJoin == null) {
         break missingId;
       }
 
       id = R.id.button_gpr_login;
-      AppCompatButton buttonGprLogin = (AppCompatButton) B_2.g(id, rootView);
+      AppCompatButton buttonGprLogin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonGprLogin == null) {
         break missingId;
       }
 
       id = R.id.gpr_title_earn_rewards;
-      AppCompatTextView gprTitleEarnRewards = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView gprTitleEarnRewards = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gprTitleEarnRewards == null) {
         break missingId;
       }
 
       id = R.id.gpr_title_earn_rewards_point_four;
-      AppCompatTextView gprTitleEarnRewardsPointFour = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView gprTitleEarnRewardsPointFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gprTitleEarnRewardsPointFour == null) {
         break missingId;
       }
 
       id = R.id.gpr_title_earn_rewards_point_one;
-      AppCompatTextView gprTitleEarnRewardsPointOne = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView gprTitleEarnRewardsPointOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gprTitleEarnRewardsPointOne == null) {
         break missingId;
       }
 
       id = R.id.gpr_title_earn_rewards_point_three;
-      AppCompatTextView gprTitleEarnRewardsPointThree = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView gprTitleEarnRewardsPointThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gprTitleEarnRewardsPointThree == null) {
         break missingId;
       }
 
       id = R.id.gpr_title_earn_rewards_point_two;
-      AppCompatTextView gprTitleEarnRewardsPointTwo = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView gprTitleEarnRewardsPointTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gprTitleEarnRewardsPointTwo == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) B_2.g(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView49;
-      AppCompatTextView imageView49 = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView imageView49 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView49 == null) {
         break missingId;
       }
 
       id = R.id.imageView50;
-      AppCompatTextView imageView50 = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView imageView50 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView50 == null) {
         break missingId;
       }
 
       id = R.id.imageView51;
-      AppCompatTextView imageView51 = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView imageView51 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView51 == null) {
         break missingId;
       }
 
       id = R.id.imageView52;
-      AppCompatTextView imageView52 = (AppCompatTextView) B_2.g(id, rootView);
+      AppCompatTextView imageView52 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView52 == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      ScrollView topContainer = (ScrollView) B_2.g(id, rootView);
+      ScrollView topContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import app.util2.ComponentFactory;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lansara.feature.account.R;
 
-import n3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_webview_rental_history: instructions text, a separator view and a WebView
  * under a root LinearLayout.
  */
 @SuppressWarnings("unchecked")
-public final class FragmentWebviewRentalHistoryBinding implements a_2 {
+public final class FragmentWebviewRentalHistoryBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class FragmentWebviewRentalHistoryBinding implements a_2 {
         missingId: {
             id = R.id.rental_history_instructions;
             AppCompatTextView rentalHistoryInstructions =
-                    (AppCompatTextView) ComponentFactory.findViewByIdRecursive(id, rootView);
+                    (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rentalHistoryInstructions == null) {
                 break missingId;
             }
 
             id = R.id.rental_seperator;
-            View rentalSeperator = ComponentFactory.findViewByIdRecursive(id, rootView);
+            View rentalSeperator = ViewBindings.findChildViewById(rootView, id);
             if (rentalSeperator == null) {
                 break missingId;
             }
 
             id = R.id.web_view_modal;
-            WebView webViewModal = (WebView) ComponentFactory.findViewByIdRecursive(id, rootView);
+            WebView webViewModal = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webViewModal == null) {
                 break missingId;
             }

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.userAccount.RegionalRentalPreference;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for the rental preference drill-down item: three text views and the
  * RegionalRentalPreference they show. The subclass provides setData and the rebind logic.
@@ -45,7 +44,7 @@ public abstract class ItemAccountSummaryRentalPrefDrillDownBinding extends ViewD
         return (ItemAccountSummaryRentalPrefDrillDownBinding) ViewDataBinding.bind(
                 obj,
                 view,
-                AccountResources.layout.item_account_summary_rental_pref_drill_down
+                R.layout.item_account_summary_rental_pref_drill_down
         );
     }
 
@@ -53,7 +52,7 @@ public abstract class ItemAccountSummaryRentalPrefDrillDownBinding extends ViewD
     public static ItemAccountSummaryRentalPrefDrillDownBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         return (ItemAccountSummaryRentalPrefDrillDownBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_account_summary_rental_pref_drill_down,
+                R.layout.item_account_summary_rental_pref_drill_down,
                 viewGroup,
                 z,
                 obj
@@ -90,7 +89,7 @@ public abstract class ItemAccountSummaryRentalPrefDrillDownBinding extends ViewD
     public static ItemAccountSummaryRentalPrefDrillDownBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (ItemAccountSummaryRentalPrefDrillDownBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_account_summary_rental_pref_drill_down,
+                R.layout.item_account_summary_rental_pref_drill_down,
                 null,
                 false,
                 obj

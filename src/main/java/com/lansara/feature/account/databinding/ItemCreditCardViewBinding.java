@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.userAccount.CreditCard;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for a credit card item: card type image, expiry and number text, and the CreditCard
  * bound to them.
@@ -46,7 +45,7 @@ public abstract class ItemCreditCardViewBinding extends ViewDataBinding {
         return (ItemCreditCardViewBinding) ViewDataBinding.bind(
                 obj,
                 view,
-                AccountResources.layout.item_credit_card_view
+                R.layout.item_credit_card_view
         );
     }
 
@@ -54,7 +53,7 @@ public abstract class ItemCreditCardViewBinding extends ViewDataBinding {
     public static ItemCreditCardViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         return (ItemCreditCardViewBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_credit_card_view,
+                R.layout.item_credit_card_view,
                 viewGroup,
                 z,
                 obj
@@ -91,7 +90,7 @@ public abstract class ItemCreditCardViewBinding extends ViewDataBinding {
     public static ItemCreditCardViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (ItemCreditCardViewBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_credit_card_view,
+                R.layout.item_credit_card_view,
                 null,
                 false,
                 obj

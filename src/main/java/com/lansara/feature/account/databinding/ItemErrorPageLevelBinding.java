@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.HertzError;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for a page-level error: an image and a link-aware text view, plus the HertzError shown.
  */
@@ -41,14 +40,14 @@ public abstract class ItemErrorPageLevelBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemErrorPageLevelBinding bind(View view, Object obj) {
-        return (ItemErrorPageLevelBinding) ViewDataBinding.bind(obj, view, AccountResources.layout.item_error_page_level);
+        return (ItemErrorPageLevelBinding) ViewDataBinding.bind(obj, view, R.layout.item_error_page_level);
     }
 
     @Deprecated
     public static ItemErrorPageLevelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         return (ItemErrorPageLevelBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_error_page_level,
+                R.layout.item_error_page_level,
                 viewGroup,
                 z,
                 obj
@@ -83,7 +82,7 @@ public abstract class ItemErrorPageLevelBinding extends ViewDataBinding {
     public static ItemErrorPageLevelBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (ItemErrorPageLevelBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
-                AccountResources.layout.item_error_page_level,
+                R.layout.item_error_page_level,
                 null,
                 false,
                 obj

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.models.HertzError;
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.BR;
 
 import o2.d_2;
@@ -37,7 +37,7 @@ public class ItemErrorPageLevelBindingImpl extends ItemErrorPageLevelBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Index 2 must match the ImageView cast in the constructor.
-        sparseIntArray.put(AccountResources.IdResources.imageView7, 2);
+        sparseIntArray.put(R.id.imageView7, 2);
     }
 
     private ItemErrorPageLevelBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lansara.core.base.ui.account.viewmodels.TravelPointsBindModel;
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 /**
  * Binding for a travel points item: delete link, program image, name and number, plus the
  * TravelPointsBindModel.
@@ -45,12 +44,12 @@ public abstract class ItemFtpBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFtpBinding bind(View view, Object obj) {
         return (ItemFtpBinding) ViewDataBinding.bind(
-                obj, view, AccountResources.layout.item_ftp);
+                obj, view, R.layout.item_ftp);
     }
 
     @Deprecated
     public static ItemFtpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemFtpBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.item_ftp, viewGroup, z, obj);
+        return (ItemFtpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_ftp, viewGroup, z, obj);
     }
 
     /**
@@ -81,6 +80,6 @@ public abstract class ItemFtpBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFtpBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemFtpBinding) ViewDataBinding.inflateInternal(layoutInflater, AccountResources.layout.item_ftp, null, false, obj);
+        return (ItemFtpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_ftp, null, false, obj);
     }
 }

@@ -15,7 +15,6 @@ import com.lansara.core.base.models.vehicles.Vehicle;
 import com.lansara.core.base.ui.common.viewModel.ItemVehicleBindModel;
 import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.core.utils.TextUtils;
-import com.lansara.feature.account.AccountResources;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.resources.R;
@@ -36,16 +35,16 @@ public class ItemVehicleBindingImpl extends ItemVehicleBinding implements OnClic
         sViewsWithIds = sparseIntArray;
         // Views 13–22 are found by id and indexes 0–12 by the layout's binding tags, so the two
         // ranges must not overlap and must stay within the 23 slots passed to mapBindings.
-        sparseIntArray.put(AccountResources.IdResources.reserve_this_model_line, 13);
-        sViewsWithIds.put(AccountResources.IdResources.vehicle_extra_details_pane, 14);
-        sViewsWithIds.put(AccountResources.IdResources.layout_seats, 15);
-        sViewsWithIds.put(AccountResources.IdResources.seats_image, 16);
-        sViewsWithIds.put(AccountResources.IdResources.seats_label, 17);
-        sViewsWithIds.put(AccountResources.IdResources.layout_suitcases, 18);
-        sViewsWithIds.put(AccountResources.IdResources.suitcase_label, 19);
-        sViewsWithIds.put(AccountResources.IdResources.suitcase_image, 20);
-        sViewsWithIds.put(AccountResources.IdResources.iv_ev_range_image, 21);
-        sViewsWithIds.put(AccountResources.IdResources.ev_vehicle_range_text, 22);
+        sparseIntArray.put(com.lansara.feature.account.R.id.reserve_this_model_line, 13);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.vehicle_extra_details_pane, 14);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.layout_seats, 15);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.seats_image, 16);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.seats_label, 17);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.layout_suitcases, 18);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.suitcase_label, 19);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.suitcase_image, 20);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.iv_ev_range_image, 21);
+        sViewsWithIds.put(com.lansara.feature.account.R.id.ev_vehicle_range_text, 22);
     }
 
     public ItemVehicleBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationHertzEReturnBindModel;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationMobileGoldAlertsBindModel;
 import com.lansara.feature.account.viewmodels.registration.PrefMarketingOffersBindModel;
@@ -67,7 +67,7 @@ public abstract class RegisterRentalPreferencesCommunicationBinding extends View
      */
     @Deprecated
     public static RegisterRentalPreferencesCommunicationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.inflateInternal(inflater, AccountResources.layout.register_rental_preferences_communication, root, attachToRoot, component);
+        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.register_rental_preferences_communication, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class RegisterRentalPreferencesCommunicationBinding extends View
 
     @Deprecated
     public static RegisterRentalPreferencesCommunicationBinding inflate(LayoutInflater inflater, Object component) {
-        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.inflateInternal(inflater, AccountResources.layout.register_rental_preferences_communication, null, false, component);
+        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.register_rental_preferences_communication, null, false, component);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class RegisterRentalPreferencesCommunicationBinding extends View
 
     @Deprecated
     public static RegisterRentalPreferencesCommunicationBinding bind(View view, Object component) {
-        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.bind(component, view, AccountResources.layout.register_rental_preferences_communication);
+        return (RegisterRentalPreferencesCommunicationBinding) ViewDataBinding.bind(component, view, R.layout.register_rental_preferences_communication);
     }
 }

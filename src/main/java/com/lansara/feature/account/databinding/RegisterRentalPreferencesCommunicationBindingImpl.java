@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.lansara.feature.account.AccountResources;
+import com.lansara.feature.account.R;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationHertzEReturnBindModel;
 import com.lansara.feature.account.viewmodels.registration.PrefCommunicationMobileGoldAlertsBindModel;
@@ -30,7 +30,7 @@ public class RegisterRentalPreferencesCommunicationBindingImpl extends RegisterR
         // The three includes sit inside view 0, the root LinearLayout, at binding indexes 1–3.
         // Names, indexes and layout ids are matched by position, so the three arrays must keep the
         // same order.
-        includedLayouts.setIncludes(0, new String[]{"content_pref_communication_hertz_e_return", "content_pref_communication_mobile_gold_alerts", "content_pref_marketing_offers"}, new int[]{1, 2, 3}, new int[]{AccountResources.layout.content_pref_communication_hertz_e_return, AccountResources.layout.content_pref_communication_mobile_gold_alerts, AccountResources.layout.content_pref_marketing_offers});
+        includedLayouts.setIncludes(0, new String[]{"content_pref_communication_hertz_e_return", "content_pref_communication_mobile_gold_alerts", "content_pref_marketing_offers"}, new int[]{1, 2, 3}, new int[]{R.layout.content_pref_communication_hertz_e_return, R.layout.content_pref_communication_mobile_gold_alerts, R.layout.content_pref_marketing_offers});
         sViewsWithIds = null;
     }
 

@@ -115,7 +115,7 @@ internal class LoginPreferencesImpl @Inject constructor(
      * a new random one, so a lost entry yields a different key.
      */
     override fun getDbPassPhrase(): ByteArray {
-        val appID = storageManager.getAppId()
+        val appID = storageManager.appId
         val passphraseString = sharedPreferences.getString(appID, "")
 
         if (passphraseString.isNullOrBlank()) {

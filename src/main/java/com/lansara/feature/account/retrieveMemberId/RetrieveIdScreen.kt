@@ -114,7 +114,7 @@ private fun RetrieveIdScreenContent(
         topBar = {
             HzTopBar(
                 topBar = RetrieveIdTopBar,
-                eventHandler = onEvent,
+                onEvent = onEvent,
             )
         },
         content = {

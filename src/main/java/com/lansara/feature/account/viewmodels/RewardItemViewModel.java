@@ -57,8 +57,8 @@ public final class RewardItemViewModel {
         // The clicked view must sit exactly three parents below the FrameLayout that holds both
         // faces. Otherwise the cast or the lookups fail.
         FrameLayout frameLayout = (FrameLayout) view.getParent().getParent().getParent();
-        View frontView = frameLayout.findViewById(com.lansara.feature.account.AccountResources.IdResources.item_reward_front_view);
-        View backView = frameLayout.findViewById(com.lansara.feature.account.AccountResources.IdResources.item_reward_back_view);
+        View frontView = frameLayout.findViewById(com.lansara.feature.account.R.id.item_reward_front_view);
+        View backView = frameLayout.findViewById(com.lansara.feature.account.R.id.item_reward_back_view);
         frontView.setCameraDistance(this.mScale);
         backView.setCameraDistance(this.mScale);
         // Front to back uses the right-out and left-in pair. Back to front uses the mirrored pair.

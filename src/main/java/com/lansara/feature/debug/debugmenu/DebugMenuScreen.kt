@@ -27,7 +27,7 @@ fun DebugMenuScreen(state: DebugMenuUiState, onEvent: (DebugMenuEvent) -> Unit) 
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.debug,
+                titleId = R.string.debug,
                 navigationIcon = HzIconOption.ARROW_BACK,
                 onNavigationClick = { onEvent(DebugMenuEvent.OnBackTapped) }
             )

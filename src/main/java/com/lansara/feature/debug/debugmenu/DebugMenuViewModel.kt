@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Turns debug menu events into effects, override calls and test actions.
  */
-class DebugMenuViewModel constructor(
+internal class DebugMenuViewModel constructor(
     private val analyticsService: AnalyticsService,
     private val setAbandonedCartOverride: SetAbandonedCartOverride,
     private val setBirthdayOverrideToToday: SetBirthdayOverrideToToday,

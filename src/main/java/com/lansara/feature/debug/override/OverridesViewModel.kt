@@ -1,5 +1,9 @@
 package com.lansara.feature.debug.override
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -22,8 +26,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import r9.g_2
-import r9.i_2
 import J4.w_2
 import java.util.Locale
 import kotlin.reflect.KClass
@@ -34,7 +36,7 @@ import kotlin.reflect.KClass
 class OverridesViewModel(
     @OverrideDataStore private val dataStore: DataStore<Preferences>,
     private val loggingService: LoggingService,
-    remoteConfig: g_2,
+    remoteConfig: FirebaseRemoteConfig,
     experimentsConfig: ExperimentsConfig,
     private val gson: Gson
 ) : ViewModel() {
@@ -112,7 +114,7 @@ class OverridesViewModel(
      * @return A KClass representing the type of [value]; if it could not be converted,
      * the failure is logged and rethrown
      */
-    private fun getType(value: i_2): KClass<*>? = runCatching {
+    private fun getType(value: FirebaseRemoteConfigValue): KClass<*>? = runCatching {
         // The first conversion that does not throw decides the type, so the order matters: a value
         // accepted here is typed Long even if later conversions would also succeed.
         value.b();
@@ -170,7 +172,7 @@ class OverridesViewModel(
      * @return A [FlagUiState] corresponding to the experiment
      */
     private fun asFirebaseUiData(
-        value: i_2,
+        value: FirebaseRemoteConfigValue,
         key: String,
         preferences: Preferences,
     ) = when (val type = firebaseTypeMappings[key]) {

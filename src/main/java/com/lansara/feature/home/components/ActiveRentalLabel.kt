@@ -1,6 +1,6 @@
 package com.lansara.feature.home.components
 
-import J.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.lansara.core.designsystem.components.base.chips.HzSolidChip
@@ -8,10 +8,10 @@ import com.lansara.core.designsystem.theme.HzTheme
 import com.lansara.resources.R
 
 /**
- * Extension on z0_2, so it can only be called where a z0_2 receiver is in scope.
+ * Extension on RowScope, so it can only be called where a RowScope receiver is in scope.
  */
 @Composable
-fun z0_2.ActiveRentalLabel() {
+fun RowScope.ActiveRentalLabel() {
     // The label text comes from a string resource, so it follows the app's locale. The chip is
     // tinted success green.
     HzSolidChip(

@@ -72,20 +72,21 @@ fun HomeActiveRentalCard(
     modifier: Modifier = Modifier,
 ) {
     ConditionalCardFrame(
-        title = {
+        content = {
             HzText(
-                text = stringResource(R.string.active_rental_title),
+                text = stringResource(R.string.active_rental_label),
                 style = HzTextStyle.HEADLINE_5,
             )
         },
         modifier = modifier,
-        confirmationNumber = state.confirmationNumber,
-        header = {
+        chipArea = {},
+        refNumber = state.confirmationNumber,
+        contentArea = {
             VehicleSection(state = state)
             ReturnDetails(state = state)
+            ReturnUrgencyBanner(state = state)
         },
-        banner = { ReturnUrgencyBanner(state = state) },
-        actions = {
+        buttonArea = {
             ActiveRentalActions(
                 onExtendRentalClick = onExtendRentalClick,
                 onGetHelpClick = onGetHelpClick,
@@ -103,19 +104,19 @@ private fun ReturnUrgencyBanner(state: ActiveRentalCardState) {
         // Only returnTime is formatted into the message; returnDate is not passed here.
         ReturnUrgency.TODAY ->
             HzPanel(
-                text = stringResource(
+                title = stringResource(
                     R.string.active_rental_return_today,
                     state.returnTime,
                 ),
-                panelType = PanelType.INFO,
+                type = PanelType.INFO,
             )
         ReturnUrgency.TOMORROW ->
             HzPanel(
-                text = stringResource(
+                title = stringResource(
                     R.string.active_rental_return_tomorrow,
                     state.returnTime,
                 ),
-                panelType = PanelType.INFO,
+                type = PanelType.INFO,
             )
         ReturnUrgency.NONE -> Unit
     }
@@ -153,7 +154,7 @@ private fun VehicleSection(state: ActiveRentalCardState) {
 
         // Only the height is fixed at 48dp. The width is left to the image component.
         HzAsyncImage(
-            imageUrl = state.vehicleImageUrl,
+            vehicleImageUrl = state.vehicleImageUrl,
             modifier = Modifier.height(48.dp),
         )
     }
@@ -184,11 +185,10 @@ private fun ReturnDetails(state: ActiveRentalCardState) {
         }
 
         HzIconBulletPoint(
-            text = calendarText,
-            icon = HzIconOption.CALENDAR,
+            annotatedText = calendarText,
+            iconOption = HzIconOption.CALENDAR,
             iconColor = HzIconColor.PRIMARY,
-            textStyle = HzTextStyle.BODY_2,
-            iconSizeFactor = 1.2f,
+            style = HzTextStyle.BODY_2,
         )
 
         // Resolved outside the builder for the same reason as returnBy.
@@ -203,11 +203,10 @@ private fun ReturnDetails(state: ActiveRentalCardState) {
             }
         }
         HzIconBulletPoint(
-            text = locationText,
-            icon = HzIconOption.LOCATION,
+            annotatedText = locationText,
+            iconOption = HzIconOption.LOCATION,
             iconColor = HzIconColor.PRIMARY,
-            textStyle = HzTextStyle.BODY_2,
-            iconSizeFactor = 1.2f,
+            style = HzTextStyle.BODY_2,
         )
     }
 }
@@ -222,6 +221,7 @@ internal fun HomeActiveRentalCardPreview() {
         HomeActiveRentalCard(
             state = ActiveRentalCardState(
                 confirmationNumber = "HZ-88945120",
+                rentalAgreementNumber = "1234567890",
                 vehicleDescription = "2025 KIA Forte",
                 licensePlate = "8ECG150",
                 vehicleImageUrl = "https://placehold.co/400x300?text=Rental+Car",
@@ -245,6 +245,7 @@ internal fun HomeActiveRentalCardReturnTodayPreview() {
         HomeActiveRentalCard(
             state = ActiveRentalCardState(
                 confirmationNumber = "HZ-81870220",
+                rentalAgreementNumber = "1234567890",
                 vehicleDescription = "2025 Toyota Prius",
                 licensePlate = "T28-LQ2",
                 vehicleImageUrl = "logo.png",
@@ -268,6 +269,7 @@ internal fun HomeActiveRentalCardNoUrgencyPreview() {
         HomeActiveRentalCard(
             state = ActiveRentalCardState(
                 confirmationNumber = "HZ-88945120",
+                rentalAgreementNumber = "1234567890",
                 vehicleDescription = "2025 KIA Forte",
                 licensePlate = "8ECG150",
                 vehicleImageUrl = "auto-rental-16-9.png",

@@ -84,7 +84,7 @@ private fun InfoCard(
         // padding insets the icon to 24dp inside the yellow. Padding before background would
         // shrink the yellow to 24dp.
         HzIcon(
-            iconOption = option,
+            option = option,
             modifier =
                 Modifier
                     .size(40.dp)

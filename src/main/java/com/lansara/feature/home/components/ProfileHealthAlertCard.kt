@@ -21,7 +21,7 @@ fun ProfileHealthAlertCard(
         type = PanelType.WARNING,
         onClick = onClick,
         modifier = modifier,
-        description = body,
+        body = body,
     )
 }
 

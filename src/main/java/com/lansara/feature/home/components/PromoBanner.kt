@@ -98,12 +98,11 @@ fun PromoBanner(
 
                 // Only the button is wrapped here. The title and subtitle follow the unclamped
                 // font scale.
-                WithMaxFontScale(maxScale = 1.5f) {
+                WithMaxFontScale(maxFontScale = 1.5f) {
                     HzOutlinedButton(
                         text = stringResource(id = R.string.home_promo_banner_cta),
                         onClick = onStartSearchClick,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = true,
                     )
                 }
             }

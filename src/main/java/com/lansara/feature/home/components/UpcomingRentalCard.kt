@@ -54,10 +54,10 @@ fun UpcomingRentalCard(
 
     // A tap anywhere on the card calls onModifyClick, the same handler as every details button.
     ConditionalCardFrame(
-        header = {
+        chipArea = {
             HzSolidChip(
                 text = stringResource(R.string.upcoming_rental_label),
-                backgroundColor = HzTheme.PRIMARY,
+                theme = HzTheme.PRIMARY,
             )
             Spacer(modifier = Modifier.width(8.dp))
             AnimatedVisibility(
@@ -72,11 +72,11 @@ fun UpcomingRentalCard(
                 }
             }
         },
-        title = confirmationNumber,
-        content = {
+        refNumber = confirmationNumber,
+        contentArea = {
             ReservationDetails(state = state)
         },
-        actions = {
+        buttonArea = {
             ReservationActions(
                 state = state,
                 onModifyClick = onModifyClick,
@@ -88,7 +88,7 @@ fun UpcomingRentalCard(
                 // actions slot lays children out as a column. This button takes the resource id
                 // rather than a resolved string.
                 HzTextButton(
-                    text = R.string.upcoming_rental_see_all,
+                    label = R.string.upcoming_rental_see_all,
                     onClick = onSeeAllClick,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                 )
@@ -121,10 +121,10 @@ private fun ReservationActions(
                 val unavailableBody =
                     stringResource(R.string.upcoming_rental_checkin_body)
                 HzInLineMessage(
-                    message = checkInAvailableIn,
-                    backgroundColor = HzTheme.INFO_BLUE,
+                    title = checkInAvailableIn,
+                    theme = HzTheme.INFO_BLUE,
                     modifier = Modifier.fillMaxWidth(),
-                    leftIcon = HzIconOption.INFO_FILLED,
+                    icon = HzIconOption.INFO_FILLED,
                     body = unavailableBody,
                 )
             }
@@ -188,8 +188,8 @@ private fun ReservationDetails(state: UpcomingRentalState) {
         // Oct 28, 10:00 AM – 1:00 PM" → "Fri, Dec 31, 3:00 PM".
         if (state.dropOffDate != null && state.dropOffTime != null) {
             ArrowSeparatedText(
-                startValue = "${state.pickUpDate}, ${state.pickUpTime}",
-                endValue = "${state.dropOffDate}, ${state.dropOffTime}",
+                start = "${state.pickUpDate}, ${state.pickUpTime}",
+                end = "${state.dropOffDate}, ${state.dropOffTime}",
                 textStyle = MaterialTheme.typography.labelLarge.copy(
                     color = MaterialTheme.colorScheme.onSurface,
                 ),
@@ -197,8 +197,8 @@ private fun ReservationDetails(state: UpcomingRentalState) {
         } else {
             HzText(
                 text = "${state.pickUpDate}, ${state.pickUpTime}",
-                textStyle = HzTextStyle.SUBTITLE_1,
-                textColor = HzTextColor.ON_SURFACE,
+                style = HzTextStyle.SUBTITLE_1,
+                color = HzTextColor.ON_SURFACE,
             )
         }
     }
@@ -209,8 +209,8 @@ private fun ReservationDetails(state: UpcomingRentalState) {
         // non-null.
         if (state.dropOffLocation != null) {
             ArrowSeparatedText(
-                startValue = state.pickUpLocation,
-                endValue = state.dropOffLocation,
+                start = state.pickUpLocation,
+                end = state.dropOffLocation,
                 textStyle = MaterialTheme.typography.bodyMedium,
             )
         } else {
@@ -245,8 +245,8 @@ private fun RentalDetailRow(
         )
         HzText(
             text = text,
-            textStyle = textStyle,
-            textColor = textColor,
+            style = textStyle,
+            color = textColor,
         )
     }
 }

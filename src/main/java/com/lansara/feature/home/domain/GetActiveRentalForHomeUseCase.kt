@@ -92,14 +92,14 @@ class GetActiveRentalForHomeUseCase(
     private fun LocalDateTime.formatDate(): String =
         dateAndTimeDisplayFormatter.format(
             dateTime = this,
-            style = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
-            dateAndOrTime = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
+            displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
         )
 
     private fun LocalDateTime.formatTime(): String =
         dateAndTimeDisplayFormatter.format(
             dateTime = this,
-            style = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
-            dateAndOrTime = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
+            displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
         )
 }

@@ -196,17 +196,17 @@ class GetUpcomingReservationForHomeUseCase(
 
     private fun formatTime(value: LocalDateTime): String = with(dateAndTimeDisplayFormatter) {
         format(
-            value = value,
-            style = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED,
-            dateAndOrTime = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
+            dateTime = value,
+            displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED,
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
         )
     }
 
     private fun formatDate(value: LocalDateTime): String = with(dateAndTimeDisplayFormatter) {
         format(
-            value = value,
-            style = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
-            dateAndOrTime = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
+            dateTime = value,
+            displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR,
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
         )
     }
 }

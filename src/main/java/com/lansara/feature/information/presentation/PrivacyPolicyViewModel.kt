@@ -1,5 +1,6 @@
 package com.lansara.feature.information.presentation
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase

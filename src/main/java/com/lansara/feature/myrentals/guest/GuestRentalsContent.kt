@@ -32,17 +32,17 @@ fun GuestRentalsContent(onEvent: (GuestRentalsEvent) -> Unit) {
             horizontalAlignment = Alignment.Start,
         ) {
             TopAction(
-                displayText = R.string.history_and_receipts,
+                titleId = R.string.history_and_receipts,
                 onClick = { onEvent(GuestRentalsEvent.ReceiptsTapped) },
             )
 
             NoRentals(
-                onClick = { onEvent(GuestRentalsEvent.LookUpRentalTapped) },
+                onCtaButtonClick = { onEvent(GuestRentalsEvent.LookUpRentalTapped) },
             )
             MyRentalsFooter(
-                footerText = R.string.log_in_to_view_bookings,
-                buttonText = R.string.login,
-                onClick = { onEvent(GuestRentalsEvent.LoginTapped) },
+                bodyTextId = R.string.log_in_to_view_bookings,
+                buttonTextId = R.string.login,
+                onFindMyRentalTapped = { onEvent(GuestRentalsEvent.LoginTapped) },
             )
         }
     }

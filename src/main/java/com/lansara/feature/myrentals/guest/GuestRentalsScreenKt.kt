@@ -50,13 +50,12 @@ private fun GuestRentalsScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.myRentalNavigationTitle,
-                navIconOption = isHamburgerNavEnabled.takeIf { enabled -> enabled }
+                titleId = R.string.myRentalNavigationTitle,
+                navigationIcon = isHamburgerNavEnabled.takeIf { enabled -> enabled }
                     ?.let { HzIconOption.MENU },
-                onNavIconClick = { onEvent.invoke(GuestRentalsEvent.DrawerTapped) }
+                onNavigationClick = { onEvent.invoke(GuestRentalsEvent.DrawerTapped) }
             )
         },
-        scrollable = true,
     ) {
         // Both dismissal paths send DismissPopup. The dialog stays up until the state's errorPopup
         // becomes null.

@@ -43,7 +43,7 @@ class GuestRentalsViewModel(
     private fun dismissError() {
         viewModelScope.launch {
             // Only errorType is cleared; every other field of the state is kept.
-            _uiState.emit(_uiState.value.copy(errorType = null))
+            _uiState.emit(_uiState.value.copy(errorPopup = null))
         }
     }
 
@@ -69,7 +69,7 @@ class GuestRentalsViewModel(
             onFailure = {
                 _uiState.emit(
                     _uiState.value.copy(
-                        errorType = MyRentalsErrorType.API_FAILURE_OK
+                        errorPopup = MyRentalsErrorType.API_FAILURE_OK
                     )
                 )
             }
@@ -90,7 +90,7 @@ class GuestRentalsViewModel(
             onFailure = {
                 _uiState.emit(
                     _uiState.value.copy(
-                        errorType = MyRentalsErrorType.API_FAILURE_OK
+                        errorPopup = MyRentalsErrorType.API_FAILURE_OK
                     )
                 )
             }

@@ -20,8 +20,8 @@ object ComposableSingletonsRentalHistoryScreen {
      */
     internal val lambda_891635378: @Composable LazyItemScope.() -> Unit = {
         HzText(
-            text = R.string.past_rentals_6_months,
-            textStyle = HzTextStyle.HEADLINE_5,
+            textId = R.string.past_rentals_6_months,
+            style = HzTextStyle.HEADLINE_5,
         )
     }
 

@@ -14,16 +14,16 @@ internal class RentalHistoryPreviewParams : PreviewParameterProvider<RentalHisto
      * shown exactly as written.
      */
     private val rentalA = RentalHistoryUiModel(
-        recordId = "123456",
-        location = "Belfast, Northern Ireland",
-        pickUpToDropOffDetails = "Jan 01 - Jan 10 2023",
-        totalAmount = "$500.00"
+        rentalAgreementNumber = "123456",
+        rentalDescription = "Belfast, Northern Ireland",
+        rentalStartEndDate = "Jan 01 - Jan 10 2023",
+        rentalAmount = "$500.00"
     )
     private val rentalB = RentalHistoryUiModel(
-        recordId = "654321",
-        location = "Dublin, Ireland",
-        pickUpToDropOffDetails = "Jan 01 - Jan 10 2024",
-        totalAmount = "$1000.00",
+        rentalAgreementNumber = "654321",
+        rentalDescription = "Dublin, Ireland",
+        rentalStartEndDate = "Jan 01 - Jan 10 2024",
+        rentalAmount = "$1000.00",
     )
 
     /**
@@ -31,22 +31,22 @@ internal class RentalHistoryPreviewParams : PreviewParameterProvider<RentalHisto
      */
     override val values: Sequence<RentalHistoryUiState> = sequenceOf(
         RentalHistoryUiState(
-            receiptUiState = ReceiptUiState.Content(rentals = emptyList()),
+            receiptUiState = ReceiptUiState.Content(rentalHistory = emptyList()),
             customerSupportUrl = "",
             hasChatBotEnabled = false
         ),
         RentalHistoryUiState(
-            receiptUiState = ReceiptUiState.Content(rentals = listOf(rentalA, rentalB)),
+            receiptUiState = ReceiptUiState.Content(rentalHistory = listOf(rentalA, rentalB)),
             customerSupportUrl = "",
             hasChatBotEnabled = false
         ),
         RentalHistoryUiState(
-            receiptUiState = ReceiptUiState.Content(rentals = listOf(rentalA, rentalB)),
+            receiptUiState = ReceiptUiState.Content(rentalHistory = listOf(rentalA, rentalB)),
             customerSupportUrl = "",
             hasChatBotEnabled = true
         ),
         RentalHistoryUiState(
-            receiptUiState = ReceiptUiState.Content(rentals = listOf(rentalA, rentalB), isLoading = true),
+            receiptUiState = ReceiptUiState.Content(rentalHistory = listOf(rentalA, rentalB), showLoading = true),
             customerSupportUrl = "",
             hasChatBotEnabled = false
         ),

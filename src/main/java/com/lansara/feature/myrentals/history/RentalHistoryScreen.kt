@@ -32,6 +32,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.mvi.Consume
 import com.lansara.feature.myrentals.common.presentation.MyRentalsErrorCard
 import com.lansara.feature.myrentals.history.presentation.RentalHistoryCard
+import com.lansara.feature.myrentals.history.presentation.RentalHistoryLoadingCard
 import com.lansara.feature.myrentals.history.presentation.models.RentalHistoryUiModel
 import com.lansara.resources.R
 
@@ -90,7 +91,7 @@ private fun LazyListScope.content(
     when (uiState) {
         is ReceiptUiState.Content -> rentalHistoryList(uiState.rentalHistory, onEvent)
         is ReceiptUiState.Loading ->
-            item { RentalHistoryCardLoadingPlaceholder() }
+            item { RentalHistoryLoadingCard() }
         is ReceiptUiState.Error ->
             item { MyRentalsErrorCard { onEvent(RentalHistoryEvent.TryAgainTapped) } }
     }
@@ -99,19 +100,19 @@ private fun LazyListScope.content(
 private fun LazyListScope.header() {
     item {
       HzText(
-          text = R.string.receipts,
-          textStyle = HzTextStyle.HEADLINE_4_BOLD,
+          textId = R.string.receipts,
+          style = HzTextStyle.HEADLINE_4_BOLD,
       )
     }
     item {
         HzText(
-            text = R.string.here_you_find_all_receipts,
+            textId = R.string.here_you_find_all_receipts,
             modifier = Modifier.padding(vertical = 24.dp)
         )
     }
     item {
         HzText(
-            text = R.string.click_receipt_detail_for_more_information,
+            textId = R.string.click_receipt_detail_for_more_information,
             modifier = Modifier,
         )
     }
@@ -132,7 +133,7 @@ private fun LazyListScope.rentalHistoryList(
         }
     } else item {
         HzText(
-            text = R.string.no_receipts_found,
+            textId = R.string.no_receipts_found,
             modifier = Modifier,
         )
     }
@@ -144,7 +145,7 @@ private fun LazyListScope.feesAndCharges(
 ) {
     item {
         HzText(
-            text = R.string.fees_and_charges,
+            textId = R.string.fees_and_charges,
             modifier = Modifier.padding(vertical = 24.dp),
         )
     }
@@ -153,12 +154,12 @@ private fun LazyListScope.feesAndCharges(
     if (uiState.hasChatBotEnabled) {
       item {
         HzText(
-            text = R.string.missing_a_receipt,
-            textColor = HzTextColor.SECONDARY,
+            textId = R.string.missing_a_receipt,
+            color = HzTextColor.SECONDARY,
             modifier = Modifier
                 .clickable { onEvent(RentalHistoryEvent.OnChatbotButtonClicked) }
                 .fillMaxWidth(),
-            textStyle = HzTextStyle.HEADLINE_5,
+            style = HzTextStyle.HEADLINE_5,
             textAlign = TextAlign.Center
         )
       }

@@ -39,7 +39,7 @@ internal class RentalHistoryViewModel(
     private val _uiState: MutableStateFlow<RentalHistoryUiState> = MutableStateFlow(
         value = RentalHistoryUiState(
             receiptUiState = ReceiptUiState.Loading,
-            customerSupportUrl = appConfiguration.getCustomerSupportFormUrl(),
+            customerSupportUrl = appConfiguration.customerSupportFormUrl,
             hasChatBotEnabled = featureManager.isChatbotButtonEnabled() &&
                 localeProvider.localeMatches(country = "US", language = "EN"),
         )
@@ -61,7 +61,7 @@ internal class RentalHistoryViewModel(
     private fun handleChatbotButtonClicked() {
         postEffect(RentalHistoryEffect.NavigateToHtmlContent(WebViewContentType.CHATBOT))
         analyticsService.supportEvent(
-            chatbotEvent = SupportAnalyticEvent.OpenChatbot(SupportAnalyticEvent.ChatbotOriginType.MY_RENTALS_TAB)
+            event = SupportAnalyticEvent.OpenChatbot(SupportAnalyticEvent.ChatbotOriginType.MY_RENTALS_TAB)
         )
     }
 
@@ -75,7 +75,7 @@ internal class RentalHistoryViewModel(
         gridVersion: String
     ) {
         viewModelScope.launch {
-            _uiState.update { old -> old.copy(receiptUiState = content.copy(isLoading = true)) }
+            _uiState.update { old -> old.copy(receiptUiState = content.copy(showLoading = true)) }
             getRentalReceiptUseCase
                 .execute(
                     receiptRecordIdentifier = receiptRecordIdentifier,
@@ -93,7 +93,7 @@ internal class RentalHistoryViewModel(
             // This runs after both success and failure, so the overlay always clears.
             // saveRentalReceipt is not suspending, so any navigation effect is queued before this.
             // The captured Content is written back as it was at the tap.
-            _uiState.update { old -> old.copy(receiptUiState = content.copy(isLoading = false)) }
+            _uiState.update { old -> old.copy(receiptUiState = content.copy(showLoading = false)) }
         }
     }
 
@@ -116,8 +116,8 @@ internal class RentalHistoryViewModel(
     private fun saveRentalReceipt(rentalReceiptModel: RentalReceiptModel) {
         saveRentalReceiptUseCase
             .execute(
-                file = rentalReceiptModel.pdfReceipt,
-                receiptRecordIdentifier = rentalReceiptModel.receiptRecordIdentifier
+                receipt = rentalReceiptModel.pdfReceipt,
+                fileName = rentalReceiptModel.receiptRecordIdentifier
             )
             .onSuccess { uri ->
                 postEffect(RentalHistoryEffect.NavToRentalReceipt(uri))

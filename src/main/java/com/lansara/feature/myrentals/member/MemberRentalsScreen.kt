@@ -37,17 +37,16 @@ fun MemberRentalsScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.myRentalNavigationTitle,
+                titleId = R.string.myRentalNavigationTitle,
                 navigationIcon = if (isHamburgerNavEnabled) HzIconOption.MENU else null,
                 onNavigationClick = { onEvent.invoke(MemberRentalsEvent.DrawerTapped) }
             )
         },
-        isScrollable = true
     ) {
         // The overlay appears only for Content while new data loads. The content below is still
         // rendered, so the current data is not replaced by the loading shimmer.
         if (uiState is MemberRentalsUiState.Content && uiState.isLoadingNewScreenData) {
-            HzProgressOverlay(text = stringResource(R.string.label_loading))
+            HzProgressOverlay(progressTitle = stringResource(R.string.label_loading))
         }
         when (uiState) {
             is MemberRentalsUiState.Content -> MemberRentalsContent(uiState, onEvent)
@@ -98,36 +97,36 @@ private fun OnResumeEventEffect(
  * successful profile update.
  */
 fun content(
-    activeRentalUIModel: List<ActiveRentalUIModel> = emptyList(),
-    upcomingReservationUIModels: List<UpcomingReservationUIModel> = emptyList(),
+    activeRentals: List<ActiveRentalUIModel> = emptyList(),
+    upcomingReservations: List<UpcomingReservationUIModel> = emptyList(),
     member: Member = member(),
     isLoadingNewScreenData: Boolean = false,
     errorPopup: MyRentalsErrorType? = null
 ) = MemberRentalsUiState.Content(
-    upcomingReservations = upcomingReservationUIModels,
+    upcomingReservations = upcomingReservations,
     member = member,
-    activeReservation = activeRentalUIModel,
+    activeRentals = activeRentals,
     isLoadingNewScreenData = isLoadingNewScreenData,
-    popupError = errorPopup,
-    updateProfile = UpdateProfile(userUpdateSuccess = true)
+    errorPopup = errorPopup,
+    updateProfile = UpdateProfile()
 )
 
 private fun member(): Member {
     return Member(
-        id = "",
+        memberId = "",
         firstName = "",
         lastName = "",
-        membershipId = "",
-        ulr = "",
-        memberNumbers = listOf(),
-        email = "",
-        phoneNumbers = listOf(),
-        addresses = listOf(),
-        memberDriverLicense = MemberDriverLicense(
-            number = "",
-            country = "",
-            expirationDate = "",
-            issuedDate = ""
+        phoneNumber = "",
+        phoneNumberCountry = "",
+        addressList = listOf(),
+        emailAddress = "",
+        paymentMethod = listOf(),
+        rewardMembershipList = listOf(),
+        driverLicense = MemberDriverLicense(
+            licenseNumber = "",
+            countryCode = "",
+            state = "",
+            expiration = ""
         )
     )
 }

@@ -186,7 +186,7 @@ class MemberRentalsViewModel(
         viewModelScope.launch {
             _uiState.emit(
                 currentState.copy(
-                    errorType = null,
+                    errorPopup = null,
                 ),
             )
         }
@@ -196,7 +196,7 @@ class MemberRentalsViewModel(
         viewModelScope.launch {
             _uiState.emit(
                 currentState.copy(
-                    errorType = null,
+                    popupError = null,
                 ),
             )
         }
@@ -256,7 +256,7 @@ class MemberRentalsViewModel(
             )
             .getOrNull()
             ?.let {
-                postEffect(MemberRentalsEffect.NavToWebView(it, closeButton = true))
+                postEffect(MemberRentalsEffect.NavToWebView(it, showClose = true))
             }
     }
 
@@ -348,7 +348,7 @@ class MemberRentalsViewModel(
         if (result.exceptionOrNull() != null) {
             _uiState.emit(
                 content.copy(
-                    errorType = MyRentalsErrorType.API_FAILURE_OK,
+                    errorPopup = MyRentalsErrorType.API_FAILURE_OK,
                 ),
             )
         }
@@ -369,12 +369,12 @@ class MemberRentalsViewModel(
         if (result.exceptionOrNull() != null) {
             _uiState.emit(
                 error.copy(
-                    errorType = MyRentalsErrorType.API_FAILURE_OK,
+                    popupError = MyRentalsErrorType.API_FAILURE_OK,
                 ),
             )
         }
         result.getOrNull()?.let {
-            postEffect(MemberRentalsEffect.NavToWebView(it, closeButton = false))
+            postEffect(MemberRentalsEffect.NavToWebView(it, showClose = false))
         }
         return result
     }

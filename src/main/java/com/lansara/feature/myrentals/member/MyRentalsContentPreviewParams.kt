@@ -104,10 +104,10 @@ class MyRentalsContentPreviewParams : PreviewParameterProvider<MemberRentalsUiSt
         return UpcomingReservationUIModel(
             confirmationNumber = confirmationNumber,
             pickupLocationName = pickupLocationName,
-            pickupDate = pickupDate,
-            pickupTime = pickupTime,
+            pickupDisplayDate = pickupDate,
+            pickupDisplayTime = pickupTime,
             checkInAvailability = checkInAvailability,
-            alreadyCheckIn = alreadyCheckedIn
+            alreadyCheckedIn = alreadyCheckedIn
         )
     }
 

@@ -10,7 +10,7 @@ import com.lansara.feature.myrentals.webview.data.DecoratingWebClient
 import com.lansara.feature.myrentals.webview.data.WebClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import u0.k0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Takes callbacks and state in its constructor, so it is only built from code, never inflated from
@@ -21,8 +21,8 @@ import u0.k0_2
 class MyRentalsWebView(
     context: Context,
     private val setTitle: (String) -> Unit,
-    private var showError: k0_2<Boolean>,
-    private var showLoading: k0_2<Boolean>,
+    private var showError: MutableState<Boolean>,
+    private var showLoading: MutableState<Boolean>,
 ) : Hilt_MyRentalsWebView(context) {
 
     @Inject

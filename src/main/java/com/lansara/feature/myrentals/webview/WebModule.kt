@@ -1,6 +1,6 @@
 package com.lansara.feature.myrentals.webview
 
-import Ta.a_2
+import javax.inject.Provider
 import android.webkit.WebChromeClient
 import com.lansara.feature.myrentals.webview.data.DecoratingWebClient
 import com.lansara.feature.myrentals.webview.data.LoggingChromeClient
@@ -23,7 +23,7 @@ object WebModule {
     @ActivityRetainedScoped
     fun bindsDecoratingWebClient(
         useLoggingService: Boolean,
-        loggingWebClient: a_2<LoggingWebClient>,
+        loggingWebClient: Provider<LoggingWebClient>,
     ): DecoratingWebClient {
         // get() is only called when logging is on; otherwise a bare forwarding client is made.
         return if (useLoggingService) loggingWebClient.get() else DecoratingWebClient()

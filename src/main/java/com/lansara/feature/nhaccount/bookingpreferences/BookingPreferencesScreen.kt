@@ -19,6 +19,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.mvi.Consume
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabels
 import com.lansara.feature.nhaccount.bookingpreferences.presentation.BookingPreferencesContent
+import com.lansara.feature.nhaccount.bookingpreferences.presentation.BookingPreferencesContentPreviewParams
 import com.lansara.resources.R
 
 @Composable
@@ -42,7 +43,7 @@ fun BookingPreferencesScreen(
 
                 is BookingPreferencesUiState.Content -> {
                     BookingPreferencesContent(
-                        uiState = uiState,
+                        state = uiState,
                         onEvent = onEvent
                     )
                 }
@@ -54,7 +55,7 @@ fun BookingPreferencesScreen(
 @Preview
 @Composable
 fun BookingPreferencesScreenPreview(
-    @PreviewParameter(BookingPreferencesUiStatePreviewProvider::class) state: BookingPreferencesUiState
+    @PreviewParameter(BookingPreferencesContentPreviewParams::class) state: BookingPreferencesUiState
 ) {
     HzPreview {
         // No-op event handler, so taps in the preview do nothing.
@@ -78,25 +79,26 @@ fun NavGraphBuilder.bookingPreferencesScreen(
 }
 
 /**
- * Sample Content state with fixed vehicle data. bpi and bpiCopy start equal, both with vgi "CCAR".
+ * Sample Content state with fixed vehicle data. Profile and user-selected preferences start equal,
+ * both with sippCode "CCAR".
  */
 fun content() = BookingPreferencesUiState.Content(
     vehiclePreferencesContent = VehiclePreferencesContent(
-        vehicle = VehicleCardListItem(
+        selectedVehicle = VehicleCardListItem(
             0,
-            bodyTypes = "Small SUV",
-            manufacturerModel = "Ford Puma",
-            vehicleCharacteristics = VehicleFeatures(
-                doors = "5",
-                bags = "3",
-                transmission = "Automatic",
+            vehicleTitle = "Small SUV",
+            makeModel = "Ford Puma",
+            features = VehicleFeatures(
+                noOfSeats = "5",
+                noOfSuitcases = "3",
+                autoManualText = "Automatic",
             ),
         )
     ),
-    bpi = BookingPreferences(vgi = "CCAR"),
-    bpiCopy = BookingPreferences(vgi = "CCAR"),
-    isUnbundle = true,
-    isCCAREnable = true,
+    profilePreferences = BookingPreferences(sippCode = "CCAR"),
+    userSelectedPreferences = BookingPreferences(sippCode = "CCAR"),
+    showImageBounds = true,
+    areLargeVehicleImagesEnabled = true,
     vehicleCardLabels = VehicleCardLabels()
 )
 

@@ -112,7 +112,7 @@ class BookingPreferencesViewModel(
             when (it) {
                 is BookingPreferencesUiState.Content -> {
                     it.copy(
-                        isShowingBackDialog = false
+                        showDiscardEditsDialog = false
                     )
                 }
 
@@ -181,7 +181,7 @@ class BookingPreferencesViewModel(
                         currentState.copy(
                             protectionPreferencesContent =
                                 ProtectionPreferencesContent(
-                                    isLoading = true
+                                    showLoading = true
                                 )
                         )
 
@@ -201,7 +201,7 @@ class BookingPreferencesViewModel(
                                 protectionPreferencesContent =
                                     ProtectionPreferencesContent(
                                         protectionPlanList = useCaseResult.getOrNull(),
-                                        isLoading = false
+                                        showLoading = false
                                     )
                             )
 
@@ -217,8 +217,8 @@ class BookingPreferencesViewModel(
                             currentState.copy(
                                 protectionPreferencesContent =
                                     ProtectionPreferencesContent(
-                                        isLoading = false,
-                                        isError = true
+                                        showLoading = false,
+                                        showError = true
                                     )
                             )
 
@@ -258,9 +258,9 @@ class BookingPreferencesViewModel(
                 when (currentState) {
                     is BookingPreferencesUiState.Content ->
                         currentState.copy(
-                            vehiclePreferences =
+                            vehiclePreferencesContent =
                                 VehiclePreferencesContent(
-                                    isLoading = true
+                                    showLoading = true
                                 )
                         )
 
@@ -275,10 +275,10 @@ class BookingPreferencesViewModel(
                     when (currentState) {
                         is BookingPreferencesUiState.Content ->
                             currentState.copy(
-                                vehiclePreferences =
+                                vehiclePreferencesContent =
                                     VehiclePreferencesContent(
-                                        vehicle = useCaseResult.getOrNull(),
-                                        isLoading = false
+                                        selectedVehicle = useCaseResult.getOrNull(),
+                                        showLoading = false
                                     )
                             )
 
@@ -292,10 +292,10 @@ class BookingPreferencesViewModel(
                     when (currentState) {
                         is BookingPreferencesUiState.Content ->
                             currentState.copy(
-                                vehiclePreferences =
+                                vehiclePreferencesContent =
                                     VehiclePreferencesContent(
-                                        isLoading = false,
-                                        isError = true
+                                        showLoading = false,
+                                        showError = true
                                     )
                             )
 
@@ -338,7 +338,7 @@ class BookingPreferencesViewModel(
             val content = state as? BookingPreferencesUiState.Content
             content?.copy(
                 userSelectedPreferences = content.profilePreferences,
-                isShowingBackDialog = false
+                showDiscardEditsDialog = false
             ) ?: state
         }
         postEffect(BookingPreferencesEffect.NavBack)
@@ -349,7 +349,7 @@ class BookingPreferencesViewModel(
             when (it) {
                 is BookingPreferencesUiState.Content -> {
                     it.copy(
-                        isShowingError = false,
+                        isSaveError = false,
                     )
                 }
 
@@ -389,12 +389,12 @@ class BookingPreferencesViewModel(
                                                 )
                                         ),
                                     userSelectedPreferences = userSelectedPreferences,
-                                    actionButtonState =
+                                    ctaButtonState =
                                         getCTAButtonState(
                                             currentState,
                                             userSelectedPreferences
                                         ),
-                                    isShowingSkipPumpDialog =
+                                    showSkipThePumpDialog =
                                         type == BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION.id &&
                                             operation == Operation.Remove
                                 )
@@ -426,9 +426,9 @@ class BookingPreferencesViewModel(
                 when (it) {
                     is BookingPreferencesUiState.Content -> {
                         it.copy(
-                            isShowingError = false,
+                            isSaveError = false,
                             isSaving = true,
-                            actionButtonState = HzButtonState.LOADING
+                            ctaButtonState = HzButtonState.LOADING
                         )
                     }
 
@@ -437,8 +437,8 @@ class BookingPreferencesViewModel(
             }
             val result =
                 updateBookingPreferencesUseCase.execute(
-                    selectedCountry = content.selectedCountry,
-                    userSelectedPreferences = content.userSelectedPreferences
+                    country = content.selectedCountry,
+                    preferences = content.userSelectedPreferences
                 )
 
             // A Result holds either a value or an exception, so exactly one of the two branches
@@ -452,10 +452,10 @@ class BookingPreferencesViewModel(
                             // equal.
                             it.copy(
                                 profilePreferences = it.userSelectedPreferences,
-                                isShowingError = false,
+                                isSaveError = false,
                                 isSaving = false,
-                                isShowingSuccessDialog = true,
-                                actionButtonState = HzButtonState.DISABLED
+                                showSuccessPopup = true,
+                                ctaButtonState = HzButtonState.DISABLED
                             )
                         }
 
@@ -471,7 +471,7 @@ class BookingPreferencesViewModel(
                     AmpalogEvent.IdentityRentalPreferences(
                         rentalPreferences =
                             userSessionManager
-                                .getAccCustomer()
+                                .accCustomer
                                 .firstOrNull()
                                 ?.rentalPreferences
                                 ?.toAmplitudeMap()
@@ -479,8 +479,8 @@ class BookingPreferencesViewModel(
                 )
                 analyticsService.ampalogEvent(
                     event = AmpalogEvent.Track(
-                        event = AmpalogWhatHappenedEnum.BOOKING_PREFERENCES_SAVED,
-                        context = mapOf(
+                        whatHappened = AmpalogWhatHappenedEnum.BOOKING_PREFERENCES_SAVED,
+                        irregularProperties = mapOf(
                             "preference_region" to content.selectedRegion.name,
                             "preference_country" to content.selectedCountry.countryCode,
                         )
@@ -503,8 +503,8 @@ class BookingPreferencesViewModel(
                             // same selection.
                             it.copy(
                                 isSaving = false,
-                                isShowingError = true,
-                                actionButtonState = HzButtonState.ENABLED
+                                isSaveError = true,
+                                ctaButtonState = HzButtonState.ENABLED
                             )
                         }
 
@@ -523,7 +523,7 @@ class BookingPreferencesViewModel(
             when (it) {
                 is BookingPreferencesUiState.Content -> {
                     it.copy(
-                        isShowingSkipPumpDialog = false,
+                        showSkipThePumpDialog = false,
                     )
                 }
 
@@ -542,7 +542,7 @@ class BookingPreferencesViewModel(
             when (it) {
                 is BookingPreferencesUiState.Content -> {
                     it.copy(
-                        isShowingSkipPumpDialog = false
+                        showSkipThePumpDialog = false
                     )
                 }
 
@@ -563,7 +563,7 @@ class BookingPreferencesViewModel(
             when (it) {
                 is BookingPreferencesUiState.Content -> {
                     it.copy(
-                        isShowingSuccessDialog = false,
+                        showSuccessPopup = false,
                     )
                 }
 
@@ -585,7 +585,7 @@ class BookingPreferencesViewModel(
                 when (it) {
                     is BookingPreferencesUiState.Content -> {
                         it.copy(
-                            isShowingBackDialog = true,
+                            showDiscardEditsDialog = true,
                         )
                     }
 
@@ -616,13 +616,13 @@ class BookingPreferencesViewModel(
                             when (currentState) {
                                 is BookingPreferencesUiState.Content ->
                                     currentState.copy(
-                                        vehiclePreferences =
+                                        vehiclePreferencesContent =
                                             VehiclePreferencesContent(
-                                                vehicle = null,
-                                                isLoading = true
+                                                selectedVehicle = null,
+                                                showLoading = true
                                             ),
                                         userSelectedPreferences = userSelectedPreferences,
-                                        actionButtonState =
+                                        ctaButtonState =
                                             getCTAButtonState(
                                                 currentState,
                                                 userSelectedPreferences
@@ -659,9 +659,9 @@ class BookingPreferencesViewModel(
                 success = success,
                 errorCode = errorCode,
                 errorMessage = errorMessage,
-                selectedRegion = selectedRegion,
-                selectedCountry = selectedCountry,
-                preferences = preferences
+                preferenceRegion = selectedRegion,
+                preferenceCountry = selectedCountry,
+                preferenceJson = preferences
             )
         )
     }
@@ -838,7 +838,7 @@ class BookingPreferencesViewModel(
         // no-op. Only the first entry with a matching type is changed.
         val index = userSelectedPreferencesCopy?.indexOfFirst { it.type.id == type } ?: -1
         if (index >= 0) {
-            userSelectedPreferencesCopy?.let { it[index] = it[index].copy(selected = operation == Operation.Add) }
+            userSelectedPreferencesCopy?.let { it[index] = it[index].copy(checked = operation == Operation.Add) }
         }
         return userSelectedPreferencesCopy
     }
@@ -857,7 +857,7 @@ class BookingPreferencesViewModel(
                 it[index] =
                     it[index].copy(
                         quantity = if (operation == Operation.Add) 1 else 0,
-                        isSelected = operation == Operation.Add
+                        checked = operation == Operation.Add
                     )
             }
         }

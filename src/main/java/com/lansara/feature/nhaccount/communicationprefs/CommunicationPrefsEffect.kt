@@ -3,6 +3,6 @@ package com.lansara.feature.nhaccount.communicationprefs
 /**
  * NavBack is the only case. Effects are one-off actions kept apart from UI state.
  */
-internal sealed interface CommunicationPrefsEffect {
+sealed interface CommunicationPrefsEffect {
     data object NavBack : CommunicationPrefsEffect
 }

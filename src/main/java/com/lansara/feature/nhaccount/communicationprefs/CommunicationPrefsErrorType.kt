@@ -7,7 +7,7 @@ import com.lansara.resources.R
  * Both cases use identical strings. Separate cases keep the two failures distinguishable even
  * though the dialog looks the same.
  */
-internal enum class CommunicationPrefsErrorType(
+enum class CommunicationPrefsErrorType(
     @StringRes val titleTextId: Int,
     @StringRes val bodyTextId: Int,
     @StringRes val buttonTextId: Int,

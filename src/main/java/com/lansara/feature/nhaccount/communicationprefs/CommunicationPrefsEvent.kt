@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.communicationprefs
 
-internal sealed class CommunicationPrefsEvent {
+sealed class CommunicationPrefsEvent {
     data object BackTapped : CommunicationPrefsEvent()
 
     data object SavedTapped : CommunicationPrefsEvent()

@@ -36,7 +36,7 @@ fun CommunicationPrefsScreen(
         bottomBar = {
             if (uiState is CommunicationPrefsUiState.Content) {
                 HzButton(
-                    text = R.string.privacy_settings_save_changes_button,
+                    textId = R.string.privacy_settings_save_changes_button,
                     onClick = { onEvent(CommunicationPrefsEvent.SavedTapped) },
                     modifier = Modifier
                         .fillMaxWidth()

@@ -54,8 +54,8 @@ class CommunicationPrefsViewModel(
         _uiState.update { currentState ->
             if (currentState as? Content != null) {
                 currentState.copy(
-                    buttonState = HzButtonState.LOADING,
-                    showErrorDialog = false,
+                    saveButtonState = HzButtonState.LOADING,
+                    enableAllToggles = false,
                 )
             } else {
                 currentState
@@ -72,12 +72,12 @@ class CommunicationPrefsViewModel(
                 _uiState.update { currentState ->
                     if (currentState as? Content != null) {
                         currentState.copy(
-                            buttonState = determineSaveButtonState(
+                            saveButtonState = determineSaveButtonState(
                                 currentState.currentToggles,
                                 currentState.startingToggles,
                             ),
-                            errorType = CommunicationPrefsErrorType.DATA_FETCH_FAILED,
-                            showErrorDialog = true,
+                            errorDialogueContent = CommunicationPrefsErrorType.DATA_FETCH_FAILED,
+                            enableAllToggles = true,
                         )
                     } else {
                         currentState
@@ -92,8 +92,8 @@ class CommunicationPrefsViewModel(
         // the drawer opens.
         _uiState.update { currentState ->
             (currentState as? Content)?.copy(
-                isDrawerOpen = false,
-                isEReturnInfoVisible = false,
+                showPrivacyPolicyDrawer = false,
+                showHertzEReturnDrawer = false,
             ) ?: currentState
         }
     }
@@ -101,14 +101,14 @@ class CommunicationPrefsViewModel(
     private fun handleCloseErrorDialogue() {
         _uiState.update { currentState ->
             (currentState as? Content)?.copy(
-                errorType = null,
+                errorDialogueContent = null,
             ) ?: currentState
         }
     }
 
     private fun handleSeeHowEReturnTapped() {
         _uiState.update { currentState ->
-            (currentState as? Content)?.copy(isEReturnInfoVisible = true) ?: currentState
+            (currentState as? Content)?.copy(showHertzEReturnDrawer = true) ?: currentState
         }
     }
 
@@ -117,7 +117,7 @@ class CommunicationPrefsViewModel(
         _uiState.update { currentState ->
             (currentState as? Content)?.let {
                 val newToggles = currentState.currentToggles.copy(
-                    mobileGoldAlerts = toggleValue,
+                    isMobileGoldAlertsToggled = toggleValue,
                 )
                 val buttonState = determineSaveButtonState(
                     newToggles,
@@ -125,7 +125,7 @@ class CommunicationPrefsViewModel(
                 )
                 currentState.copy(
                     currentToggles = newToggles,
-                    buttonState = buttonState,
+                    saveButtonState = buttonState,
                 )
             } ?: currentState
         }
@@ -135,7 +135,7 @@ class CommunicationPrefsViewModel(
         _uiState.update { currentState ->
             (currentState as? Content)?.let {
                 val newToggles = currentState.currentToggles.copy(
-                    hertzEReturn = isEReturnChecked,
+                    isHertzEReturnToggled = isEReturnChecked,
                 )
                 val buttonState = determineSaveButtonState(
                     newToggles,
@@ -143,7 +143,7 @@ class CommunicationPrefsViewModel(
                 )
                 currentState.copy(
                     currentToggles = newToggles,
-                    buttonState = buttonState,
+                    saveButtonState = buttonState,
                 )
             } ?: currentState
         }

@@ -22,7 +22,7 @@ internal fun DeleteAccountScreen(
         topBar = {
             HzTopBar(
                 topBar = DeleteAccountTopBar,
-                eventHandler = onEvent,
+                onEvent = onEvent,
             )
         },
     ) {

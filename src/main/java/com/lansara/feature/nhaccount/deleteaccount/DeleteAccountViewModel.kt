@@ -13,7 +13,7 @@ class DeleteAccountViewModel(
     private val deleteAccountUseCase: DeleteAccountUseCase,
     private val analyticsService: AnalyticsService,
 ) : MviViewModel<DeleteAccountUiState, DeleteAccountEvent, DeleteAccountEffect>(
-    initialUiState = DeleteAccountUiState.Content()
+    initialState = DeleteAccountUiState.Content()
 ) {
     override fun reduce(event: DeleteAccountEvent, currentState: DeleteAccountUiState) {
         when (event) {

@@ -53,8 +53,8 @@ fun NavGraphBuilder.expressEnrolmentWebViewScreen(
             isNotProd = isNotProd,
             url = route.url,
             navIcon = WebViewNavIcon.BACK,
-            onNavEvent = onBackPressed,
-            onExpressEnrolmentSuccess = onExpressEnrolmentSuccess
+            navIconPressed = onBackPressed,
+            webViewCallback = onExpressEnrolmentSuccess
         )
     }
 }

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.member
 /**
  * Sealed, so an exhaustive when over effects fails to compile until a new case is handled.
  */
-internal sealed interface MemberAccountEffect {
+sealed interface MemberAccountEffect {
     data object ToggleDrawer : MemberAccountEffect
     data object NavToProfile : MemberAccountEffect
     data object NavToWallet : MemberAccountEffect

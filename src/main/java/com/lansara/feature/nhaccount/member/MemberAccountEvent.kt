@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.member
 /**
  * DrawerTapped is also AccountTopBar's navEvent, so renaming or removing it breaks the top bar.
  */
-internal sealed class MemberAccountEvent {
+sealed class MemberAccountEvent {
     data object DrawerTapped : MemberAccountEvent()
     data object ProfileTapped : MemberAccountEvent()
     data object WalletTapped : MemberAccountEvent()

@@ -79,7 +79,7 @@ class SettingsViewModel(
             val isLoggedIn = userSessionManager.isLoggedIn()
             // Only the first emission is read, so later changes to the customer do not refresh
             // this screen.
-            val customer = userSessionManager.getAccCustomer().first()
+            val customer = userSessionManager.accCustomer.first()
             val phoneNumber = customer?.contact?.phoneMobile?.phoneNumber
 
             setState(

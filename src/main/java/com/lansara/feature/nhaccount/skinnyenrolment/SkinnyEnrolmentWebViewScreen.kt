@@ -36,15 +36,15 @@ fun NavGraphBuilder.skinnyEnrolmentWebViewScreen(
         WebViewScreen(
             isNotProd = isNotProd,
             url = route.url,
-            navIconLeft = WebViewNavIcon.GONE,
-            navIconLeftPressed = {},
-            externalLinkling = false,
-            navIconRight = WebViewNavIcon.CLOSE,
-            actionPressed = { notifyActionPressed(hasError, onActionPressed) },
-            overrideBackTo = true,
-            showLogo = true,
-            allowDeeplinking = true,
-            callback = { response ->
+            navIcon = WebViewNavIcon.GONE,
+            navIconPressed = {},
+            showNavIcon = false,
+            actionIcon = WebViewNavIcon.CLOSE,
+            onActionIconPressed = { notifyActionPressed(hasError, onActionPressed) },
+            disableWebViewGoBack = true,
+            hzScreenFlag = true,
+            openLinksInBrowser = true,
+            webViewCallback = { response ->
                 try {
                     // A response that fails to parse or gives no member sets hasError instead of
                     // calling login, so the screen stays open.

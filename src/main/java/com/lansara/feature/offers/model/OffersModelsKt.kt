@@ -10,7 +10,7 @@ private const val DEFAULT_CAROUSEL_CTA = "View Discount"
 fun OfferDetails.toCarouselOffer(): Offer = Offer(
     title = title.ifBlank { sheetTitle },
     description = longDescription,
-    ctaText = ctaText.ifBlank { DEFAULT_CAROUSEL_CTA },
+    buttonLabel = ctaText.ifBlank { DEFAULT_CAROUSEL_CTA },
     imageUrl = imageUrl,
-    offerDetails = this,
+    details = this,
 )

@@ -22,12 +22,12 @@ fun CarSaleCard(
     // Height is pinned to the content's minimum intrinsic height so the card wraps its image and
     // text instead of stretching to fill its parent.
     HomeScreenCard(
-        image = R.drawable.hertz_car_sales,
-        title = stringResource(R.string.car_sales_buy_online_title),
-        description = stringResource(R.string.car_sales_buy_online_description),
-        cta = stringResource(R.string.car_sales_shop_cta),
+        imageDrawable = R.drawable.hertz_car_sales,
+        titleText = stringResource(R.string.car_sales_buy_online_title),
+        bodyText = stringResource(R.string.car_sales_buy_online_description),
+        buttonText = stringResource(R.string.car_sales_shop_cta),
         modifier = modifier.height(IntrinsicSize.Min),
-        icon = HzIconOption.OPEN_IN_NEW,
+        option = HzIconOption.OPEN_IN_NEW,
         onClick = onClick,
     )
 }

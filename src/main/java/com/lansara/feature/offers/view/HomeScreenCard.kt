@@ -50,7 +50,7 @@ fun HomeScreenCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(120.dp),
-                image = imageDrawable,
+                resId = imageDrawable,
                 contentDescription = "",
                 contentScale = ContentScale.Crop
             )
@@ -162,7 +162,7 @@ private fun HomeScreenCard(
                     HzIconTextButton(
                         modifier = Modifier.offset(x = (-8).dp),
                         text = buttonText,
-                        icon = buttonIcon,
+                        endIcon = buttonIcon,
                         onClick = onClick
                     )
                 }

@@ -98,12 +98,11 @@ fun OfferDetailsDrawerContent(
                 // canScrollBackward turns true once the content has moved off the top, which lets
                 // the title change its look while scrolled.
                 HzDrawerTitle(
-                    onCloseClicked = {
+                    onDrawerClose = {
                         state.animateDrawerClosed(scope, hideSheet)
                     },
                     title = details.sheetTitle,
-                    canScroll = scrollState.canScrollBackward,
-                    showBackButton = false,
+                    showShadow = scrollState.canScrollBackward,
                 )
                 Column(
                     Modifier
@@ -140,9 +139,9 @@ fun OfferDetailsDrawerContent(
                             HzSolidChip(
                                 text = stringResource(R.string.discount_applied)
                                     .capitalizeFirst(),
-                                hzTheme = HzTheme.SECONDARY_TEAL,
-                                leadingIcon = HzIconOption.CHECK_CIRCLE,
-                                leadingIconColor = HzIconColor.ON_TERTIARY,
+                                theme = HzTheme.SECONDARY_TEAL,
+                                iconOption = HzIconOption.CHECK_CIRCLE,
+                                iconColorOverride = HzIconColor.ON_TERTIARY,
                                 modifier = Modifier.padding(16.dp),
                             )
                         }
@@ -188,7 +187,7 @@ private fun TermsAndConditions(details: OfferDetails, onTermsLinkClicked: (Strin
                     .padding(bottom = 16.dp)
                     .offset(x = (-12).dp),
                 textStyle = HzTextStyle.CAPTION,
-                href = { onTermsLinkClicked(details.termsAndConditions.termsLink) },
+                onClick = { onTermsLinkClicked(details.termsAndConditions.termsLink) },
             )
         }
 
@@ -196,7 +195,7 @@ private fun TermsAndConditions(details: OfferDetails, onTermsLinkClicked: (Strin
         // present, the else branch draws nothing for the terms.
         details.termsAndConditions.title.isNotEmpty() && details.termsAndConditions.body.isNotEmpty() -> {
             HzAccordion(
-                title = details.termsAndConditions.title,
+                header = details.termsAndConditions.title,
             ) {
                 HzText(
                     text = details.termsAndConditions.body,
@@ -266,10 +265,10 @@ fun OfferDetailsDrawerContent_Preview(
         isApplied = isAlreadyApplied,
         termsAndConditions = termsAndConditions,
         discountParameters = OfferDiscountDetails(
-            rateCode = "test",
-            promotionCode = "test",
-            dropDown = "test",
-            sourceCode = "test",
+            label = "test",
+            travelType = "test",
+            cdp = "test",
+            pc = "test",
         ),
     )
     val sheetState = rememberModalBottomSheetState()

@@ -31,7 +31,7 @@ data class OffersCard(
      */
     override val getComposable: @Composable (modifier: Modifier) -> Unit = { modifier ->
         HomeScreenCard(
-            image = imageUrl,
+            imageUrl = imageUrl,
             titleText = titleText,
             bodyText = bodyText,
             modifier = modifier,
@@ -42,12 +42,12 @@ data class OffersCard(
             if (offerDetails.isApplied) {
                 // The chip appears only when the offer is applied. Otherwise the slot stays empty.
                 HzSolidChip(
-                    chipModifier = chipModifier,
+                    modifier = chipModifier,
                     text = stringResource(R.string.discount_applied)
                         .capitalizeFirst(),
                     theme = HzTheme.SECONDARY_TEAL,
-                    leadingIcon = HzIconOption.CHECK_CIRCLE,
-                    leadingIconColor = HzIconColor.ON_TERTIARY,
+                    iconOption = HzIconOption.CHECK_CIRCLE,
+                    iconColorOverride = HzIconColor.ON_TERTIARY,
                 )
             }
         }

@@ -100,7 +100,7 @@ fun OffersCarousel(
                     style = HzTextStyle.HEADLINE_5
                 )
                 HzCarousel(
-                    cards = offerSection.offers.map {
+                    items = offerSection.offers.map {
                         // Every card gets the same onCardClick. The tapped offer is identified by
                         // the details passed back.
                         it.toOffersCard(onCardClick)

@@ -30,7 +30,7 @@ private fun DisplayOfferUiElement(
 
         OfferElement.CAR_SALES ->
             CarSaleCard(
-                onCarSalesClicked = onCarSalesClicked,
+                onClick = onCarSalesClicked,
                 modifier = Modifier.padding(horizontal = 24.dp)
             )
     }

@@ -16,9 +16,7 @@ class PrivacySettingsFragment : Fragment() {
         // Resolved before the screen is built, so the close callback finishes the whole hosting
         // activity. requireActivity throws if the fragment is detached.
         val activity = requireActivity()
-        return privacySettingsScreen(
-            this,
-        ) {
+        return privacySettingsScreen {
             activity.finish()
         }
     }

@@ -33,7 +33,7 @@ class RQRPolicyRepositoryImpl(
 
     private suspend fun fromService(policyId: String): RQRPolicyDetail {
         try {
-            val res = rqrPolicyApi.getRQRPolicy(policyId = policyId)
+            val res = rqrPolicyApi.getRQRPolicy(policyID = policyId)
             if (!res.isSuccessful) {
                 // An HTTP error and a missing body both yield a default detail, so callers always
                 // get a value.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.lansara.core.base.apis.ReservationRetrofitManager
 import com.lansara.core.base.models.responses.ReservationDetailsResponse
 import com.lansara.core.networking.common.base.HertzResponse
-import ti.g_2
+import rx.Subscriber
 
 /**
  * This ViewModel acts as a middleware between data sources and views.
@@ -19,7 +19,7 @@ class ReservationLandingActivityViewModel : ViewModel() {
      * @param confirmationNumber reservation confirmation number
      * @param lastName last name on the reservation
      */
-    fun getReservationDetails(subscriber: g_2<HertzResponse<ReservationDetailsResponse>>,
+    fun getReservationDetails(subscriber: Subscriber<HertzResponse<ReservationDetailsResponse>>,
                               confirmationNumber: String, lastName: String) {
         // Delegates straight to the retrofit manager; results reach only the given subscriber, as
         // this ViewModel keeps no state of its own.

@@ -54,7 +54,7 @@ class VehiclesRepositoryImpl(
                 sippCode = reservation.selectedVehicle.sippCode,
                 userAccount = accountManager.loggedInUserAccount,
                 userSessionManager = userSessionManager,
-                posCode = localeProvider.pointOfSale()
+                pos = localeProvider.pointOfSale()
             )
         )
     }

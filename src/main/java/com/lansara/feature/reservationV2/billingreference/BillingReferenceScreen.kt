@@ -36,7 +36,7 @@ fun BillingReferenceScreen(
     uiStateState.value?.let { uiState ->
         ScreenContainer(
             headerText = stringResource(R.string.checkout_billing_reference_section_header),
-            onClose = closeScreen,
+            onClosePressed = closeScreen,
             buttonSection = {
                 CTAButton(
                     buttonText = stringResource(R.string.apply),
@@ -88,19 +88,19 @@ private fun BillingReferenceContent(
         // Each keystroke becomes an UpdateReference event. The handler is remembered per onEvent,
         // so the field keeps the same lambda across recompositions. Error display is turned off.
         FormInputField(
-            valueState = viewModelState.referenceNumber,
+            value = viewModelState.referenceNumber,
             keyboardOptions = getAlphaNumericKBOptionsWithDone(),
             inputLabel = stringResource(R.string.checkout_billing_reference_section_label),
             keyboardActions = getKeyboardActionsForDone(),
             isError = false,
             errorMessage = "",
             capitalization = false,
-            valueTextStyle =
+            textStyle =
             TextStyle(
                 fontWeight = FontWeight.Normal,
                 fontStyle = Typography.heading6Bold.fontStyle,
             ),
-            onValueChanged = remember(onEvent) { { onEvent(BillingReferenceEvent.UpdateReference(reference = it)) } },
+            onValueChange = remember(onEvent) { { onEvent(BillingReferenceEvent.UpdateReference(reference = it)) } },
         )
     }
 }

@@ -171,7 +171,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
 
     private fun navigateToPdfViewer(address: String) {
         reservationV2Navigator.openPdfViewer(
-            pdfUrl = address,
+            url = address,
             title = R.string.checkout_rental_terms_modal_title
         )
     }

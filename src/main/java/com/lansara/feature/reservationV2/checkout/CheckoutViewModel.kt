@@ -63,7 +63,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import Ud.l_2
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEffect.OpenCancellationNoShowFee
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEffect.OpenLocationInfo
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEffect.OpenPaymentMethod
@@ -316,7 +316,7 @@ class CheckoutViewModel(
         intentId: String,
         clientSecret: String,
         publishableKey: String,
-        result: l_2
+        result: PaymentResult
     ) {
         // The confirmation use case runs on ioDispatcher, and the UI update and result branching
         // follow only after it returns.
@@ -556,15 +556,15 @@ class CheckoutViewModel(
             val rentalType = reservationDetail?.rentalType?.name
             analyticsService.bookingEvent(
                 BookingAnalyticEvent.ViewedCheckout(
-                    pickUpLocationId = pickUpLocationId,
+                    pickupLocation = pickUpLocationId,
                     pickUpLocationName = pickUpLocationName,
-                    pickUpDateTime = pickUpDateTime,
-                    dropOffLocationId = dropOffLocationId,
+                    pickupDateTime = pickUpDateTime,
+                    dropOffLocation = dropOffLocationId,
                     dropOffLocationName = dropOffLocationName,
-                    dropOffDateTime = dropOffDateTime,
-                    cdpCode = cdpCode,
-                    rqCode = rqCode,
-                    pcCode = pcCode,
+                    dropoffDateTime = dropOffDateTime,
+                    cdp = cdpCode,
+                    rateCode = rqCode,
+                    promoCode = pcCode,
                     carClass = carClass,
                     items = items,
                     rentalType = rentalType.orEmpty()
@@ -608,7 +608,7 @@ class CheckoutViewModel(
     private fun addExceptionAnalytics(msg: String, code: String = "") {
         analyticsService.bookingEvent(
             BookingAnalyticEvent.SubmitReservation(
-                isSuccess = false,
+                success = false,
                 errorCode = code,
                 errorMessage = msg
             )
@@ -756,7 +756,7 @@ class CheckoutViewModel(
                     val countryCode = reservation?.reservationEntity?.pickupCountryCode
                     val carClassCode = reservation?.vehicleEntity?.sippCode
                     val args = VasUpsellArgs(
-                        applyAncillariesType = ApplyAncillariesType.CheckOut,
+                        applyType = ApplyAncillariesType.CheckOut,
                         vasCardData = upsell.data.vasCardData,
                         sapOptionsAddOnItem = upsell.data.upsellItem,
                         countryCode = countryCode,
@@ -1029,9 +1029,9 @@ class CheckoutViewModel(
                 it.countryDropdown[it.newInLineCardForm.country.currentValue as Int].code
 
             BrandNewCard(
-                cardNumber = cardNumber,
-                expirationMonth = expirationMonth,
-                expirationYear = expirationYear,
+                longNumber = cardNumber,
+                expiryMonth = expirationMonth,
+                expiryYear = expirationYear,
                 cvv = cvv,
                 address1 = addressLine1,
                 city = city,
@@ -1235,7 +1235,7 @@ class CheckoutViewModel(
 
         postEffect(
             CheckoutEffect.OpenQualificationsAndRequirements(
-                policyId = tryToFindPolicyId.execute(
+                policyNumber = tryToFindPolicyId.execute(
                     shortCode = shortCode.orEmpty(),
                     seamlessCode = seamlessCode.orEmpty()
                 )
@@ -1362,7 +1362,7 @@ class CheckoutViewModel(
         if (shouldLogRewards(checkoutData)) {
             val rewards = checkoutData.payWithPoints.options.map {
                 AmpalogReward(
-                    rewardPoints = it.points,
+                    points = it.points,
                     rewardCode = it.code,
                     rewardName = it.description,
                     rewardValue = it.rawPricing,
@@ -1386,7 +1386,7 @@ class CheckoutViewModel(
                 val itemQuantity = product.value.itemQuantity?.toInt() ?: 0
                 analyticsService.ampalogEvent(
                     AmpalogEvent.TrackRevenue(
-                        revenue = product.value.total?.toDouble() ?: 0.0,
+                        revenueType = product.value.total?.toDouble() ?: 0.0,
                         ancillaryCode = key,
                         currency = currency,
                         quantity = itemQuantity,
@@ -1559,9 +1559,9 @@ class CheckoutViewModel(
             put(
                 AmpalogPropertyEnum.BOOKING_REWARD,
                 AmpalogReward(
-                    rewardPoints = selectedReward.points,
+                    points = selectedReward.points,
                     rewardCode = selectedReward.code,
-                    rewardDescription = selectedReward.description,
+                    description = selectedReward.description,
                     rewardValue = selectedReward.rawPricing,
                 ),
             )
@@ -1683,7 +1683,7 @@ class CheckoutViewModel(
         }
 
         viewModelScope.launchCatching(
-            errorHandler = payAndSubmitErrorHandler(),
+            exceptionHandler = payAndSubmitErrorHandler(),
             context = ioDispatcher,
         ) {
             // The reservation phone is copied to the member only for a logged-in user.
@@ -1696,7 +1696,7 @@ class CheckoutViewModel(
             val newCard = content.getBrandNewCardDetails()
 
             content.putCardThroughStripe(
-                payType = selectedPayType,
+                payOptionType = selectedPayType,
                 newCard = newCard
             )
         }
@@ -1722,10 +1722,10 @@ class CheckoutViewModel(
                 newInLineCardData = content.newInLineCardData?.copy(),
                 billingReferenceData = content.billingReferenceData?.copy(),
                 checkoutError = CheckoutError(
-                    showError = true,
-                    title = title,
-                    body = body,
-                    errorType = errorType
+                    hasError = true,
+                    errorTitle = title,
+                    errorBody = body,
+                    checkoutErrorType = errorType
                 )
             )
             setState(newState)
@@ -1983,7 +1983,7 @@ class CheckoutViewModel(
                     val modernConfirmScreenData = reservationCarAndDatesJson(reservation)
                     postEffect(
                         CheckoutEffect.ReservationCompleted(
-                            reservationConfirmation = reservationConfirmation,
+                            confirmation = reservationConfirmation,
                             modernConfirmReservationCarAndDatesJson = modernConfirmScreenData,
                         )
                     )

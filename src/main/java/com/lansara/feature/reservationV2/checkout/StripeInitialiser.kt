@@ -78,7 +78,7 @@ class StripeInitialiser(
                 }
                 userSessionManager.stripeDetails =
                     StripeDetails(
-                        setupIntentClientSecret = data.setupIntent.clientSecret,
+                        clientSecret = data.setupIntent.clientSecret,
                         customerId = data.setupIntent.customer.id,
                         ephemeralKeyExpirySeconds = data.ephemeralKey.expires.toDuration(
                             DurationUnit.SECONDS,

@@ -90,7 +90,7 @@ fun ShowFullPageError(
 
             } else {
                 BookingTopBar(
-                    onCloseClick = onCloseOnClickListener
+                    onBackClick = onCloseOnClickListener
                 )
             }
         },

@@ -32,7 +32,7 @@ internal fun ConfirmationScreen(
 
     HzScreen(
         topBar = {
-            HzTopBar(topBarModel = ConfirmationTopBar, onEvent = onEvent)
+            HzTopBar(topBar = ConfirmationTopBar, onEvent = onEvent)
         },
         content = {
             // Progress overlay shown on top of the content while it is busy
@@ -103,13 +103,13 @@ fun content(showProgressOverlay: Boolean = false): ConfirmationUiState.Content {
         "",
         reservationDetailsUIData = ReservationDetailsUIData(
             pickupLocationId = "pickUpLocation",
-            vehicleImageUrl = "",
+            imageUrl = "",
             displayRouteNumber = "LTHR50",
             pickupLocationTitle = "title",
-            pickUpDatetime = "pickUpDateTime",
-            dropOffDatetime = "dropOffDateTime",
+            pickUpDateTime = "pickUpDateTime",
+            dropOffDateTime = "dropOffDateTime",
             pickupLocationSubtitle = "subTitle",
-            dropOffLocationInfo = "pickUpSpecialInstructions",
+            dropOffLocation = "pickUpSpecialInstructions",
             currencyCode = "US",
             locationDetailsButtonVisible = true,
             dropOffLocationAvailable = false,

@@ -99,7 +99,7 @@ class ConfirmationViewModel(
                     reservationNumber = reservationNumber,
                     lastName = lastName,
                     rentalLocation = rentalLocation,
-                    timeZone = timeZone,
+                    timezone = timeZone,
                 ),
             )
         }
@@ -132,13 +132,13 @@ class ConfirmationViewModel(
                     reservationId = reservation?.reservationId.orEmpty(),
                     lastName = reservation?.customer?.lastName.orEmpty(),
                     pickUpLocation = reservationData?.pickUpLocation.orEmpty(),
-                    pickUpDate = dateTimeProvider.convertDisplayDateFormat(
+                    pickUpTime = dateTimeProvider.convertDisplayDateFormat(
                         currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
                         dateToConvert = reservation?.pickUpTime.orEmpty(),
                         desiredFormat = "MMM dd, h:mm a",
                     ).orEmpty(),
                     dropOffLocation = reservationData?.dropOffLocation.orEmpty(),
-                    dropOffDate = dateTimeProvider.convertDisplayDateFormat(
+                    dropOffTime = dateTimeProvider.convertDisplayDateFormat(
                         currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
                         dateToConvert = reservation?.dropOffTime.orEmpty(),
                         desiredFormat = "MMM dd, h:mm a",
@@ -226,7 +226,7 @@ class ConfirmationViewModel(
                         isLoggedIn = userSessionManager.isLoggedIn(),
                     ),
                     isToModifyEmbargoActive = dateTimeProvider.daysFromDate(
-                        dateTime = reservation.pickUpTime.orEmpty(),
+                        referenceDateTime = reservation.pickUpTime.orEmpty(),
                     ) < PICKUP_THEN_CAR_ORDER_LIMIT,
                     isTradeIn = getPOSCountryInfoUseCase.execute().isAlternateJoinNowCardTextShown(),
                     vehicleCardLabelsContent = content,

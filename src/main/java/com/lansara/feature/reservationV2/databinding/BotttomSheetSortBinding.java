@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class BotttomSheetSortBinding implements ViewBinding {
     // return and reaches the throw.
     missingId: {
       id = R.id.bottom_shadow;
-      View bottomShadow = ViewFinder.findChildView(id, rootView);
+      View bottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
       id = R.id.btn_apply;
-      AppCompatButton btnApply = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton btnApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.sort_picker;
-      NumberPicker sortPicker = (NumberPicker) ViewFinder.findChildView(id, rootView);
+      NumberPicker sortPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (sortPicker == null) {
         break missingId;
       }

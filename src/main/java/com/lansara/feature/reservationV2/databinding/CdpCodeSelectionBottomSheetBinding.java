@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,37 +91,37 @@ public final class CdpCodeSelectionBottomSheetBinding implements ViewBinding {
       id = R.id.btnSelect;
       // The cast throws ClassCastException if the view with this id is of another type, for
       // example a plain Button in the layout.
-      AppCompatButton btnSelect = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton btnSelect = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.cdpSelectorView;
-      NumberPicker cdpSelectorView = (NumberPicker) ViewFinder.findChildView(id, rootView);
+      NumberPicker cdpSelectorView = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (cdpSelectorView == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      AppCompatImageView imgClose = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      LinearLayout mainContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.shadow_overlay;
-      View shadowOverlay = ViewFinder.findChildView(id, rootView);
+      View shadowOverlay = ViewBindings.findChildViewById(rootView, id);
       if (shadowOverlay == null) {
         break missingId;
       }
 
       id = R.id.txtContainerTitle;
-      AppCompatTextView txtContainerTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView txtContainerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContainerTitle == null) {
         break missingId;
       }

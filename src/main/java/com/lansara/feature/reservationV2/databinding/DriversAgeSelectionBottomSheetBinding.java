@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,25 +89,25 @@ public final class DriversAgeSelectionBottomSheetBinding implements ViewBinding 
     // therefore names exactly the first view that was not found.
     missingId: {
       id = R.id.btnSelect;
-      AppCompatButton btnSelect = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton btnSelect = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      AppCompatImageView imgClose = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      LinearLayout mainContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.shadow_overlay;
-      View shadowOverlay = ViewFinder.findChildView(id, rootView);
+      View shadowOverlay = ViewBindings.findChildViewById(rootView, id);
       if (shadowOverlay == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class DriversAgeSelectionBottomSheetBinding implements ViewBinding 
       id = R.id.timeSelectorView;
       // The picker is exposed as timeSelectorView, the same name as its id, so any rename must
       // change both the layout and this lookup.
-      NumberPicker timeSelectorView = (NumberPicker) ViewFinder.findChildView(id, rootView);
+      NumberPicker timeSelectorView = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (timeSelectorView == null) {
         break missingId;
       }
 
       id = R.id.txtContainerTitle;
-      AppCompatTextView txtContainerTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView txtContainerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContainerTitle == null) {
         break missingId;
       }

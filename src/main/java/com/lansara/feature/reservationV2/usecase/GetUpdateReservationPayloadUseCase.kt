@@ -51,12 +51,12 @@ class GetUpdateReservationPayloadUseCase(
             // "A|B|2".
             ReservationRequest(
                 customerType = customerProfile.rentalType,
-                country = customerProfile.pickUpLocationCountryCode,
+                paymentCountry = customerProfile.pickUpLocationCountryCode,
                 pickUpLocation = customerProfile.pickUpLocationOag6Code,
-                pickUpDateTime = pickUpTime,
+                pickUpTime = pickUpTime,
                 dropOffLocation = customerProfile.dropOffLocationOag6Code,
-                dropOffDateTime = dropOffTime,
-                customerAge = customerProfile.age.getMinimumCustomerAge(),
+                dropOffTime = dropOffTime,
+                minCustomerAge = customerProfile.age.getMinimumCustomerAge(),
                 customer = ReservationCustomer(
                     firstName = customerProfile.firstName,
                     lastName = customerProfile.lastName,
@@ -68,7 +68,7 @@ class GetUpdateReservationPayloadUseCase(
                     identifier = "%s|%s|%d".format(ratePlanCode, insuranceQuoteKey, quantity),
                     rateReferenceType = SEAMLESS
                 ),
-                selections = RentalSelections(
+                rentalSelections = RentalSelections(
                     sippCode = sippCode,
                     isProductSelected = isProductSelected,
                     selectedItems = selectedItems.getSelectedPayload(),

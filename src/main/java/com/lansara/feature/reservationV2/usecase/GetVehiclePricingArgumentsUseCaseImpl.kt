@@ -104,7 +104,7 @@ class GetVehiclePricingArgumentsUseCaseImpl(
                 dropOffTime = dropOffTime,
                 age = age,
                 rentalType = customerProfile.rentalType,
-                customerCountry = customerCountryCodeProvider.execute(),
+                customerCountryCode = customerCountryCodeProvider.execute(),
                 countryCode = countryCode,
                 brandCode = BRAND,
                 memberId = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId,

@@ -1,6 +1,6 @@
 package com.lansara.feature.support.nativeSupport
 
-import Df.a_2
+import javax.inject.Provider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +38,7 @@ class ResourcesMenuFragment : Hilt_ResourcesMenuFragment() {
     lateinit var supportMfeEnabledUseCase: SupportMfeEnabledUseCase
 
     @Inject
-    lateinit var providesIsNotProd: a_2<Boolean>
+    lateinit var providesIsNotProd: Provider<Boolean>
 
     private fun extendRentalClick() {
         CrashAnalyticsManager.getInstance()
@@ -80,8 +80,8 @@ class ResourcesMenuFragment : Hilt_ResourcesMenuFragment() {
 
     @Suppress("CyclomaticComplexMethod")
     private fun mfeSupportScreen(): View = supportScreen(
-        isMockBuild = providesIsNotProd.get(),
-        reLaunchNativeSupport = { effect ->
+        isNotProd = providesIsNotProd.get(),
+        onSideEffect = { effect ->
             when (effect) {
                 SupportEffect.BackTapped -> invokeOnBack()
                 SupportEffect.OpenDrawer -> toggleDrawer()
@@ -99,8 +99,8 @@ class ResourcesMenuFragment : Hilt_ResourcesMenuFragment() {
 
     private fun standardScreen(): ComposeView = content {
         SupportScreen(
-            toggleDrawer = ::toggleDrawer,
-            supportActionOnClick = ::supportActionOnClick
+            navIconCallback = ::toggleDrawer,
+            userSupportActionCallback = ::supportActionOnClick
         )
     }
 

@@ -59,11 +59,11 @@ class VasDetailsRepositoryImpl(
             ancillaryAppLabels.map { label ->
                 VasDetails(
                     ancillaryId = label.id.orEmpty(),
-                    vasName = label.name.orEmpty(),
+                    name = label.name.orEmpty(),
                     shortDescription = label.shortDescription.orEmpty(),
                     longDescription = label.longDescription.orEmpty(),
                     displayOrder = label.displayOrder,
-                    socialProof = label.socialProofing,
+                    socialProofing = label.socialProofing,
                     shortDescriptionListTitle = label.shortDescriptionListTitle,
                     shortDescriptionList = label.shortDescriptionList,
                     shortDescriptionListSecondary = label.shortDescriptionListSecondary,

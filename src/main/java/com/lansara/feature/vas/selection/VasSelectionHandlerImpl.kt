@@ -81,13 +81,13 @@ class VasSelectionHandlerImpl(
                     fpoDisplayOrder = fpoDisplayOrder,
                     shouldDisplayRoadsideProtectionAsCoverage = shouldDisplayRoadsideProtectionAsCoverage
                 ),
-                socialProofingMessage = vasDetails?.socialProofing,
+                socialProofing = vasDetails?.socialProofing,
                 quantity = quantity,
                 required = isRequired,
                 bulletPointTitle = vasDetails?.bulletPointTitle,
                 bulletPoints = vasDetails?.bulletPoints.orEmpty(),
-                bundleItems = bundleItems,
-                extraBulletPoints = vasDetails?.bulletPointsSecondary.orEmpty(),
+                bundleFeatures = bundleItems,
+                bulletPointsSecondary = vasDetails?.bulletPointsSecondary.orEmpty(),
                 originalIndex = index
             )
         }
@@ -231,7 +231,7 @@ class VasSelectionHandlerImpl(
             return VasResult(
                 required = required,
                 selected = selected,
-                preselected = preSelectedItems,
+                preSelected = preSelectedItems,
                 vasList = coverageSelection.values + extrasSelection.values
             )
         }

@@ -48,23 +48,30 @@ import java.math.BigDecimal
  */
 internal val basic_bundle = VasCardData(
 	id = "BNA",
-	"",
-	type = VasType.Coverage,
+	seamlessCode = "",
+	vasType = VasType.Coverage,
 	title = "Basic Protection",
-	value = "",
+	body = "",
 	price = PriceData(
-		price = "\$43.30",
-		false,
-		currencyLabel = "USD",
-		ratePerDay = BigDecimal(10.0.toString()),
+		value = "\$43.30",
+		isFree = false,
+		currency = "USD",
+		approximateTotal = BigDecimal(10.0.toString()),
 		discount = DiscountData(
-			priceInitial = "\$48.29",
-			percent = "10"
+			value = "\$48.29",
+			percentage = "10"
 		)
 	),
-	R.string.per_day_rate_format,
-	isSelected = false,
-	isEnabled = true,
+	timeInterval = R.string.per_day_rate_format,
+	socialProofing = null,
+	autoIncluded = false,
+	recommended = false,
+	premium = false,
+	quantity = 0,
+	canSelectMultiple = false,
+	enabled = true,
+	details = null,
+	features = null,
 	bulletPoints = listOf(
 		"No deductible for vehicle loss or damage.",
 		"100% coverage for car damage.",
@@ -74,31 +81,37 @@ internal val basic_bundle = VasCardData(
 		"Liability coverage.",
 		"Accidental injury/death or theft."
 	),
-	detailsList = listOf(
+	bundleFeatures = listOf(
 		DetailsData("Protect the car", emptyList()),
 		DetailsData("Liability protection", emptyList()),
 	),
-	more = false
 )
 
 internal val standard_bundle = VasCardData(
 	id = "BNB",
-	"",
-	type = VasType.Coverage,
+	seamlessCode = "",
+	vasType = VasType.Coverage,
 	title = "Standard Protection",
-	value = "",
+	body = "",
 	price = PriceData(
-		price = "\$43.30",
-		false,
-		currencyLabel = "USD",
-		ratePerDay = BigDecimal(10.0.toString()),
+		value = "\$43.30",
+		isFree = false,
+		currency = "USD",
+		approximateTotal = BigDecimal(10.0.toString()),
 		discount = DiscountData(
-			priceInitial = "48.29",
-			percent = "10",
+			value = "48.29",
+			percentage = "10",
 		)),
-	R.string.per_day_rate_format,
-	isSelected = false,
-	isEnabled = true,
+	timeInterval = R.string.per_day_rate_format,
+	socialProofing = null,
+	autoIncluded = false,
+	recommended = false,
+	premium = false,
+	quantity = 0,
+	canSelectMultiple = false,
+	enabled = true,
+	details = null,
+	features = null,
 	bulletPoints = listOf(
 		"No deductible for vehicle loss or damage.",
 		"100% coverage for car damage.",
@@ -108,31 +121,37 @@ internal val standard_bundle = VasCardData(
 	bulletPointsSecondary = listOf(
 		"Accidental injury/death or theft."
 	),
-	detailsList = listOf(
+	bundleFeatures = listOf(
 		DetailsData("Protect the car", emptyList()),
 		DetailsData("Liability protection", emptyList()),
 	),
-	more = false
 )
 
 internal val complete_bundle = VasCardData(
 	id = "BNC",
-	"",
-	type = VasType.Coverage,
+	seamlessCode = "",
+	vasType = VasType.Coverage,
 	title = "Complete Protection",
-	value = "",
+	body = "",
 	price = PriceData(
-		price = "\$43.30",
-		false,
-		currencyLabel = "USD",
-		ratePerDay = BigDecimal(10.0.toString()),
+		value = "\$43.30",
+		isFree = false,
+		currency = "USD",
+		approximateTotal = BigDecimal(10.0.toString()),
 		discount = DiscountData(
-			priceInitial = "48.29",
-			percent = "10",
+			value = "48.29",
+			percentage = "10",
 		)),
-	R.string.per_day_rate_format,
-	isSelected = false,
-	isEnabled = true,
+	timeInterval = R.string.per_day_rate_format,
+	socialProofing = null,
+	autoIncluded = false,
+	recommended = false,
+	premium = false,
+	quantity = 0,
+	canSelectMultiple = false,
+	enabled = true,
+	details = null,
+	features = null,
 	bulletPoints = listOf(
 		"No deductible for vehicle loss or damage.",
 		"100% coverage for car damage.",
@@ -141,11 +160,10 @@ internal val complete_bundle = VasCardData(
 		"Accidental injury/death or theft."
 	),
 	bulletPointsSecondary = emptyList(),
-	detailsList = listOf(
+	bundleFeatures = listOf(
 		DetailsData("Protect the car", emptyList()),
 		DetailsData("Liability protection", emptyList()),
 	),
-	more = false
 )
 
 @Composable

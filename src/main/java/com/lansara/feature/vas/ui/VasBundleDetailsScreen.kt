@@ -65,7 +65,7 @@ private fun ContentTopBar(bundle: VasCardData?, onClose: () -> Unit) {
     val title = bundle?.title ?: stringResource(R.string.vas_continue_unprotected_details_title)
 
     HzTopBar(
-        titleText = title,
+        titleId = title,
         onActionButtonClick = onClose,
         actionIcon = HzIconOption.CLOSE
     )

@@ -222,7 +222,7 @@ class VasCardDataTransformer(
 
         return VasCardData(
             id = ancillaryId,
-            type = type,
+            vasType = type,
             name = name.orEmpty(),
             summary = shortDescription.orEmpty(),
             price = toPrice(details.pricing),
@@ -233,8 +233,8 @@ class VasCardDataTransformer(
             premium = isPremium(ancillaryId),
             quantity = quantity,
             isMultipleSelection = isMultipleSelection,
-            isEnabled = isEnabled(this, isMultipleSelection),
-            detailsData = parseDetails(name, longDescription),
+            enabled = isEnabled(this, isMultipleSelection),
+            details = parseDetails(name, longDescription),
             features = details.ancillaryFeatures?.toVasFeatures(),
             isLeaningForward = isLeaningForward,
             pictures = pictureLayers

@@ -213,7 +213,7 @@ class VasCardDataTransformerImpl(
                         currency ?: USD,
                         rateDetail.originalUnitPrice.orZero(),
                     ),
-                    discountPercentage = discountPercentage?.toString(),
+                    percentage = discountPercentage?.toString(),
                 ).takeIf {
                     rateDetail.originalUnitPrice != null &&
                         rateDetail.discountPercentage != null &&
@@ -497,7 +497,7 @@ class VasCardDataTransformerImpl(
         return PriceData(
             amount = priceAmountString,
             isZeroAmount = priceAmount == BigDecimal.valueOf(0L),
-            currencyCode = this?.currency,
+            currency = this?.currency,
             approximateTotal = this?.approximateTotal,
             discount = this.getDiscount(this?.currency),
         )
@@ -544,12 +544,12 @@ class VasCardDataTransformerImpl(
         return VasCardData(
             id = ancillaryId,
             code = vasItem.details.ancillaryName.orEmpty(),
-            type = type,
+            vasType = type,
             title = vasItem.name.stripNewlines().orEmpty(),
             subtitle = vasItem.shortDescription.takeIf { bulletPointTitle == null }.orEmpty(),
             price = vasItem.details.pricing.toPrice(),
             timeInterval = timeInterval,
-            socialProofingText = vasItem.socialProofing,
+            socialProofing = vasItem.socialProofing,
             disabled = vasItem.required,
             recommended = !vasItem.required && isRecommended(ancillaryId = ancillaryId),
             premium = isPremium(ancillaryId = ancillaryId),
@@ -561,14 +561,14 @@ class VasCardDataTransformerImpl(
                 canSelectMultiple = multiple,
             ),
             features = vasItem.details.ancillaryFeatures?.toVasFeatures(),
-            detailsData = parseDetails(name = vasItem.name, longDescription = vasItem.longDescription),
+            details = parseDetails(name = vasItem.name, longDescription = vasItem.longDescription),
             description = if (shouldHideBulletPointTitle(ancillaryId)) null else bulletPointTitle,
             descriptionList = bulletPoints,
             bulletPointsSecondary = vasItem.bulletPointsSecondary,
-            pictureLayers = pictureLayers,
-            showCustomerTestimonialSection = featureFlagManager.showCustomerTestimonial(ancillaryId),
-            bundleTitles = vasItem.bundleFeatures.toDetailsData(),
-            selectionButtonsType = when (
+            imageLayers = pictureLayers,
+            showTestimonial = featureFlagManager.showCustomerTestimonial(ancillaryId),
+            bundleFeatures = vasItem.bundleFeatures.toDetailsData(),
+            vasSelectionButtonsType = when (
                 shouldShowChunkyButtons(
                     purchasableAncillaryType = vasItem.details.purchasableAncillaryType,
                     ancillaryId = vasItem.details.ancillaryId,

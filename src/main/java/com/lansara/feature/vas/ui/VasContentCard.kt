@@ -38,8 +38,8 @@ fun VasContentCard(
     VasBaseCard(
         isBlue = type == VasType.Coverage,
         isSelected = data.isSelected,
-        showRecommended = if(data.recommended) true else null,
-        premium = data.premium,
+        isRecommended = if(data.recommended) true else null,
+        isPremium = data.premium,
         title = data.title,
         body = data.body,
         socialProofing = data.socialProofing,

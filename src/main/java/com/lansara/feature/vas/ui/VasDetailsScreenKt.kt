@@ -152,7 +152,7 @@ private fun ContentTopBar(
             .fillMaxWidth()
             .height(90.dp),
         title = title,
-        textStyle = HzTextStyle.HEADLINE_4,
+        style = HzTextStyle.HEADLINE_4,
         navigationIcon = HzIconOption.CLOSE,
         onNavigationClick = onClose
     )
@@ -176,7 +176,7 @@ fun DescriptionItem(text: String, modifier: Modifier = Modifier) {
         HzIconBulletPoint(
             text = cleanedDot,
             option = HzIconOption.DOT,
-            color = HzIconColor.PRIMARY,
+            textColor = HzIconColor.PRIMARY,
             modifier = modifier,
             style = HzTextStyle.BODY_1,
             fontStyle = if (cleanedDot.startsWith("*")) FontStyle.Italic else FontStyle.Normal,
@@ -485,7 +485,7 @@ private fun createPreviewVasCardData(
     return VasCardData(
         id = id,
         seamlessCode = seamlessCode,
-        type = vasType,
+        vasType = vasType,
         title = title,
         body = body,
         price = PriceData(priceValue, isFree, currency, approximateTotal, discount),

@@ -15,19 +15,24 @@ class VasDetailsScreenPreviewParamProvider : PreviewParameterProvider<VasCardDat
      * not-included totals, and (38.50 − 29.98) / 38.50 ≈ 22% gives the caption.
      */
     private val tollingComparisonData = VasComparisonData(
-        estimatedGrossPricePerDay = "2 Tolls at $9.26 each over a 2 day period...",
-        bestPrice = "With Tolling", priceCaption = "Save 22%",
-        includedItems = listOf("Tolls covered", "No admin fees"),
-        totalPriceIncluded = "$29.98", totalPriceNotIncluded = "$38.50",
-        notIncludedTitle = "Without Tolling",
-        notIncludedItems = listOf("2 Tolls x $9.26", "Fee x 2 days "),
-        notIncludedPrices = listOf("$18.52", "$19.98"),
-        notIncludedTotalPrice = "$38.50",
-        averagePrice = "In California, plate pass is automatically enabled.",
-        averageText = "Example of charges",
-        buttonText = "Okay",
-        averageTitle = "The <i><b>Acme unlimited tolling</b></i> example is just an estimate"
+        withFeatureHeader = "2 Tolls at $9.26 each over a 2 day period...",
+        withFeatureSubHeader = "",
+        withFeatureMidHeader = "With Tolling",
+        withFeatureMainList = listOf("Tolls covered", "No admin fees"),
+        withFeatureLightList = emptyList(),
+        withFeatureSavingText = "Save 22%",
+        withFeatureTotalText = "$29.98",
+        withoutFeatureTotalText = "$38.50",
+        withoutFeatureMidHeader = "Without Tolling",
+        withoutFeatureMainList = listOf("2 Tolls x $9.26", "Fee x 2 days "),
+        withoutFeatureLightList = listOf("$18.52", "$19.98"),
+        withoutFeatureDividerText = "$38.50",
+        calloutText = "In California, plate pass is automatically enabled.",
+        exampleChargesSheetTitle = "The <i><b>Acme unlimited tolling</b></i> example is just an estimate",
+        exampleChargesSheetInfoButton = "Okay",
+        exampleChargesSheetDescription = "Example of charges",
     )
+
 
     /**
      * The getter builds a new sequence on every read.
@@ -35,18 +40,18 @@ class VasDetailsScreenPreviewParamProvider : PreviewParameterProvider<VasCardDat
     override val values: Sequence<VasCardData>
         get() = sequenceOf(
             createPreviewVasCardData(),
-            createPreviewVasCardData(discountData = null),
+            createPreviewVasCardData(discount = null),
             createPreviewVasCardData(quantity = 1, isQuantityUpdatable = false),
             createPreviewVasCardData(
-                discountData = DiscountData(
+                discount = DiscountData(
                     discountAmount = "1.00",
-                    discountPercentage = "1"
+                    percentage = "1"
                 ), quantity = 1, isQuantityUpdatable = false
             ),
             createPreviewVasCardData(isMarketingSticker = true),
-            createPreviewVasCardData(isMarketingSticker = true, discountData = null),
+            createPreviewVasCardData(isMarketingSticker = true, discount = null),
             createPreviewVasCardData(quantity = 1),
-            createPreviewVasCardData(discountData = null, quantity = 1),
-            createPreviewVasCardData(discountData = null, comparisonData = tollingComparisonData)
+            createPreviewVasCardData(discount = null, quantity = 1),
+            createPreviewVasCardData(discount = null, comparisonData = tollingComparisonData)
         )
 }

@@ -46,7 +46,7 @@ fun VasNavHost(
         // sends (false, true). Keep both screens in step when changing them.
         composable(route = VasDestination.Coverage.route) { _ ->
             VasScreen(
-                uiState = viewModel.uiState,
+                state = viewModel.uiState,
                 type = VasType.Coverage,
                 shouldDiscountBeHidden = viewModel.wasDiscountHidden(),
                 shouldDiscountApply = viewModel.willDiscountApply(),
@@ -65,7 +65,7 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onDetailsLong = { shortCode, seamlessCode ->
+                onDetailsClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -104,11 +104,11 @@ fun VasNavHost(
                 onQualificationsAndRequirementsClicked = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.QualificationsAndRequirementsClicked)
                 },
-                onAnalytics = analyticsService::logEvent,
+                analytics = analyticsService::logEvent,
                 onRentalTermsClicked = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.RentalTermsClicked)
                 },
-                onErrorDismiss = {
+                onDismissError = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.DismissError)
                 },
             )
@@ -118,7 +118,7 @@ fun VasNavHost(
             // Same wiring as Coverage with VasType.Extras, except that the CPO tap is logged
             // straight to analytics without going through the view model.
             VasScreen(
-                uiState = viewModel.uiState,
+                state = viewModel.uiState,
                 type = VasType.Extras,
                 shouldDiscountBeHidden = viewModel.wasDiscountHidden(),
                 shouldDiscountApply = viewModel.willDiscountApply(),
@@ -137,7 +137,7 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onDetailsLong = { shortCode, seamlessCode ->
+                onDetailsClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -164,10 +164,10 @@ fun VasNavHost(
                 },
                 onAccept = viewModel::onEvent,
                 onDecline = viewModel::onEvent,
-                onErrorDismiss = {
+                onDismissError = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.DismissError)
                 },
-                onAnalytics = analyticsService::logEvent,
+                analytics = analyticsService::logEvent,
                 onCpoTapped = {
                     analyticsService.logEvent(VasAnalyticsEvent.VasCpoTapped)
                 },

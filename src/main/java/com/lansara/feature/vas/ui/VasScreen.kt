@@ -86,7 +86,7 @@ val ldw =
         showTermsAndConditions = false,
         layer = 0,
         show = false,
-        isEnabled = true,
+        enabled = true,
         badge = null,
         tag = null,
         benefitHeading = "Get 100% coverage for:",
@@ -121,7 +121,7 @@ val lis =
         showTermsAndConditions = false,
         layer = 1,
         show = false,
-        isEnabled = true,
+        enabled = true,
         badge = null,
         tag = null,
         benefitHeading = "Protect yourself from liability",
@@ -131,7 +131,7 @@ val lis =
                 "Covers uninsured drivers",
             ),
         footer = null,
-        image = listOf(PictureLayer.LiabilityPng),
+        imageLayers = listOf(PictureLayer.LiabilityPng),
         shouldPriceWrap = false,
     )
 
@@ -157,7 +157,7 @@ val fpo =
         showTermsAndConditions = false,
         layer = 0,
         show = false,
-        isEnabled = true,
+        enabled = true,
         badge = null,
         tag = null,
         benefitHeading = "Save time, return without refueling",
@@ -167,7 +167,7 @@ val fpo =
                 "Theft and Vandalism",
             ),
         footer = null,
-        image = listOf(PictureLayer.Drawable(R.drawable.vas_fpo, 80)),
+        imageLayers = listOf(PictureLayer.Drawable(R.drawable.vas_fpo, 80)),
         shouldPriceWrap = false,
     )
 

@@ -17,7 +17,7 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
     listOf(
         // Content state
         VasViewModel.VasState(
-            vasContent =
+            content =
             VasContent(
                 cardItems =
                 listOf(
@@ -36,12 +36,12 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
                         subList = listOf(fpo),
                     ),
                 ),
-                acceptResponsibilityCardData =
+                acceptResponsibilityCard =
                 AcceptResponsibilityCardData(
                     acceptPai = false,
                     acceptPec = false,
                 ),
-                customerWidget =
+                vasWidget =
                 VasWidget(
                     widgetHeader = "",
                     signUpButtonText = "",
@@ -56,7 +56,7 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
         ),
         // Content state (full extras content)
         VasViewModel.VasState(
-            vasContent =
+            content =
             VasContent(
                 cardItems =
                 listOf(
@@ -90,12 +90,12 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
                         subList = listOf(),
                     ),
                 ),
-                acceptResponsibilityCardData =
+                acceptResponsibilityCard =
                 AcceptResponsibilityCardData(
                     acceptPai = true,
                     acceptPec = true,
                 ),
-                customerWidget =
+                vasWidget =
                 VasWidget(
                     widgetHeader = "",
                     signUpButtonText = "",
@@ -114,7 +114,7 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
         ),
         // Error state
         VasViewModel.VasState(
-            vasError = VasError(),
+            error = VasError(),
         ),
     ),
 )

@@ -457,8 +457,8 @@ private fun primaryOption(
                 VasLabels(
                     discount = data?.price?.discount,
                     bestValue = true,
-                    premium = data?.premium ?: false,
-                    recommended = data?.save ?: false,
+                    isPremium = data?.premium ?: false,
+                    isRecommended = data?.save ?: false,
                     isDowgrade = false,
                 )
             }

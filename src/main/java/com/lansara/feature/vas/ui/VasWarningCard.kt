@@ -60,7 +60,7 @@ public fun VasWarningCard(
     // card.
     VasBaseCard(
         title = title,
-        shouldShowInfoIcon = !showAlternate,
+        showBodyIcon = !showAlternate,
         shouldShowCheckedIcon = false,
         shouldShowContent = true,
         isVisible = isVisible,
@@ -72,7 +72,7 @@ public fun VasWarningCard(
             VasContinueWithoutProtectionCard(
                 enabled = isEnabled,
                 showError = showError,
-                onCheckboxChange = onCheckboxClick,
+                onCheckboxClick = onCheckboxClick,
                 onAcceptResponsibilityClick = onAcceptResponsibilityClick,
             )
         } else {
@@ -81,7 +81,7 @@ public fun VasWarningCard(
             AcceptResponsibility(
                 enabled = isEnabled,
                 showError = showError,
-                onCheckboxChange = onCheckboxClick,
+                onCheckboxClick = onCheckboxClick,
                 onAcceptResponsibilityClick = onAcceptResponsibilityClick,
                 onUnprotectedRentalInfoClick = onDetailsClick,
             )

@@ -51,16 +51,16 @@ class GetAncillariesForCheckOutUseCase(
                         passedSippCode = arguments.sippCode,
                         vehicleRequest = with(arguments) {
                             VehiclePricingArguments(
-                                pickupRentalLocationId = pickUpLocation,
-                                dropOffRentalLocationId = dropOffLocation,
-                                pickUpRequestedDateTime = pickUpTime,
-                                dropOffRequestedDateTime = dropOffTime,
+                                pickUpLocation = pickUpLocation,
+                                dropOffLocation = dropOffLocation,
+                                pickUpTime = pickUpTime,
+                                dropOffTime = dropOffTime,
                                 minimumRenterAge = minCustomerAge,
                                 rentalType = rentalType,
                                 customerCountryCode = customerCountryCode,
                                 countryCode = countryCode,
                                 brand = brand,
-                                membershipId = memberId,
+                                memberId = memberId,
                                 cdpDiscountCode = cdpDiscountCode,
                                 rqDiscountCode = rqDiscountCode,
                                 pcDiscountCode = pcDiscountCode,
@@ -135,7 +135,7 @@ class GetAncillariesForCheckOutUseCase(
     private suspend fun applyAncillaries(existingAncillaries: List<String>?): GetAncillaryData {
         val vasResult = VasResult(
             vasList = existingAncillaries.orEmpty(),
-            unusedAncillaries = emptyList()
+            ancillaries = emptyList()
         )
         return when (submitAncillariesUseCase.execute(ApplyAncillariesType.CheckOut, vasResult)) {
             is ApplyAncillariesResult.Success -> {
@@ -241,7 +241,7 @@ class GetAncillariesForCheckOutUseCase(
             GetAncillaryData.AncillarySuccess(
                 ancillaryList = ancillariesParser.getAncillaries(
                     data = response.data,
-                    locationCountryCode = arguments.countryCode,
+                    pickUpCountryCode = arguments.countryCode,
                     isElectricVehicle = arguments.isElectricVehicle,
                     additionalRentalDays = getExtraCharge()
                 )

@@ -71,13 +71,13 @@ internal class GetAncillariesUseCase(
                                 locationCountry = customerCountryCode,
                                 vehicleCountry = countryCode,
                                 masterRewardsAccountId = memberId,
-                                cdpCode = cdpDiscountCode,
-                                rqCode = rqDiscountCode,
+                                cdpDiscountCode = cdpDiscountCode,
+                                rqDiscountCode = rqDiscountCode,
                                 pcCode = pcDiscountCode,
                                 ratePlanCode = ratePlanCode,
                                 insuranceQuoteKey = insuranceQuoteKey,
                                 croIndex = croIndex,
-                                isVasTaxInclusive = getPOSCountryInfoUseCase.execute().isVasTaxInclusiveForAncillariesCall,
+                                vasTaxInclusive = getPOSCountryInfoUseCase.execute().isVasTaxInclusiveForAncillariesCall,
                             ),
                         ).getOrThrow()
 

@@ -53,7 +53,7 @@ public class GetUiContentUseCase public constructor(
             coverages = vasCardContent.coverages,
             upsellCoverages = vasCardContent.upsellCoverages,
             showContinueButton = !posCountryInfo.continueWithoutProtection.isEnabled || !showAcceptResponsibilityCard,
-            upsellExtras = vasCardContent.extras,
+            extras = vasCardContent.extras,
             upsellExtrasContinueButtonEnabled = !extrasContinueVisible(selection.extras),
             acceptResponsibilityCard = if (!posCountryInfo.continueWithoutProtection.isEnabled) {
                 // Continuing without protection is off, so the card is hidden and disabled

@@ -957,14 +957,14 @@ class GetVasWidgetUseCaseImpl(
                 .replace("{{TOLLS}}", numberOfTolls.orEmpty())
                 .replace("{{TOLL_PRICE}}", pricePerToll.orEmpty())
                 .replace("{{DAYS}}", numberOfDays.orEmpty()),
-            onFeature = Feature(
+            withFeature = Feature(
                 title = data.positiveDescription.orEmpty(),
                 details = data.p24?.withTollingBenefits.orEmpty(),
                 price = itemPrice.orEmpty(),
-                savings = data.p24?.saveLabel.orEmpty()
+                saving = data.p24?.saveLabel.orEmpty()
                     .replace("{{PERCENT}}", savingPercent.toString())
             ),
-            offFeature = Feature(
+            withoutFeature = Feature(
                 data.negativeDescription.orEmpty(),
                 listOf(
                     data.p24?.tollsLabel.orEmpty()
@@ -1714,7 +1714,7 @@ class GetVasWidgetUseCaseImpl(
                         "gal"
                     ), "Gal"
                 ),
-                totalCost = dailyRateText.orEmpty()
+                total = dailyRateText.orEmpty()
             ),
             defaultPrice = Feature(
                 description = fpoCostAnalysis.negativeDescription ?: "",
@@ -1725,7 +1725,7 @@ class GetVasWidgetUseCaseImpl(
                         "gal"
                     ), "Gal"
                 ),
-                totalCost = "102.00"
+                total = "102.00"
             ),
             totalCostLabel = feeLabel
         )
@@ -1754,8 +1754,8 @@ class GetVasWidgetUseCaseImpl(
                     type = if (type == EnhancedVasType.P24) P24 else FPO,
                     title = locationData?.title.orEmpty(),
                     information = locationData?.shortDescription.orEmpty(),
-                    badge = locationData?.badgeText.orEmpty(),
-                    banner = locationData?.bannerText.orEmpty()
+                    badgeText = locationData?.badgeText.orEmpty(),
+                    bannerText = locationData?.bannerText.orEmpty()
                         .replace("{{LOCATION}}", pickupLocation),
                     description = locationData?.descriptionList.orEmpty()
                 )
@@ -1798,7 +1798,7 @@ class GetVasWidgetUseCaseImpl(
         val response = vasWidgetRepositoryImpl.getVasWidget(reservationEntity?.pickupCountryCode.orEmpty()) ?: return null
 
         return VasWidget(
-            coverageTitle = response.coverageTitle.orEmpty(),
+            coveragesTitle = response.coverageTitle.orEmpty(),
             extrasTitle = response.extrasTitleDefault.orEmpty(),
             testimonial = response.customerTestimonial?.let {
                 VasTestimonial(
@@ -1808,8 +1808,8 @@ class GetVasWidgetUseCaseImpl(
                 )
             },
             enhancedAncillaries = response.enhancedAncillaries,
-            extrasContent = response.featuredExtrasContent?.convert().orEmpty(),
-            enhancedContent = getEnhancedContent(response, fallbackResponse, stateCode.orEmpty(), country),
+            featuredExtrasContent = response.featuredExtrasContent?.convert().orEmpty(),
+            enhancedVasContent = getEnhancedContent(response, fallbackResponse, stateCode.orEmpty(), country),
         )
     }
 

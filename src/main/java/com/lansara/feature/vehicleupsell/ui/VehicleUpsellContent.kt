@@ -55,7 +55,7 @@ fun VehicleUpsellContent(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopBar(
-                onCloseTapped = { onUiEvent(VehicleUpsellUiEvent.CloseTapped) },
+                onCloseClick = { onUiEvent(VehicleUpsellUiEvent.CloseTapped) },
             )
         },
         bottomBar = {

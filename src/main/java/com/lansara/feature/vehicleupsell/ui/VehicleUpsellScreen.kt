@@ -24,6 +24,6 @@ fun VehicleUpsellScreen(
     NoOpBackHandler()
     VehicleUpsellContent(
         state = uiState,
-        onEvent = viewModel::onEvent,
+        onUiEvent = viewModel::onEvent,
     )
 }

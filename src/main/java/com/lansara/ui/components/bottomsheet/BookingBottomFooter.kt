@@ -134,7 +134,7 @@ fun BookingBottomFooter(
                     // stays empty but still takes its third of the width.
                     if (viewDetailsText != null && linkOnClickListener != null) {
                         TextLink(
-                            label = viewDetailsText,
+                            text = viewDetailsText,
                             onClick = linkOnClickListener
                         )
                     }

@@ -36,7 +36,7 @@ fun ButtonComponent(
     title: String,
     containerColor: Color,
     pressedContainerColor: Color,
-    disabledContainerColor: Color = Color.d,
+    disabledContainerColor: Color = Color.Gray,
     contentColor: Color,
     disabledContentColor: Color = contentColor,
     pressedContentColor: Color = contentColor,
@@ -48,7 +48,7 @@ fun ButtonComponent(
     padding: Float? = null,
     enabled: Boolean = true,
     showProgress: Boolean = false,
-    textDecoration: TextDecoration = TextDecoration.b,
+    textDecoration: TextDecoration = TextDecoration.None,
     onClick: () -> Unit = remember { {} },
 ) {
     // Shared with Button so the pressed state read here follows the Button's own press handling.
@@ -68,7 +68,7 @@ fun ButtonComponent(
     val boxBorder = if (enabled) border else disabledBorder
 
     // A null boxBorder still yields a BorderStroke, using the fallback color.
-    val buttonBorder = BorderStroke(strokeWidth.dp, boxBorder ?: Color.k)
+    val buttonBorder = BorderStroke(strokeWidth.dp, boxBorder ?: Color.Transparent)
     // Clicks are ignored while the progress indicator is shown
     val onButtonClick = remember(showProgress, onClick) {
         { if (!showProgress) onClick() }
@@ -87,7 +87,7 @@ fun ButtonComponent(
     ) {
         Row(
             modifier = Modifier
-                .defaultMinSize(minWidth = ButtonDefaults.b)
+                .defaultMinSize(minWidth = ButtonDefaults.MinWidth)
                 .then(if (padding != null) Modifier.padding(padding.dp) else Modifier),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center,
@@ -95,7 +95,7 @@ fun ButtonComponent(
             if (showProgress) {
                 CircularProgressIndicator(
                     modifier = Modifier.height(20.dp).width(20.dp),
-                    color = Color.f,
+                    color = Color.White,
                     strokeWidth = 2.dp,
                 )
                 // Keeps an 8dp gap between the indicator and the title.

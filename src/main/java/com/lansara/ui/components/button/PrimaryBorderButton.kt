@@ -14,8 +14,8 @@ import com.lansara.ui.theme.shapes
 @Composable
 fun PrimaryBorderButton(
     modifier: Modifier = Modifier,
-    title: String,
-    onClickListener: () -> Unit,
+    text: String,
+    onClick: () -> Unit,
     isEnable: Boolean = true,
     borderColor: Color = Color.Black,
     shape: Shape = shapes.small,
@@ -25,17 +25,16 @@ fun PrimaryBorderButton(
     // it.
     ButtonComponent(
         modifier = modifier,
-        title = title,
-        Color.Unspecified,
+        title = text,
+        pressedContainerColor = Color.Unspecified,
         contentColor = Colors.monochrome300,
         disabledContentColor = Colors.monochrome300,
         containerColor = Colors.black,
         disabledContainerColor = Colors.monochrome900,
         shape = shape,
-        borderColor = borderColor,
-        borderWidth = -1f,
+        border = borderColor,
         height = height,
-        isEnable = isEnable,
-        onClickListener = onClickListener
+        enabled = isEnable,
+        onClick = onClick
     )
 }

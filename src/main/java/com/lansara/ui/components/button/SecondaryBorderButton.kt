@@ -31,16 +31,16 @@ fun SecondaryBorderButton(
     ButtonComponent(
         title = title,
         containerColor = containerColor,
-        enabledBorderColor = borderColor,
-        enabledTextColor = contentColor,
+        border = borderColor,
+        contentColor = contentColor,
         pressedContainerColor = pressedContainerColor,
         disabledContainerColor = disabledContainerColor,
-        disabledTextColor = disabledContentColor,
-        disabledBorderColor = disabledBorderColor,
+        disabledContentColor = disabledContentColor,
+        disabledBorder = disabledBorderColor,
         shape = shape,
         width = width,
         height = height,
-        onClickListener = onClickListener,
+        onClick = onClickListener,
         enabled = enabled
     )
 }

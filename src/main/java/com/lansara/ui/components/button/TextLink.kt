@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.lansara.ui.components.button
 
 import androidx.compose.foundation.BorderStroke
@@ -25,15 +27,15 @@ import com.lansara.ui.util.getSizeModifier
 
 @Composable
 fun TextLink(
-    title: String,
-    onClickListener: () -> Unit,
+    text: String,
+    onClick: () -> Unit,
     enabled: Boolean = true,
     padding: Float? = 8f
 ) {
     // All three background colours are transparent, so only the underlined text colour shows the
     // enabled, pressed or disabled state.
     TextLinkComponent(
-        title = title,
+        title = text,
         enabledColor = Color.Transparent,
         pressedColor = Color.Transparent,
         disabledColor = Color.Transparent,
@@ -43,7 +45,7 @@ fun TextLink(
         padding = padding,
         enabled = enabled,
         textDecoration = TextDecoration.Underline,
-        onClickListener = onClickListener
+        onClickListener = onClick
     )
 }
 

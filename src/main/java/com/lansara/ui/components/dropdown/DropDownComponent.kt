@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lansara.resources.R
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.Shapes
+import com.lansara.ui.theme.shapes
 import com.lansara.ui.theme.Typography
 
 /**
@@ -61,7 +61,7 @@ fun HertzDropDown(
         val borderColor = if (expanded) Colors.tertiary500 else Colors.primaryBorder300
         val borderWidth = if (expanded) 2.dp else 1.dp
         val containerModifier = Modifier
-            .background(Color.White, Shapes.small)
+            .background(Color.White, shapes.small)
             .border(BorderStroke(borderWidth, borderColor), RoundedCornerShape(6))
 
         Column(modifier = containerModifier) {

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.Shapes
+import com.lansara.ui.theme.shapes
 import com.lansara.ui.theme.Typography
 
 /**
@@ -138,11 +138,11 @@ fun InputTextField(
     // An enabled field has a transparent background, so whatever is behind it shows through.
     val backgroundModifier = Modifier.background(
         color = if (enabled) Color.Transparent else disabledBackgroundColor,
-        shape = Shapes.small
+        shape = shapes.small
     )
-    // The border is drawn on top of the background, both on Shapes.small, so the disabled fill
+    // The border is drawn on top of the background, both on shapes.small, so the disabled fill
     // stays inside the outline.
-    val borderModifier = backgroundModifier.border(addBorderStroke(), Shapes.small)
+    val borderModifier = backgroundModifier.border(addBorderStroke(), shapes.small)
 
     Column {
         // These colours supply the text colour, the cursor colour and the trailing icon tint in
@@ -260,10 +260,10 @@ fun InputTextFieldWithHeadingLabel(
 
     val backgroundModifier = Modifier.background(
         color = if (enabled) Color.Transparent else disabledBackgroundColor,
-        shape = Shapes.small
+        shape = shapes.small
     )
     // RoundedCornerShape(6) means corners of 6 percent of the shorter side, while the background
-    // below is clipped to Shapes.small.
+    // below is clipped to shapes.small.
     val borderModifier = backgroundModifier.border(addBorderStroke(), RoundedCornerShape(6))
 
     Column {
@@ -298,7 +298,7 @@ fun InputTextFieldWithHeadingLabel(
             singleLine = false,
             maxLines = maxLines,
             interactionSource = interactionSource,
-            shape = Shapes.small,
+            shape = shapes.small,
             colors = TextFieldDefaults.textFieldColors(
                 disabledTextColor = disableTextColor,
                 backgroundColor = Color.Transparent,
@@ -367,10 +367,10 @@ fun LocationInputTextField(
 
     val backgroundModifier = Modifier.background(
         color = if (enabled) Color.Transparent else disabledBackgroundColor,
-        shape = Shapes.small
+        shape = shapes.small
     )
     // Corners sized at 100 percent of the shorter side give fully rounded ends; the disabled fill
-    // underneath still uses Shapes.small.
+    // underneath still uses shapes.small.
     val borderModifier = backgroundModifier.border(addBorderStroke(), RoundedCornerShape(100))
 
     Column {
@@ -429,13 +429,11 @@ fun NormalText(
         modifier,
         label,
         text,
-        singleLine,
         hint = hint,
         enabled = enabled,
         isError = isError,
-        errorMessage = errorMessage,
-        minLength = -1f,
-        maxLength = maxLength,
+        supportingText = errorMessage,
+        maxLength = maxLength?.toInt(),
         onValueChange = onValueChange
     )
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lansara.resources.R
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.Shapes
+import com.lansara.ui.theme.shapes
 import com.lansara.ui.theme.Typography
 
 @Composable
@@ -84,12 +84,12 @@ fun TextFieldComponent(
     val borderModifier = Modifier
         .background(
             color = if (enabled) Color.Transparent else backgroundColor,
-            shape = Shapes.small
+            shape = shapes.small
         )
         .border(
             width = borderStroke.width,
             brush = borderStroke.brush,
-            shape = Shapes.small
+            shape = shapes.small
         )
 
     Column {
@@ -170,7 +170,7 @@ fun TextFieldComponent(
             singleLine = true,
             maxLines = 1,
             interactionSource = interactionSource,
-            shape = Shapes.small,
+            shape = shapes.small,
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,

@@ -41,7 +41,7 @@ import coil.request.ImageRequest
 import com.lansara.resources.R
 import com.lansara.ui.components.button.TextLink
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.Shapes
+import com.lansara.ui.theme.shapes
 import com.lansara.ui.theme.Typography
 
 /**
@@ -471,7 +471,7 @@ fun ElectricVehicleTag(electricVehicleText: String) {
             .wrapContentHeight()
             .wrapContentWidth()
             .clip(RoundedCornerShape(2.dp))
-            .background(Colors.success100(), Shapes.small)
+            .background(Colors.success100(), shapes.small)
             .border(1.dp, Colors.success500())
             .padding(horizontal = 8.dp, vertical = 2.dp)
     ) {

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.lansara.core.base.config.AppConfiguration;
-import com.lansara.core.base.utils.logging.LoggingService;
+import com.lansara.core.utils.config.AppConfiguration;
+import com.lansara.core.utils.logging.LoggingService;
 
 import javax.inject.Provider;
 

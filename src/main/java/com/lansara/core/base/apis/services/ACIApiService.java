@@ -5,10 +5,10 @@ import com.lansara.core.base.models.requests.OmniTokenRequest;
 import com.lansara.core.base.models.responses.CheckoutIdResponse;
 import com.lansara.core.base.models.responses.OmniTokenResponse;
 
-import si.Body;
-import si.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import ti.c_2;
+import rx.Observable;
 
 /**
  * Both paths start with '/'. In Retrofit this resolves them against the host of the base URL and
@@ -16,8 +16,8 @@ import ti.c_2;
  */
 public interface ACIApiService {
     @POST("/api/payment/v1/checkoutId")
-    c_2<CheckoutIdResponse> getCheckOutId(@Body CheckoutIdRequest checkoutIdRequest);
+    Observable<CheckoutIdResponse> getCheckOutId(@Body CheckoutIdRequest checkoutIdRequest);
 
     @POST("/api/payment/v1/omnitoken")
-    c_2<OmniTokenResponse> getOmniToken(@Body OmniTokenRequest omniTokenRequest);
+    Observable<OmniTokenResponse> getOmniToken(@Body OmniTokenRequest omniTokenRequest);
 }

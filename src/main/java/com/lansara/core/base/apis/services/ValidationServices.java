@@ -3,10 +3,10 @@ package com.lansara.core.base.apis.services;
 import com.lansara.core.base.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import si.GET;
-import si.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import ti.c_2;
+import rx.Observable;
 
 public interface ValidationServices {
 
@@ -14,5 +14,5 @@ public interface ValidationServices {
      * Unlike the ACI and GPay services, this return type is wrapped in HertzResponse.
      */
     @GET("/api/corporateDiscountService/v1/validateCDP")
-    c_2<HertzResponse<HertzDiscountCodeValidationResponse>> validateCorporateDiscountCode(@Query("cdpValue") String cdpValue);
+    Observable<HertzResponse<HertzDiscountCodeValidationResponse>> validateCorporateDiscountCode(@Query("cdpValue") String cdpValue);
 }

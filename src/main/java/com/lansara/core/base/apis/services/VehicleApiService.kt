@@ -13,7 +13,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import ti.c_2
+import rx.Observable
 
 /**
  * Retrofit contract for vehicle calls. Each path starts with "/", so it resolves from the host
@@ -25,7 +25,7 @@ interface VehicleApiService {
      * Same endpoint as fetchVehicleDetailsSuspend; only the return style differs.
      */
     @GET("/api/retrieveVehicle/retrieveVehicleDetails")
-    fun fetchVehicleDetails(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): c_2<HertzResponse<VehicleDetailsResponse>>
+    fun fetchVehicleDetails(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): Observable<HertzResponse<VehicleDetailsResponse>>
 
     @GET("/api/retrieveVehicle/retrieveVehicleDetails")
     suspend fun fetchVehicleDetailsSuspend(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): HertzResponse<VehicleDetailsResponse>
@@ -40,7 +40,7 @@ interface VehicleApiService {
     suspend fun fetchSingleVehicleSuspend(@Body availableVehicleRequest: AvailableVehicleRequest): Response<HertzResponse<VehicleResponse>>
 
     @POST("/api/vehiclequote/oneClickBook")
-    fun fetchOneClickBookVehicles(@Body oneClickBookRequest: AvailableVehicleRequest): c_2<HertzResponse<OneClickBookResponse>>
+    fun fetchOneClickBookVehicles(@Body oneClickBookRequest: AvailableVehicleRequest): Observable<HertzResponse<OneClickBookResponse>>
 
     @POST("/api/vehiclequote/createFastTrackReservation")
     suspend fun linkMemberToReservation(@Body linkMemberToReservationRequest: LinkMemberToReservationRequest): Response<HertzResponse<LinkMemberToReservationResponse>>

@@ -3,13 +3,13 @@ package com.lansara.core.base.apis.util
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.lansara.core.base.application.HertzLog
-import ti.g_2
+import rx.Subscriber
 
 /**
  * A special class that bridges between a subscriber-based source and live data
  */
 abstract class RepositoryBridge<ViewState> : MutableLiveData<DataState<ViewState>>() {
-    val subscriber: g_2<ViewState> = object : g_2<ViewState> {
+    val subscriber: Subscriber<ViewState> = object : Subscriber<ViewState>() {
         // Completion posts nothing, so the last data or error state remains.
         override fun onCompleted() {}
 
@@ -33,7 +33,7 @@ abstract class RepositoryBridge<ViewState> : MutableLiveData<DataState<ViewState
      *  Subscribe method that feeds data from the call or other source
      *  into the given subscriber.
      */
-    abstract fun subscribe(subscriber: g_2<ViewState>)
+    abstract fun subscribe(subscriber: Subscriber<ViewState>)
 
     override fun onActive() {
         super.onActive()
@@ -47,9 +47,9 @@ abstract class RepositoryBridge<ViewState> : MutableLiveData<DataState<ViewState
 
     companion object {
 
-        fun <T> create(subscribeMethod: (g_2<T>) -> Unit): LiveData<DataState<T>> {
+        fun <T> create(subscribeMethod: (Subscriber<T>) -> Unit): LiveData<DataState<T>> {
             return object : RepositoryBridge<T>() {
-                override fun subscribe(subscriber: g_2<T>) {
+                override fun subscribe(subscriber: Subscriber<T>) {
                     subscribeMethod.invoke(subscriber)
                 }
             }

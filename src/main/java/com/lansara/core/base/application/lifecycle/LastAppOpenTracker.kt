@@ -3,7 +3,7 @@ package com.lansara.core.base.application.lifecycle
 import android.app.Activity
 import com.lansara.core.base.utils.localpushnotifications.LastAppOpenRepo
 import com.lansara.core.utils.di.IODispatcher
-import N.h_2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ public class LastAppOpenTracker(
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : AbstractActivityLifecycleCallbacks() {
 
-    private val scope = CoroutineScope(h_2.a() + ioDispatcher)
+    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
 
     /**
      * Fires on every activity resume, not just at launch, so the stored time is the latest resume

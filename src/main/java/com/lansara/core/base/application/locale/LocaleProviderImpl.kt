@@ -7,12 +7,12 @@ import androidx.core.os.LocaleListCompat
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
 import com.lansara.core.base.utils.KillSwitch
 import com.lansara.core.utils.LocaleProvider
-import of.a_2
+import dagger.Lazy
 import java.util.Locale
 
 public class LocaleProviderImpl(
     private val context: Context,
-    private val posCountryInfoUseCase: a_2<GetPOSCountryInfoUseCase>,
+    private val posCountryInfoUseCase: Lazy<GetPOSCountryInfoUseCase>,
     private val killSwitch: KillSwitch,
 ) : LocaleProvider {
 

@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isEligible is required; the other fields default to null when absent.
  */
 data class LoyaltyRegion (
-  @JsonName(value = "is_eligible")
+  @SerializedName(value = "is_eligible")
   val isEligible: Boolean,
-  @JsonName(value = "valid_id_presented_at")
+  @SerializedName(value = "valid_id_presented_at")
   val validIdPresentedAt: String? = null,
-  @JsonName(value = "signature_date")
+  @SerializedName(value = "signature_date")
   val signatureDate: String? = null,
-  @JsonName(value = "signature_type")
+  @SerializedName(value = "signature_type")
   val signatureType: LoyaltySignatureType? = null
 )

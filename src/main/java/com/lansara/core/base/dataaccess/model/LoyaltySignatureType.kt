@@ -1,10 +1,10 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 enum class LoyaltySignatureType (val value: String) {
-  @JsonName("ELECTRONIC") ELECTRONIC("ELECTRONIC"),
-  @JsonName("PHYSICAL") PHYSICAL("PHYSICAL");
+  @SerializedName("ELECTRONIC") ELECTRONIC("ELECTRONIC"),
+  @SerializedName("PHYSICAL") PHYSICAL("PHYSICAL");
 
   override fun toString(): String {
     return value;

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Indicates the state of a loyalty membership.
@@ -9,19 +9,19 @@ enum class LoyaltyStatus (val value: String) {
   /**
    * When the program is in an active state.
    */
-  @JsonName("ACTIVE") ACTIVE("ACTIVE"),
+  @SerializedName("ACTIVE") ACTIVE("ACTIVE"),
   /**
    * When the program is expired.
    */
-  @JsonName("EXPIRED") EXPIRED("EXPIRED"),
+  @SerializedName("EXPIRED") EXPIRED("EXPIRED"),
   /**
    * When the program is in an inactive state.
    */
-  @JsonName("INACTIVE") INACTIVE("INACTIVE"),
+  @SerializedName("INACTIVE") INACTIVE("INACTIVE"),
   /**
    * When the program is suspended.
    */
-  @JsonName("SUSPENDED") SUSPENDED("SUSPENDED");
+  @SerializedName("SUSPENDED") SUSPENDED("SUSPENDED");
 
   /**
    * encode and decode both go through this value, so changing it changes the strings written and

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Indicates the type of loyalty/rewards program
@@ -10,15 +10,15 @@ enum class LoyaltyTier (val value: String) {
    * Each value equals its entry name, so decode also accepts lower-case names such as
    * "platinum_vip".
    */
-  @JsonName("DOLLAR_EXPRESS") DOLLAR_EXPRESS("DOLLAR_EXPRESS"),
-  @JsonName("FIVE_STAR") FIVE_STAR("FIVE_STAR"),
-  @JsonName("NUMBER_1_CLUB") NUMBER_1_CLUB("NUMBER_1_CLUB"),
-  @JsonName("PLATINUM") PLATINUM("PLATINUM"),
-  @JsonName("PLATINUM_SELECT") PLATINUM_SELECT("PLATINUM_SELECT"),
-  @JsonName("PLATINUM_VIP") PLATINUM_VIP("PLATINUM_VIP"),
-  @JsonName("PRESIDENTS_CIRCLE") PRESIDENTS_CIRCLE("PRESIDENTS_CIRCLE"),
-  @JsonName("REGULAR_GOLD") REGULAR_GOLD("REGULAR_GOLD"),
-  @JsonName("THRIFTY_BLUE_CHIP") THRIFTY_BLUE_CHIP("THRIFTY_BLUE_CHIP");
+  @SerializedName("DOLLAR_EXPRESS") DOLLAR_EXPRESS("DOLLAR_EXPRESS"),
+  @SerializedName("FIVE_STAR") FIVE_STAR("FIVE_STAR"),
+  @SerializedName("NUMBER_1_CLUB") NUMBER_1_CLUB("NUMBER_1_CLUB"),
+  @SerializedName("PLATINUM") PLATINUM("PLATINUM"),
+  @SerializedName("PLATINUM_SELECT") PLATINUM_SELECT("PLATINUM_SELECT"),
+  @SerializedName("PLATINUM_VIP") PLATINUM_VIP("PLATINUM_VIP"),
+  @SerializedName("PRESIDENTS_CIRCLE") PRESIDENTS_CIRCLE("PRESIDENTS_CIRCLE"),
+  @SerializedName("REGULAR_GOLD") REGULAR_GOLD("REGULAR_GOLD"),
+  @SerializedName("THRIFTY_BLUE_CHIP") THRIFTY_BLUE_CHIP("THRIFTY_BLUE_CHIP");
 
   override fun toString(): String {
     return value;

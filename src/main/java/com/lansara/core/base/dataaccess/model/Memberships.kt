@@ -1,17 +1,17 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every group defaults to null, so callers must handle null lists as well as empty ones.
  */
 data class Memberships (
-  @JsonName(value = "affiliations")
+  @SerializedName(value = "affiliations")
   val affiliations: List<Affiliation>? = null,
-  @JsonName(value = "discount_programs")
+  @SerializedName(value = "discount_programs")
   val discountPrograms: List<DiscountProgram>? = null,
-  @JsonName(value = "frequent_traveler")
+  @SerializedName(value = "frequent_traveler")
   val frequentTraveler: List<FrequentTraveler>? = null,
-  @JsonName(value = "loyalty")
+  @SerializedName(value = "loyalty")
   val loyalty: Loyalty? = null
 )

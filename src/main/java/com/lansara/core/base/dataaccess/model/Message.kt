@@ -1,15 +1,15 @@
 package com.lansara.core.base.dataaccess.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so an instance may carry no id.
  */
 data class Message (
-  @JsonName(value = "id")
+  @SerializedName(value = "id")
   val id: String? = null,
-  @JsonName(value = "message")
+  @SerializedName(value = "message")
   val message: String? = null,
-  @JsonName(value = "tags")
+  @SerializedName(value = "tags")
   val tags: List<String>? = null
 )

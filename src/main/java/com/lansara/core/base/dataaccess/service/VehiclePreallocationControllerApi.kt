@@ -5,13 +5,13 @@ import com.lansara.core.base.dataaccess.model.VehiclePreallocationResponse
 
 import retrofit2.Response
 
-import si.a_2
-import si.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface VehiclePreallocationControllerApi {
 
-    @o_2("/api/rentalactivityservice/pre-allocation")
+    @POST("/api/rentalactivityservice/pre-allocation")
     suspend fun getPreAllocatedVehicle(
-        @a_2 vehiclePreallocationRequest: VehiclePreallocationRequest
+        @Body vehiclePreallocationRequest: VehiclePreallocationRequest
     ): Response<VehiclePreallocationResponse>
 }

@@ -50,10 +50,10 @@ class PersonalOfferContentRepository(
             )
             // An unsuccessful response returns a failure with HttpException before the body is
             // read.
-            if (!response.a.b()) {
-                return Result.failure(HttpException(response.a.f))
+            if (!response.isSuccessful) {
+                return Result.failure(HttpException(response))
             }
-            val body = response.b
+            val body = response.body()
                 ?: return Result.failure(IllegalStateException("AEM personal offer response body was null"))
             Result.success(body)
         } catch (e: CancellationException) {

@@ -6,7 +6,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.core.DataStore
-import s2.j
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  *  [FeatureFlagOverridesImpl] is a bridge for mapping [FeatureFlag] into
@@ -14,14 +18,14 @@ import s2.j
  */
 class FeatureFlagOverridesImpl @Inject constructor(
     @OverrideDataStore
-    private val dataStore: DataStore<s2.g_2>
+    private val dataStore: DataStore<Preferences>
 ) : FeatureFlagOverrides {
 
     /**
      * Every access blocks the calling thread until DataStore emits, so each getter call reads a
      * new snapshot.
      */
-    private val preferences: s2.g_2
+    private val preferences: Preferences
         get() = runBlocking {
             dataStore.data.first()
         }
@@ -30,18 +34,18 @@ class FeatureFlagOverridesImpl @Inject constructor(
      * Null means nothing is stored, and RemoteConfigImpl then falls back to remote values.
      */
     override fun getBoolean(flag: FeatureFlag): Boolean? {
-        return preferences.c(j.a(flag.key))
+        return preferences[booleanPreferencesKey(flag.key)]
     }
 
     override fun getDouble(flag: FeatureFlag): Double? {
-        return preferences.c(j.b(flag.key))
+        return preferences[doublePreferencesKey(flag.key)]
     }
 
     override fun getLong(flag: FeatureFlag): Long? {
-        return preferences.c(j.c(flag.key))
+        return preferences[longPreferencesKey(flag.key)]
     }
 
     override fun getString(flag: FeatureFlag): String? {
-        return preferences.c(j.d(flag.key))
+        return preferences[stringPreferencesKey(flag.key)]
     }
 }

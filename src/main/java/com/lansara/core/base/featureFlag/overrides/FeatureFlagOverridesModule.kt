@@ -7,9 +7,7 @@ import com.lansara.core.utils.config.AppConfiguration
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import p8.e_2
-import r9.g_2
-import r9.m_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * [FeatureFlagOverridesModule] provides the Firebase remote config instance.
@@ -22,7 +20,7 @@ import r9.m_2
 interface FeatureFlagOverridesModule {
     companion object {
         @Provides
-        fun provideRemoteConfig(): g_2 = e_2.c().b(m_2::class.java).b("firebase")
+        fun provideRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
         /**
          * Release builds get a stub whose getters all return null. Stored overrides are then

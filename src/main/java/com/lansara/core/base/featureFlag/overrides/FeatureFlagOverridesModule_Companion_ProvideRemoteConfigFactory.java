@@ -3,12 +3,12 @@ package com.lansara.core.base.featureFlag.overrides;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import r9.g_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Factory with no inputs, so one shared instance serves every caller.
  */
-public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory implements Factory<g_2> {
+public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
 
     /**
      * The holder class is initialised only on the first create() call, so INSTANCE is built once.
@@ -24,8 +24,8 @@ public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFacto
         return InstanceHolder.INSTANCE;
     }
 
-    public static g_2 provideRemoteConfig() {
-        g_2 provideRemoteConfig = FeatureFlagOverridesModule.Companion.provideRemoteConfig();
+    public static FirebaseRemoteConfig provideRemoteConfig() {
+        FirebaseRemoteConfig provideRemoteConfig = FeatureFlagOverridesModule.Companion.provideRemoteConfig();
         Preconditions.checkNotNullFromProvides(provideRemoteConfig);
         return provideRemoteConfig;
     }
@@ -34,7 +34,7 @@ public final class FeatureFlagOverridesModule_Companion_ProvideRemoteConfigFacto
      * Each call asks the module's companion again.
      */
     @Override
-    public g_2 get() {
+    public FirebaseRemoteConfig get() {
         return provideRemoteConfig();
     }
 }

@@ -69,10 +69,10 @@ interface AnalyticsService {
     fun logUserAsGuest()
 
     fun logUserAsMember(
-        memberNumber: String, rewardPoints: String, loyaltyTier: String
+        memberNumber: String?, rewardPoints: String?, loyaltyTier: String?
     )
 
-    fun setSalesforcePushKeyForAnalytics(pushKey: String)
+    fun setSalesforcePushKeyForAnalytics(pushKey: String?)
     fun supportEvent(event: SupportAnalyticEvent)
     fun navigationEvent(event: NavigationAnalyticEvent)
     fun bookingEvent(event: BookingAnalyticEvent)
@@ -141,15 +141,15 @@ interface AnalyticsService {
     /**
      * Suspends, so it can only be called from a coroutine or another suspend function.
      */
-    suspend fun syncAmplitudeUserAndExperiments(userId: String)
+    suspend fun syncAmplitudeUserAndExperiments(userId: String?)
     fun configurePrivacySettings(performanceAllowed: Boolean, crashAllowed: Boolean)
     fun logEntryEvent(screenName: String, entryMethod: String)
     fun logExitEvent(screenName: String, checkInStep: String)
     fun logConfirmationEvent(screenName: String, confirmationNumber: String)
-    fun logGTMSingleAttributeEvent(eventId: String, key: String, value: String)
+    fun logGTMSingleAttributeEvent(eventId: String, key: String?, value: String?)
     fun locationSelected()
     fun logVehiclesImpressions(vehicle: GetVehicleResult)
 
-    fun logVehicleSelection(eventName: String, vehicle: Vehicle, index: Int)
+    fun logVehicleSelection(eventName: String, vehicle: Vehicle?, index: Int)
     fun logPageInfoBundle(pageName: String)
 }

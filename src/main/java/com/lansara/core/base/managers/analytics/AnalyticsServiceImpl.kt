@@ -142,7 +142,7 @@ class AnalyticsServiceImpl(
      * blocking on the lookup.
      */
     override suspend fun getFirebaseSessionId(): String? = withContext(ioDispatcher) {
-        crashAnalyticsManager.firebaseSessionId
+        crashAnalyticsManager.getFirebaseSessionId()
     }
 
     override fun locationSelected() {
@@ -155,13 +155,13 @@ class AnalyticsServiceImpl(
      */
     override fun logUserAsMember(memberNumber: String?, rewardPoints: String?, loyaltyTier: String?) {
         analyticsSessionModel = analyticsSessionModel.copy(
-            isUserMember = true,
-            memberNumber = memberNumber,
+            isMember = true,
+            memberId = memberNumber,
             loyaltyTier = loyaltyTier,
-            rewardsPoints = rewardPoints,
-            pos = localeProvider.pointOfSale(),
-            currency = localeProvider.languageUpperCase(),
-            pcc = localeProvider.pointOfSaleConsumerProductCode(),
+            rewardPoints = rewardPoints,
+            pointOfSale = localeProvider.pointOfSale(),
+            language = localeProvider.languageUpperCase(),
+            consumerProductCode = localeProvider.pointOfSaleConsumerProductCode(),
         )
     }
 
@@ -171,12 +171,12 @@ class AnalyticsServiceImpl(
      */
     override fun logUserAsGuest() {
         analyticsSessionModel = analyticsSessionModel.copy(
-            isUserMember = false,
-            memberNumber = "",
+            isMember = false,
+            memberId = "",
             loyaltyTier = "",
-            pos = localeProvider.pointOfSale(),
-            currency = localeProvider.languageUpperCase(),
-            pcc = localeProvider.pointOfSaleConsumerProductCode(),
+            pointOfSale = localeProvider.pointOfSale(),
+            language = localeProvider.languageUpperCase(),
+            consumerProductCode = localeProvider.pointOfSaleConsumerProductCode(),
         )
     }
 
@@ -464,10 +464,10 @@ class AnalyticsServiceImpl(
      */
     override fun setSalesforcePushKeyForAnalytics(pushKey: String?) {
         pushNotificationAnalyticsState.setLastKnownSalesforcePushKey(pushKey)
-        val enabled = isPushNotificationEffectivelyEnabled(context)
+        val enabled = context.isPushNotificationEffectivelyEnabled()
         pushNotificationAnalyticsState.setLastKnownNotificationsEnabled(enabled)
         amplitudeService.identifyPushNotificationUserProperties(
-            enabled = enabled,
+            notificationsEnabled = enabled,
             salesforcePushKey = pushKey,
         )
         syncFirebasePushUserProperties(enabled, pushKey)
@@ -478,10 +478,10 @@ class AnalyticsServiceImpl(
      * Otherwise the Amplitude and Firebase properties would lose it.
      */
     override fun onPostNotificationPermissionAlreadyGranted() {
-        val enabled = isPushNotificationEffectivelyEnabled(context)
+        val enabled = context.isPushNotificationEffectivelyEnabled()
         pushNotificationAnalyticsState.setLastKnownNotificationsEnabled(enabled)
         val sfKey = pushNotificationAnalyticsState.lastKnownSalesforcePushKey()
-        amplitudeService.identifyPushNotificationUserProperties(enabled = enabled, salesforcePushKey = sfKey)
+        amplitudeService.identifyPushNotificationUserProperties(notificationsEnabled = enabled, salesforcePushKey = sfKey)
         syncFirebasePushUserProperties(enabled, sfKey)
     }
 
@@ -490,10 +490,10 @@ class AnalyticsServiceImpl(
      * event depends on a change.
      */
     override fun syncPushNotificationStatusFromSystem() {
-        val enabled = isPushNotificationEffectivelyEnabled(context)
+        val enabled = context.isPushNotificationEffectivelyEnabled()
         val previous = pushNotificationAnalyticsState.lastKnownNotificationsEnabled()
         val sfKey = pushNotificationAnalyticsState.lastKnownSalesforcePushKey()
-        amplitudeService.identifyPushNotificationUserProperties(enabled = enabled, salesforcePushKey = sfKey)
+        amplitudeService.identifyPushNotificationUserProperties(notificationsEnabled = enabled, salesforcePushKey = sfKey)
         syncFirebasePushUserProperties(enabled, sfKey)
         // The refresh event fires only when an earlier state was recorded, that state differs from
         // the current one, and performance tracking is allowed. On the first sync `previous` is
@@ -539,7 +539,7 @@ class AnalyticsServiceImpl(
         // later `syncPushNotificationStatusFromSystem` compares against this value.
         pushNotificationAnalyticsState.setLastKnownNotificationsEnabled(effectivelyEnabled)
         val sfKey = pushNotificationAnalyticsState.lastKnownSalesforcePushKey()
-        amplitudeService.identifyPushNotificationUserProperties(enabled = effectivelyEnabled, salesforcePushKey = sfKey)
+        amplitudeService.identifyPushNotificationUserProperties(notificationsEnabled = effectivelyEnabled, salesforcePushKey = sfKey)
         ampalogEvent(
             AmpalogEvent.Track(
                 whatHappened = AmpalogWhatHappenedEnum.PUSH_NOTIFICATION_PERMISSION_RESULT,
@@ -584,7 +584,7 @@ class AnalyticsServiceImpl(
     private fun PageAnalyticEvent.asAnalyticEvent(): AnalyticsEvent {
         return AnalyticsEvent(
             event = eventName,
-            bundle = (parameters + defaultParameters()).toBundle(),
+            bundle = (parameters.orEmpty() + defaultParameters()).toBundle(),
         )
     }
 
@@ -600,7 +600,7 @@ class AnalyticsServiceImpl(
         firstPartyTrackingAnalytics.logEvent(event, bundle, analyticsDeviceModel, analyticsSessionModel)
     }
 
-    private fun Map<String, String>.toBundle(): Bundle {
+    private fun Map<String, String?>.toBundle(): Bundle {
         return Bundle().apply {
             // Every value is stored as a String, so non-string data must be converted before it
             // reaches this map.

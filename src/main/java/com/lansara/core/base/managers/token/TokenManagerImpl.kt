@@ -50,9 +50,14 @@ class TokenManagerImpl @Inject constructor(
         }
     }
 
-    override fun getUserNameInResponse(): String? {
-        return mTokenResponse?.userName
-    }
+    /**
+     * Setting it does nothing when no token is cached.
+     */
+    override var userNameInResponse: String?
+        get() = mTokenResponse?.userName
+        set(value) {
+            mTokenResponse?.userName = value
+        }
 
     override fun isTokenExpired(): Boolean {
         // Having no token counts as expired.
@@ -64,14 +69,10 @@ class TokenManagerImpl @Inject constructor(
     }
 
     /**
-     * This setter and setUserNameInResponse do nothing when no token is cached.
+     * Does nothing when no token is cached.
      */
     override fun setIsLegacyUser(value: Boolean) {
         mTokenResponse?.legacy = value
-    }
-
-    override fun setUserNameInResponse(value: String) {
-        mTokenResponse?.userName = value
     }
 
     /**
@@ -84,9 +85,9 @@ class TokenManagerImpl @Inject constructor(
         loggingService.localTrace(TAG, "+++++ CLEARTOKEN +++++ | Origin: $origin")
     }
 
-    override fun setTokenResponse(tokenResponse: TokenResponse?) {
-        // The expiry is recomputed before caching; passing null clears the cached token.
-        tokenResponse?.updateExpiresAt()
+    override fun setTokenResponse(tokenResponse: TokenResponse) {
+        // The expiry is recomputed before caching.
+        tokenResponse.updateExpiresAt()
         mTokenResponse = tokenResponse
         loggingService.localTrace(TAG, "+++++ SETTING TOKEN +++++", attributeMap(tokenResponse))
     }

@@ -4,9 +4,9 @@ import com.lansara.core.utils.token.ReservationTokenPayload
 import com.lansara.core.utils.token.TokenResponse
 
 /**
- * Both calls may return null, so callers must handle a missing token.
+ * Both calls return the token from the response body; a failed call throws.
  */
 interface TokenRefresherService {
-    suspend fun getUnauthenticatedUserToken(): TokenResponse?
-    suspend fun getUnAuthReservationToken(payload: ReservationTokenPayload): TokenResponse?
+    suspend fun getUnauthenticatedUserToken(): TokenResponse
+    suspend fun getUnAuthReservationToken(payload: ReservationTokenPayload): TokenResponse
 }

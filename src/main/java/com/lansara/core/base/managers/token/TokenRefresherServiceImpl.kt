@@ -19,14 +19,14 @@ class TokenRefresherServiceImpl : TokenRefresherService {
      */
     override suspend fun getUnAuthReservationToken(payload: ReservationTokenPayload) =
         try {
-            getResult(AccountRetrofitManagerKotlin.getUnAuthReservationUserToken(payload))
+            AccountRetrofitManagerKotlin.getUnAuthReservationUserToken(payload).getResult()
         } catch (e: HttpException) {
             throw HertzRuntimeException(getCode(e), e)
         }
 
     override suspend fun getUnauthenticatedUserToken() =
         try {
-            getResult(AccountRetrofitManagerKotlin.getUnauthenticatedUserToken())
+            AccountRetrofitManagerKotlin.getUnauthenticatedUserToken().getResult()
         } catch (e: HttpException) {
             throw HertzRuntimeException(getCode(e), e)
         }

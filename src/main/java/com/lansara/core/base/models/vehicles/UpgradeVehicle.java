@@ -1,6 +1,6 @@
 package com.lansara.core.base.models.vehicles;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import com.lansara.core.base.models.Image;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class UpgradeVehicle {
 
-    @SerializedField
+    @Expose
     @SerializedName("upgradeCtaHeadline")
     private String upgradeCtaHeadline;
 
@@ -25,7 +25,7 @@ public final class UpgradeVehicle {
      * This is the only primitive field. When the key is missing it stays 0.0, so 0.0 cannot be
      * told apart from "not sent". Every other field reads null when absent.
      */
-    @SerializedField
+    @Expose
     @SerializedName("upsellPrice")
     private double upsellPrice;
 
@@ -33,55 +33,55 @@ public final class UpgradeVehicle {
      * Rate and amount values are kept as the strings received and are never parsed here.
      * Formatting or arithmetic is left to the caller.
      */
-    @SerializedField
+    @Expose
     @SerializedName("upsellRate")
     private String upsellRate;
 
-    @SerializedField
+    @Expose
     @SerializedName("vehicleCollection")
     private String vehicleCollection;
 
-    @SerializedField
+    @Expose
     @SerializedName("vehicleCategoryName")
     private String vehicleCategoryName;
 
-    @SerializedField
+    @Expose
     @SerializedName("vehicleFilterType")
     private String vehicleFilterType;
 
-    @SerializedField
+    @Expose
     @SerializedName("vehicleDescription")
     private String vehicleDescription;
 
-    @SerializedField
+    @Expose
     @SerializedName("cdpDisplayName")
     private String cdpDisplayName;
 
-    @SerializedField
+    @Expose
     @SerializedName("rateQuoteId")
     private String rateQuoteId;
 
-    @SerializedField
+    @Expose
     @SerializedName("rateCode")
     private String rateCode;
 
-    @SerializedField
+    @Expose
     @SerializedName("rateType")
     private String rateType;
 
-    @SerializedField
+    @Expose
     @SerializedName("sippCode")
     private String sippCode;
 
-    @SerializedField
+    @Expose
     @SerializedName("image")
     private Image image;
 
-    @SerializedField
+    @Expose
     @SerializedName("paymentCurrency")
     private String paymentCurrency;
 
-    @SerializedField
+    @Expose
     @SerializedName("paymentRatePeriod")
     private String paymentRatePeriod;
 
@@ -89,23 +89,23 @@ public final class UpgradeVehicle {
      * This is a String, not a number. A value like "49.99" comes back unchanged, and an empty or
      * non-numeric string is never rejected here.
      */
-    @SerializedField
+    @Expose
     @SerializedName("paymentRateAmount")
     private String paymentRateAmount;
 
-    @SerializedField
+    @Expose
     @SerializedName("totalCurrency")
     private String totalCurrency;
 
-    @SerializedField
+    @Expose
     @SerializedName("totalAmount")
     private String totalAmount;
 
-    @SerializedField
+    @Expose
     @SerializedName("approximateTotal")
     private String approximateTotal;
 
-    @SerializedField
+    @Expose
     @SerializedName("includedMileageText")
     private String includedMileageText;
 
@@ -113,128 +113,128 @@ public final class UpgradeVehicle {
      * The Boolean flags are boxed and read null when the key is absent. Unboxing one straight into
      * a boolean throws NullPointerException in that case, so check for null first.
      */
-    @SerializedField
+    @Expose
     @SerializedName("creditCardRequired")
     private Boolean creditCardRequired;
 
-    @SerializedField
+    @Expose
     @SerializedName("payAtCounter")
     private PayAtCounter payAtCounter;
 
-    @SerializedField
+    @Expose
     @SerializedName("payOnBooking")
     private PayOnBooking payOnBooking;
 
-    @SerializedField
+    @Expose
     @SerializedName("tourVoucherRequired")
     private Boolean tourVoucherRequired;
 
-    @SerializedField
+    @Expose
     @SerializedName("rateRestricted")
     private Boolean rateRestricted;
 
-    @SerializedField
+    @Expose
     @SerializedName("dreamCar")
     private Boolean dreamCar;
 
-    @SerializedField
+    @Expose
     @SerializedName("canBookExactVehicle")
     private Boolean canBookExactVehicle;
 
     /**
      * This list is null when the key is absent, and empty when the payload holds an empty array.
      */
-    @SerializedField
+    @Expose
     @SerializedName("attributes")
     private List<String> attributes;
 
     /**
      * Same rule as attributes: null when absent, and element order follows the payload.
      */
-    @SerializedField
+    @Expose
     @SerializedName("paymentRules")
     private List<PaymentRule> paymentRules;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodePromoCouponCurrency")
     private String discountCodePromoCouponCurrency;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodePromoCouponAmount")
     private String discountCodePromoCouponAmount;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodeCDP")
     private DiscountCodeCDP discountCodeCDP;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodePromoCoupon")
     private String discountCodePromoCoupon;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodeTourNumber")
     private String discountCodeTourNumber;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodeConventionNumber")
     private String discountCodeConventionNumber;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodeVoucherNumber")
     private String discountCodeVoucherNumber;
 
-    @SerializedField
+    @Expose
     @SerializedName("discountCodeRateCode")
     private String discountCodeRateCode;
 
-    @SerializedField
+    @Expose
     @SerializedName("modifications")
     private Modifications modifications;
 
-    @SerializedField
+    @Expose
     @SerializedName("numberOfDoors")
     private String numberOfDoors;
 
-    @SerializedField
+    @Expose
     @SerializedName("numberOfLargeSuitcases")
     private String numberOfLargeSuitcases;
 
-    @SerializedField
+    @Expose
     @SerializedName("numberOfPassengers")
     private String numberOfPassengers;
 
-    @SerializedField
+    @Expose
     @SerializedName("numberOfSmallSuitcases")
     private String numberOfSmallSuitcases;
 
-    @SerializedField
+    @Expose
     @SerializedName("numberOfSuitcases")
     private String numberOfSuitcases;
 
-    @SerializedField
+    @Expose
     @SerializedName("fuelEconomyUnit")
     private String fuelEconomyUnit;
 
-    @SerializedField
+    @Expose
     @SerializedName("fuelEconomyValue")
     private String fuelEconomyValue;
 
-    @SerializedField
+    @Expose
     @SerializedName("driveType")
     private String driveType;
 
-    @SerializedField
+    @Expose
     @SerializedName("transmissionAndDriveType")
     private String transmissionAndDriveType;
 
-    @SerializedField
+    @Expose
     @SerializedName("transmissionType")
     private String transmissionType;
 
     /**
      * This is bound like the other fields, but nothing in this class reads it.
      */
-    @SerializedField
+    @Expose
     @SerializedName("rates")
     private VehicleRates rates;
 

@@ -48,10 +48,10 @@ class AccountRepositoryImpl(
             if (apiResponse.errorBody() != null) {
                 throw Exception("checkIfDLExists Failed - internal api call in verifyduplicacy verifyDriverCreditInfoRequest")
             }
-            DataState(response = data)
+            DataState(data = data)
         } catch (e: Exception) {
             loggingService.logError(TAG, "Checking Licence exists", e)
-            DataState(exception = e)
+            DataState(error = e)
         }
     }
 
@@ -67,10 +67,10 @@ class AccountRepositoryImpl(
             if (data == null || !data.isValidResponse()) {
                 throw Exception("checkIfDLExists Failed - internal api call in verifyduplicacy")
             }
-            DataState(response = data)
+            DataState(data = data)
         } catch (e: Exception) {
             loggingService.logError(TAG, "Checking Licence exists", e)
-            DataState(exception = e)
+            DataState(error = e)
         }
     }
 
@@ -88,7 +88,7 @@ class AccountRepositoryImpl(
             if (!apiResponse.isSuccessful) {
                 throw Exception("getAccountInfo Failed - ${apiResponse.message()} - ${apiResponse.errorBody()}")
             }
-            val responseData = getResult(apiResponse)
+            val responseData = apiResponse.getResult()
             // If data is null or not a UserAccount, this cast throws and the catch below returns
             // it as DataState(exception).
             val userAccountHertzResponse = responseData.data as UserAccount
@@ -97,10 +97,10 @@ class AccountRepositoryImpl(
             userAccountHertzResponse.loyaltyWare?.let {
                 userSessionManager.setExtraLoyaltyInfo(it.currentPointBalance, it.ytdRentals)
             }
-            DataState(response = responseData.data)
+            DataState(data = responseData.data)
         } catch (e: Exception) {
             loggingService.logError(TAG, "Get account info", e)
-            DataState(exception = e)
+            DataState(error = e)
         }
     }
 
@@ -128,11 +128,11 @@ class AccountRepositoryImpl(
             if (!apiResponse.isSuccessful) {
                 throw Exception("updateAccount Failed - ${apiResponse.message()} - ${apiResponse.errorBody()}")
             }
-            val result = getResult(apiResponse)
-            DataState(response = result.data)
+            val result = apiResponse.getResult()
+            DataState(data = result.data)
         } catch (e: Exception) {
             loggingService.logError(TAG, "Updating account", e)
-            DataState(exception = e)
+            DataState(error = e)
         }
     }
 

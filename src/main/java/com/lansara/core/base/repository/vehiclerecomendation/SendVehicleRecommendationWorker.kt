@@ -23,8 +23,8 @@ class SendVehicleRecommendationWorker(
             val recommendationLog = getRecommendationLogFromInput() ?: return Result.failure()
 
             // Call the API to post the recommendation
-            val res: Response = VehicleRetrofitManagerKotlin.postRecommendation(recommendationLog)
-            if (res.a.b()) {
+            val res: Response<Unit> = VehicleRetrofitManagerKotlin.postRecommendation(recommendationLog)
+            if (res.isSuccessful) {
                 Result.success()
             } else {
                 // Failure rather than retry, so WorkManager does not resend this log.
@@ -42,6 +42,6 @@ class SendVehicleRecommendationWorker(
     private fun getRecommendationLogFromInput(): RecommendationLog? {
         // Same literal as RECOMMENDATION_LOG_KEY; a missing key returns null, so the work fails.
         val json = inputData.getString("recommendation")
-        return json?.let { gson.c(RecommendationLog::class.java, it) }
+        return json?.let { gson.fromJson(it, RecommendationLog::class.java) }
     }
 }

@@ -34,7 +34,7 @@ class DelayedPushNotificationUtil(
         val instanceWM: WorkManager = WorkManager.getInstance(context)
         val waitTimeMin = determineAbandonedCartWaitTime.execute()
         // waitTimeMin is a count of minutes.
-        val request = AbandonedCartNotificationWorker.oneTimeWorkRequest(initialDelay = waitTimeMin)
+        val request = AbandonedCartNotificationWorker.oneTimeWorkRequest(delayInMinutes = waitTimeMin)
         instanceWM.beginUniqueWork(
             "ABANDONED_CART_NOTIFICATION",
             ExistingWorkPolicy.REPLACE,
@@ -46,8 +46,8 @@ class DelayedPushNotificationUtil(
         val existingWorks: List<WorkInfo> = instanceWM.getWorkInfosForUniqueWork("ABANDONED_CART_NOTIFICATION").get()
         val existingWorksDisplayStr: List<String> = existingWorks.map { displayString(it) }
         loggingService.localTrace(
-            fileNamePrefix = "ABANDONED_CART_NOTIFICATION",
-            data = existingWorksDisplayStr.toString()
+            tag = "ABANDONED_CART_NOTIFICATION",
+            whatHappened = existingWorksDisplayStr.toString()
         )
     }
 

@@ -10,8 +10,6 @@ import android.os.Build
 import com.lansara.core.base.application.HertzLog
 import com.lansara.core.base.featureFlag.FeatureFlagManager
 import com.lansara.core.base.managers.AccountManager
-import com.lansara.core.base.managers.remoteconfig.RemoteConfigLongKey
-import com.lansara.core.base.managers.remoteconfig.RemoteConfigManager
 
 /**
  * Schedules the check-in and exit-gate reminders as alarms that LocalPushNotificationReceiver
@@ -116,8 +114,7 @@ class LocalPushNotificationUtil(
             LocalNotificationType.RESUME_CHECKIN_REMINDER_NOTIFICATION ->
                 notificationTime + featureFlagManager.getCheckinReminderOffsetMillis()
             LocalNotificationType.EXIT_GATE_FIRST_REMINDER_NOTIFICATION ->
-                notificationTime + RemoteConfigManager.getInstance()
-                    .getLong(RemoteConfigLongKey.OFFSET_EXITGATE_OPEN_MINS) * MINUTE_MILLIS
+                notificationTime + featureFlagManager.getExitGateOpenOffsetMillis()
             else -> notificationTime
         }
 
@@ -172,7 +169,6 @@ class LocalPushNotificationUtil(
         const val CHANNEL_ID = "channel5"
         private const val CHANNEL_NAME = "Reminders"
         private const val CHANNEL_DESCRIPTION = "Notification channel for rental reminders."
-        private const val MINUTE_MILLIS = 60 * 1000L
         const val LAST_NAME_EXTRA = "lastNameExtra"
         const val CONFIRMATION_NUMBER_EXTRA = "confirmationNumberExtra"
         const val NOTIFICATION_TYPE_EXTRA = "notificationTypeExtra"

@@ -26,7 +26,7 @@ class LoggingServiceImpl(
     // region Types
     override fun localTrace(tag: String, whatHappened: String, throwable: Throwable?) {
         // Outside debug builds nothing happens, not even the counter increment.
-        if (!appConfiguration.isDebug()) return
+        if (!appConfiguration.isDebug) return
         localTraceCounter++
     }
 
@@ -50,7 +50,7 @@ class LoggingServiceImpl(
     override fun localTrace(
         tag: String,
         whatHappened: String,
-        attributeMap: Map<String, Any>,
+        attributeMap: Map<String, Any?>,
         throwable: Throwable?
     ) {
         // Attributes are rendered into the message through the map's toString().
@@ -61,7 +61,7 @@ class LoggingServiceImpl(
      * Merge order is caller attributes, then Throwable, then stack lines; later maps win, so
      * caller keys like "Throwable" or "Stack Trace 0" are overwritten.
      */
-    override fun logError(tag: String, whatHappened: String, throwable: Throwable, attributeMap: Map<String, Any>) {
+    override fun logError(tag: String, whatHappened: String, throwable: Throwable, attributeMap: Map<String, Any?>) {
         val attributeMapWithStackTrace = hashMapOf<String, Any>()
 
         // Just get first X Stack Trace Elements

@@ -99,8 +99,8 @@ internal class AbandonedCartNotificationWorker(
         val shouldBeDelivered = overdueMillis <= featureFlagManager.cancelAbandonedCartRemindDays() * ONE_DAY_IN_MILLS
         loggingService.localTrace(
             tag = TAG,
-            message = "Should notification be delivered: $shouldBeDelivered",
-            map = mapOf(
+            whatHappened = "Should notification be delivered: $shouldBeDelivered",
+            attributeMap = mapOf(
                 "Scheduled Time in milles" to scheduledTimeInMillis,
                 "Current in millis" to currentTimeInMillis,
                 "Overdue millis" to overdueMillis
@@ -117,7 +117,7 @@ internal class AbandonedCartNotificationWorker(
             if (shouldNotificationBeDelivered()) {
                 loggingService.localTrace(
                     tag = TAG,
-                    message = "Preparing Abandoned Cart Notification"
+                    whatHappened = "Preparing Abandoned Cart Notification"
                 )
                 val notification = generateNotification(pendingIntent)
                 val channel = generateChannel()

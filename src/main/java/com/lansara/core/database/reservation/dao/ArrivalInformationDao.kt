@@ -21,6 +21,6 @@ interface ArrivalInformationDao : ClearableTable {
     /**
      * Emits null while the table is empty and emits again after each change to it.
      */
-    @Query(value = "SELECT * FROM arrivalInformation")
+    @Query(value = "SELECT * FROM ArrivalInformation ORDER BY arrivalInformationId DESC LIMIT 1")
     fun getArrivalInformation(): Flow<ArrivalInformationEntity?>
 }

@@ -21,6 +21,6 @@ interface BillingInformationDao : ClearableTable {
     /**
      * Emits null while the table is empty and emits again after each change to it.
      */
-    @Query(value = "SELECT * FROM billingInformation")
+    @Query(value = "SELECT * FROM BillingInformation ORDER BY billingInformationId DESC LIMIT 1")
     fun getBillingInformation(): Flow<BillingInformationEntity?>
 }

@@ -20,6 +20,6 @@ interface CreditCardDetailsDao : ClearableTable {
     /**
      * Emits null while the table is empty and emits again after each change.
      */
-    @Query(value = "SELECT * FROM creditCardDetails")
+    @Query(value = "SELECT * FROM CreditCardDetails ORDER BY creditCardDetailId DESC LIMIT 1")
     fun getCreditCardDetails(): Flow<CreditCardDetailsEntity?>
 }

@@ -16,7 +16,7 @@ interface DiscountCodeDao : ClearableTable {
     /**
      * Removes every row with this code and does nothing when none matches.
      */
-    @Query(value = "DELETE FROM discountCode WHERE code = :code")
+    @Query(value = "DELETE FROM DiscountCodeProgram WHERE code = :code")
     suspend fun deleteByCode(code: String)
 
     override suspend fun clear()
@@ -31,6 +31,6 @@ interface DiscountCodeDao : ClearableTable {
     /**
      * Emits an empty list, not null, when no codes are stored.
      */
-    @Query(value = "SELECT * FROM discountCode")
+    @Query(value = "SELECT * FROM DiscountCodeProgram")
     fun getAll(): Flow<List<DiscountCodeEntity>>
 }

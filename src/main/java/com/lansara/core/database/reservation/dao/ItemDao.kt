@@ -25,7 +25,7 @@ interface ItemDao : ClearableTable {
      * Blocking call that Room refuses on the main thread by default. An empty types list matches
      * no rows.
      */
-    @Query(value = "SELECT * from items WHERE reservationId = :reservationId AND type in (:types)")
+    @Query(value = "SELECT * FROM Item WHERE reservationId = :reservationId AND type IN (:types)")
     fun getAllBy(
         reservationId: Int,
         types: List<ItemEntityType?>?

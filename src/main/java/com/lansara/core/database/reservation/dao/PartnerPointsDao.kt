@@ -20,6 +20,6 @@ interface PartnerPointsDao : ClearableTable {
     /**
      * Emits an empty list when the table is empty.
      */
-    @Query(value = "SELECT * FROM partnerPoints")
+    @Query(value = "SELECT * FROM PartnerPoints ORDER BY partnerPointsId")
     fun getPartnerPoints(): Flow<List<PartnerPointsEntity>>
 }

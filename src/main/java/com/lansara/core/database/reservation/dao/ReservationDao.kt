@@ -23,32 +23,30 @@ interface ReservationDao : ClearableTable {
     suspend fun insert(reservationEntity: ReservationEntity?)
 
     /**
-     * Reads only the newest reservation, the one with the highest id. It emits null when none is
-     * stored.
+     * Reads the stored reservation with its related rows; the table holds one reservation.
      */
     @Transaction
-    @Query(value = "SELECT id AS reservationId, partnerPointsCreditSingleValue FROM reservations WHERE id = (SELECT MAX(id) FROM reservations) LIMIT 1")
+    @Query(value = "SELECT * FROM Reservation")
     fun getFullReservation(): Flow<DataBaseReservation>
 
     /**
-     * Blocking call that returns the highest id, or null when the table is empty.
+     * Blocking call that returns the stored reservation's id, or null when the table is empty.
      */
-    @Query(value = "SELECT id from reservations ORDER BY id DESC LIMIT 1")
+    @Query(value = "SELECT reservationId FROM Reservation LIMIT 1")
     fun getReservationId(): Int?
 
     @Transaction
-    @Query(value = "SELECT * FROM reservations WHERE id = (SELECT MAX(id) FROM reservations)")
+    @Query(value = "SELECT * FROM Reservation LIMIT 1")
     fun getReservation(): Flow<ReservationEntity>
 
-    @Query(value = "DELETE FROM reservations")
+    @Query(value = "DELETE FROM Reservation")
     override suspend fun clear()
 
     /**
-     * Only rows with a membershipId change, so without one this is a silent no-op and
-     * updateMemberId has to run first.
+     * Updates the row with this id; an unknown id changes nothing.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET rentalType =:rentalType, rentalSelectionType=:rentalSelectionType, isRentalTypeRequired = :isRentalTypeRequired WHERE id = :reservationId AND membershipId IS NOT NULL")
+    @Query(value = "UPDATE Reservation SET rentalType = :rentalType, rentalSelectionType = :rentalSelectionType, isRentalTypeRequired = :isRentalTypeRequired WHERE reservationId = :reservationId")
     suspend fun updateRentalType(
         reservationId: Int,
         rentalType: ReservationRentalType?,
@@ -57,17 +55,17 @@ interface ReservationDao : ClearableTable {
     )
 
     /**
-     * Same membership guard as updateRentalType. Callers normally leave rentalTripType at its
-     * default.
+     * Copies the pick-up location onto the drop-off and sets the trip type. Callers normally leave
+     * rentalTripType at its default.
      */
-    @Query(value = "UPDATE reservations SET rentalTripType =:rentalTripType WHERE id = :reservationId AND membershipId IS NOT NULL")
+    @Query(value = "UPDATE Reservation SET dropOffLocation = pickUpLocation, dropOffLocationName = pickUpLocationName, dropOffStateCode = pickUpStateCode, dropOffCountryCode = pickupCountryCode, rentalTripType = :rentalTripType WHERE reservationId = :reservationId")
     suspend fun switchToRoundTrip(reservationId: Int, rentalTripType: CacheOperation = CacheOperation.ROUND)
 
-    @Query(value = "UPDATE reservations SET rentalTripType =:rentalTripType WHERE id = :reservationId AND membershipId IS NOT NULL")
+    @Query(value = "UPDATE Reservation SET rentalTripType = :rentalTripType WHERE reservationId = :reservationId")
     suspend fun switchTripToOneWay(reservationId: Int, rentalTripType: CacheOperation = CacheOperation.ONE_WAY)
 
     @Transaction
-    @Query(value = "UPDATE reservations SET referenceNumber =:referenceNumber WHERE id= :reservationId")
+    @Query(value = "UPDATE Reservation SET companyBillingReference = :referenceNumber WHERE reservationId = :reservationId")
     suspend fun updateBillingReference(reservationId: Int, referenceNumber: String?)
 
     // Replaces any stored reservation with the given one.
@@ -78,60 +76,58 @@ interface ReservationDao : ClearableTable {
     }
 
     /**
-     * Skipped unless drivingAge is at least 10, so set the age with updateDriverAge before the
-     * dates.
+     * Sets both date-times of the row with this id.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET pickUpDateTime =:pickUp, dropOffDateTime =:dropOff WHERE id= :reservationId AND drivingAge >= 10")
+    @Query(value = "UPDATE Reservation SET pickUpLocationDateTime = :pickUp, dropOffLocationDateTime = :dropOff WHERE reservationId = :reservationId")
     suspend fun updatePickUpAndDropOffDateTime(reservationId: Int, pickUp: String, dropOff: String)
 
     /**
-     * No-op until membershipId is set.
+     * An unknown id changes nothing.
      */
-    @Query(value = "UPDATE reservations SET termsAccepted =:isTermsAccepted WHERE id = :reservationId AND membershipId IS NOT NULL")
+    @Query(value = "UPDATE Reservation SET isTermsAccepted = :isTermsAccepted WHERE reservationId = :reservationId")
     suspend fun updateTermsAccepted(reservationId: Int, isTermsAccepted: Boolean)
 
     /**
-     * Same drivingAge guard as updatePickUpAndDropOffDateTime, so an unset age leaves the time
-     * unchanged.
+     * Sets only the pick-up date-time.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET pickUpDateTime =:dateTime WHERE id= :reservationId AND drivingAge >= 10")
+    @Query(value = "UPDATE Reservation SET pickUpLocationDateTime = :dateTime WHERE reservationId = :reservationId")
     suspend fun updateReservationPickupTime(reservationId: Int, dateTime: String)
 
     /**
-     * One-shot read of the newest reservation, or null when none is stored.
+     * One-shot read of the stored reservation.
      */
     @Transaction
-    @Query(value = "SELECT * FROM reservations WHERE id = (SELECT MAX(id) FROM reservations)")
+    @Query(value = "SELECT * FROM Reservation")
     suspend fun getCheckoutReservation(): CheckoutReservationEntity
 
     @Transaction
-    @Query(value = "UPDATE reservations SET recommendationId =:recommendationId WHERE id= :reservationId")
+    @Query(value = "UPDATE Reservation SET recommendationId = :recommendationId WHERE reservationId = :reservationId")
     suspend fun updateRecommendationId(reservationId: Int, recommendationId: String)
 
     /**
-     * Same drivingAge guard, so with an age of 9 the drop-off stays as it was.
+     * Sets only the drop-off date-time.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET dropOffDateTime =:dateTime WHERE id= :reservationId AND drivingAge >= 10")
+    @Query(value = "UPDATE Reservation SET dropOffLocationDateTime = :dateTime WHERE reservationId = :reservationId")
     suspend fun updateReservationDropOffTime(reservationId: Int, dateTime: String)
 
     /**
-     * Flags the age as chosen by default. An age of 10 or more lets the date updates apply.
+     * Flags the age as chosen by default.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET drivingAge =:driverAge, hasDriverAgeBeenSelected= :hasDriverAgeBeenSelected WHERE id= :reservationId")
+    @Query(value = "UPDATE Reservation SET minimumDriverAge = :driverAge, hasDriverAgeBeenSelected = :hasDriverAgeBeenSelected WHERE reservationId = :reservationId")
     suspend fun updateDriverAge(reservationId: Int, driverAge: Int, hasDriverAgeBeenSelected: Boolean = true)
 
     @Transaction
-    @Query(value = "UPDATE reservations SET selectedSippCode =:sippCode WHERE id = :reservationId")
+    @Query(value = "UPDATE Reservation SET sippCode = :sippCode WHERE reservationId = :reservationId")
     suspend fun updateSelectedSippCode(reservationId: Int, sippCode: String)
 
     /**
-     * Sets the membershipId that the rental type, trip type and terms updates require.
+     * Sets the member id of the reservation.
      */
     @Transaction
-    @Query(value = "UPDATE reservations SET membershipId =:memberId WHERE id= :reservationId")
+    @Query(value = "UPDATE Reservation SET memberId = :memberId WHERE reservationId = :reservationId")
     suspend fun updateMemberId(reservationId: Int, memberId: String)
 }

@@ -20,6 +20,6 @@ interface ReservationDetailsDao : ClearableTable {
     /**
      * Emits null while empty and emits again after each change.
      */
-    @Query(value = "SELECT * FROM details")
+    @Query(value = "SELECT * FROM ReservationDetails ORDER BY reservationDetailsId DESC LIMIT 1")
     fun getDetails(): Flow<ReservationDetailsEntity?>
 }

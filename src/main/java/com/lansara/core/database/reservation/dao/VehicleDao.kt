@@ -14,19 +14,19 @@ interface VehicleDao : ClearableTable {
     suspend fun insert(vehicles: VehicleEntity?)
 
     /**
-     * Blocking read that returns null when the reservation has no vehicle and the first row when
+     * Blocking read that returns null when the reservation has no vehicle and the newest row when
      * it has several.
      */
-    @Query(value = "SELECT * FROM vehicles WHERE reservationId = :reservationId")
+    @Query(value = "SELECT * FROM Vehicle WHERE reservationId = :reservationId ORDER BY vehicleId DESC LIMIT 1")
     fun getVehicle(reservationId: Int): VehicleEntity?
 
-    @Query(value = "DELETE FROM vehicleUpsells")
+    @Query(value = "DELETE FROM Vehicle WHERE `index` = -10")
     suspend fun clearUpsells()
 
     /**
      * Applies to every vehicle row of the reservation. Passing null stores no selection.
      */
-    @Query(value = "UPDATE vehicles SET selectedPricingKey =:selectedPricingKey WHERE reservationId= :reservationId")
+    @Query(value = "UPDATE Vehicle SET selectedPricingKey = :selectedPricingKey WHERE reservationId = :reservationId")
     suspend fun updatePriceSelection(
         reservationId: Int,
         selectedPricingKey: String?

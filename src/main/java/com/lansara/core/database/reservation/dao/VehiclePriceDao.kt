@@ -11,10 +11,11 @@ import com.lansara.core.database.reservation.entities.VehiclePriceEntity
 @Dao
 interface VehiclePriceDao : ClearableTable {
     /**
-     * In SQL "= NULL" never matches, so a null payOptionType updates nothing.
+     * Only prices with a rewards threshold are updated. In SQL "= NULL" never matches, so a null
+     * payOptionType updates nothing.
      */
     @Transaction
-    @Query(value = "UPDATE vehiclePrices SET jsonString = :jsonDetails WHERE reservationId = :reservationId AND payOptionType = :payOptionType")
+    @Query(value = "UPDATE VehiclePrice SET jsonDetails = :jsonDetails WHERE reservationId = :reservationId AND rewardsThreshold > 0 AND payOption = :payOptionType")
     suspend fun updateForPayOptionType(
         reservationId: Int,
         jsonDetails: String?,
@@ -24,12 +25,12 @@ interface VehiclePriceDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * Non-MVA prices only, lowest id first. Rows whose isMVAOption is null are excluded as well.
+     * The upsell prices of the reservation.
      */
-    @Query(value = "SELECT * FROM vehiclePrices WHERE reservationId = :reservationId AND NOT isMVAOption ORDER BY id ASC")
+    @Query(value = "SELECT * FROM VehiclePrice WHERE isUpsell = true AND reservationId = :reservationId")
     suspend fun getVehicleUpsells(reservationId: Int): List<VehiclePriceEntity>
 
-    @Query(value = "SELECT * FROM vehiclePrices WHERE sippCode =:sippCode AND payOptionType =:payOptionType AND reservationId = :reservationId ORDER BY id DESC LIMIT 1")
+    @Query(value = "SELECT * FROM VehiclePrice WHERE sippCode = :sippCode AND payOption = :payOptionType AND reservationId = :reservationId ORDER BY approximateTotalPrice ASC LIMIT 1")
     suspend fun getVehiclePriceDetails(
         sippCode: String?,
         payOptionType: PayOptionType?,

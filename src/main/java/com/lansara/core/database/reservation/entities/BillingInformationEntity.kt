@@ -1,10 +1,15 @@
 package com.lansara.core.database.reservation.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * All address fields default to null; no complete address is enforced.
  */
+@Entity(tableName = "BillingInformation")
 data class BillingInformationEntity(
 
+    @PrimaryKey
     val billingInformationId: Int? = null,
 
     val reservationId: Int? = null,

@@ -1,31 +1,18 @@
 package com.lansara.core.database.reservation.entities
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 
 /**
- * Each row belongs to one reservation, and deleting that reservation deletes its card details too.
- * A null reservation_id is never checked against the parent table.
+ * Each row names its reservation by reservationId; the table has no foreign key, so the id is not
+ * checked against the Reservation table.
  */
-@Entity(
-    foreignKeys = [
-        ForeignKey(
-            entity = ReservationEntity::class,
-            parentColumns = ["id"],
-            childColumns = ["reservation_id"],
-            onDelete = ForeignKey.CASCADE,
-        ),
-    ],
-)
+@Entity(tableName = "CreditCardDetails")
 data class CreditCardDetailsEntity(
 
-    @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "persisted_id")
+    @PrimaryKey
     val creditCardDetailId: Int? = null,
 
-    @ColumnInfo(name = "reservation_id", index = true)
     val reservationId: Int? = null,
 
     val type: String = "",

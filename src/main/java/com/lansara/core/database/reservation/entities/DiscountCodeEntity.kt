@@ -1,31 +1,18 @@
 package com.lansara.core.database.reservation.entities
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
-import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
 /**
- * Each code is stored once per type per reservation, so inserting the same triple again conflicts.
+ * The type is the primary key, so one code is stored per type; inserting another of the same type
+ * conflicts.
  */
-@Entity(
-    tableName = "discount_code",
-    primaryKeys = ["reservation_id", "type", "code"],
-    foreignKeys = [
-        ForeignKey(
-            entity = ReservationEntity::class,
-            parentColumns = ["id"],
-            childColumns = ["reservation_id"],
-            onDelete = ForeignKey.CASCADE,
-        ),
-    ],
-)
+@Entity(tableName = "DiscountCodeProgram")
 data class DiscountCodeEntity(
+    @PrimaryKey
     val type: DiscountCodeEntityType,
-    @ColumnInfo(name = "reservation_id", index = true)
     val reservationId: Int? = null,
     val code: String,
     val label: String? = null,
-    @Ignore
     val isReward: Boolean = false,
 )

@@ -1,5 +1,8 @@
 package com.lansara.core.database.reservation.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import com.lansara.core.database.common.CacheOperation
 
 /**
@@ -12,7 +15,9 @@ private const val MINIMUM_AGE = 25
  * null, date-times and locations are empty strings, and minimumDriverAge starts at 25 while
  * hasDriverAgeBeenSelected stays false, so a defaulted age is distinguishable from a chosen one.
  */
+@Entity(tableName = "Reservation")
 data class ReservationEntity(
+    @PrimaryKey(autoGenerate = true)
     val reservationId: Int? = null,
 
     val brand: ReservationBrand = ReservationBrand.HERTZ,

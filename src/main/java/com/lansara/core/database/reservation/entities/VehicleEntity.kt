@@ -1,9 +1,14 @@
 package com.lansara.core.database.reservation.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only sippCode is required; ids default to null, flags to false, text to empty.
  */
+@Entity(tableName = "Vehicle")
 data class VehicleEntity(
+    @PrimaryKey(autoGenerate = true)
     val vehicleId: Int? = null,
     val reservationId: Int? = null,
     val sippCode: String,

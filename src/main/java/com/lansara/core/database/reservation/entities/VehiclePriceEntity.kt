@@ -1,9 +1,12 @@
 package com.lansara.core.database.reservation.entities
 
+import androidx.room.Entity
+
 /**
  * Only the upsell, rewards and originalJsonDetails fields have defaults; every other field is
  * required.
  */
+@Entity(tableName = "VehiclePrice", primaryKeys = ["sippCode", "vehiclePriceKey"])
 data class VehiclePriceEntity(
     val reservationId: Int,
     val sippCode: String,

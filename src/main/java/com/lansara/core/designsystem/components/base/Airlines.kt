@@ -2,8 +2,6 @@ package com.lansara.core.designsystem.components.base
 
 import java.util.Locale
 
-import ph.x_2
-
 data class Airlines(
     override val items: List<Airline>,
 ) : HzDropDownList<Airline> {
@@ -12,5 +10,5 @@ data class Airlines(
      * item is kept when either its name or its code passes.
      */
     override fun filterList(searchTerm: String): List<Airline> =
-        items.filter { x_2.x(it.name.lowercase(Locale.ROOT), searchTerm.lowercase(Locale.ROOT), false) || x_2.x(it.code.lowercase(Locale.ROOT), searchTerm.lowercase(Locale.ROOT), false) }
+        items.filter { it.name.lowercase(Locale.ROOT).contains(searchTerm.lowercase(Locale.ROOT), false) || it.code.lowercase(Locale.ROOT).contains(searchTerm.lowercase(Locale.ROOT), false) }
 }

@@ -1,13 +1,11 @@
 package com.lansara.core.designsystem.components.base
 
-import Be.g_2
-
 /**
  * selectedIndex 0 picks the first default entry; keep it inside list when overriding.
  */
 data class DropdownPreviewData(
     val selectedIndex: Int = 0,
-    val list: List<String> = g_2.j("North America", "Australasia"),
+    val list: List<String> = listOf("North America", "Australasia"),
     val enabled: kotlin.Boolean = true,
     val singleLine: kotlin.Boolean = false,
     val errorMessage: Int? = null,

@@ -17,7 +17,7 @@ import com.lansara.core.designsystem.components.base.cards.HzCard
  * Sample carousel card for previews. Equality and hashing use only titleText and bodyText, because
  * getComposable is declared in the body.
  */
-private data class ExampleCarouselItem(
+internal data class ExampleCarouselItem(
     val titleText: String,
     val bodyText: String = "",
 ) : CarouselItem {

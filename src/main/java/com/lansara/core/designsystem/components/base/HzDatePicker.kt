@@ -139,9 +139,7 @@ fun HzDatePicker(
                 modifier = Modifier.fillMaxWidth().zIndex(1f),
                 label = labelText,
                 enabled = enabled,
-                forceActiveState = forceActive,
                 isError = isError,
-                maxLength = maxLength,
                 readOnly = true
             )
 

@@ -2,7 +2,7 @@ package com.lansara.core.designsystem.components.base
 
 interface HzDropDownList<T : HzDropDownListItem> {
 
-    fun getItems(): List<T>
+    val items: List<T>
 
     /**
      * Each implementation decides what matches searchTerm, including an empty term.

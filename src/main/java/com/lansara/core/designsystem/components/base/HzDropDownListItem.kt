@@ -4,5 +4,5 @@ interface HzDropDownListItem {
     /**
      * Text that represents this item wherever an HzDropDownList shows it.
      */
-    fun getDisplayString(): String
+    val displayString: String
 }

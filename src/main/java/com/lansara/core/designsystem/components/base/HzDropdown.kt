@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.lansara.core.designsystem.components.base
 
 import androidx.annotation.StringRes
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
@@ -147,17 +150,17 @@ private fun FauxTextInput(
         modifier = with(scope) {
             // Makes this field the anchor the menu is positioned against and the target that opens
             // it.
-            Modifier.menuAnchor(enabled)
+            Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled)
         },
-        labelTextId = labelTextId,
-        hint = hint,
+        labelResId = labelTextId,
+        placeholderText = hint,
         enabled = enabled,
         isRequired = requiredField,
         isError = isError,
-        errorMessage = errorMessage,
+        errorMessageResId = errorMessage,
         makeAlignable = makeAlignable,
-        contentEnabled = true,
-        endIcon = {
+        readOnly = true,
+        trailingIcon = {
             HzIcon(
                 option = HzIconOption.CHEVRON_DOWN,
                 modifier = Modifier.rotate(rotateAngle),

@@ -51,7 +51,7 @@ fun HzErrorMessage(
         // Writes the first line's height into state after each layout, which recomposes the icon
         // at that size; until the first layout it is 0f.
         HzText(
-            value = message,
+            text = message,
             modifier = Modifier.alignByBaseline(),
             style = HzTextStyle.SUBTITLE_2,
             color = HzTextColor.ERROR,

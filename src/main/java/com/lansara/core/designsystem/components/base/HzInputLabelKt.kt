@@ -75,7 +75,7 @@ fun HzInputLabel(
                 }
             }
             HzText(
-                text = annotatedString,
+                annotatedText = annotatedString,
                 style = HzTextStyle.SUBTITLE_2
             )
         } else {

@@ -1,5 +1,6 @@
 package com.lansara.core.designsystem.components.base
 
+import com.lansara.core.designsystem.components.BooleanPreviewParams
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ fun HzRadioButton(
 @Preview
 @Composable
 fun HzRadioButtonPreview(
-    @PreviewParameter(HzPreviewAlt::class) state: Boolean
+    @PreviewParameter(BooleanPreviewParams::class) state: Boolean
 ) {
     HzPreview {
         HzRadioButton(

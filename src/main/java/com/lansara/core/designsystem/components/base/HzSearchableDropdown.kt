@@ -144,7 +144,7 @@ private fun MakeMenuItems(
 ) {
     items.forEachIndexed { index, item ->
         DropdownMenuItem(
-            text = { HzText(text = item.getDisplayString(), style = HzTextStyle.BODY_1) },
+            text = { HzText(text = item.displayString, style = HzTextStyle.BODY_1) },
             onClick = { onSelect(index) },
             modifier = Modifier.fillMaxWidth(),
         )
@@ -179,14 +179,14 @@ private fun ExposedDropdownMenuBoxScope.TextInputArea(
     // Error styling is shown when isError is set or when the filter matches nothing, even though
     // errorMessage may be null.
     HzTextInputField(
-        labelTextId = labelTextId,
+        labelResId = labelTextId,
         enabled = enabled,
         isRequired = requiredField,
         value = selectedText,
         onValueChange = onValueChange,
-        textFieldModifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
+        anchorModifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
         isError = isError || emptyList,
-        errorText = errorMessage,
+        errorMessageResId = errorMessage,
         placeholderText = placeholderText,
         trailingIcon = trailingIcon,
     )
@@ -201,11 +201,11 @@ private fun FakeInputField(
     onItemSelect: (HzDropDownListItem?) -> Unit,
 ) {
     HzTextInputField(
-        value = item.getDisplayString(),
-        labelTextId = labelTextId,
+        value = item.displayString,
+        labelResId = labelTextId,
         onValueChange = {},
         isRequired = requiredField,
-        disabled = true,
+        readOnly = true,
         modifier = Modifier.fillMaxWidth(),
         trailingIcon = {
             if (enabled) {
@@ -213,7 +213,7 @@ private fun FakeInputField(
                 // store that null to bring back the search box.
                 HzIconButton(
                     icon = HzIconOption.CLOSE,
-                    iconColor = HzIconColor.SECONDARY,
+                    color = HzIconColor.SECONDARY,
                     onClick = {
                         onItemSelect(null)
                     },
@@ -230,6 +230,6 @@ private fun TrailingIcon(
     HzIcon(
         option = HzIconOption.CHEVRON_DOWN,
         modifier = Modifier,
-        tint = if (enabled) HzIconColor.SECONDARY else HzIconColor.DISABLED,
+        color = if (enabled) HzIconColor.SECONDARY else HzIconColor.DISABLED,
     )
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.lansara.core.designsystem.components.base.buttons.HzIconButton
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
-import app.debugmenu.compose.g5_2
+import androidx.compose.material3.OutlinedTextField
 
 @Composable
 fun HzSecureTextInputField(
@@ -87,19 +87,19 @@ fun HzSecureTextInputField(
     ) {
         // No label row when label is null. requiredField is only used here, so it has no effect
         // without a label.
-        label?.let { HzInputLabel(label = it, requiredField = requiredField) }
-        g5_2.a(
-            inputText,
-            onValueChange,
-            textFieldModifier.fillMaxWidth(1f),
-            enabled,
-            readOnly,
-            style.textStyle(),
-            {
+        label?.let { HzInputLabel(it, requiredField) }
+        OutlinedTextField(
+            value = inputText,
+            onValueChange = onValueChange,
+            modifier = textFieldModifier.fillMaxWidth(1f),
+            enabled = enabled,
+            readOnly = readOnly,
+            textStyle = style.textStyle(),
+            placeholder = {
                 PlaceholderText(placeholderText = placeholderText)
             },
-            null,
-            {
+            leadingIcon = null,
+            trailingIcon = {
                 // The icon reflects the current state, with VISIBILITY while text is shown. A tap
                 // flips passwordVisible, which swaps both the icon and the transformation on the
                 // next recomposition.
@@ -112,15 +112,15 @@ fun HzSecureTextInputField(
                     onClick = { passwordVisible = !passwordVisible },
                 )
             },
-            isError,
-            if (passwordVisible) {
+            isError = isError,
+            visualTransformation = if (passwordVisible) {
                 VisualTransformation.None
             } else {
                 // This changes only what is drawn. inputText and onValueChange still carry the
                 // plain text, whichever branch is chosen.
                 PasswordVisualTransformation()
             },
-            when (inputType) {
+            keyboardOptions = when (inputType) {
                 // Masking comes from the transformation, not from inputType. DEFAULT only leaves
                 // the keyboard type unset.
                 InputType.DEFAULT -> KeyboardOptions.Default
@@ -136,18 +136,17 @@ fun HzSecureTextInputField(
                     keyboardType = KeyboardType.Password,
                 )
             },
-            null,
-            singleLine,
+            singleLine = singleLine,
         )
         // The message appears whenever a resource id is given, even if isError is false.
-        errorMessageResId?.let { HzErrorMessage(errorMessageResId = it) }
+        errorMessageResId?.let { HzErrorMessage(messageRes = it) }
     }
 }
 
 @PreviewLightDark
 @Composable
-fun HzSecureTextInputFieldPreview(
-    @PreviewParameter(HzSecureTextInputFieldPreviewStateProvider::class)
+internal fun HzSecureTextInputFieldPreview(
+    @PreviewParameter(HzSecureTextInputFieldPreviewParams::class)
     state: HzSecureTextInputFieldPreviewState,
 ) {
     // Local state lets typing work in interactive preview. It starts empty, so the placeholder

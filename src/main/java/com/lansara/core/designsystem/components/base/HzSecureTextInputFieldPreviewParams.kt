@@ -1,6 +1,7 @@
 package com.lansara.core.designsystem.components.base
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.resources.R
 
 /**
@@ -40,7 +41,7 @@ internal class HzSecureTextInputFieldPreviewParams : PreviewParameterProvider<Hz
             labelText = labelText,
             placeholderText = "Placeholder",
             requiredField = true,
-            trailingIcon = { HzIcon(idRes = R.drawable.hz_profile, contentDescription = "Profile") }
+            trailingIcon = { HzIcon(resId = R.drawable.hz_profile, contentDescription = "Profile") }
         )
     )
 }

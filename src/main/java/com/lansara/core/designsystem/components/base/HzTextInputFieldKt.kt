@@ -244,7 +244,7 @@ private fun AlignableOutlinedTextField(
 }
 
 @Composable
-fun HzTextInputFieldPreview(
+internal fun HzTextInputFieldPreview(
     state: HzTextInputFieldPreviewState
 ) {
     // The preview keeps its own text state, so typing updates the field.

@@ -1,6 +1,7 @@
 package com.lansara.core.designsystem.components.base
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.resources.R
 
 internal class HzTextInputFieldPreviewParams : PreviewParameterProvider<HzTextInputFieldPreviewState> {
@@ -39,7 +40,7 @@ internal class HzTextInputFieldPreviewParams : PreviewParameterProvider<HzTextIn
                 placeholderText = "Placeholder",
                 requiredField = true,
                 trailingIcon = {
-                    HzLocalIcon(icon = R.drawable.ic_multitrip, contentDescription = "")
+                    HzIcon(resId = R.drawable.ic_multitrip, contentDescription = "")
                 }
             )
         )

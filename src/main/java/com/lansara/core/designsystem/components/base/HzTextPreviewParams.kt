@@ -1,7 +1,7 @@
 package com.lansara.core.designsystem.components.base
 
-import E0.M0_2
-import E0.e0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.lansara.core.designsystem.theme.HzTheme
 
@@ -20,7 +20,7 @@ class HzTextPreviewParams : PreviewParameterProvider<HzTextPreviewState> {
         }.asSequence() + HzTextPreviewState(
             text = "Lorem ipsum",
             style = HzTextStyle.HEADLINE_2,
-            shadow = M0_2(2, e0_2.d)
+            shadow = Shadow(color = Color.Gray, blurRadius = 2f)
         ),
         listOf(
             HzTheme.PRIMARY,

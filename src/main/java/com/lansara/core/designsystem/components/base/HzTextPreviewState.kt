@@ -1,6 +1,6 @@
 package com.lansara.core.designsystem.components.base
 
-import E0.M0_2
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextAlign
 import com.lansara.core.designsystem.theme.HzTheme
 
@@ -14,5 +14,5 @@ data class HzTextPreviewState(
     val color: HzTextColor = HzTextColor.UNSPECIFIED,
     val theme: HzTheme = HzTheme.PRIMARY,
     val alignment: TextAlign? = null,
-    val shadow: M0_2? = null
+    val shadow: Shadow? = null
 )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.lansara.core.designsystem.components.base
 
 import androidx.compose.material3.minimumInteractiveComponentSize

@@ -3,6 +3,7 @@ package com.lansara.core.designsystem.components.base
 import androidx.annotation.StringRes
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -28,7 +29,7 @@ fun HzTransparentTopBar(
     modifier: Modifier = Modifier,
     @StringRes titleId: Int? = null,
     navigationIcon: HzIconOption? = null,
-    color: Color = g0.b1_2.a.current.b,
+    color: Color = MaterialTheme.colorScheme.onPrimary,
     onNavIconPressed: () -> Unit = {},
 ) {
     // A null titleId gives an empty title, so the bar still lays out without a resource lookup.
@@ -68,7 +69,7 @@ fun HzTransparentTopBar(
     title: String,
     modifier: Modifier = Modifier,
     navigationIcon: HzIconOption? = null,
-    color: Color = g0.b1_2.a.current.b,
+    color: Color = MaterialTheme.colorScheme.onPrimary,
     onNavIconPressed: () -> Unit = {},
 ) {
     // Both container colors are transparent, so the bar stays see-through when content scrolls

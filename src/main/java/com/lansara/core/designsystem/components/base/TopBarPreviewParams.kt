@@ -14,17 +14,17 @@ class TopBarPreviewParams : PreviewParameterProvider<TopBarPreviewState> {
         TopBarPreviewState(navigationIcon = HzIconOption.MENU),
         TopBarPreviewState(
             navigationIcon = HzIconOption.MENU,
-            action0 = HzIconOption.CLOSE,
+            actionsIcon = HzIconOption.CLOSE,
         ),
         TopBarPreviewState(
             navigationIcon = HzIconOption.MENU,
-            action0 = HzIconOption.CLOSE,
-            actionEnabled = false,
+            actionsIcon = HzIconOption.CLOSE,
+            enableButton = false,
         ),
         TopBarPreviewState(
             title = "Bobbins",
             navigationIcon = HzIconOption.MENU,
-            action0 = HzIconOption.FORUM,
+            actionsIcon = HzIconOption.FORUM,
         ),
     )
 }

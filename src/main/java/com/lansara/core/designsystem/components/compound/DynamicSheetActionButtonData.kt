@@ -3,10 +3,11 @@ package com.lansara.core.designsystem.components.compound
 import androidx.annotation.StringRes
 
 /**
- * labelId is a string resource, and onClick defaults to doing nothing.
+ * labelText is a string resource, primary buttons are filled, and callback defaults to doing
+ * nothing.
  */
 data class DynamicSheetActionButtonData(
-    @StringRes val labelId: Int,
-    val isFilled: Boolean = false,
-    val onClick: () -> Unit = {}
+    @StringRes val labelText: Int,
+    val primary: Boolean = false,
+    val callback: () -> Unit = {}
 )

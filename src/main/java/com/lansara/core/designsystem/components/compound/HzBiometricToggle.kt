@@ -95,7 +95,7 @@ fun HzBiometricToggle(
 @Composable
 fun HzBiometricTogglePreview(
     @PreviewParameter(
-        provider = BiometricTogglePreviewProvider::class
+        provider = BiometricTogglePreviewParams::class
     ) state: BiometricTogglePreviewState
 ) {
     HzPreview {

@@ -13,27 +13,27 @@ class HzBottomScaffoldPreviewParams: PreviewParameterProvider<HzBottomScaffoldPr
     override val values: Sequence<HzBottomScaffoldPreviewState> = sequenceOf(
             HzBottomScaffoldPreviewState(
                 type = DynamicSheetType.UpcomingReservation(
-                    dateOfRental = "Nov 10",
-                    timeOfRental = "10:00AM",
-                    daysUntilRental = 3
+                    dateText = "Nov 10",
+                    timeText = "10:00AM",
+                    daysTilRental = 3
                 )
             ),
             HzBottomScaffoldPreviewState(
                 type = DynamicSheetType.DayOfRent(
-                    dateOfRental = "Nov 10",
-                    timeOfRental = "10:00AM"
+                    dateText = "Nov 10",
+                    timeText = "10:00AM"
                 )
             ),
             HzBottomScaffoldPreviewState(
                 type = DynamicSheetType.ActiveRental(
-                    dateOfReturn = "Nov 10",
-                    timeOfReturn = "10:00AM"
+                    dateText = "Nov 10",
+                    timeText = "10:00AM"
                 )
             ),
             HzBottomScaffoldPreviewState(
                 type = DynamicSheetType.DayOfReturn(
-                    dateOfReturn = "Nov 10",
-                    timeOfReturn = "10:00AM"
+                    dateText = "Nov 10",
+                    timeText = "10:00AM"
                 )
             )
         )

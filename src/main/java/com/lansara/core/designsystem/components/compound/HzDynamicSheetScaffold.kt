@@ -96,7 +96,7 @@ internal fun DynamicSheetContent(
 @Preview
 @Composable
 fun HzBottomScaffoldPreview(
-    @PreviewParameter(HzBottomScaffoldPreviewProvider::class) state: HzBottomScaffoldPreviewState,
+    @PreviewParameter(HzBottomScaffoldPreviewParams::class) state: HzBottomScaffoldPreviewState,
 ) =
     HzPreviewNoSurface {
         HzDynamicSheetScaffold(
@@ -244,7 +244,7 @@ fun PeakedSection(
                 HzText(text = locationText, style = dateTextStyle)
             }
             HzAsyncImage(
-                model = vehicleImageUrl,
+                vehicleImageUrl = vehicleImageUrl,
                 modifier = Modifier.weight(.4f, true),
             )
         }
@@ -294,16 +294,16 @@ private fun ToButtonList(list: List<DynamicSheetActionButtonData>) {
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // Buttons keep list order; an empty list leaves an empty column.
         list.forEach {
-            if (it.isFilled()) {
+            if (it.primary) {
                 HzButton(
-                    labelId = it.labelId,
-                    onClick = it.onClick,
+                    textId = it.labelText,
+                    onClick = it.callback,
                     modifier = Modifier.fillMaxWidth()
                 )
             } else {
                 HzOutlinedButton(
-                    labelId = it.labelId,
-                    onClick = it.onClick,
+                    stringResId = it.labelText,
+                    onClick = it.callback,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.lansara.core.designsystem.components.compound
 
 import androidx.annotation.StringRes
@@ -29,9 +31,9 @@ fun HzInfoBottomSheet(
     // animation started from the content.
     val scope = rememberCoroutineScope()
     HzBottomSheet(
-        isSheetOpen = isSheetOpen,
+        isOpen = isSheetOpen,
         updateIsSheetOpen = updateIsSheetOpen,
-        sheetContent = { sheetState, closeSheet ->
+        content = { sheetState, closeSheet ->
             InfoBottomSheetContent(
                 title = titleId,
                 body = bodyId,
@@ -56,7 +58,7 @@ private fun InfoBottomSheetContent(
         // calling closeSheet directly.
         HzDrawerTitle(
             title,
-            closeSheet = {
+            onDrawerClose = {
                 sheetState.animateDrawerClosed(coroutineScope, closeSheet)
             },
             modifier = Modifier.padding(horizontal = 8.dp)
@@ -64,7 +66,7 @@ private fun InfoBottomSheetContent(
         // The body has 24.dp horizontal and 24.dp bottom padding, with no top padding, so it sits
         // directly under the title.
         HzText(
-            text = body,
+            textId = body,
             style = HzTextStyle.BODY_1,
             modifier = Modifier
                 .padding(horizontal = 24.dp)

@@ -32,7 +32,7 @@ fun HzLocationField(
     onClick: () -> Unit = {},
 ) {
     // Clicks are ignored while the field is disabled
-    val cardOnClick = if (enabled) onClick else {}
+    val cardOnClick: () -> Unit = if (enabled) onClick else ({})
     // The disabled state reaches the card only as a no-op callback. The card gets no enabled flag,
     // and the value's color is the only visual change.
     HzOutlinedCard(

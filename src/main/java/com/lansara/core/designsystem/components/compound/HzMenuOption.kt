@@ -116,7 +116,7 @@ fun HzMenuOption(
 @Composable
 @HzPreviewComponents
 fun HzMenuOptionPreview(
-    @PreviewParameter(MenuOptionPreviewProvider::class) state: MenuOptionPreviewState,
+    @PreviewParameter(MenuOptionPreviewParams::class) state: MenuOptionPreviewState,
 ) {
     HzPreview {
         HzMenuOption(

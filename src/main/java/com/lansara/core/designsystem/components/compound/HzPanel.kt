@@ -2,6 +2,7 @@ package com.lansara.core.designsystem.components.compound
 
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -32,6 +33,7 @@ fun HzPanel(
     modifier: Modifier = Modifier,
     body: String? = "",
     onClick: (() -> Unit)? = null,
+    arrangement: Arrangement.Horizontal = Arrangement.Start,
     content: @Composable () -> Unit = {},
 ) {
     type.theme.theme {
@@ -43,7 +45,10 @@ fun HzPanel(
             color = MaterialTheme.colorScheme.secondaryContainer,
         ) {
             Column {
-                Row(modifier = Modifier.padding(8.dp).fillMaxWidth()) {
+                Row(
+                    modifier = Modifier.padding(8.dp).fillMaxWidth(),
+                    horizontalArrangement = arrangement,
+                ) {
                     HzIcon(
                         option = type.icon,
                         color = HzIconColor.SECONDARY,

@@ -40,9 +40,9 @@ fun HzTimedPopup(
             val body = data.body
             HzToastMessage(
                 theme = theme,
-                toastTitle = data.title,
-                toastBodyText = body,
-                iconOption = data.type.iconOption,
+                title = data.title,
+                subtitle = body,
+                iconSrc = data.type.iconOption,
                 modifier = modifier,
             )
         }

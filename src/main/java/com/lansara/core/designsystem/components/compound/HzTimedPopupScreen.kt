@@ -50,7 +50,7 @@ fun HzSuccessPopupScreenPreview() {
     var message by remember {
         mutableStateOf<TimedPopupData?>(
             TimedPopupData(
-                label = "Lorem ipsum",
+                title = "Lorem ipsum",
                 type = HzTimedPopupType.SUCCESS
             )
         )
@@ -65,7 +65,7 @@ fun HzSuccessPopupScreenPreview() {
                 text = "HELLO",
                 onClick = {
                     message = TimedPopupData(
-                        label = "Lorem ipsum",
+                        title = "Lorem ipsum",
                         type = HzTimedPopupType.SUCCESS
                     )
                 }

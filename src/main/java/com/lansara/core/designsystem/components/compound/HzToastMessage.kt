@@ -96,7 +96,7 @@ fun HzToastMessage(
             ) {
                 iconSrc?.let {
                     HzIcon(
-                        src = it,
+                        option = it,
                         color = HzIconColor.ON_TERTIARY,
                         modifier = heightModifier.padding(end = 8.dp)
                     )

@@ -22,8 +22,8 @@ fun HzYellowCircle(size: Dp, modifier: Modifier = Modifier) {
     val innerCircleSize: Float = 2f / 3 * size.value
     // Colours are read inside the overlay, so they come from the scheme in effect there.
     HzYellowThemeOverlay {
-        val backgroundColor = MaterialTheme.colorScheme.c
-        val color = MaterialTheme.colorScheme.p
+        val backgroundColor = MaterialTheme.colorScheme.primaryContainer
+        val color = MaterialTheme.colorScheme.surface
         // RoundedCornerShape(50) rounds each corner by half the side. This clips the square canvas
         // and its background to a circle, and drawCircle centres the fill by default.
         Canvas(

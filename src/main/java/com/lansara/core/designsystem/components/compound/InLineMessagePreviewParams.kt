@@ -6,14 +6,13 @@ import com.lansara.core.designsystem.theme.HzTheme
 class InLineMessagePreviewParams : PreviewParameterProvider<InLineMessagePreviewState> {
 
     /**
-     * Builds one preview state per HzTheme entry, in entry order. The button action does nothing.
+     * Builds one preview state per HzTheme entry, in entry order.
      */
     override val values = HzTheme.entries.map {
         InLineMessagePreviewState(
             title = "Lorem ipsum",
-            subTitle = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus.",
+            body = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec convallis lorem sed dignissim. Phasellus auctor pellentesque ipsum eget cursus.",
             theme = it,
-            onButtonTapped = {},
         )
     }.asSequence()
 }

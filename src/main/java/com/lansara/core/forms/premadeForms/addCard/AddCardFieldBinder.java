@@ -23,7 +23,7 @@ public final class AddCardFieldBinder implements o_2 {
         int i = this.lambdaId;
         // Both arguments are cast before the switch, so a wrong type throws ClassCastException
         // whichever id is set.
-        C0.K_2 it = (C0.K_2) obj;
+        androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) obj;
         FormFieldType fieldType = (FormFieldType) obj2;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ public final class CardAndAddressFieldInvoker implements Tf.o_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         return CardAndAddressFormUiKt.ignoreCardFieldFocus(
-            (C0.K_2) first,
+            (androidx.compose.ui.focus.FocusState) first,
             (CardAndAddressFieldType) second);
     }
 }

@@ -7,7 +7,7 @@ public final class CardAndAddressFieldReader implements Tf.o_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         return CardAndAddressFormUiKt.ignoreBillingFieldFocus(
-            (C0.K_2) first,
+            (androidx.compose.ui.focus.FocusState) first,
             (CardAndAddressFieldType) second);
     }
 }

@@ -2,7 +2,7 @@
 
 package com.lansara.core.forms.premadeForms.addCard
 
-import C0.K_2
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.forms.FormField
 import com.lansara.core.forms.getValidity
 import com.lansara.core.forms.getWithUpdate
@@ -41,15 +41,15 @@ fun CardAndAddressForm.getWithAllFieldsEnabled(isEnabled: Boolean): CardAndAddre
     // As with a new instance anywhere, a field omitted from this list would reset to its
     // constructor default, value included, rather than keep its state.
     return CardAndAddressForm(
-        cardNumber = cardNumber.copy(enabled = isEnabled),
-        expDate = expDate.copy(enabled = isEnabled),
-        securityCode = securityCode.copy(enabled = isEnabled),
-        addressLine1 = addressLine1.copy(enabled = isEnabled),
-        country = country.copy(enabled = isEnabled),
-        city = city.copy(enabled = isEnabled),
-        state = state.copy(enabled = isEnabled),
-        zipCode = zipCode.copy(enabled = isEnabled),
-        makePreferred = makePreferred.copy(enabled = isEnabled),
+        cardNumber = cardNumber.copy(isEnabled = isEnabled),
+        expDate = expDate.copy(isEnabled = isEnabled),
+        securityCode = securityCode.copy(isEnabled = isEnabled),
+        addressLine1 = addressLine1.copy(isEnabled = isEnabled),
+        country = country.copy(isEnabled = isEnabled),
+        city = city.copy(isEnabled = isEnabled),
+        state = state.copy(isEnabled = isEnabled),
+        zipCode = zipCode.copy(isEnabled = isEnabled),
+        makePreferred = makePreferred.copy(isEnabled = isEnabled),
     )
 }
 
@@ -59,7 +59,7 @@ fun CardAndAddressForm.getWithAllFieldsEnabled(isEnabled: Boolean): CardAndAddre
 fun <T> CardAndAddressForm.getWithUpdatedField(
     field: CardAndAddressFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: K_2? = null,
+    newFieldProgress: FocusState? = null,
 ): CardAndAddressForm {
     // Used as an expression without an else branch, so a new CardAndAddressFieldType fails to
     // compile until it is handled here.
@@ -68,58 +68,56 @@ fun <T> CardAndAddressForm.getWithUpdatedField(
             // A newValue of the wrong type becomes null through the safe cast, the same as passing
             // no value.
             copy(
-                cardNumber = getWithUpdate(field = cardNumber, currentValue = newValue as? String, focusProgress = newFieldProgress),
+                cardNumber = cardNumber.getWithUpdate(newValue = newValue as? String, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.AddressLine1 -> {
             copy(
-                addressLine1 = getWithUpdate(field = addressLine1, currentValue = newValue as? String, focusProgress = newFieldProgress),
+                addressLine1 = addressLine1.getWithUpdate(newValue = newValue as? String, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.City -> {
             copy(
-                city = getWithUpdate(field = city, currentValue = newValue as? String, focusProgress = newFieldProgress),
+                city = city.getWithUpdate(newValue = newValue as? String, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.Country -> {
             copy(
-                country = getWithUpdate(field = country, currentValue = newValue as? Int, focusProgress = newFieldProgress),
+                country = country.getWithUpdate(newValue = newValue as? Int, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.ExpDate -> {
             copy(
-                expDate = getWithUpdate(field = expDate, currentValue = newValue as? String, focusProgress = newFieldProgress),
+                expDate = expDate.getWithUpdate(newValue = newValue as? String, newFocusState = newFieldProgress),
             )
         }
         is CardAndAddressFieldType.SecurityCode -> {
             // SecurityCode is matched with "is" because it is a class, not a single object. The
             // caller's instance is forwarded rather than the one already held by securityCode.
             copy(
-                securityCode = getWithUpdate(
-                    field = securityCode,
-                    currentValue = newValue as? String,
-                    focusProgress = newFieldProgress,
-                    securityCodeFieldType = field,
+                securityCode = securityCode.getWithUpdate(
+                    newValue = newValue as? String,
+                    newFocusState = newFieldProgress,
+                    newFieldDetails = field,
                 ),
             )
         }
         CardAndAddressFieldType.State -> {
             copy(
-                state = getWithUpdate(field = state, currentValue = newValue as? Int, focusProgress = newFieldProgress),
+                state = state.getWithUpdate(newValue = newValue as? Int, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.MakePreferred -> {
             copy(
-                makePreferred = getWithUpdate(
-                    field = makePreferred,
-                    currentValue = newValue as? Boolean,
-                    focusProgress = newFieldProgress,
+                makePreferred = makePreferred.getWithUpdate(
+                    newValue = newValue as? Boolean,
+                    newFocusState = newFieldProgress,
                 ),
             )
         }
         CardAndAddressFieldType.ZipCode -> {
             copy(
-                zipCode = getWithUpdate(field = zipCode, currentValue = newValue as? String, focusProgress = newFieldProgress),
+                zipCode = zipCode.getWithUpdate(newValue = newValue as? String, newFocusState = newFieldProgress),
             )
         }
         CardAndAddressFieldType.CardNumberPrefilled -> {
@@ -134,15 +132,15 @@ fun <T> CardAndAddressForm.getWithUpdatedField(
  * field is ignored whatever it holds, including the default -1.
  */
 fun CardAndAddressForm.isValid(showingState: Boolean, showingCvc: Boolean): Boolean =
-    this.cardNumber.getValidity().isValid() &&
-        this.expDate.getValidity().isValid() &&
-        (if (showingCvc) securityCode.getValidity().isValid() else true) &&
-        this.addressLine1.getValidity().isValid() &&
-        this.country.getValidity().isValid() &&
-        (if (showingState) this.state.getValidity().isValid() else true) &&
-        this.city.getValidity().isValid() &&
-        this.zipCode.getValidity().isValid() &&
-        this.makePreferred.getValidity().isValid()
+    this.cardNumber.getValidity().isValid &&
+        this.expDate.getValidity().isValid &&
+        (if (showingCvc) securityCode.getValidity().isValid else true) &&
+        this.addressLine1.getValidity().isValid &&
+        this.country.getValidity().isValid &&
+        (if (showingState) this.state.getValidity().isValid else true) &&
+        this.city.getValidity().isValid &&
+        this.zipCode.getValidity().isValid &&
+        this.makePreferred.getValidity().isValid
 
 /**
  * Replaces the whole field, not just its value, so focus progress, enabled flag and hint go back
@@ -151,7 +149,7 @@ fun CardAndAddressForm.isValid(showingState: Boolean, showingCvc: Boolean): Bool
 fun CardAndAddressForm.resetStateField(): CardAndAddressForm {
     return copy(
         state = FormField(
-            fieldType = CardAndAddressFieldType.State,
+            fieldDetails = CardAndAddressFieldType.State,
             currentValue = -1,
         ),
     )

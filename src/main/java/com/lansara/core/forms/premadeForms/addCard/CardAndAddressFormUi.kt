@@ -375,7 +375,7 @@ private fun MakePreferredSelection(
         // The explanation text sits below the checkbox row, outside it, so it spans the full
         // width.
         HzText(
-            text = R.string.make_preferred_explanation,
+            textId = R.string.make_preferred_explanation,
             style = HzTextStyle.BODY_1,
             color = HzTextColor.ON_SURFACE_VARIANT
         )

@@ -26,7 +26,7 @@ public final class CardFormListCollector implements Tf.o_2 {
             case 0:
                 return SimpleCardFormUiKt.forwardExpiryFocus(
                     this.target,
-                    (C0.K_2) first,
+                    (androidx.compose.ui.focus.FocusState) first,
                     (FormFieldType) second);
             default:
                 r_2 secrets = (r_2) first;

@@ -29,7 +29,7 @@ public final class CardModelFormBinder implements Tf.o_2 {
             case 0:
                 return CardAndAddressFormUiKt.forwardAddressFocus(
                     (Tf.o_2) this.target,
-                    (C0.K_2) first,
+                    (androidx.compose.ui.focus.FocusState) first,
                     (FormFieldType) second);
             default:
                 qe.H_2 address = (qe.H_2) this.target;

@@ -31,7 +31,7 @@ public final class CardPasswordFormBinder implements Tf.o_2 {
             case 0:
                 return CardAndAddressFormUiKt.forwardBillingFocusCity(
                     (Tf.o_2) this.target,
-                    (C0.K_2) first,
+                    (androidx.compose.ui.focus.FocusState) first,
                     (FormFieldType) second);
             default:
                 String message = (String) this.target;

@@ -4,7 +4,7 @@ import com.lansara.core.forms.FormFieldType;
 import com.lansara.feature.reservationV2.driverinformation.DriverDetailsFormUIKt;
 
 /**
- * Both branches pass on the wrapped function, a C0.K_2 and a FormFieldType. Selector 0 calls
+ * Both branches pass on the wrapped function, a androidx.compose.ui.focus.FocusState and a FormFieldType. Selector 0 calls
  * forwardSecurityFocus, and any other value calls forwardLastNameFocus.
  */
 public final class SimpleCardFieldBinder implements Tf.o_2 {
@@ -22,12 +22,12 @@ public final class SimpleCardFieldBinder implements Tf.o_2 {
             case 0:
                 return SimpleCardFormUiKt.forwardSecurityFocus(
                     this.target,
-                    (C0.K_2) first,
+                    (androidx.compose.ui.focus.FocusState) first,
                     (FormFieldType) second);
             default:
                 return DriverDetailsFormUIKt.forwardLastNameFocus(
                     this.target,
-                    (C0.K_2) first,
+                    (androidx.compose.ui.focus.FocusState) first,
                     (FormFieldType) second);
         }
     }

@@ -12,19 +12,19 @@ import com.lansara.resources.R
 data class SimpleCardForm(
     val cardNumber: FormField<String> =
         FormField(
-            formFieldType = SimpleCardFieldType.CardNumber,
-            initialValue = "",
+            fieldDetails = SimpleCardFieldType.CardNumber,
+            currentValue = "",
         ),
     val expDate: FormField<String> =
         FormField(
-            formFieldType = SimpleCardFieldType.ExpDate,
-            initialValue = "",
-            placeholder = R.string.card_expiry_format,
+            fieldDetails = SimpleCardFieldType.ExpDate,
+            currentValue = "",
+            placeholderText = R.string.card_expiry_format,
         ),
     val securityCode: FormField<String> =
         FormField(
-            formFieldType = SimpleCardFieldType.SecurityCode(),
-            initialValue = "",
+            fieldDetails = SimpleCardFieldType.SecurityCode(),
+            currentValue = "",
         ),
 ) : Form {
     /**
@@ -34,9 +34,9 @@ data class SimpleCardForm(
         get() {
             val progress = FieldFocusProgress.POST_FOCUS
             return copy(
-                cardNumber = cardNumber.copy(progress = progress),
-                expDate = expDate.copy(progress = progress),
-                securityCode = securityCode.copy(progress = progress),
+                cardNumber = cardNumber.copy(fieldFocusProgress = progress),
+                expDate = expDate.copy(fieldFocusProgress = progress),
+                securityCode = securityCode.copy(fieldFocusProgress = progress),
             )
         }
 }

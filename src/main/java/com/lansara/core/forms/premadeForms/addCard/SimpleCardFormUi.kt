@@ -21,7 +21,7 @@ import com.lansara.core.forms.FormFieldType
 @Composable
 fun SimpleCardFormPreview() {
     HzPreview {
-        rememberDefaultSimpleCardForm(1).DisplayFields(
+        SimpleCardForm().DisplayFields(
             cvcRequired = false,
             onFieldFocusUpdate = { _, _ -> },
             onFieldTextUpdate = { },
@@ -34,7 +34,7 @@ fun SimpleCardFormPreview() {
 @Composable
 fun SimpleCardWithCvcPreview() {
     HzPreview {
-        rememberDefaultSimpleCardForm(2).DisplayFields(
+        SimpleCardForm().DisplayFields(
             cvcRequired = true,
             onFieldFocusUpdate = { _, _ -> },
             onFieldTextUpdate = { },
@@ -73,7 +73,7 @@ fun SimpleCardForm.DisplayFields(
         // SimpleCardFieldType. Keying remember on the callback keeps the same lambda across
         // recompositions until the callback changes.
         val onFocusChanged = remember(onFieldFocusUpdate) {
-            { focusState: FocusState, fieldType: FormFieldType ->
+            { focusState: FocusState, fieldType: FormFieldType<*> ->
                 onFieldFocusUpdate(focusState, fieldType as SimpleCardFieldType<*>)
             }
         }
@@ -117,7 +117,7 @@ private fun SimpleCardForm.ExpiryAndSecurity(
             }
         }
         val onExpDateFocusChanged = remember(onFocusChanged) {
-            { focusState: FocusState, fieldType: FormFieldType ->
+            { focusState: FocusState, fieldType: FormFieldType<*> ->
                 onFocusChanged(focusState, fieldType as SimpleCardFieldType<*>)
             }
         }
@@ -141,7 +141,7 @@ private fun SimpleCardForm.ExpiryAndSecurity(
                 }
             }
             val onCvcFocusChanged = remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as SimpleCardFieldType<*>)
                 }
             }

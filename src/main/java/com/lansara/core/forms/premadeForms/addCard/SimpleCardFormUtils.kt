@@ -2,7 +2,9 @@
 
 package com.lansara.core.forms.premadeForms.addCard
 
-import progress.FieldProgress
+import androidx.compose.ui.focus.FocusState
+import com.lansara.core.forms.getValidity
+import com.lansara.core.forms.getWithUpdate
 
 private const val LengthOfExpiryDate = 4
 
@@ -33,7 +35,7 @@ fun SimpleCardForm.getWithAllFieldsEnabled(isEnabled: Boolean): SimpleCardForm =
 fun <T> SimpleCardForm.getWithUpdatedField(
     field: SimpleCardFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: FieldProgress? = null,
+    newFieldProgress: FocusState? = null,
 ): SimpleCardForm =
     when (field) {
         // The sealed type makes this when exhaustive. Objects match by equality, SecurityCode by
@@ -43,7 +45,7 @@ fun <T> SimpleCardForm.getWithUpdatedField(
                 cardNumber =
                     cardNumber.getWithUpdate(
                         newValue = newValue as? String,
-                        newFieldProgress = newFieldProgress,
+                        newFocusState = newFieldProgress,
                     ),
             )
 
@@ -52,7 +54,7 @@ fun <T> SimpleCardForm.getWithUpdatedField(
                 expDate =
                     expDate.getWithUpdate(
                         newValue = newValue as? String,
-                        newFieldProgress = newFieldProgress,
+                        newFocusState = newFieldProgress,
                     ),
             )
 
@@ -61,8 +63,8 @@ fun <T> SimpleCardForm.getWithUpdatedField(
                 securityCode =
                     securityCode.getWithUpdate(
                         newValue = newValue as? String,
-                        newFieldProgress = newFieldProgress,
-                        field = field,
+                        newFocusState = newFieldProgress,
+                        newFieldDetails = field,
                     ),
             )
     }
@@ -72,6 +74,6 @@ fun <T> SimpleCardForm.getWithUpdatedField(
  * doesn't block.
  */
 fun SimpleCardForm.isValid(showingCvc: Boolean): Boolean =
-    cardNumber.validity.isValid() &&
-        expDate.validity.isValid() &&
-        (!showingCvc || securityCode.validity.isValid())
+    cardNumber.getValidity().isValid &&
+        expDate.getValidity().isValid &&
+        (!showingCvc || securityCode.getValidity().isValid)

@@ -102,19 +102,19 @@ fun BillingAddressSelectorWithExistingAddressesPreview() {
                 existingAddresses = listOf(
                     ExistingBillingAddress(
                         id = "1",
-                        displayName = "John Doe",
+                        displayAddress = "John Doe",
                         addressLine1 = "123 Main Street",
                         addressLine2 = "Suite 100",
                         city = "New York",
-                        stateOrProvince = "NY",
+                        stateCode = "NY",
                         postalCode = "10001"
                     ),
                     ExistingBillingAddress(
                         id = "2",
-                        displayName = "Jane Smith",
+                        displayAddress = "Jane Smith",
                         addressLine1 = "456 Oak Avenue",
                         city = "Los Angeles",
-                        stateOrProvince = "CA",
+                        stateCode = "CA",
                         postalCode = "90210"
                     )
                 ),
@@ -156,10 +156,10 @@ fun BillingAddressSelectorNewAddressModePreview() {
                 existingAddresses = listOf(
                     ExistingBillingAddress(
                         id = "1",
-                        displayName = "John Doe",
+                        displayAddress = "John Doe",
                         addressLine1 = "123 Main Street",
                         city = "New York",
-                        stateOrProvince = "NY",
+                        stateCode = "NY",
                         postalCode = "10001"
                     )
                 ),

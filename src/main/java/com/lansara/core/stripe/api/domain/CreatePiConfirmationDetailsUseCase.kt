@@ -45,7 +45,7 @@ class CreatePiConfirmationDetailsUseCase(
         val clientSecret = paymentIntentResponse.data.paymentIntent.clientSecret
         // Confirm params for the cloned payment method and the intent's client secret
         val confirmParams = ConfirmPaymentIntentParams.createWithPaymentMethodId(
-            paymentMethodId = cloneResult.data.paymentMethodId,
+            paymentMethodId = cloneResult.data.paymentMethodId.orEmpty(),
             clientSecret = clientSecret,
         )
 

@@ -33,7 +33,7 @@ class SiftVerificationRepositoryImpl(
         val response = siftVerificationService.check(
             CheckRequestBody(
                 userId = userId,
-                type = LoginVerifiedEvent,
+                verifiedEvent = LoginVerifiedEvent,
                 code = code,
             ),
         )
@@ -45,7 +45,7 @@ class SiftVerificationRepositoryImpl(
         val response = siftVerificationService.resend(
             ResendRequestBody(
                 userId = userId,
-                type = LoginVerifiedEvent,
+                verifiedEvent = LoginVerifiedEvent,
             ),
         )
         siftResponseProcessor.processResponse(response)

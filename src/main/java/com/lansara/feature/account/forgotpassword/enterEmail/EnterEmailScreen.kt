@@ -30,7 +30,7 @@ fun EnterEmailScreen(
     // The overlay comes before EnterEmailContent, and the form stays composed while loading.
     HzScreen(
         topBar = {
-            HzTopBar(topBar = EnterEmailTopBar, eventHandler = onEvent)
+            HzTopBar(topBar = EnterEmailTopBar, onEvent = onEvent)
         },
         content = {
             if (uiState.showProgressOverlay)

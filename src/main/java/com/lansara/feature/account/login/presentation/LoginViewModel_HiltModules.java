@@ -1,6 +1,6 @@
 package com.lansara.feature.account.login.presentation;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only nested modules, and the private constructor blocks instantiation.
@@ -13,7 +13,7 @@ public final class LoginViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract p0_2 binds(LoginViewModel vm);
+    public abstract ViewModel binds(LoginViewModel vm);
   }
 
   public static final class KeyModule {

@@ -4,8 +4,7 @@ import I2.H_2;
 
 import android.os.Bundle;
 
-import com.lansara.feature.account.AccountResources;
-
+import com.lansara.feature.account.R;
 import java.util.HashMap;
 
 /**
@@ -57,7 +56,7 @@ public class EnterEmailFragmentDirections {
 
         @Override
         public int getActionId() {
-            return AccountResources.id.startEmailSentFragment;
+            return R.id.startEmailSentFragment;
         }
 
         @Override

@@ -19,7 +19,6 @@ import com.lansara.core.base.utils.AccessibilityUtil;
 import com.lansara.core.base.utils.CommonUtil;
 import com.lansara.core.base.utils.CreditCardUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.feature.account.AccountResources;
 import com.lansara.resources.R;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class AddEditCreditCardBindModel extends BaseObservable {
     public static final int ADDITION_LIMIT = 3;
 
     public final ObservableInt layout =
-        new ObservableInt(AccountResources.layout.content_credit_card_summary_view_registration);
+        new ObservableInt(com.lansara.feature.account.R.layout.content_credit_card_summary_view_registration);
     public final ObservableBoolean addButtonEnabled = new ObservableBoolean(false);
     public final ObservableBoolean addAnotherCreditCardButtonVisible = new ObservableBoolean(false);
     public final ObservableBoolean addAnotherCreditCardFieldsVisible = new ObservableBoolean(true);

@@ -1,8 +1,9 @@
 package com.lansara.feature.debug.debugmenu.domain
 
+import androidx.datastore.preferences.core.Preferences
+
 import com.lansara.core.base.utils.localpushnotifications.NotificationDebugRepo
 import com.lansara.core.base.utils.localpushnotifications.NotificationsKey
-import s2.g_2
 
 class SetBirthdayOverrideToToday(
     private val notificationDebugRepo: NotificationDebugRepo,
@@ -11,7 +12,7 @@ class SetBirthdayOverrideToToday(
      * Writes the birthday-today override flag and returns the repository's result to the caller
      * unchanged.
      */
-    suspend fun execute(value: Boolean): g_2 {
+    suspend fun execute(value: Boolean): Preferences {
         return notificationDebugRepo.setValue(
             key = NotificationsKey.BIRTHDAY_OVERRIDE_TODAY,
             value = value,

@@ -3,7 +3,7 @@ package com.lansara.feature.debug.debugmenu.presentation
 /**
  * Sealed, so an exhaustive when over effects must handle every subtype.
  */
-internal sealed class DebugMenuEffect {
+sealed class DebugMenuEffect {
     data object NavBack : DebugMenuEffect()
 
     data class WebView(

@@ -1,7 +1,9 @@
 package com.lansara.feature.information.presentation.termsofuse
 
 import android.content.res.Resources
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lansara.core.webviews.presentation.HTMLViewModel
@@ -27,7 +29,7 @@ class TermsOfUseViewModel(
     private fun onError() {
         // An empty result is shown as the device-offline alert text.
         val message = resources.getString(R.string.deviceOfflineAlertText)
-        uiState = HTMLViewState.Error(message = message)
+        uiState = HTMLViewState.Error(errorMessage = message)
     }
 
     override fun fetchContent() {

@@ -38,7 +38,7 @@ fun MyRentalsFooter(
             color = HzTextColor.ON_SURFACE_VARIANT
         )
         HzTextButton(
-            textId = buttonTextId,
+            label = buttonTextId,
             onClick = onFindMyRentalTapped
         )
     }

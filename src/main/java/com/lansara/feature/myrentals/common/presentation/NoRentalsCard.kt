@@ -37,7 +37,7 @@ fun NoRentals(
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         HzText(
-          text =
+          textId =
             if (isMember) {
               R.string.not_seeing_an_upcoming_rental
             } else {
@@ -49,7 +49,7 @@ fun NoRentals(
 
         // The button fills the width left inside the column's 16.dp horizontal padding.
         HzButton(onClick = onCtaButtonClick, modifier = Modifier.fillMaxWidth()) {
-          HzText(text = R.string.make_a_reservation_button)
+          HzText(textId = R.string.make_a_reservation_button)
         }
       }
     },

@@ -33,12 +33,12 @@ fun Action(@StringRes titleId: Int, @StringRes bodyId: Int? = null) {
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        HzText(text = titleId, style = HzTextStyle.HEADLINE_5, color = HzTextColor.SECONDARY)
+        HzText(textId = titleId, style = HzTextStyle.HEADLINE_5, color = HzTextColor.SECONDARY)
         HzIcon(option = HzIconOption.CHEVRON_RIGHT, color = HzIconColor.ON_SURFACE_VARIANT)
     }
     // A null bodyId leaves the body text out entirely, rather than drawing an empty line.
     bodyId?.let {
-        HzText(text = bodyId, style = HzTextStyle.BODY_2)
+        HzText(textId = bodyId, style = HzTextStyle.BODY_2)
     }
 }
 

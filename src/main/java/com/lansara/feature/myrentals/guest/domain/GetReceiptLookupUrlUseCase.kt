@@ -2,7 +2,7 @@ package com.lansara.feature.myrentals.guest.domain
 
 import com.lansara.core.utils.config.AppConfiguration
 
-internal class GetReceiptLookupUrlUseCase(
+class GetReceiptLookupUrlUseCase(
     private val appConfiguration: AppConfiguration
 ) {
 

@@ -39,11 +39,11 @@ class GetRentalHistoryUseCase(
         val startDate = it.pickupDateTime.toUiFormat(DisplayStyle.MEDIUM_WITHOUT_YEAR)
         val endDate = it.dropOffDateTime.toUiFormat(DisplayStyle.MEDIUM)
         RentalHistoryUiModel(
-            rentalAgreement = it.rentalAgreement,
-            descriptionOfRental = it.rentalDescription,
-            dates = "$startDate - $endDate",
+            rentalAgreementNumber = it.rentalAgreement,
+            rentalDescription = it.rentalDescription,
+            rentalStartEndDate = "$startDate - $endDate",
             // Grouping separators are removed before the amount is formatted
-            totalPrice = currencyFormatter.format(it.rentalTotalChargeAmount.replace(",", ""), it.rentalChargeCurrency),
+            rentalAmount = currencyFormatter.format(it.rentalTotalChargeAmount.replace(",", ""), it.rentalChargeCurrency),
             receiptRecordIdentifier = it.receiptRecordIdentifier,
             gridVersion = it.gridVersion,
         )

@@ -72,7 +72,7 @@ fun RentalHistoryCard(
                     .padding(4.dp)
             ) {
                 HzText(
-                    stringResource = R.string.rental_agreement_hash,
+                    textId = R.string.rental_agreement_hash,
                     style = HzTextStyle.SUBTITLE_2
                 )
                 HzText(text = rental.rentalAgreementNumber, style = HzTextStyle.SUBTITLE_2)
@@ -92,12 +92,12 @@ fun RentalHistoryCard(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 HzIcon(
-                    hzIconOption = HzIconOption.FILE,
-                    hzIconColor = HzIconColor.SECONDARY
+                    option = HzIconOption.FILE,
+                    color = HzIconColor.SECONDARY
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 HzText(
-                    stringResource = R.string.view_receipt,
+                    textId = R.string.view_receipt,
                     style = HzTextStyle.HEADLINE_5,
                     color = HzTextColor.SECONDARY
                 )

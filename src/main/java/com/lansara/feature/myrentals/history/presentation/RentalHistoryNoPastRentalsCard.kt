@@ -33,8 +33,8 @@ fun RentalHistoryNoPastRentalsCard() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             HzIcon(
-                hzIconOption = HzIconOption.INFO,
-                hzIconColor = HzIconColor.SECONDARY
+                option = HzIconOption.INFO,
+                color = HzIconColor.SECONDARY
             )
             // The 16dp gap keeps the message text clear of the info icon.
             Spacer(modifier = Modifier.width(16.dp))
@@ -46,11 +46,11 @@ fun RentalHistoryNoPastRentalsCard() {
                 modifier = Modifier.align(Alignment.CenterVertically)
             ) {
                 HzText(
-                    stringResource = R.string.no_rentals_yet,
+                    textId = R.string.no_rentals_yet,
                     style = HzTextStyle.SUBTITLE_1
                 )
                 HzText(
-                    stringResource = R.string.looks_like_you_haven_t_rented_yet,
+                    textId = R.string.looks_like_you_haven_t_rented_yet,
                     style = HzTextStyle.BODY_1
                 )
             }

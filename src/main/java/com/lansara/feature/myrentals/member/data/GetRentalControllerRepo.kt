@@ -23,12 +23,12 @@ class GetRentalControllerRepo(
                 val response: RentalAgreementAndDropOffResponseDto =
                     processResponse(
                         getRentalControllerApi.getRental(
-                            clientId = clientId,
-                            expediaCorrelationId = correlationId,
-                            token = getToken(),
-                            members = loginSettings.getSavedMemberId(),
-                            reservationId = reservationId,
-                            adrsCorrelationId = brand.value,
+                            clientId,
+                            correlationId,
+                            getToken(),
+                            loginSettings.getSavedMemberId(),
+                            reservationId,
+                            brand.value,
                         ),
                     )
                 // Returns from the function directly, out of the `with` block.

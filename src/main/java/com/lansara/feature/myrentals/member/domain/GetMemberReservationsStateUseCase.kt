@@ -65,7 +65,7 @@ class GetMemberReservationsStateUseCase(
             upcomingReservations = updatedUpcomingReservations,
             member = member,
             activeRentals = activeRentals,
-            profile = profile
+            updateProfile = profile
         )
     }
 

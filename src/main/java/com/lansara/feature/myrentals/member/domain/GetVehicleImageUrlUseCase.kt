@@ -1,6 +1,5 @@
 package com.lansara.feature.myrentals.member.domain
 
-import C8.f
 import com.lansara.core.base.config.AppConfiguration
 import java.util.Locale
 
@@ -14,8 +13,7 @@ class GetVehicleImageUrlUseCase(
         model: String,
         year: String,
         colour: String,
-    ) = f(
-        appConfiguration.aemUrl,
+    ) = appConfiguration.aemUrl + (
         vehicleImageExtension(
             make =
                 make,

@@ -44,7 +44,7 @@ class ShouldNavToMemberCheckinMfeUseCase(
         // member checks, so it is consumed even when those checks fail.
         deepLinkManager.clearDeepLink()
 
-        val url = if (featureFlagManager.isMemberCheckinMfeDeeplinkEnabled) {
+        val url = if (featureFlagManager.isMemberCheckinMfeDeeplinkEnabled()) {
             // The member IDs must match exactly, including case.
             require(
                 userSessionManager.memberId.equals(
@@ -54,8 +54,8 @@ class ShouldNavToMemberCheckinMfeUseCase(
             ) {
                 loggingService.localTrace(
                     tag = TAG,
-                    msg = LOGGED_IN_USER_DOES_NOT_MATCH,
-                    mapOf("url" to deepLinkModel.url),
+                    whatHappened = LOGGED_IN_USER_DOES_NOT_MATCH,
+                    attributeMap = mapOf("url" to deepLinkModel.url),
                 )
                 LOGGED_IN_USER_DOES_NOT_MATCH
             }

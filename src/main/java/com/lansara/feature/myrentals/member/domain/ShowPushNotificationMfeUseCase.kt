@@ -7,7 +7,7 @@ import com.lansara.core.base.managers.pushnotifications.model.PushNotificationMo
 import com.lansara.core.base.managers.pushnotifications.model.PushNotificationType
 import com.lansara.core.base.mfe.QueryParamUtilityImpl
 import com.lansara.core.utils.logging.LoggingService
-import concurrency.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,11 +36,9 @@ class ShowPushNotificationMfeUseCase(
         url: String,
         allowBackNav: Boolean,
     ) {
-        // Auth is always enforced here; pcLandingPage carries the back-navigation flag.
         navigator.startWebActivity(
-            url = url,
-            enforceAuth = true,
-            pcLandingPage = allowBackNav,
+            source = url,
+            allowBackNav = allowBackNav,
         )
 
         pushNotificationManager.clearLaunchNotification()
@@ -59,7 +57,7 @@ class ShowPushNotificationMfeUseCase(
         if (pushNotificationManager.isWebContentForCurrentMember(userSessionManager.memberId ?: "")) {
             loggingService.localTrace(
                 tag = TAG,
-                msg = "$PUSH_WV: <${pushNotificationModel.url.substringBefore('?')}>",
+                whatHappened = "$PUSH_WV: <${pushNotificationModel.url.substringBefore('?')}>",
             )
 
             // A blank URL returns here without starting navigation and without clearing the launch
@@ -70,7 +68,7 @@ class ShowPushNotificationMfeUseCase(
 
             // This runs in a new scope that no caller cancels, so execute returns before
             // navigation or abort happens.
-            CoroutineScope(DispatcherProvider.dispatcher()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // The web activity starts only if appending the query params succeeds, and any
                 // failure aborts and clears the notification. A null type allows back navigation;
                 // only MEMBER_CHECKIN disables it.

@@ -61,7 +61,7 @@ fun ActiveRentalCard(
 ) {
     HzOutlinedCard(
         modifier = Modifier.fillMaxWidth(),
-        outlinedColor = HzCardOutlinedColor.SURFACE_VARIANT,
+        color = HzCardOutlinedColor.SURFACE_VARIANT,
     ) {
         // The whole column is clickable, so a tap anywhere on the card calls extendOnClick, the
         // same action as the Extend button below.
@@ -78,7 +78,7 @@ fun ActiveRentalCard(
                 dropOffTime = dropOffTime,
             )
             HzAsyncImage(
-                url = vehicleImageUrl,
+                vehicleImageUrl = vehicleImageUrl,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             )
             // Full-width button bound to the same callback as the card click.
@@ -88,7 +88,7 @@ fun ActiveRentalCard(
             ) {
                 HzText(
                     textId = R.string.extend,
-                    textStyle = HzTextStyle.CALLOUT,
+                    style = HzTextStyle.CALLOUT,
                 )
             }
         }
@@ -114,14 +114,14 @@ private fun RentalDetailsRow(
 
             HzText(
                 textId = R.string.drop,
-                textStyle = HzTextStyle.CALLOUT,
+                style = HzTextStyle.CALLOUT,
             )
 
             // Receives the drop-off location, date and time, not pickup values.
             PickupDetails(
-                location = dropOffLocation,
-                date = dropOffDate,
-                time = dropOffTime,
+                pickUpLocation = dropOffLocation,
+                pickupDate = dropOffDate,
+                pickupTime = dropOffTime,
             )
         }
         HzIcon(

@@ -12,7 +12,7 @@ import com.lansara.core.designsystem.components.base.HzPreview
 import com.lansara.core.designsystem.components.base.HzText
 import com.lansara.core.designsystem.components.base.HzTextStyle
 import com.lansara.resources.R
-import app.debugmenu.compose.b1_2
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows a label and the confirmation number on a rounded background tile.
@@ -22,12 +22,12 @@ fun ConfirmationNumber(
     number: String,
     modifier: Modifier = Modifier,
 ) {
-    val hzColorScheme = b1_2.a.current
+    val hzColorScheme = MaterialTheme.colorScheme
 
     Box(
         modifier
             .background(
-                color = hzColorScheme.n,
+                color = hzColorScheme.background,
                 shape = RoundedCornerShape(4.dp),
             ),
     ) {
@@ -39,7 +39,7 @@ fun ConfirmationNumber(
             // different styles.
             HzText(
                 style = HzTextStyle.BODY_1,
-                text = R.string.confirmation_hash,
+                textId = R.string.confirmation_hash,
                 modifier = Modifier.alignByBaseline().padding(end = 4.dp),
             )
             HzText(

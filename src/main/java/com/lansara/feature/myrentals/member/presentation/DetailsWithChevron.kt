@@ -35,13 +35,13 @@ fun DetailsWithChevron(
         ) {
             ConfirmationNumber(confirmationNumber)
             PickupDetails(
-                location = pickUpLocation,
-                date = pickupDate,
-                time = pickupTime,
+                pickUpLocation = pickUpLocation,
+                pickupDate = pickupDate,
+                pickupTime = pickupTime,
             )
         }
         HzIcon(
-            icon = HzIconOption.CHEVRON_RIGHT,
+            option = HzIconOption.CHEVRON_RIGHT,
             modifier = Modifier.size(32.dp),
         )
     }

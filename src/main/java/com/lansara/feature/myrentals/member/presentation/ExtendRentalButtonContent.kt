@@ -10,5 +10,5 @@ import com.lansara.resources.R
  */
 @Composable
 internal fun RowScope.ExtendRentalButtonContent() {
-    HzText(text = R.string.extend_rental)
+    HzText(textId = R.string.extend_rental)
 }

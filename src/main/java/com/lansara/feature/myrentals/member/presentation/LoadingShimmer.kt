@@ -24,8 +24,8 @@ import com.lansara.resources.R as AppResources
 @Composable
 internal fun LoadingShimmer(onEvent: (MemberRentalsEvent) -> Unit) {
     TopAction(
-        actionText = AppResources.string.history_and_receipts,
-        onReceiptLookupTapped = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) },
+        titleId = AppResources.string.history_and_receipts,
+        onClick = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) },
         modifier = Modifier.padding(top = 24.dp, bottom = 8.dp).padding(horizontal = 24.dp),
     )
     Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -56,8 +57,8 @@ internal fun MemberRentalsContent(
         ) {
             item {
                 TopAction(
-                    title = R.string.history_and_receipts,
-                    press = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) }
+                    titleId = R.string.history_and_receipts,
+                    onClick = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) }
                 )
             }
 
@@ -73,9 +74,9 @@ internal fun MemberRentalsContent(
             if (content.upcomingReservations.isNotEmpty() || content.activeRentals.isNotEmpty()) {
                 item {
                     MyRentalsFooter(
-                        baseTitle = R.string.not_seeing_an_upcoming_rental,
-                        searchTitle = R.string.search_for_my_rental,
-                        searchForUpcomingRental = { onEvent(MemberRentalsEvent.ContentSearchForRentalTapped) }
+                        bodyTextId = R.string.not_seeing_an_upcoming_rental,
+                        buttonTextId = R.string.search_for_my_rental,
+                        onFindMyRentalTapped = { onEvent(MemberRentalsEvent.ContentSearchForRentalTapped) }
                     )
                 }
             }
@@ -148,7 +149,7 @@ private fun LazyListScope.upcomingReservationList(
         if (updateProfile.showUpdateMyProfile) {
             item {
                 UpdateMyProfileCard(
-                    updateMyProfile = {
+                    onClick = {
                         onEvent(MemberRentalsEvent.UpdateMyProfileTapped(updateProfile.reservationId))
                     }
                 )
@@ -185,7 +186,7 @@ internal fun RentalTitle(modifier: Modifier = Modifier) {
             color = HzIconColor.SUCCESS,
         )
         HzText(
-            text = R.string.renting_now,
+            textId = R.string.renting_now,
             style = HzTextStyle.HEADLINE_3,
         )
     }

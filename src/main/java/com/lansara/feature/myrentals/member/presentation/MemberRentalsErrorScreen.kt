@@ -40,19 +40,19 @@ internal fun MemberRentalsError(
             verticalArrangement = Arrangement.spacedBy(24.dp),
         ) {
             TopAction(
-                actionText = AppResources.string.history_and_receipts,
-                onReceiptLookupTapped = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) },
+                titleId = AppResources.string.history_and_receipts,
+                onClick = { onEvent(MemberRentalsEvent.ReceiptLookupTapped) },
             )
             // screenError is always shown, whether or not the dialog is up. Only this card's
             // button sends TryAgainTapped.
             MyRentalsErrorCard(
-                errorType = screenError,
-                onTryAgainTapped = { onEvent(MemberRentalsEvent.TryAgainTapped) },
+                type = screenError,
+                onCtaButtonClick = { onEvent(MemberRentalsEvent.TryAgainTapped) },
             )
             MyRentalsFooter(
-                subTitle = AppResources.string.not_seeing_an_upcoming_rental,
-                buttonActionText = AppResources.string.search_for_my_rental,
-                onSearchForRentalTapped = { onEvent(MemberRentalsEvent.ErrorSearchForRentalTapped) },
+                bodyTextId = AppResources.string.not_seeing_an_upcoming_rental,
+                buttonTextId = AppResources.string.search_for_my_rental,
+                onFindMyRentalTapped = { onEvent(MemberRentalsEvent.ErrorSearchForRentalTapped) },
             )
         }
     }
@@ -63,6 +63,6 @@ internal fun MemberRentalsError(
 fun MemberRentalsErrorPreview() {
     HzPreview {
         // A null errorType previews the screen without the dialog.
-        MemberRentalsError(null, MyRentalsErrorType.NETWORK_ERROR) {}
+        MemberRentalsError(null, MyRentalsErrorType.API_FAILURE_TRY_AGAIN) {}
     }
 }

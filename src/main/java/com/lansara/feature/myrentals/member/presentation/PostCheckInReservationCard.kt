@@ -63,17 +63,17 @@ internal fun PostCheckInReservationCard(
             ExitGatePanel()
             DetailsWithChevron(
                 confirmationNumber = confirmationNumber,
-                pickUpLocationName = pickUpLocation,
-                pickupDisplayDate = pickupDate,
-                pickupDisplayTime = pickupTime
+                pickUpLocation = pickUpLocation,
+                pickupDate = pickupDate,
+                pickupTime = pickupTime
             )
         }
         // The button row sits outside the clickable Column, so tapping a button does not also fire
         // the body's modify click.
         ReservationButtonRow(
             confirmationNumber = confirmationNumber,
-            isCheckCompleted = false,
-            checkInCountdownDayOfRentalCreateModifier = Modifier,
+            showCheckIn = false,
+            modifier = Modifier,
             modifyOnClick = modifyOnClick,
             cancelOnClick = cancelOnClick,
             checkInOnClick = checkInOnClick
@@ -108,9 +108,8 @@ fun PostCheckInReservationCard(model: UpcomingReservationUIModel,
 @Composable
 internal fun ExitGatePanel(){
     HzInLineMessage(
-        message = R.string.check_in_complete,
-        backgroundColor = HzTheme.SUCCESS_GREEN,
-        iconType = HzIconOption.CHECK_CIRCLE,
-        builderSpecs = null
+        titleRes = R.string.check_in_complete,
+        theme = HzTheme.SUCCESS_GREEN,
+        icon = HzIconOption.CHECK_CIRCLE,
     )
 }

@@ -78,7 +78,7 @@ private fun PreCheckInReservationCard(
         // Tapping the details area fires the modify action, the same as the modify button. Because
         // clickable comes before padding, the 16dp padding lies inside the tap target.
         DetailsWithChevron(
-            pickupLocation = pickupLocation,
+            pickUpLocation = pickupLocation,
             pickupDate = pickupDate,
             pickupTime = pickupTime,
             confirmationNumber = confirmationNumber,

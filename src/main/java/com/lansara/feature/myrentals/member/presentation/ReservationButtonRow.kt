@@ -32,7 +32,7 @@ fun ReservationButtonRow(
             horizontalArrangement = Arrangement.SpaceEvenly,
         ) {
             HzTextButton(
-                textId = R.string.modify,
+                label = R.string.modify,
                 onClick = remember(confirmationNumber, modifyOnClick) {
                     { modifyOnClick(confirmationNumber) }
                 },
@@ -42,7 +42,7 @@ fun ReservationButtonRow(
             // outer edges.
             if (showCheckIn) {
                 HzTextButton(
-                    textId = R.string.check_in,
+                    label = R.string.check_in,
                     onClick = remember(confirmationNumber, checkInOnClick) {
                         { checkInOnClick(confirmationNumber) }
                     },
@@ -50,7 +50,7 @@ fun ReservationButtonRow(
                 )
             }
             HzTextButton(
-                textId = R.string.cancel,
+                label = R.string.cancel,
                 onClick = remember(confirmationNumber, cancelOnClick) {
                     { cancelOnClick(confirmationNumber) }
                 },

@@ -17,9 +17,9 @@ fun UpdateMyProfileCard(
     onClick: () -> Unit,
 ) {
     HzPanel(
-        headerTextId = R.string.action_required_to_skip_line,
+        titleId = R.string.action_required_to_skip_line,
         type = PanelType.WARNING,
-        contentTextId = R.string.please_update_to_skip_line,
+        bodyId = R.string.please_update_to_skip_line,
     ) {
         // padding comes before fillMaxWidth, so the button fills the panel width minus an 8dp
         // inset on each side.

@@ -11,7 +11,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-internal class WebClient @AssistedInject constructor(
+class WebClient @AssistedInject constructor(
     @Assisted private val setTitle: (String) -> Unit,
     @Assisted("showError") private val showError: MutableState<Boolean>,
     @Assisted("showLoading") private val showLoading: MutableState<Boolean>

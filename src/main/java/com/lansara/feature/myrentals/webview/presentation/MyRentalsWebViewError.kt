@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.lansara.core.designsystem.component.HzPreview
-import com.lansara.feature.myrentals.common.presentation.MemberRentalsErrorCard
-import com.lansara.feature.myrentals.member.MemberRentalsErrorType
+import com.lansara.core.designsystem.components.base.HzPreview
+import com.lansara.feature.myrentals.common.MyRentalsErrorType
+import com.lansara.feature.myrentals.common.presentation.MyRentalsErrorCard
 
 /**
  * Full-screen, centred error card with 48 dp padding, shown for any WebView or network failure.
@@ -22,8 +22,8 @@ fun MyRentalsWebViewError(tryAgainOnClick: () -> Unit) {
     Arrangement.Center,
     Alignment.CenterHorizontally
   ) {
-    // Every failure, including offline and SSL errors, is reported as API_FAILURE.
-    MemberRentalsErrorCard(MemberRentalsErrorType.API_FAILURE, tryAgainOnClick)
+    // Every failure, including offline and SSL errors, is reported as API_FAILURE_TRY_AGAIN.
+    MyRentalsErrorCard(MyRentalsErrorType.API_FAILURE_TRY_AGAIN, tryAgainOnClick)
   }
 }
 

@@ -35,12 +35,12 @@ class GetBookingPreferencesDataUseCase(
         // replace newPreferences, so comparing it with originalPreferences shows whether anything
         // changed.
         BookingPreferencesUiState.Content(
-            region = region,
-            preferencesCountry = country,
-            originalPreferences = preferences,
-            newPreferences = preferences,
+            selectedRegion = region,
+            selectedCountry = country,
+            profilePreferences = preferences,
+            userSelectedPreferences = preferences,
             showImageBounds = featureFlagManager.shouldShowImageBounds(),
-            largeVehicleImagesEnabled = featureFlagManager.areLargeVehicleImagesEnabled()
+            areLargeVehicleImagesEnabled = featureFlagManager.areLargeVehicleImagesEnabled()
         )
     }
 
@@ -60,8 +60,8 @@ class GetBookingPreferencesDataUseCase(
             val vehicle = checkValidSipp(preferences?.regional?.unitedStates?.carGroup, country)
             val protectionPlanList = getUSPreferences(preferences)
             BookingPreferences(
-                preferredVehicle = vehicle,
-                usProtectionPlanList = protectionPlanList
+                sippCode = vehicle,
+                preferencesUS = protectionPlanList
             )
         }
 
@@ -69,8 +69,8 @@ class GetBookingPreferencesDataUseCase(
             val vehicle = checkValidSipp(preferences?.regional?.canada?.carGroup, country)
             val protectionPlanList = getCAPreferences(preferences)
             BookingPreferences(
-                preferredVehicle = vehicle,
-                caProtectionPlanList = protectionPlanList
+                sippCode = vehicle,
+                preferencesCA = protectionPlanList
             )
         }
 
@@ -78,8 +78,8 @@ class GetBookingPreferencesDataUseCase(
             val vehicle = checkValidSipp(preferences?.regional?.australia?.carGroup, country)
             val protectionPlanList = getAUPreferences(preferences)
             BookingPreferences(
-                preferredVehicle = vehicle,
-                auProtectionPlanList = protectionPlanList
+                sippCode = vehicle,
+                preferencesAU = protectionPlanList
             )
         }
 
@@ -87,8 +87,8 @@ class GetBookingPreferencesDataUseCase(
             val vehicle = checkValidSipp(preferences?.regional?.newZealand?.carGroup, country)
             val protectionPlanList = getNZPreferences(preferences)
             BookingPreferences(
-                preferredVehicle = vehicle,
-                nzProtectionPlanList = protectionPlanList
+                sippCode = vehicle,
+                preferencesNZ = protectionPlanList
             )
         }
 
@@ -96,8 +96,8 @@ class GetBookingPreferencesDataUseCase(
             val vehicle = checkValidSipp(preferences?.regional?.europeMiddleEastAfrica?.carGroup, country)
             val protectionPlanList = getEMEAPreferences(preferences)
             BookingPreferences(
-                preferredVehicle = vehicle,
-                emeaProtectionPlanList = protectionPlanList
+                sippCode = vehicle,
+                preferencesEMEA = protectionPlanList
             )
         }
     }
@@ -116,36 +116,36 @@ class GetBookingPreferencesDataUseCase(
     private fun getUSPreferences(preferences: AccRentalPreferences?) = listOf(
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.unitedStates?.lossDamageWaiver ==
+            checked = preferences?.regional?.unitedStates?.lossDamageWaiver ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.LIABILITY_PROTECTION,
-            isChecked = preferences?.regional?.unitedStates?.liabilityInsurance ==
+            checked = preferences?.regional?.unitedStates?.liabilityInsurance ==
                 AccRegionalRentalPreferencesUSLiability.ACCEPT_ALL_STATES
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.CALIFORNIA_LIABILITY_PROTECTION,
-            isChecked = preferences?.regional?.unitedStates?.liabilityInsurance ==
+            checked = preferences?.regional?.unitedStates?.liabilityInsurance ==
                 AccRegionalRentalPreferencesUSLiability.ACCEPT_CALIFORNIA_ONLY
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION,
-            isChecked = preferences?.regional?.unitedStates?.personalAccidentInsurance ==
+            checked = preferences?.regional?.unitedStates?.personalAccidentInsurance ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION,
-            isChecked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
+            checked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.SATELLITE_RADIO,
-            isChecked = preferences?.regional?.unitedStates?.satelliteRadio ==
+            checked = preferences?.regional?.unitedStates?.satelliteRadio ==
                 AccAcceptDecline.ACCEPT
         )
     )
@@ -157,24 +157,24 @@ class GetBookingPreferencesDataUseCase(
     private fun getCAPreferences(preferences: AccRentalPreferences?) = listOf(
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.canada?.lossDamageWaiver ==
+            checked = preferences?.regional?.canada?.lossDamageWaiver ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION,
-            isChecked = preferences?.regional?.canada?.personalAccidentInsurance ==
+            checked = preferences?.regional?.canada?.personalAccidentInsurance ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION,
-            isChecked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
+            checked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.SATELLITE_RADIO,
-            isChecked = preferences?.regional?.canada?.satelliteRadio ==
+            checked = preferences?.regional?.canada?.satelliteRadio ==
                 AccAcceptDecline.ACCEPT
         )
     )
@@ -187,19 +187,19 @@ class GetBookingPreferencesDataUseCase(
     private fun getAUPreferences(preferences: AccRentalPreferences?) = listOf(
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.australia?.accidentExcessReduction ==
+            checked = preferences?.regional?.australia?.accidentExcessReduction ==
                 AccAcceptDeclineMax.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.MAXIMUM_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.australia?.accidentExcessReduction ==
+            checked = preferences?.regional?.australia?.accidentExcessReduction ==
                 AccAcceptDeclineMax.ACCEPT_MAX
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION,
-            isChecked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
+            checked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
         )
     )
 
@@ -210,13 +210,13 @@ class GetBookingPreferencesDataUseCase(
     private fun getNZPreferences(preferences: AccRentalPreferences?) = listOf(
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.newZealand?.accidentExcessReduction ==
+            checked = preferences?.regional?.newZealand?.accidentExcessReduction ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION,
-            isChecked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
+            checked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
         )
     )
 
@@ -227,36 +227,36 @@ class GetBookingPreferencesDataUseCase(
     private fun getEMEAPreferences(preferences: AccRentalPreferences?) = listOf(
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.COLLISION_DAMAGE_WAIVER,
-            isChecked = preferences?.regional?.europeMiddleEastAfrica?.collisionDamageWaiver ==
+            checked = preferences?.regional?.europeMiddleEastAfrica?.collisionDamageWaiver ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.THEFT_PROTECTION,
-            isChecked = preferences?.regional?.europeMiddleEastAfrica?.theftProtection ==
+            checked = preferences?.regional?.europeMiddleEastAfrica?.theftProtection ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.SUPER_COVER,
-            isChecked = preferences?.regional?.europeMiddleEastAfrica?.superCoverage ==
+            checked = preferences?.regional?.europeMiddleEastAfrica?.superCoverage ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION,
-            isChecked = preferences?.regional?.europeMiddleEastAfrica?.personalAccidentInsurance ==
+            checked = preferences?.regional?.europeMiddleEastAfrica?.personalAccidentInsurance ==
                 AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.FUEL_PURCHASE_OPTION,
-            isChecked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
+            checked = preferences?.fuelPurchaseOption == AccAcceptDecline.ACCEPT
         ),
 
         BookingPreferencesProtectionPlan(
             type = BookingPreferencesProtectionPlanType.NEVER_LOST,
-            isChecked = preferences?.regional?.europeMiddleEastAfrica?.neverLost ==
+            checked = preferences?.regional?.europeMiddleEastAfrica?.neverLost ==
                 AccAcceptDecline.ACCEPT
         )
     )

@@ -44,7 +44,7 @@ class GetProtectionPlanDetailsUseCase(
                 } else {
                     null to emptyList()
                 }
-                // checkBoxVisible is checked.compareTo(false): 1 when the protection is saved as
+                // quantity is checked.compareTo(false): 1 when the protection is saved as
                 // checked, 0 when it is not.
                 vasCards.add(
                     VasCardData(
@@ -59,21 +59,20 @@ class GetProtectionPlanDetailsUseCase(
                         false,
                         savedProtection.type.recommended,
                         false,
-                        checkBoxVisible = savedProtection.checked.compareTo(
+                        quantity = savedProtection.checked.compareTo(
                             false,
                         ),
-                        isMandatory = false,
+                        canSelectMultiple = false,
                         checked = savedProtection.checked,
-                        checkEnabled = savedProtection.enabled,
-                        detailsData = vasCardDataTransformer.transform(
+                        enabled = savedProtection.enabled,
+                        details = vasCardDataTransformer.transform(
                             null,
                             vasCard.longDescription,
                         ),
-                        extraInfo = null,
+                        features = null,
                         bulletPointTitle = pair.first,
                         bulletPoints = pair.second,
-                        isExpanded = false,
-                        itemSubtitle = savedProtection.type.subtitle,
+                        subtitle = savedProtection.type.subtitle,
                     )
                 )
             }

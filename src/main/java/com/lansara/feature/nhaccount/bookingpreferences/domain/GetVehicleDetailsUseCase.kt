@@ -39,26 +39,25 @@ class GetVehicleDetailsUseCase(
         ).mapCatching {
             val vehicle = it.data.vehicle
             // The drive type and image URL come from the requested sippCode and pickupCountry, not
-            // from the response. fuelType is null when no entry's display string matches the unit.
+            // from the response. fuelEconomyType is null when no entry's display string matches the unit.
             VehicleCardListItem(
                 0,
-                vehicleType = vehicle.vehicleType.orEmpty(),
-                vehicleName = vehicle.name.orEmpty(),
+                vehicleTitle = vehicle.vehicleType.orEmpty(),
+                makeModel = vehicle.name.orEmpty(),
                 features = VehicleFeatures(
-                    passengers = vehicle.passengers.toString(),
-                    luggage = vehicle.noOfSuitecases.toString(),
-                    mileage = vehicle.transmission.toString(),
-                    fuelEconomy = vehicle.fuelEconomyValue.orEmpty(),
-                    fuelType = FuelEconomy.FuelEconomyType.entries.find { entry -> entry.displayString == vehicle.fuelEconomyUnit },
-                    driveType = if (SippDecoder(sippCode).isAwdDriveType()) DriveType.AWD else DriveType.TWO_WD,
+                    noOfSeats = vehicle.passengers.toString(),
+                    noOfSuitcases = vehicle.noOfSuitecases.toString(),
+                    autoManualText = vehicle.transmission.toString(),
+                    rangeNumber = vehicle.fuelEconomyValue.orEmpty(),
+                    fuelEconomyType = FuelEconomy.FuelEconomyType.entries.find { entry -> entry.displayString == vehicle.fuelEconomyUnit },
+                    driveType = if (SippDecoder(sippCode.orEmpty()).isAwdDriveType()) DriveType.AWD else DriveType.TWO_WD,
                 ),
-                vehicleImageUrl = vehicleImageUrl(
-                    aemBaseUrl,
+                vehicleImageUrl = aemBaseUrl.vehicleImageUrl(
                     pickupCountry,
                     sippCode,
                 ).orEmpty(),
-                fuelTypeLabel = vehicle.isVehicleEV,
-                rateCardItemFeatures = vehicle.amenities?.mapAttributes().orEmpty(),
+                isElectricVehicle = vehicle.isVehicleEV,
+                attributes = vehicle.amenities?.mapAttributes().orEmpty(),
             )
         }
 }

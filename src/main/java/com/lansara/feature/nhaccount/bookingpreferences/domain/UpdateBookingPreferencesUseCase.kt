@@ -36,7 +36,7 @@ class UpdateBookingPreferencesUseCase(
     ): Result<Unit?> {
         try {
             // first() reads only the current customer value and does not keep observing the flow.
-            val customer = userSessionManager.getAccCustomer().first()
+            val customer = userSessionManager.accCustomer.first()
             // With no signed-in customer or no stored rental preferences, nothing is sent and the
             // result is success(null). Callers can tell this apart from success(Unit), which means
             // an update was sent.
@@ -106,7 +106,7 @@ class UpdateBookingPreferencesUseCase(
             updateMemberPreferencesUseCase.execute(
                     accRentalPreferences =
                             rentalPreferences.copy(
-                                    decline = fuelPurchaseOption,
+                                    fuelPurchaseOption = fuelPurchaseOption,
                                     regional = updatedRegional
                             )
             )
@@ -134,20 +134,20 @@ class UpdateBookingPreferencesUseCase(
         // copy() on a null regional yields null, so the US choices are only saved when regional
         // preferences already exist. The same applies to the other regions.
         return regional?.copy(
-                us =
+                unitedStates =
                         AccRegionalRentalPreferencesUS(
-                                sippCode = preferences.sippCode,
-                                differenceInCollisionDamageWaiver =
+                                carGroup = preferences.sippCode,
+                                lossDamageWaiver =
                                         determineSetting(
                                                 preferences.preferencesUS,
                                                 BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER
                                         ),
-                                medicalTheftProtection =
+                                personalAccidentInsurance =
                                         determineSetting(
                                                 preferences.preferencesUS,
                                                 BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION
                                         ),
-                                adLiabilityProtection =
+                                liabilityInsurance =
                                         determineUSLiabilityProtectionSetting(
                                                 preferences
                                         ),
@@ -165,20 +165,20 @@ class UpdateBookingPreferencesUseCase(
             preferences: BookingPreferences
     ): AccRegionalRentalPreferences? {
         return regional?.copy(
-                ca =
+                canada =
                         AccRegionalRentalPreferencesCA(
-                                sippCode = preferences.sippCode,
-                                adLossOrDamageWaiver =
+                                carGroup = preferences.sippCode,
+                                lossDamageWaiver =
                                         determineSetting(
                                                 preferences.preferencesCA,
                                                 BookingPreferencesProtectionPlanType.LOSS_DAMAGE_WAIVER
                                         ),
-                                adMedicalAccidentProtection =
+                                personalAccidentInsurance =
                                         determineSetting(
                                                 preferences.preferencesCA,
                                                 BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION
                                         ),
-                                adSatelliteRadio =
+                                satelliteRadio =
                                         determineSetting(
                                                 preferences.preferencesCA,
                                                 BookingPreferencesProtectionPlanType.SATELLITE_RADIO
@@ -192,10 +192,10 @@ class UpdateBookingPreferencesUseCase(
             preferences: BookingPreferences
     ): AccRegionalRentalPreferences? {
         return regional?.copy(
-                au =
+                australia =
                         AccRegionalRentalPreferencesAU(
-                                sippCode = preferences.sippCode,
-                                adDamageWaiverSetting =
+                                carGroup = preferences.sippCode,
+                                accidentExcessReduction =
                                         determineAUDamageWaiverSetting(preferences)
                         )
         )
@@ -216,7 +216,7 @@ class UpdateBookingPreferencesUseCase(
         // A new NZ entry replaces the stored one. Its last two constructor arguments are always
         // null, so whatever the previous entry held there is not kept.
         return regional.copy(
-                nz = AccRegionalRentalPreferencesNZ(lossDamageWaiver, sippCode, null, null)
+                newZealand = AccRegionalRentalPreferencesNZ(lossDamageWaiver, sippCode, null, null)
         )
     }
 
@@ -225,30 +225,30 @@ class UpdateBookingPreferencesUseCase(
             preferences: BookingPreferences
     ): AccRegionalRentalPreferences? {
         return regional?.copy(
-                emea =
+                europeMiddleEastAfrica =
                         AccRegionalRentalPreferencesEMEA(
-                                sippCode = preferences.sippCode,
-                                adCollisionDamageWaiver =
+                                carGroup = preferences.sippCode,
+                                collisionDamageWaiver =
                                         determineSetting(
                                                 preferences.preferencesEMEA,
                                                 BookingPreferencesProtectionPlanType.COLLISION_DAMAGE_WAIVER
                                         ),
-                                adNeverLostProtection =
+                                neverLost =
                                         determineSetting(
                                                 preferences.preferencesEMEA,
                                                 BookingPreferencesProtectionPlanType.NEVER_LOST
                                         ),
-                                adMedicalTheftProtection =
+                                personalAccidentInsurance =
                                         determineSetting(
                                                 preferences.preferencesEMEA,
                                                 BookingPreferencesProtectionPlanType.MEDICAL_THEFT_PROTECTION
                                         ),
-                                adSuperCover =
+                                superCoverage =
                                         determineSetting(
                                                 preferences.preferencesEMEA,
                                                 BookingPreferencesProtectionPlanType.SUPER_COVER
                                         ),
-                                adAssistRepair =
+                                theftProtection =
                                         determineSetting(
                                                 preferences.preferencesEMEA,
                                                 BookingPreferencesProtectionPlanType.THEFT_PROTECTION

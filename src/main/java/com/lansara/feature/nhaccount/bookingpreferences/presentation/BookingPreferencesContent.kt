@@ -141,7 +141,7 @@ fun BookingPreferencesContent(
 
             ProtectionPlanPreferences(
                 content = state.protectionPreferencesContent,
-                selectedIndex = tabRowIndex,
+                tab = tabRowIndex,
                 isSaving = state.isSaving,
                 showImageBounds = state.showImageBounds,
                 onEvent = onEvent,
@@ -201,12 +201,12 @@ private fun RegionSelector(
 @Composable
 private fun VehiclePreferences(
     vehicle: VehiclePreferencesContent?,
-    vehicleCardLabels: VehicleCardLabels,
+    vehicleCardLabels: VehicleCardLabels?,
     selectedCountry: BookingPreferencesCountry,
     tabRowIndex: Int,
     areLargeVehicleImagesEnabled: Boolean,
     showImageBounds: Boolean,
-    selectedSippCode: String,
+    selectedSippCode: String?,
     isSaving: Boolean,
     onEvent: (BookingPreferencesEvent) -> Unit,
 ) {
@@ -246,7 +246,7 @@ private fun VehiclePreferences(
 @Composable
 private fun CarDetails(
     vehicle: VehiclePreferencesContent?,
-    vehicleCardLabels: VehicleCardLabels,
+    vehicleCardLabels: VehicleCardLabels?,
     areLargeVehicleImagesEnabled: Boolean,
     showImageBounds: Boolean,
 ) {
@@ -292,13 +292,13 @@ private fun CarDetails(
                             with(it) {
                                 ReducedVehicleCardContents(
                                     features = features,
-                                    electricVehicle = isElectricVehicle,
-                                    vehicleImageUrl = vehicleImageUrl,
-                                    vehicleCardLabels = vehicleCardLabels,
-                                    areLargeVehicleImagesEnabled = areLargeVehicleImagesEnabled,
-                                    showImageBounds = showImageBounds,
+                                    isElectricVehicle = isElectricVehicle,
+                                    imageUrl = vehicleImageUrl,
+                                    labels = vehicleCardLabels,
+                                    showImage = areLargeVehicleImagesEnabled,
+                                    isImageAlternate = showImageBounds,
                                     modifier = Modifier.padding(24.dp),
-                                    vehicleTitle = vehicleTitle,
+                                    title = vehicleTitle,
                                     makeModel = makeModel,
                                 )
                             }
@@ -329,7 +329,7 @@ private fun CarDetails(
 @Composable
 private fun VehicleSelector(
     list: List<BookingPreferencesVehicle>,
-    selectedSippCode: String,
+    selectedSippCode: String?,
     enabled: Boolean,
     onEvent: (BookingPreferencesEvent) -> Unit,
 ) {
@@ -348,7 +348,7 @@ private fun VehicleSelector(
             onEvent(BookingPreferencesEvent.VehicleSelected(list[index], enabled))
         },
         enabled = true,
-        labelTextId = stringResource(R.string.vehicle_details_title_text),
+        labelTextId = R.string.vehicle_details_title_text,
     )
 }
 
@@ -364,9 +364,9 @@ private fun CountrySelector(
             stringResource(it)
         }
         HzTabRow(
-            tabs = tabTitles,
+            list = tabTitles,
             selectedIndex = selectedIndex,
-            onSelect = onSelect,
+            updateIndex = onSelect,
         )
     }
 }
@@ -378,8 +378,8 @@ private fun SkipPumpDialog(visible: Boolean, onEvent: (BookingPreferencesEvent) 
         // This resolves to the overload that takes the keep/undo callbacks, not to this function,
         // so it does not recurse.
         SkipPumpDialog(
-            onKeepChange = { onEvent(BookingPreferencesEvent.SkipPumpDialogKeepChange) },
-            onUndoChange = { onEvent(BookingPreferencesEvent.SkipPumpDialogUndoChange) }
+            onPrimaryButtonClicked = { onEvent(BookingPreferencesEvent.SkipPumpDialogKeepChange) },
+            onSecondaryButtonClicked = { onEvent(BookingPreferencesEvent.SkipPumpDialogUndoChange) }
         )
     }
 }
@@ -402,7 +402,7 @@ private fun SuccessPopup(visible: Boolean, onEvent: (BookingPreferencesEvent) ->
 @Composable
 private fun CtaButton(state: HzButtonState, onEvent: (BookingPreferencesEvent) -> Unit) {
     HzButton(
-        text = R.string.DoneText,
+        textId = R.string.DoneText,
         onClick = { onEvent(BookingPreferencesEvent.CTAButtonTapped) },
         modifier = Modifier
             .fillMaxWidth()
@@ -418,8 +418,8 @@ private fun DiscardEditsDialog(visible: Boolean, onEvent: (BookingPreferencesEve
         // user must choose discard or continue.
         Dialog(onDismissRequest = {}) {
             ConfirmCloseWithoutSaving(
-                onDiscard = { onEvent(BookingPreferencesEvent.DiscardEdits) },
-                onContinue = { onEvent(BookingPreferencesEvent.ContinueEditing) },
+                onDiscardButtonClicked = { onEvent(BookingPreferencesEvent.DiscardEdits) },
+                onContinueButtonClicked = { onEvent(BookingPreferencesEvent.ContinueEditing) },
             )
         }
     }
@@ -437,9 +437,9 @@ private fun SaveAlertDialog(visible: Boolean, onEvent: (BookingPreferencesEvent)
                     onClick = { onEvent(BookingPreferencesEvent.RetrySave) },
                 )
             },
-            title = R.string.something_went_wrong,
-            message = R.string.issue_saving_rental_preferences,
-            onDismissRequest = {
+            titleRes = R.string.something_went_wrong,
+            messageRes = R.string.issue_saving_rental_preferences,
+            content = {
                 HzTextButton(
                     text = stringResource(R.string.cancel),
                     onClick = { onEvent(BookingPreferencesEvent.DismissDialog) },
@@ -464,21 +464,21 @@ fun BookingPreferencesContentPreview(
 /**
  * Sample state for previews. The saved and user-selected preferences share one SIPP code.
  */
-private val content = BookingPreferencesUiState.Content(
+internal val content = BookingPreferencesUiState.Content(
     vehiclePreferencesContent = VehiclePreferencesContent(
         selectedVehicle = VehicleCardListItem(
             index = 0,
             vehicleTitle = "Small SUV",
             makeModel = "Ford Puma",
             features = VehicleFeatures(
-                passengers = "5",
-                bags = "3",
-                transmission = "Automatic"
+                noOfSeats = "5",
+                noOfSuitcases = "3",
+                autoManualText = "Automatic"
             ),
         )
     ),
     protectionPreferencesContent = ProtectionPreferencesContent(
-        vasCardDataList =
+        protectionPlanList =
         persistentListOf(
             VasCardData(
                 "LDW",
@@ -499,8 +499,8 @@ private val content = BookingPreferencesUiState.Content(
                 null,
                 null,
                 null,
-                null,
-                null,
+                emptyList(),
+                emptyList(),
                 false,
                 false,
             ),
@@ -523,8 +523,8 @@ private val content = BookingPreferencesUiState.Content(
                 null,
                 null,
                 null,
-                null,
-                null,
+                emptyList(),
+                emptyList(),
                 false,
                 false,
                 false,
@@ -532,9 +532,9 @@ private val content = BookingPreferencesUiState.Content(
             ),
         )
     ),
-    savedPreferences = BookingPreferences(sippCode = "CCAR"),
+    profilePreferences = BookingPreferences(sippCode = "CCAR"),
     userSelectedPreferences = BookingPreferences(sippCode = "CCAR"),
-    isVehicleClassesFF = true,
-    isProtectionPlansFF = true,
+    showImageBounds = true,
+    areLargeVehicleImagesEnabled = true,
     vehicleCardLabels = VehicleCardLabels(),
 )

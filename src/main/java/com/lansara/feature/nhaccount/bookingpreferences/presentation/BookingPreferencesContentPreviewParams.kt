@@ -4,8 +4,8 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.lansara.feature.nhaccount.bookingpreferences.BookingPreferencesUiState
 
 /**
- * Supplies five Content states for Compose previews: default, both sections selected, both
- * sections enabled with nothing chosen, editing, and saving.
+ * Supplies five Content states for Compose previews: default, both sections loading, both
+ * sections failed with nothing chosen, discard-edits dialog, and saving.
  */
 class BookingPreferencesContentPreviewParams : PreviewParameterProvider<BookingPreferencesUiState.Content> {
     /**
@@ -15,20 +15,20 @@ class BookingPreferencesContentPreviewParams : PreviewParameterProvider<BookingP
     override val values: Sequence<BookingPreferencesUiState.Content> = sequenceOf(
         content,
         content.copy(
-            vehiclePreferencesContent = content.vehiclePreferencesContent?.copy(isSelected = true),
-            protectionPreferencesContent = content.protectionPreferencesContent?.copy(isSelected = true)
+            vehiclePreferencesContent = content.vehiclePreferencesContent?.copy(showLoading = true),
+            protectionPreferencesContent = content.protectionPreferencesContent?.copy(showLoading = true)
         ),
         content.copy(
             vehiclePreferencesContent = content.vehiclePreferencesContent?.copy(
                 selectedVehicle = null,
-                isEnabled = true
+                showError = true
             ),
             protectionPreferencesContent = content.protectionPreferencesContent?.copy(
-                selectedBookingPreferencesPackages = null,
-                isEnabled = true
+                protectionPlanList = null,
+                showError = true
             )
         ),
-        content.copy(isEditing = true),
+        content.copy(showDiscardEditsDialog = true),
         content.copy(isSaving = true)
     )
 }

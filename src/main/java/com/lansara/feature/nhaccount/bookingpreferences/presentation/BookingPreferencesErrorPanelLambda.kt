@@ -12,8 +12,14 @@ import com.lansara.resources.R
  */
 internal val BookingPreferencesErrorPanelLambda: @Composable AnimatedVisibilityScope.() -> Unit = {
     HzPanel(
-        title = R.string.oops_sorry_something_went_wrong,
-        description = R.string.we_had_an_unexpected_issue,
+        titleId = R.string.oops_sorry_something_went_wrong,
+        bodyId = R.string.we_had_an_unexpected_issue,
         type = PanelType.ERROR,
     )
 }
+
+/**
+ * Error panel shown under the vehicle section when the vehicle details could not be loaded.
+ */
+@Composable
+internal fun AnimatedVisibilityScope.VehiclePreferencesErrorMessage() = BookingPreferencesErrorPanelLambda()

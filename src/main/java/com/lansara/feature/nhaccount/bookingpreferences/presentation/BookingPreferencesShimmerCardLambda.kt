@@ -11,3 +11,9 @@ import com.lansara.core.base.ui.reservationV2.vehicleList.VehicleCardShimmer
 internal val BookingPreferencesShimmerCardLambda: @Composable ColumnScope.() -> Unit = {
     VehicleCardShimmer(0.dp, 0.dp, 1)
 }
+
+/**
+ * Placeholder shown in the vehicle card while the preferred vehicle's details load.
+ */
+@Composable
+internal fun ColumnScope.VehiclePreferencesLoadingCard() = BookingPreferencesShimmerCardLambda()

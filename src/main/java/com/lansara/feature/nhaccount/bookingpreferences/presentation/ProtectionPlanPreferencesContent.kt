@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -21,10 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.vas.data.VasType
 import com.lansara.core.base.ui.vas.ui.VasContentCard
-import com.lansara.core.designsystem.components.HertzLoader
-import com.lansara.core.designsystem.components.alert.AlertCard
-import com.lansara.core.designsystem.components.alert.AlertCardBorder
-import com.lansara.core.designsystem.components.alert.InAppNotificationType
 import com.lansara.core.designsystem.components.base.HzText
 import com.lansara.core.designsystem.components.base.HzTextStyle
 import com.lansara.core.designsystem.components.base.cards.HzOutlinedCard
@@ -45,25 +42,25 @@ private fun CoverageTypePreferences(
         // Only coverage plans are shown here. Extras are rendered by ExtraTypePreferences from the
         // same list.
         filter { it.vasType == VasType.Coverage }.forEach { data ->
-            HzOutlinedCard(
-                contentPadding = PaddingValues(14.dp)
-            ) {
+            HzOutlinedCard {
+                Column(modifier = Modifier.padding(PaddingValues(14.dp))) {
                 VasContentCard(
                     data = data,
-                    vasType = VasType.Coverage,
-                    showImageBounds = showImageBounds,
-                    onCarouselItemImageClick = onDetailsClick,
-                    onMoreDetailsClick = onDetailsClick,
-                    onCloseClick = { _, id, operation, _ ->
+                    type = VasType.Coverage,
+                    highlighted = showImageBounds,
+                    onExampleClick = onDetailsClick,
+                    onDetailsClick = onDetailsClick,
+                    onUpdateItem = { _, id, operation, _ ->
                         onEvent(
                             BookingPreferencesEvent.ProtectionPlanSelected(
-                                shortCode = id,
+                                type = id,
                                 operation = operation,
                                 isSaving = isSaving
                             )
                         )
                     }
                 )
+                }
             }
             // 16 dp spacing follows every card, including the last one.
             Spacer(modifier = Modifier.height(16.dp))
@@ -82,13 +79,7 @@ private fun Error(
     // Null content shows no alert. A non-null content with a null plan list can still show it.
     content?.run {
         AnimatedVisibility(visible = showError) {
-            AlertCard(
-                modifier = Modifier.fillMaxWidth(),
-                messageTitle = stringResource(AppResources.string.there_was_an_error_text),
-                messageBody = stringResource(AppResources.string.please_try_again_text),
-                type = InAppNotificationType.ERROR,
-                borderColor = AlertCardBorder.THEME_BUTTON
-            )
+            ProtectionPlanPreferencesErrorPanelLambda()
         }
     }
 }
@@ -104,25 +95,25 @@ private fun ExtraTypePreferences(
     content?.protectionPlanList?.run {
         // Only extras are shown here. Coverage plans are rendered by CoverageTypePreferences.
         filter { it.vasType == VasType.Extras }.forEach { data ->
-            HzOutlinedCard(
-                contentPadding = PaddingValues(14.dp)
-            ) {
+            HzOutlinedCard {
+                Column(modifier = Modifier.padding(PaddingValues(14.dp))) {
                 VasContentCard(
                     data = data,
-                    vasType = VasType.Extras,
-                    showImageBounds = showImageBounds,
-                    onCarouselItemImageClick = onDetailsClick,
-                    onMoreDetailsClick = onDetailsClick,
-                    onCloseClick = { _, id, operation, _ ->
+                    type = VasType.Extras,
+                    highlighted = showImageBounds,
+                    onExampleClick = onDetailsClick,
+                    onDetailsClick = onDetailsClick,
+                    onUpdateItem = { _, id, operation, _ ->
                         onEvent(
                             BookingPreferencesEvent.ProtectionPlanSelected(
-                                shortCode = id,
+                                type = id,
                                 operation = operation,
                                 isSaving = isSaving
                             )
                         )
                     }
                 )
+                }
             }
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -168,14 +159,7 @@ fun ProtectionPlanPreferences(
             // While loading, the loader card replaces the plan cards. Null content falls through
             // to the plan list, which then renders nothing.
             if (content?.showLoading == true) {
-                HzOutlinedCard {
-                    HertzLoader(
-                        modifier = Modifier
-                            .fillMaxWidth(0.75f)
-                            .align(Alignment.Center)
-                            .fillMaxHeight(),
-                    )
-                }
+                HzOutlinedCard(content = ProtectionPlanLoadingCardLambda)
             } else {
                 CoverageTypePreferences(
                     content = content,
@@ -197,14 +181,7 @@ fun ProtectionPlanPreferences(
 
             Spacer(modifier = Modifier.height(16.dp))
             if (content?.showLoading == true) {
-                HzOutlinedCard {
-                    HertzLoader(
-                        modifier = Modifier
-                            .fillMaxWidth(0.75f)
-                            .align(Alignment.Center)
-                            .fillMaxHeight(),
-                    )
-                }
+                HzOutlinedCard(content = ProtectionPlanLoadingCardAltLambda)
             } else {
                 ExtraTypePreferences(
                     content = content,
@@ -222,8 +199,8 @@ fun ProtectionPlanPreferences(
             content?.protectionPlanList?.firstOrNull { it.id == shortCode.value }?.run {
                 ProtectionPlanDetailsDrawer(
                     data = this@run,
-                    show = isStateDrawerOpen.value,
-                    onDismiss = {
+                    isSheetOpen = isStateDrawerOpen.value,
+                    updateIsSheetOpen = {
                         isStateDrawerOpen.value = it
                     }
                 )

@@ -13,8 +13,8 @@ import com.lansara.resources.R
 internal val ProtectionPlanPreferencesErrorPanelLambda: @Composable AnimatedVisibilityScope.() -> Unit =
     {
         HzPanel(
-            title = R.string.oops_sorry_something_went_wrong,
-            description = R.string.we_had_an_unexpected_issue,
+            titleId = R.string.oops_sorry_something_went_wrong,
+            bodyId = R.string.we_had_an_unexpected_issue,
             type = PanelType.ERROR,
         )
     }

@@ -61,7 +61,7 @@ fun SkipPumpDialog(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     HzText(
-                        text = R.string.exitTitle,
+                        textId = R.string.exitTitle,
                         style = HzTextStyle.HEADLINE_4,
                         textAlign = TextAlign.Center,
                     )
@@ -76,14 +76,14 @@ fun SkipPumpDialog(
                     Spacer(modifier = Modifier.height(8.dp))
 
                     HzText(
-                        text = R.string.turn_off_setting_are_you_sure,
+                        textId = R.string.turn_off_setting_are_you_sure,
                         style = HzTextStyle.HEADLINE_5,
                     )
 
                     Spacer(modifier = Modifier.height(24.dp))
 
                     HzText(
-                        text = R.string.skip_pump_and_go_is_a_setting,
+                        textId = R.string.skip_pump_and_go_is_a_setting,
                         style = HzTextStyle.BODY_2,
                     )
 

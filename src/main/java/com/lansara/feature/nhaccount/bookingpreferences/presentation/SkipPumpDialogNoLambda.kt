@@ -11,7 +11,7 @@ import com.lansara.resources.R
  */
 internal val SkipPumpDialogNoLambda: @Composable RowScope.() -> Unit = {
     HzText(
-        text = R.string.no_keep_setting_on,
+        textId = R.string.no_keep_setting_on,
         style = HzTextStyle.HEADLINE_5,
     )
 }

@@ -19,11 +19,11 @@ internal val SkipPumpDialogTextLambda: @Composable ColumnScope.() -> Unit = {
     ) {
         // The headline comes first. The order here is the on-screen order.
         HzText(
-            text = R.string.skip_pump_and_go,
+            textId = R.string.skip_pump_and_go,
             style = HzTextStyle.HEADLINE_5,
         )
         HzText(
-            text = R.string.save_time_return_without_refueling,
+            textId = R.string.save_time_return_without_refueling,
             style = HzTextStyle.BODY_2,
         )
     }

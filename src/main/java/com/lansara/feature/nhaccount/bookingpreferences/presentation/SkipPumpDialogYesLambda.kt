@@ -11,7 +11,7 @@ import com.lansara.resources.R
  */
 internal val SkipPumpDialogYesLambda: @Composable RowScope.() -> Unit = {
     HzText(
-        text = R.string.yes_turn_setting_off,
+        textId = R.string.yes_turn_setting_off,
         style = HzTextStyle.HEADLINE_5,
     )
 }

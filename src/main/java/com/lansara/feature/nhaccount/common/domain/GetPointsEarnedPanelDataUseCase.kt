@@ -16,7 +16,7 @@ class GetPointsEarnedPanelDataUseCase(
     ): PointsEarnedPanelModel {
         // A missing customer or missing loyalty info counts as 0 points. first() reads one value,
         // so later session changes don't update this result.
-        val points = userSessionManager.getAccCustomer().first()?.extraLoyaltyInfo?.loyaltyPoints.orZero()
+        val points = userSessionManager.accCustomer.first()?.extraLoyaltyInfo?.loyaltyPoints.orZero()
 
         return rewards
             .mapCatching {  rewardLists ->

@@ -16,7 +16,7 @@ class DeleteAccountUseCase(
     suspend fun execute() {
         // Only the first emitted value is read; with no signed-in customer, returns without
         // sending a request.
-        val customer = userSessionManager.getAccCustomer().first() ?: return
+        val customer = userSessionManager.accCustomer.first() ?: return
         val salesForceOriginKey = appConfiguration.salesforceOriginId
         val name = "${customer.personal.name.first} ${customer.personal.name.last}"
         // Absent contact or loyalty fields are sent as empty strings, never null.
@@ -24,11 +24,11 @@ class DeleteAccountUseCase(
         val phoneNumber = customer.contact?.phoneMobile?.phoneNumber ?: ""
         val loyaltyID = customer.memberships?.loyalty?.memberId ?: ""
         val request = DeleteAccountRequest(
-            salesforceOriginId = salesForceOriginKey,
-            account = name,
-            alternateEmail = email,
-            primaryNumber = phoneNumber,
-            accountId = loyaltyID
+            orgid = salesForceOriginKey,
+            name = name,
+            email = email,
+            phone = phoneNumber,
+            memberId = loyaltyID
         )
         val response = deleteAccountRepository.deleteAccount(
             deleteAccountRequest = request

@@ -9,7 +9,7 @@ import com.lansara.feature.nhaccount.drawers.bothtierdrawers.data.MembershipTier
 import com.lansara.feature.nhaccount.drawers.bothtierdrawers.domain.CheckForNewTierUseCase
 import kotlinx.coroutines.flow.first
 
-internal class TierUpgradeNotificationCheckerImpl(
+class TierUpgradeNotificationCheckerImpl(
     private val checkForNewTierUseCase: CheckForNewTierUseCase,
     private val membershipTierRepo: MembershipTierRepo,
     private val notificationDebugRepo: NotificationDebugRepo,

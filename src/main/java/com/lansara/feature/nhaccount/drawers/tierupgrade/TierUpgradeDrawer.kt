@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.drawers.tierupgrade
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope

@@ -39,7 +39,7 @@ class GetMemberAccountHomeScreenDataUseCase(
      */
     fun execute() = flow {
 
-        val currentLoggedInUser = userSessionManager.getAccCustomer()
+        val currentLoggedInUser = userSessionManager.accCustomer
         // An empty session triggers one profile refresh and a re-read; the customer can still be
         // null, and then every field below falls back to an empty string or zero.
         val customer = currentLoggedInUser.firstOrNull() ?: run {
@@ -47,7 +47,7 @@ class GetMemberAccountHomeScreenDataUseCase(
             refreshMemberProfileUseCase.execute(
                 loginPreferences.getSavedMemberId(), accountManager.getLoggedInUserAccount()?.loyaltyWare
             )
-            userSessionManager.getAccCustomer().firstOrNull()
+            userSessionManager.accCustomer.firstOrNull()
         }
 
         // Only logs a missing tier; the flow carries on and tier fields become zero.
@@ -91,10 +91,9 @@ class GetMemberAccountHomeScreenDataUseCase(
             .getOrNull()
             ?.let { rewards ->
                 runCatching {
-                    getPointsEarnedPanelDataUseCase.map(
-                        hertzPointsResponse = rewards,
-                        hertzPointsBalance = customer?.extraLoyaltyInfo?.loyaltyPoints.orZero()
-                    )
+                    with(getPointsEarnedPanelDataUseCase) {
+                        rewards.map(customer?.extraLoyaltyInfo?.loyaltyPoints.orZero())
+                    }
                 }
             }
 

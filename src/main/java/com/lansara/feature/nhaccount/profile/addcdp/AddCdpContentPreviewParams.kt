@@ -20,56 +20,56 @@ internal class AddCdpContentPreviewParams : PreviewParameterProvider<AddCdpUiSta
         content(
             AddCdpUiData(
                 cdpCode = "",
-                isPreferredChecked = true,
-                isCdpApplicable = false,
+                isPreferredCode = true,
+                isPreferredCodeEditable = false,
             ),
         ).copy(
-            showDiscardDialog = true,
+            showDiscardConfirmDialog = true,
         ),
         content(
             AddCdpUiData(
                 cdpCode = "",
-                isPreferredChecked = false,
-                isCdpApplicable = true,
+                isPreferredCode = false,
+                isPreferredCodeEditable = true,
             ),
         ).copy(
-            isApplicableCdpDescriptionValid = true,
+            isSaveApiError = true,
         ),
         content(
             AddCdpUiData(
                 cdpCode = "invalid code",
-                isPreferredChecked = true,
-                isCdpApplicable = false,
+                isPreferredCode = true,
+                isPreferredCodeEditable = false,
             ),
         ).copy(
-            isCdpDescriptionValid = true,
+            isNoCpdFoundError = true,
         ),
         content(
             AddCdpUiData(
                 cdpCode = "1111",
-                isPreferredChecked = false,
-                isCdpApplicable = true,
+                isPreferredCode = false,
+                isPreferredCodeEditable = true,
             ),
         ).copy(
-            cdpDescription = "This CDP entered is already added to your account as the “ACME Corporation“",
+            duplicateCdpMessage = "This CDP entered is already added to your account as the “ACME Corporation“",
         ),
         content(
             AddCdpUiData(
                 cdpCode = "1111",
-                isPreferredChecked = false,
-                isCdpApplicable = true,
+                isPreferredCode = false,
+                isPreferredCodeEditable = true,
             ),
         ).copy(
-            isExpirationCorrect = true,
+            isRestrictedCdpError = true,
         ),
         content(
             AddCdpUiData(
                 cdpCode = "12345",
-                isPreferredChecked = false,
-                isCdpApplicable = true,
+                isPreferredCode = false,
+                isPreferredCodeEditable = true,
             ),
         ).copy(
-            isCdpLengthValid = true,
+            isSaving = true,
         ),
     )
 }

@@ -9,7 +9,7 @@ package com.lansara.feature.nhaccount.profile.addcdp
  * [NavBack] represents a navigation action that may include an
  * optional message identifier for displaying a popup once the user navigates back.
  */
-internal sealed interface AddCdpEffect {
+sealed interface AddCdpEffect {
     /**
      * Data class to represent a navigation action for going back in the UI.
      *

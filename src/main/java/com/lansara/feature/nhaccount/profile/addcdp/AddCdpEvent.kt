@@ -7,7 +7,7 @@ package com.lansara.feature.nhaccount.profile.addcdp
  *
  * This class helps in structuring the handling of various actions within the ViewModel.
  */
-internal sealed class AddCdpEvent {
+sealed class AddCdpEvent {
 
     /**
      * Event triggered when the back button is tapped.

@@ -60,7 +60,7 @@ class AddCdpViewModel(
         newCdpCode: String,
         isNewCdpPreferred: Boolean
     ) {
-        val currentCustomer = userSessionManager.getAccCustomer().first()
+        val currentCustomer = userSessionManager.accCustomer.first()
         val currentMemberships = currentCustomer?.memberships
 
         // With no customer or no memberships nothing is sent, and the caller still counts the save
@@ -80,7 +80,7 @@ class AddCdpViewModel(
                             },
                             programCode = it.programCode,
                             programName = null,
-                            programType = null
+                            preferenceId = null
                         )
                     }
                     .orEmpty()
@@ -89,7 +89,7 @@ class AddCdpViewModel(
                             primary = isNewCdpPreferred,
                             programCode = newCdpCode,
                             programName = null,
-                            programType = null
+                            preferenceId = null
                         )
                     )
             )
@@ -105,7 +105,7 @@ class AddCdpViewModel(
      */
     private fun apiFailure() = _uiState.update {
         when (it) {
-            is AddCdpUiState.Content -> it.copy(hasError = true, isSaving = false)
+            is AddCdpUiState.Content -> it.copy(isSaveApiError = true, isSaving = false)
             else -> it
         }
     }
@@ -119,7 +119,7 @@ class AddCdpViewModel(
                     if (currentState.infoHasChanged) {
                         _uiState.update {
                             when (it) {
-                                is AddCdpUiState.Content -> it.copy(showDiscardChangesDialog = true)
+                                is AddCdpUiState.Content -> it.copy(showDiscardConfirmDialog = true)
                                 else -> it
                             }
                         }
@@ -145,15 +145,15 @@ class AddCdpViewModel(
                         val duplicateCdpMessage = getDuplicateCdpMessage(event.newValue)
 
                         it.copy(
-                            hasError = false,
-                            isCdpNotFound = false,
-                            isRestricted = false,
+                            isSaveApiError = false,
+                            isNoCpdFoundError = false,
+                            isRestrictedCdpError = false,
                             addCdpUiData = it.addCdpUiData.copy(
                                 // Only letters, digits and spaces, at most 10 characters
                                 cdp = event.newValue.cleanInput("[^A-Za-z0-9 ]")
                                     .take(10)
                             ),
-                            duplicateMessage = duplicateCdpMessage
+                            duplicateCdpMessage = duplicateCdpMessage
                         )
                     }
 
@@ -166,9 +166,9 @@ class AddCdpViewModel(
     private fun cdpNotFoundError() = _uiState.update {
         when (it) {
             is AddCdpUiState.Content -> it.copy(
-                hasError = false,
-                isCdpNotFound = true,
-                isRestricted = false,
+                isSaveApiError = false,
+                isNoCpdFoundError = true,
+                isRestrictedCdpError = false,
                 isSaving = false
             )
             else -> it
@@ -178,7 +178,7 @@ class AddCdpViewModel(
     private fun closeWithoutChanging() {
         _uiState.update {
             when (it) {
-                is AddCdpUiState.Content -> it.copy(showDiscardChangesDialog = false)
+                is AddCdpUiState.Content -> it.copy(showDiscardConfirmDialog = false)
                 else -> it
             }
         }
@@ -189,7 +189,7 @@ class AddCdpViewModel(
 
     private fun continueEditing() = _uiState.update {
         when (it) {
-            is AddCdpUiState.Content -> it.copy(showDiscardChangesDialog = false)
+            is AddCdpUiState.Content -> it.copy(showDiscardConfirmDialog = false)
             else -> it
         }
     }
@@ -203,18 +203,18 @@ class AddCdpViewModel(
             // The first CDP is preferred by default; the switch is shown only when others exist
             setState(
                 AddCdpUiState.Content(
-                    showDiscardChangesDialog = false,
-                    hasError = false,
+                    showDiscardConfirmDialog = false,
+                    isSaveApiError = false,
                     isSaving = false,
                     addCdpUiData = AddCdpUiData(
-                        cdp = "",
-                        isPreferred = isFirstCdp,
-                        showPreferredSwitch = !isFirstCdp
+                        cdpCode = "",
+                        isPreferredCode = isFirstCdp,
+                        isPreferredCodeEditable = !isFirstCdp
                     ),
-                    preferredUiData = AddCdpUiData(
-                        cdp = "",
-                        isPreferred = isFirstCdp,
-                        showPreferredSwitch = !isFirstCdp
+                    originalAddCdpUiData = AddCdpUiData(
+                        cdpCode = "",
+                        isPreferredCode = isFirstCdp,
+                        isPreferredCodeEditable = !isFirstCdp
                     )
                 )
             )
@@ -222,7 +222,7 @@ class AddCdpViewModel(
     }
 
     private suspend fun getDiscountProgramSize(): Int {
-        val currentCustomer = userSessionManager.getAccCustomer().first()
+        val currentCustomer = userSessionManager.accCustomer.first()
 
         return currentCustomer?.memberships?.discountPrograms.orEmpty().size
     }
@@ -230,7 +230,7 @@ class AddCdpViewModel(
     private suspend fun getDuplicateCdpMessage(
         newCdpValue: String
     ): String? {
-        val currentCustomer = userSessionManager.getAccCustomer().first() ?: return null
+        val currentCustomer = userSessionManager.accCustomer.first() ?: return null
 
         val currentMemberships = currentCustomer.memberships
         val duplicateProgramName = currentMemberships?.discountPrograms
@@ -269,10 +269,10 @@ class AddCdpViewModel(
         errorMessage: String? = null
     ) {
         analyticsService.accountEvent(
-            accountAnalyticEvent = AccountAnalyticEvent.UpdatedCDP(
+            event = AccountAnalyticEvent.UpdatedCDP(
                 success = success,
                 errorCode = errorCode,
-                errorDescription = errorMessage
+                errorMessage = errorMessage
             )
         )
     }
@@ -280,14 +280,14 @@ class AddCdpViewModel(
     private fun overallSuccess() {
         _uiState.update {
             when (it) {
-                is AddCdpUiState.Content -> it.copy(hasError = false, isSaving = false)
+                is AddCdpUiState.Content -> it.copy(isSaveApiError = false, isSaving = false)
                 else -> it
             }
         }
         // The success message travels with the navigation effect, not in the state.
         postEffect(
             AddCdpEffect.NavBack(
-                resId = R.string.corporate_discount_program_added
+                popupMessage = R.string.corporate_discount_program_added
             )
         )
     }
@@ -295,9 +295,9 @@ class AddCdpViewModel(
     private fun restrictedCdpError() = _uiState.update {
         when (it) {
             is AddCdpUiState.Content -> it.copy(
-                hasError = false,
-                isCdpNotFound = false,
-                isRestricted = true,
+                isSaveApiError = false,
+                isNoCpdFoundError = false,
+                isRestrictedCdpError = true,
                 isSaving = false
             )
             else -> it
@@ -351,7 +351,7 @@ class AddCdpViewModel(
                         killSwitch.restart(className) {
                             analyticsService
                                 .ampalogEvent(
-                                    AmpalogEvent.Track(event = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
+                                    AmpalogEvent.Track(whatHappened = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
                                 )
                         }
                     }
@@ -367,9 +367,9 @@ class AddCdpViewModel(
     private fun showSavingState() = _uiState.update {
         when (it) {
             is AddCdpUiState.Content -> it.copy(
-                hasError = false,
-                isCdpNotFound = false,
-                isRestricted = false,
+                isSaveApiError = false,
+                isNoCpdFoundError = false,
+                isRestrictedCdpError = false,
                 isSaving = true
             )
             else -> it

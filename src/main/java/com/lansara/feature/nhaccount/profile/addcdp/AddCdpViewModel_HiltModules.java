@@ -1,11 +1,11 @@
 package com.lansara.feature.nhaccount.profile.addcdp;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AddCdpViewModel_HiltModules {
 
     public abstract static class BindsModule {
-        public abstract p0_2 binds(AddCdpViewModel viewModel);
+        public abstract ViewModel binds(AddCdpViewModel viewModel);
 
         private BindsModule() {
         }

@@ -2,7 +2,7 @@ package com.lansara.feature.nhaccount.profile.addftp
 
 import androidx.annotation.StringRes
 
-internal sealed interface AddFtpEffect {
+sealed interface AddFtpEffect {
     /**
      * popupMessage holds a string resource id, or null by default.
      */

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.profile.addftp
 /**
  * Screen events. The data objects carry no payload, so each exists as a single instance.
  */
-internal sealed class AddFtpEvent {
+sealed class AddFtpEvent {
 
     data class ProgramDetailsChanged(
         val programIndex: Int,

@@ -21,11 +21,11 @@ internal fun AddFtpScreen(uiState: AddFtpUiState, onEvent: (AddFtpEvent) -> Unit
     BackHandler(enabled = true) { onEvent(AddFtpEvent.BackTapped) }
 
     HzScreen(
-        topBar = { HzTopBar(TopBar, eventHandler = onEvent, enabled = uiState !is AddFtpUiState.Content || !uiState.isSaving) },
+        topBar = { HzTopBar(TopBar, onEvent = onEvent, enableButtons = uiState !is AddFtpUiState.Content || !uiState.isSaving) },
     ) {
         when (uiState) {
             AddFtpUiState.Loading -> Unit
-            is AddFtpUiState.Content -> AddFtpContent(uiState = uiState, onEvent = onEvent)
+            is AddFtpUiState.Content -> AddFtpContent(state = uiState, onEvent = onEvent)
         }
     }
 }

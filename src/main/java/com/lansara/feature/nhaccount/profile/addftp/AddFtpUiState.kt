@@ -2,7 +2,7 @@ package com.lansara.feature.nhaccount.profile.addftp
 
 import com.lansara.feature.nhaccount.profile.addftp.presentation.models.AddFtpUiData
 
-internal sealed interface AddFtpUiState {
+sealed interface AddFtpUiState {
     data object Loading : AddFtpUiState
 
     data class Content(

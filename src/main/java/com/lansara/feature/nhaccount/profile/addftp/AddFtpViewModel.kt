@@ -33,7 +33,7 @@ class AddFtpViewModel(
                 // The program list is loaded once. The form starts with an empty number and the
                 // first program selected.
                 val addFtpUiData = AddFtpUiData(
-                    travelerNumber = "",
+                    ftpTravelNumber = "",
                     programList = this.map { FtpModel(it.code, it.name, it.code) },
                     programIndex = 0
                 )
@@ -70,7 +70,7 @@ class AddFtpViewModel(
                 if (currentState.isSaving == false) {
                     if (currentState.infoHasChanged == true) {
                         _uiState.update { state ->
-                            (state as? AddFtpUiState.Content)?.copy(isOptionalPaneOpen = true) ?: state
+                            (state as? AddFtpUiState.Content)?.copy(showDiscardConfirmDialog = true) ?: state
                         }
                     } else {
                         postEffect(AddFtpEffect.NavBack())
@@ -85,14 +85,14 @@ class AddFtpViewModel(
      */
     private fun closeWithoutChanging() {
         _uiState.update { state ->
-            (state as? AddFtpUiState.Content)?.copy(isOptionalPaneOpen = false) ?: state
+            (state as? AddFtpUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
         }
         postEffect(AddFtpEffect.NavBack())
     }
 
     private fun continueEditing() {
         _uiState.update { state ->
-            (state as? AddFtpUiState.Content)?.copy(isOptionalPaneOpen = false) ?: state
+            (state as? AddFtpUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
         }
     }
 
@@ -101,7 +101,7 @@ class AddFtpViewModel(
         programListIndex: Int,
         ftpProgramNumber: String
     ): Boolean {
-        userSessionManager.getAccCustomer().first()?.let {
+        userSessionManager.accCustomer.first()?.let {
             // programListIndex must be a valid index into programList. An empty program list makes
             // any lookup here throw.
             return it.memberships?.frequentTraveler.orEmpty().any { traveler ->
@@ -129,15 +129,15 @@ class AddFtpViewModel(
                     // The stored number is filtered through cleanInput and capped at 19 characters
                     // before upper-casing. A 25-character entry keeps only its first 19.
                     it.copy(
-                        showErrorPane = false,
+                        isSaveApiError = false,
                         addFtpUiData = it.addFtpUiData.copy(
-                            travelerNumber = cleanInput(
+                            ftpTravelNumber = cleanInput(
                                 input = event.travellerNumber,
-                                allowedInput = "[^A-Za-z0-9 ]"
+                                regex = "[^A-Za-z0-9 ]"
                             ).take(19).uppercase(),
                             programIndex = event.programIndex,
                         ),
-                        cdpAlreadyAdded = cdpAlreadyAdded
+                        isFtpAddedAlready = cdpAlreadyAdded
                     )
                 } ?: state
             }
@@ -152,7 +152,7 @@ class AddFtpViewModel(
         viewModelScope.launch {
             // Cancellation is rethrown; timeouts and any other error count as a failure
             val result = try {
-                if (userSessionManager.getAccCustomer().first() != null) {
+                if (userSessionManager.accCustomer.first() != null) {
                     addFtpToCustomer(
                         ftpProgramCode = event.ftpProgramCode.uppercase(Locale.getDefault()),
                         ftpTravelNumber = event.ftpTravelNumber,
@@ -200,7 +200,7 @@ class AddFtpViewModel(
     ) {
         // If there is no customer or no memberships, the block is skipped and the function returns
         // normally, which the caller treats as success.
-        userSessionManager.getAccCustomer().first()?.memberships?.apply {
+        userSessionManager.accCustomer.first()?.memberships?.apply {
             val moreFtps = this.frequentTraveler?.map {
                 AccFrequentTraveler(
                     programName = it.programName,
@@ -229,7 +229,7 @@ class AddFtpViewModel(
     private fun showSavingState() {
         _uiState.update { state ->
             (state as? AddFtpUiState.Content)?.copy(
-                showErrorPane = false,
+                isSaveApiError = false,
                 isSaving = true
             ) ?: state
         }
@@ -242,7 +242,7 @@ class AddFtpViewModel(
         _uiState.update { state ->
             (state as? AddFtpUiState.Content)?.copy(
                 isSaving = false,
-                showErrorPane = true
+                isSaveApiError = true
             ) ?: state
         }
 
@@ -254,12 +254,12 @@ class AddFtpViewModel(
         _uiState.update { state ->
             (state as? AddFtpUiState.Content)?.copy(
                 isSaving = false,
-                showErrorPane = false
+                isSaveApiError = false
             ) ?: state
         }
         postEffect(
-            effect = AddFtpEffect.NavBack(
-                overlayMessage = R.string.ftp_added_toast_message
+            e = AddFtpEffect.NavBack(
+                popupMessage = R.string.ftp_added_toast_message
             )
         )
     }

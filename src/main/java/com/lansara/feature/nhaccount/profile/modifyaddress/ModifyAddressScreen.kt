@@ -31,7 +31,7 @@ internal fun ModifyAddressScreen(
     HzScreen(topBar = {
         HzTopBar(
             simpleTopBar = getTitle(uiState),
-            eventHandler = onEvent,
+            onEvent = onEvent,
             // The top bar stays active unless a save is in progress
             showButton = uiState !is ModifyAddressUiState.Content || uiState.isSaving.not()
         )

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.profile.modifyaddress
 import com.lansara.core.base.managers.account.model.AccAddressType
 import com.lansara.feature.nhaccount.profile.modifyaddress.presentation.models.ModifyAddressUiData
 
-internal sealed interface ModifyAddressUiState {
+sealed interface ModifyAddressUiState {
     data object LoadingCountries : ModifyAddressUiState
     data object CountryLoadFailed : ModifyAddressUiState
 

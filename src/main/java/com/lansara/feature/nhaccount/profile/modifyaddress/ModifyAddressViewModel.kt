@@ -163,7 +163,7 @@ class ModifyAddressViewModel(
         // state is already hidden, and backPressed already ignores back, before the profile is
         // read.
         _uiState.update { state ->
-            (state as? ModifyAddressUiState.Content)?.copy(hasFailed = false, isSaving = true) ?: state
+            (state as? ModifyAddressUiState.Content)?.copy(isSaveError = false, isSaving = true) ?: state
         }
         viewModelScope.launch {
             // Timeouts count as failures; any other cancellation is passed on.
@@ -192,7 +192,7 @@ class ModifyAddressViewModel(
                 }
             result.onSuccess {
                 _uiState.update { state ->
-                    (state as? ModifyAddressUiState.Content)?.copy(hasFailed = false, isSaving = false) ?: state
+                    (state as? ModifyAddressUiState.Content)?.copy(isSaveError = false, isSaving = false) ?: state
                 }
                 logSuccess(saveAddressEvent)
                 val resource =
@@ -206,7 +206,7 @@ class ModifyAddressViewModel(
                 postEffect(ModifyAddressEffect.NavBack(resource))
             }.onFailure {
                 _uiState.update { state ->
-                    (state as? ModifyAddressUiState.Content)?.copy(hasFailed = true, isSaving = false) ?: state
+                    (state as? ModifyAddressUiState.Content)?.copy(isSaveError = true, isSaving = false) ?: state
                 }
                 logFailure(saveAddressEvent, it)
             }
@@ -260,7 +260,7 @@ class ModifyAddressViewModel(
         isPreferredAddress: Boolean,
         address: AccAddress,
     ) {
-        // defaultAddress becomes HOME only when the preferred box was ticked, otherwise BUSINESS.
+        // preferredAddress becomes HOME only when the preferred box was ticked, otherwise BUSINESS.
         var addressType: AccAddressType = AccAddressType.HOME
         if (isPreferredAddress) {
             addressType = AccAddressType.HOME
@@ -284,7 +284,7 @@ class ModifyAddressViewModel(
                 )
         }
 
-        val updatedContact = contact.copy(addressHome = prefs, defaultAddress = addressType)
+        val updatedContact = contact.copy(addressHome = prefs, preferredAddress = addressType)
         updateMemberProfileContactUseCase.execute(updatedContact)
     }
 
@@ -300,7 +300,7 @@ class ModifyAddressViewModel(
                         postEffect(ModifyAddressEffect.NavBack())
                     } else {
                         _uiState.update { s ->
-                            (s as? ModifyAddressUiState.Content)?.copy(showGoBackDialog = true) ?: s
+                            (s as? ModifyAddressUiState.Content)?.copy(showDiscardConfirmDialog = true) ?: s
                         }
                     }
                 }
@@ -317,13 +317,13 @@ class ModifyAddressViewModel(
      * The dialog flag is cleared before NavBack so it is not still set if the screen stays.
      */
     private fun closeWithoutChanging() {
-        _uiState.update { state -> (state as? ModifyAddressUiState.Content)?.copy(showGoBackDialog = false) ?: state }
+        _uiState.update { state -> (state as? ModifyAddressUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state }
         postEffect(ModifyAddressEffect.NavBack())
     }
 
     private fun continueEditing() = _uiState.update { state ->
         (state as? ModifyAddressUiState.Content)?.copy(
-            showGoBackDialog = false,
+            showDiscardConfirmDialog = false,
         ) ?: state
     }
 
@@ -454,7 +454,7 @@ class ModifyAddressViewModel(
         isPreferredAddress: Boolean,
         address: AccAddress,
     ) {
-        // defaultAddress becomes BUSINESS only when the preferred box was ticked, otherwise HOME.
+        // preferredAddress becomes BUSINESS only when the preferred box was ticked, otherwise HOME.
         var addressType: AccAddressType = AccAddressType.BUSINESS
         if (isPreferredAddress) {
             addressType = AccAddressType.BUSINESS
@@ -475,7 +475,7 @@ class ModifyAddressViewModel(
                 )
         }
 
-        val updatedContact = contact.copy(addressBusiness = prefs, defaultAddress = addressType)
+        val updatedContact = contact.copy(addressBusiness = prefs, preferredAddress = addressType)
         updateMemberProfileContactUseCase.execute(updatedContact)
     }
 }

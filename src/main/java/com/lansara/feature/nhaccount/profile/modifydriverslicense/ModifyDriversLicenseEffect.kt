@@ -2,7 +2,7 @@ package com.lansara.feature.nhaccount.profile.modifydriverslicense
 
 import androidx.annotation.StringRes
 
-internal sealed interface ModifyDriversLicenseEffect {
+sealed interface ModifyDriversLicenseEffect {
     /**
      * A null popupMessage navigates back without showing a message. Otherwise it must be a string
      * resource ID.

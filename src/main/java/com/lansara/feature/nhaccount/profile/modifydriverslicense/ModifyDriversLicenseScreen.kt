@@ -120,7 +120,7 @@ internal fun ModifyDriversLicenseScreen(
             when (uiState) {
                 is ModifyDriversLicenseUiState.Content -> {
                     ModifyDriversLicenseContent(
-                        content = uiState,
+                        state = uiState,
                         onEvent = onEvent,
                     )
                 }

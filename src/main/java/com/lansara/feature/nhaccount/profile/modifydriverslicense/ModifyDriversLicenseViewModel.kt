@@ -65,9 +65,9 @@ class ModifyDriversLicenseViewModel(
     // An empty issuingState is sent when the country has no states. The account's dlNumbers list
     // is replaced with only this licence.
     val updatedDriversLicence = AccDriversLicense(
-      licenceNumber = modifiedLicenceData.licenceNumber,
-      issuingCountry = modifiedLicenceData.countryList[modifiedLicenceData.countryIndex].code,
-      issuingState = if (modifiedLicenceData.hasState) modifiedLicenceData.stateList[modifiedLicenceData.stateIndex].stateCode else "",
+      licenseNumber = modifiedLicenceData.licenceNumber,
+      countryCode = modifiedLicenceData.countryList[modifiedLicenceData.countryIndex].code,
+      state = if (modifiedLicenceData.hasState) modifiedLicenceData.stateList[modifiedLicenceData.stateIndex].stateCode else "",
       expirationDate = if (modifiedLicenceData.expiryDateShown) {
         modifiedLicenceData.expiryDate
       } else {
@@ -81,7 +81,7 @@ class ModifyDriversLicenseViewModel(
 
     updateMemberProfilePersonalUseCase.execute(
       accPersonal.copy(
-        dlNumbers = listOf(updatedDriversLicence)
+        accDriversLicenses = listOf(updatedDriversLicence)
       )
     )
   }
@@ -96,7 +96,7 @@ class ModifyDriversLicenseViewModel(
           // The state is re-checked inside update, so the modal flag is set only if it is still
           // Content.
           _uiState.update { state ->
-            (state as? ModifyDriversLicenseUiState.Content)?.copy(showConfirmCloseWithChangesModal = true) ?: state
+            (state as? ModifyDriversLicenseUiState.Content)?.copy(showDiscardConfirmDialog = true) ?: state
           }
         } else {
           postEffect(ModifyDriversLicenseEffect.NavBack())
@@ -108,7 +108,7 @@ class ModifyDriversLicenseViewModel(
 
   private fun closeWithoutChanging() {
     _uiState.update { state ->
-      (state as? ModifyDriversLicenseUiState.Content)?.copy(showConfirmCloseWithChangesModal = false) ?: state
+      (state as? ModifyDriversLicenseUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
     }
     // The modal flag is cleared before navigating, so it is not shown again if the state is
     // reused.
@@ -117,7 +117,7 @@ class ModifyDriversLicenseViewModel(
 
   private fun continueEditing() {
     _uiState.update { state ->
-      (state as? ModifyDriversLicenseUiState.Content)?.copy(showConfirmCloseWithChangesModal = false) ?: state
+      (state as? ModifyDriversLicenseUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
     }
   }
 
@@ -149,10 +149,10 @@ class ModifyDriversLicenseViewModel(
         modifyDriverLicenceUiData = it.modifyDriverLicenceUiData.copy(
           expiryDate = isoDate(event.milliseconds),
           expiryDateDisplayed = dateAndTimeDisplayFormatter.format(
-            inputDate = isoDate(event.milliseconds),
+            dateTime = isoDate(event.milliseconds),
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM,
             dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
-            whatTheInputIs = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
+            incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
           ),
           expiryDateAsMillis = event.milliseconds,
         )
@@ -193,10 +193,10 @@ class ModifyDriversLicenseViewModel(
         modifyDriverLicenceUiData = it.modifyDriverLicenceUiData.copy(
           issueDate = isoDate(event.milliseconds),
           issueDateDisplayed = dateAndTimeDisplayFormatter.format(
-            inputDate = isoDate(event.milliseconds),
+            dateTime = isoDate(event.milliseconds),
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM,
             dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
-            whatTheInputIs = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
+            incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
           ),
           issueDateAsMillis = event.milliseconds
         )
@@ -237,7 +237,7 @@ class ModifyDriversLicenseViewModel(
     // true.
     _uiState.update { state ->
       (state as? ModifyDriversLicenseUiState.Content)?.copy(
-        errorSaving = false,
+        isSaveError = false,
         isSaving = true
       ) ?: state
     }
@@ -249,10 +249,10 @@ class ModifyDriversLicenseViewModel(
         // DriverLicenceExistsException, so the user sees the duplicate-licence error either way.
         Result.success(
           // Validate and add licence to account
-          userSessionManager.getAccCustomer().firstOrNull()?.personal?.let { accPersonal ->
+          userSessionManager.accCustomer.firstOrNull()?.personal?.let { accPersonal ->
             if (duplicateLicenceCheckUseCase.execute(
-                respCode = currentState.modifyDriverLicenceUiData.licenceNumber,
-                rentersId = userSessionManager.getMemberId() ?: ""
+                licenceNumber = currentState.modifyDriverLicenceUiData.licenceNumber,
+                loyaltyMemberId = userSessionManager.memberId ?: ""
               ).getOrElse { throw DriverLicenceExistsException() }.duplicate
             ) {
               throw DriverLicenceExistsException()
@@ -277,7 +277,7 @@ class ModifyDriversLicenseViewModel(
         onSuccess = {
           _uiState.update { state ->
             (state as? ModifyDriversLicenseUiState.Content)?.copy(
-              errorSaving = false,
+              isSaveError = false,
               isSaving = false,
             ) ?: state
           }
@@ -289,7 +289,7 @@ class ModifyDriversLicenseViewModel(
             (state as? ModifyDriversLicenseUiState.Content)?.let { content ->
               content.copy(
                 isSaving = false,
-                errorSaving = true,
+                isSaveError = true,
                 modifyDriverLicenceUiData = content.modifyDriverLicenceUiData.copy(
                   showDuplicateDlError = error is DriverLicenceExistsException
                 )

@@ -10,27 +10,27 @@ import com.lansara.feature.nhaccount.profile.modifypassword.presentation.models.
 class ModifyPasswordContentPreviewParams : PreviewParameterProvider<ModifyPasswordUiState> {
     override val values: Sequence<ModifyPasswordUiState> = sequenceOf(
         content(ModifyPasswordUiData("", "", "")).copy(
-            isLoading = true,
+            isSaving = true,
         ),
         content(ModifyPasswordUiData("", "", "")).copy(
-            showCurrentPasswordEmptyError = true,
+            isIncorrectCurrentPassword = true,
         ),
         content(ModifyPasswordUiData("invalid code", "", "")).copy(
-            showPasswordRestrictionError = true,
+            showOopsError = true,
         ),
         content(ModifyPasswordUiData("1111", "", "")).copy(
-            showNewPasswordEmptyError = true,
+            showDiscardConfirmDialog = true,
         ),
         content(ModifyPasswordUiData("1111", "", "")).copy(
-            showConfirmPasswordEmptyError = true,
+            confirmPasswordMismatch = true,
         ),
         content(ModifyPasswordUiData("1111", "Test#123", "Test#123")).copy(
-            passwordValidation = ModifyPasswordUiState.PasswordValidation(
-                lengthError = true,
+            newPasswordValidation = ModifyPasswordUiState.PasswordValidation(
+                minimumLength = true,
                 containsNumber = false,
-                containsSpecialCharacter = true,
-                containsUpperAndLowerCase = false,
-                passwordMatched = true,
+                containsValidSymbol = true,
+                containsUpperCase = false,
+                containsLowercase = true,
             ),
         ),
     )

@@ -29,7 +29,7 @@ fun ModifyPasswordScreen(
                 TopBar,
                 onEvent,
                 // The top bar stays interactive unless a save is in progress
-                interactionEnabled = !(uiState is ModifyPasswordUiState.Content && uiState.isSaving)
+                enableButtons = !(uiState is ModifyPasswordUiState.Content && uiState.isSaving)
             )
         },
         content = {
@@ -62,24 +62,23 @@ fun NavGraphBuilder.modifyPasswordScreen(onSideEffect: (ModifyPasswordEffect) ->
 }
 
 /**
- * Builds the opening state: not saving, every error and modified flag false and
- * confirmPasswordErrorString empty. Both email and currentPassword take the same
+ * Builds the opening state: not saving, every error and dialog flag false and the email
+ * address empty. The entered data and its unchanged snapshot take the same
  * ModifyPasswordUiData.
  */
 fun content(
     modifyPasswordUiData: ModifyPasswordUiData
 ): ModifyPasswordUiState.Content = ModifyPasswordUiState.Content(
-    email = modifyPasswordUiData,
-    currentPassword = modifyPasswordUiData,
+    modifyPasswordUiData = modifyPasswordUiData,
+    originalModifyPasswordUiData = modifyPasswordUiData,
     isSaving = false,
-    isCurrentPasswordError = false,
-    isCurrentPasswordErrorMessage = false,
-    isCurrentPasswordModified = false,
-    isNewPasswordError = false,
-    isNewPasswordErrorMessage = false,
-    passwordValidation = ModifyPasswordUiState.PasswordValidation(),
-    isConfirmPasswordError = false,
-    isConfirmPasswordErrorMessage = false,
-    confirmPasswordErrorString = "",
-    isConfirmPasswordModified = false
+    isIncorrectCurrentPassword = false,
+    showOopsError = false,
+    showDiscardConfirmDialog = false,
+    showEmailSentDialog = false,
+    showEmailSendingProgress = false,
+    newPasswordValidation = ModifyPasswordUiState.PasswordValidation(),
+    confirmPasswordMismatch = false,
+    areNewAndOldPasswordTheSame = false,
+    loggedInEmailAddress = "",
 )

@@ -32,10 +32,10 @@ internal class ModifyPasswordViewModel(
     private val analyticsService: AnalyticsService
 ) : MviViewModel<ModifyPasswordUiState, ModifyPasswordEvent, ModifyPasswordEffect>(
     initialState = ModifyPasswordUiState.Content(
-        resetPasswordSuccess = false,
-        isEmailSending = false,
-        email = "",
-        oldAndNewPasswordMatch = false
+        showEmailSentDialog = false,
+        showEmailSendingProgress = false,
+        loggedInEmailAddress = "",
+        areNewAndOldPasswordTheSame = false
     )
 ) {
     companion object {
@@ -72,16 +72,16 @@ internal class ModifyPasswordViewModel(
             // Builds a complete Content with empty fields and default validation, unlike the
             // initial state, which sets only a few fields.
             val contentState = ModifyPasswordUiState.Content(
-                infoHasChanged = false,
-                apiError = false,
+                showDiscardConfirmDialog = false,
+                showOopsError = false,
                 isSaving = false,
                 modifyPasswordUiData = uiData,
-                originalUiData = uiData,
-                passwordValidation = ModifyPasswordUiState.PasswordValidation(),
-                resetPasswordSuccess = false,
-                isEmailSending = false,
-                email = customerEmail,
-                oldAndNewPasswordMatch = false
+                originalModifyPasswordUiData = uiData,
+                newPasswordValidation = ModifyPasswordUiState.PasswordValidation(),
+                showEmailSentDialog = false,
+                showEmailSendingProgress = false,
+                loggedInEmailAddress = customerEmail,
+                areNewAndOldPasswordTheSame = false
             )
 
             setState(contentState)
@@ -107,28 +107,28 @@ internal class ModifyPasswordViewModel(
      */
     private fun showEmailSendingState() = _uiState.update {
         (it as? ModifyPasswordUiState.Content)?.copy(
-            isEmailSending = true,
-            apiError = false,
+            showEmailSendingProgress = true,
+            showOopsError = false,
             isSaving = false,
-            invalidOldPassword = false
+            isIncorrectCurrentPassword = false
         ) ?: it
     }
 
     private fun currentPasswordMaskedChanged(newValue: Boolean) = _uiState.update {
         (it as? Content)?.copy(
-            currentPasswordMasked = newValue
+            isCurrentPasswordMasked = newValue
         ) ?: it
     }
 
     private fun newPasswordMaskedChanged(newValue: Boolean) = _uiState.update {
         (it as? Content)?.copy(
-            newPasswordMasked = newValue
+            isNewPasswordMasked = newValue
         ) ?: it
     }
 
     private fun confirmPasswordMaskedChanged(newValue: Boolean) = _uiState.update {
         (it as? Content)?.copy(
-            confirmPasswordMasked = newValue
+            isConfirmPasswordMasked = newValue
         ) ?: it
     }
 
@@ -140,10 +140,10 @@ internal class ModifyPasswordViewModel(
                 if (it is Content) {
                     it.copy(
                         modifyPasswordUiData = it.modifyPasswordUiData.copy(confirmPassword = event.newValue),
-                        apiError = false,
-                        passwordMismatch = false,
-                        invalidOldPassword = false,
-                        oldAndNewPasswordMatch = false
+                        showOopsError = false,
+                        confirmPasswordMismatch = false,
+                        isIncorrectCurrentPassword = false,
+                        areNewAndOldPasswordTheSame = false
                     )
                 } else {
                     it
@@ -161,19 +161,19 @@ internal class ModifyPasswordViewModel(
                     // Validation is recomputed from the new value alone. Nothing from the previous
                     // validation is kept.
                     val newPasswordValidation = ModifyPasswordUiState.PasswordValidation(
-                        hasMinCharacters = event.newValue.trim().length >= MIN_PASSWORD_LENGTH,
-                        hasNumber = event.newValue.any { char -> char.isDigit() },
-                        hasCapitalLetter = event.newValue.any { char -> char.isUpperCase() },
-                        hasSymbol = event.newValue.any { char -> char in VALID_SYMBOLS && isValidPassword(event.newValue) },
-                        hasLowercaseLetter = event.newValue.any { char -> char.isLowerCase() })
+                        minimumLength = event.newValue.trim().length >= MIN_PASSWORD_LENGTH,
+                        containsNumber = event.newValue.any { char -> char.isDigit() },
+                        containsUpperCase = event.newValue.any { char -> char.isUpperCase() },
+                        containsValidSymbol = event.newValue.any { char -> char in VALID_SYMBOLS && isValidPassword(event.newValue) },
+                        containsLowercase = event.newValue.any { char -> char.isLowerCase() })
 
                     it.copy(
-                        apiError = false,
-                        passwordMismatch = false,
-                        invalidOldPassword = false,
-                        oldAndNewPasswordMatch = false,
+                        showOopsError = false,
+                        confirmPasswordMismatch = false,
+                        isIncorrectCurrentPassword = false,
+                        areNewAndOldPasswordTheSame = false,
                         modifyPasswordUiData = newModifyPasswordUiData,
-                        passwordValidation = newPasswordValidation
+                        newPasswordValidation = newPasswordValidation
                     )
                 } else {
                     it
@@ -235,17 +235,17 @@ internal class ModifyPasswordViewModel(
     private fun showSavingState() = _uiState.update {
         (it as? Content)?.copy(
             isSaving = true,
-            apiError = false,
-            invalidOldPassword = false
+            showOopsError = false,
+            isIncorrectCurrentPassword = false
         ) ?: it
     }
 
     private fun overallResetPasswordSuccess() = _uiState.update {
         (it as? Content)?.copy(
-            resetPasswordSuccess = true,
+            showEmailSentDialog = true,
             isSaving = false,
-            isEmailSending = false,
-            apiError = false
+            showEmailSendingProgress = false,
+            showOopsError = false
         ) ?: it
     }
 
@@ -253,8 +253,8 @@ internal class ModifyPasswordViewModel(
         _uiState.update {
             (it as? Content)?.copy(
                 isSaving = false,
-                isEmailSending = false,
-                apiError = false
+                showEmailSendingProgress = false,
+                showOopsError = false
             ) ?: it
         }
         // Saving flags are cleared before NavBack carries the confirmation string to the previous
@@ -264,29 +264,29 @@ internal class ModifyPasswordViewModel(
 
     private fun passwordMismatch() = _uiState.update {
         (it as? Content)?.copy(
-            passwordMismatch = true,
-            apiError = false,
+            confirmPasswordMismatch = true,
+            showOopsError = false,
             isSaving = false,
-            invalidOldPassword = false,
-            oldAndNewPasswordMatch = false
+            isIncorrectCurrentPassword = false,
+            areNewAndOldPasswordTheSame = false
         ) ?: it
     }
 
     private fun oldAndNewPasswordMatch() = _uiState.update {
         (it as? Content)?.copy(
-            oldAndNewPasswordMatch = true,
-            apiError = false,
+            areNewAndOldPasswordTheSame = true,
+            showOopsError = false,
             isSaving = false,
-            invalidOldPassword = false,
-            passwordMismatch = false,
+            isIncorrectCurrentPassword = false,
+            confirmPasswordMismatch = false,
         ) ?: it
     }
 
     private fun invalidOldPasswordError() = _uiState.update {
         (it as? Content)?.copy(
-            invalidOldPassword = true,
+            isIncorrectCurrentPassword = true,
             isSaving = false,
-            apiError = false
+            showOopsError = false
         ) ?: it
     }
 
@@ -296,10 +296,10 @@ internal class ModifyPasswordViewModel(
                 if (it is Content) {
                     it.copy(
                         modifyPasswordUiData = it.modifyPasswordUiData.copy(currentPassword = event.newValue),
-                        apiError = false,
-                        passwordMismatch = false,
-                        invalidOldPassword = false,
-                        oldAndNewPasswordMatch = false
+                        showOopsError = false,
+                        confirmPasswordMismatch = false,
+                        isIncorrectCurrentPassword = false,
+                        areNewAndOldPasswordTheSame = false
                     )
                 } else {
                     it
@@ -310,18 +310,18 @@ internal class ModifyPasswordViewModel(
 
     private fun continueEditing() {
         _uiState.update {
-            (it as? Content)?.copy(infoHasChanged = false) ?: it
+            (it as? Content)?.copy(showDiscardConfirmDialog = false) ?: it
         }
     }
 
     /**
-     * Resets infoHasChanged and resetPasswordSuccess before leaving, so the screen does not reopen
+     * Closes the discard and email-sent dialogs before leaving, so the screen does not reopen
      * on a dialog or success message.
      */
     private fun closeWithoutChanging() {
         _uiState.update {
             (it as? Content)?.copy(
-                infoHasChanged = false, resetPasswordSuccess = false
+                showDiscardConfirmDialog = false, showEmailSentDialog = false
             ) ?: it
         }
         postEffect(NavBack())
@@ -333,7 +333,7 @@ internal class ModifyPasswordViewModel(
                 // Back is swallowed while a save is in flight.
                 if (currentState.isSaving == false) {
                     if (currentState.infoHasChanged) {
-                        _uiState.update { (it as? Content)?.copy(infoHasChanged = true) ?: it }
+                        _uiState.update { (it as? Content)?.copy(showDiscardConfirmDialog = true) ?: it }
                     } else {
                         postEffect(NavBack())
                     }
@@ -345,9 +345,9 @@ internal class ModifyPasswordViewModel(
     private fun apiFailure() = _uiState.update {
         (it as? Content)?.copy(
             isSaving = false,
-            apiError = true,
-            invalidOldPassword = false,
-            isEmailSending = false
+            showOopsError = true,
+            isIncorrectCurrentPassword = false,
+            showEmailSendingProgress = false
         ) ?: it
     }
 }

@@ -54,7 +54,7 @@ fun ModifyPhoneNumbersScreen(
             HzTopBar(
                 TopBar,
                 onEvent,
-                enabled = uiState !is ModifyPhoneNumbersUiState.Content || !uiState.isSaving,
+                enableButtons = uiState !is ModifyPhoneNumbersUiState.Content || !uiState.isSaving,
             )
         },
     ) {

@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers
 
 import androidx.lifecycle.viewModelScope
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.managers.analytics.account.AccountAnalyticEvent
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
@@ -91,7 +91,7 @@ internal class ModifyPhoneNumbersViewModel(
                     // leaving.
                     currentState.originalFormState != currentState.formState ->
                         _uiState.update { state ->
-                            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardDialog = true) ?: state
+                            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardConfirmDialog = true) ?: state
                         }
                     else -> postEffect(ModifyPhoneNumbersEffect.NavBack())
                 }
@@ -102,7 +102,7 @@ internal class ModifyPhoneNumbersViewModel(
 
     private fun continueEditing() {
         _uiState.update { state ->
-            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardDialog = false) ?: state
+            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
         }
     }
 
@@ -124,7 +124,7 @@ internal class ModifyPhoneNumbersViewModel(
 
     private fun discardEdits() {
         _uiState.update { state ->
-            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardDialog = false) ?: state
+            (state as? ModifyPhoneNumbersUiState.Content)?.copy(showDiscardConfirmDialog = false) ?: state
         }
         // The dialog is hidden before navigating, so it is not still showing if the screen is
         // shown again.
@@ -145,29 +145,29 @@ internal class ModifyPhoneNumbersViewModel(
         _uiState.update { state ->
             (state as? ModifyPhoneNumbersUiState.Content)?.copy(
                 formState = state.formState.getWithAllFieldsEnabled(false),
-                buttonState = HzButtonState.LOADING,
+                ctaButtonState = HzButtonState.LOADING,
                 isSaving = true,
-                isEditing = false,
+                isSaveError = false,
             ) ?: state
         }
 
         viewModelScope.launch {
             updatePhoneNumbersUseCase.execute(
-                phoneForm = content.formState,
-                selectableCountries = content.mobileCountryCodeList,
+                data = content.formState,
+                countryCodeList = content.mobileCountryCodeList,
             ).onSuccess {
                 _uiState.update { state ->
                     (state as? ModifyPhoneNumbersUiState.Content)?.copy(
-                        buttonState = HzButtonState.DISABLED,
+                        ctaButtonState = HzButtonState.DISABLED,
                         formState = state.formState.getWithAllFieldsEnabled(true),
                         isSaving = false,
-                        isEditing = false,
+                        isSaveError = false,
                     ) ?: state
                 }
 
                 postEffect(
-                    effect = ModifyPhoneNumbersEffect.NavBack(
-                        message = R.string.phone_numbers_updated,
+                    e = ModifyPhoneNumbersEffect.NavBack(
+                        popupMessage = R.string.phone_numbers_updated,
                     ),
                 )
                 analyticsService.accountEvent(AccountAnalyticEvent.UpdatedPhoneNumber(true))
@@ -176,9 +176,9 @@ internal class ModifyPhoneNumbersViewModel(
                     _uiState.update { state ->
                         (state as? ModifyPhoneNumbersUiState.Content)?.copy(
                             isSaving = false,
-                            buttonState = HzButtonState.ENABLED,
+                            ctaButtonState = HzButtonState.ENABLED,
                             formState = state.formState.getWithAllFieldsEnabled(true),
-                            isEditing = true,
+                            isSaveError = true,
                         ) ?: state
                     }
                     analyticsService.accountEvent(AccountAnalyticEvent.UpdatedPhoneNumber(false, errorMessage = error.message))
@@ -197,21 +197,21 @@ internal class ModifyPhoneNumbersViewModel(
         _uiState.update { state ->
             (state as? ModifyPhoneNumbersUiState.Content)?.copy(
                 formState = updatedForm,
-                buttonState = determineButtonState(updatedForm, state.originalFormState),
+                ctaButtonState = determineButtonState(updatedForm, state.originalFormState),
             ) ?: state
         }
     }
 
     private fun updateFocusState(
         targetField: ModifyPhoneFieldType<*>,
-        focusState: FieldProgress,
+        focusState: FocusState,
     ) {
         // Only focus progress changes here; the button state is not recomputed.
         _uiState.update { state ->
             (state as? ModifyPhoneNumbersUiState.Content)?.copy(
                 formState = state.formState.getWithUpdatedField(
                     targetField,
-                    focusState = focusState,
+                    newFieldProgress = focusState,
                 ),
             ) ?: state
         }

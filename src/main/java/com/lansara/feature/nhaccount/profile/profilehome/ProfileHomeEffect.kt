@@ -4,7 +4,7 @@ package com.lansara.feature.nhaccount.profile.profilehome
  * Sealed, so an exhaustive when over these effects stops compiling until a newly added subtype is
  * handled.
  */
-internal sealed interface ProfileHomeEffect {
+sealed interface ProfileHomeEffect {
     data object NavBack : ProfileHomeEffect
     data object NavToModifyPassword : ProfileHomeEffect
     data object NavToModifyHomeAddress : ProfileHomeEffect

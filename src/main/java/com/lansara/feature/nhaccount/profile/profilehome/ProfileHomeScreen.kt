@@ -50,7 +50,7 @@ fun ProfileHomeScreen(
         topBar = {
             HzTopBar(
                 TopBar,
-                eventHandler = onEvent,
+                onEvent = onEvent,
                 enableButtons = uiState !is ProfileHomeUiState.Content || !uiState.showProgress,
             )
         },

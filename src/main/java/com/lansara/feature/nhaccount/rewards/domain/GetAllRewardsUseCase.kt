@@ -25,17 +25,17 @@ class GetAllRewardsUseCase(
         val rewardTypes = response.nativecontent?.components?.getOrNull(0)?.redemptionDataC?.rewardTypes
             ?: return RewardLists()
         return RewardLists(
-            standardHertzRewards = RewardCategory(
-                label = RewardCategoryLabel.STANDARD,
-                subCategory = rewardTypes.firstOrNull {
+            standardRewards = RewardCategory(
+                categoryLabel = RewardCategoryLabel.STANDARD,
+                rewardSubCategories = rewardTypes.firstOrNull {
                     // Matched against a localized string, ignoring case. The first match wins, and
                     // with no match the category is empty.
                     it?.rewardType.equals(context.getString(com.lansara.resources.R.string.standardRewardsButton), ignoreCase = true)
                 }?.rewards?.let { mapToRewardCategory(it) } ?: emptyList()
             ),
             anyDayRewards = RewardCategory(
-                label = RewardCategoryLabel.ANY_DAY,
-                subCategory = rewardTypes.firstOrNull {
+                categoryLabel = RewardCategoryLabel.ANY_DAY,
+                rewardSubCategories = rewardTypes.firstOrNull {
                     it?.rewardType.equals(context.getString(com.lansara.resources.R.string.anydayRewardsButton), ignoreCase = true)
                 }?.rewards?.let { mapToRewardCategory(it) } ?: emptyList()
             )
@@ -46,9 +46,9 @@ class GetAllRewardsUseCase(
     private fun mapToRewardCategory(rewards: List<Reward?>): List<RewardSubCategory> =
         rewards.mapNotNull { reward ->
             reward?.let {
-                // Null rewards are skipped. A missing title becomes an empty label.
+                // Null rewards are skipped. A missing title becomes an empty name.
                 RewardSubCategory(
-                    label = it.title.orEmpty(),
+                    categoryName = it.title.orEmpty(),
                     rewardDetails = it.rewardsData?.mapToRewardDetails()?.filter { it.points.isNotBlank() }
                         ?: emptyList()
                 )
@@ -66,7 +66,7 @@ class GetAllRewardsUseCase(
             else " - ${rewardData.description}"
 
             RewardDetails(
-                label = "$title$description",
+                name = "$title$description",
                 points = points
             )
         }

@@ -31,17 +31,17 @@ fun RewardsActivityScreen(
         topBar = {
             HzTopBar(
                 topBar = RewardsActivityTopBar,
-                eventHandler = onEvent
+                onEvent = onEvent
             )
         }
     ) {
         when (uiState) {
             is RewardsActivityUiState.Loading -> {
-                RewardsActivityLoadingShimmer(uiState = uiState, onEvent = onEvent)
+                RewardsActivityLoadingShimmer(state = uiState, onEvent = onEvent)
             }
 
             is RewardsActivityUiState.Content -> {
-                RewardsActivityContent(uiState = uiState, onEvent = onEvent)
+                RewardsActivityContent(state = uiState, onEvent = onEvent)
             }
 
             is RewardsActivityUiState.Error -> {
@@ -63,10 +63,10 @@ fun RewardsActivityScreenPreview(@PreviewParameter(RewardsActivityContentPreview
  * Preview sample data only.
  */
 internal fun cardData() = RewardActivityCardData(
-    postingDate = "123",
-    contract = "asdfghh",
-    time = "Nov 10",
-    date = "10:00PM",
+    points = "123",
+    rentalAgreementNumber = "asdfghh",
+    dateDisplay = "Nov 10",
+    timeDisplay = "10:00PM",
     location = "San Francisco Int Airport",
 )
 
@@ -74,8 +74,8 @@ internal fun cardData() = RewardActivityCardData(
  * Preview sample with five years and four identical cards.
  */
 internal fun content() = RewardsActivityUiState.Content(
-    rewardsActivityDataTypeList = listOf("2024", "2023", "2022", "2021", "2020"),
-    activityCardDataList = listOf(
+    filterList = listOf("2024", "2023", "2022", "2021", "2020"),
+    cardDataForYear = listOf(
         cardData(),
         cardData(),
         cardData(),

@@ -32,7 +32,7 @@ fun RewardsChartScreen(
         topBar = {
             HzTopBar(
                 topBar = RewardsChartTopBar,
-                eventHandler = onEvent,
+                onEvent = onEvent,
             )
         },
     ) {
@@ -41,7 +41,7 @@ fun RewardsChartScreen(
         when (uiState) {
             is RewardsChartUiState.Content ->
                 RewardsChartContent(
-                    content = uiState,
+                    state = uiState,
                     onEvent = onEvent,
                 )
 
@@ -75,14 +75,14 @@ internal fun RewardsChartScreenPreview(
 // Sample data shown in previews.
 fun content(): RewardsChartUiState.Content =
     RewardsChartUiState.Content(
-        categoryList =
+        rewardCategories =
             listOf(
                 RewardCategory(
-                    rewardCategoryLabel = RewardCategoryLabel.STANDARD,
-                    rewardSubCategory =
+                    categoryLabel = RewardCategoryLabel.STANDARD,
+                    rewardSubCategories =
                         listOf(
                             RewardSubCategory(
-                                label = "Daily Rentals",
+                                categoryName = "Daily Rentals",
                                 rewardDetails =
                                     listOf(
                                         RewardDetails("Free 1 Day", "950"),
@@ -91,7 +91,7 @@ fun content(): RewardsChartUiState.Content =
                                     ),
                             ),
                             RewardSubCategory(
-                                label = "Weekly Rentals",
+                                categoryName = "Weekly Rentals",
                                 rewardDetails =
                                     listOf(
                                         RewardDetails("Free 1 Week", "2950"),
@@ -102,11 +102,11 @@ fun content(): RewardsChartUiState.Content =
                         ),
                 ),
                 RewardCategory(
-                    rewardCategoryLabel = RewardCategoryLabel.ANY_DAY,
-                    rewardSubCategory =
+                    categoryLabel = RewardCategoryLabel.ANY_DAY,
+                    rewardSubCategories =
                         listOf(
                             RewardSubCategory(
-                                label = "Daily",
+                                categoryName = "Daily",
                                 rewardDetails =
                                     listOf(
                                         RewardDetails("Free 1 AnyDay", "950"),
@@ -115,7 +115,7 @@ fun content(): RewardsChartUiState.Content =
                                     ),
                             ),
                             RewardSubCategory(
-                                label = "Weekly",
+                                categoryName = "Weekly",
                                 rewardDetails =
                                     listOf(
                                         RewardDetails("Free 1 AnyWeek", "2950"),

@@ -2,7 +2,7 @@ package com.lansara.feature.nhaccount.rewards.rewardschart
 
 import com.lansara.feature.nhaccount.rewards.domain.models.RewardCategory
 
-internal sealed interface RewardsChartUiState {
+sealed interface RewardsChartUiState {
     data object Loading : RewardsChartUiState
 
     /**

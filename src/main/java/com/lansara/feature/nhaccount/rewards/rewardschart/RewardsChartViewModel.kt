@@ -20,13 +20,13 @@ internal class RewardsChartViewModel(
     override fun reduce(event: RewardsChartEvent, currentState: RewardsChartUiState) {
         when (event) {
             is RewardsChartEvent.BackTapped ->
-                postEffect(effect = RewardsChartEffect.Back)
+                postEffect(e = RewardsChartEffect.Back)
 
             is RewardsChartEvent.ViewAnyDayCalendar ->
-                postEffect(effect = RewardsChartEffect.OpenAnyDayCalendar)
+                postEffect(e = RewardsChartEffect.OpenAnyDayCalendar)
 
             is RewardsChartEvent.RequirementsAndLimitations ->
-                postEffect(effect = RewardsChartEffect.OpenRequirementsAndLimitations)
+                postEffect(e = RewardsChartEffect.OpenRequirementsAndLimitations)
 
             is RewardsChartEvent.AccordionExpanded -> updateExpansionState(event.key, event.value)
         }

@@ -17,16 +17,16 @@ internal class RewardsHomeContentPreviewParams : PreviewParameterProvider<Reward
             content(
                 listOf(
                     RewardCategoryFlat(
-                        rewardCategoryLabel = RewardCategoryLabel.STANDARD,
-                        rewardsList = listOf(
-                            RewardDetails(points = "950", rewardTitle = "Free 1 day"),
-                            RewardDetails(points = "1900", rewardTitle = "Free 2 day"),
-                            RewardDetails(points = "1900", rewardTitle = "Free 3 day"),
-                            RewardDetails(points = "1900", rewardTitle = "Hertz Speciality Collection - Free Rental Day"),
-                            RewardDetails(points = "1900", rewardTitle = "Adrenaline Collection - Free Rental Day"),
+                        categoryLabel = RewardCategoryLabel.STANDARD,
+                        rewardDetails = listOf(
+                            RewardDetails(points = "950", name = "Free 1 day"),
+                            RewardDetails(points = "1900", name = "Free 2 day"),
+                            RewardDetails(points = "1900", name = "Free 3 day"),
+                            RewardDetails(points = "1900", name = "Hertz Speciality Collection - Free Rental Day"),
+                            RewardDetails(points = "1900", name = "Adrenaline Collection - Free Rental Day"),
                         ),
                     ),
-                    RewardCategoryFlat(rewardCategoryLabel = RewardCategoryLabel.ANY_DAY),
+                    RewardCategoryFlat(categoryLabel = RewardCategoryLabel.ANY_DAY),
                 ),
             ),
             content(),

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.rewards.rewardshome
 /**
  * Effects carry no payload; as data objects, each compares equal to itself and prints by name.
  */
-internal sealed interface RewardsHomeEffect {
+sealed interface RewardsHomeEffect {
     data object NavBack : RewardsHomeEffect
     data object NavToBookTab : RewardsHomeEffect
     data object ViewAnyDayCalendar : RewardsHomeEffect

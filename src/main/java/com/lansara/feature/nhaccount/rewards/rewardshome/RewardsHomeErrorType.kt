@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.rewards.rewardshome
 import androidx.annotation.StringRes
 import com.lansara.resources.R
 
-internal enum class RewardsHomeErrorType(
+enum class RewardsHomeErrorType(
     @StringRes val titleTextId: Int,
     @StringRes val bodyTextId: Int,
 ) {

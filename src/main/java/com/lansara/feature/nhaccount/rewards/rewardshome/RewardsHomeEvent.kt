@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.rewards.rewardshome
 /**
  * Events carry no payload, and the sealed hierarchy lets a when over them be exhaustive.
  */
-internal sealed class RewardsHomeEvent {
+sealed class RewardsHomeEvent {
     data object BackTapped : RewardsHomeEvent()
     data object PastRewardsActivity : RewardsHomeEvent()
     data object HertzRewardsChart : RewardsHomeEvent()

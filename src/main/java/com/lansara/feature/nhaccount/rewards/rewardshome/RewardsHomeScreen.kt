@@ -29,7 +29,7 @@ fun RewardsHomeScreen(
         topBar = {
             HzTopBar(
                 topBar = RewardsHomeTopBar,
-                eventHandler = onEvent
+                onEvent = onEvent
             )
         }
     ) {
@@ -37,11 +37,11 @@ fun RewardsHomeScreen(
         when (uiState) {
             is RewardsHomeUiState.Loading -> RewardsHomeLoadingShimmer()
             is RewardsHomeUiState.Content -> RewardsHomeContent(
-                uiState = uiState,
+                content = uiState,
                 onEvent = onEvent
             )
             is RewardsHomeUiState.Error -> RewardsHomeError(
-                type = uiState.errorType,
+                errorType = uiState.errorType,
                 onEvent = onEvent,
             )
         }
@@ -69,8 +69,8 @@ fun content(
     rewardCategories = rewardCategories,
     currentPoints = "3700",
     cheapestReward = RewardDetails(
-        text = "Free Car for a year",
-        cost = "100"
+        name = "Free Car for a year",
+        points = "100"
     )
 )
 

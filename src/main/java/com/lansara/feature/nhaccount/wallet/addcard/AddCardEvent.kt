@@ -1,7 +1,7 @@
 package com.lansara.feature.nhaccount.wallet.addcard
 
-import C0.FieldProgress
-import Ud.StripeAuthResult
+import androidx.compose.ui.focus.FocusState
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.forms.premadeForms.addCard.CardAndAddressFieldType
 import com.lansara.core.forms.premadeForms.billingAddress.ExistingBillingAddress
 
@@ -23,7 +23,7 @@ sealed class AddCardEvent {
     data class OnExistingAddressSelected(val address: ExistingBillingAddress) : AddCardEvent()
     data class OnStateChanged(val selectedIndex: Int) : AddCardEvent()
     data class OnZipCodeChanged(val newValue: String) : AddCardEvent()
-    data class OnFocusChanged(val focusState: FieldProgress, val field: CardAndAddressFieldType<*>) :
+    data class OnFocusChanged(val focusState: FocusState, val field: CardAndAddressFieldType<*>) :
         AddCardEvent()
 
     data class OnMakePreferredChanged(val newValue: Boolean) : AddCardEvent()
@@ -39,6 +39,6 @@ sealed class AddCardEvent {
     /**
      * The client secret is nullable, so handlers must cope with a result that has none.
      */
-    data class ConfirmationResult(val result: StripeAuthResult, val clientSecret: String?) :
+    data class ConfirmationResult(val result: PaymentResult, val clientSecret: String?) :
         AddCardEvent()
 }

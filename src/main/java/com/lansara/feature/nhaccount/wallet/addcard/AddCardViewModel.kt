@@ -50,11 +50,11 @@ import com.lansara.feature.nhaccount.wallet.addcard.domain.GetModifyCardStateUse
 import com.lansara.feature.nhaccount.wallet.addcard.domain.HandleAddCardConfResult
 import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase
 import com.lansara.resources.R
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import payment.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 
 /**
  * @param paymentMethodId Optional id of an existing card. If provided, enter modify mode. Else, work as a traditional add credit card flow.
@@ -207,7 +207,7 @@ class AddCardViewModel(
                 addressLine3 = null,
                 city = selectedAddress.city ?: "",
                 state = selectedAddress.stateCode ?: "",
-                zipCode = selectedAddress.postalCode ?: "",
+                postalCode = selectedAddress.postalCode ?: "",
                 country = selectedAddress.countryCode ?: "",
             )
         } else {
@@ -225,7 +225,7 @@ class AddCardViewModel(
                     // current state list.
                     if (it == -1) null else currentState.stateDropdownOptions[it].stateCode
                 },
-                zipCode = currentState.formState.zipCode.currentValue,
+                postalCode = currentState.formState.zipCode.currentValue,
                 country = currentState.countryDropdownOptions[currentState.formState.country.currentValue.toInt()].code,
             )
         }
@@ -260,14 +260,14 @@ class AddCardViewModel(
             _uiState.update {
                 (it as? AddCardUiState.Content)?.copy(
                     formState = it.formState.getWithAllFieldsEnabled(true),
-                    buttonState = determineButtonState(
+                    saveButtonState = determineButtonState(
                         it.stateDropdownOptions,
                         it.formState,
                         it.startingFormState,
                         it.showCvc,
                         it.billingAddressState
                     ),
-                    errorType = cardError
+                    errorDialogue = cardError
                 ) ?: it
             }
         } else {
@@ -342,7 +342,7 @@ class AddCardViewModel(
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(
                 formState = updatedFormState,
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     state.stateDropdownOptions,
                     updatedFormState,
                     state.startingFormState,
@@ -355,8 +355,8 @@ class AddCardViewModel(
 
     private fun handleAddCardConfResult(
         currentState: AddCardUiState.Content,
-        result: StripeAuthResult,
-        clientSecret: String
+        result: PaymentResult,
+        clientSecret: String?
     ) {
         // The expiry date typed in the form is passed along with the Stripe result and client
         // secret to decide the next step.
@@ -369,7 +369,7 @@ class AddCardViewModel(
         // The stored setup details are cleared whatever the outcome, before branching. This way
         // the same confirmation is not acted on again.
         _uiState.update {
-            (it as? AddCardUiState.Content)?.copy(siConfirmationDetails = null) ?: it
+            (it as? AddCardUiState.Content)?.copy(stripeConfirmationDetails = null) ?: it
         }
 
         when (confirmationResult) {
@@ -412,7 +412,7 @@ class AddCardViewModel(
 
     private fun handleCloseError() {
         _uiState.update {
-            (it as? AddCardUiState.Content)?.copy(errorType = null) ?: it
+            (it as? AddCardUiState.Content)?.copy(errorDialogue = null) ?: it
         }
     }
 
@@ -424,7 +424,7 @@ class AddCardViewModel(
 
     private fun handleContinueTapped() {
         _uiState.update {
-            (it as? AddCardUiState.Content)?.copy(showDiscardDialog = false) ?: it
+            (it as? AddCardUiState.Content)?.copy(showDiscardDialogue = false) ?: it
         }
     }
 
@@ -434,7 +434,7 @@ class AddCardViewModel(
      */
     private fun handleDiscardTapped() {
         _uiState.update {
-            (it as? AddCardUiState.Content)?.copy(showDiscardDialog = false) ?: it
+            (it as? AddCardUiState.Content)?.copy(showDiscardDialogue = false) ?: it
         }
         postEffect(AddCardEffect.NavBack())
     }
@@ -453,7 +453,7 @@ class AddCardViewModel(
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(
                 billingAddressState = updatedBillingState,
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     state.stateDropdownOptions,
                     state.formState,
                     state.startingFormState,
@@ -475,7 +475,7 @@ class AddCardViewModel(
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(
                 billingAddressState = updatedBillingState,
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     state.stateDropdownOptions,
                     state.formState,
                     state.startingFormState,
@@ -500,14 +500,14 @@ class AddCardViewModel(
         _uiState.update {
             (it as? AddCardUiState.Content)?.copy(
                 formState = it.formState.getWithAllFieldsEnabled(true),
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     it.stateDropdownOptions,
                     it.formState,
                     it.startingFormState,
                     it.showCvc,
                     it.billingAddressState
                 ),
-                errorType = AddCardErrorType.ERROR_ADDING_CARD_3DS_FAIL
+                errorDialogue = AddCardErrorType.ERROR_ADDING_CARD_3DS_FAIL
             ) ?: it
         }
     }
@@ -524,7 +524,7 @@ class AddCardViewModel(
         _uiState.update {
             (it as? AddCardUiState.Content)?.copy(
                 formState = it.formState.getWithAllFieldsEnabled(false),
-                buttonState = HzButtonState.LOADING
+                saveButtonState = HzButtonState.LOADING
             ) ?: it
         }
 
@@ -538,8 +538,8 @@ class AddCardViewModel(
             } else {
                 val setupIntent = setupCardAndUserForStripe.execute(
                     cardNumber = currentState.formState.cardNumber.currentValue,
-                    month = month,
-                    year = year,
+                    expirationMonth = month,
+                    expirationYear = year,
                     securityCode = currentState.formState.securityCode.currentValue,
                     address = buildAddressObject(currentState)
                 )
@@ -548,7 +548,7 @@ class AddCardViewModel(
                 // Commit happens when the confirmation result event comes back.
                 if (setupIntent.isSuccess) {
                     _uiState.update {
-                        (it as? AddCardUiState.Content)?.copy(siConfirmationDetails = setupIntent.getOrThrow()) ?: it
+                        (it as? AddCardUiState.Content)?.copy(stripeConfirmationDetails = setupIntent.getOrThrow()) ?: it
                     }
                 } else {
                     handlePaymentResultFailed()
@@ -561,14 +561,14 @@ class AddCardViewModel(
         _uiState.update {
             (it as? AddCardUiState.Content)?.copy(
                 formState = it.formState.getWithAllFieldsEnabled(true),
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     it.stateDropdownOptions,
                     it.formState,
                     it.startingFormState,
                     it.showCvc,
                     it.billingAddressState
                 ),
-                errorType = AddCardErrorType.CANT_ADD_UNSUPPORTED_CARD_TYPE
+                errorDialogue = AddCardErrorType.CANT_ADD_UNSUPPORTED_CARD_TYPE
             ) ?: it
         }
     }
@@ -625,14 +625,14 @@ class AddCardViewModel(
         _uiState.update {
             (it as? AddCardUiState.Content)?.copy(
                 formState = it.formState.getWithAllFieldsEnabled(true),
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     it.stateDropdownOptions,
                     it.formState,
                     it.startingFormState,
                     it.showCvc,
                     it.billingAddressState
                 ),
-                errorType = null
+                errorDialogue = null
             ) ?: it
         }
     }
@@ -657,7 +657,7 @@ class AddCardViewModel(
 
     private fun showDiscardDialogue() {
         _uiState.update {
-            (it as? AddCardUiState.Content)?.copy(showDiscardDialog = true) ?: it
+            (it as? AddCardUiState.Content)?.copy(showDiscardDialogue = true) ?: it
         }
     }
 
@@ -678,7 +678,7 @@ class AddCardViewModel(
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(
                 formState = resetForm,
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     statesList,
                     resetForm,
                     state.startingFormState,
@@ -705,7 +705,7 @@ class AddCardViewModel(
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(
                 formState = updatedFormState,
-                buttonState = determineButtonState(
+                saveButtonState = determineButtonState(
                     state.stateDropdownOptions,
                     updatedFormState,
                     state.startingFormState,
@@ -723,10 +723,10 @@ class AddCardViewModel(
     private fun updateFocusState(
         currentState: AddCardUiState.Content,
         targetField: CardAndAddressFieldType<*>,
-        focusState: FieldProgress,
+        focusState: FocusState,
     ) {
         val updatedFormState = currentState.formState
-            .getWithUpdatedField(targetField, focusState = focusState)
+            .getWithUpdatedField(targetField, newFieldProgress = focusState)
 
         _uiState.update { state ->
             (state as? AddCardUiState.Content)?.copy(

@@ -6,7 +6,7 @@ import com.lansara.feature.nhaccount.wallet.wallethome.presentation.models.CardD
 /**
  * Holds the card awaiting confirmation; both buttons start enabled and can change separately.
  */
-internal data class DeleteDialogueState(
+data class DeleteDialogueState(
     val cardToDelete: CardDisplayDetails,
     val confirmButtonState: HzButtonState = HzButtonState.ENABLED,
     val denyButtonState: HzButtonState = HzButtonState.ENABLED,

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.wallet.wallethome
 
-internal sealed interface WalletHomeEffect {
+sealed interface WalletHomeEffect {
     /**
      * paymentMethodId defaults to null, so navigation can name no method.
      */

@@ -5,7 +5,7 @@ import com.lansara.resources.R
 /**
  * Resource ids for the error dialogue; bodyTextId is null when only a title and button show.
  */
-internal enum class WalletHomeErrorType(val titleTextId: Int, val bodyTextId: Int? = null, val buttonTextId: Int) {
+enum class WalletHomeErrorType(val titleTextId: Int, val bodyTextId: Int? = null, val buttonTextId: Int) {
     /**
      * Only this error has body text and a retry button; the others close with OK.
      */

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.wallet.wallethome
 /**
  * Events sent from the wallet home screen.
  */
-internal sealed class WalletHomeEvent {
+sealed class WalletHomeEvent {
     data class SuccessPopupOpened(
         val popupMessageId: Int,
     ) : WalletHomeEvent()

@@ -77,8 +77,8 @@ internal fun WalletHomeScreen(
         topBar = {
             HzTopBar(
                 topBar = WalletHomeTopBar,
-                eventHandler = onEvent,
-                enabled = enableButtons
+                onEvent = onEvent,
+                enableButtons = enableButtons
             )
         }
     ) {
@@ -96,11 +96,11 @@ internal fun WalletHomeScreen(
                 is WalletHomeUiState.Loading -> WalletHomeLoadingShimmer()
 
                 is WalletHomeUiState.Content -> WalletHomeContent(
-                    uiState = uiState,
+                    state = uiState,
                     onEvent = onEvent
                 )
 
-                is WalletHomeUiState.Error -> WalletHomeError(type = uiState.errorType)
+                is WalletHomeUiState.Error -> WalletHomeError(errorType = uiState.errorType)
             }
 
         }
@@ -132,7 +132,7 @@ internal fun content(
     enableButtons: Boolean = true
 ) = WalletHomeUiState.Content(
     errorDialogueState = errorDialogueState,
-    deleteDialogueData = deleteDialogueData,
+    deleteDialogueState = deleteDialogueData,
     cardList = cardList,
     enableNonLoadingButtons = enableButtons
 )
@@ -142,33 +142,33 @@ internal fun content(
  */
 private val previewCards = listOf(
     CardDisplayDetails(
-        cardNameOnCard = "",
-        cardImageId = R.drawable.airplus_active,
-        cardLast4Digits = "1234",
-        cardExpiryDate = "12/24",
-        isSecondaryPaymentMethod = true,
-        useAsDefaultPaymentMethod = false,
-        paymentMethodType = AccPaymentMethodType.CREDIT_CARD,
-        isLoading = false
+        id = "",
+        image = R.drawable.airplus_active,
+        trailingNumbers = "1234",
+        expDate = "12/24",
+        isPreferred = true,
+        isExpired = false,
+        type = AccPaymentMethodType.CREDIT_CARD,
+        makePreferredButtonLoading = false
     ),
     CardDisplayDetails(
-        cardNameOnCard = "",
-        cardImageId = R.drawable.amex_active,
-        cardLast4Digits = "1234",
-        cardExpiryDate = "12/24",
-        isSecondaryPaymentMethod = true,
-        useAsDefaultPaymentMethod = false,
-        paymentMethodType = AccPaymentMethodType.CREDIT_CARD,
-        isLoading = false
+        id = "",
+        image = R.drawable.amex_active,
+        trailingNumbers = "1234",
+        expDate = "12/24",
+        isPreferred = true,
+        isExpired = false,
+        type = AccPaymentMethodType.CREDIT_CARD,
+        makePreferredButtonLoading = false
     ),
     CardDisplayDetails(
-        cardNameOnCard = "",
-        cardImageId = R.drawable.mastercard_active,
-        cardLast4Digits = "5678",
-        cardExpiryDate = "04/23",
-        isSecondaryPaymentMethod = false,
-        useAsDefaultPaymentMethod = true,
-        paymentMethodType = AccPaymentMethodType.CREDIT_CARD,
-        isLoading = false
+        id = "",
+        image = R.drawable.mastercard_active,
+        trailingNumbers = "5678",
+        expDate = "04/23",
+        isPreferred = false,
+        isExpired = true,
+        type = AccPaymentMethodType.CREDIT_CARD,
+        makePreferredButtonLoading = false
     )
 )

@@ -137,7 +137,7 @@ class WalletHomeViewModel(
         return cardList
             .toMutableList()
             .also { list ->
-                list[targetIndex] = list[targetIndex].copy(isLoading = isLoading)
+                list[targetIndex] = list[targetIndex].copy(makePreferredButtonLoading = isLoading)
             }
     }
 
@@ -157,7 +157,7 @@ class WalletHomeViewModel(
         _uiState.update { currentState ->
             if (currentState is WalletHomeUiState.Content) {
                 currentState.copy(
-                    errorType = null
+                    errorDialogueState = null
                 )
             } else {
                 currentState
@@ -168,7 +168,7 @@ class WalletHomeViewModel(
     private fun handleClosePreferredInfoDrawer() {
         _uiState.update { currentState ->
             if (currentState is WalletHomeUiState.Content) {
-                currentState.copy(isPreferredInfoDrawerOpen = false)
+                currentState.copy(showPreferredInfoDrawer = false)
             } else {
                 currentState
             }
@@ -184,9 +184,9 @@ class WalletHomeViewModel(
                     currentState.copy(
                         deleteDialogueState = currentState.deleteDialogueState?.copy(
                             confirmButtonState = HzButtonState.LOADING,
-                            cancelButtonState = HzButtonState.DISABLED
+                            denyButtonState = HzButtonState.DISABLED
                         ),
-                        isErrorShown = false
+                        enableNonLoadingButtons = false
                     )
                 } else {
                     currentState
@@ -202,9 +202,9 @@ class WalletHomeViewModel(
                 _uiState.update { currentState ->
                     if (currentState is WalletHomeUiState.Content) {
                         currentState.copy(
-                            errorType = WalletHomeErrorType.DELETE_FAILED,
+                            errorDialogueState = WalletHomeErrorType.DELETE_FAILED,
                             deleteDialogueState = null,
-                            isErrorShown = true
+                            enableNonLoadingButtons = true
                         )
                     } else {
                         currentState
@@ -254,7 +254,7 @@ class WalletHomeViewModel(
                             paymentMethodId,
                             isLoading = true
                         ),
-                        isErrorShown = false
+                        enableNonLoadingButtons = false
                     )
                 } else {
                     currentState
@@ -274,8 +274,8 @@ class WalletHomeViewModel(
                                 paymentMethodId,
                                 isLoading = false
                             ),
-                            errorType = WalletHomeErrorType.MAKE_PREFERRED_FAILED,
-                            isErrorShown = true
+                            errorDialogueState = WalletHomeErrorType.MAKE_PREFERRED_FAILED,
+                            enableNonLoadingButtons = true
                         )
                     } else {
                         currentState
@@ -296,7 +296,7 @@ class WalletHomeViewModel(
     private fun handleOpenPreferredInfoDrawer() {
         _uiState.update { currentState ->
             if (currentState is WalletHomeUiState.Content) {
-                currentState.copy(isPreferredInfoDrawerOpen = true)
+                currentState.copy(showPreferredInfoDrawer = true)
             } else {
                 currentState
             }

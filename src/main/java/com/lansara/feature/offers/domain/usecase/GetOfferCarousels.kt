@@ -21,8 +21,8 @@ class GetOfferCarousels(
     suspend fun execute(): Result<List<OfferCarouselSection>> {
         return try {
             val response = aemService.getMobileOffers(
-                pointOfSale = localeProvider.pointOfSale().lowercase(),
-                localeCode = localeProvider.provideLocale().language,
+                pos = localeProvider.pointOfSale().lowercase(),
+                language = localeProvider.provideLocale().language,
             )
             val sections = response.body()?.offers
                 ?.filter { it?.excludeFromMobileApp == false }
@@ -68,10 +68,10 @@ class GetOfferCarousels(
 
         return Offer(
             title = heading.orEmpty(),
-            subtitle = text.orEmpty(),
-            linkText = ctaText.orEmpty(),
+            description = text.orEmpty(),
+            buttonLabel = ctaText.orEmpty(),
             imageUrl = offerDetails.imageUrl,
-            offerDetails = offerDetails,
+            details = offerDetails,
         )
     }
 }

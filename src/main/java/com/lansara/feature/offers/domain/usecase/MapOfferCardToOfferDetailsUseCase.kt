@@ -17,26 +17,26 @@ class MapOfferCardToOfferDetailsUseCase(
     fun execute(offerCard: OfferCard): OfferDetails = OfferDetails(
         title = offerCard.resWidgetTitle.orEmpty(),
         sheetTitle = offerCard.heading.orEmpty(),
-        subtitle = offerCard.details.orEmpty(),
+        longDescription = offerCard.details.orEmpty(),
         imageUrl = appConfiguration.aemOfferUrl + offerCard.image?.src.orEmpty(),
         termsAndConditions = offerCard.toOfferTermsAndConditions(),
         discountParameters = offerCard.discountParams?.toOfferDiscountDetails(offerCard.heading.orEmpty())
             ?: OfferDiscountDetails(),
-        linkText = offerCard.ctaText.orEmpty(),
+        ctaText = offerCard.ctaText.orEmpty(),
     )
 
     private fun OfferCard.toOfferTermsAndConditions(): OfferTermsAndConditions =
         OfferTermsAndConditions(
             title = termsAndConditions?.title.orEmpty(),
-            content = termsAndConditions?.content.orEmpty(),
-            linkText = termsAndConditionsLinkText.orEmpty(),
-            linkUrl = termsAndConditionsPdfLink.orEmpty(),
+            body = termsAndConditions?.content.orEmpty(),
+            termsLinkText = termsAndConditionsLinkText.orEmpty(),
+            termsLink = termsAndConditionsPdfLink.orEmpty(),
         )
 
     private fun DiscountParams.toOfferDiscountDetails(
         title: String,
     ): OfferDiscountDetails = OfferDiscountDetails(
-        title = title,
+        label = title,
         travelType = travelType,
         pc = pc,
         cdp = cdp,

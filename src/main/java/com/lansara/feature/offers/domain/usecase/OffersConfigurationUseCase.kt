@@ -46,7 +46,7 @@ class OffersConfigurationUseCase(
         }
 
     suspend fun execute(): OffersConfiguration = OffersConfiguration(
-        offersUI = determineOffersUI(),
+        offerElementsOrder = determineOffersUI(),
         offersCarouselSections = getCarouselSections(),
     )
 

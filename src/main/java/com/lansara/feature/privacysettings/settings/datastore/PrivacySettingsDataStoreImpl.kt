@@ -3,11 +3,13 @@ package com.lansara.feature.privacysettings.settings.datastore
 import com.lansara.core.base.ui.support.datastore.PrivacySettingsRepo
 import com.lansara.core.base.ui.support.models.PrivacySettingsDataModel
 import com.lansara.core.datastore.PrivacySettingsDataStore
-import p2.g_2
-import s2.h_2
-import s2.j
-import s2.k_2
-import vh.f_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -16,20 +18,20 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 
 class PrivacySettingsDataStoreImpl @Inject constructor(
-    @param:PrivacySettingsDataStore private val privacySettingsDataStore: g_2<s2.g_2>
+    @param:PrivacySettingsDataStore private val privacySettingsDataStore: DataStore<Preferences>
 ) : PrivacySettingsRepo {
 
     /**
      * Only initialisePrivacySettings sets this key, so isInitialised stays false until that first
      * runs.
      */
-    val initialisedKey = j.a<Boolean>("SETTINGS_INITIALISED")
-    private val consentPopupShownKey = j.a<Boolean>("CONSENT_POPUP_SHOWN")
+    val initialisedKey = booleanPreferencesKey("SETTINGS_INITIALISED")
+    private val consentPopupShownKey = booleanPreferencesKey("CONSENT_POPUP_SHOWN")
 
     // Read failures fall back to empty preferences; anything else is rethrown.
-    private suspend fun vh.g_2<in s2.g_2>.emptyOnIoOrThrow(exception: Throwable) {
+    private suspend fun FlowCollector<Preferences>.emptyOnIoOrThrow(exception: Throwable) {
         if (exception is IOException) {
-            emit(h_2.a())
+            emit(emptyPreferences())
         } else {
             throw exception
         }
@@ -39,7 +41,7 @@ class PrivacySettingsDataStoreImpl @Inject constructor(
      * Models that from returns as null are dropped, not emitted, so collectors wait for a usable
      * model.
      */
-    override fun getPrivacySettingsFlow(): f_2<PrivacySettingsDataModel> =
+    override fun getPrivacySettingsFlow(): Flow<PrivacySettingsDataModel> =
         privacySettingsDataStore
             .data
             .catch { exception -> emptyOnIoOrThrow(exception) }
@@ -49,9 +51,9 @@ class PrivacySettingsDataStoreImpl @Inject constructor(
      * Both flags get the same default, and the initialised marker is set in the same block.
      */
     override suspend fun initialisePrivacySettings(default: Boolean) {
-        k_2.a(privacySettingsDataStore) { preferences ->
+        privacySettingsDataStore.edit { preferences ->
             with(PrivacySettingsDataModel) { preferences += PrivacySettingsDataModel(default, default) }
-            preferences.f(initialisedKey, true)
+            preferences[initialisedKey] = true
         }
     }
 
@@ -59,7 +61,7 @@ class PrivacySettingsDataStoreImpl @Inject constructor(
      * A missing key and a flow with no value both read as false.
      */
     override suspend fun isInitialised(): Boolean =
-        privacySettingsDataStore.data.firstOrNull()?.c(initialisedKey) ?: false
+        privacySettingsDataStore.data.firstOrNull()?.get(initialisedKey) ?: false
 
     /**
      * Suspends until the first non-null model; throws NoSuchElementException if the flow ends
@@ -69,14 +71,14 @@ class PrivacySettingsDataStoreImpl @Inject constructor(
         getPrivacySettingsFlow().first()
 
     override suspend fun setConsentPopupShown(shown: Boolean) {
-        k_2.a(privacySettingsDataStore) { preferences -> preferences.f(consentPopupShownKey, shown) }
+        privacySettingsDataStore.edit { preferences -> preferences[consentPopupShownKey] = shown }
     }
 
     override suspend fun getConsentPopupShown(): Boolean =
-        privacySettingsDataStore.data.firstOrNull()?.c(consentPopupShownKey) ?: false
+        privacySettingsDataStore.data.firstOrNull()?.get(consentPopupShownKey) ?: false
 
     override suspend fun updatePrivacySettings(performance: Boolean, crash: Boolean) {
-        k_2.a(privacySettingsDataStore) { preferences ->
+        privacySettingsDataStore.edit { preferences ->
             with(PrivacySettingsDataModel) { preferences += PrivacySettingsDataModel(performance, crash) }
         }
     }

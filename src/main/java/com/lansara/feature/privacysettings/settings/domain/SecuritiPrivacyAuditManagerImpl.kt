@@ -14,7 +14,7 @@ import kotlinx.coroutines.TimeoutCancellationException
  * Builds the consent payload and uploads it. Every failure except non-timeout coroutine
  * cancellation is swallowed, so callers never see upload or processing errors.
  */
-internal class SecuritiPrivacyAuditManagerImpl @Inject constructor(
+class SecuritiPrivacyAuditManagerImpl @Inject constructor(
     private val securitiAuditService: SecuritiAuditService,
     private val securitiResponseProcessor: SecuritiResponseProcessor
 ) : PrivacyAuditManager {
@@ -39,7 +39,7 @@ internal class SecuritiPrivacyAuditManagerImpl @Inject constructor(
                 System.currentTimeMillis() / 1000
             )
             val response = securitiAuditService.upload(
-                request = privacyAuditRequest
+                body = privacyAuditRequest
             )
             securitiResponseProcessor.processResponse(response)
         } catch (_: TimeoutCancellationException) {
@@ -63,43 +63,43 @@ internal class SecuritiPrivacyAuditManagerImpl @Inject constructor(
         crashReportingGranted: Boolean,
         timestamp: Long
     ): PrivacyAuditRequest {
-        // Only these three identifiers are sent; deviceId fills the apnNotificationId slot.
+        // Only these three identifiers are sent.
         val uuids = Uuids(
-            apnNotificationId = deviceId,
-            emailAddress = email,
-            forterMemberId = memberId
+            deviceId = deviceId,
+            email = email,
+            memberId = memberId
         )
         // Each id must stay paired with its name. The list always holds all three items, whether
         // granted or not.
         val consentItems = listOf(
             ConsentedItem(
                 consentGranted = essentialTrackingGranted,
-                consentPrivacyItemId = ESSENTIAL_TRACKING_ID,
-                consentPrivacyItemName = ESSENTIAL_TRACKING_NAME
+                consentPurposeId = ESSENTIAL_TRACKING_ID,
+                consentPurposeName = ESSENTIAL_TRACKING_NAME
             ),
             ConsentedItem(
                 consentGranted = performanceTrackingGranted,
-                consentPrivacyItemId = PERFORMANCE_TRACKING_ID,
-                consentPrivacyItemName = PERFORMANCE_TRACKING_NAME
+                consentPurposeId = PERFORMANCE_TRACKING_ID,
+                consentPurposeName = PERFORMANCE_TRACKING_NAME
             ),
             ConsentedItem(
                 consentGranted = crashReportingGranted,
-                consentPrivacyItemId = CRASH_REPORTING_ID,
-                consentPrivacyItemName = CRASH_REPORTING_NAME
+                consentPurposeId = CRASH_REPORTING_ID,
+                consentPurposeName = CRASH_REPORTING_NAME
             )
         )
         // A single ConsentInfo groups every item under one platform id and purpose.
         val consentInfo = listOf(
             ConsentInfo(
                 consentedItems = consentItems,
-                consentProcessingPlatformId = PROCESSING_PLATFORM_ID,
-                consentPurpose = PROCESSING_PLATFORM_PURPOSE
+                processingPurposeId = PROCESSING_PLATFORM_ID,
+                processingPurposeName = PROCESSING_PLATFORM_PURPOSE
             )
         )
         return PrivacyAuditRequest(
-            consentTime = timestamp,
+            activityTimestamp = timestamp,
             consentInfo = consentInfo,
-            consentProcessingPlatformName = PROCESSING_PLATFORM_NAME,
+            consentSource = PROCESSING_PLATFORM_NAME,
             uuids = uuids
         )
     }

@@ -1,6 +1,6 @@
 package com.lansara.feature.privacysettings.settings.domain
 
-import com.google.android.gms.internal.measurement.S4_2
+import kotlinx.coroutines.flow.first
 import com.lansara.core.base.managers.account.UserSessionManager
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.managers.analytics.vendors.amplitude.AmpalogEvent
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class UploadPrivacyAuditUseCaseImpl @Inject constructor(
+class UploadPrivacyAuditUseCaseImpl @Inject constructor(
     private val privacySettingsDataStore: PrivacySettingsRepo,
     private val userSessionManager: UserSessionManager,
     private val privacyAuditManager: PrivacyAuditManager,
@@ -51,9 +51,9 @@ internal class UploadPrivacyAuditUseCaseImpl @Inject constructor(
                 AmpalogEvent.Identity(
                     userSessionManager.memberId,
                     userSessionManager.loyaltyPoints,
-                    S4_2.l(userSessionManager.accCustomer)?.memberships?.loyalty?.tier?.name,
-                    S4_2.l(userSessionManager.accCustomer)?.memberships?.loyalty?.promoCode,
-                    S4_2.l(userSessionManager.accCustomer)?.memberships?.loyalty?.enrollmentDate
+                    userSessionManager.accCustomer.first()?.memberships?.loyalty?.tier?.name,
+                    userSessionManager.accCustomer.first()?.memberships?.loyalty?.promoCode,
+                    userSessionManager.accCustomer.first()?.memberships?.loyalty?.enrollmentDate
                 )
             )
         } catch (exception: TimeoutCancellationException) {

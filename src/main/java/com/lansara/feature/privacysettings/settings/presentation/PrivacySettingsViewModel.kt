@@ -26,7 +26,7 @@ class PrivacySettingsViewModel(
             performanceSwitchState = SwitchState(enabled = true),
             crashReportingSwitchState = SwitchState(enabled = true),
             isLoading = false,
-            showConfirmation = false
+            overrideSaveButton = false
         )
     )
     val uiState = _uiState.asStateFlow()
@@ -46,8 +46,8 @@ class PrivacySettingsViewModel(
      */
     private suspend fun collectPrivacySettings() {
         // Each stored emission overwrites the allowed value of both switches, which replaces any
-        // toggles not yet saved, and it clears showConfirmation.
-        privacySettingsRepo.privacySettingsFlow.collect { privacySettingsModel ->
+        // toggles not yet saved, and it clears overrideSaveButton.
+        privacySettingsRepo.getPrivacySettingsFlow().collect { privacySettingsModel ->
             postUpdate {
                 it.copy(
                     performanceSwitchState = it.performanceSwitchState.copy(
@@ -56,9 +56,9 @@ class PrivacySettingsViewModel(
                     crashReportingSwitchState = it.crashReportingSwitchState.copy(
                         allowed = privacySettingsModel.isCrashAllowed
                     ),
-                    isPerformanceAllowed = privacySettingsModel.isPerformanceAllowed,
-                    isCrashAllowed = privacySettingsModel.isCrashAllowed,
-                    showConfirmation = null
+                    performanceAllowedSetting = privacySettingsModel.isPerformanceAllowed,
+                    crashAllowedSetting = privacySettingsModel.isCrashAllowed,
+                    overrideSaveButton = null
                 )
             }
         }
@@ -86,13 +86,13 @@ class PrivacySettingsViewModel(
             // The switch values are read after isLoading is set, so the save stores whatever the
             // switches show at that moment.
             privacySettingsRepo.updatePrivacySettings(
-                performanceAllowed = uiState.value.performanceSwitchState.allowed,
-                crashAllowed = uiState.value.crashReportingSwitchState.allowed
+                performance = uiState.value.performanceSwitchState.allowed,
+                crash = uiState.value.crashReportingSwitchState.allowed
             )
             // The audit upload starts only after updatePrivacySettings returns, and isLoading is
             // cleared only after both return.
             uploadPrivacyAuditUseCase.execute()
-            postUpdate { state -> state.copy(isLoading = false, showConfirmation = null) }
+            postUpdate { state -> state.copy(isLoading = false, overrideSaveButton = null) }
         }
     }
 
@@ -105,7 +105,7 @@ class PrivacySettingsViewModel(
                             performanceSwitchState = it.performanceSwitchState.copy(
                                 allowed = event.allowed
                             ),
-                            showConfirmation = null
+                            overrideSaveButton = null
                         )
                     }
                 }
@@ -117,14 +117,14 @@ class PrivacySettingsViewModel(
                             crashReportingSwitchState = it.crashReportingSwitchState.copy(
                                 allowed = event.allowed
                             ),
-                            showConfirmation = null
+                            overrideSaveButton = null
                         )
                     }
                 }
 
             is PrivacySettingsEvent.OnAllowAll ->
                 viewModelScope.launch {
-                    // Allow all and deny all set showConfirmation to true, while a single toggle,
+                    // Allow all and deny all set overrideSaveButton to true, while a single toggle,
                     // a save or a repo emission sets it back to null.
                     postUpdate {
                         it.copy(
@@ -134,7 +134,7 @@ class PrivacySettingsViewModel(
                             crashReportingSwitchState = it.crashReportingSwitchState.copy(
                                 allowed = true
                             ),
-                            showConfirmation = true
+                            overrideSaveButton = true
                         )
                     }
                 }
@@ -149,7 +149,7 @@ class PrivacySettingsViewModel(
                             crashReportingSwitchState = it.crashReportingSwitchState.copy(
                                 allowed = false
                             ),
-                            showConfirmation = true
+                            overrideSaveButton = true
                         )
                     }
                 }

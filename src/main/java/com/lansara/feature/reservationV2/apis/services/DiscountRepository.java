@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.apis.services;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
-import Wb.A_2;
+import retrofit2.Response;
 
 import com.lansara.core.base.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.core.base.models.responses.base.HertzResponse;
@@ -21,5 +21,5 @@ public interface DiscountRepository {
      */
     Object validateCorporateDiscountCode(
             String discountCode,
-            d_2<? super A_2<HertzResponse<HertzDiscountCodeValidationResponse>>> continuation);
+            Continuation<? super Response<HertzResponse<HertzDiscountCodeValidationResponse>>> continuation);
 }

@@ -58,8 +58,8 @@ class ArrivalInformationTransformer @Inject constructor(
 
         return ArrivalInformationData(
             airlinesList = airlineDropDownList,
-            selectedAirline = selectedAirline,
-            transitNumber = airlineTransitNumber,
+            selectedListItem = selectedAirline,
+            flightNumber = airlineTransitNumber,
             isPrivateAirport = isPrivateAirport,
         )
     }

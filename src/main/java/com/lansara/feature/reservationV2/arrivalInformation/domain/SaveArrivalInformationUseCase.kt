@@ -23,7 +23,7 @@ class SaveArrivalInformationUseCase(
                 reservationId = reservationDbRepository.getReservationId(SaveArrivalInformationUseCase::class.simpleName.orEmpty()),
                 arrivalAirLineKey = selectedListItem?.name,
                 arrivalMarketingAirlineCode = selectedListItem?.code,
-                arrivalTransitNumber = transitNumber
+                transitNumber = transitNumber
             ))
             Result.success(Unit)
         } catch (e: TimeoutCancellationException) {

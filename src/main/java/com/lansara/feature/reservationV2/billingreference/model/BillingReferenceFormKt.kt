@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.billingreference.model
 
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.forms.getValidity
 import com.lansara.core.forms.getWithUpdate
 
@@ -12,7 +12,7 @@ import com.lansara.core.forms.getWithUpdate
 internal fun <T> BillingReferenceForm.getWithUpdatedField(
     field: BillingReferenceFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: FieldProgress? = null,
+    newFieldProgress: FocusState? = null,
 ): BillingReferenceForm {
     // The when is exhaustive over the sealed type, so any new field type must be handled here.
     return when (field) {

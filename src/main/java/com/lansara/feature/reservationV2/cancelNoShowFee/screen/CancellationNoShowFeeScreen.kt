@@ -39,7 +39,7 @@ fun CancellationNoShowFeeScreen(
         ScreenContainer(
             title = stringResource(id = R.string.cancellation_no_show),
             content = { CancellationNoShowFeeScreen(data = data) },
-            onBack = callback::onBackPressed,
+            onBackPressed = callback::onBackPressed,
         )
     }
 }

@@ -110,7 +110,7 @@ class CheckoutAnalytics(
                 BookingAnalyticEvent.AddToCart(
                     currency = currency,
                     value = value,
-                    item_id = item_id,
+                    itemId = item_id,
                     item_duration = item_duration,
                     item_category = item_category,
                     item_category2 = item_category2,
@@ -156,9 +156,9 @@ class CheckoutAnalytics(
             analyticsService.logBeginCheckout(
                 currency = currency,
                 value = value,
-                item_id = item_id,
+                itemId = item_id,
                 item_duration = item_duration,
-                item_category = item_category,
+                itemCategory = item_category,
                 item_variant = item_variant,
                 upgrade_cost = upgrade_cost,
                 sequence = sequence

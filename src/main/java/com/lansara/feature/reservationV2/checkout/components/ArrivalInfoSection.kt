@@ -132,16 +132,16 @@ private fun InputSection(
         // The caller's modifier is applied to this dropdown, not to the surrounding Column. The
         // dropdown is disabled for private airports.
         HzSearchableDropdown(
-            fullList = arrivalInfoState.transitFullList,
+            list = arrivalInfoState.transitFullList,
             selectedItem = arrivalInfoState.selectedListItem,
-            onItemSelected = { item ->
+            onItemSelect = { item ->
                 // Items that are not airlines clear the selection
                 onItemSelect(item as? AirlineServiceDetails)
             },
             modifier = modifier,
             label = R.string.airline,
-            isEnabled = !arrivalInfoState.isPrivateAirport,
-            hasError = transitServiceErrorMessage != null,
+            enabled = !arrivalInfoState.isPrivateAirport,
+            isError = transitServiceErrorMessage != null,
             errorMessage = transitServiceErrorMessage,
             hint = stringResource(R.string.select),
         )
@@ -151,10 +151,10 @@ private fun InputSection(
         AnimatedVisibility(visible = arrivalInfoState.selectedListItem != null) {
             HzTextInputField(
                 value = arrivalInfoState.flightNumber,
-                onValueChanged = onTransitNumberChange,
+                onValueChange = onTransitNumberChange,
                 label = R.string.flight_number,
                 isError = transitNumberErrorMessage != null,
-                errorMessage = transitNumberErrorMessage,
+                errorMessageResId = transitNumberErrorMessage,
                 singleLine = true,
                 inputType = if (arrivalInfoState.isPrivateAirport) {
                     InputType.DEFAULT

@@ -60,14 +60,14 @@ private fun CreateSectionHeader(
             title = stringResource(R.string.arrival_information),
             buttonText = stringResource(R.string.edit),
             buttonDrawable = R.drawable.ic_edit_icon,
-            onClick = onClick,
+            onButtonClick = onClick,
         )
     } else {
         SectionHeaderWithButton(
             title = stringResource(R.string.arrival_information),
             buttonText = stringResource(R.string.add),
             buttonDrawable = R.drawable.ic_different_dropoff_plus_icon,
-            onClick = onClick,
+            onButtonClick = onClick,
         )
     }
 }

@@ -79,7 +79,7 @@ fun CheckoutContent(
     // Sheet visibility comes from arrivalInfoState. Open and close are sent as events rather than
     // kept locally, so the state holder decides.
     HzInfoBottomSheet(
-        title = R.string.flight_information,
+        titleId = R.string.flight_information,
         description = R.string.flight_information_hint,
         isVisible = arrivalInfoState.showArrivalInfoSheet,
         onVisibilityChange = { show ->
@@ -88,7 +88,7 @@ fun CheckoutContent(
     )
     // Same pattern as the flight sheet, driven by showFlightDelayedInfo.
     HzInfoBottomSheet(
-        title = R.string.what_if_my_flight_is_delayed,
+        titleId = R.string.what_if_my_flight_is_delayed,
         description = R.string.if_your_flight_is_delayed,
         isVisible = arrivalInfoState.showFlightDelayedInfo,
         onVisibilityChange = { show ->
@@ -249,7 +249,7 @@ private fun StripeSetup(
                         intentId = stripeConfirmationDetails.intentId,
                         clientSecret = stripeConfirmationDetails.clientSecret,
                         publishableKey = stripeConfirmationDetails.publishableKey,
-                        paymentResult = it
+                        result = it
                     )
                 )
             }
@@ -368,13 +368,13 @@ private fun LoyaltySection(
 private fun generateCheckoutUiData(): CheckoutUIData {
     val reservationDetailData1 = ReservationDetailsUIData(
         title = "title",
-        subtitle = "subTitle",
+        subTitle = "subTitle",
         vehicleImage = "",
-        pickupLocation = "pickUpLocation",
-        pickupDateTime = "pickUpDateTime",
+        pickUpLocation = "pickUpLocation",
+        pickUpDateTime = "pickUpDateTime",
         dropOffLocation = "dropOffLocation",
         dropOffDateTime = "dropOffDateTime",
-        vehicleImageUrl = "",
+        imageUrl = "",
         isBestRatesEnabledHeld = false,
         isReservationExtended = false,
         isOPUEnabled = false,
@@ -384,15 +384,15 @@ private fun generateCheckoutUiData(): CheckoutUIData {
 
     val priceOptionUiData1 = PriceOptionUIData(
         headerTextRes = R.string.payNowButton,
-        totalPrice = "$100.00",
-        isPriceBAPEnabled = true,
+        price = "$100.00",
+        isEnabled = true,
         feeTextRes = R.string.cancellation_no_show_fees_apply
     )
 
     val priceOptionUiData2 = PriceOptionUIData(
         headerTextRes = R.string.payLaterButton,
-        totalPrice = "$100.00",
-        isPriceBAPEnabled = true,
+        price = "$100.00",
+        isEnabled = true,
         feeTextRes = R.string.pay_at_location_no_show_fees_apply
     )
     // Pay-now is pre-selected, so the preview shows the pay-now option and its fee text.
@@ -418,13 +418,13 @@ private fun generateCheckoutUiData(): CheckoutUIData {
     return CheckoutUIData(
         isFlightInfoShown = false,
         reservationDetailData = reservationDetailData1,
-        existingPaymentMethod = null,
+        defaultPaymentMethod = null,
         priceOptions = priceOptions,
         cardFormData = null,
         accLoyaltyTier = null,
         evoucherNo = null,
         false,
-        checkoutCTAPaneState = checkoutCTAPaneState,
+        ctaPaneState = checkoutCTAPaneState,
         payWithPoints = payWithPointsRewardOptionsUiData,
         isTermsAccepted = false,
         isAltPriceOptionTextShown = false,
@@ -445,7 +445,7 @@ private fun generateCheckoutUiData(): CheckoutUIData {
 private fun genereateDriveerDetails(): DriverDetailsState {
     // A single country code is enough to render the phone field in previews.
     val driverDetailsState = DriverDetailsState(
-        existingDriverDetails = dummyExistingDriverData,
+        existingDriverDetail = dummyExistingDriverData,
         countriesCodeNumber = persistentListOf(MobilePhoneCountryCode("US", "USA (+1)"))
     )
     return driverDetailsState
@@ -539,7 +539,7 @@ private fun DisplayTitleSection() {
             .padding(horizontal = standardHorizontalPadding)
             .padding(top = 16.dp, bottom = 8.dp),
         text = R.string.checkout,
-        textStyle = HzTextStyle.HEADLINE_3
+        style = HzTextStyle.HEADLINE_3
     )
 }
 
@@ -549,7 +549,7 @@ private fun DisplayNotesSection(data: CheckoutUIData) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = standardHorizontalPadding),
-        accLoyaltyTier = data.accLoyaltyTier,
+        loyaltyTier = data.accLoyaltyTier,
         rewardsCanBeDisplayed = data.payWithPoints.rewardsCanBeDisplayed,
         guestMode = data.guestMode
     )
@@ -569,7 +569,7 @@ private fun DisplayPaymentOptionsSection(
         PaymentOptionsSection(
             modifier = Modifier
                 .padding(horizontal = standardHorizontalPadding),
-            paymentMethod = existingPaymentMethod,
+            method = existingPaymentMethod,
             changePayment = { onEvent(CheckoutEvents.PaymentMethodClicked) },
             confirmPaymentMethod = {
                 onEvent(CheckoutEvents.UpdateCardFormEvent.ConfirmPaymentMethod)
@@ -584,7 +584,7 @@ private fun DisplayPaymentOptionsSection(
             text = stringResource(R.string.payment_options_header),
             modifier = Modifier
                 .padding(horizontal = standardHorizontalPadding),
-            textStyle = HzTextStyle.HEADLINE_3
+            style = HzTextStyle.HEADLINE_3
         )
         if (cardFormData != null) {
             NewInlineCardSection(cardFormData, isProgressShown, onEvent)
@@ -612,25 +612,25 @@ private fun DisplayTermsAndQualSection(
     // Without price options (single-rate case), the terms are worded for pay-later.
     val payType = data.priceOptions?.selectedOption ?: PayOptionType.PAY_LATER
     TermsAndConditionsSection(
-        showRentalTerms = data.hasRentalTermsToShow,
+        hasRentalTerms = data.hasRentalTermsToShow,
         onRentalAgreementClicked = { onEvent(CheckoutEvents.RentalAgreementSelected) },
         onQualificationLinkClicked = { onEvent(CheckoutEvents.QualificationsAndRequirementsClicked(null)) },
-        showImportantLocationInfo = data.hasImportantLocationInfo,
-        onLocationInfoClicked = { onEvent(CheckoutEvents.LocationInfoClicked) },
-        onReservationTermsClicked = { onEvent(CheckoutEvents.ResTermsAndConditionsClicked) },
+        hasImportantLocationInfo = data.hasImportantLocationInfo,
+        locationInfoClicked = { onEvent(CheckoutEvents.LocationInfoClicked) },
+        resTermsAndConditionsClicked = { onEvent(CheckoutEvents.ResTermsAndConditionsClicked) },
         showTAndConditionsRequiredError = data.isAcceptTermsRequired,
-        isTermsAccepted = data.isTermsAccepted,
-        onTermsClicked = { isTermsAccepted ->
+        termsAccepted = data.isTermsAccepted,
+        rentalTermsClicked = { isTermsAccepted ->
             onEvent(CheckoutEvents.AcceptTermsChanged(isTermsAccepted))
         },
         payType = payType,
-        showPrivacyPolicy = data.isPrivacyPolicyShown,
-        onPrivacyClicked = { onEvent(CheckoutEvents.PrivacyPolicyClicked) },
+        privacyPolicyShown = data.isPrivacyPolicyShown,
+        privacyPolicyClicked = { onEvent(CheckoutEvents.PrivacyPolicyClicked) },
         termsAndConditions = data.termsAndConditions,
         requirementsForCollectionText = data.requirementsForCollectionText,
-        onReservationTermsConditionClick = { onEvent(CheckoutEvents.ReservationTermsConditionsClicked) },
+        reservationTermsAndConditionsClicked = { onEvent(CheckoutEvents.ReservationTermsConditionsClicked) },
         showReservationTerms = false,
-        onSecurityDepositClicked = { onEvent(CheckoutEvents.SecurityDepositClicked) }
+        securityDepositClicked = { onEvent(CheckoutEvents.SecurityDepositClicked) }
     )
 
     // The book-now pane follows the terms only while acceptance is still required.

@@ -20,11 +20,11 @@ internal fun checkoutPreview() {
         null,
         null,
         pickupLocationData = ArrivalInformationData(),
-        driverDetails = genereateDriveerDetails(),
+        driverDetailsState = genereateDriveerDetails(),
         null,
-        reservationBillingReferenceData = BillingReferenceData(BillingReferenceForm()),
-        onCheckoutEvent = remember<(CheckoutEvents) -> Unit> { {} },
-        isLoading = false,
+        billingReferenceData = BillingReferenceData(BillingReferenceForm()),
+        onEvent = remember<(CheckoutEvents) -> Unit> { {} },
+        loadingMap = false,
         errors = emptyList(),
     )
 }
@@ -42,11 +42,11 @@ internal fun checkoutPreviewTermsAccepted() {
         null,
         null,
         pickupLocationData = ArrivalInformationData(),
-        driverDetails = genereateDriveerDetails(),
+        driverDetailsState = genereateDriveerDetails(),
         null,
-        reservationBillingReferenceData = BillingReferenceData(BillingReferenceForm()),
-        onCheckoutEvent = remember<(CheckoutEvents) -> Unit> { {} },
-        isLoading = false,
+        billingReferenceData = BillingReferenceData(BillingReferenceForm()),
+        onEvent = remember<(CheckoutEvents) -> Unit> { {} },
+        loadingMap = false,
         errors = emptyList(),
     )
 }

@@ -47,7 +47,7 @@ fun AddEditInformationSection(
             IconTextButton(
                 modifier = Modifier.padding(start = 8.dp),
                 label = buttonLabel,
-                iconRes = buttonIconRes,
+                buttonIconRes = buttonIconRes,
                 onClick = onClick
             )
         }
@@ -60,7 +60,7 @@ fun AddEditInformationSection(
             SubHeadingSection(
                 modifier = Modifier,
                 text = stringResource(R.string.no_driver_contact_added),
-                style = Typography.heading6Regular,
+                textStyle = Typography.heading6Regular,
                 color = Colors.monochrome500()
             )
         }

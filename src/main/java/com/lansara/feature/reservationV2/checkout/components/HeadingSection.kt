@@ -50,11 +50,11 @@ fun HeadingSection(
                         .padding(end = 8.dp),
                     icon = option,
                     contentDescription = null,
-                    iconColor = HzIconColor.ERROR,
+                    color = HzIconColor.ERROR,
                 )
             }
             HzText(
-                textStyle = style,
+                style = style,
                 color = textColor,
                 text = text,
             )

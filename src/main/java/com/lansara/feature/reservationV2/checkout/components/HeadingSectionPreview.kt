@@ -30,6 +30,6 @@ fun HeadingSectionPreview() {
         heading = "Some Wording That Represents A Header",
         modifier = Modifier,
         iconTint = HzIconOption.WARNING,
-        headingTextColor = HzTextColor.ON_SURFACE_VARIANT
+        textColor = HzTextColor.ON_SURFACE_VARIANT
     )
 }

@@ -25,8 +25,8 @@ fun MarketingPolicyCheckbox(isChecked: Boolean = false, onCheckChanged: (Boolean
         )
     ) {
         HertzCheckbox(
-            checked = isChecked,
-            onCheckedChange = onCheckChanged
+            isChecked = isChecked,
+            onCheckChanged = onCheckChanged
         )
 
         // The label is centred vertically against the checkbox, with an 8dp gap.

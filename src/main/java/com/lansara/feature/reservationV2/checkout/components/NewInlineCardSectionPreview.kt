@@ -11,7 +11,7 @@ fun NewInlineCardSectionPreview() {
     // Uses a default-constructed CardAndAddressForm with saving and default both off; the trailing
     // lambda ignores every change.
     NewInlineCardSection(
-        newInLineCardData =
+        newInLineData =
         NewInLineCardData(
             form =
             CardAndAddressForm(),

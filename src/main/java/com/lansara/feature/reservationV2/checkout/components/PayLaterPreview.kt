@@ -17,9 +17,9 @@ internal fun PayLaterPreview() {
             modifier = Modifier,
             rewardOptions = PayWithPointsRewardOptionsUiData(
                 isEnabled = false,
-                availablePoints = 17765,
+                pointsAvailable = 17765,
                 optionsForAvailablePoints = optionsList.first(),
-                pointOptions = optionsList,
+                options = optionsList,
                 isLoading = false
             ),
             payOption = PayOptionType.PAY_LATER,

@@ -92,7 +92,7 @@ fun PayWithPointsSection(
                         .padding(
                             end = 8.dp,
                         ),
-                    iconColor = HzIconColor.YELLOW,
+                    color = HzIconColor.YELLOW,
                 )
 
                 // Points left after the current choice: with 3500 available and a 1000-point
@@ -119,10 +119,10 @@ fun PayWithPointsSection(
                 visible = payLater,
             ) {
                 HertzDropDown(
-                   selected = payWithPointsData.currentlySelected.toDropdownItem(),
-                   options = payWithPointsData.options.map { it.toDropdownItem() },
+                   selectedOption = payWithPointsData.currentlySelected.toDropdownItem(),
+                   optionsList = payWithPointsData.options.map { it.toDropdownItem() },
                    hint = payWithPointsData.currentlySelected.toDropdownItem(),
-                   onItemSelectedWithIndex = { _, index ->
+                   onItemSelected = { _, index ->
                        onEvent(index)
                    },
                    lockRewards = payWithPointsData.lockRewards,

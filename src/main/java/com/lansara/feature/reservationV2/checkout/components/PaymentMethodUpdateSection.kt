@@ -107,7 +107,7 @@ fun PaymentMethodUpdateSectionPreview() {
                 reason = ConfirmationReason.MISSING_ACI_TOKEN_STRIPE_UNAVAILABLE,
                 formState = SimpleCardForm(
                     cvc = "123",
-                    fullNumber = "5102244127174354" ,
+                    cardNumber = "5102244127174354" ,
                     expDate = "11/26",
                 ),
                 updateButtonState = HzButtonState.ENABLED,

@@ -31,8 +31,8 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Valid Payment Method",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "1234",
-                ccExpiryDate = "12/25",
+                lastFourDigits = "1234",
+                expiryDate = "12/25",
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
             )
@@ -40,8 +40,8 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Payment Method Requiring Confirmation",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "5678",
-                ccExpiryDate = "06/26",
+                lastFourDigits = "5678",
+                expiryDate = "06/26",
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.ConfirmationRequired(
                     showCvc = true,
                     formState = SimpleCardForm(),
@@ -54,9 +54,9 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Payment Method with Stripe Missing Error",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "9012",
-                ccExpiryDate = "03/27",
-                showStripeMissingError = true,
+                lastFourDigits = "9012",
+                expiryDate = "03/27",
+                stripeMissingError = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
             )
@@ -64,8 +64,8 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Payment Method with Invalid Payment Type",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "3456",
-                ccExpiryDate = "09/28",
+                lastFourDigits = "3456",
+                expiryDate = "09/28",
                 isInvalidPaymentType = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
@@ -74,9 +74,9 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Payment Method with Credit Card Not Supported",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "7890",
-                ccExpiryDate = "11/29",
-                isCreditCardNotSupported = true,
+                lastFourDigits = "7890",
+                expiryDate = "11/29",
+                creditCardNotSupported = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
             )
@@ -84,9 +84,9 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Payment Method Expires Before Drop-Off",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "4242",
-                ccExpiryDate = "02/26",
-                isCardExpiresOnOrBeforeDropOff = true,
+                lastFourDigits = "4242",
+                expiryDate = "02/26",
+                cardExpiresBeforeDropOff = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
             )
@@ -94,8 +94,8 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
         PaymentOptionsPreviewState(
             name = "Valid Payment Method with Pay with Points",
             defaultPaymentMethod = DefaultPaymentMethod(
-                ccLastFour = "2468",
-                ccExpiryDate = "08/30",
+                lastFourDigits = "2468",
+                expiryDate = "08/30",
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                 cardTypeImageUrl = R.drawable.ic_blue
             ),
@@ -103,19 +103,19 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
             payWithPointsOptions = listOf(
                 PayWithPointsRewardOptionsItem(
                     payWithPointsItemType = PayWithPointsItemType.Reward,
-                    pointsAmount = 100,
+                    points = 100,
                     itemNumber = "123456",
                     description = "Option 1"
                 ),
                 PayWithPointsRewardOptionsItem(
                     payWithPointsItemType = PayWithPointsItemType.Reward,
-                    pointsAmount = 200,
+                    points = 200,
                     itemNumber = "234567",
                     description = "Option 2"
                 ),
                 PayWithPointsRewardOptionsItem(
                     payWithPointsItemType = PayWithPointsItemType.Reward,
-                    pointsAmount = 300,
+                    points = 300,
                     itemNumber = "345678",
                     description = "Option 3"
                 )

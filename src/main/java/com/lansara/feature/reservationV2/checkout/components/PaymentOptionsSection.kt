@@ -137,7 +137,7 @@ private fun EditPaymentSection(method: DefaultPaymentMethod, onEditPayment: () -
         // sees.
         if (!method.active) {
             Spacer(modifier = Modifier.size(8.dp))
-            ExpiredCardWarning(expiryDate = method.expiryDate)
+            ExpiredCardWarning(expiredDate = method.expiryDate)
         } else if (method.creditCardNotSupported) {
             Spacer(modifier = Modifier.size(8.dp))
             CardCategoryWarning(categoryString = com.lansara.resources.R.string.card_type_credit)
@@ -173,7 +173,7 @@ fun PaymentOptionsSectionPreview(
                 PayWithPointsSection(
                     modifier = Modifier.padding(16.dp),
                     data = PayWithPointsRewardOptionsUiData(
-                        availableMroPoints = 1234,
+                        pointsAvailable = 1234,
                         selectedOption = PayWithPointsRewardOptionsItem(),
                         options = state.payWithPointsOptions,
                     ),

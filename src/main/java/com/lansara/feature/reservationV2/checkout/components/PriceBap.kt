@@ -145,7 +145,7 @@ private fun DisplayPayWithPointsSection(data: CheckoutUIData, onEvent: (Checkout
     if (!data.payWithPoints.guestMode) {
         // When there are no priceOptions, the selected option defaults to PAY_NOW.
         PayWithPointsSection(
-            payWithPoints = data.payWithPoints,
+            payWithPointsData = data.payWithPoints,
             selectedOption = data.priceOptions?.selectedOption ?: PayOptionType.PAY_NOW
         ) { optionIndex ->
             onEvent(CheckoutEvents.PayWithPointsOptionSelected(optionIndex))

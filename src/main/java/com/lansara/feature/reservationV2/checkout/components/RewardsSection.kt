@@ -46,10 +46,10 @@ fun RewardsSection(
         SectionHeaderWithButton(
             title = stringResource(id = R.string.which_rewards_program_should_we_apply),
             buttonText = stringResource(id = R.string.modify),
-            buttonClicked = onModifyClicked,
+            onButtonClick = onModifyClicked,
             icon = HzIconOption.EDIT,
         )
 
-        ItemChip(itemText = programName)
+        ItemChip(text = programName)
     }
 }

@@ -34,7 +34,7 @@ fun SectionHeaderWithButton(
         HeadingSection(
             text = text,
             modifier = Modifier.weight(1f),
-            color = color,
+            textColor = color,
             option = option,
             style = style
         )

@@ -24,7 +24,7 @@ private fun previewSubHeadingSection() {
                 shape = I0_2.a,
             ),
         heading = "Bobbins",
-        headingTextStyle = Typography.heading6Regular,
+        textStyle = Typography.heading6Regular,
         headingColor = Colors.monochrome500(),
     )
 }

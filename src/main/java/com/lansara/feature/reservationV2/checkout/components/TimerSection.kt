@@ -60,8 +60,8 @@ fun TimerSection(
         // give "Time left 04:59".
         HzText(
             text = stringResource(labelRes) + " " + remainingTime,
-            textStyle = HzTextStyle.HEADLINE_6,
-            textColor = HzTextColor.ON_PRIMARY
+            style = HzTextStyle.HEADLINE_6,
+            color = HzTextColor.ON_PRIMARY
         )
     }
 }

@@ -214,7 +214,7 @@ private fun PayLaterInOwnCurrencyAmount(
                 id = R.string.estimated_total_label
             )
         }",
-        textStyle = HzTextStyle.SUBTITLE_2,
+        style = HzTextStyle.SUBTITLE_2,
         textAlign = TextAlign.End
     )
 }
@@ -229,7 +229,7 @@ private fun PayNowDueNowAmount(
                 id = R.string.due_now
             )
         }",
-        textStyle = HzTextStyle.SUBTITLE_2,
+        style = HzTextStyle.SUBTITLE_2,
         textAlign = TextAlign.End
     )
 }
@@ -241,8 +241,8 @@ private fun PriceDetailsClickableLabel(
 ) {
     HzText(
         text = stringResource(id = R.string.price_details_header),
-        textStyle = HzTextStyle.SUBTITLE_2,
-        textColor = HzTextColor.SECONDARY,
+        style = HzTextStyle.SUBTITLE_2,
+        color = HzTextColor.SECONDARY,
         modifier = Modifier.clickable {
             // The expanded flag flips before the callback runs, and the callback fires on both
             // opening and closing.
@@ -268,7 +268,7 @@ private fun TotalPrice(
                 id = R.string.due_later
             )
         },
-        textStyle = HzTextStyle.HEADLINE_4
+        style = HzTextStyle.HEADLINE_4
     )
     HzText(
         data.let {
@@ -280,6 +280,6 @@ private fun TotalPrice(
                 data.priceOptions?.payLater?.price
             }
         } ?: "",
-        textStyle = HzTextStyle.HEADLINE_4
+        style = HzTextStyle.HEADLINE_4
     )
 }

@@ -48,7 +48,7 @@ class ReservationConfirmationFallBackFragment : Hilt_ReservationConfirmationFall
                 )
             )
             ReservationConfirmationScreen(
-                reservationConfirmation = reservationConfirmation,
+                confirmation = reservationConfirmation,
                 onClick = ::takeMeHome
             )
         }

@@ -2,7 +2,6 @@ package com.lansara.feature.reservationV2.checkout.models;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * Checkout failure kinds. Reordering the constants changes their ordinals and the order of
@@ -12,9 +11,10 @@ public enum CheckoutErrorType {
     GENERIC,
     VAS_DELETE,
     VAS_LIMIT_REACHED,
-    CREATE_RESERVATION;
+    CREATE_RESERVATION,
+    STRIPE_ERROR;
 
-    private static final EnumEntries<CheckoutErrorType> ENTRIES = S7_2.S(values());
+    private static final EnumEntries<CheckoutErrorType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CheckoutErrorType> getEntries() {
         return ENTRIES;

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.checkout.models
 
 import androidx.compose.ui.focus.FocusState
-import Ud.l_2
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.database.reservation.entities.PayOptionType
 import com.lansara.core.forms.premadeForms.addCard.CardAndAddressFieldType
 import com.lansara.core.forms.premadeForms.addCard.SimpleCardFieldType
@@ -42,7 +42,7 @@ sealed class CheckoutEvents {
         val intentId: String?,
         val clientSecret: String,
         val publishableKey: String,
-        val result: l_2
+        val result: PaymentResult
     ) : CheckoutEvents()
     data class TryAgain(val action: ConfirmAction) : CheckoutEvents()
 

@@ -2,7 +2,6 @@ package com.lansara.feature.reservationV2.checkout.models;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * Only NONE exists, so every dismiss maps to it.
@@ -10,7 +9,7 @@ import k6.S7_2;
 public enum DismissAlertAction {
     NONE;
 
-    private static final EnumEntries<DismissAlertAction> ENTRIES = S7_2.S(values());
+    private static final EnumEntries<DismissAlertAction> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DismissAlertAction> getEntries() {
         return ENTRIES;

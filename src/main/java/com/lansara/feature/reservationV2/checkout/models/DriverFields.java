@@ -2,7 +2,6 @@ package com.lansara.feature.reservationV2.checkout.models;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * NONE means no driver field, kept apart from the four input fields.
@@ -14,7 +13,7 @@ public enum DriverFields {
     PHONE_NUMBER,
     NONE;
 
-    private static final EnumEntries<DriverFields> ENTRIES = S7_2.S(values());
+    private static final EnumEntries<DriverFields> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DriverFields> getEntries() {
         return ENTRIES;

@@ -2,7 +2,6 @@ package com.lansara.feature.reservationV2.checkout.models;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * NONE is the choice when no retry step applies.
@@ -11,7 +10,7 @@ public enum TryAgainAction {
     CREATE_RESERVATION,
     NONE;
 
-    private static final EnumEntries<TryAgainAction> ENTRIES = S7_2.S(values());
+    private static final EnumEntries<TryAgainAction> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TryAgainAction> getEntries() {
         return ENTRIES;

@@ -67,7 +67,7 @@ private fun CheckoutScreen(
             HzTopBar(
                 title = R.string.checkout_header,
                 navigationIcon = HzIconOption.ARROW_BACK,
-                onNavigationIconClick = {
+                onNavigationClick = {
                     onEvent(CheckoutEvents.BackPressed)
                 }
             )
@@ -104,10 +104,10 @@ private fun CheckoutScreen(
                 val billingRefData = checkOutState.billingReferenceData
                 CheckoutContent(
                     checkoutUIData = checkoutUIData,
-                    stripeConfirmationDetails = stripeConfirmationDetails,
-                    newInLineCardData = cardData,
+                    confirmationDetails = stripeConfirmationDetails,
+                    inLineCardData = cardData,
                     arrivalInfoState = arrivalInfoState,
-                    driverDetailState = driverDetailState,
+                    driverDetailsState = driverDetailState,
                     error = checkoutError,
                     scrollToView = checkOutState.scrollToView,
                     isAgeSelectionLoading = isLoading,
@@ -342,7 +342,7 @@ fun CheckoutErrorDialoguePreview(
                 showErrorDialog = true,
                 errorTitle = R.string.something_went_wrong,
                 errorDescription = "Error body Lorum blah blahblah blahblah",
-                errorType = state
+                checkoutErrorType = state
             )
         )
 

@@ -43,7 +43,7 @@ internal fun shouldDisplayPriceBapSection(state: CheckoutUIData): Boolean {
  */
 internal fun checkoutUIData(): CheckoutUIData = CheckoutUIData(
     false,
-    reservationDetails = reservationDetailsUIData(),
+    reservationData = reservationDetailsUIData(),
     rewardsMembershipDetail = rewardsMembershipDetail(),
     priceOptions = priceOptions(),
     pricingDetails = PriceDetailsUIData(),
@@ -61,11 +61,11 @@ internal fun checkoutUIData(): CheckoutUIData = CheckoutUIData(
 )
 
 internal fun reservationDetailsUIData() = ReservationDetailsUIData(
-    darkImageUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSnH3vO7oeRGVOWmr-U5drASqPd7qTw_NPdZw&usqp=CAU",
+    imageUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSnH3vO7oeRGVOWmr-U5drASqPd7qTw_NPdZw&usqp=CAU",
     carClassName = "Intermediate",
     carName = "Mini Cooper S",
-    pickupLocation = "Miami International Airport (AMA)",
-    pickupDateTime = "Nov. 12 | 11:00p.m.",
+    pickUpLocation = "Miami International Airport (AMA)",
+    pickUpDateTime = "Nov. 12 | 11:00p.m.",
     dropOffLocation = "Miami International Airport (AMA)",
     dropOffDateTime = "Nov. 16 | 11:00p.m.",
     sipMessage = "Pickup Special Instructions",
@@ -78,8 +78,8 @@ internal fun reservationDetailsUIData() = ReservationDetailsUIData(
 
 internal fun rewardsMembershipDetail() = RewardsMembershipDetail(
     rewardsType = "AH",
-    rewardsProgramName = "Accor Hotels",
-    rewardsNumber = "124",
+    programName = "Accor Hotels",
+    programNumber = "124",
     rewardsDollarAmount = 500,
     rewardsCollectionCycle = "TRAVEL",
 )
@@ -102,7 +102,7 @@ internal fun priceOptions() = PriceOptions(
         subHeader = R.string.rewards_available,
         strikeThroughPrice = "£177.43",
     ),
-    selectedPayOptionType = PayOptionType.PAY_NOW,
+    selectedOption = PayOptionType.PAY_NOW,
 )
 
 /**

@@ -106,7 +106,7 @@ private fun ShowPage(
                 FormInputField(
                     value = state.uiData.firstName.value,
                     labelText = stringResource(R.string.first_name),
-                    keyBoardOptions = getAlphaNumericKBOptionsWithNext(),
+                    keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.firstName.hasError,
                     errorMessage = stringResource(R.string.please_enter_valid_name_error),
@@ -121,7 +121,7 @@ private fun ShowPage(
                 FormInputField(
                     value = state.uiData.lastName.value,
                     labelText = stringResource(R.string.last_name),
-                    keyBoardOptions = getAlphaNumericKBOptionsWithNext(),
+                    keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.lastName.hasError,
                     errorMessage = stringResource(R.string.please_enter_valid_name_error),
@@ -136,7 +136,7 @@ private fun ShowPage(
                 FormInputField(
                     value = state.uiData.email.value,
                     labelText = stringResource(R.string.email),
-                    keyBoardOptions = getAlphaNumericKBOptionsWithNext(),
+                    keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.email.hasError,
                     errorMessage = stringResource(R.string.invalid_email_format),
@@ -153,7 +153,7 @@ private fun ShowPage(
                 FormInputField(
                     value = state.uiData.mobileNumber.value,
                     labelText = stringResource(R.string.mobileNumberField),
-                    keyBoardOptions = getPhoneKBOptionsWithDone(),
+                    keyboardOptions = getPhoneKBOptionsWithDone(),
                     keyboardActions = getKeyboardActionsForDone(),
                     isError = state.uiData.mobileNumber.hasError,
                     errorMessage = stringResource(R.string.invalid_mobile_number_format),

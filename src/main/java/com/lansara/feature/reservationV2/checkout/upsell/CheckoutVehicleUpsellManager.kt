@@ -227,7 +227,7 @@ class CheckoutVehicleUpsellManager(
         countryCode = reservation.pickupCountry,
         makeModel = getMakeModel(),
         canBookExactVehicle = getCanBookExactVehicle(),
-        vehicleSubtotal = pricingItems.vehicleSubtotal,
+        vehicleUplift = pricingItems.vehicleSubtotal,
     )
 
     private fun VehicleRatesResponseItem.toVehicleEntity(
@@ -242,7 +242,7 @@ class CheckoutVehicleUpsellManager(
         selectedPricingKey = selectedPricingKey,
         pricingKeys = pricingKeys,
         gender = -10,
-        electric = isElectric,
+        isElectric = isElectric,
     )
 
     private suspend fun usesRewards(

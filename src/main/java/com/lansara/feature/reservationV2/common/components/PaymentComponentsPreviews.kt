@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 object PaymentComponentsPreviews {
     val expiredCardWarningPreview = @Composable {
         // The expiry is passed as a preformatted month/year string, not a date.
-        ExpiredCardWarning(expiryDate = "01/23")
+        ExpiredCardWarning(expiredDate = "01/23")
     }
 
     val missingStripeDetailsWarningPreview = @Composable {

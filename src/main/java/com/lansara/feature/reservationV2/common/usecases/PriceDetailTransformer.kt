@@ -177,11 +177,11 @@ class PriceDetailTransformer(
             isPayNowPrepayable = pricingDetails?.containsPrepayable ?: false,
             isPayNowAndPayLaterSectionsCollapsed = isPayAtCounterCollapsedNeeded,
             payNowList = payNowItems,
-            payLaterList = payLaterItems,
+            payLaterItemsList = payLaterItems,
             payAtCounterList = payAtCounterItems,
             payNowSubtotal = payNowDisplayPrice,
             isPayNowInclusive = hasPayLaterAmount,
-            payLaterSubtotal = payLaterDisplayPrice,
+            payLaterItemsTotal = payLaterDisplayPrice,
             distanceLimitData = distanceLimit.execute(pricingDetails?.policyMessages)
         )
     }

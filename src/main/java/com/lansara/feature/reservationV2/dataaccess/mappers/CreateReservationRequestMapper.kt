@@ -71,9 +71,9 @@ class CreateReservationRequestMapper(
         rentalType = dbReservationEntity.reservationEntity.rentalType.toNetworkRentalType(),
         pointOfSale = localeProvider.pointOfSale().uppercase(Locale.ROOT),
         pickUpLocation = dbReservationEntity.reservationEntity.pickUpLocation,
-        pickUpLocDateTime = dbReservationEntity.reservationEntity.pickUpLocationDateTime,
+        pickUpTime = dbReservationEntity.reservationEntity.pickUpLocationDateTime,
         dropOffLocation = dbReservationEntity.reservationEntity.dropOffLocation,
-        dropOffLocDateTime = dbReservationEntity.reservationEntity.dropOffLocationDateTime,
+        dropOffTime = dbReservationEntity.reservationEntity.dropOffLocationDateTime,
         driverAge = minimumDriverAge,
         customer = getCustomer(dbReservationEntity.reservationEntity, dbReservationEntity.details, dbReservationEntity.creditCardDetails, dbReservationEntity.billingInformation, paymentIntentId, newlyClonedPaymentMethodId),
         iataNumber = dbReservationEntity.reservationEntity.iataNumber.takeUnless { it.isBlank() },
@@ -160,10 +160,10 @@ class CreateReservationRequestMapper(
     }
     val details = creditCardDetailsEntity?.let { dbEntity ->
       CardPaymentInfo(
-        hertzCardType = dbEntity.hertzCardType,
+        cardType = dbEntity.hertzCardType,
         nameOnCard = dbEntity.name.takeUnless { it.isBlank() },
         securityCode = dbEntity.cvc.takeUnless { it.isBlank() },
-        expiration = dbEntity.expiration,
+        expirationYearMonth = dbEntity.expiration,
         maskedNumber = dbEntity.maskedNumber,
         bin = dbEntity.bin.takeUnless { it.isBlank() },
         token = if (featureFlagManager.isStripeOnly()) {
@@ -256,8 +256,8 @@ class CreateReservationRequestMapper(
     arrivalInformationEntity?.let { dbEntity ->
       if (dbEntity.transitCode.isNullOrBlank() || dbEntity.transitNumber.isNullOrBlank()) null
       else ArrivalInformation(
-        transportName = dbEntity.transitCode,
-        flightNumber = dbEntity.transitNumber
+        transitName = dbEntity.transitCode,
+        transitNumber = dbEntity.transitNumber
       )
     }
 
@@ -265,7 +265,7 @@ class CreateReservationRequestMapper(
     partnerPointsEntity?.let { dbEntity ->
       PartnerPoints(
         travelSector = dbEntity.travelSector?.toReservationTravelSector(),
-        programCode = dbEntity.programCode.orEmpty().uppercase(),
+        programId = dbEntity.programCode.orEmpty().uppercase(),
         customerAccountNumber = dbEntity.programNumber.orEmpty().uppercase()
       )
     }

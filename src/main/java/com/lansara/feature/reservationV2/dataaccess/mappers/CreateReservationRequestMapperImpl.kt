@@ -64,10 +64,10 @@ internal class CreateReservationRequestMapperImpl(
             rentalType = dbReservation.rentalType.toNetworkRentalType(),
             poscode = localeProvider.pointOfSale().uppercase(),
             pickUpLocation = dbReservation.pickUpLocation,
-            pickUpLocationTimestamp = dbReservation.pickUpLocationDateTime,
+            pickUpTime = dbReservation.pickUpLocationDateTime,
             dropOffLocation = dbReservation.dropOffLocation,
-            dropOffLocationTimestamp = dbReservation.dropOffLocationDateTime,
-            minDriverAge = minimumDriverAge,
+            dropOffTime = dbReservation.dropOffLocationDateTime,
+            minCustomerAge = minimumDriverAge,
             customer = getCustomer(
                 dbReservation,
                 reservationDetailsEntity,
@@ -75,7 +75,7 @@ internal class CreateReservationRequestMapperImpl(
                 billingInformationEntity
             ),
             iataNumber = dbReservation.iataNumber?.takeIf { it.isNotBlank() },
-            reservationDiscounts = getDiscounts(
+            discounts = getDiscounts(
                 dbReservationEntity.discountCodes, pricing.payOptionType
             ),
             arrivalInformation = getArrivalInformation(dbReservationEntity.arrivalInformation),
@@ -102,10 +102,10 @@ internal class CreateReservationRequestMapperImpl(
             CreateReservationError.DRIVER_INFORMATION_NULL
         }
         return ReservationCustomer(
-            firstname = driverDetails.firstName,
-            lastname = driverDetails.lastName,
+            firstName = driverDetails.firstName,
+            lastName = driverDetails.lastName,
             email = driverDetails.email,
-            phone = driverDetails.phoneNumber,
+            phoneNumber = driverDetails.phoneNumber,
             memberId = dbReservation.memberId?.takeIf { it.isNotBlank() },
             paymentMethod = getPaymentMethod(
                 dbReservation, creditCardDetails, billingInformationEntity
@@ -125,8 +125,8 @@ internal class CreateReservationRequestMapperImpl(
             .filterValues { !(payOptionType == PayOptionType.PAY_NOW && it.isReward) }
             .mapValues { it.value.code }
         return ReservationDiscounts(
-            cdpCode = discountMap[DiscountCodeEntityType.CDP],
-            cvCode = discountMap[DiscountCodeEntityType.CV],
+            cdpDiscountCode = discountMap[DiscountCodeEntityType.CDP],
+            cvDiscountCode = discountMap[DiscountCodeEntityType.CV],
             referralCode = discountMap[DiscountCodeEntityType.RQ],
             promoCode = discountMap[DiscountCodeEntityType.PC],
             avisClub = discountMap[DiscountCodeEntityType.IT]
@@ -144,7 +144,7 @@ internal class CreateReservationRequestMapperImpl(
         dbPartnerPoints?.run {
             PartnerPoints(
                 travelSector = travelSector?.toReservationTravelSector(),
-                programCode = programCode,
+                programId = programCode,
                 programNumber = programNumber
             )
         }
@@ -156,22 +156,22 @@ internal class CreateReservationRequestMapperImpl(
     ) = ReservationPaymentMethod(
         payment = creditCardDetails?.run {
             CardPaymentInfo(
-                hertzCardType = hertzCardType,
+                cardType = hertzCardType,
                 nameOnCard = name?.takeIf { it.isNotBlank() },
-                cardNumber = maskedNumber,
-                expiration = expiration,
+                maskedNumber = maskedNumber,
+                expirationYearMonth = expiration,
                 cvc = cvc?.takeIf { it.isNotBlank() },
                 token = token
             )
         },
         billingAddress = dbBillingInfo?.run {
             BillingAddress(
-                billingAddressLine1 = addressLine1,
-                billingAddressLine2 = addressLine2,
+                addressLine1 = addressLine1,
+                addressLine2 = addressLine2,
                 city = city,
                 stateOrProvince = state,
                 postalCode = postalCode,
-                country = country,
+                countryCode = country,
                 companyBillingReference = dbReservation.companyBillingReference
             )
         }

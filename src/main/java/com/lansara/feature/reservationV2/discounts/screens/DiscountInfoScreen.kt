@@ -56,8 +56,8 @@ private fun AddDiscountCodesScreen(
         scaffoldState = rememberScaffoldState(),
         topBar = {
             TopBar(
-                titleText = stringResource(R.string.discount_code_information),
-                onClosePress = onCloseScreen,
+                title = stringResource(R.string.discount_code_information),
+                onCloseClick = onCloseScreen,
             )
         },
         backgroundColor = Colors.white,

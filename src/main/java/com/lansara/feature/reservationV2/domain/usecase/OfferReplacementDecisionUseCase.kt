@@ -62,9 +62,9 @@ class OfferReplacementDecisionUseCase(
         }
 
         return OfferReplacementDecision(
-            codesToRemove = codesToRemove,
-            codesToAdd = codesToAdd,
-            popup = popup,
+            discountCodesToRemove = codesToRemove,
+            discountCodesToAdd = codesToAdd,
+            popupData = popup,
             hadCdpCode = hadCdpCode,
         )
     }

@@ -53,7 +53,7 @@ class ResolveMemberDiscountUseCaseImpl(
         return DiscountInformation(
             rentalType = toRentalType(entity.rentalType),
             rentalSelectionType = entity.rentalSelectionType,
-            cdpCode = discountEntityMap[DiscountCodeEntityType.CDP]?.code,
+            cdpDiscountCode = discountEntityMap[DiscountCodeEntityType.CDP]?.code,
             cdpLabel = discountEntityMap[DiscountCodeEntityType.CDP]?.label,
             applicationRequest = discountEntityMap[DiscountCodeEntityType.RQ]?.code,
             promoCode = discountEntityMap[DiscountCodeEntityType.PC]?.code,

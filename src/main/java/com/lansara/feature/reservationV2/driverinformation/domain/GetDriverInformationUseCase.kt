@@ -147,7 +147,7 @@ class GetDriverInformationUseCase(
                         ),
                         phoneNumber = FormField(
                             value = reservationDetails?.phoneNumber.orEmpty(),
-                            type = DriverDetailsFieldType.PhoneNumber(communication = communication),
+                            type = DriverDetailsFieldType.PhoneNumber(communicationRules = communication),
                         ),
                         promotions = FormField(
                             value = reservationDetails?.shouldReceivePromotions ?: false,
@@ -175,7 +175,7 @@ class GetDriverInformationUseCase(
 
                     else -> null
                 },
-                mobilePhoneCountryList = phoneCountries,
+                phoneCountriesList = phoneCountries,
             )
 
             downstream.emit(componentState)

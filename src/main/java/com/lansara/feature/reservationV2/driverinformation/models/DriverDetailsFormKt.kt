@@ -2,7 +2,7 @@
 
 package com.lansara.feature.reservationV2.driverinformation.models
 
-import forms.FieldProgress
+import androidx.compose.ui.focus.FocusState
 
 import com.lansara.core.forms.getValidity
 import com.lansara.core.forms.getWithUpdate
@@ -14,7 +14,7 @@ import com.lansara.core.forms.getWithUpdate
 fun <T> DriverDetailsForm.getWithUpdatedField(
     field: DriverDetailsFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: FieldProgress? = null,
+    newFieldProgress: FocusState? = null,
 ): DriverDetailsForm =
     when (field) {
         DriverDetailsFieldType.FirstName ->
@@ -22,7 +22,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 firstName =
                 firstName.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
 
@@ -31,7 +31,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 lastName =
                 lastName.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
 
@@ -40,7 +40,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 emailAddress =
                 emailAddress.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
 
@@ -51,7 +51,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 phoneCountry =
                 phoneCountry.getWithUpdate(
                     newValue = newValue as? Int,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
 
@@ -60,7 +60,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 phoneNumber =
                 phoneNumber.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
 
@@ -69,7 +69,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 receivePromos =
                 receivePromos.getWithUpdate(
                     newValue = newValue as? Boolean,
-                    newFieldProgress = newFieldProgress,
+                    newFieldDetails = newFieldProgress,
                 ),
             )
     }

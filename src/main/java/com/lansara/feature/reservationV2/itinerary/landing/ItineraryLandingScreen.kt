@@ -102,7 +102,7 @@ internal fun ItineraryLandingDSWrapper(
     onEvent: (ItineraryLandingEvent) -> Unit,
 ) {
     if (landingState.dynamicSheetData != null) {
-        HzDynamicSheetScaffold(data = landingState.dynamicSheetData, mainContent = { padding ->
+        HzDynamicSheetScaffold(data = landingState.dynamicSheetData, content = { padding ->
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.SpaceBetween,
@@ -123,8 +123,8 @@ internal fun ItineraryLandingDSWrapper(
     // DISCOUNT_VALIDATION.
     CdpAlertDialog(
         showError = landingState.errorState.errorType == LandingErrorType.DISCOUNT_VALIDATION,
-        alertMessage = landingState.errorState.body,
-        alertTitle = landingState.errorState.title,
+        errorMessage = landingState.errorState.body,
+        title = landingState.errorState.title,
         positiveBtnTitle = stringResource(R.string.continue_button),
         negativeBtnTitle = stringResource(R.string.go_to_discounts_button),
         onPositiveClick = { onEvent(ItineraryLandingEvent.ManageDiscountsTapped) },
@@ -247,11 +247,11 @@ private fun ScreenWrapper(
             val offerDrawerContent = content.offersConfiguration.offerDrawerContent
             OfferDetailsDrawerContent(
                 coroutineScope = rememberCoroutineScope(),
-                sheetState = sheetState,
-                closeSheet = closeBottomSheet,
+                state = sheetState,
+                hideSheet = closeBottomSheet,
                 fullScreenOffer = offerDrawerContent,
-                onTermsClick = { onEvent(ItineraryLandingEvent.OfferTermsLinkClicked(it)) },
-                onButtonClick = { discountDetails, hasQueryParams ->
+                onTermsLinkClicked = { onEvent(ItineraryLandingEvent.OfferTermsLinkClicked(it)) },
+                onDetailsButtonClicked = { discountDetails, hasQueryParams ->
                     onEvent(ItineraryLandingEvent.OfferDetailsButtonClicked(discountDetails, hasQueryParams))
                 },
             )
@@ -291,18 +291,18 @@ private fun DisplayOfferUiElement(
             BecomeAMemberCard(
                 onClick = { onClick(ItineraryLandingEvent.HandleExpressEnrollmentClicked) },
                 modifier = Modifier.padding(horizontal = 24.dp),
-                showAlternateJoinNowText = showAlternateJoinNowText,
+                showAlternateText = showAlternateJoinNowText,
             )
 
         OfferElement.CAROUSEL ->
             OffersCarousel(
-                offerCarouselSections = offerCarouselSections,
-                onCarousalCTAClick = { onClick(ItineraryLandingEvent.OfferClicked(it)) },
+                offersSections = offerCarouselSections,
+                onCardClick = { onClick(ItineraryLandingEvent.OfferClicked(it)) },
             )
 
         OfferElement.CAR_SALES ->
             CarSaleCard(
-                onOfferCardClick = { onClick(ItineraryLandingEvent.CarSalesClicked) },
+                onClick = { onClick(ItineraryLandingEvent.CarSalesClicked) },
                 modifier = Modifier.padding(horizontal = 24.dp),
             )
     }

@@ -83,7 +83,7 @@ class ItineraryLandingViewModel(
     private val loginPreferences: LoginPreferences,
     private val determineSignUpMethod: DetermineSignUpMethodUseCase,
 ) : MviViewModel<ItineraryLandingUiState, ItineraryLandingEvent, ItineraryLandingEffect>(
-    initialUiState = ItineraryLandingUiState.Loading,
+    initialState = ItineraryLandingUiState.Loading,
 ) {
 
     // Set when a directions link is opened from the dynamic sheet. The next resume reloads the
@@ -710,12 +710,12 @@ class ItineraryLandingViewModel(
             val reservation = reservationDbRepository.getReservationEntity().first()
 
             analyticsService.bookingEvent(BookingAnalyticEvent.ClickedViewVehicles(
-                pickupLocationName = reservation.pickUpLocationName,
-                pickupLocationCode = reservation.pickUpLocation,
-                pickUpDateTime = reservation.pickUpLocationDateTime,
-                dropoffLocationName = reservation.dropOffLocationName,
-                dropoffLocationCode = reservation.dropOffLocation,
-                dropOffDateTime = reservation.dropOffLocationDateTime,
+                pickUpLocationName = reservation.pickUpLocationName,
+                pickUpLocationCode = reservation.pickUpLocation,
+                pickupDate = reservation.pickUpLocationDateTime,
+                dropOffLocationName = reservation.dropOffLocationName,
+                dropOffLocationCode = reservation.dropOffLocation,
+                dropOffDate = reservation.dropOffLocationDateTime,
                 sameDropoff = reservation.pickUpLocation == reservation.dropOffLocation,
                 airport = content.isPickUpLocationAnAirport,
             ))

@@ -129,7 +129,7 @@ private fun DrawerContent(
         HzDrawerTitle(
             title = stringResource(id = R.string.location_card_location_details_text)
                 .sentenceCase(),
-            onClose = {
+            onDrawerClose = {
                 animateDrawerClosed(
                     sheetState,
                     myCoroutineScope,

@@ -7,15 +7,15 @@ import com.lansara.core.database.reservation.entities.CreditCardDetailsEntity
 internal class CreditCardTransformerImpl : CreditCardTransformer {
     override fun execute(creditCard: CreditCardDetailsEntity): MemberPaymentMethod {
         return MemberPaymentMethod(
-            isActive = creditCard.active,
+            active = creditCard.active,
             bin = creditCard.bin,
             expirationMonth = creditCard.expiration.take(2),
             expirationYear = "20${creditCard.expiration.substring(2, 4)}",
             lastFourDigits = creditCard.maskedNumber.take(4),
             maskedNumber = creditCard.maskedNumber,
             type = MemberPaymentType.valueOf(creditCard.type),
-            token = creditCard.token,
-            stripePaymentMethod = creditCard.stripePaymentMethod,
+            rcsToken = creditCard.token,
+            stripePaymentId = creditCard.stripePaymentMethod,
             paymentId = creditCard.paymentId,
             cardUniqueId = creditCard.cardUniqueId,
             cardCategory = creditCard.cardCategory

@@ -18,8 +18,8 @@ internal class FetchTemporaryBillingAddressUseCaseImpl(
             // active.
             MemberAddress(
                 isActive = true,
-                address1 = it.addressLine1.orEmpty(),
-                address2 = it.addressLine2.orEmpty(),
+                addressLine1 = it.addressLine1.orEmpty(),
+                addressLine2 = it.addressLine2.orEmpty(),
                 city = it.city.orEmpty(),
                 state = it.state.orEmpty(),
                 zip = it.postalCode.orEmpty(),

@@ -17,7 +17,7 @@ class GetCountryListUseCaseImpl(
                 country = country.countryCode,
                 name = country.countryName,
                 expirationRequired = country.showExpirationDate,
-                issueDateNeeded = country.showIssueDate,
+                showIssueDate = country.showIssueDate,
             )
         }.sortedBy { it.country }
 }

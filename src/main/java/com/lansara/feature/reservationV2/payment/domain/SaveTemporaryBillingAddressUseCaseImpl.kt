@@ -34,7 +34,7 @@ class SaveTemporaryBillingAddressUseCaseImpl(
             city = city,
             regionCode = stateCode,
             postalCode = postalCode,
-            countryCode = countryCode
+            country = countryCode
         )
         reservationDbRepository.saveBillingAddress(billingInformation)
     }

@@ -26,14 +26,14 @@ class SaveTemporaryCreditCardUseCaseImpl(
         val creditCardDetails = CreditCardDetailsEntity(
             reservationId = reservationId,
             nameOnCard = type.name,
-            tokenNumber = token ?: "",
+            token = token ?: "",
             hertzCardType = type.hertzCardType,
-            expirationDate = expiration,
+            expiration = expiration,
             maskedNumber = maskedNumber,
             bin = bin,
             stripeId = stripePaymentId,
             paymentId = paymentId,
-            tempCardUniqueId = tempCardUniqueId,
+            cardUniqueId = tempCardUniqueId,
             cardCategory = cardCategory.orEmpty(),
         )
         reservationDbRepository.saveCreditCard(creditCardDetails)

@@ -60,7 +60,7 @@ class TokenizeCardUseCaseImpl(
         val aciResult = aciPayCardTokenizer.execute(
             PayCardTokenizer.CreditCardArgsAci(
                 cardNumber = cardNumber,
-                expiryDate = expiryDate,
+                expirationDate = expiryDate,
                 paymentBrand = MemberPaymentType.cardType(cardNumber).aciBrand
             )
         ).firstOrNull()

@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.payment.models
 
 import androidx.compose.runtime.Immutable
-import paymentauth.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 
 /**
  * Sealed, so a `when` over these events can be exhaustive; a new subtype then breaks every such
@@ -48,12 +48,12 @@ sealed interface SelectPaymentMethodEvent {
     data class OnSaveToAccountChanged(val save: Boolean) : SelectPaymentMethodEvent
 
     /**
-     * Only event that carries a StripeAuthResult. Both clientSecret and existingPaymentId may be
+     * Only event that carries a PaymentResult. Both clientSecret and existingPaymentId may be
      * null, and existingPaymentId stays null unless the caller passes one.
      */
     @Immutable
     data class ConfirmationResult(
-        val result: StripeAuthResult,
+        val result: PaymentResult,
         val clientSecret: String?,
         val existingPaymentId: String? = null,
     ) : SelectPaymentMethodEvent

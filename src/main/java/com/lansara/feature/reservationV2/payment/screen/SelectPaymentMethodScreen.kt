@@ -231,7 +231,7 @@ private fun SelectPaymentMethodScreen(
         rememberPaymentLauncher(stripeConfirmationDetails.publishableKey) { paymentResult ->
             onEvent(
                 SelectPaymentMethodEvent.ConfirmationResult(
-                    paymentResult = paymentResult,
+                    result = paymentResult,
                     clientSecret = stripeConfirmationDetails.clientSecret,
                     paymentId = stripeConfirmationDetails.existingPaymentId,
                 ),
@@ -309,10 +309,10 @@ private fun ColumnScope.AddressForm(
 
             BillingAddressSelector(
                 model = state.toBillingAddressSelectorState(),
-                onExistingAddressSelected = { address ->
+                onExistingAddressSelect = { address ->
                     onEvent(SelectPaymentMethodEvent.OnExistingAddressSelected(address.displayAddress))
                 },
-                onAddNewAddressSelected = {
+                onNewAddressSelect = {
                     onEvent(SelectPaymentMethodEvent.OnNewAddressSelected)
                 },
                 showTitle = true,
@@ -337,7 +337,7 @@ private fun BillingDropdown(
     HertzDropDown(
         label = "",
         items = options,
-        selectedItem = selected,
+        selectedOption = selected,
         onItemSelected = { _, value -> onSelected(value) },
     )
 }
@@ -362,9 +362,9 @@ private fun CardList(
                     SelectPaymentMethodEvent.OnExistingCardSelected(
                         lastFourDigits = item.lastFourDigits,
                         stripeDetailsNeeded = (item.stripePaymentId.isNullOrBlank()) && item.isStripeRequired,
-                        active = item.active,
+                        isActive = item.active,
                         paymentId = item.paymentId.orEmpty(),
-                        cardUniqueId = item.cardUniqueId,
+                        uniqueCardId = item.cardUniqueId,
                     ),
                 )
             },
@@ -377,7 +377,7 @@ private fun CardList(
             !item.active -> {
                 ExpiredCardWarning(
                     modifier = Modifier.padding(start = 48.dp),
-                    expirationDate = item.expirationMonth + "/" + item.expirationYear,
+                    expiredDate = item.expirationMonth + "/" + item.expirationYear,
                 )
             }
 
@@ -747,7 +747,7 @@ private fun ShowDialog(error: SelectPaymentMethodError, onEvent: (SelectPaymentM
     // type gets a single button that only dismisses the dialog.
     if (error.hasError) {
         AppAlert(
-            isVisible = true,
+            visible = true,
             title = TitleArgs(title = error.errorTitle, description = error.errorBody),
             buttonArgs = when (error.errorType) {
                 SelectPaymentMethodErrorType.NETWORK -> {

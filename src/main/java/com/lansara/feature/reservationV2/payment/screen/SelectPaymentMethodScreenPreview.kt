@@ -19,7 +19,7 @@ internal fun SelectPaymentMethodScreenPreview(
     SelectPaymentMethodScreen(
         state = state,
         onEvent = onEvent,
-        maskedCreditCardVisualTransformation = HzMaskVisualTransformation("#### #### #### ####"),
-        maskedExpiryDateVisualTransformation = HzMaskVisualTransformation("##/##")
+        cardNumberVisualTransformation = HzMaskVisualTransformation("#### #### #### ####"),
+        expiryDateVisualTransformation = HzMaskVisualTransformation("##/##")
     )
 }

@@ -70,7 +70,7 @@ class SelectPaymentMethodScreenPreviewParams :
                     expiryDateError = "This is the Expiry Date message",
                     cvc = "123",
                     isCvcValid = true,
-                    cvcError = "This is the CVC error message"
+                    cvcNumberError = "This is the CVC error message"
                 ),
                 cardEntryState = CardEntryPaneState.NewCard,
                 cardCvvExist = true
@@ -80,18 +80,18 @@ class SelectPaymentMethodScreenPreviewParams :
                 showCreateAccountCheckbox = true,
                 withAddressChecked = true,
                 newAddressModel = SelectPaymentMethodNewAddressModel(
-                    address = "Bobbin Way",
+                    addressLine1 = "Bobbin Way",
                     isAddressValid = true,
-                    address2 = "Bobbins Heights",
+                    addressLine2 = "Bobbins Heights",
                     addressCity = "Bobbins City",
-                    addressPostalCode = "Bobbins Zip",
+                    postalCode = "Bobbins Zip",
                     isAddressPostalCodeValid = true,
                     isStateValid = true,
                     state = "Bobbins State",
                     stateList = listOf("State1", "State2", "State3"),
                     cityStateZipSectionVisible = true,
                     stateLabel = "Bobbins State Label",
-                    addressPostalCodeLabel = "Bobbins Zip Label",
+                    postalCodeLabel = "Bobbins Zip Label",
                     isCountryValid = true,
                     country = "Bobbins Country",
                     countryList = listOf("Country1", "Country2", "Country3")

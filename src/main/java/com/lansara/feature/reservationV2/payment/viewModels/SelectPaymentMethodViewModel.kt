@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.payment.viewModels
 
-import Ud.l_2
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -635,7 +635,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
                         siConfirmationDetails = SiConfirmationDetails(
                             siConfirmParams = setup.siConfirmParams,
                             publishableKey = setup.publishableKey,
-                            confirmationSituation = StripeConfirmationSituation.SETUP_INTENT_NEW_CARD,
+                            situation = StripeConfirmationSituation.SETUP_INTENT_NEW_CARD,
                             intentId = setup.intentId,
                             clientSecret = setup.clientSecret
                         )
@@ -1171,11 +1171,11 @@ class SelectPaymentMethodViewModel @Inject constructor(
         lastFourDigits = lastFourDigits,
         maskedNumber = maskedNumber,
         primaryCard = primaryCard,
-        cardImageResId = cardImageId(),
+        imageId = cardImageId(),
         type = paymentType,
-        rcsToken = rcsToken,
+        aciToken = rcsToken,
         stripePaymentId = stripePaymentId,
-        stripeRequired = isStripeEnabled && !MemberPaymentType
+        isStripeRequired = isStripeEnabled && !MemberPaymentType
             .isExemptFromStripe(this.paymentType),
         paymentId = paymentId,
         cardUniqueId = cardUniqueId,
@@ -1291,7 +1291,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             cardEntryPaneState = if (confirmPaymentNeeded || !isActive) {
                 CardEntryPaneState.UpdateCard(
                     paymentId = paymentId.orEmpty(),
-                    cardUniqueId = uniqueCardId
+                    uniqueCardId = uniqueCardId
                 )
             } else {
                 CardEntryPaneState.NotRequired
@@ -1550,7 +1550,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
     // cleared before acting, so the same confirmation is not published again. Each next step then
     // runs in its own coroutine.
     private fun handleConfirmationResult(
-        result: l_2,
+        result: PaymentResult,
         clientSecret: String,
         existingPaymentId: String?
     ) {

@@ -71,7 +71,7 @@ fun PdfScreen(requiresDownload: Boolean, okHttpClient: OkHttpClient, screenTitle
         }
     }
 
-    HzScreen(hzTopBar = { HzTopBar(title = screenTitle, navigationIcon = navigationIcon, onNavIconPress = onNavIconPress) }, content = {
+    HzScreen(topBar = { HzTopBar(title = screenTitle, navigationIcon = navigationIcon, onNavIconPress = onNavIconPress) }, content = {
         when (val state = screenState) {
 
             is PdfUiState.Downloading -> {

@@ -23,7 +23,7 @@ class PdfViewerActivity : Hilt_PdfViewerActivity() {
                 PdfScreen(
                     requiresDownload = intent.extras.requireExtra<Boolean>(INTENT_EXTRA_REQUIRES_DOWNLOAD),
                     previewDoneHandler = PreviewDoneHandler(),
-                    pageTitle = stringResource(
+                    screenTitle = stringResource(
                         intent.extras.requireExtra<Int>(INTENT_EXTRA_TITLE)
                     ),
                     backIconOption = HzIconOption.ARROW_BACK,

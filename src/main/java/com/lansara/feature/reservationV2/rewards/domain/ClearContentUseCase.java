@@ -1,12 +1,12 @@
 package com.lansara.feature.reservationV2.rewards.domain;
 
-import Na.p_2;
+import kotlin.Unit;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ClearContentUseCase {
     /**
-     * Suspend-style call; the continuation receives a p_2 value on completion.
+     * Suspend-style call; the continuation receives a Unit value on completion.
      */
-    Object execute(d_2<? super p_2> continuation);
+    Object execute(Continuation<? super Unit> continuation);
 }

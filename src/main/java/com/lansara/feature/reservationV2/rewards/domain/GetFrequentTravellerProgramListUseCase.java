@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.rewards.domain;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.feature.reservationV2.dataaccess.model.content.frequenttraveller.FrequentTravellerProgramDetail;
 
@@ -11,5 +11,5 @@ public interface GetFrequentTravellerProgramListUseCase {
      * forceRefresh is chosen per call; the program details arrive as a list through the
      * continuation.
      */
-    Object execute(boolean forceRefresh, d_2<? super List<FrequentTravellerProgramDetail>> continuation);
+    Object execute(boolean forceRefresh, Continuation<? super List<FrequentTravellerProgramDetail>> continuation);
 }

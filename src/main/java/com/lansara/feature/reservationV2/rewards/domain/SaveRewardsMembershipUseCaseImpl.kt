@@ -26,7 +26,7 @@ class SaveRewardsMembershipUseCaseImpl(
 
         val entity = PartnerPointsEntity(
             reservationId = reservationId,
-            sector = travelSector,
+            travelSector = travelSector,
             name = programName,
             code = programCode,
             membershipNumber = programNumber,

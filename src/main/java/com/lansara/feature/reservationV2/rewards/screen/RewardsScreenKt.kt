@@ -147,7 +147,7 @@ private fun ProgramDropdownSelection(
     HertzDropDown(
         label = stringResource(R.string.select_a_program),
         items = list,
-        selectedItem = selected,
+        selectedOption = selected,
         onItemSelected = { _, value -> onEvent(RewardsEvent.OnProgramNameChanged(value)) },
     )
 }

@@ -12,16 +12,16 @@ import com.lansara.feature.reservationV2.rewards.models.RewardsUIData
 internal class RewardsScreenPreviewParams : CollectionPreviewParameterProvider<RewardsUIData>(
     listOf(
         RewardsUIData(
-            programType = RewardsProgramType.HertzGoldPlus
+            selectedProgramType = RewardsProgramType.HertzGoldPlus
         ),
         RewardsUIData(
-            programType = RewardsProgramType.OtherProgram,
-            programsList = listOf("Bobbins", "Bobbining", "Bobbs"),
+            selectedProgramType = RewardsProgramType.OtherProgram,
+            programList = listOf("Bobbins", "Bobbining", "Bobbs"),
             requireNumber = true
         ),
         RewardsUIData(
-            programType = RewardsProgramType.OtherProgram,
-            programsList = listOf("Bobbins", "Bobbining", "Bobbs"),
+            selectedProgramType = RewardsProgramType.OtherProgram,
+            programList = listOf("Bobbins", "Bobbining", "Bobbs"),
             countryCode = "BO",
             dialCode = "Bobbins",
             programNumber = RewardsProgramNumber("Bobbins 123", true),

@@ -94,8 +94,8 @@ class VehicleDetailsNewFragment :
             vehicleSelectionContract?.reservation?.let { reservation ->
                 viewModel.loadVehicleDetails(
                     reservation = reservation,
-                    sipCode = sippCode!!,
-                    isSingleRateCode = isSingleRateCode,
+                    sippCode = sippCode!!,
+                    isSingleRateQuote = isSingleRateCode,
                     vehicleIndex = vehicleIndex,
                 )
             }

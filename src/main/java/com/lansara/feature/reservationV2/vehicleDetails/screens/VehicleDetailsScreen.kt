@@ -80,14 +80,14 @@ fun ShowPage(
                 onBackPressed = {
                     screenCallback.onBackPress()
                 },
-                onClosePressed = {
+                onCloseClick = {
                     screenCallback.closeReservationFlow()
                 },
             )
         },
         bottomBar = {
             BookingBottomFooter(
-                bottomButtonTitle = stringResource(R.string.vehicle_list_title),
+                buttonTitle = stringResource(R.string.vehicle_list_title),
                 onHoldContinuePressed = {
                     screenCallback.onContinueClick(vehicleDetailsUIModel.quoteType)
                 },
@@ -147,7 +147,7 @@ private fun PayQuotesSection(
             )
             // Clicks return the tapped RadioItem itself. The heading check above turns it into a
             // QuoteType.
-            RadioGroupCard(radioItems = payQuotes, onClickRadio = onClick)
+            RadioGroupCard(radioItems = payQuotes, radioOnClickListener = onClick)
         }
     }
 }
@@ -160,21 +160,21 @@ private fun VehicleDetailsTopSection(
     val uiModel = model.vehicle
 
     VehicleDetailsComponent(
-        imageUrl = uiModel.imageUrl,
+        vehicleImageUrl = uiModel.imageUrl,
         isRecommended = uiModel.isRecommended,
         recommendedVehicleText = uiModel.recommendedVehicleText,
         isElectricVehicle = uiModel.isElectricVehicle,
         electricVehicleText = uiModel.electricVehicleText,
         vehicleClassTitle = uiModel.vehicleClassTitle,
         vehicleSubTitle = uiModel.vehicleSubTitle,
-        seats = uiModel.vehicleFeatures[FeatureType.Seats.ordinal].count,
+        noOfSeats = uiModel.vehicleFeatures[FeatureType.Seats.ordinal].count,
         sbCases = uiModel.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
         bags = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].count,
         transmission = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].text,
         vehicleFeatures = vehicleFeatures,
         showFeatures = stringResource(R.string.vehicle_details_feature_link),
         hideText = stringResource(R.string.vehicle_details_close_feature_link),
-        isShowSubTitle = uiModel.showSubTitle,
+        showSubTitle = uiModel.showSubTitle,
         isShowFeatures = uiModel.showFeatures,
     )
 }

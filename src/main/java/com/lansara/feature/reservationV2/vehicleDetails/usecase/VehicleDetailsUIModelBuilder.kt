@@ -48,8 +48,8 @@ class VehicleDetailsUIModelBuilder(
         val vehicleDetails = uiStateConverter.transformToCardData(
             rawVehicle,
             destinationCountry,
-            rentalPreferences = accountManager.getLoggedInUserAccount()?.personalDetail?.rentalPreferences,
-            isShowDailyRate = !getPOSCountryInfoUseCase.execute().isTotalPriceMandatory,
+            rentalPrefs = accountManager.getLoggedInUserAccount()?.personalDetail?.rentalPreferences,
+            showDailyRate = !getPOSCountryInfoUseCase.execute().isTotalPriceMandatory,
         )
         return VehicleDetailsUIModel(
             vehicleDetails,
@@ -90,9 +90,9 @@ class VehicleDetailsUIModelBuilder(
             headerText = quote?.let { getFormattedQuotePrice(it) } ?: ZERO_AMOUNT,
             description = getApproxTotalPrice(quote, isShowDailyRate),
             subtext = quoteDescription,
-            savingText = null,
+            savingPrice = null,
             isSelected = isSelected,
-            showRate = isShowDailyRate,
+            showDailyRate = isShowDailyRate,
         )
         // Pay later passes no saving text, so it never shows one. Pay now always passes one,
         // falling back to "0.00".

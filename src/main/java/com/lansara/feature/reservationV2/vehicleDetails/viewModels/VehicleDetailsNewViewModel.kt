@@ -46,7 +46,7 @@ class VehicleDetailsNewViewModel(
 
     private fun logSelectedVehicle(vehicle: Vehicle, index: Int) {
         analyticsService.logVehicleSelection(
-            event = "add to cart",
+            eventName = "add to cart",
             vehicle = vehicle,
             index = index
         )

@@ -24,7 +24,7 @@ fun DiscountCodesSectionPreview() {
                     DiscountsCountEnum.NONE
                 ),
                 discountTitle = stringResource(R.string.add),
-                discountIconOption = HzIconOption.ADD
+                iconOption = HzIconOption.ADD
             )
 
             AddEditDiscountCodesSection(
@@ -34,7 +34,7 @@ fun DiscountCodesSectionPreview() {
                     sectionTitleId = R.string.travel_purpose_leisure
                 ),
                 discountTitle = stringResource(R.string.modify),
-                discountIconOption = HzIconOption.EDIT
+                iconOption = HzIconOption.EDIT
             )
 
             // Same single-discount state as above, but with isDiscountConflicting set, to show the
@@ -47,7 +47,7 @@ fun DiscountCodesSectionPreview() {
                     isDiscountConflicting = true
                 ),
                 discountTitle = stringResource(R.string.modify),
-                discountIconOption = HzIconOption.EDIT
+                iconOption = HzIconOption.EDIT
             )
 
             // The multiple state is paired with a count of 2, the smallest count that fits it.
@@ -57,7 +57,7 @@ fun DiscountCodesSectionPreview() {
                     2
                 ),
                 discountTitle = stringResource(R.string.modify),
-                discountIconOption = HzIconOption.EDIT
+                iconOption = HzIconOption.EDIT
             )
         }
     }

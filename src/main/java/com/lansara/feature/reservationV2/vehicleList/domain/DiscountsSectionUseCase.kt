@@ -55,10 +55,10 @@ class DiscountsSectionUseCase {
         val discountCountEnum = getDiscountCountCategory(discountInformation)
         val appliedDiscountCodes = getAppliedDiscounts(discountInformation)
         return DiscountCodesSectionUIData(
-            discountCountCategory = getDiscountCountCategory(discountInformation),
-            discountCount = appliedDiscountCodes.size,
-            discountCodes = appliedDiscountCodes,
-            purposeOfTravel = getTravelPurpose(discountInformation.rentalType, discountInformation.rentalSelectionType),
+            discountCodesCountCategory = getDiscountCountCategory(discountInformation),
+            discountCodesCount = appliedDiscountCodes.size,
+            appliedDiscountCodes = appliedDiscountCodes,
+            travelPurposeType = getTravelPurpose(discountInformation.rentalType, discountInformation.rentalSelectionType),
             areDiscountsApplied = discountCountEnum != DiscountsCountEnum.NONE,
         )
     }

@@ -117,7 +117,7 @@ class GetDuelPricing(
                         if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2
                     ),
                     duration = getVehicleRateText(rateDetails.first),
-                    originalFormat = rateDetails.second.originalUnitPrice?.let { originalUnitPrice ->
+                    originalPrice = rateDetails.second.originalUnitPrice?.let { originalUnitPrice ->
                         formatIfDiscountSufficient(
                             originalUnitPrice,
                             rateDiscountInfo,
@@ -140,7 +140,7 @@ class GetDuelPricing(
                         if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2
                     ),
                     bookingCurrency = convertedBooking,
-                    originalFormat = totalDetails.originalApproximateTotal
+                    originalPrice = totalDetails.originalApproximateTotal
                         ?.let { originalApproximateTotal ->
                             formatIfDiscountSufficient(
                                 originalApproximateTotal,
@@ -153,7 +153,7 @@ class GetDuelPricing(
             }
 
         return DualRateItem(
-            rateType = dualRateType,
+            dualRateType = dualRateType,
             ratePriceDetails = ratePriceDetails,
             totalPriceDetails = totalPriceDetails,
         )

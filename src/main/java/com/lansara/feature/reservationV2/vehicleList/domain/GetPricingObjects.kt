@@ -113,8 +113,8 @@ class GetPricingObjects(
         return TotalPriceDetails(
             approximateTotalPrice = approximateTotalPrice,
             approximateTotalPriceInDestinationCurrency = approxTotalPriceInDestinationCurrency,
-            totalOriginalPrice = totalOriginalPrice,
-            discountPercentage = if (totalDiscountInfo.second) {
+            originalPrice = totalOriginalPrice,
+            discountTagPercentage = if (totalDiscountInfo.second) {
                 totalDiscountInfo.percentageDecimal().toPercentage()
             } else {
                 null
@@ -206,13 +206,13 @@ class GetPricingObjects(
         // rather than partly filled.
         getVehicleRateText(chosenSinglePricingRatePair?.qualifier())?.let {
             return RatePriceDetails(
-                formattedPrice = formatRatePrice(
+                convertedPrice = formatRatePrice(
                     sippCode = sippCode,
                     currencyCode = chosenSinglePricingDetail.currency,
                     price = chosenSinglePricingRatePair?.rateDetail()?.unitPrice?.let { unitPrice -> roundPrice(unitPrice) },
                 ),
                 unitTextKey = it,
-                formattedOriginalPrice = if (rateDiscountInfo.isEnough() && chosenSinglePricingRatePair != null) {
+                originalPrice = if (rateDiscountInfo.isEnough() && chosenSinglePricingRatePair != null) {
                     formatRatePrice(
                         sippCode = sippCode,
                         currencyCode = chosenSinglePricingDetail.currency,
@@ -223,7 +223,7 @@ class GetPricingObjects(
                 } else {
                     null
                 },
-                discountPercentage = if (rateDiscountInfo.second) {
+                discountTagPercentage = if (rateDiscountInfo.second) {
                     rateDiscountInfo.percentageDecimal().toPercentage()
                 } else {
                     null
@@ -245,7 +245,7 @@ class GetPricingObjects(
             } else {
                 currencyFormatter.format(
                     price = price,
-                    currencyCode = currencyCode,
+                    currencyFormat = currencyCode,
                     decimals = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
                 )
             }
@@ -270,7 +270,7 @@ class GetPricingObjects(
         }
         return currencyFormatter.format(
             price = price,
-            currencyCode = currencyCode,
+            currencyFormat = currencyCode,
             decimals = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
         ) + perTimeUnit
     }

@@ -142,7 +142,7 @@ class GetVehicleListUseCase(
         pc: DiscountCodeEntity?,
     ) = repository.searchVehicleClasses(
         VehiclePricingArguments(
-            pickupLocation = reservation.pickUpLocation,
+            pickUpLocation = reservation.pickUpLocation,
             returnLocation = reservation.dropOffLocation,
             pickupLocationDateTime = reservation.pickUpLocationDateTime,
             returnLocationDateTime = reservation.dropOffLocationDateTime,
@@ -151,8 +151,8 @@ class GetVehicleListUseCase(
             customerCountryCode = reservation.customerCountryCode,
             pickupCountryCode = reservation.pickupCountryCode,
             memberId = getMember(),
-            cdpCode = cdp?.code,
-            rqCode = rq?.code,
+            cdpDiscountCode = cdp?.code,
+            rqDiscountCode = rq?.code,
             pcCode = pc?.code,
             embed = listOf(VehicleClassControllerApi.EmbedSearchVehicleClasses.PRICING.value),
             includeHertzValueDelivery = null,

@@ -27,7 +27,7 @@ class SaveVehicleUseCase(private val reservationDbStorage: ReservationDbStorage)
 
         return VehicleEntity(
             reservationId = reservationId,
-            sipp = sippCode.orEmpty(),
+            sippCode = sippCode.orEmpty(),
             vehicleName = title,
             vehicleClassDetail = makeModel.orEmpty(),
             selectedPricingKey = pricing.toSelectedKey(),

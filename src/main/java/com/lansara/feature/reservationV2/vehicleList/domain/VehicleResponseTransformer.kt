@@ -170,8 +170,8 @@ class VehicleResponseTransformer(
         // Suspends until the stored pick-up location emits, and uses only that first value.
         val showNowAndLaterInDay = featureFlagManager
             .displayPriceDetailsNowAndLater(
-                hostCountryCode = localeProvider.provideLocale().country,
-                locationCountryCode = reservationDbStorage
+                sourceCountryCode = localeProvider.provideLocale().country,
+                destinationCountryCode = reservationDbStorage
                     .reader
                     .pickAndDropOffLocation
                     .first()
@@ -250,17 +250,17 @@ class VehicleResponseTransformer(
 
         return VehicleCardListItem(
             id = index,
-            vehicleName = title,
+            vehicleTitle = title,
             vehicleCategory = defaultVehicleClass.makeModel.orEmpty(),
             isSpecificModel = defaultVehicleClass.canBookExactVehicle == true,
             showMemberDiscountTag = userSessionManager.isLoggedIn() && analyticsPricing.any { it.hasDiscount() },
-            pcCodeApplied = if (appConfiguration.isDebug || appConfiguration.actualFlavor == Flavor.UAT) pickUpStripeEnabled else null,
+            isPcCodeApplied = if (appConfiguration.isDebug || appConfiguration.actualFlavor == Flavor.UAT) pickUpStripeEnabled else null,
             vehicleTagList = getTagList(showClubDiscount, defaultVehicleClass),
-            showPriceDetailInfoIcon = showNowAndLater,
-            vehicleFeatures =
+            showInfoIcon = showNowAndLater,
+            features =
                 VehicleFeatures(
                     numberOfPassengers = features?.seatsQty?.takeIf { it > 0 }?.toString().orEmpty(),
-                    numberOfSuitcases = getNoOfSuitcases(features).takeIf { it > 0 }?.toString().orEmpty(),
+                    noOfSuitcases = getNoOfSuitcases(features).takeIf { it > 0 }?.toString().orEmpty(),
                     fuelEconomyType = features?.fuelEconomyEnhanced?.fuelEconomyType,
                     carConsumption =
                         features
@@ -277,7 +277,7 @@ class VehicleResponseTransformer(
             priceDetails = priceDetails,
             analyticPricingObjects = analyticsPricing,
             isGuest = isUaUser,
-            imageUrl = vehicleImageUrl(
+            vehicleImageUrl = vehicleImageUrl(
                 aemBaseUrl,
                 defaultVehicleClass.countryCode,
                 defaultVehicleClass.sippCode

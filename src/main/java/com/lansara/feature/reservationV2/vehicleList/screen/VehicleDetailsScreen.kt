@@ -174,7 +174,7 @@ internal fun VehicleDetailsScreen(
             HzTopBar(
                 title = stringResource(string.more_information),
                 iconOption = HzIconOption.CLOSE,
-                onBackClick = remember(onEvent) {
+                onNavigationClick = remember(onEvent) {
                     { onEvent(VehicleListEvent.BackToListPressed) }
                 },
             )

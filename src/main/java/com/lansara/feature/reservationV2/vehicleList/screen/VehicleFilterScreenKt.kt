@@ -300,7 +300,7 @@ private fun FilterChipRow(
             // whose strings resolve to the same text would both show as selected. onSelect sends
             // back the resource id, not the text.
             HzFilterChip(
-                selected = id == selectedLabel,
+                isSelected = id == selectedLabel,
                 label = id,
                 onClick = {
                     onSelect(item)
@@ -382,7 +382,7 @@ private fun FilterChipVehiclesRow(
                     // therefore share that row's full width and come out wider than chips in a
                     // full row.
                     HzFilterChip(
-                        selected = selected.contains(item),
+                        isSelected = selected.contains(item),
                         label = id,
                         modifier = Modifier
                             .weight(0.3f)

@@ -105,8 +105,8 @@ private fun DisplayVehicleList(
             // list.
             !vehicleListUIData.alternativeLocations.isNullOrEmpty() -> {
                 AlternativeLocationsScreen(
-                    searchLocation = vehicleListUIData.originalSearchLocation,
-                    alternateLocations = vehicleListUIData.alternativeLocations,
+                    originalSearchLocation = vehicleListUIData.originalSearchLocation,
+                    alternativeLocations = vehicleListUIData.alternativeLocations,
                     onEvent = onEvent
                 )
             }
@@ -115,7 +115,7 @@ private fun DisplayVehicleList(
             // either object is missing, the vehicle list shows even though the title says filters.
             vehicleListUIData.showFilterScreen && vehicleListUIData.vehicleFilterOptions != null && vehicleListUIData.vehicleFilterSelections != null -> {
                 VehicleFilterScreen(
-                    vehicleFilterSelections = vehicleListUIData.vehicleFilterSelections,
+                    filterSelections = vehicleListUIData.vehicleFilterSelections,
                     totalVehicleCount = vehicleListUIData.vehicleList.size,
                     onEvent = onEvent
                 )
@@ -258,8 +258,8 @@ private fun TopBarContent(
     // LocationTitleRow toggles it.
     val locationDetailsVisible = remember { mutableStateOf(false) }
     HzContentTopBar(
-        titleText = topBarTitleTextId,
-        navigationIconOption = HzIconOption.ARROW_BACK,
+        titleId = topBarTitleTextId,
+        navigationIcon = HzIconOption.ARROW_BACK,
         onNavigationIconClick = onBackPressed,
         actionButton = {
             if (topBarTitleTextId == R.string.vehicle_list_header) {

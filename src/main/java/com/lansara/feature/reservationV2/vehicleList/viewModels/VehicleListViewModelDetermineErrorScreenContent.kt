@@ -8,7 +8,7 @@ import com.lansara.core.base.managers.analytics.vendors.amplitude.ApiStatus
 import com.lansara.core.utils.logging.HertzRuntimeException
 import com.lansara.resources.R
 
-private suspend fun VehicleListViewModel.determineErrorScreenContent(throwable: HertzRuntimeException) {
+internal suspend fun VehicleListViewModel.determineErrorScreenContent(throwable: HertzRuntimeException) {
     // This one title is used for every error case and as the analytics errorLabel.
     val title: Int = R.string.general_error_message_title
 

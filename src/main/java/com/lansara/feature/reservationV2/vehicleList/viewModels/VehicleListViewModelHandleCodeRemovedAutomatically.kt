@@ -6,7 +6,7 @@ import com.lansara.resources.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun VehicleListViewModel.handleCodeRemovedAutomatically(wasSuccessful: Boolean) {
+internal suspend fun VehicleListViewModel.handleCodeRemovedAutomatically(wasSuccessful: Boolean) {
     // Suspends for one second before the popup shows. It is cancelled along with the calling
     // coroutine.
     delay(1000)
@@ -16,7 +16,7 @@ private suspend fun VehicleListViewModel.handleCodeRemovedAutomatically(wasSucce
         _popupState.update {
             TimedPopupData(
                 title = resources.getString(R.string.discount_code_removed),
-                description = resources.getString(R.string.search_not_eligible),
+                body = resources.getString(R.string.search_not_eligible),
                 type = HzTimedPopupType.WARNING
             )
         }
@@ -24,7 +24,7 @@ private suspend fun VehicleListViewModel.handleCodeRemovedAutomatically(wasSucce
         _popupState.update {
             TimedPopupData(
                 title = resources.getString(R.string.discount_code_removed),
-                description = resources.getString(R.string.search_not_eligible),
+                body = resources.getString(R.string.search_not_eligible),
                 type = HzTimedPopupType.WARNING
             )
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * Sends uncaught coroutine exceptions to the view model's handleException. Build it with
  * CoroutineExceptionHandler.Key.
  */
-private class VehicleListViewModelSpecialCoroutineExceptionHandler(
+internal class VehicleListViewModelSpecialCoroutineExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val model: VehicleListViewModel,
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

@@ -79,7 +79,7 @@ fun VehicleSelectionScreen(
                     showBack = true,
                     location = uiState.bookingVehicleSummary.location,
                     dates = uiState.bookingVehicleSummary.dates,
-                    message = stringResource(string.vehicle_list_loading_error),
+                    errorMessage = stringResource(string.vehicle_list_loading_error),
                 )
             }
 
@@ -141,13 +141,13 @@ fun ShowPage(
     Scaffold(topBar = {
         TopBar(
             title = stringResource(string.vehicle_list_title),
-            onBack = { vehicleSelectionCallback.closeReservationFlow() },
-            onClose = { vehicleSelectionCallback.closeScreen() })
+            onBackClick = { vehicleSelectionCallback.closeReservationFlow() },
+            onCloseClick = { vehicleSelectionCallback.closeScreen() })
     }, bottomBar = {
         val vehicleSummary = vehicleUIData.bookingVehicleSummary
         BookingBottomFooter(
             price = vehicleSummary.approxTotalPrice?.price,
-            totalText = vehicleSummary.approxTotalPrice?.estTotalText,
+            estTotalText = vehicleSummary.approxTotalPrice?.estTotalText,
             location = vehicleSummary.location,
             dates = vehicleSummary.dates
         )
@@ -217,28 +217,28 @@ fun ContentPane(
                 // or the lookup throws IndexOutOfBoundsException.
                 items(items = vehicleList, key = { it.index }) { item ->
                     VehicleCardComponent(
-                        imageUrl = item.imageUrl,
+                        vehicleImageUrl = item.imageUrl,
                         contentDescription = item.contentDescription,
-                        recommended = item.isRecommended,
+                        isRecommended = item.isRecommended,
                         recommendedVehicleText = item.recommendedVehicleText,
-                        electricVehicle = item.isElectricVehicle,
+                        isElectricVehicle = item.isElectricVehicle,
                         electricVehicleText = item.electricVehicleText,
                         vehicleClassTitle = item.vehicleClassTitle,
                         vehicleSubTitle = item.vehicleSubTitle,
                         seatsCount = item.vehicleFeatures[FeatureType.Seats.ordinal].count,
                         suitCasesCount = item.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
-                        milesCount = item.vehicleFeatures[FeatureType.Miles.ordinal].count,
-                        milesText = item.vehicleFeatures[FeatureType.Miles.ordinal].text,
+                        milesRange = item.vehicleFeatures[FeatureType.Miles.ordinal].count,
+                        milesRangeText = item.vehicleFeatures[FeatureType.Miles.ordinal].text,
                         vehiclePrice = item.vehiclePrice,
                         priceText = if (item.showDailyRate)
                             item.vehicleRate
                         else
                             item.approxTotalPrice.estTotalText,
-                        approxTotalPriceText = if (item.showDailyRate)
+                        approxTotalPrice = if (item.showDailyRate)
                             item.approxTotalPrice.approxTotalPriceText ?: ""
                         else
                             item.approxTotalPrice.price ?: "",
-                        selected = item.isSelected,
+                        isSelected = item.isSelected,
                         onClick = {
                             onVehicleSelection(item)
                         },
@@ -344,7 +344,7 @@ internal fun VehicleSelectionErrorPreview(vehicleSelectionParams: VehicleSelecti
         showBack = true,
         location = vehicleSelectionParams.bookingVehicleSummary.location,
         dates = vehicleSelectionParams.bookingVehicleSummary.dates,
-        message = stringResource(string.vehicle_list_loading_error),
+        errorMessage = stringResource(string.vehicle_list_loading_error),
     )
 }
 

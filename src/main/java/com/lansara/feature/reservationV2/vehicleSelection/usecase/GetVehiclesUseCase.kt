@@ -75,7 +75,7 @@ class GetVehiclesUseCase(
                 vehicleList,
                 selectedSippCode = reservation.sippCodeIfEditMode(),
         vehiclesResponse.data.vehicleTypes,
-            rentalPreferences = rentalPreferences
+            rentalPrefs = rentalPreferences
 
             )
         // Only cards flagged as selected in View All are checked. The first one sets the summary

@@ -101,7 +101,7 @@ class VehicleSelectionViewModel(
             // vehicle map.
             val summary = state?.vehicleUIData?.bookingVehicleSummary ?: return@launch
             val mutableMap = state.vehicleUIData?.vehicleMap?.toMutableMap() ?: return@launch
-            val tempData = VehicleUIData(categories, mutableMap, summary, selectedCategory = category)
+            val tempData = VehicleUIData(categories, mutableMap, summary, currentCategory = category)
             val vehicles = tempData.vehicleMap[category]?.toMutableList()
 
             val sortedVehicles = when (sort) {
@@ -117,7 +117,7 @@ class VehicleSelectionViewModel(
                     VehicleSelectionState.Completed(
                         VehicleUIData(
                             categories, mutableMap, summary,
-                            isSorted = true, selectedCategory = category
+                            isSorted = true, currentCategory = category
                         )
                     )
                 )

@@ -17,7 +17,7 @@ class SupportBuildUrlUseCaseImpl(
     /**
      * Read from config on each call, so the fallback re-reads the value.
      */
-    private fun url() = appConfiguration.getSupportMfeUrl()
+    private fun url() = appConfiguration.supportMfeUrl
 
     override suspend fun execute(): String {
         // appendQueryParams returns a Result; a failure is logged and replaced by the base URL

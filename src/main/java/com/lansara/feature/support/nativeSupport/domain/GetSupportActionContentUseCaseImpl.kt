@@ -31,14 +31,14 @@ class GetSupportActionContentUseCaseImpl(
         if (isExtendRentalSupported) {
             items.add(
                 SupportActionModel(
-                    type = SupportActionType.EXTEND_RENTAL,
-                    heroImageFromDarkUrl = null,
-                    heroImageFromLightRes = R.drawable.ic_extend_rental,
-                    callToAction = (
+                    actionType = SupportActionType.EXTEND_RENTAL,
+                    iconUrl = null,
+                    defaultIconResId = R.drawable.ic_extend_rental,
+                    header = (
                         configuredProps?.supportExtendRentalLabel
                             ?: ""
                     ),
-                    subCopy = (configuredProps?.supportExtendRentalSubcopy ?: ""),
+                    subtext = (configuredProps?.supportExtendRentalSubcopy ?: ""),
                 ),
             )
         }
@@ -46,11 +46,11 @@ class GetSupportActionContentUseCaseImpl(
         if (isMessageUsSupported) {
             items.add(
                 SupportActionModel(
-                    type = SupportActionType.MESSAGE_US,
-                    heroImageFromDarkUrl = null,
-                    R.drawable.ic_message_us,
-                    callToAction = (configuredProps?.supportMessageLabel ?: ""),
-                    subCopy = (configuredProps?.supportSubcopyLabel ?: ""),
+                    actionType = SupportActionType.MESSAGE_US,
+                    iconUrl = null,
+                    defaultIconResId = R.drawable.ic_message_us,
+                    header = (configuredProps?.supportMessageLabel ?: ""),
+                    subtext = (configuredProps?.supportSubcopyLabel ?: ""),
                     legalCopy = (configuredProps?.supportLegalCopy ?: ""),
                 ),
             )

@@ -138,7 +138,7 @@ private fun ContactNumberVariant(
             // With no icon ID the text starts at the row's edge, and no 8 dp gap is added before
             // it.
             model.type.iconId?.let {
-                HzIcon(hzIcon = it, hzIconColor = HzIconColor.ON_SURFACE_VARIANT, contentDescription = null)
+                HzIcon(option = it, color = HzIconColor.ON_SURFACE_VARIANT, contentDescription = null)
             }
             Column {
 
@@ -194,13 +194,13 @@ fun SupportScreen(
                 // navIconCallback is passed only in this branch. When hamburger navigation is off,
                 // it is never invoked.
                 HzTopBar(
-                    title = R.string.supportText,
+                    titleId = R.string.supportText,
                     navigationIcon = HzIconOption.MENU,
                     onNavigationClick = navIconCallback,
                 )
             } else {
                 HzTopBar(
-                    title = R.string.supportText,
+                    titleId = R.string.supportText,
                 )
             }
         },
@@ -296,7 +296,7 @@ fun UserActions(actions: List<SupportActionModel>, actionOnClick: (SupportAction
                 // The labels take all remaining width, so the chevron stays at the row's end
                 // whatever the text length.
                 UserActionLabels(it, Modifier.weight(1f))
-                HzIcon(hzIcon = HzIconOption.CHEVRON_RIGHT, hzIconColor = HzIconColor.PRIMARY, contentDescription = "")
+                HzIcon(option = HzIconOption.CHEVRON_RIGHT, color = HzIconColor.PRIMARY, contentDescription = "")
             }
             // Dividers go only between rows. For example, 3 actions give 2 dividers, and a single
             // action or an empty list gives none.

@@ -116,9 +116,9 @@ class SupportViewModel(
         val versionInfo: List<VersionInformationModel> = getVersionInfo.execute(resources)
 
         return SupportState(
-            actions = actions,
+            supportActions = actions,
             contactNumbers = emptyList(),
-            version = versionInfo,
+            versionData = versionInfo,
         )
     }
 
@@ -129,7 +129,7 @@ class SupportViewModel(
     private fun memberTier(): String {
         return runBlocking {
             async {
-                val customer = userSessionManager.getAccCustomer().first()
+                val customer = userSessionManager.accCustomer.first()
                 val tier = customer?.memberships?.loyalty?.tier
                 tier
             }.await()?.customerCareSupportTier ?: ""

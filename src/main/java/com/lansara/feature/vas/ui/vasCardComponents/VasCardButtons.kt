@@ -30,7 +30,7 @@ fun Buttons(data: VasCardData, onUpdateItem: (Operation) -> Unit) {
             onClick = { onUpdateItem(if (data.isSelected) Operation.Remove else Operation.Add) },
             modifier = Modifier.wrapContentSize(),
             trailingIcon = getButtonIcon(data = data),
-            enabled = data.enabled,
+            isEnabled = data.enabled,
             backgroundColor = if (data.isSelected) Colors.tertiary500 else Color.Transparent
         )
     }

@@ -41,7 +41,7 @@ val vasCardResponsibilityCheckboxLambda: @Composable AnimatedVisibilityScope.() 
             title = stringResource(R.string.you_must_agree_to_accept_responsibility),
             icon = HzIconOption.WARNING,
             iconColor = HzIconColor.ERROR,
-            textStyle = HzTextStyle.SUBTITLE_2,
+            style = HzTextStyle.SUBTITLE_2,
             textColor = HzTextColor.ERROR,
         )
     }

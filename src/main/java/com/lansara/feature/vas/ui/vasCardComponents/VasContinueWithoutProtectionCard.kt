@@ -36,7 +36,7 @@ val vasContinueWithoutProtectionCardLambda: @Composable AnimatedVisibilityScope.
                 title = stringResource(R.string.accept_responsiblity_extended_protection),
                 icon = HzIconOption.WARNING,
                 iconColor = HzIconColor.ERROR,
-                textStyle = HzTextStyle.SUBTITLE_2,
+                style = HzTextStyle.SUBTITLE_2,
                 textColor = HzTextColor.ERROR,
         )
     }

@@ -41,7 +41,7 @@ class VasUpsellManagerImpl(
         val vasItem = vasSelectionHandler.selection.run {
             (coverages + extras)[id]
         }
-        analyticsService.logEvent(VasAnalyticsEvent.VasAddToCart(vasItem, vasType = vasType, isUpsell = true))
+        analyticsService.logEvent(VasAnalyticsEvent.VasAddToCart(vasItem, type = vasType, isUpsell = true))
     }
 
     override fun getUpsellVasItem(): VasUpsellData? {
@@ -66,7 +66,7 @@ class VasUpsellManagerImpl(
 
         // The item is added before pricing, so any failure below must remove it again.
         val result = try {
-            vasSelectionHandler.updateAndGet(id = ancillaryId, vasType = vasType, operation = Operation.Add, false)
+            vasSelectionHandler.updateAndGet(id = ancillaryId, type = vasType, operation = Operation.Add, false)
             vasUpsellUseCase.execute(vasSelectionHandler.result) // throws exception if fails
             Result.success(Unit)
         } catch (e: TimeoutCancellationException) {
@@ -85,7 +85,7 @@ class VasUpsellManagerImpl(
             logEvent(it.toPricingFailEvent())
             loggingService.logError(TAG, "Vas upsell - pricing failed", it)
             // Revert selection
-            vasSelectionHandler.updateAndGet(id = ancillaryId, vasType = vasType, operation = Operation.Remove, false)
+            vasSelectionHandler.updateAndGet(id = ancillaryId, type = vasType, operation = Operation.Remove, false)
         }
 
         // Add-to-cart is logged only after pricing succeeds, reading the item from the updated

@@ -50,7 +50,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
                 ancillaryId = "FPO",
                 title = "Jordan, save time and skip the pump",
                 pictureLayers = emptyList(),
-                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", fuelPerGallon = "$42.61"),
+                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", pricePerGallon = "$42.61"),
                 message = "Pay for gas now and drop off your rental without refueling.",
                 vasType = VasType.Extras
             ),
@@ -58,7 +58,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
                 ancillaryId = "FPO",
                 title = "Jordan, save time and skip the pump",
                 pictureLayers = emptyList(),
-                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", fuelPerGallon = "$42.61"),
+                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", pricePerGallon = "$42.61"),
                 message = "Pay for gas now and drop off your rental without refueling.",
                 vasType = VasType.Extras,
                 isLoading = true

@@ -94,7 +94,7 @@ class UpsellUiStateMappers(
     ): VasUpsellState.Result {
         return VasUpsellState.Result(
             title = if (isSuccessful) R.string.great else R.string.checkout_progress_title,
-            picture = getResultPicture(
+            pictureLayers = getResultPicture(
                 upsellItem = this,
                 pictureUrl = pictureUrl,
                 isSuccessful = isSuccessful

@@ -4,10 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.e
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
@@ -47,19 +46,19 @@ fun HertzAppAlert(
     Dialog(onDismissRequest = onDismissClickListener) {
         Surface(
             shape = RoundedCornerShape(28.dp),
-            color = Color.f
+            color = Color.White
         ) {
             // The caller's modifier applies here, inside the rounded surface, so it affects the
             // content rather than the dialog window.
             Column(
                 modifier = modifier.padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = Alignment.n
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Row(
                     modifier = Modifier.fillMaxWidth(1f),
-                    horizontalArrangement = Arrangement.g,
-                    verticalAlignment = Alignment.k
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     DialogText(
                         text = headingText,
@@ -70,8 +69,7 @@ fun HertzAppAlert(
                         painter = painterResource(R.drawable.ic_20_close),
                         contentDescription = null,
                         modifier = Modifier
-                            .e(16.dp)
-                            .r(16.dp)
+                            .size(16.dp)
                             .clickable(onClick = onDismissClickListener)
                     )
                 }
@@ -80,11 +78,11 @@ fun HertzAppAlert(
                     style = Typography.body3Regular,
                 )
                 PrimaryButton(
-                    buttonText = primaryButtonText,
-                    onClickListener = onPrimaryClickListener,
-                    roundedCorner = RoundedCornerShape(100.dp),
-                    containerColor = Colors.black(),
-                    primaryBorderColor = Colors.primaryBorder300(),
+                    text = primaryButtonText,
+                    onClick = onPrimaryClickListener,
+                    shape = RoundedCornerShape(100.dp),
+                    backgroundColor = Colors.black(),
+                    borderColor = Colors.primaryBorder300(),
                     contentColor = Colors.white(),
                     disabledContentColor = Colors.white()
                 )
@@ -92,10 +90,10 @@ fun HertzAppAlert(
                 // called.
                 if (secondaryButtonText != null)
                     SecondaryBorderButton(
-                        buttonText = secondaryButtonText,
+                        title = secondaryButtonText,
                         onClickListener = onSecondaryClickListener,
-                        roundedCorner = RoundedCornerShape(100.dp),
-                        primaryBorderColor = Colors.primaryBorder300(),
+                        shape = RoundedCornerShape(100.dp),
+                        borderColor = Colors.primaryBorder300(),
                         contentColor = Colors.black(),
                         containerColor = Colors.white()
                     )

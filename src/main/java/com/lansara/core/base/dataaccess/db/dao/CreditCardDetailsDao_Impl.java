@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
 
 import B.T_2;
 import Na.p_2;
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 import T2.a_2;
 import T2.b_2;
-import nb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room access to the CreditCardDetails table. Each write runs inside a transaction that commits
@@ -76,7 +76,7 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
     }
 
     @Override
-    public Object insert(final CreditCardDetailsEntity creditCardDetailsEntity, d_2<? super p_2> continuation) {
+    public Object insert(final CreditCardDetailsEntity creditCardDetailsEntity, Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -95,7 +95,7 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
     }
 
     @Override
-    public Object clear(d_2<? super p_2> continuation) {
+    public Object clear(Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -119,7 +119,7 @@ public final class CreditCardDetailsDao_Impl implements CreditCardDetailsDao {
     }
 
     @Override
-    public f_2<CreditCardDetailsEntity> getCreditCardDetails() {
+    public Flow<CreditCardDetailsEntity> getCreditCardDetails() {
         // Ordering by id descending with LIMIT 1 yields the row with the largest
         // creditCardDetailId, or null when the table is empty.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM CreditCardDetails ORDER BY creditCardDetailId DESC LIMIT 1");

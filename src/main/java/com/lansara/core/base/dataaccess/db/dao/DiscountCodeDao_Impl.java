@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
 
 import B.T_2;
 import Na.p_2;
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 import T2.a_2;
 import T2.b_2;
-import nb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room access to the DiscountCodeProgram table. The type enum is stored as its exact constant name
@@ -126,7 +126,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
     }
 
     @Override
-    public Object insert(final DiscountCodeEntity[] discountCodes, d_2<? super p_2> continuation) {
+    public Object insert(final DiscountCodeEntity[] discountCodes, Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -145,7 +145,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
     }
 
     @Override
-    public Object delete(final DiscountCodeEntity discountCodeEntity, d_2<? super p_2> continuation) {
+    public Object delete(final DiscountCodeEntity discountCodeEntity, Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -164,7 +164,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
     }
 
     @Override
-    public Object clear(d_2<? super p_2> continuation) {
+    public Object clear(Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -186,7 +186,7 @@ public final class DiscountCodeDao_Impl implements DiscountCodeDao {
     }
 
     @Override
-    public f_2<List<DiscountCodeEntity>> getAll() {
+    public Flow<List<DiscountCodeEntity>> getAll() {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM DiscountCodeProgram");
         return T_2.r(this.__db, false, new String[]{"DiscountCodeProgram"}, new Callable<List<DiscountCodeEntity>>() {
             @Override

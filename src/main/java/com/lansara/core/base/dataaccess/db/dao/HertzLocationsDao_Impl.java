@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import B.T_2;
 import Na.p_2;
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 import T2.a_2;
 import T2.b_2;
 
@@ -97,7 +97,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
     }
 
     @Override
-    public Object insert(final HertzLocationEntity[] hertzLocationEntityArr, d_2<? super p_2> continuation) {
+    public Object insert(final HertzLocationEntity[] hertzLocationEntityArr, Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -116,7 +116,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
     }
 
     @Override
-    public Object clear(d_2<? super p_2> continuation) {
+    public Object clear(Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {
@@ -138,7 +138,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
     }
 
     @Override
-    public Object getSingle(d_2<? super HertzLocationEntity> continuation) {
+    public Object getSingle(Continuation<? super HertzLocationEntity> continuation) {
         // Returns the row with the largest id, or null when the table is empty.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0, "SELECT * FROM HertzLocations ORDER BY id DESC LIMIT 1");
         return T_2.x(this.__db, false, new CancellationSignal(), new Callable<HertzLocationEntity>() {
@@ -172,7 +172,7 @@ public final class HertzLocationsDao_Impl implements HertzLocationsDao {
     }
 
     @Override
-    public Object switchToRoundTrip(final CacheOperation cacheOperation, d_2<? super p_2> continuation) {
+    public Object switchToRoundTrip(final CacheOperation cacheOperation, Continuation<? super p_2> continuation) {
         return T_2.w(this.__db, new Callable<p_2>() {
             @Override
             public p_2 call() {

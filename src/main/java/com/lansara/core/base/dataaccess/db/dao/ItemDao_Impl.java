@@ -152,7 +152,7 @@ public final class ItemDao_Impl implements ItemDao {
     }
 
     @Override
-    public Object insert(final ItemEntity[] item, final Ra.d_2<? super p_2> continuation) {
+    public Object insert(final ItemEntity[] item, final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -173,7 +173,7 @@ public final class ItemDao_Impl implements ItemDao {
     }
 
     @Override
-    public Object delete(final ItemEntity[] item, final Ra.d_2<? super p_2> continuation) {
+    public Object delete(final ItemEntity[] item, final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -192,7 +192,7 @@ public final class ItemDao_Impl implements ItemDao {
     }
 
     @Override
-    public Object clear(final Ra.d_2<? super p_2> continuation) {
+    public Object clear(final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -218,7 +218,7 @@ public final class ItemDao_Impl implements ItemDao {
 
     @Override
     public Object markAncillariesNotPending(final int reservationId,
-            final Ra.d_2<? super p_2> continuation) {
+            final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -245,7 +245,7 @@ public final class ItemDao_Impl implements ItemDao {
 
     @Override
     public Object markAncillariesPending(final int reservationId, final ItemCategory category,
-            final Ra.d_2<? super p_2> continuation) {
+            final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -276,7 +276,7 @@ public final class ItemDao_Impl implements ItemDao {
 
     @Override
     public Object removePendingAncillaries(final int reservationId, final ItemCategory category,
-            final Ra.d_2<? super p_2> continuation) {
+            final kotlin.coroutines.Continuation<? super p_2> continuation) {
         return T_2.w(__db, new Callable<p_2>() {
             @Override
             @NonNull
@@ -307,11 +307,11 @@ public final class ItemDao_Impl implements ItemDao {
 
     @Override
     public Object delete(final List<ItemEntity> items, final int reservationId,
-            final Ra.d_2<? super p_2> continuation) {
+            final kotlin.coroutines.Continuation<? super p_2> continuation) {
         // Runs the interface's default delete body as the transaction block, passing this DAO, the
         // list and the reservationId.
         final RoomDatabase db = __db;
-        final l_2<Ra.d_2<? super p_2>, Object> transactionBlock =
+        final l_2<kotlin.coroutines.Continuation<? super p_2>, Object> transactionBlock =
                 continuation_1 -> ItemDao.DefaultImpls.delete(this, items, reservationId, continuation_1);
         Ra.e_2 transactionDispatcher = null;
         final y_2 transactionCoroutine = new y_2(db, transactionBlock, null);
@@ -434,7 +434,7 @@ public final class ItemDao_Impl implements ItemDao {
     }
 
     @Override
-    public nb.f_2<ItemEntity> getVehicle(final ItemEntityType type) {
+    public kotlinx.coroutines.flow.Flow<ItemEntity> getVehicle(final ItemEntityType type) {
         // LIMIT 1 without ORDER BY does not fix which row is returned when several rows share the
         // type.
         final String _sql = "SELECT * FROM Item WHERE type = ? LIMIT 1";
@@ -515,7 +515,7 @@ public final class ItemDao_Impl implements ItemDao {
     }
 
     @Override
-    public nb.f_2<List<ItemEntity>> getAllItemsExcludingType(final ItemEntityType type) {
+    public kotlinx.coroutines.flow.Flow<List<ItemEntity>> getAllItemsExcludingType(final ItemEntityType type) {
         // Only rows whose stored name differs from the given type's name are returned.
         final String _sql = "SELECT * FROM Item WHERE type != ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);

@@ -10,18 +10,18 @@ import com.lansara.core.base.dataaccess.db.entities.MemberEntity;
  */
 public interface MemberDao extends ClearableTable{
 
-    public Object getFirst(Ra.d_2<? super MemberEntity> continuation);
+    public Object getFirst(kotlin.coroutines.Continuation<? super MemberEntity> continuation);
 
-    public Object insert(MemberEntity member, Ra.d_2<? super p_2> continuation);
+    public Object insert(MemberEntity member, kotlin.coroutines.Continuation<? super p_2> continuation);
 
     @Override
-    public Object clear(Ra.d_2<? super p_2> continuation);
+    public Object clear(kotlin.coroutines.Continuation<? super p_2> continuation);
 
-    public Object getMemberById(String memberId, Ra.d_2<? super MemberEntity> continuation);
+    public Object getMemberById(String memberId, kotlin.coroutines.Continuation<? super MemberEntity> continuation);
 
-    public Object getFirstNotAppliedDiscount(Ra.d_2<? super MemberEntity> continuation);
+    public Object getFirstNotAppliedDiscount(kotlin.coroutines.Continuation<? super MemberEntity> continuation);
 
-    public Object updateMemberships(String id,String memberships, Ra.d_2<? super p_2> continuation);
+    public Object updateMemberships(String id,String memberships, kotlin.coroutines.Continuation<? super p_2> continuation);
 
-    public Object setDiscountAppliedAt(String id,Long discountAppliedAt, Ra.d_2<? super p_2> continuation);
+    public Object setDiscountAppliedAt(String id,Long discountAppliedAt, kotlin.coroutines.Continuation<? super p_2> continuation);
 }

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed access to the Member table. Every write runs in its own transaction, and every read
@@ -113,7 +113,7 @@ public final class MemberDao_Impl implements MemberDao {
 
   @Override
   public Object insert(final MemberEntity customerEntity,
-      final d_2<? super p_2> continuation) {
+      final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -134,7 +134,7 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   @Override
-  public Object clear(final d_2<? super p_2> continuation) {
+  public Object clear(final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -163,7 +163,7 @@ public final class MemberDao_Impl implements MemberDao {
   // values.
   @Override
   public Object updateMemberships(final String memberId, final String membershipBody,
-      final d_2<? super p_2> continuation) {
+      final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -194,7 +194,7 @@ public final class MemberDao_Impl implements MemberDao {
 
   @Override
   public Object setDiscountAppliedAt(final String memberId, final Long timeInMillis,
-      final d_2<? super p_2> continuation) {
+      final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -228,7 +228,7 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   @Override
-  public Object getFirst(final d_2<? super MemberEntity> continuation) {
+  public Object getFirst(final Continuation<? super MemberEntity> continuation) {
     // This returns the newest row by createdAt. Rows sharing the highest createdAt come back in no
     // defined order.
     final String _sql = "SELECT * FROM Member ORDER BY createdAt DESC LIMIT 1";
@@ -290,7 +290,7 @@ public final class MemberDao_Impl implements MemberDao {
 
   @Override
   public Object getFirstNotAppliedDiscount(
-      final d_2<? super MemberEntity> continuation) {
+      final Continuation<? super MemberEntity> continuation) {
     // IS NULL is required because discountAppliedAt = NULL is never true in SQL. Setting a time
     // through setDiscountAppliedAt removes that member from this result.
     final String _sql = "SELECT * FROM Member WHERE discountAppliedAt is NULL ORDER BY createdAt DESC LIMIT 1";
@@ -347,7 +347,7 @@ public final class MemberDao_Impl implements MemberDao {
 
   @Override
   public Object getMemberById(final String memberId,
-      final d_2<? super MemberEntity> continuation) {
+      final Continuation<? super MemberEntity> continuation) {
     // memberId is bound as a string with no null branch, so callers must pass a value.
     final String _sql = "SELECT * FROM Member WHERE memberId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);

@@ -6,18 +6,18 @@ import com.lansara.core.base.dataaccess.db.entities.PartnerPointsEntity;
 
 import java.util.List;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
-import nb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * clear is redeclared from ClearableTable. The implementation deletes every PartnerPoints row.
  */
 public interface PartnerPointsDao extends ClearableTable {
-    f_2<List<PartnerPointsEntity>> getPartnerPoints();
+    Flow<List<PartnerPointsEntity>> getPartnerPoints();
 
-    Object insert(PartnerPointsEntity partnerPointsEntity, d_2<? super p_2> continuation);
+    Object insert(PartnerPointsEntity partnerPointsEntity, Continuation<? super p_2> continuation);
 
     @Override // com.lansara.core.base.dataaccess.db.dao.ClearableTable
-    Object clear(d_2<? super p_2> continuation);
+    Object clear(Continuation<? super p_2> continuation);
 }

@@ -25,9 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
-import nb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-backed access to PartnerPoints. travelSector is stored as the enum constant's name through
@@ -107,7 +107,7 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
 
   @Override
   public Object insert(final PartnerPointsEntity partnerPointsEntity,
-      final d_2<? super p_2> continuation) {
+      final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -126,7 +126,7 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
   }
 
   @Override
-  public Object clear(final d_2<? super p_2> continuation) {
+  public Object clear(final Continuation<? super p_2> continuation) {
     return T_2.w(__db,
         new Callable<p_2>() {
           @Override
@@ -150,7 +150,7 @@ public final class PartnerPointsDao_Impl implements PartnerPointsDao {
   }
 
   @Override
-  public f_2<List<PartnerPointsEntity>> getPartnerPoints() {
+  public Flow<List<PartnerPointsEntity>> getPartnerPoints() {
     // Rows sort ascending by partnerPointsId, and in SQLite rows with a NULL id sort first.
     final String _sql = "SELECT * FROM PartnerPoints ORDER BY partnerPointsId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);

@@ -318,7 +318,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // Writes through the insertion adapter inside a transaction. If binding or the insert throws,
   // endTransaction runs without setTransactionSuccessful and nothing is committed.
   @Override
-  public Object insert(final ReservationEntity reservationEntity, final Ra.d_2<? super p_2> $completion) {
+  public Object insert(final ReservationEntity reservationEntity, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -338,7 +338,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // Deletes through the deletion adapter inside a transaction. Removing a row that doesn't exist,
   // or an entity with a null id, is not an error.
   @Override
-  public Object delete(final ReservationEntity reservationEntity, final Ra.d_2<? super p_2> $completion) {
+  public Object delete(final ReservationEntity reservationEntity, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -360,7 +360,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // passed is what gets stored.
   @Override
   public Object switchToRoundTrip(final int reservationId, final CacheOperation rentalTripType,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -395,7 +395,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // therefore leaves the drop-off fields as they were until another update changes them.
   @Override
   public Object switchTripToOneWay(final int reservationId, final CacheOperation rentalTripType,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -426,7 +426,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   @Override
   public Object updateRentalType(final int reservationId, final ReservationRentalType rentalType,
       final RentalSelectionType rentalSelectionType, final boolean isRentalTypeRequired,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -461,7 +461,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // 25 and the selected flag to 1 on reservation 7.
   @Override
   public Object updateDriverAge(final int reservationId, final int driverAge,
-      final boolean hasDriverAgeBeenSelected, final Ra.d_2<? super p_2> $completion) {
+      final boolean hasDriverAgeBeenSelected, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -493,7 +493,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // The IATA number is stored as given, with no check on format or length.
   @Override
   public Object updateIataNumber(final int reservationId, final String iataNumber,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -523,7 +523,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // this update the checkout and full reads look up those tables by the new value.
   @Override
   public Object updateSelectedSippCode(final int reservationId, final String sippCode,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -552,7 +552,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // Clears the whole table inside a transaction. The shared statement is returned in the outer
   // finally whether or not the delete succeeds.
   @Override
-  public Object clear(final Ra.d_2<? super p_2> $completion) {
+  public Object clear(final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -577,7 +577,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // The member id is stored as given and replaces whatever the row held.
   @Override
   public Object updateMemberId(final int reservationId, final String memberId,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -606,7 +606,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // The flag is written as 1 or 0, matching the way insert stores it.
   @Override
   public Object updateTermsAccepted(final int reservationId, final boolean isTermsAccepted,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -637,7 +637,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // text. Swapping the arguments would swap the stored times.
   @Override
   public Object updatePickUpAndDropOffDateTime(final int reservationId, final String pickUp,
-      final String dropOff, final Ra.d_2<? super p_2> $completion) {
+      final String dropOff, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -669,7 +669,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // NULL rather than storing text.
   @Override
   public Object updateBillingReference(final int reservationId,
-      final String referenceNumber, final Ra.d_2<? super p_2> $completion) {
+      final String referenceNumber, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -704,7 +704,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // The recommendation id is stored as given and replaces the previous one.
   @Override
   public Object updateRecommendationId(final int reservationId, final String recommendationId,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -734,7 +734,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // independently through this method.
   @Override
   public Object updateReservationPickupTime(final int reservationId, final String dateTime,
-      final Ra.d_2<? super p_2> $completion) {
+      final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -763,7 +763,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // Only the drop-off time changes. The pickup time is left as it was.
   @Override
   public Object updateReservationDropOffTime(final int reservationId,
-      final String dateTime, final Ra.d_2<? super p_2> $completion) {
+      final String dateTime, final kotlin.coroutines.Continuation<? super p_2> $completion) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -792,7 +792,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // Returns the stored reservation without any related rows. The value is null when the table is
   // empty.
   @Override
-  public nb.f_2<ReservationEntity> getReservation() {
+  public kotlinx.coroutines.flow.Flow<ReservationEntity> getReservation() {
     // LIMIT 1 has no ORDER BY, so when several rows exist SQL does not define which one is
     // returned.
     final String _sql = "SELECT * FROM Reservation LIMIT 1";
@@ -927,7 +927,7 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   // Returns the highest stored reservationId. The value is null when the table is empty.
   @Override
-  public Object getReservationId(final Ra.d_2<? super Integer> $completion) {
+  public Object getReservationId(final kotlin.coroutines.Continuation<? super Integer> $completion) {
     // SQLite sorts NULL below every number, so for ids 3, 7 and NULL the descending order puts 7
     // first. The result is null only when there are no rows or every id is NULL.
     final String _sql = "SELECT reservationId FROM Reservation ORDER BY reservationId DESC LIMIT 1";
@@ -964,7 +964,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // write from elsewhere can't land between them.
   @Override
   public Object getCheckoutReservation(
-      final Ra.d_2<? super CheckoutReservationEntity> $completion) {
+      final kotlin.coroutines.Continuation<? super CheckoutReservationEntity> $completion) {
     // There is no LIMIT here. Every Reservation row contributes keys to the relation queries
     // below, but only the first row is turned into the result.
     final String _sql = "SELECT * FROM Reservation";
@@ -1378,7 +1378,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   // RateReference rows. PartnerPoints comes back as a list per reservation, and VehiclePrice as a
   // single entity per sippCode rather than a list.
   @Override
-  public nb.f_2<DataBaseReservation> getFullReservation() {
+  public kotlinx.coroutines.flow.Flow<DataBaseReservation> getFullReservation() {
     final String _sql = "SELECT * FROM Reservation";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
     // The list names the Reservation table and each table the relation fetches below query. Item

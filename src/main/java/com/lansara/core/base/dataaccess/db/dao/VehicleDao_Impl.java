@@ -4,7 +4,7 @@ import B.T_2;
 
 import Na.p_2;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import T2.a_2;
 import T2.b_2;
@@ -123,7 +123,7 @@ public final class VehicleDao_Impl implements VehicleDao {
   // Inserts a single entity inside one transaction. If the insert throws, endTransaction runs
   // without the success mark, so nothing is committed.
   @Override
-  public Object insert(final VehicleEntity vehicles, final d_2<? super p_2> arg1) {
+  public Object insert(final VehicleEntity vehicles, final Continuation<? super p_2> arg1) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -141,7 +141,7 @@ public final class VehicleDao_Impl implements VehicleDao {
   }
 
   @Override
-  public Object clear(final d_2<? super p_2> arg0) {
+  public Object clear(final Continuation<? super p_2> arg0) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -169,7 +169,7 @@ public final class VehicleDao_Impl implements VehicleDao {
   // matches, nothing changes and no error is raised.
   @Override
   public Object updatePriceSelection(final int reservationId, final String selectedPricingKey,
-      final d_2<? super p_2> arg2) {
+      final Continuation<? super p_2> arg2) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -198,7 +198,7 @@ public final class VehicleDao_Impl implements VehicleDao {
   }
 
   @Override
-  public Object clearUpsells(final d_2<? super p_2> arg0) {
+  public Object clearUpsells(final Continuation<? super p_2> arg0) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull

@@ -2,7 +2,7 @@ package com.lansara.core.base.dataaccess.db.dao;
 
 import Na.p_2;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.db.entities.VehiclePriceEntity;
 import com.lansara.core.base.ui.reservationV2.checkout.models.PayOptionType;
@@ -14,26 +14,26 @@ import java.util.List;
  */
 public abstract interface VehiclePriceDao extends ClearableTable {
   public abstract Object insert(List<VehiclePriceEntity> vehiclePrices,
-      d_2<? super p_2> arg1);
+      Continuation<? super p_2> arg1);
 
   public abstract Object insert(VehiclePriceEntity vehiclePriceDataEntity,
-      d_2<? super p_2> arg1);
+      Continuation<? super p_2> arg1);
 
   @Override
-  public abstract Object clear(d_2<? super p_2> arg0);
+  public abstract Object clear(Continuation<? super p_2> arg0);
 
   /**
    * Rewrites jsonDetails only for rows that have a positive rewardsThreshold and the given pay
    * option.
    */
   public abstract Object updateForPayOptionType(int reservationId, String jsonDetails,
-      PayOptionType payOptionType, d_2<? super p_2> arg3);
+      PayOptionType payOptionType, Continuation<? super p_2> arg3);
 
   /**
    * Gives the lowest-priced match, or null when no row matches.
    */
   public abstract Object getVehiclePriceDetails(String sippCode, PayOptionType payOption,
-      int reservationId, d_2<? super VehiclePriceEntity> arg3);
+      int reservationId, Continuation<? super VehiclePriceEntity> arg3);
 
-  public abstract Object getVehicleUpsells(int reservationId, d_2<? super List<VehiclePriceEntity>> arg1);
+  public abstract Object getVehicleUpsells(int reservationId, Continuation<? super List<VehiclePriceEntity>> arg1);
 }

@@ -4,7 +4,7 @@ import B.T_2;
 
 import Na.p_2;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import T2.a_2;
 import T2.b_2;
@@ -98,7 +98,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
 
   @Override
   public Object insert(final VehiclePriceEntity vehiclePriceDataEntity,
-      final d_2<? super p_2> arg1) {
+      final Continuation<? super p_2> arg1) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -119,7 +119,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
   // them are committed. An empty list commits nothing.
   @Override
   public Object insert(final List<VehiclePriceEntity> vehiclePrices,
-      final d_2<? super p_2> arg1) {
+      final Continuation<? super p_2> arg1) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -137,7 +137,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
   }
 
   @Override
-  public Object clear(final d_2<? super p_2> arg0) {
+  public Object clear(final Continuation<? super p_2> arg0) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -161,7 +161,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
 
   @Override
   public Object updateForPayOptionType(final int reservationId, final String jsonDetails,
-      final PayOptionType payOptionType, final d_2<? super p_2> arg3) {
+      final PayOptionType payOptionType, final Continuation<? super p_2> arg3) {
     return T_2.w(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -195,7 +195,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
 
   @Override
   public Object getVehiclePriceDetails(final String sippCode, final PayOptionType payOption,
-      final int reservationId, final d_2<? super VehiclePriceEntity> arg3) {
+      final int reservationId, final Continuation<? super VehiclePriceEntity> arg3) {
     // Picks the cheapest match. For example, rows priced 120.5 and 99.0 for the same sipp code,
     // pay option and reservation return the 99.0 row.
     final String _sql = "SELECT * FROM VehiclePrice WHERE sippCode = ? AND payOption = ? AND reservationId = ? ORDER BY approximateTotalPrice ASC LIMIT 1";
@@ -272,7 +272,7 @@ public final class VehiclePriceDao_Impl implements VehiclePriceDao {
 
   @Override
   public Object getVehicleUpsells(final int reservationId,
-      final d_2<? super List<VehiclePriceEntity>> arg1) {
+      final Continuation<? super List<VehiclePriceEntity>> arg1) {
     // isUpsell is written as 1 or 0, so this matches the rows that were inserted with isUpsell
     // set.
     final String _sql = "SELECT * FROM VehiclePrice WHERE isUpsell = true AND reservationId = ?";

@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.entities;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import k6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value string matches its constant's name. toString returns the value, not name(), so

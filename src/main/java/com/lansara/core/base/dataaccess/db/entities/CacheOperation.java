@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.entities;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import k6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * toString returns the stored value, which equals the constant name. Renaming a constant does not

@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.entities;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import k6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Value strings equal the constant names. toString returns the value, so the string form survives

@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.entities;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import k6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There is no toString override, so toString yields name(). That only matches getValue while names

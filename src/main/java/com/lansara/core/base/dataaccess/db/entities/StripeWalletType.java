@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.entities;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import k6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * toString is not overridden, so it yields name(). It matches getValue only while each name equals

@@ -19,7 +19,7 @@ interface ReservationsControllerApi {
     @POST("brands/HERTZ/reservations")
     @NoRetry
     suspend fun createReservation(
-        @Header("Recommendation-Id") recommendationId: String,
+        @Header("Recommendation-Id") recommendationId: String?,
         @Header("Return-Resource") returnResource: Boolean = true,
         @Body reservationRequest: ReservationRequest? = null
     ): Response<Reservation>

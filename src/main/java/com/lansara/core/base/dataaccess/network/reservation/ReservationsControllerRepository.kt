@@ -8,7 +8,7 @@ import com.lansara.core.base.models.responses.ViewReceiptResponse
 import com.lansara.core.base.ui.reservationV2.checkout.models.member.Member
 
 interface ReservationsControllerRepository {
-    suspend fun createReservation(recommendationId: String, body: ReservationRequest): Reservation
+    suspend fun createReservation(recommendationId: String?, body: ReservationRequest): Reservation
 
     suspend fun getPastLoyaltyReservations(memberId: String): List<ReservationSummaryDto>
     suspend fun getFutureLoyaltyReservations(memberId: String): List<ReservationSummaryDto>

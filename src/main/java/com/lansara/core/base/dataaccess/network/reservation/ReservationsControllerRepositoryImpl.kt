@@ -36,7 +36,7 @@ class ReservationsControllerRepositoryImpl @Inject constructor(
     override suspend fun createReservation(recommendationId: String?, body: ReservationRequest): Reservation {
         val response = reservationsControllerApi.createReservation(
             recommendationId = recommendationId?.takeUnless { it.isBlank() },
-            body = body,
+            reservationRequest = body,
         )
         return errorProcessor.processResponse(response)
     }
@@ -45,8 +45,8 @@ class ReservationsControllerRepositoryImpl @Inject constructor(
         // The reservation token is requested for this id, last name and pickup date, so all three
         // must match the reservation.
         val tokenPayload = ReservationTokenPayload(
-            reservationIdentifier = reservationId,
-            primaryDriverLastName = lastName,
+            reservationId = reservationId,
+            lastName = lastName,
             pickupDate = pickupDate,
         )
         return reservationsControllerApi.getReservation(
@@ -68,17 +68,19 @@ class ReservationsControllerRepositoryImpl @Inject constructor(
         )
 
     private fun createRentalHistoryRequest(member: Member, startDate: String, endDate: String) =
+        // Positional: country, state, licence number, last name, reservation number, history
+        // period, from date, to date, card number, card type.
         RentalHistoryRequest(
-            countryCode = member.driverLicense.countryCode,
-            rentalAgreementNumber = null,
-            state = member.driverLicense.state,
-            driverLicense = member.driverLicense.licenseNumber.uppercase(Locale.ROOT),
-            reservationNumber = null,
-            primaryDriverLastName = member.lastName,
-            startDate = startDate,
-            endDate = endDate,
-            numberOfPreMonth = null,
-            numberOfHistoryMonth = null,
+            member.driverLicense.countryCode,
+            member.driverLicense.state,
+            member.driverLicense.licenseNumber.uppercase(Locale.ROOT),
+            member.lastName,
+            null,
+            null,
+            startDate,
+            endDate,
+            null,
+            null,
         )
 
     override suspend fun rentalHistoryForLastSixMonths(member: Member): Result<List<RentalHistory>> {

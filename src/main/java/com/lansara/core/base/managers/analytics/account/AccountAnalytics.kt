@@ -44,7 +44,7 @@ class AccountAnalytics(
                 // Inside apply, this is the new Bundle, so addRewardsBundle receives it before
                 // logEvent does and anything it puts there goes out with this event. No other
                 // event in this class calls it.
-                addRewardsBundle(this)
+                addRewardsBundle()
             }
         )
     }
@@ -223,7 +223,7 @@ class AccountAnalytics(
         // addSuccessFailureBundle gets this same Bundle before logEvent runs, so whatever it adds
         // is sent with the event. Moving it after logEvent would log the event without those
         // values.
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_CDP,
             bundle
@@ -243,7 +243,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_FTP,
             bundle
@@ -263,7 +263,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_PASSWORD,
             bundle
@@ -283,7 +283,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_PHONE_NUMBER,
             bundle
@@ -303,7 +303,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_EMAIL,
             bundle
@@ -323,7 +323,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_HOME_ADDRESS,
             bundle
@@ -343,7 +343,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_BUSINESS_ADDRESS,
             bundle
@@ -363,7 +363,7 @@ class AccountAnalytics(
             Key.LABEL to LabelValue.SAVE,
             Key.CATEGORY to CategoryValue.PROFILE
         )
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_DRIVER_LICENCE,
             bundle
@@ -417,7 +417,7 @@ class AccountAnalytics(
 
         // Must run before logEvent for the same reason as in handleUpdatedCDP. The result keys
         // join the preference keys in one bundle.
-        addSuccessFailureBundle(bundle, successful, code, message)
+        bundle.addSuccessFailureBundle(successful, code, message)
         logEvent(
             NameValue.UPDATED_BOOKING_PREFERENCES,
             bundle

@@ -228,7 +228,7 @@ class BookingAnalytics(
 
         // Runs after the bundle is built and before it is logged, and its result is not used. So
         // whatever it contributes must go into this same bundle before logEvent sends it.
-        addSuccessFailureBundle(event, successful, code, message)
+        event.addSuccessFailureBundle(successful, code, message)
 
         logEvent(Event.NameValue.VIEWED_VEHICLE_PAGE, event)
     }
@@ -414,7 +414,7 @@ class BookingAnalytics(
 
         // Same order as on the vehicle page: the success/failure data is added to the bundle
         // before it is logged.
-        addSuccessFailureBundle(event, successful, code, message)
+        event.addSuccessFailureBundle(successful, code, message)
 
         logEvent(Event.NameValue.SUBMIT_RESERVATION, event)
     }

@@ -5,7 +5,7 @@ import com.lansara.core.base.managers.analytics.vendors.amplitude.AmpalogEvent
 import com.lansara.core.base.managers.analytics.vendors.amplitude.ApiMethod
 import com.lansara.core.base.managers.analytics.vendors.amplitude.ApiStatus
 import com.lansara.core.networking.analytics.NetworkAnalyticsCallback
-import dispatch.CallbackDispatcher
+import javax.inject.Provider
 
 /**
  * This is a concrete implementation of the [NetworkAnalyticsCallback] interface.
@@ -15,7 +15,7 @@ import dispatch.CallbackDispatcher
  * @param analyticsServiceProvider A provider for the [AnalyticsService] instance.
  */
 class NetworkAnalyticsCallbackImpl(
-    private val analyticsServiceProvider: CallbackDispatcher<AnalyticsService>
+    private val analyticsServiceProvider: Provider<AnalyticsService>
 ) : NetworkAnalyticsCallback {
 
     /**

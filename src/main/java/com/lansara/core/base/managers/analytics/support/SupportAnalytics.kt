@@ -35,7 +35,7 @@ class SupportAnalytics(
     ) {
         logEvent(
             eventName = Event.NameValue.OPEN_CHATBOT,
-            params = bundleOf(
+            bundle = bundleOf(
                 "event_action" to "Click",
                 "event_label" to Event.NameValue.OPEN_CHATBOT,
                 "event_category" to Event.CategoryValue.CHATBOT,
@@ -49,7 +49,7 @@ class SupportAnalytics(
     ) {
         logEvent(
             eventName = Event.NameValue.MINIMIZE_CHATBOT,
-            params = bundleOf(
+            bundle = bundleOf(
                 "event_action" to "Click",
                 "event_label" to Event.NameValue.MINIMIZE_CHATBOT,
                 "event_category" to Event.CategoryValue.CHATBOT,
@@ -63,7 +63,7 @@ class SupportAnalytics(
     ) {
         logEvent(
             eventName = Event.NameValue.CLOSE_CHATBOT,
-            params = bundleOf(
+            bundle = bundleOf(
                 "event_action" to "Click",
                 "event_label" to Event.NameValue.CLOSE_CHATBOT,
                 "event_category" to Event.CategoryValue.CHATBOT,
@@ -80,7 +80,7 @@ class SupportAnalytics(
         // Uses the same four keys as the other handlers, plus the failure fields added below.
         logEvent(
             eventName = Event.NameValue.LOADING_CHATBOT_FAILED,
-            params = bundleOf(
+            bundle = bundleOf(
                 "event_action" to "Click",
                 "event_label" to Event.NameValue.LOADING_CHATBOT_FAILED,
                 "event_category" to Event.CategoryValue.CHATBOT,
@@ -89,7 +89,7 @@ class SupportAnalytics(
                 // `apply` fills in the bundle before `logEvent` receives it, so the failure flag
                 // and any error code and message go out with this event rather than a separate
                 // one. Passing false marks the event as a failure.
-                addSuccessFailureBundle(this, false, errorCode, errorMessage)
+                false.addSuccessFailureBundle(errorCode, errorMessage)
             },
         )
     }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * ViewModel for the credit card preferences pref item
@@ -90,7 +90,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
             isComplete.set((!isCardNumberEditable.get() || isCardNumberValid.get()) && isExpDateValid.get());
         }
     };
-    private g_2<HertzResponse<CreditCardInformation>> mCreditCardDropdownSubscriber;
+    private Subscriber<HertzResponse<CreditCardInformation>> mCreditCardDropdownSubscriber;
     private String detectedBrand;
     private final LoaderContract loaderContract;
 
@@ -350,8 +350,8 @@ public final class CreditCardComponentBindModel extends BaseObservable {
         }
     }
 
-    private g_2<HertzResponse<CreditCardInformation>> getCardDropdownSubscriber() {
-        return mCreditCardDropdownSubscriber = new g_2<HertzResponse<CreditCardInformation>>() {
+    private Subscriber<HertzResponse<CreditCardInformation>> getCardDropdownSubscriber() {
+        return mCreditCardDropdownSubscriber = new Subscriber<HertzResponse<CreditCardInformation>>() {
             @Override
             public void onCompleted() {
 

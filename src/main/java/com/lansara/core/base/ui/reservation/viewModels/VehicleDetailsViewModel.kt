@@ -49,7 +49,7 @@ class VehicleDetailsViewModel {
      */
     private fun getMileagePayLaterVisibility(context: Context) : Boolean {
         return if(payLater != null &&
-            payLater!!.isMileage && getMileagePayLater(context).isNotEmpty()) {
+            payLater!!.isMileage() && getMileagePayLater(context).isNotEmpty()) {
             true
         } else {
             false
@@ -58,7 +58,7 @@ class VehicleDetailsViewModel {
 
     fun getMileagePayNowVisibility(context: Context) : Boolean {
         return if(payNow != null &&
-            payNow!!.isMileage && getMileagePayNow(context).isNotEmpty()) {
+            payNow!!.isMileage() && getMileagePayNow(context).isNotEmpty()) {
             true
         } else {
             false

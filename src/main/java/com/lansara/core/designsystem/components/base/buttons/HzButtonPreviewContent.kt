@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 @Preview(showBackground = true)
 @Composable
-private fun HzButtonPreview() {
+private fun HzButtonOverflowPreview() {
     // The label is longer than a single button fits, previewing overflow.
     HzButton(
         text = "More Text Than Fits in a Single Button",

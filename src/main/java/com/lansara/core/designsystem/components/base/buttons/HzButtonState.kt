@@ -1,5 +1,6 @@
 package com.lansara.core.designsystem.components.base.buttons
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.lansara.core.designsystem.theme.HzTheme
@@ -27,6 +28,6 @@ enum class HzButtonState(
     APPLIED(
         isClickable = true,
         theme = HzTheme.SECONDARY_TEAL,
-        backgroundColor = { g0.b1_2.a.current.f },
+        backgroundColor = { MaterialTheme.colorScheme.secondary },
     )
 }

@@ -109,7 +109,7 @@ fun HzGradientButton(
             HzButtonContent(
                 state = buttonState,
                 text = text,
-                textStyle = HzTextStyle.SUBTITLE_1,
+                style = HzTextStyle.SUBTITLE_1,
             )
         }
     }

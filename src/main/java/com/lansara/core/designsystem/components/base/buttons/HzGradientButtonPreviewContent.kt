@@ -11,6 +11,6 @@ private fun HzButtonGradientPreview() {
     HzGradientButton(
         text = "Lorem ipsum",
         onClick = {},
-        variantTheme = HzTheme.VIBRANT,
+        theme = HzTheme.VIBRANT,
     )
 }

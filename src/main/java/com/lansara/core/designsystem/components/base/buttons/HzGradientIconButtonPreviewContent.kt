@@ -9,7 +9,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 private fun HzButtonGradientIconPreview() {
     // Only the SEARCH icon is previewed; the remaining parameters keep their defaults.
     HzGradientIconButton(
-        iconRef = HzIconOption.SEARCH,
+        iconOption = HzIconOption.SEARCH,
         onClick = {},
     )
 }

@@ -80,7 +80,7 @@ fun HzIconTextButton(
     HzTextButton(
         onClick = onClick,
         modifier = modifier,
-        buttonState = state,
+        state = state,
     ) {
         if (leadingIcon != null) {
             // The minimum height starts at 0 dp, so the icon is unconstrained until the text has

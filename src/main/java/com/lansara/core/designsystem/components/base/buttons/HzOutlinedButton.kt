@@ -193,7 +193,7 @@ fun HzOutlinedButton(
 @Preview
 @Composable
 fun HzOutlinedButtonPreview(
-    @PreviewParameter(OutlineButtonPreviewStateProvider::class) state: OutlineButtonPreviewState,
+    @PreviewParameter(OutlineButtonPreviewParams::class) state: OutlineButtonPreviewState,
 ) {
     HzPreviewNoSurface {
         HzOutlinedButton(

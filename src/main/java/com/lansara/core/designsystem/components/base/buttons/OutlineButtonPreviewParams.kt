@@ -28,20 +28,20 @@ class OutlineButtonPreviewParams : PreviewParameterProvider<OutlineButtonPreview
         ),
         OutlineButtonPreviewState(
             label = "Lorem ipsum",
-            state = HzButtonState.DISABLED,
+            enabledState = HzButtonState.DISABLED,
             fixedWidth = true
         ),
         OutlineButtonPreviewState(
             label = "Lorem ipsum",
-            state = HzButtonState.DISABLED
+            enabledState = HzButtonState.DISABLED
         ),
         OutlineButtonPreviewState(
             label = "Lorem ipsum",
-            state = HzButtonState.LOADING
+            enabledState = HzButtonState.LOADING
         ),
         OutlineButtonPreviewState(
             label = "Lorem ipsum",
-            leadingIcon = HzIconOption.INFO
+            iconOption = HzIconOption.INFO
         ),
     )
 }

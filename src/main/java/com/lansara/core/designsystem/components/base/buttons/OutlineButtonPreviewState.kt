@@ -10,4 +10,5 @@ data class OutlineButtonPreviewState(
     val enabledState: HzButtonState = HzButtonState.ENABLED,
     val iconOption: HzIconOption? = null,
     val solidBackground: Boolean = false,
+    val fixedWidth: Boolean = false,
 )

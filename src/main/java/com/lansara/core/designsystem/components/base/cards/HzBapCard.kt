@@ -98,7 +98,7 @@ private fun SingleSection(
     // content all keep the same rounded bounds.
     HzOutlinedCard(
         shape = RoundedCornerShape(cardCorner),
-        outlineColor = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
+        color = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
         modifier = Modifier
             .clip(RoundedCornerShape(cardCorner))
             .background(Color.Transparent, RectangleShape)
@@ -129,7 +129,7 @@ private fun BottomSection(
             bottomStart = cardCorner,
             bottomEnd = cardCorner,
         ),
-        outlineColor = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
+        color = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
         modifier = Modifier
             .clip(
                 RoundedCornerShape(
@@ -159,7 +159,7 @@ private fun TopSection(
             topStart = cardCorner,
             topEnd = cardCorner,
         ),
-        outlineColor = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
+        color = if (section.selected) HzCardOutlinedColor.SURFACE_VARIANT else HzCardOutlinedColor.SURFACE,
         modifier = Modifier
             .clip(
                 RoundedCornerShape(

@@ -62,7 +62,7 @@ fun HzCard(modifier: Modifier = Modifier,
 
 @HzWarningPreview
 @Composable
-fun HzWarningCardPreview(@PreviewParameter(CardPreviewProvider::class) state: CardPreviewState) {
+fun HzWarningCardPreview(@PreviewParameter(CardPreviewParams::class) state: CardPreviewState) {
     HzPreview {
         HzCard(content = state.content)
     }

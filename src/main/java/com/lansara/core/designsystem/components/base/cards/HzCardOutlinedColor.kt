@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.lansara.core.designsystem.components.base.cards
 
 import androidx.compose.foundation.BorderStroke
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
-import defaults.OutlinedCardDefaults
+import androidx.compose.material3.CardDefaults
 
 /**
  * Both properties are composable lambdas rather than plain values because an enum constant is
@@ -18,81 +20,81 @@ import defaults.OutlinedCardDefaults
 enum class HzCardOutlinedColor(
     internal val cardColors: @Composable () -> CardColors,
     internal val borderStroke: @Composable () -> BorderStroke = {
-        OutlinedCardDefaults.defaultBorderStroke()
+        CardDefaults.outlinedCardBorder()
     }
 ) {
     // ERROR shares SURFACE's container color and differs only by its 2.dp stroke. Copying the
     // default stroke while replacing both width and brush leaves nothing of it.
     ERROR(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.p
+            CardDefaults.outlinedCardColors(
+                containerColor = MaterialTheme.colorScheme.surface
             )
         },
         borderStroke = {
-            OutlinedCardDefaults.defaultBorderStroke().copy(
+            CardDefaults.outlinedCardBorder().copy(
                 width = 2.dp,
-                brush = SolidColor(MaterialTheme.colorScheme.w)
+                brush = SolidColor(MaterialTheme.colorScheme.error)
             )
         }
     ),
     SURFACE(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor =  MaterialTheme.colorScheme.p
+            CardDefaults.outlinedCardColors(
+                containerColor =  MaterialTheme.colorScheme.surface
             )
         }
     ),
     SURFACE_VARIANT(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.r
+            CardDefaults.outlinedCardColors(
+                containerColor = MaterialTheme.colorScheme.surfaceVariant
             )
         },
         borderStroke = {
             BorderStroke(
                 width = 2.dp,
-                color = MaterialTheme.colorScheme.f
+                color = MaterialTheme.colorScheme.secondary
             )
         }
     ),
     BACKGROUND(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.n
+            CardDefaults.outlinedCardColors(
+                containerColor = MaterialTheme.colorScheme.background
             )
         }
     ),
     TRANSPARENT(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
+            CardDefaults.outlinedCardColors(
                 containerColor = Color.Transparent
             )
         }
     ),
     SURFACE_VARIANT_2(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.r
+            CardDefaults.outlinedCardColors(
+                containerColor = MaterialTheme.colorScheme.surfaceVariant
             )
         },
         borderStroke = {
-            OutlinedCardDefaults.defaultBorderStroke().copy(
+            CardDefaults.outlinedCardBorder().copy(
                 width = 1.dp,
-                brush = SolidColor(MaterialTheme.colorScheme.b)
+                brush = SolidColor(MaterialTheme.colorScheme.onPrimary)
             )
         }
     ),
     TERTIARY(
         cardColors = {
-            OutlinedCardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.l
+            CardDefaults.outlinedCardColors(
+                containerColor = MaterialTheme.colorScheme.tertiaryContainer
             )
         },
         borderStroke = {
-            OutlinedCardDefaults.defaultBorderStroke().copy(
+            CardDefaults.outlinedCardBorder().copy(
                 width = 1.dp,
-                brush = SolidColor(MaterialTheme.colorScheme.j)
+                brush = SolidColor(MaterialTheme.colorScheme.tertiary)
             )
         }
     )

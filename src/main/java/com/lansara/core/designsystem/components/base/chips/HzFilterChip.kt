@@ -110,28 +110,28 @@ private fun DrawLeadingIcon(drawableId: Int, position: HzFilterChipIconPosition?
     if (position == HzFilterChipIconPosition.LEADING) {
         // LocalContentColor carries the chip's icon color for the current selected state, so the
         // tint follows selection.
-        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), tint = LocalContentColor.current)
+        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), color = LocalContentColor.current)
     }
 }
 
 @Composable
 private fun DrawTrailingIcon(drawableId: Int, position: HzFilterChipIconPosition?) {
     if (position == HzFilterChipIconPosition.TRAILING) {
-        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), tint = LocalContentColor.current)
+        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), color = LocalContentColor.current)
     }
 }
 
 @Composable
 private fun DrawIconAbove(drawableId: Int, position: HzFilterChipIconPosition?) {
     if (position == HzFilterChipIconPosition.ABOVE) {
-        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), tint = LocalContentColor.current)
+        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), color = LocalContentColor.current)
     }
 }
 
 @Composable
 private fun DrawIconBelow(drawableId: Int, position: HzFilterChipIconPosition?) {
     if (position == HzFilterChipIconPosition.BELOW) {
-        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), tint = LocalContentColor.current)
+        HzIcon(resId = drawableId, modifier = Modifier.padding(4.dp), color = LocalContentColor.current)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.lansara.core.designsystem.components.base.chips
 
 import androidx.annotation.StringRes
@@ -16,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
-import cards.defaultCardColors
+import androidx.compose.material3.CardDefaults
 import com.lansara.core.designsystem.components.base.HzPreviewNoSurface
 import com.lansara.core.designsystem.components.base.HzText
 import com.lansara.core.designsystem.components.base.HzTextStyle
@@ -50,7 +52,7 @@ fun HzInverseChip(
         Card(
             modifier = modifier,
             shape = HzChipDefaults.shape,
-            colors = defaultCardColors().copy(
+            colors = CardDefaults.cardColors().copy(
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
             ),

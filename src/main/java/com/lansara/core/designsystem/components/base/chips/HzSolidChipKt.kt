@@ -102,12 +102,12 @@ fun HzSolidChip(
                     HzIcon(
                         option = iconOption,
                         modifier = Modifier.fillMaxHeight(1f).width(1.dp),
-                        color = iconColorOverride,
+                        color = iconColorOverride ?: HzIconColor.UNSPECIFIED,
                     )
                 }
                 HzTextNew(
                     text = text,
-                    style = textStyle,
+                    style = textStyle ?: HzTextStyle.UNSPECIFIED,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.lansara.core.designsystem.components.compound.dynamicsheet
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -47,7 +48,7 @@ sealed class DynamicSheetType(
                     daysTilRental
                 ),
                 type = PanelType.TIME,
-                arrangement = J.c.e,
+                arrangement = Arrangement.Center,
             )
         },
         promotionCard = {

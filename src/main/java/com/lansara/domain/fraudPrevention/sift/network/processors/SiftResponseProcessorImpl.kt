@@ -18,7 +18,7 @@ class SiftResponseProcessorImpl(
         val siftException: SiftBaseResponseBody? = gson.fromJson(body?.string(), SiftBaseResponseBody::class.java)
         // A missing or empty error body parses to null
         if (siftException != null) {
-            SiftException(code = siftException.status, message = siftException.errorMessage)
+            SiftException(code = siftException.status, errorMessage = siftException.errorMessage)
         } else {
             SiftException.unknown()
         }

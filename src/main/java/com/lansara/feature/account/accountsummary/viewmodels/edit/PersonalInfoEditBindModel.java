@@ -52,7 +52,6 @@ import com.lansara.core.base.utils.TextUtils;
 import com.lansara.core.base.utils.UIUtils;
 import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
-import com.lansara.feature.account.AccountResources;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.data.sift.AccountSiftLogger;
 import com.lansara.feature.account.viewmodels.AddEditPasswordBindModel;
@@ -303,7 +302,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
                 updateUserNameEmailViewModel.getLegacyUserNameError().setValue(null);
                 String firstError = hertzBaseResponse.getFirstError(mContext.getString((R.string.error_email_already_exist)));
                 updateUserNameEmailViewModel.getLegacyUserNameError().setValue(firstError);
-                focusedField.set(AccountResources.id.username);
+                focusedField.set(com.lansara.feature.account.R.id.username);
                 updateButtonEnabled.set(false);
             }
 

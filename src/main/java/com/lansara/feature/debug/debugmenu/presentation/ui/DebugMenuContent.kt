@@ -62,17 +62,17 @@ private fun CrashAnalyticsSection(onEvent: (DebugMenuEvent) -> Unit) {
     Section(title = "Crash/Analytics Testing") {
         // Both buttons only emit events; crashing and logging happen in whatever handles them.
         HzButtonRow(
-            buttonDetailsList = ButtonDetailsList(
+            buttonDetails = ButtonDetailsList(
                 listOf(
                     HzButtonRowDetail(
                         label = "Force Crash",
                         type = HzButtonRowType.SECONDARY,
-                        action = { onEvent(DebugMenuEvent.OnForceCrashTapped) }
+                        onClick = { onEvent(DebugMenuEvent.OnForceCrashTapped) }
                     ),
                     HzButtonRowDetail(
                         label = "Log Event",
                         type = HzButtonRowType.SECONDARY,
-                        action = { onEvent(DebugMenuEvent.OnAnalyticsEventTapped) }
+                        onClick = { onEvent(DebugMenuEvent.OnAnalyticsEventTapped) }
                     )
                 )
             )
@@ -123,11 +123,13 @@ fun DebugMenuPreview() = HzPreview {
                 VersionInformationModel(label = "Label1", details = "Details1"),
                 VersionInformationModel(label = "Label2", details = "Details2"),
             ),
-            abandonedCartReminderWaitTime = "10",
+            abandonedCartReminderWaitTime = 10,
             abandonedCartEnqueuedItems = "Cart Item 1 \n Cart Item 2",
             nightlyNotificationNextRun = "Next run: now",
             abandonedCartOverride = false,
-            birthdayOverrideToToday = false
+            birthdayOverrideToToday = false,
+            tierUpgradeOverride = false,
+            pleaseComeBackOverride = false
         ),
         onEvent = {}
     )

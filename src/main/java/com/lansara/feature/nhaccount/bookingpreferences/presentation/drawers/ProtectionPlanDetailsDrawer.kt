@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.bookingpreferences.presentation.drawers
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,7 +54,7 @@ private fun DrawerContent(
         Column {
             // The close button animates the sheet shut through sheetState before closeSheet runs.
             HzDrawerTitle(
-                onCloseClick = { animateDrawerClosed(sheetState, scope, closeSheet) },
+                onDrawerClose = { sheetState.animateDrawerClosed(scope, closeSheet) },
                 title = data.title,
             )
             Spacer(Modifier.height(24.dp))
@@ -71,7 +75,7 @@ fun ProtectionPlanDetailsDrawer(
     updateIsSheetOpen: (Boolean) -> Unit,
 ) {
     HzBottomSheet(
-        isSheetOpened = isSheetOpen,
+        isOpen = isSheetOpen,
         updateIsSheetOpen = updateIsSheetOpen,
 
         ) { sheetState, closeSheet ->
@@ -98,27 +102,27 @@ fun ProtectionPlanDetailsDrawerPreview() {
         val closeSheet = { shouldShowDrawer.value = false }
 
         val data = VasCardData(
-            code = "LDW",
-            subCode = "",
-            type = VasType.Coverage,
+            id = "LDW",
+            seamlessCode = "",
+            vasType = VasType.Coverage,
             title = "Liability Protection",
-            description = "",
+            body = "",
             price = PriceData(
                 "$12.29",
                 false,
                 "USD",
                 12.29.toBigDecimal(),
                 null)
-            , appString = R.string.per_day_rate_format,
-            offerDescription = "",
-            isFreeUpgrade = false,
-            isAutoApply = false,
-            isIncluded = false,
-            partnerId = 0,
-            locked = false,
-            eligible = true,
+            , timeInterval = R.string.per_day_rate_format,
+            socialProofing = "",
+            autoIncluded = false,
+            recommended = false,
+            premium = false,
+            quantity = 0,
+            canSelectMultiple = false,
+            enabled = true,
             details = DetailsData(
-                title = "Liability Protection",
+                name = "Liability Protection",
                 description = listOf(
                     "- Liability Insurance Supplement (LIS) covers third-party automobile liability claims for bodily " +
                         "injury and property damage.",
@@ -131,7 +135,7 @@ fun ProtectionPlanDetailsDrawerPreview() {
                         "per accident in excess of minimum underlying statutory limits."
                 ),
             ),
-            letterboxHtml = null
+            features = null
         )
 
         // The preview renders the content without HzBottomSheet, so it shows without having to

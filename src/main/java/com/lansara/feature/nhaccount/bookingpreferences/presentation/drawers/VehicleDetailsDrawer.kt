@@ -36,12 +36,12 @@ import kotlinx.coroutines.CoroutineScope
 fun VehicleDetailsDrawer(
     vehicle: VehicleCardListItem,
     vehicleCardLabels: VehicleCardLabels?,
-    areLivingCloseRatesSeenBefore: Boolean,
+    isOpen: Boolean,
     areLargeVehicleImagesEnabled: Boolean,
     showImageBounds: Boolean,
     updateIsSheetOpen: (Boolean) -> Unit,
 ) {
-    HzBottomSheet(areLivingCloseRatesSeenBefore, updateIsSheetOpen) { sheetState, closeSheet ->
+    HzBottomSheet(isOpen, updateIsSheetOpen) { sheetState, closeSheet ->
         val coroutineScope = rememberCoroutineScope()
         // The scope is remembered inside the sheet content, so coroutines started by the close
         // action belong to the sheet's composition.
@@ -78,7 +78,7 @@ private fun DrawerContent(
         // The close action goes through animateDrawerClosed with this sheet's state and scope
         // instead of calling closeSheet directly.
         HzDrawerTitle(
-            { animateDrawerClosed(sheetState, coroutineScope, closeSheet) },
+            { sheetState.animateDrawerClosed(coroutineScope, closeSheet) },
             title = vehicle.vehicleTitle,
         )
         HzText(vehicle.makeModel, Modifier.padding(horizontal = 24.dp), HzTextStyle.BODY_2)

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.communicationprefs.presentation.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
@@ -185,7 +189,7 @@ fun HertzEReturnDrawer(
         val closeDrawer = remember(sheetState, scope, closeSheet) {
             {
                 // Closing animates the sheet down first and only then calls closeSheet.
-                animateDrawerClosed(state = sheetState, scope = scope, onClose = closeSheet)
+                sheetState.animateDrawerClosed(scope = scope, onClosed = closeSheet)
             }
         }
 
@@ -195,7 +199,7 @@ fun HertzEReturnDrawer(
         )
 
         HzText(
-            text = R.string.hertzEReturnModalText,
+            textId = R.string.hertzEReturnModalText,
             modifier = Modifier.padding(24.dp),
             style = HzTextStyle.BODY_1
         )

@@ -8,7 +8,7 @@ import com.lansara.core.base.managers.account.model.AccLoyaltyTier
 import com.lansara.core.datastore.MembershipTierDataStore
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class MembershipTierRepo(
+class MembershipTierRepo(
     @MembershipTierDataStore private val membershipTierDataStore: DataStore<Preferences>,
 ) {
     /**

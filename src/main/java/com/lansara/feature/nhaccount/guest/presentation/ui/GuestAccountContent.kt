@@ -1,6 +1,5 @@
 package com.lansara.feature.nhaccount.guest.presentation.ui
 
-import U0.i_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,7 +39,6 @@ import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.feature.nhaccount.common.presentation.ui.SupportMenu
 import com.lansara.feature.nhaccount.guest.GuestAccountEvent
 import com.lansara.resources.R
-import ph.y_2
 
 @Composable
 fun Benefit(
@@ -108,7 +107,7 @@ private fun BenefitsCard(modifier: Modifier = Modifier, showAlternateText: Boole
                     style = HzTextStyle.HEADLINE_5
                 )
 
-                Benefit(text = y_2.k0(1, stringResource(R.string.get_better_rates)))
+                Benefit(text = stringResource(R.string.get_better_rates).dropLast(1))
 
                 Benefit(text = stringResource(R.string.create_password_benefit_skip_the_counter_non_secure))
 
@@ -168,7 +167,7 @@ internal fun GuestAccountContent(
                 HzImage(
                     modifier = Modifier.fillMaxWidth(),
                     resId = R.drawable.guest_account,
-                    contentScale = i_2.a_2.c
+                    contentScale = ContentScale.Fit
                 )
 
                 // The card overlaps the lower part of the header image

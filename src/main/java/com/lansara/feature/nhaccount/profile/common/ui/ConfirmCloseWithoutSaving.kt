@@ -48,7 +48,7 @@ fun ConfirmCloseWithoutSaving(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     HzText(
-                        text = R.string.discard_edits,
+                        textId = R.string.discard_edits,
                         style = HzTextStyle.HEADLINE_4,
                         textAlign = TextAlign.Center
                     )
@@ -65,7 +65,7 @@ fun ConfirmCloseWithoutSaving(
                     )
                 }
                 HzText(
-                    text = R.string.discard_edits_explanation,
+                    textId = R.string.discard_edits_explanation,
                     style = HzTextStyle.BODY_1,
                     textAlign = TextAlign.Start
                 )
@@ -73,12 +73,12 @@ fun ConfirmCloseWithoutSaving(
                 HzButton(
                     onClick = { onDiscardButtonClicked() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    content = { HzText(text = R.string.discard_changes) }
+                    content = { HzText(textId = R.string.discard_changes) }
                 )
                 HzOutlinedButton(
                     onClick = { onContinueButtonClicked() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    content = { HzText(text = R.string.continue_editing) }
+                    content = { HzText(textId = R.string.continue_editing) }
                 )
             }
         }

@@ -34,12 +34,12 @@ fun CountryLoadFailed(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 HzText(
-                    text = R.string.oops_sorry_something_went_wrong,
+                    textId = R.string.oops_sorry_something_went_wrong,
                     style = HzTextStyle.HEADLINE_4,
                     textAlign = TextAlign.Center
                 )
                 HzText(
-                    text = R.string.we_had_an_unexpected_issue,
+                    textId = R.string.we_had_an_unexpected_issue,
                     style = HzTextStyle.BODY_1,
                     textAlign = TextAlign.Center
                 )
@@ -48,7 +48,7 @@ fun CountryLoadFailed(
                 HzButton(
                     onClick = { onCtaButtonClick() },
                     modifier = Modifier.fillMaxWidth(fraction = 1f),
-                    content = { HzText(text = R.string.okay) }
+                    content = { HzText(textId = R.string.okay) }
                 )
             }
         }

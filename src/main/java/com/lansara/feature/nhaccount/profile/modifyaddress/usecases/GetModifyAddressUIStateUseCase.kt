@@ -15,7 +15,7 @@ import com.lansara.resources.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class GetModifyAddressUIStateUseCase(
+class GetModifyAddressUIStateUseCase(
     private val userSessionManager: UserSessionManager,
     private val countryUtils: CountryUtils,
     private val resources: Resources,
@@ -183,16 +183,16 @@ internal class GetModifyAddressUIStateUseCase(
         accCustomer: AccCustomer,
         countryList: List<CountryModel>
     ) = ModifyAddressUiData(
-        addressLine1 = this?.addressLine1.orEmpty(),
-        addressLine2 = this?.addressLine2.orEmpty(),
-        addressLine3 = this?.addressLine3.orEmpty(),
+        address1 = this?.addressLine1.orEmpty(),
+        address2 = this?.addressLine2.orEmpty(),
+        address3 = this?.addressLine3.orEmpty(),
         hasState = hasState(this?.country),
-        state = getStateList(this),
+        stateList = getStateList(this),
         stateIndex = getStateIndex(this).orZero(),
-        postal = this?.postalCode.orEmpty(),
+        postCode = this?.postalCode.orEmpty(),
         city = this?.city.orEmpty(),
         countryList = countryList,
-        selectedCountryIndex = countryList.indexOfFirst {
+        countryIndex = countryList.indexOfFirst {
             // A country missing from countryList selects index 0, the first country.
             it.code == this?.country
         }.takeIf { index -> index != -1 } ?: 0,

@@ -42,10 +42,10 @@ class GetModifyDrivingLicenceUIStateUseCase(
             return ""
         }
         return dateAndTimeDisplayFormatter.format(
-            date = originalDate,
+            dateTime = originalDate,
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM,
-            dateOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
-            incomingDateFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
+            dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
+            incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
         )
     }
 
@@ -161,8 +161,8 @@ class GetModifyDrivingLicenceUIStateUseCase(
                 ),
                 issueDate = "",
                 expirationDate = "",
-                active = false,
-                expirationDateStatus = "",
+                isValidated = false,
+                fraudVerification = "",
             )
         // Both copies come from the same licence, so the editable data starts equal to the
         // original.
@@ -189,19 +189,19 @@ class GetModifyDrivingLicenceUIStateUseCase(
         currentMilliseconds: Long,
     ) = ModifyDriverLicenceUiData(
         licenceNumber = driversLicence?.licenseNumber ?: "",
-        isStateSelectionRequired = countryUtils.isCountryWithStates(
+        hasState = countryUtils.isCountryWithStates(
             driversLicence?.countryCode ?: "",
         ),
         stateList = getStateList(driversLicence = driversLicence),
-        currentSelectedIndexOfState = getStateIndex(driversLicence = driversLicence).orZero(),
-        issuingStateNameCaption = countryUtils.getIssuingStateCaption(driversLicence?.countryCode),
+        stateIndex = getStateIndex(driversLicence = driversLicence).orZero(),
+        stateLabel = countryUtils.getIssuingStateCaption(driversLicence?.countryCode),
         countryList = countryList,
-        currentSelectedIndexOfCountry = countryList.indexOfFirst { it.code == driversLicence?.countryCode }
+        countryIndex = countryList.indexOfFirst { it.code == driversLicence?.countryCode }
             .let {
                 // An unmatched country code selects the first country rather than -1.
                 if (it == -1) 0 else it
             },
-        showIssueDate = countryList.first { it.code == driversLicence?.countryCode }.showIssueDate,
+        issueDateShown = countryList.first { it.code == driversLicence?.countryCode }.showIssueDate,
         issueDate = licenceDate(
             date = driversLicence?.issueDate,
             currentMilliseconds = currentMilliseconds,
@@ -214,21 +214,21 @@ class GetModifyDrivingLicenceUIStateUseCase(
             date = driversLicence?.issueDate,
             currentMilliseconds = currentMilliseconds,
         ),
-        showExpirationDate = countryList.first { it.code == driversLicence?.countryCode }.showExpirationDate,
-        expirationDate = licenceDate(
+        expiryDateShown = countryList.first { it.code == driversLicence?.countryCode }.showExpirationDate,
+        expiryDate = licenceDate(
             date = driversLicence?.expirationDate,
             currentMilliseconds = currentMilliseconds,
         ),
-        expirationDateDisplay = licenceDateDisplay(
+        expiryDateDisplay = licenceDateDisplay(
             date = driversLicence?.expirationDate,
             currentMilliseconds = currentMilliseconds,
         ),
-        expirationDateMilliseconds = licenceDateMilliseconds(
+        expiryDateMilliseconds = licenceDateMilliseconds(
             date = driversLicence?.expirationDate,
             currentMilliseconds = currentMilliseconds,
         ),
-        isLicenceExpired = licenceExpired(driversLicence?.expirationDate ?: ""),
-        licenseExpiryError = if (licenceExpired(
+        expiryIsError = licenceExpired(driversLicence?.expirationDate ?: ""),
+        expiryErrorId = if (licenceExpired(
                 expiryDate = driversLicence?.expirationDate ?: "",
             )
         ) {
@@ -236,6 +236,6 @@ class GetModifyDrivingLicenceUIStateUseCase(
         } else {
             null
         },
-        shouldShowSuccessDialog = false,
+        isExistingLicenceError = false,
     )
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers.domain
 
-import progress.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.forms.getValidity
 import com.lansara.core.forms.getWithUpdate
 
@@ -31,7 +31,7 @@ fun ModifyPhoneForm.getWithAllFieldsEnabled(isEnabled: Boolean): ModifyPhoneForm
 fun <T> ModifyPhoneForm.getWithUpdatedField(
     field: ModifyPhoneFieldType<T>,
     newValue: T? = null,
-    newFieldProgress: FieldProgress? = null,
+    newFieldProgress: FocusState? = null,
 ): ModifyPhoneForm {
     return when (field) {
         is ModifyPhoneFieldType.Country -> {

@@ -21,7 +21,7 @@ class UpdatePhoneNumbersUseCase(
         // Timeouts become failures; other cancellations are rethrown
         return try {
             // Only the first emission is read, so later session updates are not awaited.
-            val contact = userSessionManager.getAccCustomer().firstOrNull()?.contact
+            val contact = userSessionManager.accCustomer.firstOrNull()?.contact
                 ?: return Result.success(null)
             // The country index must lie within countryCodeList; otherwise the exception ends up
             // as a failure result.
@@ -55,8 +55,8 @@ class UpdatePhoneNumbersUseCase(
         // An empty field yields null rather than an AccPhoneNumber with an empty number.
         return number.takeIf { it.isNotEmpty() }?.let {
             AccPhoneNumber(
-                region = region,
-                number = number,
+                regionCode = region,
+                phoneNumber = number,
             )
         }
     }

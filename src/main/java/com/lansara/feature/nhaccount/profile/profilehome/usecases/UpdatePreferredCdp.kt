@@ -19,7 +19,7 @@ class UpdatePreferredCdp(
      */
     suspend fun execute(programCode: String): Result<Unit> {
         return try {
-            val customer = userSessionManager.getAccCustomer().first()
+            val customer = userSessionManager.accCustomer.first()
                 ?: return Result.failure(UpdatePreferredCdpNoCustomerException())
 
             val memberships = customer.memberships

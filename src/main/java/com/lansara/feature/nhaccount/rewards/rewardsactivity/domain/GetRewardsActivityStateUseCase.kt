@@ -63,9 +63,9 @@ class GetRewardsActivityStateUseCase(
         return getRewardHistoryUseCase.execute(filterIndex + 1).fold(
             onSuccess = { activity ->
                 RewardsActivityUiState.Content(
-                    filterOptions = getFilterOptionsUseCase.execute(),
-                    selectedFilter = filterIndex,
-                    activityCards = activity.map { mapToCardData(it) }
+                    filterList = getFilterOptionsUseCase.execute(),
+                    filterIndex = filterIndex,
+                    cardDataForYear = activity.map { mapToCardData(it) }
                 )
             },
             onFailure = {

@@ -72,7 +72,7 @@ class GetRewardsHomeStateUseCase(
     ): RewardsHomeUiState.Content {
 
         // A missing balance counts as 0, so only zero-point rewards pass the filter.
-        val loyaltyPoints = userSessionManager.getLoyaltyPoints() ?: 0
+        val loyaltyPoints = userSessionManager.loyaltyPoints ?: 0
         val standardRewardsFlat = lists.standardRewards.flatten()
         val anyDayRewardsFlat = lists.anyDayRewards.flatten()
         // Built from the unfiltered lists, so the cheapest reward may already be affordable. An
@@ -83,7 +83,7 @@ class GetRewardsHomeStateUseCase(
         // Standard rewards come first and any-day rewards second. Each list is filtered,
         // deduplicated by equality, then sorted highest cost first.
         return RewardsHomeUiState.Content(
-            availableFeaturedRewards = listOf(
+            rewardCategories = listOf(
                 standardRewardsFlat
                     .getAvailable(loyaltyPoints)
                     .removeDuplicates()
@@ -93,9 +93,9 @@ class GetRewardsHomeStateUseCase(
                     .removeDuplicates()
                     .sortMostExpensive(),
             ),
-            currentUserLoyaltyPoints = loyaltyPoints.toString(),
-            nextLowestHertzReward = combined.minByOrNull { it.points.toInt() } ?: RewardDetails(),
-            pointsEarnedPanelModel = getPointsEarnedPanelDataUseCase.map(lists, loyaltyPoints)
+            currentPoints = loyaltyPoints.toString(),
+            cheapestReward = combined.minByOrNull { it.points.toInt() } ?: RewardDetails(),
+            pointsEarnedPanelModel = with(getPointsEarnedPanelDataUseCase) { lists.map(loyaltyPoints) }
         )
     }
 }

@@ -14,7 +14,7 @@ import com.lansara.feature.reservationV2.usecase.StripeEligibleUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class GetAddCardStateUseCase(
+class GetAddCardStateUseCase(
     private val countryUtils: CountryUtils,
     private val getCountryListUseCase: GetCountryListUseCase,
     private val getUserCountry: GetUserCountry,
@@ -33,47 +33,47 @@ internal class GetAddCardStateUseCase(
             val selectedCountryCode = countryList[selectedCountryIndex].code
             val stateList = countryUtils.getStatesListForCountry(selectedCountryCode)
             val form = CardAndAddressForm(
-                countryField = FormField(
-                    type = CardAndAddressFieldType.Country,
-                    value = selectedCountryIndex,
+                country = FormField(
+                    fieldDetails = CardAndAddressFieldType.Country,
+                    currentValue = selectedCountryIndex,
                 ),
-                stateField = FormField(
-                    type = CardAndAddressFieldType.State,
-                    value = -1,
+                state = FormField(
+                    fieldDetails = CardAndAddressFieldType.State,
+                    currentValue = -1,
                 ),
-                makePreferredField = FormField(
-                    type = CardAndAddressFieldType.MakePreferred,
-                    value = true,
+                makePreferred = FormField(
+                    fieldDetails = CardAndAddressFieldType.MakePreferred,
+                    currentValue = true,
                 ),
             )
             // With saved addresses, the first one is preselected; with none, the selector starts
             // in new-address mode.
             val addressSelectorState = if (existingAddresses.isNotEmpty()) {
                 BillingAddressSelectorState(
-                    availableAddresses = existingAddresses,
+                    existingAddresses = existingAddresses,
                     selectedAddressId = existingAddresses.first().id,
-                    isAddingNewAddress = false,
+                    isNewAddressMode = false,
                 )
             } else {
                 BillingAddressSelectorState(
-                    availableAddresses = emptyList(),
-                    isAddingNewAddress = true,
+                    existingAddresses = emptyList(),
+                    isNewAddressMode = true,
                 )
             }
 
             // The same form instance starts as both the base and the active form, and saving stays
             // disabled until it is filled in.
             AddCardUiState.Content(
-                cardAndAddressForm = form,
-                activeForm = form,
-                countriesList = countryList,
-                statesList = stateList,
-                addressSelectorState = addressSelectorState,
-                saveCardCtaButtonState = HzButtonState.DISABLED,
-                saveCardCtaLoading = false,
-                saveCardOnly = true,
+                startingFormState = form,
+                formState = form,
+                countryDropdownOptions = countryList,
+                stateDropdownOptions = stateList,
+                billingAddressState = addressSelectorState,
+                saveButtonState = HzButtonState.DISABLED,
+                showDiscardDialogue = false,
+                showMakePreferredCheckbox = true,
                 // A failed eligibility check counts as not eligible
-                showDebugCardDetails = stripeEligibleUseCase.executeForUpdateCard().getOrDefault(false),
+                showCvc = stripeEligibleUseCase.executeForUpdateCard().getOrDefault(false),
             )
         } catch (_: TimeoutCancellationException) {
             // TimeoutCancellationException is a subclass of CancellationException, so this catch

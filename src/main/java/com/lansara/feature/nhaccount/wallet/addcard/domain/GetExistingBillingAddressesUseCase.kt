@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * Retrieves existing billing addresses from the user's payment methods
  * and maps them to a UI-friendly format.
  */
-internal class GetExistingBillingAddressesUseCase(
+class GetExistingBillingAddressesUseCase(
     private val getProcessedPaymentMethodsUseCase: GetProcessedPaymentMethodsUseCase,
     private val loggingService: LoggingService,
 ) {

@@ -68,19 +68,19 @@ class GetModifyCardStateUseCase(
         // already preferred (preferredSequence 1). A failed Stripe eligibility check hides the
         // Visa debit checkbox.
         return AddCardUiState.Content(
-            initialSnapshot = form,
-            forms = form,
-            allCountryData = allCountryData,
-            states = states,
-            addressSelectorState = BillingAddressSelectorState(
-                allAddresses = billingAddresses,
-                linkedPaymentMethods = null,
-                isSpinnerInitial = true
+            startingFormState = form,
+            formState = form,
+            countryDropdownOptions = allCountryData,
+            stateDropdownOptions = states,
+            billingAddressState = BillingAddressSelectorState(
+                existingAddresses = billingAddresses,
+                selectedAddressId = null,
+                isNewAddressMode = true
             ),
-            modifyCardSaveButtonState = HzButtonState.DISABLED,
-            isSheetShown = false,
-            isPreferredCardCheckBoxEnabled = !(certainPaymentMethod.preferredSequence == 1),
-            showCheckboxVisaDebitModify = stripeEligibleUseCase.executeForUpdateCard().getOrDefault(false)
+            saveButtonState = HzButtonState.DISABLED,
+            showPreferredInfoDrawer = false,
+            showMakePreferredCheckbox = !(certainPaymentMethod.preferredSequence == 1),
+            showCvc = stripeEligibleUseCase.executeForUpdateCard().getOrDefault(false)
         )
     }
 
@@ -90,48 +90,48 @@ class GetModifyCardStateUseCase(
     private fun makeModifyStartState(existingCard: AccPaymentMethod, countryIndex: Int, stateIndex: Int) =
         CardAndAddressForm(
             cardNumber = FormField(
-                type = CardAndAddressFieldType.CardNumber,
-                data = "",
-                errorResId = R.string.validate_card_number
+                fieldDetails = CardAndAddressFieldType.CardNumber,
+                currentValue = "",
+                invalidHint = R.string.validate_card_number
             ),
             expDate = FormField(
-                type = CardAndAddressFieldType.ExpDate,
-                data = "",
-                errorResId = R.string.card_expiry_format
+                fieldDetails = CardAndAddressFieldType.ExpDate,
+                currentValue = "",
+                invalidHint = R.string.card_expiry_format
             ),
-            cvc = FormField(
-                type = CardAndAddressFieldType.SecurityCode(),
-                data = ""
+            securityCode = FormField(
+                fieldDetails = CardAndAddressFieldType.SecurityCode(),
+                currentValue = ""
             ),
-            address1 = FormField(
-                type = CardAndAddressFieldType.AddressLine1,
-                data = existingCard.address?.addressLine1 ?: "",
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+            addressLine1 = FormField(
+                fieldDetails = CardAndAddressFieldType.AddressLine1,
+                currentValue = existingCard.address?.addressLine1 ?: "",
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             ),
             country = FormField(
-                type = CardAndAddressFieldType.Country,
-                data = countryIndex,
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+                fieldDetails = CardAndAddressFieldType.Country,
+                currentValue = countryIndex,
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             ),
             city = FormField(
-                type = CardAndAddressFieldType.City,
-                data = existingCard.address?.city ?: "",
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+                fieldDetails = CardAndAddressFieldType.City,
+                currentValue = existingCard.address?.city ?: "",
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             ),
             state = FormField(
-                type = CardAndAddressFieldType.State,
-                data = stateIndex,
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+                fieldDetails = CardAndAddressFieldType.State,
+                currentValue = stateIndex,
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             ),
             zipCode = FormField(
-                type = CardAndAddressFieldType.ZipCode,
-                data = existingCard.address?.postalCode ?: "",
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+                fieldDetails = CardAndAddressFieldType.ZipCode,
+                currentValue = existingCard.address?.postalCode ?: "",
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             ),
-            preferredCard = FormField(
-                type = CardAndAddressFieldType.MakePreferred,
-                data = existingCard.preferredSequence == 1, // 1 = Preferred
-                onFocusProgress = FieldFocusProgress.POST_FOCUS
+            makePreferred = FormField(
+                fieldDetails = CardAndAddressFieldType.MakePreferred,
+                currentValue = existingCard.preferredSequence == 1, // 1 = Preferred
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS
             )
         )
 }

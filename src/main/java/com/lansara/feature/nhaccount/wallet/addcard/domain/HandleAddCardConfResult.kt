@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.wallet.addcard.domain
 
-import payments.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.stripe.sdk.StripeSetupIntentSDKWrapper
 import com.lansara.core.stripe.utils.VerifyStripeFundingUseCase
 import com.lansara.core.utils.logging.LoggingService
@@ -30,25 +30,25 @@ class HandleAddCardConfResult(
     private val tag = HandleAddCardConfResult::class.java.name
 
     internal fun execute(
-        result: StripeAuthResult,
+        result: PaymentResult,
         clientSecret: String?,
         expDate: String): ConfirmationResult {
 
         when (result) {
-            is StripeAuthResult.Cancelled -> {
+            is PaymentResult.Canceled -> {
                 loggingService.localTrace(tag, "Stripe>>> SI Confirm Cancelled")
 
                 // reset loading button state w/o error popup
                 return ConfirmationResult.ReesetLoadingState
             }
 
-            is StripeAuthResult.Failed -> {
+            is PaymentResult.Failed -> {
                 loggingService.localTrace(tag, "Stripe>>> SI Confirm Failed")
 
                 return ConfirmationResult.PaymentResultFailedError
             }
 
-            is StripeAuthResult.Succeeded -> {
+            is PaymentResult.Completed -> {
 
                 // This assumes MM comes first and YY last, so "08/27" gives "08" and "27", and
                 // "0827" works too.

@@ -46,18 +46,18 @@ class GetWalletHomeStateUseCase(
                         // AIR_PLUS credit cards cannot be set primary; debit cards always can and
                         // charge cards never can.
                         CardDisplayDetails(
-                            paymentMethodId = method.paymentMethodId.requireNotNull(),
-                            cardIcon = wicon,
-                            displayDigits = last4,
-                            expirationDate = expDate,
-                            boolIsPreferredPaymentMethod = isPreferred,
-                            boolIsExpired = isExpired(
+                            id = method.paymentMethodId.requireNotNull(),
+                            image = wicon,
+                            trailingNumbers = last4,
+                            expDate = expDate,
+                            isPreferred = isPreferred,
+                            isExpired = isExpired(
                                 cc.expirationMonth.requireNotNull().toInt(),
                                 cc.expirationYear.requireNotNull().toInt(),
                                 now,
                             ),
-                            paymentMethodType = AccPaymentMethodType.CREDIT_CARD,
-                            allowSetPrimary = cc.type != AccPaymentCardType.AIR_PLUS,
+                            type = AccPaymentMethodType.CREDIT_CARD,
+                            allowModification = cc.type != AccPaymentCardType.AIR_PLUS,
                         )
                     }
                 AccPaymentMethodType.DEBIT_CARD -> method.debitCard
@@ -69,18 +69,18 @@ class GetWalletHomeStateUseCase(
                             dbc.expirationYear.requireNotNull().toInt(),
                         )
                         CardDisplayDetails(
-                            paymentMethodId = method.paymentMethodId.requireNotNull(),
-                            cardIcon = wicon,
-                            displayDigits = last4,
-                            expirationDate = expDate,
-                            boolIsPreferredPaymentMethod = isPreferred,
-                            boolIsExpired = isExpired(
+                            id = method.paymentMethodId.requireNotNull(),
+                            image = wicon,
+                            trailingNumbers = last4,
+                            expDate = expDate,
+                            isPreferred = isPreferred,
+                            isExpired = isExpired(
                                 dbc.expirationMonth.requireNotNull().toInt(),
                                 dbc.expirationYear.requireNotNull().toInt(),
                                 now,
                             ),
-                            paymentMethodType = AccPaymentMethodType.DEBIT_CARD,
-                            allowSetPrimary = true,
+                            type = AccPaymentMethodType.DEBIT_CARD,
+                            allowModification = true,
                         )
                     }
                 AccPaymentMethodType.HERTZ_CHARGE_CARD -> method.hcc
@@ -92,14 +92,14 @@ class GetWalletHomeStateUseCase(
                         // Charge cards carry no expiry, so they get an empty date string and are
                         // never expired.
                         CardDisplayDetails(
-                            paymentMethodId = method.paymentMethodId.requireNotNull(),
-                            cardIcon = wicon,
-                            displayDigits = last4,
-                            expirationDate = "",
-                            boolIsPreferredPaymentMethod = isPreferred,
-                            boolIsExpired = false,
-                            paymentMethodType = AccPaymentMethodType.HERTZ_CHARGE_CARD,
-                            allowSetPrimary = false,
+                            id = method.paymentMethodId.requireNotNull(),
+                            image = wicon,
+                            trailingNumbers = last4,
+                            expDate = "",
+                            isPreferred = isPreferred,
+                            isExpired = false,
+                            type = AccPaymentMethodType.HERTZ_CHARGE_CARD,
+                            allowModification = false,
                         )
                     }
                 else -> null
@@ -123,8 +123,8 @@ class GetWalletHomeStateUseCase(
                 // displayed card is preferred. The add-card flag also counts unmapped entries:
                 // three methods with one hidden still give false.
                 WalletHomeUiState.Content(
-                    displayCards = displayCards,
-                    shouldAddCardDialogOpen = userPaymentMethods.size < 3,
+                    cardList = displayCards,
+                    showAddNewButton = userPaymentMethods.size < 3,
                 )
             }
 }

@@ -23,7 +23,7 @@ public class MakePreferredTappedUseCase(
     ): List<AccPaymentMethod> {
         return mapIndexed { index, paymentMethod ->
             if (paymentMethod.isNotExpired(now)) {
-                paymentMethod.copy(sequenceNumber = index + 1)
+                paymentMethod.copy(preferredSequence = index + 1)
             } else {
                 paymentMethod
             }

@@ -1,7 +1,9 @@
 package com.lansara.feature.privacysettings.settings.data.interceptors
 
-import Oh.Interceptor
-import Oh.Response
+import okhttp3.Interceptor
+
+import okhttp3.Response
+
 
 import com.lansara.core.utils.config.AppConfiguration
 
@@ -9,7 +11,7 @@ import com.lansara.core.utils.config.AppConfiguration
  * Sends three values from appConfiguration as headers on every request that passes through this
  * interceptor.
  */
-internal class SecuritiHeadersInterceptor(
+class SecuritiHeadersInterceptor(
     private val appConfiguration: AppConfiguration
 ) : Interceptor {
 
@@ -22,9 +24,9 @@ internal class SecuritiHeadersInterceptor(
             .request()
             .newBuilder()
 
-        request.a(X_API_KEY, appConfiguration.securitiApiKey)
-        request.a(X_API_SECRET, appConfiguration.securitiSecret)
-        request.a(X_TRIDENT, appConfiguration.securitiTrident)
+        request.addHeader(X_API_KEY, appConfiguration.securitiApiKey)
+        request.addHeader(X_API_SECRET, appConfiguration.securitiSecret)
+        request.addHeader(X_TRIDENT, appConfiguration.securitiTrident)
 
         // Only the rebuilt request goes down the chain.
         return chain.proceed(request.build())

@@ -1,6 +1,7 @@
 package com.lansara.feature.privacysettings.settings.data.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Groups a processing purpose with its consented items. The annotations fix the JSON keys.

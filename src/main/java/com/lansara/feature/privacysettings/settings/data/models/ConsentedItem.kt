@@ -1,6 +1,7 @@
 package com.lansara.feature.privacysettings.settings.data.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Records whether one consent purpose was granted. The annotations fix the wire keys.

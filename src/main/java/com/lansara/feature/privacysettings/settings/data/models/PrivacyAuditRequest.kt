@@ -1,6 +1,7 @@
 package com.lansara.feature.privacysettings.settings.data.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Body of the audit call. The JSON keys come from the annotations, not the property names.

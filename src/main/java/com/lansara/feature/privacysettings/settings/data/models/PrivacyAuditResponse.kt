@@ -1,6 +1,7 @@
 package com.lansara.feature.privacysettings.settings.data.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * This status is read from the response body, not from the HTTP status line.

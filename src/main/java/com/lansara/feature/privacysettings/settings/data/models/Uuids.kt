@@ -1,6 +1,7 @@
 package com.lansara.feature.privacysettings.settings.data.models
 
-import C9.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * All three identifiers are non-null Strings, so each must be given a value.

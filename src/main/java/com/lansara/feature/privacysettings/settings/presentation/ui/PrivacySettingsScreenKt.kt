@@ -39,14 +39,14 @@ import com.lansara.feature.privacysettings.settings.presentation.PrivacySettings
 import com.lansara.feature.privacysettings.settings.presentation.PrivacySettingsViewModel
 import com.lansara.feature.privacysettings.settings.presentation.models.SwitchState
 import com.lansara.resources.R
-import compose.composeView
+import androidx.fragment.compose.content
 
 /**
  * Both entry points, a Fragment view and a navigation destination, render the same composable.
  * Each gets its view model from its own host.
  */
 fun Fragment.privacySettingsScreen(backCallback: () -> Unit): View {
-    return composeView {
+    return content {
         SetUpPrivacySettingsScreen(backCallback)
     }
 }
@@ -86,14 +86,14 @@ fun PrivacySettingsScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.privacySettings,
+                titleId = R.string.privacySettings,
                 onNavigationClick = { onEvent(PrivacySettingsEvent.OnBackTapped) },
-                icon = HzIconOption.ARROW_BACK,
+                navigationIcon = HzIconOption.ARROW_BACK,
             )
         },
         bottomBar = {
             HzButton(
-                text = R.string.privacy_settings_save_changes_button,
+                textId = R.string.privacy_settings_save_changes_button,
                 onClick = { onEvent(PrivacySettingsEvent.OnSaveClicked) },
                 modifier = Modifier
                     .navigationBarsPadding()

@@ -33,7 +33,7 @@ class PolicyListFragment : Hilt_PolicyListFragment() {
         // navigation.
         PolicyListScreen(
             onBackPressed = ::onBackPressed,
-            onLinkClicked = ::policyLinkClicked
+            policyLinkClicked = ::policyLinkClicked
         )
     }
 

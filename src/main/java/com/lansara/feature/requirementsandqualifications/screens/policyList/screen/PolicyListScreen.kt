@@ -41,7 +41,7 @@ fun PolicyListScreen(
             HzTopBar(
                 title = R.string.checkout_terms_cta_qualifications_modal_title,
                 startActionIconOption = HzIconOption.ARROW_BACK,
-                onStartActionClick = onBackPressed
+                onNavigationClick = onBackPressed
             )
         }
     ) {
@@ -107,7 +107,7 @@ private fun PolicyScreen(list: List<PolicyListItem>, onPolicyLinkClicked: (Strin
             content = {
                 HzText(
                     text = stringResource(resource = R.string.checkout_terms_qualifications_modal_body),
-                    textStyle = HzTextStyle.BODY_2
+                    style = HzTextStyle.BODY_2
                 )
 
                 Divider(lineThickness = 1.dp)
@@ -119,7 +119,7 @@ private fun PolicyScreen(list: List<PolicyListItem>, onPolicyLinkClicked: (Strin
             HzTextButton(onClick = { onPolicyLinkClicked(item.policyId.toString()) }) {
                 HzText(
                     text = item.policyName,
-                    textStyle = HzTextStyle.SUBTITLE_2
+                    style = HzTextStyle.SUBTITLE_2
                 )
 
             }

@@ -1,22 +1,22 @@
 package com.lansara.feature.reservationV2.apis.services.airlineservice;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
-public final class AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory implements d_2<AirlineServicesApi> {
-    private final i_2<AppConfiguration> appConfigurationProvider;
-    private final i_2<D_2.b_2> retrofitBuilderProvider;
+public final class AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory implements Factory<AirlineServicesApi> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
+    private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
     /**
      * The builder comes first and the configuration second. This matches the order
      * providesAirlineServicesApi expects, which is not the order the fields are declared in.
      */
-    public AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory(i_2<D_2.b_2> provider, i_2<AppConfiguration> provider2) {
+    public AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory(Provider<Retrofit.Builder> provider, Provider<AppConfiguration> provider2) {
         this.retrofitBuilderProvider = provider;
         this.appConfigurationProvider = provider2;
     }
@@ -26,7 +26,7 @@ public final class AirlineServicesModule_Companion_ProvidesAirlineServicesApiFac
         return providesAirlineServicesApi(this.retrofitBuilderProvider.get(), this.appConfigurationProvider.get());
     }
 
-    public static AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory create(i_2<D_2.b_2> provider, i_2<AppConfiguration> provider2) {
+    public static AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory create(Provider<Retrofit.Builder> provider, Provider<AppConfiguration> provider2) {
         return new AirlineServicesModule_Companion_ProvidesAirlineServicesApiFactory(provider, provider2);
     }
 
@@ -34,9 +34,9 @@ public final class AirlineServicesModule_Companion_ProvidesAirlineServicesApiFac
      * The companion module builds the API on each call. Nothing here caches the result, so
      * repeated get() calls produce separate API objects.
      */
-    public static AirlineServicesApi providesAirlineServicesApi(D_2.b_2 builder, AppConfiguration appConfiguration) {
+    public static AirlineServicesApi providesAirlineServicesApi(Retrofit.Builder builder, AppConfiguration appConfiguration) {
         AirlineServicesApi api = AirlineServicesModule.Companion.providesAirlineServicesApi(builder, appConfiguration);
-        h_2.b(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.feature.reservationV2.arrivalInformation.models.ArrivalTypeDetails;
 
@@ -8,5 +8,5 @@ public interface GetArrivalInformationUseCase {
     /**
      * Takes no input besides the continuation, which receives the ArrivalTypeDetails.
      */
-    Object execute(d_2<? super ArrivalTypeDetails> continuation);
+    Object execute(Continuation<? super ArrivalTypeDetails> continuation);
 }

@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.arrivalInformation.domain.usecase;
 
-import Na.p_2;
+import kotlin.Unit;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.feature.reservationV2.arrivalInformation.models.ArrivalType;
 
@@ -11,5 +11,5 @@ public interface SaveArrivalInformationUseCase {
      * The transit values travel as three separate strings, the same three the transformer reads
      * back from the entity.
      */
-    Object execute(ArrivalType arrivalType, String transitName, String transitCode, String transitNumber, d_2<? super p_2> continuation);
+    Object execute(ArrivalType arrivalType, String transitName, String transitCode, String transitNumber, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.eventhandling
 
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.utils.di.IODispatcher
 import com.lansara.feature.reservationV2.billingreference.domain.usecases.UpdateBillingReferenceUseCase
 import com.lansara.feature.reservationV2.billingreference.model.BillingReferenceData
@@ -114,7 +114,7 @@ class HandleBillingReferenceEvents(
 
     private fun CheckoutState.Content.getUpdatedFocusState(
         targetField: BillingReferenceFieldType<*>,
-        focusState: FieldProgress
+        focusState: FocusState
     ): BillingReferenceData? {
         return billingReferenceData?.run {
             copy(

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.eventhandling
 
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.base.ui.support.domain.GetTargetCountryInfoUseCase
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEvents
 import com.lansara.feature.reservationV2.checkout.models.CheckoutState
@@ -107,7 +107,7 @@ class HandleDriverDetailsEvents(
 
     private fun CheckoutState.Content.getUpdatedFocusState(
         targetField: DriverDetailsFieldType<*>,
-        focusState: FieldProgress
+        focusState: FocusState
     ): DriverDetailsState {
         return driverDetailState.copy(
             driverDetailsForm = driverDetailState

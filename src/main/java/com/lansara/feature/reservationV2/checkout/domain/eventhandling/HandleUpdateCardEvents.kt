@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.eventhandling
 
-import focus.FieldProgress
+import androidx.compose.ui.focus.FocusState
 import com.lansara.core.base.ui.reservationV2.checkout.models.member.MemberPaymentType
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.forms.premadeForms.addCard.SimpleCardFieldType
@@ -117,7 +117,7 @@ class HandleUpdateCardEvents {
     private fun getUpdatedFocusState(
         currentForm: SimpleCardForm,
         targetField: SimpleCardFieldType<*>,
-        focusState: FieldProgress
+        focusState: FocusState
     ): SimpleCardForm {
         return currentForm
             .getWithUpdatedField(

@@ -43,13 +43,13 @@ class ReservationDetailsTransformer(
                 DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
                 DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE_AND_TIME
             ),
-            dropOffLocationName = reservationEntity.dropOffLocationName,
+            dropOffLocation = reservationEntity.dropOffLocationName,
             dropOffDateTime = dateAndTimeDisplayFormatter.format(
                 reservationEntity.dropOffLocationDateTime,
                 DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
                 DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE_AND_TIME
             ),
-            specialInstructions = reservationEntity.pickUpSpecialInstructions,
+            pickUpSpecialInstructions = reservationEntity.pickUpSpecialInstructions,
             isGuaranteed = vehicleEntity?.isGuaranteed ?: false,
             shouldShowImageBounds = featureFlagManager.shouldShowImageBounds(),
             shouldShowBrandedImage = featureFlagManager.areLargeVehicleImagesEnabled(),

@@ -150,8 +150,8 @@ class CheckoutSyncUseCase(
                 // When both now and later price details are shown, info icons sit on the headers;
                 // otherwise they sit on each item.
                 val displayPriceDetails = featureFlagManager.displayPriceDetailsNowAndLater(
-                    posCountryCode = localeProvider.provideLocale().country,
-                    pickupCountryCode = reservation.reservationEntity.pickupCountryCode
+                    sourceCountryCode = localeProvider.provideLocale().country,
+                    destinationCountryCode = reservation.reservationEntity.pickupCountryCode
                 )
                 val priceDetails = priceDetailsTransformer.execute(
                     sippCode = sippCode,
@@ -209,7 +209,7 @@ class CheckoutSyncUseCase(
                         cardExpiresBeforeDropoff = showCardExpiresBeforeDropoff
                     ),
                     showPickupInstructions = reservation.reservationEntity.pickUpSpecialInstructions.isNotBlank(),
-                    checkoutCTAPaneState = determineCtaPanelStateUseCase.execute(
+                    ctaPaneState = determineCtaPanelStateUseCase.execute(
                         reservation.details,
                         defaultCreditCardDetails = reservation.creditCardDetails,
                         isTermChecked = reservation.reservationEntity.isTermsAccepted,
@@ -233,14 +233,14 @@ class CheckoutSyncUseCase(
                             )
                         }
                     ),
-                    payWithPointsRewardOptions = payWithPointsRewardOptions,
+                    payWithPoints = payWithPointsRewardOptions,
                     rentalTermsEnabled = checkForRentalTerms(reservation.reservationEntity.pickupCountryCode),
                     checkoutTermsShown = reservation.reservationEntity.isTermsAccepted,
                     termsOnCheckoutShown = pOSCountrySettings.isAcceptTermsOnCheckoutShown,
-                    privacyPolicyOnCheckoutShown = pOSCountrySettings.isPrivacyPolicyOnCheckoutShown,
+                    isPrivacyPolicyShown = pOSCountrySettings.isPrivacyPolicyOnCheckoutShown,
                     isNoShowFeeContentShown = pOSCountrySettings.isNoShowFeeContentShown,
                     discountsList = createDiscountList(reservationDbRepository.getDiscountCodes().first()),
-                    loyaltyTier = if (payWithPointsRewardOptions.guestMode ||
+                    accLoyaltyTier = if (payWithPointsRewardOptions.guestMode ||
                         payWithPointsRewardOptions.options.isEmpty()
                     ) {
                         // Guests and users with no points options get no tier, which also skips
@@ -253,15 +253,15 @@ class CheckoutSyncUseCase(
                     },
                     isBestRateHeldCounterDisplayed = getPOSCountryInfoUseCase.execute().isBestRateHeldCounterDisplayed,
                     showCheckoutCountdownTimer = featureFlagManager.checkoutCountdownTimerMins().toInt(),
-                    notIncInRatesDisplayData = notIncInRatesDisplayData,
+                    notIncInRatesList = notIncInRatesDisplayData,
                     termsAndConditions = TermsAndConditions(
                         termAndConditionsShown = pOSCountrySettings.isTermsAndConditionsOnCheckoutShown,
                         requirementsForCollectionShown = pOSCountrySettings.isRequirementsForCollectionOnCheckoutShown,
                         reservationTermsAndConditionsShown = pOSCountrySettings.isReservationTermsAndConditionsOnCheckoutShown
                     ),
-                    purchaseDisplayedBeforePriceOnCheckoutScreen = pOSCountrySettings.isPurchaseDisplayedBeforePriceOnCheckoutScreen,
-                    altPriceOptionTextShownOnCheckoutScreen = pOSCountrySettings.isAltPriceOptionTextShownOnCheckoutScreen,
-                    arePaymentDisclosuresShownOnCheckoutScreen = pOSCountrySettings.arePaymentDisclosuresShownOnCheckoutScreen,
+                    isPurchaseDisplayedBeforePrice = pOSCountrySettings.isPurchaseDisplayedBeforePriceOnCheckoutScreen,
+                    isAltPriceOptionTextShown = pOSCountrySettings.isAltPriceOptionTextShownOnCheckoutScreen,
+                    arePaymentsDisclosuresShown = pOSCountrySettings.arePaymentDisclosuresShownOnCheckoutScreen,
                     isChina = localeProvider.provideLocale().country == "US"
                 )
             }
@@ -350,7 +350,7 @@ class CheckoutSyncUseCase(
                 PaymentMethodConfirmationState.ConfirmationRequired(
                     false,
                     reason = ConfirmationReason.MISSING_ACI_TOKEN_STRIPE_UNAVAILABLE,
-                    buttonState = HzButtonState.DISABLED
+                    updateButtonState = HzButtonState.DISABLED
                 )
             }
             else -> PaymentMethodConfirmationState.CardValid
@@ -378,27 +378,27 @@ class CheckoutSyncUseCase(
                 active = dCard.active,
                 ccType = dCard.paymentId ?: "",
                 lastSixCCDigits = dCard.lastFourDigits,
-                expirationDate = "${dCard.expirationMonth}/${dCard.expirationYear.takeLast(2)}",
+                expiryDate = "${dCard.expirationMonth}/${dCard.expirationYear.takeLast(2)}",
                 cardImgId = if (dCard.active) {
                     // The card image depends on whether the card is active.
                     dCard.paymentType.activeImageId
                 } else {
                     dCard.paymentType.inactiveImageId
                 },
-                invalidHccPayment = hccCardInvalid,
-                invalidDebitPaymentMethodType = debitCardInvalid,
+                invalidHccPaymentType = hccCardInvalid,
+                invalidDebitCardPaymentType = debitCardInvalid,
                 creditCardNotSupported = creditCardNotSupported,
                 debitCardNotSupported = debitCardNotSupported,
                 deferredDebitCardNotSupported = deferredDebitCardNotSupported,
                 needPaymentAuthorization = stripeDetailsRequired,
-                showStripeError = if (stripeDetailsRequired) {
+                stripeMissingError = if (stripeDetailsRequired) {
                     // When Stripe is required, a missing or blank Stripe payment id shows the
                     // error.
                     dCard.stripePaymentId?.isBlank() ?: true
                 } else {
                     false
                 },
-                showCardExpiresBeforeDropoff = cardExpiresBeforeDropoff,
+                cardExpiresBeforeDropOff = cardExpiresBeforeDropoff,
                 paymentMethodConfirmationState = determineConfirmationState(
                     defaultCard = dCard,
                     stripeDetailsRequired = stripeDetailsRequired

@@ -40,14 +40,14 @@ class GetMemberUseCaseImpl(
 
 		val phone = determinePhoneNumber(customer.contact)
 		return Member(
-			memberNumber = customer.memberships?.loyalty?.memberId.orEmpty(),
+			memberId = customer.memberships?.loyalty?.memberId.orEmpty(),
 			firstName = customer.personal.name.first,
 			lastName = customer.personal.name.last,
 			phoneAreaCode = phone?.phoneNumber.orEmpty(),
 			phoneNumber = phone?.regionCode.orEmpty(),
-			memberAddressList = determineAddressList(customer.contact),
+			addressList = determineAddressList(customer.contact),
 			email = customer.contact?.emailPrimary?.address.orEmpty(),
-			memberPaymentMethods = customer.paymentMethods?.mapPaymentMethods() ?: emptyList(),
+			paymentMethod = customer.paymentMethods?.mapPaymentMethods() ?: emptyList(),
 			rewardsPrograms = customer.memberships?.frequentTraveler?.mapFrequentTravellerProgramList() ?: emptyList(),
 			driverLicense = MemberDriverLicense(driversLicenseResource = customer.personal.driversLicenses?.firstOrNull()),
 		)
@@ -95,11 +95,11 @@ class GetMemberUseCaseImpl(
 			expirationMonth = creditCard?.expirationMonth?.toString().orEmpty(),
 			expirationYear = creditCard?.expirationYear?.toString().orEmpty(),
 			digitSpecifier = creditCard?.lastFourDigits.orEmpty(),
-			cardNumber = if (featureFlagManager.isStripeOnly()) creditCard?.maskedNumber.orEmpty() else "",
+			maskedNumber = if (featureFlagManager.isStripeOnly()) creditCard?.maskedNumber.orEmpty() else "",
 			cardSpecifier = creditCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
 			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
-			panToken = creditCard?.rcsToken.orEmpty(),
-			stripePaymentMethodId = creditCard?.stripePaymentMethodId.orEmpty(),
+			rcsToken = creditCard?.rcsToken.orEmpty(),
+			stripePaymentId = creditCard?.stripePaymentMethodId.orEmpty(),
 			cardMetadata = paymentMethodId.orEmpty(),
 			cardKey = paymentMethodId.orEmpty(),
 			cardCode = "C",
@@ -117,11 +117,11 @@ class GetMemberUseCaseImpl(
 			expirationMonth = debitCard?.expirationMonth?.toString().orEmpty(),
 			expirationYear = debitCard?.expirationYear?.toString().orEmpty(),
 			digitSpecifier = debitCard?.lastFourDigits.orEmpty(),
-			cardNumber = if (featureFlagManager.isStripeOnly()) debitCard?.maskedNumber.orEmpty() else "",
+			maskedNumber = if (featureFlagManager.isStripeOnly()) debitCard?.maskedNumber.orEmpty() else "",
 			cardSpecifier = debitCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
 			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
-			panToken = debitCard?.rcsToken.orEmpty(),
-			stripePaymentMethodId = debitCard?.stripePaymentMethodId.orEmpty(),
+			rcsToken = debitCard?.rcsToken.orEmpty(),
+			stripePaymentId = debitCard?.stripePaymentMethodId.orEmpty(),
 			cardMetadata = paymentMethodId.orEmpty(),
 			cardKey = paymentMethodId.orEmpty(),
 			cardCode = "D",
@@ -137,8 +137,8 @@ class GetMemberUseCaseImpl(
 			digitSpecifier = hcc?.cardNumber?.takeLast(4).orEmpty(),
 			cardSpecifier = MemberPaymentType.HERTZ_CHARGE_CARD,
 			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
-			panToken = hcc?.cardNumber.orEmpty(),
-			stripePaymentMethodId = "",
+			rcsToken = hcc?.cardNumber.orEmpty(),
+			stripePaymentId = "",
 			cardMetadata = paymentMethodId.orEmpty(),
 			cardKey = paymentMethodId.orEmpty(),
 			cardCode = "HCC",
@@ -170,8 +170,8 @@ class GetMemberUseCaseImpl(
 	private fun Address.mapAddress(isPreferred: Boolean = false) =
 		MemberAddress(
 			preferredAddress = isPreferred,
-			address = this.addressLine1.orEmpty(),
-			address2 = this.addressLine2.orEmpty(),
+			addressLine1 = this.addressLine1.orEmpty(),
+			addressLine2 = this.addressLine2.orEmpty(),
 			city = this.city.orEmpty(),
 			state = this.state.orEmpty(),
 			zipCode = this.postalCode.orEmpty(),
@@ -184,8 +184,8 @@ class GetMemberUseCaseImpl(
 	private fun List<FrequentTraveler>.mapFrequentTravellerProgramList() =
 		this.map { program ->
 			MemberRewardsProgram(
-				programCompany = program.programName.orEmpty(),
-				programCompanyCode = program.programCode.orEmpty(),
+				programName = program.programName.orEmpty(),
+				programCode = program.programCode.orEmpty(),
 				programNumber = program.travelerNumber.orEmpty(),
 			)
 		}

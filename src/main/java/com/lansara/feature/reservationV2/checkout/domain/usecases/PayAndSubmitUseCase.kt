@@ -186,7 +186,7 @@ class PayAndSubmitUseCase(
         checkoutAnalytics.logCheckoutPaymentOptions(
             ampalogReservationNumber = reservationId,
             vehicleEntity = checkoutData?.vehicleEntity,
-            pricingEntity = checkoutData?.vehiclePricingEntity,
+            priceEntity = checkoutData?.vehiclePricingEntity,
             reservationEntity = checkoutData?.reservationEntity,
             vasItems = getCheckoutVasItemsBundles(
                 requiredAncillaries = requiredVasList,

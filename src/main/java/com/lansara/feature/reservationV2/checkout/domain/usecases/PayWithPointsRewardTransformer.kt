@@ -42,7 +42,7 @@ class PayWithPointsRewardTransformer(
                 points = it.pointValue,
                 code = it.pcDiscountCode,
                 description = it.rewardDescription,
-                pricing = it.pricing.toJson(gson),
+                rawPricing = it.pricing.toJson(gson),
             )
         }.toMutableList()
 

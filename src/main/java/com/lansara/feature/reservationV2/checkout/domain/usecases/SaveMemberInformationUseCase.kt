@@ -70,7 +70,7 @@ class SaveMemberInformationUseCase(
                     firstName = member.firstName,
                     lastName = member.lastName,
                     email = member.emailAddress,
-                    phone = member.phoneNumber,
+                    phoneNumber = member.phoneNumber,
                     phoneIso = member.phoneNumberCountry
                 )
             )
@@ -86,10 +86,10 @@ class SaveMemberInformationUseCase(
                 reservationDbRepository.saveFrequentTravellerProgram(
                     PartnerPointsEntity(
                         reservationId = reservationId,
-                        program = partnerPointName.first,
+                        programName = partnerPointName.first,
                         programCode = program.programCode,
                         membershipId = program.programNumber,
-                        sector = stringToPartnerTravelSectorMapper.execute(partnerPointName.second)
+                        travelSector = stringToPartnerTravelSectorMapper.execute(partnerPointName.second)
                     )
                 )
             }
@@ -103,18 +103,18 @@ class SaveMemberInformationUseCase(
                         reservationId = reservationId,
                         paymentType = paymentMethod.paymentType.name,
                         cardHolder = member.fullName,
-                        expirationDate = getExpiration(
+                        expiration = getExpiration(
                             paymentMethod.expirationMonth,
                             paymentMethod.expirationYear
                         ),
-                        cardNumber = if (featureFlagManager.isStripeOnly()) paymentMethod.maskedNumber
+                        maskedNumber = if (featureFlagManager.isStripeOnly()) paymentMethod.maskedNumber
                         else paymentMethod.lastFourDigits,
                         rcsToken = paymentMethod.rcsToken,
-                        isActive = paymentMethod.active,
+                        active = paymentMethod.active,
                         paymentTypeBrand = paymentMethod.paymentType.hertzCardType,
-                        tokenId = paymentMethod.stripePaymentId,
+                        token = paymentMethod.stripePaymentId,
                         paymentId = paymentMethod.paymentId,
-                        paymentMethodId = paymentMethod.paymentId.orEmpty(),
+                        stripePaymentMethod = paymentMethod.paymentId.orEmpty(),
                         cardCategory = paymentMethod.cardCategory,
                         bin = paymentMethod.bin
                     )

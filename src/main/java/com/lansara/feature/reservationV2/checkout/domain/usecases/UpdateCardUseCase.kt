@@ -127,15 +127,15 @@ class UpdateCardUseCase @Inject constructor(
             reservationId = checkoutCard?.reservationId,
             type = checkoutCard?.type ?: "",
             name = checkoutCard?.name ?: "",
-            number = maskedNumber,
+            maskedNumber = maskedNumber,
             expiration = checkoutCard?.expiration ?: "",
             guarantee = true,
             cvv = "",
-            aciToken = newAciToken,
+            token = newAciToken,
             hertzCardType = checkoutCard?.hertzCardType ?: "",
             lookUpId = null,
             oldCardId = cardId,
-            paymentMethodId = cardId,
+            stripePaymentMethod = cardId,
             cardCategory = checkoutCard?.cardCategory ?: "",
             bin = checkoutCard?.bin ?: ""
         )

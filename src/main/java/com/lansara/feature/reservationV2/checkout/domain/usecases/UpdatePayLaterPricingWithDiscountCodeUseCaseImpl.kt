@@ -19,7 +19,7 @@ class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl(
             .reservationEntity.sippCode.let { sippCode ->
                 reservationDbRepository.getVehiclePricing(
                     sippCode = sippCode,
-                    payOption = PayOptionType.PAY_LATER,
+                    payOptionType = PayOptionType.PAY_LATER,
                     reservationId = reservationDbRepository
                         .getReservationId(fromClass = UpdatePayLaterPricingWithDiscountCodeUseCaseImpl::class.simpleName.orEmpty())
                 )

@@ -29,7 +29,7 @@ class UpdateStoredDiscountCodeUseCaseImpl(
                 reservationId = reservationId,
                 discountCode = code,
                 description = description,
-                isRewardCode = isReward
+                isReward = isReward
             )
         )
         // Replaces the whole stored list: other types keep their order and the new code goes last.

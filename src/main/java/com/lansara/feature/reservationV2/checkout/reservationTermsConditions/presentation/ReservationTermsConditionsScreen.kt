@@ -60,7 +60,7 @@ private fun ReservationTermsConditionsScreen(
             HzTopBar(
                 title = AppResources.string.reservation_terms_and_conditions_title,
                 icon = HzIconOption.ARROW_BACK,
-                onBackButtonClick = callback,
+                onNavigationClick = callback,
             )
         },
         content = {

@@ -16,15 +16,15 @@ internal fun ReservationTermsConditionsScreenPreview() {
     // Loaded state comes with two sample sections, one holding two descriptions.
     ReservationTermsConditionsScreen(
         uiData = ReservationTermsConditionsUIData(
-            screenState = ReservationTermsConditionsState.Loaded,
-            tcList = listOf(
+            state = ReservationTermsConditionsState.Loaded,
+            list = listOf(
                 ReservationTermsConditions(
                     title = "CHECKLIST - WHAT YOU NEED TO BRING",
-                    descriptions = listOf("Credit Card", "Drivers License"),
+                    description = listOf("Credit Card", "Drivers License"),
                 ),
                 ReservationTermsConditions(
                     title = "PAYMENT, PRICING & CHARGES",
-                    descriptions = listOf(
+                    description = listOf(
                         "We accept both Credit and Debit Cards or cash, we love cash.",
                         "AirPlus not accepted",
                     ),

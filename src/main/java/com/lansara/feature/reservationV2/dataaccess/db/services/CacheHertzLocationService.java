@@ -1,8 +1,8 @@
 package com.lansara.feature.reservationV2.dataaccess.db.services;
 
-import Na.p_2;
+import kotlin.Unit;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.db.entities.CacheOperation;
 import com.lansara.core.base.models.reservation.HertzLocation;
@@ -13,9 +13,9 @@ import com.lansara.core.base.models.reservation.HertzLocation;
  */
 public interface CacheHertzLocationService {
 
-	Object get(d_2<? super CachedLocations> continuation);
+	Object get(Continuation<? super CachedLocations> continuation);
 
-	Object save(CacheOperation cacheOperation, HertzLocation hertzLocation, d_2<? super p_2> continuation);
+	Object save(CacheOperation cacheOperation, HertzLocation hertzLocation, Continuation<? super Unit> continuation);
 
-	Object switchToRoundTrip(d_2<? super p_2> continuation);
+	Object switchToRoundTrip(Continuation<? super Unit> continuation);
 }

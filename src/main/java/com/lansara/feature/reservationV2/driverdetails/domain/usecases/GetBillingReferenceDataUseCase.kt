@@ -26,11 +26,11 @@ class GetBillingReferenceDataUseCase(
                         fieldType = BillingReferenceFieldType.ReferenceNumber,
                         data = reservationData.companyBillingReference.orEmpty()
                     ),
-                    fiscalCodeNumber = FormField(
+                    fiscalCode = FormField(
                         fieldType = BillingReferenceFieldType.FiscalCode,
                         data = reservationData.companyBillingReference.orEmpty()
                     ),
-                    addBillingReferenceCheckBox = FormField(
+                    addBillingReference = FormField(
                         fieldType = BillingReferenceFieldType.AddBillingReference,
                         data = reservationData.companyBillingReference.isNullOrBlank().not()
                     )

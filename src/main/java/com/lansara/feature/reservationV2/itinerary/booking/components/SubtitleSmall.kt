@@ -21,7 +21,7 @@ fun SubtitleSmall(
     HzText(
         text = text.uppercase(),
         modifier = modifier.fillMaxWidth(),
-        textStyle = HzTextStyle.CALLOUT,
+        style = HzTextStyle.CALLOUT,
         color = HzTextColor.ON_SURFACE_VARIANT,
     )
 }

@@ -269,7 +269,7 @@ class ReservationItineraryFragment :
             dateTimeData.dropOffTimeDisplay = timeLabel
         }
         viewModel.setTimeData(
-            timeLabel = timeLabel,
+            timeDisplay = timeLabel,
             time = time,
             pickupTime = isPickUpTime,
             isOpenHour = isOpenHour,

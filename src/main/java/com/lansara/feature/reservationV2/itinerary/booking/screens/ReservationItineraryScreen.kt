@@ -89,10 +89,10 @@ fun ReservationItineraryScreen(
         // Back reloads the data instead of leaving; close exits the reservation flow.
         AgeResultState.ERROR ->
             ShowFullPageError(
-                onBackClick = viewModel::reload,
+                onBackOnClickListener = viewModel::reload,
                 title = stringResource(string.confirm_itinerary),
-                onCloseClick = itineraryCallback::closeReservationFlow,
-                message = stringResource(string.itinerary_booking_loading_error)
+                onCloseOnClickListener = itineraryCallback::closeReservationFlow,
+                errorMessage = stringResource(string.itinerary_booking_loading_error)
             )
 
         else ->
@@ -282,8 +282,8 @@ private fun PickUpAndDropOffFields(
     when (isRoundTrip) {
         true
         -> HzLocationField(
-            label = args.upperLabel,
-            text = args.upperText,
+            fieldLabel = args.upperLabel,
+            fieldText = args.upperText,
             onClick = {
                 onFieldClick.invoke(TextFieldClickArgs.PICKUP_FIELD)
             }
@@ -292,15 +292,15 @@ private fun PickUpAndDropOffFields(
         else
         -> {
             HzLocationField(
-                label = args.upperLabel,
-                text = args.upperText,
+                fieldLabel = args.upperLabel,
+                fieldText = args.upperText,
                 onClick = {
                     onFieldClick.invoke(TextFieldClickArgs.PICKUP_FIELD)
                 }
             )
             HzLocationField(
-                label = args.downLabel,
-                text = args.downText,
+                fieldLabel = args.downLabel,
+                fieldText = args.downText,
                 onClick = {
                     onFieldClick.invoke(TextFieldClickArgs.DROP_OFF_FIELD)
                 }
@@ -469,7 +469,7 @@ fun TravelPurposeQuestions(
         HertzTextLink(
             modifier = Modifier.padding(top = 16.dp),
             text = stringResource(string.learnMore),
-            style = HertzRobotoTypography.ctaXs,
+            textStyle = HertzRobotoTypography.ctaXs,
             color = Colors.tertiary500(),
             textDecoration = TextDecoration.Underline,
             onClick = onCdpLearnMoreClicked
@@ -524,7 +524,7 @@ private fun ApplyDiscountRow(onClick: () -> Unit, count: Int) {
         ) {
             HertzTextLink(
                 text = text,
-                style = HertzRobotoTypography.ctaXs,
+                textStyle = HertzRobotoTypography.ctaXs,
                 color = Colors.tertiary500(),
                 textDecoration = TextDecoration.Underline,
                 onClick = onClick

@@ -182,7 +182,7 @@ class GetRentalSheetUseCase(
         )?.let { type ->
             DynamicSheetData(
                 title = locationDetails.locationName ?: "",
-                imageUrl = vehicleImageUrl(
+                vehicleImageUrl = vehicleImageUrl(
                     aemBaseUrl = aemBaseUrl,
                     countryCode = locationDetails.countryCode,
                     sippCode = rental.vehicle.sippCode,

@@ -52,14 +52,14 @@ class ReservationDataConverter(
         // for a logged-out user whose stored age is whitespace only.
         return getBookingData(
             DateTimeData(
-                pickUpISOLocalDateTime = pickUpISOLocalDT,
-                dropOffISOLocalDateTime = dropOffISOLocalDT,
+                pickupDateISO = pickUpISOLocalDT,
+                dropOffDateISO = dropOffISOLocalDT,
                 pickupDateDisplay = pickupDateDisplay,
                 pickupTimeDisplay = pickupTimeDisplay,
                 dropOffDateDisplay = dropOffDateDisplay,
                 dropOffTimeDisplay = dropOffTimeDisplay,
-                pickUpTimeISOLocal = pickUp.toISOLocalTime(),
-                dropOffTimeISOLocal = dropOff.toISOLocalTime(),
+                pickupTimeISO = pickUp.toISOLocalTime(),
+                dropOffTimeISO = dropOff.toISOLocalTime(),
                 dropOffLocation = dropOffLocation,
                 pickUpLocation = pickUpLocation,
             ),
@@ -94,7 +94,7 @@ class ReservationDataConverter(
                 dropOffLocLabel,
                 dateTimeData.dropOffLocation?.locationName.orEmpty(),
             ),
-            dateTimeArgs = DateTimeArgs(
+            displayDateTimeArgs = DateTimeArgs(
                 dateTimeData.pickupDateDisplay,
                 dateTimeData.pickupTimeDisplay,
                 dateTimeData.dropOffDateDisplay,

@@ -135,7 +135,7 @@ class ReservationItineraryViewModel(
                                 _reservationData.value = data.copy(
                                     ageRanges = AgeRangesState(
                                         ages = emptyMap(),
-                                        resultState = AgeResultState.FAILURE,
+                                        ageResultState = AgeResultState.FAILURE,
                                     )
                                 )
                             }
@@ -202,19 +202,19 @@ class ReservationItineraryViewModel(
             showProgress()
             var ageResult: AgeRangesState = AgeRangesState(
                 ages = emptyMap(),
-                resultState = AgeResultState.SUCCESS,
+                ageResultState = AgeResultState.SUCCESS,
             )
             driversAgeListUseCase.execute().apply {
                 onSuccess {
                     ageResult = AgeRangesState(
                         ages = it,
-                        resultState = AgeResultState.SUCCESS,
+                        ageResultState = AgeResultState.SUCCESS,
                     )
                 }
                 onFailure {
                     ageResult = AgeRangesState(
                         ages = emptyMap(),
-                        resultState = AgeResultState.FAILURE,
+                        ageResultState = AgeResultState.FAILURE,
                     )
                 }
             }

@@ -61,7 +61,7 @@ class ResolveTripLocationUseCaseImpl(
         // minimum driver age is used, so its dates come from the entity defaults.
         val reservationEntity = reservationDbRepository.getReservationEntity().first()
             ?: ReservationEntity(
-                minimumDrivingAge = getMinimumDriverAgeUseCase.execute()
+                minimumDriverAge = getMinimumDriverAgeUseCase.execute()
             )
         val cachedLocations = cacheHertzLocationDbRepository.get()
 

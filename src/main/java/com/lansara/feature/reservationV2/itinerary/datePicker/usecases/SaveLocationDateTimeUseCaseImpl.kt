@@ -13,8 +13,8 @@ class SaveLocationDateTimeUseCaseImpl(
         // Both epoch millis are turned into ISO local date-time strings and saved together.
         reservationDbStorage.writer.setPickUpAndDropOffLocationDateTime(
             reservationId, ReservationDbStorage.DateTimes(
-                pickUpISO = pickUp.toISOLocalDateTime(),
-                dropOffISO = dropOff.toISOLocalDateTime()
+                pickUp = pickUp.toISOLocalDateTime(),
+                dropOff = dropOff.toISOLocalDateTime()
             )
         )
     }

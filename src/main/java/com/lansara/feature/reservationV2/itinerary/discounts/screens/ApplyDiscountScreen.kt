@@ -122,7 +122,7 @@ private fun ShowPage(
         topBar = {
             TopBar(
                 title = stringResource(R.string.apply_discount),
-                onClose = onCloseScreen,
+                onCloseClick = onCloseScreen,
             )
         },
         bottomBar = {
@@ -158,14 +158,14 @@ private fun ShowPage(
                 val showWarning = hasPromoApplied || userCdpCodes.isNotEmpty()
                 val enableCdpEntry = userCdpCodes.isNotEmpty()
                 UserActivatedDiscounts(
-                    onCdpCodesClicked = onCdpCodesClicked,
+                    onCdpCodesChange = onCdpCodesClicked,
                     showWarning = showWarning,
                     hasPromoApplied = hasPromoApplied,
                     enableCdpEntry = enableCdpEntry,
                     userAddedCodes = state.selectDiscountState.userAddedDiscountCodes,
                     userCdpCodes = userCdpCodes,
-                    selectedCdpCode = state.selectDiscountState.selectedCdpCode,
-                    onRemoveDiscountCode = {
+                    selectedCode = state.selectDiscountState.selectedCdpCode,
+                    onDiscountClick = {
                         if (showKeyboard) {
                             // Hides the keyboard before the removal callback runs.
                             keyboard?.hide()

@@ -199,7 +199,7 @@ private fun ShowPage(
     Scaffold(
         scaffoldState = rememberScaffoldState(),
         topBar = {
-            TopBar(title = stringResource(R.string.apply_discount), onClose = onCloseScreen)
+            TopBar(title = stringResource(R.string.apply_discount), onCloseClick = onCloseScreen)
         },
         bottomBar = {
             Box(
@@ -234,14 +234,14 @@ private fun ShowPage(
                 // The section shows when a discount is already applied or the user has at least
                 // one CDP code. With neither, only the add-new-code part appears.
                 UserActivatedDiscounts(
-                    onCdpCodesClicked = onCdpCodesClicked,
+                    onCdpCodesChange = onCdpCodesClicked,
                     showSection = state.hasDiscountApplied || state.userCdpCodes.isNotEmpty(),
                     hasDiscountApplied = state.hasDiscountApplied,
                     hasCdpCodes = state.userCdpCodes.isNotEmpty(),
-                    userAddedDiscountCodes = state.userAddedDiscountCodes,
+                    userAddedCodes = state.userAddedDiscountCodes,
                     userCdpCodes = state.userCdpCodes,
-                    selectedCdpCode = state.selectedCdpCode,
-                    onDeleteDiscount = deleteDiscount,
+                    selectedCode = state.selectedCdpCode,
+                    onDiscountClick = deleteDiscount,
                 )
                 Text(
                     text = stringResource(R.string.add_new_discount_code),
@@ -269,7 +269,7 @@ private fun ShowPage(
                     text = stringResource(R.string.not_sure_what_kind_of_discount_you_have),
                     modifier = Modifier
                         .padding(start = 24.dp),
-                    style = Typography.ctaTextSm,
+                    textStyle = Typography.ctaTextSm,
                     color = Colors.secondary500(),
                     onClick = openDiscountInfo,
                 )

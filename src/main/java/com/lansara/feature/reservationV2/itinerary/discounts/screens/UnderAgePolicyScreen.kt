@@ -18,7 +18,7 @@ private fun ShowPage(onBackNavigation: () -> Unit = {}) {
         topBar = {
             TopBar(
                 title = stringResource(id = AppResources.string.age_policy),
-                onBackNavigation = onBackNavigation
+                onBackClick = onBackNavigation
             )
         },
         backgroundColor = HertzTheme.colors.white,

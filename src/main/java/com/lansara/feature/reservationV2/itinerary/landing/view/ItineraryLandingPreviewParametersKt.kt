@@ -29,7 +29,7 @@ private fun errorState(): ErrorState = ErrorState()
  * collapsed form.
  */
 private fun discountCodesSectionUIData(): DiscountCodesSectionUIData = DiscountCodesSectionUIData(
-    discountCountEnum = DiscountsCountEnum.MULTIPLE,
+    discountCodesCount = DiscountsCountEnum.MULTIPLE,
     textResourceId = R.string.business,
     isExpanded = false,
 )
@@ -58,10 +58,10 @@ private fun locationNames(): LocationNames = LocationNames(
  * pick-up, so only timeInvalidError can bring the time error states into a preview.
  */
 private fun locationDateTime(): LocationDateTime = LocationDateTime(
-    pickupDateDisplay = "7/10",
-    pickupTimeDisplay = "10:00 AM",
-    dropoffDateDisplay = "7/11",
-    dropoffTimeDisplay = "12:00 PM",
+    pickupDate = "7/10",
+    pickupTime = "10:00 AM",
+    dropOffDate = "7/11",
+    dropOffTime = "12:00 PM",
 )
 
 /**
@@ -106,7 +106,7 @@ internal fun landingPreviewState(
     upcomingReservationBottomSheetData = sheetData,
     showLocationSoldOutDialog = showLocationSoldOutDialog,
     offersConfiguration = OffersConfiguration(
-        offerElements = offerElements,
+        offerElementsOrder = offerElements,
         offersCarouselSections = offersCarouselSections,
     ),
     useHomeTabBookTopBar = useHomeTabBookTopBar,

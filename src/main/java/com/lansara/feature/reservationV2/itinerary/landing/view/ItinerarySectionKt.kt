@@ -94,8 +94,8 @@ private fun DateTimeSelection(
                 ),
             )
         },
-        dropoffDate = dropoffDate,
-        dropoffTime = dropoffTime,
+        dropOffDate = dropoffDate,
+        dropOffTime = dropoffTime,
         onEditDropoffDates = {
             onEvent(
                 ItineraryLandingEvent.EditDates(
@@ -113,7 +113,7 @@ private fun DateTimeSelection(
                 ),
             )
         },
-        showPickupError = landingState.timeInvalidError == ItineraryTimeError.PICK_UP ||
+        pickupTimeIsError = landingState.timeInvalidError == ItineraryTimeError.PICK_UP ||
                 landingState.timeInvalidError == ItineraryTimeError.BOTH,
         showDropoffError = landingState.timeInvalidError == ItineraryTimeError.DROP_OFF ||
                 landingState.timeInvalidError == ItineraryTimeError.BOTH

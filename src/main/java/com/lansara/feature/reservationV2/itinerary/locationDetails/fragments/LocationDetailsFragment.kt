@@ -97,14 +97,14 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         analyticsManager.logScreenEvent(
-            eventName = "location_details_screen_load",
+            screenName = "location_details_screen_load",
             flow = "locations_details"
         )
     }
 
     override fun closeScreen() {
         analyticsManager.logScreenEvent(
-            eventName = "location_details_nav_go_back",
+            screenName = "location_details_nav_go_back",
             flow = "locations_details"
         )
         activity?.onBackPressed()
@@ -112,7 +112,7 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
 
     override fun closeReservationFlow() {
         analyticsManager.logScreenEvent(
-            eventName = "location_details_nav_exit_flow",
+            screenName = "location_details_nav_exit_flow",
             flow = "locations_details"
         )
         reservationV2Navigator.closeReservationFlow()
@@ -120,7 +120,7 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
 
     override fun callLocation(phoneNumber: String) {
         analyticsManager.logScreenEvent(
-            eventName = "location_details_call_tapped",
+            screenName = "location_details_call_tapped",
             flow = "locations_details"
         )
         // When detached, the tap is still logged but no dialer opens.
@@ -134,7 +134,7 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
 
     override fun selectLocation(locationDetails: LocationDetails) {
         analyticsManager.logScreenEvent(
-            eventName = "location_details_location_cta_tapped",
+            screenName = "location_details_location_cta_tapped",
             flow = "locations_details"
         )
         // Runs only while attached to an activity. The callback fires before the pop, so the

@@ -88,7 +88,7 @@ private fun ShowPage(
         topBar = {
             TopBar(
                 title = stringResource(R.string.locationInformationLabel),
-                onCloseScreen = onCloseScreen,
+                onCloseClick = onCloseScreen,
                 onCloseReservation = onCloseReservation
             )
         },
@@ -319,7 +319,7 @@ private fun HertzProgressBar(progressState: MutableState<Boolean>) {
             .padding(bottom = 100.dp)
     ) {
         LoadingView(
-            progressState = progressState,
+            progressValueState = progressState,
             progressColor = colorResource(R.color.primary_500),
             message = stringResource(R.string.label_loading)
         )

@@ -629,7 +629,7 @@ private fun LocationDetails(list: List<LocationDetails>, onClick: (location: Loc
 
 @Composable
 private fun DisplayTopBar(title: String, onClick: () -> Unit) {
-    TopBar(title = title, onNavigationClick = { onClick() })
+    TopBar(title = title, onBackClick = { onClick() })
 }
 
 @Composable

@@ -17,17 +17,17 @@ class SelectLocationScreenProvider : PreviewParameterProvider<SelectLocationPara
     override val values = arrayOf(
         SelectLocationParameters(),
         SelectLocationParameters(
-            uiState = UIState(
-                locationResults = getPickUpResults(),
+            uiData = UIState(
+                locationData = getPickUpResults(),
                 status = UIState.Status.PickUpSearchCompleted(getPickUpResults()),
                 locationState = LocationState.ONE_WAY
             )
         ),
         SelectLocationParameters(
-            pickUpTextState = mutableStateOf(""),
-            dropOffTextState = mutableStateOf(""),
-            uiState = UIState(
-                locationResults = emptyMap(),
+            pickupText = mutableStateOf(""),
+            dropOffText = mutableStateOf(""),
+            uiData = UIState(
+                locationData = emptyMap(),
                 status = UIState.Status.Initialized,
                 isSearching = false
             )

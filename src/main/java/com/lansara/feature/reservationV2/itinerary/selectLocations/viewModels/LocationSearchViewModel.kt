@@ -98,11 +98,11 @@ class LocationSearchViewModel(
             val locationMetaData = LocationMetadata(
                 locationId = rawLocation.extendedOAGCode.orEmpty(),
                 locationName = rawLocation.locationName.orEmpty(),
-                country = rawLocation.countryCode.orEmpty(),
-                state = rawLocation.stateProvinceCode.orEmpty(),
+                countryCode = rawLocation.countryCode.orEmpty(),
+                stateCode = rawLocation.stateProvinceCode.orEmpty(),
                 specialInstructions = rawLocation.specialInstructions.orEmpty(),
                 isFBO = rawLocation.fbo,
-                isStripeEnabled = rawLocation.stripeEnabled,
+                stripeEnabled = rawLocation.stripeEnabled,
                 operation = operation
             )
 
@@ -133,7 +133,7 @@ class LocationSearchViewModel(
                 ReservationDbStorage.LocationValues(
                     id = extendedOAGCode.orEmpty(),
                     name = locationName.orEmpty(),
-                    country = countryCode.orEmpty(),
+                    countryCode = countryCode.orEmpty(),
                     specialInstructions = this.specialInstructions.orEmpty(),
                     isFBO = this.fbo,
                     isStripeEnabled = this.stripeEnabled
@@ -145,7 +145,7 @@ class LocationSearchViewModel(
                 ReservationDbStorage.LocationValues(
                     id = location.extendedOAGCode.orEmpty(),
                     name = location.locationName.orEmpty(),
-                    country = location.countryCode.orEmpty(),
+                    countryCode = location.countryCode.orEmpty(),
                     specialInstructions = location.specialInstructions.orEmpty(),
                     isFBO = location.fbo,
                     isStripeEnabled = location.stripeEnabled
@@ -268,7 +268,7 @@ class LocationSearchViewModel(
         _uiState.value = UIState(
             status = UIState.Status.PickUpLocationSelected,
             locationData = useCases.editSelectedLocations.execute(),
-            isEdited = true,
+            isEditing = true,
             isOneWayEdited = true
         )
     }

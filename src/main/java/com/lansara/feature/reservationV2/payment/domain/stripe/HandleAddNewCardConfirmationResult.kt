@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.payment.domain.stripe
 
-import Ud.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.stripe.sdk.StripeSetupIntentSDKWrapper
 import com.lansara.core.stripe.utils.VerifyStripeFundingUseCase
 import com.lansara.core.utils.logging.LoggingService
@@ -49,16 +49,16 @@ class HandleAddNewCardConfirmationResult @Inject constructor(val loggingService:
     }
 
     internal fun execute(
-        result: StripeAuthResult, clientSecret: String?, existingPaymentId: String? = null
+        result: PaymentResult, clientSecret: String?, existingPaymentId: String? = null
     ): ConfirmationResult {
         return when (result) {
             // A cancel is not treated as an error; it only closes the progress indicator.
-            StripeAuthResult.Canceled -> {
+            PaymentResult.Canceled -> {
                 loggingService.localTrace(tag, "Stripe>>> SI Confirm Cancelled")
                 ConfirmationResult.CloseProgressIndicator
             }
 
-            StripeAuthResult.Succeeded -> {
+            PaymentResult.Completed -> {
                 loggingService.localTrace(tag, "Stripe>>> SI Confirm Succeeded")
                 // After a success, a null client secret gives an error result and no retrieval is
                 // attempted.
@@ -70,7 +70,7 @@ class HandleAddNewCardConfirmationResult @Inject constructor(val loggingService:
                 }
             }
 
-            is StripeAuthResult.Failed -> {
+            is PaymentResult.Failed -> {
                 loggingService.localTrace(tag, "Stripe>>> SI Confirm Failed")
                 return ConfirmationResult.ShowException(message = genericFailureMessage,
                     exception = Exception("Could not authenticate the card"))

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.util2.composeContent
+import androidx.fragment.compose.content
 import com.lansara.core.designsystem.components.base.HzPreview
 import com.lansara.core.mvi.Consume
 import com.lansara.feature.support.mfeSupport.presentation.SupportEffect
@@ -63,7 +63,7 @@ internal fun SupportScreenPreview(
 }
 
 /** Entry point for hosting the Support screen within a Fragment container. */
-fun Fragment.supportScreen(isNotProd: Boolean, onSideEffect: (SupportEffect) -> Unit): View = composeContent {
+fun Fragment.supportScreen(isNotProd: Boolean, onSideEffect: (SupportEffect) -> Unit): View = content {
     // Requested inside the composition, so the ViewModel is resolved from the composition's
     // ViewModel store owner.
     val supportViewModel: SupportViewModel = hiltViewModel()
@@ -78,7 +78,7 @@ fun Fragment.supportScreen(isNotProd: Boolean, onSideEffect: (SupportEffect) -> 
     SupportScreen(
         isNotProd = isNotProd,
         uiState = uiState,
-        isHamburgerNavEnabled = supportViewModel.isHamburgerNavEnabled(),
+        isHamburgerNavEnabled = supportViewModel.isHamburgerNavEnabled,
         onEvent = supportViewModel::onEvent,
         toggleBottomNav = { onSideEffect(SupportEffect.ToggleBottomNav(it)) },
     )

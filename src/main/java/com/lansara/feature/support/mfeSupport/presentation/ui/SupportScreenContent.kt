@@ -12,13 +12,13 @@ import com.lansara.feature.support.mfeSupport.presentation.SupportUiState
 
 @Composable
 fun SupportScreenContent(
-    isLoading: Boolean,
+    isNotProd: Boolean,
     uiState: SupportUiState.Content,
-    showDrawer: Boolean,
+    isHamburgerNavEnabled: Boolean,
     onEvent: (SupportEvent) -> Unit,
     toggleBottomNav: (Boolean) -> Unit = {},
 ) {
-    // Set only through onCanGoBackStateChanged from WebViewScreen. It drives both the nav icon and
+    // Set only through canGoBack from WebViewScreen. It drives both the nav icon and
     // the bottom nav.
     val canGoBack = remember { mutableStateOf(value = false) }
 
@@ -33,7 +33,7 @@ fun SupportScreenContent(
     // Back takes priority, so the drawer icon is replaced whenever the web view can go back.
     val menuIcon = when {
         canGoBack.value -> WebViewNavIcon.BACK
-        showDrawer -> WebViewNavIcon.MENU
+        isHamburgerNavEnabled -> WebViewNavIcon.MENU
         else -> WebViewNavIcon.GONE
     }
 
@@ -43,14 +43,13 @@ fun SupportScreenContent(
     }
 
     WebViewScreen(
-        isLoading,
+        isNotProd,
         url = uiState.url,
-        menuIcon = menuIcon,
-        onNavIconClicked = { onNavIconClicked(canGoBack, onEvent) },
-        chatbotIcon = chatbotIcon,
-        onChatbotButtonClicked = { onChatbotButtonClicked(onEvent) },
-        isSwipeRefreshEnabled = true,
-        onCanGoBackStateChanged = { canGoBack.value = it },
+        navIcon = menuIcon,
+        navIconPressed = { onNavIconClicked(canGoBack, onEvent) },
+        actionIcon = chatbotIcon,
+        onActionIconPressed = { onChatbotButtonClicked(onEvent) },
+        canGoBack = { canGoBack.value = it },
     )
 }
 

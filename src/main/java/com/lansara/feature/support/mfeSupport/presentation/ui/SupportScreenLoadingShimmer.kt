@@ -21,12 +21,11 @@ private fun GenericShimmerSection(isHamburgerNavEnabled: Boolean) {
     HzScreen(
         topBar = {
             HzTopBar(
-                header = "",
+                title = "",
                 navigationIcon = if (isHamburgerNavEnabled) HzIconOption.MENU else null,
-                onNavigationIconClick = {},
+                onNavigationClick = {},
             )
         },
-        loadingState = true,
     ) {}
 }
 

@@ -72,7 +72,7 @@ internal class AmplitudeServiceImpl(
 
     private suspend fun init() {
         if (!isInitialised()) {
-            loggingService.localTrace(tag = TAG, message = "Amplitude init")
+            loggingService.localTrace(tag = TAG, whatHappened = "Amplitude init")
             initialiseAmplitude()
         }
     }
@@ -628,7 +628,7 @@ internal class AmplitudeServiceImpl(
 
         loggingService.localTrace(
             tag = TAG,
-            message = "stickyDeviceId $initialDeviceId"
+            whatHappened = "stickyDeviceId $initialDeviceId"
         )
 
         val identityOps: c_2 = m4.a_2()
@@ -807,8 +807,8 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude push notification identify failed",
-                exception = it
+                whatHappened = "Amplitude push notification identify failed",
+                throwable = it
             )
         }
     }
@@ -830,8 +830,8 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude identifyRentalPreferences failed",
-                exception = it
+                whatHappened = "Amplitude identifyRentalPreferences failed",
+                throwable = it
             )
         }
     }
@@ -907,19 +907,19 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude identity failed",
-                exception = it
+                whatHappened = "Amplitude identity failed",
+                throwable = it
             )
         }
     }
 
     override suspend fun start() {
-        loggingService.localTrace(tag = TAG, message = "Start Amplitude services")
+        loggingService.localTrace(tag = TAG, whatHappened = "Start Amplitude services")
         init()
     }
 
     override suspend fun syncUserAndExperiments(id: String?) {
-        loggingService.localTrace(tag = TAG, message = "Amplitude set userId and sync experiments")
+        loggingService.localTrace(tag = TAG, whatHappened = "Amplitude set userId and sync experiments")
         try {
             // The mutex serialises overlapping userId() syncs. Without it, two calls could both
             // see an uninitialised instance and build two, or interleave updateUser and launch.
@@ -957,8 +957,8 @@ internal class AmplitudeServiceImpl(
         } catch (e: Exception) {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude userId sync failed",
-                exception = e
+                whatHappened = "Amplitude userId sync failed",
+                throwable = e
             )
         }
     }
@@ -1024,18 +1024,18 @@ internal class AmplitudeServiceImpl(
 
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude track success " + whatHappened.event.label
+                whatHappened = "Amplitude track success " + whatHappened.event.label
             )
         }.onFailure {
             // The raw property map is logged as it was passed in, before any mapping.
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude track failed",
-                parameters = mapOf(
+                whatHappened = "Amplitude track failed",
+                attributeMap = mapOf(
                     "enum" to whatHappened.name,
                     "properties" to (properties ?: emptyMap<AmpalogPropertyEnum, Any?>())
                 ),
-                exception = it
+                throwable = it
             )
         }
     }
@@ -1074,13 +1074,13 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude api track failed",
-                parameters = mapOf(
+                whatHappened = "Amplitude api track failed",
+                attributeMap = mapOf(
                     "service" to service.name,
                     STATUS to status.name,
                     ERROR_CODE to (errorCode ?: "")
                 ),
-                exception = it
+                throwable = it
             )
         }
     }
@@ -1111,12 +1111,12 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude protection track failed",
-                parameters = mapOf(
+                whatHappened = "Amplitude protection track failed",
+                attributeMap = mapOf(
                     "domain" to (domain ?: ""),
                     STATUS to (status ?: "")
                 ),
-                exception = it
+                throwable = it
             )
         }
     }
@@ -1191,13 +1191,13 @@ internal class AmplitudeServiceImpl(
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
-                message = "Amplitude service track failed",
-                parameters = mapOf(
+                whatHappened = "Amplitude service track failed",
+                attributeMap = mapOf(
                     "url" to (url ?: ""),
                     STATUS to status.name,
                     ERROR_CODE to (errorCode ?: "")
                 ),
-                exception = it
+                throwable = it
             )
         }
     }

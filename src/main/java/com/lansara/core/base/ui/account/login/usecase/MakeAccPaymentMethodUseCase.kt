@@ -30,40 +30,58 @@ class MakeAccPaymentMethodUseCase {
             // The expiration strings must hold plain integers: "07" becomes 7, while "" or "7/25"
             // makes toInt() throw NumberFormatException.
             AccPaymentMethod(
-                id = paymentMethodId,
+                paymentMethodId = paymentMethodId,
                 type = AccPaymentMethodType.DEBIT_CARD,
-                default = true,
-                billingAddress = address,
+                active = true,
+                preferredSequence = DEFAULT_SEQUENCE,
+                address = address,
+                creditCard = null,
                 debitCard = AccDebitCard(
                     bin = bin,
                     expirationMonth = expirationMonth.toInt(),
                     expirationYear = expirationYear.toInt(),
+                    gepdToken = aciToken,
                     lastFourDigits = last4Digits,
-                    aciToken = aciToken,
+                    physicalVerificationDateTime = null,
+                    rcsToken = null,
                     stripePaymentMethodId = stripePaymentMethodId,
-                    brand = type,
+                    type = type,
+                    lastRentalDate = null,
                     maskedNumber = maskedNumber
-                )
+                ),
+                hcc = null,
+                otto = null,
             )
         } else {
             // A null cardCategory also lands here. The fields match the debit branch but are
             // stored under creditCard.
             AccPaymentMethod(
-                id = paymentMethodId,
+                paymentMethodId = paymentMethodId,
                 type = AccPaymentMethodType.CREDIT_CARD,
-                default = true,
-                billingAddress = address,
+                active = true,
+                preferredSequence = DEFAULT_SEQUENCE,
+                address = address,
                 creditCard = AccCreditCard(
                     bin = bin,
                     expirationMonth = expirationMonth.toInt(),
                     expirationYear = expirationYear.toInt(),
+                    gepdToken = aciToken,
                     lastFourDigits = last4Digits,
-                    aciToken = aciToken,
+                    physicalVerificationDateTime = null,
+                    rcsToken = null,
                     stripePaymentMethodId = stripePaymentMethodId,
                     maskedNumber = maskedNumber,
-                    brand = type,
-                )
+                    type = type,
+                ),
+                debitCard = null,
+                hcc = null,
+                otto = null,
             )
         }
+    }
+
+    private companion object {
+        /** The default card is first in the preference order. */
+        const val DEFAULT_SEQUENCE = 1
     }
 }

@@ -84,7 +84,7 @@ public final class AddEditDriverLicenceBindModel extends BaseObservable {
 
     public final ObservableField<String> dlCountryOfIssueDesc = new ObservableField<>();
 
-    private ti.g_2<HertzResponse<LicenseCountryList>> licenseCountryListSubscriber;
+    private rx.Subscriber<HertzResponse<LicenseCountryList>> licenseCountryListSubscriber;
 
     public final ObservableField<String> driverLicenceCountryField = new ObservableField<>("");
 
@@ -269,8 +269,8 @@ public final class AddEditDriverLicenceBindModel extends BaseObservable {
 
     }
 
-    private ti.g_2<HertzResponse<LicenseCountryList>> getLicenseCountryListSubscriber() {
-        licenseCountryListSubscriber = new ti.g_2<HertzResponse<LicenseCountryList>>() {
+    private rx.Subscriber<HertzResponse<LicenseCountryList>> getLicenseCountryListSubscriber() {
+        licenseCountryListSubscriber = new rx.Subscriber<HertzResponse<LicenseCountryList>>() {
             @Override
             public void onCompleted() {
             }

@@ -75,7 +75,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
         public void onPropertyChanged(Observable observable, int propertyId) {
             // Order matters: selectedCountry must be updated before its components are fetched,
             // and applying them clears state and zip for the new country.
-            setSelectedCountry(country.d);
+            setSelectedCountry(country.get());
             getAndSetAddressComponents(selectedCountry.getCode());
             applyAddressComponentsToAddressFields();
         }
@@ -85,12 +85,12 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
         public void onPropertyChanged(Observable observable, int propertyId) {
             // An empty state gets no error message, so nothing shows before a choice is made.
             // checkDateEntryComplete still counts it as invalid when the country has states.
-            if (!state.d.isEmpty() && !isStateValid()) {
+            if (!state.get().isEmpty() && !isStateValid()) {
                 stateError.set(mContext.getString(R.string.address_state_error));
             } else {
                 stateError.set(null);
             }
-            addrStateDesc.set(UIUtils.getDropDownContentDescription(stateFieldHeader.d, state.d));
+            addrStateDesc.set(UIUtils.getDropDownContentDescription(stateFieldHeader.get(), state.get()));
             checkDateEntryComplete();
         }
     };
@@ -181,8 +181,8 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
 
         setExistingAddress(mOriginalBillingAddressInfo);
 
-        addrCountryDesc.set(UIUtils.getDropDownContentDescription(mContext.getString(R.string.country), country.d));
-        addrStateDesc.set(UIUtils.getDropDownContentDescription(stateFieldHeader.d, state.d));
+        addrCountryDesc.set(UIUtils.getDropDownContentDescription(mContext.getString(R.string.country), country.get()));
+        addrStateDesc.set(UIUtils.getDropDownContentDescription(stateFieldHeader.get(), state.get()));
 
         setZipLabel();
 
@@ -247,7 +247,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
      */
     private void checkDateEntryComplete() {
         if (isAddress1Valid() && isZipValid() && isCityValid() && isCountryValid() && isStateValid()) {
-            if (address2.d.isEmpty()) {
+            if (address2.get().isEmpty()) {
                 createBillingAddressInfo();
             } else if (isAddress2Valid()) {
                 createBillingAddressInfo();
@@ -284,20 +284,20 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
     }
 
     private boolean isAddress1Valid() {
-        return address1.d != null && !address1.d.isEmpty() && HertzEditTextValidation.checkTextForType("address", address1.d).isValid();
+        return address1.get() != null && !address1.get().isEmpty() && HertzEditTextValidation.checkTextForType("address", address1.get()).isValid();
     }
 
     private boolean isAddress2Valid() {
-        return address2.d != null && !address2.d.isEmpty() && HertzEditTextValidation.checkTextForType("address", address2.d).isValid();
+        return address2.get() != null && !address2.get().isEmpty() && HertzEditTextValidation.checkTextForType("address", address2.get()).isValid();
     }
 
     private boolean isCityValid() {
-        return city.d != null && !city.d.isEmpty() && HertzEditTextValidation.checkTextForType("simple", city.d).isValid();
+        return city.get() != null && !city.get().isEmpty() && HertzEditTextValidation.checkTextForType("simple", city.get()).isValid();
     }
 
     private boolean isCountryValid() {
         // Fields start as "", so this fails only if the country is explicitly set to null.
-        return country.d != null;
+        return country.get() != null;
     }
 
     /**
@@ -307,7 +307,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
     private boolean isStateValid() {
         boolean isExpectedState = false;
         for (String state : selectedCountryAddressComponents.getStateList()) {
-            if (state.contentEquals(this.state.d)) {
+            if (state.contentEquals(this.state.get())) {
                 isExpectedState = true;
                 break;
             }
@@ -317,14 +317,14 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
 
     private boolean isZipValid() {
         // Always checked as "GenericZip", whatever zipValidation holds.
-        return zip.d != null && !zip.d.isEmpty() && HertzEditTextValidation.checkTextForType("GenericZip", zip.d).isValid();
+        return zip.get() != null && !zip.get().isEmpty() && HertzEditTextValidation.checkTextForType("GenericZip", zip.get()).isValid();
     }
 
     private void setExistingAddress(Address billingAddress) {
         if (billingAddress != null) {
             address1.set(billingAddress.getAddress1());
             address2.set(billingAddress.getAddress2());
-            addrCountryDesc.set(UIUtils.getDropDownContentDescription(mContext.getString(R.string.country), country.d));
+            addrCountryDesc.set(UIUtils.getDropDownContentDescription(mContext.getString(R.string.country), country.get()));
             city.set(billingAddress.getCity());
 
             if (billingAddress.getStateProvinceCode() != null) {
@@ -365,17 +365,17 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
 
     private void createBillingAddressInfo() {
         addressInfo = new Address();
-        addressInfo.setAddress1(address1.d);
-        addressInfo.setAddress2(address2.d);
+        addressInfo.setAddress1(address1.get());
+        addressInfo.setAddress2(address2.get());
         // Codes are set only when a country is selected. The state code is looked up from the
         // state display name.
         if (selectedCountry != null) {
             addressInfo.setCountryCode(selectedCountry.getCode());
             addressInfo.setStateProvinceCode(
-                    getCountryAndStateCode.getStateCodeFor(selectedCountry.getCode(), state.d));
+                    getCountryAndStateCode.getStateCodeFor(selectedCountry.getCode(), state.get()));
         }
-        addressInfo.setPostalCode(zip.d);
-        addressInfo.setCity(city.d);
+        addressInfo.setPostalCode(zip.get());
+        addressInfo.setCity(city.get());
     }
 
     // Invoked with the loaded country list once getCountryList completes.

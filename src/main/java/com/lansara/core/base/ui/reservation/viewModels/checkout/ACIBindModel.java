@@ -23,7 +23,7 @@ import com.zentero.mobile.connect.exception.PaymentException;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import ti.g_2;
+import rx.Subscriber;
 
 import card.rules.CardPaymentParams;
 
@@ -68,9 +68,9 @@ public abstract class ACIBindModel extends BaseObservable {
      * Each request replaces the stored subscriber, so unsubscribe() only reaches the most recent
      * one of each kind.
      */
-    private g_2<CheckoutIdResponse> mCheckoutResponseSubscriber;
+    private Subscriber<CheckoutIdResponse> mCheckoutResponseSubscriber;
 
-    private g_2<OmniTokenResponse> mOmniTokenResponseSubscriber;
+    private Subscriber<OmniTokenResponse> mOmniTokenResponseSubscriber;
 
     /**
      * Only this class can create it. It marks a card whose fund source is not in the accepted
@@ -119,8 +119,8 @@ public abstract class ACIBindModel extends BaseObservable {
         return cardPaymentParams;
     }
 
-    private g_2<CheckoutIdResponse> getACICheckoutIdResponseSubscriber() {
-        mCheckoutResponseSubscriber = new g_2<CheckoutIdResponse>() {
+    private Subscriber<CheckoutIdResponse> getACICheckoutIdResponseSubscriber() {
+        mCheckoutResponseSubscriber = new Subscriber<CheckoutIdResponse>() {
             @Override
             public void onNext(CheckoutIdResponse checkoutIdResponse) {
                 handleCheckoutIdResponse(checkoutIdResponse);
@@ -141,8 +141,8 @@ public abstract class ACIBindModel extends BaseObservable {
         return mCheckoutResponseSubscriber;
     }
 
-    private g_2<OmniTokenResponse> getACIOmniTokenResponseSubscriber() {
-        mOmniTokenResponseSubscriber = new g_2<OmniTokenResponse>() {
+    private Subscriber<OmniTokenResponse> getACIOmniTokenResponseSubscriber() {
+        mOmniTokenResponseSubscriber = new Subscriber<OmniTokenResponse>() {
             @Override
             public void onNext(OmniTokenResponse omniTokenResponse) {
                 handleOmniTokenResponse(omniTokenResponse);

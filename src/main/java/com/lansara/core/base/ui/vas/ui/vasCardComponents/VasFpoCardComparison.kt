@@ -46,7 +46,7 @@ private fun ComparisonWithFpoColumn(
             .padding(start = 16.dp)
     ) {
         HzSimpleInverseChip(
-            text = data.withItemTitle,
+            text = data.withFeatureHeader,
             background = HzTheme.SUCCESS_GREEN,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
@@ -55,12 +55,12 @@ private fun ComparisonWithFpoColumn(
         // Rows render only when both lists have the same size. A mismatch drops every row, but the
         // divider and total still show, and empty lists give just the total. Because sizes match,
         // getOrNull never returns null here.
-        if (data.withItemBenefitsPrimaryList.size == data.withItemBenefitSecondaryList.size) {
-            data.withItemBenefitsPrimaryList.forEachIndexed { index, item ->
+        if (data.withFeatureMainList.size == data.withFeatureLightList.size) {
+            data.withFeatureMainList.forEachIndexed { index, item ->
                 FpoCostRow(
                     index = index,
                     primaryText = item,
-                    secondaryText = data.withItemBenefitSecondaryList.getOrNull(index)
+                    secondaryText = data.withFeatureLightList.getOrNull(index)
                 )
             }
         }
@@ -68,7 +68,7 @@ private fun ComparisonWithFpoColumn(
         SumLine()
         // The total is shown as the given string; it is not computed from the rows.
         TotalCostRow(
-            total = data.withItemPrice,
+            total = data.withFeatureTotalText,
             totalColor = HzTextColor.DARK_SUCCESS
         )
     }
@@ -86,7 +86,7 @@ private fun ComparisonWithoutFpoColumn(
             .padding(start = 4.dp)
     ) {
         HzSimpleInverseChip(
-            text = data.withoutItemTitle,
+            text = data.withoutFeatureMidHeader,
             background = HzTheme.ERROR_RED,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
@@ -94,18 +94,18 @@ private fun ComparisonWithoutFpoColumn(
         )
         // Same rule as the "with" column: unequal list sizes hide all drawback rows but keep the
         // total.
-        if (data.withoutItemDrawbacksPrimaryList.size == data.withoutItemDrawbackSecondaryList.size) {
-            data.withoutItemDrawbacksPrimaryList.forEachIndexed { index, item ->
+        if (data.withoutFeatureMainList.size == data.withoutFeatureLightList.size) {
+            data.withoutFeatureMainList.forEachIndexed { index, item ->
                 FpoCostRow(
                     index = index,
                     primaryText = item,
-                    secondaryText = data.withoutItemDrawbackSecondaryList.getOrNull(index)
+                    secondaryText = data.withoutFeatureLightList.getOrNull(index)
                 )
             }
         }
         SumLine()
         TotalCostRow(
-            total = data.withoutItemPrice,
+            total = data.withoutFeatureTotalText,
             totalColor = HzTextColor.ERROR
         )
     }
@@ -258,19 +258,19 @@ fun VasFpoComparisonTable(comparisonData: VasComparisonData) {
 @Composable
 fun VasItemChargeFpoComparisonTablePreview() {
     val comparisonData = VasComparisonData(
-        withItemTitle = "See the example below",
-        withItemItemsTitle = "2 Tolls at $9.26 each over a 2 day period...",
-        withItemItemHeading = "Prepaid Fuel",
-        withItemBenefitsPrimaryList = listOf("$10.52", "2"),
-        withItemBenefitSecondaryList = listOf("Per gal*", "Gal"),
-        withItemDiscount = "Save 22%",
-        withItemPrice = "$21.04",
-        withoutItemPrice = "$38.50",
-        withoutItemTitle = "No Prepaid Fuel",
-        withoutItemDrawbacksPrimaryList = listOf("$18.52", "2"),
-        withoutItemDrawbackSecondaryList = listOf("Per gal*", "Gal"),
-        withoutItemItemTitle = "$37.04",
-        withoutItemDrawback = "In California, plate pass is automatically enabled."
+        withFeatureHeader = "See the example below",
+        withFeatureSubHeader = "2 Tolls at $9.26 each over a 2 day period...",
+        withFeatureMidHeader = "Prepaid Fuel",
+        withFeatureMainList = listOf("$10.52", "2"),
+        withFeatureLightList = listOf("Per gal*", "Gal"),
+        withFeatureSavingText = "Save 22%",
+        withFeatureTotalText = "$21.04",
+        withoutFeatureTotalText = "$38.50",
+        withoutFeatureMidHeader = "No Prepaid Fuel",
+        withoutFeatureMainList = listOf("$18.52", "2"),
+        withoutFeatureLightList = listOf("Per gal*", "Gal"),
+        withoutFeatureDividerText = "$37.04",
+        calloutText = "In California, plate pass is automatically enabled."
     )
 
     HzPreview {

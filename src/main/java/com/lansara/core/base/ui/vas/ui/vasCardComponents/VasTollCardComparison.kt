@@ -96,13 +96,13 @@ private fun ComparisonWithTollingColumn(data: VasComparisonData, modifier: Modif
             .padding(start = 16.dp)
     ) {
         HzSimpleInverseChip(
-            text = data.withItemTitle,
+            text = data.withFeatureMidHeader,
             color = HzTheme.SUCCESS_GREEN,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
             false
         )
-        data.withItemBenefitsPrimaryList.forEach {
+        data.withFeatureMainList.forEach {
             HzIconBulletPoint(
                 text = it,
                 icon = HzIconOption.CHECK,
@@ -111,7 +111,7 @@ private fun ComparisonWithTollingColumn(data: VasComparisonData, modifier: Modif
         }
         SumLine()
         HzText(
-            text = data.withItemPrice,
+            text = data.withFeatureTotalText,
             modifier = Modifier.fillMaxWidth(),
             style = HzTextStyle.HEADLINE_5,
             color = HzTextColor.DARK_SUCCESS,
@@ -127,12 +127,12 @@ private fun ComparisonWithTollingColumn(data: VasComparisonData, modifier: Modif
             verticalArrangement = Arrangement.Bottom
         ) {
             HzText(
-                text = data.withItemSaveText,
+                text = data.withFeatureSavingText,
                 style = HzTextStyle.SUBTITLE_2,
                 color = HzTextColor.ERROR
             )
             HzText(
-                text = data.withItemOriginalPrice,
+                text = data.withoutFeatureTotalText,
                 style = HzTextStyle.BODY_2,
                 color = HzTextColor.ON_SURFACE_VARIANT,
                 textDecoration = TextDecoration.LineThrough
@@ -150,7 +150,7 @@ private fun ComparisonWithoutTollingColumn(data: VasComparisonData, modifier: Mo
             .padding(start = 4.dp)
     ) {
         HzSimpleInverseChip(
-            text = data.withoutItemTitle,
+            text = data.withoutFeatureMidHeader,
             color = HzTheme.ERROR_RED,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
@@ -161,17 +161,17 @@ private fun ComparisonWithoutTollingColumn(data: VasComparisonData, modifier: Mo
         // primary entry is paired with the secondary entry at the same index. On a size mismatch
         // the whole block is skipped rather than failing on the index lookup, and only the sum
         // line and total remain.
-        if (data.withoutItemDrawbacksPrimaryList.size == data.withoutItemDrawbackSecondaryList.size) {
-            data.withoutItemDrawbacksPrimaryList.forEachIndexed { index, text ->
+        if (data.withoutFeatureMainList.size == data.withoutFeatureLightList.size) {
+            data.withoutFeatureMainList.forEachIndexed { index, text ->
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.Bottom
                 ) {
                     // The first row shows its text as is. Every later row is prefixed with
-                    // data.plusSymbol, so the column reads as an addition that ends at the sum
+                    // the divider text, so the column reads as an addition that ends at the sum
                     // line.
-                    val prefix = if (index == 0) text else "${data.plusSymbol} $text"
+                    val prefix = if (index == 0) text else "${data.withoutFeatureDividerText} $text"
                     HzText(
                         text = prefix,
                         modifier = Modifier.weight(1f),
@@ -179,7 +179,7 @@ private fun ComparisonWithoutTollingColumn(data: VasComparisonData, modifier: Mo
                         color = HzTextColor.ON_SURFACE_VARIANT
                     )
                     HzText(
-                        text = data.withoutItemDrawbackSecondaryList[index],
+                        text = data.withoutFeatureLightList[index],
                         modifier = Modifier.padding(start = 4.dp),
                         style = HzTextStyle.SUBTITLE_2,
                         color = HzTextColor.ON_BACKGROUND,
@@ -189,7 +189,7 @@ private fun ComparisonWithoutTollingColumn(data: VasComparisonData, modifier: Mo
         }
         SumLine()
         HzText(
-            text = data.withoutItemPrice,
+            text = data.withoutFeatureTotalText,
             modifier = Modifier.align(Alignment.End),
             style = HzTextStyle.HEADLINE_5,
             color = HzTextColor.ON_SURFACE
@@ -213,19 +213,18 @@ fun VasItemChargeTollingComparisonTablePreview() {
     // which matches both withoutItemPrice and withItemOriginalPrice. Then 38.50 − 29.98 = 8.52,
     // about 22% of 38.50.
     val data = VasComparisonData(
-        itemExampleHeader = "See the example below",
-        itemExampleSubHeader = "Many, many, man tolls passed over a two 2 day period...",
-        withItemTitle = "With Tolling",
-        withItemBenefitsPrimaryList = listOf("Tolls covered", "No admin fees"),
-        withItemBenefitsSecondaryList = listOf(),
-        withItemSaveText = "Save 22%",
-        withItemPrice = "$29.98",
-        withItemOriginalPrice = "$38.50",
-        withoutItemTitle = "Without Tolling",
-        withoutItemDrawbacksPrimaryList = listOf("2 Tolls x $9.26", "Fee x 2 days "),
-        withoutItemDrawbackSecondaryList = listOf("$18.52", "$19.98"),
-        withoutItemPrice = "$38.50",
-        disclaimerText = "In California, plate pass is automatically enabled.",
+        withFeatureHeader = "See the example below",
+        withFeatureSubHeader = "Many, many, man tolls passed over a two 2 day period...",
+        withFeatureMidHeader = "With Tolling",
+        withFeatureMainList = listOf("Tolls covered", "No admin fees"),
+        withFeatureLightList = listOf(),
+        withFeatureSavingText = "Save 22%",
+        withFeatureTotalText = "$29.98",
+        withoutFeatureMidHeader = "Without Tolling",
+        withoutFeatureMainList = listOf("2 Tolls x $9.26", "Fee x 2 days "),
+        withoutFeatureLightList = listOf("$18.52", "$19.98"),
+        withoutFeatureTotalText = "$38.50",
+        calloutText = "In California, plate pass is automatically enabled.",
     )
     HzPreview {
         VasTollingComparisonTable(data)
@@ -262,12 +261,12 @@ fun VasTollingComparisonTable(comparisonData: VasComparisonData, onExampleClick:
                 .border(1.dp, DividerDefaults.color, RoundedCornerShape(16.dp))
                 .clip(RoundedCornerShape(16.dp))
         ){
-            // The null check is on itemExampleHeader, but the text shown is itemExampleSubHeader.
-            // A null subheader with a non-null header still draws the padded box, with only the
-            // info icon when it is clickable.
-            if(comparisonData.itemExampleHeader != null){
+            // The check is on the header, but the text shown is the subheader. An empty subheader
+            // with a header still draws the padded box, with only the info icon when it is
+            // clickable.
+            if(comparisonData.withFeatureHeader.isNotEmpty()){
                 ChargeCalculationHeader(
-                    title = comparisonData.itemExampleSubHeader,
+                    title = comparisonData.withFeatureSubHeader,
                     onExampleClick = onExampleClick,
                     isHyperLink = clickable
                 )

@@ -83,8 +83,8 @@ private fun FormContent(
 
         HzText(R.string.enterYourEmailDescription)
         HzTextInputField(
-            inputText = state.emailInput,
-            onValueChanged = { message ->
+            value = state.emailInput,
+            onValueChange = { message ->
                 onEvent(UpdateEmail(message))
             },
             modifier = Modifier
@@ -109,8 +109,8 @@ private fun FormContent(
 
         AnimatedVisibility(visible = state.showIdField) {
             HzTextInputField(
-                inputText = state.memberIdInput,
-                onValueChanged = { onEvent(UpdateMemberId(it)) },
+                value = state.memberIdInput,
+                onValueChange = { onEvent(UpdateMemberId(it)) },
                 modifier = Modifier.fillMaxWidth(),
                 labelResId = R.string.member_number,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),

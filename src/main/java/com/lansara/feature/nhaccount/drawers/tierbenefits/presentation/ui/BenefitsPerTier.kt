@@ -1,7 +1,46 @@
 package com.lansara.feature.nhaccount.drawers.tierbenefits.presentation.ui
 
+import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.resources.R
+
+/**
+ * One row of the membership benefits table: the benefit's name, an optional smaller line under it,
+ * and one cell per tier column, in TierColumnGraphics order (Gold, Five Star, President's Circle).
+ * Rows alternate their background by ordinal.
+ */
+enum class BenefitsPerTier(
+    @StringRes val benefitName: Int,
+    @StringRes val subtext: Int?,
+    val tiers: List<@Composable () -> Unit>,
+) {
+    EARN_POINTS(
+        benefitName = R.string.create_password_benefit_earn_points,
+        subtext = null,
+        tiers = listOf({ label1x() }, { label125x() }, { label15x() }),
+    ),
+    SKIP_THE_COUNTER(
+        benefitName = R.string.create_password_benefit_skip_the_counter,
+        subtext = null,
+        tiers = listOf({ greenTick1() }, { greenTick2() }, { greenTick3() }),
+    ),
+    VEHICLE_UPGRADES(
+        benefitName = R.string.create_password_vehicle_upgrades,
+        subtext = null,
+        tiers = listOf({ carRow1() }, { carRow2() }, { carRow3() }),
+    ),
+    GUARANTEED_VEHICLE(
+        benefitName = R.string.guaranteedVehicleHeading,
+        subtext = null,
+        tiers = listOf({ redX1() }, { greenTick4() }, { greenTick5() }),
+    ),
+    FREE_UPGRADES(
+        benefitName = R.string.free_upgrades,
+        subtext = null,
+        tiers = listOf({ redX2() }, { redX3() }, { greenTick6() }),
+    ),
+}
 
 /**
  * carRow1 to carRow3 differ only in the number passed to CarRow.

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.drawers.tierbenefits.presentation.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -37,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Composable
 private fun RowScope.seeTermsRulesLabel() = HzText(
-    text = R.string.see_terms_rules,
+    textId = R.string.see_terms_rules,
     style = HzTextStyle.BODY_1,
 )
 
@@ -48,9 +52,9 @@ fun BenefitPerTierRow(benefitsPerTier: BenefitsPerTier) {
             .background(
                 // Alternate row colours by benefit position
                 if (benefitsPerTier.ordinal.isEven()) {
-                    MaterialTheme.colorScheme.t
+                    MaterialTheme.colorScheme.surfaceTint
                 } else {
-                    MaterialTheme.colorScheme.p
+                    MaterialTheme.colorScheme.surface
                 },
                 shape = RectangleShape
             )
@@ -124,8 +128,8 @@ fun TierBenefitsContent(
 ) {
     Column {
         HzDrawerTitle(
-            onDrawerClose = { animateDrawerClosed(state, scope, hideSheet) },
-            title = capitalizeFirst(stringResource(R.string.membership_benefits))
+            onDrawerClose = { state.animateDrawerClosed(scope, hideSheet) },
+            title = stringResource(R.string.membership_benefits).capitalizeFirst()
         )
         Column(
             modifier = Modifier.padding(horizontal = 24.dp),
@@ -172,3 +176,5 @@ fun TierNameRow() {
  * Holds for negative values too, since -2 % 2 is 0.
  */
 private fun Int.isEven() = this % 2 == 0
+
+private fun Int.isEven(): Boolean = this % 2 == 0

@@ -136,7 +136,7 @@ private fun CTAButton(onClick: () -> Unit) {
             .fillMaxWidth()
             .padding(24.dp),
     ) {
-        HzText(text = R.string.account_view_tiers)
+        HzText(textId = R.string.account_view_tiers)
     }
 }
 

@@ -47,8 +47,8 @@ fun AddCdpContent(
             onDismissRequest = { },
         ) {
             ConfirmCloseWithoutSaving(
-                onDiscard = { onEvent(AddCdpEvent.DiscardEdits) },
-                onKeepEditing = { onEvent(AddCdpEvent.ContinueEditing) },
+                onDiscardButtonClicked = { onEvent(AddCdpEvent.DiscardEdits) },
+                onContinueButtonClicked = { onEvent(AddCdpEvent.ContinueEditing) },
             )
         }
     }

@@ -40,8 +40,8 @@ fun AddFtpContent(
         // The dialog is only closed through its own buttons.
         Dialog(onDismissRequest = {}) {
             ConfirmCloseWithoutSaving(
-                closeWithoutSavingCallback = { onEvent(AddFtpEvent.DiscardEdits) },
-                keepEditingCallback = { onEvent(AddFtpEvent.ContinueEditing) },
+                onDiscardButtonClicked = { onEvent(AddFtpEvent.DiscardEdits) },
+                onContinueButtonClicked = { onEvent(AddFtpEvent.ContinueEditing) },
             )
         }
     }
@@ -117,9 +117,9 @@ private fun AirlineDropdown(
             onItemSelect = {
                 function(
                     AddFtpEvent.ProgramDetailsChanged(
-                        index = it,
+                        programIndex = it,
                         programCode = content.addFtpUiData.programList.map { airline -> airline.programCode }[it],
-                        ftpNumber = content.addFtpUiData.ftpTravelNumber
+                        travellerNumber = content.addFtpUiData.ftpTravelNumber
                     )
                 )
             },
@@ -140,9 +140,9 @@ private fun FtpCodeInput(
         onValueChange = {
             function(
                 AddFtpEvent.ProgramDetailsChanged(
-                    index = content.addFtpUiData.programIndex,
+                    programIndex = content.addFtpUiData.programIndex,
                     programCode = content.addFtpUiData.programList[content.addFtpUiData.programIndex].programCode,
-                    ftpNumber = it
+                    travellerNumber = it
                 )
             )
         },
@@ -167,9 +167,9 @@ private fun SaveButton(
         onClick = {
             onEvent(
                 AddFtpEvent.SaveTapped(
-                    programCode = content.addFtpUiData.programList[content.addFtpUiData.programIndex].programCode,
-                    programName = content.addFtpUiData.programList[content.addFtpUiData.programIndex].programName,
-                    ftpNumber = content.addFtpUiData.ftpTravelNumber
+                    ftpProgramCode = content.addFtpUiData.programList[content.addFtpUiData.programIndex].programCode,
+                    ftpProgramName = content.addFtpUiData.programList[content.addFtpUiData.programIndex].programName,
+                    ftpTravelNumber = content.addFtpUiData.ftpTravelNumber
                 ),
             )
         },

@@ -216,8 +216,8 @@ private fun SaveButton(
                     address3 = content.modifyAddressUiData.address3,
                     postCode = content.modifyAddressUiData.postCode,
                     city = content.modifyAddressUiData.city,
-                    country = content.modifyAddressUiData.countryList[content.modifyAddressUiData.countryIndex].code,
-                    state = if (content.modifyAddressUiData.hasState) {
+                    countryCode = content.modifyAddressUiData.countryList[content.modifyAddressUiData.countryIndex].code,
+                    stateCode = if (content.modifyAddressUiData.hasState) {
                         // Read only when hasState is true, the same flag that decides whether the
                         // state dropdown is shown. Countries without that dropdown always send a
                         // null state.
@@ -244,10 +244,10 @@ fun ModifyAddressContent(state: ModifyAddressUiState.Content, onEvent: (ModifyAd
         // Discard or Continue can clear showDiscardConfirmDialog.
         Dialog(onDismissRequest = {}) {
             ConfirmCloseWithoutSaving(
-                onDiscard = {
+                onDiscardButtonClicked = {
                     onEvent(ModifyAddressEvent.DiscardEdits)
                 },
-                onContinue = {
+                onContinueButtonClicked = {
                     onEvent(ModifyAddressEvent.ContinueEditing)
                 }
             )
@@ -296,7 +296,7 @@ fun ModifyAddressCountryLoadFailed(onEvent: (ModifyAddressEvent) -> Unit) {
     // Cannot be dismissed. Retry is the only way out of this dialog.
     Dialog(onDismissRequest = {}) {
         CountryLoadFailed(
-            onRetry = {
+            onCtaButtonClick = {
                 onEvent(ModifyAddressEvent.CountryLoadFailed)
             }
         )

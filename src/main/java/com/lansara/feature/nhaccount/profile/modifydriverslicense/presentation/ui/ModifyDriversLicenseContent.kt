@@ -57,8 +57,8 @@ internal fun ModifyDriversLicenseContent(
         // showDiscardConfirmDialog.
         Dialog({}) {
             ConfirmCloseWithoutSaving(
-                onContinueClick = { onEvent(ModifyDriversLicenseEvent.ContinueEditing) },
-                onCloseClick = { onEvent(ModifyDriversLicenseEvent.DiscardEdits) },
+                onContinueButtonClicked = { onEvent(ModifyDriversLicenseEvent.ContinueEditing) },
+                onDiscardButtonClicked = { onEvent(ModifyDriversLicenseEvent.DiscardEdits) },
             )
         }
     }
@@ -174,23 +174,23 @@ private fun LicenceNumberInput(
         value = content.modifyDriverLicenceUiData.licenceNumber,
         onValueChange = { onEvent(ModifyDriversLicenseEvent.LicenceNumberEdited(it)) },
         isRequired = true,
-        hasError = content.modifyDriverLicenceUiData.isExistingLicenceError,
-        isEnabled = !content.isSaving,
-        labelText = stringResource(R.string.DriversLicenseNumberLabel),
-        errorTextRes = if (content.modifyDriverLicenceUiData.isExistingLicenceError) {
+        isError = content.modifyDriverLicenceUiData.isExistingLicenceError,
+        enabled = !content.isSaving,
+        label = stringResource(R.string.DriversLicenseNumberLabel),
+        errorMessageResId = if (content.modifyDriverLicenceUiData.isExistingLicenceError) {
             R.string.driver_licence_duplicate_error
         } else {
             null
         },
         singleLine = true,
-        inputType = InputType.PASSWORD,
-        trailingIconContent = {
+        type = InputType.PASSWORD,
+        trailingIcon = {
             // Toggles between showing and masking the licence number
             IconButton(
                 onClick = { showNumber = !showNumber },
             ) {
                 HzIcon(
-                    resId = if (showNumber) {
+                    option = if (showNumber) {
                         HzIconOption.VISIBILITY_OFF
                     } else {
                         HzIconOption.VISIBILITY
@@ -216,10 +216,10 @@ private fun IssueDate(
     enabled: Boolean = true,
 ) {
     HzDatePicker(
-        value = content.modifyDriverLicenceUiData.issueDateMilliseconds,
-        initialSelectedDateMillis = content.modifyDriverLicenceUiData.issueDateDisplay,
+        initialSelectedDateMillis = content.modifyDriverLicenceUiData.issueDateMilliseconds,
+        displayedDate = content.modifyDriverLicenceUiData.issueDateDisplay,
         labelText = stringResource(R.string.issueDateLabel),
-        selectableDates = HzDatePickerPastSelectDates(yearLimit = LocalDate.now().minusYears(100)),
+        selectableDates = HzDatePickerPastSelectDates(pastDateCutoff = LocalDate.now().minusYears(100)),
         required = true,
         enabled = enabled,
         okayOnClick = {
@@ -235,10 +235,10 @@ private fun ExpiryDate(
     enabled: Boolean = true,
 ) {
     HzDatePicker(
-        value = content.modifyDriverLicenceUiData.expiryDateMilliseconds,
-        initialSelectedDateMillis = content.modifyDriverLicenceUiData.expiryDateDisplay,
+        initialSelectedDateMillis = content.modifyDriverLicenceUiData.expiryDateMilliseconds,
+        displayedDate = content.modifyDriverLicenceUiData.expiryDateDisplay,
         labelText = stringResource(R.string.ExpirationDateLabel),
-        selectableDates = HzDatePickerFutureSelectDates(yearLimit = LocalDate.now().plusYears(100)),
+        selectableDates = HzDatePickerFutureSelectDates(futureDateCutoff = LocalDate.now().plusYears(100)),
         required = true,
         enabled = enabled,
         isError = content.modifyDriverLicenceUiData.expiryIsError,

@@ -56,8 +56,8 @@ fun ModifyPasswordContent(
         // ContinueEditing events can lead to it being cleared.
         Dialog(onDismissRequest = {}) {
             ConfirmCloseWithoutSaving(
-                onDiscard = { onEvent(ModifyPasswordEvent.DiscardEdits) },
-                onContinueEditing = { onEvent(ModifyPasswordEvent.ContinueEditing) },
+                onDiscardButtonClicked = { onEvent(ModifyPasswordEvent.DiscardEdits) },
+                onContinueButtonClicked = { onEvent(ModifyPasswordEvent.ContinueEditing) },
             )
         }
     }
@@ -122,14 +122,14 @@ private fun CurrentPasswordInput(
         // the current one. In the second case, the explaining message appears under the new
         // password field, not here.
         HzTextInputField(
-            inputText = state.modifyPasswordUiData.currentPassword,
-            onInputChange = { password -> onEvent(ModifyPasswordEvent.CurrentPasswordEdited(password)) },
-            labelText = stringResource(R.string.currentPasswordLabel),
+            value = state.modifyPasswordUiData.currentPassword,
+            onValueChange = { password -> onEvent(ModifyPasswordEvent.CurrentPasswordEdited(password)) },
+            label = stringResource(R.string.currentPasswordLabel),
             enabled = state.isSaving.not(),
             isError = state.isIncorrectCurrentPassword || state.areNewAndOldPasswordTheSame,
             singleLine = true,
-            saveState = true,
-            inputType = InputType.PASSWORD,
+            isRequired = true,
+            type = InputType.PASSWORD,
             visualTransformation = if (state.isCurrentPasswordMasked) {
                 PasswordVisualTransformation()
             } else {
@@ -159,14 +159,14 @@ private fun NewPasswordInput(
     // A confirm mismatch also marks this field red, but the mismatch message is shown only under
     // the confirm field.
     HzTextInputField(
-        inputText = state.modifyPasswordUiData.newPassword,
-        onInputChange = { password -> onEvent(ModifyPasswordEvent.NewPasswordEdited(password)) },
-        labelText = stringResource(R.string.newPasswordLabel),
+        value = state.modifyPasswordUiData.newPassword,
+        onValueChange = { password -> onEvent(ModifyPasswordEvent.NewPasswordEdited(password)) },
+        label = stringResource(R.string.newPasswordLabel),
         enabled = state.isSaving.not(),
         isError = state.areNewAndOldPasswordTheSame || state.confirmPasswordMismatch,
         singleLine = true,
-        saveState = true,
-        inputType = InputType.PASSWORD,
+        isRequired = true,
+        type = InputType.PASSWORD,
         visualTransformation = if (state.isNewPasswordMasked) {
             PasswordVisualTransformation()
         } else {
@@ -187,14 +187,14 @@ private fun ConfirmPasswordInput(
     onEvent: (ModifyPasswordEvent) -> Unit,
 ) {
     HzTextInputField(
-        inputText = state.modifyPasswordUiData.confirmNewPassword,
-        onInputChange = { password -> onEvent(ModifyPasswordEvent.ConfirmNewPasswordEdited(password)) },
-        labelText = stringResource(R.string.reEnterNewPasswordLabel),
+        value = state.modifyPasswordUiData.confirmNewPassword,
+        onValueChange = { password -> onEvent(ModifyPasswordEvent.ConfirmNewPasswordEdited(password)) },
+        label = stringResource(R.string.reEnterNewPasswordLabel),
         enabled = state.isSaving.not(),
         isError = state.confirmPasswordMismatch,
         singleLine = true,
-        saveState = true,
-        inputType = InputType.PASSWORD,
+        isRequired = true,
+        type = InputType.PASSWORD,
         visualTransformation = if (state.isConfirmPasswordMasked) {
             PasswordVisualTransformation()
         } else {
@@ -237,7 +237,7 @@ private fun SaveButton(
         onClick = {
             onEvent(
                 ModifyPasswordEvent.SaveTapped(
-                    currentPassword = content.modifyPasswordUiData.currentPassword,
+                    oldPassword = content.modifyPasswordUiData.currentPassword,
                     newPassword = content.modifyPasswordUiData.newPassword,
                     confirmPassword = content.modifyPasswordUiData.confirmNewPassword
                 ),
@@ -253,7 +253,7 @@ fun ModifyPasswordError() {
     ) {
         HzPanel(
             title = stringResource(R.string.oops_sorry_something_went_wrong),
-            description = stringResource(R.string.we_had_an_unexpected_issue),
+            body = stringResource(R.string.we_had_an_unexpected_issue),
             type = PanelType.ERROR
         )
     }
@@ -421,9 +421,9 @@ private fun ValidationLine(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (valid) {
-            HzIcon(icon = HzIconOption.CHECK, Modifier.fillRow(0.8f), color = HzIconColor.SUCCESS)
+            HzIcon(option = HzIconOption.CHECK, Modifier.fillRow(0.8f), color = HzIconColor.SUCCESS)
         } else {
-            HzIcon(icon = HzIconOption.CLOSE, Modifier.fillRow(0.8f), color = HzIconColor.ERROR)
+            HzIcon(option = HzIconOption.CLOSE, Modifier.fillRow(0.8f), color = HzIconColor.ERROR)
         }
         Spacer(modifier = Modifier.width(8.dp))
         HzText(text, style = HzTextStyle.OVERLINE, color = HzTextColor.ON_SURFACE_VARIANT)

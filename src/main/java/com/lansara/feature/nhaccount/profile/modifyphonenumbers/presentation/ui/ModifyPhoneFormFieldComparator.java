@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers.presentation.ui;
 
-import input.FieldProgress;
+import androidx.compose.ui.focus.FocusState;
 
 import functions.TwoArgFunction;
 
@@ -30,7 +30,7 @@ public final class ModifyPhoneFormFieldComparator implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ModifyPhoneFormUiKt.onFieldFocusChanged((Function1) this.captured, (FieldProgress) obj, (FormFieldType) obj2);
+                return ModifyPhoneFormUiKt.onFieldFocusChanged((Function1) this.captured, (FocusState) obj, (FormFieldType) obj2);
             default:
                 // Ordering is locale-sensitive because it uses the Collator. Captured must be a
                 // Collator, or the cast throws.

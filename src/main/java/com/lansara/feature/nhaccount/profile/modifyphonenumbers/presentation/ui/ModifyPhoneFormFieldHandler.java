@@ -1,6 +1,6 @@
 package com.lansara.feature.nhaccount.profile.modifyphonenumbers.presentation.ui;
 
-import input.FieldProgress;
+import androidx.compose.ui.focus.FocusState;
 
 import stdlib.FunctionBase;
 import stdlib.Unit;
@@ -35,7 +35,7 @@ public final class ModifyPhoneFormFieldHandler implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ModifyPhoneFormUiKt.onMobileFocusChanged((Function1) this.captured, (FieldProgress) obj, (FormFieldType) obj2);
+                return ModifyPhoneFormUiKt.onMobileFocusChanged((Function1) this.captured, (FocusState) obj, (FormFieldType) obj2);
             // The second argument is only cast and null-checked through getClass(). A null or
             // non-Integer value throws before the content runs.
             default:

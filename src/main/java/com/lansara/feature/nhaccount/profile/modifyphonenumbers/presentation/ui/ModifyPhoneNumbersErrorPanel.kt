@@ -18,7 +18,7 @@ fun AnimatedVisibilityScope.ModifyPhoneNumbersErrorPanel() {
         HzPanel(
             title = stringResource(id = R.string.oops_sorry_something_went_wrong),
             type = PanelType.ERROR,
-            description = stringResource(id = R.string.we_had_an_unexpected_issue)
+            body = stringResource(id = R.string.we_had_an_unexpected_issue)
         )
     }
 }

@@ -51,13 +51,13 @@ fun CdpContent(
             // Weight 1 gives the title whatever width the button leaves, so a long title wraps
             // instead of pushing Add off the row.
             HzText(
-                text = R.string.corporateDiscountField,
+                textId = R.string.corporateDiscountField,
                 modifier = Modifier.weight(1f),
                 style = HzTextStyle.HEADLINE_5,
             )
             // Only emits AddCdp; the handler passed as onEvent decides what happens.
             HzTextButton(
-                text = R.string.add,
+                label = R.string.add,
                 onClick = { onEvent(ProfileHomeEvent.AddCdp) },
             )
         }
@@ -65,7 +65,7 @@ fun CdpContent(
         // Unit, never null, so the trailing elvis runs only when state itself is null.
         state?.let { uiState ->
             if (uiState.cdpList.isEmpty()) {
-                HzText(text = R.string.optionalLabel)
+                HzText(textId = R.string.optionalLabel)
             } else {
                 uiState.cdpList.forEachIndexed { index, cdpEntryUiModel ->
                     CdpEntryContent(
@@ -79,6 +79,6 @@ fun CdpContent(
                 }
             }
         }
-            ?: HzText(text = R.string.optionalLabel)
+            ?: HzText(textId = R.string.optionalLabel)
     }
 }

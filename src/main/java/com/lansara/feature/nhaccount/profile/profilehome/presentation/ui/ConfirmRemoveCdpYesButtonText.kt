@@ -12,7 +12,7 @@ import com.lansara.resources.R
 @Composable
 private fun RowScope.ConfirmRemoveCdpYesButtonText() {
     HzText(
-        text = R.string.yes_remove_program,
+        textId = R.string.yes_remove_program,
         style = HzTextStyle.HEADLINE_5
     )
 }

@@ -12,7 +12,7 @@ import com.lansara.resources.R
 @Composable
 private fun RowScope.ConfirmRemoveFtpNoButtonText() {
     HzText(
-        text = R.string.no_keep_program,
+        textId = R.string.no_keep_program,
         style = HzTextStyle.HEADLINE_5
     )
 }

@@ -13,7 +13,7 @@ import com.lansara.resources.R
 @Composable
 private fun RowScope.ConfirmRemoveFtpYesButtonText() {
     HzText(
-        text = R.string.yes_remove_program,
+        textId = R.string.yes_remove_program,
         style = HzTextStyle.HEADLINE_5
     )
 }

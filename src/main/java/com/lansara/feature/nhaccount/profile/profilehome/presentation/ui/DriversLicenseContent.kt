@@ -35,7 +35,7 @@ fun DriversLicenseContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             HzText(
-                text = R.string.licenseField,
+                textId = R.string.licenseField,
                 style = HzTextStyle.HEADLINE_5,
                 modifier = Modifier.weight(1f),
             )
@@ -78,7 +78,7 @@ private fun NoLicenseRow() {
         )
         Spacer(Modifier.width(8.dp))
         HzText(
-            text = R.string.licenseNeedsUpdatePrompt,
+            textId = R.string.licenseNeedsUpdatePrompt,
             color = HzTextColor.ERROR,
         )
     }

@@ -36,7 +36,7 @@ fun ErrorUpdatingCdpOrFtp(onClose: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 HzText(
-                    text = R.string.something_went_wrong,
+                    textId = R.string.something_went_wrong,
                     style = HzTextStyle.HEADLINE_4,
                     textAlign = TextAlign.Center,
                 )
@@ -51,7 +51,7 @@ fun ErrorUpdatingCdpOrFtp(onClose: () -> Unit) {
                 )
             }
             HzText(
-                text = R.string.issue_saving_the_changes,
+                textId = R.string.issue_saving_the_changes,
                 style = HzTextStyle.BODY_1,
                 textAlign = TextAlign.Start,
             )
@@ -60,7 +60,7 @@ fun ErrorUpdatingCdpOrFtp(onClose: () -> Unit) {
                 modifier = Modifier.fillMaxWidth(),
                 content = {
                     HzText(
-                        text = R.string.try_again,
+                        textId = R.string.try_again,
                         style = HzTextStyle.BUTTON_MEDIUM,
                     )
                 },

@@ -12,7 +12,7 @@ import com.lansara.resources.R
 @Composable
 private fun RowScope.ErrorUpdatingCdpOrFtpOkayButtonText() {
     HzText(
-        text = R.string.okay_button,
+        textId = R.string.okay_button,
         style = HzTextStyle.HEADLINE_5
     )
 }

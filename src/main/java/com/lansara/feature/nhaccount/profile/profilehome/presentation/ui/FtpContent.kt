@@ -35,7 +35,7 @@ fun FtpContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         HzText(
-            text = R.string.frequentTravelerProgramLabel,
+            textId = R.string.frequentTravelerProgramLabel,
             modifier = Modifier.weight(1f),
             style = HzTextStyle.HEADLINE_5,
         )
@@ -44,14 +44,14 @@ fun FtpContent(
     // A null state and an empty list both show the same optional label, so the section is never
     // left blank under its header.
     state?.let {
-        if (state.ftpList.isEmpty()) HzText(text = R.string.optionalLabel)
+        if (state.ftpList.isEmpty()) HzText(textId = R.string.optionalLabel)
         else state.ftpList.forEachIndexed { index, ftpEntryUiState ->
             FtpEntryContent(ftpEntryUiState) { removeEvent -> onEvent(removeEvent) }
             // Spacers go only between entries. With three entries, two 16dp spacers are added and
             // none after the last.
             if (index < state.ftpList.size - 1) Spacer(modifier = Modifier.height(16.dp))
         }
-    } ?: HzText(text = R.string.optionalLabel)
+    } ?: HzText(textId = R.string.optionalLabel)
 }
 
 @Composable

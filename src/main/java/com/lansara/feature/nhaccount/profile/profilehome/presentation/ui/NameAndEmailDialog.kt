@@ -41,7 +41,7 @@ fun NameAndEmailDialog(onClose: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 HzText(
-                    text = R.string.name_and_email,
+                    textId = R.string.name_and_email,
                     style = HzTextStyle.HEADLINE_4,
                     textAlign = TextAlign.Center,
                 )
@@ -52,7 +52,7 @@ fun NameAndEmailDialog(onClose: () -> Unit) {
                 )
             }
             HzText(
-                text = R.string.to_update_your_name,
+                textId = R.string.to_update_your_name,
                 style = HzTextStyle.BODY_1,
                 textAlign = TextAlign.Start,
             )
@@ -60,7 +60,7 @@ fun NameAndEmailDialog(onClose: () -> Unit) {
                 onClick = { onClose() },
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                HzText(text = R.string.ok)
+                HzText(textId = R.string.ok)
             }
         }
     }

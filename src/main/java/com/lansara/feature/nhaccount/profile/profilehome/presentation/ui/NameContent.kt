@@ -32,7 +32,7 @@ internal fun NameContent(state: NameUiState, onEvent: (ProfileHomeEvent) -> Unit
             // weight(1f) gives the label all width left after the icon button. A long label then
             // wraps instead of pushing the button out of the row.
             HzText(
-                text = R.string.nameEmailLabel,
+                textId = R.string.nameEmailLabel,
                 modifier = Modifier
                     .weight(1f)
                     .padding(top = g0.k0.b.b),

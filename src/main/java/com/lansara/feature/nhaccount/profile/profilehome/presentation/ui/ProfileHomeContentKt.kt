@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.profile.profilehome.presentation.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -224,12 +228,12 @@ fun PreferredCdpInfoDrawer(
             title = R.string.preferred_program,
             onDrawerClose = remember(sheetState, scope, closeSheet) {
                 {
-                    animateDrawerClosed(sheetState, scope, closeSheet)
+                    sheetState.animateDrawerClosed(scope, closeSheet)
                 }
             },
         )
         HzText(
-            text = R.string.one_cdp_at_a_time_description,
+            textId = R.string.one_cdp_at_a_time_description,
             style = HzTextStyle.BODY_1,
             modifier = Modifier.padding(24.dp),
         )

@@ -36,13 +36,13 @@ fun ProfileErrorContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             HzText(
-                text = R.string.oops_sorry_something_went_wrong,
+                textId = R.string.oops_sorry_something_went_wrong,
                 style = HzTextStyle.HEADLINE_4,
                 textAlign = TextAlign.Center,
             )
 
             HzText(
-                text = R.string.we_had_an_unexpected_issue,
+                textId = R.string.we_had_an_unexpected_issue,
                 style = HzTextStyle.BODY_1,
                 textAlign = TextAlign.Center,
             )

@@ -12,7 +12,7 @@ import com.lansara.resources.R
 @Composable
 private fun RowScope.ProfileHomeErrorGoBackButtonText() {
     HzText(
-        text = R.string.goBackButton,
+        textId = R.string.goBackButton,
         style = HzTextStyle.HEADLINE_5
     )
 }

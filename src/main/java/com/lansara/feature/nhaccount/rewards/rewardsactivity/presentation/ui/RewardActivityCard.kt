@@ -46,7 +46,7 @@ internal fun RewardActivityCard(
                 style = HzTextStyle.BODY_2,
                 color = HzTextColor.ON_SURFACE_VARIANT,
                 modifier = Modifier
-                    .placeholderShimmer(isLoading = isLoading)
+                    .placeholderShimmer(isVisible = isLoading)
                     .background(
                         MaterialTheme.colorScheme.background,
                         RoundedCornerShape(4.dp)
@@ -67,19 +67,19 @@ internal fun RewardActivityCard(
                         rewardActivityData.timeDisplay
                     ),
                     style = HzTextStyle.SUBTITLE_2,
-                    modifier = Modifier.placeholderShimmer(isLoading = isLoading)
+                    modifier = Modifier.placeholderShimmer(isVisible = isLoading)
                 )
                 HzText(
                     text = rewardActivityData.location,
                     style = HzTextStyle.HEADLINE_5,
-                    modifier = Modifier.placeholderShimmer(isLoading = isLoading)
+                    modifier = Modifier.placeholderShimmer(isVisible = isLoading)
                 )
             }
 
             HzText(
                 text = rewardActivityData.points,
                 style = HzTextStyle.HEADLINE_5,
-                modifier = Modifier.placeholderShimmer(isLoading = isLoading)
+                modifier = Modifier.placeholderShimmer(isVisible = isLoading)
             )
         }
     }

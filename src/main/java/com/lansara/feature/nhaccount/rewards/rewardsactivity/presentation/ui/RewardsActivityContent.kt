@@ -46,20 +46,20 @@ fun CommonHeader(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             HzText(
-                text = R.string.filter_by_year,
+                textId = R.string.filter_by_year,
                 style = HzTextStyle.SUBTITLE_2,
             )
             HzDropdown(
-                expanded = expanded,
+                enabled = expanded,
                 selectedIndex = selectedIndex,
-                menuItems = dropDownList,
+                list = dropDownList,
                 onItemSelect = { selectedItem ->
                     onEvent(RewardsActivityEvent.YearSelected(selectedItem, dropDownList))
                 },
             )
         }
         HzText(
-            text = R.string.request_missing_points,
+            textId = R.string.request_missing_points,
             style = HzTextStyle.SUBTITLE_1,
             color = HzTextColor.SECONDARY,
             modifier = Modifier.clickable { onEvent(RewardsActivityEvent.RequestMissingPointsTapped) },
@@ -120,7 +120,7 @@ private fun RewardsActivityDialogue(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 HzText(
-                    text = messageId,
+                    textId = messageId,
                     style = HzTextStyle.BODY_1
                 )
                 HzButton(
@@ -128,7 +128,7 @@ private fun RewardsActivityDialogue(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     HzText(
-                        text = buttonTextId,
+                        textId = buttonTextId,
                         style = HzTextStyle.SUBTITLE_2
                     )
                 }

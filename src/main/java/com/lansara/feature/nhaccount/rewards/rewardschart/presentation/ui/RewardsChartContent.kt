@@ -142,7 +142,7 @@ fun RewardsChartError(
         HzPanel(
             errorType.titleTextId,
             PanelType.ERROR,
-            body = errorType.bodyTextId
+            bodyId = errorType.bodyTextId
         )
         // The requirements link stays reachable even when loading fails.
         RequirementsButton { onEvent(RewardsChartEvent.RequirementsAndLimitations) }

@@ -67,16 +67,16 @@ fun PopulatedRewards(content: RewardsHomeUiState.Content, onEvent: (RewardsHomeE
         // selection is held with remember, not rememberSaveable, so it goes back to 0 when this
         // leaves composition or the activity is recreated.
         HzTabRow(
-            tabs = RewardCategoryLabel.entries.map { stringResource(it.titleId) },
-            selectedTabIndex = selectedTabIndex,
-            onSelected = { index -> selectedTabIndex = index }
+            list = RewardCategoryLabel.entries.map { stringResource(it.titleId) },
+            selectedIndex = selectedTabIndex,
+            updateIndex = { index -> selectedTabIndex = index }
         )
         // The same index is passed with content.rewardCategories, so reordering the enum changes
         // which index each tab sends here.
         RewardsChangingContent(
-            currentPoints = content.currentPoints,
-            selectedTab = selectedTabIndex,
-            rewards = content.rewardCategories
+            points = content.currentPoints,
+            tabIndex = selectedTabIndex,
+            rewardCategories = content.rewardCategories
         )
         BookWithPointsButton(onEvent)
     }
@@ -114,10 +114,10 @@ fun RewardsHomeError(errorType: RewardsHomeErrorType, onEvent: (RewardsHomeEvent
             .padding(vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp)) {
         HzPanel(
-            title = errorType.titleTextId,
+            titleId = errorType.titleTextId,
             type = PanelType.ERROR,
             modifier = Modifier.padding(horizontal = 24.dp),
-            content = errorType.bodyTextId)
+            bodyId = errorType.bodyTextId)
         RewardsBottomMenu(onEvent)
     }
 }

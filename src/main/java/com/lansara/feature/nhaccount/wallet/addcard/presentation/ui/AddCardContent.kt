@@ -28,7 +28,7 @@ import com.lansara.core.designsystem.components.base.buttons.HzButton
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.designsystem.components.base.cards.HzCard
 import com.lansara.core.forms.FieldFocusProgress
-import com.lansara.core.forms.validity
+import com.lansara.core.forms.getValidity
 import com.lansara.core.forms.premadeForms.addCard.CardAndAddressForm
 import com.lansara.core.forms.premadeForms.addCard.DisplayBillingAddressFields
 import com.lansara.core.forms.premadeForms.addCard.DisplayCardFields
@@ -72,8 +72,8 @@ fun AddCardContent(
     )
 
     PreferredCardInfoDrawer(
-        onDismiss = { onEvent(AddCardEvent.ClosePreferredInfoDrawer) },
-        show = state.showPreferredInfoDrawer,
+        updateIsSheetOpen = { onEvent(AddCardEvent.ClosePreferredInfoDrawer) },
+        isSheetOpen = state.showPreferredInfoDrawer,
     )
 
     StripeSetup(
@@ -92,20 +92,18 @@ fun AddCardContent(
         horizontalAlignment = Alignment.Start,
     ) {
         HzText(
-            text = R.string.wallet_accepted_payment_methods,
+            textId = R.string.wallet_accepted_payment_methods,
             style = HzTextStyle.BODY_1,
             color = HzTextColor.ON_SURFACE_VARIANT,
         )
-        DisplayCardFields(
-            form = state.formState,
-            showCvc = state.showCvc,
-            hzTextFieldColors = null,
-            onFocusChanged = { focusState, formFieldType ->
+        state.formState.DisplayCardFields(
+            isCvcVisible = state.showCvc,
+            onFieldFocus = { focusState, formFieldType ->
                 onEvent(AddCardEvent.OnFocusChanged(focusState, formFieldType))
             },
-            onCardNumberChanged = { onEvent(AddCardEvent.OnCreditCardNumberChanged(it)) },
-            onExpiryDateChanged = { onEvent(AddCardEvent.OnExpiryDateChanged(it)) },
-            onCvvChanged = { onEvent(AddCardEvent.OnSecurityCodeChanged(it)) },
+            onCardNumberChange = { onEvent(AddCardEvent.OnCreditCardNumberChanged(it)) },
+            onExpiryChange = { onEvent(AddCardEvent.OnExpiryDateChanged(it)) },
+            onSecurityCodeChange = { onEvent(AddCardEvent.OnSecurityCodeChanged(it)) },
         )
 
         // With the 24dp spacing on both sides of this spacer, the gap between card fields and
@@ -125,10 +123,9 @@ fun AddCardContent(
         // The make-preferred checkbox needs both the state flag and MODIFY mode, so it never
         // appears in ADD mode.
         if (state.showMakePreferredCheckbox && screenMode == CardScreenMode.MODIFY) {
-            DisplayMakePreferredField(
-                form = state.formState,
-                onMakePreferred = { onEvent(AddCardEvent.OnMakePreferredChanged(it)) },
-                onInfoTapped = { onEvent(AddCardEvent.InfoTapped) },
+            state.formState.DisplayMakePreferredField(
+                onPreferredChange = { onEvent(AddCardEvent.OnMakePreferredChanged(it)) },
+                onPreferredClick = { onEvent(AddCardEvent.InfoTapped) },
             )
         }
 
@@ -137,10 +134,10 @@ fun AddCardContent(
         // a half-typed number does not grey it out.
         val isCardValid =
             state.formState.cardNumber.fieldFocusProgress != FieldFocusProgress.POST_FOCUS ||
-                state.formState.cardNumber.validity.isValid
+                state.formState.cardNumber.getValidity().isValid
 
         HzButton(
-            text = R.string.DoneText,
+            textId = R.string.DoneText,
             onClick = { onEvent(AddCardEvent.SaveTapped) },
             modifier = Modifier.fillMaxWidth(),
             state = if (isCardValid) state.saveButtonState else HzButtonState.DISABLED,
@@ -158,20 +155,18 @@ private fun BillingAddressFields(
     val countryNames = content.countryDropdownOptions.map { it.country }
     val stateNames = content.stateDropdownOptions.map { it.stateName }
 
-    DisplayBillingAddressFields(
-        form = content.formState,
-        countries = countryNames,
-        states = stateNames,
-        showProvinces = content.showProvinceInsteadOfState,
-        onFocusChanged = { focusState, formFieldType ->
+    content.formState.DisplayBillingAddressFields(
+        countryDropdown = countryNames,
+        stateDropdown = stateNames,
+        hasState = content.showProvinceInsteadOfState,
+        onFieldFocus = { focusState, formFieldType ->
             onEvent(AddCardEvent.OnFocusChanged(focusState, formFieldType))
         },
-        onCountryChanged = { onEvent(AddCardEvent.OnCountryChanged(it)) },
-        onStateChanged = { onEvent(AddCardEvent.OnStateChanged(it)) },
-        onZipCodeChanged = { onEvent(AddCardEvent.OnZipCodeChanged(it)) },
-        onCityChanged = { onEvent(AddCardEvent.OnCityChanged(it)) },
-        onAddress1Changed = { onEvent(AddCardEvent.OnAddress1Changed(it)) },
-        hzTextFieldColors = null,
+        onCountryChange = { onEvent(AddCardEvent.OnCountryChanged(it)) },
+        onStateChange = { onEvent(AddCardEvent.OnStateChanged(it)) },
+        onZipCodeChange = { onEvent(AddCardEvent.OnZipCodeChanged(it)) },
+        onCityChange = { onEvent(AddCardEvent.OnCityChanged(it)) },
+        onAddressLine1Change = { onEvent(AddCardEvent.OnAddress1Changed(it)) },
     )
 }
 
@@ -211,7 +206,7 @@ fun AddCardErrorDialogue(
                     verticalArrangement = Arrangement.spacedBy(24.dp),
                 ) {
                     HzText(
-                        text = it.titleTextId,
+                        textId = it.titleTextId,
                         style = HzTextStyle.HEADLINE_5,
                         textAlign = TextAlign.Center,
                     )
@@ -224,13 +219,13 @@ fun AddCardErrorDialogue(
                         )
                     } ?: it.bodyTextId?.let { bodyTextId ->
                         HzText(
-                            text = bodyTextId,
+                            textId = bodyTextId,
                             style = HzTextStyle.BODY_1,
                         )
                     }
 
                     HzButton(
-                        text = R.string.ok,
+                        textId = R.string.ok,
                         onClick = { onEvent(AddCardEvent.CloseErrorDialogue) },
                         modifier = Modifier.fillMaxWidth(),
                     )

@@ -45,7 +45,7 @@ fun DiscardPopup(
                         horizontalArrangement = Arrangement.SpaceBetween,
                     ) {
                         HzText(
-                            text = R.string.discard_edits,
+                            textId = R.string.discard_edits,
                             style = HzTextStyle.HEADLINE_3,
                         )
                         // The close icon sends the same event as dismissal, so closing keeps the
@@ -56,19 +56,19 @@ fun DiscardPopup(
                                 .clickable { onEvent(AddCardEvent.ContinueTapped) },
                         )
                     }
-                    HzText(text = R.string.discard_edits_explanation)
+                    HzText(textId = R.string.discard_edits_explanation)
                     Column(
                         verticalArrangement = Arrangement.spacedBy(16.dp),
                     ) {
                         // Only this button sends DiscardTapped. Its label uses the same string as
                         // the headline.
                         HzButton(
-                            text = R.string.discard_edits,
+                            textId = R.string.discard_edits,
                             modifier = Modifier.fillMaxWidth(),
                             onClick = { onEvent(AddCardEvent.DiscardTapped) },
                         )
                         HzOutlinedButton(
-                            text = R.string.continue_editing,
+                            stringResId = R.string.continue_editing,
                             modifier = Modifier.fillMaxWidth(),
                             onClick = { onEvent(AddCardEvent.ContinueTapped) },
                         )

@@ -54,7 +54,7 @@ fun DeleteDialogue(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         HzText(
-                            text = R.string.exitTitle,
+                            textId = R.string.exitTitle,
                             style = HzTextStyle.HEADLINE_3,
                         )
 
@@ -74,7 +74,7 @@ fun DeleteDialogue(
                     }
 
                     HzText(
-                        text = R.string.remove_card_warning,
+                        textId = R.string.remove_card_warning,
                         style = HzTextStyle.BODY_1,
                     )
 
@@ -90,7 +90,7 @@ fun DeleteDialogue(
                         // confirming always targets the card shown above. The button's state comes
                         // from the dialog state, letting the caller disable it or show progress.
                         HzButton(
-                            text = R.string.confirm_card_removal,
+                            textId = R.string.confirm_card_removal,
                             onClick = {
                                 onEvent(WalletHomeEvent.ConfirmDeleteTapped(state.cardToDelete.id))
                             },
@@ -101,7 +101,7 @@ fun DeleteDialogue(
                         // The decline button's state is kept separate from the confirm button's
                         // state, so the two can differ.
                         HzOutlinedButton(
-                            text = R.string.decline_card_removal,
+                            stringResId = R.string.decline_card_removal,
                             onClick = { onEvent(WalletHomeEvent.DenyDeleteTapped) },
                             modifier =
                                 Modifier

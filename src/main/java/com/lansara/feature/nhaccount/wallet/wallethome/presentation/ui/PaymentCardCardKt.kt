@@ -164,7 +164,7 @@ private fun CardActions(
     if (isOnlyCard) {
         // Only show modify option
         HzTextButton(
-            text = R.string.modify,
+            label = R.string.modify,
             onClick = { onEvent(WalletHomeEvent.ModifyTapped(paymentMethodId)) },
             modifier = Modifier.padding(4.dp),
             style = HzTextStyle.SUBTITLE_2,
@@ -192,7 +192,7 @@ private fun Menu(
     // Each item closes the menu before dispatching its event, so the menu is dismissed even if
     // handling the event changes the screen.
     HzDropdownMenu(
-        toggle = { openCallback ->
+        button = { openCallback ->
             HzIcon(
                 option = HzIconOption.MORE_HORIZ,
                 modifier = Modifier
@@ -282,7 +282,7 @@ private fun PreferredStatus(
         // A non-preferred card always gets this button, including when it is the only card.
         // Expired cards see it disabled rather than hidden.
         HzTextButton(
-            text = R.string.make_preferred,
+            label = R.string.make_preferred,
             onClick = { onEvent(WalletHomeEvent.MakePreferredTapped(details.id)) },
             modifier = Modifier.padding(horizontal = 4.dp),
             style = HzTextStyle.SUBTITLE_2,
@@ -331,5 +331,5 @@ val dummyDetails = CardDisplayDetails(
     true,
     true,
     AccPaymentMethodType.CREDIT_CARD,
-    isPreferred = false
+    allowModification = false
 )

@@ -14,7 +14,7 @@ class PaymentCardCardPreviewParams : PreviewParameterProvider<PaymentCardCardPre
     override val values: Sequence<PaymentCardCardPreviewState> =
         sequenceOf(
             PaymentCardCardPreviewState(
-                displayDetails = dummyDetails.copy(iconRes = R.drawable.airplus_active),
+                displayDetails = dummyDetails.copy(image = R.drawable.airplus_active),
                 isOnlyCard = false,
             ),
             PaymentCardCardPreviewState(
@@ -55,7 +55,7 @@ class PaymentCardCardPreviewParams : PreviewParameterProvider<PaymentCardCardPre
             PaymentCardCardPreviewState(
                 displayDetails =
                     dummyDetails.copy(
-                        iconRes = R.drawable.img_hertz_cc,
+                        image = R.drawable.img_hertz_cc,
                         type = AccPaymentMethodType.HERTZ_CHARGE_CARD,
                     ),
                 isOnlyCard = false,
@@ -63,14 +63,14 @@ class PaymentCardCardPreviewParams : PreviewParameterProvider<PaymentCardCardPre
             PaymentCardCardPreviewState(
                 displayDetails =
                     dummyDetails.copy(
-                        iconRes = R.drawable.img_hertz_cc,
+                        image = R.drawable.img_hertz_cc,
                         type = AccPaymentMethodType.HERTZ_CHARGE_CARD,
                     ),
                 isOnlyCard = true,
             ),
             PaymentCardCardPreviewState(
                 displayDetails =
-                    dummyDetails.copy(isPreferred = false, isExpired = false, isDefault = true),
+                    dummyDetails.copy(isPreferred = false, isExpired = false, makePreferredButtonLoading = true),
                 isOnlyCard = false,
                 enableButtons = false,
             ),

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.lansara.feature.nhaccount.wallet.wallethome.presentation.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -56,7 +60,7 @@ private fun NoCards() {
             type = PanelType.INFO,
         )
         HzText(
-            text = R.string.save_yourself_time_adding_payment_method,
+            textId = R.string.save_yourself_time_adding_payment_method,
         )
     }
 }
@@ -105,8 +109,8 @@ private fun Content(
             // card's buttons turn on and off together.
             content.cardList.forEach {
                 PaymentCardAndExpiryText(
-                    card = it,
-                    singleCard = content.singleCard,
+                    displayDetails = it,
+                    isOnlyCard = content.singleCard,
                     onEvent = onEvent,
                     enableButtons = content.enableNonLoadingButtons,
                 )
@@ -117,7 +121,7 @@ private fun Content(
         // a separate check, so the two are not tied together here.
         if (content.singleCard) {
             HzText(
-                text = R.string.only_card_warning,
+                textId = R.string.only_card_warning,
                 style = HzTextStyle.OVERLINE,
                 color = HzTextColor.ON_SURFACE_VARIANT,
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp).padding(horizontal = 24.dp),
@@ -130,7 +134,7 @@ private fun Content(
 
         if (content.showAddNewButton) {
             HzTextButton(
-                text = R.string.wallet_add_card,
+                label = R.string.wallet_add_card,
                 onClick = { onEvent(WalletHomeEvent.AddCardTapped) },
                 modifier = Modifier.padding(top = 24.dp).padding(horizontal = 12.dp),
                 textStyle = HzTextStyle.SUBTITLE_1,
@@ -161,17 +165,17 @@ fun WalletHomeLoadingShimmer() {
     ) {
         // The no-op onEvent means taps on the shimmering card send no events while loading.
         PaymentCardAndExpiryText(
-            card = CardDisplayDetails(
+            displayDetails = CardDisplayDetails(
                 id = "",
-                imageRes = R.drawable.amex_active,
-                lastFourDigits = "1234",
-                expiryDate = "--/--",
-                isActive = true,
+                image = R.drawable.amex_active,
+                trailingNumbers = "1234",
+                expDate = "--/--",
+                allowModification = true,
                 isPreferred = false,
-                paymentMethodType = AccPaymentMethodType.CREDIT_CARD,
+                type = AccPaymentMethodType.CREDIT_CARD,
                 isExpired = false,
             ),
-            singleCard = false,
+            isOnlyCard = false,
             onEvent = { },
             enableButtons = true,
             modifier = Modifier.placeholderShimmer(),
@@ -194,11 +198,11 @@ fun PreferredCardInfoDrawer(updateIsSheetOpen: (Boolean) -> Unit, isSheetOpen: B
         HzDrawerTitle(
             titleRes = R.string.make_preferred_title,
             onDrawerClose = {
-                animateDrawerClosed(sheetState, scope, closeSheet)
+                sheetState.animateDrawerClosed(scope, closeSheet)
             },
         )
         HzText(
-            text = R.string.make_preferred_explanation,
+            textId = R.string.make_preferred_explanation,
             style = HzTextStyle.BODY_1,
             modifier = Modifier.padding(24.dp),
         )

@@ -133,9 +133,9 @@ class ApplyAncillariesUseCaseImpl(
             sippCode = sippCode.orEmpty(),
             originalQuoteKey = originalQuoteKey,
             pricingResponse = pricingJson,
-            payOptionType = getPayOptionType(pricing),
+            payOption = getPayOptionType(pricing),
             isPostMvp = true,
-            rewardsResponse = pricingJson,
+            rewardsJson = pricingJson,
             approxCurrencyPrice = getApproximateTotalPrice(pricingJson),
             approxCurrency = getApproxTotalPriceCurrency(pricingJson)
         )
@@ -153,8 +153,8 @@ class ApplyAncillariesUseCaseImpl(
             sippCode = sippCode.orEmpty(),
             originalQuoteKey = originalQuoteKey,
             pricingResponse = json,
-            payOptionType = getPayOptionType(pricing),
-            rewardPointsThreshold = rewardPointsThreshold ?: 0,
+            payOption = getPayOptionType(pricing),
+            rewardsThreshold = rewardPointsThreshold ?: 0,
             rewardsJson = getRewardsJson(gson),
             rewardsResponse = json,
             approxCurrencyPrice = getApproximateTotalPrice(json),

@@ -134,12 +134,12 @@ class CheckOutApplyAncillariesUseCase(
             vehicleEntityId = vehicleEntityId,
             sippCode = this.sippCode.orEmpty(),
             payOption = payOption,
-            pricingDetails = json,
+            jsonDetails = json,
             payOptionType = this.pricing.getPayOptionType(),
             vehiclePoints = rewardPointsThreshold ?: 0,
             vehicleRewards = this.getRewardsJson(),
             vehicleRatesDetails = json,
-            approximatePriceTotal = getApproximateTotalPrice(json)
+            approximateTotalPrice = getApproximateTotalPrice(json)
         )
     }
 
@@ -155,11 +155,11 @@ class CheckOutApplyAncillariesUseCase(
             vehicleEntityId = vehicleEntityId,
             sippCode = this.sippCode.orEmpty(),
             payOption = payOption,
-            pricingDetails = json,
+            jsonDetails = json,
             payOptionType = this.pricing.getPayOptionType(),
             isUpsell = true,
             vehicleRatesDetails = json,
-            approximatePriceTotal = getApproximateTotalPrice(json)
+            approximateTotalPrice = getApproximateTotalPrice(json)
         )
     }
 

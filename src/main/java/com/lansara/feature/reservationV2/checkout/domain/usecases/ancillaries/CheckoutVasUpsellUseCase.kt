@@ -119,11 +119,11 @@ class CheckoutVasUpsellUseCase(
                 sippCode = selectedVehicle.sippCode.orEmpty(),
                 quoteKey = originalQuoteKey,
                 priceJsonVal = jsonDetails,
-                pricePayOption = selectedVehicle.pricing.getPayOptionType(),
-                rewardThreshold = selectedVehicle.rewardPointsThreshold.orZero(),
+                payOption = selectedVehicle.pricing.getPayOptionType(),
+                rewardsThreshold = selectedVehicle.rewardPointsThreshold.orZero(),
                 rewardThresholdJsonVal = selectedVehicle.getRewardsJson(gson),
                 originalJsonDetails = it,
-                approxTotalPrice = getApproximateTotalPrice(jsonDetails),
+                approximateTotalPrice = getApproximateTotalPrice(jsonDetails),
                 approxTotalPriceCurrency = getApproxTotalPriceCurrency(jsonDetails),
             )
         }

@@ -78,8 +78,8 @@ class GetArgsForPricing(
             VehiclePricingArguments(
                 pickUpLocation = reservationEntity.pickUpLocation,
                 dropOffLocation = reservationEntity.dropOffLocation,
-                pickUpDateTime = reservationEntity.pickUpLocationDateTime,
-                dropOffDateTime = reservationEntity.dropOffLocationDateTime,
+                pickUpTime = reservationEntity.pickUpLocationDateTime,
+                dropOffTime = reservationEntity.dropOffLocationDateTime,
                 driverAge = reservationEntity.minimumDriverAge ?: FALLBACK_MINIMUM_AGE,
                 rentalType = getRentalType(reservationEntity.rentalType),
                 countryCode = reservationEntity.customerCountryCode,
@@ -92,8 +92,8 @@ class GetArgsForPricing(
                 ratePlanCode = ratePlanCode,
                 insuranceQuoteKey = insuranceQuoteKey,
                 croIndex = croIndex,
-                requiredAncillaries = requiredAncillaries.takeIf { it.isNotEmpty() },
-                selectedAncillaries = selectedAncillaries.takeIf { it.isNotEmpty() }
+                requiredAncillaryItems = requiredAncillaries.takeIf { it.isNotEmpty() },
+                selectedAncillaryItems = selectedAncillaries.takeIf { it.isNotEmpty() }
             ),
         )
     }

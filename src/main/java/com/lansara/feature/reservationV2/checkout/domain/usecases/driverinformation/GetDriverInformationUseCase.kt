@@ -24,7 +24,7 @@ class GetDriverInformationUseCase (
                 firstName = getField(firstName, DriverFields.FIRST_NAME),
                 lastName = getField(lastName, DriverFields.LAST_NAME),
                 email = getField(email, DriverFields.EMAIL),
-                phoneNumber = getField(phoneNumber, DriverFields.PHONE_NUMBER),
+                mobileNumber = getField(phoneNumber, DriverFields.PHONE_NUMBER),
                 shouldReceivePromotions = shouldReceivePromotions
             )
         }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.stripe
 
-import stripe.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.stripe.api.domain.models.StripeConfirmationSituation
 import com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.existingPayNow.HandleExitingPayNowConfirmation
 import com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.newPayLater.HandleNewPayLaterConfirmation
@@ -23,7 +23,7 @@ class HandleConfirmationResultUseCase(
         intentId: String?,
         clientSecret: String?,
         publishableKey:String?,
-        result: StripeAuthResult
+        result: PaymentResult
     ): ConfirmationResult {
         // There is no else branch, so adding a StripeConfirmationSituation value will not compile
         // until it is handled here.

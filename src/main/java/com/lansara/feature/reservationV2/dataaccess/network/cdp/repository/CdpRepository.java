@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.dataaccess.network.cdp.repository;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.model.EntityValidateCdpResponse;
 import com.lansara.core.base.dataaccess.model.EntityValidateUserResponse;
@@ -11,7 +11,7 @@ import com.lansara.core.base.dataaccess.model.EntityValidateUserResponse;
  */
 public interface CdpRepository {
 
-	Object validateCdp(String code, String secondCode, d_2<? super EntityValidateCdpResponse> continuation);
+	Object validateCdp(String code, String secondCode, Continuation<? super EntityValidateCdpResponse> continuation);
 
-	Object validateUser(String userId, String credential, d_2<? super EntityValidateUserResponse> continuation);
+	Object validateUser(String userId, String credential, Continuation<? super EntityValidateUserResponse> continuation);
 }

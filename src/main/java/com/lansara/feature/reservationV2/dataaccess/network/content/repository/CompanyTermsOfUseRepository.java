@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.feature.reservationV2.dataaccess.model.content.company.termsOfUse.CompanyTermsOfUseServiceDetail;
 
@@ -9,5 +9,5 @@ public interface CompanyTermsOfUseRepository {
 	/**
 	 * Takes no arguments, so the caller passes no key or filter.
 	 */
-	Object getCompanyTermsOfUse(d_2<? super CompanyTermsOfUseServiceDetail> continuation);
+	Object getCompanyTermsOfUse(Continuation<? super CompanyTermsOfUseServiceDetail> continuation);
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.model.content.rqrPolicyList.RQRPolicyListServiceDetail;
 
@@ -12,5 +12,5 @@ public interface RQRPolicyListRepository {
 	/**
 	 * All policy codes arrive as one String, unlike RQRPolicyRepository's single policyCode.
 	 */
-	Object getRQRPolicyList(String policyCodes, d_2<? super RQRPolicyListServiceDetail> continuation);
+	Object getRQRPolicyList(String policyCodes, Continuation<? super RQRPolicyListServiceDetail> continuation);
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.feature.reservationV2.dataaccess.model.content.rqrpolicy.RQRPolicyDetail;
 
@@ -12,5 +12,5 @@ public interface RQRPolicyRepository {
 	/**
 	 * Fetches the detail for one policy per call, keyed by policyCode.
 	 */
-	Object rqrPolicy(String policyCode, d_2<? super RQRPolicyDetail> continuation);
+	Object rqrPolicy(String policyCode, Continuation<? super RQRPolicyDetail> continuation);
 }

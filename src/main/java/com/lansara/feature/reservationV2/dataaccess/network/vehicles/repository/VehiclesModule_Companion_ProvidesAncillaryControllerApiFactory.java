@@ -1,34 +1,34 @@
 package com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.network.vehicles.repository.AncillaryControllerApi;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
 /**
- * Yields AncillaryControllerApi from an already built D_2, through VehiclesModule.Companion.
+ * Yields AncillaryControllerApi from an already built Retrofit, through VehiclesModule.Companion.
  */
-public final class VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory implements d_2<AncillaryControllerApi> {
-    private final i_2<D_2> retrofitProvider;
+public final class VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory implements Factory<AncillaryControllerApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory(i_2<D_2> retrofitProvider) {
+    public VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory create(i_2<D_2> retrofitProvider) {
+    public static VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new VehiclesModule_Companion_ProvidesAncillaryControllerApiFactory(retrofitProvider);
     }
 
     /**
-     * Static so callers can skip the factory. The result always passes through h_2.b before it is
+     * Static so callers can skip the factory. The result always passes through Preconditions.b before it is
      * returned, and get() uses this same path.
      */
-    public static AncillaryControllerApi providesAncillaryControllerApi(D_2 retrofit) {
+    public static AncillaryControllerApi providesAncillaryControllerApi(Retrofit retrofit) {
         AncillaryControllerApi providesAncillaryControllerApi = VehiclesModule.Companion.providesAncillaryControllerApi(retrofit);
-        h_2.b(providesAncillaryControllerApi);
+        Preconditions.checkNotNullFromProvides(providesAncillaryControllerApi);
         return providesAncillaryControllerApi;
     }
 

@@ -1,35 +1,35 @@
 package com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.core.networking.vehicleClass.VehicleClassControllerApi;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
 /**
  * Yields VehicleClassControllerApi, the api type that VehicleControllerRepositoryImpl_Factory
- * takes, from an already built D_2.
+ * takes, from an already built Retrofit.
  */
-public final class VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory implements d_2<VehicleClassControllerApi> {
-    private final i_2<D_2> retrofitProvider;
+public final class VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory implements Factory<VehicleClassControllerApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory(i_2<D_2> retrofitProvider) {
+    public VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory create(i_2<D_2> retrofitProvider) {
+    public static VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new VehiclesModule_Companion_ProvidesVehicleClassControllerApiFactory(retrofitProvider);
     }
 
     /**
-     * Static so callers can skip the factory. The result always passes through h_2.b before it is
+     * Static so callers can skip the factory. The result always passes through Preconditions.b before it is
      * returned, and get() uses this same path.
      */
-    public static VehicleClassControllerApi providesVehicleClassControllerApi(D_2 retrofit) {
+    public static VehicleClassControllerApi providesVehicleClassControllerApi(Retrofit retrofit) {
         VehicleClassControllerApi providesVehicleClassControllerApi = VehiclesModule.Companion.providesVehicleClassControllerApi(retrofit);
-        h_2.b(providesVehicleClassControllerApi);
+        Preconditions.checkNotNullFromProvides(providesVehicleClassControllerApi);
         return providesVehicleClassControllerApi;
     }
 

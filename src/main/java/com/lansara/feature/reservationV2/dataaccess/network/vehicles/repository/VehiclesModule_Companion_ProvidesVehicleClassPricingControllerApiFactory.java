@@ -1,36 +1,36 @@
 package com.lansara.feature.reservationV2.dataaccess.network.vehicles.repository;
 
-import Af.d_2;
-import Af.h_2;
-import Af.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.lansara.feature.reservationV2.dataaccess.service.VehicleClassPricingControllerApi;
 
-import pi.D_2;
+import retrofit2.Retrofit;
 
 /**
  * Yields VehicleClassPricingControllerApi, the api type that
- * VehiclePricingControllerRepositoryImpl_Factory takes, from an already built D_2 via
+ * VehiclePricingControllerRepositoryImpl_Factory takes, from an already built Retrofit via
  * VehiclesModule.Companion.
  */
-public final class VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory implements d_2<VehicleClassPricingControllerApi> {
-    private final i_2<D_2> retrofitProvider;
+public final class VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory implements Factory<VehicleClassPricingControllerApi> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory(i_2<D_2> retrofitProvider) {
+    public VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory create(i_2<D_2> retrofitProvider) {
+    public static VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new VehiclesModule_Companion_ProvidesVehicleClassPricingControllerApiFactory(retrofitProvider);
     }
 
     /**
-     * Static so callers can skip the factory. The result always passes through h_2.b before it is
+     * Static so callers can skip the factory. The result always passes through Preconditions.b before it is
      * returned, and get() uses this same path.
      */
-    public static VehicleClassPricingControllerApi providesVehicleClassPricingControllerApi(D_2 retrofit) {
+    public static VehicleClassPricingControllerApi providesVehicleClassPricingControllerApi(Retrofit retrofit) {
         VehicleClassPricingControllerApi providesVehicleClassPricingControllerApi = VehiclesModule.Companion.providesVehicleClassPricingControllerApi(retrofit);
-        h_2.b(providesVehicleClassPricingControllerApi);
+        Preconditions.checkNotNullFromProvides(providesVehicleClassPricingControllerApi);
         return providesVehicleClassPricingControllerApi;
     }
 

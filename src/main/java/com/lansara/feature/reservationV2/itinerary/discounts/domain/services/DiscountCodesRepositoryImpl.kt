@@ -84,7 +84,7 @@ class DiscountCodesRepositoryImpl(
                     code = code,
                     type = DiscountCodeTypesEnum.CDP_CODE_TYPE,
                     title = cdpNumbers.cdpName,
-                    isPreferredCdp = cdpNumbers.isPreferred,
+                    isPreferred = cdpNumbers.isPreferred,
                     cdpProgram = DiscountCodeProgram.fromCdpNumber(cdpNumbers)
                 )
             }

@@ -65,9 +65,9 @@ class GetDiscountCodesUseCase(
 
         val selectedCDP = discountCodeRepository.getSelectedCdp()
         return DiscountState(
-            discountLabels = getDiscountCodeLabels(),
+            discountCodeLabelIds = getDiscountCodeLabels(),
             avialbleCodes = discountsList,
-            userSavedCodes = discountCodeRepository.getUserSavedCodes(),
+            userCdpCodes = discountCodeRepository.getUserSavedCodes(),
             subTitle = selectedCDP?.subTitle ?: ""
         )
     }

@@ -13,7 +13,7 @@ class UserAppliedDiscountUseCaseImpl(private val useCases: DiscountCodesUseCase)
         useCases.removeDiscountCode.execute(discountCode)
         return ApplyDiscountResult(
             code = discountCode.code,
-            isSuccessful = true,
+            isSuccess = true,
             discountCodeType = discountCode.type,
             isTravelPurposeRequired = discountCode.discountCodeProgram?.isTravelPurposeRequired == true,
             action = DiscountCodeActionPerformed.REMOVED,
@@ -29,7 +29,7 @@ class UserAppliedDiscountUseCaseImpl(private val useCases: DiscountCodesUseCase)
         val discount = useCases.getDiscountCode.execute(code)
         return ApplyDiscountResult(
             code = code,
-            isSuccessful = true,
+            isSuccess = true,
             discountCodeType = DiscountCodeTypesEnum.CDP_CODE_TYPE,
             isTravelPurposeRequired = discount?.discountCodeProgram?.isTravelPurposeRequired == true,
             action = DiscountCodeActionPerformed.SELECTED,

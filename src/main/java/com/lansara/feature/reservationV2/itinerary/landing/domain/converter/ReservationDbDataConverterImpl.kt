@@ -45,10 +45,10 @@ class ReservationDbDataConverterImpl @Inject constructor(
     ): LocationDateTime {
 
         return LocationDateTime(
-            pickUpDate = getFormattedDateTime(
+            pickupDate = getFormattedDateTime(
                 reservationEntity.pickUpLocationDateTime, DateAndOrTimeStyle.DATE
             ),
-            pickUpTime = getFormattedDateTime(
+            pickupTime = getFormattedDateTime(
                 reservationEntity.pickUpLocationDateTime, DateAndOrTimeStyle.TIME
             ),
             dropOffDate = getFormattedDateTime(

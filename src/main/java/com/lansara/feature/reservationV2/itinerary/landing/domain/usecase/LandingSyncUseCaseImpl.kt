@@ -92,7 +92,7 @@ class LandingSyncUseCaseImpl(
                 val errorState = ErrorState(
                     title = resources.getString(com.lansara.resources.R.string.cdp_validation_error_title),
                     body = resources.getString(com.lansara.resources.R.string.cdp_validation_error_body),
-                    landingErrorType = LandingErrorType.DISCOUNT_VALIDATION
+                    errorType = LandingErrorType.DISCOUNT_VALIDATION
                 )
 
                 DiscountHandlingResult.Error(errorState)
@@ -142,9 +142,9 @@ class LandingSyncUseCaseImpl(
             locationNames = tripDetails,
             locationDateTime = dateTimeData,
             tripDetailsLabel = tripDetailsLabel,
-            isConfirmEnabled = enabled,
-            rentalTripType = tripType,
-            selectedDriverAge = selectedDriverAgeValue,
+            isCtaEnabled = enabled,
+            tripType = tripType,
+            driverAge = selectedDriverAgeValue,
             saveDriverAgeFavoritesCheckboxEnabled = saveDriverAgeFavoritesCheckboxEnabled,
             isDriverAgeOptionEnabled = isDriverAgeOptionEnabled,
             isDiscountCodeEligible = updatedEntity.pickUpLocation.isNotEmpty()

@@ -19,7 +19,7 @@ class OfferPopupDataUseCase(
         return when (action) {
             is OfferPopupAction.OfferAdded ->
                 TimedPopupData(
-                    mainTitle = action.offerName + " " + resources.getString(R.string.discount_applied),
+                    title = action.offerName + " " + resources.getString(R.string.discount_applied),
                     type = HzTimedPopupType.SUCCESS,
                 )
             is OfferPopupAction.OfferReplaced ->
@@ -30,17 +30,17 @@ class OfferPopupDataUseCase(
                 )
             is OfferPopupAction.OfferRemoved ->
                 TimedPopupData(
-                    mainTitle = action.offerName + " " + resources.getString(R.string.discount_removed),
+                    title = action.offerName + " " + resources.getString(R.string.discount_removed),
                     type = HzTimedPopupType.SUCCESS,
                 )
             OfferPopupAction.MultipleOffersAdded ->
                 TimedPopupData(
-                    mainTitle = resources.getString(R.string.multiple_discounts_added),
+                    title = resources.getString(R.string.multiple_discounts_added),
                     type = HzTimedPopupType.SUCCESS,
                 )
             OfferPopupAction.MultipleOffersRemoved ->
                 TimedPopupData(
-                    mainTitle = resources.getString(R.string.multiple_discounts_removed),
+                    title = resources.getString(R.string.multiple_discounts_removed),
                     type = HzTimedPopupType.SUCCESS,
                 )
             // This is the only WARNING popup. Every other action, removals included, is SUCCESS.

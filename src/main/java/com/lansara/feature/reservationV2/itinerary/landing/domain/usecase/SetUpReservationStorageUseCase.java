@@ -1,13 +1,13 @@
 package com.lansara.feature.reservationV2.itinerary.landing.domain.usecase;
 
-import Na.p_2;
+import kotlin.Unit;
 
-import Ra.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SetUpReservationStorageUseCase {
 	/**
 	 * Takes only a continuation, so any data it needs comes from the implementation's own
 	 * dependencies.
 	 */
-	Object execute(d_2<? super p_2> continuation);
+	Object execute(Continuation<? super Unit> continuation);
 }

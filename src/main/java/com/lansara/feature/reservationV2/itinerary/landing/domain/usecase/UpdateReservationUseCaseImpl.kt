@@ -249,13 +249,13 @@ class UpdateReservationUseCaseImpl(
             when (textFieldArg) {
                 TextFieldClickArgs.PICKUP_FIELD ->
                     updateReservationPickupTime(
-                        pickUp = entity.pickUpLocationDateTime.updateTimeWith(time),
+                        pickUpTime = entity.pickUpLocationDateTime.updateTimeWith(time),
                         reservationId = reservationId,
                     )
 
                 TextFieldClickArgs.DROP_OFF_FIELD ->
                     updateReservationDropOffTime(
-                        dropOff = entity.dropOffLocationDateTime.updateTimeWith(time),
+                        dropOffTime = entity.dropOffLocationDateTime.updateTimeWith(time),
                         reservationId = reservationId,
                     )
             }

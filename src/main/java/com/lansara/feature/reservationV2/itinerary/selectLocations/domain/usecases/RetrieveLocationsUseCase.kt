@@ -62,7 +62,7 @@ class RetrieveLocationsUseCase(
         locationSearchResponse.data?.mapNotNull {
             if (it.data != null) {
                 AlternativeSearchLocationData(
-                    categoryCode = it.data?.categoryCode ?: "",
+                    category = it.data?.categoryCode ?: "",
                     distanceToOriginalSearch = it.metadata?.distance?.toDouble() ?: 0.0,
                     distanceUnit = distanceUnit,
                     distanceConvertedToString = "",

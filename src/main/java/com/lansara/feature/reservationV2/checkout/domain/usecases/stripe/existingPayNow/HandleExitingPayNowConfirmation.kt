@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.existingPayNow
 
-import stripe.StripeAuthResult
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.utils.logging.HertzRuntimeException
 import com.lansara.core.utils.logging.LoggingService
 import com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.HandleConfirmationResultUseCase
@@ -11,13 +11,13 @@ class HandleExitingPayNowConfirmation(
     val tag = "HandleExitingPayNowConfirmation"
 
     internal fun execute(
-        result: StripeAuthResult,
+        result: PaymentResult,
         intentId: String?
     ): HandleConfirmationResultUseCase.ConfirmationResult {
         // Failed becomes an error, Cancelled closes the dialogue without one, and Succeeded still
         // needs an intent id.
         when(result) {
-            is StripeAuthResult.Failed -> {
+            is PaymentResult.Failed -> {
                 loggingService.localTrace(tag = tag, message = "Stripe Authentication Failed")
                 return HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
                     exception = HertzRuntimeException(
@@ -29,10 +29,10 @@ class HandleExitingPayNowConfirmation(
                 )
             }
             // A cancel is a user choice, so it is not logged or reported as an error.
-            StripeAuthResult.Cancelled -> {
+            PaymentResult.Canceled -> {
                 return HandleConfirmationResultUseCase.ConfirmationResult.CloseDialogue
             }
-            StripeAuthResult.Succeeded -> {
+            PaymentResult.Completed -> {
                 // A success with no intent id is reported with the same message as an
                 // authentication failure.
                 return if(intentId != null) {

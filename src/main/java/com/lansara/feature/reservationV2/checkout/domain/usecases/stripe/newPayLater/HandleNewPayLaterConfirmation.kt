@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.newPayLater
 
-import Ud.l_2
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.stripe.sdk.StripeSetupIntentSDKWrapper
 import com.lansara.core.stripe.utils.VerifyStripeFundingUseCase
 import com.lansara.core.utils.logging.HertzRuntimeException
@@ -71,7 +71,7 @@ class HandleNewPayLaterConfirmation @Inject constructor(
 
         return HandleConfirmationResultUseCase.ConfirmationResult.SaveCardAndReservation(
             paymentMethodId = paymentMethodId,
-            fundingType = fundingType
+            funding = fundingType
         )
     }
 
@@ -80,10 +80,10 @@ class HandleNewPayLaterConfirmation @Inject constructor(
      * c_2 is matched by type.
      */
     internal fun execute(
-        result: l_2,
+        result: PaymentResult,
         clientSecret: String?
     ): HandleConfirmationResultUseCase.ConfirmationResult = when (result) {
-        l_2.b_2 -> {
+        PaymentResult.Completed -> {
             clientSecret?.run { onSINewCardConfirmComplete(clientSecret = this) } ?: HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
                 HertzRuntimeException(
                     "Stripe Authentication Failed",
@@ -94,7 +94,7 @@ class HandleNewPayLaterConfirmation @Inject constructor(
             )
         }
 
-        is l_2.c_2 -> {
+        is PaymentResult.Failed -> {
             loggingService.localTrace(tag, "Stripe Authentication Failed")
 
             HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
@@ -107,7 +107,7 @@ class HandleNewPayLaterConfirmation @Inject constructor(
             )
         }
 
-        l_2.a_2 -> {
+        PaymentResult.Canceled -> {
             loggingService.localTrace(tag, "Stripe>>> PI Confirm Cancelled")
 
             // Closing the dialogue reports no error to the user.

@@ -20,7 +20,7 @@ class HandleNewPayNow @Inject constructor(
     ): Result<PiConfirmationDetails> = newCard.run {
         createStripePIConfirmParamsUseCase
             .executeWithNewCard(
-                number = longNumber,
+                cardNumber = longNumber,
                 month = expiryMonth,
                 year = expiryYear,
                 cvc = cvc,

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases.stripe.newPayNow
 
-import Ud.l_2
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.lansara.core.stripe.api.repo.StripeControllerRepository
 import com.lansara.core.stripe.sdk.StripePaymentIntentSDKWrapper
 import com.lansara.core.stripe.utils.VerifyStripeFundingUseCase
@@ -49,7 +49,7 @@ class HandleNewPayNowConfirmation @Inject constructor(
                             // payment intent's own id, together with the payment intent id.
                             HandleConfirmationResultUseCase.ConfirmationResult.SaveCardAndReservation(
                                 paymentMethodId = this,
-                                fundingType = fundingType,
+                                funding = fundingType,
                                 paymentIntentId = paymentIntent.id
                             )
                         } ?: HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
@@ -102,11 +102,11 @@ class HandleNewPayNowConfirmation @Inject constructor(
         }
 
     internal suspend fun execute(
-        result: l_2,
+        result: PaymentResult,
         clientSecret: String?,
         publishableKey: String
     ): HandleConfirmationResultUseCase.ConfirmationResult = when (result) {
-        l_2.b_2 -> {
+        PaymentResult.Completed -> {
             loggingService.localTrace(tag, "Stripe>>> SI Confirm Completed")
 
             // A null client secret skips retrieval and gives an authentication failure without
@@ -126,7 +126,7 @@ class HandleNewPayNowConfirmation @Inject constructor(
             )
         }
 
-        is l_2.c_2 -> {
+        is PaymentResult.Failed -> {
             loggingService.localTrace(tag, "Stripe Authentication Failed")
 
             HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
@@ -140,6 +140,6 @@ class HandleNewPayNowConfirmation @Inject constructor(
         }
 
         // Unlike the pay later flow, a_2 closes the dialogue here without logging.
-        l_2.a_2 -> HandleConfirmationResultUseCase.ConfirmationResult.CloseDialogue
+        PaymentResult.Canceled -> HandleConfirmationResultUseCase.ConfirmationResult.CloseDialogue
     }
 }

@@ -1,23 +1,24 @@
 package com.lansara.feature.account;
 
 /**
+ * The account module's R class (AccountResources in the first commit, with id as IdResources).
  * Holds the Android resource IDs that this module's bindings use to inflate layouts and find child
  * views. It is never instantiated.
  */
-public final class AccountResources {
+public final class R {
 
     /**
      * The private constructor prevents instances; only the nested static tables are used.
      */
-    private AccountResources() {}
+    private R() {}
 
     /**
      * View IDs looked up by the binding classes. The names must match the ones used in code
      * exactly, even where spelling or case is unusual.
      */
-    public static final class IdResources {
+    public static final class id {
 
-        private IdResources() {}
+        private id() {}
 
         /**
          * These fields are public static but not final, so they are not compile-time constants.

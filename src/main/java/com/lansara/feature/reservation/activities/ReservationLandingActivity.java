@@ -1,0 +1,272 @@
+package com.lansara.feature.reservation.activities;
+
+import static java.util.Objects.nonNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.lansara.core.base.managers.AccountManager;
+import com.lansara.core.base.managers.deeplinks.DeepLinkHandler;
+import com.lansara.core.base.models.landing.HeroImageResponse;
+import com.lansara.core.base.models.responses.ReservationDetailsResponse;
+import com.lansara.core.base.models.userAccount.UpcomingReservation;
+import com.lansara.core.base.models.userAccount.UserAccount;
+import com.lansara.core.base.utils.CommonUtil;
+import com.lansara.core.networking.common.base.HertzResponse;
+import com.lansara.feature.reservation.R;
+import com.lansara.feature.reservation.ReservationNavigator;
+import com.lansara.feature.reservation.contracts.UpcomingRentalContract;
+import com.lansara.feature.reservation.fragments.CancelReservationFragment;
+import com.lansara.feature.reservation.fragments.CompleteReservationFragment;
+import com.lansara.feature.reservation.fragments.ExtendRentalFragment;
+import com.lansara.feature.reservation.fragments.ReservationLandingFragment;
+import com.lansara.feature.reservation.fragments.TeslaBasicsWebViewFragment;
+import com.lansara.feature.reservation.viewModels.ReservationLandingActivityViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import rx.Subscriber;
+
+/**
+ * Reservation landing (upcoming rentals, reservation look-up, details, cancel, extend). The
+ * landing fragment is declared in the layout; details, cancel and extend screens are stacked in
+ * fragmentHolderFullScreen.
+ */
+@AndroidEntryPoint
+public class ReservationLandingActivity extends Hilt_ReservationLandingActivity implements UpcomingRentalContract {
+
+    /**
+     * Query parameter names read from search deeplinks, e.g. ?reservation=ABC123&lastname=Doe.
+     */
+    private static final String LASTNAME_APPLINK_PARAM = "lastname";
+    private static final String CONFIRMATION_NUMBER_APPLINK_PARAM = "reservation";
+
+    @Inject
+    public AccountManager accountManager;
+
+    @Inject
+    public DeepLinkHandler deepLinkHandler;
+
+    /**
+     * Hides the BaseActivity field of the same name; the members injector sets both.
+     */
+    @Inject
+    public Gson gson;
+
+    @Inject
+    public ReservationNavigator reservationNavigator;
+
+    private ReservationDetailsResponse reservationDetailsResponse;
+    private ReservationLandingFragment mReservationLandingFragment;
+    private ReservationLandingActivityViewModel viewModel;
+    /**
+     * Set in onCreate and consumed in onStart, so returning to the screen does not repeat the
+     * search.
+     */
+    private boolean doesLocalNotificationDeeplinkLinkNeedHandling = false;
+    /**
+     * Only the latest request's subscriber is kept; onDestroy unsubscribes it.
+     */
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> mReservationSubscriber = null;
+    private final List<UpcomingReservation> mUpcomingReservations = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setActivityWithResourceLayout(R.layout.activity_reservation_landing);
+        setDrawerOpenClose(com.lansara.core.base.R.id.drawer_open_icon);
+        setUpLoaderViews();
+
+        viewModel = new ViewModelProvider(this).get(ReservationLandingActivityViewModel.class);
+        mReservationLandingFragment = (ReservationLandingFragment) getSupportFragmentManager().findFragmentById(R.id.reservationLandingFragment);
+
+        Bundle extras = getIntent().getExtras();
+        if (nonNull(extras) && extras.getBoolean("upcoming_reservation_confirmation_screen")) {
+            UserAccount userAccount = accountManager.getLoggedInUserAccount();
+            if (nonNull(userAccount) && nonNull(userAccount.getUpcomingReservation()) &&
+                    nonNull(userAccount.getUpcomingReservation().getConfirmationNumber()) &&
+                    nonNull(userAccount.getPersonalDetail()) &&
+                    nonNull(userAccount.getPersonalDetail().getLastName())) {
+                viewReservationDetails(userAccount.getUpcomingReservation().getConfirmationNumber(), userAccount.getPersonalDetail().getLastName());
+            }
+        } else if (nonNull(extras) && extras.getBoolean("extend_rental_screen")) {
+            startExtendRentalFlow();
+        } else if (mReservationLandingFragment != null) {
+            mReservationLandingFragment.fetchUpcomingReservations();
+        }
+
+        Uri data = getIntent().getData();
+        if (isValidSearchDeeplink(data)) {
+            handleReservationSearchDeeplink(data);
+        }
+
+        doesLocalNotificationDeeplinkLinkNeedHandling = isLocalNotificationSearch(getIntent());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (doesLocalNotificationDeeplinkLinkNeedHandling) {
+            handleLocalNotificationDeeplinkIntent(getIntent());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setSelectedMenu(com.lansara.core.base.R.id.reservationLink);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mReservationSubscriber != null) {
+            mReservationSubscriber.unsubscribe();
+        }
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public boolean isOkToNavigateOut() {
+        return true;
+    }
+
+    @Override
+    public void startReservationFlow() {
+        startReservationStartFlow();
+    }
+
+    @Override
+    public void startExtendRentalFlow() {
+        HeroImageResponse.ConfiguredProps props = CommonUtil.getConfiguredProps();
+        if (props != null) {
+            String label = props.getExtendYourRentalLabel() != null ? props.getExtendYourRentalLabel() : "";
+            showFullScreen(ExtendRentalFragment.Companion.newInstance(label));
+        }
+    }
+
+    @Override
+    public void viewTeslaBasicsDetails() {
+        showFullScreen(TeslaBasicsWebViewFragment.Companion.newInstance());
+    }
+
+    @Override
+    public void cancelReservation(String confirmationNumber, String lastName) {
+        showPageLevelLoadingViewSynchronized();
+        viewModel.getReservationDetails(newReservationSubscriber(true), confirmationNumber, lastName);
+    }
+
+    @Override
+    public void viewReservationDetails(String confirmationNumber, String lastName) {
+        showPageLevelLoadingViewSynchronized();
+        viewModel.getReservationDetails(newReservationSubscriber(false), confirmationNumber, lastName);
+    }
+
+    @Override
+    public void viewReservationDetails(ReservationDetailsResponse reservationDetailsResponse) {
+        initReservationDetailsFragment(reservationDetailsResponse);
+    }
+
+    @Override
+    public List<UpcomingReservation> getUpcomingReservations() {
+        return mUpcomingReservations;
+    }
+
+    public ReservationDetailsResponse getReservationDetailsResponse() {
+        return reservationDetailsResponse;
+    }
+
+    public void initReservationDetailsFragment(ReservationDetailsResponse reservationDetailsResponse) {
+        this.reservationDetailsResponse = reservationDetailsResponse;
+        // Convention numbers come back prefixed with "CV", which the details screen does not show.
+        if (reservationDetailsResponse.getDiscountCodeConventionNumber() != null &&
+                reservationDetailsResponse.getDiscountCodeConventionNumber().startsWith("CV")) {
+            reservationDetailsResponse.setDiscountCodeConventionNumber(reservationDetailsResponse.getDiscountCodeConventionNumber().substring(2));
+        }
+        showFullScreen(CompleteReservationFragment.newInstance(true, false, reservationDetailsResponse, false, gson));
+    }
+
+    private void showFullScreen(Fragment fragment) {
+        if (isFinishing()) {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragmentHolderFullScreen, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    /**
+     * One subscriber per request; a successful look-up opens the details screen, or the cancel
+     * screen when forCancel is set.
+     */
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> newReservationSubscriber(final boolean forCancel) {
+        mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                hidePageLevelLoadingViewSynchronized();
+                handleServiceErrors(t);
+            }
+
+            @Override
+            public void onNext(HertzResponse<ReservationDetailsResponse> response) {
+                hidePageLevelLoadingViewSynchronized();
+                if (forCancel) {
+                    reservationDetailsResponse = response.getData();
+                    showFullScreen(CancelReservationFragment.newInstance(gson.toJson(response.getData())));
+                } else {
+                    initReservationDetailsFragment(response.getData());
+                }
+            }
+        };
+        return mReservationSubscriber;
+    }
+
+    private void handleLocalNotificationDeeplinkIntent(Intent intent) {
+        doesLocalNotificationDeeplinkLinkNeedHandling = false;
+        String confirmationNumber = intent.getStringExtra("confirmationNumberExtra");
+        String lastName = intent.getStringExtra("lastNameExtra");
+        if (isValidReservationSearch(confirmationNumber, lastName) && mReservationLandingFragment != null) {
+            mReservationLandingFragment.searchByConfirmationNumberAndName(confirmationNumber, lastName);
+        }
+    }
+
+    private void handleReservationSearchDeeplink(Uri deepLinkUri) {
+        String confirmationNumber = deepLinkUri.getQueryParameter(CONFIRMATION_NUMBER_APPLINK_PARAM);
+        String lastName = deepLinkUri.getQueryParameter(LASTNAME_APPLINK_PARAM);
+        if (isValidReservationSearch(confirmationNumber, lastName) && mReservationLandingFragment != null) {
+            mReservationLandingFragment.searchByConfirmationNumberAndName(confirmationNumber, lastName);
+        }
+    }
+
+    private boolean isLocalNotificationSearch(Intent intent) {
+        return isValidReservationSearch(intent.getStringExtra("confirmationNumberExtra"), intent.getStringExtra("lastNameExtra"));
+    }
+
+    private boolean isValidReservationSearch(String confirmationNumber, String lastName) {
+        return (confirmationNumber != null) && (lastName != null) && !confirmationNumber.isEmpty() && !lastName.isEmpty();
+    }
+
+    private boolean isValidSearchDeeplink(Uri uri) {
+        return uri != null && isValidReservationSearch(uri.getQueryParameter(CONFIRMATION_NUMBER_APPLINK_PARAM), uri.getQueryParameter(LASTNAME_APPLINK_PARAM));
+    }
+}
