@@ -11,6 +11,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lansara.feature.misc.DataBinderMapperImpl());
     addMapper(new com.lansara.feature.reservation.DataBinderMapperImpl());
     addMapper(new com.lansara.htsdrivervalidation.DataBinderMapperImpl());
-    addMapper(new com.lansara.logger.DataBinderMapperImpl());
   }
 }

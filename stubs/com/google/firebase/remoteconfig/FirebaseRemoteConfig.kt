@@ -4,7 +4,10 @@
 // activates nothing and the defaults stay in force.
 package com.google.firebase.remoteconfig
 
+import androidx.annotation.XmlRes
 import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
+import org.xmlpull.v1.XmlPullParser
 import com.google.android.gms.tasks.Tasks
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -32,6 +35,38 @@ class FirebaseRemoteConfig private constructor() {
             }
         }
         return Tasks.forResult(null)
+    }
+
+    /**
+     * Defaults from an XML resource of the app (<defaultsMap><entry><key/><value/></entry>...), as
+     * the real SDK reads them; the app context comes from the default FirebaseApp.
+     */
+    fun setDefaultsAsync(@XmlRes resourceId: Int): Task<Void> {
+        val map = LinkedHashMap<String, Any>()
+        val parser = FirebaseApp.getInstance().applicationContext.resources.getXml(resourceId)
+        var tag: String? = null
+        var key: String? = null
+        var value: String? = null
+        var event = parser.eventType
+        while (event != XmlPullParser.END_DOCUMENT) {
+            when (event) {
+                XmlPullParser.START_TAG -> tag = parser.name
+                XmlPullParser.END_TAG -> {
+                    if (parser.name == "entry") {
+                        if (key != null && value != null) map[key!!] = value!!
+                        key = null
+                        value = null
+                    }
+                    tag = null
+                }
+                XmlPullParser.TEXT -> when (tag) {
+                    "key" -> key = parser.text
+                    "value" -> value = parser.text
+                }
+            }
+            event = parser.next()
+        }
+        return setDefaultsAsync(map)
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.lansara.htsdrivervalidation;
 
-import util.Messages;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,13 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_camera_0".equals(tag)) {
             return new ActivityCameraBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for activity_camera is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
         }
         case  LAYOUT_SHADOWFRAME: {
           if("layout/shadow_frame_0".equals(tag)) {
             return new ShadowFrameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for shadow_frame is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for shadow_frame is invalid. Received: " + tag);
         }
       }
     }

@@ -760,6 +760,13 @@ public final class R {
         public static int vehicle_not_found_monochrome = 2131231708;
         public static int visa_active = 2131231710;
         public static int visa_inactive = 2131231711;
+
+        /*
+         * Added for this build: names the code reads that the first table lacked. Their values lie
+         * above the table's range and keep no name order.
+         */
+        public static int hz_profile = 2131231744;
+        public static int ic_multitrip = 2131231746;
     }
 
     /**
@@ -9049,6 +9056,21 @@ public final class R {
         public static int zip_ghost_text = 2131956279;
 
         public static int zoomOnPinSelectinCheckBox = 2131956280;
+
+        /*
+         * Added for this build: names the code reads that the first table lacked. Their values lie
+         * above the table's range and keep no name order.
+         */
+        public static int account_view_tiers = 2131956480;
+        public static int cms_language_text = 2131956482;
+        public static int cta_try_again = 2131956483;
+        public static int current_day_rental_in_progress = 2131956484;
+        public static int discard_changes = 2131956485;
+        public static int join_now = 2131956490;
+        public static int keep_enrollment = 2131956491;
+        public static int okay = 2131956494;
+        public static int sign_in = 2131956495;
+        public static int try_again = 2131956496;
 
         private string() {
         }

@@ -24,14 +24,14 @@ fun AuthenticationAPIClient.getSsoCredentials(
         override fun onSuccess(stored: Credentials) {
             val refreshToken = stored.refreshToken
             if (refreshToken.isNullOrEmpty()) {
-                callback.onFailure(CredentialsManagerException("Credentials need to be renewed but no Refresh Token is available to renew them.", null))
+                callback.onFailure(SsoCredentialsFailure.of("Credentials need to be renewed but no Refresh Token is available to renew them.", null))
                 return
             }
             client.renewAuth(refreshToken)
                 .addParameter("audience", "urn:${client.baseURL.toHttpUrl().host}:session_transfer")
                 .start(object : Callback<Credentials, AuthenticationException> {
                     override fun onFailure(error: AuthenticationException) =
-                        callback.onFailure(CredentialsManagerException("An error occurred while exchanging the refresh token for SSO credentials.", error))
+                        callback.onFailure(SsoCredentialsFailure.of("An error occurred while exchanging the refresh token for SSO credentials.", error))
 
                     override fun onSuccess(result: Credentials) {
                         val rotated = result.refreshToken

@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentTransaction
  */
 fun <T : Fragment> FragmentActivity.commit(
     fragment: T,
-    transactionReceiver: (FragmentTransaction, T) -> Unit
+    transactionReceiver: FragmentTransaction.(T) -> Unit
 ) {
     supportFragmentManager.beginTransaction().apply {
-        transactionReceiver(this, fragment)
+        transactionReceiver(fragment)
     }.commit()
 }
 

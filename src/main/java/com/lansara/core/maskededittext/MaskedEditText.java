@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
  * An edit text that lays what is typed over a mask: each representation character of the mask
  * (by default '#') takes one typed character, and every other mask character is shown as is.
  * getRawText returns only the typed characters. The attributes are the ones in
- * MaskedEditTextResources (mask, char_representation, allowed_chars, denied_chars, keep_hint).
+ * the module's R (mask, char_representation, allowed_chars, denied_chars, keep_hint).
  */
 public class MaskedEditText extends AppCompatEditText {
 
@@ -37,15 +37,15 @@ public class MaskedEditText extends AppCompatEditText {
     public MaskedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, MaskedEditTextResources.styleable.MaskedEditText);
-            mask = attributes.getString(MaskedEditTextResources.styleable.MaskedEditText_mask);
-            String representation = attributes.getString(MaskedEditTextResources.styleable.MaskedEditText_char_representation);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MaskedEditText);
+            mask = attributes.getString(R.styleable.MaskedEditText_mask);
+            String representation = attributes.getString(R.styleable.MaskedEditText_char_representation);
             if (representation != null && !representation.isEmpty()) {
                 charRepresentation = representation.charAt(0);
             }
-            allowedChars = attributes.getString(MaskedEditTextResources.styleable.MaskedEditText_allowed_chars);
-            deniedChars = attributes.getString(MaskedEditTextResources.styleable.MaskedEditText_denied_chars);
-            keepHint = attributes.getBoolean(MaskedEditTextResources.styleable.MaskedEditText_keep_hint, false);
+            allowedChars = attributes.getString(R.styleable.MaskedEditText_allowed_chars);
+            deniedChars = attributes.getString(R.styleable.MaskedEditText_denied_chars);
+            keepHint = attributes.getBoolean(R.styleable.MaskedEditText_keep_hint, false);
             attributes.recycle();
         }
         addTextChangedListener(new MaskWatcher());

@@ -1,6 +1,6 @@
 package com.lansara.core.maskededittext;
 
-public final class MaskedEditTextResources {
+public final class R {
 
     public static final class attr {
         public static int allowed_chars = 0x7f040033;
@@ -31,6 +31,6 @@ public final class MaskedEditTextResources {
         }
     }
 
-    private MaskedEditTextResources() {
+    private R() {
     }
 }

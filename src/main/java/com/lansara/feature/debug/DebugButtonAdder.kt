@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import app.debugmenu.compose.y3_2
+import androidx.compose.material3.FloatingActionButton
 import com.lansara.core.androidUtils.commit
 import com.lansara.core.base.application.lifecycle.AbstractActivityLifecycleCallbacks
 import com.lansara.core.designsystem.components.base.icon.HzIcon
@@ -21,11 +21,11 @@ import com.lansara.core.designsystem.theme.HzPrimaryTheme
 import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.core.utils.config.Flavor
 import com.lansara.resources.R
-import E0.e0_2
-import J.R0_2
-import X0.S1_2
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
-import x0.e_2
 
 /**
  * Lifecycle callback that puts a floating debug button over each eligible activity. It is
@@ -42,32 +42,28 @@ public class DebugButtonAdder @Inject constructor(
             val padding = 80.dp
             Box(
                 modifier =
-                    R0_2.d(Modifier.fillMaxSize())
+                    Modifier.fillMaxSize().systemBarsPadding()
                         .padding(
                             bottom = padding,
                         ),
-                contentAlignment = e_2.a_2.g,
+                contentAlignment = Alignment.BottomStart,
             ) {
                 // Production-like flavors get a different button colour than test flavors
                 val containerColor =
                     when (appConfiguration.actualFlavor) {
                         Flavor.PROD, Flavor.PREVIEW -> {
-                            e0_2.g
+                            Color.Red
                         }
 
                         else -> {
-                            e0_2.h
+                            Color.Green
                         }
                     }
-                y3_2.a(
-                    {
+                FloatingActionButton(
+                    onClick = {
                         commitDebugFragment(activity)
                     },
-                    null,
-                    null,
-                    containerColor,
-                    0L,
-                    null,
+                    containerColor = containerColor,
                 ) {
                     HzIcon(option = HzIconOption.DEBUG)
                 }
@@ -129,7 +125,7 @@ public class DebugButtonAdder @Inject constructor(
                 activity,
             ).apply {
                 setViewCompositionStrategy(
-                    S1_2.a_2.a,
+                    ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
                 )
                 setContent {
                     DebugButton(activity)
@@ -137,7 +133,7 @@ public class DebugButtonAdder @Inject constructor(
             }
         // The view is added last to the content root, so it is drawn above the activity's own
         // views.
-        contentView.addView(
+        contentView?.addView(
             composeView,
         )
     }

@@ -131,7 +131,7 @@ class MyRentalsFragment : Hilt_MyRentalsFragment() {
                     effect.showClose,
                 )
 
-                is MemberRentalsEffect.NavToReceiptLookup -> navigateToHistory(navController)
+                is MemberRentalsEffect.NavToReceiptLookup -> navController.navigateToHistory()
                 MemberRentalsEffect.ToggleDrawer -> toggleDrawer()
             }
         }

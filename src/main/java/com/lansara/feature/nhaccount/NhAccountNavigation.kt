@@ -44,9 +44,9 @@ import com.lansara.feature.nhaccount.skinnyenrolment.navToSkinnyEnrolment
 import com.lansara.feature.nhaccount.skinnyenrolment.skinnyEnrolmentWebViewScreen
 import com.lansara.feature.nhaccount.wallet.wallethome.WalletInnerRoute
 import com.lansara.feature.nhaccount.wallet.wallethome.walletNavigation
-import language.LocaleSettingsRoute
-import language.LocaleSettingsStartRoute
-import language.localeSettingsScreens
+import app.language.LocaleSettingsRoute
+import app.language.LocaleSettingsStartRoute
+import app.language.localeSettingsScreens
 
 /**
  * Hosts the account feature. Members start on the member account screen and guests on the guest

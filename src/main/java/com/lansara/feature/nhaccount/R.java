@@ -1,9 +1,9 @@
 package com.lansara.feature.nhaccount;
 
-public final class NhAccountResourceIds {
+public final class R {
 
   // Prevent instantiating this class
-	private NhAccountResourceIds() {}
+	private R() {}
 
 	/**
 	 * Raw resource IDs, valid only while the built resources keep these numbers.
@@ -17,12 +17,12 @@ public final class NhAccountResourceIds {
 
 	}
 
-	public static final class ViewIds {
+	public static final class id {
 
     public static int fragment_container_view = 2131362480;
 
     // Prevent instantiating this class
-		private ViewIds() {}
+		private id() {}
 
 	}
 

@@ -1,6 +1,5 @@
 package com.lansara.feature.reservation;
 
-import common.EmptyDiscountCodeEventsHandler;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -388,303 +387,303 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/content_ancillary_vehicle_upgrade_0".equals(tag)) {
             return new ContentAncillaryVehicleUpgradeBindingImpl(component, view);
           }
-          // The message is built by EmptyDiscountCodeEventsHandler.withPrefix from the received
-          // tag and this text. Every case in both switches follows the same shape.
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_ancillary_vehicle_upgrade is invalid. Received: "));
+          // The message is this text followed by the received tag. Every case in both switches
+          // follows the same shape.
+          throw new IllegalArgumentException("The tag for content_ancillary_vehicle_upgrade is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTARRIVALINFONEW: {
           if ("layout/content_arrival_info_new_0".equals(tag)) {
             return new ContentArrivalInfoNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_arrival_info_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_arrival_info_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTAUTHENTICATEDBILLINGADDRESSES: {
           if ("layout/content_authenticated_billing_addresses_0".equals(tag)) {
             return new ContentAuthenticatedBillingAddressesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_authenticated_billing_addresses is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_authenticated_billing_addresses is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTBILLINGADDRESSINFONEW: {
           if ("layout/content_billing_address_info_new_0".equals(tag)) {
             return new ContentBillingAddressInfoNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_billing_address_info_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_billing_address_info_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCHECKOUTITEMVEHICLE: {
           if ("layout/content_checkout_item_vehicle_0".equals(tag)) {
             return new ContentCheckoutItemVehicleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_checkout_item_vehicle is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_checkout_item_vehicle is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCHECKOUTRATEINFO: {
           if ("layout/content_checkout_rate_info_0".equals(tag)) {
             return new ContentCheckoutRateInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_checkout_rate_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_checkout_rate_info is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCREDITCARDANDBILLINGADDRESSINFONEW: {
           if ("layout/content_credit_card_and_billing_address_info_new_0".equals(tag)) {
             return new ContentCreditCardAndBillingAddressInfoNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_credit_card_and_billing_address_info_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_credit_card_and_billing_address_info_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCREDITCARDSUMMARYVIEW: {
           if ("layout/content_credit_card_summary_view_0".equals(tag)) {
             return new ContentCreditCardSummaryViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_credit_card_summary_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_credit_card_summary_view is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDISCOUNTCODECDP: {
           if ("layout/content_discount_code_cdp_0".equals(tag)) {
             return new ContentDiscountCodeCdpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_discount_code_cdp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_discount_code_cdp is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTEARNPOINTSNEW: {
           if ("layout/content_earn_points_new_0".equals(tag)) {
             return new ContentEarnPointsNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_earn_points_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_earn_points_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTESSENTIALINFORMATION: {
           if ("layout/content_essential_information_0".equals(tag)) {
             return new ContentEssentialInformationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_essential_information is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_essential_information is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTITINERARYRATEINFO: {
           if ("layout/content_itinerary_rate_info_0".equals(tag)) {
             return new ContentItineraryRateInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_itinerary_rate_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_itinerary_rate_info is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPAYLATERFEEGRID: {
           if ("layout/content_pay_later_fee_grid_0".equals(tag)) {
             return new ContentPayLaterFeeGridBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_pay_later_fee_grid is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pay_later_fee_grid is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPERSONALINFONEW: {
           if ("layout/content_personal_info_new_0".equals(tag)) {
             return new ContentPersonalInfoNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_personal_info_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_personal_info_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPICKUPDETAILS: {
           if ("layout/content_pickup_details_0".equals(tag)) {
             return new ContentPickupDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_pickup_details is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pickup_details is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTREDEEMPOINTSNEWVD: {
           if ("layout/content_redeem_points_new_vd_0".equals(tag)) {
             return new ContentRedeemPointsNewVdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_redeem_points_new_vd is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_redeem_points_new_vd is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTSINGLECREDITCARDVIEW: {
           if ("layout/content_single_credit_card_view_0".equals(tag)) {
             return new ContentSingleCreditCardViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_single_credit_card_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_single_credit_card_view is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTEMPORARYCREDITCARD: {
           if ("layout/content_temporary_credit_card_0".equals(tag)) {
             return new ContentTemporaryCreditCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_temporary_credit_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_temporary_credit_card is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTERMSANDCONDITIONS: {
           if ("layout/content_terms_and_conditions_0".equals(tag)) {
             return new ContentTermsAndConditionsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_terms_and_conditions is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_terms_and_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTESLAFAQ: {
           if ("layout/content_tesla_faq_0".equals(tag)) {
             return new ContentTeslaFaqBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_tesla_faq is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_tesla_faq is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTNCSECTION: {
           if ("layout/content_tnc_section_0".equals(tag)) {
             return new ContentTncSectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_tnc_section is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_tnc_section is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTVOUCHERNUMBER: {
           if ("layout/content_voucher_number_0".equals(tag)) {
             return new ContentVoucherNumberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for content_voucher_number is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_voucher_number is invalid. Received: " + tag);
         }
         case  LAYOUT_EVTILE: {
           if ("layout/ev_tile_0".equals(tag)) {
             return new EvTileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for ev_tile is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for ev_tile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDDISCOUNTCODE: {
           if ("layout/fragment_add_discount_code_0".equals(tag)) {
             return new FragmentAddDiscountCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_add_discount_code is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_add_discount_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAGERANGESELECTOR: {
           if ("layout/fragment_age_range_selector_0".equals(tag)) {
             return new FragmentAgeRangeSelectorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_age_range_selector is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_age_range_selector is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANCILLARIES: {
           if ("layout/fragment_ancillaries_0".equals(tag)) {
             return new FragmentAncillariesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_ancillaries is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_ancillaries is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANCILLARYINFO: {
           if ("layout/fragment_ancillary_info_0".equals(tag)) {
             return new FragmentAncillaryInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_ancillary_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_ancillary_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTARRIVALINFORMATION: {
           if ("layout/fragment_arrival_information_0".equals(tag)) {
             return new FragmentArrivalInformationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_arrival_information is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_arrival_information is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCANCELRESERVATION: {
           if ("layout/fragment_cancel_reservation_0".equals(tag)) {
             return new FragmentCancelReservationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_cancel_reservation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_cancel_reservation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCANCELLATIONCONFIRMATION: {
           if ("layout/fragment_cancellation_confirmation_0".equals(tag)) {
             return new FragmentCancellationConfirmationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_cancellation_confirmation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_cancellation_confirmation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKOUTAUTHENTICATEDCCR: {
           if ("layout/fragment_checkout_authenticated_ccr_0".equals(tag)) {
             return new FragmentCheckoutAuthenticatedCcrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_checkout_authenticated_ccr is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_checkout_authenticated_ccr is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKOUTUNAUTHENTICATEDCCR: {
           if ("layout/fragment_checkout_unauthenticated_ccr_0".equals(tag)) {
             return new FragmentCheckoutUnauthenticatedCcrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_checkout_unauthenticated_ccr is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_checkout_unauthenticated_ccr is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKOUTUNAUTHENTICATEDPAYLATER: {
           if ("layout/fragment_checkout_unauthenticated_pay_later_0".equals(tag)) {
             return new FragmentCheckoutUnauthenticatedPayLaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_checkout_unauthenticated_pay_later is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_checkout_unauthenticated_pay_later is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETERESERVATION: {
           if ("layout/fragment_complete_reservation_0".equals(tag)) {
             return new FragmentCompleteReservationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_complete_reservation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_complete_reservation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOUNTCODEINFO: {
           if ("layout/fragment_discount_code_info_0".equals(tag)) {
             return new FragmentDiscountCodeInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_discount_code_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_discount_code_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEDITRESERVATIONCONFIRMMODAL: {
           if ("layout/fragment_edit_reservation_confirm_modal_0".equals(tag)) {
             return new FragmentEditReservationConfirmModalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_edit_reservation_confirm_modal is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_edit_reservation_confirm_modal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFEEGRIDINFO: {
           if ("layout/fragment_fee_grid_info_0".equals(tag)) {
             return new FragmentFeeGridInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_fee_grid_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fee_grid_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORWARDITINERARY: {
           if ("layout/fragment_forward_itinerary_0".equals(tag)) {
             return new FragmentForwardItineraryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_forward_itinerary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_forward_itinerary is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUARANTEEDVEHICLEMODAL: {
           if ("layout/fragment_guaranteed_vehicle_modal_0".equals(tag)) {
             return new FragmentGuaranteedVehicleModalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_guaranteed_vehicle_modal is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_guaranteed_vehicle_modal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTITINERARY: {
           if ("layout/fragment_itinerary_0".equals(tag)) {
             return new FragmentItineraryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_itinerary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_itinerary is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCATIONDETAILS: {
           if ("layout/fragment_location_details_0".equals(tag)) {
             return new FragmentLocationDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_location_details is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_location_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCATIONLANDING: {
           if ("layout/fragment_location_landing_0".equals(tag)) {
             return new FragmentLocationLandingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_location_landing is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_location_landing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRESERVATIONLANDING: {
           if ("layout/fragment_reservation_landing_0".equals(tag)) {
             return new FragmentReservationLandingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_reservation_landing is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_reservation_landing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPECIALINSTRUCTIONSVIEW: {
           if ("layout/fragment_special_instructions_view_0".equals(tag)) {
             return new FragmentSpecialInstructionsViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_special_instructions_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_special_instructions_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTERMSANDCONDITIONS: {
           if ("layout/fragment_terms_and_conditions_0".equals(tag)) {
             return new FragmentTermsAndConditionsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_terms_and_conditions is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTNCRQR: {
           if ("layout/fragment_tnc_rqr_0".equals(tag)) {
             return new FragmentTncRqrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_tnc_rqr is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_tnc_rqr is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEHICLEDETAILS: {
           if ("layout/fragment_vehicle_details_0".equals(tag)) {
             return new FragmentVehicleDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for fragment_vehicle_details is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_vehicle_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANCILLARYCATEGORY: {
           if ("layout/item_ancillary_category_0".equals(tag)) {
             return new ItemAncillaryCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_ancillary_category is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_ancillary_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANCILLARYRECORDROW: {
           if ("layout/item_ancillary_record_row_0".equals(tag)) {
             return new ItemAncillaryRecordRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_ancillary_record_row is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_ancillary_record_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANCILLARYUPGRADEVEHICLE: {
           if ("layout/item_ancillary_upgrade_vehicle_0".equals(tag)) {
             return new ItemAncillaryUpgradeVehicleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_ancillary_upgrade_vehicle is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_ancillary_upgrade_vehicle is invalid. Received: " + tag);
         }
       }
       // layouts above the first block of 50 are resolved by the second lookup method
@@ -734,175 +733,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_ancillary_v2_0".equals(tag)) {
           return new ItemAncillaryV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_ancillary_v2 is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_ancillary_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASERATEROW: {
         if ("layout/item_base_rate_row_0".equals(tag)) {
           return new ItemBaseRateRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_base_rate_row is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_base_rate_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHECKOUTRATEINFOCONTENT: {
         if ("layout/item_checkout_rate_info_content_0".equals(tag)) {
           return new ItemCheckoutRateInfoContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_checkout_rate_info_content is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_checkout_rate_info_content is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMPLETERESERVATIONVEHICLE: {
         if ("layout/item_complete_reservation_vehicle_0".equals(tag)) {
           return new ItemCompleteReservationVehicleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_complete_reservation_vehicle is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_complete_reservation_vehicle is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFEEGRIDROW: {
         if ("layout/item_fee_grid_row_0".equals(tag)) {
           return new ItemFeeGridRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_fee_grid_row is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_fee_grid_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFORWARDITINERARY: {
         if ("layout/item_forward_itinerary_0".equals(tag)) {
           return new ItemForwardItineraryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_forward_itinerary is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_forward_itinerary is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMITINERARYERRORVIEW: {
         if ("layout/item_itinerary_error_view_0".equals(tag)) {
           return new ItemItineraryErrorViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_itinerary_error_view is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_itinerary_error_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMITINERARYRATEFEESROW: {
         if ("layout/item_itinerary_rate_fees_row_0".equals(tag)) {
           return new ItemItineraryRateFeesRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_itinerary_rate_fees_row is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_itinerary_rate_fees_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMITINERARYRATEINFORATEDETAILS: {
         if ("layout/item_itinerary_rate_info_rate_details_0".equals(tag)) {
           return new ItemItineraryRateInfoRateDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_itinerary_rate_info_rate_details is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_itinerary_rate_info_rate_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONDETAILSSPECIALSERVICES: {
         if ("layout/item_location_details_special_services_0".equals(tag)) {
           return new ItemLocationDetailsSpecialServicesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_details_special_services is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_details_special_services is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONDIRECTORYENTRY: {
         if ("layout/item_location_directory_entry_0".equals(tag)) {
           return new ItemLocationDirectoryEntryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_directory_entry is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_directory_entry is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONHERTZ: {
         if ("layout/item_location_hertz_0".equals(tag)) {
           return new ItemLocationHertzBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_hertz is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_hertz is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONHERTZNEWRESERVATION: {
         if ("layout/item_location_hertz_new_reservation_0".equals(tag)) {
           return new ItemLocationHertzNewReservationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_hertz_new_reservation is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_hertz_new_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONPREVIOUSLOCATION: {
         if ("layout/item_location_previous_location_0".equals(tag)) {
           return new ItemLocationPreviousLocationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_previous_location is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_previous_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONSEARCHTEXT: {
         if ("layout/item_location_search_text_0".equals(tag)) {
           return new ItemLocationSearchTextBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_search_text is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_search_text is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATIONSEARCHTEXTHEADER: {
         if ("layout/item_location_search_text_header_0".equals(tag)) {
           return new ItemLocationSearchTextHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_location_search_text_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_location_search_text_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEARBYLOCATIONCARD: {
         if ("layout/item_nearby_location_card_0".equals(tag)) {
           return new ItemNearbyLocationCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_nearby_location_card is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_nearby_location_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRATEINFOCONTENT: {
         if ("layout/item_rate_info_content_0".equals(tag)) {
           return new ItemRateInfoContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_rate_info_content is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_rate_info_content is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRATEINFOEXTRA: {
         if ("layout/item_rate_info_extra_0".equals(tag)) {
           return new ItemRateInfoExtraBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_rate_info_extra is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_rate_info_extra is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRATEINFOEXTRAROW: {
         if ("layout/item_rate_info_extra_row_0".equals(tag)) {
           return new ItemRateInfoExtraRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_rate_info_extra_row is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_rate_info_extra_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRATEINFOINCLUDEDNOTINCLUDED: {
         if ("layout/item_rate_info_included_not_included_0".equals(tag)) {
           return new ItemRateInfoIncludedNotIncludedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_rate_info_included_not_included is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_rate_info_included_not_included is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRESERVATIONDETAILSAUTHENTICATEDSTUB: {
         if ("layout/item_reservation_details_authenticated_stub_0".equals(tag)) {
           return new ItemReservationDetailsAuthenticatedStubBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_reservation_details_authenticated_stub is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_reservation_details_authenticated_stub is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRESERVATIONDETAILSUNAUTHENTICATEDSTUB: {
         if ("layout/item_reservation_details_unauthenticated_stub_0".equals(tag)) {
           return new ItemReservationDetailsUnauthenticatedStubBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_reservation_details_unauthenticated_stub is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_reservation_details_unauthenticated_stub is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTABBARLOCATION: {
         if ("layout/item_tab_bar_location_0".equals(tag)) {
           return new ItemTabBarLocationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_tab_bar_location is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_tab_bar_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTESLAFAQ: {
         if ("layout/item_tesla_faq_0".equals(tag)) {
           return new ItemTeslaFaqBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_tesla_faq is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_tesla_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUPCOMINGRENTALCARD: {
         if ("layout/item_upcoming_rental_card_0".equals(tag)) {
           return new ItemUpcomingRentalCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_upcoming_rental_card is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_upcoming_rental_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVEHICLESUMMARY: {
         if ("layout/item_vehicle_summary_0".equals(tag)) {
           return new ItemVehicleSummaryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for item_vehicle_summary is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_vehicle_summary is invalid. Received: " + tag);
       }
       case  LAYOUT_NOSHOWFEEPAYMENTDISCLAIMER: {
         if ("layout/no_show_fee_payment_disclaimer_0".equals(tag)) {
           return new NoShowFeePaymentDisclaimerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for no_show_fee_payment_disclaimer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for no_show_fee_payment_disclaimer is invalid. Received: " + tag);
       }
       case  LAYOUT_TOPBARRESERVATION: {
         if ("layout/topbar_reservation_0".equals(tag)) {
           return new TopbarReservationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.withPrefix(tag, "The tag for topbar_reservation is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for topbar_reservation is invalid. Received: " + tag);
       }
     }
     // Reached only for a local number that has no case above, which gives null.

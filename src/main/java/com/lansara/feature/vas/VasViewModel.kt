@@ -236,7 +236,7 @@ class VasViewModel(
         ampalogEvent?.let {
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
-                    what = it,
+                    whatHappened = it,
                     properties = mapOf(
                         AmpalogPropertyEnum.SELECTED_VAS_ID to event.ancillaryId
                     ) + analyticsMap
@@ -255,37 +255,37 @@ class VasViewModel(
         // only Add and Remove.
         val analyticsEvent = when {
             event.fromDetails && event.operation == Operation.Add -> VasAnalyticsEvent.VasItemAddedFromDetails(
-                vasShortCode = event.ancillaryId,
+                itemId = event.ancillaryId,
                 currency = vasItem?.details?.pricing?.currency,
-                fees = vasItem?.details?.pricing?.approximateTotal,
-                discountExists = qualifiedRate?.originalUnitPrice != null,
+                approximateTotal = vasItem?.details?.pricing?.approximateTotal,
+                willDiscountApply = qualifiedRate?.originalUnitPrice != null,
                 wasDiscountHidden = wasDiscountHidden(),
-                beforeDiscountAmount = qualifiedRate?.originalUnitPrice,
-                afterDiscountAmount = qualifiedRate?.unitPrice,
+                originalUnitPrice = qualifiedRate?.originalUnitPrice,
+                unitPrice = qualifiedRate?.unitPrice,
                 discountPercentage = qualifiedRate?.discountPercentage
             )
 
             event.fromDetails && event.operation == Operation.Remove -> VasAnalyticsEvent.VasItemRemovedFromDetails(
-                vasShortCode = event.ancillaryId,
+                itemId = event.ancillaryId,
                 currency = vasItem?.details?.pricing?.currency,
-                fees = vasItem?.details?.pricing?.approximateTotal
+                approximateTotal = vasItem?.details?.pricing?.approximateTotal
             )
 
             event.operation == Operation.Add -> VasAnalyticsEvent.VasItemAdded(
-                vasShortCode = event.ancillaryId,
+                itemId = event.ancillaryId,
                 currency = vasItem?.details?.pricing?.currency,
-                fees = vasItem?.details?.pricing?.approximateTotal,
-                discountExists = qualifiedRate?.originalUnitPrice != null,
+                approximateTotal = vasItem?.details?.pricing?.approximateTotal,
+                willDiscountApply = qualifiedRate?.originalUnitPrice != null,
                 wasDiscountHidden = wasDiscountHidden(),
-                beforeDiscountAmount = qualifiedRate?.originalUnitPrice,
-                afterDiscountAmount = qualifiedRate?.unitPrice,
+                originalUnitPrice = qualifiedRate?.originalUnitPrice,
+                unitPrice = qualifiedRate?.unitPrice,
                 discountPercentage = qualifiedRate?.discountPercentage
             )
 
             else -> VasAnalyticsEvent.VasItemRemoved(
-                vasShortCode = event.ancillaryId,
+                itemId = event.ancillaryId,
                 currency = vasItem?.details?.pricing?.currency,
-                fees = vasItem?.details?.pricing?.approximateTotal
+                approximateTotal = vasItem?.details?.pricing?.approximateTotal
             )
         }
 
@@ -408,7 +408,7 @@ class VasViewModel(
 
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellAccepted(
-                vasAncillaryId = ancillaryId,
+                itemId = ancillaryId,
                 discount = discountValue
             )
         )
@@ -423,7 +423,7 @@ class VasViewModel(
 
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellDeclined(
-                vasAncillaryId = ancillaryId,
+                itemId = ancillaryId,
                 discount = discountValue
             )
         )
@@ -518,14 +518,14 @@ class VasViewModel(
         // A token problem restarts through the kill switch and logs that trigger. The error state
         // is set in every case.
         if (throwable?.isTokenIssue() == true) {
-            killSwitch.restart(TAG) { analyticsService.ampalogEvent(event = AmpalogEvent.Track(what = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)) }
+            killSwitch.restart(TAG) { analyticsService.ampalogEvent(event = AmpalogEvent.Track(whatHappened = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)) }
         }
         setError(VasError())
     }
 
     private suspend fun onAncillariesReceived(data: GetAncillaryData.AncillarySuccess) {
         val selection = selectionHandler.initAndGet(
-            ancillaryList = data.ancillaryList,
+            ancillaries = data.ancillaryList,
             detailsContent = data.detailsContent,
             required = data.requiredItems,
             preSelected = data.selectedItems,
@@ -589,13 +589,13 @@ class VasViewModel(
         if (!hasSeenVasCoverages) {
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
-                    what = AmpalogWhatHappenedEnum.VAS_COVERAGES_PAGE_LOADED,
+                    whatHappened = AmpalogWhatHappenedEnum.VAS_COVERAGES_PAGE_LOADED,
                     properties = analyticsVasCoverageStatusMap()
                 )
             )
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
-                    what = AmpalogWhatHappenedEnum.VAS_COVERAGES_RESULT_LOADED,
+                    whatHappened = AmpalogWhatHappenedEnum.VAS_COVERAGES_RESULT_LOADED,
                     properties = analyticsVasCoverageStatusMap()
                 )
             )
@@ -611,13 +611,13 @@ class VasViewModel(
         if (!hasSeenVasExtra) {
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
-                    what = AmpalogWhatHappenedEnum.VAS_EXTRAS_PAGE_LOADED,
+                    whatHappened = AmpalogWhatHappenedEnum.VAS_EXTRAS_PAGE_LOADED,
                     properties = analyticsVasExtrasStatusMap()
                 )
             )
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
-                    what = AmpalogWhatHappenedEnum.VAS_EXTRAS_RESULT_LOADED,
+                    whatHappened = AmpalogWhatHappenedEnum.VAS_EXTRAS_RESULT_LOADED,
                     properties = analyticsVasExtrasStatusMap()
                 )
             )
@@ -642,7 +642,7 @@ class VasViewModel(
                         if (throwable.isTokenIssue()) {
                             killSwitch.restart(TAG) {
                                 analyticsService.ampalogEvent(
-                                    event = AmpalogEvent.Track(what = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
+                                    event = AmpalogEvent.Track(whatHappened = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
                                 )
                             }
                         }
@@ -661,7 +661,7 @@ class VasViewModel(
 
     private fun handleException(throwable: Throwable) {
         if (throwable.isTokenIssue()) {
-            killSwitch.restart(TAG) { analyticsService.ampalogEvent(event = AmpalogEvent.Track(what = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)) }
+            killSwitch.restart(TAG) { analyticsService.ampalogEvent(event = AmpalogEvent.Track(whatHappened = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)) }
         }
         setError(VasError(canSkipApply()))
     }
@@ -673,7 +673,7 @@ class VasViewModel(
                     if (it.isTokenIssue()) {
                         killSwitch.restart(TAG) {
                             analyticsService.ampalogEvent(
-                                event = AmpalogEvent.Track(what = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
+                                event = AmpalogEvent.Track(whatHappened = AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED)
                             )
                         }
                     }

@@ -36,9 +36,10 @@ fun Modifier.getSizeModifier(
 // In some cases, we want to keep the text size as 16sp even if
 // the font scale of the device becomes 2.
 // Then we need to use the Non-scaling pixels function.
-@Composable
-fun getSpNonScaling(value: Int): TextUnit {
+val Int.spNonScaling: TextUnit
+    @Composable
+    get() {
     // Dividing by fontScale cancels system scaling: 16 at fontScale 2 gives 8sp, which renders
     // like 16sp.
-    return (value / LocalDensity.current.fontScale).sp
+    return (this / LocalDensity.current.fontScale).sp
 }

@@ -73,10 +73,10 @@ object AccountRetrofitManagerKotlin {
         BaseRetroFitManager.getNewCluster()
             .create(ReservationAuthenticationService::class.java)
             .authenticateReservation(
-                authHeading = unAuthHeader,
-                brand = Brand.HERTZ.value,
+                token = unAuthHeader,
+                brandField = Brand.HERTZ.value,
                 reservationId = payload.reservationId,
-                pickUpDate = payload.pickupDate,
+                pickupDate = payload.pickupDate,
                 lastName = payload.lastName
             )
 }

@@ -9,15 +9,15 @@ import retrofit2.Response
 class ContentRepository(private val localeProvider: LocaleProvider) {
 
     /**
-     * brand is the point of sale in lowercase, and locale is only the language code, for example
+     * pos is the point of sale in lowercase, and language is only the language code, for example
      * "en" from en_US.
      */
     suspend fun getHeroImage(): Response<HeroImageResponse> {
         return BaseRetroFitManager.getAEMCluster()
             .create(HertzContentApiService::class.java)
             .getHeroImageSuspend(
-                brand = localeProvider.pointOfSale().lowercase(),
-                locale = localeProvider.provideLocale().language
+                pos = localeProvider.pointOfSale().lowercase(),
+                language = localeProvider.provideLocale().language
             )
     }
 }

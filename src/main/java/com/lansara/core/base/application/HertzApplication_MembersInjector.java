@@ -14,7 +14,7 @@ import com.lansara.core.utils.logging.LoggingService;
 
 import java.util.Set;
 
-import of.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes fields on a HertzApplication that already exists. Because the static inject methods

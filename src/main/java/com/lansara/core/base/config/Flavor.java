@@ -1,8 +1,7 @@
 package com.lansara.core.base.config;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumfactories.EnumEntriesFactory;
 
 /**
  * Build environments, with PROD as the last constant.
@@ -19,9 +18,9 @@ public enum Flavor {
     /**
      * Built once from values(), so every getEntries() call returns the same instance.
      */
-    private static final EnumEntries<Flavor> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<Flavor> getEntries() {
+    public static kotlin.enums.EnumEntries<Flavor> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,5 @@
 package com.lansara.core.base.datastore;
 
-import k6.S7_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -10,9 +9,9 @@ public enum HertzDataStoreKeys {
     /**
      * Built once from values(), so getEntries returns the same instance every call.
      */
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<HertzDataStoreKeys> getEntries() {
+    public static kotlin.enums.EnumEntries<HertzDataStoreKeys> getEntries() {
         return $ENTRIES;
     }
 }

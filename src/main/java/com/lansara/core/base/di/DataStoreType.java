@@ -1,8 +1,6 @@
 package com.lansara.core.base.di;
 
-import Lb.f_2;
 
-import bb.a_2;
 
 public enum DataStoreType {
     PrivacySettings,
@@ -12,9 +10,9 @@ public enum DataStoreType {
     /**
      * Built once from values(), so it keeps the declaration order.
      */
-    private static final a_2 $ENTRIES = f_2.q(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2<DataStoreType> getEntries() {
+    public static kotlin.enums.EnumEntries<DataStoreType> getEntries() {
         return $ENTRIES;
     }
 }

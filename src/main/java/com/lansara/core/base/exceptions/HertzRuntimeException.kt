@@ -1,7 +1,7 @@
 package com.lansara.core.base.exceptions
 
 import androidx.compose.runtime.Stable
-import com.lansara.core.networking.model.ValidationError
+import com.lansara.core.networking.common.ValidationError
 
 @Stable
 data class HertzRuntimeException(

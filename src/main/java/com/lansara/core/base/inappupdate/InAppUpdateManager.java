@@ -2,8 +2,8 @@ package com.lansara.core.base.inappupdate;
 
 import Ra.Continuation;
 
-import e.ActivityResultLauncher;
-import e.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 public interface InAppUpdateManager {
     Integer getAppUpdateType();

@@ -1,26 +1,23 @@
 package com.lansara.core.base.managers
 
-import analytics.AnalyticsEventLogger
 
-import session.SessionDataStore
 
 import androidx.core.os.bundleOf
 
 import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lansara.core.base.application.HertzApplication
 import com.lansara.core.base.application.HertzLog
 import com.lansara.core.base.models.ancillary.Ancillary
 import com.lansara.core.base.models.vehicles.Vehicle
-import com.lansara.core.base.ui.checkin.common.DynatraceModel
 import com.lansara.core.base.ui.checkin.common.analytics.AnalyticsEvent
 import com.lansara.core.base.ui.checkin.common.analytics.MemberCheckInEvent
 import com.lansara.core.base.ui.checkin.common.analytics.PreAuthEvent
 import com.lansara.core.base.ui.reservationV2.vehicleList.domain.GetVehicleResult
 import com.lansara.core.base.ui.reservationV2.vehicleList.models.VehicleCardListItem
 
-import text.truncate
 
 import java.util.ArrayList
 
@@ -55,14 +52,14 @@ object AnalyticsManager {
     private const val SELECTED = "Selected"
 
     /**
-     * The event name is passed to AnalyticsEventLogger without going through formatEvent.
+     * The event name goes to logEvent(AnalyticsEvent) as given.
      */
     fun logFunnelEvent(eventName: String, screenName: String, funnelName: String) {
         val bundle = Bundle().apply {
             putString("screen_name", screenName)
             putString(FUNNEL, funnelName)
         }
-        AnalyticsEventLogger.logEvent(eventName, bundle, this)
+        logEvent(AnalyticsEvent(eventName, bundle))
     }
 
     fun logScreenEvent(eventName: String, screenName: String) {
@@ -90,7 +87,7 @@ object AnalyticsManager {
             putString("dropoff_oag_code", dropOffOAGCode)
             putString("is_one_way", isOneWay)
         }
-        AnalyticsEventLogger.logEvent("selected_locations", bundle, this)
+        logEvent(AnalyticsEvent("selected_locations", bundle))
     }
 
     fun logSelectedDate(pickUpDate: String, dropOffDate: String) {
@@ -98,7 +95,7 @@ object AnalyticsManager {
             putString("pickup_date", pickUpDate)
             putString("dropoff_date", dropOffDate)
         }
-        AnalyticsEventLogger.logEvent("selected_dates", bundle, this)
+        logEvent(AnalyticsEvent("selected_dates", bundle))
     }
 
     fun logSelectedTimes(pickUpTime: String, dropOffTime: String) {
@@ -106,7 +103,7 @@ object AnalyticsManager {
             putString("pickup_time", pickUpTime)
             putString("dropoff_time", dropOffTime)
         }
-        AnalyticsEventLogger.logEvent("selected_times", bundle, this)
+        logEvent(AnalyticsEvent("selected_times", bundle))
     }
 
     fun logRentalSearch(
@@ -123,7 +120,7 @@ object AnalyticsManager {
             putString("drop_off_date", dropOffDate)
             putString("screen_name", pageName)
         }
-        AnalyticsEventLogger.logEvent("rental_search", bundle, this)
+        logEvent(AnalyticsEvent("rental_search", bundle))
     }
 
     /**
@@ -150,7 +147,7 @@ object AnalyticsManager {
             putString("pickup_location_name", pickupLocationName)
             putString("dropoff_location_name", dropOffLocationName)
         }
-        AnalyticsEventLogger.logEvent("rental_search", bundle, this)
+        logEvent(AnalyticsEvent("rental_search", bundle))
     }
 
     /**
@@ -166,7 +163,7 @@ object AnalyticsManager {
         } else {
             EVENT_DECLINE_TERMS
         }
-        AnalyticsEventLogger.logEvent(event, bundle, this)
+        logEvent(AnalyticsEvent(event, bundle))
     }
 
     /**
@@ -181,36 +178,34 @@ object AnalyticsManager {
             }
             errorType?.let { putString(ERROR_TYPE, it) }
         }
-        AnalyticsEventLogger.logEvent(eventName, bundle, this)
+        logEvent(AnalyticsEvent(eventName, bundle))
     }
 
     /**
      * The full URL is sent as the "source" parameter.
      */
     fun logUrlSchemeEvent(url: String) {
-        AnalyticsEventLogger.logEvent(
+        logEvent(AnalyticsEvent(
             "app_launch_by_url_scheme",
-            bundleOf("source" to url),
-            this
-        )
+            bundleOf("source" to url)))
     }
 
     fun logInitiateBrowseByCity(city: String) {
         val bundle = bundleOf().apply {
             putString("top_city", city)
         }
-        AnalyticsEventLogger.logEvent("initiated_top_city_search", bundle, this)
+        logEvent(AnalyticsEvent("initiated_top_city_search", bundle))
     }
 
     fun logInitiateRecentSearch(rentalSearchLocation: String) {
         val bundle = bundleOf().apply {
             putString("rental_search_location", rentalSearchLocation)
         }
-        AnalyticsEventLogger.logEvent("initiated_recent_search", bundle, this)
+        logEvent(AnalyticsEvent("initiated_recent_search", bundle))
     }
 
     fun logInitiateLocationSearch() {
-        AnalyticsEventLogger.logEvent("initiated_location_search", null, this)
+        logEvent(AnalyticsEvent("initiated_location_search", null))
     }
 
     /**
@@ -231,7 +226,7 @@ object AnalyticsManager {
         val bundle = bundleOf().apply {
             putString("marketing_opt_in", marketingOptIn)
         }
-        AnalyticsEventLogger.logEvent("checkout_driver_information", bundle, this)
+        logEvent(AnalyticsEvent("checkout_driver_information", bundle))
     }
 
     fun logCheckoutPriceDetails(paymentOption: String) {
@@ -239,7 +234,7 @@ object AnalyticsManager {
             putString("payment_option", paymentOption)
         }
 
-        AnalyticsEventLogger.logEvent("checkout_price_details", bundle, this)
+        logEvent(AnalyticsEvent("checkout_price_details", bundle))
     }
 
     fun logMenuNavigationEvent(menuLocation: String, menuButton: String, screenName: String) {
@@ -248,7 +243,7 @@ object AnalyticsManager {
             MENU_BUTTON to menuButton,
             "screen_name" to screenName
         )
-        AnalyticsEventLogger.logEvent(NAVIGATION_EVENT, bundle, this)
+        logEvent(AnalyticsEvent(NAVIGATION_EVENT, bundle))
     }
 
     fun logEntryEvent(screenName: String, entryMethod: String) {
@@ -263,7 +258,7 @@ object AnalyticsManager {
             putString("screen_name", screenName)
             putString("checkin_step", checkInStep)
         }
-        AnalyticsEventLogger.logEvent(EVENT_EXIT_CHECK_IN, bundle, this)
+        logEvent(AnalyticsEvent(EVENT_EXIT_CHECK_IN, bundle))
     }
 
     /**
@@ -275,7 +270,7 @@ object AnalyticsManager {
             putString("screen_name", screenName)
             putString("checkin_step", exitGateStep)
         }
-        AnalyticsEventLogger.logEvent(EVENT_EXIT_EXIT_GATE, bundle, this)
+        logEvent(AnalyticsEvent(EVENT_EXIT_EXIT_GATE, bundle))
     }
 
     fun logConfirmationEvent(screenName: String, confirmationNumber: String) {
@@ -291,7 +286,7 @@ object AnalyticsManager {
      * confirmation adds "transaction_id".
      */
     private fun logCheckinEvent(bundle: Bundle?) {
-        AnalyticsEventLogger.logEvent(EVENT_CHECK_IN, bundle, this)
+        logEvent(AnalyticsEvent(EVENT_CHECK_IN, bundle))
     }
 
     fun logApiErrorEvent(eventName: String) {
@@ -299,24 +294,18 @@ object AnalyticsManager {
     }
 
     /**
-     * The number goes to the remote trace and is also stored in SessionDataStore under
-     * "confirmation_number".
+     * The number is traced locally and kept as the Crashlytics key "confirmation_number".
      */
     fun logConfirmationNumber(confirmationNumber: String) {
-        HertzLog.remoteTrace(
-            tag,
-            DynatraceModel(
-                "reservation - confirmation number",
-                "confirmation_number",
-                confirmationNumber
-            )
-        )
-        SessionDataStore.getInstance().put("confirmation_number", confirmationNumber)
+        // Remote tracing (Dynatrace) is gone from the app: the number is traced locally and kept
+        // as a Crashlytics key, as managers.analytics.AnalyticsManager does.
+        HertzLog.localTrace(tag, "reservation - confirmation number: $confirmationNumber")
+        FirebaseCrashlytics.getInstance().setCustomKey("confirmation_number", confirmationNumber)
     }
 
     private fun logEventToFirebase(analyticsEvent: AnalyticsEvent) {
         // When no application context is available, the event is dropped without any error.
-        HertzApplication.getInstance().applicationContext?.let {
+        HertzApplication.instance.applicationContext?.let {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(it)
             firebaseAnalytics.logEvent(analyticsEvent.event, analyticsEvent.bundle)
         }
@@ -330,7 +319,7 @@ object AnalyticsManager {
     private fun formatEvent(analyticsEvent: AnalyticsEvent): AnalyticsEvent {
         return if (analyticsEvent.isWellFormatted() && !analyticsEvent.hasReservedPrefix()) {
             if (analyticsEvent.exceedsCharLimit()) {
-                AnalyticsEvent(truncate(40, analyticsEvent.event), analyticsEvent.bundle)
+                AnalyticsEvent(analyticsEvent.event.take(40), analyticsEvent.bundle)
             } else {
                 analyticsEvent
             }
@@ -352,14 +341,15 @@ object AnalyticsManager {
     }
 
     private fun logEventToDynatrace(analyticsEvent: AnalyticsEvent) {
-        HertzLog.remoteTrace(analyticsEvent)
+        // Remote tracing (Dynatrace) is gone from the app; the event is traced locally.
+        HertzLog.localTrace(tag, "event: ${analyticsEvent.event}")
     }
 
     fun logDriversAge(driversAge: String) {
         val bundle = bundleOf().apply {
             putString("drivers_age", driversAge)
         }
-        AnalyticsEventLogger.logEvent("drivers_age", bundle, this)
+        logEvent(AnalyticsEvent("drivers_age", bundle))
     }
 
     /**
@@ -416,7 +406,7 @@ object AnalyticsManager {
     }
 
     fun logVehicleSelection(eventName: String, vehicle: Vehicle?, index: Int) {
-        AnalyticsEventLogger.logEvent(eventName, generateVehicleBundle(vehicle, index), this)
+        logEvent(AnalyticsEvent(eventName, generateVehicleBundle(vehicle, index)))
     }
 
     fun logBeginCheckout(
@@ -436,7 +426,7 @@ object AnalyticsManager {
             putFloat("value", value)
             putParcelableArrayList("items", items)
         }
-        AnalyticsEventLogger.logEvent("begin_checkout", bundle, this)
+        logEvent(AnalyticsEvent("begin_checkout", bundle))
     }
 
     fun logCompletesReservation(
@@ -472,7 +462,7 @@ object AnalyticsManager {
             putFloat("value", value)
             putParcelableArrayList("items", items)
         }
-        AnalyticsEventLogger.logEvent("purchase", bundle, this)
+        logEvent(AnalyticsEvent("purchase", bundle))
     }
 
     fun logAddCart(
@@ -497,7 +487,7 @@ object AnalyticsManager {
             "value" to value,
             "items" to items
         )
-        AnalyticsEventLogger.logEvent("add_to_cart", bundle, this)
+        logEvent(AnalyticsEvent("add_to_cart", bundle))
     }
 
     fun logRemoveFromCart(
@@ -519,7 +509,7 @@ object AnalyticsManager {
             putFloat("value", value)
             putParcelableArrayList("items", items)
         }
-        AnalyticsEventLogger.logEvent("remove_from_cart", bundle, this)
+        logEvent(AnalyticsEvent("remove_from_cart", bundle))
     }
 
     /**
@@ -537,7 +527,7 @@ object AnalyticsManager {
             putString("transaction_id", transactionId)
         }
 
-        AnalyticsEventLogger.logEvent(eventName, bundle, this)
+        logEvent(AnalyticsEvent(eventName, bundle))
     }
 
     fun logVehiclesListDiscounts(
@@ -552,7 +542,7 @@ object AnalyticsManager {
             putString("promotion_code", promotionCode)
             putString("rate_code", rateCode)
         }
-        AnalyticsEventLogger.logEvent("apply_discount", bundle, this)
+        logEvent(AnalyticsEvent("apply_discount", bundle))
     }
 
 

@@ -186,7 +186,7 @@ class CrashAnalyticsManager private constructor() {
     private fun getTaxesAndFees(booking: BasePayBooking) {
         var taxItem: BaseRateFeeTax
         var fee: BaseRateFeeTax
-        for (item in booking.getTaxes() ?: listOf<BaseRateFeeTax>()) {
+        for (item in booking.taxes ?: listOf<BaseRateFeeTax>()) {
             taxItem = item
             totalTax += taxItem.amount.toDoubleOrZero()
         }
@@ -194,7 +194,7 @@ class CrashAnalyticsManager private constructor() {
             fee = item
             totalFees += fee.amount.toDoubleOrZero()
         }
-        booking.getRateDetails()?.let {
+        booking.rateDetails?.let {
             if (it.isNotEmpty()) {
                 baseRates = it[0].rateChargeAmount
             }

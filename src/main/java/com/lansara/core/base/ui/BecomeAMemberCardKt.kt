@@ -24,21 +24,20 @@ import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.designsystem.theme.HzTheme
 import com.lansara.resources.R
-import strings.addStartSpace
 
 @Composable
 private fun AlternateContent(onClick: () -> Unit, shouldUseOutlinedButton: Boolean) {
     HzIconBulletPoint(
         text = stringResource(id = R.string.create_password_benefit_skip_the_counter_non_secure),
-        option = HzIconOption.CHECK_CIRCLE,
-        color = HzIconColor.ON_SURFACE_VARIANT,
+        iconOption = HzIconOption.CHECK_CIRCLE,
+        iconColor = HzIconColor.ON_SURFACE_VARIANT,
         textColor = HzTextColor.ON_SURFACE,
     )
     Spacer(modifier = Modifier.height(4.dp))
     HzIconBulletPoint(
         text = stringResource(id = R.string.redeem_points_for_free_rental_days),
-        option = HzIconOption.CHECK_CIRCLE,
-        color = HzIconColor.ON_SURFACE_VARIANT,
+        iconOption = HzIconOption.CHECK_CIRCLE,
+        iconColor = HzIconColor.ON_SURFACE_VARIANT,
         textColor = HzTextColor.ON_SURFACE,
     )
     Spacer(modifier = Modifier.height(16.dp))
@@ -49,7 +48,7 @@ private fun AlternateContent(onClick: () -> Unit, shouldUseOutlinedButton: Boole
             text = stringResource(id = R.string.join_now_for_free),
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,
-            inverted = true,
+            solidBackground = true,
         )
     } else {
         HzButton(
@@ -74,7 +73,7 @@ fun BecomeAMemberCard(
     onClick: () -> Unit = {},
 ) {
     HzGradientCard(
-        gradientTheme = theme,
+        gradientCardTheme = theme,
         modifier = modifier,
     ) {
         // Inside the 24dp horizontal and 16dp vertical padding, the header comes first, then 8dp,
@@ -95,8 +94,8 @@ fun BecomeAMemberCard(
             // bullets pass through addStartSpace like this one; the alternate bullets do not.
             HzIconBulletPoint(
                 text = addStartSpace(1, stringResource(id = R.string.get_better_rates)),
-                option = HzIconOption.CHECK_CIRCLE,
-                color = HzIconColor.ON_SURFACE_VARIANT,
+                iconOption = HzIconOption.CHECK_CIRCLE,
+                iconColor = HzIconColor.ON_SURFACE_VARIANT,
                 textColor = HzTextColor.ON_SURFACE,
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -159,15 +158,15 @@ fun MemberCardTextHeader(showAlternateText: Boolean) {
 private fun RegularContent(onClick: () -> Unit, shouldUseOutlinedButton: Boolean) {
     HzIconBulletPoint(
         text = addStartSpace(1, stringResource(id = R.string.skip_counter_go_to_car)),
-        option = HzIconOption.CHECK_CIRCLE,
-        color = HzIconColor.ON_SURFACE_VARIANT,
+        iconOption = HzIconOption.CHECK_CIRCLE,
+        iconColor = HzIconColor.ON_SURFACE_VARIANT,
         textColor = HzTextColor.ON_SURFACE,
     )
     Spacer(modifier = Modifier.height(4.dp))
     HzIconBulletPoint(
         text = addStartSpace(1, stringResource(id = R.string.earn_points_free_rental_days)),
-        option = HzIconOption.CHECK_CIRCLE,
-        color = HzIconColor.ON_SURFACE_VARIANT,
+        iconOption = HzIconOption.CHECK_CIRCLE,
+        iconColor = HzIconColor.ON_SURFACE_VARIANT,
         textColor = HzTextColor.ON_SURFACE,
     )
     Spacer(modifier = Modifier.height(16.dp))
@@ -177,7 +176,7 @@ private fun RegularContent(onClick: () -> Unit, shouldUseOutlinedButton: Boolean
             text = stringResource(id = R.string.join_now_and_save),
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,
-            inverted = true,
+            solidBackground = true,
         )
     } else {
         HzButton(
@@ -187,3 +186,6 @@ private fun RegularContent(onClick: () -> Unit, shouldUseOutlinedButton: Boolean
         )
     }
 }
+
+/** Prefixes [count] spaces, so the bullet text sits one space further from its icon. */
+private fun addStartSpace(count: Int, text: String): String = " ".repeat(count) + text

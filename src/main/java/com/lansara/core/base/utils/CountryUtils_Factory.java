@@ -1,7 +1,7 @@
 package com.lansara.core.base.utils;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ti.CreditCardDropDownSubscriber;
+import rx.Subscriber;
 
 public final class CreditCardUtil {
 
@@ -204,7 +204,7 @@ public final class CreditCardUtil {
     public static void getCreditCardImages() {
         ContentRetrofitManager.getCreditCardDropDown(HertzApplication.badDi().getLocaleProvider().pointOfSale(),
                 "", false, "cmdr", false,
-                new CreditCardDropDownSubscriber<HertzResponse<CreditCardInformation>>() {
+                new Subscriber<HertzResponse<CreditCardInformation>>() {
 
                     @Override
                     public void onNext(HertzResponse<CreditCardInformation> ccDropDown) {

@@ -37,7 +37,7 @@ class DataLoaderBridge : DataLoaderContract {
         serviceError.postValue(Event(ServiceError(e)))
     }
 
-    override fun handleServiceErrors(e: Throwable?, message: String?) {
+    override fun handleServiceErrors(e: Throwable?, message: String) {
         serviceError.postValue(Event(ServiceError(e, message)))
     }
 
@@ -58,7 +58,7 @@ class DataLoaderBridge : DataLoaderContract {
     }
 
     override fun handleServiceErrors(e: Throwable?, showErrorAlert: Boolean) {
-        serviceError.postValue(Event(ServiceError(e, showErrorAlert = showErrorAlert)))
+        serviceError.postValue(Event(ServiceError(e, showAlert = showErrorAlert)))
     }
 
     override fun showPageLevelLoadingView(progressTitleId: Int) {

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lansara.core.base.application.HertzLog
 import com.lansara.core.base.utils.extensions.toErrorLoggingFormat
-import com.lansara.core.utils.token.TokenResponse
+import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.resources.R
 import retrofit2.HttpException
 import java.net.SocketTimeoutException
@@ -32,8 +32,8 @@ internal class DefaultErrorTextDelegate(
                     // use closes the error body even when parsing throws. A missing body,
                     // unparsable JSON or a null errorDescription all give the general error text,
                     // and parse failures are only traced locally.
-                    exception.response()?.errorBody().use { body ->
-                        gson.getAdapter(TypeToken.get(TokenResponse::class.java)).fromJson(body?.a())?.errorDescription
+                    exception.response()?.errorBody()?.use { body ->
+                        gson.getAdapter(TypeToken.get(TokenResponse::class.java)).fromJson(body.string())?.errorDescription
                     }
                 }.onFailure { e ->
                     HertzLog.localTrace(TAG, e.toErrorLoggingFormat())

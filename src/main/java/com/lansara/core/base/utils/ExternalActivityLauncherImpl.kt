@@ -9,7 +9,7 @@ import com.lansara.resources.R
  * Default launcher that starts the external activities from the given context, with no
  * Activity dependency.
  */
-internal class ExternalActivityLauncherImpl(
+class ExternalActivityLauncherImpl(
     private val showPhoneCallUnavailableDialog: ShowPhoneCallUnavailableDialog,
 ) : ExternalActivityLauncher {
     /**

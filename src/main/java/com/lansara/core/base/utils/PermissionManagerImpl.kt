@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.utils.logging.LoggingService
-import permission.PermissionCheck
+import androidx.core.content.ContextCompat
 
 /**
  * registerForActivityResult runs in init, so build this while the fragment is being set up.
@@ -56,7 +56,7 @@ class PermissionManagerImpl(
     override fun requestPermissionNoRationale(permission: String) {
         // If the permission is already granted, no prompt is shown; there is only a trace and, for
         // notifications, an analytics event.
-        if (PackageManager.PERMISSION_GRANTED == PermissionCheck.checkSelfPermission(
+        if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 permission,
             )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import android.os.Build
-import permission.PermissionCheck
+import androidx.core.content.ContextCompat
 
 class PermissionStatusProviderImpl(
     private val applicationContext: Context,
@@ -56,7 +56,7 @@ class PermissionStatusProviderImpl(
         return requestedAutoGrantedPermissions.associate { requestedAutoGrantedPermission: String ->
             val isGranted =
                 PackageManager.PERMISSION_GRANTED ==
-                        PermissionCheck.checkSelfPermission(
+                        ContextCompat.checkSelfPermission(
                             applicationContext,
                             requestedAutoGrantedPermission,
                         )

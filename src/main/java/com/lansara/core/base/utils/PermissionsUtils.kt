@@ -6,13 +6,13 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.Fragment
-import permission.PermissionCheck
+import androidx.core.content.ContextCompat
 
 object PermissionsUtils {
 
     @JvmStatic
     fun isCameraPermissionGranted(callingFragment: Fragment): Boolean =
-        PermissionCheck.checkSelfPermission(
+        ContextCompat.checkSelfPermission(
             callingFragment.requireContext(),
             Manifest.permission.CAMERA,
         ) == PackageManager.PERMISSION_GRANTED

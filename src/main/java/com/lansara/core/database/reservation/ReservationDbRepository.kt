@@ -47,7 +47,7 @@ interface ReservationDbRepository {
 
     suspend fun saveDriverInformation(detailsEntity: ReservationDetailsEntity)
 
-    suspend fun updateBillingReference(referenceNumber: String)
+    suspend fun updateBillingReference(referenceNumber: String?)
 
     /**
      * Unless the caller overrides them, the rental type is recorded as DEFAULTED and not required.

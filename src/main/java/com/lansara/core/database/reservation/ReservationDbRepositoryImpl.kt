@@ -91,7 +91,7 @@ class ReservationDbRepositoryImpl(
      * The reservation id is looked up first, so with no reservation this throws before anything is
      * written.
      */
-    override suspend fun updateBillingReference(referenceNumber: String) =
+    override suspend fun updateBillingReference(referenceNumber: String?) =
         reservationDbStorage.writer.updateBillingReference(
             reservationId = getReservationId("UpdateBillingReferenceUseCase"),
             referenceNumber = referenceNumber,

@@ -9,8 +9,8 @@ interface TokenizeCardUseCase {
      * Tokenizes the given card and returns the result of the tokenization
      */
     suspend fun execute(
-        cardNumber: String,
-        expiryDate: String,
+        cardNumber: String?,
+        expiryDate: String?,
         cvc: String?,
         city: String?,
         country: String?,

@@ -22,8 +22,8 @@ class ModifyCardUseCase(
         securityCode: String,
         address: AccAddress,
         isPreferred: Boolean,
-        stripePaymentMethodId: String,
-        stripeFundSource: String,
+        stripePaymentMethodId: String?,
+        stripeFundSource: String?,
     ): AddCardErrorType? {
         return try {
             // For example, year "2027" and month "09" give "2027-09".

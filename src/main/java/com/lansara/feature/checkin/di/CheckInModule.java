@@ -1,6 +1,5 @@
 package com.lansara.feature.checkin.di;
 
-import com.lansara.core.base.dataaccess.network.reservation.ReservationsControllerRepository;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 import com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterApiRequestHelper;
 import com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterApiRequestHelperImpl;
@@ -8,7 +7,6 @@ import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactory;
 import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl;
 import com.lansara.feature.checkin.data.ReservationRepository;
 import com.lansara.feature.checkin.data.ReservationRepositoryImpl;
-import com.lansara.feature.checkin.data.ReservationsControllerRepositoryImpl;
 import com.lansara.feature.checkin.idvalidation.data.CheckInRepo;
 import com.lansara.feature.checkin.idvalidation.data.CheckInRepoImpl;
 import com.lansara.feature.checkin.store.CheckInDataStoreImpl;
@@ -24,12 +22,6 @@ public interface CheckInModule {
     SkipTheCounterApiRequestHelper bindSkipRequestHelper(SkipTheCounterApiRequestHelperImpl impl);
 
     ReservationRepository bindReservationRepository(ReservationRepositoryImpl impl);
-
-    /**
-     * This one maps an interface from the core base package to an implementation in this feature's
-     * data package.
-     */
-    ReservationsControllerRepository bindsReservationsControllerRepository(ReservationsControllerRepositoryImpl impl);
 
     CheckInAvailabilityHelper bindsCheckInAvailabilityHelper(CheckInAvailabilityHelperImpl impl);
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.login;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import com.lansara.feature.checkin.R;
@@ -13,19 +14,19 @@ public class CheckInLoginFragmentDirections {
      * Each method returns a new object wrapping one action id from R. Renaming an action id in R
      * breaks these methods at compile time.
      */
-    public static H_2 actionLoginFragmentToCheckInComplete() {
+    public static NavDirections actionLoginFragmentToCheckInComplete() {
         return new a_2(R.id.action_loginFragment_to_checkInComplete);
     }
 
-    public static H_2 actionLoginFragmentToCheckInNewCreditCardEntry() {
+    public static NavDirections actionLoginFragmentToCheckInNewCreditCardEntry() {
         return new a_2(R.id.action_loginFragment_to_checkInNewCreditCardEntry);
     }
 
-    public static H_2 actionLoginFragmentToPaymentMethods() {
+    public static NavDirections actionLoginFragmentToPaymentMethods() {
         return new a_2(R.id.action_loginFragment_to_paymentMethods);
     }
 
-    public static H_2 actionLoginFragmentToReviewDriverLicense() {
+    public static NavDirections actionLoginFragmentToReviewDriverLicense() {
         return new a_2(R.id.action_loginFragment_to_reviewDriverLicense);
     }
 }

@@ -10,7 +10,8 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
-import cards.pay.paycardsrecognizer.sdk.ui.b_2
+import cards.pay.paycardsrecognizer.sdk.Card
+import cards.pay.paycardsrecognizer.sdk.ui.CardScanFragment
 import com.lansara.core.base.ui.paymentdetails.putParcelableExtra
 import com.lansara.feature.checkin.databinding.ActivityScanCardBinding
 import com.lansara.resources.R
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ScanCardActivity :
     Hilt_ScanCardActivity(),
-    b_2.c_2 {
+    CardScanFragment.ScanListener {
     private lateinit var binding: ActivityScanCardBinding
 
     /**
@@ -57,7 +58,7 @@ class ScanCardActivity :
     }
 
     override fun onScanCardFinished(
-        card: w3.a_2,
+        card: Card,
         cardImage: ByteArray?,
     ) {
         val returnIntent =
@@ -73,15 +74,15 @@ class ScanCardActivity :
 
     @SuppressLint("RestrictedApi")
     fun initScanFragment() {
-        val cameraPreviewBarcodeFragment = b_2()
+        val cameraPreviewBarcodeFragment = CardScanFragment()
         setFragment(cameraPreviewBarcodeFragment)
     }
 
     private fun setFragment(cameraPreviewBarcodeFragment: Fragment) {
         supportFragmentManager
             .beginTransaction()
-            .j(com.lansara.feature.checkin.R.id.frame_container, cameraPreviewBarcodeFragment, null)
-            .n(false)
+            .replace(com.lansara.feature.checkin.R.id.frame_container, cameraPreviewBarcodeFragment, null)
+            .commit()
     }
 
     private fun setOnClickListeners() {
@@ -101,8 +102,8 @@ class ScanCardActivity :
 
     private fun setUpToolbar() {
         setSupportActionBar(binding.toolBar)
-        supportActionBar?.p(resources.getString(R.string.card_scan_label))
-        supportActionBar?.n(true)
+        supportActionBar?.setTitle(resources.getString(R.string.card_scan_label))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

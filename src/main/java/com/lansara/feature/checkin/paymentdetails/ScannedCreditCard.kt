@@ -1,32 +1,30 @@
 package com.lansara.feature.checkin.paymentdetails
 
-import Na.p_2
-
-import X1.c_2
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.os.BundleCompat
+import cards.pay.paycardsrecognizer.sdk.Card
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
-import f.a_2
-
 /**
  * The input is ignored, so the same activity intent is built for any value, including null.
  */
-class ScannedCreditCard : a_2<p_2?, w3.a_2?>() {
+class ScannedCreditCard : ActivityResultContract<Unit?, Card?>() {
     override fun createIntent(
         context: Context,
-        input: p_2?,
+        input: Unit?,
     ): Intent = Intent(context, ScanCardActivity::class.java)
 
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): w3.a_2? =
+    ): Card? =
         when (resultCode) {
             // A card is returned only for RESULT_OK with extras present. A cancel, a failure or
             // missing extras all give null.
-            Activity.RESULT_OK -> intent?.extras?.let { c_2.a(it, "card", w3.a_2::class.java) }
+            Activity.RESULT_OK -> intent?.extras?.let { BundleCompat.getParcelable(it, "card", Card::class.java) }
             else -> null
         }
 }

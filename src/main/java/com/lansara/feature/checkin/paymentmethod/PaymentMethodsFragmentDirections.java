@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.paymentmethod;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import android.os.Bundle;
@@ -19,11 +20,11 @@ public class PaymentMethodsFragmentDirections {
     /**
      * Actions without arguments, identified only by their resource id.
      */
-    public static H_2 toCheckInNewCreditCardEntry() {
+    public static NavDirections toCheckInNewCreditCardEntry() {
         return new a_2(R.id.toCheckInNewCreditCardEntry);
     }
 
-    public static H_2 toIdValidation() {
+    public static NavDirections toIdValidation() {
         return new a_2(R.id.toIdValidation);
     }
 
@@ -31,7 +32,7 @@ public class PaymentMethodsFragmentDirections {
         return new ToVas(vasArgs);
     }
 
-    public static class ToVas implements H_2 {
+    public static class ToVas implements NavDirections {
         private final HashMap arguments;
 
         /**

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.registeruser;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import com.lansara.feature.checkin.R;
@@ -12,7 +13,7 @@ public class RegisterUserFragmentDirections {
   /**
    * Built from the toCheckInComplete id alone; nothing else is passed.
    */
-  public static H_2 toCheckInComplete() {
+  public static NavDirections toCheckInComplete() {
     return new a_2(R.id.toCheckInComplete);
   }
 }

@@ -37,7 +37,7 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
     lateinit var dialogsCreator: DialogsCreator
 
     override fun setUpToolbar() {
-        uiController?.showBackButton(show = false)
+        uiController?.showBackButton(showButton = false)
         uiController?.setToolbarTitle(getString(AppResources.string.checkinTitle))
         uiController?.showCloseOnToolbar(viewLifecycleOwner)
     }
@@ -211,7 +211,7 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
         // Start event. The scanned flag is set to true before navigating. validateLicense() resets
         // it to false when a new scan begins, so it is true only after a scan has reached Start.
         viewModel.afterLicenseScanNavigation.observe(viewLifecycleOwner) { paymentType ->
-            viewModel.setWasLicenseScanned(isScanned = true)
+            viewModel.setWasLicenseScanned(isWasLicenseScan = true)
             when (paymentType) {
                 ReviewDriverPaymentType.NEW_CREDIT_CARD_PAYMENT -> {
                     navigateToPaymentsNewCard()
@@ -237,32 +237,32 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
             is DriverValidationEvent.Ongoing.MobileSessionAcquired -> {}
             DriverValidationEvent.Ongoing.ValidationInitialized -> {}
             is DriverValidationEvent.Ongoing.ObtainingMobileSession -> uiController?.displayProgressBar(
-                displayAsLoading = true,
+                isDisplayed = true,
             )
 
             is DriverValidationEvent.Ongoing.WaitingForStart -> uiController?.displayProgressBar(
-                displayAsLoading = false,
+                isDisplayed = false,
             )
 
             is DriverValidationEvent.Ongoing.Start -> {
-                uiController?.displayProgressBar(displayAsLoading = false)
+                uiController?.displayProgressBar(isDisplayed = false)
                 // Hides the progress bar before asking the view model to navigate. The actual
                 // navigation happens in the afterLicenseScanNavigation observer.
                 viewModel.triggerNavigationToCreditCardScreen()
             }
 
             is DriverValidationEvent.Finished.RetryLimitExceeded -> {
-                uiController?.displayProgressBar(displayAsLoading = false)
+                uiController?.displayProgressBar(isDisplayed = false)
                 showTooManyInvalidAttemptsDialog()
             }
 
             is DriverValidationEvent.Finished.Error -> {
-                uiController?.displayProgressBar(displayAsLoading = false)
+                uiController?.displayProgressBar(isDisplayed = false)
                 showSomethingWentWrongDialog()
             }
 
             is DriverValidationEvent.Finished -> uiController?.displayProgressBar(
-                displayAsLoading = false,
+                isDisplayed = false,
             )
         }
     }
@@ -282,7 +282,7 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
         val paymentActionDirections =
             ReviewDriverLicenseFragmentDirections.toPaymentMethodsFragment()
         findNavController().safeNavigate(
-            navDirections = paymentActionDirections,
+            paymentActionDirections,
         )
     }
 
@@ -290,14 +290,13 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
         val newCreditCardActionDirections =
             ReviewDriverLicenseFragmentDirections.toCheckInNewCreditCardEntry()
         findNavController().safeNavigate(
-            navDirections = newCreditCardActionDirections,
+            newCreditCardActionDirections,
         )
     }
 
     private fun showSomethingWentWrongDialog() {
         activity?.let {
             showDialog(
-                fragment = this,
                 dialog = dialogsCreator.buildSomethingWentWrongDialog(activity = it) {},
             )
         }
@@ -308,7 +307,6 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
         viewModel.logLimitReachedEvent()
         activity?.let {
             showDialog(
-                fragment = this,
                 dialog = dialogsCreator.buildTooManyInvalidAttemptsDialog(
                     it,
                     CheckInStep.DRIVERS_LICENSE_REVIEW,
@@ -321,7 +319,7 @@ class ReviewDriverLicenseFragment : Hilt_ReviewDriverLicenseFragment() {
         viewModel.logLicenseValidation()
         // Clears the scanned flag before the new validation starts, so an earlier successful scan
         // does not carry over if this attempt fails.
-        viewModel.setWasLicenseScanned(isScanned = false)
+        viewModel.setWasLicenseScanned(isWasLicenseScan = false)
         launchValidationFramework()
     }
 

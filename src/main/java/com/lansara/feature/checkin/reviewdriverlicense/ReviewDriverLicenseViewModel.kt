@@ -44,7 +44,7 @@ class ReviewDriverLicenseViewModel(
 
     init {
         analyticsService.logScreenEvent(
-            getEventName(CheckInStep.DRIVERS_LICENSE_REVIEW),
+            CheckInStep.DRIVERS_LICENSE_REVIEW.getEventName(),
             "DRIVERS_LICENSE_REVIEW"
         )
 
@@ -62,7 +62,7 @@ class ReviewDriverLicenseViewModel(
 
     fun logLicenseValidation() {
         analyticsService.logScreenEvent(
-            getEventName(CheckInStep.DRIVERS_LICENSE_VALIDATION),
+            CheckInStep.DRIVERS_LICENSE_VALIDATION.getEventName(),
             "DRIVERS_LICENSE_VALIDATION"
         )
     }

@@ -41,8 +41,8 @@ import com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryV
 import com.lansara.resources.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import u4.d_2
-import w3.a_2
+import cards.pay.paycardsrecognizer.sdk.Card
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Labels for how card details were entered.
@@ -77,7 +77,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
      * Result API requires registration before the fragment reaches STARTED.
      */
     private val getScannedCreditCard =
-        registerForActivityResult(ScannedCreditCard()) { scannedCreditCard: a_2? ->
+        registerForActivityResult(ScannedCreditCard()) { scannedCreditCard: Card? ->
             entryMethod = if (scannedCreditCard != null) {
                 setDataFromScan(scannedCreditCard)
                 ENTRY_METHOD_CARD_SCAN
@@ -140,9 +140,9 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
      * Back navigation is hidden; only the close action is offered in the toolbar.
      */
     override fun setUpToolbar() {
-        getUiController()?.showBackButton(false)
-        getUiController()?.setToolbarTitle(resources.getString(R.string.checkinTitle))
-        getUiController()?.showCloseOnToolbar(viewLifecycleOwner)
+        uiController?.showBackButton(false)
+        uiController?.setToolbarTitle(resources.getString(R.string.checkinTitle))
+        uiController?.showCloseOnToolbar(viewLifecycleOwner)
     }
 
     private fun setUpEditTexts() {
@@ -219,18 +219,18 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
     }
 
     private fun navigateToAncillaries(args: VasArgs) {
-        (activity as CheckInActivity).toggleToolbarVisibility(isVisible = false)
+        (activity as CheckInActivity).toggleToolbarVisibility(show = false)
         findNavController().safeNavigate(NewCreditCardEntryFragmentDirections.toVas(args))
     }
 
     private fun saveAddressDetails() {
         binding.cardAddress.apply {
             viewModel.updateBillingAddress(
-                addressLine1 = addressLineOneEt.text.toString(),
-                addressLine2 = addressLineTwoEt.text.toString(),
-                country = countryList.text.toString(),
+                address1 = addressLineOneEt.text.toString(),
+                address2 = addressLineTwoEt.text.toString(),
+                countryName = countryList.text.toString(),
                 city = cityEt.text.toString(),
-                state = stateList.text.toString(),
+                stateName = stateList.text.toString(),
                 zipCode = zipCodeEt.text.toString(),
             )
         }
@@ -250,12 +250,12 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
      * The name is overwritten only when the scan gives a non-empty value. The number gets spaces
      * added to match manual entry; the expiry is set as received.
      */
-    private fun setDataFromScan(scanResult: a_2) {
-        if (scanResult.e.isNullOrEmpty().not()) {
-            binding.cardDetails.cardholdersNameEt.setText(scanResult.e)
+    private fun setDataFromScan(scanResult: Card) {
+        if (scanResult.cardHolderName.isNullOrEmpty().not()) {
+            binding.cardDetails.cardholdersNameEt.setText(scanResult.cardHolderName)
         }
-        binding.cardDetails.cardNumberEt.setText(scanResult.d.addSpacesToCardNumber())
-        binding.cardDetails.expDateEt.setText(scanResult.f)
+        binding.cardDetails.cardNumberEt.setText(scanResult.cardNumber.addSpacesToCardNumber())
+        binding.cardDetails.expDateEt.setText(scanResult.expirationDate)
     }
 
     private fun setUpClicks() {
@@ -283,7 +283,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
      */
     private fun onNextButtonClicked() {
         hideButtonContainer()
-        getUiController()?.hideSoftKeyboard()
+        uiController?.hideSoftKeyboard()
         val name = binding.cardDetails.cardholdersNameEt.text.toString()
         if (viewModel.holdersNameMatchesNameFromReservation(name)) {
             generateOmnitokenFromAci()
@@ -390,12 +390,12 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
 
     @VisibleForTesting
     internal fun onCreditCardExpirationDateReceived(expirationDate: String) {
-        viewModel.updateCreditCardExpirationDate(expirationDate = expirationDate)
+        viewModel.updateCreditCardExpirationDate(creditCardExpirationDate = expirationDate)
     }
 
     @VisibleForTesting
     internal fun onCreditCardLastFourDigitsReceived(lastFourDigits: String) {
-        viewModel.updateCreditCardLastFour(lastFourDigits = lastFourDigits)
+        viewModel.updateCreditCardLastFour(creditCardLastFour = lastFourDigits)
     }
 
     @VisibleForTesting
@@ -447,7 +447,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
     @VisibleForTesting
     internal fun onOmniTokenReceivedNewCreditCardReservation(omniToken: String) {
         hideProgress()
-        viewModel.updateOmnitoken(omnitoken = omniToken)
+        viewModel.updateOmnitoken(token = omniToken)
         viewModel.startPreAuth(
             omniToken,
             binding.cardDetails.expDateEt.text.toString(),
@@ -472,14 +472,14 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
             showDialog(
                 dialogsCreator.buildCCNameDoNotMatchDialog {
                     viewModel.logNameMismatch()
-                    finishActivityUseCase.execute(it)
+                    it?.let { dialogActivity -> finishActivityUseCase.execute(dialogActivity) }
                 },
             )
         }
     }
 
     private fun showProgress() {
-        getUiController()?.displayProgressBar(
+        uiController?.displayProgressBar(
             true,
             resources.getString(R.string.spinnerJustAMoment),
         )
@@ -506,17 +506,17 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
         override fun afterTextChanged(editable: Editable?) {
             viewModel.validateUserInput(
                 CardDataUserEntry(
-                    cardholdersName = binding.cardDetails.cardholdersNameBox.editText?.text.toString(),
+                    cardHolderName = binding.cardDetails.cardholdersNameBox.editText?.text.toString(),
                     cardNumber = binding.cardDetails.cardNumberBox.editText?.text.toString(),
-                    expirationDate = binding.cardDetails.expDateBox.editText?.text.toString(),
+                    cardExpiryDate = binding.cardDetails.expDateBox.editText?.text.toString(),
                 ),
                 BillingAddressUserEntry(
-                    addressLineOne = binding.cardAddress.addressLineOneBox.editText?.text.toString(),
-                    addressLineTwo = binding.cardAddress.addressLineTwoBox.editText?.text.toString(),
+                    address1 = binding.cardAddress.addressLineOneBox.editText?.text.toString(),
+                    address2 = binding.cardAddress.addressLineTwoBox.editText?.text.toString(),
                     city = binding.cardAddress.cityBox.editText?.text.toString(),
-                    state = binding.cardAddress.stateBox.editText?.text.toString(),
-                    zipCode = binding.cardAddress.zipCodeBox.editText?.text.toString(),
-                    country = binding.cardAddress.countryBox.editText?.text.toString(),
+                    stateName = binding.cardAddress.stateBox.editText?.text.toString(),
+                    zip = binding.cardAddress.zipCodeBox.editText?.text.toString(),
+                    countryName = binding.cardAddress.countryBox.editText?.text.toString(),
                 ),
             )
         }
@@ -582,10 +582,10 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
         // is valid.
         binding.confirmBtn2.isEnabled = viewData.isButtonEnabled
         binding.retryBtn.isEnabled = viewData.isButtonEnabled
-        binding.cardDetails.cardNumberBox.setValueValid(viewData.isCardNumberValid)
-        binding.cardDetails.cardNumberBox.setErrorMessage(viewData.cardNumberErrorMessage)
-        binding.cardDetails.expDateBox.setValueValid(viewData.isExpiryValid)
-        binding.cardDetails.expDateBox.setErrorMessage(viewData.cardExpiryErrorMessage)
+        binding.cardDetails.cardNumberBox.isValueValid = (viewData.isCardNumberValid)
+        binding.cardDetails.cardNumberBox.errorMessage = (viewData.cardNumberErrorMessage)
+        binding.cardDetails.expDateBox.isValueValid = (viewData.isExpiryValid)
+        binding.cardDetails.expDateBox.errorMessage = (viewData.cardExpiryErrorMessage)
         loadImage(imageUrl = viewData.brandImageUrl)
     }
 
@@ -599,7 +599,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
                 cameraButton.visibility = View.GONE
                 Glide.with(cardBrandImage.context)
                     .load(imageUrl)
-                    .C(d_2.b())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.cardDetails.cardBrandImage)
             } else {
                 cameraButton.visibility = View.VISIBLE
@@ -615,7 +615,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
     }
 
     private fun hideProgress() {
-        getUiController()?.displayProgressBar(false)
+        uiController?.displayProgressBar(false)
     }
 
     /**

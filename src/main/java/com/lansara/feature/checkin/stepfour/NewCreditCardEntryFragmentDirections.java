@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.stepfour;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -23,7 +24,7 @@ public class NewCreditCardEntryFragmentDirections {
     /**
      * This action carries no arguments.
      */
-    public static H_2 toIdValidation() {
+    public static NavDirections toIdValidation() {
         return new I2.a_2(R.id.to_idValidation);
     }
 
@@ -34,7 +35,7 @@ public class NewCreditCardEntryFragmentDirections {
     /**
      * This navigation action carries one required VasArgs under the key "vas_args".
      */
-    public static class ToVas implements H_2 {
+    public static class ToVas implements NavDirections {
 
         private final HashMap arguments = new HashMap();
 

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.termsandconditions;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import com.lansara.feature.checkin.R;
@@ -12,7 +13,7 @@ public class CheckInTermsAndConditionsFragmentDirections {
   /**
    * Only the action id is passed; this navigation carries no arguments.
    */
-  public static H_2 actionCheckInTermsAndConditionsFragmentToUserDetailsFragment() {
+  public static NavDirections actionCheckInTermsAndConditionsFragmentToUserDetailsFragment() {
     return new a_2(R.id.action_checkInTermsAndConditionsFragment_to_userDetailsFragment);
   }
 }

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin.welcome;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import android.os.Bundle;
@@ -16,11 +17,11 @@ public class WelcomeFragmentDirections {
     private WelcomeFragmentDirections() {
     }
 
-    public static H_2 toCheckInTermsAndConditions() {
+    public static NavDirections toCheckInTermsAndConditions() {
         return new a_2(R.id.toCheckInTermsAndConditions);
     }
 
-    public static H_2 toRegisterUser() {
+    public static NavDirections toRegisterUser() {
         return new a_2(R.id.toRegisterUser);
     }
 
@@ -32,7 +33,7 @@ public class WelcomeFragmentDirections {
      * Action to the confirmation screen. It carries one boolean, skippedSteps, which the
      * constructor always stores.
      */
-    public static class ToConfirmationFragment implements H_2 {
+    public static class ToConfirmationFragment implements NavDirections {
         private final HashMap arguments;
 
         @Override

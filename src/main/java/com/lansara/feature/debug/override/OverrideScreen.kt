@@ -310,7 +310,7 @@ private fun StringOverride(
             text = it
             onEvent(
                 FeatureFlagUiEvent.StringFieldUpdate(
-                    str = text.ifEmpty { null },
+                    selection = text.ifEmpty { null },
                     key = item.key,
                 )
             )
@@ -346,7 +346,7 @@ private fun ListOverride(
             text = it
             onEvent(
                 FeatureFlagUiEvent.StringFieldUpdate(
-                    str = text.ifEmpty { null },
+                    selection = text.ifEmpty { null },
                     key = item.key,
                 )
             )
@@ -396,11 +396,12 @@ private fun SearchBar(searchTerm: String, updateSearchTerm: (term: String) -> Un
         trailingIcon = if (searchTerm.isNotEmpty()) {
             {
                 HzIconButton(
-                    option = HzIconOption.CLOSE,
-                ) {
-                    // Resets the search to an empty term, which shows every flag again.
-                    updateSearchTerm("")
-                }
+                    icon = HzIconOption.CLOSE,
+                    onClick = {
+                        // Resets the search to an empty term, which shows every flag again.
+                        updateSearchTerm("")
+                    },
+                )
             }
         } else {
             null

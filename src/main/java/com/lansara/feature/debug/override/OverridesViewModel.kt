@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import J4.w_2
+import com.amplitude.experiment.Variant
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -45,7 +45,7 @@ class OverridesViewModel(
      * Read once at construction. The list below is recomputed only when dataStore.data emits, not
      * when this source changes.
      */
-    private val allRemoteKeysToValues = remoteConfig.b()
+    private val allRemoteKeysToValues = remoteConfig.getAll()
     private val allAmplitudeVariants = experimentsConfig.allVariants
     /**
      * Only keys declared in FeatureFlag are ever shown, so remote keys or experiment keys outside
@@ -73,7 +73,7 @@ class OverridesViewModel(
     /**
      * Derived uiState
      */
-    val uiState: StateFlow<List<FlagUiState>> = dataStore.data
+    internal val uiState: StateFlow<List<FlagUiState>> = dataStore.data
         .map { preferences ->
 
             //Handling Firebase feature flags
@@ -117,17 +117,17 @@ class OverridesViewModel(
     private fun getType(value: FirebaseRemoteConfigValue): KClass<*>? = runCatching {
         // The first conversion that does not throw decides the type, so the order matters: a value
         // accepted here is typed Long even if later conversions would also succeed.
-        value.b();
+        value.asLong();
         Long::class
     }.recoverCatching {
         // Reached only if the previous call threw. The same applies to each following step.
-        value.c();
+        value.asDouble();
         Double::class
     }.recoverCatching {
-        value.d();
+        value.asBoolean();
         Boolean::class
     }.recoverCatching {
-        value.a();
+        value.asString();
         String::class
     }.onFailure {
         // If all four calls throw, getOrThrow rethrows the last failure, and this runs while
@@ -142,10 +142,10 @@ class OverridesViewModel(
      * @param variant The raw variant wrapper coming from Amplitude Experiments
      * @return A KClass representing the type of the variant value, or null if it could not be converted
      */
-    private fun getType(variant: w_2): KClass<*>? = runCatching {
+    private fun getType(variant: Variant): KClass<*>? = runCatching {
         // Double and Float are checked before Number so that decimals are not typed Long. Any
         // other Number, such as Int or Short, becomes Long.
-        when (val value = variant.b) {
+        when (val value = variant.payload) {
             is Double, is Float -> Double::class
             is Number -> Long::class
             is Boolean -> Boolean::class
@@ -180,29 +180,29 @@ class OverridesViewModel(
         // stored under another type for the same name is not used here.
         Long::class -> FlagUiState.LongUiState(
             key = key,
-            defaultValue = value.b(),
-            overriddenValue = preferences[longPreferencesKey(key)],
+            remoteValue = value.asLong(),
+            localValue = preferences[longPreferencesKey(key)],
             source = FlagSource.FIREBASE_REMOTE_CONFIG
         )
 
         Double::class -> FlagUiState.DoubleUiState(
             key = key,
-            defaultValue = value.c(),
-            overriddenValue = preferences[doublePreferencesKey(key)],
+            remoteValue = value.asDouble(),
+            localValue = preferences[doublePreferencesKey(key)],
             source = FlagSource.FIREBASE_REMOTE_CONFIG
         )
 
         Boolean::class -> FlagUiState.BooleanUiState(
             key = key,
-            defaultValue = value.d(),
-            overriddenValue = preferences[booleanPreferencesKey(key)],
+            remoteValue = value.asBoolean(),
+            localValue = preferences[booleanPreferencesKey(key)],
             source = FlagSource.FIREBASE_REMOTE_CONFIG
         )
 
         String::class -> FlagUiState.StringUiState(
             key = key,
-            defaultValue = value.a(),
-            overriddenValue = preferences[stringPreferencesKey(key)],
+            remoteValue = value.asString(),
+            localValue = preferences[stringPreferencesKey(key)],
             source = FlagSource.FIREBASE_REMOTE_CONFIG
         )
 
@@ -224,7 +224,7 @@ class OverridesViewModel(
      * not supported
      */
     private fun asAmplitudeUiData(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) = when (val type = amplitudeTypeMappings[key]) {
@@ -247,13 +247,13 @@ class OverridesViewModel(
      * @return A [FlagUiState.BooleanUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeBoolean(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) = FlagUiState.BooleanUiState(
         key = key,
         // Converting values to boolean primitive
-        defaultValue = when (val booleanValue = variant.b) {
+        remoteValue = when (val booleanValue = variant.payload) {
             is Boolean -> booleanValue
             is String -> booleanValue.lowercase(Locale.ROOT).toBooleanStrictOrNull() ?: false
             else -> runCatching {
@@ -262,7 +262,7 @@ class OverridesViewModel(
                 gson.fromJson(gson.toJson(booleanValue), Boolean::class.java)
             }.getOrDefault(false)
         },
-        overriddenValue = preferences[booleanPreferencesKey(key)],
+        localValue = preferences[booleanPreferencesKey(key)],
         source = FlagSource.AMPLITUDE_EXPERIMENTS
     )
 
@@ -274,20 +274,20 @@ class OverridesViewModel(
      * @return A [FlagUiState.DoubleUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeDouble(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) =
         FlagUiState.DoubleUiState(
             key = key,
-            defaultValue = when (val d = variant.b) {
+            remoteValue = when (val d = variant.payload) {
                 is Double -> d
                 is Float -> d.toDouble()
                 is Number -> d.toDouble()
                 is String -> d.toDoubleOrNull() ?: 0.0
                 else -> 0.0
             },
-            overriddenValue = preferences[doublePreferencesKey(key)],
+            localValue = preferences[doublePreferencesKey(key)],
             source = FlagSource.AMPLITUDE_EXPERIMENTS
         )
 
@@ -316,14 +316,14 @@ class OverridesViewModel(
      * @return A [FlagUiState.ListUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeList(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) = FlagUiState.ListUiState(
         key = key,
         // Converting values to JsonArray string representation
-        defaultValue = (variant.b as? JSONArray ?: JSONArray()).toString(),
-        overriddenValue = preferences[stringPreferencesKey(key)],
+        remoteValue = (variant.payload as? JSONArray ?: JSONArray()).toString(),
+        localValue = preferences[stringPreferencesKey(key)],
         source = FlagSource.AMPLITUDE_EXPERIMENTS
     )
 
@@ -335,17 +335,17 @@ class OverridesViewModel(
      * @return A [FlagUiState.LongUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeLong(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) = FlagUiState.LongUiState(
         key = key,
-        defaultValue = when (val l = variant.b) {
+        remoteValue = when (val l = variant.payload) {
             is Number -> l.toLong()
             is String -> l.toLongOrNull() ?: 0L
             else -> 0L
         },
-        overriddenValue = preferences[longPreferencesKey(key)],
+        localValue = preferences[longPreferencesKey(key)],
         source = FlagSource.AMPLITUDE_EXPERIMENTS
     )
 
@@ -357,14 +357,14 @@ class OverridesViewModel(
      * @return A [FlagUiState.MapUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeMap(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences,
     ) = FlagUiState.MapUiState(
         key = key,
         // Converting values to JsonObject string representation
-        defaultValue = (variant.b as? JSONObject ?: JSONObject()).toString(),
-        overriddenValue = preferences[stringPreferencesKey(key)],
+        remoteValue = (variant.payload as? JSONObject ?: JSONObject()).toString(),
+        localValue = preferences[stringPreferencesKey(key)],
         source = FlagSource.AMPLITUDE_EXPERIMENTS
     )
 
@@ -376,13 +376,13 @@ class OverridesViewModel(
      * @return A [FlagUiState.StringUiState] corresponding to the variant's value
      */
     private fun handleAmplitudeString(
-        variant: w_2,
+        variant: Variant,
         key: String,
         preferences: Preferences
     ) = FlagUiState.StringUiState(
         key = key,
-        defaultValue = variant.b as? String ?: "",
-        overriddenValue = preferences[stringPreferencesKey(key)],
+        remoteValue = variant.payload as? String ?: "",
+        localValue = preferences[stringPreferencesKey(key)],
         source = FlagSource.AMPLITUDE_EXPERIMENTS
     )
 

@@ -22,7 +22,7 @@ import com.lansara.core.base.ui.exitgate.data.reservation.ExitGateReservation
 import com.lansara.feature.exitgate.R
 import com.lansara.feature.exitgate.databinding.ActivityExitGateBinding
 import com.lansara.feature.exitgate.model.ExitGateStep
-import com.lansara.feature.exitgate.model.getStep
+import com.lansara.feature.exitgate.model.ExitGateStepKt
 import com.lansara.feature.exitgate.utils.extensions.safeNavigateUp
 import com.lansara.feature.exitgate.viewmodel.ExitGateViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -113,7 +113,7 @@ class ExitGateActivity : Hilt_ExitGateActivity() {
         // The step is read when the event fires, so the logged step is the destination showing at
         // that moment.
         viewModel.exitEvent.observe(this) { data ->
-            val step = getNavigationController().currentDestination.getStep()
+            val step = ExitGateStepKt.getStep(getNavigationController().currentDestination)
             showExitGateActivityExitDialog(this, step, data)
         }
     }

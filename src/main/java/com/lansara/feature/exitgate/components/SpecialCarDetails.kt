@@ -55,7 +55,7 @@ fun SpecialCarPreview() {
             vehicleInfo = VehicleInfo(
                 make = "Velar",
                 model = "Range Rover",
-                vehicleRateClass = "",
+                pictureUrl = "",
                 plate = "NT12NTZ",
                 color = "Blue",
             ),

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansara.core.base.base.BaseFragment
-import com.lansara.core.base.base.contracts.BackButtonListener
+import com.lansara.core.base.base.contracts.OnBackPressedListener
 import com.lansara.core.base.config.AppConfiguration
 import com.lansara.core.base.ui.dialog.DialogsCreator
 import com.lansara.core.base.ui.dialog.showDialog
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), BackButtonListener {
+internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), OnBackPressedListener {
 
     private lateinit var binding: FragmentConfirmCarDetailsBinding
     private val viewModel: ConfirmCarDetailsViewModel by viewModels()
@@ -52,7 +52,7 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), Bac
         setUpClicks()
 
         // Runs after the observers are attached, so the first states it produces reach this view.
-        viewModel.init(args.vehicle)
+        viewModel.init(requireNotNull(args.vehicle))
     }
 
     private fun setUpObservers() {
@@ -182,11 +182,11 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), Bac
         // Every uiData emission tells the view model the damage checkbox is off, whatever the
         // checkbox shows, so the start button goes back to disabled until the checkbox is clicked
         // again.
-        viewModel.enableStartRental(false, args.vehicle)
+        viewModel.enableStartRental(false, requireNotNull(args.vehicle))
     }
 
     private fun onConfirmDetailsClicked() {
-        viewModel.startRental(args.vehicle)
+        viewModel.startRental(requireNotNull(args.vehicle))
     }
 
     private fun onSelectAnotherVehicleClicked() {
@@ -210,7 +210,7 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), Bac
     private fun onDamageCheckBoxClicked() {
         // A CheckBox toggles itself before its click listener runs, so this reads the new state.
         val isDamageCheckboxOn = binding.damageCard.damageCheckbox.isChecked
-        viewModel.enableStartRental(isDamageCheckboxOn, args.vehicle)
+        viewModel.enableStartRental(isDamageCheckboxOn, requireNotNull(args.vehicle))
     }
 
     private fun onViewFullBreakdownClicked() {

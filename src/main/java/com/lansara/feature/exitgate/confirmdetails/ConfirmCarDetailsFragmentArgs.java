@@ -1,6 +1,9 @@
 package com.lansara.feature.exitgate.confirmdetails;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import androidx.navigation.NavArgs;
+
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -13,10 +16,9 @@ import com.lansara.core.base.models.responses.ExitGateVehicleDetails;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import I2.g_2;
 
 @SuppressWarnings("ALL")
-public class ConfirmCarDetailsFragmentArgs implements g_2 {
+public class ConfirmCarDetailsFragmentArgs implements NavArgs {
   /**
    * Keyed by argument name. Every factory and builder path either stores a non-null "vehicle" or
    * throws.
@@ -59,11 +61,11 @@ public class ConfirmCarDetailsFragmentArgs implements g_2 {
   @SuppressWarnings("unchecked")
   @NonNull
   public static ConfirmCarDetailsFragmentArgs fromSavedStateHandle(
-      @NonNull U_2 savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     ConfirmCarDetailsFragmentArgs __result = new ConfirmCarDetailsFragmentArgs();
     // Same rules as fromBundle: a missing key or a null value throws.
-    if (savedStateHandle.b("vehicle")) {
-      ExitGateVehicleDetails vehicle = (ExitGateVehicleDetails)savedStateHandle.c("vehicle");
+    if (savedStateHandle.contains("vehicle")) {
+      ExitGateVehicleDetails vehicle = (ExitGateVehicleDetails)savedStateHandle.get("vehicle");
       if (vehicle == null) {
         throw new IllegalArgumentException("Argument \"vehicle\" is marked as non-null but was passed a null value.");
       }
@@ -138,15 +140,15 @@ public class ConfirmCarDetailsFragmentArgs implements g_2 {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public U_2 toSavedStateHandle() {
-    U_2 __result = new U_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("vehicle")) {
       ExitGateVehicleDetails vehicle = (ExitGateVehicleDetails) arguments.get("vehicle");
       // Mirrors toBundle: the same key and the same type preference.
       if (Parcelable.class.isAssignableFrom(ExitGateVehicleDetails.class) || vehicle == null) {
-        __result.d((Parcelable) Parcelable.class.cast(vehicle), "vehicle");
+        __result.set("vehicle", (Parcelable) Parcelable.class.cast(vehicle));
       } else if (Serializable.class.isAssignableFrom(ExitGateVehicleDetails.class)) {
-        __result.d((Serializable) Serializable.class.cast(vehicle), "vehicle");
+        __result.set("vehicle", (Serializable) Serializable.class.cast(vehicle));
       } else {
         throw new UnsupportedOperationException(ExitGateVehicleDetails.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

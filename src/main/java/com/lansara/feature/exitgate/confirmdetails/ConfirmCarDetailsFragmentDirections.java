@@ -1,6 +1,7 @@
 package com.lansara.feature.exitgate.confirmdetails;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
+
 import I2.a_2;
 
 import androidx.annotation.NonNull;
@@ -17,22 +18,22 @@ public class ConfirmCarDetailsFragmentDirections {
   }
 
   @NonNull
-  public static H_2 actionConfirmDetailsFragmentToDamageDetailsFragment() {
+  public static NavDirections actionConfirmDetailsFragmentToDamageDetailsFragment() {
     return new a_2(R.id.action_confirmDetailsFragment_to_damageDetailsFragment);
   }
 
   @NonNull
-  public static H_2 actionConfirmDetailsFragmentToEstimatedTotalInfoFragment() {
+  public static NavDirections actionConfirmDetailsFragmentToEstimatedTotalInfoFragment() {
     return new a_2(R.id.action_confirmDetailsFragment_to_estimatedTotalInfoFragment);
   }
 
   @NonNull
-  public static H_2 actionConfirmDetailsFragmentToExitPassFragment() {
+  public static NavDirections actionConfirmDetailsFragmentToExitPassFragment() {
     return new a_2(R.id.action_confirmDetailsFragment_to_exitPassFragment);
   }
 
   @NonNull
-  public static H_2 actionConfirmDetailsFragmentToPriceBreakdownFragment() {
+  public static NavDirections actionConfirmDetailsFragmentToPriceBreakdownFragment() {
     return new a_2(R.id.action_confirmDetailsFragment_to_priceBreakdownFragment);
   }
 }

@@ -50,8 +50,8 @@ class DamageDetailsFragment : Hilt_DamageDetailsFragment() {
      */
     override fun setUpToolbar() {
         // Each toolbar call is skipped when no UI controller is attached.
-        getUiController()?.showBackButton(true)
-        getUiController()?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
-        getUiController()?.setToolbarTitle(resources.getString(R.string.damageDetails))
+        uiController?.showBackButton(true)
+        uiController?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
+        uiController?.setToolbarTitle(resources.getString(R.string.damageDetails))
     }
 }

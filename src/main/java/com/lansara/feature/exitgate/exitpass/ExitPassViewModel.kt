@@ -1,13 +1,13 @@
 package com.lansara.feature.exitgate.exitpass
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.ui.exitgate.common.analytics.ExitGateEvent
 
-class ExitPassViewModel @ViewModelInject constructor(
+class ExitPassViewModel @Inject constructor(
     getExitPassUseCase: GetExitPassUiDataUseCase,
     analyticsService: AnalyticsService
 ) : ViewModel() {

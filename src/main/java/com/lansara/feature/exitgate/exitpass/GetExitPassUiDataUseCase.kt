@@ -10,8 +10,8 @@ class GetExitPassUiDataUseCase @Inject constructor(
     fun execute(): ExitPassUiData =
         exitPassUseCase.execute().run {
             // Locale.ROOT keeps lowercasing the same on every device locale.
-            val driverName = firstName.toLowerCase(Locale.ROOT).withCapitalizedWords().plus(
-                " " + lastName.toLowerCase(Locale.ROOT).withCapitalizedWords()
+            val driverName = firstName.lowercase(Locale.ROOT).withCapitalizedWords().plus(
+                " " + lastName.lowercase(Locale.ROOT).withCapitalizedWords()
             )
             // With make and model both empty this is " ", so visibility checks the parts instead.
             val carName = "$make $model"

@@ -16,14 +16,14 @@ class GetIdentifyVehicleStateUseCase(
         // cases share one description.
         return if (preAllocatedVehicle != null) {
             IdentifyVehicleState(
-                headerText = resources.getString(R.string.pickup_pre_scan_header_special),
-                descriptionText = resources.getString(R.string.pickup_pre_scan_description),
-                preAllocatedVehicle.vehicleInfo,
+                title = resources.getString(R.string.pickup_pre_scan_header_special),
+                message = resources.getString(R.string.pickup_pre_scan_description),
+                vehicleInfo = preAllocatedVehicle.vehicleInfo,
             )
         } else {
             IdentifyVehicleState(
-                headerText = resources.getString(R.string.pickup_pre_scan_header_standard),
-                descriptionText = resources.getString(R.string.pickup_pre_scan_description),
+                title = resources.getString(R.string.pickup_pre_scan_header_standard),
+                message = resources.getString(R.string.pickup_pre_scan_description),
             )
         }
     }

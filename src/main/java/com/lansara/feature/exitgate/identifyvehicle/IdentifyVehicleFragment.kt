@@ -48,9 +48,9 @@ class IdentifyVehicleFragment : Hilt_IdentifyVehicleFragment() {
         }
 
     override fun setUpToolbar() {
-        getUiController()?.showBackButton(true)
-        getUiController()?.showCloseOnToolbar(viewLifecycleOwner)
-        getUiController()?.setToolbarTitle(
+        uiController?.showBackButton(true)
+        uiController?.showCloseOnToolbar(viewLifecycleOwner)
+        uiController?.setToolbarTitle(
             getString(
                 if (viewModel.uiState.value?.vehicleInfo != null) {
                     R.string.verify_vehicle

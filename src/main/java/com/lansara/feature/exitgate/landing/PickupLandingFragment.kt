@@ -33,8 +33,8 @@ class PickupLandingFragment : Hilt_PickupLandingFragment() {
             HertzTheme {
                 PickupLandingScreen(
                     data,
-                    onRetry = viewModel::retry,
-                    onBack = {
+                    onRetryClicked = viewModel::retry,
+                    onContinueClicked = {
                         findNavController().safeNavigate(PickupLandingFragmentDirections.toIdentifyVehicle())
                     }
                 )
@@ -45,7 +45,7 @@ class PickupLandingFragment : Hilt_PickupLandingFragment() {
      * Only a close action is offered here; the toolbar back button stays hidden.
      */
     override fun setUpToolbar() {
-        uiController?.showBackButton(isBackButtonShown = false)
+        uiController?.showBackButton(showButton = false)
         uiController?.showCloseOnToolbar(viewLifecycleOwner)
     }
 }

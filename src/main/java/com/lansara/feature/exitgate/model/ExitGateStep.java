@@ -1,8 +1,7 @@
 package com.lansara.feature.exitgate.model;
 
-import Ua.EnumEntries;
-
-import k6.S7_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ExitGateStep {
 
@@ -34,7 +33,7 @@ public enum ExitGateStep {
      * Built once from values(), so entries follow declaration order. Reordering constants changes
      * any code that relies on ordinal or entry order.
      */
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ExitGateStep> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.lansara.feature.exitgate.model;
 
-import I2.NavDestination;
+import androidx.navigation.NavDestination;
 
 import com.lansara.feature.exitgate.R;
 
@@ -8,7 +8,7 @@ public final class ExitGateStepKt {
 
     public static final ExitGateStep getStep(NavDestination navDestination) {
         // A null destination gives a null id, which then matches none of the checks below.
-        Integer valueOf = navDestination != null ? Integer.valueOf(navDestination.id) : null;
+        Integer valueOf = navDestination != null ? Integer.valueOf(navDestination.getId()) : null;
         // Unknown ids, and null, fall back to EXIT_PASS, the same as the exit pass fragment
         // itself. The ultimate choice id comes from the shared resources R, not this feature's R.
         return (valueOf != null && valueOf.intValue() == R.id.pickupLandingFragment) ? ExitGateStep.PICKUP_LANDING : (valueOf != null && valueOf.intValue() == R.id.identifyVehicle) ? ExitGateStep.SCAN_INSTRUCTIONS : (valueOf != null && valueOf.intValue() == com.lansara.resources.R.id.ultimateChoiceInfoFragment) ? ExitGateStep.ULTIMATE_CHOICE : (valueOf != null && valueOf.intValue() == R.id.scanQRFragment) ? ExitGateStep.SCAN_QR_CODE : (valueOf != null && valueOf.intValue() == R.id.licensePlateFragment) ? ExitGateStep.GET_LICENSE_NUMBER : (valueOf != null && valueOf.intValue() == R.id.confirmDetailsFragment) ? ExitGateStep.CONFIRM_CAR_DETAILS : (valueOf != null && valueOf.intValue() == R.id.priceBreakdownFragment) ? ExitGateStep.PRICE_BREAKDOWN : (valueOf != null && valueOf.intValue() == R.id.estimatedTotalInfoFragment) ? ExitGateStep.ESTIMATED_TOTAL_INFO : (valueOf != null && valueOf.intValue() == R.id.damageDetailsFragment) ? ExitGateStep.DAMAGE_DETAILS : (valueOf != null && valueOf.intValue() == R.id.exitPassFragment) ? ExitGateStep.EXIT_PASS : ExitGateStep.EXIT_PASS;

@@ -1,7 +1,7 @@
 package com.lansara.feature.exitgate.pricebreakdown;
 
-import I2.NavDirections;
-import I2.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.lansara.feature.exitgate.R;
 

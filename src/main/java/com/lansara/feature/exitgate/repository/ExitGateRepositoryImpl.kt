@@ -144,9 +144,9 @@ class ExitGateRepositoryImpl(private val gson: Gson): ExitGateRepository {
                     hertzResponse?.notifications?.getOrNull(0)?.let {
                         it.code?.let { code ->
                             response = StartRentalResponse(
-                                message = it.message.orEmpty(),
-                                code = code,
-                                type = it.type.orEmpty()
+                                errorMessage = it.message.orEmpty(),
+                                errorCode = code.toString(),
+                                errorType = it.type.orEmpty()
                             )
                         }
                     }?: throw Exception("startRental Failed - ${startRentalResponse.raw().message}")

@@ -57,7 +57,7 @@ class ScanQRFragment : Hilt_ScanQRFragment() {
     private var flashEnabled: Boolean = false
 
     override fun setUpToolbar() {
-        getUiController()?.run {
+        uiController?.run {
             showBackButton(true)
             toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
             setToolbarTitle(getString(R.string.exitGateTitle))
@@ -149,16 +149,16 @@ class ScanQRFragment : Hilt_ScanQRFragment() {
     }
 
     private fun displayProgress() {
-        getUiController()?.displayProgressBar(
-            visible = true,
-            label = resources.getString(R.string.retrieveVehicleProgressTitle)
+        uiController?.displayProgressBar(
+            isDisplayed = true,
+            loadingMessage = resources.getString(R.string.retrieveVehicleProgressTitle)
         )
     }
 
     private fun hideProgress() {
-        getUiController()?.displayProgressBar(
-            visible = false,
-            label = resources.getString(R.string.retrieveVehicleProgressTitle)
+        uiController?.displayProgressBar(
+            isDisplayed = false,
+            loadingMessage = resources.getString(R.string.retrieveVehicleProgressTitle)
         )
     }
 

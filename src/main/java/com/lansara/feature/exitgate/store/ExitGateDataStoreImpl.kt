@@ -17,27 +17,27 @@ class ExitGateDataStoreImpl : ExitGateDataStore, ExitGateDataWriter, ExitGateDat
      * Stays null until setPreAllocatedVehicle is called; a later call replaces the earlier
      * vehicle.
      */
-    override val preAllocatedVehicle: PreAllocatedVehicle? get() = preAllocatedVehicleValue
+    override fun getPreAllocatedVehicle(): PreAllocatedVehicle? = preAllocatedVehicleValue
 
     /**
      * Every getter below reads this field on each access, so all of them return null until
      * setReservationData is called and reflect the latest reservation afterwards.
      */
     private var reservation: ExitGateReservation? = null
-    override val creditCardType: String? get() = reservation?.driverDetails?.creditCardType?.uppercase()
-    override val firstName: String? get() = reservation?.driverDetails?.firstName
-    override val lastName: String? get() = reservation?.driverDetails?.lastName
-    override val memberId: String? get() = reservation?.driverDetails?.memberId
-    override val pickUpDateTime: String? get() = reservation?.pickupDetails?.pickupDateTime
-    override val pickUpDateTimeMilli: Long?
-        get() = pickUpDateTime?.let { DateTimeUtil.getDateInMilliSeconds(it, "yyyy-MM-dd HH:mm:ss") }
-    override val pickupCode: String? get() = reservation?.pickupDetails?.locationCode
-    override val pickupLocationName: String? get() = reservation?.pickupDetails?.locationName
-    override val pricingDetails: PricingDetails? get() = reservation?.pricingDetails
-    override val reader: ExitGateDataReader get() = this
-    override val reservationId: String? get() = reservation?.confirmationNumber
-    override val vehicleDetails: VehicleDetails? get() = reservation?.vehicleDetails
-    override val writer: ExitGateDataWriter get() = this
+    override fun getCreditCardType(): String? = reservation?.driverDetails?.creditCardType?.uppercase()
+    override fun getFirstName(): String? = reservation?.driverDetails?.firstName
+    override fun getLastName(): String? = reservation?.driverDetails?.lastName
+    override fun getMemberId(): String? = reservation?.driverDetails?.memberId
+    override fun getPickUpDateTime(): String? = reservation?.pickupDetails?.pickupDateTime
+    override fun getPickUpDateTimeMilli(): Long? =
+        getPickUpDateTime()?.let { DateTimeUtil.getDateInMilliSeconds(it, "yyyy-MM-dd HH:mm:ss") }
+    override fun getPickupCode(): String? = reservation?.pickupDetails?.locationCode
+    override fun getPickupLocationName(): String? = reservation?.pickupDetails?.locationName
+    override fun getPricingDetails(): PricingDetails? = reservation?.pricingDetails
+    override fun getReader(): ExitGateDataReader = this
+    override fun getReservationId(): String? = reservation?.confirmationNumber
+    override fun getVehicleDetails(): VehicleDetails? = reservation?.vehicleDetails
+    override fun getWriter(): ExitGateDataWriter = this
 
     override fun setPreAllocatedVehicle(vehicle: PreAllocatedVehicle) {
         preAllocatedVehicleValue = vehicle

@@ -49,7 +49,7 @@ class GoldPlusRewardsFragment : Hilt_GoldPlusRewardsFragment() {
     private fun setUpViewModel() {
         // Points and year-to-date rentals are read once, when the view is created; later changes
         // in the session are not pushed to the view model here.
-        viewModel.setExtraLoyaltyInfo(AccExtraLoyaltyInfo(userSessionManager.loyaltyPoints, userSessionManager.ytdRentals))
+        viewModel.extraLoyaltyInfo = AccExtraLoyaltyInfo(userSessionManager.loyaltyPoints, userSessionManager.ytdRentals)
     }
 
     override fun onResume() {
@@ -76,7 +76,7 @@ class GoldPlusRewardsFragment : Hilt_GoldPlusRewardsFragment() {
     private fun setUpObservers() {
         // Both sources drive the same page-level loader, so the loader shows or hides according to
         // whichever source reported last.
-        viewModel.hertzGPRCountryLiveData.observe(viewLifecycleOwner) { handleDataState(it) }
+        viewModel.getHertzGPRCountryLiveData().observe(viewLifecycleOwner) { handleDataState(it) }
         viewModel.hertzGoldPlusRewardsLiveData.observe(viewLifecycleOwner) { handleDataState(it) }
     }
 

@@ -111,7 +111,9 @@ class GoldPlusRewardsViewModel(private val context: Application) : AndroidViewMo
                 destination)
         // An empty destination issues no country request.
         return@switchMap if (destination.isNullOrEmpty()) {
-            AbsentLiveData.create()
+            @Suppress("UNCHECKED_CAST")
+            (AbsentLiveData.create<DataState<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>>>()
+                as LiveData<DataState<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>>>)
         } else {
             getCountrySpecificData(destination)
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.app.ActivityCompat
 import com.lansara.core.base.ui.common.extensions.keyValidationMessage
 import com.lansara.feature.misc.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
         } else {
             throw IllegalArgumentException(bundle.keyValidationMessage(key))
         }
-        val webView: WebView = findViewById(R.id.activity_webview_WV)
+        val webView: WebView = ActivityCompat.requireViewById(this, R.id.activity_webview_WV)
         val webSettings: WebSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true

@@ -168,7 +168,7 @@ private fun LazyListScope.feesAndCharges(
 
 @Suppress("ModifierMissing")
 @Composable
-fun RentalHistoryPreview(state: RentalHistoryUiState) {
+internal fun RentalHistoryPreview(state: RentalHistoryUiState) {
     HzPreview {
         // Events are ignored so previews can render any state without a view model.
         RentalHistoryScreen(

@@ -50,7 +50,7 @@ fun CommunicationPrefsScreen(
         HzTimedPopupScreen(
             data = popupMessage?.let {
                 TimedPopupData(
-                    message = stringResource(it),
+                    title = stringResource(it),
                     type = HzTimedPopupType.SUCCESS,
                 )
             },
@@ -114,5 +114,5 @@ fun content(
     isHertzEReturnToggled: Boolean = false,
     isMobileGoldAlertsToggled: Boolean = false,
 ) = CommunicationPrefsUiState.Content(
-    toggles = CommunicationPrefToggles(isHertzEReturnToggled, isMobileGoldAlertsToggled),
+    currentToggles = CommunicationPrefToggles(isHertzEReturnToggled, isMobileGoldAlertsToggled),
 )

@@ -30,7 +30,7 @@ internal fun DeleteAccountScreen(
         // here.
         when (uiState) {
             is DeleteAccountUiState.Content -> DeleteAccountContent(
-                uiState = uiState,
+                state = uiState,
                 onEvent = onEvent,
             )
         }

@@ -3,7 +3,7 @@ package com.lansara.feature.nhaccount.guest
 import com.lansara.core.designsystem.components.base.SimpleTopBar
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 
-private class AccountTopBar(
+internal class AccountTopBar(
     isHamburgerMenuEnabled: Boolean,
 ) : SimpleTopBar<GuestAccountEvent> {
     override val titleId: Int? = null

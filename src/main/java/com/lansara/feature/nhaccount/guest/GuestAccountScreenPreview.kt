@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 @Preview
 @Composable
-private fun GuestAccountScreenPreview() {
+private fun GuestAccountScreenNoMenuPreview() {
     // Shows the screen with the country selector hidden; events are discarded.
     GuestAccountScreen(
         isHamburgerMenuEnabled = false,

@@ -25,7 +25,7 @@ internal class GuestAccountViewModel(
      * shows up only on a new instance.
      */
     val isHamburgerMenuEnabled: Boolean = featureFlagManager.showHamburgerNav()
-    val showAlternateJoinNowText: Boolean = getPOSCountryInfoUseCase.execute().isAlternateJoinNowCardTextShown()
+    val showAlternateJoinNowText: Boolean = getPOSCountryInfoUseCase.execute().isAlternateJoinNowCardTextShown
 
     /**
      * This runs once per instance, so recomposing a retained screen does not log a second page

@@ -4,7 +4,7 @@ import com.lansara.core.designsystem.components.base.SimpleTopBar
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.resources.R
 
-private object LegalTopBar : SimpleTopBar<LegalEvent> {
+internal object LegalTopBar : SimpleTopBar<LegalEvent> {
     /**
      * This event is sent when the back arrow is tapped and becomes NavBack.
      */

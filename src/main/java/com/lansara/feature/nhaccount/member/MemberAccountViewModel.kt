@@ -101,7 +101,7 @@ internal class MemberAccountViewModel(
         analyticsService.logUserAsGuest()
         // Passing null clears the user id and identity fields, so later events are not tied to the
         // logged-out member.
-        analyticsService.ampalogEvent(AmpalogEvent.UserIdEvent(null))
+        analyticsService.ampalogEvent(AmpalogEvent.Id(null))
         analyticsService.ampalogEvent(AmpalogEvent.Identity(null, null, null, null, null, null))
     }
 }

@@ -1,15 +1,12 @@
 package com.lansara.feature.reservation.adapters;
 
-import M6.ArrivalFetchCallback;
-
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.GoogleMap;
 import com.lansara.core.base.ui.reservation.contracts.ReservationSteps;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.feature.reservation.R;
@@ -54,18 +51,12 @@ public final class LocationHertzAdapter extends RecyclerView.Adapter<LocationHer
     @Override
     public void onViewRecycled(LocationHertzViewHolder holder) {
         // A holder whose map has not yet been delivered has nothing to reset.
-        ArrivalFetchCallback mapCurrent = holder.mapCurrent;
+        GoogleMap mapCurrent = holder.mapCurrent;
         if (mapCurrent != null) {
-            try {
-                // Clears the markers before reuse. The next bind reapplies the center, the marker
-                // and the map type once the map is available.
-                mapCurrent.delegate.clear();
-            } catch (RemoteException e) {
-                // RemoteException is checked and cannot escape this override, so it is rethrown
-                // unchecked.
-                throw new RuntimeRemoteException(e);
-            }
-            holder.mapCurrent.setMapType(0);
+            // Clears the markers before reuse. The next bind reapplies the center, the marker and
+            // the map type once the map is available.
+            mapCurrent.clear();
+            holder.mapCurrent.setMapType(GoogleMap.MAP_TYPE_NONE);
         }
     }
 

@@ -1,27 +1,18 @@
 package com.lansara.feature.reservation.adapters;
 
-import B0.Composer;
-
-import M6.ArrivalFetchCallback;
-import M6.MapUiSettings;
-import M6.VehiclePriceFetchCallback;
-import M6.VehiclePriceListFetchCallback;
-
-import N6.ReservationDetailsFetchCallback;
-
-import O6.ClearAndInsertCallable;
-
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
-import com.google.crypto.tink.shaded.protobuf.S_2;
 import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.core.utils.TextUtils;
@@ -29,13 +20,11 @@ import com.lansara.feature.reservation.BR;
 import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.viewModels.LocationHertzBindModel;
 
-import k6.PayWithPointsEventsHandler;
-
 /**
  * Binds a location through data binding and shows a static map centered on its coordinates,
  * receiving the map asynchronously in onMapReady.
  */
-public final class LocationHertzViewHolder extends RecyclerView.ViewHolder implements VehiclePriceListFetchCallback {
+public final class LocationHertzViewHolder extends RecyclerView.ViewHolder implements OnMapReadyCallback {
 
     private final MapView mapView;
     private final ViewDataBinding binding;
@@ -43,16 +32,18 @@ public final class LocationHertzViewHolder extends RecyclerView.ViewHolder imple
     /**
      * Null until onMapReady runs. The adapter reads it when the row is recycled.
      */
-    public ArrivalFetchCallback mapCurrent;
+    public GoogleMap mapCurrent;
 
     public LocationHertzViewHolder(View itemView) {
         super(itemView);
         mapView = itemView.findViewById(R.id.placeIcon);
         // Layouts without the map view skip all map setup; setMapLocation then never gets a map.
         if (mapView != null) {
-            mapView.b();
-            mapView.d.dispatch(null, new PayWithPointsEventsHandler(mapView.d));
-            mapView.a(this);
+            // The row has no lifecycle of its own, so create and resume are forwarded here with no
+            // saved state before requesting the map.
+            mapView.onCreate(null);
+            mapView.onResume();
+            mapView.getMapAsync(this);
         }
 
         binding = DataBindingUtil.bind(itemView);
@@ -79,30 +70,17 @@ public final class LocationHertzViewHolder extends RecyclerView.ViewHolder imple
             LatLng mapCENTRE = (LatLng) mapView.getTag();
             if (mapCENTRE != null) {
                 // Centers first, then zooms, as two separate camera moves.
-                mapCurrent.moveCamera(Composer.newLatLng(mapCENTRE));
-                mapCurrent.moveCamera(Composer.zoomToDefault());
+                mapCurrent.moveCamera(CameraUpdateFactory.newLatLng(mapCENTRE));
+                mapCurrent.moveCamera(CameraUpdateFactory.zoomTo(15));
 
-                ClearAndInsertCallable clearAndInsert = new ClearAndInsertCallable();
-                clearAndInsert.position = mapCENTRE;
-                mapCurrent.addMarker(clearAndInsert);
+                mapCurrent.addMarker(new MarkerOptions().position(mapCENTRE));
 
-                // Toolbar and gestures are turned off so the map acts as a fixed preview inside
-                // the list.
-                MapUiSettings toolbarSettings = mapCurrent.getUiSettings();
-                try {
-                    ((ReservationDetailsFetchCallback) toolbarSettings.delegate).disableMapToolbar();
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
-                MapUiSettings gestureSettings = mapCurrent.getUiSettings();
-                try {
-                    ((ReservationDetailsFetchCallback) gestureSettings.delegate).disableAllGestures();
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
+                mapCurrent.getUiSettings().setZoomControlsEnabled(false);
+                mapCurrent.getUiSettings().setCompassEnabled(false);
 
-                mapCurrent.setMapType(1);
-                mapCurrent.setOnMarkerClickListener(new S_2());
+                mapCurrent.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                // Marker taps are consumed, so no info window opens on the preview.
+                mapCurrent.setOnMarkerClickListener(marker -> true);
             }
         }
     }
@@ -130,9 +108,9 @@ public final class LocationHertzViewHolder extends RecyclerView.ViewHolder imple
 
 
     @Override
-    public void onMapReady(ArrivalFetchCallback map) {
+    public void onMapReady(GoogleMap map) {
         // Initialization runs before the map is stored and drawn.
-        VehiclePriceFetchCallback.initialize(HertzApplication.getInstance());
+        MapsInitializer.initialize(HertzApplication.getInstance());
         mapCurrent = map;
         setMapLocation();
     }

@@ -1,5 +1,9 @@
 package com.lansara.feature.reservation.apis;
 
+import rx.Subscriber;
+
+import rx.Observable;
+
 import Q1.b_2;
 
 import android.net.Uri;
@@ -13,8 +17,6 @@ import com.lansara.core.networking.location.legacy.models.response.HertzLocation
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ti.c_2;
-import ti.g_2;
 
 /**
  * Static entry points for the location service; the private constructor keeps the class from being
@@ -29,11 +31,11 @@ public final class LocationRetrofitManager {
      * Passes searchQuery to listLocations as given, without the dash normalization applied to
      * directory segments.
      */
-    public static void callLocationServiceForSearchText(String searchQuery, g_2<HertzResponse<HertzLocationResponse>> responseCallback) {
+    public static void callLocationServiceForSearchText(String searchQuery, Subscriber<HertzResponse<HertzLocationResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).listLocations(searchQuery)).a(responseCallback);
     }
 
-    public static void callLocationServiceWithLatLon(String lat, String lon, g_2<HertzResponse<HertzLocationResponse>> responseCallback) {
+    public static void callLocationServiceWithLatLon(String lat, String lon, Subscriber<HertzResponse<HertzLocationResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).spatialSearch(lat, lon)).a(responseCallback);
     }
 
@@ -41,7 +43,7 @@ public final class LocationRetrofitManager {
      * Each list entry becomes one directory level, in list order, so the first entry must be the
      * top level.
      */
-    public static void getLocationDirectoryResponse(ArrayList<String> list, g_2<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
+    public static void getLocationDirectoryResponse(ArrayList<String> list, Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(getLocationDirectoryResponseCall(list)).a(responseCallback);
     }
 
@@ -49,7 +51,7 @@ public final class LocationRetrofitManager {
      * Picks the endpoint by segment count: one to four segments use the matching level call, and
      * an empty list or more than four segments falls back to the filtered country list.
      */
-    private static c_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> arrayList) {
+    private static Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> arrayList) {
         String encode;
         ArrayList arrayList2 = new ArrayList();
         HertzLocationApiService hertzLocationApiService = BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class);
@@ -91,7 +93,7 @@ public final class LocationRetrofitManager {
     /**
      * countryName is sent as given; it is neither normalized nor encoded here.
      */
-    public static void getLocationDirectoryResponseForFilter(String countryName, g_2<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
+    public static void getLocationDirectoryResponseForFilter(String countryName, Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).getLocationDirectoryResponse(countryName)).a(responseCallback);
     }
 }

@@ -1,11 +1,12 @@
 package com.lansara.feature.reservation.apis;
 
+import rx.Subscriber;
+
 import com.lansara.core.base.apis.base.BaseRetroFitManager;
 import com.lansara.core.base.models.responses.ZipToCdpResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.feature.reservation.apis.services.OffersApiService;
 
-import ti.g_2;
 
 /**
  * Static entry point for the offers service; not instantiable.
@@ -18,7 +19,7 @@ public final class OffersRetrofitManager {
     /**
      * Uses the getOldCluster client, not the getOldClusterHtz client used by the location calls.
      */
-    public static void getCdpForZip(String zipCode, g_2<HertzResponse<ZipToCdpResponse>> responseCallback) {
+    public static void getCdpForZip(String zipCode, Subscriber<HertzResponse<ZipToCdpResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers((BaseRetroFitManager.getOldCluster().a(OffersApiService.class)).getCdpForZip(zipCode)).a(responseCallback);
     }
 }

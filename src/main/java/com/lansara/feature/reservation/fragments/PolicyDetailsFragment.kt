@@ -59,7 +59,7 @@ class PolicyDetailsFragment : Hilt_PolicyDetailsFragment() {
         // Plain let rather than ?.let, so setupViews runs even when the title argument is missing
         // and receives null.
         arguments?.getString("policyTitle").let {
-            setupViews(toolbarTitle = it, container = binding.root)
+            setupViews(it, binding.root)
         }
 
         setUpObserver()
@@ -76,14 +76,14 @@ class PolicyDetailsFragment : Hilt_PolicyDetailsFragment() {
         // absent.
         val bookingId = arguments?.getInt("policyId") ?: 0
         viewModel.getPolicyDetails(bookingId).observe(viewLifecycleOwner, this::handleDataState)
-        viewModel.getHtmlData().observe(viewLifecycleOwner, this::loadHtml)
+        viewModel.htmlData.observe(viewLifecycleOwner, this::loadHtml)
     }
 
     /**
      * Loading, error and data are checked independently, so one state can toggle the loader,
      * report an error and process data.
      */
-    private fun handleDataState(state: DataState?) {
+    private fun handleDataState(state: DataState<*>?) {
         state?.loading?.let { loadingState ->
             if (loadingState.isLoading) {
                 mContract.showPageLevelLoadingView()
@@ -92,7 +92,7 @@ class PolicyDetailsFragment : Hilt_PolicyDetailsFragment() {
             }
         }
         state?.error?.let {
-            mContract.handleServiceErrors(error = it)
+            mContract.handleServiceErrors(it)
         }
         state?.data?.let { response ->
             viewModel.processResponse((response as HertzResponse<RQRDetailsResponse>).data)

@@ -94,7 +94,7 @@ class ReservationLandingFragment : Hilt_ReservationLandingFragment() {
         // The observer is bound to viewLifecycleOwner, so it stops receiving results when the view
         // is destroyed.
         searchResults.observe(viewLifecycleOwner, Observer { data ->
-            if(data?.loading?.isLoading() != null) {
+            if(data?.loading?.isLoading != null) {
                 mUpcomingRentalContract?.showPageLevelLoadingView()
             }
             val error = data?.error
@@ -129,9 +129,10 @@ class ReservationLandingFragment : Hilt_ReservationLandingFragment() {
                 activity?.let {
                     showDialog(
                         dialogsCreator.buildSomethingWentWrongDialog(
-                            it,
-                            getString(R.string.ResNotFoundError)
-                        ) { }
+                            context = it,
+                            message = getString(R.string.ResNotFoundError),
+                            retry = { },
+                        )
                     )
                 }
         }
@@ -141,7 +142,7 @@ class ReservationLandingFragment : Hilt_ReservationLandingFragment() {
         ErrorManager.getDeErrorContentMap {
             mUpcomingRentalContract?.handleServiceErrors(
                 e,
-                it.get(lookUpErrorErrorCode)
+                it.get(lookUpErrorErrorCode) ?: ""
             )
         }
     }

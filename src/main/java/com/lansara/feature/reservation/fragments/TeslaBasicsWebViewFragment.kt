@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.core.view.ViewCompat
 import android.webkit.WebViewClient
 import com.lansara.core.base.base.contracts.LoaderContract
 import com.lansara.feature.reservation.R
@@ -27,8 +28,8 @@ class TeslaBasicsWebViewFragment : Hilt_TeslaBasicsWebViewFragment() {
             FragmentTeslaBasicsWebviewBinding.inflate(inflater, container, false)
 
         setupViews(
-            toolbarTitle = getString(com.lansara.resources.R.string.ev_tesla_basics),
-            container = binding.root
+            getString(com.lansara.resources.R.string.ev_tesla_basics),
+            binding.root
         )
 
         return binding.root
@@ -39,7 +40,7 @@ class TeslaBasicsWebViewFragment : Hilt_TeslaBasicsWebViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Looks the WebView up by id rather than through a binding, because the binding stays
         // local to onCreateView.
-        val webView = requireView().findViewById<WebView>(R.id.web_view_tesla_basics)
+        val webView = ViewCompat.requireViewById<WebView>(requireView(), R.id.web_view_tesla_basics)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {

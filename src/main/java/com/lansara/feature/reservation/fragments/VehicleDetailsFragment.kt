@@ -18,7 +18,6 @@ import com.lansara.core.base.ui.reservation.viewModels.VehicleDetailsViewModel
 import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.feature.reservation.databinding.FragmentVehicleDetailsBinding
 import com.lansara.resources.R
-import ph.t_2
 
 const val message: String = "Deprecated in favor of [VehicleDetailsNewFragment]"
 
@@ -57,7 +56,7 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
 
     @Deprecated(message)
     private fun getAncillaryResponse() {
-        val ancillaryResponse = viewModel.getAncillaryResponse()
+        val ancillaryResponse = viewModel.ancillaryResponse
         ancillaryResponse.observe(viewLifecycleOwner) { state ->
             handleAncillaryState(this, state)
         }
@@ -89,10 +88,10 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
 
         // Missing reservation or vehicle fields are logged as empty strings rather than left out
         // of the bundle.
-        val vehicleType = reservation?.getSelectedVehicle()?.getVehicleType() ?: ""
-        val name = reservation?.getSelectedVehicle()?.getName() ?: ""
-        val sippCode = reservation?.getSelectedVehicle()?.getSippCode() ?: ""
-        val collectionName = reservation?.getSelectedVehicle()?.getCollection() ?: ""
+        val vehicleType = reservation?.getSelectedVehicle()?.vehicleType ?: ""
+        val name = reservation?.getSelectedVehicle()?.name ?: ""
+        val sippCode = reservation?.getSelectedVehicle()?.sippCode ?: ""
+        val collectionName = reservation?.getSelectedVehicle()?.collection ?: ""
 
         mFAnalytics.putString("productName", vehicleType)
         mFAnalytics.putString("productGroup", name)
@@ -115,13 +114,13 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
         }
 
         // Flag the vehicle as electric based on its SIPP code
-        if (mVehicle?.getSippCode()?.let { t_2.n(it, "E", true) } == true) {
-            viewModel.isElectricVehicle().C(true)
+        if (mVehicle?.sippCode?.let { it.equals("E", ignoreCase = true) } == true) {
+            viewModel.isElectricVehicle.set(true)
         } else {
             // Checked only when the first code does not match; both set the same flag, and nothing
             // here ever clears it.
-            if (mVehicle?.getSippCode()?.let { t_2.n(it, "C", true) } == true) {
-                viewModel.isElectricVehicle().C(true)
+            if (mVehicle?.sippCode?.let { it.equals("C", ignoreCase = true) } == true) {
+                viewModel.isElectricVehicle.set(true)
             }
         }
 
@@ -130,36 +129,36 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
         // text.
         if (mVehicle?.canBookExactVehicle() == true) {
             setupViews(
-                primaryMessage = mVehicle?.getName(),
-                supportingMessage = context?.getString(R.string.reserve_this_exact_model),
-                rootView = binding.root
+                mVehicle?.name,
+                context?.getString(R.string.reserve_this_exact_model),
+                binding.root
             )
-        } else if (mVehicle?.getVehicleSIPPParse()?.isNotEmpty() == true) {
+        } else if (mVehicle?.vehicleSIPPParse?.isNotEmpty() == true) {
             val supportingMessage = StringBuilder(
-                mVehicle?.getName().toString()
+                mVehicle?.name.toString()
             ).append(" ")
                 .append(context?.getString(R.string.or_similar))
                 .toString()
             setupViews(
-                primaryMessage = mVehicle?.getVehicleSIPPParse(),
-                supportingMessage = supportingMessage,
-                rootView = binding.root
+                mVehicle?.vehicleSIPPParse,
+                supportingMessage,
+                binding.root
             )
-        } else if (mVehicle?.getVehicleType()?.isNotEmpty() == true) {
+        } else if (mVehicle?.vehicleType?.isNotEmpty() == true) {
             val supportingMessage = StringBuilder(
-                mVehicle?.getName().toString()
+                mVehicle?.name.toString()
             ).append(" ")
                 .append(context?.getString(R.string.or_similar))
                 .toString()
             setupViews(
-                primaryMessage = mVehicle?.getVehicleType(),
-                supportingMessage = supportingMessage,
-                rootView = binding.root
+                mVehicle?.vehicleType,
+                supportingMessage,
+                binding.root
             )
         } else {
             setupViews(
-                primaryMessage = getString(R.string.vehicle_details_title),
-                rootView = binding.root
+                getString(R.string.vehicle_details_title),
+                binding.root
             )
         }
     }
@@ -206,7 +205,7 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         // Reassigning the same view model on each change forces the binding to re-read all of its
         // values.
-        viewModel.getCurrentVehicle().addOnPropertyChangedCallback(object :
+        viewModel.currentVehicle.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 binding.vehicleDetails = viewModel
@@ -219,7 +218,7 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
     private fun handleVehicleState(fragment: VehicleDetailsFragment, state: DataState<*>?) {
         // Loading, error and data are checked independently, so one state can both hide the loader
         // and report an error.
-        state?.getLoading()?.let { loading ->
+        state?.loading?.let { loading ->
             if (loading.isLoading) {
                 fragment.mLoaderContract.showPageLevelLoadingView()
             } else {
@@ -227,12 +226,12 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
             }
         }
 
-        state?.getError()?.let { error ->
+        state?.error?.let { error ->
             fragment.mLoaderContract.hidePageLevelLoadingView()
             fragment.mLoaderContract.handleServiceErrors(error)
         }
 
-        (state?.getData() as HertzResponse<*>?)?.let { response ->
+        (state?.data as HertzResponse<*>?)?.let { response ->
             fragment.mLoaderContract.hidePageLevelLoadingView()
 
             val vehicleDetailsResponse = response.getData() as VehicleDetailsResponse
@@ -249,7 +248,7 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
 
     @Deprecated(message)
     private fun handleAncillaryState(fragment: VehicleDetailsFragment, state: DataState<*>?) {
-        state?.getLoading()?.let { loading ->
+        state?.loading?.let { loading ->
             if (loading.isLoading) {
                 fragment.mLoaderContract.showPageLevelLoadingView()
             } else {
@@ -257,12 +256,12 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
             }
         }
 
-        state?.getError()?.let { error ->
+        state?.error?.let { error ->
             fragment.mLoaderContract.hidePageLevelLoadingView()
             fragment.mLoaderContract.handleServiceErrors(error)
         }
 
-        (state?.getData() as HertzResponse<*>?)?.let { response ->
+        (state?.data as HertzResponse<*>?)?.let { response ->
             fragment.mLoaderContract.hidePageLevelLoadingView()
 
             // A response without data is reported through the first debug body, or the fixed
@@ -280,10 +279,10 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
             // Text pairs come from the first component of the first content entry
             fragment.viewModel.setAncillaryMappings(
                 (response.getData() as AncillaryMappingResponse?)
-                    ?.getResponseEntity()?.getData()?.getDataContent()?.get(0)
+                    ?.responseEntity?.data?.dataContent?.get(0)
                     ?.get("components")?.get(0)?.get("textareapair")
             )
-            fragment.viewModel.getAmenities().C(fragment.viewModel.mapAmenities())
+            fragment.viewModel.amenities.set(fragment.viewModel.mapAmenities())
 
             fragment.setUpView()
         }

@@ -1,14 +1,13 @@
 package com.lansara.feature.reservation.maps;
 
-import F9.b_2;
-
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 
 /**
  * The Class LocationClusterItem.
  */
-public final class LocationClusterItem implements b_2 {
+public final class LocationClusterItem implements ClusterItem {
 
     /**
      * Never checked for null; every getter except getLocation dereferences it.

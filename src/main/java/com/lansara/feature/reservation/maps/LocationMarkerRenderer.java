@@ -1,73 +1,72 @@
 package com.lansara.feature.reservation.maps;
 
-import H9.h_2;
-
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.maps.android.ui.RotationLayout;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import com.google.maps.android.ui.IconGenerator;
 import com.lansara.resources.R;
 
 /**
  * Draws single locations as category pins and clusters with a custom inflated icon.
  */
-public final class LocationMarkerRenderer extends h_2<LocationClusterItem> {
+public final class LocationMarkerRenderer extends DefaultClusterRenderer<LocationClusterItem> {
 
     @Override
-    public void onBeforeClusterItemRendered(LocationClusterItem item, O6.e_2 markerOptions) {
+    protected void onBeforeClusterItemRendered(LocationClusterItem item, MarkerOptions markerOptions) {
         super.onBeforeClusterItemRendered(item, markerOptions);
 
         // Items are always drawn with the unselected pin, so re-rendering an item drops its
         // selected look.
-        markerOptions.g = (getIconBitmapDescriptor(item.getLocation().getLocationCategory(), false));
+        markerOptions.icon(getIconBitmapDescriptor(item.getLocation().getLocationCategory(), false));
     }
 
-    private final M9.b_2 mClusterIconGenerator;
+    private final IconGenerator mClusterIconGenerator;
 
-    public LocationMarkerRenderer(Context context, M6.b_2 map, F9.c_2<LocationClusterItem> clusterManager) {
+    public LocationMarkerRenderer(Context context, GoogleMap map, ClusterManager<LocationClusterItem> clusterManager) {
         super(context, map, clusterManager);
 
         // Inflated with no parent, so the root's layout parameters from the XML are not applied.
         View clusterMarkerIcon = LayoutInflater.from(context).inflate(com.lansara.feature.reservation.R.layout.item_cluster_icon, null);
 
-        mClusterIconGenerator = new M9.b_2(context);
-        RotationLayout rotationLayout = mClusterIconGenerator.c;
-        // The generator's default children are removed first so only the inflated icon remains.
-        rotationLayout.removeAllViews();
-        rotationLayout.addView(clusterMarkerIcon);
-        View textView = rotationLayout.findViewById(2131361904);
-        // Stays null when the view found is not a TextView.
-        mClusterIconGenerator.d = textView instanceof TextView ? (TextView) textView : null;
-        // A ColorDrawable of 0 is fully transparent.
-        mClusterIconGenerator.b(new ColorDrawable(0));
+        mClusterIconGenerator = new IconGenerator(context);
+        // Replaces the generator's default content; its text view is the inflated icon's amu_text
+        // view, or none.
+        mClusterIconGenerator.setContentView(clusterMarkerIcon);
+        mClusterIconGenerator.setBackground(new ColorDrawable(0));
     }
 
-    public static O6.b_2 getIconBitmapDescriptor(int locationCategory, boolean isSelected) {
+    public static BitmapDescriptor getIconBitmapDescriptor(int locationCategory, boolean isSelected) {
         // Category 1 gets airport pins, 3 city and 2 rail; any other value, including unknown
         // ones, gets the generic pin.
         if (locationCategory == 1) {
-            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_airport_selected : R.drawable.ic_mappin_airport_unselected));
+            return (BitmapDescriptorFactory.fromResource(isSelected ? R.drawable.ic_mappin_airport_selected : R.drawable.ic_mappin_airport_unselected));
         } else if (locationCategory == 3) {
-            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_city_selected : R.drawable.ic_mappin_city_unselected));
+            return (BitmapDescriptorFactory.fromResource(isSelected ? R.drawable.ic_mappin_city_selected : R.drawable.ic_mappin_city_unselected));
         } else if (locationCategory == 2) {
-            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_rail_selected : R.drawable.ic_mappin_rail_unselected));
+            return (BitmapDescriptorFactory.fromResource(isSelected ? R.drawable.ic_mappin_rail_selected : R.drawable.ic_mappin_rail_unselected));
         } else {
-            return (O6.c_2.b(isSelected ? R.drawable.ic_mappin_selected : R.drawable.ic_mappin_unselected));
+            return (BitmapDescriptorFactory.fromResource(isSelected ? R.drawable.ic_mappin_selected : R.drawable.ic_mappin_unselected));
         }
     }
 
     @Override
-    public void onBeforeClusterRendered(F9.a_2<LocationClusterItem> cluster, O6.e_2 markerOptions) {
+    protected void onBeforeClusterRendered(Cluster<LocationClusterItem> cluster, MarkerOptions markerOptions) {
         super.onBeforeClusterRendered(cluster, markerOptions);
 
-        markerOptions.g = (O6.c_2.a(mClusterIconGenerator.a(String.valueOf(cluster.a()))));
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(mClusterIconGenerator.makeIcon(String.valueOf(cluster.getSize()))));
     }
 
     @Override
-    public void setOnClusterItemClickListener(F9.c_2.e_2<LocationClusterItem> listener) {
+    public void setOnClusterItemClickListener(ClusterManager.OnClusterItemClickListener<LocationClusterItem> listener) {
         super.setOnClusterItemClickListener(listener);
     }
 }

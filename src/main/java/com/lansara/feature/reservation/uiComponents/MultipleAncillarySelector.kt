@@ -13,7 +13,7 @@ import com.lansara.core.utils.orZero
 import com.lansara.feature.reservation.R
 import com.lansara.feature.reservation.contracts.AncillariesContract
 
-import wf.h_2
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 /**
  * Component for an ancillary quantity selector.
@@ -85,7 +85,7 @@ class MultipleAncillarySelector : FrameLayout {
       // At zero nothing more can be removed, so focus moves to the add button and subtract leaves
       // the accessibility tree.
       if (mIndexSelected == 0) {
-        findViewById<View>(R.id.add_ancillary).requestFocus()
+        findViewById<View>(R.id.add_ancillary)?.requestFocus()
 
         subtractAncillary?.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
       }
@@ -124,9 +124,9 @@ class MultipleAncillarySelector : FrameLayout {
       quantity: Int?,
       maxQuantity: Int?,
     ) {
-      view.findViewById<TextView>(R.id.ancillary_quantity).text = quantity.toString()
+      view.findViewById<TextView>(R.id.ancillary_quantity)?.text = quantity.toString()
       // Add is disabled once quantity reaches max; a null max counts as 0, which disables it.
-      view.findViewById<Button>(R.id.add_ancillary).isEnabled = quantity.orZero() < maxQuantity.orZero()
+      view.findViewById<Button>(R.id.add_ancillary)?.isEnabled = quantity.orZero() < maxQuantity.orZero()
     }
 
     @JvmStatic
@@ -136,8 +136,8 @@ class MultipleAncillarySelector : FrameLayout {
     ) {
 
       view.mAncillary = inValues
-      val viewSubtractAncillary = view.findViewById<View>(R.id.subtract_ancillary)
-      val viewAddAncillary = view.findViewById<View>(R.id.add_ancillary)
+      val viewSubtractAncillary = view.findViewById<View>(R.id.subtract_ancillary) ?: return
+      val viewAddAncillary = view.findViewById<View>(R.id.add_ancillary) ?: return
       val subtractFMT = view.context.getString(com.lansara.resources.R.string.ancillaryRemoveQtyContentDesc)
       viewSubtractAncillary.contentDescription = String.format(subtractFMT, view.mAncillary?.name)
       // Subtract is made focusable and accessible only when some quantity is already selected.
@@ -156,9 +156,9 @@ class MultipleAncillarySelector : FrameLayout {
 
   private fun setupLayout() {
     inflate(context, R.layout.multiple_ancillary_selector, this)
-    // The contract is set only when the context is an h_2.a_2 whose base context implements
+    // The contract is set only when the context is a Hilt FragmentContextWrapper whose base context implements
     // AncillariesContract; otherwise it stays null.
-    val attachedContext = ((context as? h_2.a_2)?.baseContext as? AncillariesContract)
+    val attachedContext = ((context as? ViewComponentManager.FragmentContextWrapper)?.baseContext as? AncillariesContract)
     mAncillariesContract = attachedContext
     // Both buttons are looked up after inflation, because the layout must exist before they can be
     // found.

@@ -24,7 +24,7 @@ class EvUtils(
     fun isTesla(
         vehicleClass: String?,
         sippCode: String?,
-    ): Boolean = featureFlagManager.isTesla(vehicleClass, sippCode)
+    ): Boolean = featureFlagManager.isTesla(vehicleClass.orEmpty(), sippCode.orEmpty())
 
     /**
      * Returns a new list on each call, always in order 1 to 5.
@@ -32,24 +32,24 @@ class EvUtils(
     fun getListOfEvFaqItems(): List<TeslaFaqItem> {
         return arrayListOf(
             TeslaFaqItem(
-                title = resources.getString(R.string.EVFAQAccordionHeader1),
-                details = resources.getString(R.string.EVFAQAccordionBody1),
+                titleText = resources.getString(R.string.EVFAQAccordionHeader1),
+                bodyText = resources.getString(R.string.EVFAQAccordionBody1),
             ),
             TeslaFaqItem(
-                title = resources.getString(R.string.EVFAQAccordionHeader2),
-                details = resources.getString(R.string.EVFAQAccordionBody2),
+                titleText = resources.getString(R.string.EVFAQAccordionHeader2),
+                bodyText = resources.getString(R.string.EVFAQAccordionBody2),
             ),
             TeslaFaqItem(
-                title = resources.getString(R.string.EVFAQAccordionHeader3),
-                details = resources.getString(R.string.EVFAQAccordionBody3),
+                titleText = resources.getString(R.string.EVFAQAccordionHeader3),
+                bodyText = resources.getString(R.string.EVFAQAccordionBody3),
             ),
             TeslaFaqItem(
-                title = resources.getString(R.string.EVFAQAccordionHeader4),
-                details = resources.getString(R.string.EVFAQAccordionBody4),
+                titleText = resources.getString(R.string.EVFAQAccordionHeader4),
+                bodyText = resources.getString(R.string.EVFAQAccordionBody4),
             ),
             TeslaFaqItem(
-                title = resources.getString(R.string.EVFAQAccordionHeader5),
-                details = resources.getString(R.string.EVFAQAccordionBody5),
+                titleText = resources.getString(R.string.EVFAQAccordionHeader5),
+                bodyText = resources.getString(R.string.EVFAQAccordionBody5),
             ),
         )
     }
@@ -70,8 +70,8 @@ class EvUtils(
 
     private fun shouldShowCpo(reservationDetailsResponse: ReservationDetailsResponse): Boolean =
         featureFlagManager.shouldShowCpo(
-            reservationDetailsResponse.pickup?.pickupLocationCountryCode,
-            isElectric = ElectricFuel == reservationDetailsResponse.vehicleDetails?.fuelType,
+            reservationDetailsResponse.pickup?.pickupLocationCountryCode.orEmpty(),
+            isElectricVehicle = ElectricFuel == reservationDetailsResponse.vehicleDetails?.fuelType,
         )
 
     fun setRechargeCard(
@@ -98,13 +98,13 @@ class EvUtils(
             setContent {
                 HzPrimaryTheme {
                     VasRechargeCard(
-                        rate = getEvChargePrice(personalInfo = personalInfo),
-                        onClick = {
+                        price = getEvChargePrice(personalInfo = personalInfo),
+                        onCardClick = {
                             analyticsService.logEvent(VasAnalyticsEvent.VasCpoTapped)
                         },
-                        0.dp,
-                        4.dp,
-                        BorderStroke(1.dp, Colors.primaryBorder300),
+                        elevationFactor = 0.dp,
+                        cornerRadiusFactor = 4.dp,
+                        border = BorderStroke(1.dp, Colors.primaryBorder300),
                     )
                 }
             }

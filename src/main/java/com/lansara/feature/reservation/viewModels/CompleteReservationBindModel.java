@@ -160,11 +160,11 @@ public final class CompleteReservationBindModel extends BaseObservable {
                 }
             };
     private final Gson gson;
-    private ti.g_2<HertzResponse<CreateAccountResponse>> mHertzResponseSubscriber;
+    private rx.Subscriber<HertzResponse<CreateAccountResponse>> mHertzResponseSubscriber;
     private Global mGlobalPref;
     private RegionalRentalPreference mRegionalRentalPreference;
     private UserAccount mUserAccount;
-    private ti.g_2<GPayResponse> mGPayResponseSubscriber;
+    private rx.Subscriber<GPayResponse> mGPayResponseSubscriber;
 
     public CompleteReservationBindModel(
             CompleteReservationContract mCompleteReservationContract,
@@ -347,8 +347,8 @@ public final class CompleteReservationBindModel extends BaseObservable {
         return HertzApplication.badDi().getStorageManager().retrieveExitPassData();
     }
 
-    private ti.g_2<HertzResponse<CreateAccountResponse>> getHertzResponseSubscriber() {
-        mHertzResponseSubscriber = new ti.g_2<HertzResponse<CreateAccountResponse>>() {
+    private rx.Subscriber<HertzResponse<CreateAccountResponse>> getHertzResponseSubscriber() {
+        mHertzResponseSubscriber = new rx.Subscriber<HertzResponse<CreateAccountResponse>>() {
             @Override
             public void onCompleted() {
                 //   Do Nothing:
@@ -430,9 +430,9 @@ public final class CompleteReservationBindModel extends BaseObservable {
      * Shows the page loader as soon as the subscriber is built. onNext and onError each hide it.
      * The subscriber is kept in the field so finish can unsubscribe it.
      */
-    private ti.g_2<GPayResponse> getTransitPassSubscriber() {
+    private rx.Subscriber<GPayResponse> getTransitPassSubscriber() {
         mCompleteReservationContract.showPageLevelLoadingView();
-        mGPayResponseSubscriber = new ti.g_2<GPayResponse>() {
+        mGPayResponseSubscriber = new rx.Subscriber<GPayResponse>() {
             @Override
             public void onCompleted() {
             }

@@ -1,26 +1,18 @@
 package com.lansara.feature.reservation.viewModels;
 
-import B0.h_2;
-
-import N6.f_2;
-
-import k6.k_2;
-
 import android.content.Context;
-import android.os.RemoteException;
 import android.text.Html;
 import android.text.Spanned;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
-import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.base.ui.reservation.contracts.BaseInfoContract;
 import com.lansara.core.base.ui.reservation.contracts.BaseReservationContract;
@@ -38,7 +30,7 @@ import kotlin.Unit;
 
 import rx.Subscriber;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binding model for the location details screen. It holds the shown location and, when the flag is
@@ -64,7 +56,7 @@ public final class LocationDetailsBindModel {
             BaseReservationContract baseActions,
             GetHertzLocationUseCase getHertzLocationUseCase,
             LoggingService loggingService,
-            E_2 scope
+            CoroutineScope scope
     ) {
         this.context = context;
         this.mLoaderContract = loaderContract;
@@ -89,7 +81,7 @@ public final class LocationDetailsBindModel {
     private void loadLocation(
             String code,
             GetHertzLocationUseCase getHertzLocationUseCase,
-            E_2 scope
+            CoroutineScope scope
     ) {
         GetLocationExtensionKt.getHertzLocation(code, getHertzLocationUseCase, scope,
                 hertzLocation -> {
@@ -316,9 +308,8 @@ public final class LocationDetailsBindModel {
 
         if (mapView != null && hertzLocation != null) {
             // prepare the map view before requesting the map
-            mapView.b();
-            k6.a_2 lifecycleHelper = mapView.d;
-            lifecycleHelper.d(null, new k_2(lifecycleHelper));
+            mapView.onCreate(null);
+            mapView.onResume();
 
             mapView.getMapAsync(googleMap -> {
                 MapsInitializer.initialize(HertzApplication.getInstance());
@@ -331,8 +322,7 @@ public final class LocationDetailsBindModel {
 
     /**
      * Reads the LatLng from the view tag and places a marker there. Nothing happens if the map or
-     * the tag is null. A RemoteException from the settings calls is rethrown as the unchecked
-     * RuntimeRemoteException.
+     * the tag is null.
      */
     private static void setMapLocation(GoogleMap map, MapView mapView) {
 
@@ -340,27 +330,17 @@ public final class LocationDetailsBindModel {
             LatLng ll = (LatLng) mapView.getTag();
 
             if (ll != null) {
-                map.e(h_2.e(ll));
-                map.e(h_2.h());
+                map.moveCamera(CameraUpdateFactory.newLatLng(ll));
+                map.moveCamera(CameraUpdateFactory.zoomTo(15));
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(ll);
                 map.addMarker(markerOptions);
-                UiSettings uiSettings = map.getUiSettings();
-                try {
-                    ((f_2) uiSettings.a).F();
-                    UiSettings uiSettings2 = map.getUiSettings();
-                    try {
-                        ((f_2) uiSettings2.a).E0();
-                        map.f(1);
-                        map.h(latLng -> {
+                map.getUiSettings().setZoomControlsEnabled(false);
+                map.getUiSettings().setMyLocationButtonEnabled(false);
+                map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                map.setOnMapClickListener(latLng -> {
                             // map clicks are ignored
-                        });
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
-                    }
-                } catch (RemoteException e2) {
-                    throw new RuntimeRemoteException(e2);
-                }
+                });
             }
         }
     }

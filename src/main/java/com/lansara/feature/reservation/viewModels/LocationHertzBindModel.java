@@ -1,20 +1,14 @@
 package com.lansara.feature.reservation.viewModels;
 
-import B0.h_2;
-
-import N6.f_2;
-
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
-import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.base.managers.analytics.AnalyticsManager;
 import com.lansara.core.base.ui.reservation.contracts.BaseInfoContract;
@@ -23,8 +17,6 @@ import com.lansara.core.base.ui.reservation.contracts.ReservationSteps;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.feature.reservation.contracts.LocationLandingContract;
 import com.lansara.feature.reservation.contracts.LocationSelectorContract;
-
-import k6.k_2;
 
 /**
  * Binding model for one location row, built in two ways: as a nearby row with info and reservation
@@ -111,9 +103,8 @@ public final class LocationHertzBindModel {
 
         if (mapView != null) {
             // prepare the map view before requesting the map
-            mapView.b();
-            k6.a_2 lifecycleHelper = mapView.d;
-            lifecycleHelper.d(null, new k_2(lifecycleHelper));
+            mapView.onCreate(null);
+            mapView.onResume();
             mapView.getMapAsync(googleMap -> {
                 MapsInitializer.initialize(HertzApplication.getInstance());
 
@@ -131,27 +122,17 @@ public final class LocationHertzBindModel {
             LatLng ll = (LatLng) mapView.getTag();
 
             if (ll != null) {
-                map.e(h_2.e(ll));
-                map.e(h_2.h());
+                map.moveCamera(CameraUpdateFactory.newLatLng(ll));
+                map.moveCamera(CameraUpdateFactory.zoomTo(15));
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(ll);
                 map.addMarker(markerOptions);
-                UiSettings uiSettings = map.getUiSettings();
-                try {
-                    ((f_2) uiSettings.a).F();
-                    UiSettings uiSettings2 = map.getUiSettings();
-                    try {
-                        ((f_2) uiSettings2.a).E0();
-                        map.f(1);
-                        map.h(latLng -> {
-                            //do nothing
-                        });
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
-                    }
-                } catch (RemoteException e2) {
-                    throw new RuntimeRemoteException(e2);
-                }
+                map.getUiSettings().setZoomControlsEnabled(false);
+                map.getUiSettings().setMyLocationButtonEnabled(false);
+                map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                map.setOnMapClickListener(latLng -> {
+                    // map clicks are ignored
+                });
             }
 
         }

@@ -54,7 +54,7 @@ class LookUpReservationViewModel(
 
         // Check-in wording appears only for guests with native check-in enabled; this overwrites
         // the default set at declaration.
-        checkInModifyCancel.value = if (featureFlagManager.isNativeGuestCheckInEnabled && !userSessionManager.isLoggedIn()) {
+        checkInModifyCancel.value = if (featureFlagManager.isNativeGuestCheckInEnabled() && !userSessionManager.isLoggedIn()) {
             resources.getString(R.string.check_in_modify_or_cancel)
         } else {
             resources.getString(R.string.modify_or_cancel)
@@ -73,7 +73,7 @@ class LookUpReservationViewModel(
     }
 
     fun getSearchResults(): LiveData<DataState<HertzResponse<ReservationDetailsResponse>>> {
-        return RepositoryBridge.create<ReservationDetailsResponse> { value ->
+        return RepositoryBridge.create<HertzResponse<ReservationDetailsResponse>> { value ->
             ReservationRetrofitManager.getReservationDetails(value,
                 confirmationNumber.value!!,
                 lastName.value!!)

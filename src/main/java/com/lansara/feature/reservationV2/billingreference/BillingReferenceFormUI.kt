@@ -43,15 +43,15 @@ fun BillingReferenceForm.DisplayFields(
             val fiscalCode = form.fiscalCode
 
             fiscalCode.FormFieldAsTextInput(
-                onFieldValueChanged = { onFiscalCodeChanged(it) },
+                onValueChange = { onFiscalCodeChanged(it) },
                 // The form reports a generic field type; this form only holds billing reference fields.
-                onFieldFocusChanged = { focusState, fieldType ->
+                onFocusChange = { focusState, fieldType ->
                     onFocusChanged(focusState, fieldType as BillingReferenceFieldType<*>)
                 },
             )
         } else {
             form.addBillingReference.FormFieldAsCheckBox(
-                onValueChanged = onAddBillingReferenceChanged,
+                onValueChange = onAddBillingReferenceChanged,
             )
 
             // The reference number is shown only while the checkbox value is true, and animates in
@@ -67,8 +67,8 @@ fun BillingReferenceForm.DisplayFields(
 
                     val referenceNumber = form.referenceNumber
                     referenceNumber.FormFieldAsTextInput(
-                        onFieldValueChanged = { onReferenceNumberChanged(it) },
-                        onFieldFocusChanged = { focusState, fieldType ->
+                        onValueChange = { onReferenceNumberChanged(it) },
+                        onFocusChange = { focusState, fieldType ->
                             onFocusChanged(focusState, fieldType as BillingReferenceFieldType<*>)
                         },
                     )

@@ -24,7 +24,7 @@ class BillingReferenceFragment : Hilt_BillingReferenceFragment() {
             HertzTheme {
                 BillingReferenceScreen(
                     viewModel = viewModel,
-                    onBackNavigation = ::onBackNavigation
+                    closeScreen = ::onBackNavigation
                 )
             }
         }

@@ -171,14 +171,14 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
 
     private fun navigateToPdfViewer(address: String) {
         reservationV2Navigator.openPdfViewer(
-            url = address,
-            title = R.string.checkout_rental_terms_modal_title
+            address,
+            R.string.checkout_rental_terms_modal_title
         )
     }
 
     private fun navigateToReservationDetails(confirmation: ReservationConfirmation) {
         // Checkout always opens details with the flag set to false.
-        reservationV2Navigator.navigateToReservationDetails(confirmation, isReSLedReservation = false)
+        reservationV2Navigator.navigateToReservationDetails(confirmation, false)
     }
 
     private fun onBack() {
@@ -267,7 +267,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
             navigateTo(
                 Pair(
                     "ImportantInformationViewerFragment",
-                    PolicyInformationFragment.newInstance(policyNumber = policyNumber)
+                    PolicyInformationFragment.newInstance(policyId = policyNumber)
                 )
             )
         }

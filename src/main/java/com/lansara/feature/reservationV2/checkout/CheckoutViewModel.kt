@@ -197,10 +197,10 @@ fun BrandNewCard.buildAddressObject(): AccAddress =
 class CheckoutViewModel(
     @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val checkoutSyncUseCase: CheckoutSyncUseCase,
+    internal val checkoutSyncUseCase: CheckoutSyncUseCase,
     private val updateStorageForPaymentOptionTypeUseCase: UpdateStorageForPaymentOptionTypeUseCase,
     private val loggingService: LoggingService,
-    private val saveMemberActiveCreditCard: SaveMemberInformationUseCase,
+    internal val saveMemberActiveCreditCard: SaveMemberInformationUseCase,
     private val updateStoredDiscountCodeUseCase: UpdateStoredDiscountCodeUseCase,
     private val deleteStoredDiscountCodeUseCase: DeleteStoredDiscountCodeUseCase,
     private val getStoredDiscountCodeUseCase: GetStoredDiscountCodeUseCase,
@@ -211,8 +211,8 @@ class CheckoutViewModel(
     private val getCurrentReservationPickupCountryUseCase: GetCurrentReservationPickupCountryUseCase,
     private val rentalTermsUtil: RentalTermsUtil,
     private val acceptTermsChangedUseCase: AcceptTermsChangedUseCase,
-    private val upsellManager: CheckoutUpsellManager,
-    private val analyticsService: AnalyticsService,
+    internal val upsellManager: CheckoutUpsellManager,
+    internal val analyticsService: AnalyticsService,
     private val delayedPushNotificationUtil: DelayedPushNotificationUtil,
     private val featureFlagManager: FeatureFlagManager,
     private val userSessionManager: UserSessionManager,
@@ -304,7 +304,7 @@ class CheckoutViewModel(
      * An empty value means no promo code was chosen before pay-with-points.
      * restorePrevSelectedPromoCode then deletes the stored code instead of rewriting it.
      */
-    private var previouslyChosenPC: String = ""
+    internal var previouslyChosenPC: String = ""
 
     private var vehicleCardLabelsContent: VehicleCardLabelsContent? = null
     private var requirementsForCollectionText: String = ""
@@ -313,7 +313,7 @@ class CheckoutViewModel(
     // the time the result arrives.
     private fun CheckoutState.Content.handleConfirmPaymentMethod(
         situation: StripeConfirmationSituation,
-        intentId: String,
+        intentId: String?,
         clientSecret: String,
         publishableKey: String,
         result: PaymentResult
@@ -351,7 +351,7 @@ class CheckoutViewModel(
                 is HandleConfirmationResultUseCase.ConfirmationResult.SaveReservation -> viewModelScope.launch {
                     // Launched with the view model scope's default dispatcher, not ioDispatcher,
                     // unlike the card-and-reservation branch.
-                    confirmationSaveReservation(confirmationResult)
+                    handleConfirmationSaveReservation(confirmationResult)
                 }
 
                 is HandleConfirmationResultUseCase.ConfirmationResult.SaveCardAndReservation -> viewModelScope.launch(
@@ -359,7 +359,7 @@ class CheckoutViewModel(
                 ) {
                     // Passes the receiver snapshot explicitly, because inside this nested launch
                     // `this` refers to the new coroutine scope.
-                    confirmationSaveCardAndReservation(this@handleConfirmPaymentMethod, confirmationResult)
+                    handleConfirmationSaveCardAndReservation(this@handleConfirmPaymentMethod, confirmationResult)
                 }
             }
         }
@@ -435,7 +435,7 @@ class CheckoutViewModel(
             is AcceptTermsChanged -> updateAcceptTerms(event.isAccepted)
             // Requires Content, the same as BookNowTapped. A non-Content state makes this cast
             // throw instead of being ignored.
-            VasUpsellClosed -> (currentState as Content).payAndSubmitReservation()
+            VasUpsellClosed -> payAndSubmitReservation(currentState as Content)
             is VehicleUpsellClosed -> onVehicleUpsellClosed(event.accepted, currentState)
             CancellationNoShowFeeClicked -> {
                 viewModelScope.launch {
@@ -466,13 +466,13 @@ class CheckoutViewModel(
             is UpdateShowArrivalInfoSheet -> updateShowArrivalInfoSheet(currentState, event)
             is UpdateShowDelayInfoSheet -> updateShowFlightDelayInfoSheet(currentState, event)
             is AirlineDropdownChosen -> (currentState as? Content)?.run {
-                // Only airlineInfo is named here, so the flight number set by FlightNumberUpdated
+                // Only the airline is named here, so the flight number set by FlightNumberUpdated
                 // is kept.
-                updateArrivalInformation(airlineInfo = event.selectedItem)
+                updateArrivalInformation(newSelectedAirline = event.selectedItem)
             }
             is FlightNumberUpdated -> (currentState as? Content)?.run {
-                // Only flightNumber is named here, so the chosen airline is kept.
-                updateArrivalInformation(flightNumber = event.transitNumber)
+                // Only the flight number is named here, so the chosen airline is kept.
+                updateArrivalInformation(newTransitNumber = event.transitNumber)
             }
             is DriverDetailsEvent -> (currentState as? Content)?.run {
                 handleDriverDetailsEvent(event)
@@ -480,13 +480,11 @@ class CheckoutViewModel(
             is AddCardFormEvent -> handleAddCardFormEvent(event)
             is BillingReferenceFormEvent -> {
                 updateWithButton {
-                    // Inside this block, plain `this` is the receiver that updateWithButton
-                    // supplies. The ViewModel itself has to be passed through the labelled
-                    // this@CheckoutViewModel.
-                    handleBillingReferenceEvents(
-                        this,
-                        event,
-                        this@CheckoutViewModel,
+                    // The handler's saves run in the view model's scope.
+                    it.copy(
+                        billingReferenceData = with(handleBillingReferenceEvents) {
+                            it.getNewBillingReferenceCardData(event, viewModelScope)
+                        },
                     )
                 }
             }
@@ -556,18 +554,18 @@ class CheckoutViewModel(
             val rentalType = reservationDetail?.rentalType?.name
             analyticsService.bookingEvent(
                 BookingAnalyticEvent.ViewedCheckout(
-                    pickupLocation = pickUpLocationId,
-                    pickUpLocationName = pickUpLocationName,
+                    pickupOAGCode = pickUpLocationId,
+                    pickupLocation = pickUpLocationName,
                     pickupDateTime = pickUpDateTime,
-                    dropOffLocation = dropOffLocationId,
-                    dropOffLocationName = dropOffLocationName,
+                    dropOffOAGCode = dropOffLocationId,
+                    dropOffLocation = dropOffLocationName,
                     dropoffDateTime = dropOffDateTime,
                     cdp = cdpCode,
                     rateCode = rqCode,
                     promoCode = pcCode,
-                    carClass = carClass,
-                    items = items,
-                    rentalType = rentalType.orEmpty()
+                    vehicleSipp = carClass,
+                    vasSelections = items,
+                    businessOrLeisure = rentalType.orEmpty()
                 )
             )
         } catch (e: Throwable) {
@@ -578,7 +576,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun CheckoutState.Content.addCardToDB(
+    internal suspend fun CheckoutState.Content.addCardToDB(
         paymentMethodId: String = "",
         funding: String = "",
     ): Result<Unit> {
@@ -596,9 +594,9 @@ class CheckoutViewModel(
             )
         }
         return saveTemporaryCard.execute(
-            cardDetails = inLineCardData,
+            newInLineCardData = inLineCardData,
             paymentMethodId = paymentMethodId,
-            fundingType = funding
+            funding = funding
         )
     }
 
@@ -610,7 +608,7 @@ class CheckoutViewModel(
             BookingAnalyticEvent.SubmitReservation(
                 success = false,
                 errorCode = code,
-                errorMessage = msg
+                error = msg
             )
         )
     }
@@ -637,8 +635,8 @@ class CheckoutViewModel(
                         // The state field is required only when the dropdown has options, and the
                         // CVV only when it is shown. A null form counts as invalid.
                         if (newCardData.newInLineCardForm?.isValid(
-                                isStateRequired = newCardData.stateDropdown.isNotEmpty(),
-                                isCvvNeeded = newCardData.showCvc
+                                showingState = newCardData.stateDropdown.isNotEmpty(),
+                                showingCvc = newCardData.showCvc
                             ) != true
                         ) {
                             return false
@@ -673,7 +671,7 @@ class CheckoutViewModel(
         // The saved driver's number takes priority. Otherwise the form country's ISO code, or an
         // empty prefix when there is none, is joined to the typed number.
         val reservationPhone = driverDetailState.existingDriverDetail?.let { it.phoneCountry.getISOCountryCode() + it.phoneNumber }
-            ?: ((driverDetailState.formCountry?.getISOCountryCode() ?: "") + driverDetailState.driverDetailsForm?.phoneNumber?.currentValue)
+            ?: ((driverDetailState.getFormCountry()?.getISOCountryCode() ?: "") + driverDetailState.driverDetailsForm?.phoneNumber?.currentValue)
         val currentAccMember = userSessionManager.accCustomer.first()
 
         // Nothing is updated when there is no member or no contact. The compared value includes
@@ -683,7 +681,7 @@ class CheckoutViewModel(
                 updateMemberProfileContactUseCase.execute(
                     contact.copy(
                         phoneMobile = AccPhoneNumber(
-                            countryCode = driverDetailState.formCountry?.countryCode ?: "",
+                            regionCode = driverDetailState.getFormCountry()?.countryCode ?: "",
                             phoneNumber = reservationPhone,
                         ),
                     ),
@@ -704,8 +702,8 @@ class CheckoutViewModel(
 
     private fun backPressed() {
         viewModelScope.launchCatching(
-            errorAction = { loggingService.logError(TAG, "Could not handle back press.", it) },
-            coroutineDispatcher = ioDispatcher,
+            exceptionHandler = { loggingService.logError(TAG, "Could not handle back press.", it) },
+            context = ioDispatcher,
         ) {
             // These steps run in order on ioDispatcher, and Back is posted last. If an earlier
             // step throws, the later steps and the Back effect are skipped.
@@ -758,21 +756,21 @@ class CheckoutViewModel(
                     val args = VasUpsellArgs(
                         applyType = ApplyAncillariesType.CheckOut,
                         vasCardData = upsell.data.vasCardData,
-                        sapOptionsAddOnItem = upsell.data.upsellItem,
-                        countryCode = countryCode,
-                        carClassCode = carClassCode,
+                        upsellItem = upsell.data.upsellItem,
+                        pickupCountry = countryCode,
+                        sippCode = carClassCode,
                     )
                     postEffect(CheckoutEffect.UpsellVas(args))
                 }
 
                 Upsell.NoUpsell -> {
-                    payAndSubmitReservation()
+                    payAndSubmitReservation(this@checkForUpsell)
                 }
             }
         }
     }
 
-    private suspend fun clearPwpInDb() {
+    internal suspend fun clearPwpInDb() {
         // The stored PC code is deleted before pay-later pricing is refreshed with "NO_CODE".
         deleteStoredDiscountCodeUseCase.execute(DiscountType.PC)
         updatePayLaterPricingWithDiscountCodeUseCase.execute("NO_CODE")
@@ -841,7 +839,7 @@ class CheckoutViewModel(
                     arrivalInfoState = content.arrivalInfoState.copy(),
                     driverDetailState = content.driverDetailState.copy(),
                     billingReferenceData = content.billingReferenceData?.copy(),
-                    triedSubmitting = CheckoutError(),
+                    error = CheckoutError(),
                 )
             }
         }
@@ -860,7 +858,7 @@ class CheckoutViewModel(
                     arrivalInfoState = content.arrivalInfoState.copy(),
                     driverDetailState = content.driverDetailState.copy(),
                     billingReferenceData = content.billingReferenceData?.copy(),
-                    triedSubmitting = CheckoutError(),
+                    error = CheckoutError(),
                 )
             }
         }
@@ -874,9 +872,9 @@ class CheckoutViewModel(
             state.copy(
                 checkoutUIData = state.checkoutUIData.copy(
                     payWithPoints = state.checkoutUIData.payWithPoints.copy(
-                        payWithPoints = makePayWithPointsRewardOptions(state),
-                        totalPoints = payWithPointsCachedTotal,
-                        selectedPwpRewardOptionsItem = state.checkoutUIData.payWithPoints.getCurrentlySelected()
+                        options = makePayWithPointsRewardOptions(state),
+                        pointsAvailable = payWithPointsCachedTotal,
+                        currentlySelected = state.checkoutUIData.payWithPoints.getCurrentlySelected()
                     )
                 )
             )
@@ -909,12 +907,12 @@ class CheckoutViewModel(
                 checkoutUIData.priceDetails?.payLaterItemsList?.sumBy { it.priceBreakDown.size }
                     .orZero()
             return PreUpsellPriceDetails(
-                totalBeforeUpgrades = prePayableItemsTotal,
-                totalBeforeUpgradesInUSD = payLaterItemsTotal,
-                addUpSelected = prePayableItemsList,
-                addUpSelectedInUSD = payLaterItemsList,
-                numberOfItemsSelected = prePayableItemsListSize,
-                numberOfItemsSelectedInUSD = payLaterItemsListSize
+                payNowTotal = prePayableItemsTotal,
+                payLaterTotal = payLaterItemsTotal,
+                payNowItems = prePayableItemsList,
+                payLaterItems = payLaterItemsList,
+                payNowCount = prePayableItemsListSize,
+                payLaterCount = payLaterItemsListSize
             ).toString()
         } catch (e: Exception) {
             // Any exception while building the details yields an empty string instead of
@@ -943,7 +941,7 @@ class CheckoutViewModel(
 
     private fun CheckoutState.Content.handleDriverDetailsEvent(event: CheckoutEvents.DriverDetailsEvent) {
         val driverDetailsState = copy(
-            driverDetailState = handleDriverDetailsEvents.getDriverDetailsState(this, event),
+            driverDetailState = with(handleDriverDetailsEvents) { getDriverDetailsState(event) },
         )
         updateWithButton { driverDetailsState }
         // The receiver is the state from before this event, so drivers' information is saved only
@@ -968,10 +966,9 @@ class CheckoutViewModel(
         } else {
             updateWithButton {
                 it.copy(
-                    newInLineCardData = handleAddCardEvents.getNewInLineCardData(
-                        it,
-                        event,
-                    ),
+                    newInLineCardData = with(handleAddCardEvents) {
+                        it.getNewInLineCardData(event)
+                    },
                 )
             }
         }
@@ -993,7 +990,7 @@ class CheckoutViewModel(
         driverDetailState = driverDetailState.copy(
             driverDetailsForm = driverDetailState.driverDetailsForm?.withAllFieldsPostFocus,
         ),
-        arrivalInfoState = arrivalInfoState.copy(isChecked = true),
+        arrivalInfoState = arrivalInfoState.copy(showValidationErrors = true),
     )
 
     private suspend fun getCheckoutReservation() =
@@ -1005,7 +1002,7 @@ class CheckoutViewModel(
         Pair(
             priceEntity?.approximateTotalPriceCurrency
                 ?: "",
-            priceEntity?.let { priceDetailsTransformer.getPrepaySubtotal(it) }.toString(),
+            priceEntity?.let { with(priceDetailsTransformer) { it.getPrepaySubtotal() } }.toString(),
         )
     }
 
@@ -1032,10 +1029,10 @@ class CheckoutViewModel(
                 longNumber = cardNumber,
                 expiryMonth = expirationMonth,
                 expiryYear = expirationYear,
-                cvv = cvv,
+                cvc = cvv,
                 address1 = addressLine1,
                 city = city,
-                zipCode = zipCode,
+                postalCode = zipCode,
                 state = state,
                 country = country,
             )
@@ -1046,7 +1043,7 @@ class CheckoutViewModel(
      * dialog. Cancellation and a missing price are dropped silently, with no error shown and
      * nothing logged.
      */
-    private fun handleException(throwable: Throwable) {
+    internal fun handleException(throwable: Throwable) {
         when (throwable) {
             is SocketTimeoutException, is UnknownHostException -> handleSocketAndHostException(
                 throwable,
@@ -1194,20 +1191,20 @@ class CheckoutViewModel(
             // The selection work runs on ioDispatcher, so the analytics event below can fire
             // before it finishes.
             withContext(ioDispatcher) {
-                handlePointsSelectionOnIo(index, this@CheckoutViewModel, this@handlePointsSelection)
+                this@CheckoutViewModel.handlePointsSelection(index, this@handlePointsSelection)
             }
         }
 
         if (payWithPointsDoNotUsePointsSelected) {
             analyticsService.ampalogEvent(
-                ampalogEvent = AmpalogEvent.Track(AmpalogWhatHappenedEnum.REWARD_POINTS_DESELECTED)
+                event = AmpalogEvent.Track(AmpalogWhatHappenedEnum.REWARD_POINTS_DESELECTED)
             )
         } else {
             // Any index other than 0 must point at a PayWithPointsRewardOptionsItem. Another item
             // type fails the cast, and an index past the end of options throws.
             val selectedReward = checkoutUIData.payWithPoints.options.get(index) as PayWithPointsRewardOptionsItem
             analyticsService.ampalogEvent(
-                ampalogEvent = AmpalogEvent.Track(
+                event = AmpalogEvent.Track(
                     AmpalogWhatHappenedEnum.REWARD_POINTS_SELECTED,
                     mapOf(
                         AmpalogPropertyEnum.SELECTED_REWARD to AmpalogReward(
@@ -1224,13 +1221,13 @@ class CheckoutViewModel(
 
     private fun handlePriceDetailsClicked() {
         analyticsService.ampalogEvent(
-            ampalogEvent = AmpalogEvent.Track(AmpalogWhatHappenedEnum.PRICE_DETAILS_CLICKED)
+            event = AmpalogEvent.Track(AmpalogWhatHappenedEnum.PRICE_DETAILS_CLICKED)
         )
     }
 
     private suspend fun handleQualAndReqClicked(shortCode: String?, seamlessCode: String?) {
         analyticsService.ampalogEvent(
-            ampalogEvent = AmpalogEvent.Track(AmpalogWhatHappenedEnum.QUALIFICATIONS_AND_REQUIREMENTS_CLICKED)
+            event = AmpalogEvent.Track(AmpalogWhatHappenedEnum.QUALIFICATIONS_AND_REQUIREMENTS_CLICKED)
         )
 
         postEffect(
@@ -1332,19 +1329,19 @@ class CheckoutViewModel(
      * With no reservation or reservation entity, the query uses id 0 instead of failing.
      */
     private suspend fun itemEntities(reservation: DataBaseReservation?): List<ItemEntity> =
-        reservationDbRepository.getAllReservationAncillaries(reservation?.reservationEntity?.reservationId ?: 0)
+        reservationDbRepository.getAllReservationAncillaries(reservation?.reservationEntity?.reservationId ?: 0).orEmpty()
 
-    private fun launchConfirmation(confirmationDetails: ConfirmationDetails) = updateWithButton { copy(confirmationDetails = confirmationDetails) }
+    private fun launchConfirmation(confirmationDetails: ConfirmationDetails) = updateWithButton { it.copy(stripeConfirmationDetails = confirmationDetails) }
 
     private fun loadUI() {
-        // The outer block runs on the IO dispatcher and goes to loadUIErrorHandler. The inner one
-        // sends failures from loadUIBlock to loadUIFailureHandler.
-        viewModelScope.launchCatching(::loadUIErrorHandler, ioDispatcher) {
-            launchCatching(::loadUIFailureHandler) {
-                loadUIBlock()
+        // The outer block runs on the IO dispatcher and the inner one collects the checkout data;
+        // failures of either go to handleException.
+        viewModelScope.launchCatching(::handleException, ioDispatcher) {
+            launchCatching(::handleException) {
+                collectCheckoutUi()
             }
         }
-        // This is logged when loading starts, not when loadUIBlock finishes, and it is logged even
+        // This is logged when loading starts, not when collectCheckoutUi finishes, and it is logged even
         // if loading later fails.
         analyticsService.ampalogEvent(AmpalogEvent.Track(AmpalogWhatHappenedEnum.CHECKOUT_CART_LOADED))
     }
@@ -1363,9 +1360,9 @@ class CheckoutViewModel(
             val rewards = checkoutData.payWithPoints.options.map {
                 AmpalogReward(
                     points = it.points,
-                    rewardCode = it.code,
-                    rewardName = it.description,
-                    rewardValue = it.rawPricing,
+                    code = it.code,
+                    description = it.description,
+                    rawPricing = it.rawPricing,
                 )
             }
             analyticsService.ampalogEvent(
@@ -1386,9 +1383,9 @@ class CheckoutViewModel(
                 val itemQuantity = product.value.itemQuantity?.toInt() ?: 0
                 analyticsService.ampalogEvent(
                     AmpalogEvent.TrackRevenue(
-                        revenueType = product.value.total?.toDouble() ?: 0.0,
-                        ancillaryCode = key,
-                        currency = currency,
+                        price = product.value.total?.toDouble() ?: 0.0,
+                        productId = key,
+                        currency = currency.orEmpty(),
                         quantity = itemQuantity,
                     ),
                 )
@@ -1398,13 +1395,13 @@ class CheckoutViewModel(
 
     internal fun logBeginCheckout() {
         viewModelScope.launchCatching(
-            ::beginCheckoutErrorHandler,
+            ::handleException,
             ioDispatcher,
         ) {
             val dbReservation = reservationDbRepository.getReservation().first()
             checkoutAnalytics.logBeginCheckout(
                 vehicleEntity = dbReservation?.vehicleEntity,
-                vehiclePricing = dbReservation?.vehiclePricingEntity,
+                priceEntity = dbReservation?.vehiclePricingEntity,
                 reservationEntity = dbReservation?.reservationEntity,
             )
         }
@@ -1421,11 +1418,11 @@ class CheckoutViewModel(
                 return
             }
             // A null result leaves the state unchanged.
-            handleUpdateCardEvents.getUpdatedConfirmationState(content, event)?.let { updatedState ->
+            with(handleUpdateCardEvents) { content.getUpdatedConfirmationState(event) }?.let { updatedState ->
                 updateWithButton {
-                    copy(
-                        checkoutUIData = checkoutUIData.copy(
-                            defaultPaymentMethod = checkoutUIData.defaultPaymentMethod?.copy(paymentMethodConfirmation = updatedState),
+                    it.copy(
+                        checkoutUIData = it.checkoutUIData.copy(
+                            defaultPaymentMethod = it.checkoutUIData.defaultPaymentMethod?.copy(paymentMethodConfirmationState = updatedState),
                         ),
                     )
                 }
@@ -1435,10 +1432,10 @@ class CheckoutViewModel(
 
     suspend fun logRemoveFromCart() {
         // With no stored reservation, the analytics call still runs with all three entities null.
-        val currentReservation = reservationDbRepository.reservation.firstOrNull()
+        val currentReservation = reservationDbRepository.getReservation().firstOrNull()
         checkoutAnalytics.logRemoveFromCart(
             vehicleEntity = currentReservation?.vehicleEntity,
-            vehiclePricingEntity = currentReservation?.vehiclePricingEntity,
+            priceEntity = currentReservation?.vehiclePricingEntity,
             reservationEntity = currentReservation?.reservationEntity,
         )
     }
@@ -1560,9 +1557,9 @@ class CheckoutViewModel(
                 AmpalogPropertyEnum.BOOKING_REWARD,
                 AmpalogReward(
                     points = selectedReward.points,
-                    rewardCode = selectedReward.code,
+                    code = selectedReward.code,
                     description = selectedReward.description,
-                    rewardValue = selectedReward.rawPricing,
+                    rawPricing = selectedReward.rawPricing,
                 ),
             )
             put(AmpalogPropertyEnum.TOTAL_PRICING_DETAILS, priceDetailsString)
@@ -1582,8 +1579,8 @@ class CheckoutViewModel(
                 whatHappened = AmpalogWhatHappenedEnum.RESERVATION_SUBMITTED,
                 properties =
                 AmplitudePropertiesBuilder.buildProperties(
-                    propertyEnum = AmpalogPropertyEnum.TOTAL_PRICING_DETAILS,
-                    value = priceDetailsJson,
+                    AmpalogPropertyEnum.TOTAL_PRICING_DETAILS,
+                    priceDetailsJson,
                 ),
             ),
         )
@@ -1629,10 +1626,10 @@ class CheckoutViewModel(
                 prePopulateDriverInfoForPosUseCase.execute()
                 CheckoutState.Content(
                     checkoutUIData = currentData,
-                    arrivalInfo = getArrivalInformationUseCase.execute().first(),
-                    driverInfo = getDriverInformationUseCase.execute().first(),
+                    arrivalInfoState = getArrivalInformationUseCase.execute().first(),
+                    driverDetailState = getDriverInformationUseCase.execute().first(),
                     newInLineCardData = getNewInLineCardUseCase.execute(
-                        hasPaymentMethods = currentData.defaultPaymentMethod != null,
+                        defaultPaymentExists = currentData.defaultPaymentMethod != null,
                     ),
                     billingReferenceData = getBillingReferenceDataUseCase.execute(),
                 )
@@ -1652,11 +1649,11 @@ class CheckoutViewModel(
         // Counts as ineligible when the eligibility call fails (defaulting to false) or the
         // default card is explicitly not eligible. A null default payment method does not block
         // Stripe on its own.
-        return !result || content.checkoutUIData.defaultPaymentMethod?.isStripEligible() == false
+        return !result || content.checkoutUIData.defaultPaymentMethod?.isStripEligible == false
     }
 
     private fun onVehicleUpsellClosed(accepted: Boolean, currentState: CheckoutState) {
-        viewModelScope.launch(ioDispatcher) { onVehicleUpsellClosedHandler(accepted, this@CheckoutViewModel, currentState) }
+        viewModelScope.launch(ioDispatcher) { CheckoutViewModelOnVehicleUpsellClosed1(accepted, this@CheckoutViewModel, currentState).invoke() }
     }
 
     private fun openRentalAgreement() {
@@ -1668,7 +1665,7 @@ class CheckoutViewModel(
         }
     }
 
-    private fun payAndSubmitReservation(content: CheckoutState.Content) {
+    internal fun payAndSubmitReservation(content: CheckoutState.Content) {
         showCtaProgress()
 
         val checkoutUIData = content.checkoutUIData
@@ -1683,7 +1680,7 @@ class CheckoutViewModel(
         }
 
         viewModelScope.launchCatching(
-            exceptionHandler = payAndSubmitErrorHandler(),
+            exceptionHandler = ::handleException,
             context = ioDispatcher,
         ) {
             // The reservation phone is copied to the member only for a logged-in user.
@@ -1702,7 +1699,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun postDialogError(@StringRes title: Int, body: String, errorType: CheckoutErrorType) {
+    private suspend fun postDialogError(@StringRes title: Int, body: String?, errorType: CheckoutErrorType) {
         val value = uiState.value
         // While loading, the dialog error is attached to the Content saved in Loading.prevState.
         // This returns the screen to its form with the error shown.
@@ -1721,7 +1718,7 @@ class CheckoutViewModel(
                 driverDetailState = content.driverDetailState.copy(),
                 newInLineCardData = content.newInLineCardData?.copy(),
                 billingReferenceData = content.billingReferenceData?.copy(),
-                checkoutError = CheckoutError(
+                error = CheckoutError(
                     hasError = true,
                     errorTitle = title,
                     errorBody = body,
@@ -1740,7 +1737,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun postLoading() {
+    internal suspend fun postLoading() {
         // A Loading state wraps the last Content. A repeated Loading keeps the original prevState,
         // so loading never nests. From any other state there is nothing to restore, and prevState
         // is null.
@@ -1772,7 +1769,7 @@ class CheckoutViewModel(
                     content.copy(
                         checkoutUIData = content.checkoutUIData.copy(
                             defaultPaymentMethod = content.checkoutUIData.defaultPaymentMethod?.copy(
-                                confirmationState = PaymentMethodConfirmationState.CardValid,
+                                paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
                             ),
                         ),
                     )
@@ -1782,11 +1779,11 @@ class CheckoutViewModel(
     }
 
     private suspend fun CheckoutState.Content.putCardThroughStripe(
-        payOptionType: PayOptionType,
+        payOptionType: PayOptionType?,
         newCard: BrandNewCard? = null,
     ) {
         if (newCard != null) {
-            if (notStripeEligible()) {
+            if (notStripeEligible(this)) {
                 // A new card that is not Stripe-eligible is saved to the database first. The
                 // reservation is saved only if that succeeds, and the return skips the Stripe
                 // intents.
@@ -1810,7 +1807,7 @@ class CheckoutViewModel(
                 )
             }
         } else {
-            if (notStripeEligible()) {
+            if (notStripeEligible(this)) {
                 saveReservation(null, null)
                 return
             }
@@ -1849,8 +1846,7 @@ class CheckoutViewModel(
         // reservationCarAndDatesCleared as false. The state must be Content here, or this cast
         // throws.
         val currentContent = uiState.value as CheckoutState.Content
-        val imageUrl = vehicleImageUrl(
-            aemBaseUrl,
+        val imageUrl = aemBaseUrl.vehicleImageUrl(
             currentReservationEntity.reservationEntity.pickupCountryCode.lowercase(
                 Locale.ROOT,
             ),
@@ -1863,9 +1859,9 @@ class CheckoutViewModel(
 
         return gson.toJson(
             reservationData.copy(
-                category = category,
-                type = type,
-                vehicleImageUrl = imageUrl ?: "",
+                title = category,
+                subTitle = type,
+                imageUrl = imageUrl ?: "",
             ),
         ) ?: ""
     }
@@ -1880,11 +1876,11 @@ class CheckoutViewModel(
 
     private fun resetScroll() {
         _uiState.update { state ->
-            (state as? CheckoutState.Content)?.copy(scrollTo = null) ?: state
+            (state as? CheckoutState.Content)?.copy(scrollToView = null) ?: state
         }
     }
 
-    private suspend fun restoreDbToBeforePwp() {
+    internal suspend fun restoreDbToBeforePwp() {
         updateStoredDiscountCodeUseCase.execute(DiscountType.PC, previouslyChosenPC, "")
         // The stored code is rewritten before pay-later pricing is recalculated with the same
         // code.
@@ -1906,8 +1902,8 @@ class CheckoutViewModel(
 
     private suspend fun ArrivalInformationData.saveArrivalInformation() {
         saveArrivalInformationUseCase.execute(
-            selectedValue = selectedListItem,
-            flightNumber = flightNumber,
+            selectedListItem = selectedListItem,
+            transitNumber = flightNumber,
         )
     }
 
@@ -1917,11 +1913,11 @@ class CheckoutViewModel(
             saveDriverInformationUseCase.execute(
                 firstName = it.firstName.currentValue,
                 lastName = it.lastName.currentValue,
-                email = it.emailAddress.currentValue,
+                emailAddress = it.emailAddress.currentValue,
                 phoneNumber = it.phoneNumber.currentValue,
-                mobilePhoneCountryCode = formCountry
+                phoneNumberCode = getFormCountry()
                     ?: MobilePhoneCountryCode("", ""),
-                receivePromos = it.receivePromos.currentValue,
+                shouldReceivePromotions = it.receivePromos.currentValue,
             )
         }
     }
@@ -1934,33 +1930,33 @@ class CheckoutViewModel(
         // Only logged-in users who ticked save-card reach this. Guests, or a null
         // brandNewCardDetails, save nothing.
         if (userSessionManager.isLoggedIn() && newInLineCardData?.saveCard == true) {
-            brandNewCardDetails?.let {
+            getBrandNewCardDetails()?.let {
                 // The expiry year gets a "20" prefix, so a two-digit "27" is sent as "2027". A
                 // year already holding four digits would become six.
                 saveCard.execute(
                     cardNumber = it.longNumber,
-                    expiryMonth = it.expiryMonth,
-                    expiryYear = "20" + it.expiryYear,
+                    expirationMonth = it.expiryMonth,
+                    expirationYear = "20" + it.expiryYear,
                     securityCode = it.cvc,
-                    address = buildAddressObject(it),
-                    saveToMember = true,
-                    paymentIntentId = paymentIntentId,
-                    funding = funding,
+                    address = it.buildAddressObject(),
+                    isPreferred = true,
+                    stripePaymentMethodId = paymentIntentId,
+                    stripeFundSource = funding,
                 )
             }
         }
     }
 
-    private suspend fun saveReservation(
-        paymentIntentId: String,
-        newlyClonedPaymentMethodId: String,
+    internal suspend fun saveReservation(
+        paymentIntentId: String?,
+        newlyClonedPaymentMethodId: String?,
     ): Result<Unit> {
         val deferredAction: suspend () -> Unit = {
             getCheckoutReservation().also { reservation ->
                 val reservationConfirmation =
                     payAndSubmit.execute(
-                        stripePaymentIntentId = paymentIntentId,
-                        paymentMethodId = newlyClonedPaymentMethodId,
+                        paymentIntentId = paymentIntentId,
+                        newlyClonedPaymentMethodId = newlyClonedPaymentMethodId,
                     )
                 // The abandoned-cart reminder is cancelled only after payAndSubmit returns. If
                 // submission throws, the reminder stays scheduled.
@@ -1984,7 +1980,7 @@ class CheckoutViewModel(
                     postEffect(
                         CheckoutEffect.ReservationCompleted(
                             confirmation = reservationConfirmation,
-                            modernConfirmReservationCarAndDatesJson = modernConfirmScreenData,
+                            reservationDetailsUIJson = modernConfirmScreenData,
                         )
                     )
                 }
@@ -2017,10 +2013,10 @@ class CheckoutViewModel(
      */
     internal suspend fun saveWhenUsingPoints(selectedOption: PayWithPointsRewardOptionsItem) {
         updateStoredDiscountCodeUseCase.execute(
-            discountType = DiscountType.PC,
-            discountCode = selectedOption.code,
-            specialCorpCode = selectedOption.description,
-            isPersonalMiles = true,
+            type = DiscountType.PC,
+            code = selectedOption.code,
+            label = selectedOption.description,
+            isReward = true,
         )
         updatePayLaterPricingWithDiscountCodeUseCase.execute(selectedOption.code)
     }
@@ -2030,34 +2026,33 @@ class CheckoutViewModel(
 
         val firstInvalid =
             when {
-                driverDetailsFormState != null && !isValid(driverDetailsFormState) ->
+                driverDetailsFormState != null && !driverDetailsFormState.isValid() ->
                     ScrollTarget.DRIVER_DETAILS
-                !ctaCompliant(arrivalInfoState) ->
+                !arrivalInfoState.ctaCompliant() ->
                     ScrollTarget.ARRIVAL_INFO
                 // Null billing data or a null billing form counts as valid.
                 billingReferenceData?.let { data ->
-                    data.billingReferenceForm?.let { form -> !isValid(form) } ?: false
+                    data.billingReferenceForm?.let { form -> !form.isValid() } ?: false
                 } == true ->
                     ScrollTarget.BILLING_REFERENCE
                 // A null card form counts as valid. A non-empty state dropdown makes the state
                 // field part of validation, and the CVC is checked only when it is shown.
                 newInLineCardData != null &&
                         newInLineCardData.newInLineCardForm?.let { form ->
-                            !isValid(
-                                clientForm = form,
-                                isClientCountryWithStates = newInLineCardData.stateDropdown.isNotEmpty(),
-                                hasCVV = newInLineCardData.showCvc,
+                            !form.isValid(
+                                showingState = newInLineCardData.stateDropdown.isNotEmpty(),
+                                showingCvc = newInLineCardData.showCvc,
                             )
                         } ?: false ->
                     ScrollTarget.NEW_INLINE_CARD
                 else -> null
             }
         // This returns a copy only, so the caller must post it for the scroll to happen.
-        return copy(scrollTarget = firstInvalid)
+        return copy(scrollToView = firstInvalid)
     }
 
     private fun CheckoutState.Content.setConfirmCardState(
-        targetState: HzButtonState?,
+        targetState: HzButtonState,
     ): CheckoutState.Content {
         // Only ConfirmationRequired is changed. Other confirmation states are kept as they are,
         // and a null default payment method stays null.
@@ -2069,11 +2064,10 @@ class CheckoutViewModel(
                 // Form fields are disabled while the confirm button is loading
                 confirmationRequiredState?.copy(
                     formState =
-                        getWithAllFieldsEnabled(
-                            clientForm = confirmationRequiredState.formState,
+                        confirmationRequiredState.formState.getWithAllFieldsEnabled(
                             isEnabled = targetState != HzButtonState.LOADING,
                         ),
-                    confirmButtonState = targetState,
+                    updateButtonState = targetState,
                 ) ?: it
             }
 
@@ -2084,7 +2078,7 @@ class CheckoutViewModel(
                         defaultPaymentMethod =
                             item.defaultPaymentMethod?.copy(
                                 paymentMethodConfirmationState =
-                                    updatedCardConfirmationState,
+                                    updatedCardConfirmationState ?: PaymentMethodConfirmationState.CardValid,
                             )
                     )
                 }
@@ -2106,14 +2100,14 @@ class CheckoutViewModel(
     private fun showCtaProgress() {
         (uiState.value as? CheckoutState.Content)?.let { content ->
             val data = content.checkoutUIData.copy(
-                ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(showProgressCta = true),
+                ctaPaneState = content.checkoutUIData.ctaPaneState?.copy(isShowProgress = true),
             )
-            // The loader flag and isPaying are set together, and the button state is then
+            // The loader flag and isLoading are set together, and the button state is then
             // recomputed by updateWithButton.
             updateWithButton {
                 content.copy(
                     checkoutUIData = data,
-                    isPaying = true,
+                    isLoading = true,
                 )
             }
         }
@@ -2123,7 +2117,7 @@ class CheckoutViewModel(
         // The alert is cleared first so the retried action starts with no alert on screen.
         dismissAppAlert()
         when (action) {
-            ConfirmAction.CREATE_RESERVATION -> (currentState as CheckoutState.Content).payAndSubmitReservation()
+            ConfirmAction.CREATE_RESERVATION -> payAndSubmitReservation(currentState as CheckoutState.Content)
             ConfirmAction.DISMISS_ALERT -> dismissAppAlert()
         }
     }
@@ -2221,7 +2215,7 @@ class CheckoutViewModel(
         if (currentState is CheckoutState.Content) {
             // The new state is copied from currentState as passed in, not from the value read
             // inside update.
-            updateWithButton { currentState.copy(arrivalInfoState = currentState.arrivalInfoState.copy(isSelectionSheetVisible = event.open)) }
+            updateWithButton { currentState.copy(arrivalInfoState = currentState.arrivalInfoState.copy(showArrivalInfoSheet = event.open)) }
         }
     }
 
@@ -2230,7 +2224,7 @@ class CheckoutViewModel(
         event: CheckoutEvents.UpdateShowDelayInfoSheet,
     ) {
         if (currentState is CheckoutState.Content) {
-            updateWithButton { currentState.copy(arrivalInfoState = currentState.arrivalInfoState.copy(isFlightDelayInfoSheetVisible = event.open)) }
+            updateWithButton { currentState.copy(arrivalInfoState = currentState.arrivalInfoState.copy(showFlightDelayedInfo = event.open)) }
         }
         // Tracked on every open, even when the state is not Content. Closing the sheet logs
         // nothing.

@@ -15,7 +15,7 @@ internal suspend fun CheckoutViewModel.handleConfirmationSaveCardAndReservation(
     val paymentMethodId = saveCardAndReservation.paymentMethodId
     val funding = saveCardAndReservation.funding
 
-    val saveCardResult = addCardToDB(content, paymentMethodId, funding)
+    val saveCardResult = content.addCardToDB(paymentMethodId, funding)
     val saveCardFailure = saveCardResult.exceptionOrNull()
 
     // If saving the card fails, the error is reported and neither the account nor the reservation
@@ -29,8 +29,7 @@ internal suspend fun CheckoutViewModel.handleConfirmationSaveCardAndReservation(
     val updatedFunding = saveCardAndReservation.funding
 
     // The same payment method id and funding are used for the card, account and reservation saves.
-    saveNewCardToAccountIfMember(
-        content,
+    content.saveNewCardToAccountIfMember(
         pmIdCloned,
         updatedFunding
     )

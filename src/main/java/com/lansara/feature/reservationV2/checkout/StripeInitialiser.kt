@@ -60,7 +60,7 @@ class StripeInitialiser(
             onFailure = {
                 val errorMessage = it.message ?: ""
                 userSessionManager.stripeAnalyticsState =
-                    StripeAnalyticsState.PaymentSetupIntentError(errorMessage = errorMessage)
+                    StripeAnalyticsState.PaymentSetupIntentError(error = errorMessage)
                 loggingService.logError(
                     TAG,
                     "Error in stripeRepository.createPaymentSetup()",
@@ -80,7 +80,7 @@ class StripeInitialiser(
                     StripeDetails(
                         clientSecret = data.setupIntent.clientSecret,
                         customerId = data.setupIntent.customer.id,
-                        ephemeralKeyExpirySeconds = data.ephemeralKey.expires.toDuration(
+                        expire = data.ephemeralKey.expires.toDuration(
                             DurationUnit.SECONDS,
                         ),
                     )

@@ -58,15 +58,15 @@ class VasDetailsRepositoryImpl(
             // unchanged and may be null.
             ancillaryAppLabels.map { label ->
                 VasDetails(
-                    ancillaryId = label.id.orEmpty(),
+                    id = label.id.orEmpty(),
                     name = label.name.orEmpty(),
                     shortDescription = label.shortDescription.orEmpty(),
                     longDescription = label.longDescription.orEmpty(),
                     displayOrder = label.displayOrder,
                     socialProofing = label.socialProofing,
-                    shortDescriptionListTitle = label.shortDescriptionListTitle,
-                    shortDescriptionList = label.shortDescriptionList,
-                    shortDescriptionListSecondary = label.shortDescriptionListSecondary,
+                    bulletPointTitle = label.shortDescriptionListTitle,
+                    bulletPoints = label.shortDescriptionList,
+                    bulletPointsSecondary = label.shortDescriptionListSecondary,
                 )
             }
         } catch (ex: Exception) {

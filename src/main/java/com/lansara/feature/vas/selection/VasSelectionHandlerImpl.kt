@@ -72,7 +72,7 @@ class VasSelectionHandlerImpl(
             // originalIndex records the item's position in the ancillaries list.
             VasItem(
                 details = detail,
-                title = vasDetails?.name,
+                name = vasDetails?.name,
                 shortDescription = vasDetails?.shortDescription,
                 longDescription = vasDetails?.longDescription,
                 displayOrder = getDisplayOrder(
@@ -88,7 +88,7 @@ class VasSelectionHandlerImpl(
                 bulletPoints = vasDetails?.bulletPoints.orEmpty(),
                 bundleFeatures = bundleItems,
                 bulletPointsSecondary = vasDetails?.bulletPointsSecondary.orEmpty(),
-                originalIndex = index
+                ancillaryPositionIndex = index
             )
         }
 
@@ -164,9 +164,9 @@ class VasSelectionHandlerImpl(
                     deselectCoverages()
                 }
                 coverageSelectionHandler.update(
-                    id = id,
+                    ancillaryId = id,
                     operation = operation,
-                    coverageSelection = coverageSelection,
+                    coverages = coverageSelection,
                     upsellCoverages = upsellCoverages
                 )
                 // Roadside assistance may live in the extras map instead. If the coverage update
@@ -175,9 +175,9 @@ class VasSelectionHandlerImpl(
                 if (id == "PER" && type == VasType.Coverage) {
                     if (extrasSelection.containsKey("PER") && !coverageSelection.containsKey("PER")) {
                         extrasSelectionHandler.update(
-                            id = id,
+                            ancillaryId = id,
                             operation = operation,
-                            extrasSelection = extrasSelection,
+                            extras = extrasSelection,
                             upsellCoverages = upsellCoverages
                         )
                     }
@@ -191,9 +191,9 @@ class VasSelectionHandlerImpl(
                     deselectExtras()
                 }
                 extrasSelectionHandler.update(
-                    id = id,
+                    ancillaryId = id,
                     operation = operation,
-                    extrasSelection = extrasSelection,
+                    extras = extrasSelection,
                     upsellCoverages = upsellCoverages
                 )
             }
@@ -202,8 +202,8 @@ class VasSelectionHandlerImpl(
     }
 
     override fun getSelection(): VasSelection = VasSelection(
-        coverageSelection = coverageSelection,
-        extrasSelection = extrasSelection,
+        coverages = coverageSelection,
+        extras = extrasSelection,
         upsellCoverages = upsellCoverages
     )
 
@@ -273,9 +273,9 @@ class VasSelectionHandlerImpl(
         // Each current coverage is removed in turn through the coverage handler.
         coverageSelection.values.forEach {
             coverageSelectionHandler.update(
-                id = it.details.ancillaryId.orEmpty(),
+                ancillaryId = it.details.ancillaryId.orEmpty(),
                 operation = Operation.Remove,
-                coverageSelection = coverageSelection,
+                coverages = coverageSelection,
                 upsellCoverages = upsellCoverages
             )
             when (it.details.ancillaryId.orEmpty()) {
@@ -285,9 +285,9 @@ class VasSelectionHandlerImpl(
                     // as an extra is removed through the extras handler.
                     if (extrasSelection.containsKey("PER") && !coverageSelection.containsKey("PER")) {
                         extrasSelectionHandler.update(
-                            id = it.details.ancillaryId.orEmpty(),
+                            ancillaryId = it.details.ancillaryId.orEmpty(),
                             operation = Operation.Remove,
-                            extrasSelection = extrasSelection,
+                            extras = extrasSelection,
                             upsellCoverages = upsellCoverages
                         )
                     }
@@ -299,9 +299,9 @@ class VasSelectionHandlerImpl(
     private fun deselectExtras() {
         extrasSelection.values.forEach {
             extrasSelectionHandler.update(
-                id = it.details.ancillaryId.orEmpty(),
+                ancillaryId = it.details.ancillaryId.orEmpty(),
                 operation = Operation.Remove,
-                extrasSelection = extrasSelection,
+                extras = extrasSelection,
                 upsellCoverages = upsellCoverages
             )
         }

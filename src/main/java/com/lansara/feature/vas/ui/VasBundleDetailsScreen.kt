@@ -1,6 +1,8 @@
 package com.lansara.feature.vas.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -14,7 +16,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.vas.data.DetailsData
+import com.lansara.core.base.ui.vas.data.PriceData
 import com.lansara.core.base.ui.vas.data.VasCardData
+import com.lansara.core.base.ui.vas.data.VasType
 import com.lansara.core.designsystem.components.base.HzAccordion
 import com.lansara.core.designsystem.components.base.HzDivider
 import com.lansara.core.designsystem.components.base.HzPreview
@@ -39,7 +43,7 @@ fun VasBundleDetailsScreen(viewModel: VasViewModel, id: String?, onClose: () -> 
 }
 
 @Composable
-private fun VasBundleDetailsScreen(bundle: VasCardData?, onClose: () -> Unit) {
+internal fun VasBundleDetailsScreen(bundle: VasCardData?, onClose: () -> Unit) {
     HzScreen(
         topBar = { ContentTopBar(bundle, onClose) },
         modifier = Modifier.fillMaxSize()
@@ -53,7 +57,7 @@ private fun VasBundleDetailsScreen(bundle: VasCardData?, onClose: () -> Unit) {
                 // The index is checked against the full feature list, so no divider is drawn after
                 // the entry at the final index.
                 if (index < bundle.bundleFeatures.lastIndex)
-                    HzDivider(isHorizontal = true)
+                    HzDivider()
             }
         }
     }
@@ -65,8 +69,8 @@ private fun ContentTopBar(bundle: VasCardData?, onClose: () -> Unit) {
     val title = bundle?.title ?: stringResource(R.string.vas_continue_unprotected_details_title)
 
     HzTopBar(
-        titleId = title,
-        onActionButtonClick = onClose,
+        title = title,
+        onActionIconPressed = onClose,
         actionIcon = HzIconOption.CLOSE
     )
 }
@@ -77,17 +81,17 @@ private fun DetailRow(name: String, description: List<String>) {
     // configuration changes.
     var expanded by rememberSaveable { mutableStateOf(false) }
     HzAccordion(
-        title = name,
-        isExpanded = expanded,
-        onExpandedChange = { expanded = !expanded },
+        header = name,
+        expanded = expanded,
+        updateExpanded = { expanded = !expanded },
         modifier = Modifier.padding(start = 24.dp, end = 24.dp)) {
 
         LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             description.forEach {
-                item { DescriptionItem(rowContent = it) }
+                item { DescriptionItem(text = it) }
             }
             // Trailing space item, also preceded by the 16dp list spacing.
-            item { HzVerticalSpace11dp() }
+            item { Spacer(Modifier.height(11.dp)) }
         }
     }
 }
@@ -99,9 +103,22 @@ fun VasDetailsScreenPreview() {
         VasBundleDetailsScreen(
             bundle = VasCardData(
                 id = "1",
+                seamlessCode = "",
+                vasType = VasType.Coverage,
                 title = "Phone Insurance",
-                formattedPrice = "$9.12 / day",
-                description = listOf("LEDs", "Batteries","Flat cable", "Starlock Ansorges EMI résin", "DPST Reluob"),
+                body = "",
+                price = PriceData("$9.12", false, "USD", null, null),
+                timeInterval = R.string.per_day_rate_format,
+                socialProofing = null,
+                autoIncluded = false,
+                recommended = false,
+                premium = false,
+                quantity = 0,
+                canSelectMultiple = false,
+                enabled = true,
+                details = null,
+                features = null,
+                bulletPoints = listOf("LEDs", "Batteries","Flat cable", "Starlock Ansorges EMI résin", "DPST Reluob"),
                 bundleFeatures = listOf(
                     DetailsData(name = "Lorem Ipsum", description = listOf("Lorem Ipsum0", "Lorem Ipsum1")),
                     DetailsData(name = "Lorem Ipsum2", description = listOf("Lorem Ipsum0")),

@@ -7,4 +7,4 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 private fun VasBundleDetailsScreenPreview() =
-    VasBundleDetailsScreen(vasBundle = basic_bundle, {})
+    VasBundleDetailsScreen(bundle = basic_bundle, {})

@@ -79,13 +79,13 @@ class VasCardDataTransformerImpl(
                 if (content.id == vasCardData.id) {
                     return vasCardData.copy(
                         title = content.title,
-                        description = content.description,
-                        descriptionList = content.descriptionList,
-                        badgeSaveMoney = content.badgeText.equals(
+                        bulletPointTitle = content.description,
+                        bulletPoints = content.descriptionList,
+                        save = content.badgeText.equals(
                             resources.getString(AppResources.string.save_money),
                             ignoreCase = true,
                         ),
-                        bannerText = content.bannerText,
+                        topBannerTitle = content.bannerText,
                         comparisonData = VasComparisonData(
                             withFeatureHeader = content.costAnalysis?.header.orEmpty(),
                             withFeatureSubHeader = content.costAnalysis?.subheader.orEmpty(),
@@ -187,15 +187,15 @@ class VasCardDataTransformerImpl(
         // bundle, the whole section becomes an untitled BUNDLE section, non-bundle items included.
         return when {
             includesBundle -> VasCardsUiItem(
-                title = "",
+                header = "",
                 type = VasCardsUiType.BUNDLE,
-                items = coverages,
+                data = coverages,
             ).let(::listOf)
 
             else -> VasCardsUiItem(
-                title = vasWidget?.coveragesTitle.orEmpty(),
+                header = vasWidget?.coveragesTitle.orEmpty(),
                 type = VasCardsUiType.PROTECTION,
-                items = coverages,
+                data = coverages,
             ).let(::listOf)
         }
     }
@@ -209,7 +209,7 @@ class VasCardDataTransformerImpl(
         this?.qualifiedRates?.values?.firstOrNull()?.let { rateDetail ->
             rateDetail.discountPercentage.let { discountPercentage ->
                 DiscountData(
-                    originalPriceLabel = currencyProvider.formatCurrency(
+                    value = currencyProvider.formatCurrency(
                         currency ?: USD,
                         rateDetail.originalUnitPrice.orZero(),
                     ),
@@ -264,9 +264,9 @@ class VasCardDataTransformerImpl(
             if (amenity.isNotEmpty()) {
                 add(
                     VasCardsUiItem(
-                        title = vasWidget?.extrasTitle.orEmpty(),
+                        header = vasWidget?.extrasTitle.orEmpty(),
                         type = VasCardsUiType.AMENITY,
-                        items = amenity,
+                        data = amenity,
                     ),
                 )
             }
@@ -277,9 +277,9 @@ class VasCardDataTransformerImpl(
             if (carSeats.isNotEmpty() || accessibilityOption.isNotEmpty()) {
                 add(
                     VasCardsUiItem(
-                        title = resources.getString(AppResources.string.additional_amenities),
+                        header = resources.getString(AppResources.string.additional_amenities),
                         type = VasCardsUiType.ADDITIONAL_AMENITY,
-                        items = emptyList(),
+                        data = emptyList(),
                     ),
                 )
             }
@@ -287,9 +287,9 @@ class VasCardDataTransformerImpl(
             if (carSeats.isNotEmpty()) {
                 add(
                     VasCardsUiItem(
-                        title = resources.getString(AppResources.string.child_car_seats),
+                        header = resources.getString(AppResources.string.child_car_seats),
                         type = VasCardsUiType.CAR_SEAT,
-                        items = carSeats,
+                        data = carSeats,
                     ),
                 )
             }
@@ -297,9 +297,9 @@ class VasCardDataTransformerImpl(
             if (accessibilityOption.isNotEmpty()) {
                 add(
                     VasCardsUiItem(
-                        title = resources.getString(AppResources.string.accessibility_options),
+                        header = resources.getString(AppResources.string.accessibility_options),
                         type = VasCardsUiType.ACCESSIBILITY,
-                        items = accessibilityOption,
+                        data = accessibilityOption,
                     ),
                 )
             }
@@ -322,14 +322,14 @@ class VasCardDataTransformerImpl(
         when (ancillaryId) {
             "PER" -> listOf(
                 PictureLayer.Drawable(
-                    drawableRes = AppResources.drawable.vas_roadside,
-                    size = 100,
+                    id = AppResources.drawable.vas_roadside,
+                    width = 100,
                 ),
             ) to true
 
             "LDW" -> listOf(
                 PictureLayer.VehicleUrl(
-                    vehicleImageUrl(aemBaseUrl, pickupCountry, sippCode),
+                    aemBaseUrl.vehicleImageUrl(pickupCountry, sippCode),
                 ),
             ) to true
 
@@ -337,16 +337,16 @@ class VasCardDataTransformerImpl(
                 if (showExtraDetail) {
                     listOf(
                         PictureLayer.Drawable(
-                            drawableRes = AppResources.drawable.vas_fpo,
-                            size = 80,
+                            id = AppResources.drawable.vas_fpo,
+                            width = 80,
                         ),
                     ) to false
                 } else {
                     listOf(
                         PictureLayer.Drawable(
-                            drawableRes = AppResources.drawable.ic_vas_gas_station,
-                            size = 64,
-                            rating = 20,
+                            id = AppResources.drawable.ic_vas_gas_station,
+                            width = 64,
+                            endPadding = 20,
                         ),
                     ) to false
                 }
@@ -410,11 +410,11 @@ class VasCardDataTransformerImpl(
         when (longDescription.isNullOrEmpty()) {
             true -> DetailsData(
                 name = name,
-                bulletPoints = emptyList(),
+                description = emptyList(),
             )
             else -> DetailsData(
                 name = name,
-                bulletPoints = longDescription
+                description = longDescription
                     .replace("\u00A0", " ")
                     .replace("&nbsp;", " ")
                     .replace("<li>", "&bull;")
@@ -495,8 +495,8 @@ class VasCardDataTransformerImpl(
             price = priceAmount,
         )
         return PriceData(
-            amount = priceAmountString,
-            isZeroAmount = priceAmount == BigDecimal.valueOf(0L),
+            value = priceAmountString,
+            isFree = priceAmount == BigDecimal.valueOf(0L),
             currency = this?.currency,
             approximateTotal = this?.approximateTotal,
             discount = this.getDiscount(this?.currency),
@@ -543,27 +543,27 @@ class VasCardDataTransformerImpl(
         }
         return VasCardData(
             id = ancillaryId,
-            code = vasItem.details.ancillaryName.orEmpty(),
+            seamlessCode = vasItem.details.ancillaryName.orEmpty(),
             vasType = type,
             title = vasItem.name.stripNewlines().orEmpty(),
-            subtitle = vasItem.shortDescription.takeIf { bulletPointTitle == null }.orEmpty(),
+            body = vasItem.shortDescription.takeIf { bulletPointTitle == null }.orEmpty(),
             price = vasItem.details.pricing.toPrice(),
             timeInterval = timeInterval,
             socialProofing = vasItem.socialProofing,
-            disabled = vasItem.required,
+            autoIncluded = vasItem.required,
             recommended = !vasItem.required && isRecommended(ancillaryId = ancillaryId),
             premium = isPremium(ancillaryId = ancillaryId),
-            badgeSaveMoney = isSave(ancillaryId = ancillaryId),
+            save = isSave(ancillaryId = ancillaryId),
             quantity = vasItem.quantity,
-            multiple = multiple,
+            canSelectMultiple = multiple,
             enabled = isEnabled(
                 item = vasItem,
                 canSelectMultiple = multiple,
             ),
             features = vasItem.details.ancillaryFeatures?.toVasFeatures(),
             details = parseDetails(name = vasItem.name, longDescription = vasItem.longDescription),
-            description = if (shouldHideBulletPointTitle(ancillaryId)) null else bulletPointTitle,
-            descriptionList = bulletPoints,
+            bulletPointTitle = if (shouldHideBulletPointTitle(ancillaryId)) null else bulletPointTitle,
+            bulletPoints = bulletPoints,
             bulletPointsSecondary = vasItem.bulletPointsSecondary,
             imageLayers = pictureLayers,
             showTestimonial = featureFlagManager.showCustomerTestimonial(ancillaryId),
@@ -616,7 +616,7 @@ class VasCardDataTransformerImpl(
                 vasWidget = vasWidget,
                 pickupCountry = pickupCountry,
             ),
-            upsellOptions = getExtras(
+            upsellCoverages = getExtras(
                 selection = selection.upsellCoverages,
                 sippCode = sippCode,
                 vasWidget = vasWidget,

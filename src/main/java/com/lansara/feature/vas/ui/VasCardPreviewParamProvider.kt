@@ -25,7 +25,7 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                 price = vasCardPreviewData.price.copy(
                     discount = DiscountData("15.99", "12")
                 ),
-                imageLayers = listOf(PictureLayer.Drawable(R.drawable.ic_vas_gas_station))
+                imageLayers = listOf(PictureLayer.Drawable(R.drawable.ic_vas_gas_station, 80))
             ),
             vasCardPreviewData.copy(
                 id = vasCardPreviewData.id,
@@ -35,18 +35,16 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                 price = vasCardPreviewData.price.copy(
                     discount = DiscountData("15.99", "12")
                 ),
-                R.string.per_day_rate_format,
+                timeInterval = R.string.per_day_rate_format,
                 socialProofing = vasCardPreviewData.socialProofing,
-                false,
-                false,
-                true,
-                1,
-                isSelected = vasCardPreviewData.isSelected,
-                true,
-                null,
-                null,
-                true,
-                imageLayers = listOf(PictureLayer.Drawable(R.drawable.vas_roadside))
+                autoIncluded = false,
+                recommended = false,
+                premium = true,
+                quantity = 1,
+                enabled = true,
+                details = null,
+                features = null,
+                imageLayers = listOf(PictureLayer.Drawable(R.drawable.vas_roadside, 80))
             ),
             vasCardPreviewData.copy(
                 id = "FPO",
@@ -60,12 +58,12 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                     12.29.toBigDecimal(),
                     null
                 ),
-                R.string.per_rental_rate_format,
+                timeInterval = R.string.per_rental_rate_format,
                 socialProofing = vasCardPreviewData.socialProofing,
-                false,
-                false,
-                false,
-                0
+                autoIncluded = false,
+                recommended = false,
+                premium = false,
+                quantity = 0
             ),
             vasCardPreviewData.copy(
                 id = "FPO",
@@ -79,12 +77,12 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                     12.29.toBigDecimal(),
                     DiscountData("$75.99", "15")
                 ),
-                R.string.per_rental_rate_format,
+                timeInterval = R.string.per_rental_rate_format,
                 socialProofing = vasCardPreviewData.socialProofing,
-                false,
-                false,
-                false,
-                0
+                autoIncluded = false,
+                recommended = false,
+                premium = false,
+                quantity = 0
             ),
             vasCardPreviewData.copy(
                 id = vasCardPreviewData.id,
@@ -92,13 +90,12 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                 title = vasCardPreviewData.title,
                 body = vasCardPreviewData.body,
                 price = vasCardPreviewData.price,
-                R.string.per_day_rate_format,
+                timeInterval = R.string.per_day_rate_format,
                 socialProofing = vasCardPreviewData.socialProofing,
-                false,
-                true,
-                false,
-                3,
-                isSelected = true
+                autoIncluded = false,
+                recommended = true,
+                premium = false,
+                quantity = 3,
             ),
             vasCardPreviewData.copy(
                 id = vasCardPreviewData.id,
@@ -106,14 +103,13 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                 title = vasCardPreviewData.title,
                 body = vasCardPreviewData.body,
                 price = vasCardPreviewData.price,
-                R.string.per_day_rate_format,
+                timeInterval = R.string.per_day_rate_format,
                 socialProofing = vasCardPreviewData.socialProofing,
-                false,
-                false,
-                false,
-                3,
-                isSelected = true,
-                false
+                autoIncluded = false,
+                recommended = false,
+                premium = false,
+                quantity = 3,
+                enabled = false
             )
         )
 
@@ -126,6 +122,7 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
         // null, so no discount reaches the card unless a copy adds one.
         val vasCardPreviewData = VasCardData(
             id = "ABS",
+            seamlessCode = "",
             vasType = VasType.Coverage,
             title = "Liability Protection",
             body = "Injury/property damage to others",
@@ -136,16 +133,16 @@ class VasCardPreviewParamProvider : PreviewParameterProvider<VasCardData> {
                 12.29.toBigDecimal(),
                 null
             ),
-            R.string.per_day_rate_format,
+            timeInterval = R.string.per_day_rate_format,
             socialProofing = "190k added in the last month",
-            false,
-            true,
-            false,
-            1,
-            isSelected = false,
-            true,
-            null,
-            null
+            autoIncluded = false,
+            recommended = true,
+            premium = false,
+            quantity = 1,
+            canSelectMultiple = false,
+            enabled = true,
+            details = null,
+            features = null
         )
     }
 }

@@ -48,13 +48,13 @@ fun VasNavHost(
             VasScreen(
                 state = viewModel.uiState,
                 type = VasType.Coverage,
-                shouldDiscountBeHidden = viewModel.wasDiscountHidden(),
-                shouldDiscountApply = viewModel.willDiscountApply(),
+                wasDiscountHidden = viewModel.wasDiscountHidden(),
+                willDiscountApply = viewModel.willDiscountApply(),
                 showImageBounds = showImageBounds,
                 onContinue = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.CoverageContinueClick)
                 },
-                onDetailsShort = { shortCode, seamlessCode ->
+                onDetailsClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -65,7 +65,7 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onDetailsClick = { shortCode, seamlessCode ->
+                onExampleClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -90,22 +90,22 @@ fun VasNavHost(
                 onBack = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.Back)
                 },
-                onSwitchChange = { checked ->
+                onAcceptTheTermsAndConditionsCheckChanged = { checked ->
                     viewModel.onEvent(VasViewModel.VasUiEvent.SwitchResponsibilityCheckbox(checked))
                 },
-                onSeen = {
+                onRetryVasAncillaries = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.ContinueWithoutCoverageSeen)
                 },
-                onClick = {
+                ezPlatePassClicked = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.ContinueWithoutCoverageClick)
                 },
-                onAccept = viewModel::onEvent,
-                onDecline = viewModel::onEvent,
-                onQualificationsAndRequirementsClicked = {
+                onEvent = viewModel::onEvent,
+                onRetryNetworkOperations = viewModel::onEvent,
+                onVasCleanSlate = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.QualificationsAndRequirementsClicked)
                 },
                 analytics = analyticsService::logEvent,
-                onRentalTermsClicked = {
+                onRoadSideCheckBoxChanged = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.RentalTermsClicked)
                 },
                 onDismissError = {
@@ -120,13 +120,13 @@ fun VasNavHost(
             VasScreen(
                 state = viewModel.uiState,
                 type = VasType.Extras,
-                shouldDiscountBeHidden = viewModel.wasDiscountHidden(),
-                shouldDiscountApply = viewModel.willDiscountApply(),
+                wasDiscountHidden = viewModel.wasDiscountHidden(),
+                willDiscountApply = viewModel.willDiscountApply(),
                 showImageBounds = showImageBounds,
                 onContinue = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.ExtrasContinueClick)
                 },
-                onDetailsShort = { shortCode, seamlessCode ->
+                onDetailsClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -137,7 +137,7 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onDetailsClick = { shortCode, seamlessCode ->
+                onExampleClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -162,19 +162,19 @@ fun VasNavHost(
                 onBack = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.Back)
                 },
-                onAccept = viewModel::onEvent,
-                onDecline = viewModel::onEvent,
+                onEvent = viewModel::onEvent,
+                onRetryNetworkOperations = viewModel::onEvent,
                 onDismissError = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.DismissError)
                 },
                 analytics = analyticsService::logEvent,
-                onCpoTapped = {
+                onDismissVasNotApplicable = {
                     analyticsService.logEvent(VasAnalyticsEvent.VasCpoTapped)
                 },
-                onQualificationsAndRequirementsClicked = {
+                onVasCleanSlate = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.QualificationsAndRequirementsClicked)
                 },
-                onRentalTermsClicked = {
+                onRoadSideCheckBoxChanged = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.RentalTermsClicked)
                 },
             )
@@ -189,7 +189,7 @@ fun VasNavHost(
                 hasSeenScreen = true
             }
             AcceptResponsibilityScreen(
-                onClick = { viewModel.onEvent(VasViewModel.VasUiEvent.Back) },
+                onClose = { viewModel.onEvent(VasViewModel.VasUiEvent.Back) },
             )
         }
         // All five segments are required path arguments, in this order. A route string that leaves
@@ -227,13 +227,13 @@ fun VasNavHost(
             var hasSeenScreen by remember { mutableStateOf(false) }
             VasDetailsScreen(
                 viewModel = viewModel,
-                policyNumber = policyNumber,
+                modifyId = policyNumber,
                 type = vasType,
-                contentId = vasContentId,
+                id = vasContentId,
                 isModifyMode = navBackStackEntry.arguments?.getBoolean("isModifyMode"),
                 isExampleToBeShown = navBackStackEntry.arguments?.getBoolean("isExampleToBeShown"),
-                isMember = isMember,
-                onBack = {
+                shouldShowMemberDiscount = isMember,
+                onClose = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.Back)
                 },
                 onUpdateItem = { operation ->
@@ -252,7 +252,7 @@ fun VasNavHost(
                         )
                     }
                 },
-                onSeen = { price ->
+                onDisplay = { price ->
                     if (!hasSeenScreen) {
                         // Currency and approximate total may be null when no price is given, and
                         // the event is still logged.
@@ -266,7 +266,7 @@ fun VasNavHost(
                         hasSeenScreen = true
                     }
                 },
-                onQualificationsAndRequirementsClicked = {
+                onReqsAndQuals = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.QualificationsAndRequirementsClicked)
                 },
             )
@@ -284,8 +284,8 @@ fun VasNavHost(
             val bundleId = backStackEntry.arguments?.getString("id")
             VasBundleDetailsScreen(
                 viewModel = viewModel,
-                bundleId = bundleId,
-                onBack = {
+                id = bundleId,
+                onClose = {
                     viewModel.onEvent(VasViewModel.VasUiEvent.Back)
                 },
             )
@@ -312,10 +312,10 @@ fun VasNavHost(
             // included. first throws NoSuchElementException for any other value, and also when the
             // argument is missing.
             VasUpsellScreen(
-                uiState = viewModel.uiState,
-                entryPoint = CoverageTypes.entries.first { it.name == contentType },
-                bundleContent = bundleContent,
-                onContentDetails = { type, vasId, operation, isDiscountApplied ->
+                state = viewModel.uiState,
+                types = CoverageTypes.entries.first { it.name == contentType },
+                useBnaCoverage = bundleContent,
+                onUpdateItem = { type, vasId, operation, isDiscountApplied ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DiscountAcceptClicked(
                             type,
@@ -326,10 +326,10 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onContentContents = { vasId ->
+                onDeclineItem = { vasId ->
                     viewModel.onEvent(VasViewModel.VasUiEvent.DiscountDeclineClicked(vasId))
                 },
-                onDetails = { shortCode, seamlessCode ->
+                onDetailsClick = { shortCode, seamlessCode ->
                     viewModel.onEvent(
                         VasViewModel.VasUiEvent.DetailsClick(
                             shortCode,
@@ -339,7 +339,7 @@ fun VasNavHost(
                         ),
                     )
                 },
-                onContinue = {
+                onCTAClick = {
                     navController.popBackStack(VasDestination.Coverage.route, false)
                     viewModel.onEvent(VasViewModel.VasUiEvent.BundleUpsellContinueClicked)
                 },

@@ -67,108 +67,102 @@ private const val VAS_LOADING_CARD_COUNT = 5
 val ldw =
     VasCardData(
         id = "LDW",
-        code = "",
+        seamlessCode = "",
         vasType = VasType.Coverage,
         title = "Protect the car",
-        subtitle = "Rental vehicle damage",
+        body = "Rental vehicle damage",
         price =
             PriceData(
                 value = "$10.00",
-                isPaid = false,
+                isFree = false,
                 currency = "USD",
                 approximateTotal = BigDecimal(10.0.toString()),
                 discount = null,
             ),
-        rateFrequency = R.string.per_day_rate_format,
-        heading = "190k added in the last month",
-        showRateFrequency = false,
-        showFooter = true,
-        showTermsAndConditions = false,
-        layer = 0,
-        show = false,
+        timeInterval = R.string.per_day_rate_format,
+        socialProofing = "190k added in the last month",
+        autoIncluded = false,
+        recommended = false,
+        premium = false,
+        quantity = 0,
+        canSelectMultiple = false,
         enabled = true,
-        badge = null,
-        tag = null,
-        benefitHeading = "Get 100% coverage for:",
-        benefits =
+        details = null,
+        features = null,
+        bulletPointTitle = "Get 100% coverage for:",
+        bulletPoints =
             listOf(
                 "Collision or Interior Damage",
                 "Theft and Vandalism",
             ),
-        footer = null,
-        shouldPriceWrap = true,
     )
 
 val lis =
     VasCardData(
         id = "LIS",
-        code = "",
+        seamlessCode = "",
         vasType = VasType.Coverage,
         title = "Liability Protection",
-        subtitle = "",
+        body = "",
         price =
             PriceData(
                 value = "$12.29",
-                isPaid = false,
+                isFree = false,
                 currency = "USD",
                 approximateTotal = BigDecimal(12.29.toString()),
                 discount = null,
             ),
-        rateFrequency = R.string.per_day_rate_format,
-        heading = null,
-        showRateFrequency = false,
-        showFooter = false,
-        showTermsAndConditions = false,
-        layer = 1,
-        show = false,
+        timeInterval = R.string.per_day_rate_format,
+        socialProofing = null,
+        autoIncluded = false,
+        recommended = false,
+        premium = false,
+        quantity = 0,
+        canSelectMultiple = false,
         enabled = true,
-        badge = null,
-        tag = null,
-        benefitHeading = "Protect yourself from liability",
-        benefits =
+        details = null,
+        features = null,
+        bulletPointTitle = "Protect yourself from liability",
+        bulletPoints =
             listOf(
                 "Limit claims in your insurance policy",
                 "Covers uninsured drivers",
             ),
-        footer = null,
         imageLayers = listOf(PictureLayer.LiabilityPng),
-        shouldPriceWrap = false,
     )
 
 val fpo =
     VasCardData(
         id = "FPO",
-        code = "",
+        seamlessCode = "",
         vasType = VasType.Coverage,
         title = "Skip the Pump and Save Time",
-        subtitle = "Rental vehicle damage",
+        body = "Rental vehicle damage",
         price =
             PriceData(
                 value = "$10.00",
-                isPaid = false,
+                isFree = false,
                 currency = "USD",
                 approximateTotal = BigDecimal(10.0.toString()),
                 discount = null,
             ),
-        rateFrequency = R.string.per_day_rate_format,
-        heading = "190k added in the last month",
-        showRateFrequency = false,
-        showFooter = false,
-        showTermsAndConditions = false,
-        layer = 0,
-        show = false,
+        timeInterval = R.string.per_day_rate_format,
+        socialProofing = "190k added in the last month",
+        autoIncluded = false,
+        recommended = false,
+        premium = false,
+        quantity = 0,
+        canSelectMultiple = false,
         enabled = true,
-        badge = null,
-        tag = null,
-        benefitHeading = "Save time, return without refueling",
-        benefits =
+        details = null,
+        features = null,
+        bulletPointTitle = "Save time, return without refueling",
+        bulletPoints =
             listOf(
                 "Collision or Interior Damage",
                 "Theft and Vandalism",
             ),
-        footer = null,
         imageLayers = listOf(PictureLayer.Drawable(R.drawable.vas_fpo, 80)),
-        shouldPriceWrap = false,
     )
 
 @Composable
@@ -204,7 +198,7 @@ fun VasScreen(
         bottomBar = {
             VasBottomBar(type, state, onContinue)
         },
-        backgroundColor = backgroundColor,
+        containerColor = backgroundColor,
     ) {
         // Copied to a local so it smart-casts to non-null for the call below.
         val content = state.content
@@ -367,19 +361,19 @@ private fun VasError(
     if (state.content != null) {
         // Content is already shown, so the error is reported in an alert on top of it
         HertzAppAlert(
-            title = stringResource(R.string.something_went_wrong),
-            message = message,
-            confirmText = stringResource(R.string.retryButton),
-            dismissText =
+            headingText = stringResource(R.string.something_went_wrong),
+            bodyText = message,
+            primaryButtonText = stringResource(R.string.retryButton),
+            secondaryButtonText =
                 when (state.error?.canSkip) {
                     // Skip is offered only when canSkip is true. A null error or false leaves the
                     // alert without a dismiss button.
                     true -> stringResource(R.string.skipButton)
                     else -> null
                 },
-            onDismiss = { onDismissVasNotApplicable(VasViewModel.VasUiEvent.SkipApply) },
-            onConfirm = { onRetryNetworkOperations(VasViewModel.VasUiEvent.RetryApply(state.error?.failureReason)) },
-            onDismissRequest = onDismissError,
+            onSecondaryClickListener = { onDismissVasNotApplicable(VasViewModel.VasUiEvent.SkipApply) },
+            onPrimaryClickListener = { onRetryNetworkOperations(VasViewModel.VasUiEvent.RetryApply(state.error?.failureReason)) },
+            onDismissClickListener = onDismissError,
         )
     } else {
         // Nothing has loaded yet, so the full-screen retry sends RetryAncillaries. The alert above
@@ -393,7 +387,7 @@ private fun VasError(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 HzText(
-                    text = R.string.something_went_wrong,
+                    text = stringResource(R.string.something_went_wrong),
                     style = HzTextStyle.HEADLINE_3,
                     textAlign = TextAlign.Center,
                 )
@@ -404,7 +398,7 @@ private fun VasError(
                     textAlign = TextAlign.Center,
                 )
                 HzButton(
-                    text = R.string.retryButton,
+                    text = stringResource(R.string.retryButton),
                     onClick = { onRetryNetworkOperations(VasViewModel.VasUiEvent.RetryAncillaries) },
                 )
             }
@@ -467,7 +461,7 @@ private fun VasContent(
         // card group.
         if (type == VasType.Coverage && content.acceptResponsibilityCard.isVisible) {
             item {
-                AcceptResponsibilityCard(
+                VasContentWarningItem(
                     content,
                     showImageBounds,
                     onDetailsClick,
@@ -481,15 +475,15 @@ private fun VasContent(
         // Coverage screen, and at most once, however many bundle groups exist.
         if (type == VasType.Coverage && content.coverages.any { it.type == VasCardsUiType.BUNDLE }) {
             item {
-                VasFooterCard(text = content.vasFooterCard.title)
+                VasContentDisclaimerItem(content)
             }
         }
         // Terms and conditions depend only on the content flag, so they can appear on both the
         // Coverage and Extras screens.
         if (content.termsAndConditions.showTermsAndConditions) {
             item {
-                TermsAndConditionsText(
-                    content.termsAndConditions,
+                VasContentTermsItem(
+                    content,
                     onVasCleanSlate,
                     onRoadSideCheckBoxChanged,
                 )

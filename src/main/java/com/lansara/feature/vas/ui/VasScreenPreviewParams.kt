@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.ui
 
-import androidx.compose.ui.tooling.preview.CollectionPreviewParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 import com.lansara.core.base.ui.vas.data.VasCardsUiItem
 import com.lansara.core.base.ui.vas.data.VasCardsUiType
 import com.lansara.core.base.ui.vas.data.VasTestimonial
@@ -19,37 +19,36 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
         VasViewModel.VasState(
             content =
             VasContent(
-                cardItems =
+                coverages =
                 listOf(
                     VasCardsUiItem(
-                        text = "2.5 Million + customers purchased our popular amenities in 2024!",
+                        header = "2.5 Million + customers purchased our popular amenities in 2024!",
                         type = VasCardsUiType.PROTECTION,
-                        subList = listOf(ldw, lis),
+                        data = listOf(ldw, lis),
                     ),
                 ),
-                isAcceptResponsibilityDisclaimerVisible = true,
-                fullyIncludedBenefits =
+                extras =
                 listOf(
                     VasCardsUiItem(
-                        text = "2.5 Million + customers purchased our popular amenities in 2024!",
+                        header = "2.5 Million + customers purchased our popular amenities in 2024!",
                         type = VasCardsUiType.AMENITY,
-                        subList = listOf(fpo),
+                        data = listOf(fpo),
                     ),
                 ),
                 acceptResponsibilityCard =
                 AcceptResponsibilityCardData(
-                    acceptPai = false,
-                    acceptPec = false,
+                    isVisible = false,
+                    enabled = false,
                 ),
                 vasWidget =
                 VasWidget(
-                    widgetHeader = "",
-                    signUpButtonText = "",
+                    coveragesTitle = "",
+                    extrasTitle = "",
                     testimonial =
                     VasTestimonial(
                         title = "Jordan P.",
                         subtitle = "Verified Customer",
-                        quote = "I would give this protection FIVE STARS!",
+                        description = "I would give this protection FIVE STARS!",
                     ),
                 ),
             ),
@@ -58,52 +57,51 @@ class VasScreenPreviewParams : CollectionPreviewParameterProvider<VasViewModel.V
         VasViewModel.VasState(
             content =
             VasContent(
-                cardItems =
+                coverages =
                 listOf(
                     VasCardsUiItem(
-                        text = "2.5 Million + customers purchased our popular amenities in 2024!",
+                        header = "2.5 Million + customers purchased our popular amenities in 2024!",
                         type = VasCardsUiType.PROTECTION,
-                        subList = listOf(ldw.copy(badgeText = null, isSelected = false, isRecommended = false)),
+                        data = listOf(ldw.copy(recommended = false)),
                     ),
                 ),
-                isAcceptResponsibilityDisclaimerVisible = true,
-                fullyIncludedBenefits =
+                extras =
                 listOf(
                     VasCardsUiItem(
-                        text = "2.5 Million + customers purchased our popular amenities in 2024!",
+                        header = "2.5 Million + customers purchased our popular amenities in 2024!",
                         type = VasCardsUiType.AMENITY,
-                        subList = listOf(fpo),
+                        data = listOf(fpo),
                     ),
                     VasCardsUiItem(
-                        text = "Additional ammenities",
+                        header = "Additional ammenities",
                         type = VasCardsUiType.ADDITIONAL_AMENITY,
-                        subList = listOf(),
+                        data = listOf(),
                     ),
                     VasCardsUiItem(
-                        text = "Child car seats",
+                        header = "Child car seats",
                         type = VasCardsUiType.CAR_SEAT,
-                        subList = listOf(),
+                        data = listOf(),
                     ),
                     VasCardsUiItem(
-                        text = "Accessibility options",
+                        header = "Accessibility options",
                         type = VasCardsUiType.ACCESSIBILITY,
-                        subList = listOf(),
+                        data = listOf(),
                     ),
                 ),
                 acceptResponsibilityCard =
                 AcceptResponsibilityCardData(
-                    acceptPai = true,
-                    acceptPec = true,
+                    isVisible = true,
+                    enabled = true,
                 ),
                 vasWidget =
                 VasWidget(
-                    widgetHeader = "",
-                    signUpButtonText = "",
+                    coveragesTitle = "",
+                    extrasTitle = "",
                     testimonial =
                     VasTestimonial(
                         title = "Jordan P.",
                         subtitle = "Verified Customer",
-                        quote = "I would give this protection FIVE STARS!",
+                        description = "I would give this protection FIVE STARS!",
                     ),
                 ),
             ),

@@ -18,35 +18,35 @@ import com.lansara.resources.R
 /**
  * Vas warning card with inner content depending on show alternate
  *
- * @param isEnabled whether the inner controls are enabled
- * @param isVisible whether the card is visible
+ * @param enabled whether the responsibility box is checked
+ * @param showImageBounds whether to show image bounds
  * @param showError show error state
- * @param showAlternate show the continue without protection content
+ * @param showAlternateUi show the continue without protection content
  * @param onDetailsClick callback on details icon click
  * @param onCheckboxClick callback on checkbox change
  * @param onAcceptResponsibilityClick callback on accept responsibility CTA click
- * @param onInit called when first composed
+ * @param onAcceptResponsibilitySeen called when first composed
  */
 @Composable
 public fun VasWarningCard(
-    isEnabled: Boolean,
-    isVisible: Boolean,
+    enabled: Boolean,
+    showImageBounds: Boolean,
     showError: Boolean,
-    showAlternate: Boolean,
+    showAlternateUi: Boolean,
     onDetailsClick: () -> Unit,
     onCheckboxClick: (Boolean) -> Unit,
     onAcceptResponsibilityClick: () -> Unit,
-    onInit: () -> Unit = {},
+    onAcceptResponsibilitySeen: () -> Unit = {},
 ) {
-    // The remembered flag makes onInit run once when the card first enters composition, not on
+    // The remembered flag makes onAcceptResponsibilitySeen run once when the card first enters composition, not on
     // every recomposition. It runs again if the card leaves and re-enters composition.
     var hasInit by remember { mutableStateOf(false) }
     if (!hasInit) {
-        onInit()
+        onAcceptResponsibilitySeen()
         hasInit = true
     }
 
-    val title = if (showAlternate) {
+    val title = if (showAlternateUi) {
         stringResource(R.string.continue_without_extended_protection)
     } else {
         stringResource(R.string.vas_continue_unprotected_title)
@@ -54,24 +54,28 @@ public fun VasWarningCard(
 
     // Only the default variant has body text. It doubles as the card's content description, so the
     // alternate variant gets no description text.
-    val content = if (showAlternate) "" else stringResource(R.string.vas_continue_unprotected_body)
+    val content = if (showAlternateUi) "" else stringResource(R.string.vas_continue_unprotected_body)
 
     // The info icon appears only in the default variant, and the checked icon never shows on this
     // card.
     VasBaseCard(
+        isHighlighted = false,
+        isRecommended = false,
+        isPremium = false,
+        isCover = false,
+        hasCardLabels = false,
         title = title,
-        showBodyIcon = !showAlternate,
-        shouldShowCheckedIcon = false,
-        shouldShowContent = true,
-        isVisible = isVisible,
-        contentDescription = content,
-        backgroundColor = HzCardOutlinedColor.BACKGROUND,
+        descriptionBody = content,
+        discount = null,
+        showImageBounds = showImageBounds,
+        color = HzCardOutlinedColor.BACKGROUND,
+        showInfoIcon = !showAlternateUi,
         onDetailsClick = onDetailsClick,
     ) {
-        if (showAlternate) {
+        if (showAlternateUi) {
             VasContinueWithoutProtectionCard(
-                enabled = isEnabled,
-                showError = showError,
+                checked = enabled,
+                expanded = showError,
                 onCheckboxClick = onCheckboxClick,
                 onAcceptResponsibilityClick = onAcceptResponsibilityClick,
             )
@@ -79,11 +83,11 @@ public fun VasWarningCard(
             // The details callback also serves the unprotected-rental info link, so both lead to
             // the same action.
             AcceptResponsibility(
-                enabled = isEnabled,
-                showError = showError,
+                checked = enabled,
+                expanded = showError,
                 onCheckboxClick = onCheckboxClick,
                 onAcceptResponsibilityClick = onAcceptResponsibilityClick,
-                onUnprotectedRentalInfoClick = onDetailsClick,
+                onDetailsClick = onDetailsClick,
             )
         }
     }
@@ -100,10 +104,10 @@ internal fun VasWarningCardPreview(
 ) {
     HzPreview {
         VasWarningCard(
-            isEnabled = state.enabled,
-            isVisible = true,
+            enabled = state.enabled,
+            showImageBounds = false,
             showError = state.error,
-            showAlternate = state.showAlternate,
+            showAlternateUi = state.showAlternate,
             onDetailsClick = { },
             onCheckboxClick = { },
             onAcceptResponsibilityClick = { },

@@ -81,7 +81,7 @@ class VasUpsellDetailsFragment : Hilt_VasUpsellDetailsFragment() {
 
         // Logs the details-viewed event each time the screen reports a price; the price itself is
         // not included.
-        fun onPriceUpdate(price: PriceData) {
+        fun onPriceUpdate(price: PriceData?) {
             analyticsService.logEvent(
                 VasUpsellAnalyticsEvent.DetailsViewed(
                     vasCardData,
@@ -92,15 +92,15 @@ class VasUpsellDetailsFragment : Hilt_VasUpsellDetailsFragment() {
         return composeView {
             HzPrimaryTheme {
                 VasDetailsContentScreen(
-                    vasCardData = vasCardData,
-                    url = "",
-                    onBack = { finish(false) },
-                    invoker = remember { {} },
-                    isLoggedIn = userSessionManager.isLoggedIn(),
-                    onNext = {
+                    data = vasCardData,
+                    rAndQBody = "",
+                    onClose = { finish(false) },
+                    onReqsAndQuals = remember { {} },
+                    shouldShowMemberDiscount = userSessionManager.isLoggedIn(),
+                    onUpdateItem = {
                         finish(true)
                     },
-                    onPrice = ::onPriceUpdate,
+                    onDisplay = ::onPriceUpdate,
                 )
             }
         }

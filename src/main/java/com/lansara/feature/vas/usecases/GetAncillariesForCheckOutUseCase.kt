@@ -118,7 +118,7 @@ class GetAncillariesForCheckOutUseCase(
         val upsellAppLabels = if (vasDetails.isEmpty() || updatedAncillaryList.isEmpty()) {
             return applyAncillaries(existingAncillaries = existingAncillaries)
         } else {
-            upsellRepository.getUpsellAppLabels(countryCode = countryCode)
+            upsellRepository.getUpsellAppLabels(pickupCountry = countryCode)
         }
         return data.copy(
             ancillaryList = updatedAncillaryList,

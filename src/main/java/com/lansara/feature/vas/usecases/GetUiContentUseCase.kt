@@ -39,10 +39,10 @@ public class GetUiContentUseCase public constructor(
                 posCountryInfo.continueWithoutProtection.showAlternateUI
             )
         val vasCardContent = vasCardDataTransformer.transform(
-            vasResult = selection,
-            vehicleCode = args.sippCode,
-            pickupLocationCountryCode = args.pickupCountry,
-            widgetResponse = vasWidget
+            selection = selection,
+            sippCode = args.sippCode,
+            pickupCountry = args.pickupCountry,
+            vasWidget = vasWidget
         )
 
         // The continue button shows exactly when the responsibility card is not visible, so the
@@ -52,9 +52,9 @@ public class GetUiContentUseCase public constructor(
             firstName = args.firstName?.let { it.capitalizeWords() },
             coverages = vasCardContent.coverages,
             upsellCoverages = vasCardContent.upsellCoverages,
-            showContinueButton = !posCountryInfo.continueWithoutProtection.isEnabled || !showAcceptResponsibilityCard,
+            coverageContinueVisible = !posCountryInfo.continueWithoutProtection.isEnabled || !showAcceptResponsibilityCard,
             extras = vasCardContent.extras,
-            upsellExtrasContinueButtonEnabled = !extrasContinueVisible(selection.extras),
+            extrasContinueVisible = !extrasContinueVisible(selection.extras),
             acceptResponsibilityCard = if (!posCountryInfo.continueWithoutProtection.isEnabled) {
                 // Continuing without protection is off, so the card is hidden and disabled
                 // regardless of the previous state.
@@ -74,7 +74,7 @@ public class GetUiContentUseCase public constructor(
                     localeProvider.languageUpperCase()
                 )
             ),
-            tollPassCardDetails = vasWidget,
+            vasWidget = vasWidget,
         )
     }
 

@@ -16,6 +16,7 @@ import com.lansara.core.base.ui.vas.data.CostAnalysis
 import com.lansara.core.base.ui.vas.data.EnhancedVasContent
 import com.lansara.core.base.ui.vas.data.Feature
 import com.lansara.core.networking.aem.models.response.ancillaryWidget.P24XX
+import com.lansara.core.networking.aem.models.response.ancillaryWidget.CostAnalysisData
 import kotlin.math.roundToInt
 import com.lansara.core.base.ui.vas.data.FeaturedExtraContent
 import com.lansara.core.base.ui.vas.data.FeaturedExtraContentBadge
@@ -41,11 +42,6 @@ import kotlinx.coroutines.flow.first
  * order.
  */
 /**
- * Every member here lives in the companion object. Callers elsewhere reach the extension functions
- * by importing them from GetVasWidgetUseCaseImpl.Companion or by calling them inside a scope on
- * the companion. The lookups do not need an instance of the class.
- */
-/**
  * Suppressed because the saving percentage catches a generic Exception.
  */
 /**
@@ -66,15 +62,6 @@ class GetVasWidgetUseCaseImpl(
      * treatmentExperiment instead of treatmentA.
      */
     /**
-     * The four lists below are parallel tables of 50 entries, one per state, in alphabetical order
-     * of the state name. Index 0 is Alabama, index 4 is California and index 49 is Wyoming. One
-     * index from getStateIndex() selects the same state in every table. Adding, removing or
-     * reordering a state therefore means changing the same position in all four lists, and the
-     * matching branch in each of the three when blocks further down. An index below 0 or above 49
-     * makes List.get throw IndexOutOfBoundsException. The not-found path is taken only when
-     * getStateIndex() returns null.
-     */
-    /**
      * The keys are two-letter uppercase codes, each mapped to the matching ExamplesByLocation
      * field. A state needs both a key here and a field there to get a cost analysis.
      */
@@ -86,7 +73,7 @@ class GetVasWidgetUseCaseImpl(
         private const val WIDGET_FALLBACK_JSON = "ancillaries_widget_fallback.json"
 
         // Extractor lambdas per state for the cost analysis example
-        private val STATE_COST_ANALYSIS_EXTRACTORS: Map<String, (ExamplesByLocation) -> CostAnalysisExample?> =
+        private val STATE_COST_ANALYSIS_EXTRACTORS: Map<String, (ExamplesByLocation) -> CostAnalysisData?> =
             mapOf(
                 "alabama" to { it.alabama },
                 "alaska" to { it.alaska },
@@ -116,26 +103,26 @@ class GetVasWidgetUseCaseImpl(
                 "montana" to { it.montana },
                 "nebraska" to { it.nebraska },
                 "nevada" to { it.nevada },
-                "new_hampshire" to { it.new_hampshire },
-                "new_jersey" to { it.new_jersey },
-                "new_mexico" to { it.new_mexico },
-                "new_york" to { it.new_york },
-                "north_carolina" to { it.north_carolina },
-                "north_dakota" to { it.north_dakota },
+                "new_hampshire" to { it.newHampshire },
+                "new_jersey" to { it.newJersey },
+                "new_mexico" to { it.newMexico },
+                "new_york" to { it.newYork },
+                "north_carolina" to { it.northCarolina },
+                "north_dakota" to { it.northDakota },
                 "ohio" to { it.ohio },
                 "oklahoma" to { it.oklahoma },
                 "oregon" to { it.oregon },
                 "pennsylvania" to { it.pennsylvania },
-                "rhode_island" to { it.rhode_island },
-                "south_carolina" to { it.south_carolina },
-                "south_dakota" to { it.south_dakota },
+                "rhode_island" to { it.rhodeIsland },
+                "south_carolina" to { it.southCarolina },
+                "south_dakota" to { it.southDakota },
                 "tennessee" to { it.tennessee },
                 "texas" to { it.texas },
                 "utah" to { it.utah },
                 "vermont" to { it.vermont },
                 "virginia" to { it.virginia },
                 "washington" to { it.washington },
-                "west_virginia" to { it.west_virginia },
+                "west_virginia" to { it.westVirginia },
                 "wisconsin" to { it.wisconsin },
                 "wyoming" to { it.wyoming }
             )
@@ -171,26 +158,26 @@ class GetVasWidgetUseCaseImpl(
                 "montana" to { it.montana },
                 "nebraska" to { it.nebraska },
                 "nevada" to { it.nevada },
-                "new_hampshire" to { it.new_hampshire },
-                "new_jersey" to { it.new_jersey },
-                "new_mexico" to { it.new_mexico },
-                "new_york" to { it.new_york },
-                "north_carolina" to { it.north_carolina },
-                "north_dakota" to { it.north_dakota },
+                "new_hampshire" to { it.newHampshire },
+                "new_jersey" to { it.newJersey },
+                "new_mexico" to { it.newMexico },
+                "new_york" to { it.newYork },
+                "north_carolina" to { it.northCarolina },
+                "north_dakota" to { it.northDakota },
                 "ohio" to { it.ohio },
                 "oklahoma" to { it.oklahoma },
                 "oregon" to { it.oregon },
                 "pennsylvania" to { it.pennsylvania },
-                "rhode_island" to { it.rhode_island },
-                "south_carolina" to { it.south_carolina },
-                "south_dakota" to { it.south_dakota },
+                "rhode_island" to { it.rhodeIsland },
+                "south_carolina" to { it.southCarolina },
+                "south_dakota" to { it.southDakota },
                 "tennessee" to { it.tennessee },
                 "texas" to { it.texas },
                 "utah" to { it.utah },
                 "vermont" to { it.vermont },
                 "virginia" to { it.virginia },
                 "washington" to { it.washington },
-                "west_virginia" to { it.west_virginia },
+                "west_virginia" to { it.westVirginia },
                 "wisconsin" to { it.wisconsin },
                 "wyoming" to { it.wyoming }
             )
@@ -226,26 +213,26 @@ class GetVasWidgetUseCaseImpl(
                 "montana" to { it.montana },
                 "nebraska" to { it.nebraska },
                 "nevada" to { it.nevada },
-                "new_hampshire" to { it.new_hampshire },
-                "new_jersey" to { it.new_jersey },
-                "new_mexico" to { it.new_mexico },
-                "new_york" to { it.new_york },
-                "north_carolina" to { it.north_carolina },
-                "north_dakota" to { it.north_dakota },
+                "new_hampshire" to { it.newHampshire },
+                "new_jersey" to { it.newJersey },
+                "new_mexico" to { it.newMexico },
+                "new_york" to { it.newYork },
+                "north_carolina" to { it.northCarolina },
+                "north_dakota" to { it.northDakota },
                 "ohio" to { it.ohio },
                 "oklahoma" to { it.oklahoma },
                 "oregon" to { it.oregon },
                 "pennsylvania" to { it.pennsylvania },
-                "rhode_island" to { it.rhode_island },
-                "south_carolina" to { it.south_carolina },
-                "south_dakota" to { it.south_dakota },
+                "rhode_island" to { it.rhodeIsland },
+                "south_carolina" to { it.southCarolina },
+                "south_dakota" to { it.southDakota },
                 "tennessee" to { it.tennessee },
                 "texas" to { it.texas },
                 "utah" to { it.utah },
                 "vermont" to { it.vermont },
                 "virginia" to { it.virginia },
                 "washington" to { it.washington },
-                "west_virginia" to { it.west_virginia },
+                "west_virginia" to { it.westVirginia },
                 "wisconsin" to { it.wisconsin },
                 "wyoming" to { it.wyoming }
             )
@@ -304,296 +291,6 @@ class GetVasWidgetUseCaseImpl(
             "WY" to "wyoming"
         )
 
-        /**
-         * Extractor functions for each state. Order is important and must match the order of the states
-         */
-        val STATE_TAX_FEE_EXTRACTORS = listOf<(ExamplesByLocation?) -> FeesAndTaxesExample?>(
-            { it?.alabama?.toTaxesAndFeesExample() },
-            { it?.alaska?.toTaxesAndFeesExample() },
-            { it?.arizona?.toTaxesAndFeesExample() },
-            { it?.arkansas?.toTaxesAndFeesExample() },
-            { it?.california?.toTaxesAndFeesExample() },
-            { it?.colorado?.toTaxesAndFeesExample() },
-            { it?.connecticut?.toTaxesAndFeesExample() },
-            { it?.delaware?.toTaxesAndFeesExample() },
-            { it?.florida?.toTaxesAndFeesExample() },
-            { it?.georgia?.toTaxesAndFeesExample() },
-            { it?.hawaii?.toTaxesAndFeesExample() },
-            { it?.idaho?.toTaxesAndFeesExample() },
-            { it?.illinois?.toTaxesAndFeesExample() },
-            { it?.indiana?.toTaxesAndFeesExample() },
-            { it?.iowa?.toTaxesAndFeesExample() },
-            { it?.kansas?.toTaxesAndFeesExample() },
-            { it?.kentucky?.toTaxesAndFeesExample() },
-            { it?.louisiana?.toTaxesAndFeesExample() },
-            { it?.maine?.toTaxesAndFeesExample() },
-            { it?.maryland?.toTaxesAndFeesExample() },
-            { it?.massachusetts?.toTaxesAndFeesExample() },
-            { it?.michigan?.toTaxesAndFeesExample() },
-            { it?.minnesota?.toTaxesAndFeesExample() },
-            { it?.mississippi?.toTaxesAndFeesExample() },
-            { it?.missouri?.toTaxesAndFeesExample() },
-            { it?.montana?.toTaxesAndFeesExample() },
-            { it?.nebraska?.toTaxesAndFeesExample() },
-            { it?.nevada?.toTaxesAndFeesExample() },
-            { it?.newHampshire?.toTaxesAndFeesExample() },
-            { it?.newJersey?.toTaxesAndFeesExample() },
-            { it?.newMexico?.toTaxesAndFeesExample() },
-            { it?.newYork?.toTaxesAndFeesExample() },
-            { it?.northCarolina?.toTaxesAndFeesExample() },
-            { it?.northDakota?.toTaxesAndFeesExample() },
-            { it?.ohio?.toTaxesAndFeesExample() },
-            { it?.oklahoma?.toTaxesAndFeesExample() },
-            { it?.oregon?.toTaxesAndFeesExample() },
-            { it?.pennsylvania?.toTaxesAndFeesExample() },
-            { it?.rhodeIsland?.toTaxesAndFeesExample() },
-            { it?.southCarolina?.toTaxesAndFeesExample() },
-            { it?.southDakota?.toTaxesAndFeesExample() },
-            { it?.tennessee?.toTaxesAndFeesExample() },
-            { it?.texas?.toTaxesAndFeesExample() },
-            { it?.utah?.toTaxesAndFeesExample() },
-            { it?.vermont?.toTaxesAndFeesExample() },
-            { it?.virginia?.toTaxesAndFeesExample() },
-            { it?.washington?.toTaxesAndFeesExample() },
-            { it?.westVirginia?.toTaxesAndFeesExample() },
-            { it?.wisconsin?.toTaxesAndFeesExample() },
-            { it?.wyoming?.toTaxesAndFeesExample() },
-        )
-
-        /**
-         * Extract ExtrasLocationData from ExtrasLocation based on location mapping.
-         *
-         * @return ExtrasLocationData for the state, or `unknown` if the state is not recognized.
-         */
-        fun ExtrasLocation.getExtrasLocationData(): ExtrasLocationData =
-            STATE_GETTERS[states.getStateIndex() ?: return unknown](this)
-
-        /**
-         * Extract CostAnalysisExample from ExamplesByLocation based on location mapping.
-         *
-         * @return CostAnalysisExample domain model or null if no matching data found
-         */
-        fun ExamplesByLocation.getCostAnalysisByLocation(): CostAnalysisExample? =
-            STATE_COST_ANALYSIS_EXTRACTORS[location.getStateIndex() ?: return null](this)
-
-        /**
-         * Picks the single FeesAndTaxesExample for the receiver's own location property through
-         * STATE_TAX_FEE_EXTRACTORS. It returns null when the location gives no index, and also
-         * when that state's entry is null in the response; the caller cannot tell these two cases
-         * apart. Unlike getFeesAndTaxExamplesByLocation, the location comes from the receiver
-         * rather than a parameter, and there is no unknown fallback.
-         */
-        fun ExamplesByLocation.getFeesAndTaxByLocation(): FeesAndTaxesExample? =
-            STATE_TAX_FEE_EXTRACTORS[location.getStateIndex() ?: return null](this)
-
-        /**
-         * Resolves the tolling price list for the location passed in, not for any location the
-         * receiver itself carries. It is declared on a nullable receiver so it can be called
-         * directly on an examples object that may be missing.
-         */
-        fun ExamplesByLocation?.getTollingExamplePriceByLocation(location: String?): List<TollingExamplePrice>? {
-            // A null receiver returns null before the location is looked at, so the unknown
-            // fallback is only returned when an examples object exists.
-            if (this == null) return null
-            // Matching compares the exact, case-sensitive text that getStateName() returns. Any
-            // spelling other than the branch labels, such as "new york", falls through to else. A
-            // null location also ends in else, never in null. A recognized state whose entry is
-            // null in the response gives null from the ?. call, not the fallback. Callers can get
-            // three results: null when there is no examples object, null for a known state without
-            // data, and unknownTollExamplePrice for an unknown or null location.
-            return when (location?.getStateName()) {
-                "Alabama" -> this.alabama?.translateTollingExamplePrice()
-                "Alaska" -> this.alaska?.translateTollingExamplePrice()
-                "Arizona" -> this.arizona?.translateTollingExamplePrice()
-                "Arkansas" -> this.arkansas?.translateTollingExamplePrice()
-                "California" -> this.california?.translateTollingExamplePrice()
-                "Colorado" -> this.colorado?.translateTollingExamplePrice()
-                "Connecticut" -> this.connecticut?.translateTollingExamplePrice()
-                "Delaware" -> this.delaware?.translateTollingExamplePrice()
-                "Florida" -> this.florida?.translateTollingExamplePrice()
-                "Georgia" -> this.georgia?.translateTollingExamplePrice()
-                "Hawaii" -> this.hawaii?.translateTollingExamplePrice()
-                "Idaho" -> this.idaho?.translateTollingExamplePrice()
-                "Illinois" -> this.illinois?.translateTollingExamplePrice()
-                "Indiana" -> this.indiana?.translateTollingExamplePrice()
-                "Iowa" -> this.iowa?.translateTollingExamplePrice()
-                "Kansas" -> this.kansas?.translateTollingExamplePrice()
-                "Kentucky" -> this.kentucky?.translateTollingExamplePrice()
-                "Louisiana" -> this.louisiana?.translateTollingExamplePrice()
-                "Maine" -> this.maine?.translateTollingExamplePrice()
-                "Maryland" -> this.maryland?.translateTollingExamplePrice()
-                "Massachusetts" -> this.massachusetts?.translateTollingExamplePrice()
-                "Michigan" -> this.michigan?.translateTollingExamplePrice()
-                "Minnesota" -> this.minnesota?.translateTollingExamplePrice()
-                "Mississippi" -> this.mississippi?.translateTollingExamplePrice()
-                "Missouri" -> this.missouri?.translateTollingExamplePrice()
-                "Montana" -> this.montana?.translateTollingExamplePrice()
-                "Nebraska" -> this.nebraska?.translateTollingExamplePrice()
-                "Nevada" -> this.nevada?.translateTollingExamplePrice()
-                "New Hampshire" -> this.newHampshire?.translateTollingExamplePrice()
-                "New Jersey" -> this.newJersey?.translateTollingExamplePrice()
-                "New Mexico" -> this.newMexico?.translateTollingExamplePrice()
-                "New York" -> this.newYork?.translateTollingExamplePrice()
-                "North Carolina" -> this.northCarolina?.translateTollingExamplePrice()
-                "North Dakota" -> this.northDakota?.translateTollingExamplePrice()
-                "Ohio" -> this.ohio?.translateTollingExamplePrice()
-                "Oklahoma" -> this.oklahoma?.translateTollingExamplePrice()
-                "Oregon" -> this.oregon?.translateTollingExamplePrice()
-                "Pennsylvania" -> this.pennsylvania?.translateTollingExamplePrice()
-                "Rhode Island" -> this.rhodeIsland?.translateTollingExamplePrice()
-                "South Carolina" -> this.southCarolina?.translateTollingExamplePrice()
-                "South Dakota" -> this.southDakota?.translateTollingExamplePrice()
-                "Tennessee" -> this.tennessee?.translateTollingExamplePrice()
-                "Texas" -> this.texas?.translateTollingExamplePrice()
-                "Utah" -> this.utah?.translateTollingExamplePrice()
-                "Vermont" -> this.vermont?.translateTollingExamplePrice()
-                "Virginia" -> this.virginia?.translateTollingExamplePrice()
-                "Washington" -> this.washington?.translateTollingExamplePrice()
-                "West Virginia" -> this.westVirginia?.translateTollingExamplePrice()
-                "Wisconsin" -> this.wisconsin?.translateTollingExamplePrice()
-                "Wyoming" -> this.wyoming?.translateTollingExamplePrice()
-                else -> unknownTollExamplePrice
-            }
-        }
-
-        /**
-         * Returns the fees-and-taxes examples for the state named by location, built by
-         * translateFeesAndTaxExamples from that state's entry. A null receiver returns null.
-         */
-        fun ExamplesByLocation?.getFeesAndTaxExamplesByLocation(location: String?): List<FeesAndTaxesExample>? {
-            if (this == null) return null
-            // Same branch labels and order as in getTollingExamplePriceByLocation and
-            // getTollingExamplesByLocation. A state added to one of the three when blocks must
-            // also be added to the other two and to the index tables above. An unrecognized or
-            // null location gives unknownFeesAndTaxesExamples, not null, while a known state with
-            // a null entry gives null.
-            return when (location?.getStateName()) {
-                "Alabama" -> this.alabama?.translateFeesAndTaxExamples()
-                "Alaska" -> this.alaska?.translateFeesAndTaxExamples()
-                "Arizona" -> this.arizona?.translateFeesAndTaxExamples()
-                "Arkansas" -> this.arkansas?.translateFeesAndTaxExamples()
-                "California" -> this.california?.translateFeesAndTaxExamples()
-                "Colorado" -> this.colorado?.translateFeesAndTaxExamples()
-                "Connecticut" -> this.connecticut?.translateFeesAndTaxExamples()
-                "Delaware" -> this.delaware?.translateFeesAndTaxExamples()
-                "Florida" -> this.florida?.translateFeesAndTaxExamples()
-                "Georgia" -> this.georgia?.translateFeesAndTaxExamples()
-                "Hawaii" -> this.hawaii?.translateFeesAndTaxExamples()
-                "Idaho" -> this.idaho?.translateFeesAndTaxExamples()
-                "Illinois" -> this.illinois?.translateFeesAndTaxExamples()
-                "Indiana" -> this.indiana?.translateFeesAndTaxExamples()
-                "Iowa" -> this.iowa?.translateFeesAndTaxExamples()
-                "Kansas" -> this.kansas?.translateFeesAndTaxExamples()
-                "Kentucky" -> this.kentucky?.translateFeesAndTaxExamples()
-                "Louisiana" -> this.louisiana?.translateFeesAndTaxExamples()
-                "Maine" -> this.maine?.translateFeesAndTaxExamples()
-                "Maryland" -> this.maryland?.translateFeesAndTaxExamples()
-                "Massachusetts" -> this.massachusetts?.translateFeesAndTaxExamples()
-                "Michigan" -> this.michigan?.translateFeesAndTaxExamples()
-                "Minnesota" -> this.minnesota?.translateFeesAndTaxExamples()
-                "Mississippi" -> this.mississippi?.translateFeesAndTaxExamples()
-                "Missouri" -> this.missouri?.translateFeesAndTaxExamples()
-                "Montana" -> this.montana?.translateFeesAndTaxExamples()
-                "Nebraska" -> this.nebraska?.translateFeesAndTaxExamples()
-                "Nevada" -> this.nevada?.translateFeesAndTaxExamples()
-                "New Hampshire" -> this.newHampshire?.translateFeesAndTaxExamples()
-                "New Jersey" -> this.newJersey?.translateFeesAndTaxExamples()
-                "New Mexico" -> this.newMexico?.translateFeesAndTaxExamples()
-                "New York" -> this.newYork?.translateFeesAndTaxExamples()
-                "North Carolina" -> this.northCarolina?.translateFeesAndTaxExamples()
-                "North Dakota" -> this.northDakota?.translateFeesAndTaxExamples()
-                "Ohio" -> this.ohio?.translateFeesAndTaxExamples()
-                "Oklahoma" -> this.oklahoma?.translateFeesAndTaxExamples()
-                "Oregon" -> this.oregon?.translateFeesAndTaxExamples()
-                "Pennsylvania" -> this.pennsylvania?.translateFeesAndTaxExamples()
-                "Rhode Island" -> this.rhodeIsland?.translateFeesAndTaxExamples()
-                "South Carolina" -> this.southCarolina?.translateFeesAndTaxExamples()
-                "South Dakota" -> this.southDakota?.translateFeesAndTaxExamples()
-                "Tennessee" -> this.tennessee?.translateFeesAndTaxExamples()
-                "Texas" -> this.texas?.translateFeesAndTaxExamples()
-                "Utah" -> this.utah?.translateFeesAndTaxExamples()
-                "Vermont" -> this.vermont?.translateFeesAndTaxExamples()
-                "Virginia" -> this.virginia?.translateFeesAndTaxExamples()
-                "Washington" -> this.washington?.translateFeesAndTaxExamples()
-                "West Virginia" -> this.westVirginia?.translateFeesAndTaxExamples()
-                "Wisconsin" -> this.wisconsin?.translateFeesAndTaxExamples()
-                "Wyoming" -> this.wyoming?.translateFeesAndTaxExamples()
-                else -> unknownFeesAndTaxesExamples
-            }
-        }
-
-        /**
-         * Returns the tolling examples for the state named by location, built by
-         * translateTollingExamples from that state's entry. A null receiver returns null.
-         */
-        fun ExamplesByLocation?.getTollingExamplesByLocation(location: String?): List<TollingExample>? {
-            if (this == null) return null
-            // Follows the same matching rules as the two when blocks above. Names must match
-            // exactly, and a null location falls to else. A known state with no entry yields null
-            // rather than unknownTollingExamples.
-            return when (location?.getStateName()) {
-                "Alabama" -> this.alabama?.translateTollingExamples()
-                "Alaska" -> this.alaska?.translateTollingExamples()
-                "Arizona" -> this.arizona?.translateTollingExamples()
-                "Arkansas" -> this.arkansas?.translateTollingExamples()
-                "California" -> this.california?.translateTollingExamples()
-                "Colorado" -> this.colorado?.translateTollingExamples()
-                "Connecticut" -> this.connecticut?.translateTollingExamples()
-                "Delaware" -> this.delaware?.translateTollingExamples()
-                "Florida" -> this.florida?.translateTollingExamples()
-                "Georgia" -> this.georgia?.translateTollingExamples()
-                "Hawaii" -> this.hawaii?.translateTollingExamples()
-                "Idaho" -> this.idaho?.translateTollingExamples()
-                "Illinois" -> this.illinois?.translateTollingExamples()
-                "Indiana" -> this.indiana?.translateTollingExamples()
-                "Iowa" -> this.iowa?.translateTollingExamples()
-                "Kansas" -> this.kansas?.translateTollingExamples()
-                "Kentucky" -> this.kentucky?.translateTollingExamples()
-                "Louisiana" -> this.louisiana?.translateTollingExamples()
-                "Maine" -> this.maine?.translateTollingExamples()
-                "Maryland" -> this.maryland?.translateTollingExamples()
-                "Massachusetts" -> this.massachusetts?.translateTollingExamples()
-                "Michigan" -> this.michigan?.translateTollingExamples()
-                "Minnesota" -> this.minnesota?.translateTollingExamples()
-                "Mississippi" -> this.mississippi?.translateTollingExamples()
-                "Missouri" -> this.missouri?.translateTollingExamples()
-                "Montana" -> this.montana?.translateTollingExamples()
-                "Nebraska" -> this.nebraska?.translateTollingExamples()
-                "Nevada" -> this.nevada?.translateTollingExamples()
-                "New Hampshire" -> this.newHampshire?.translateTollingExamples()
-                "New Jersey" -> this.newJersey?.translateTollingExamples()
-                "New Mexico" -> this.newMexico?.translateTollingExamples()
-                "New York" -> this.newYork?.translateTollingExamples()
-                "North Carolina" -> this.northCarolina?.translateTollingExamples()
-                "North Dakota" -> this.northDakota?.translateTollingExamples()
-                "Ohio" -> this.ohio?.translateTollingExamples()
-                "Oklahoma" -> this.oklahoma?.translateTollingExamples()
-                "Oregon" -> this.oregon?.translateTollingExamples()
-                "Pennsylvania" -> this.pennsylvania?.translateTollingExamples()
-                "Rhode Island" -> this.rhodeIsland?.translateTollingExamples()
-                "South Carolina" -> this.southCarolina?.translateTollingExamples()
-                "South Dakota" -> this.southDakota?.translateTollingExamples()
-                "Tennessee" -> this.tennessee?.translateTollingExamples()
-                "Texas" -> this.texas?.translateTollingExamples()
-                "Utah" -> this.utah?.translateTollingExamples()
-                "Vermont" -> this.vermont?.translateTollingExamples()
-                "Virginia" -> this.virginia?.translateTollingExamples()
-                "Washington" -> this.washington?.translateTollingExamples()
-                "West Virginia" -> this.westVirginia?.translateTollingExamples()
-                "Wisconsin" -> this.wisconsin?.translateTollingExamples()
-                "Wyoming" -> this.wyoming?.translateTollingExamples()
-                else -> unknownTollingExamples
-            }
-        }
-
-        /**
-         * Uses the receiver's states property to pick the index into STATE_CALLOUT_GETTERS. It
-         * returns null when no index is found and also when the callout text for that state is
-         * null, so a null result does not say which of the two happened.
-         */
-        fun TollPassLocationCalloutTextByState.getCalloutTextByState(): String? =
-            STATE_CALLOUT_GETTERS[states.getStateIndex() ?: return null](this)
-
         private const val FPO = "FPO"
         private const val P24 = "P24"
 
@@ -608,222 +305,6 @@ class GetVasWidgetUseCaseImpl(
             P24,
             FPO,
         }
-    }
-
-    override suspend fun invoke(
-        rentalType: RentalType,
-        flowType: FlowType,
-        confirmationNumberEnum: ConfirmationNumberEnum,
-        vasPickupLocation: VasLocation?,
-        vasDropoffLocation: VasLocation?,
-        isToggledOffLocation: Boolean?
-    ): VasWidget {
-        // Config is fetched before the reservation lookup, so it is loaded even when the widget
-        // ends up empty.
-        val aemResponse = getVasWidgetData()
-        val pickupTime = vasPickupLocation?.dateTimeInstant
-        // A toggled-off location uses the home city string and an empty location ID instead of the
-        // pickup branch's address and ID.
-        val cityLocation = if (isToggledOffLocation == true) {
-            vasPickupLocation?.vasHomeCityLocation?.city_state_zip ?: ""
-        } else {
-            vasPickupLocation?.vasAddress
-        }
-        val locationID = if (isToggledOffLocation == true) {
-            ""
-        } else {
-            vasPickupLocation?.locationId ?: ""
-        }
-
-        // countrySection is a state key only when cityLocation ends in a listed US state code;
-        // otherwise it is blank. The examples lookup falls back to the pickup city name when no
-        // state matches.
-        val (countrySection, examples) = when (confirmationNumberEnum) {
-            ConfirmationNumberEnum.EMPTY -> getCountryNameFromCodeIfUsaState(cityLocation) to getExamples(
-                vasAem = aemResponse,
-                countryName = getCountryNameFromCodeIfUsaState(cityLocation).ifBlank { vasPickupLocation?.city ?: "" },
-                totalWeeks = 0
-            )
-
-            else -> {
-                // For a non-EMPTY confirmation number, a missing stored reservation ends the call
-                // with an empty widget.
-                val reservation =
-                    reservationDbRepository.getReservationByConfirmationNumber(confirmationNumber = confirmationNumberEnum)
-                        ?: return VasWidget(EMPTY_STRING, EMPTY_STRING, EMPTY_STRING)
-                getCountryNameFromCodeIfUsaState(cityLocation) to getExamples(
-                    vasAem = aemResponse,
-                    countryName = getCountryNameFromCodeIfUsaState(cityLocation).ifBlank { vasPickupLocation?.city ?: "" },
-                    totalWeeks = reservation.totalWeeks
-                )
-            }
-        }
-        // Example: "Los Angeles, CA" gives "los_angeles_ca". With no address, countryName is used
-        // first, then the city with "-" turned into "_".
-        val regionLocationName: String = if (cityLocation.isNullOrBlank()){
-            vasPickupLocation?.countryName ?: vasPickupLocation?.city?.replace("-", "_")?.lowercase()?: ""
-        } else {
-            cityLocation.replace(" ", "_").replace(",", "").lowercase()
-        }
-        return if (aemResponse != null) {
-            when (flowType) {
-                FlowType.EV_FLOW -> {
-                    // The EV widget is built only for locations outside the listed US states; a US
-                    // state gives an empty widget.
-                    if (countrySection.isBlank()) {
-                        vasWidgetRepositoryImpl.getEvChargeVasWidget(
-                            aem = aemResponse,
-                            rentalType = rentalType,
-                            pickupDateTime = pickupTime,
-                            pickupLocation = cityLocation,
-                            pickupLocationId = locationID,
-                            regionLocationName = regionLocationName
-                        )
-                    } else {
-                        VasWidget(EMPTY_STRING, EMPTY_STRING, EMPTY_STRING)
-                    }
-                }
-
-                FlowType.CONVERT_RENTAL_FLOW -> {
-                    // Same rule as the EV flow: only non-US-state locations get the convert-rental
-                    // widget.
-                    if (countrySection.isBlank()) {
-                        vasWidgetRepositoryImpl.getConvertRentalVasWidget(
-                            rentalType = rentalType,
-                            pickupLocation = cityLocation,
-                            pickupLocationId = locationID,
-                            regionLocationName = regionLocationName
-                        )
-                    } else {
-                        VasWidget(EMPTY_STRING, EMPTY_STRING, EMPTY_STRING)
-                    }
-                }
-
-                else -> {
-                    // A blank countrySection defaults to UK. Weeks are already substituted into
-                    // examples, so totalWeeks here is 0.
-                    vasWidgetRepositoryImpl.getVasWidgetData(
-                        aem = aemResponse,
-                        countryName = countrySection.ifBlank { UK },
-                        vasTotalAmount = EMPTY_STRING,
-                        vasUpsellTotalAmount = EMPTY_STRING,
-                        examples = examples,
-                        isSimplyCheapCar = false,
-                        totalWeeks = 0,
-                        rentalType = rentalType,
-                        pickupLocation = cityLocation,
-                        regionLocationName = regionLocationName
-                    )
-                }
-            }
-        } else {
-            // Reached only when both the remote and asset configs failed to load.
-            ancillariesWidgetFallbackData()
-        }
-    }
-
-    /**
-     * The section is null when pickupLocation is null, and evVasId defaults to an empty string
-     * when the EV response is missing.
-     */
-    override suspend fun getEvWidgetData(
-        examples: String?,
-        pickupLocation: String?,
-        regionLocationName: String?
-    ): EvWidget {
-        val evWidgetResponse = vasWidgetRepositoryImpl.getEvWidgetData()
-        val section = pickupLocation?.let { locationKey ->
-            vasWidgetRepositoryImpl.getVasExampleSection(examples, locationKey)
-        }
-        return EvWidget(
-            evSection = section,
-            callout = evWidgetResponse?.callout,
-            evVasId = evWidgetResponse?.evVasId ?: EMPTY_STRING
-        )
-    }
-
-    /**
-     * Delegates directly to the repository; the confirmation number does not take part in the
-     * lookup.
-     */
-    override suspend fun getConvertRentalWidgetData(
-        confirmationNumberEnum: ConfirmationNumberEnum,
-        rentalType: RentalType,
-        pickupLocation: String?,
-        pickupLocationId: String,
-        regionLocationName: String
-    ): VasConvertRentalData? =
-        vasWidgetRepositoryImpl.getConvertRentalVasWidget(rentalType, pickupLocation, pickupLocationId, regionLocationName)
-
-    /**
-     * The asset is read and parsed on every call, even when the remote value is used. A parse
-     * failure yields null rather than throwing.
-     */
-    override suspend fun getVasWidgetData(): AncillariesWidgetConfig.Ancillaries_Widget? {
-        val fallbackConfig = withContext(Dispatchers.IO) {
-            runCatching { gson.fromJson(readJsonFileFromAssets(WIDGET_FALLBACK_JSON), AncillariesWidgetConfig::class.java) }
-                .getOrNull()?.ancillaries_widget
-        }
-        // If the feature flag lookup throws, the default widget config key is used.
-        val configKey = runCatching { featureFlagManager.getAncillariesWidgetConfigKey() }.getOrElse { GetVasWidgetUseCase.CONFIG_KEY_VAS_WIDGET}
-        // A failed or null remote parse falls back to the asset config, so the result is null only
-        // when both fail.
-        return runCatching { withContext(Dispatchers.IO) { remoteConfigWrapper.parseConfigValue<AncillariesWidgetConfig>(key = configKey)?.ancillaries_widget } }
-            .getOrNull() ?: fallbackConfig
-    }
-
-    /**
-     * Builds the widget from the repository's default example section, requested with no examples
-     * and no location.
-     */
-    override suspend fun ancillariesWidgetFallbackData(): VasWidget? {
-        return VasWidgetStringBuilder.buildVasWidget(
-            examples =  vasWidgetRepositoryImpl.getVasExampleSection(null, null)
-        )
-    }
-
-    /**
-     * Only the first two characters of the last comma-separated segment are checked, e.g. "Austin,
-     * TX 78701" gives "TX" and then "texas". Any last segment starting with a listed code maps to
-     * that state. Null, or a code not in the map, gives "".
-     */
-    private fun getCountryNameFromCodeIfUsaState(cityLocation: String?): String {
-        val stateCode = cityLocation
-            ?.split(",")
-            ?.lastOrNull()
-            ?.trim()
-            ?.take(2)
-            ?.uppercase()
-        return STATE_CODE_TO_COUNTRY[stateCode] ?: ""
-    }
-
-    /**
-     * Returns null only when the config has no examples html. Otherwise it returns the html
-     * unchanged when the name is blank, has no extractor, or has no cost text for that state.
-     */
-    private fun getExamples(vasAem: AncillariesWidgetConfig.Ancillaries_Widget?, countryName: String, totalWeeks: Int): String? {
-        val locationData = vasAem?.locations
-        val html = locationData?.examples?.html ?: return null
-        if (countryName.isBlank()) return html
-        // countryName may be a state key or a raw city name, e.g. "New York" becomes "new_york",
-        // so both forms resolve to the same key.
-        val countryKey = countryName.replace(" ", "_").lowercase()
-        val extractor = STATE_COST_ANALYSIS_EXTRACTORS[countryKey] ?: return html
-        // "{$weeks}" is filled with totalWeeks, e.g. 3 gives "... 3 ...". The EMPTY flow always
-        // passes 0.
-        val costText = extractor(locationData)?.cost_analysis_text
-            ?.replace("{\$weeks}", totalWeeks.toString()) ?: return html
-        val replacement = "<h2><strong>Example</strong></h2>\n\n<p>$costText</p>"
-        // Matches an "Example" or "ExampleUS" h2 header, with optional whitespace and trailing
-        // text inside the strong tag.
-        val exampleHeaderRegex = Regex("""<h2>\s*<strong>\s*Example(?:US)?[^<]*</strong>\s*</h2>""")
-        // Every occurrence of the first matched header text is replaced. If there is no such
-        // header, the "High Value Example" h3 is tried instead. If neither is present, the html
-        // comes back unchanged.
-        return exampleHeaderRegex.find(html)
-            ?.let { html.replace(it.value, replacement) }
-            ?: html.replace("<h3>High Value Example</h3>", replacement)
-
     }
 
     /**
@@ -853,7 +334,7 @@ class GetVasWidgetUseCaseImpl(
         val stateExtractor = STATE_COST_ANALYSIS_EXTRACTORS[state]
         // The lookup is an exact, case-sensitive match on the map keys. A code that is not a key,
         // or a missing examplesByLocation, gives a null example and so a null result.
-        val stateExample = stateExtractor?.invoke(costAnalysisSection.examplesByLocation)
+        val stateExample = costAnalysisSection.examplesByLocation?.let { stateExtractor?.invoke(it) }
 
         if (stateExample != null) {
             // Extract example values from the state-specific example
@@ -884,7 +365,7 @@ class GetVasWidgetUseCaseImpl(
     private fun getEnhancedContent(
         apiResponse: com.lansara.core.networking.aem.models.response.ancillaryWidget.AncillaryWidgetResponse,
         fallbackApiResponse: com.lansara.core.networking.aem.models.response.ancillaryWidget.AncillaryWidgetResponse?,
-        pickUpStateCode: String?,
+        pickUpStateCode: String,
         state: String?
     ): List<EnhancedVasContent> {
         val enhancedContentList = mutableListOf<EnhancedVasContent>()
@@ -958,9 +439,9 @@ class GetVasWidgetUseCaseImpl(
                 .replace("{{TOLL_PRICE}}", pricePerToll.orEmpty())
                 .replace("{{DAYS}}", numberOfDays.orEmpty()),
             withFeature = Feature(
-                title = data.positiveDescription.orEmpty(),
-                details = data.p24?.withTollingBenefits.orEmpty(),
-                price = itemPrice.orEmpty(),
+                header = data.positiveDescription.orEmpty(),
+                primaryList = data.p24?.withTollingBenefits.orEmpty(),
+                total = itemPrice.orEmpty(),
                 saving = data.p24?.saveLabel.orEmpty()
                     .replace("{{PERCENT}}", savingPercent.toString())
             ),
@@ -994,7 +475,7 @@ class GetVasWidgetUseCaseImpl(
     private fun getEnhancedContent(
         apiResponse: com.lansara.core.networking.aem.models.response.ancillaryWidget.AncillaryWidgetResponse,
         fallbackApiResponse: com.lansara.core.networking.aem.models.response.ancillaryWidget.AncillaryWidgetResponse?,
-        pickUpStateCode: String?,
+        pickUpStateCode: String,
         state: String?,
         type: EnhancedVasType
     ): EnhancedVasContent? {
@@ -1009,7 +490,7 @@ class GetVasWidgetUseCaseImpl(
                 )
             } else {
                 getStateExperimentContent(
-                    apiResponse.extrasLocationPersonalization?.FPO,
+                    apiResponse.extrasLocationPersonalization?.fPO,
                     stateCode,
                     pickUpStateCode,
                     type
@@ -1029,7 +510,7 @@ class GetVasWidgetUseCaseImpl(
                     )
                 } else {
                     getStateExperimentContent(
-                        fallbackApiResponse?.extrasLocationPersonalization?.FPO,
+                        fallbackApiResponse?.extrasLocationPersonalization?.fPO,
                         stateCode,
                         pickUpStateCode,
                         type
@@ -1674,8 +1155,8 @@ class GetVasWidgetUseCaseImpl(
     ): CostAnalysis? {
         // The cost analysis comes from the primary response when present, otherwise from the
         // legacy response. If neither has it, there is no cost analysis.
-        val fpoCostAnalysis = apiResponse.personalizedExtraCostAnalysis?.FPO
-            ?: legacyResponse?.personalizedExtraCostAnalysis?.FPO
+        val fpoCostAnalysis = apiResponse.personalizedExtraCostAnalysis?.fPO
+            ?: legacyResponse?.personalizedExtraCostAnalysis?.fPO
             ?: return null
         // With no state, the result is null even when cost data exists.
         if (state == null) {
@@ -1705,10 +1186,10 @@ class GetVasWidgetUseCaseImpl(
         // "%.2f" formats with the default locale, so the decimal separator follows the device
         // setting.
         return CostAnalysis(
-            personalizedExtra = Feature(
-                description = fpoCostAnalysis.positiveDescription ?: "",
-                dollarAmount = listOf("%.2f".format(personalizedPricePerGallonDouble), gallonsText ?: ""),
-                unit = listOf(
+            withFeature = Feature(
+                header = fpoCostAnalysis.positiveDescription ?: "",
+                primaryList = listOf("%.2f".format(personalizedPricePerGallonDouble), gallonsText ?: ""),
+                secondaryList = listOf(
                     fpoCostAnalysis.perUnitTemplate.orEmpty().replace(
                         "{{UNIT}}",
                         "gal"
@@ -1716,10 +1197,10 @@ class GetVasWidgetUseCaseImpl(
                 ),
                 total = dailyRateText.orEmpty()
             ),
-            defaultPrice = Feature(
-                description = fpoCostAnalysis.negativeDescription ?: "",
-                dollarAmount = listOf("%.2f".format(defaultPricePerGallonDouble), gallonsText ?: ""),
-                unit = listOf(
+            withoutFeature = Feature(
+                header = fpoCostAnalysis.negativeDescription ?: "",
+                primaryList = listOf("%.2f".format(defaultPricePerGallonDouble), gallonsText ?: ""),
+                secondaryList = listOf(
                     fpoCostAnalysis.perUnitTemplate.orEmpty().replace(
                         "{{UNIT}}",
                         "gal"
@@ -1751,13 +1232,13 @@ class GetVasWidgetUseCaseImpl(
                 // Any type other than P24 is labelled FPO. The {{LOCATION}} placeholder in the
                 // banner is filled with the pickup location.
                 EnhancedVasContent(
-                    type = if (type == EnhancedVasType.P24) P24 else FPO,
+                    id = if (type == EnhancedVasType.P24) P24 else FPO,
                     title = locationData?.title.orEmpty(),
-                    information = locationData?.shortDescription.orEmpty(),
+                    description = locationData?.shortDescription.orEmpty(),
                     badgeText = locationData?.badgeText.orEmpty(),
                     bannerText = locationData?.bannerText.orEmpty()
                         .replace("{{LOCATION}}", pickupLocation),
-                    description = locationData?.descriptionList.orEmpty()
+                    descriptionList = locationData?.descriptionList.orEmpty()
                 )
             } else {
                 null

@@ -23,7 +23,7 @@ fun VehicleUpsellScreen(
     // effect.
     NoOpBackHandler()
     VehicleUpsellContent(
-        state = uiState,
+        content = uiState,
         onUiEvent = viewModel::onEvent,
     )
 }

@@ -26,9 +26,9 @@ fun PrimaryButton(
     disabledContainerColor: Color = Colors.monochrome300(),
     contentColor: Color = Colors.black(),
     disabledContentColor: Color = Colors.monochrome900(),
-    borderColor: Color? = null,
     width: Float? = -1f,
     height: Float? = null,
+    borderColor: Color? = null,
 ) {
     // pressedContentColor reuses contentColor, so only the container color changes on press; width
     // defaults to -1f rather than null.

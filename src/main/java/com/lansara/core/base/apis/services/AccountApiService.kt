@@ -177,7 +177,7 @@ interface AccountApiService {
    */
   @GET("/api/accountSummary/v2/account-summary/{memberId}")
   suspend fun getUserAccountInfoSuspend(@Path("memberId") accountId: String)
-      : Response<HertzResponse<UserAccount>>
+      : Response<HertzResponse<UserAccount?>>
 
   /**
    * mod and loyaltyMemberNumber go in the query string, and the patch goes in the body.

@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.bridges;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.storage.TokenStorageService;
 

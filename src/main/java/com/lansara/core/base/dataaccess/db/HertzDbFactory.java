@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Owns the database lifecycle. The methods returning Object are suspending calls that complete

@@ -25,7 +25,7 @@ enum class BadgeKey(val value: String, val loyaltyTier: LoyaltyTier) {
          * Uses the tier's localized text when badgeKey is set, otherwise falls back to badgeName.
          */
         fun nameFromContent(context: Context, badgeKey: BadgeKey?, badgeName: String): String =
-            badgeKey?.loyaltyTier?.let { context.getString(getLoyaltyTierTextId(it)) }
+            badgeKey?.loyaltyTier?.let { context.getString(it.getLoyaltyTierTextId()) }
                 ?: badgeName
     }
 

@@ -24,9 +24,9 @@ data class CdpValidationResponse(
         return DiscountCodeProgram(
                 isTravelPurposeRequired = travelPurposeRequired ?: false,
                 isPreferred = preferred ?: false,
-                isRestricted = cdpRestricted ?: false,
+                isCdprestricted = cdpRestricted ?: false,
                 cdpNumber = cdpNumber,
-                cdpNames = cdpNames?.firstOrNull()
+                cdpName = cdpNames?.firstOrNull()
             )
     }
 }

@@ -2,21 +2,20 @@ package com.lansara.core.base.dataaccess.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import k6.S7_2;
 
 import kotlin.enums.EnumEntries;
 
 public enum DistanceUnit {
     @SerializedName("mi") MI("mi");
 
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     DistanceUnit(String value) {
         this.value = value;
     }
 
-    public static EnumEntries<DistanceUnit> getEntries() {
+    public static kotlin.enums.EnumEntries<DistanceUnit> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package com.lansara.core.base.dataaccess.network;
 
 import java.util.concurrent.CancellationException;
 
-import kb.J0_2;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ public final class RunSuspendCatchingKt {
         Object result;
         try {
             result = block.invoke();
-        } catch (J0_2 e) {
+        } catch (TimeoutCancellationException e) {
             result = ResultKt.createFailure(e);
         } catch (CancellationException e) {
             throw e;
@@ -32,7 +32,7 @@ public final class RunSuspendCatchingKt {
         Object result;
         try {
             result = block.invoke();
-        } catch (J0_2 e) {
+        } catch (TimeoutCancellationException e) {
             result = ResultKt.createFailure(e);
         } catch (CancellationException e) {
             throw e;

@@ -5,6 +5,7 @@ import com.lansara.core.networking.aem.models.response.personalOffer.PersonalOff
 import com.lansara.core.utils.LocaleProvider
 
 import java.util.concurrent.CancellationException
+import retrofit2.HttpException
 
 /**
  * Fetches AEM personal offer content for the pending offer URL via [AEMOfferService].

@@ -338,7 +338,7 @@ object AnalyticsManager {
     private fun logEventToFirebase(event: AnalyticsEvent) {
         // FirebaseAnalytics.getInstance returns one shared instance, so fetching it for each event
         // does not create a new client.
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(HertzApplication.getInstance())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(HertzApplication.instance)
         firebaseAnalytics.logEvent(event.event, event.bundle)
     }
 

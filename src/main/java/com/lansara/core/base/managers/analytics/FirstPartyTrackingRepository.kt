@@ -11,7 +11,7 @@ class FirstPartyTrackingRepository(
      */
     suspend fun logEvent(internalAnalyticsEventRequest: InternalAnalyticsEventRequest) {
         firstPartyTrackingApi.logEvent(
-            internalAnalyticsEventRequest = internalAnalyticsEventRequest,
+            request = internalAnalyticsEventRequest,
         )
     }
 }

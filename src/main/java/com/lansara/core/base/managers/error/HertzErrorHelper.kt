@@ -135,7 +135,7 @@ class HertzErrorHelper(private val context: Activity, private val gson: Gson) {
 
         fun getHertzResponse(e: Throwable?, gson: Gson): HertzBaseResponse {
             return if (e is HttpException) {
-                return getHertzResponseForError(HertzApplication.getInstance(), e, gson)
+                return getHertzResponseForError(HertzApplication.instance, e, gson)
             } else {
                 HertzBaseResponse()
             }

@@ -1,8 +1,6 @@
 package com.lansara.core.base.managers.remoteconfig;
 
-import Lb.f_2;
 
-import bb.a_2;
 
 /**
  * Constant names and key strings differ, as SIFT_LIFE_CYCLE_EVENTS_ENABLED with
@@ -23,14 +21,14 @@ public enum RemoteConfigBooleanKey {
     UPCOMING_RESERVATION_ENABLED("upcoming_reservation_enabled"),
     REWARD_POINTS_CAN_HIDE_VAS_DISCOUNT("reward_points_can_hide_vas_discount");
 
-    private static final a_2 $ENTRIES = f_2.q(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String keyName;
 
     RemoteConfigBooleanKey(String keyName) {
         this.keyName = keyName;
     }
 
-    public static a_2<RemoteConfigBooleanKey> getEntries() {
+    public static kotlin.enums.EnumEntries<RemoteConfigBooleanKey> getEntries() {
         return $ENTRIES;
     }
 

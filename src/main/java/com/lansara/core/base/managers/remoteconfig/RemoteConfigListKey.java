@@ -1,8 +1,6 @@
 package com.lansara.core.base.managers.remoteconfig;
 
-import Ua.a_2;
 
-import k6.S7_2;
 
 /**
  * Lookups use keyName, not the constant name, and some differ. For example, CPD_THAT_ADHERE reads
@@ -26,14 +24,14 @@ public enum RemoteConfigListKey {
     RENTALS_ENABLED_LOCALES("rentals_webview_enabled"),
     SIFT_LOGIN_MFA_EXEMPTIONS("sift_login_mfa_exemptions");
 
-    private static final a_2 $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String keyName;
 
     RemoteConfigListKey(String keyName) {
         this.keyName = keyName;
     }
 
-    public static a_2<RemoteConfigListKey> getEntries() {
+    public static kotlin.enums.EnumEntries<RemoteConfigListKey> getEntries() {
         return $ENTRIES;
     }
 

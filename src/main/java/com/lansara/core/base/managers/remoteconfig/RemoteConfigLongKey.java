@@ -1,8 +1,6 @@
 package com.lansara.core.base.managers.remoteconfig;
 
-import Ua.a_2;
 
-import k6.S7_2;
 
 /**
  * Lookups use keyName. The two MINIMUM_APP_VERSION keys carry an "android_" prefix that their
@@ -18,14 +16,14 @@ public enum RemoteConfigLongKey {
     MINIMUM_APP_VERSION_REQUIRED("android_minimum_version_required"),
     REWARD_POINT_THRESHOLD_TO_HIDE_VAS_DISCOUNT("reward_points_threshold_to_hide_vas_discount");
 
-    private static final a_2 $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String keyName;
 
     RemoteConfigLongKey(String keyName) {
         this.keyName = keyName;
     }
 
-    public static a_2<RemoteConfigLongKey> getEntries() {
+    public static kotlin.enums.EnumEntries<RemoteConfigLongKey> getEntries() {
         return $ENTRIES;
     }
 

@@ -54,7 +54,7 @@ class AvailableVehicleRequest(
         if (reservation.preSelectedVehicleSipCode != null) {
             this.vehiclePreference = reservation.preSelectedVehicleSipCode
         } else {
-            this.vehiclePreference = getVehiclePreference(userAccount?.personalDetail?.rentalPreferences?.USCARentalPrefs)
+            this.vehiclePreference = getVehiclePreference(userAccount?.personalDetail?.rentalPreferences?.getUSCARentalPrefs())
             if (userSessionManager.isLoggedIn()) {
                 userSessionManager.loyaltyPoints?.let { loyaltyPoints ->
                     handleOneClickRes(loyaltyPoints.toInt(), oneClickRes, reservation.requestedAncillaries)

@@ -4,9 +4,32 @@ import com.google.gson.annotations.SerializedName
 import android.text.Html
 import com.lansara.core.base.apis.util.toDoubleOrZero
 import com.lansara.core.base.dataaccess.model.Location
+import com.lansara.core.base.dataaccess.model.LocationOpenPeriod
 import com.lansara.core.utils.TextUtils
 import java.io.Serializable
 import java.util.Calendar
+
+/**
+ * One slot per half hour of the day (48); a slot is true when any open period covers it, the end
+ * slot included. Minutes other than ":00" (or missing) select the half-hour slot, so "09:30" gives
+ * slot 19. Periods with hours outside 0..23 or ending before they start are skipped. The same rule
+ * as the networking location's getOpeningHours, on this package's LocationOpenPeriod.
+ */
+private fun getOpeningHours(periods: List<LocationOpenPeriod>?): List<Boolean> {
+    val hourSlots = MutableList(48) { false }
+    periods?.forEach { period ->
+        val openHour = period.start?.split(":")?.getOrNull(0)?.toIntOrNull() ?: -1
+        val closeHour = period.end?.split(":")?.getOrNull(0)?.toIntOrNull() ?: -1
+        if (openHour in 0..23 && closeHour in 0..23 && openHour <= closeHour) {
+            val isStartFullHour = period.start?.split(":")?.getOrNull(1)?.toIntOrNull() == 0
+            val isEndFullHour = period.end?.split(":")?.getOrNull(1)?.toIntOrNull() == 0
+            val startIndex = openHour * 2 + if (isStartFullHour) 0 else 1
+            val endIndex = closeHour * 2 + if (isEndFullHour) 0 else 1
+            for (i in startIndex..endIndex) hourSlots[i] = true
+        }
+    }
+    return hourSlots
+}
 
 /**
  * Location model filled either by Gson, using the SerializedName keys, or from a Location. Flags

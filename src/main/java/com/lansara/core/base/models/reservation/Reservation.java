@@ -1,8 +1,6 @@
 package com.lansara.core.base.models.reservation;
 
-import helpers.DropOffTimeHandler;
 
-import formatting.TextJoiner;
 
 import androidx.databinding.BaseObservable;
 
@@ -190,8 +188,8 @@ public final class Reservation extends BaseObservable {
      */
     private String getDisplayPickupDropoffDate() {
         DateFormat simpleDateFormat = getSimpleDateFormat("MMM dd");
-        return TextJoiner.concat("(", simpleDateFormat.format(new Date(pickupDate)), " - ",
-                simpleDateFormat.format(new Date(dropOffDate)), ")");
+        return "(" + simpleDateFormat.format(new Date(pickupDate)) + " - "
+                + simpleDateFormat.format(new Date(dropOffDate)) + ")";
     }
 
     private String getInternationalDateTime(Long millis) {
@@ -577,7 +575,7 @@ public final class Reservation extends BaseObservable {
     }
 
     public String getPreviousLocationDateSummary() {
-        return DropOffTimeHandler.concat(getAddressLine3(), " ", getDisplayPickupDropoffDate());
+        return getAddressLine3() + " " + getDisplayPickupDropoffDate();
     }
 
     public String getPricePaid() {

@@ -120,19 +120,18 @@ class Vehicle(
     )
 
     companion object {
-        // hasPrepayment is always an empty string here, whatever the upgrade vehicle holds.
+        // Quote has no prepayment field, so nothing of the upgrade vehicle's prepayment is kept.
         private fun UpgradeVehicle.quote() = Quote(
             payOnBooking = payOnBooking,
             payAtCounter = payAtCounter,
-            rateQuoteId = rateQuoteId,
+            id = rateQuoteId,
             isCreditCardRequired = this.creditCardRequired,
-            paymentRateAmount = paymentRateAmount,
-            approximateTotal = approximateTotal,
-            paymentCurrency = paymentCurrency,
-            paymentRatePeriod = paymentRatePeriod,
+            price = paymentRateAmount,
+            approxTotalPrice = approximateTotal,
+            currency = paymentCurrency,
+            rate = paymentRatePeriod,
             rateCode = rateCode,
             includedMileageText = includedMileageText,
-            hasPrepayment = "",
             paymentRules = paymentRules
         )
     }
@@ -145,7 +144,7 @@ class Vehicle(
     // no-show fee. Yields null when rates, the quote or its rules are missing, or no rule is
     // flagged.
     val noShowFeePaymentRule
-        get() = payLaterQuote?.paymentRules?.find { it.isNoShowFee }
+        get() = payLaterQuote?.paymentRules?.find { it.isNoShowFee() }
 
     val payLaterQuote: Quote?
         get() = vehicleRateQuotes?.payLater

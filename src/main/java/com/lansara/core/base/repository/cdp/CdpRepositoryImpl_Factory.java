@@ -1,7 +1,7 @@
 package com.lansara.core.base.repository.cdp;
 
-import dependency.Factory;
-import dependency.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.CorporateDiscountProgramControllerApi;
 

@@ -1,16 +1,10 @@
 package com.lansara.core.base.repository.vehiclerecomendation;
 
-import workerfactory.AssistedWorkerFactory;
-
-import android.content.Context;
-
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * The context and worker parameters come from the caller at creation time, not from injection.
+ * Hilt's assisted factory for SendVehicleRecommendationWorker: the Context and WorkerParameters arrive only when create is
+ * called (WorkerAssistedFactory.create).
  */
-public interface SendVehicleRecommendationWorker_AssistedFactory extends AssistedWorkerFactory {
-    @Override
-    ListenableWorker create(Context context, WorkerParameters workerParameters);
+public interface SendVehicleRecommendationWorker_AssistedFactory extends WorkerAssistedFactory<SendVehicleRecommendationWorker> {
 }

@@ -1,9 +1,7 @@
 package com.lansara.core.base.repository.vehiclerecomendation;
 
-import dependency.Provider;
-import dependency.ShopPayInitializer;
-
-import injection.InstanceProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -25,15 +23,15 @@ public final class SendVehicleRecommendationWorker_AssistedFactory_Impl implemen
      * This wraps the same new instance as createFactoryProvider. Only the declared return type
      * differs.
      */
-    public static InstanceProvider<SendVehicleRecommendationWorker_AssistedFactory> create(SendVehicleRecommendationWorker_Factory sendVehicleRecommendationWorker_Factory) {
-        return ShopPayInitializer.create(new SendVehicleRecommendationWorker_AssistedFactory_Impl(sendVehicleRecommendationWorker_Factory));
+    public static Provider<SendVehicleRecommendationWorker_AssistedFactory> create(SendVehicleRecommendationWorker_Factory sendVehicleRecommendationWorker_Factory) {
+        return InstanceFactory.create(new SendVehicleRecommendationWorker_AssistedFactory_Impl(sendVehicleRecommendationWorker_Factory));
     }
 
     /**
      * This uses the same wrapping as create, typed as a Provider for callers that expect one.
      */
     public static Provider<SendVehicleRecommendationWorker_AssistedFactory> createFactoryProvider(SendVehicleRecommendationWorker_Factory sendVehicleRecommendationWorker_Factory) {
-        return ShopPayInitializer.create(new SendVehicleRecommendationWorker_AssistedFactory_Impl(sendVehicleRecommendationWorker_Factory));
+        return InstanceFactory.create(new SendVehicleRecommendationWorker_AssistedFactory_Impl(sendVehicleRecommendationWorker_Factory));
     }
 
     /**

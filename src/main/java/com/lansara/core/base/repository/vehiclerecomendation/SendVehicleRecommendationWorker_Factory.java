@@ -1,6 +1,6 @@
 package com.lansara.core.base.repository.vehiclerecomendation;
 
-import dependency.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,12 +1,26 @@
 package com.lansara.core.base.repository.vehiclerecomendation;
 
-import workerfactory.AssistedWorkerFactory;
-
+import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 /**
- * This binds the worker's assisted factory under the generic AssistedWorkerFactory type.
+ * Puts the worker's assisted factory into Hilt's worker-factory map under the worker's class name,
+ * where HiltWorkerFactory looks it up.
  */
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = SendVehicleRecommendationWorker.class)
 public interface SendVehicleRecommendationWorker_HiltModule {
-    AssistedWorkerFactory<? extends ListenableWorker> bind(SendVehicleRecommendationWorker_AssistedFactory sendVehicleRecommendationWorker_AssistedFactory);
+  @Binds
+  @IntoMap
+  @StringKey("com.lansara.core.base.repository.vehiclerecomendation.SendVehicleRecommendationWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(SendVehicleRecommendationWorker_AssistedFactory factory);
 }

@@ -8,7 +8,6 @@ import android.os.IBinder;
 
 import androidx.databinding.Observable;
 
-import com.google.android.gms.internal.measurement.E3_2;
 import com.lansara.core.base.analytics.AciEvent;
 import com.lansara.core.base.application.HertzLog;
 import com.lansara.core.base.base.BaseTopBarFragment;
@@ -18,19 +17,17 @@ import com.lansara.core.base.ui.reservation.viewModels.checkout.ACIBindModel;
 import com.lansara.core.utils.TextUtils;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.resources.R;
+import com.zentero.mobile.connect.exception.PaymentError;
 import com.zentero.mobile.connect.exception.PaymentException;
 import com.zentero.mobile.connect.provider.Environment;
 import com.zentero.mobile.connect.provider.ITransactionListener;
 import com.zentero.mobile.connect.provider.OppPaymentProvider;
 import com.zentero.mobile.connect.provider.Transaction;
 
+import card.rules.BrandImages;
+import card.rules.BrandsValidation;
+import card.rules.CardPaymentParams;
 import card.rules.CheckoutInfo;
-import card.rules.Composer;
-import card.rules.FormConfig;
-
-import payment.ChallengeResult;
-
-import cardparams.ArrivalFetchCallback;
 
 /**
  * Base for screens that turn card details into an omnitoken. Subclasses supply the view model and
@@ -60,7 +57,6 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
         }
 
         providerBinder = new OppPaymentProvider(getContext(), paymentConnection);
-        providerBinder.d = new E3_2();
     }
 
     public final void setLoaderContract(LoaderContract loaderContract) {
@@ -76,9 +72,9 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
 
         // Data binding property ids of the card payment params and the omnitoken
         if(property == 22) {
-            beginACICardValidation((ArrivalFetchCallback) aciBindModel.getCardPaymentParams().value);
+            beginACICardValidation(aciBindModel.getCardPaymentParams().get());
         } else if(property == 74) {
-            onOmnitokenResult((String) aciBindModel.getOmnitoken().value);
+            onOmnitokenResult(aciBindModel.getOmnitoken().get());
         }
     }
 
@@ -116,13 +112,13 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
      * Skipped while providerBinder is null, that is before onStart or after a disconnect. A thrown
      * PaymentException takes the same error path as a failed transaction.
      */
-    private void beginACICardValidation(ArrivalFetchCallback params) {
+    private void beginACICardValidation(CardPaymentParams params) {
         try {
             if(providerBinder != null) {
-                providerBinder.s(new Transaction(params), "/omnitoken", ACIFragment.this);
+                providerBinder.submitTransaction(new Transaction(params), "/omnitoken", ACIFragment.this);
             }
         } catch (PaymentException providerException) {
-            handlePaymentError(providerException.d);
+            handlePaymentError(providerException.getError());
         }
     }
 
@@ -166,15 +162,16 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
      * credit card message. Others, e.g. 999 or 2001, get the server message. Without a
      * loaderContract, only logging and analytics happen.
      */
-    private void handlePaymentError(ChallengeResult result) {
-        HertzLog.logError(TAG, "Payment error code: " + result.error.code);
-        AnalyticsManager.INSTANCE.logEvent(new AciEvent.AciOmniTokenCreationFailure( result.error.code));
+    private void handlePaymentError(PaymentError error) {
+        int code = errorCode(error);
+        HertzLog.logError(TAG, "Payment error code: " + code);
+        AnalyticsManager.INSTANCE.logEvent(new AciEvent.AciOmniTokenCreationFailure(code));
         getActivity().runOnUiThread(() -> {
             if(loaderContract == null) return;
             else {
                 loaderContract.hidePageLevelLoadingView();
                 // Always update the UI from the UI thread
-                if(result.error.code >= 1000 && result.error.code <= 1999) {
+                if(code >= 1000 && code <= 1999) {
                     // Credit card error
                     loaderContract.handleServiceErrors(new ACIPaymentException(), this.getContext().getString(R.string.aciCreditCardError));
                 } else {
@@ -185,8 +182,8 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
     }
 
     @Override
-    public final void transactionFailed(Transaction transaction, ChallengeResult challengeResult) {
-        handlePaymentError(challengeResult);
+    public final void transactionFailed(Transaction transaction, PaymentError paymentError) {
+        handlePaymentError(paymentError);
     }
 
     @Override
@@ -194,33 +191,33 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
         // Continues only with a bound provider, a view model and a checkout id. Otherwise the
         // completed transaction leads to no further request.
         if(providerBinder != null && getACIViewModel() != null && getACIViewModel().getCheckoutId() !=null) {
-            providerBinder.r(getACIViewModel().getCheckoutId(), this);
+            providerBinder.requestCheckoutInfo(getACIViewModel().getCheckoutId(), this);
         }
     }
 
     @Override
     public final void paymentConfigRequestSucceeded(CheckoutInfo checkoutInfo) {
         // An empty checkoutId never reaches requestOmnitoken.
-        if (getACIViewModel() != null && !TextUtils.isEmpty(checkoutInfo.checkoutId)) {
-            getACIViewModel().requestOmnitoken(checkoutInfo.checkoutId);
+        if (getACIViewModel() != null && !TextUtils.isEmpty(checkoutInfo.getCheckoutId())) {
+            getACIViewModel().requestOmnitoken(checkoutInfo.getCheckoutId());
         }
     }
 
     @Override
-    public final void paymentConfigRequestFailed(ChallengeResult challengeResult) {
-        handlePaymentError(challengeResult);
+    public final void paymentConfigRequestFailed(PaymentError paymentError) {
+        handlePaymentError(paymentError);
     }
 
     /**
      * These results are not used by this flow, so the callbacks stay empty.
      */
     @Override
-    public final void imagesRequestSucceeded(Composer composer) {}
+    public final void imagesRequestSucceeded(BrandImages brandImages) {}
 
     public void binRequestSucceeded(String[] strings) {}
 
     @Override
-    public final void brandsValidationRequestSucceeded(FormConfig formConfig) {}
+    public final void brandsValidationRequestSucceeded(BrandsValidation brandsValidation) {}
 
     @Override
     public final void imagesRequestFailed() {}
@@ -228,5 +225,18 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
     public void binRequestFailed() {}
 
     @Override
-    public final void brandsValidationRequestFailed(ChallengeResult challengeResult) {}
+    public final void brandsValidationRequestFailed(PaymentError paymentError) {}
+
+    /**
+     * The SDK's error codes are numeric strings; a missing or non-numeric code counts as 0 (a
+     * server error).
+     */
+    private static int errorCode(PaymentError error) {
+        if (error == null || error.getErrorCode() == null) return 0;
+        try {
+            return Integer.parseInt(error.getErrorCode().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package com.lansara.core.base.ui.common;
 
-import di.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.utils.config.AppConfiguration;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the package-private appConfiguration field. This must happen before onStart, because

@@ -44,7 +44,7 @@ object PrivacyPolicyDialogHelper {
         val builder = AlertDialog.Builder(activity)
         val inflater: LayoutInflater = activity.layoutInflater
         val dialogView = inflater.inflate(R.layout.item_privacy_policy, null)
-        val textView = dialogView.findViewById<AppCompatTextView>(R.id.textView10)
+        val textView = dialogView.findViewById<AppCompatTextView>(R.id.textView10)!!
         val decode = Html.fromHtml(privacyNotification?.privacyMessage, Html.FROM_HTML_MODE_LEGACY)
         textView.text = TextUtils.trimTrailingWhitespace(decode)
         textView.movementMethod = LinkMovementMethod.getInstance()
@@ -53,7 +53,7 @@ object PrivacyPolicyDialogHelper {
         // is stored only there.
         builder.setCancelable(false)
         val dialog = builder.create()
-        dialogView.findViewById<View>(R.id.close_button).setOnClickListener {
+        dialogView.findViewById<View>(R.id.close_button)!!.setOnClickListener {
             dialog.dismiss()
             setPrivacyPolicyAcknowledged()
         }
@@ -90,14 +90,18 @@ object PrivacyPolicyDialogHelper {
                 )
                 return true
             } else if (effective.time == startDate.time || discontinue.time == endDate.time) {
-                if (acknowledged == null) {
+                // An acknowledgement from before this notice started (such as the cleared value
+                // below) does not count.
+                if (acknowledged == null || acknowledged.time < startDate.time) {
                     return true
                 }
             } else {
                 // A new notice: store its dates, clear the acknowledgement and show it again.
                 storageManager.setPrivacyPolicyEffective(startDate, pointOfSale)
                 storageManager.setPrivacyPolicyDiscontinue(endDate, pointOfSale)
-                storageManager.setPrivacyPolicyAcknowledged(null, null)
+                // The storage cannot remove the key, so "cleared" is stored as the epoch, which
+                // is before any notice start.
+                storageManager.setPrivacyPolicyAcknowledged(Date(0), pointOfSale)
                 return true
             }
         }

@@ -1,12 +1,10 @@
 package com.lansara.core.base.utils.biometrics
 
 import android.content.Context
-import android.os.Build
-import android.os.Handler
 import androidx.biometric.BiometricPrompt.AuthenticationCallback
 import androidx.biometric.BiometricPrompt.AuthenticationResult
 import androidx.biometric.BiometricPrompt.PromptInfo
-import androidx.core.os.HandlerExecutor
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.lansara.resources.R
 
@@ -45,12 +43,9 @@ class BiometricPrompt(
         onSuccess: () -> Unit,
         onDeny: () -> Unit,
     ): androidx.biometric.BiometricPrompt {
-        // Both executors run the callback on the main thread.
-        val executor = if (Build.VERSION.SDK_INT >= 28) {
-            activity.mainExecutor
-        } else {
-            HandlerExecutor(Handler(activity.mainLooper))
-        }
+        // The callback runs on the main thread (the activity's main executor on API 28+, a
+        // main-looper Handler below).
+        val executor = ContextCompat.getMainExecutor(activity)
         val callback = createAuthenticationCallback(
             onSuccess,
             onDeny,

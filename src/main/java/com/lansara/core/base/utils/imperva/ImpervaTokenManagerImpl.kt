@@ -191,7 +191,7 @@ class ImpervaTokenManagerImpl(
                         status = status,
                         tokenFirstTen = tokenFirstTen,
                         tokenLength = tokenLength,
-                        duration = duration,
+                        elapsedSeconds = duration,
                         errorString = errorString,
                         errorMessage = errorMessage
                     )

@@ -3,7 +3,6 @@ package com.lansara.core.base.utils.workers;
 import dagger.internal.Provider;
 import dagger.internal.InstanceFactory;
 
-import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,13 +1,26 @@
 package com.lansara.core.base.utils.workers;
 
-import E2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
-import androidx.work.c_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
- * Binds the worker's assisted factory as a b_2 bounded by c_2.
+ * Puts the worker's assisted factory into Hilt's worker-factory map under the worker's class name,
+ * where HiltWorkerFactory looks it up.
  */
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = AbandonedCartNotificationWorker.class)
 public interface AbandonedCartNotificationWorker_HiltModule {
-  b_2<? extends c_2> bind(
-      AbandonedCartNotificationWorker_AssistedFactory factory);
+  @Binds
+  @IntoMap
+  @StringKey("com.lansara.core.base.utils.workers.AbandonedCartNotificationWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(AbandonedCartNotificationWorker_AssistedFactory factory);
 }

@@ -1,16 +1,10 @@
 package com.lansara.core.base.utils.workers;
 
-import E2.b_2;
-
-import android.content.Context;
-
-import androidx.work.WorkerParameters;
-import androidx.work.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Context and WorkerParameters arrive only when create is called.
+ * Hilt's assisted factory for NightlyNotificationWorker: the Context and WorkerParameters arrive only when create is
+ * called (WorkerAssistedFactory.create).
  */
-public interface NightlyNotificationWorker_AssistedFactory extends b_2<c_2> {
-  @Override
-  c_2 create(Context p0, WorkerParameters p1);
+public interface NightlyNotificationWorker_AssistedFactory extends WorkerAssistedFactory<NightlyNotificationWorker> {
 }

@@ -1,12 +1,26 @@
 package com.lansara.core.base.utils.workers;
 
-import E2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
-import androidx.work.c_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
+/**
+ * Puts the worker's assisted factory into Hilt's worker-factory map under the worker's class name,
+ * where HiltWorkerFactory looks it up.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = NightlyNotificationWorker.class)
 public interface NightlyNotificationWorker_HiltModule {
-  /**
-   * Binds the worker's assisted factory as a b_2 bounded by c_2.
-   */
-  b_2<? extends c_2> bind(NightlyNotificationWorker_AssistedFactory factory);
+  @Binds
+  @IntoMap
+  @StringKey("com.lansara.core.base.utils.workers.NightlyNotificationWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(NightlyNotificationWorker_AssistedFactory factory);
 }

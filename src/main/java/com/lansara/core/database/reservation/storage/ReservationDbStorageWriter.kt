@@ -78,7 +78,7 @@ interface ReservationDbStorageWriter {
     suspend fun addArrivalInformationDetails(arrivalInformation: ArrivalInformationEntity)
 
     suspend fun addBillingInformationDetails(billingInformation: BillingInformationEntity)
-    suspend fun updateBillingReference(reservationId: Int, referenceNumber: String)
+    suspend fun updateBillingReference(reservationId: Int, referenceNumber: String?)
 
     // CreditCard
     suspend fun addCreditCardDetails(creditCard: CreditCardDetailsEntity)

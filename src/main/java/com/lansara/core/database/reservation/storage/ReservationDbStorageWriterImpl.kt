@@ -254,7 +254,7 @@ class ReservationDbStorageWriterImpl constructor(
             .switchToRoundTrip(reservationId)
     }
 
-    override suspend fun updateBillingReference(reservationId: Int, referenceNumber: String) {
+    override suspend fun updateBillingReference(reservationId: Int, referenceNumber: String?) {
         database.reservationDao()
             .updateBillingReference(reservationId = reservationId, referenceNumber = referenceNumber)
     }

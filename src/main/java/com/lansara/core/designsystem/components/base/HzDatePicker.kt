@@ -1,5 +1,6 @@
 package com.lansara.core.designsystem.components.base
 
+import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -61,6 +62,8 @@ fun HzDatePicker(
     forceActive: Boolean = false,
     enabled: Boolean = true,
     maxLength: Int? = null,
+    required: Boolean = false,
+    @StringRes errorTextRes: Int? = null,
     okayOnClick: (Long) -> Unit,
 ) {
     Column {
@@ -140,6 +143,8 @@ fun HzDatePicker(
                 label = labelText,
                 enabled = enabled,
                 isError = isError,
+                isRequired = required,
+                errorMessageResId = errorTextRes,
                 readOnly = true
             )
 

@@ -4,6 +4,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Each style is a composable lambda, so typography is read from the current MaterialTheme when
@@ -24,6 +25,9 @@ enum class HzTextStyle(internal val textStyle: @Composable () -> TextStyle) {
     SUBTITLE_2({ MaterialTheme.typography.labelMedium }),
     OVERLINE({ MaterialTheme.typography.labelSmall }),
     CAPTION({ MaterialTheme.typography.displaySmall }),
+    BODY_BOLD({ MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold) }),
+    HEADLINE_4_BOLD({ MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold) }),
+    BUTTON_MEDIUM({ MaterialTheme.typography.labelLarge }),
     /**
      * Inherits whatever LocalTextStyle the calling composition provides.
      */

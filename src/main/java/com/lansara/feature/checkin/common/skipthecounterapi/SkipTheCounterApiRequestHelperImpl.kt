@@ -54,11 +54,11 @@ class SkipTheCounterApiRequestHelperImpl(
             LinkMemberToReservationRequest(
                 memberId = memberId,
                 amount = totalAmount,
-                reservationId = confirmationNumber,
-                language = localeProvider.languageCountryLowerCase(),
+                confirmationNumber = confirmationNumber,
+                locale = localeProvider.languageCountryLowerCase(),
                 isCreditCardRequired = isCreditCardRequired,
-                discountCdNumber = if (discountCdp.isNullOrBlank() || discountCdp == "0") "XXX" else discountCdp,
-                rateCode = rateCode,
+                corporateDiscountNumber = if (discountCdp.isNullOrBlank() || discountCdp == "0") "XXX" else discountCdp,
+                rateQualifier = rateCode,
             )
         }
 
@@ -81,12 +81,13 @@ class SkipTheCounterApiRequestHelperImpl(
         }
 
     private fun setConsent() {
-        registerAccountServiceRequest.eConsent = true
-        registerAccountServiceRequest.eConsentDate =
+        registerAccountServiceRequest.seteConsent(true)
+        registerAccountServiceRequest.seteConsentDate(
             DateTimeUtil.getDisplayDateTime(
                 DateTimeUtil.getCurrentTimeInMilliseconds(),
                 "yyyy-MM-dd",
             )
+        )
     }
 
     private fun setDriversLicenses() {
@@ -103,10 +104,10 @@ class SkipTheCounterApiRequestHelperImpl(
                     registerAccountServiceRequest.driversLicences =
                         listOf(
                             DriversLicence(
-                                licenseNumber = reservationLicense.driversLicenseNumber,
-                                licenseCountryCode = reservationLicense.driversLicenseCountry,
-                                licenseStateCode = reservationLicense.driversLicenseStateOfIssue,
-                                licenseExpirationDate = reservationLicense.driversLicenseExpirationDate,
+                                reservationLicense.driversLicenseNumber,
+                                reservationLicense.driversLicenseCountry,
+                                reservationLicense.driversLicenseStateOfIssue,
+                                reservationLicense.driversLicenseExpirationDate,
                                 null,
                             ),
                         )
@@ -126,11 +127,11 @@ class SkipTheCounterApiRequestHelperImpl(
                 registerAccountServiceRequest.paymentTokens =
                     listOf(
                         CreditCard(
-                            accountNumberAlias = omnitoken,
-                            lastFourDigit = creditCardLastFour,
-                            cardExpirationDate = creditCardExpiryDate,
-                            creditCardType = creditCardType,
-                            cardExpDateMask = "MM-yyyy",
+                            omnitoken,
+                            creditCardLastFour,
+                            creditCardExpiryDate,
+                            creditCardType,
+                            "MM-yyyy",
                         ),
                     )
             }
@@ -145,8 +146,8 @@ class SkipTheCounterApiRequestHelperImpl(
                 listOf(
                     CdpNumber().apply {
                         cdpNumber = discountCDP
-                        cdpName = checkInDataStore.reader.CDPDisplayName
-                        cdpPreferred = true
+                        cdpName = checkInDataStore.reader.cdpDisplayName
+                        setCdpPreferred(true)
                     },
                 )
         }
@@ -179,10 +180,10 @@ class SkipTheCounterApiRequestHelperImpl(
      */
     private fun DrivingLicense.toDriversLicence(): DriversLicence {
         return DriversLicence(
-            licenseNumber = number,
-            licenseCountryCode = this.issuingCountry,
-            licenseStateCode = this.state,
-            licenseExpirationDate = this.expiryDate,
+            number,
+            this.issuingCountry,
+            this.state,
+            this.expiryDate,
             null,
         )
     }

@@ -48,10 +48,10 @@ class SkipTheCounterUseCaseHelper(
     }
 
     private fun DrivingLicense.toDriversLicence() = DriversLicence(
-        driversLicenseNumber = number,
-        driversLicenseCountry = issuingCountry,
-        driversLicenseStateOfIssue = state,
-        driversLicenseExpirationDate = expiryDate,
+        number,
+        issuingCountry,
+        state,
+        expiryDate,
         null
     )
 
@@ -72,7 +72,7 @@ class SkipTheCounterUseCaseHelper(
             lastName = lastName
         )
 
-        val reservationReq = reservationRepository.getReservationDetails(request = request)
+        val reservationReq = reservationRepository.getReservationDetails(request)
         reservationReq.error?.let { dataError ->
             return SkipTheCounterResult(
                 false,
@@ -101,8 +101,8 @@ class SkipTheCounterUseCaseHelper(
             if (loggedInUser == null) {
                 return SkipTheCounterResult(
                     isSuccess = false,
-                    errorMessage = "Cannot link a reservation to a user if the user is not logged in",
-                    reason = SkipCounterFailureReasons.LINKING_FAILED
+                    error = "Cannot link a reservation to a user if the user is not logged in",
+                    failureReason = SkipCounterFailureReasons.LINKING_FAILED
                 )
             }
         }
@@ -124,7 +124,7 @@ class SkipTheCounterUseCaseHelper(
         // The account is read again here because the earlier check does not keep a non-null value.
         val loggedInUser = accountManager.getLoggedInUserAccount() ?: return SkipTheCounterResult(
             isSuccess = false,
-            reason = SkipCounterFailureReasons.LINKING_FAILED
+            failureReason = SkipCounterFailureReasons.LINKING_FAILED
         )
 
         val request = apiRequestHelper.buildLinkMemberToReservationRequest(
@@ -144,14 +144,14 @@ class SkipTheCounterUseCaseHelper(
             } else SkipCounterFailureReasons.LINKING_FAILED
             return SkipTheCounterResult(
                 isSuccess = false,
-                errorMessage = "linkOfMemberAndReservation failed: ${dataError.message}",
-                reason = reason
+                error = "linkOfMemberAndReservation failed: ${dataError.message}",
+                failureReason = reason
             )
         }
 
         val linkResponse = linkMemberToReservationResult.data ?: return SkipTheCounterResult(
             isSuccess = false,
-            reason = SkipCounterFailureReasons.LINKING_FAILED
+            failureReason = SkipCounterFailureReasons.LINKING_FAILED
         )
 
         // A response that carries data can still be a refusal. A message saying the sent amount is
@@ -165,8 +165,8 @@ class SkipTheCounterUseCaseHelper(
             ) {
                 return SkipTheCounterResult(
                     isSuccess = false,
-                    errorMessage = "linkOfMemberAndReservation failed: ${linkResult.message}",
-                    reason = SkipCounterFailureReasons.LINKING_DENIED_PRICE_INCREASE
+                    error = "linkOfMemberAndReservation failed: ${linkResult.message}",
+                    failureReason = SkipCounterFailureReasons.LINKING_DENIED_PRICE_INCREASE
                 )
             }
         }
@@ -180,8 +180,8 @@ class SkipTheCounterUseCaseHelper(
         loginSettings: LoginSettings?
     ): SkipTheCounterResult {
         val request = apiRequestHelper.buildRegisterAccountRequest(
-            newEmail = newEmail,
-            includeDataProtection = includeDataProtection
+            newEmail,
+            includeDataProtection
         )
 
         val loginOfNewlyRegisteredUserResult = checkInRepo.loginNewlyRegisteredUser(
@@ -194,11 +194,11 @@ class SkipTheCounterUseCaseHelper(
             return SkipTheCounterResult(
                 false,
                 "loginOfNewlyRegisteredUser failed: ${it.message}",
-                reason = SkipCounterFailureReasons.REGISTER_FAILED
+                failureReason = SkipCounterFailureReasons.REGISTER_FAILED
             )
         } ?: loginOfNewlyRegisteredUserResult.data ?: return SkipTheCounterResult(
             false,
-            reason = SkipCounterFailureReasons.REGISTER_FAILED
+            failureReason = SkipCounterFailureReasons.REGISTER_FAILED
         )
 
         return SkipTheCounterResult(true)
@@ -209,7 +209,7 @@ class SkipTheCounterUseCaseHelper(
             if (it == null) {
                 return SkipTheCounterResult(
                     isSuccess = false,
-                    errorMessage = "Cannot update the user Account if they are not logged in"
+                    error = "Cannot update the user Account if they are not logged in"
                 )
             }
         }
@@ -220,7 +220,7 @@ class SkipTheCounterUseCaseHelper(
             error?.let { dataError ->
                 return SkipTheCounterResult(
                     isSuccess = false,
-                    errorMessage = "updateAccountInfo failed: ${dataError.message}"
+                    error = "updateAccountInfo failed: ${dataError.message}"
                 )
             }
 
@@ -243,8 +243,8 @@ class SkipTheCounterUseCaseHelper(
             if (it == null) {
                 return SkipTheCounterResult(
                     isSuccess = false,
-                    errorMessage = "Cannot update user details if they are not logged in",
-                    reason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
+                    error = "Cannot update user details if they are not logged in",
+                    failureReason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
                 )
             }
         }
@@ -266,21 +266,21 @@ class SkipTheCounterUseCaseHelper(
 
         checkInDataStore.reader.getTotalCurrencyOrUSD().let { currency ->
             checkInRepo.updateMemberDetails(
-                user = accountManager.getLoggedInUserAccount()!!,
-                totalCurrencyOrUSD = currency,
-                drivingLicense = checkInDataStore.reader.getScannedLicense()?.toDriversLicence()
+                accountManager.getLoggedInUserAccount()!!,
+                currency,
+                checkInDataStore.reader.getScannedLicense()?.toDriversLicence()
             ).apply {
                 error?.let { dataError ->
                     return SkipTheCounterResult(
                         isSuccess = false,
-                        errorMessage = "updateMember failed: ${dataError.message}",
-                        reason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
+                        error = "updateMember failed: ${dataError.message}",
+                        failureReason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
                     )
                 }
 
                 data ?: return SkipTheCounterResult(
                     isSuccess = false,
-                    reason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
+                    failureReason = SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED
                 )
 
                 // The local account copy gets the new number only after the server update

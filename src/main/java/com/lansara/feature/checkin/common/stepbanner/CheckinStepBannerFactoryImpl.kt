@@ -39,10 +39,10 @@ class CheckinStepBannerFactoryImpl (
         val totalSteps = 4
         // progressText is a separate string resource, so it must be kept in step with stepNumber
         // and totalSteps by hand.
-        return StepBannerModel(stepNumber = stepNumber,
-            progressText = resources.getString(R.string.progress4Of4),
-            infoText = resources.getString(R.string.createPassword),
-            titleText = resources.getString(R.string.stepFourTitle), totalSteps = totalSteps)
+        return StepBannerModel(actualStep = stepNumber,
+            stepProgressText = resources.getString(R.string.progress4Of4),
+            stepTitle = resources.getString(R.string.createPassword),
+            stepNumberText = resources.getString(R.string.stepFourTitle), stepsTotal = totalSteps)
     }
     private fun getPaymentMethodsStepBanner(): StepBannerModel {
         // Logged-in users get a three-step flow, shown as 3 of 3. Otherwise the flow has four
@@ -52,20 +52,20 @@ class CheckinStepBannerFactoryImpl (
             val stepNumber = 3
             val totalSteps = 3
             StepBannerModel(
-                stepNumber = stepNumber,
-                progressText = resources.getString(R.string.progress3Of3),
-                infoText = resources.getString(R.string.welcomeStepFourInfoText),
-                titleText = resources.getString(R.string.stepThreeTitle),
-                totalSteps = totalSteps)
+                actualStep = stepNumber,
+                stepProgressText = resources.getString(R.string.progress3Of3),
+                stepTitle = resources.getString(R.string.welcomeStepFourInfoText),
+                stepNumberText = resources.getString(R.string.stepThreeTitle),
+                stepsTotal = totalSteps)
         } else {
             val stepNumber = 3
             val totalSteps = 4
             StepBannerModel(
-                stepNumber = stepNumber,
-                progressText = resources.getString(R.string.progress3Of4),
-                infoText = resources.getString(R.string.welcomeStepFourInfoText),
-                titleText = resources.getString(R.string.stepThreeTitle),
-                totalSteps = totalSteps)
+                actualStep = stepNumber,
+                stepProgressText = resources.getString(R.string.progress3Of4),
+                stepTitle = resources.getString(R.string.welcomeStepFourInfoText),
+                stepNumberText = resources.getString(R.string.stepThreeTitle),
+                stepsTotal = totalSteps)
         }
     }
     /**
@@ -74,11 +74,11 @@ class CheckinStepBannerFactoryImpl (
     private fun getReviewDriverLicenseStepBanner(): StepBannerModel {
         val stepNumber = 2
         val totalSteps = 3
-        return StepBannerModel(stepNumber = stepNumber,
-            progressText = resources.getString(R.string.progress2Of3),
-            infoText = resources.getString(R.string.licenseDetailsScreenDescription),
-            titleText = resources.getString(R.string.stepTwoTitle),
-            totalSteps = totalSteps)
+        return StepBannerModel(actualStep = stepNumber,
+            stepProgressText = resources.getString(R.string.progress2Of3),
+            stepTitle = resources.getString(R.string.licenseDetailsScreenDescription),
+            stepNumberText = resources.getString(R.string.stepTwoTitle),
+            stepsTotal = totalSteps)
     }
     private fun getUserDetailsStepBanner(): StepBannerModel {
         // Same split as the payment banner: 1 of 3 when logged in, 1 of 4 otherwise.
@@ -87,20 +87,20 @@ class CheckinStepBannerFactoryImpl (
             val stepNumber = 1
             val totalSteps = 3
             StepBannerModel(
-                stepNumber = stepNumber,
-                progressText = resources.getString(R.string.progress1Of3),
-                infoText = resources.getString(R.string.contactDetailsTitle),
-                titleText = resources.getString(R.string.stepOneTitle),
-                totalSteps = totalSteps)
+                actualStep = stepNumber,
+                stepProgressText = resources.getString(R.string.progress1Of3),
+                stepTitle = resources.getString(R.string.contactDetailsTitle),
+                stepNumberText = resources.getString(R.string.stepOneTitle),
+                stepsTotal = totalSteps)
         } else {
             val stepNumber = 1
             val totalSteps = 4
             StepBannerModel(
-                stepNumber = stepNumber,
-                progressText = resources.getString(R.string.progress1Of4),
-                infoText = resources.getString(R.string.contactDetailsTitle),
-                titleText = resources.getString(R.string.stepOneTitle),
-                totalSteps = totalSteps)
+                actualStep = stepNumber,
+                stepProgressText = resources.getString(R.string.progress1Of4),
+                stepTitle = resources.getString(R.string.contactDetailsTitle),
+                stepNumberText = resources.getString(R.string.stepOneTitle),
+                stepsTotal = totalSteps)
         }
     }
 }

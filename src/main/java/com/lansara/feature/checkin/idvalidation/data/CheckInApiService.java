@@ -1,6 +1,6 @@
 package com.lansara.feature.checkin.idvalidation.data;
 
-import Zb.p_2;
+import retrofit2.http.POST;
 
 import com.lansara.core.base.models.requests.CheckInRequest;
 import com.lansara.core.base.models.responses.CheckInResponse;
@@ -16,6 +16,6 @@ public interface CheckInApiService {
      * The Continuation makes this a suspending call. Because the result is wrapped in Response,
      * non-2xx statuses come back as values and are not thrown.
      */
-    @p_2("/api/vehiclequote/touchlessWebCheckin")
+    @POST("/api/vehiclequote/touchlessWebCheckin")
     Object checkInSuspend(@Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @Body CheckInRequest checkInRequest, Continuation<? super Response<CheckInResponse>> continuation);
 }

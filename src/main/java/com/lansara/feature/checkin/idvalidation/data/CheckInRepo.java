@@ -1,6 +1,6 @@
 package com.lansara.feature.checkin.idvalidation.data;
 
-import Na.p_2;
+import kotlin.Unit;
 
 import com.lansara.core.base.apis.util.DataState;
 import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest;
@@ -32,7 +32,7 @@ public interface CheckInRepo {
      * loginUser and registerUser report failure by throwing, while the other methods wrap their
      * outcome in DataState.
      */
-    Object loginUser(RegisterAccountServiceRequest registerAccountServiceRequest, LoginSettings loginSettings, Continuation<? super p_2> continuation) throws Exception;
+    Object loginUser(RegisterAccountServiceRequest registerAccountServiceRequest, LoginSettings loginSettings, Continuation<? super Unit> continuation) throws Exception;
 
     Object registerUser(RegisterAccountServiceRequest registerAccountServiceRequest, Continuation<? super String> continuation) throws Exception;
 

@@ -17,7 +17,6 @@ import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.userAccount.UserAccount
 import com.lansara.core.base.repository.login.LoginRepository
-import com.lansara.core.base.repository.login.model.LoginStateEvent
 import com.lansara.core.base.ui.account.login.LoginSettings
 import com.lansara.core.base.ui.account.login.usecase.SaveMemberProfileUseCase
 import com.lansara.core.base.ui.checkin.common.DynatraceModel
@@ -71,7 +70,7 @@ class CheckInRepoImpl(
                         logEmailInUseEvent()
                         val accountResponse =
                             (verifyEmailResponse.getResult() as HertzResponse<*>).data as AccountResponse
-                        return DataState(isGoodValue = accountResponse.isExists)
+                        return DataState(data = accountResponse.isExists)
                     } else {
                         throw UserExistsException("Check In - verifyEmailResponse Failed - ${verifyEmailResponse.raw().message} - ${verifyEmailResponse.errorBody()}")
                     }
@@ -81,10 +80,10 @@ class CheckInRepoImpl(
             } catch (error: CheckinException) {
                 analyticsService.logEvent(
                     CheckInEvent.CheckInFailure(
-                        step = CheckInStep.ID_VALIDATION,
-                        reservationId = request.confirmationNumber,
-                        "",
-                        error = CheckInFailureReasons.GENERIC_SERVICE_ERROR
+                        checkInStep = CheckInStep.ID_VALIDATION,
+                        reservationNumber = request.confirmationNumber,
+                        memberID = "",
+                        reason = CheckInFailureReasons.GENERIC_SERVICE_ERROR
                     )
                 )
                 logExceptions(error, request.confirmationNumber, "check-in - reservation")
@@ -104,7 +103,7 @@ class CheckInRepoImpl(
                 delay(500)
             }
         }
-        return DataState(isGoodValue = true)
+        return DataState(data = true)
     }
 
     override suspend fun linkMemberToReservation(request: LinkMemberToReservationRequest): DataState<HertzResponse<LinkMemberToReservationResponse>> {
@@ -116,7 +115,7 @@ class CheckInRepoImpl(
             try {
                 val response = CheckInRetrofitManager.linkMemberToReservation(request)
                 if (response.raw().isSuccessful) {
-                    return DataState(isGoodValue = response.body())
+                    return DataState(data = response.body())
                 }
                 val errorBody =
                     gson.fromJson(response.errorBody()?.charStream(), HertzBaseResponse::class.java)
@@ -128,8 +127,8 @@ class CheckInRepoImpl(
                     CheckInEvent.SkipCounterFailure(
                         reservationNumber =
                         request.confirmationNumber,
-                        userId = request.memberId.orEmpty(),
-                        error =
+                        memberID = request.memberId.orEmpty(),
+                        reason =
                         SkipCounterFailureReasons.LINKING_FAILED
                     )
 
@@ -147,7 +146,7 @@ class CheckInRepoImpl(
         }
 
         // This should never be reached since we've already handled all cases above
-        return DataState(isGoodValue = null)
+        return DataState(data = null)
     }
 
     override suspend fun loginNewlyRegisteredUser(
@@ -160,7 +159,7 @@ class CheckInRepoImpl(
         registerAccountServiceRequest.memberId = registerUser(registerAccountServiceRequest)
         loginUser(registerAccountServiceRequest, loginSettings)
         analyticsService.logBasicEvent("checkin_login_user")
-        DataState(isGoodValue = true)
+        DataState(data = true)
     } catch (loginError: Exception) {
         val skipCounterErrorReason =
             if (registerAccountServiceRequest.memberId.isNullOrEmpty()) {
@@ -171,8 +170,8 @@ class CheckInRepoImpl(
         analyticsService.logEvent(
             CheckInEvent.SkipCounterFailure(
                 reservationNumber = confirmationNumber,
-                userId = registerAccountServiceRequest.memberId.orEmpty(),
-                error = skipCounterErrorReason
+                memberID = registerAccountServiceRequest.memberId.orEmpty(),
+                reason = skipCounterErrorReason
             )
         )
         DataState(loginError)
@@ -193,10 +192,10 @@ class CheckInRepoImpl(
 
         while (maxAttempts-- > 0) {
             try {
-                loginRepository.loginUser(LoginStateEvent(memberId, userPassword))
+                loginRepository.loginUser(memberId)
               // Settings and profile are saved only after the login call returns. If either step
               // throws, the whole attempt runs again, login included.
-              loginSettings.memberId = memberId
+              loginSettings.setMemberId(memberId)
               saveMemberProfileUseCase.execute(memberId)
               analyticsService.logBasicEvent("login_succeeded")
                 return
@@ -255,7 +254,7 @@ class CheckInRepoImpl(
                 val updateDetailsResponse =
                     AccountRetrofitManagerKotlin.updateMemberAccount(userAccount, confirmationNumber, driversLicence, regionCode)
                 if (updateDetailsResponse.raw().isSuccessful) {
-                    return DataState(isGoodValue = true)
+                    return DataState(data = true)
                 } else {
                     throw Exception("updateMemberDetails Failed - ${updateDetailsResponse.raw().message}")
                 }
@@ -271,7 +270,7 @@ class CheckInRepoImpl(
                 delay(500)
             }
         }
-        return DataState(isGoodValue = true)
+        return DataState(data = true)
     }
 
     override suspend fun verifyUserEmailExists(email: String): DataState<Boolean> {
@@ -286,7 +285,7 @@ class CheckInRepoImpl(
                         if (accountResponse?.isExists == true) MemberCheckInEvent.MEMBER_EXISTS else MemberCheckInEvent.MEMBER_DOES_NOT_EXIST
                     )
                     return DataState(
-                        isGoodValue = accountResponse?.isExists ?: false
+                        data = accountResponse?.isExists ?: false
                     )
                 } else {
                     throw Exception(
@@ -302,7 +301,7 @@ class CheckInRepoImpl(
                 delay(500)
             }
         }
-        return DataState(isGoodValue = true)
+        return DataState(data = true)
     }
 
     /**

@@ -57,7 +57,7 @@ internal class ValidateReservationDLUseCase(
             } else {
                 // Stored as the scanned license before any check runs, so it stays stored even
                 // when validation fails.
-                checkInDataStore.writer.scannedLicense = driverLicense
+                checkInDataStore.writer.setScannedLicense(driverLicense)
                 // Only the first failing check is reported, in this order: names, then expiry
                 // against drop-off, then age.
                 when {

@@ -54,7 +54,7 @@ internal class VerifyDLAttachedToAccountUseCase(
                                 // that into a failure.
                                 val memberIds = memberIds?.first()
                                 return if (memberIds != null) {
-                                    checkInDataStore.writer.loginId = memberIds
+                                    checkInDataStore.writer.setLoginId(memberIds)
                                     Result.success(CheckInStatus.VerifyDLSuccess.Duplicate)
                                 } else {
                                     Result.failure(Exception("Member IDs array is null for duplicate account"))

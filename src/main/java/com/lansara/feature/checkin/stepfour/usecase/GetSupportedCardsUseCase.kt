@@ -10,18 +10,18 @@ class GetSupportedCardsUseCase @Inject constructor(
     private val creditCardUtils: CreditCardUtils,
 ) {
     suspend fun execute(
-        firstRate: String,
-        secondRate: String,
-        firstBookingOrRentalOrReservation: Boolean,
-        thirdRate: String,
-        secondBookingOrRentalOrReservation: Boolean,
+        pointOfSale: String,
+        accountNumber: String,
+        includeVoucherCardType: Boolean,
+        origin: String,
+        isCheckin: Boolean,
     ): GetSupportedCardsState {
         val result = contentRepository.getSupportedCreditCardList(
-            firstRate,
-            secondRate,
-            firstBookingOrRentalOrReservation,
-            thirdRate,
-            secondBookingOrRentalOrReservation,
+            pointOfSale,
+            accountNumber,
+            includeVoucherCardType,
+            origin,
+            isCheckin,
         )
         // An error wins even when data is also present; no error with null data still gives
         // Failed.

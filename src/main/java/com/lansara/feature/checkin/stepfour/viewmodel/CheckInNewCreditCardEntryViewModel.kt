@@ -20,6 +20,7 @@ import com.lansara.core.base.ui.reservationV2.payment.domain.AddressComponentsBy
 import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryListUseCase
 import com.lansara.core.base.ui.reservationV2.payment.models.AddressComponentsByCountryModel
 import com.lansara.core.base.utils.CountryUtils
+import com.lansara.core.base.utils.CreditCardUtil
 import com.lansara.core.base.utils.CreditCardUtils
 import com.lansara.feature.checkin.common.model.StepBannerModel
 import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactory
@@ -103,7 +104,7 @@ class CheckInNewCreditCardEntryViewModel(
      */
     init {
         analyticsService.logScreenEvent(
-            getEventName(CheckInStep.NEW_CREDIT_CARD_ENTRY),
+            CheckInStep.NEW_CREDIT_CARD_ENTRY.getEventName(),
             "NEW_CREDIT_CARD_ENTRY"
         )
         mapCountries()
@@ -189,9 +190,9 @@ class CheckInNewCreditCardEntryViewModel(
 
     fun logNameMismatch() {
         val exception = CheckInEvent.CheckInFailure(
-            step = CheckInStep.NEW_CREDIT_CARD_ENTRY,
-            confirmationNumber = checkInDataStore.reader.confirmationNumber,
-            memberId = checkInDataStore.reader.memberID ?: "",
+            checkInStep = CheckInStep.NEW_CREDIT_CARD_ENTRY,
+            reservationNumber = checkInDataStore.reader.confirmationNumber,
+            memberID = checkInDataStore.reader.memberID ?: "",
             reason = CheckInFailureReasons.NAME_MISMATCH)
         analyticsService.logEvent(exception)
     }
@@ -216,8 +217,8 @@ class CheckInNewCreditCardEntryViewModel(
         // The state name is trimmed so trailing spaces from the input field do not break the code
         // lookup.
         val isoCodeForState = countryUtils.getStateCodeByIsoCountryCode(isoCodeForCountry, stateName.trim())
-        checkInDataStore.writer.billingAddress =
-            CheckInAddress(address1, address2, isoCodeForCountry, city, isoCodeForState, zipCode)
+        checkInDataStore.writer.setBillingAddress(
+            CheckInAddress(address1, address2, isoCodeForCountry, city, isoCodeForState, zipCode))
     }
 
     fun updateCountryName(countryName: String) {
@@ -225,39 +226,39 @@ class CheckInNewCreditCardEntryViewModel(
         // listed" entry maps to "", so it still triggers a lookup with an empty code.
         countryMap.value?.countries?.get(countryName)?.let {
             _stateNamesList.value = addressComponentByCountry.execute(it)
-            _countryMap.value = countryMap.value?.copy(displayCountry = countryName)
+            _countryMap.value = countryMap.value?.copy(selectedCountry = countryName)
         }
     }
 
     fun updateCreditCardDetails(card: CreditCard?, cardNumber: String ) {
-        checkInDataStore.writer.preauthCreditCard = card
+        checkInDataStore.writer.setPreauthCreditCard(card)
         // The last four digits are taken after removing spaces, e.g. "4111 1111 1111 1234" gives
         // "1234". An input shorter than four digits is kept whole.
         val lastFour = cardNumber.replace(" ", "").takeLast(CC_END_DIGITS_LEN)
-        checkInDataStore.writer.preauthCreditCardLastFour = lastFour
-        checkInDataStore.writer.creditCardNumberMasked = creditCardUtils.getCreditCardNumberMasked(
+        checkInDataStore.writer.setPreauthCreditCardLastFour(lastFour)
+        checkInDataStore.writer.setCreditCardNumberMasked(creditCardUtils.getCreditCardNumberMasked(
            lastFour,
-           card?.creditCardType ?: "")
+           card?.creditCardType ?: ""))
     }
 
     fun updateCreditCardExpirationDate(creditCardExpirationDate: String) {
-        checkInDataStore.writer.creditCardExpirationDate = creditCardExpirationDate
+        checkInDataStore.writer.setCreditCardExpirationDate(creditCardExpirationDate)
         // Both the raw token expiry and its formatted form are stored, so they must be updated
         // together.
-        checkInDataStore.writer.creditCardExpiryDateFormatted = creditCardUtils.getCreditExpiryFromOmniTokenExpiry(creditCardExpirationDate)
+        checkInDataStore.writer.setCreditCardExpiryDateFormatted(CreditCardUtil.getCreditExpiryFromOmniTokenExpiry(creditCardExpirationDate))
     }
 
     fun updateCreditCardLastFour(creditCardLastFour: String) {
-        checkInDataStore.writer.creditCardLastFour = creditCardLastFour
+        checkInDataStore.writer.setCreditCardLastFour(creditCardLastFour)
     }
 
     fun updateCreditCardType(creditCardType: String) {
-        checkInDataStore.writer.creditCardType = creditCardType
+        checkInDataStore.writer.setCreditCardType(creditCardType)
     }
 
     fun updateOmnitoken(token: String) {
         checkInDataStore.writer.let {
-            it.omnitoken = token
+            it.setOmnitoken(token)
         }
     }
 

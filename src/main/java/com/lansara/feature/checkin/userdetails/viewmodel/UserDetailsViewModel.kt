@@ -82,11 +82,11 @@ class UserDetailsViewModel(
     }
 
     fun setLoginStringToReservationEmail() {
-        store.writer.loginId = store.reader.email
+        store.writer.setLoginId(store.reader.email)
     }
 
     fun updateContactDetails(email: String, phone: String) {
-        store.writer.email = email
-        store.writer.phone = phone
+        store.writer.setEmail(email)
+        store.writer.setPhone(phone)
     }
 }

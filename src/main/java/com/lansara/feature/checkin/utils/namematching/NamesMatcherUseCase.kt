@@ -3,7 +3,7 @@ package com.lansara.feature.checkin.utils.namematching
 import com.lansara.feature.checkin.utils.extensions.removeAccents
 import com.lansara.feature.checkin.utils.extensions.removeNonLetters
 
-internal class NamesMatcherUseCase {
+class NamesMatcherUseCase {
 
     private val COMMON_HONORIFICS = listOf(
         "mr",

@@ -10,8 +10,8 @@ import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.feature.debug.debugmenu.DebugMenuUiState
 import com.lansara.resources.R.string
 import com.salesforce.marketingcloud.MarketingCloudSdk
-import q3.E_2
-import q3.F_2
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import android.content.res.Resources
 import java.time.Instant
 import java.time.LocalDateTime
@@ -27,27 +27,27 @@ class GetDebugInfoUseCaseImpl(
     private val getVersionInfoUseCase: GetVersionInfoUseCase,
     private val appConfiguration: AppConfiguration,
     private val notificationDebugRepo: NotificationDebugRepo,
-    private val workManager: F_2,
+    private val workManager: WorkManager,
     private val featureFlagManager: FeatureFlagManager,
     private val analyticsService: AnalyticsService,
 ) : GetDebugStateUseCase {
 
     // Describes constraints, timing and state of a scheduled work request
-    private fun E_2.enqueuedWorkInfo(): String {
-        val networkType: String = h.a.name
-        val requiresCharging: Boolean = h.e
-        val requiresBatteryNotLow: Boolean = h.c
-        val requiresStorageNotLow: Boolean = h.f
-        val requiresDeviceIdle: Boolean = h.d
-        val initialDelayMillis: Long = i
+    private fun WorkInfo.enqueuedWorkInfo(): String {
+        val networkType: String = constraints.requiredNetworkType.name
+        val requiresCharging: Boolean = constraints.requiresCharging()
+        val requiresBatteryNotLow: Boolean = constraints.requiresBatteryNotLow()
+        val requiresStorageNotLow: Boolean = constraints.requiresStorageNotLow()
+        val requiresDeviceIdle: Boolean = constraints.requiresDeviceIdle()
+        val initialDelayMillis: Long = initialDelayMillis
         // Integer division truncates, so 150000 ms gives 2 mins and anything under 60000 ms gives
         // 0.
         val initialDelayMins: Long = initialDelayMillis / 1000 / 60
-        val next: String = next(mills = k).toString()
-        val runAttemptCount: Int = f
-        val tags: Set<String> = c
-        val stopReason: Int = l
-        val state: String = b.name
+        val next: String = next(mills = nextScheduleTimeMillis).toString()
+        val runAttemptCount: Int = runAttemptCount
+        val tags: Set<String> = tags
+        val stopReason: Int = stopReason
+        val state: String = this.state.name
         return buildString {
             append("\nConstraints")
             append("\n----------------")
@@ -81,29 +81,29 @@ class GetDebugInfoUseCaseImpl(
                 val registrationManager = cloudSdk.registrationManager
                 listOf(
                     VersionInformationModel(
-                        key = resources.getString(string.device_id),
-                        value = registrationManager.deviceId,
+                        label = resources.getString(string.device_id),
+                        details = registrationManager.deviceId,
                     ),
                     VersionInformationModel(
-                        key = resources.getString(string.contact_key),
-                        value = registrationManager.contactKey ?: "null",
+                        label = resources.getString(string.contact_key),
+                        details = registrationManager.contactKey ?: "null",
                     ),
                     VersionInformationModel(
-                        key = resources.getString(string.sfmc_server_url),
-                        value = appConfiguration.sfmcServerUrl,
+                        label = resources.getString(string.sfmc_server_url),
+                        details = appConfiguration.sfmcServerUrl,
                     ),
                 )
             } ?: listOf(
                 VersionInformationModel(
-                    key = resources.getString(string.sfmc_not_ready),
-                    value = "",
+                    label = resources.getString(string.sfmc_not_ready),
+                    details = "",
                 ),
             )
         } else {
             listOf(
                 VersionInformationModel(
-                    key = resources.getString(string.sfmc_not_ready),
-                    value = "",
+                    label = resources.getString(string.sfmc_not_ready),
+                    details = "",
                 ),
             )
         }
@@ -112,10 +112,10 @@ class GetDebugInfoUseCaseImpl(
     private fun getCartNotificationInfo(): String {
         // Only ENQUEUED entries are described, and each one adds its own block ending in a blank
         // line.
-        val list = workManager.c("ABANDONED_CART_NOTIFICATION").e.get()
+        val list = workManager.getWorkInfosForUniqueWork("ABANDONED_CART_NOTIFICATION").get()
         val sb = StringBuilder()
         list
-            .filter { workInfo -> workInfo.b == E_2.b_2.ENQUEUED }
+            .filter { workInfo -> workInfo.state == WorkInfo.State.ENQUEUED }
             .forEach { workInfo -> sb.append(workInfo.enqueuedWorkInfo()) }
 
         val value1 = sb.toString()
@@ -128,15 +128,15 @@ class GetDebugInfoUseCaseImpl(
     }
 
     private fun getNightlyNotificationNextRun(): String {
-        val workInfos = workManager.c("nightly_notification_work").e.get()
-        val activeWorkInfos = workInfos.filter { it.b == E_2.b_2.ENQUEUED }
+        val workInfos = workManager.getWorkInfosForUniqueWork("nightly_notification_work").get()
+        val activeWorkInfos = workInfos.filter { it.state == WorkInfo.State.ENQUEUED }
         return if (activeWorkInfos.isEmpty()) {
             "Not scheduled"
         } else {
             // Each enqueued entry gives one two-line block, and blocks are joined by newlines.
             activeWorkInfos.joinToString(separator = "\n") { workInfo ->
-                val time = next(workInfo.k)
-                "Next run: $time\nState: ${workInfo.b.name}"
+                val time = next(workInfo.nextScheduleTimeMillis)
+                "Next run: $time\nState: ${workInfo.state.name}"
             }
         }
     }
@@ -164,7 +164,7 @@ class GetDebugInfoUseCaseImpl(
                     addAll(generateDebugInfo(resources))
                 }
                 analyticsService.amplitudeIds().forEach { (key, value) ->
-                    add(VersionInformationModel(key, value))
+                    add(VersionInformationModel(key, value ?: ""))
                 }
             }
 
@@ -177,13 +177,13 @@ class GetDebugInfoUseCaseImpl(
             notificationDebugRepo.getValue(NotificationsKey.PLEASE_COME_BACK_OVERRIDE),
         ) { abandonedCart, isBirthdayOverrideToday, tierUpgradeOverride, pleaseComeBackOverride ->
             DebugMenuUiState.Content(
-                appVersions = infoToDisplay,
-                shouldSendAbandonedCartImmediately = abandonedCart,
-                isBirthdayOverrideToday = isBirthdayOverrideToday,
-                isTierUpgradeOverride = tierUpgradeOverride,
-                isPleaseComeBackOverride = pleaseComeBackOverride,
-                cartWorkInfo = getCartNotificationInfo(),
-                cartRemindTime = featureFlagManager.abandonCartRemindDbgWaitMin,
+                versionInfo = infoToDisplay,
+                abandonedCartOverride = abandonedCart,
+                birthdayOverrideToToday = isBirthdayOverrideToday,
+                tierUpgradeOverride = tierUpgradeOverride,
+                pleaseComeBackOverride = pleaseComeBackOverride,
+                abandonedCartEnqueuedItems = getCartNotificationInfo(),
+                abandonedCartReminderWaitTime = featureFlagManager.getAbandonCartRemindDbgWaitMin(),
                 nightlyNotificationNextRun = getNightlyNotificationNextRun(),
             )
         }

@@ -15,10 +15,10 @@ class GetCarDetailsUseCase(
      */
     fun execute(vehicle: ExitGateVehicleDetails): CarDetailsUiData {
         return CarDetailsUiData(
-            carName = "${vehicle.make} ${vehicle.model}",
-            licensePlateNumber = vehicle.licensePlate,
-            carColor = "${vehicleUtils.getVehicleColor(vehicle.exteriorColour)}, ${vehicle.modelYear}",
-            imageUrl = vehicle.vehicleImageLink,
+            makeModel = "${vehicle.make} ${vehicle.model}",
+            licensePlate = vehicle.licensePlate,
+            colourYear = "${vehicleUtils.getVehicleColor(vehicle.exteriorColour)}, ${vehicle.modelYear}",
+            vehicleImageLink = vehicle.vehicleImageLink,
             features = getFeaturesListUseCase.buildFeatureList(vehicle)
         )
     }

@@ -13,7 +13,7 @@ class GetConfirmCarDetailsUseCase(
      */
     fun execute(vehicleDetails: ExitGateVehicleDetails): ConfirmCarDetailsUiData {
         return ConfirmCarDetailsUiData(
-            carDetailsUiData = getCarDetailsUseCase.execute(vehicleDetails),
+            carDetails = getCarDetailsUseCase.execute(vehicleDetails),
             estimatedTotal = getEstimatedTotalsUseCase.execute()
         )
     }

@@ -70,7 +70,7 @@ data class GetEstimatedTotalsUseCase(
     private fun getIncidentalsSum(pricingDetails: PricingDetails): String {
         val amount = if (userWillPayDeposit()) HertzConstants.INCIDENTALS_SECURITY_DEPOSIT else 0
         val currencySymbol = RateUtils.getCurrencySymbol(pricingDetails.totalCurrency)
-        val formattedRate = RateUtils.getFormattedRate(amount)
+        val formattedRate = RateUtils.getFormattedRate(amount.toDouble())
         return "$currencySymbol$formattedRate"
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -105,7 +105,7 @@ internal fun Content(
                     textAlign = TextAlign.Center,
                 )
                 SpecialCarDetails(
-                    info = state.vehicleInfo,
+                    vehicleInfo = state.vehicleInfo,
                 )
             }
         }
@@ -144,7 +144,7 @@ fun IdentifyVehicleScreen(
 ) {
     // Until the first value arrives from uiState, the screen renders the defaults: empty title and
     // message and no vehicle section.
-    val state by viewModel.uiState.collectAsState(initial = IdentifyVehicleState())
+    val state by viewModel.uiState.observeAsState(initial = IdentifyVehicleState())
     Content(
         state = state,
         onScanQrClicked = onScanQrClicked,
@@ -159,7 +159,7 @@ fun StandardCarPreview() {
         // The null vehicleInfo default keeps this preview on the standard-pickup layout.
         Content(
             state = IdentifyVehicleState(
-                title = stringResource(id = R.string.standard_car_pickup_identify_vehicle_title),
+                title = stringResource(id = R.string.pickup_pre_scan_header_standard),
                 message = "We have provided a specific type of QR code for this type of pickup." +
                         " You can\u2019t use Smart Key for this pickup.",
             ),
@@ -175,14 +175,14 @@ fun SpecialCarPreview() {
     HertzTheme {
         Content(
             state = IdentifyVehicleState(
-                title = stringResource(id = R.string.special_car_pickup_identify_vehicle_title),
-                message = stringResource(id = R.string.special_car_pickup_identify_vehicle_message),
+                title = stringResource(id = R.string.pickup_pre_scan_header_special),
+                message = stringResource(id = R.string.pickup_pre_scan_description),
                 vehicleInfo = VehicleInfo(
                     make = "BMW",
                     model = "5 SERIES",
-                    year = 2019,
-                    reservationNo = "32160895",
-                    licensePlate = "USR123",
+                    pictureUrl = "",
+                    plate = "USR123",
+                    color = "Blue",
                 ),
             ),
             onScanQrClicked = {},

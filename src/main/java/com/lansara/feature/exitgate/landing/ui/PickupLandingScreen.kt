@@ -20,6 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lansara.feature.exitgate.components.SpecialCarDetails
+import com.lansara.feature.exitgate.components.data.VehicleInfo
 import com.lansara.resources.R
 import com.lansara.ui.components.button.PrimaryButton
 import com.lansara.ui.theme.HertzTheme
@@ -55,7 +56,7 @@ private fun Content(
             if (state is LandingViewState.StandardContent || state is LandingViewState.PreAllocationContent) {
                 PrimaryButton(
                     modifier = Modifier.padding(24.dp),
-                    label = stringResource(
+                    text = stringResource(
                         id = if (state is LandingViewState.PreAllocationContent) {
                             // The pre-allocation label differs, but the click still goes to
                             // onContinueClicked, so the caller decides what verifying means.
@@ -69,7 +70,7 @@ private fun Content(
             } else if (state is LandingViewState.PreAllocationError) {
                 PrimaryButton(
                     modifier = Modifier.padding(24.dp),
-                    label = stringResource(id = R.string.retryButton),
+                    text = stringResource(id = R.string.retryButton),
                     onClick = onRetryClicked
                 )
             }
@@ -132,8 +133,7 @@ fun StandardContentPreview() {
         StandardContent(
             content = LandingViewState.StandardContent(
                 title = "Title",
-                imgRes = R.drawable.vehicle_screen,
-                needVehicleButtonText = "BT"
+                imgRes = R.drawable.standard_vehicle,
             )
         )
     }
@@ -189,21 +189,17 @@ private fun StandardContent(content: LandingViewState.StandardContent) {
 @PickupScreenPreviewsCombined
 fun PreAllocationContentPreview() {
     HertzTheme {
-        // The sample data covers both DetailsItem kinds so one preview shows a license plate row
-        // and a color row.
+        // The sample vehicle fills the license plate row and the color row.
         PreAllocationContent(
             content = LandingViewState.PreAllocationContent(
                 pickupLocation = "Pickup Location",
                 vehicleModelDescription = "Vehicle Model",
-                vehicleInfo = listOf(
-                    DetailsItem.LicensePlate(
-                        label = "License Plate",
-                        licensePlate = "ABC 1234"
-                    ),
-                    DetailsItem.Color(
-                        label = "Color",
-                        color = VehicleDetailsUiModel.Color.BLACK
-                    )
+                vehicleInfo = VehicleInfo(
+                    make = "Velar",
+                    model = "Range Rover",
+                    pictureUrl = "",
+                    plate = "ABC 1234",
+                    color = "Black",
                 )
             )
         )
@@ -235,7 +231,7 @@ private fun PreAllocationContent(content: LandingViewState.PreAllocationContent)
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 20.dp),
-            items = content.vehicleInfo
+            vehicleInfo = content.vehicleInfo
         )
     }
 }
@@ -248,7 +244,6 @@ fun PreAllocationErrorPreview() {
             error = LandingViewState.PreAllocationError(
                 title = "Title",
                 description = "Description",
-                needVehicleButtonText = "BT"
             )
         )
     }

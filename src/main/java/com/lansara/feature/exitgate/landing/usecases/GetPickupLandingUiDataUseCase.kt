@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * Maps the pre-allocation outcome and the pickup time into the landing screen state, and logs one
  * analytics event per path.
  */
-internal class GetPickupLandingUiDataUseCase(
+class GetPickupLandingUiDataUseCase(
     private val exitGateDataStore: ExitGateDataStore,
     private val vehicleUtils: VehicleUtils,
     private val resources: Resources,
@@ -43,7 +43,7 @@ internal class GetPickupLandingUiDataUseCase(
             preAllocationState == PreAllocationState.Error && isSpecialVehicle -> {
                 LandingViewState.PreAllocationError(
                     title = resources.getString(string.pickup_error_title),
-                    body = resources.getString(string.pickup_check_back_later),
+                    description = resources.getString(string.pickup_check_back_later),
                 )
             }
 
@@ -53,13 +53,13 @@ internal class GetPickupLandingUiDataUseCase(
                 if (isWithinPreAllocationTimeWindow()) {
                     LandingViewState.PreAllocationError(
                         title = resources.getString(string.pickup_error_title),
-                        body = resources.getString(string.pickup_check_back_later),
+                        description = resources.getString(string.pickup_check_back_later),
                     )
                 } else {
                     logPreAllocationTooEarly()
                     LandingViewState.PreAllocationError(
                         title = resources.getString(string.pickup_too_early),
-                        body = resources.getString(string.pickup_too_early_body),
+                        description = resources.getString(string.pickup_too_early_body),
                     )
                 }
             }
@@ -76,8 +76,8 @@ internal class GetPickupLandingUiDataUseCase(
                     // drops to the generic error.
                     isWithinWindow && preAllocatedVehicle != null && preAllocatedVehicle.vehicleInfo.hasVehicle() -> {
                         LandingViewState.PreAllocationContent(
-                            header = resources.getString(string.pickup_go_to_stall, preAllocatedVehicle.stallId),
-                            content = resources.getString(
+                            pickupLocation = resources.getString(string.pickup_go_to_stall, preAllocatedVehicle.stallId),
+                            vehicleModelDescription = resources.getString(
                                 string.pickup_reserved_vehicle_android,
                                 getCarMakeModel(preAllocatedVehicle.vehicleInfo),
                             ),
@@ -88,14 +88,14 @@ internal class GetPickupLandingUiDataUseCase(
                     !isWithinWindow -> {
                         LandingViewState.PreAllocationError(
                             title = resources.getString(string.pickup_too_early),
-                            body = resources.getString(string.pickup_too_early_body),
+                            description = resources.getString(string.pickup_too_early_body),
                         )
                     }
 
                     else -> {
                         LandingViewState.PreAllocationError(
                             title = resources.getString(string.pickup_error_title),
-                            body = resources.getString(string.pickup_check_back_later),
+                            description = resources.getString(string.pickup_check_back_later),
                         )
                     }
                 }
@@ -106,7 +106,7 @@ internal class GetPickupLandingUiDataUseCase(
                 logStandardVehicleLanding()
                 LandingViewState.StandardContent(
                     title = resources.getString(string.pickup_title),
-                    image = R.drawable.standard_vehicle,
+                    imgRes = R.drawable.standard_vehicle,
                 )
             }
         }

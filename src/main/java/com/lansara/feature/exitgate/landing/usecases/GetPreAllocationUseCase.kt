@@ -17,7 +17,7 @@ import com.lansara.feature.exitgate.store.ExitGateDataStore
  * Fetches the pre-allocation for the stored reservation. On success it stores the vehicle details
  * that the landing use case later reads.
  */
-internal class GetPreAllocationUseCase(
+class GetPreAllocationUseCase(
     private val exitGateRepository: ExitGateRepository,
     private val exitGateDataStore: ExitGateDataStore,
     private val analyticsService: AnalyticsService,
@@ -63,7 +63,7 @@ internal class GetPreAllocationUseCase(
     private fun logNotPreAllocated() {
         analyticsService.logEvent(
             ExitGateEvent.NotPreAllocated(
-                reservationNumber = exitGateDataStore.reader.getReservationId().orEmpty(),
+                reservationId = exitGateDataStore.reader.getReservationId().orEmpty(),
                 memberId = exitGateDataStore.reader.getMemberId().orEmpty(),
             ),
         )
@@ -72,7 +72,7 @@ internal class GetPreAllocationUseCase(
     private fun logPreAllocationSuccess() {
         analyticsService.logEvent(
             ExitGateEvent.PreAllocationSuccess(
-                reservationNumber = exitGateDataStore.reader.getReservationId().orEmpty(),
+                reservationId = exitGateDataStore.reader.getReservationId().orEmpty(),
                 memberId = exitGateDataStore.reader.getMemberId().orEmpty(),
             ),
         )
@@ -81,7 +81,7 @@ internal class GetPreAllocationUseCase(
     private fun logPreAllocationFailure() {
         analyticsService.logEvent(
             ExitGateEvent.PreAllocationFailure(
-                reservationNumber = exitGateDataStore.reader.getReservationId().orEmpty(),
+                reservationId = exitGateDataStore.reader.getReservationId().orEmpty(),
                 memberId = exitGateDataStore.reader.getMemberId().orEmpty(),
             ),
         )
@@ -93,8 +93,8 @@ internal class GetPreAllocationUseCase(
     private suspend fun getPreAllocationResponse(): DataState<VehiclePreallocationResponse> {
         return exitGateRepository.getPreAllocatedVehicle(
             VehiclePreallocationRequest(
-                reservationNumber = exitGateDataStore.reader.getReservationId().orEmpty(),
-                pickupCode = exitGateDataStore.reader.getPickupCode().orEmpty(),
+                reservationId = exitGateDataStore.reader.getReservationId().orEmpty(),
+                pickUpLocationCode = exitGateDataStore.reader.getPickupCode().orEmpty(),
             ),
         )
     }
@@ -132,15 +132,15 @@ internal class GetPreAllocationUseCase(
             PreAllocatedVehicle(
                 owningArea = preAllocatedVehicle.owningArea,
                 unitNumber = preAllocatedVehicle.unitNumber,
-                vinNumber = preAllocatedVehicle.vinNumber,
+                vin = preAllocatedVehicle.vinNumber,
                 stallId = preAllocatedVehicle.stallId,
                 vehicleInfo = VehicleInfo(
                     make = vehicleDetails.make,
                     model = vehicleDetails.model,
-                    image = vehicleDetails.vehicleImageLink,
+                    pictureUrl = vehicleDetails.vehicleImageLink,
                     plate = vehicleDetails.licensePlate,
                     color = vehicleUtils.getVehicleColor(
-                        colour = vehicleDetails.exteriorColour,
+                        color = vehicleDetails.exteriorColour,
                     ),
                 ),
             ),

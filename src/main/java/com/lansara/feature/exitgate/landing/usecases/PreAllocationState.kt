@@ -4,7 +4,7 @@ package com.lansara.feature.exitgate.landing.usecases
  * Outcome of the pre-allocation lookup. NotAllocated is the service's explicit "no vehicle"
  * answer, while Error covers every other failure.
  */
-internal sealed class PreAllocationState {
+sealed class PreAllocationState {
 
     data object Allocated : PreAllocationState()
 

@@ -89,9 +89,9 @@ class GetVehicleFromPlateUseCase(
         state: String?,
         plate: String?,
     ): VehiclePlateRetrievalState {
-        val countryCode = countryUtils.getCountryCode(country)
-        val stateCode = countryUtils.getStateCode(country, state)
-        val request = LicensePlateRequest(countryCode, stateCode, plate)
+        val countryCode = countryUtils.getCountryCode(country.orEmpty())
+        val stateCode = countryUtils.getStateCode(country.orEmpty(), state.orEmpty())
+        val request = LicensePlateRequest(countryCode, stateCode, plate.orEmpty())
         // This is logged before the lookup, so the success event fires even when the vehicle is
         // not found or the call fails.
         logEnterPlateSuccess(request)

@@ -19,7 +19,7 @@ import java.util.Locale
  * This use case is responsible for creating a list of [PriceBreakdownRowModel] from a [PricingDetails].
  * Based on the contents of the [PricingDetails] the order of the list will be different.
  */
-internal class GetRateDetailBreakdownUseCase(
+class GetRateDetailBreakdownUseCase(
     private val resources: Resources,
 ) {
 
@@ -122,8 +122,8 @@ internal class GetRateDetailBreakdownUseCase(
         extras.forEach { extraLineItem ->
             list.add(
                 PriceBreakdownRowModel.Item(
-                    title = extraLineItem.name.orEmpty(),
-                    value = RateUtils.getCurrencySymbol(extraLineItem.currency) +
+                    label = extraLineItem.name.orEmpty(),
+                    sum = RateUtils.getCurrencySymbol(extraLineItem.currency) +
                         RateUtils.getFormattedRate(
                             extraLineItem.amount,
                         ),
@@ -154,8 +154,8 @@ internal class GetRateDetailBreakdownUseCase(
         fees.forEach { fee ->
             list.add(
                 PriceBreakdownRowModel.Item(
-                    title = fee.name.orEmpty(),
-                    value = RateUtils.getCurrencySymbol(fee.currency) +
+                    label = fee.name.orEmpty(),
+                    sum = RateUtils.getCurrencySymbol(fee.currency) +
                         RateUtils.getFormattedRate(
                             fee.amount.orZeroDoubleString(),
                         ),
@@ -185,12 +185,11 @@ internal class GetRateDetailBreakdownUseCase(
         return mutableListOf(
             PriceBreakdownRowModel.Heading(
                 resources.getString(R.string.priceBreakdownIncidentals),
-                isMarginTop = true,
             ),
             PriceBreakdownRowModel.Item(
-                title = resources.getString(R.string.priceBreakdownSecurityDeposit),
-                value = RateUtils.getCurrencySymbol(pricingDetails.totalCurrency) +
-                    RateUtils.getFormattedRate(incidentals),
+                label = resources.getString(R.string.priceBreakdownSecurityDeposit),
+                sum = RateUtils.getCurrencySymbol(pricingDetails.totalCurrency) +
+                    RateUtils.getFormattedRate(incidentals.toDouble()),
             ),
         )
     }
@@ -207,11 +206,11 @@ internal class GetRateDetailBreakdownUseCase(
             if (includeIncidental) HertzConstants.INCIDENTALS_SECURITY_DEPOSIT.toDouble() else 0.0
         return mutableListOf(
             PriceBreakdownRowModel.ItemLarge(
-                title = resources.getString(R.string.estimatedTotalPlusIncidentals),
-                value = RateUtils.getCurrencySymbol(pricingDetails.totalCurrency) +
+                label = resources.getString(R.string.estimatedTotalPlusIncidentals),
+                sum = RateUtils.getCurrencySymbol(pricingDetails.totalCurrency) +
                     RateUtils.getFormattedRateWithIncidentals(
-                        amount = pricingDetails.totalAmount,
-                        incidentals = incidentals,
+                        pricingDetails.totalAmount,
+                        incidentals,
                     ),
             ),
         )
@@ -229,11 +228,11 @@ internal class GetRateDetailBreakdownUseCase(
             if (includeIncidental) HertzConstants.INCIDENTALS_SECURITY_DEPOSIT.toDouble() else 0.0
         return mutableListOf(
             PriceBreakdownRowModel.ItemLarge(
-                title = resources.getString(R.string.priceBreakdownOutstandingBalance),
-                value = RateUtils.getCurrencySymbol(priceBreakdown?.totalCurrency) +
+                label = resources.getString(R.string.priceBreakdownOutstandingBalance),
+                sum = RateUtils.getCurrencySymbol(priceBreakdown?.totalCurrency) +
                     RateUtils.getFormattedRateWithIncidentals(
-                        amount = priceBreakdown?.totalAmount,
-                        incidentals = incidentals,
+                        priceBreakdown?.totalAmount,
+                        incidentals,
                     ),
             ),
         )
@@ -251,17 +250,17 @@ internal class GetRateDetailBreakdownUseCase(
         lineItems.forEach { rateLineItems ->
             val item = rateLineItems.rateUnitKey?.let {
                 PriceBreakdownRowModel.Item(
-                    title = "${rateLineItems.rateUnitQuantity} ${rateLineItems.rateUnitName}",
-                    value = RateUtils.getCurrencySymbol(rateLineItems.rateCurrency) +
+                    label = "${rateLineItems.rateUnitQuantity} ${rateLineItems.rateUnitName}",
+                    sum = RateUtils.getCurrencySymbol(rateLineItems.rateCurrency) +
                         rateLineItems.formattedRateChargedAmount,
-                    measureUnits = "(" +
+                    grayLabel = "(" +
                         RateUtils.getCurrencySymbol(rateLineItems.rateCurrency) +
                         rateLineItems.formattedRateUnitChargeAmount + "/" +
                         it.lowercase(Locale.ROOT) + ")",
                 )
             } ?: PriceBreakdownRowModel.Item(
-                title = "${rateLineItems.rateUnitQuantity} ${rateLineItems.rateUnitName}",
-                value = RateUtils.getCurrencySymbol(rateLineItems.rateCurrency) +
+                label = "${rateLineItems.rateUnitQuantity} ${rateLineItems.rateUnitName}",
+                sum = RateUtils.getCurrencySymbol(rateLineItems.rateCurrency) +
                     rateLineItems.formattedRateChargedAmount,
             )
             list.add(item)
@@ -271,8 +270,8 @@ internal class GetRateDetailBreakdownUseCase(
         priceBreakdown.includedLineItem?.forEach {
             list.add(
                 PriceBreakdownRowModel.Item(
-                    title = it.value.orEmpty(),
-                    value = it.name.orEmpty(),
+                    label = it.value.orEmpty(),
+                    sum = it.name.orEmpty(),
                 ),
             )
         }
@@ -298,8 +297,8 @@ internal class GetRateDetailBreakdownUseCase(
 
         list.add(
             PriceBreakdownRowModel.Item(
-                title = resources.getString(R.string.vehicleRentalRate),
-                value = resources.getString(R.string.inclInPackage),
+                label = resources.getString(R.string.vehicleRentalRate),
+                sum = resources.getString(R.string.inclInPackage),
             ),
         )
 
@@ -316,8 +315,8 @@ internal class GetRateDetailBreakdownUseCase(
         // the end of its section is not.
         return mutableListOf(
             PriceBreakdownRowModel.ItemLarge(
-                title = resources.getString(R.string.priceBreakdownSubtotal),
-                value = "-" + RateUtils.getCurrencySymbol(priceBreakdown.totalCurrency) +
+                label = resources.getString(R.string.priceBreakdownSubtotal),
+                sum = "-" + RateUtils.getCurrencySymbol(priceBreakdown.totalCurrency) +
                     RateUtils.getFormattedRate(priceBreakdown.totalAmount),
             ),
         )
@@ -331,8 +330,8 @@ internal class GetRateDetailBreakdownUseCase(
     ): MutableList<PriceBreakdownRowModel.ItemLarge> {
         return mutableListOf(
             PriceBreakdownRowModel.ItemLarge(
-                title = resources.getString(R.string.priceBreakdownSubtotal),
-                value = RateUtils.getCurrencySymbol(priceBreakdown.totalCurrency) +
+                label = resources.getString(R.string.priceBreakdownSubtotal),
+                sum = RateUtils.getCurrencySymbol(priceBreakdown.totalCurrency) +
                     RateUtils.getFormattedRate(priceBreakdown.totalAmount),
             ),
         )
@@ -350,8 +349,8 @@ internal class GetRateDetailBreakdownUseCase(
         taxes.forEach { taxAmount ->
             list.add(
                 PriceBreakdownRowModel.Item(
-                    title = taxAmount.name.orEmpty(),
-                    value = RateUtils.getCurrencySymbol(taxAmount.currency) +
+                    label = taxAmount.name.orEmpty(),
+                    sum = RateUtils.getCurrencySymbol(taxAmount.currency) +
                         RateUtils.getFormattedRate(taxAmount.amount.orZeroDoubleString()),
                 ),
             )

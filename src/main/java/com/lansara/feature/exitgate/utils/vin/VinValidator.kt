@@ -3,7 +3,7 @@ package com.lansara.feature.exitgate.utils.vin
 import com.lansara.core.base.application.locale.LocaleProvider
 import java.util.regex.Pattern
 
-internal class VinValidator(private val localeProvider: LocaleProvider) {
+class VinValidator(private val localeProvider: LocaleProvider) {
     /**
      * Indexed by char code minus 65, so index 0 is 'A'; a 0 entry makes that letter invalid.
      */

@@ -1,5 +1,7 @@
 package com.lansara.feature.misc.rewards.data;
 
+import rx.Observable;
+
 import com.lansara.core.base.models.responses.HertzGoldPlusRewardsCountryDetailResponse;
 import com.lansara.core.base.models.responses.HertzGoldPlusRewardsLandingResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
@@ -7,7 +9,6 @@ import com.lansara.core.networking.common.base.HertzResponse;
 import si.f_2;
 import si.s_2;
 
-import ti.c_2;
 
 public interface RewardsApiService {
 
@@ -16,12 +17,12 @@ public interface RewardsApiService {
      * must stay identical.
      */
     @f_2("/api/contentPageService/v1/retrieveGoldPlusRewards/{country}")
-    c_2<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(@s_2("country") String country);
+    Observable<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(@s_2("country") String country);
 
     /**
      * This endpoint takes no parameters.
      */
     @f_2("/api/contentPageService/contentPage/goldplusrewards_native")
-    c_2<HertzResponse<HertzGoldPlusRewardsLandingResponse>> getGoldPlusRewardsLandingData();
+    Observable<HertzResponse<HertzGoldPlusRewardsLandingResponse>> getGoldPlusRewardsLandingData();
 
 }

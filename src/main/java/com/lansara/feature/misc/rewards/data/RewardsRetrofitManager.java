@@ -1,11 +1,12 @@
 package com.lansara.feature.misc.rewards.data;
 
+import rx.Subscriber;
+
 import com.lansara.core.base.apis.base.BaseRetroFitManager;
 import com.lansara.core.base.models.responses.HertzGoldPlusRewardsCountryDetailResponse;
 import com.lansara.core.base.models.responses.HertzGoldPlusRewardsLandingResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import ti.g_2;
 
 /**
  * Static-only helper; the private constructor prevents instances.
@@ -15,14 +16,14 @@ public final class RewardsRetrofitManager {
     private RewardsRetrofitManager() {
     }
 
-    public static void getGoldPlusRewardsForCountry(String country, g_2<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> callback) {
+    public static void getGoldPlusRewardsForCountry(String country, Subscriber<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> callback) {
         // Builds the service from the old cluster client on every call and attaches the callback
         // to whatever callWithSchedulers returns.
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(RewardsApiService.class).getGoldPlusRewardsDetails(country))
                 .a(callback);
     }
 
-    public static void getGoldPlusRewardsLandingData(g_2<HertzResponse<HertzGoldPlusRewardsLandingResponse>> callback) {
+    public static void getGoldPlusRewardsLandingData(Subscriber<HertzResponse<HertzGoldPlusRewardsLandingResponse>> callback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(RewardsApiService.class).getGoldPlusRewardsLandingData())
                 .a(callback);
     }

@@ -23,7 +23,7 @@ class GetVehicleImageUrlUseCase(
                 year,
             colorCode =
                 colour,
-        ),
+        )
     )
 
     /**

@@ -35,8 +35,8 @@ class GetCommunicationPrefsUiStateUseCase(
                 // they differ.
                 Result.success(
                     CommunicationPrefsUiState.Content(
-                        initialToggleStates = toggles,
-                        currentToggleStates = toggles,
+                        startingToggles = toggles,
+                        currentToggles = toggles,
                         saveButtonState = HzButtonState.DISABLED,
                     )
                 )

@@ -18,8 +18,8 @@ class SetCommunicationPrefsUiStateUseCase(
             // Copy keeps every other contact field. A null session contact becomes
             // COULDNT_UPDATE_PREFS without any update call.
             val contact = userSessionManager.contact.requireNotNull().copy(
-                smsCarfirmations = toggles.isMobileGoldAlertsToggled(),
-                ereturnOptIn = toggles.isHertzEReturnToggled(),
+                smsCarfirmations = toggles.isMobileGoldAlertsToggled,
+                ereturnOptIn = toggles.isHertzEReturnToggled,
             )
 
             updateMemberProfileContactUseCase.execute(contact)

@@ -19,7 +19,7 @@ class TierUpgradeNotificationCheckerImpl(
     override suspend fun getTierForUpgradeIfShouldShow(): AccLoyaltyTier? {
         // Debug builds only: while the override flag is on, a fixed tier is returned on every
         // call, skipping both the new-tier check and the already-shown check.
-        if (appConfiguration.isDebug()) {
+        if (appConfiguration.isDebug) {
             val isOverrideEnabled = notificationDebugRepo
                 .getValue(NotificationsKey.TIER_UPGRADE_OVERRIDE)
                 .first()

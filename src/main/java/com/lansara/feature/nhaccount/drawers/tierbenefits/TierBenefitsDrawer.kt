@@ -28,7 +28,7 @@ fun TierBenefitsDrawer(
     // goes back through updateIsSheetOpen. The scope is remembered inside content, so it follows
     // the content's composition.
     HzBottomSheet(
-        skipPartiallyExpanded = isSheetOpen,
+        isOpen = isSheetOpen,
         updateIsSheetOpen = updateIsSheetOpen,
         content = { modalSheetState, onCloseSheet ->
             val coroutineScope = rememberCoroutineScope()

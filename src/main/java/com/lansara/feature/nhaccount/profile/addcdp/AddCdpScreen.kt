@@ -32,7 +32,7 @@ fun AddCdpScreen(
             HzTopBar(
                 TopBar,
                 onEvent,
-                navigationIcon = !(uiState is AddCdpUiState.Content && uiState.isSaving)
+                enableButtons = !(uiState is AddCdpUiState.Content && uiState.isSaving)
             )
         },
     ) {

@@ -150,7 +150,7 @@ class AddCdpViewModel(
                             isRestrictedCdpError = false,
                             addCdpUiData = it.addCdpUiData.copy(
                                 // Only letters, digits and spaces, at most 10 characters
-                                cdp = event.newValue.cleanInput("[^A-Za-z0-9 ]")
+                                cdpCode = cleanInput(event.newValue, "[^A-Za-z0-9 ]")
                                     .take(10)
                             ),
                             duplicateCdpMessage = duplicateCdpMessage
@@ -254,7 +254,7 @@ class AddCdpViewModel(
             when (it) {
                 is AddCdpUiState.Content -> it.copy(
                     addCdpUiData = it.addCdpUiData.copy(
-                        isPreferred = event.newValue
+                        isPreferredCode = event.newValue
                     )
                 )
 
@@ -312,7 +312,7 @@ class AddCdpViewModel(
         viewModelScope.launch {
             val throwable = try {
                 val cdpValidation = cdpValidationUseCase.execute(
-                    cdpCode = event.cdpCode
+                    discountCode = event.cdpCode
                 ).getOrElse {
                     logUpdatedCdp(false, errorMessage = it.message)
                     throw it

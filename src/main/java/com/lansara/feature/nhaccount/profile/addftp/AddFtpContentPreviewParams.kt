@@ -5,10 +5,9 @@ import com.lansara.feature.nhaccount.profile.addftp.presentation.models.AddFtpUi
 import com.lansara.feature.nhaccount.profile.addftp.presentation.models.FtpModel
 
 /**
- * Supplies four AddFtpUiState samples to Compose previews. copy is called by position with
- * componentN values, so this relies on the state's six constructor parameters keeping their order.
- * Reordering them would make each preview set a different property. The last two samples share
- * data and differ only in whether position one or six is true.
+ * Supplies four AddFtpUiState samples to Compose previews: saving, save failed, programme
+ * already added and the discard dialog. The last two samples share data and differ only in which
+ * flag is true.
  */
 internal class AddFtpContentPreviewParams : PreviewParameterProvider<AddFtpUiState> {
     // Each preview turns on one flag of the content state and keeps the rest as built
@@ -21,7 +20,7 @@ internal class AddFtpContentPreviewParams : PreviewParameterProvider<AddFtpUiSta
                 ),
                 0,
             ),
-        ).run { copy(component1(), component2(), true, component4(), component5(), component6()) },
+        ).run { copy(isSaving = true) },
         content(
             AddFtpUiData(
                 "",
@@ -30,7 +29,7 @@ internal class AddFtpContentPreviewParams : PreviewParameterProvider<AddFtpUiSta
                 ),
                 0,
             ),
-        ).run { copy(component1(), true, component3(), component4(), component5(), component6()) },
+        ).run { copy(isSaveApiError = true) },
         content(
             AddFtpUiData(
                 "1111",
@@ -39,7 +38,7 @@ internal class AddFtpContentPreviewParams : PreviewParameterProvider<AddFtpUiSta
                 ),
                 0,
             ),
-        ).run { copy(component1(), component2(), component3(), component4(), component5(), true) },
+        ).run { copy(isFtpAddedAlready = true) },
         content(
             AddFtpUiData(
                 "1111",
@@ -48,6 +47,6 @@ internal class AddFtpContentPreviewParams : PreviewParameterProvider<AddFtpUiSta
                 ),
                 0,
             ),
-        ).run { copy(true, component2(), component3(), component4(), component5(), component6()) },
+        ).run { copy(showDiscardConfirmDialog = true) },
     )
 }

@@ -30,10 +30,10 @@ internal fun ModifyAddressScreen(
     }
     HzScreen(topBar = {
         HzTopBar(
-            simpleTopBar = getTitle(uiState),
+            topBar = getTitle(uiState),
             onEvent = onEvent,
             // The top bar stays active unless a save is in progress
-            showButton = uiState !is ModifyAddressUiState.Content || uiState.isSaving.not()
+            enableButtons = uiState !is ModifyAddressUiState.Content || uiState.isSaving.not()
         )
     }) {
         when (uiState) {

@@ -152,7 +152,7 @@ class ModifyAddressViewModel(
             content.copy(
                 modifyAddressUiData =
                 content.modifyAddressUiData.copy(
-                    isPreferredAddressCheckboxChecked = action.newValue,
+                    isPreferredAddress = action.newValue,
                 ),
             ),
         )
@@ -337,8 +337,8 @@ class ModifyAddressViewModel(
                 stateCaption = getStateCaption(getCountryCode(content, action)),
                 modifyAddressUiData = content.modifyAddressUiData.copy(
                     stateList = getStateList(getCountryCode(content, action)),
-                    isStateEnabled = hasState(getCountryCode(content, action)),
-                    selectedCountryIndex = action.countryIndex,
+                    hasState = hasState(getCountryCode(content, action)),
+                    countryIndex = action.countryIndex,
                     stateIndex = 0,
                 ),
             )

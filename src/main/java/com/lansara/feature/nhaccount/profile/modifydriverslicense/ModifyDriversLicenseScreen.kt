@@ -106,7 +106,7 @@ internal fun ModifyDriversLicenseScreen(
             HzTopBar(
                 TopBar,
                 onEvent,
-                isEnabled =
+                enableButtons =
                     !(
                         uiState is ModifyDriversLicenseUiState.Content &&
                             uiState.isSaving

@@ -86,7 +86,7 @@ class ModifyDriversLicenseViewModel(
     )
   }
 
-  private fun backPressed(currentState: ModifyDriversLicenseUiState) = when (currentState) {
+  private fun backPressed(currentState: ModifyDriversLicenseUiState) { when (currentState) {
     // With no form shown yet, or after a failed load, back exits directly with no confirmation.
     ModifyDriversLicenseUiState.CountryLoadFailed -> postEffect(ModifyDriversLicenseEffect.NavBack())
     is ModifyDriversLicenseUiState.Content -> {
@@ -104,7 +104,7 @@ class ModifyDriversLicenseViewModel(
       }
     }
     ModifyDriversLicenseUiState.LoadingCountries -> postEffect(ModifyDriversLicenseEffect.NavBack())
-  }
+  } }
 
   private fun closeWithoutChanging() {
     _uiState.update { state ->
@@ -133,11 +133,11 @@ class ModifyDriversLicenseViewModel(
           hasState = countryUtils.getStatesListForCountry(it.modifyDriverLicenceUiData.countryList[event.countryIndex].code).isNotEmpty(),
           stateList = countryUtils.getStatesListForCountry(it.modifyDriverLicenceUiData.countryList[event.countryIndex].code),
           stateIndex = 0,
-          issuingStateCaption = countryUtils.getIssuingStateCaption(
+          stateLabel = countryUtils.getIssuingStateCaption(
             it.modifyDriverLicenceUiData.countryList[event.countryIndex].code
           ),
-          showIssueDate = it.modifyDriverLicenceUiData.countryList[event.countryIndex].showIssueDate,
-          showExpiryDate = it.modifyDriverLicenceUiData.countryList[event.countryIndex].showExpirationDate,
+          issueDateShown = it.modifyDriverLicenceUiData.countryList[event.countryIndex].showIssueDate,
+          expiryDateShown = it.modifyDriverLicenceUiData.countryList[event.countryIndex].showExpirationDate,
         )
       )
     } ?: state
@@ -148,13 +148,13 @@ class ModifyDriversLicenseViewModel(
       it.copy(
         modifyDriverLicenceUiData = it.modifyDriverLicenceUiData.copy(
           expiryDate = isoDate(event.milliseconds),
-          expiryDateDisplayed = dateAndTimeDisplayFormatter.format(
+          expiryDateDisplay = dateAndTimeDisplayFormatter.format(
             dateTime = isoDate(event.milliseconds),
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM,
             dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
             incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
           ),
-          expiryDateAsMillis = event.milliseconds,
+          expiryDateMilliseconds = event.milliseconds,
         )
       )
     } ?: state
@@ -192,13 +192,13 @@ class ModifyDriversLicenseViewModel(
       it.copy(
         modifyDriverLicenceUiData = it.modifyDriverLicenceUiData.copy(
           issueDate = isoDate(event.milliseconds),
-          issueDateDisplayed = dateAndTimeDisplayFormatter.format(
+          issueDateDisplay = dateAndTimeDisplayFormatter.format(
             dateTime = isoDate(event.milliseconds),
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM,
             dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE,
             incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.YYYY_MM_DD
           ),
-          issueDateAsMillis = event.milliseconds
+          issueDateMilliseconds = event.milliseconds
         )
       )
     } ?: state
@@ -291,7 +291,7 @@ class ModifyDriversLicenseViewModel(
                 isSaving = false,
                 isSaveError = true,
                 modifyDriverLicenceUiData = content.modifyDriverLicenceUiData.copy(
-                  showDuplicateDlError = error is DriverLicenceExistsException
+                  isExistingLicenceError = error is DriverLicenceExistsException
                 )
               )
             } ?: state

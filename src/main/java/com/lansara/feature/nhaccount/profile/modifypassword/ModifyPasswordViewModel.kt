@@ -139,7 +139,7 @@ internal class ModifyPasswordViewModel(
                 // the user types.
                 if (it is Content) {
                     it.copy(
-                        modifyPasswordUiData = it.modifyPasswordUiData.copy(confirmPassword = event.newValue),
+                        modifyPasswordUiData = it.modifyPasswordUiData.copy(confirmNewPassword = event.newValue),
                         showOopsError = false,
                         confirmPasswordMismatch = false,
                         isIncorrectCurrentPassword = false,

@@ -135,9 +135,9 @@ fun defaultContents() = ProfileHomeUiState.Content(
 fun NavGraphBuilder.profileHomeScreen(onSideEffect: (effect: ProfileHomeEffect) -> Unit) {
      composable<ProfileHomeRoute> { entry ->
         val viewModel: ProfileHomeViewModel = hiltViewModel()
-        // A failing state collection is reported to the view model and shown as the error screen
-        val uiState = runCatching { viewModel.uiState.collectAsStateWithLifecycle().value }
-            .getOrElse {
+        // A null state is reported to the view model and shown as the error screen
+        val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
+            ?: run {
                 viewModel.onEvent(ProfileHomeEvent.ScreenStateNull)
                 ProfileHomeUiState.Error
             }

@@ -78,19 +78,19 @@ fun content(
     showDiscardDialogue: Boolean = false
 ): AddCardUiState.Content {
     return AddCardUiState.Content(
-        existingCardForm = CardAndAddressForm(),
-        originalCardForm = CardAndAddressForm(),
-        countryList = listOf(
+        formState = CardAndAddressForm(),
+        startingFormState = CardAndAddressForm(),
+        countryDropdownOptions = listOf(
             CountryModel("IE", "Ireland"),
             CountryModel("UK", "United Kingdom"),
             CountryModel("US", "United States")
         ),
-        statesList = listOf(
+        stateDropdownOptions = listOf(
             CountryUtils.StateData("1", "State 1"),
             CountryUtils.StateData("2", "State 2"),
             CountryUtils.StateData("3", "State 3")
         ),
-        existingAddressesList = BillingAddressSelectorState(
+        billingAddressState = BillingAddressSelectorState(
             previewExistingAddresses,
             "1", false
         ),

@@ -20,7 +20,7 @@ internal class WalletHomeContentPreviewParams : PreviewParameterProvider<WalletH
         content(previewCards),
         content(
             previewCards,
-            deleteDialogueState =
+            deleteDialogueData =
             DeleteDialogueState(
                 cardToDelete =
                 CardDisplayDetails(
@@ -36,8 +36,8 @@ internal class WalletHomeContentPreviewParams : PreviewParameterProvider<WalletH
             ),
         ),
         content(previewCards),
-        content(previewCards, isDeletionInProgress = false),
-        content(previewCards, errorState = WalletHomeErrorType.DELETE_FAILED),
+        content(previewCards, enableButtons = true),
+        content(previewCards, errorDialogueState = WalletHomeErrorType.DELETE_FAILED),
         content(previewCards),
         content(
             persistentListOf(

@@ -140,7 +140,7 @@ internal fun content(
 /**
  * Preview sample: two secondary cards and one default card.
  */
-private val previewCards = listOf(
+internal val previewCards = listOf(
     CardDisplayDetails(
         id = "",
         image = R.drawable.airplus_active,

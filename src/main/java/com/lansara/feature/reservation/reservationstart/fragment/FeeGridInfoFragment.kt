@@ -85,7 +85,7 @@ class FeeGridInfoFragment : Hilt_FeeGridInfoFragment() {
         // Each rule object is changed in place and all of them get the same total, which is null
         // when there is no totals response. toMutableList copies only the list, not the rules.
         sourcePaymentRules.forEach {
-            it.approximateTotal = contract.reservation.totalAndTaxesResponse?.totalAmount
+            it.approximateTotal = contract.reservation.totalAndTaxesResponse?.getTotalAmount()
         }
         return sourcePaymentRules.toMutableList()
     }

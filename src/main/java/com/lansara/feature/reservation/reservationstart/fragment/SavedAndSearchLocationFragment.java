@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
+import rx.Subscriber;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +34,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ti.g_2;
 
 /**
  * Shows either the saved previous locations or live search results in one list. It swaps adapters
@@ -49,7 +50,7 @@ public class SavedAndSearchLocationFragment extends Hilt_SavedAndSearchLocationF
     private LocationSavedAdapter mSavedRecycleViewAdapter;
     private final List<HertzLocation> mSearchRecyclerViewData = new ArrayList<>();
     private final List<Reservation> mSavedRecycleViewData = new ArrayList<>();
-    private g_2<HertzResponse<HertzLocationResponse>> mSubscriber;
+    private Subscriber<HertzResponse<HertzLocationResponse>> mSubscriber;
     private Window window;
     private StringBuffer locationSearchText;
     private boolean isEditForItinerary;
@@ -384,12 +385,12 @@ public class SavedAndSearchLocationFragment extends Hilt_SavedAndSearchLocationF
         return locationOne.getLocationName().compareToIgnoreCase(locationTwo.getLocationName());
     }
 
-    private g_2<HertzResponse<HertzLocationResponse>> getSubscriber() {
+    private Subscriber<HertzResponse<HertzLocationResponse>> getSubscriber() {
         // Unsubscribe from previous call if any
         if (mSubscriber != null) {
             mSubscriber.unsubscribe();
         }
-        mSubscriber = new g_2<HertzResponse<HertzLocationResponse>>() {
+        mSubscriber = new Subscriber<HertzResponse<HertzLocationResponse>>() {
             @Override
             public void onCompleted() {
             }

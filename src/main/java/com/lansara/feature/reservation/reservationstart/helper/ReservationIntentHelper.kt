@@ -71,7 +71,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
             }
             "reservation_edit_mode", "reservation_edit_vehicle_mode" -> {
                 reservation = Reservation()
-                reservation.reservationMode = Reservation.ReservationMode.EDIT_RESERVATION_MODE
+                reservation.setReservationMode(Reservation.ReservationMode.EDIT_RESERVATION_MODE)
                 reservation.pickupTime = ReservationHelper.getInstance().pickupTime
                 reservation.pickupDate = ReservationHelper.getInstance().pickupDate
                 reservation.dropOffTime = ReservationHelper.getInstance().dropOffTime
@@ -92,31 +92,27 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
                     // The same object becomes both the original and the current totals, so the
                     // extra removal below shows in both.
                     reservation.originalTotalAndTaxesResponse = totalAndTaxes
-                    if (totalAndTaxes.payAtCounter != null) {
-                        var extras: MutableList<Extra>? =
-                            if (totalAndTaxes.payAtCounter != null) totalAndTaxes.payAtCounter.extras else null
+                    val payAtCounter = totalAndTaxes.payAtCounter
+                    if (payAtCounter != null) {
+                        var extras: MutableList<Extra>? = payAtCounter.extras?.toMutableList()
                         if (extras != null && !extras.isEmpty()) {
                             // Drops one entry each for codes 24, 27lis and 38. Null or empty
                             // extras lists are left as they are.
                             extras = removeExtraFromList(extras, "24")
                             extras = removeExtraFromList(extras, "27lis")
                             extras = removeExtraFromList(extras, "38")
-                            if (totalAndTaxes.payAtCounter != null) {
-                                totalAndTaxes.payAtCounter.extras = extras
-                            }
+                            payAtCounter.extras = extras
                         }
                     }
-                    if (totalAndTaxes.payOnBooking != null) {
-                        var extras: MutableList<Extra>? =
-                            if (totalAndTaxes.payOnBooking != null) totalAndTaxes.payOnBooking.extras else null
+                    val payOnBooking = totalAndTaxes.payOnBooking
+                    if (payOnBooking != null) {
+                        var extras: MutableList<Extra>? = payOnBooking.extras?.toMutableList()
                         if (extras != null && !extras.isEmpty()) {
                             // This is the same filtering as for the pay-at-counter extras.
                             extras = removeExtraFromList(extras, "24")
                             extras = removeExtraFromList(extras, "27lis")
                             extras = removeExtraFromList(extras, "38")
-                            if (totalAndTaxes.payOnBooking != null) {
-                                totalAndTaxes.payOnBooking.extras = extras
-                            }
+                            payOnBooking.extras = extras
                         }
                     }
                     reservation.totalAndTaxesResponse = totalAndTaxes
@@ -129,7 +125,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
                 if (totalAndTaxesResponse != null && totalAndTaxesResponse.rateType == "Pay Now") {
                     reservation.pricePaid = totalAndTaxesResponse.formattedTotalAmount
                     val payOnBooking = totalAndTaxesResponse.payOnBooking
-                    val payOnBookingRateDetails: List<RateDetail>? = payOnBooking?.rateDetails
+                    val payOnBookingRateDetails: List<RateDetail>? = payOnBooking?.getRateDetails()
                     var totalPrice = 0.0
                     if (payOnBooking != null && payOnBookingRateDetails != null) {
                         for (rateDetail in payOnBookingRateDetails) {
@@ -137,7 +133,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
                         }
                     }
                     val payAtCounter = totalAndTaxesResponse.payAtCounter
-                    val payAtCounterRateDetails = payAtCounter?.rateDetails
+                    val payAtCounterRateDetails = payAtCounter?.getRateDetails()
                     if (payAtCounter != null && payAtCounterRateDetails != null) {
                         for (rateDetail in payAtCounterRateDetails) {
                             totalPrice += rateDetail.rateChargeAmount
@@ -150,7 +146,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
             }
             "reservation_mode_pre_vehicle" -> {
                 reservation = Reservation()
-                reservation.reservationMode = Reservation.ReservationMode.PRE_SELECTED_VEHICLE_MODE
+                reservation.setReservationMode(Reservation.ReservationMode.PRE_SELECTED_VEHICLE_MODE)
                 reservation.preSelectedVehicleSipCode = null
             }
             "reservation_mode_pre_location" -> {

@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.reservationstart.viewmodel;
 
+import rx.Subscriber;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -41,7 +43,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import ti.g_2;
 
 /**
  * Binding model for the add-discount-code dialog. It holds the promo, convention, voucher, rate
@@ -145,9 +146,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
     private boolean continueButtonPressed;
 
-    private g_2<HertzResponse<CdpValidationResponse>> mCdpValidationsubscriber;
+    private Subscriber<HertzResponse<CdpValidationResponse>> mCdpValidationsubscriber;
 
-    private g_2<HertzResponse<CdpNegotiateCheckResponse>> mNegotiatedRateSubscriber;
+    private Subscriber<HertzResponse<CdpNegotiateCheckResponse>> mNegotiatedRateSubscriber;
 
     private final String screenName = "Add Discount Code Modal";
 
@@ -614,7 +615,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
     private final void getCdpForZip() {
         String originalZip = this.zipCode.get();
-        OffersRetrofitManager.getCdpForZip(originalZip, new g_2<HertzResponse<ZipToCdpResponse>>() {
+        OffersRetrofitManager.getCdpForZip(originalZip, new Subscriber<HertzResponse<ZipToCdpResponse>>() {
             @Override
             public void onError(Throwable e) {
                 // A failed zip lookup shows its message under the zip field, not under the CDP
@@ -641,12 +642,12 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         });
     }
 
-    private final g_2<HertzResponse<CdpValidationResponse>> getDiscountCodeValidationSubscriber() {
+    private final Subscriber<HertzResponse<CdpValidationResponse>> getDiscountCodeValidationSubscriber() {
         if (this.mCdpValidationsubscriber != null) {
-            g_2 subscriber = this.mCdpValidationsubscriber;
+            Subscriber subscriber = this.mCdpValidationsubscriber;
             subscriber.unsubscribe();
         }
-        this.mCdpValidationsubscriber = new g_2<HertzResponse<CdpValidationResponse>>() {
+        this.mCdpValidationsubscriber = new Subscriber<HertzResponse<CdpValidationResponse>>() {
             @Override
             public void onError(Throwable e) {
                 // hide loading view
@@ -741,8 +742,8 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         return this.mCdpValidationsubscriber;
     }
 
-    private final g_2<HertzResponse<CdpNegotiateCheckResponse>> getNegotiatedRateSubscriber() {
-        this.mNegotiatedRateSubscriber = new g_2<HertzResponse<CdpNegotiateCheckResponse>>() {
+    private final Subscriber<HertzResponse<CdpNegotiateCheckResponse>> getNegotiatedRateSubscriber() {
+        this.mNegotiatedRateSubscriber = new Subscriber<HertzResponse<CdpNegotiateCheckResponse>>() {
             @Override
             public void onError(Throwable e) {
                 // hide loading view
@@ -1248,14 +1249,14 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         contract.hidePageLevelLoadingViewSynchronized();
 
         // Unsubscribe CDP validation subscriber
-        g_2<HertzResponse<CdpValidationResponse>> cdpSub =
+        Subscriber<HertzResponse<CdpValidationResponse>> cdpSub =
                 this.mCdpValidationsubscriber;
         if (cdpSub != null) {
             cdpSub.unsubscribe();
         }
 
         // Unsubscribe negotiated-rate subscriber
-        g_2<HertzResponse<CdpNegotiateCheckResponse>> negSub =
+        Subscriber<HertzResponse<CdpNegotiateCheckResponse>> negSub =
                 this.mNegotiatedRateSubscriber;
         if (negSub != null) {
             negSub.unsubscribe();

@@ -28,6 +28,6 @@ class AgeSelectorViewModel(
     selectedAge = view.tag.toString()
   }
 
-  fun ageWheelListener(): HertzWheelScrollView.WheelScrollViewListener = HertzWheelScrollView.WheelScrollViewListener { _, view, _ -> onAgeSelected(view.findViewById<View>(R.id.age_selector_text)) }
+  fun ageWheelListener(): HertzWheelScrollView.WheelScrollViewListener = HertzWheelScrollView.WheelScrollViewListener { _, view, _ -> view.findViewById<View>(R.id.age_selector_text)?.let { onAgeSelected(it) } }
   fun isFeeVisible(age: String): Boolean = UIUtils.isFeeLinkVisible(age)
 }

@@ -15,7 +15,7 @@ class ReservationStartActivityViewModel(
    * reservation.
    */
   @JvmField
-  var reservation: Reservation = Reservation().apply { reservationMode = Reservation.ReservationMode.REGULAR }
+  var reservation: Reservation = Reservation().apply { setReservationMode(Reservation.ReservationMode.REGULAR) }
   /**
    * Null when nobody is logged in; when logged in, the account is required to be present.
    */

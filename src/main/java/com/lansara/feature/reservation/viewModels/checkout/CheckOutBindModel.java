@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.viewModels.checkout;
 
+import rx.Subscriber;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.Html;
@@ -35,7 +37,6 @@ import com.lansara.resources.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ti.g_2;
 
 /**
  * Base for the checkout screen. It combines personal, arrival, rate and payment sub-models and
@@ -110,7 +111,7 @@ public abstract class CheckOutBindModel extends ACIBindModel {
         }
     };
     private final Gson gson;
-    private g_2<HertzResponse<RemarksEnabledResponse>> mRemarksEnabledResponseSubscriber;
+    private Subscriber<HertzResponse<RemarksEnabledResponse>> mRemarksEnabledResponseSubscriber;
 
     public CheckOutBindModel(
             Context context,
@@ -191,8 +192,8 @@ public abstract class CheckOutBindModel extends ACIBindModel {
         return configuredProps;
     }
 
-    private g_2<HertzResponse<RemarksEnabledResponse>> getIsRemarksEnabledSubscriber() {
-        mRemarksEnabledResponseSubscriber = new g_2<HertzResponse<RemarksEnabledResponse>>() {
+    private Subscriber<HertzResponse<RemarksEnabledResponse>> getIsRemarksEnabledSubscriber() {
+        mRemarksEnabledResponseSubscriber = new Subscriber<HertzResponse<RemarksEnabledResponse>>() {
             @Override
             public void onNext(HertzResponse<RemarksEnabledResponse> response) {
                 // Both keys are lowercased before lookup in the remarks content map.

@@ -1,5 +1,7 @@
 package com.lansara.feature.reservation.viewModels.location;
 
+import rx.Subscriber;
+
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocationDirectoryResponse;
 import com.lansara.feature.reservation.apis.LocationRetrofitManager;
@@ -7,7 +9,6 @@ import com.lansara.feature.reservation.contracts.LocationLandingContract;
 
 import java.util.ArrayList;
 
-import ti.g_2;
 
 /**
  * Bind Model for location landing
@@ -18,7 +19,7 @@ public final class LocationLandingBindModel {
 	private final LocationLandingContract mLocationLandingContract;
 	private final ActionListener mActionListener;
 
-	private g_2<HertzResponse<HertzLocationDirectoryResponse>> mSubscriber;
+	private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> mSubscriber;
 
 	public interface ActionListener {
 		void onCountriesDataDownloadSuccess(HertzResponse<HertzLocationDirectoryResponse> hertzResponse);
@@ -37,13 +38,13 @@ public final class LocationLandingBindModel {
 	 * Each call swaps in a fresh subscriber and drops the reference to the previous one, so
 	 * finish() can only unsubscribe the one made by the latest fetch.
 	 */
-	private g_2<HertzResponse<HertzLocationDirectoryResponse>> getSubscriber() {
+	private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> getSubscriber() {
 		initializeSubscriber();
 		return mSubscriber;
 	}
 
 	private void initializeSubscriber() {
-		mSubscriber = new g_2<HertzResponse<HertzLocationDirectoryResponse>>() {
+		mSubscriber = new Subscriber<HertzResponse<HertzLocationDirectoryResponse>>() {
 			@Override
 			public void onCompleted() {
 			}

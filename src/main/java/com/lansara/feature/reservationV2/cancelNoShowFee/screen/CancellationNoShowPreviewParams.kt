@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.cancelNoShowFee.screen
 
-import androidx.compose.ui.tooling.preview.CollectionPreviewParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 import com.lansara.feature.reservationV2.cancelNoShowFee.models.CancellationNoShowData
 
 /**

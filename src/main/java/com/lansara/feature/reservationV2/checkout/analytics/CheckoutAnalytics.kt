@@ -111,13 +111,13 @@ class CheckoutAnalytics(
                     currency = currency,
                     value = value,
                     itemId = item_id,
-                    item_duration = item_duration,
-                    item_category = item_category,
-                    item_category2 = item_category2,
-                    item_variant = item_variant,
-                    upgrade_from = upgrade_from,
-                    upgrade_cost = upgrade_cost,
-                    sequence = sequence,
+                    quantity = item_duration,
+                    itemName = item_category,
+                    itemBrand = item_category2,
+                    vehicleUnit = item_variant,
+                    itemListName = upgrade_from,
+                    price = upgrade_cost,
+                    index = sequence,
                     fromPtu = fromPtu
                 )
             )
@@ -157,11 +157,11 @@ class CheckoutAnalytics(
                 currency = currency,
                 value = value,
                 itemId = item_id,
-                item_duration = item_duration,
-                itemCategory = item_category,
-                item_variant = item_variant,
-                upgrade_cost = upgrade_cost,
-                sequence = sequence
+                quantity = item_duration,
+                itemName = item_category,
+                vehicleUnit = item_variant,
+                price = upgrade_cost,
+                index = sequence
             )
         } catch (ex: Exception) {
             loggingService.logError(
@@ -186,7 +186,7 @@ class CheckoutAnalytics(
             val paymentOptionType = pricing?.getPayOptionType().toString()
             // Sent before the remaining fields are read, so a later failure in this method does
             // not stop this event.
-            analyticsService.logCheckoutPriceDetails(payType = paymentOptionType)
+            analyticsService.logCheckoutPriceDetails(paymentOption = paymentOptionType)
 
             val value = pricing?.approximateTotal?.toFloat() ?: 0.0f
             val currency = pricing?.currency.orEmpty()
@@ -204,7 +204,7 @@ class CheckoutAnalytics(
             val item_variant = pricing?.vehicleClassRates?.keys?.first().orEmpty()
             val upgrade_cost = pricing?.vehicleClassSubtotal?.toFloat() ?: 0.0f
             val sequence = (vehicleEntity?.index ?: "").toString()
-            val stripeAnalyticsState = userSessionManager.getStripeAnalyticsState()
+            val stripeAnalyticsState = userSessionManager.stripeAnalyticsState
             analyticsService.bookingEvent(
                 event = BookingAnalyticEvent.Purchase(
                     confirmationNumber,

@@ -65,7 +65,7 @@ fun ArrivalInfoSection(
         )
 
         HzTextButton(
-            title = R.string.what_if_my_flight_is_delayed,
+            label = R.string.what_if_my_flight_is_delayed,
             onClick = {
                 flightDelayedClicked()
             },
@@ -79,11 +79,11 @@ fun ArrivalInfoSection_Preview(
 ) {
     val list = AirlineDropDownList(
         listOf(
-            AirlineServiceDetails(id = "EI", text = "Aer Lingus"),
-            AirlineServiceDetails(id = "BA", text = "British Airways"),
-            AirlineServiceDetails(id = "AO", text = "Australian Airways"),
-            AirlineServiceDetails(id = "RA", text = "Ryanair"),
-            AirlineServiceDetails(id = "UNKN", text = "Private Flight"),
+            AirlineServiceDetails(code = "EI", name = "Aer Lingus"),
+            AirlineServiceDetails(code = "BA", name = "British Airways"),
+            AirlineServiceDetails(code = "AO", name = "Australian Airways"),
+            AirlineServiceDetails(code = "RA", name = "Ryanair"),
+            AirlineServiceDetails(code = "UNKN", name = "Private Flight"),
         ),
     )
 
@@ -133,17 +133,17 @@ private fun InputSection(
         // dropdown is disabled for private airports.
         HzSearchableDropdown(
             list = arrivalInfoState.transitFullList,
-            selectedItem = arrivalInfoState.selectedListItem,
+            item = arrivalInfoState.selectedListItem,
             onItemSelect = { item ->
                 // Items that are not airlines clear the selection
                 onItemSelect(item as? AirlineServiceDetails)
             },
             modifier = modifier,
-            label = R.string.airline,
+            labelTextId = R.string.airline,
             enabled = !arrivalInfoState.isPrivateAirport,
             isError = transitServiceErrorMessage != null,
             errorMessage = transitServiceErrorMessage,
-            hint = stringResource(R.string.select),
+            placeholderText = stringResource(R.string.select),
         )
 
         // The flight number field appears only after an airline is selected. Clearing the
@@ -152,7 +152,7 @@ private fun InputSection(
             HzTextInputField(
                 value = arrivalInfoState.flightNumber,
                 onValueChange = onTransitNumberChange,
-                label = R.string.flight_number,
+                labelResId = R.string.flight_number,
                 isError = transitNumberErrorMessage != null,
                 errorMessageResId = transitNumberErrorMessage,
                 singleLine = true,
@@ -184,7 +184,7 @@ private fun TitleSection(onInfoClicked: () -> Unit, modifier: Modifier = Modifie
             // Baseline alignment keeps the headline and the smaller label on one text baseline
             // despite their different styles.
             HzText(
-                text = R.string.flight_information,
+                textId = R.string.flight_information,
                 modifier = Modifier
                     .alignByBaseline()
                     .padding(end = 4.dp),
@@ -194,7 +194,7 @@ private fun TitleSection(onInfoClicked: () -> Unit, modifier: Modifier = Modifie
             // appears instead.
             if (!isPrivateAirport) {
                 HzText(
-                    text = R.string.recommended_brackets,
+                    textId = R.string.recommended_brackets,
                     modifier = Modifier.alignByBaseline(),
                     style = HzTextStyle.BODY_2,
                     color = HzTextColor.ON_SURFACE_VARIANT,
@@ -213,7 +213,7 @@ private fun TitleSection(onInfoClicked: () -> Unit, modifier: Modifier = Modifie
     // caller's bottom padding of 8dp applies only to the Row, not to this panel.
     if (isPrivateAirport) {
         HzPanel(
-            body = R.string.flight_info_panel_body,
+            titleId = R.string.flight_info_panel_body,
             type = PanelType.INFO,
             modifier = Modifier.padding(
                 start = 12.dp,

@@ -57,16 +57,16 @@ private fun CreateSectionHeader(
     // always agree.
     if (state.arrivalType != null) {
         SectionHeaderWithButton(
-            title = stringResource(R.string.arrival_information),
+            text = stringResource(R.string.arrival_information),
             buttonText = stringResource(R.string.edit),
-            buttonDrawable = R.drawable.ic_edit_icon,
+            buttonIcon = R.drawable.ic_edit_icon,
             onButtonClick = onClick,
         )
     } else {
         SectionHeaderWithButton(
-            title = stringResource(R.string.arrival_information),
+            text = stringResource(R.string.arrival_information),
             buttonText = stringResource(R.string.add),
-            buttonDrawable = R.drawable.ic_different_dropoff_plus_icon,
+            buttonIcon = R.drawable.ic_different_dropoff_plus_icon,
             onButtonClick = onClick,
         )
     }

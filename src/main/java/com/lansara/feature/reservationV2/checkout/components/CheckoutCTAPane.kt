@@ -37,7 +37,7 @@ private fun CheckoutCTAPane(
     ) {
         // The button stays disabled while progress is shown
         CTAButton(
-            text = stringResource(R.string.checkout_cta_button_label),
+            ctaName = stringResource(R.string.checkout_cta_button_label),
             enabled = state.buttonEnabledOverride && !state.isShowProgress,
             showProgress = state.isShowProgress,
             onClick = onClick

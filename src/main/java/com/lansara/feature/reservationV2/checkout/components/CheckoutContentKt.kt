@@ -16,6 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.reservationV2.checkout.models.CheckoutCTAPaneState
 import com.lansara.core.base.utils.MobilePhoneCountryCode
@@ -33,6 +34,8 @@ import com.lansara.core.stripe.api.domain.models.ConfirmationDetails
 import com.lansara.core.stripe.api.domain.models.PiConfirmationDetails
 import com.lansara.core.stripe.api.domain.models.SiConfirmationDetails
 import com.lansara.feature.reservationV2.arrivalInformation.models.ArrivalInformationData
+import com.lansara.feature.reservationV2.arrivalInformation.models.numberErrorMessage
+import com.lansara.feature.reservationV2.arrivalInformation.models.serviceErrorMessage
 import com.lansara.feature.reservationV2.billingreference.BillingReferenceSection
 import com.lansara.feature.reservationV2.billingreference.model.BillingReferenceData
 import com.lansara.feature.reservationV2.checkout.models.CheckoutError
@@ -47,6 +50,7 @@ import com.lansara.feature.reservationV2.checkout.models.payments.DefaultPayment
 import com.lansara.feature.reservationV2.checkout.models.payments.NewInLineCardData
 import com.lansara.feature.reservationV2.checkout.screen.standardHorizontalPadding
 import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.common.components.DisplayReserveDetailsSection
 import com.lansara.feature.reservationV2.driverinformation.DriverDetailsSection
 import com.lansara.feature.reservationV2.driverinformation.dummyExistingDriverData
 import com.lansara.feature.reservationV2.driverinformation.models.DriverDetailsState
@@ -80,18 +84,18 @@ fun CheckoutContent(
     // kept locally, so the state holder decides.
     HzInfoBottomSheet(
         titleId = R.string.flight_information,
-        description = R.string.flight_information_hint,
-        isVisible = arrivalInfoState.showArrivalInfoSheet,
-        onVisibilityChange = { show ->
+        bodyId = R.string.flight_information_hint,
+        isSheetOpen = arrivalInfoState.showArrivalInfoSheet,
+        updateIsSheetOpen = { show ->
             onEvent(CheckoutEvents.UpdateShowArrivalInfoSheet(show))
         }
     )
     // Same pattern as the flight sheet, driven by showFlightDelayedInfo.
     HzInfoBottomSheet(
         titleId = R.string.what_if_my_flight_is_delayed,
-        description = R.string.if_your_flight_is_delayed,
-        isVisible = arrivalInfoState.showFlightDelayedInfo,
-        onVisibilityChange = { show ->
+        bodyId = R.string.if_your_flight_is_delayed,
+        isSheetOpen = arrivalInfoState.showFlightDelayedInfo,
+        updateIsSheetOpen = { show ->
             onEvent(CheckoutEvents.UpdateShowDelayInfoSheet(show))
         }
     )
@@ -126,8 +130,8 @@ fun CheckoutContent(
 
     if (isProgressShown) {
         ProgressOverlay(
-            title = stringResource(R.string.checkout_progress_title),
-            desc = stringResource(R.string.checkout_progress_description)
+            progressTitle = stringResource(R.string.checkout_progress_title),
+            progressDescription = stringResource(R.string.checkout_progress_description)
         )
     }
     val listState = rememberLazyListState()
@@ -158,28 +162,45 @@ fun CheckoutContent(
         // Title Section
         item(key = "Title") { DisplayTitleSection() }
 
-        // Reservation Details Section
+        // Reservation Details Section, here when the purchase details come before the price
         item(key = "ReservationDetails") {
-            ReservationDetailsItem(data = state)
+            if (state.isPurchaseDisplayedBeforePrice) {
+                DisplayReserveDetailsSection(
+                    state = state,
+                    labels = state.vehicleCardLabelsContent?.vehicleCardLabels
+                )
+                SectionDivider()
+            }
         }
 
         // Discount Section
         item(key = "DiscountSection") {
-            DiscountSectionItem(state)
+            if (state.discountCodes.isNotEmpty()) {
+                DisplayDiscountSection(discountCodes = state.discountCodes)
+            }
         }
 
         // Price Options Tagline
         item(key = "PriceOptionTagLine") {
-            PriceOptionTagLineItem(data = state)
+            if (state.showPriceOptionTagline) {
+                DisplaySelectOptionTagline(headerTextRes = R.string.book_now_to_guarantee_this_rate)
+            }
         }
 
         item(key = "PriceBap") {
-            PriceBapItem(data = state, onEvent = onEvent)
+            DisplayPriceBapSection(state = state, onEvent = onEvent)
         }
 
         // Total Price
         item(key = "TotalPrice") {
-            TotalPriceItem(data = state, onEvent = onEvent, loadingMap = loadingMap)
+            DisplayTotalPriceSection(
+                state = state,
+                qualificationsAndRequirementsClicked = { qualValue ->
+                    onEvent(CheckoutEvents.QualificationsAndRequirementsClicked(qualValue))
+                },
+                priceDetailsClicked = { onEvent(CheckoutEvents.PriceDetailsClicked) },
+                priceBreakdownLabels = loadingMap.orEmpty()
+            )
         }
 
         // Cancellation Policy
@@ -191,19 +212,38 @@ fun CheckoutContent(
         // shown.
         item { SectionDivider() }
 
-        item { LoyaltyRowItem(data = state) }
+        // Reservation Details Section, here when the purchase details come after the price
+        item {
+            if (!state.isPurchaseDisplayedBeforePrice) {
+                DisplayReserveDetailsSection(
+                    state = state,
+                    labels = state.vehicleCardLabelsContent?.vehicleCardLabels
+                )
+                SectionDivider()
+            }
+        }
 
-        item { DriverDetailsSection(driverDetailsState, onEvent) }
+        item { DriverDetailsSection(driverDetailsState, onEvent = onEvent) }
 
-        item { FlightNumberItem(arrivalInfoState, onEvent) }
+        item {
+            ArrivalInfoSection(
+                arrivalInfoState = arrivalInfoState,
+                onItemSelect = { onEvent(CheckoutEvents.AirlineDropdownChosen(it)) },
+                onInfoClicked = { onEvent(CheckoutEvents.UpdateShowArrivalInfoSheet(open = true)) },
+                flightDelayedClicked = { onEvent(CheckoutEvents.UpdateShowDelayInfoSheet(open = true)) },
+                onTransitNumberChange = { onEvent(CheckoutEvents.FlightNumberUpdated(transitNumber = it)) },
+                transitServiceErrorMessage = arrivalInfoState.serviceErrorMessage(),
+                transitNumberErrorMessage = arrivalInfoState.numberErrorMessage()
+            )
+        }
 
         item { SectionDivider() }
 
         // Loyalty Section
         item(key = "LoyaltySection") {
             LoyaltySection(
-                state.isRewardsShown,
-                state.rewardsLabel,
+                state.guestMode.not(),
+                state.rewardsMembershipDetail?.programName,
                 onEvent
             )
         }
@@ -280,10 +320,10 @@ private fun AppAlert(checkOutError: CheckoutError, onEvent: (event: CheckoutEven
     if (checkOutError.hasError) {
         HzAlertDialog(
             title = checkOutError.errorTitle?.let { stringResource(it) },
-            text = checkOutError.errorBody,
+            message = checkOutError.errorBody,
             confirmButton = {
                 HzTextButton(
-                    text = checkOutError.checkoutErrorType.confirmText,
+                    label = checkOutError.checkoutErrorType.confirmText,
                     onClick = {
                         when (checkOutError.checkoutErrorType.confirmAction) {
                             // Only CREATE_RESERVATION retries. It sends back the action so the
@@ -298,10 +338,10 @@ private fun AppAlert(checkOutError: CheckoutError, onEvent: (event: CheckoutEven
                     }
                 )
             },
-            dismissButton = {
+            content = {
                 if (checkOutError.checkoutErrorType.confirmAction != ConfirmAction.DISMISS_ALERT) {
                     HzTextButton(
-                        text = R.string.cancel,
+                        label = R.string.cancel,
                         onClick = { onEvent(CheckoutEvents.DismissAppAlert) }
                     )
                 }
@@ -338,9 +378,9 @@ private fun DisplayTimerSection(
 ) {
     if (showTimer) {
         TimerSection(
-            icon = HzIconOption.SCHEDULE,
-            title = R.string.best_rate_held_for,
-            timerText = "${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
+            option = HzIconOption.SCHEDULE,
+            labelRes = R.string.best_rate_held_for,
+            remainingTime = "${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
         )
     }
 }
@@ -369,31 +409,28 @@ private fun generateCheckoutUiData(): CheckoutUIData {
     val reservationDetailData1 = ReservationDetailsUIData(
         title = "title",
         subTitle = "subTitle",
-        vehicleImage = "",
         pickUpLocation = "pickUpLocation",
         pickUpDateTime = "pickUpDateTime",
         dropOffLocation = "dropOffLocation",
         dropOffDateTime = "dropOffDateTime",
         imageUrl = "",
-        isBestRatesEnabledHeld = false,
-        isReservationExtended = false,
-        isOPUEnabled = false,
-        confirmationNumber = "LHTR50",
-        rcl = "US"
+        pickUpSpecialInstructions = "",
+        pickUpLocationCode = "LHTR50",
+        destinationCountryCode = "US"
     )
 
     val priceOptionUiData1 = PriceOptionUIData(
-        headerTextRes = R.string.payNowButton,
+        payOptionText = R.string.payNowButton,
         price = "$100.00",
         isEnabled = true,
-        feeTextRes = R.string.cancellation_no_show_fees_apply
+        additionalText = R.string.cancellation_no_show_fees_apply
     )
 
     val priceOptionUiData2 = PriceOptionUIData(
-        headerTextRes = R.string.payLaterButton,
+        payOptionText = R.string.payLaterButton,
         price = "$100.00",
         isEnabled = true,
-        feeTextRes = R.string.pay_at_location_no_show_fees_apply
+        additionalText = R.string.pay_at_location_no_show_fees_apply
     )
     // Pay-now is pre-selected, so the preview shows the pay-now option and its fee text.
     val priceOptions = PriceOptions(
@@ -407,37 +444,31 @@ private fun generateCheckoutUiData(): CheckoutUIData {
     val payWithPointsRewardOptionsUiData = PayWithPointsRewardOptionsUiData()
 
     val termsAndConditions = TermsAndConditions(
-        showPrivacyPolicy = false,
-        showImportantLocationInfo = false,
-        showRentalTerms = false
+        showRequirementsForCollection = false,
+        showTermsAndConditions = false,
+        showReservationTermsAndConditions = false
     )
 
     val labels = VehicleCardLabelsContent()
 
-    // Two arguments are positional, so their order must match the CheckoutUIData constructor.
     return CheckoutUIData(
-        isFlightInfoShown = false,
-        reservationDetailData = reservationDetailData1,
+        guestMode = false,
+        reservationData = reservationDetailData1,
         defaultPaymentMethod = null,
         priceOptions = priceOptions,
-        cardFormData = null,
         accLoyaltyTier = null,
-        evoucherNo = null,
-        false,
+        hasImportantLocationInfo = false,
         ctaPaneState = checkoutCTAPaneState,
         payWithPoints = payWithPointsRewardOptionsUiData,
         isTermsAccepted = false,
+        isAcceptTermsRequired = false,
+        isPrivacyPolicyShown = false,
         isAltPriceOptionTextShown = false,
-        showCancellationFees = false,
-        isBillingReferenceOptionAllowed = false,
         isCancellationLinkShown = true,
-        emptyList(),
-        rewardsLabel = null,
-        isRewardsShown = false,
+        discountCodes = emptyList(),
         countdownTimerMinutes = 0,
         termsAndConditions = termsAndConditions,
-        loyaltyTier2 = false,
-        labels = labels
+        vehicleCardLabelsContent = labels
     )
 }
 
@@ -446,7 +477,7 @@ private fun genereateDriveerDetails(): DriverDetailsState {
     // A single country code is enough to render the phone field in previews.
     val driverDetailsState = DriverDetailsState(
         existingDriverDetail = dummyExistingDriverData,
-        countriesCodeNumber = persistentListOf(MobilePhoneCountryCode("US", "USA (+1)"))
+        phoneCountriesList = persistentListOf(MobilePhoneCountryCode("US", "USA (+1)"))
     )
     return driverDetailsState
 }
@@ -462,7 +493,7 @@ fun CheckoutContentPriceThenPurchasePreview() {
             state = generateCheckoutUiData(),
             confirmationDetails = null,
             inLineCardData = null,
-            arrivalInfoState = ArrivalInformationData(false, false),
+            arrivalInfoState = ArrivalInformationData(),
             driverDetailsState = genereateDriveerDetails(),
             checkoutError = null,
             scrollToView = null,
@@ -485,7 +516,7 @@ fun CheckoutContentPurchaseThenPricePreview() {
             state = generateCheckoutUiData(),
             confirmationDetails = null,
             inLineCardData = null,
-            arrivalInfoState = ArrivalInformationData(false, false),
+            arrivalInfoState = ArrivalInformationData(),
             driverDetailsState = genereateDriveerDetails(),
             checkoutError = null,
             scrollToView = null,
@@ -507,7 +538,7 @@ fun CheckoutContentPurchaseSingleRatePreview() {
             ),
             confirmationDetails = null,
             inLineCardData = null,
-            arrivalInfoState = ArrivalInformationData(false, false),
+            arrivalInfoState = ArrivalInformationData(),
             driverDetailsState = genereateDriveerDetails(),
             checkoutError = null,
             scrollToView = null,
@@ -526,9 +557,9 @@ private fun DisplaySelectOptionTagline(@StringRes headerTextRes: Int) {
         modifier = Modifier
             .padding(horizontal = standardHorizontalPadding)
             .padding(bottom = 8.dp),
-        textStyle = HzTextStyle.HEADLINE_6,
-        textColor = HzTextColor.ON_SURFACE_VARIANT,
-        textAlign = l1.w_2(1)
+        style = HzTextStyle.HEADLINE_6,
+        color = HzTextColor.ON_SURFACE_VARIANT,
+        textAlign = TextAlign.Left
     )
 }
 
@@ -538,7 +569,7 @@ private fun DisplayTitleSection() {
         modifier = Modifier
             .padding(horizontal = standardHorizontalPadding)
             .padding(top = 16.dp, bottom = 8.dp),
-        text = R.string.checkout,
+        textId = R.string.checkout,
         style = HzTextStyle.HEADLINE_3
     )
 }
@@ -550,8 +581,8 @@ private fun DisplayNotesSection(data: CheckoutUIData) {
             .fillMaxWidth()
             .padding(horizontal = standardHorizontalPadding),
         loyaltyTier = data.accLoyaltyTier,
-        rewardsCanBeDisplayed = data.payWithPoints.rewardsCanBeDisplayed,
-        guestMode = data.guestMode
+        showRewardsPoints = data.payWithPoints.rewardsCanBeDisplayed,
+        showOnlineCheckIn = data.guestMode.not()
     )
 }
 
@@ -570,11 +601,11 @@ private fun DisplayPaymentOptionsSection(
             modifier = Modifier
                 .padding(horizontal = standardHorizontalPadding),
             method = existingPaymentMethod,
-            changePayment = { onEvent(CheckoutEvents.PaymentMethodClicked) },
-            confirmPaymentMethod = {
+            onAddPaymentSection = { onEvent(CheckoutEvents.PaymentMethodClicked) },
+            onEditPaymentSection = {
                 onEvent(CheckoutEvents.UpdateCardFormEvent.ConfirmPaymentMethod)
             },
-            onEvent = {
+            onUpdateCardForm = {
                 onEvent(it)
             }
         )
@@ -597,8 +628,8 @@ private fun DisplayPaymentOptionsSection(
     // Billing reference is drawn under every payment branch, whichever one applied.
     BillingReferenceSection(
         modifier = Modifier.padding(horizontal = standardHorizontalPadding),
-        billingReferenceData = billingReferenceData,
-        onEvent
+        data = billingReferenceData,
+        onEvent = onEvent
     )
 }
 
@@ -613,23 +644,23 @@ private fun DisplayTermsAndQualSection(
     val payType = data.priceOptions?.selectedOption ?: PayOptionType.PAY_LATER
     TermsAndConditionsSection(
         hasRentalTerms = data.hasRentalTermsToShow,
-        onRentalAgreementClicked = { onEvent(CheckoutEvents.RentalAgreementSelected) },
-        onQualificationLinkClicked = { onEvent(CheckoutEvents.QualificationsAndRequirementsClicked(null)) },
+        rentalTermsClicked = { onEvent(CheckoutEvents.RentalAgreementSelected) },
+        qualificationsAndRequirementsClicked = { onEvent(CheckoutEvents.QualificationsAndRequirementsClicked(null)) },
         hasImportantLocationInfo = data.hasImportantLocationInfo,
         locationInfoClicked = { onEvent(CheckoutEvents.LocationInfoClicked) },
         resTermsAndConditionsClicked = { onEvent(CheckoutEvents.ResTermsAndConditionsClicked) },
-        showTAndConditionsRequiredError = data.isAcceptTermsRequired,
+        acceptTermsRequired = data.isAcceptTermsRequired,
         termsAccepted = data.isTermsAccepted,
-        rentalTermsClicked = { isTermsAccepted ->
+        acceptTermsChanged = { isTermsAccepted ->
             onEvent(CheckoutEvents.AcceptTermsChanged(isTermsAccepted))
         },
-        payType = payType,
+        paymentOption = payType,
         privacyPolicyShown = data.isPrivacyPolicyShown,
         privacyPolicyClicked = { onEvent(CheckoutEvents.PrivacyPolicyClicked) },
         termsAndConditions = data.termsAndConditions,
         requirementsForCollectionText = data.requirementsForCollectionText,
         reservationTermsAndConditionsClicked = { onEvent(CheckoutEvents.ReservationTermsConditionsClicked) },
-        showReservationTerms = false,
+        showSecurityDeposit = true,
         securityDepositClicked = { onEvent(CheckoutEvents.SecurityDepositClicked) }
     )
 
@@ -637,8 +668,8 @@ private fun DisplayTermsAndQualSection(
     if (data.isAcceptTermsRequired) {
         Spacer(modifier = Modifier.height(16.dp))
         CheckOutPane(
-            headerData = data,
-            onBookNowClicked = { onEvent(CheckoutEvents.BookNowTapped) }
+            state = data,
+            ctaClicked = { onEvent(CheckoutEvents.BookNowTapped) }
         )
     }
 }

@@ -39,19 +39,19 @@ fun DiscountPanelSection(
       // null hides one there.
       if (!corporateDiscountName.isNullOrBlank()) {
         HzPanel(
-            text = "$corporateDiscountName ${stringResource(id = R.string.applied)}!",
+            title = "$corporateDiscountName ${stringResource(id = R.string.applied)}!",
             type = PanelType.SUCCESS
         )
       }
       if (!rateCodeName.isNullOrBlank()) {
         HzPanel(
-            text = "$rateCodeName ${stringResource(id = R.string.applied)}!",
+            title = "$rateCodeName ${stringResource(id = R.string.applied)}!",
             type = PanelType.SUCCESS
         )
       }
       if (!promoCodeName.isNullOrBlank()) {
         HzPanel(
-            text = "$promoCodeName ${stringResource(id = R.string.applied)}!",
+            title = "$promoCodeName ${stringResource(id = R.string.applied)}!",
             type = PanelType.SUCCESS
         )
       }

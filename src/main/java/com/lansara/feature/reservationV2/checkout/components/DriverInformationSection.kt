@@ -46,7 +46,7 @@ fun AddEditInformationSection(
 
             IconTextButton(
                 modifier = Modifier.padding(start = 8.dp),
-                label = buttonLabel,
+                text = buttonLabel,
                 buttonIconRes = buttonIconRes,
                 onClick = onClick
             )

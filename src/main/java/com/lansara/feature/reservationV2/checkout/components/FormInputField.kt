@@ -22,11 +22,12 @@ import com.lansara.ui.theme.Typography
 @Composable
 fun FormInputField(
     value: String,
-    hint: String? = null,
-    headingText: String,
+    placeholder: String? = null,
+    label: String,
     keyboardOptions: KeyboardOptions,
     keyboardActions: KeyboardActions,
-    isMandatory: Boolean,
+    isMandatory: Boolean = true,
+    isError: Boolean = false,
     errorMessage: String,
     enabled: Boolean = true,
     textStyle: TextStyle = Typography.body2Semibold,
@@ -45,21 +46,22 @@ fun FormInputField(
                 isEdit = !isEdit // 2. mutate the state
                 onFocusChange(it.isFocused)
             },
-        value = value,
-        placeholder = hint,
+        text = value,
+        hint = placeholder,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
-        headingText = headingText,
-        headingTextStyle = textStyle,
-        inputEnabled = enabled,
-        isMandatoryField = isMandatory,
-        supportingText = errorMessage,
-        supportingIconImpl = {
+        label = label,
+        labelTextStyle = textStyle,
+        enabled = enabled,
+        isMandatory = isMandatory,
+        isError = isError,
+        errorMessage = errorMessage,
+        trailing = {
             if (isEdit) {
                 // Clearing goes through onValueChange(""). The field only empties if the caller
                 // updates the value it passes back in.
                 HzIcon(
-                    icon = HzIconOption.CLOSE,
+                    option = HzIconOption.CLOSE,
                     contentDescription = stringResource(id = R.string.clear_input_text),
                     modifier = Modifier.clickable(onClick = { onValueChange("") }),
                 )

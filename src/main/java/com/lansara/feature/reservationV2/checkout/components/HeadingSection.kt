@@ -48,7 +48,7 @@ fun HeadingSection(
                 HzIcon(
                     modifier = Modifier
                         .padding(end = 8.dp),
-                    icon = option,
+                    option = option,
                     contentDescription = null,
                     color = HzIconColor.ERROR,
                 )
@@ -73,7 +73,7 @@ fun HeadingSectionPreview() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
-            textColor = HzTextColor.STANDARD.High,
+            textColor = HzTextColor.ON_SURFACE,
             style = HzTextStyle.UNSPECIFIED,
         )
     }
@@ -93,7 +93,7 @@ fun HeadingSectionWarningPreview() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
-            textColor = HzTextColor.STANDARD.High,
+            textColor = HzTextColor.ON_SURFACE,
             option = HzIconOption.WARNING,
             style = HzTextStyle.UNSPECIFIED,
         )
@@ -130,7 +130,7 @@ fun SubHeadingSectionPreview() {
             modifier = Modifier.fillMaxWidth(),
             text = "Heading",
             textStyle = Typography.body2Semibold,
-            color = HzTextColor.BRANDPRIMARY.High,
+            color = HzTextColor.PRIMARY.color(),
         )
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
@@ -27,7 +28,7 @@ import com.lansara.resources.R
 @HzPreview
 @Composable
 fun ItemChipHzPreview(
-    @PreviewParameter(ItemChipPreviewParameterProvider::class)
+    @PreviewParameter(ChipParameters::class)
     ancillaries: List<AncillaryItem>,
 ) {
     HzPreview {
@@ -52,7 +53,7 @@ fun ItemChipHzPreview(
 @Preview
 @Composable
 fun ItemChipPreview(
-    @PreviewParameter(ItemChipPreviewParameterProvider::class)
+    @PreviewParameter(ChipParameters::class)
     ancillaries: List<AncillaryItem>,
 ) {
     HzPreview {
@@ -85,7 +86,7 @@ fun ItemChip(
 ) {
      Row(
          modifier = modifier.background(
-             E0.e0_2.b(0.3f, E0.e0_2.e), RoundedCornerShape(dimensionResource(id = R.dimen.item_chip_corner_radius))
+             Color.LightGray.copy(alpha = 0.3f), RoundedCornerShape(dimensionResource(id = R.dimen.item_chip_corner_radius))
          ),
          verticalAlignment = Alignment.CenterVertically,
      ) {

@@ -43,39 +43,41 @@ fun NewInlineCardSection(
         // must pass it explicitly, since it defaults to false.
         if (showDisclaimer) {
             HzText(
-                text = R.string.payment_charges_disclaimer_charges_arising,
+                textId = R.string.payment_charges_disclaimer_charges_arising,
                 style = HzTextStyle.OVERLINE,
             )
         }
-        // The unnamed false fills the fourth parameter by position, so the three named arguments
-        // before it must stay in DisplayFields' declared order. Both lists keep dropdown order,
-        // and the country and state callbacks report an Int rather than the displayed name.
+        // The unnamed false fills the fourth parameter (showPreferred) by position, so the three
+        // named arguments before it must stay in DisplayFields' declared order. The state field
+        // shows when the country has states, as the checkout validation expects. Both lists keep
+        // dropdown order, and the country and state callbacks report an Int rather than the
+        // displayed name.
         newInLineData.newInLineCardForm.DisplayFields(
-            countries = newInLineData.countryDropdown.map { it.country },
-            states = newInLineData.stateDropdown.map { it.stateName },
-            provinceInsteadOfState = newInLineData.provinceInsteadOfState,
+            countryDropdown = newInLineData.countryDropdown.map { it.country },
+            stateDropdown = newInLineData.stateDropdown.map { it.stateName },
+            hasState = newInLineData.stateDropdown.isNotEmpty(),
             false,
-            showCvc = newInLineData.showCvc,
-            onFocusChanged = { focusState, formFieldType ->
+            isCvcVisible = newInLineData.showCvc,
+            onFieldFocus = { focusState, formFieldType ->
                 onEvent(CheckoutEvents.AddCardFormEvent.OnAddFormFocusChanged(focusState, formFieldType))
             },
-            onCreditCardNumberChanged = { onCreditCardNumberChanged(it, onEvent) },
-            onSecurityCodeChanged = { onSecurityCodeChanged(it, onEvent) },
-            onExpiryDateChanged = { onExpiryDateChanged(it, onEvent) },
-            onAddressChanged = { onAddress1Changed(it, onEvent) },
-            onCountryChanged = { onCountryChanged(it, onEvent) },
-            onStateChanged = { onStateChanged(it, onEvent) },
-            onZipCodeChanged = { onZipCodeChanged(it, onEvent) },
-            onCityChanged = { onCityChanged(it, onEvent) },
+            onCardNumberChange = { onCreditCardNumberChanged(it, onEvent) },
+            onSecurityCodeChange = { onSecurityCodeChanged(it, onEvent) },
+            onExpiryChange = { onExpiryDateChanged(it, onEvent) },
+            onAddressLine1Change = { onAddress1Changed(it, onEvent) },
+            onCountryChange = { onCountryChanged(it, onEvent) },
+            onStateChange = { onStateChanged(it, onEvent) },
+            onZipCodeChange = { onZipCodeChanged(it, onEvent) },
+            onCityChange = { onCityChanged(it, onEvent) },
         )
         if (showDisclaimer) {
-            HzText(text = R.string.payment_charges_disclaimer_one_or_more_cards, style = HzTextStyle.OVERLINE)
+            HzText(textId = R.string.payment_charges_disclaimer_one_or_more_cards, style = HzTextStyle.OVERLINE)
         }
 
         if (newInLineData.showSaveCardCheckbox) {
             SaveToAccountCheckbox(
-                saveCard = newInLineData.saveCard,
-                onSaveCardCheckChange = {
+                checked = newInLineData.saveCard,
+                onCheckedChanged = {
                     onSaveNewCardTapped(onEvent, it)
                 },
             )
@@ -93,7 +95,6 @@ fun NewInlineCardSectionPreview(
         // without the CVC field.
         val data = NewInLineCardData(
             newInLineCardForm = CardAndAddressForm(),
-            showDisclaimer = showDisclaimer,
             showCvc = showDisclaimer,
         )
         NewInlineCardSection(newInLineData = data, showDisclaimer = showDisclaimer, onEvent = {})

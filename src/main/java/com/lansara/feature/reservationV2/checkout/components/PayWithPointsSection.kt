@@ -32,30 +32,30 @@ private val optionsList = listOf(
     PayWithPointsRewardOptionsItem(
         type = PayWithPointsItemType.Select,
         points = 0,
-        id = "0",
+        code = "0",
         description = "Do not use rewards",
-        amount = "0.0",
+        rawPricing = "0.0",
     ),
     PayWithPointsRewardOptionsItem(
         type = PayWithPointsItemType.Reward,
         points = 1000,
-        id = "100",
+        code = "100",
         description = "DESCRIPTION 100",
-        amount = "100.10",
+        rawPricing = "100.10",
     ),
     PayWithPointsRewardOptionsItem(
         type = PayWithPointsItemType.Reward,
         points = 2000,
-        id = "200",
+        code = "200",
         description = "DESCRIPTION 200",
-        amount = "200.20",
+        rawPricing = "200.20",
     ),
     PayWithPointsRewardOptionsItem(
         type = PayWithPointsItemType.Reward,
         points = 3000,
-        id = "300",
+        code = "300",
         description = "DESCRIPTION 300",
-        amount = "300.30",
+        rawPricing = "300.30",
     ),
 )
 
@@ -121,11 +121,11 @@ fun PayWithPointsSection(
                 HertzDropDown(
                    selectedOption = payWithPointsData.currentlySelected.toDropdownItem(),
                    optionsList = payWithPointsData.options.map { it.toDropdownItem() },
-                   hint = payWithPointsData.currentlySelected.toDropdownItem(),
-                   onItemSelected = { _, index ->
+                   dropDownFieldTitle = payWithPointsData.currentlySelected.toDropdownItem(),
+                   onItemSelected = { index, _ ->
                        onEvent(index)
                    },
-                   lockRewards = payWithPointsData.lockRewards,
+                   isLocked = payWithPointsData.lockRewards,
                )
             }
         }
@@ -152,8 +152,7 @@ fun PayWithPointsSectionPayNowPreview() {
         PayWithPointsSection(
             payWithPointsData = PayWithPointsRewardOptionsUiData(
                 options = optionsList,
-                rewardsCanBeDisplayed = true,
-                rewardsExists = true,
+                guestMode = false,
                 lockRewards = true,
                 pointsAvailable = 3500,
                 currentlySelected = PayWithPointsRewardOptionsItem(
@@ -178,8 +177,7 @@ fun PayWithPointsSectionPayLaterPreview() {
         PayWithPointsSection(
             payWithPointsData = PayWithPointsRewardOptionsUiData(
                 options = optionsList,
-                rewardsCanBeDisplayed = true,
-                rewardsExists = true,
+                guestMode = false,
                 lockRewards = false,
                 pointsAvailable = 3500,
                 currentlySelected = PayWithPointsRewardOptionsItem(
@@ -205,8 +203,7 @@ fun PayWithPointsSectionPayLaterGuestPreview() {
         PayWithPointsSection(
             payWithPointsData = PayWithPointsRewardOptionsUiData(
                 options = optionsList,
-                rewardsCanBeDisplayed = false,
-                rewardsExists = true,
+                guestMode = true,
                 lockRewards = false,
                 pointsAvailable = 3500,
                 currentlySelected = PayWithPointsRewardOptionsItem(

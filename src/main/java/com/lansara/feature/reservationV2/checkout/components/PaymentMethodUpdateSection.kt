@@ -54,32 +54,30 @@ private fun AciRequiredUpdateSection(
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier
 ) = Column(modifier = modifier.fillMaxWidth()) {
-    HzErrorMessage(message = R.string.confirm_card_required_error)
+    HzErrorMessage(messageRes = R.string.confirm_card_required_error)
 
     Spacer(modifier = Modifier.height(24.dp))
 
-    // The ephemeral key is always null here. Each field edit and focus change is wrapped in an
-    // UpdateCardFormEvent and sent to onFormUpdate, so the caller owns the form state and passes
-    // it back through required.formState.
-    DisplayFields(
-        formState = required.formState,
-        showCvc = required.showCvc,
-        ephemeralKey = null,
-        onFieldFocusChange = { focusState, fieldType ->
+    // Each field edit and focus change is wrapped in an UpdateCardFormEvent and sent to
+    // onFormUpdate, so the caller owns the form state and passes it back through
+    // required.formState.
+    required.formState.DisplayFields(
+        cvcRequired = required.showCvc,
+        onFieldFocusUpdate = { focusState, fieldType ->
             onFormUpdate(
                 CheckoutEvents.UpdateCardFormEvent.OnUpdateFormFocusChanged(
                     focusState = focusState,
-                    formFieldType = fieldType
+                    field = fieldType
                 )
             )
         },
-        onCreditCardNumberChanged = {
+        onFieldTextUpdate = {
             onFormUpdate(CheckoutEvents.UpdateCardFormEvent.OnCreditCardNumberChanged(it))
         },
-        onExpiryDateChanged = {
+        onExpDateTextUpdate = {
             onFormUpdate(CheckoutEvents.UpdateCardFormEvent.OnExpiryDateChanged(it))
         },
-        onSecurityCodeChanged = {
+        onCvcTextUpdate = {
             onFormUpdate(CheckoutEvents.UpdateCardFormEvent.OnSecurityCodeChanged(it))
         },
     )
@@ -105,11 +103,13 @@ fun PaymentMethodUpdateSectionPreview() {
             paymentMethodConfirmationState = PaymentMethodConfirmationState.ConfirmationRequired(
                 showCvc = false,
                 reason = ConfirmationReason.MISSING_ACI_TOKEN_STRIPE_UNAVAILABLE,
-                formState = SimpleCardForm(
-                    cvc = "123",
-                    cardNumber = "5102244127174354" ,
-                    expDate = "11/26",
-                ),
+                formState = SimpleCardForm().let { form ->
+                    form.copy(
+                        securityCode = form.securityCode.copy(currentValue = "123"),
+                        cardNumber = form.cardNumber.copy(currentValue = "5102244127174354"),
+                        expDate = form.expDate.copy(currentValue = "11/26"),
+                    )
+                },
                 updateButtonState = HzButtonState.ENABLED,
             ),
             onFormUpdate = {},

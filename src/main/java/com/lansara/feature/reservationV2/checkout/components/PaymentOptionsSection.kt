@@ -56,13 +56,13 @@ fun PaymentOptionsSection(
             // method.
             EditPaymentSection(it, onAddPaymentSection)
             // Any confirmation state other than CardValid shows the update form under the card.
-            // Cancelling that form calls onEditPaymentSection, which this section uses for nothing
+            // Confirming that form calls onEditPaymentSection, which this section uses for nothing
             // else.
             if (method.paymentMethodConfirmationState !is PaymentMethodConfirmationState.CardValid) {
                 PaymentMethodUpdateSection(
                     paymentMethodConfirmationState = method.paymentMethodConfirmationState,
-                    onUpdateCardForm = onUpdateCardForm,
-                    onCancelUpdate = { onEditPaymentSection() },
+                    onFormUpdate = onUpdateCardForm,
+                    onConfirm = { onEditPaymentSection() },
                 )
             }
         } ?: AddPaymentSection(onAddPaymentSection)
@@ -83,12 +83,12 @@ fun PaymentOptionsSection(
 fun AddPaymentSection(onAddPayment: () -> Unit = {}) {
     Column {
         SectionHeaderWithButton(
-            leftLabelText = stringResource(id = com.lansara.resources.R.string.payment_method_missing),
-            rightLabelText = stringResource(id = com.lansara.resources.R.string.add),
-            leftLabelTextColor = HzTextColor.ERROR,
-            leftIconOption = HzIconOption.WARNING,
-            rightIconOption = HzIconOption.ADD,
-            onClicked = onAddPayment,
+            text = stringResource(id = com.lansara.resources.R.string.payment_method_missing),
+            buttonText = stringResource(id = com.lansara.resources.R.string.add),
+            color = HzTextColor.ERROR,
+            option = HzIconOption.WARNING,
+            buttonIcon = HzIconOption.ADD,
+            onButtonClick = onAddPayment,
 
         )
         HzText(
@@ -105,10 +105,10 @@ fun AddPaymentSection(onAddPayment: () -> Unit = {}) {
 private fun EditPaymentSection(method: DefaultPaymentMethod, onEditPayment: () -> Unit = {}) {
     Column {
         SectionHeaderWithButton(
-            leftLabelText = stringResource(id = com.lansara.resources.R.string.payment_method),
-            rightLabelText = stringResource(id = com.lansara.resources.R.string.modify),
-            rightIconOption = HzIconOption.EDIT,
-            onClicked = onEditPayment,
+            text = stringResource(id = com.lansara.resources.R.string.payment_method),
+            buttonText = stringResource(id = com.lansara.resources.R.string.modify),
+            buttonIcon = HzIconOption.EDIT,
+            onButtonClick = onEditPayment,
         )
         Row(
             modifier = Modifier.fillMaxWidth().clickable(onClick = onEditPayment),
@@ -140,13 +140,13 @@ private fun EditPaymentSection(method: DefaultPaymentMethod, onEditPayment: () -
             ExpiredCardWarning(expiredDate = method.expiryDate)
         } else if (method.creditCardNotSupported) {
             Spacer(modifier = Modifier.size(8.dp))
-            CardCategoryWarning(categoryString = com.lansara.resources.R.string.card_type_credit)
+            CardCategoryWarning(cardTypeId = com.lansara.resources.R.string.card_type_credit)
         } else if (method.debitCardNotSupported) {
             Spacer(modifier = Modifier.size(8.dp))
-            CardCategoryWarning(categoryString = com.lansara.resources.R.string.card_type_debit)
+            CardCategoryWarning(cardTypeId = com.lansara.resources.R.string.card_type_debit)
         } else if (method.deferredDebitCardNotSupported) {
             Spacer(modifier = Modifier.size(8.dp))
-            CardCategoryWarning(categoryString = com.lansara.resources.R.string.card_type_deferred_debit)
+            CardCategoryWarning(cardTypeId = com.lansara.resources.R.string.card_type_deferred_debit)
         } else if (method.cardExpiresBeforeDropOff) {
             Spacer(modifier = Modifier.size(8.dp))
             CardExpiresBeforeDropOffWarning()
@@ -163,7 +163,7 @@ private fun EditPaymentSection(method: DefaultPaymentMethod, onEditPayment: () -
 @PreviewScreenSizes
 @Composable
 fun PaymentOptionsSectionPreview(
-    @PreviewParameter(PaymentOptionsPreviewProvider::class) state: PaymentOptionsPreviewState,
+    @PreviewParameter(PaymentOptionsPreviewParameters::class) state: PaymentOptionsPreviewState,
 ) {
     HzPreview {
         Column {
@@ -172,12 +172,12 @@ fun PaymentOptionsSectionPreview(
             if (state.showPayWithPoints) {
                 PayWithPointsSection(
                     modifier = Modifier.padding(16.dp),
-                    data = PayWithPointsRewardOptionsUiData(
+                    payWithPointsData = PayWithPointsRewardOptionsUiData(
                         pointsAvailable = 1234,
-                        selectedOption = PayWithPointsRewardOptionsItem(),
+                        currentlySelected = PayWithPointsRewardOptionsItem(),
                         options = state.payWithPointsOptions,
                     ),
-                    onUpdate = {},
+                    onEvent = {},
                 )
             }
             PaymentOptionsSection(

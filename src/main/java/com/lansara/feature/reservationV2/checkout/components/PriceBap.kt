@@ -95,10 +95,10 @@ private fun displayPayLaterPrice(state: CheckoutUIData, onEvent: (CheckoutEvents
                     R.string.redeem_your_rewards
                 } else null
                 PriceSelectionSection(
-                    price = priceOptions.payLater,
-                    isSelected = priceOptions.selectedOption == PayOptionType.PAY_LATER,
-                    alternativePrompt = prompt,
-                    onSelected = { onEvent(CheckoutEvents.PayOptionSelected(PayOptionType.PAY_LATER)) }
+                    optionUIData = priceOptions.payLater,
+                    selected = priceOptions.selectedOption == PayOptionType.PAY_LATER,
+                    textResId = prompt,
+                    onRadioButtonClicked = { onEvent(CheckoutEvents.PayOptionSelected(PayOptionType.PAY_LATER)) }
                 )
                 // This checks the checkout-level guestMode. DisplayPayWithPointsSection then
                 // checks payWithPoints.guestMode as well, so both must be false for points to
@@ -125,9 +125,9 @@ private fun displayPayNowPrice(state: CheckoutUIData, onEvent: (CheckoutEvents) 
             onSelected = { onEvent(CheckoutEvents.PayOptionSelected(PayOptionType.PAY_NOW)) }
         ) {
             PriceSelectionSection(
-                price = priceOptions.payNow,
-                isSelected = priceOptions.selectedOption == PayOptionType.PAY_NOW,
-                onSelected = { onEvent(CheckoutEvents.PayOptionSelected(PayOptionType.PAY_NOW)) }
+                optionUIData = priceOptions.payNow,
+                selected = priceOptions.selectedOption == PayOptionType.PAY_NOW,
+                onRadioButtonClicked = { onEvent(CheckoutEvents.PayOptionSelected(PayOptionType.PAY_NOW)) }
             )
         }
     } else {
@@ -146,7 +146,7 @@ private fun DisplayPayWithPointsSection(data: CheckoutUIData, onEvent: (Checkout
         // When there are no priceOptions, the selected option defaults to PAY_NOW.
         PayWithPointsSection(
             payWithPointsData = data.payWithPoints,
-            selectedOption = data.priceOptions?.selectedOption ?: PayOptionType.PAY_NOW
+            type = data.priceOptions?.selectedOption ?: PayOptionType.PAY_NOW
         ) { optionIndex ->
             onEvent(CheckoutEvents.PayWithPointsOptionSelected(optionIndex))
         }

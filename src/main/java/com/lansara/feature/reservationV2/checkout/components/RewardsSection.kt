@@ -44,10 +44,10 @@ fun RewardsSection(
         )
 
         SectionHeaderWithButton(
-            title = stringResource(id = R.string.which_rewards_program_should_we_apply),
+            text = stringResource(id = R.string.which_rewards_program_should_we_apply),
             buttonText = stringResource(id = R.string.modify),
             onButtonClick = onModifyClicked,
-            icon = HzIconOption.EDIT,
+            buttonIcon = HzIconOption.EDIT,
         )
 
         ItemChip(text = programName)

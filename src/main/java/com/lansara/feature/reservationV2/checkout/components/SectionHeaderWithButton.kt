@@ -44,7 +44,7 @@ fun SectionHeaderWithButton(
             text = buttonText,
             onClick = onButtonClick,
             modifier = Modifier,
-            buttonIcon = buttonIcon
+            leadingIcon = buttonIcon
         )
     }
 }

@@ -29,7 +29,10 @@ import com.lansara.core.designsystem.components.base.cards.HzCardColor
 import com.lansara.core.base.ui.reservationV2.common.models.PriceDetailsUIData
 import com.lansara.feature.reservationV2.checkout.models.CheckoutUIData
 import com.lansara.feature.reservationV2.checkout.models.PriceOptionUIData
+import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOptionsUiData
 import com.lansara.feature.reservationV2.checkout.models.PriceOptions
+import com.lansara.feature.reservationV2.checkout.models.TermsAndConditions
+import com.lansara.feature.reservationV2.checkout.screen.reservationDetailsUIData
 import com.lansara.feature.reservationV2.checkout.screen.standardHorizontalPadding
 import com.lansara.feature.reservationV2.common.components.NotIncludedInRatesSection
 import com.lansara.feature.reservationV2.common.components.PriceDetailsSection
@@ -42,7 +45,7 @@ import com.lansara.resources.R
 @Composable
 fun DisplayTotalPriceSection(
     state: CheckoutUIData,
-    qualificationsAndRequirementsClicked: (String) -> Unit,
+    qualificationsAndRequirementsClicked: (String?) -> Unit,
     priceDetailsClicked: () -> Unit,
     startOpen: Boolean = false,
     priceBreakdownLabels: Map<String, String>
@@ -53,7 +56,7 @@ fun DisplayTotalPriceSection(
             .fillMaxWidth(1f)
             .padding(horizontal = standardHorizontalPadding)
             .padding(top = 8.dp, bottom = 16.dp),
-        backgroundColor = HzCardColor.BACKGROUND
+        color = HzCardColor.BACKGROUND
     ) {
 
         // The saved state is created from startOpen only on first composition, so later changes to
@@ -116,7 +119,7 @@ fun DisplayTotalPriceSection(
                             modifier = Modifier.padding(vertical = 16.dp),
                         )
 
-                        NotIncludedInRatesSection(notIncInRatesList = notIncInRatesList)
+                        NotIncludedInRatesSection(items = notIncInRatesList)
                     }
                 }
             }
@@ -136,27 +139,32 @@ fun DisplayTotalPriceSectionPreview() {
                 priceOptions = PriceOptions(
                     selectedOption = PayOptionType.PAY_NOW,
                     payNow = PriceOptionUIData(
-                        priceLabel = "TotalLabel",
-                        price = "TotalPrice"
+                        payOptionText = R.string.payNowButton,
+                        price = "TotalPrice",
+                        isEnabled = true,
+                        additionalText = null
                     ),
                     payLater = PriceOptionUIData(
-                        priceLabel = "PayLaterLabel",
+                        payOptionText = R.string.payLaterButton,
                         price = "PayLaterPrice",
+                        isEnabled = true,
+                        additionalText = null,
                         exchangeRatePriceInOwnCurrency = "ExchangeRatePriceInOwnCurrency",
                     )
                 ),
                 priceDetails = PriceDetailsUIData(
                     prePayableItemsTotal = "Pre-Payable Items Total",
-                    items = listOf(
-                        "Estimated Total" to "AED 163.71",
-                        "Cancellation Protection" to "AED 6.90",
-                        "Renters Information Guide (per day)" to "AED 1.73",
-                        "Vehicle Licensing Fee (VLF)" to "AED 6.38",
-                        "Rental Rate" to "AED 220.80",
-                        "Taxes & Fees" to "AED 45.55",
-                        "Weekend Special AED (per day)" to "AED -99.97",
-            )),
-                notIncInRatesList = listOf(R.string.due_now, R.string.due_later)
+            ),
+                notIncInRatesList = listOf(R.string.due_now, R.string.due_later),
+                guestMode = false,
+                reservationData = reservationDetailsUIData(),
+                hasImportantLocationInfo = false,
+                payWithPoints = PayWithPointsRewardOptionsUiData(),
+                isTermsAccepted = false,
+                isAcceptTermsRequired = false,
+                isPrivacyPolicyShown = false,
+                isCancellationLinkShown = false,
+                termsAndConditions = TermsAndConditions(false, false, false)
             ),
             qualificationsAndRequirementsClicked = {},
             priceDetailsClicked = {},
@@ -177,23 +185,32 @@ fun DisplayTotalPriceSectionEmptyNotIncludedInRatesPreview() {
                 priceOptions = PriceOptions(
                     selectedOption = PayOptionType.PAY_NOW,
                     payNow = PriceOptionUIData(
-                        priceLabel = "TotalLabel",
-                        price = "TotalPrice"
+                        payOptionText = R.string.payNowButton,
+                        price = "TotalPrice",
+                        isEnabled = true,
+                        additionalText = null
                     ),
                     payLater = PriceOptionUIData(
-                        priceLabel = "PayLaterLabel",
+                        payOptionText = R.string.payLaterButton,
                         price = "PayLaterPrice",
+                        isEnabled = true,
+                        additionalText = null,
                         exchangeRatePriceInOwnCurrency = "ExchangeRatePriceInOwnCurrency",
                     )
                 ),
                 priceDetails = PriceDetailsUIData(
                     prePayableItemsTotal = "Pre-Payable Items Total",
-                    items = listOf(
-                        "Estimated Total" to "AED 163.71",
-                        "Rental Rate" to "AED 220.80",
-                        "Taxes & Fees" to "AED 45.55",
-            )),
-                notIncInRatesList = emptyList()
+            ),
+                notIncInRatesList = emptyList(),
+                guestMode = false,
+                reservationData = reservationDetailsUIData(),
+                hasImportantLocationInfo = false,
+                payWithPoints = PayWithPointsRewardOptionsUiData(),
+                isTermsAccepted = false,
+                isAcceptTermsRequired = false,
+                isPrivacyPolicyShown = false,
+                isCancellationLinkShown = false,
+                termsAndConditions = TermsAndConditions(false, false, false)
             ),
             qualificationsAndRequirementsClicked = {},
             priceDetailsClicked = {},

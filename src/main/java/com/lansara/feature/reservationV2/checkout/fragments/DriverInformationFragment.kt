@@ -47,7 +47,7 @@ class DriverInformationFragment : Fragment(), DriverInformationCallback {
         )
         return composeView {
             HertzTheme {
-                DriverInformationScreen(viewModel = viewModel, callback = this)
+                DriverInformationScreen(viewModel = viewModel, driverInformationCallback = this)
             }
         }
     }

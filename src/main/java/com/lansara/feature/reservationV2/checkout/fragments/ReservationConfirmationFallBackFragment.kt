@@ -49,7 +49,7 @@ class ReservationConfirmationFallBackFragment : Hilt_ReservationConfirmationFall
             )
             ReservationConfirmationScreen(
                 confirmation = reservationConfirmation,
-                onClick = ::takeMeHome
+                buttonOnClickListener = ::takeMeHome
             )
         }
     }

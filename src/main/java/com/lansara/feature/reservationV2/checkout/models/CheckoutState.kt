@@ -26,6 +26,8 @@ sealed class CheckoutState {
         val billingReferenceData: BillingReferenceData?,
         val error: CheckoutError? = null,
         val isLoading: Boolean = false,
-        val scrollToView: ScrollTarget? = null
+        val scrollToView: ScrollTarget? = null,
+        val isPriceLockInfoClicked: Boolean = false,
+        val reservationCarAndDatesCleared: Boolean = false,
     ) : CheckoutState()
 }

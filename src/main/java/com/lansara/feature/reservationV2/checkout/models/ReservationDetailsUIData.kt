@@ -1,7 +1,8 @@
 package com.lansara.feature.reservationV2.checkout.models
 
 /**
- * Every field is a non-null String, so callers must supply text for each.
+ * The text fields up to the pick-up instructions must be supplied; the rest have defaults. The
+ * location code and destination country feed the security deposit link, the flags the image.
  */
 data class ReservationDetailsUIData(
     val title: String,
@@ -12,5 +13,10 @@ data class ReservationDetailsUIData(
     val dropOffLocation: String,
     val dropOffDateTime: String,
     val pickUpSpecialInstructions: String,
-    val dropOffSpecialInstructions: String
+    val dropOffSpecialInstructions: String = "",
+    val isGuaranteed: Boolean = false,
+    val showImageBounds: Boolean = false,
+    val areLargeVehicleImagesEnabled: Boolean = false,
+    val pickUpLocationCode: String = "",
+    val destinationCountryCode: String = "",
 )

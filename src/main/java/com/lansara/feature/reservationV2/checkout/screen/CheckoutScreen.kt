@@ -24,6 +24,9 @@ import com.lansara.feature.reservationV2.checkout.models.CheckoutError
 import com.lansara.feature.reservationV2.checkout.models.CheckoutErrorType
 import com.lansara.feature.reservationV2.checkout.models.CheckoutEvents
 import com.lansara.feature.reservationV2.checkout.models.CheckoutState
+import com.lansara.feature.reservationV2.checkout.models.DiscountCodeUIData
+import com.lansara.core.database.reservation.entities.DiscountCodeEntityType
+import com.lansara.core.database.reservation.entities.PayOptionType
 import com.lansara.feature.reservationV2.common.components.ErrorPage
 import androidx.compose.ui.unit.dp
 import com.lansara.resources.R
@@ -65,7 +68,7 @@ private fun CheckoutScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.checkout_header,
+                titleId = R.string.checkout_header,
                 navigationIcon = HzIconOption.ARROW_BACK,
                 onNavigationClick = {
                     onEvent(CheckoutEvents.BackPressed)
@@ -77,7 +80,7 @@ private fun CheckoutScreen(
                 if (!checkOutState.checkoutUIData.isAcceptTermsRequired) {
                     CheckOutPane(
                         checkOutState.checkoutUIData,
-                        onBookNowTapped = {
+                        ctaClicked = {
                             onEvent(
                                 CheckoutEvents.BookNowTapped
                             )
@@ -93,7 +96,7 @@ private fun CheckoutScreen(
                 val stripeConfirmationDetails = checkOutState.stripeConfirmationDetails
                 val arrivalInfoState = checkOutState.arrivalInfoState
                 val checkoutError = checkOutState.error
-                // The content-level loading flag is passed on as age-selection loading, not as a
+                // The content-level loading flag is passed on as the progress overlay, not as a
                 // full-screen loading state.
                 val isLoading = checkOutState.isLoading
                 val driverDetailState = checkOutState.driverDetailState
@@ -103,15 +106,15 @@ private fun CheckoutScreen(
                 val vehicles = checkOutState.checkoutUIData.vehicleCardLabelsContent?.ancillaryFees
                 val billingRefData = checkOutState.billingReferenceData
                 CheckoutContent(
-                    checkoutUIData = checkoutUIData,
+                    state = checkoutUIData,
                     confirmationDetails = stripeConfirmationDetails,
                     inLineCardData = cardData,
                     arrivalInfoState = arrivalInfoState,
                     driverDetailsState = driverDetailState,
-                    error = checkoutError,
+                    checkoutError = checkoutError,
                     scrollToView = checkOutState.scrollToView,
-                    isAgeSelectionLoading = isLoading,
-                    ancillaryFees = vehicles,
+                    isProgressShown = isLoading,
+                    loadingMap = vehicles,
                     billingReferenceData = billingRefData,
                     onEvent = onEvent
                 )
@@ -145,11 +148,11 @@ fun CheckoutPayLaterOnlyPreview() {
             isLoading = false,
             checkoutUIData = checkoutUIData(),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
 
@@ -163,13 +166,13 @@ fun CheckoutPayLaterOnlyLargePreview() {
     HzPreview {
         val uiState = CheckoutState.Content(
             isLoading = false,
-            checkoutUIData = checkoutUIData(isLargeContent = true),
+            checkoutUIData = checkoutUIData(),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
 
@@ -183,28 +186,19 @@ fun CheckoutPayLaterOnlyWithRewardsPreview() {
     HzPreview {
         val uiState = CheckoutState.Content(
             isLoading = false,
-            checkoutUIData = checkoutUIData(
-                paymentModeData = paymentModeUiData {}.copy(
-                    isRewardModeSelected = true,
-                    rewardsModeUIData = rewardsModeUIData {
-                    }.copy(
-                        rewardsBalance = "Rewards Credit Available\n" + "$200.00",
-                        apiMessage = "Are you sure you want to apply this reward credit? this cannot be undone",
-                        remainingNumberOfDays = 10,
-                        remainingNumberOfHours = 11,
-                        checkInBoxIsActive = true,
-                        isLoading = true,
-                        remainingNumberOfRewardsBalanceCents = 20000,
-                        rewardsCalendarData = rewardsCalendarData()
-                    )
+            checkoutUIData = checkoutUIData().copy(
+                payWithPoints = checkoutUIData().payWithPoints.copy(
+                    guestMode = false,
+                    pointsAvailable = 1000,
+                    options = payWithPointsList(),
                 )
             ),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
 
@@ -218,13 +212,15 @@ fun CheckoutPayLaterSelectedPreview() {
     HzPreview {
         val uiState = CheckoutState.Content(
             isLoading = false,
-            checkoutUIData = checkoutUIData(isPayAtLocationSelected = true),
+            checkoutUIData = checkoutUIData().copy(
+                priceOptions = checkoutUIData().priceOptions?.copy(selectedOption = PayOptionType.PAY_LATER)
+            ),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
 
@@ -239,20 +235,18 @@ fun CheckoutDiscountCodesPreview() {
         val uiState = CheckoutState.Content(
             isLoading = false,
             checkoutUIData =
-            checkoutUIData(
-                isPayAtLocationSelected = true,
-                discountCodeData = discountCodeUIData(isCarrier = true),
-                showCountdownTimer = true,
-                remainingTime = "11:60",
-                timerComesFromExperience = true
-
+            checkoutUIData().copy(
+                priceOptions = checkoutUIData().priceOptions?.copy(selectedOption = PayOptionType.PAY_LATER),
+                discountCodes = listOf(DiscountCodeUIData(DiscountCodeEntityType.CDP, "This is a CDP Code")),
+                showTimer = true,
+                countdownTimerMinutes = 11
             ),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
         CheckoutScreen(checkOutState = uiState, onEvent = {})
@@ -265,20 +259,17 @@ fun CheckoutDiscountCodesPreview_noTimer() {
     HzPreview {
         val uiState = CheckoutState.Content(
             isLoading = false,
-            checkoutUIData = checkoutUIData(
-                isPayAtLocationSelected = true,
-                discountCodeData = discountCodeUIData(isCarrier = true),
-                showCountdownTimer = true,
-                remainingTime = "11:60",
-                timerComesFromExperience = true
-
+            checkoutUIData = checkoutUIData().copy(
+                priceOptions = checkoutUIData().priceOptions?.copy(selectedOption = PayOptionType.PAY_LATER),
+                discountCodes = listOf(DiscountCodeUIData(DiscountCodeEntityType.CDP, "This is a CDP Code noTimer")),
+                showTimer = false
             ),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
         CheckoutScreen(checkOutState = uiState, onEvent = {})
@@ -292,23 +283,16 @@ fun CheckoutNoNameDiscountCodesPreview() {
         val uiState = CheckoutState.Content(
             isLoading = false,
             checkoutUIData = 
-                checkoutUIData(
-                    isPayAtLocationSelected = true,
-                    discountCodeData = discountCodeUIData(isCarrier = true)
-                ).copy(
-                    driverDetailsData = driverDetailsData()
-                        .copy(
-                            driverDetail = driverDetailsData().driverDetail.copy(
-                                firstName = ""
-                            )
-                        )
+                checkoutUIData().copy(
+                    priceOptions = checkoutUIData().priceOptions?.copy(selectedOption = PayOptionType.PAY_LATER),
+                    discountCodes = listOf(DiscountCodeUIData(DiscountCodeEntityType.CDP, ""))
                 ),
             stripeConfirmationDetails = null,
-            arrivalInfoState = null,
-            driverDetailState = null,
+            arrivalInfoState = arrivalInfoData(),
+            driverDetailState = driverDetailsData(),
             error = CheckoutError(),
             newInLineCardData = null,
-            scrollToView = false,
+            scrollToView = null,
             billingReferenceData = null
         )
         CheckoutScreen(checkOutState = uiState, onEvent = {})
@@ -321,7 +305,7 @@ fun CheckoutNoNameDiscountCodesPreview() {
 @Composable
 @HzThemePreviews
 fun CheckoutErrorDialoguePreview(
-    @PreviewParameter(PreviewCheckoutErrorTypeParameterProvider::class)
+    @PreviewParameter(CheckoutErrorDialoguePreviewParams::class)
     state: CheckoutErrorType
 ) {
     HzPreview {
@@ -330,18 +314,17 @@ fun CheckoutErrorDialoguePreview(
         val uiState = CheckoutState.Content(
             checkoutUIData = checkoutUIData()
                 .copy(
-                    paymentMethods = emptyList(),
-                    isPayAtLocationSelected = false,
-                    selectedPaymentMethodIndex = 1
+                    defaultPaymentMethod = null,
+                    priceOptions = checkoutUIData().priceOptions?.copy(selectedOption = PayOptionType.PAY_NOW)
                 ),
             arrivalInfoState = arrivalInfoData(),
             driverDetailState = driverDetailsData(),
             newInLineCardData = paymentMethodData(),
             billingReferenceData = billingReferenceData(),
             error = CheckoutError(
-                showErrorDialog = true,
+                hasError = true,
                 errorTitle = R.string.something_went_wrong,
-                errorDescription = "Error body Lorum blah blahblah blahblah",
+                errorBody = "Error body Lorum blah blahblah blahblah",
                 checkoutErrorType = state
             )
         )

@@ -46,42 +46,36 @@ internal fun checkoutUIData(): CheckoutUIData = CheckoutUIData(
     reservationData = reservationDetailsUIData(),
     rewardsMembershipDetail = rewardsMembershipDetail(),
     priceOptions = priceOptions(),
-    pricingDetails = PriceDetailsUIData(),
-    showPriceDetails = true,
+    priceDetails = PriceDetailsUIData(),
+    hasImportantLocationInfo = true,
     ctaPaneState = CheckoutCTAPaneState(),
     payWithPoints = PayWithPointsRewardOptionsUiData(),
-    showRewardsSection = true,
-    showPaymentSection = true,
-    showDriverDetails = true,
-    showArrivalInformation = true,
-    savedPaymentMethods = emptyList(),
-    showBillingReference = true,
-    additionalDrivers = emptyList(),
-    termsAndConditions = TermsAndConditions(false, isTermsCheckboxChecked = true, false),
+    isTermsAccepted = true,
+    isAcceptTermsRequired = false,
+    isPrivacyPolicyShown = true,
+    isCancellationLinkShown = true,
+    termsAndConditions = TermsAndConditions(false, showTermsAndConditions = true, false),
 )
 
 internal fun reservationDetailsUIData() = ReservationDetailsUIData(
     imageUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSnH3vO7oeRGVOWmr-U5drASqPd7qTw_NPdZw&usqp=CAU",
-    carClassName = "Intermediate",
-    carName = "Mini Cooper S",
+    title = "Intermediate",
+    subTitle = "Mini Cooper S",
     pickUpLocation = "Miami International Airport (AMA)",
     pickUpDateTime = "Nov. 12 | 11:00p.m.",
     dropOffLocation = "Miami International Airport (AMA)",
     dropOffDateTime = "Nov. 16 | 11:00p.m.",
-    sipMessage = "Pickup Special Instructions",
-    pickUpDetailsVisible = true,
-    returnDetailsVisible = true,
-    callToBookEnable = true,
-    carClassCode = "LTHR50",
-    location = "US",
+    pickUpSpecialInstructions = "Pickup Special Instructions",
+    pickUpLocationCode = "LTHR50",
+    destinationCountryCode = "US",
 )
 
 internal fun rewardsMembershipDetail() = RewardsMembershipDetail(
-    rewardsType = "AH",
+    programCode = "AH",
     programName = "Accor Hotels",
     programNumber = "124",
-    rewardsDollarAmount = 500,
-    rewardsCollectionCycle = "TRAVEL",
+    points = 500,
+    sector = "TRAVEL",
 )
 
 /**
@@ -90,17 +84,16 @@ internal fun rewardsMembershipDetail() = RewardsMembershipDetail(
  */
 internal fun priceOptions() = PriceOptions(
     payNow = PriceOptionUIData(
-        header = R.string.vehicle_pay_now_rate_button,
+        payOptionText = R.string.vehicle_pay_now_rate_button,
         price = "$147.99",
         isEnabled = true,
-        subHeader = R.string.pay_now_and_cancel_for_free,
+        additionalText = R.string.pay_now_and_cancel_for_free,
     ),
     payLater = PriceOptionUIData(
-        header = R.string.book_now_and_pay_later,
+        payOptionText = R.string.book_now_and_pay_later,
         price = "£147.99",
         isEnabled = true,
-        subHeader = R.string.rewards_available,
-        strikeThroughPrice = "£177.43",
+        additionalText = R.string.rewards_available,
     ),
     selectedOption = PayOptionType.PAY_NOW,
 )
@@ -111,8 +104,8 @@ internal fun priceOptions() = PriceOptions(
 fun arrivalTypeDetails(name: String) = AirlineServiceDetails(code = "1234", name = name)
 
 fun arrivalInfoData() = ArrivalInformationData(
-    airlineDropDownList = AirlineDropDownList(
-        airlineServiceDetailsList = listOf(
+    transitFullList = AirlineDropDownList(
+        items = listOf(
             arrivalTypeDetails("JAL"),
             arrivalTypeDetails("British Air"),
             arrivalTypeDetails("Aer Lingus"),
@@ -120,28 +113,26 @@ fun arrivalInfoData() = ArrivalInformationData(
         ),
     ),
     flightNumber = "",
-    isNoFlightChecked = false,
-    isFlightNumberError = false,
 )
 
 /**
  * Disabled option used to drive the hide paths in shouldDisplayPriceBapSection.
  */
 internal fun payOptionNotEnabled() = PriceOptionUIData(
-    header = R.string.member,
+    payOptionText = R.string.member,
     price = "$0.00",
     isEnabled = false,
-    subHeader = R.string.member,
+    additionalText = R.string.member,
 )
 
 internal fun paymentMethodData() =
     NewInLineCardData(
-        cardAndAddressForm = CardAndAddressForm(),
-        isSaveCardChecked = false,
+        newInLineCardForm = CardAndAddressForm(),
+        saveCard = false,
     )
 
 fun billingReferenceData() = BillingReferenceData(
-    form = BillingReferenceForm(),
+    billingReferenceForm = BillingReferenceForm(),
     false,
 )
 
@@ -150,16 +141,16 @@ fun billingReferenceData() = BillingReferenceData(
  * selected country code is the only entry in the list.
  */
 internal fun driverDetailsData() = DriverDetailsState(
-    formData =
+    existingDriverDetail =
     DriverDetailsData(
         firstName = "",
         lastName = "",
-        email = "",
+        emailAddress = "",
         phoneNumber = "",
-        selectedMobilePhoneCountryCode = MobilePhoneCountryCode("US", "USA (+1)"),
-        isPhoneNumberValid = true,
+        phoneCountry = MobilePhoneCountryCode("US", "USA (+1)"),
+        shouldReceivePromotions = false,
     ),
-    mobileCountryCodeList = listOf(MobilePhoneCountryCode("US", "USA (+1)")),
+    phoneCountriesList = listOf(MobilePhoneCountryCode("US", "USA (+1)")),
 )
 
 /**
@@ -167,17 +158,15 @@ internal fun driverDetailsData() = DriverDetailsState(
  */
 internal fun payWithPointsList() = listOf(
     PayWithPointsRewardOptionsItem(
-        rewardsType = PayWithPointsItemType.Reward,
-        availablePoints = 100,
-        rewardName = "Bob1",
-        rewardNumber = "111",
-        programName = "Bobbins1",
+        type = PayWithPointsItemType.Reward,
+        points = 100,
+        description = "Bob1",
+        code = "111",
     ),
     PayWithPointsRewardOptionsItem(
-        rewardsType = PayWithPointsItemType.Reward,
-        availablePoints = 200,
-        rewardName = "Bob2",
-        rewardNumber = "222",
-        programName = "Bobbins2",
+        type = PayWithPointsItemType.Reward,
+        points = 200,
+        description = "Bob2",
+        code = "222",
     ),
 )

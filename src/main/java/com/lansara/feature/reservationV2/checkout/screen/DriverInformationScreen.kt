@@ -12,7 +12,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,7 @@ fun DriverInformationScreen(
 ) {
     // Collecting here recomposes the screen on every new uiState; the branch picked decides
     // whether the form is drawn or the result is handed back.
-    when (val screenState = viewModel.uiState.collectAsState().value) {
+    when (val screenState = viewModel.uiState.observeAsState().value) {
         is DriverInformationUIState.Initialized,
         is DriverInformationUIState.Validating,
         -> {
@@ -105,7 +105,7 @@ private fun ShowPage(
                 // the view model emits a new state from OnFieldChanged.
                 FormInputField(
                     value = state.uiData.firstName.value,
-                    labelText = stringResource(R.string.first_name),
+                    label = stringResource(R.string.first_name),
                     keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.firstName.hasError,
@@ -120,7 +120,7 @@ private fun ShowPage(
 
                 FormInputField(
                     value = state.uiData.lastName.value,
-                    labelText = stringResource(R.string.last_name),
+                    label = stringResource(R.string.last_name),
                     keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.lastName.hasError,
@@ -135,7 +135,7 @@ private fun ShowPage(
 
                 FormInputField(
                     value = state.uiData.email.value,
-                    labelText = stringResource(R.string.email),
+                    label = stringResource(R.string.email),
                     keyboardOptions = getAlphaNumericKBOptionsWithNext(),
                     keyboardActions = getKeyboardActionsForNext(),
                     isError = state.uiData.email.hasError,
@@ -152,7 +152,7 @@ private fun ShowPage(
                 // Next.
                 FormInputField(
                     value = state.uiData.mobileNumber.value,
-                    labelText = stringResource(R.string.mobileNumberField),
+                    label = stringResource(R.string.mobileNumberField),
                     keyboardOptions = getPhoneKBOptionsWithDone(),
                     keyboardActions = getKeyboardActionsForDone(),
                     isError = state.uiData.mobileNumber.hasError,
@@ -204,14 +204,13 @@ private fun DriverInformationBottomBar(
         // A 100 percent corner size is clamped to fully round ends. The disabled fill and border
         // are white, the same as the scaffold background.
         PrimaryButton(
-            ctaText = stringResource(R.string.apply),
+            text = stringResource(R.string.apply),
             onClick = onClick,
-            isEnabled = isEnable,
-            clipShape = RoundedCornerShape(100),
+            enabled = isEnable,
+            shape = RoundedCornerShape(100),
             backgroundColor = Colors.black,
             borderColor = Colors.primaryBorder300,
-            disabledBackgroundColor = Colors.white,
-            disabledBorderColor = Colors.white,
+            disabledContainerColor = Colors.white,
         )
     }
 }

@@ -113,12 +113,12 @@ fun ReservationConfirmationScreen(
 fun ReservationConfirmationScreenPreview() {
     HertzThemeV3 {
         Surface {
-            // Only reservationId is shown on screen, so an empty orderId has no effect on the
+            // Only reservationId is shown on screen, so an empty lastName has no effect on the
             // preview.
             ReservationConfirmationScreen(
                 confirmation = ReservationConfirmation(
                     reservationId = "K496A222211",
-                    orderId = "",
+                    lastName = "",
                 ),
                 buttonOnClickListener = {},
             )

@@ -14,7 +14,7 @@ import com.lansara.core.database.reservation.entities.VehicleEntity
 import com.lansara.core.database.reservation.entities.VehiclePriceEntity
 import com.lansara.core.networking.vehicleClass.response.VehicleRatesResponseItem
 import com.lansara.core.networking.vehicleClass.response.isElectric
-import com.lansara.core.networking.vehicleClass.response.title
+import com.lansara.core.networking.vehicleClass.response.getTitle
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import java.math.BigDecimal
@@ -44,7 +44,7 @@ class CheckoutVehicleUpsellManager(
         /**
          * With no stored reservation, there is nothing to remove.
          */
-        val dbReservation = reservationDbRepository.reservation.firstOrNull() ?: return
+        val dbReservation = reservationDbRepository.getReservation().firstOrNull() ?: return
         reservationDbRepository.removeUpsellVehicles(dbReservation.reservationId)
     }
 
@@ -58,7 +58,7 @@ class CheckoutVehicleUpsellManager(
             }
 
             else ->
-                reservationDbRepository.reservation.firstOrNull()?.toUpsellArguments()
+                reservationDbRepository.getReservation().firstOrNull()?.toUpsellArguments()
         }
 
         // Covers a missing reservation, failed pricing, no upsell for the selected key, and a
@@ -74,7 +74,7 @@ class CheckoutVehicleUpsellManager(
         vehicleLoader.getVehicle(sippCode)
 
     override suspend fun init() {
-        val reservation = reservationDbRepository.reservation.firstOrNull() ?: return
+        val reservation = reservationDbRepository.getReservation().firstOrNull() ?: return
         val reservationId = reservation.reservationId
 
         // associateBy keeps the last entity when two share a pricing key.
@@ -103,7 +103,7 @@ class CheckoutVehicleUpsellManager(
 
     override suspend fun load(
         sippCodes: List<String>,
-        pickupCountry: String,
+        pickupCountry: String?,
         memberId: String?,
     ): Map<String, VehicleRatesResponseItem> =
         vehicleLoader.load(sippCodes, pickupCountry, memberId)
@@ -111,7 +111,7 @@ class CheckoutVehicleUpsellManager(
     override suspend fun submit() {
         // Swaps the selected vehicle only when an upsell exists for the current pricing key. A
         // missing reservation is a no-op.
-        reservationDbRepository.reservation.firstOrNull()?.let { dbReservation ->
+        reservationDbRepository.getReservation().firstOrNull()?.let { dbReservation ->
             upsells[requireNotNull(dbReservation.vehicleEntity?.selectedPricingKey)]?.let { vehiclePriceEntity ->
                 reservationDbRepository.setSelectedVehicle(
                     dbReservation.reservationId,
@@ -221,10 +221,10 @@ class CheckoutVehicleUpsellManager(
         reservation: DataBaseReservation,
         sippCode: String,
     ): VehicleUpsellArgs = VehicleUpsellArgs(
-        amount = pricingItems.approximateTotal,
+        price = pricingItems.approximateTotal,
         currency = pricingItems.currency,
         sippCode = sippCode,
-        countryCode = reservation.pickupCountry,
+        pickupCountry = reservation.pickupCountry,
         makeModel = getMakeModel(),
         canBookExactVehicle = getCanBookExactVehicle(),
         vehicleUplift = pricingItems.vehicleSubtotal,
@@ -237,18 +237,17 @@ class CheckoutVehicleUpsellManager(
     ) = VehicleEntity(
         reservationId = reservationId,
         sippCode = sippCode ?: "",
-        title = title,
-        makeModel = makeModel ?: "",
+        category = getTitle(),
+        type = makeModel ?: "",
         selectedPricingKey = selectedPricingKey,
         pricingKeys = pricingKeys,
-        gender = -10,
-        isElectric = isElectric,
+        isElectric = isElectric(),
     )
 
     private suspend fun usesRewards(
         reservationDbRepository: ReservationDbRepository,
     ): Boolean =
-        reservationDbRepository.discountCodes
+        reservationDbRepository.getDiscountCodes()
             .firstOrNull()?.any(DiscountCodeEntity::isReward) == true
     //endregion
 }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.common.components
 
-import androidx.compose.ui.tooling.preview.CollectionPreviewParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 import com.lansara.core.base.ui.reservationV2.common.models.PriceDetailsUIData
 
 /**

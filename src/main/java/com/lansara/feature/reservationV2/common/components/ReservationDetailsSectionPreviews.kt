@@ -12,68 +12,62 @@ object ReservationDetailsSectionPreviews {
      * Each variant is passed a VehicleCardLabels built with no arguments.
      */
     val reservationPreviewIntermediate1 = @Composable {
-        ReservationDetailsSection(reservationDetails = intermediateData1(), vehicleCardLabels = VehicleCardLabels())
+        ReservationDetailsSection(uiData = intermediateData1(), labels = VehicleCardLabels())
     }
 
     val reservationPreviewIntermediate2 = @Composable {
-        ReservationDetailsSection(reservationDetails = intermediateData2(), vehicleCardLabels = VehicleCardLabels())
+        ReservationDetailsSection(uiData = intermediateData2(), labels = VehicleCardLabels())
     }
 
     val reservationPreviewIntermediate3 = @Composable {
-        ReservationDetailsSection(reservationDetails = intermediateData3(), vehicleCardLabels = VehicleCardLabels())
+        ReservationDetailsSection(uiData = intermediateData3(), labels = VehicleCardLabels())
     }
 
     /**
      * Same pick-up and drop-off location name, without an airport code of its own.
      */
     val reservationPreviewBobbins = @Composable {
-        // Starts from intermediateData3, so showPrice stays false and brandId, carName and
-        // savingsDetails keep that variant's values.
+        // Starts from intermediateData3, so title, subTitle and pickUpSpecialInstructions keep
+        // that variant's values.
         ReservationDetailsSection(
-            reservationDetails = intermediateData3().copy(
-                pickUpLocationInfo = "Bobbins International (BOB)",
-                pickUpDate = "Nov. 14 | 11:02 p.m.",
-                dropOffLocationInfo = "Bobbins International (BOB)",
-                dropOffDate = "Nov. 17 | 12:02 p.m.",
-                confirmationNumber = "LTHR53",
-                countryCode = "FR"
+            uiData = intermediateData3().copy(
+                pickUpLocation = "Bobbins International (BOB)",
+                pickUpDateTime = "Nov. 14 | 11:02 p.m.",
+                dropOffLocation = "Bobbins International (BOB)",
+                dropOffDateTime = "Nov. 17 | 12:02 p.m.",
+                destinationCountryCode = "FR"
             ),
-            vehicleCardLabels = VehicleCardLabels()
+            labels = VehicleCardLabels()
         )
     }
 
     /**
-     * Copies intermediateData1, so imageUrl, isInventoryAvailable and showRecordAddSection keep
-     * its values; showPrice is turned off.
+     * Copies intermediateData1, so imageUrl and isGuaranteed keep its values.
      */
     private fun intermediateData3() = intermediateData1().copy(
-        brandId = "Intermediate3",
-        carName = "Mini Cooper S",
-        pickUpLocationInfo = "Dalls International (MIA)",
-        pickUpDate = "Nov. 14 | 11:00 p.m.",
-        dropOffLocationInfo = "Dallas International Airport (MIA)",
-        dropOffDate = "Nov. 17 | 12:00 p.m.",
-        savingsDetails = "Pickup Special No Similar",
-        showPrice = false,
-        confirmationNumber = "LTHR52",
-        countryCode = "CA"
+        title = "Intermediate3",
+        subTitle = "Mini Cooper S",
+        pickUpLocation = "Dalls International (MIA)",
+        pickUpDateTime = "Nov. 14 | 11:00 p.m.",
+        dropOffLocation = "Dallas International Airport (MIA)",
+        dropOffDateTime = "Nov. 17 | 12:00 p.m.",
+        pickUpSpecialInstructions = "Pickup Special No Similar",
+        destinationCountryCode = "CA"
     )
 
     /**
-     * Also a copy of intermediateData1 with showPrice off, differing from variant 3 in dates,
+     * Also a copy of intermediateData1, differing from variant 3 in dates,
      * locations, car name and country code.
      */
     private fun intermediateData2() = intermediateData1().copy(
-        brandId = "Intermediate2",
-        carName = "Mini Cooper S or similar",
-        pickUpLocationInfo = "Texas International (MIA)",
-        pickUpDate = "Nov. 13 | 11:01 p.m.",
-        dropOffLocationInfo = "Texas International Airport (MIA)",
-        dropOffDate = "Nov. 17 | 12:01 p.m.",
-        savingsDetails = "Pickup Special Similar",
-        showPrice = false,
-        confirmationNumber = "LTHR51",
-        countryCode = "GB"
+        title = "Intermediate2",
+        subTitle = "Mini Cooper S or similar",
+        pickUpLocation = "Texas International (MIA)",
+        pickUpDateTime = "Nov. 13 | 11:01 p.m.",
+        dropOffLocation = "Texas International Airport (MIA)",
+        dropOffDateTime = "Nov. 17 | 12:01 p.m.",
+        pickUpSpecialInstructions = "Pickup Special Similar",
+        destinationCountryCode = "GB"
     )
 
     /**
@@ -81,18 +75,15 @@ object ReservationDetailsSectionPreviews {
      * previews share the empty URL.
      */
     private fun intermediateData1() = ReservationDetailsUIData(
-        brandId = "Intermediate1",
-        carName = "Mini Cooper S or similar",
+        title = "Intermediate1",
+        subTitle = "Mini Cooper S or similar",
         imageUrl = "",
         pickUpLocation = "Miami International (MIA)",
         pickUpDateTime = "Nov. 12 | 11:00 p.m.",
         dropOffLocation = "Miami International Airport (MIA)",
         dropOffDateTime = "Nov. 16 | 12:00 p.m.",
-        savingsDetails = "Pickup Special Guaranteed",
-        showPrice = true,
-        isInventoryAvailable = true,
-        showRecordAddSection = true,
-        confirmationNumber = "LTHR50",
-        countryCode = "US"
+        pickUpSpecialInstructions = "Pickup Special Guaranteed",
+        isGuaranteed = true,
+        destinationCountryCode = "US"
     )
 }

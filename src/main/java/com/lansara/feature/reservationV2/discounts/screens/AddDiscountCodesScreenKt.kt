@@ -18,7 +18,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -47,7 +47,7 @@ fun AddDiscountCodesScreen(
     addDiscountCodesCallback: AddDiscountCodesCallback
 ) {
     AddDiscountCodesScreen(
-        viewModel.uiState.collectAsState().value?.let {
+        viewModel.uiState.observeAsState().value?.let {
             // This runs during composition, so onBackNavigation is called on every recomposition
             // while the collected state is Completed.
             if(it == AddDiscountsUIState.Completed ) {
@@ -116,9 +116,9 @@ private fun AddDiscountCodesScreen(
         // Travel purpose is not part of ApplyDiscounts; only the three codes are sent.
         event(
             AddDiscountCodeEvents.ApplyDiscounts(
-                cdpNumber = state.data.cdpCode,
-                pcNumber = state.data.pcCode,
-                rcNumber = state.data.rcCode
+                cdpValue = state.data.cdpCode,
+                pcCodeValue = state.data.pcCode,
+                rateCodeValue = state.data.rcCode
             )
         )
     }
@@ -140,9 +140,9 @@ private fun AddDiscountCodesScreen(
                 enabled = state.data.ctaEnabled,
                 onClick = { event(
                     AddDiscountCodeEvents.ApplyDiscounts(
-                        cdpNumber = state.data.cdpCode,
-                        pcNumber = state.data.pcCode,
-                        rcNumber = state.data.rcCode
+                        cdpValue = state.data.cdpCode,
+                        pcCodeValue = state.data.pcCode,
+                        rateCodeValue = state.data.rcCode
                     )
                 ) }
             )
@@ -170,7 +170,7 @@ private fun AddDiscountsBottomBar(
 ) {
     HzPrimaryTheme {
         HzButton(
-            text = AppResources.string.apply,
+            text = stringResource(AppResources.string.apply),
             onClick = onClick,
             modifier = Modifier
                 .padding(24.dp)
@@ -198,7 +198,7 @@ fun CdpAlertDialog(
 ) {
     if (showDialog) {
         HzAlertDialog(
-            text = errorMessage,
+            message = errorMessage,
             title = title,
             confirmButton = {
                 HzButton(
@@ -207,7 +207,7 @@ fun CdpAlertDialog(
                     modifier = Modifier.fillMaxWidth()
                 )
             },
-            dismissButton = {
+            content = {
                 if(showOnDismiss){
                     HzTextButton(
                         text = dismissBtnText,
@@ -288,16 +288,16 @@ fun TravelPurposeSection(
             // must match handlers to that order.
             Box(modifier = Modifier.weight(0.5f)) {
                 RadioButtonSection(
-                    text = stringResource(AppResources.string.leisureRadioButton),
+                    buttonText = stringResource(AppResources.string.leisureRadioButton),
                     selected = travelPurpose == TravelPurpose.LEISURE,
-                    onClick = { onSecondButtonClick(TravelPurpose.LEISURE) }
+                    radioButtonClicked = { onSecondButtonClick(TravelPurpose.LEISURE) }
                 )
             }
             Box(modifier = Modifier.weight(0.5f)) {
                 RadioButtonSection(
-                    text = stringResource(AppResources.string.business),
+                    buttonText = stringResource(AppResources.string.business),
                     selected = travelPurpose == TravelPurpose.BUSINESS,
-                    onClick = { onFirstButtonClick(TravelPurpose.BUSINESS) }
+                    radioButtonClicked = { onFirstButtonClick(TravelPurpose.BUSINESS) }
                 )
             }
         }
@@ -312,8 +312,8 @@ fun UnsavedChangesDialog(
 ) {
     if(showDialog){
         HzAlertDialog(
-            title = AppResources.string.unsaved_changes,
-            text = AppResources.string.want_save_changes,
+            titleRes = AppResources.string.unsaved_changes,
+            messageRes = AppResources.string.want_save_changes,
             confirmButton = {
                 HzButton(
                     text = stringResource(AppResources.string.okay_button),
@@ -321,7 +321,7 @@ fun UnsavedChangesDialog(
                     modifier = Modifier.fillMaxWidth()
                 )
             },
-            dismissButton = {
+            content = {
                 HzTextButton(
                     text = stringResource(AppResources.string.cancel),
                     onClick = onDismiss,

@@ -277,7 +277,7 @@ class ItineraryLandingFragment : Hilt_ItineraryLandingFragment(), DataRefreshabl
     }
     private fun setupDriversAgeSelection(driverAgeList: ArrayList<String>) =
         DriversAgeSelectionBottomSheet.newInstance(driverAgeList)
-    private fun showTimePickerBottomSheet(textFieldArg: TextFieldClickArgs, locationDateTime: LocationDateTime?) {
+    private fun showTimePickerBottomSheet(textFieldArg: TextFieldClickArgs, locationDateTime: LocationDateTime) {
         val timeBottomSheetFragment = timePickerBuilder
             .setFieldType(textFieldArg)
             .setLocationDateTimes(locationDateTime)

@@ -90,8 +90,8 @@ fun ItineraryLandingScreen(
     // The timed popup wraps the whole screen, and its dismissal is reported to the ViewModel as
     // PopupDismissed.
     HzTimedPopupScreen(
-        timedPopupData = contentState.popupData,
-        onPopupDismissed = { viewModel.onEvent(ItineraryLandingEvent.PopupDismissed) },
+        data = contentState.popupData,
+        onFinish = { viewModel.onEvent(ItineraryLandingEvent.PopupDismissed) },
         content = { ItineraryLandingDSWrapper(contentState, viewModel::onEvent) },
     )
 }
@@ -122,19 +122,19 @@ internal fun ItineraryLandingDSWrapper(
     // The dialog is always composed, and its visibility comes only from the error type being
     // DISCOUNT_VALIDATION.
     CdpAlertDialog(
-        showError = landingState.errorState.errorType == LandingErrorType.DISCOUNT_VALIDATION,
+        showDialog = landingState.errorState.errorType == LandingErrorType.DISCOUNT_VALIDATION,
         errorMessage = landingState.errorState.body,
         title = landingState.errorState.title,
-        positiveBtnTitle = stringResource(R.string.continue_button),
-        negativeBtnTitle = stringResource(R.string.go_to_discounts_button),
-        onPositiveClick = { onEvent(ItineraryLandingEvent.ManageDiscountsTapped) },
-        onNegativeClick = { onEvent(ItineraryLandingEvent.ClearError) },
+        confirmBtnText = stringResource(R.string.continue_button),
+        dismissBtnText = stringResource(R.string.go_to_discounts_button),
+        onConfirm = { onEvent(ItineraryLandingEvent.ManageDiscountsTapped) },
+        onDismiss = { onEvent(ItineraryLandingEvent.ClearError) },
     )
 
     // The pick-up location name is filled into the body text of this dialog.
     if (landingState.showLocationSoldOutDialog) {
         LocationSoldOutDialog(
-            pickUpLocationName = getPickUpText(landingState.locationNames),
+            pickUpLocationName = landingState.locationNames.getPickUpText(),
             onEvent = onEvent,
         )
     }
@@ -180,7 +180,6 @@ private fun ScreenContent(
                     titleContentColor = Color.White,
                     actionIconContentColor = Color.White,
                 ),
-                centerTitle = false,
             )
         } else {
             // Without the home tab top bar, this spacer stands in for it above the scrolling
@@ -200,7 +199,7 @@ private fun ScreenContent(
                 // the place of the bar's title.
                 OffersBanner(
                     greetingMetadata = content.greetingMetadata,
-                    showInvertedColors = content.showInvertedColors,
+                    xdIsLuminated = content.showInvertedColors,
                 )
             }
 
@@ -234,7 +233,7 @@ private fun ScreenWrapper(
     // content, or it would reopen on the next recomposition.
     HzBottomSheet(
         isOpen = showBottomSheet,
-        onDismissRequest = {
+        updateIsSheetOpen = {
             // Clear the drawer content once the sheet reports it is closed
             if (!it) {
                 onEvent(
@@ -242,14 +241,13 @@ private fun ScreenWrapper(
                 )
             }
         },
-        hasMinHeight = false,
         content = { sheetState, closeBottomSheet ->
             val offerDrawerContent = content.offersConfiguration.offerDrawerContent
             OfferDetailsDrawerContent(
-                coroutineScope = rememberCoroutineScope(),
+                scope = rememberCoroutineScope(),
                 state = sheetState,
                 hideSheet = closeBottomSheet,
-                fullScreenOffer = offerDrawerContent,
+                details = offerDrawerContent,
                 onTermsLinkClicked = { onEvent(ItineraryLandingEvent.OfferTermsLinkClicked(it)) },
                 onDetailsButtonClicked = { discountDetails, hasQueryParams ->
                     onEvent(ItineraryLandingEvent.OfferDetailsButtonClicked(discountDetails, hasQueryParams))
@@ -322,7 +320,7 @@ private fun LocationSoldOutDialog(
             )
         },
         title = stringResource(R.string.location_sold_out),
-        body = String.format(
+        message = String.format(
             stringResource(R.string.location_sold_out_no_alt_locations),
             pickUpLocationName,
         ),

@@ -42,6 +42,7 @@ import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.Update
 import com.lansara.feature.reservationV2.itinerary.landing.model.ErrorState
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingEffect
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingEvent
+import com.lansara.feature.reservationV2.itinerary.landing.handleRecentSearchSelected as recentSearchSelectedRoutine
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingUiState
 import com.lansara.feature.reservationV2.itinerary.landing.model.getCodesAsMap
 import com.lansara.ui.components.bookingwidget.TextFieldClickArgs
@@ -291,7 +292,7 @@ class ItineraryLandingViewModel(
         _uiState.update { state ->
             val content = state as? ItineraryLandingUiState.Content ?: return@update state
             content.copy(
-                offersConfiguration = content.offersConfiguration.copy(offerDetails = details),
+                offersConfiguration = content.offersConfiguration.copy(offerDrawerContent = details),
             )
         }
         logExamineOffer(details)
@@ -305,7 +306,7 @@ class ItineraryLandingViewModel(
     }
 
     private fun handlesOfferTermsLinkClicked(link: String) {
-        postEffect(ItineraryLandingEffect.OpenPDFViewer(link = link))
+        postEffect(ItineraryLandingEffect.OpenPDFViewer(address = link))
     }
 
     private fun handleShowLocationSoldOut() {
@@ -349,7 +350,7 @@ class ItineraryLandingViewModel(
 
     private fun handlePopupDismissed() {
         _uiState.update { state ->
-            (state as? ItineraryLandingUiState.Content)?.copy(discountStatusPopup = null) ?: state
+            (state as? ItineraryLandingUiState.Content)?.copy(popupData = null) ?: state
         }
     }
 
@@ -367,7 +368,7 @@ class ItineraryLandingViewModel(
                     content.offersConfiguration.let {
                         it.copy(
                             offersCarouselSections = personalOffersDetailsRepository.mergeIntoCarousel(it.offersCarouselSections),
-                            offerDetails = null,
+                            offerDrawerContent = null,
                         )
                     },
                     content.discountInformation.appliedDiscountCodes,
@@ -393,8 +394,8 @@ class ItineraryLandingViewModel(
             ?: return
 
         refreshMemberProfileUseCase.execute(
-            loyaltyId = loyaltyId,
-            loyaltyWare = accountManager.getLoggedInUserAccount()?.loyaltyWare,
+            memberId = loyaltyId,
+            extraLoyaltyInfo = accountManager.getLoggedInUserAccount()?.loyaltyWare,
         )
     }
 
@@ -421,13 +422,13 @@ class ItineraryLandingViewModel(
                     locationNames = body.locationNames,
                     locationDateTime = body.locationDateTime,
                     tripDetailsLabel = body.tripDetailsLabel,
-                    isLoading = false,
+                    isLoadingDbDetails = false,
                     isCtaEnabled = body.isCtaEnabled,
                     tripType = body.tripType,
                     driverAge = formatAgeDisplay(body.driverAge, ageList),
                     hasDriverAgeBeenSelected = body.hasDriverAgeBeenSelected,
                     showDriverAge = body.showDriverAge,
-                    ageList = ageList,
+                    driverAges = ageList,
                     discountInformation = body.discountInformation,
                     showTripToggleLink = body.showTripToggleLink,
                     errorState = body.errorState,
@@ -440,7 +441,7 @@ class ItineraryLandingViewModel(
                     ),
                     showAlternateJoinNowText = body.showAlternateJoinNowText,
                     showInvertedColors = body.showInvertedColors,
-                    showCardExpiryWarning = featureFlagManager.showCardExpiresBeforeDropoffMessage() && cardExpiryWarning,
+                    showCardExpiresBeforeDropoffMessage = featureFlagManager.showCardExpiresBeforeDropoffMessage() && cardExpiryWarning,
                 )
             }
         }
@@ -454,9 +455,9 @@ class ItineraryLandingViewModel(
         val rentalEnd = reservationDbRepository.getReservationEntity().firstOrNull()?.dropOffLocationDateTime ?: return false
         val cardExpiration = preferredCardExpiration() ?: return false
         return cardExpiresBeforeDropOffUseCase.execute(
-            rentalEnd = rentalEnd,
-            cardExpiryMonth = cardExpiration.first,
-            cardExpiryYear = cardExpiration.second,
+            dropOffDateTime = rentalEnd,
+            expirationMonth = cardExpiration.first,
+            expirationYear = cardExpiration.second,
         )
     }
 
@@ -493,9 +494,9 @@ class ItineraryLandingViewModel(
         // when the user acts on the sheet.
         viewModelScope.launch {
             val content = dynamicSheetDataUseCase.execute(
-                onWebViewOpen = { url -> postEffect(ItineraryLandingEffect.NavToWebView(url = url)) },
-                onPhoneOpen = { number -> postEffect(ItineraryLandingEffect.Phone(number = number)) },
-                onDirectionsOpen = { address, directionsType ->
+                launchWebView = { url -> postEffect(ItineraryLandingEffect.NavToWebView(url = url)) },
+                launchDialer = { number -> postEffect(ItineraryLandingEffect.Phone(number = number)) },
+                launchDirections = { address, directionsType ->
                     dynamicSheetWVRecentlyLaunched = true
                     postEffect(ItineraryLandingEffect.OpenDirections(address = address, directionsType = directionsType))
                 },
@@ -519,7 +520,7 @@ class ItineraryLandingViewModel(
         textFieldArg: TextFieldClickArgs,
     ) {
         viewModelScope.launch(ioDispatcher) {
-            updateReservation.execute(ReservationOperation.UpdateReservationTimeFor(textFieldArg = textFieldArg, timeInMilis = locutionTime))
+            updateReservation.execute(ReservationOperation.UpdateReservationTimeFor(textFieldArg = textFieldArg, time = locutionTime))
         }
     }
 
@@ -543,19 +544,7 @@ class ItineraryLandingViewModel(
         age: String,
     ) {
         viewModelScope.launch(ioDispatcher) {
-            // Self-service passes the age through unchanged.
-            if (content.isSelfServiceEnabled) {
-                updateReservation.execute(operation = ReservationOperation.SetDriverAge(age))
-            } else {
-                // Outside self-service, both "21-24" and "ANY19_24" are stored as two sequential
-                // writes: driver age "ANY19_24", then guaranteed age "GUAR21_24".
-                if (age == "21-24" || age == "ANY19_24") {
-                    updateReservation.execute(operation = ReservationOperation.SetDriverAge("ANY19_24"))
-                    updateReservation.execute(operation = ReservationOperation.SetGuarDriverAge("GUAR21_24"))
-                } else {
-                    updateReservation.execute(operation = ReservationOperation.SetDriverAge(age))
-                }
-            }
+            updateReservation.execute(operation = ReservationOperation.UpdateAge(age))
         }
     }
 
@@ -575,21 +564,21 @@ class ItineraryLandingViewModel(
         }
     }
 
-    private fun showPopup(popupData: TimedPopupData) {
+    private fun showPopup(popupData: TimedPopupData?) {
         _uiState.update { state ->
-            (state as? ItineraryLandingUiState.Content)?.copy(discountStatusPopup = popupData) ?: state
+            (state as? ItineraryLandingUiState.Content)?.copy(popupData = popupData) ?: state
         }
     }
 
     private fun showLocationSoldOutDialog() {
         _uiState.update { state ->
-            (state as? ItineraryLandingUiState.Content)?.copy(showHideSearchOverlay = true) ?: state
+            (state as? ItineraryLandingUiState.Content)?.copy(showLocationSoldOutDialog = true) ?: state
         }
     }
 
     private fun dismissLocationSoldOutDialog() {
         _uiState.update { state ->
-            (state as? ItineraryLandingUiState.Content)?.copy(showHideSearchOverlay = false) ?: state
+            (state as? ItineraryLandingUiState.Content)?.copy(showLocationSoldOutDialog = false) ?: state
         }
     }
 
@@ -613,15 +602,15 @@ class ItineraryLandingViewModel(
             configWithPersonalOffers
         }
         // Replaces the whole state with fresh Content and isLoading = true, so anything set before
-        // this call is discarded. Setting offerDetails to the pending details opens the drawer on
+        // this call is discarded. Setting offerDrawerContent to the pending details opens the drawer on
         // it.
         setState(
             ItineraryLandingUiState.Content(
-                isLoading = true,
+                isLoadingDbDetails = true,
                 isMember = loginPreferences.getSavedMemberId().isNotBlank(),
                 offersConfiguration = finalConfig
-                    .copy(offerDetails = pendingDetails),
-                isHomeTabEnabled = featureFlagManager.enableHomeTab(),
+                    .copy(offerDrawerContent = pendingDetails),
+                useHomeTabBookTopBar = featureFlagManager.enableHomeTab(),
             ),
         )
         logOffersAvailable(finalConfig)
@@ -662,7 +651,7 @@ class ItineraryLandingViewModel(
         try {
             // Wait for the first landing sync emission before applying.
             landingSync.execute().first()
-            val popupData = applyOfferReplacementDecisionUseCase.execute(offer, alreadyIn = false)
+            val popupData = applyOfferReplacementDecisionUseCase.execute(offer, alreadyAdded = false)
             AppliedOffersTracker.markApplied(offer)
             if (showReplacementPopup) {
                 showPopup(popupData)
@@ -699,7 +688,7 @@ class ItineraryLandingViewModel(
 
     private fun handleRecentSearchSelected(event: ItineraryLandingEvent.RecentSearchSelected) {
         viewModelScope.launch(ioDispatcher) {
-            recentSearchSelectedRoutine(event, this@ItineraryLandingViewModel)
+            this@ItineraryLandingViewModel.recentSearchSelectedRoutine(event)
         }
     }
 
@@ -707,7 +696,7 @@ class ItineraryLandingViewModel(
         viewModelScope.launch {
             // first() waits for one reservation emission. If the flow completes without emitting,
             // first() throws.
-            val reservation = reservationDbRepository.getReservationEntity().first()
+            val reservation = reservationDbRepository.getReservationEntity().first() ?: return@launch
 
             analyticsService.bookingEvent(BookingAnalyticEvent.ClickedViewVehicles(
                 pickUpLocationName = reservation.pickUpLocationName,
@@ -716,8 +705,8 @@ class ItineraryLandingViewModel(
                 dropOffLocationName = reservation.dropOffLocationName,
                 dropOffLocationCode = reservation.dropOffLocation,
                 dropOffDate = reservation.dropOffLocationDateTime,
-                sameDropoff = reservation.pickUpLocation == reservation.dropOffLocation,
-                airport = content.isPickUpLocationAnAirport,
+                isRoundTrip = reservation.pickUpLocation == reservation.dropOffLocation,
+                isPickUpLocationAnAirport = content.isPickUpLocationAnAirport,
             ))
 
             // A null list of discount codes is logged as an empty list.
@@ -805,7 +794,7 @@ class ItineraryLandingViewModel(
             offersCarouselSections = config.offersCarouselSections.map {
                 it.copy(
                     offers = it.offers.map { offer ->
-                        offer.copy(details = offer.details.copy(applied = checkIfApplied(offer.details.discountParameters, currentDiscounts)))
+                        offer.copy(details = offer.details.copy(isApplied = checkIfApplied(offer.details.discountParameters, currentDiscounts)))
                     },
                 )
             },

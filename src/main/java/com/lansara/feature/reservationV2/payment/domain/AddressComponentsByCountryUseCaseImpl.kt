@@ -11,16 +11,16 @@ internal class AddressComponentsByCountryUseCaseImpl(
 
     private fun generateAUModel(): AddressComponentsByCountryModel {
         return AddressComponentsByCountryModel(
-            stateHeader = resources.getString(R.string.stateLabel),
-            postalCodeHeader = resources.getString(R.string.postal_code),
+            stateLabel = resources.getString(R.string.stateLabel),
+            zipCodeLabel = resources.getString(R.string.postal_code),
             stateList = resources.getStringArray(R.array.australia_states).toList()
         )
     }
 
     private fun generateCAModel(): AddressComponentsByCountryModel {
         return AddressComponentsByCountryModel(
-            stateHeader = resources.getString(R.string.province_territory),
-            postalCodeHeader = resources.getString(R.string.postal_code),
+            stateLabel = resources.getString(R.string.province_territory),
+            zipCodeLabel = resources.getString(R.string.postal_code),
             stateList = resources.getStringArray(R.array.canada_provinces_list).toList()
         )
     }
@@ -31,15 +31,15 @@ internal class AddressComponentsByCountryUseCaseImpl(
      */
     private fun generateDefaultModel(): AddressComponentsByCountryModel {
         return AddressComponentsByCountryModel(
-            stateHeader = resources.getString(R.string.stateLabel),
-            postalCodeHeader = resources.getString(R.string.postal_code)
+            stateLabel = resources.getString(R.string.stateLabel),
+            zipCodeLabel = resources.getString(R.string.postal_code)
         )
     }
 
     private fun generateUSModel(): AddressComponentsByCountryModel {
         return AddressComponentsByCountryModel(
-            stateHeader = resources.getString(R.string.stateLabel),
-            postalCodeHeader = resources.getString(R.string.zip_code),
+            stateLabel = resources.getString(R.string.stateLabel),
+            zipCodeLabel = resources.getString(R.string.zip_code),
             stateList = resources.getStringArray(R.array.us_states_list).toList()
         )
     }

@@ -11,18 +11,18 @@ internal class FetchTemporaryBillingAddressUseCaseImpl(
     @Suppress("ReturnCount")
     override suspend fun execute(): MemberAddress? {
         // Only the first emission is read. An empty flow or a null row returns null.
-        val billingInformationEntityFlow = reservationDbStorageReaderImpl.getBillingInformationDetails()
+        val billingInformationEntityFlow = reservationDbStorageReaderImpl.billingInformationDetails
         val billingInformationEntity = billingInformationEntityFlow.firstOrNull() ?: return null
         return billingInformationEntity.let {
             // Missing fields become empty strings, and a stored address is always reported as
-            // active.
+            // preferred.
             MemberAddress(
-                isActive = true,
+                preferredAddress = true,
                 addressLine1 = it.addressLine1.orEmpty(),
                 addressLine2 = it.addressLine2.orEmpty(),
                 city = it.city.orEmpty(),
                 state = it.state.orEmpty(),
-                zip = it.postalCode.orEmpty(),
+                postalCode = it.postalCode.orEmpty(),
                 country = it.country.orEmpty()
             )
         }

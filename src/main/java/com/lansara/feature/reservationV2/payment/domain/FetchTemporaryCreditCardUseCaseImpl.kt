@@ -10,7 +10,7 @@ internal class FetchTemporaryCreditCardUseCaseImpl(
 ) : FetchTemporaryCreditCardUseCase {
     override suspend fun execute(): MemberPaymentMethod? {
         // Only the first emission is read. The transformer runs only when a row exists.
-        return reservationDbStorageReader.getCreditCardDetails().firstOrNull()?.let {
+        return reservationDbStorageReader.creditCardDetails.firstOrNull()?.let {
             creditCardTransformer.execute(it)
         }
     }

@@ -14,10 +14,10 @@ class GetCountryListUseCaseImpl(
     override suspend fun execute(): List<CountryModel> =
         driverLicenseCountryDetailRepository.getDriverLicenseCountryDetail().map { country ->
             CountryModel(
-                country = country.countryCode,
-                name = country.countryName,
-                expirationRequired = country.showExpirationDate,
+                code = country.countryCode,
+                country = country.countryName,
+                showExpirationDate = country.showExpirationDate,
                 showIssueDate = country.showIssueDate,
             )
-        }.sortedBy { it.country }
+        }.sortedBy { it.code }
 }

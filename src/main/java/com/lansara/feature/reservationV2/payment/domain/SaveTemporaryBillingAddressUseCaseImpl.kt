@@ -21,18 +21,18 @@ class SaveTemporaryBillingAddressUseCaseImpl(
         // available.
         val reservationId = reservationDbRepository.getReservationId(SaveTemporaryBillingAddressUseCaseImpl::class.simpleName ?: "")
         val billingDetails = reservationDbRepository.getBillingInformationDetails()
-        // The state is turned into a code for the given country, and that code is stored as
-        // regionCode.
+        // The state is turned into a code for the given country, and that code is stored as the
+        // state.
         val stateCode = getStateCodeFor(countryCode, state)
         // Reuses the id of the stored billing record when one exists. The id is null when none has
         // been saved yet.
         val billingInformation = BillingInformationEntity(
-            id = billingDetails?.billingInformationId,
+            billingInformationId = billingDetails?.billingInformationId,
             reservationId = reservationId,
             addressLine1 = addressLine1,
             addressLine2 = addressLine2,
             city = city,
-            regionCode = stateCode,
+            state = stateCode,
             postalCode = postalCode,
             country = countryCode
         )

@@ -13,25 +13,25 @@ class SaveTemporaryCreditCardUseCaseImpl(
         maskedNumber: String,
         expiration: String,
         token: String?,
-        paymentId: String,
-        stripePaymentId: String,
+        paymentId: String?,
+        stripePaymentId: String?,
         tempCardUniqueId: String,
         cardCategory: String?,
         bin: String
     ) {
         // Passes the class's simple name to the lookup, or an empty string if none is available.
         val reservationId = reservationDbRepository.getReservationId(SaveTemporaryCreditCardUseCaseImpl::class.simpleName ?: "")
-        // nameOnCard holds the payment type's enum name. A null token or cardCategory is stored as
-        // an empty string.
+        // type holds the payment type's enum name, which CreditCardTransformerImpl reads back. A
+        // null token or cardCategory is stored as an empty string.
         val creditCardDetails = CreditCardDetailsEntity(
             reservationId = reservationId,
-            nameOnCard = type.name,
+            type = type.name,
             token = token ?: "",
             hertzCardType = type.hertzCardType,
             expiration = expiration,
             maskedNumber = maskedNumber,
             bin = bin,
-            stripeId = stripePaymentId,
+            stripePaymentMethod = stripePaymentId,
             paymentId = paymentId,
             cardUniqueId = tempCardUniqueId,
             cardCategory = cardCategory.orEmpty(),

@@ -43,7 +43,7 @@ class TokenizeCardUseCaseImpl(
     private fun createGenericErrorResult() =
         CardTokenizerResult.Failure(
             message = resources.getString(AppResources.string.alert_service_error),
-            exception = HertzRuntimeException(resources.getString(AppResources.string.alert_service_error), Exception())
+            throwable = HertzRuntimeException(resources.getString(AppResources.string.alert_service_error), Exception())
         )
 
     /**
@@ -59,9 +59,9 @@ class TokenizeCardUseCaseImpl(
         // without emitting, the result is null.
         val aciResult = aciPayCardTokenizer.execute(
             PayCardTokenizer.CreditCardArgsAci(
-                cardNumber = cardNumber,
-                expirationDate = expiryDate,
-                paymentBrand = MemberPaymentType.cardType(cardNumber).aciBrand
+                cardNumber = cardNumber.orEmpty(),
+                expirationDate = expiryDate.orEmpty(),
+                brand = MemberPaymentType.cardType(cardNumber).aciBrand
             )
         ).firstOrNull()
         // An ACI Failure loses its own detail here and becomes the generic service error, the same
@@ -98,7 +98,7 @@ class TokenizeCardUseCaseImpl(
                 buildErrorMessage(stripeFundSource).let { errorMessage ->
                     return CardTokenizerResult.Failure(
                         message = errorMessage,
-                        exception = TriedToAddUnsupportedCardType(errorMessage)
+                        throwable = TriedToAddUnsupportedCardType(errorMessage)
                     )
                 }
             }
@@ -126,7 +126,7 @@ class TokenizeCardUseCaseImpl(
                 buildErrorMessage(resultAci.cardResponse.accountFundSource.orEmpty()).let { errorMessage ->
                     CardTokenizerResult.Failure(
                         message = errorMessage,
-                        exception = TriedToAddUnsupportedCardType(errorMessage)
+                        throwable = TriedToAddUnsupportedCardType(errorMessage)
                     )
                 }
             }
@@ -192,7 +192,7 @@ class TokenizeCardUseCaseImpl(
     ): CardTokenizerResult = when {
         // The flag is read on every call, so only the arguments of the chosen path are used:
         // Stripe ids, or card number and expiry for ACI.
-        featureFlagManager.isStripeOnly -> executeStripeOnly(stripePaymentMethodId, stripeFundSource)
+        featureFlagManager.isStripeOnly() -> executeStripeOnly(stripePaymentMethodId, stripeFundSource)
         else -> executeAci(cardNumber, expiryDate)
     }
 }

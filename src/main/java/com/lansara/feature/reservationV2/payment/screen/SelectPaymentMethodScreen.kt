@@ -24,7 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -95,6 +95,8 @@ private val previewStateData = SelectPaymentMethodUIData(
                 cardUniqueId = "1",
                 paymentId = "1",
                 stripePaymentId = "C",
+                isStripeRequired = false,
+                cardCategory = "C",
             ),
             SelectPaymentMethodExistingCardModel(
                 lastFourDigits = "Card 2",
@@ -103,6 +105,8 @@ private val previewStateData = SelectPaymentMethodUIData(
                 cardUniqueId = "2",
                 paymentId = "2",
                 stripePaymentId = "C",
+                isStripeRequired = false,
+                cardCategory = "C",
             ),
             SelectPaymentMethodExistingCardModel(
                 lastFourDigits = "Card 3",
@@ -113,6 +117,8 @@ private val previewStateData = SelectPaymentMethodUIData(
                 cardUniqueId = "3",
                 paymentId = "3",
                 stripePaymentId = "C",
+                isStripeRequired = false,
+                cardCategory = "C",
             ),
             SelectPaymentMethodExistingCardModel(
                 lastFourDigits = "Card 4",
@@ -123,6 +129,8 @@ private val previewStateData = SelectPaymentMethodUIData(
                 cardUniqueId = "43",
                 paymentId = "4",
                 stripePaymentId = "C",
+                isStripeRequired = false,
+                cardCategory = "C",
             ),
             SelectPaymentMethodExistingCardModel(
                 lastFourDigits = "Card 4",
@@ -133,6 +141,8 @@ private val previewStateData = SelectPaymentMethodUIData(
                 cardUniqueId = "43",
                 paymentId = "4",
                 stripePaymentId = "C",
+                isStripeRequired = false,
+                cardCategory = "C",
             ),
         ),
         selectedCardUniqueId = "1234",
@@ -158,7 +168,7 @@ fun SelectPaymentMethodScreen(
     cardNumberVisualTransformation: HzMaskVisualTransformation,
     expiryDateVisualTransformation: HzMaskVisualTransformation,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiState.observeAsState()
     uiState?.let { data ->
 
         val readyToDisplay = data.noExistingPaymentsMode || data.existingCardsModel.cardList.isNotEmpty()
@@ -169,7 +179,7 @@ fun SelectPaymentMethodScreen(
                 data.noExistingPaymentsMode -> stringResource(R.string.payment_method)
                 else -> stringResource(R.string.select_payment_method)
             },
-            onBackClick = selectPaymentMethodCallback::onBackPressed,
+            onBackPressed = selectPaymentMethodCallback::onBackPressed,
             content = {
                 if (readyToDisplay) {
                     // Only the Updated state draws the form. StripeError draws only its dialog.
@@ -233,7 +243,7 @@ private fun SelectPaymentMethodScreen(
                 SelectPaymentMethodEvent.ConfirmationResult(
                     result = paymentResult,
                     clientSecret = stripeConfirmationDetails.clientSecret,
-                    paymentId = stripeConfirmationDetails.existingPaymentId,
+                    existingPaymentId = stripeConfirmationDetails.existingPaymentId,
                 ),
             )
         }
@@ -308,15 +318,15 @@ private fun ColumnScope.AddressForm(
             Spacer(modifier = Modifier.padding(16.dp))
 
             BillingAddressSelector(
-                model = state.toBillingAddressSelectorState(),
+                state = state.toBillingAddressSelectorState(),
                 onExistingAddressSelect = { address ->
                     onEvent(SelectPaymentMethodEvent.OnExistingAddressSelected(address.displayAddress))
                 },
                 onNewAddressSelect = {
                     onEvent(SelectPaymentMethodEvent.OnNewAddressSelected)
                 },
-                showTitle = true,
-                showAddNewOption = true,
+                showDivider = true,
+                showHeader = true,
             ) {
                 CollectNewAddressSection(
                     billingAddressModel = state.newAddressModel,
@@ -335,8 +345,8 @@ private fun BillingDropdown(
     onSelected: (String) -> Unit
 ) {
     HertzDropDown(
-        label = "",
-        items = options,
+        dropDownFieldTitle = "",
+        optionsList = options,
         selectedOption = selected,
         onItemSelected = { _, value -> onSelected(value) },
     )
@@ -361,7 +371,7 @@ private fun CardList(
                 onEvent(
                     SelectPaymentMethodEvent.OnExistingCardSelected(
                         lastFourDigits = item.lastFourDigits,
-                        stripeDetailsNeeded = (item.stripePaymentId.isNullOrBlank()) && item.isStripeRequired,
+                        confirmPaymentNeeded = (item.stripePaymentId.isNullOrBlank()) && item.isStripeRequired,
                         isActive = item.active,
                         paymentId = item.paymentId.orEmpty(),
                         uniqueCardId = item.cardUniqueId,
@@ -557,7 +567,7 @@ private fun DisplayFirstPaymentDisclaimer(arePaymentDisclaimersShown: Boolean) {
     if (arePaymentDisclaimersShown) {
         HzPrimaryTheme {
             HzText(
-                text = R.string.update_payment_save_card_heading,
+                textId = R.string.update_payment_save_card_heading,
             )
         }
     }
@@ -568,7 +578,7 @@ private fun DisplaySecondPaymentDisclaimer(arePaymentDisclaimersShown: Boolean) 
     if (arePaymentDisclaimersShown) {
         HzPrimaryTheme {
             HzText(
-                text = R.string.update_payment_save_card_body,
+                textId = R.string.update_payment_save_card_body,
             )
         }
     }
@@ -684,11 +694,11 @@ fun SaveToAccountCheckbox(
             )
             Column(Modifier.fillMaxWidth()) {
                 HzText(
-                    text = R.string.update_payment_save_card_heading,
+                    textId = R.string.update_payment_save_card_heading,
                     style = HzTextStyle.HEADLINE_5,
                 )
                 HzText(
-                    text = R.string.update_payment_save_card_body,
+                    textId = R.string.update_payment_save_card_body,
                     color = HzTextColor.SECONDARY,
                 )
             }
@@ -734,7 +744,7 @@ private fun SelectPaymentInformationBottomBar(
                 .padding(24.dp)
                 .fillMaxWidth()
                 .navigationBarsPadding(),
-            text = R.string.apply,
+            textId = R.string.apply,
             onClick = onClick,
             state = isEnabled,
         )
@@ -748,21 +758,21 @@ private fun ShowDialog(error: SelectPaymentMethodError, onEvent: (SelectPaymentM
     if (error.hasError) {
         AppAlert(
             visible = true,
-            title = TitleArgs(title = error.errorTitle, description = error.errorBody),
+            titleArgs = TitleArgs(headingText = error.errorTitle, bodyText = error.errorBody),
             buttonArgs = when (error.errorType) {
                 SelectPaymentMethodErrorType.NETWORK -> {
                     AlertButtonArgs(
-                        buttonRightText = stringResource(R.string.tryAgain),
-                        buttonLeftText = stringResource(R.string.cancel),
-                        buttonRightClick = { onEvent(SelectPaymentMethodEvent.OnAppAlertTryAgain) },
-                        buttonLeftClick = { onEvent(SelectPaymentMethodEvent.OnAppAlertDismiss) },
+                        confirmButtonText = stringResource(R.string.tryAgain),
+                        dismissButtonText = stringResource(R.string.cancel),
+                        confirmOnClickListener = { onEvent(SelectPaymentMethodEvent.OnAppAlertTryAgain) },
+                        dismissOnClickListener = { onEvent(SelectPaymentMethodEvent.OnAppAlertDismiss) },
                     )
                 }
 
                 else -> {
                     AlertButtonArgs(
-                        buttonRightText = stringResource(R.string.okay_button),
-                        buttonRightClick = { onEvent(SelectPaymentMethodEvent.OnAppAlertDismiss) },
+                        confirmButtonText = stringResource(R.string.okay_button),
+                        confirmOnClickListener = { onEvent(SelectPaymentMethodEvent.OnAppAlertDismiss) },
                     )
                 }
             },
@@ -830,7 +840,7 @@ private fun SelectPaymentMethodUIData.toBillingAddressSelectorState(): BillingAd
         ExistingBillingAddress(
             id = index.toString(),
             displayAddress = s,
-            address = s.substringBefore(",").trim().toString(),
+            addressLine1 = s.substringBefore(",").trim().toString(),
         )
     }
 
@@ -839,6 +849,6 @@ private fun SelectPaymentMethodUIData.toBillingAddressSelectorState(): BillingAd
     return BillingAddressSelectorState(
         existingAddresses = features,
         selectedAddressId = features.find { it.displayAddress == existingAddressesModel.selectedAddress }?.id,
-        addNewShown = newAddressSectionRequired || noExistingPaymentsMode
+        isNewAddressMode = newAddressSectionRequired || noExistingPaymentsMode
     )
 }

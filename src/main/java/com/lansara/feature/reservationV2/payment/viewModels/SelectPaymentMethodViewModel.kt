@@ -197,9 +197,10 @@ class SelectPaymentMethodViewModel @Inject constructor(
                                         it.type != MemberPaymentType.HERTZ_CHARGE_CARD
                                 onEvent(
                                     SelectPaymentMethodEvent.OnExistingCardSelected(
+                                        lastFourDigits = it.lastFourDigits,
                                         confirmPaymentNeeded = cardRequiresSiTokenisation,
                                         isActive = it.active,
-                                        paymentId = it.paymentId,
+                                        paymentId = it.paymentId.orEmpty(),
                                         uniqueCardId = it.cardUniqueId
                                     )
                                 )
@@ -346,13 +347,13 @@ class SelectPaymentMethodViewModel @Inject constructor(
             existingAddressesModel = addresses,
             cvcVisible = cvcVisible,
             newAddressSectionRequired = cards.cardList.isEmpty(),
-            cityStateZipVisible = true,
+            cityStateZipSectionVisible = true,
             saveToAccount = userSessionManager.isLoggedIn(),
             saveToAccountVisible = userSessionManager.isLoggedIn() &&
                 cards.cardList.count { it.active } < SALESFORCE_ACTIVE_CARD_MAX,
-            cvcIncomplete = cards.cardList.isEmpty(),
-            isStripeEnabled = isStripeEnabled,
-            showPaymentDisclosureText = posCountryInfo.arePaymentDisclosuresShownOnCheckoutScreen
+            newCardModel = SelectPaymentMethodNewCardModel(cvcNumberIncomplete = cards.cardList.isEmpty()),
+            isStripeRequired = isStripeEnabled,
+            arePaymentDisclaimersShown = posCountryInfo.arePaymentDisclosuresShownOnCheckoutScreen
         )
 
         // ampalog event - card list
@@ -513,7 +514,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             _uiState.value?.newCardModel?.copy(
                 cvcNumber = formattedCvc,
                 cvcNumberError = isThereAnError,
-                cvcErrorMessage = cvcNumberErrorMessage,
+                cvcNumberMessage = cvcNumberErrorMessage,
                 cvcNumberIncomplete = isIncomplete
             )
         )
@@ -540,7 +541,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
 
     private fun updateCityStateZipSectionVisibility(cityStateZipVisible: Boolean) {
         _uiState.value = _uiState.value?.copy(
-            cityStateZipVisible = cityStateZipVisible
+            cityStateZipSectionVisible = cityStateZipVisible
         )
     }
 
@@ -632,7 +633,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             .onSuccess { setup ->
                 withContext(mainDispatcher) {
                     _uiState.value = _uiState.value?.copy(
-                        siConfirmationDetails = SiConfirmationDetails(
+                        stripeConfirmationDetails = SiConfirmationDetails(
                             siConfirmParams = setup.siConfirmParams,
                             publishableKey = setup.publishableKey,
                             situation = StripeConfirmationSituation.SETUP_INTENT_NEW_CARD,
@@ -735,12 +736,12 @@ class SelectPaymentMethodViewModel @Inject constructor(
                     newCard.creditCardNumber
                 ),
                 maskedNumber = newCard.creditCardNumber.takeLast(4),
-                expirationDate = "20" +
+                expiration = "20" +
                     newCard.expiryDate.takeLast(2) + newCard.expiryDate.take(2),
-                aciToken = aciToken,
+                token = aciToken,
                 paymentId = paymentId,
                 stripePaymentId = stripePaymentId,
-                cardUniqueId = cardUniqueId,
+                tempCardUniqueId = cardUniqueId,
                 cardCategory = cardCategory,
                 bin = newCard.creditCardNumber.filter { it.isDigit() }.take(6)
             )
@@ -892,7 +893,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
         if (existingPaymentId == null) {
             // The current time in milliseconds, as a string, becomes the temporary card's unique
             // id.
-            val uniqueCardId = systemUtilsUseCase.currentTimeMillis.toString()
+            val uniqueCardId = systemUtilsUseCase.getCurrentTimeMillis().toString()
             // Save user-entered data for new card
             updateSelectedCard(aciToken, stripePaymentId, null, uniqueCardId, cardAccountFundSourceGenerated)
             if (_uiState.value?.newAddressSectionRequired == true) {
@@ -949,7 +950,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
                         SelectPaymentMethodError(
                             true,
                             resources.getString(R.string.error_adding_card),
-                            message,
+                            message.orEmpty(),
                             SelectPaymentMethodErrorType.GENERIC
                         )
                     }
@@ -988,7 +989,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
                     countryCode,
                     state.newAddressModel.state
                 ),
-                zipCode = state.newAddressModel.postalCode,
+                postalCode = state.newAddressModel.postalCode,
                 countryCode = countryCode
             )
         }
@@ -1009,11 +1010,11 @@ class SelectPaymentMethodViewModel @Inject constructor(
             saveTemporaryCreditCardUseCase.execute(
                 type = card.type,
                 maskedNumber = validatedMaskedNumber,
-                expirationDate = "20${card.expirationYear}${card.expirationMonth}",
-                aciToken = card.aciToken,
+                expiration = "20${card.expirationYear}${card.expirationMonth}",
+                token = card.aciToken,
                 paymentId = card.paymentId,
                 stripePaymentId = card.stripePaymentId,
-                cardUniqueId = card.cardUniqueId,
+                tempCardUniqueId = card.cardUniqueId,
                 cardCategory = card.cardCategory,
                 bin = card.bin
             )
@@ -1050,7 +1051,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
                     addressLine2 = it.addressLine2,
                     city = it.city,
                     state = it.state,
-                    zipCode = it.postalCode,
+                    postalCode = it.postalCode,
                     countryCode = it.country
                 )
             }
@@ -1330,7 +1331,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             newAddressSectionRequired = false
         )
         _uiState.value = _uiState.value?.existingAddressesModel?.copy(
-            selectedAddress = billingAddress
+            selectedAddress = billingAddress.orEmpty()
         )?.let {
             _uiState.value?.copy(
                 existingAddressesModel = it
@@ -1385,14 +1386,14 @@ class SelectPaymentMethodViewModel @Inject constructor(
             shouldButtonBeEnabled(existingErrors, addressIncompleteErrors, incompleteErrors)
 
         _uiState.value = data.copy(
-            shouldButtonBeEnabled = isEnabled
+            ctaEnabled = isEnabled
         )
     }
 
     private suspend fun navigateBack() {
         withContext(mainDispatcher) {
             _uiState.value = _uiState.value?.copy(
-                navigationBack = SelectPaymentMethodState.Completed
+                paymentMethodState = SelectPaymentMethodState.Completed
             )
         }
     }
@@ -1402,8 +1403,8 @@ class SelectPaymentMethodViewModel @Inject constructor(
     private suspend fun setProgressIndicatorState(showProgress: Boolean) {
         withContext(mainDispatcher) {
             _uiState.value = _uiState.value?.copy(
-                shouldButtonBeEnabled = !showProgress,
-                showProgressIndicator = showProgress
+                ctaEnabled = !showProgress,
+                ctaShowProgress = showProgress
             )
         }
     }
@@ -1531,9 +1532,9 @@ class SelectPaymentMethodViewModel @Inject constructor(
         address = generateAccAddress(uiData),
         expirationMonth = uiData.newCardModel.expiryDate.take(2),
         expirationYear = "20" + uiData.newCardModel.expiryDate.takeLast(2),
-        nameNumerics = uiData.newCardModel.creditCardNumber.takeLast(4),
+        last4Digits = uiData.newCardModel.creditCardNumber.takeLast(4),
         aciToken = aciToken,
-        paymentMethodType = AccPaymentCardType.valueOf(
+        type = AccPaymentCardType.valueOf(
             MemberPaymentType.cardType(uiData.newCardModel.creditCardNumber).toString()
         ),
         paymentMethodId = paymentMethodId,
@@ -1551,7 +1552,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
     // runs in its own coroutine.
     private fun handleConfirmationResult(
         result: PaymentResult,
-        clientSecret: String,
+        clientSecret: String?,
         existingPaymentId: String?
     ) {
         val nextStep = decideConfirmationNextSteps.execute(
@@ -1561,7 +1562,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
         )
 
         _uiState.value = _uiState.value?.copy(
-            siConfirmationDetails = null
+            stripeConfirmationDetails = null
         )
 
         when (nextStep) {

@@ -1,6 +1,5 @@
 package com.lansara.feature.reservationV2.vehicleList.domain
 
-import common.ResourcePair
 
 import com.lansara.core.base.dataaccess.model.QuantityQualifier
 import com.lansara.core.base.featureFlag.FeatureFlagManager
@@ -42,24 +41,26 @@ class GetDuelPricing(
      */
     fun getDualRateItems(
         pricingDetails: Map<String, PricingDetails>,
-        payNowQualifiedRates: ResourcePair<QuantityQualifier, RateDetail>?,
-        payLaterQualifiedRates: ResourcePair<QuantityQualifier, RateDetail>?,
+        payNowQualifiedRates: Pair<QuantityQualifier, RateDetail>?,
+        payLaterQualifiedRates: Pair<QuantityQualifier, RateDetail>?,
     ): List<DualRateItem> {
         val lowestPayNowPricing = getLowestPayNowPricing(pricingDetails)
         val lowestPayLaterPricing = getLowestPayLaterPricing(pricingDetails)
 
         // Discounts are evaluated against the chosen lowest option, so the rate discount uses that
         // option's ratePlanCode.
-        val totalDiscountNowInfo = evaluateDiscount.getTotalDiscount(lowestPayNowPricing)
-        val rateDiscountNowInfo = evaluateDiscount.getRateDiscount(
-            payNowQualifiedRates?.rateDetail(),
-            lowestPayNowPricing?.ratePlanCode,
-        )
-        val totalDiscountLaterInfo = evaluateDiscount.getTotalDiscount(lowestPayLaterPricing)
-        val rateDiscountLaterInfo = evaluateDiscount.getRateDiscount(
-            payLaterQualifiedRates?.rateDetail(),
-            lowestPayLaterPricing?.ratePlanCode,
-        )
+        val totalDiscountNowInfo = with(evaluateDiscount) { lowestPayNowPricing.getTotalDiscount() }
+        val rateDiscountNowInfo = with(evaluateDiscount) {
+            payNowQualifiedRates?.rateDetail().getRateDiscount(
+                lowestPayNowPricing?.ratePlanCode,
+            )
+        }
+        val totalDiscountLaterInfo = with(evaluateDiscount) { lowestPayLaterPricing.getTotalDiscount() }
+        val rateDiscountLaterInfo = with(evaluateDiscount) {
+            payLaterQualifiedRates?.rateDetail().getRateDiscount(
+                lowestPayLaterPricing?.ratePlanCode,
+            )
+        }
 
         // listOfNotNull drops a purchase type with no qualifying pricing, so the result holds
         // zero, one or two items, always pay now before pay later.
@@ -84,9 +85,9 @@ class GetDuelPricing(
     private fun createDualRateItem(
         dualRateType: RateType,
         totalDetails: PricingDetails?,
-        rateDetails: ResourcePair<QuantityQualifier, RateDetail>?,
-        totalDiscountInfo: ResourcePair<BigDecimal, Boolean>,
-        rateDiscountInfo: ResourcePair<BigDecimal, Boolean>,
+        rateDetails: Pair<QuantityQualifier, RateDetail>?,
+        totalDiscountInfo: Pair<BigDecimal, Boolean>,
+        rateDiscountInfo: Pair<BigDecimal, Boolean>,
     ): DualRateItem? {
         // A missing pricing option yields no item rather than an item with empty prices.
         totalDetails ?: return null
@@ -97,7 +98,7 @@ class GetDuelPricing(
         val convertedBooking = totalDetails.exchangeRates?.firstOrNull()?.let { exchangeRate ->
             if (dualRateType == RateType.PAY_LATER &&
                 convertPrice.checkExchangeRateIsNot0(exchangeRate) &&
-                featureFlagManager.bookingCurrencyConversionEnabled
+                featureFlagManager.getBookingCurrencyConversionEnabled()
             ) {
                 convertPrice.execute(exchangeRate, totalDetails.approximateTotal)
             } else {
@@ -111,12 +112,12 @@ class GetDuelPricing(
             ?.let { roundPrice.execute(it) }
             ?.let { roundedRate ->
                 RatePriceDetails(
-                    total = currencyFormatter.format(
+                    price = currencyFormatter.format(
                         roundedRate,
                         totalDetails.currency.orEmpty(),
                         if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2
                     ),
-                    duration = getVehicleRateText(rateDetails.first),
+                    rateUnit = getVehicleRateText(rateDetails.first),
                     originalPrice = rateDetails.second.originalUnitPrice?.let { originalUnitPrice ->
                         formatIfDiscountSufficient(
                             originalUnitPrice,
@@ -124,7 +125,7 @@ class GetDuelPricing(
                             totalDetails.currency,
                         )
                     },
-                    percent = getDiscountIfSufficient(rateDiscountInfo),
+                    discountTagPercentage = getDiscountIfSufficient(rateDiscountInfo),
                 )
             }
 
@@ -134,12 +135,12 @@ class GetDuelPricing(
             ?.let { roundPrice.execute(it) }
             ?.let { approximateTotal ->
                 TotalPriceDetails(
-                    total = currencyFormatter.format(
+                    price = currencyFormatter.format(
                         approximateTotal,
                         totalDetails.currency.orEmpty(),
                         if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2
                     ),
-                    bookingCurrency = convertedBooking,
+                    convertedPrice = convertedBooking,
                     originalPrice = totalDetails.originalApproximateTotal
                         ?.let { originalApproximateTotal ->
                             formatIfDiscountSufficient(
@@ -148,7 +149,7 @@ class GetDuelPricing(
                                 totalDetails.currency,
                             )
                         },
-                    percentTotal = getDiscountIfSufficient(totalDiscountInfo),
+                    discountTagPercentage = getDiscountIfSufficient(totalDiscountInfo),
                 )
             }
 
@@ -161,12 +162,12 @@ class GetDuelPricing(
 
     private fun formatIfDiscountSufficient(
         amount: BigDecimal,
-        discountInfo: ResourcePair<BigDecimal, Boolean>,
+        discountInfo: Pair<BigDecimal, Boolean>,
         currency: String?
     ): String? {
         // The original price is only shown when isEnough accepts the discount. Otherwise null
         // hides it.
-        return if (isEnough(discountInfo)) {
+        return if (discountInfo.isEnough()) {
             currencyFormatter.format(
                 roundPrice.execute(amount),
                 currency.orEmpty(),
@@ -177,9 +178,9 @@ class GetDuelPricing(
         }
     }
 
-    private fun getDiscountIfSufficient(discountInfo: ResourcePair<BigDecimal, Boolean>): Int? =
+    private fun getDiscountIfSufficient(discountInfo: Pair<BigDecimal, Boolean>): Int? =
         if (discountInfo.second) {
-            toPercentage(discountInfo.percentageDecimal())
+            discountInfo.percentageDecimal().toPercentage()
         } else {
             null
         }

@@ -40,11 +40,12 @@ class GetPricingObjects(
         val isJapan = getPOSCountryInfoUseCase.execute().isTotalPriceMandatory
         val isNonJapanRegion = getPOSCountryInfoUseCase.execute().isPayNowPayLaterDualRatesShown
 
-        val rateDiscount = evaluateDiscount.getRateDiscount(
-            chosenSinglePricingRatePair?.rateDetail(),
-            chosenSinglePricingDetail.ratePlanCode,
-        )
-        val totalDiscount = evaluateDiscount.getTotalDiscount(chosenSinglePricingDetail)
+        val rateDiscount = with(evaluateDiscount) {
+            chosenSinglePricingRatePair?.rateDetail().getRateDiscount(
+                chosenSinglePricingDetail.ratePlanCode,
+            )
+        }
+        val totalDiscount = with(evaluateDiscount) { chosenSinglePricingDetail.getTotalDiscount() }
 
         // This is built before the branch below, so a rate with a known qualifier but no unit
         // price or currency throws PriceNotFoundException even when the dual-rate or total-only
@@ -72,7 +73,7 @@ class GetPricingObjects(
             else -> makeSingleRateData(
                 isShowTotalPriceOnly = isJapan,
                 chosenSinglePricingDetail = chosenSinglePricingDetail,
-                totalPriceDetails = totalPriceDetails,
+                total = totalPriceDetails,
                 ratePriceDetails = ratePriceDetails,
             )
         }
@@ -80,7 +81,7 @@ class GetPricingObjects(
 
     private fun makeTotalPriceDetails(
         chosenSinglePricingDetail: PricingDetails,
-        totalDiscountInfo: Pair<BigDecimal?, Boolean>,
+        totalDiscountInfo: Pair<BigDecimal, Boolean>,
     ): TotalPriceDetails {
         val approximateTotalPrice = getApproxTotal(
             currencyCode = chosenSinglePricingDetail.currency,
@@ -100,19 +101,19 @@ class GetPricingObjects(
         // Conversion needs containsPrepayable to be exactly false, so null counts as prepayable
         // here. It uses only the first exchange rate and the unrounded approximateTotal.
         val approxTotalPriceInDestinationCurrency = if (chosenSinglePricingDetail.containsPrepayable == false &&
-            featureFlagManager.bookingCurrencyConversionEnabled
+            featureFlagManager.getBookingCurrencyConversionEnabled()
         ) {
             convertPrice.execute(
                 exchangeRate = chosenSinglePricingDetail.exchangeRates?.firstOrNull(),
-                approximateTotal = chosenSinglePricingDetail.approximateTotal,
+                price = chosenSinglePricingDetail.approximateTotal,
             )
         } else {
             null
         }
 
         return TotalPriceDetails(
-            approximateTotalPrice = approximateTotalPrice,
-            approximateTotalPriceInDestinationCurrency = approxTotalPriceInDestinationCurrency,
+            price = approximateTotalPrice,
+            convertedPrice = approxTotalPriceInDestinationCurrency,
             originalPrice = totalOriginalPrice,
             discountTagPercentage = if (totalDiscountInfo.second) {
                 totalDiscountInfo.percentageDecimal().toPercentage()
@@ -132,15 +133,15 @@ class GetPricingObjects(
             listOf(
                 PriceDisplayData.TotalOnlyStyle(
                     rateType = chosenSinglePricingDetail.getRateType(),
-                    totalPriceDetails = totalPriceDetails,
+                    total = totalPriceDetails,
                 ),
             )
         } else {
             listOf(
                 PriceDisplayData.RateStyle(
-                    ratePriceDetails = requireNotNull(ratePriceDetails),
+                    rate = requireNotNull(ratePriceDetails),
                     rateType = chosenSinglePricingDetail.getRateType(),
-                    totalPriceDetails = totalPriceDetails,
+                    total = totalPriceDetails,
                 ),
             )
         }
@@ -161,7 +162,7 @@ class GetPricingObjects(
                 results.add(
                     PriceDisplayData.TotalOnlyStyle(
                         rateType = payNow.dualRateType,
-                        totalPriceDetails = requireNotNull(payNow.totalPriceDetails),
+                        total = requireNotNull(payNow.totalPriceDetails),
                     ),
                 )
             }
@@ -169,7 +170,7 @@ class GetPricingObjects(
                 results.add(
                     PriceDisplayData.TotalOnlyStyle(
                         rateType = payLater.dualRateType,
-                        totalPriceDetails = requireNotNull(payLater.totalPriceDetails),
+                        total = requireNotNull(payLater.totalPriceDetails),
                     ),
                 )
             }
@@ -177,18 +178,18 @@ class GetPricingObjects(
             if (payNow != null) {
                 results.add(
                     PriceDisplayData.RateStyle(
-                        ratePriceDetails = requireNotNull(payNow.ratePriceDetails),
+                        rate = requireNotNull(payNow.ratePriceDetails),
                         rateType = payNow.dualRateType,
-                        totalPriceDetails = requireNotNull(payNow.totalPriceDetails),
+                        total = requireNotNull(payNow.totalPriceDetails),
                     ),
                 )
             }
             if (payLater != null) {
                 results.add(
                     PriceDisplayData.RateStyle(
-                        ratePriceDetails = requireNotNull(payLater.ratePriceDetails),
+                        rate = requireNotNull(payLater.ratePriceDetails),
                         rateType = payLater.dualRateType,
-                        totalPriceDetails = requireNotNull(payLater.totalPriceDetails),
+                        total = requireNotNull(payLater.totalPriceDetails),
                     ),
                 )
             }
@@ -200,18 +201,18 @@ class GetPricingObjects(
         chosenSinglePricingRatePair: Pair<QuantityQualifier, RateDetail?>?,
         sippCode: String?,
         chosenSinglePricingDetail: PricingDetails,
-        rateDiscountInfo: Pair<BigDecimal?, Boolean>,
+        rateDiscountInfo: Pair<BigDecimal, Boolean>,
     ): RatePriceDetails? {
         // A null or missing qualifier gives no unit text, and the whole rate block is then null
         // rather than partly filled.
         getVehicleRateText(chosenSinglePricingRatePair?.qualifier())?.let {
             return RatePriceDetails(
-                convertedPrice = formatRatePrice(
+                price = formatRatePrice(
                     sippCode = sippCode,
                     currencyCode = chosenSinglePricingDetail.currency,
                     price = chosenSinglePricingRatePair?.rateDetail()?.unitPrice?.let { unitPrice -> roundPrice(unitPrice) },
                 ),
-                unitTextKey = it,
+                rateUnit = it,
                 originalPrice = if (rateDiscountInfo.isEnough() && chosenSinglePricingRatePair != null) {
                     formatRatePrice(
                         sippCode = sippCode,
@@ -246,7 +247,7 @@ class GetPricingObjects(
                 currencyFormatter.format(
                     price = price,
                     currencyFormat = currencyCode,
-                    decimals = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
+                    digits = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
                 )
             }
             ) ?: ""
@@ -271,7 +272,7 @@ class GetPricingObjects(
         return currencyFormatter.format(
             price = price,
             currencyFormat = currencyCode,
-            decimals = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
+            digits = if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2,
         ) + perTimeUnit
     }
 

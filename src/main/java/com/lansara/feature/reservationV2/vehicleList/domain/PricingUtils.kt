@@ -17,7 +17,7 @@ internal fun Map<String, PricingDetails>.getFirstPayNow(): PricingDetails? {
     return values.firstOrNull { it.containsPrepayable == true }
 }
 
-internal fun Map<String, PricingDetails>.getMinPricingDetails(): PricingDetails? {
+internal fun Map<String, PricingDetails>.getMinPricingDetails(): PricingDetails {
     // Prefers the first prepayable entry, else the first entry of any kind. Throws
     // NoSuchElementException on an empty map.
     return values.firstOrNull { it.containsPrepayable == true } ?: values.first()

@@ -64,20 +64,19 @@ class VehicleResponseTransformer(
         // Drives the price details behind the info icon; the excess values come from the vehicle
         // features, formatted in the currency of the chosen pricing.
         return priceDetailTransformer.execute(
-            vehicleClass = sippCode,
-            countryCodeOverride = null,
-            ouPricing = ouPricing.toJson(gson),
-            previousPricingObject = null,
-            isOthersTabSelected = false,
+            sippCode = sippCode,
+            discounts = null,
+            jsonDetails = ouPricing.toJson(gson),
+            optionType = null,
         ).copy(
             false,
-            notIncInRates =
+            notIncInRatesList =
                 notIncInRatesUseCase.execute(
-                    ratePlanRequiredAncillaries = ouPricing.requiredAncillaries?.keys?.toList() ?: emptyList(),
-                    isElectric = vehicle.isElectric(),
+                    incVasShortCodes = ouPricing.requiredAncillaries?.keys?.toList() ?: emptyList(),
+                    isEv = vehicle.isElectric(),
                 ),
-            excessDamage = getDamageExcess(vehicle, selectedOU = ouPricing),
-            excessTheft = getTheftExcess(vehicle, selectedOU = ouPricing),
+            damageExcess = getDamageExcess(vehicle, selectedOU = ouPricing),
+            theftExcess = getTheftExcess(vehicle, selectedOU = ouPricing),
         )
     }
 
@@ -200,15 +199,15 @@ class VehicleResponseTransformer(
         if (defaultVehicleClass.sippCode.isNullOrEmpty()) {
             return null
         }
-        val pricingDetails = getMinPricingDetails(filteredPricing)
+        val pricingDetails = filteredPricing.getMinPricingDetails()
 
-        val vehicleRate = getVehicleRate(pricingDetails)
+        val vehicleRate = pricingDetails.getVehicleRate()
         val features = defaultVehicleClass.features
         val sippCode = defaultVehicleClass.sippCode ?: ""
-        val rate = vehicleRate?.let { rateDetail(it) }
-        val rateDiscount = rate?.let { evaluateDiscount.getRateDiscount(it, pricingDetails.ratePlanCode) }
+        val rate = vehicleRate?.let { it.rateDetail() }
+        val rateDiscount = rate?.let { with(evaluateDiscount) { it.getRateDiscount(pricingDetails.ratePlanCode) } }
         // False when there is no rate or no discount.
-        val hasEnoughCDPCodeForDiscount = (rateDiscount?.let { isEnough(it) } ?: false)
+        val hasEnoughCDPCodeForDiscount = (rateDiscount?.let { it.isEnough() } ?: false)
 
         // Null when there are no stored discount codes or none of type CDP.
         val cdpEntity = reservationDbStorage.reader.discountCodes.first()?.firstOrNull {
@@ -232,7 +231,7 @@ class VehicleResponseTransformer(
         // Also requires a selected pricing, which lets selectedOu be passed below as non-null.
         val showInfoIcon = showNowAndLater && selectedOu != null
         // A missing note is passed on as an empty string.
-        val previousPricingObject = getMinPricingDetails(filteredPricing).cdpNotes
+        val previousPricingObject = filteredPricing.getMinPricingDetails().cdpNotes
         // This only drives the member rate chip. showMemberDiscountTag below depends on login and
         // the analytics pricing instead.
         val showClubDiscount =
@@ -249,36 +248,35 @@ class VehicleResponseTransformer(
         } else null
 
         return VehicleCardListItem(
-            id = index,
+            index = index,
             vehicleTitle = title,
-            vehicleCategory = defaultVehicleClass.makeModel.orEmpty(),
-            isSpecificModel = defaultVehicleClass.canBookExactVehicle == true,
-            showMemberDiscountTag = userSessionManager.isLoggedIn() && analyticsPricing.any { it.hasDiscount() },
-            isPcCodeApplied = if (appConfiguration.isDebug || appConfiguration.actualFlavor == Flavor.UAT) pickUpStripeEnabled else null,
-            vehicleTagList = getTagList(showClubDiscount, defaultVehicleClass),
+            makeModel = defaultVehicleClass.makeModel.orEmpty(),
+            isGuaranteed = defaultVehicleClass.canBookExactVehicle == true,
+            showHat = userSessionManager.isLoggedIn() && analyticsPricing.any { it.hasDiscount() },
+            stripeBadgeState = if (appConfiguration.isDebug || appConfiguration.actualFlavor == Flavor.UAT) pickUpStripeEnabled else null,
+            tags = getTagList(showClubDiscount, defaultVehicleClass),
             showInfoIcon = showNowAndLater,
             features =
                 VehicleFeatures(
-                    numberOfPassengers = features?.seatsQty?.takeIf { it > 0 }?.toString().orEmpty(),
+                    noOfSeats = features?.seatsQty?.takeIf { it > 0 }?.toString().orEmpty(),
                     noOfSuitcases = getNoOfSuitcases(features).takeIf { it > 0 }?.toString().orEmpty(),
                     fuelEconomyType = features?.fuelEconomyEnhanced?.fuelEconomyType,
-                    carConsumption =
+                    rangeNumber =
                         features
                             ?.fuelEconomyEnhanced
                             ?.qty
                             ?.takeIf { it > 0 }
                             ?.toString()
                             .orEmpty(),
-                    transmissionType = features?.transmissionType?.name.orEmpty(),
-                    showCarConsumptionTooltip = isUsUser.not(),
+                    autoManualText = features?.transmissionType?.name.orEmpty(),
+                    showExtraFeatures = isUsUser.not(),
                     driveType = if (SippDecoder(sippCode).isAwdDriveType()) DriveType.AWD else DriveType.TWO_WD,
                 ),
             distanceLimit = getDistanceLimit.execute(pricingDetails),
-            priceDetails = priceDetails,
-            analyticPricingObjects = analyticsPricing,
-            isGuest = isUaUser,
-            vehicleImageUrl = vehicleImageUrl(
-                aemBaseUrl,
+            detailsUIData = priceDetails,
+            priceDisplayData = analyticsPricing,
+            showGuestEnrollmentLink = isUaUser,
+            vehicleImageUrl = aemBaseUrl.vehicleImageUrl(
                 defaultVehicleClass.countryCode,
                 defaultVehicleClass.sippCode
             ).orEmpty(),
@@ -287,10 +285,10 @@ class VehicleResponseTransformer(
             analyticsPricing =
                 AnalyticsPricing(
                     pricingDetails.currency.orEmpty(),
-                    vehicleRate?.let { rateDetail(it) }?.unitPrice,
+                    vehicleRate?.let { it.rateDetail() }?.unitPrice,
                     pricingDetails.approximateTotal,
                 ),
-            isPCActionBeingPerformed = defaultVehicleClass.isPcCodeApplied == true,
+            isPcCodeApplied = defaultVehicleClass.isPcCodeApplied == true,
         )
     }
 
@@ -307,7 +305,7 @@ class VehicleResponseTransformer(
             .execute(
                 vehicles = vehicleControllerResponse,
                 rentalType = reservationEntity.rentalType,
-                pickupCountryCode = reservationEntity.pickupCountryCode,
+                pickUpCountryCode = reservationEntity.pickupCountryCode,
             ).forEachIndexed { index, defaultVehicleClass ->
                 try {
                     val vehicle =

@@ -46,8 +46,8 @@ import com.lansara.resources.R.string
 internal fun DisplayContent(
     priceDetails: PriceDetailsUIData,
     isGuaranteed: Boolean,
-    ancillaryFees: Map<String, String?>?,
-    infoIconOnClick: (qualifications: String) -> Unit
+    ancillaryFees: Map<String, String>?,
+    infoIconOnClick: (qualifications: String?) -> Unit
 ) {
     // Remembered so the scroll position survives recomposition.
     val scrollState = rememberScrollState()
@@ -63,7 +63,7 @@ internal fun DisplayContent(
         // The spacer sits inside the check so an empty list adds no extra gap.
         if (priceDetails.notIncInRatesList.isNotEmpty()) {
             Spacer(modifier = Modifier.height(24.dp))
-            NotIncludedInRatesSection(notIncInRateList = priceDetails.notIncInRatesList)
+            NotIncludedInRatesSection(items = priceDetails.notIncInRatesList)
         }
 
         ExcessAmountsSection(
@@ -98,16 +98,16 @@ private fun DisplayDisclaimer(isGuaranteed: Boolean) {
 
 @Composable
 internal fun DisplayPriceDetails(
-    infoIconOnClick: (qualifications: String) -> Unit,
+    infoIconOnClick: (qualifications: String?) -> Unit,
     priceDetails: PriceDetailsUIData,
-    ancillaryFees: Map<String, String?>?
+    ancillaryFees: Map<String, String>?
 ) {
     PriceDetailsSection(
-        infoIconOnClick = remember(infoIconOnClick) {
+        onClick = remember(infoIconOnClick) {
             { infoIconOnClick(it) }
         },
         priceDetails = priceDetails,
-        ancillaryFees = ancillaryFees
+        localizedTexts = ancillaryFees
     )
 }
 
@@ -173,7 +173,7 @@ internal fun VehicleDetailsScreen(
         topBar = {
             HzTopBar(
                 title = stringResource(string.more_information),
-                iconOption = HzIconOption.CLOSE,
+                navigationIcon = HzIconOption.CLOSE,
                 onNavigationClick = remember(onEvent) {
                     { onEvent(VehicleListEvent.BackToListPressed) }
                 },
@@ -215,18 +215,13 @@ fun VehicleDetailsScreenContentPreview() {
 }
 
 /**
- * priceItemsWithExtras is built as the price items followed by the single extra, mirroring
- * priceItems plus extras.
+ * allItemsList is built as the price items followed by the single extra.
  */
 private fun combinedItems() = PriceDetailsUIData(
-    rateName = false,
-    priceItems = getPriceItems(),
-    extras = listOf(getExtraPriceItem()),
-    priceItemsWithExtras = getPriceItems() + listOf(getExtraPriceItem()),
-    displayMinimumApplicable = false,
-    minimumApplicable = "$101.00",
-    oneWayFee = "$201.00",
-    mileageDetailsUIData = DistanceLimit.Limited("800 km. included", "0.23 GBP/km extra"),
+    prePayableItems = false,
+    payLaterItemsList = getPriceItems(),
+    allItemsList = getPriceItems() + listOf(getExtraPriceItem()),
+    distanceLimit = DistanceLimit.Limited("800 km. included", "0.23 GBP/km extra"),
     notIncInRatesList = listOf(string.rateDetailsLabel),
     damageExcess = "$1000.00",
     theftExcess = "$2000.00"
@@ -234,10 +229,10 @@ private fun combinedItems() = PriceDetailsUIData(
 
 private fun getExtraPriceItem() = PriceDetailsData(
     title = string.extras,
-    items = listOf(
+    priceBreakDown = listOf(
         PriceBreakDownUIData(
-            title = Item.Text("Fuel Purchase Option"),
-            price = "$73.77"
+            item = Item.Text("Fuel Purchase Option"),
+            displayPrice = "$73.77"
         )
     )
 )
@@ -246,33 +241,31 @@ private fun getPriceItems(): List<PriceDetailsData> {
     return listOf(
         PriceDetailsData(
             title = string.rateDetailsLabel,
-            isDaysPriceUI = true,
-            items = listOf(
+            priceBreakDown = listOf(
                 PriceBreakDownUIData(
-                    title = Item.RateDetails(
-                        label_1 = string.price_detail_item_format,
-                        label_2 = plurals.price_details_per_day_rate_format,
-                        label_3 = string.per_day_rate_format,
-                        numOfDaysPlaceHolder = 5,
-                        dailyRate = "$75.23"
+                    item = Item.RateDetails(
+                        text = string.price_detail_item_format,
+                        perTimeUnit = plurals.price_details_per_day_rate_format,
+                        rentalPeriod = string.per_day_rate_format,
+                        timeUnit = 5,
+                        price = "$75.23"
                     ),
-                    price = "$376.16"
+                    displayPrice = "$376.16"
                 )
             )
         ),
         PriceDetailsData(
             title = string.feesAndSurchargeLabel,
-            isDaysPriceUI = false,
-            items = listOf(
+            priceBreakDown = listOf(
                 PriceBreakDownUIData(
-                    title = Item.Text("Airport concession recovery"),
-                    price = "$16.64",
-                    showInfoIcon = true
+                    item = Item.Text("Airport concession recovery"),
+                    displayPrice = "$16.64",
+                    showMoreInformation = true
                 ),
                 PriceBreakDownUIData(
-                    title = Item.Text("Vehicle license fee"),
-                    price = "$3.96",
-                    showInfoIcon = true
+                    item = Item.Text("Vehicle license fee"),
+                    displayPrice = "$3.96",
+                    showMoreInformation = true
                 )
             )
         )

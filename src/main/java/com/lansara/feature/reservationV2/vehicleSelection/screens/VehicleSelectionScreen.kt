@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.google.accompanist.pager.pagerTabIndicatorOffset
 import com.lansara.core.base.application.HertzLog
 import com.lansara.core.base.managers.analytics.AnalyticsManager
@@ -59,11 +59,11 @@ fun VehicleSelectionScreen(
 
     // A null value means no progress change is sent. A non-null value is forwarded on every
     // recomposition, not only when it changes.
-    viewModel.loading.collectAsStateWithLifecycle().value?.let {
+    viewModel.loading.observeAsState().value?.let {
         vehicleSelectionCallback.showProgress(it)
     }
 
-    viewModel.uiState.collectAsStateWithLifecycle().value.let { uiState ->
+    viewModel.uiState.observeAsState().value.let { uiState ->
 
         when (uiState) {
             is VehicleSelectionState.Completed -> {
@@ -72,13 +72,13 @@ fun VehicleSelectionScreen(
 
             is VehicleSelectionState.PageLoadError -> {
                 ShowFullPageError(
-                    onRetry = { viewModel.reload() },
-                    title = stringResource(string.vehicle_list_title),
-                    onBack = { vehicleSelectionCallback.closeReservationFlow() },
-                    onClose = { vehicleSelectionCallback.closeScreen() },
-                    showBack = true,
-                    location = uiState.bookingVehicleSummary.location,
-                    dates = uiState.bookingVehicleSummary.dates,
+                    reload = { viewModel.reload() },
+                    topBarTitle = stringResource(string.vehicle_list_title),
+                    onBackOnClickListener = { vehicleSelectionCallback.closeReservationFlow() },
+                    onCloseOnClickListener = { vehicleSelectionCallback.closeScreen() },
+                    isBackNavController = true,
+                    bookingVehicleSummaryLocations = uiState.bookingVehicleSummary.location,
+                    bookingVehicleSummaryDateRange = uiState.bookingVehicleSummary.dates,
                     errorMessage = stringResource(string.vehicle_list_loading_error),
                 )
             }
@@ -146,10 +146,10 @@ fun ShowPage(
     }, bottomBar = {
         val vehicleSummary = vehicleUIData.bookingVehicleSummary
         BookingBottomFooter(
-            price = vehicleSummary.approxTotalPrice?.price,
+            approxTotalPrice = vehicleSummary.approxTotalPrice?.price,
             estTotalText = vehicleSummary.approxTotalPrice?.estTotalText,
-            location = vehicleSummary.location,
-            dates = vehicleSummary.dates
+            pickUpDropOffLocations = vehicleSummary.location,
+            dateRange = vehicleSummary.dates
         )
     }
 
@@ -201,7 +201,6 @@ fun ContentPane(
                         vehicleSelectionViewModel?.setSortCategory(category)
                         vehicleSelectionCallback.showSortDialog(true)
                     },
-                    underline = true
                 )
             }
 
@@ -225,12 +224,12 @@ fun ContentPane(
                         electricVehicleText = item.electricVehicleText,
                         vehicleClassTitle = item.vehicleClassTitle,
                         vehicleSubTitle = item.vehicleSubTitle,
-                        seatsCount = item.vehicleFeatures[FeatureType.Seats.ordinal].count,
-                        suitCasesCount = item.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
+                        noOfSeats = item.vehicleFeatures[FeatureType.Seats.ordinal].count,
+                        noOfSuitcases = item.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
                         milesRange = item.vehicleFeatures[FeatureType.Miles.ordinal].count,
                         milesRangeText = item.vehicleFeatures[FeatureType.Miles.ordinal].text,
                         vehiclePrice = item.vehiclePrice,
-                        priceText = if (item.showDailyRate)
+                        vehicleRate = if (item.showDailyRate)
                             item.vehicleRate
                         else
                             item.approxTotalPrice.estTotalText,
@@ -239,11 +238,11 @@ fun ContentPane(
                         else
                             item.approxTotalPrice.price ?: "",
                         isSelected = item.isSelected,
-                        onClick = {
+                        cardOnClickListener = {
                             onVehicleSelection(item)
                         },
-                        showCta = item.showCta,
-                        ctaText = item.ctaText,
+                        showCallToAction = item.showCta,
+                        callToActionText = item.ctaText,
                         showSubTitle = item.showSubTitle,
                         showFeatures = item.showFeatures,
                         showDailyRate = item.showDailyRate
@@ -337,13 +336,13 @@ internal fun VehicleSelectionPreview(vehicleSelectionParams: VehicleSelectionPar
 internal fun VehicleSelectionErrorPreview(vehicleSelectionParams: VehicleSelectionParameters) {
 
     ShowFullPageError(
-        onRetry = { vehicleSelectionParams.viewModel?.reload() },
-        title = stringResource(string.vehicle_list_title),
-        onBack = { vehicleSelectionParams.callBack.closeReservationFlow() },
-        onClose = { vehicleSelectionParams.callBack.closeScreen() },
-        showBack = true,
-        location = vehicleSelectionParams.bookingVehicleSummary.location,
-        dates = vehicleSelectionParams.bookingVehicleSummary.dates,
+        reload = { vehicleSelectionParams.viewModel?.reload() },
+        topBarTitle = stringResource(string.vehicle_list_title),
+        onBackOnClickListener = { vehicleSelectionParams.callBack.closeReservationFlow() },
+        onCloseOnClickListener = { vehicleSelectionParams.callBack.closeScreen() },
+        isBackNavController = true,
+        bookingVehicleSummaryLocations = vehicleSelectionParams.bookingVehicleSummary.location,
+        bookingVehicleSummaryDateRange = vehicleSelectionParams.bookingVehicleSummary.dates,
         errorMessage = stringResource(string.vehicle_list_loading_error),
     )
 }

@@ -64,28 +64,28 @@ class VehicleToUiStateConverter(
         selectedSippCode: String = "",
         showDailyRate: Boolean,
     ) = VehicleCardData(
-        id = vehicle.sippCode.orEmpty(),
+        sippCode = vehicle.sippCode.orEmpty(),
         imageUrl = getVehicleLargeImageUrl(vehicle),
         isRecommended = isRecommended(vehicle, destinationCountry, rentalPrefs),
         recommendedVehicleText = getRecommendedVehicleText(),
         isElectricVehicle = vehicle.isVehicleEV,
         electricVehicleText = getElectricVehicleTitle(vehicle),
-        vehicleHeader = getVehicleHeader(vehicle),
+        vehicleClassTitle = getVehicleHeader(vehicle),
         vehicleSubTitle = getVehicleSubHeader(vehicle),
         vehicleFeatures = getVehicleFeatures(vehicle),
-        price = getPrice(vehicle),
-        rate = getRate(vehicle),
-        ratePreAuth = getApproxTotalPrice(vehicle, showDailyRate),
+        vehiclePrice = getPrice(vehicle),
+        vehicleRate = getRate(vehicle),
+        approxTotalPrice = getApproxTotalPrice(vehicle, showDailyRate),
         isSelected = selectedSippCode.isNotEmpty() && selectedSippCode == vehicle.sippCode,
         categoryKey = getCategoryKey(vehicle),
         index = index,
-        priceFloat = getPriceFloat(vehicle),
+        price = getPriceFloat(vehicle),
         rawVehicle = vehicle,
         isClickForQuote = vehicle.clickForQuote,
         showCta = showCta(vehicle),
         ctaText = getCtaText(vehicle),
-        shouldShowSubtitleAndFeatures = showSubtitleAndFeatures(vehicle),
-        showDescription = showSubtitleAndFeatures(vehicle),
+        showSubTitle = showSubtitleAndFeatures(vehicle),
+        showFeatures = showSubtitleAndFeatures(vehicle),
         showDailyRate = showDailyRate,
     )
 
@@ -168,26 +168,26 @@ class VehicleToUiStateConverter(
         val featureList = mutableListOf<VehicleFeature>()
         featureList.add(
             VehicleFeature(
-                value = getVehicleFeatureCount(vehicle.passengers.toString()),
-                type = resources.getString(R.string.vehicle_feature_seats),
+                count = getVehicleFeatureCount(vehicle.passengers.toString()),
+                text = resources.getString(R.string.vehicle_feature_seats),
             ),
         )
         featureList.add(
             VehicleFeature(
-                value = getVehicleFeatureCount(vehicle.doors.toString()),
-                type = resources.getString(R.string.vehicle_feature_doors),
+                count = getVehicleFeatureCount(vehicle.doors.toString()),
+                text = resources.getString(R.string.vehicle_feature_doors),
             ),
         )
         featureList.add(
             VehicleFeature(
-                value = getVehicleFeatureCount(vehicle.noOfSuitecases.toString()),
-                type = resources.getString(R.string.vehicle_feature_suitcases),
+                count = getVehicleFeatureCount(vehicle.noOfSuitecases.toString()),
+                text = resources.getString(R.string.vehicle_feature_suitcases),
             ),
         )
         featureList.add(
             VehicleFeature(
-                value = getVehicleFeatureCount(vehicle.fuelEconomyValue.orEmpty()),
-                type = " ${vehicle.fuelEconomyUnit}",
+                count = getVehicleFeatureCount(vehicle.fuelEconomyValue.orEmpty()),
+                text = " ${vehicle.fuelEconomyUnit}",
             ),
         )
         return featureList

@@ -41,7 +41,7 @@ class VasUpsellManagerImpl(
         val vasItem = vasSelectionHandler.selection.run {
             (coverages + extras)[id]
         }
-        analyticsService.logEvent(VasAnalyticsEvent.VasAddToCart(vasItem, type = vasType, isUpsell = true))
+        analyticsService.logEvent(VasAnalyticsEvent.VasAddToCart(vasItem, type = vasType, fromPtu = true))
     }
 
     override fun getUpsellVasItem(): VasUpsellData? {

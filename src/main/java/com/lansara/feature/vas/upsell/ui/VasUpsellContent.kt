@@ -73,9 +73,9 @@ fun VasUpsellContent(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             HzTopBar(
-                ctaBack = HzIconOption.CLOSE,
+                navigationIcon = HzIconOption.CLOSE,
                 title = content.title,
-                onCtaBackClicked = {
+                onNavigationClick = {
                     onUiEvent(VasUpsellUiEvent.CloseTapped)
                 }
             )
@@ -103,7 +103,7 @@ fun VasUpsellContent(
             // The overlay is declared after the content in the same Box, so it draws on top while
             // the content stays composed underneath.
             if (content.isLoading) {
-                ProgressOverlay(loadingMessage = stringResource(R.string.label_loading))
+                ProgressOverlay(progressTitle = stringResource(R.string.label_loading))
             }
         }
     }
@@ -227,9 +227,9 @@ private fun MoreInfo(label: String, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         HzIconTextButton(
-            buttonText = label,
+            text = label,
             onClick = onClick,
-            iconOption = HzIconOption.INFO
+            trailingIcon = HzIconOption.INFO
         )
     }
 }

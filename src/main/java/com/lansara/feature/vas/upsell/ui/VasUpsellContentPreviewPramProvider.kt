@@ -24,7 +24,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
                 pictureLayers =
                     listOf(Picture.Drawable(R.drawable.car_coverage)),
                 body = Body.Benefits(
-                    header = "We're here in case you run into:",
+                    title = "We're here in case you run into:",
                     listOf(
                         "100% Covered for Collision Damage",
                         "Dents and Dings",
@@ -50,7 +50,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
                 ancillaryId = "FPO",
                 title = "Jordan, save time and skip the pump",
                 pictureLayers = emptyList(),
-                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", pricePerGallon = "$42.61"),
+                body = Body.SkipPump(pricePerGallon = "$2.99", gallons = "14.25", totalCost = "$42.61"),
                 message = "Pay for gas now and drop off your rental without refueling.",
                 vasType = VasType.Extras
             ),
@@ -58,7 +58,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
                 ancillaryId = "FPO",
                 title = "Jordan, save time and skip the pump",
                 pictureLayers = emptyList(),
-                body = Body.SkipPump(tankSize = "$2.99", fuelAmount = "14.25", pricePerGallon = "$42.61"),
+                body = Body.SkipPump(pricePerGallon = "$2.99", gallons = "14.25", totalCost = "$42.61"),
                 message = "Pay for gas now and drop off your rental without refueling.",
                 vasType = VasType.Extras,
                 isLoading = true
@@ -68,7 +68,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
     /**
      * Fills the fields the samples share with fixed defaults, so each case sets only what differs.
      * Defaults are Coverage with one coverage picture. The fuel cases override these with Extras
-     * and an empty picture list. The disclaimer argument is passed on as disclaimerLabel.
+     * and an empty picture list. The disclaimer argument is passed on as disclaimer.
      */
     private fun createContent(
         ancillaryId: String,
@@ -94,7 +94,7 @@ internal class VasUpsellContentPreviewPramProvider : PreviewParameterProvider<Va
             message = message,
             moreInfoLabel = moreInfoLabel,
             socialProofing = socialProofing,
-            disclaimerLabel = disclaimer,
+            disclaimer = disclaimer,
             price = price,
             discount = discount,
             timeInterval = timeInterval,

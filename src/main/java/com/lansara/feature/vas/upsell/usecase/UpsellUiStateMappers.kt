@@ -58,21 +58,22 @@ class UpsellUiStateMappers(
             upsellArg = upsellItem,
         )
         return VasUpsellState.Content(
-            vasId = id,
+            ancillaryId = id,
             vasType = vasType,
             title = getTitle(upsellItem = upsellItem, firstName),
-            picture = body.getPicture(
+            pictureLayers = body.getPicture(
                 upsellArg = upsellItem,
                 pictureUrl = pictureUrl,
             ),
             body = body,
-            bottomTitle = upsellItem.message,
-            bottomDisclaimer = upsellItem.disclaimer,
-            info = upsellItem.info,
+            message = upsellItem.message,
+            disclaimer = upsellItem.disclaimer,
+            moreInfoLabel = upsellItem.info,
             socialProofing = socialProofing,
             price = price.value,
             discount = price.discount?.value,
             timeInterval = timeInterval,
+            isLoading = false,
         )
     }
 
@@ -99,7 +100,7 @@ class UpsellUiStateMappers(
                 pictureUrl = pictureUrl,
                 isSuccessful = isSuccessful
             ),
-            body = if (isSuccessful) {
+            message = if (isSuccessful) {
                 confirmationMessage
             } else {
                 // A null failure message becomes an empty body.
@@ -141,9 +142,9 @@ class UpsellUiStateMappers(
             val tankPrice = total.divide(fuelTankCapacity, RoundingMode.HALF_EVEN)
 
             Body.SkipPump(
-                tankPrice = currencyFormatter.format(tankPrice, currency),
-                capacity = fuelTankCapacity.toString(),
-                value = price.value
+                pricePerGallon = currencyFormatter.format(tankPrice, currency),
+                gallons = fuelTankCapacity.toString(),
+                totalCost = price.value
             )
         }.onFailure {
             analyticsService.logEvent(event = VasUpsellAnalyticsEvent.FpoDetailsMissing)

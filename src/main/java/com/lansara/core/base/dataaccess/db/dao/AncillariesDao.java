@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.db.entities.AncillaryCacheEntity;
 import com.lansara.core.base.ui.reservationV2.checkout.models.PayOptionType;

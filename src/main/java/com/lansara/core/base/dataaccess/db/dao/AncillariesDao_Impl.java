@@ -2,9 +2,9 @@ package com.lansara.core.base.dataaccess.db.dao;
 
 import dbsupport.TransactionHelper;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorHelper;
 

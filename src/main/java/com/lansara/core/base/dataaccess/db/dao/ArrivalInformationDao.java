@@ -1,12 +1,12 @@
 package com.lansara.core.base.dataaccess.db.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.db.entities.ArrivalInformationEntity;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ArrivalInformationDao extends ClearableTable {
     @Override

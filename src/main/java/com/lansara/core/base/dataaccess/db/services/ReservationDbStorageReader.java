@@ -20,7 +20,7 @@ import com.lansara.core.base.ui.reservationV2.checkout.models.PayOptionType;
 
 import java.util.List;
 
-import nb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods that take a Continuation are suspend functions seen from Java. Their Object return holds

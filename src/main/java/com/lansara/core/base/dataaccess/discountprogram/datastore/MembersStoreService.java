@@ -7,7 +7,7 @@ import Ra.Continuation;
 import com.lansara.core.base.dataaccess.discountprogram.datastore.models.MemberDataStore;
 import com.lansara.core.base.dataaccess.model.Memberships;
 
-import nb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * loadMemberships streams values as a Flow. saveMemberships is a suspend call keyed by memberId.

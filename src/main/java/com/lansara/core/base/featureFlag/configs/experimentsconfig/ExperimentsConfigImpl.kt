@@ -1,11 +1,11 @@
 package com.lansara.core.base.featureFlag.configs.experimentsconfig
 
-import J4.Experiment
-import J4.ExperimentClient
-import J4.ExperimentConfig
-import J4.ExperimentUser
-import J4.ServerZone
-import J4.Variant
+import com.amplitude.experiment.Experiment
+import com.amplitude.experiment.ExperimentClient
+import com.amplitude.experiment.ExperimentConfig
+import com.amplitude.experiment.ExperimentUser
+import com.amplitude.experiment.ServerZone
+import com.amplitude.experiment.Variant
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -84,9 +84,10 @@ class ExperimentsConfigImpl @Inject constructor(
     private fun isExperimentInvalid(variant: Variant) =
         variant.key == null || variant.value == null
 
-    override fun getAllVariants(): Map<String, Variant> {
+    override val allVariants: Map<String, Variant>
+        get() {
         val client = client ?: return emptyMap()
-        val amplitudeVariants = client.allVariants()
+        val amplitudeVariants = client.all()
         // Merge the fetched variants with the ones directly from the client instance
         val merged = amplitudeVariants + fetchedVariants
         return merged.filterValues { !isExperimentInvalid(it) }
@@ -95,11 +96,12 @@ class ExperimentsConfigImpl @Inject constructor(
     /**
      * Returns empty before launch. A missing user or id gives "" rather than null.
      */
-    override fun getIds(): Map<String, String?> {
+    override val ids: Map<String, String?>
+        get() {
         val client = client ?: return emptyMap()
         return mapOf(
-            "Amplitude Experiments UserId" to client.user()?.userId.orEmpty(),
-            "Amplitude Experiments DeviceId" to client.user()?.deviceId.orEmpty()
+            "Amplitude Experiments UserId" to client.getUser()?.userId.orEmpty(),
+            "Amplitude Experiments DeviceId" to client.getUser()?.deviceId.orEmpty()
         )
     }
 
@@ -264,7 +266,7 @@ class ExperimentsConfigImpl @Inject constructor(
             }.getOrNull()
 
             if (fetchedClient != null) {
-                val variantsMap = fetchedClient.allVariants()
+                val variantsMap = fetchedClient.all()
                 val keys = variantsMap.keys
 
                 // SYNC CHECK: Look for a key with the "mobile-" prefix
@@ -278,7 +280,7 @@ class ExperimentsConfigImpl @Inject constructor(
 
                     // ONLY assign the client if it has the data we need
                     client = tempClient
-                    fetchedVariants = fetchedClient.allVariants()
+                    fetchedVariants = fetchedClient.all()
 
                     fetchedVariants.forEach { (key, variant) ->
                         val value = variant.value
@@ -313,20 +315,20 @@ class ExperimentsConfigImpl @Inject constructor(
         val user = ExperimentUser.Builder()
             .userId(userId)
             .deviceId(deviceId)
-            .putProperty(pos, POS_PROPERTY)
-            .putProperty(language, LANGUAGE_PROPERTY)
+            .userProperty(POS_PROPERTY, pos)
+            .userProperty(LANGUAGE_PROPERTY, language)
             .build()
 
         activeClient.setUser(user)
 
-        loggingService.localTrace("ExperimentsConfigImpl", "Fetched Experiment Client: User id: ${activeClient.user()?.userId} | Device id: $${activeClient.user()?.deviceId}")
+        loggingService.localTrace("ExperimentsConfigImpl", "Fetched Experiment Client: User id: ${activeClient.getUser()?.userId} | Device id: $${activeClient.getUser()?.deviceId}")
     }
 
     private fun buildExperimentUser(): ExperimentUser = ExperimentUser.Builder()
         .userId(pendingUserId)
         .deviceId(pendingDeviceId)
-        .putProperty(pendingPos, POS_PROPERTY)
-        .putProperty(pendingLanguage, LANGUAGE_PROPERTY)
+        .userProperty(POS_PROPERTY, pendingPos)
+        .userProperty(LANGUAGE_PROPERTY, pendingLanguage)
         .appVersion(context.packageManager.getPackageInfo(context.packageName, 0).versionName)
         .build()
 

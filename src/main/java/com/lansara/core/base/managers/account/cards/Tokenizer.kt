@@ -29,9 +29,11 @@ class Tokenizer(private val tokenizeCard: TokenizeCardUseCase) {
         stripeFundSource: String?
     ): Result<AllPaymentCardTokens> {
 
+        // The tokenizer takes non-null card data; a missing number or date is sent as "" and
+        // fails tokenization like any other invalid card.
         val result = tokenizeCard.execute(
-            cardNumber,
-            expirationDate,
+            cardNumber.orEmpty(),
+            expirationDate.orEmpty(),
             cvc,
             city,
             country,

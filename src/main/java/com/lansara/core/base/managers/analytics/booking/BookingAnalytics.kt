@@ -22,8 +22,8 @@ class BookingAnalytics(
     override var loggingService: LoggingService,
     override var firstPartyTrackingAnalytics: FirstPartyTrackingAnalytics,
     override var amplitudeService: AmplitudeService,
-    getAnalyticsDeviceModel: () -> AnalyticsDeviceModel?,
-    getAnalyticsSessionModel: () -> AnalyticsSessionModel?,
+    getAnalyticsDeviceModel: () -> AnalyticsDeviceModel,
+    getAnalyticsSessionModel: () -> AnalyticsSessionModel,
 ): BaseAnalytics(getAnalyticsDeviceModel, getAnalyticsSessionModel) {
 
     /**

@@ -1,7 +1,6 @@
 package com.lansara.core.base.managers.analytics.navigation
 
-import bundles.BundleFactory
-import callables.ZeroArgFunction
+import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lansara.core.base.managers.analytics.AnalyticsDeviceModel
 import com.lansara.core.base.managers.analytics.AnalyticsSessionModel
@@ -15,8 +14,8 @@ class NavigationAnalytics(
     override var loggingService: LoggingService,
     override var firstPartyTrackingAnalytics: FirstPartyTrackingAnalytics,
     override var amplitudeService: AmplitudeService,
-    getAnalyticsDeviceModel: ZeroArgFunction<AnalyticsDeviceModel>,
-    getAnalyticsSessionModel: ZeroArgFunction<AnalyticsSessionModel>
+    getAnalyticsDeviceModel: () -> AnalyticsDeviceModel,
+    getAnalyticsSessionModel: () -> AnalyticsSessionModel
 ) :
     BaseAnalytics(getAnalyticsDeviceModel, getAnalyticsSessionModel) {
 
@@ -48,7 +47,7 @@ class NavigationAnalytics(
 
         logEvent(
             Event.NameValue.LOADED_TAB,
-            BundleFactory.create(
+            bundleOf(
                 Pair("event_action", "Click"),
                 Pair("event_label", Event.NameValue.LOADED_TAB),
                 Pair("event_category", Event.CategoryValue.NAVIGATION),

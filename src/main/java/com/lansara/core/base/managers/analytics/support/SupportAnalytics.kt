@@ -89,7 +89,7 @@ class SupportAnalytics(
                 // `apply` fills in the bundle before `logEvent` receives it, so the failure flag
                 // and any error code and message go out with this event rather than a separate
                 // one. Passing false marks the event as a failure.
-                false.addSuccessFailureBundle(errorCode, errorMessage)
+                addSuccessFailureBundle(false, errorCode, errorMessage)
             },
         )
     }

@@ -10,20 +10,14 @@ import com.lansara.core.utils.toDoubleOrZero
 open class BasePayBooking(
     @field:SerializedName("totalAmount") val totalAmountString: String? = null,
     val totalCurrency: String? = null,
-    private val rateDetails: List<@JvmSuppressWildcards RateDetail>? = null,
-    private val includedNotIncluded: List<@JvmSuppressWildcards IncludedNotIncluded>? = null,
+    val rateDetails: List<@JvmSuppressWildcards RateDetail>? = null,
+    val includedNotIncluded: List<@JvmSuppressWildcards IncludedNotIncluded>? = null,
     var fees: List<@JvmSuppressWildcards Fee>? = null,
-    private val taxes: List<@JvmSuppressWildcards Taxes>? = null,
+    val taxes: List<@JvmSuppressWildcards Taxes>? = null,
     var extras: List<@JvmSuppressWildcards Extra>? = null,
     val totalFees: String? = null,
     val totalTaxes: String? = null
 ) {
-
-    fun getIncludedNotIncluded(): List<IncludedNotIncluded>? = includedNotIncluded
-
-    fun getRateDetails(): List<RateDetail>? = rateDetails
-
-    fun getTaxes(): List<Taxes>? = taxes
 
     /**
      * Parsed on every access from the raw string; nothing is cached.

@@ -32,7 +32,7 @@ open class BaseRateFeeTax(
         return if (amount.toDoubleOrZero() > 0) {
             RateUtils.getCurrencySymbol(currency) + amount
         } else {
-            HertzApplication.getInstance().applicationContext.getString(R.string.included)
+            HertzApplication.instance.applicationContext.getString(R.string.included)
         }
     }
 

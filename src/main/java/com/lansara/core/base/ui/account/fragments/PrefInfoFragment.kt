@@ -10,11 +10,12 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.lansara.core.base.base.BaseTopBarFragment
 import com.lansara.core.base.databinding.FragmentPrefInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrefInfoFragment : BaseFragment() {
+class PrefInfoFragment : BaseTopBarFragment() {
     private lateinit var binding: FragmentPrefInfoBinding
 
     companion object {

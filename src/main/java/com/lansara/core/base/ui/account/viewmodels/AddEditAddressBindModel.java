@@ -17,7 +17,7 @@ import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryListUseCa
 import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.logging.LoggingService;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binding model for editing a mailing address. It also has an optional name field that is shown
@@ -52,7 +52,7 @@ public final class AddEditAddressBindModel extends BasePrefBindModel {
       address, String name, String userType,
       GetCountryListUseCase getCountryListUseCase,
       AddressComponentsByCountryUseCase addressComponentsByCountryUseCase,
-      AppScope appScope, GetCountryAndStateCode getCountryAndStateCode,
+      CoroutineScope appScope, GetCountryAndStateCode getCountryAndStateCode,
       LocaleProvider localeProvider, LoggingService loggingService) {
     super(context, PrefType.MAILING_ADDRESS);
     this.name = new ObservableField<>();

@@ -23,8 +23,10 @@ import com.zentero.mobile.connect.provider.Environment
 import com.zentero.mobile.connect.provider.ITransactionListener
 import com.zentero.mobile.connect.provider.OppPaymentProvider
 import com.zentero.mobile.connect.provider.Transaction
-import card.rules.CheckoutInfo
 import card.rules.BrandImages
+import card.rules.BrandsValidation
+import card.rules.CheckoutInfo
+import com.zentero.mobile.connect.exception.PaymentError
 
 class ACIHelper(
     private val activity: Activity,
@@ -94,7 +96,7 @@ class ACIHelper(
             val transaction = Transaction(cardPaymentParams)
             // With providerBinder null (setup failed or service disconnected), the transaction is
             // not submitted and no error is reported.
-            providerBinder?.s(transaction, OMNITOKEN_TRANSACTION, this)
+            providerBinder?.submitTransaction(transaction, OMNITOKEN_TRANSACTION, this)
         } catch (e: PaymentException) {
             handlePaymentError(e.error)
         }
@@ -103,8 +105,7 @@ class ACIHelper(
     private fun setUpProvider() {
         try {
             val env = if (appConfiguration.prodAci) Environment.LIVE else Environment.TEST
-            // The provider obtains the current activity through this callback
-            providerBinder = OppPaymentProvider(activity, env).also { it.d = { activity } }
+            providerBinder = OppPaymentProvider(activity, env)
         } catch (e: PaymentException) {
             handlePaymentError(e.error)
         }
@@ -120,15 +121,15 @@ class ACIHelper(
         providerBinder = null
     }
 
-    override fun brandsValidationRequestSucceeded(brandsValidation: wb.c_2) {
+    override fun brandsValidationRequestSucceeded(brandsValidation: BrandsValidation) {
         // Empty
     }
 
-    fun binRequestSucceeded(p0: Array<out String>?) {
+    override fun binRequestSucceeded(p0: Array<out String>?) {
         // Empty
     }
 
-    override fun transactionFailed(transaction: Transaction, paymentError: vb.b_2) {
+    override fun transactionFailed(transaction: Transaction, paymentError: PaymentError) {
         handlePaymentError(paymentError)
     }
 
@@ -140,23 +141,23 @@ class ACIHelper(
         // Empty
     }
 
-    override fun brandsValidationRequestFailed(paymentError: vb.b_2) {
+    override fun brandsValidationRequestFailed(paymentError: PaymentError) {
         // Empty
     }
 
     override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {
-        val resourcePath = checkoutInfo.e
+        val resourcePath = checkoutInfo.resourcePath
         // An omnitoken is requested only for a non-null, non-empty resource path.
         if (resourcePath != null && !TextUtils.isEmpty(resourcePath)) {
             viewModel.requestOmnitoken(resourcePath)
         }
     }
 
-    fun binRequestFailed() {
+    override fun binRequestFailed() {
         // Empty
     }
 
-    override fun paymentConfigRequestFailed(paymentError: vb.b_2) {
+    override fun paymentConfigRequestFailed(paymentError: PaymentError) {
         handlePaymentError(paymentError)
     }
 
@@ -165,24 +166,27 @@ class ACIHelper(
         // here silently.
         if (providerBinder != null && viewModel.checkoutId != null) {
             try {
-                providerBinder?.r(viewModel.checkoutId, this)
+                providerBinder?.requestCheckoutInfo(viewModel.checkoutId, this)
             } catch (e: PaymentException) {
                 handlePaymentError(e.error)
             }
         }
     }
 
-    private fun handlePaymentError(p1: vb.b_2) {
-        HertzLog.logError(TAG, "Payment error code: ${p1.d.d}")
+    private fun handlePaymentError(p1: PaymentError) {
+        // The SDK's codes are numeric strings; a missing or non-numeric code counts as 0 (a
+        // server error).
+        val code = p1.errorCode?.trim()?.toIntOrNull() ?: 0
+        HertzLog.logError(TAG, "Payment error code: $code")
         AnalyticsManager.logEvent(
-            AciEvent.AciOmniTokenCreationFailure(p1.d.d)
+            AciEvent.AciOmniTokenCreationFailure(code)
         )
         // The error handling updates the UI, so it runs on the UI thread whichever thread reported
         // the error.
         activity.runOnUiThread {
             // Codes 1000 to 1999 inclusive show the credit card message. Every other code shows
             // the server error message.
-            when (p1.d.d) {
+            when (code) {
                 in 1000..1999 -> {
                     dataLoaderBridge.handleServiceErrors(
                         ACIPaymentException(),

@@ -57,7 +57,7 @@ class AddEditCdpCodeView(context: Context, attrs: AttributeSet? = null) :
     }
 
     inner class AddCDPCodeAdapter(
-        val codesListViewModel: MutableLiveData<ArrayList<DiscountCodePrefBindModel>>,
+        val codesListViewModel: MutableLiveData<ArrayList<DiscountCodePrefBindModel>?>,
         lifecycleOwner: LifecycleOwner
     ) : RecyclerView.Adapter<AddCDPCodeAdapter.AddCDPCodeItem>() {
 

@@ -14,14 +14,14 @@ import com.lansara.core.base.base.BaseActivity
 fun generateDialog(text: String?, activity: BaseActivity, mOnAlertServiceErrorCloseGoBack: Boolean): AlertDialog {
     val builder = AlertDialog.Builder(activity)
     val dialogView = activity.layoutInflater.inflate(R.layout.item_error_service_level, null)
-    val textView = dialogView.findViewById<TextView>(R.id.error_text)
+    val textView = dialogView.findViewById<TextView>(R.id.error_text)!!
     textView.text = text
     builder.setView(dialogView)
     builder.setCancelable(false)
     // Makes links in the error text clickable.
     textView.movementMethod = LinkMovementMethod.getInstance()
     val alertDialog = builder.create()
-    dialogView.findViewById<View>(R.id.close_button).setOnClickListener {
+    dialogView.findViewById<View>(R.id.close_button)!!.setOnClickListener {
         if (!activity.isFinishing) {
             alertDialog.dismiss()
             if (mOnAlertServiceErrorCloseGoBack) {

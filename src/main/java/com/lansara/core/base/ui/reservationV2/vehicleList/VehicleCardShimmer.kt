@@ -79,7 +79,7 @@ private fun Tag() {
             .padding(top = 24.dp)
             .height(24.dp)
             .width(100.dp)
-            .placeholderShimmer(shape = RoundedCornerShape(4.dp))
+            .placeholderShimmer(roundedCornerShape = RoundedCornerShape(4.dp))
     )
 }
 

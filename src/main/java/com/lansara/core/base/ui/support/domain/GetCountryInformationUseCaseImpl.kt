@@ -211,7 +211,7 @@ class GetCountryInformationUseCaseImpl(
             availableEnvironments = mergeField(base.availableEnvironments, override.availableEnvironments),
             languages = mergeField(base.languages, override.languages),
             isAcceptTermsOnCheckoutShown = mergeBooleanField(base.isAcceptTermsOnCheckoutShown, override.isAcceptTermsOnCheckoutShown, IS_ACCEPT_TERMS_ON_CHECKOUT_SHOWN),
-            trackingConsentNotification = mergeNullableField(base.trackingConsentNotification, override.trackingConsentNotification),
+            trackingConsentNotification = mergeNullableField(base.trackingConsentNotification, override.trackingConsentNotification) ?: base.trackingConsentNotification,
             isTrackingConsentEnabledByDefault = mergeBooleanField(base.isTrackingConsentEnabledByDefault, override.isTrackingConsentEnabledByDefault, IS_TRACKING_CONSENT_ENABLED_BY_DEFAULT),
             isPayNowPayLaterDualRatesShown = mergeBooleanField(base.isPayNowPayLaterDualRatesShown, override.isPayNowPayLaterDualRatesShown, IS_PAY_NOW_PAY_LATER_DUAL_RATES_SHOWN),
             isVasLegalSectionShown = mergeBooleanField(base.isVasLegalSectionShown, override.isVasLegalSectionShown, IS_VAS_LEGAL_SECTION_SHOWN),

@@ -84,7 +84,7 @@ fun HTMLContentScreen(htmlViewModel: HTMLViewModel, backCallback: () -> Unit) {
                     }
                 }
             },
-            onBackClick = backCallback
+            onBackPressed = backCallback
         )
     }
 }
@@ -192,16 +192,11 @@ fun HtmlContentPreview() {
     // fetchContent does nothing here, so the preview stays in the Content state it was given.
     HertzTheme {
         HTMLContentScreen(
-            htmlViewModel = object : HTMLViewModel {
-                // Mock data
-                override val uiState: HTMLViewState = HTMLViewState.Content(
-                    """<p>This is a large amount of sample text</p><p></p><p>for the preview of the Lorem Ipsum.</p><p></p><p>Lorem Ipsum is simply dummy text of the printing and typesetting industry.</p><p></p><p>Lorem Ipsum has been the industry's standard dummy text ever since the 1500s,</p><p></p><p>when an unknown printer took a galley of type and scrambled it to make a type specimen book.</p><p></p><p>It has survived not only five centuries, but also the leap into electronic typesetting,</p><p></p><p>remaining essentially unchanged. It was popularised in the 1960s with the release of Letraset sheets</p><p></p><p>containing Lorem Ipsum passages, and more recently with desktop publishing software like Aldus PageMaker</p><p></p><p>including versions of Lorem Ipsum.</p>"""
-                )
-
-                override val titleId: Int =
-                    AppResources.string.content_title_careers // Set your preferred title ID
-                override fun fetchContent() {} // No-op for preview
-            },
+            htmlViewModel = previewViewModel(
+                HTMLViewState.Content(
+                        """<p>This is a large amount of sample text</p><p></p><p>for the preview of the Lorem Ipsum.</p><p></p><p>Lorem Ipsum is simply dummy text of the printing and typesetting industry.</p><p></p><p>Lorem Ipsum has been the industry's standard dummy text ever since the 1500s,</p><p></p><p>when an unknown printer took a galley of type and scrambled it to make a type specimen book.</p><p></p><p>It has survived not only five centuries, but also the leap into electronic typesetting,</p><p></p><p>remaining essentially unchanged. It was popularised in the 1960s with the release of Letraset sheets</p><p></p><p>containing Lorem Ipsum passages, and more recently with desktop publishing software like Aldus PageMaker</p><p></p><p>including versions of Lorem Ipsum.</p>"""
+                    )
+            ),
             backCallback = {}
         )
     }
@@ -216,15 +211,24 @@ fun HtmlContentErrorPreview() {
     // The preview stays in the Error state because fetchContent does nothing.
     HertzTheme {
         HTMLContentScreen(
-            htmlViewModel = object : HTMLViewModel {
-                // Mock data for error state
-                override val uiState: HTMLViewState =
-                    HTMLViewState.Error("An error occurred while loading content.")
-                override val titleId: Int =
-                    AppResources.string.content_title_careers // Set your preferred title ID
-                override fun fetchContent() {} // No-op for preview
-            },
+            htmlViewModel = previewViewModel(
+                HTMLViewState.Error("An error occurred while loading content.")
+            ),
             backCallback = {}
         )
     }
+}
+
+/**
+ * A view model for the previews: holds the given state, shows the privacy-policy title, and
+ * fetchContent does nothing, so the preview stays in that state.
+ */
+private fun previewViewModel(state: HTMLViewState): HTMLViewModel = object : HTMLViewModel {
+    private var current: HTMLViewState = state
+    override fun getTitleId(): Int = AppResources.string.driver_info_privacy_policy
+    override fun getUiState(): HTMLViewState = current
+    override fun setUiState(uiState: HTMLViewState) {
+        current = uiState
+    }
+    override fun fetchContent() = Unit
 }

@@ -41,10 +41,9 @@ data class VasCardData(
         return recommended || premium || price.discount != null
     }
 
-    fun isSelected(): Boolean {
-        // A quantity of zero or below counts as not selected.
-        return quantity > 0
-    }
+    /** A quantity of zero or below counts as not selected. */
+    val isSelected: Boolean
+        get() = quantity > 0
 
     // Nullable values are written behind a 0/1 presence flag.
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -153,17 +152,17 @@ data class VasCardData(
                     it.readInt(), it.readInt() != 0, it.readInt() != 0,
                     if (it.readInt() == 0) null else DetailsData.CREATOR.createFromParcel(it),
                     if (it.readInt() == 0) null else Features.CREATOR.createFromParcel(it),
-                    it.readString(), it.createStringArrayList(),
-                    it.createStringArrayList(), it.readInt() != 0,
+                    it.readString(), it.createStringArrayList().orEmpty(),
+                    it.createStringArrayList().orEmpty(), it.readInt() != 0,
                     it.readInt() != 0, it.readInt() != 0, if (it.readInt() == 0) null else it.readInt(),
                     if (it.readInt() == 0) null else with(it) {
                         mutableListOf<PictureLayer>().apply {
                             repeat(readInt()) {
-                                add(readParcelable(VasCardData::class.java.classLoader))
+                                add(readParcelable<PictureLayer>(PictureLayer::class.java.classLoader)!!)
                             }
                         }
                     }, it.readInt() != 0, MutableList(it.readInt()) { _ -> DetailsData.CREATOR.createFromParcel(it) },
-                    if (it.readInt() == 0) null else VasSelectionButtonsType.CREATOR.createFromParcel(it),
+                    if (it.readInt() == 0) null else VasSelectionButtonsType.valueOf(it.readString()!!), // @Parcelize enums are written as their name
                     if (it.readInt() == 0) null else VasComparisonData.CREATOR.createFromParcel(it),
                     it.readString(),
                 )

@@ -9,10 +9,10 @@ fun EnhancedAncillaries.get(vasType: CoverageTypes): EnhancedAncillary? {
     // The when has no else branch, so a new CoverageTypes value will not compile until it is
     // mapped here.
     return when (vasType) {
-        CoverageTypes.LDW -> LDW
-        CoverageTypes.PER -> PER
-        CoverageTypes.LIS -> LIS
-        CoverageTypes.PPI -> PPI
-        CoverageTypes.BNA -> BNA
+        CoverageTypes.LDW -> lDW
+        CoverageTypes.PER -> pER
+        CoverageTypes.LIS -> lIS
+        CoverageTypes.PPI -> pPI
+        CoverageTypes.BNA -> bNA
     }
 }

@@ -119,7 +119,7 @@ fun VasButton(
             // With no icon only the text is shown, and no 6dp gap is added.
             icon?.let {
                 HzIcon(
-                    icon = it
+                    option = it
                 )
             }
             HzText(

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.vas.data.FeaturedExtraContent
+import com.lansara.core.base.ui.vas.data.PriceData
 import com.lansara.core.base.ui.vas.data.VasCardData
 import com.lansara.core.base.ui.vas.data.VasComparisonData
 import com.lansara.core.base.ui.vas.data.VasType
@@ -85,26 +86,26 @@ private fun DisplayVasBaseCard(
     // this card. It is null when there is no widget or no match, and then both the chip and the
     // tagline are skipped.
     VasBaseCard(
-        selected = data.isSelected,
-        recommended = data.recommended,
-        premium = data.premium,
-        save = data.save,
-        showPreCheckIndicator = data.vasType == VasType.Coverage,
-        showLabel = data.hasLabel(),
+        isHighlighted = data.isSelected,
+        isRecommended = data.recommended,
+        isPremium = data.premium,
+        isSave = data.save,
+        isCover = data.vasType == VasType.Coverage,
+        hasCardLabels = data.hasLabel(),
         title = data.title,
-        body = data.body,
+        descriptionBody = data.body,
         discount = data.price.discount,
         imageLayers = data.imageLayers,
-        highlightedGreen = highlighted,
+        showImageBounds = highlighted,
         vasWidget = vasWidget,
         showTestimonial = if (data.autoIncluded) false else data.showTestimonial,
         subtitle = data.subtitle,
         bulletPointTitle = data.bulletPointTitle,
         bulletPoints = data.bulletPoints,
         topBannerTitle = data.topBannerTitle,
-        onSelectCard = { if (!data.isSelected) onUpdateItem(type, data.id, Operation.Add, false) },
+        onInfoClick = { if (!data.isSelected) onUpdateItem(type, data.id, Operation.Add, false) },
         onDetailsClick = { onDetailsClick(data.id, data.seamlessCode) },
-        footer = {
+        buttonArea = {
             val featuredContent = vasWidget?.featuredExtrasContent?.firstOrNull { it.id == data.id }
             ExtraInformation(featuredContent)
             data.comparisonData?.let {
@@ -114,7 +115,7 @@ private fun DisplayVasBaseCard(
                     data = it,
                     onExampleClick = onExampleClick,
                     cardData = data,
-                    withItemPrompt = it.withItemPrompt.orEmpty(),
+                    withItemPrompt = it.calloutText.orEmpty(),
                 )
             }
             ExtraInformationTagline(featuredContent)
@@ -127,11 +128,11 @@ private fun DisplayVasBaseCard(
                 // The switch's Boolean maps to Operation.Add when true and Operation.Remove when
                 // false.
                 AddRemoveSwitch(
-                    selected = data.checked,
+                    checked = data.checked,
                     enabled = data.enabled,
-                    socialProofingData = data.socialProofing,
+                    title = data.socialProofing,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    onSelectionChanged = {
+                    onCheckedChange = {
                         onUpdateItem(type, data.id, if (it) Operation.Add else Operation.Remove, false)
                     },
                 )
@@ -151,15 +152,15 @@ internal fun DisplayVasCompareTable(
     when (cardData.id) {
         "P24" -> {
             VasTollingComparisonTable(
-                tollingComparisonData = data,
-                onLinkTap = {
+                comparisonData = data,
+                onExampleClick = {
                     onExampleClick(cardData.id, cardData.seamlessCode)
                 },
             )
 
             // This tests the nullable field rather than the parameter. A non-null but empty prompt
             // is still rendered, and a null one is never rendered.
-            if (data.withItemPrompt != null) {
+            if (data.calloutText != null) {
                 VasTollComparisonPrompt(withItemPrompt)
             }
         }
@@ -169,14 +170,15 @@ internal fun DisplayVasCompareTable(
 
 @Composable
 internal fun ExtraInformation(featuredExtraContent: FeaturedExtraContent?) {
-    // The null check smart-casts the nested access below, so the chip text is never null.
-    if (featuredExtraContent?.information?.preferredMessage != null) {
+    // preferredMessage is a var, so it is read once into a local; the chip shows only a non-null one.
+    val preferredMessage = featuredExtraContent?.information?.preferredMessage
+    if (featuredExtraContent != null && preferredMessage != null) {
         Spacer(Modifier.height(4.dp))
         HzInverseChip(
-            text = featuredExtraContent.information.preferredMessage,
-            backgroundColor = HzTheme.INFO_BLUE,
+            text = preferredMessage,
+            theme = HzTheme.INFO_BLUE,
             modifier = Modifier,
-            leadingIcon = featuredExtraContent.iconOption,
+            iconOption = featuredExtraContent.iconOption,
         )
     }
 }
@@ -207,14 +209,54 @@ internal fun PriceArea(
         IncludedTag()
     } else {
         VasCardPrice(
-            itemData = data,
-            socialProofingData = data.socialProofing,
-            onSelectionChanged = {
+            data = data,
+            label = data.socialProofing,
+            onUpdateItem = {
                 onUpdateItem(type, data.id, it, false)
             },
         )
     }
 }
+
+// Sample cards for the previews below (the old widget fixtures are gone; these use the current
+// VasCardData fields).
+private val PREVIEW_EXTRA_CARD = VasCardData(
+    id = "P24",
+    seamlessCode = "P24",
+    vasType = VasType.Extras,
+    title = "Toll pass",
+    body = "Drive through electronic tolls without stopping",
+    price = PriceData(value = "$9.99", isFree = false, currency = "USD", approximateTotal = null, discount = null),
+    timeInterval = null,
+    socialProofing = "190k added in the last month",
+    autoIncluded = false,
+    recommended = true,
+    premium = false,
+    quantity = 0,
+    canSelectMultiple = false,
+    enabled = true,
+    details = null,
+    features = null,
+    comparisonData = VasComparisonData(
+        withFeatureHeader = "With toll pass",
+        withFeatureMainList = listOf("Tolls covered"),
+        withFeatureLightList = listOf("$18.52"),
+        withFeatureTotalText = "$29.98",
+        withoutFeatureMidHeader = "Without toll pass",
+        withoutFeatureMainList = listOf("2 tolls x $9.26"),
+        withoutFeatureLightList = listOf("$18.52"),
+        withoutFeatureTotalText = "$38.50",
+        calloutText = "In California, plate pass is automatically enabled.",
+    ),
+)
+
+private val PREVIEW_COVERAGE_CARD = PREVIEW_EXTRA_CARD.copy(
+    id = "LDW",
+    seamlessCode = "LDW",
+    vasType = VasType.Coverage,
+    title = "Loss damage waiver",
+    comparisonData = null,
+)
 
 @Composable
 fun VasCardWidgetPreview() {
@@ -224,26 +266,10 @@ fun VasCardWidgetPreview() {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Box(Modifier.background(Color.Cyan)) {
-                VasCardWidget(
-                    widget = FPO_WIDGETS[0].widget,
-                    onUpdateItem = { _, _, _, _ -> },
-                    onDetailsClick = { _, _ -> },
-                    onExampleClick = { _, _ -> },
-                )
+                VasCardPreview(PREVIEW_COVERAGE_CARD)
             }
-
-            VasCardWidget(
-                widget = PROTECTION_WIDGETS[0].widget,
-                onUpdateItem = { _, _, _, _ -> },
-                onDetailsClick = { _, _ -> },
-                onExampleClick = { _, _ -> },
-            )
-            VasCardWidget(
-                widget = EXTRAS_WIDGETS[0].widget,
-                onUpdateItem = { _, _, _, _ -> },
-                onDetailsClick = { _, _ -> },
-                onExampleClick = { _, _ -> },
-            )
+            VasCardPreview(PREVIEW_EXTRA_CARD)
+            VasCardPreview(PREVIEW_EXTRA_CARD.copy(quantity = 1))
         }
     }
 }
@@ -266,38 +292,19 @@ fun VasCardPreview(card: VasCardData) {
 fun VasItemChargeTollingComparisonTableNoHeaderPreview() {
     HzPreview {
         VasTollingComparisonTable(
-            tollingComparisonData = ITEMISED_TABLE_CONTENT,
-            onLinkTap = {},
-            isUberAffiliate = false,
-            showHeader = false,
+            comparisonData = PREVIEW_EXTRA_CARD.comparisonData!!,
+            onExampleClick = {},
+            clickable = false,
         )
     }
 }
 
 @Composable
 fun VasTollPassCardPreview() {
-    HzPreviewNoSurface {
-        VasContentCard(
-            type = VasType.Beacon,
-            data = VasCardDataGenerator.tollPassSelectedCardData,
-            highlighted = true,
-            onUpdateItem = { _, _, _, _ -> },
-            onDetailsClick = { _, _ -> },
-            onExampleClick = { _, _ -> },
-        )
-    }
+    VasCardPreview(PREVIEW_EXTRA_CARD.copy(quantity = 1))
 }
 
 @Composable
 fun VasTollPassCardNoChipsPreview() {
-    HzPreviewNoSurface {
-        VasContentCard(
-            type = VasType.Beacon,
-            data = VasCardDataGenerator.tollPassUnselectedCardData,
-            highlighted = true,
-            onUpdateItem = { _, _, _, _ -> },
-            onDetailsClick = { _, _ -> },
-            onExampleClick = { _, _ -> },
-        )
-    }
+    VasCardPreview(PREVIEW_EXTRA_CARD.copy(recommended = false, socialProofing = null))
 }

@@ -44,7 +44,7 @@ class AncillariesParser(
         isElectricVehicle: Boolean,
         extraCharge: Int,
     ): List<AncillaryDetail> {
-        return if (featureFlagManager.shouldShowCpo(pickUpCountryCode, isElectricVehicle)) {
+        return if (featureFlagManager.shouldShowCpo(pickUpCountryCode.orEmpty(), isElectricVehicle)) {
             val updatedAncillaries = data.toMutableList()
 
             // Remove FPO items
@@ -56,8 +56,8 @@ class AncillariesParser(
             val evrCharge = AncillaryDetail(
                 ancillaryId = "EVR",
                 purchasableAncillaryType = AncillaryType.VAS_ITEM,
-                ancillaryPricing = AncillaryPricing(
-                    price = extraCharge.toBigDecimal(),
+                pricing = AncillaryPricing(
+                    approximateTotal = extraCharge.toBigDecimal(),
                 ),
             )
 

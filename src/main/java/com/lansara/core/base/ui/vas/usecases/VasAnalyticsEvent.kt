@@ -71,7 +71,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
      */
     class VasAncillariesCallSucceeded(itemIds: String) : VasAnalyticsEvent("vas_ancillaries_call_succeeded") {
         init {
-            setBundle(bundleOf(ITEM_IDS to itemIds))
+            bundle = (bundleOf(ITEM_IDS to itemIds))
         }
     }
 
@@ -80,7 +80,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
     class VasUpdateReservationCallSucceeded(vasResult: VasResult) :
         VasAnalyticsEvent("vas_update_reservation_call_succeeded") {
         init {
-            setBundle(bundleOf(ITEM_IDS to getItemIds(vasResult)))
+            bundle = (bundleOf(ITEM_IDS to getItemIds(vasResult)))
         }
 
         private fun getItemIds(vasResult: VasResult): String {
@@ -100,7 +100,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
      */
     class VasUpdateReservationCallSelectedItems(vasResult: VasResult) : VasAnalyticsEvent("select_item") {
         init {
-            setBundle(Bundle().apply {
+            bundle = (Bundle().apply {
                 putParcelableArray("items", getItemBundleList(vasResult).toTypedArray())
             })
         }
@@ -139,7 +139,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
      */
     data class VasRequiredFieldMissing(val field: String) : VasAnalyticsEvent("vas_required_field_missing") {
         init {
-            setBundle(bundleOf(FIELD to field))
+            bundle = (bundleOf(FIELD to field))
         }
     }
 
@@ -156,7 +156,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
         willDiscountApply: Boolean,
     ) : VasAnalyticsEvent("vas_protection_plans_viewed") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     DISCOUNTED_VAS_ITEM_LIST to discountedVasItemList,
                     ORIGINAL_UNIT_PRICE_LIST to originalUnitPriceList,
@@ -164,7 +164,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
                     DISCOUNT_PERCENTAGE_LIST to discountPercentageList,
                     WAS_DISCOUNT_HIDDEN to wasDiscountHidden,
                     WILL_DISCOUNT_APPLY to willDiscountApply,
-                ),
+                )
             )
         }
     }
@@ -179,12 +179,12 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
          * "12.50", which keeps the scale. A null total is stored as null.
          */
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "item_id" to itemId,
                     "currency" to currency,
                     APPROXIMATE_TOTAL to approximateTotal?.toString(),
-                ),
+                )
             )
         }
     }
@@ -200,7 +200,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
         discountPercentage: BigDecimal?,
     ) : VasAnalyticsEvent("vas_item_added") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "item_id" to itemId,
                     "currency" to currency,
@@ -210,7 +210,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
                     ORIGINAL_UNIT_PRICE to "$originalUnitPrice",
                     UNIT_PRICE to "$unitPrice",
                     DISCOUNT_PERCENTAGE to "$discountPercentage",
-                ),
+                )
             )
         }
     }
@@ -221,12 +221,12 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
         approximateTotal: BigDecimal?,
     ) : VasAnalyticsEvent("vas_item_removed") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "item_id" to itemId,
                     "currency" to currency,
                     APPROXIMATE_TOTAL to approximateTotal?.toString(),
-                ),
+                )
             )
         }
     }
@@ -242,7 +242,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
         discountPercentage: BigDecimal?,
     ) : VasAnalyticsEvent("vas_item_added_from_details") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "item_id" to itemId,
                     "currency" to currency,
@@ -253,7 +253,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
                     UNIT_PRICE to "$unitPrice",
                     DISCOUNT_PERCENTAGE to "$discountPercentage",
                     WAS_DISCOUNT_HIDDEN to wasDiscountHidden,
-                ),
+                )
             )
         }
     }
@@ -264,12 +264,12 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
         approximateTotal: BigDecimal?,
     ) : VasAnalyticsEvent("vas_item_removed_from_details") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "item_id" to itemId,
                     "currency" to currency,
                     APPROXIMATE_TOTAL to approximateTotal?.toString(),
-                ),
+                )
             )
         }
     }
@@ -282,7 +282,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
     class VasAddToCart(item: VasItem?, type: VasType, fromPtu: Boolean = false) :
         VasAnalyticsEvent("add_to_cart") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "items" to arrayListOf(
                         bundleOf(
@@ -311,7 +311,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
      */
     class VasRemoveFromCart(item: VasItem?, type: VasType) : VasAnalyticsEvent("remove_from_cart") {
         init {
-            setBundle(
+            bundle = (
                 bundleOf(
                     "items" to arrayListOf(
                         bundleOf(
@@ -367,9 +367,9 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
 }
 
 /**
- * Every type other than COVERAGE is reported as "Extra".
+ * Every type other than COVERAGE (a missing type too) is reported as "Extra".
  */
-private fun AllAncillaryTypes.getItemCategory() = if (this == AllAncillaryTypes.COVERAGE) {
+private fun AllAncillaryTypes?.getItemCategory() = if (this == AllAncillaryTypes.COVERAGE) {
     "Coverage"
 } else {
     "Extra"

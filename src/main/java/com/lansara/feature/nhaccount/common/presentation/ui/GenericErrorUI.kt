@@ -72,8 +72,8 @@ fun GenericErrorScreen(
         verticalArrangement = Arrangement.spacedBy(24.dp)
     ) {
         HzPanel(
-            title = titleTextId,
-            body = messageTextId,
+            titleId = titleTextId,
+            bodyId = messageTextId,
             type = PanelType.ERROR
         )
     }

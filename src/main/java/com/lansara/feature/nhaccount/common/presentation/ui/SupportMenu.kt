@@ -25,13 +25,13 @@ internal fun SupportMenu(
 ) {
     Column(modifier = Modifier.padding(bottom = 4.dp)) {
         HzMenuOption(
-            label = R.string.settings,
+            labelRes = R.string.settings,
             onClick = onSettingsTapped,
             option = HzIconOption.SETTINGS,
         )
         HzDivider(indented = true)
         HzMenuOption(
-            label = R.string.legal,
+            labelRes = R.string.legal,
             onClick = onLegalTapped,
             option = HzIconOption.DESCRIPTION,
         )
@@ -41,7 +41,7 @@ internal fun SupportMenu(
             // hidden.
             HzDivider(indented = true)
             HzMenuOption(
-                label = R.string.logOutButton,
+                labelRes = R.string.logOutButton,
                 onClick = onLogoutTapped,
                 option = HzIconOption.ARROW_FORWARD,
             )

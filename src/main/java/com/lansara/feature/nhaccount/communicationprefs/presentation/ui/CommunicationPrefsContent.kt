@@ -144,7 +144,7 @@ fun ToggleRow(
             // Weight 1 gives the label the leftover width, so a long label wraps instead of
             // pushing the switch off the row.
             HzText(
-                text = label,
+                textId = label,
                 modifier = Modifier.weight(1f),
                 style = HzTextStyle.BODY_1
             )
@@ -157,7 +157,7 @@ fun ToggleRow(
         // The description and link are drawn only when their resource ids are non-null.
         description?.let { description ->
             HzText(
-                text = description,
+                textId = description,
                 modifier = Modifier.padding(horizontal = 24.dp),
                 style = HzTextStyle.BODY_2,
                 color = HzTextColor.ON_SURFACE_VARIANT
@@ -194,7 +194,7 @@ fun HertzEReturnDrawer(
         }
 
         HzDrawerTitle(
-            title = R.string.hertzEReturnLabel,
+            titleRes = R.string.hertzEReturnLabel,
             onDrawerClose = closeDrawer
         )
 
@@ -214,24 +214,24 @@ fun CommPrefsLoadingShimmer() {
         Column {
             TextShimmer(
                 style = HzTextStyle.BODY_1,
-                mockText = stringResource(id = R.string.hertzEReturnLabel)
+                placeholder = stringResource(id = R.string.hertzEReturnLabel)
             )
             Spacer(modifier = Modifier.height(24.dp))
             TextShimmer(
                 style = HzTextStyle.BODY_1,
-                mockText = stringResource(id = R.string.seeHowEReturnWorksLink)
+                placeholder = stringResource(id = R.string.seeHowEReturnWorksLink)
             )
         }
         Spacer(modifier = Modifier.height(36.dp))
         Column {
             TextShimmer(
                 style = HzTextStyle.BODY_1,
-                mockText = stringResource(id = R.string.mobileGoldAlertsLabel)
+                placeholder = stringResource(id = R.string.mobileGoldAlertsLabel)
             )
             Spacer(modifier = Modifier.height(24.dp))
             TextShimmer(
                 style = HzTextStyle.BODY_1,
-                mockText = stringResource(id = R.string.mobileGoldAlertsDescriptionText)
+                placeholder = stringResource(id = R.string.mobileGoldAlertsDescriptionText)
             )
         }
     }

@@ -228,14 +228,14 @@ private fun TierBenefitsDrawer(
 @Preview
 @Composable
 internal fun MemberAccountContentPreview(
-    @PreviewParameter(MemberAccountUiStateProvider::class) state: MemberAccountUiState.Content,
+    @PreviewParameter(MemberAccountContentPreviewParams::class) state: MemberAccountUiState.Content,
 ) {
     HzPreview(Modifier.fillMaxSize()) {
         MemberAccountContent(state) {}
     }
 }
 
-private val content: MemberAccountUiState.Content =
+internal val content: MemberAccountUiState.Content =
     MemberAccountUiState.Content(
         "Member Name",
         "12345678",

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 
 @Composable
 internal fun NextTierUnlocksCardPreview() {
-  // Points are passed as preformatted strings, not numbers.
+  // Counts and dates are passed as preformatted strings, not numbers.
   NextTierUnlocksCard(
-    tierName = "President's Circle",
-    renewalDate = "1/1/2025",
-    currentPoints = "5",
-    pointsForNextTier = "10",
-    onGoldPartnersTapped = {},
+    titleText = "President's Circle",
+    rentalsText = "5",
+    unlocks = "10",
+    resetsDate = "1/1/2025",
+    onTermsTapped = {},
   )
 }

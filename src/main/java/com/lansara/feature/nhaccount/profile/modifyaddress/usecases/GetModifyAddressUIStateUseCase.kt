@@ -77,12 +77,12 @@ class GetModifyAddressUIStateUseCase(
             false,
             false,
             stateCaption = getStateCaption(address.country.orEmpty()),
-            address = address.modifyAddressUiData(
+            modifyAddressUiData = address.modifyAddressUiData(
                 accAddressType,
                 accCustomer,
                 countryList
             ),
-            stateUndoAddress = address.modifyAddressUiData(
+            originalmodifyAddressUiData = address.modifyAddressUiData(
                 accAddressType,
                 accCustomer,
                 countryList

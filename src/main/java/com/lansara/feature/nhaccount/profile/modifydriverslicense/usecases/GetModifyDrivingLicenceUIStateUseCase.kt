@@ -167,15 +167,15 @@ class GetModifyDrivingLicenceUIStateUseCase(
         // Both copies come from the same licence, so the editable data starts equal to the
         // original.
         return ModifyDriversLicenseUiState.Content(
-            originalDriverLicence = modifyDriverLicenceUiData(
+            originalDriverLicenceUiData = modifyDriverLicenceUiData(
                 driversLicence = driversLicence,
                 countryList = countryList,
                 currentMilliseconds = currentMilliseconds,
             ),
-            isSaveButtonEnabled = false,
-            showProgressDialog = false,
-            showErrorDialog = false,
-            data = modifyDriverLicenceUiData(
+            isSaving = false,
+            showProgressOverlay = false,
+            isSaveError = false,
+            modifyDriverLicenceUiData = modifyDriverLicenceUiData(
                 driversLicence = driversLicence,
                 countryList = countryList,
                 currentMilliseconds = currentMilliseconds,

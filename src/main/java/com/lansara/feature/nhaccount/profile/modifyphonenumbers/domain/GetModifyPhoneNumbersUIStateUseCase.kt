@@ -81,11 +81,11 @@ class GetModifyPhoneNumbersUIStateUseCase(
             ),
         )
 
-        // formData and previousState start as the same form instance.
+        // formState and originalFormState start as the same form instance.
         return ModifyPhoneNumbersUiState.Content(
-            formData = form,
-            previousState = form,
-            countryCodes = countryCodeList,
+            formState = form,
+            originalFormState = form,
+            mobileCountryCodeList = countryCodeList,
         )
     }
 }

@@ -7,7 +7,7 @@ import com.lansara.resources.R.string
 /**
  * Each validation is paired with the string resource shown when it fails.
  */
-sealed class ModifyPhoneFieldType<out T>(
+sealed class ModifyPhoneFieldType<T>(
     label: Int,
     isRequired: Boolean,
     validations: Map<Validation<T>, Int> = emptyMap(),

@@ -61,8 +61,8 @@ fun <T> ModifyPhoneForm.getWithUpdatedField(
  * The form is valid only when all four fields report valid, including the unchanged ones.
  */
 fun ModifyPhoneForm.isValidWithState(): Boolean {
-    return this.country.getValidity().isValid() &&
-        this.mobileNumber.getValidity().isValid() &&
-        this.personalNumber.getValidity().isValid() &&
-        this.businessNumber.getValidity().isValid()
+    return this.country.getValidity().isValid &&
+        this.mobileNumber.getValidity().isValid &&
+        this.personalNumber.getValidity().isValid &&
+        this.businessNumber.getValidity().isValid
 }

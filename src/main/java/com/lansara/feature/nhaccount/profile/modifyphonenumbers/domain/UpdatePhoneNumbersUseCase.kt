@@ -27,7 +27,7 @@ class UpdatePhoneNumbersUseCase(
             // as a failure result.
             updateMemberProfileContactUseCase.execute(
                 contact.copy(
-                    mobileNumber = mapToAccPhoneNumber(
+                    phoneMobile = mapToAccPhoneNumber(
                         addDiallingCodeToMobileNumber(
                             data.mobileNumber.currentValue,
                             countryCodeList[data.country.currentValue].countryCode,
@@ -35,8 +35,8 @@ class UpdatePhoneNumbersUseCase(
                         ),
                         countryCodeList[data.country.currentValue].countryCode,
                     ),
-                    personalNumber = mapToAccPhoneNumber(addPlusToMobileNumber(data.personalNumber.currentValue)),
-                    businessNumber = mapToAccPhoneNumber(addPlusToMobileNumber(data.businessNumber.currentValue)),
+                    phoneHome = mapToAccPhoneNumber(addPlusToMobileNumber(data.personalNumber.currentValue)),
+                    phoneBusiness = mapToAccPhoneNumber(addPlusToMobileNumber(data.businessNumber.currentValue)),
                 ),
             )
             Result.success(Unit)

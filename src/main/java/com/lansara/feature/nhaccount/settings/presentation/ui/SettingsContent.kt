@@ -37,7 +37,7 @@ internal fun SettingsContent(uiState: SettingsUiState.Content, onEvent: (Setting
                 HzDivider(indented = true)
             }
             HzMenuOption(
-                labelRes = stringResource(R.string.privacySettings).capitalizeFirst(),
+                label = stringResource(R.string.privacySettings).capitalizeFirst(),
                 onClick = { onEvent(SettingsEvent.PrivacySettingsTapped) },
                 option = HzIconOption.SETTINGS,
             )
@@ -45,7 +45,7 @@ internal fun SettingsContent(uiState: SettingsUiState.Content, onEvent: (Setting
                 // Dividers come before each optional row, so none trails the last visible row.
                 HzDivider(indented = true)
                 HzMenuOption(
-                    labelRes =
+                    label =
                         stringResource(
                             R.string.communicationPreferencesText,
                         ).capitalizeFirst(),

@@ -35,7 +35,7 @@ class GetExistingBillingAddressesUseCase(
             // address are dropped silently.
             if (mapped == null && acc.address != null) {
                 loggingService.logError(
-                    domain = TAG,
+                    tag = TAG,
                     whatHappened = "Failed to convert address for paymentMethodId=${acc.paymentMethodId}",
                 )
             }
@@ -81,11 +81,11 @@ class GetExistingBillingAddressesUseCase(
             addressLine1 = addressLine1,
             addressLine2 = this.addressLine2,
             city = city,
-            stateOrProvinceCode = this.state, // Assign potentially null state
-            stateOrProvinceName = this.state, // Assign potentially null state
+            stateCode = this.state, // Assign potentially null state
+            state = this.state, // Assign potentially null state
             postalCode = postalCode,
             countryCode = country,
-            countryName = country,
+            country = country,
         )
     }
 }

@@ -34,7 +34,7 @@ class GetModifyCardStateUseCase(
         // Any throwable raised while finding the card by id is returned as DATA_FETCH_FAILED
         // instead of propagating.
         val certainPaymentMethod =
-            try { requireNotNull(userSessionManager.getPaymentMethods().find { it.paymentMethodId == paymentMethodId })
+            try { requireNotNull(userSessionManager.paymentMethods.find { it.paymentMethodId == paymentMethodId })
             } catch (e: Throwable) { return AddCardUiState.Error(AddCardErrorType.DATA_FETCH_FAILED) }
 
         // An empty country list counts as a fetch failure, because the country field stores an
@@ -92,12 +92,12 @@ class GetModifyCardStateUseCase(
             cardNumber = FormField(
                 fieldDetails = CardAndAddressFieldType.CardNumber,
                 currentValue = "",
-                invalidHint = R.string.validate_card_number
+                placeholderText = R.string.validate_card_number
             ),
             expDate = FormField(
                 fieldDetails = CardAndAddressFieldType.ExpDate,
                 currentValue = "",
-                invalidHint = R.string.card_expiry_format
+                placeholderText = R.string.card_expiry_format
             ),
             securityCode = FormField(
                 fieldDetails = CardAndAddressFieldType.SecurityCode(),

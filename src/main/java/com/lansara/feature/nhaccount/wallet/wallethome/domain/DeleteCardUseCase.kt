@@ -60,7 +60,7 @@ class DeleteCardUseCase(
         paymentMethods: List<AccPaymentMethod>,
         now: YearMonth,
     ): AccPaymentMethod? = paymentMethods
-        .filter { isNotExpired(it, now) }
+        .filter { it.isNotExpired(now) }
         .sortByExpiry()
         .firstOrNull()
         ?.copy(preferredSequence = 1)

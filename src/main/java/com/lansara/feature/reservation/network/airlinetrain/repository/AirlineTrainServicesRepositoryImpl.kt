@@ -29,12 +29,12 @@ class AirlineTrainServicesRepositoryImpl(
             val json = resources.assets.open(JSON).bufferedReader().use { bufferedReader ->
                 bufferedReader.readText()
             }
-            val response: AirlineTrainResponseComponent = gson.c(AirlineTrainResponseComponent::class.java, json)
+            val response: AirlineTrainResponseComponent = gson.fromJson(json, AirlineTrainResponseComponent::class.java)
             response.airlinetraincarrier.forEach {
                 activityTypeList.add(
                     AirlineTrainServiceDetail(
-                        vendorCode = it.airlineTrainCarrierCode,
-                        description = it.airlineTrainCarrierName
+                        code = it.airlineTrainCarrierCode,
+                        name = it.airlineTrainCarrierName
                     )
                 )
             }

@@ -54,7 +54,7 @@ class HandleAddCardEvents(private val countryUtils: CountryUtils) {
             // new country.
             this.copy(
                 newInLineCardForm = updatedForm,
-                statesList = statesList
+                stateDropdown = statesList
             )
         }
     }
@@ -81,7 +81,7 @@ class HandleAddCardEvents(private val countryUtils: CountryUtils) {
             this.copy(
                 newInLineCardForm = this.newInLineCardForm.getWithUpdatedField(
                     targetField,
-                    focusStateToApply = focusState
+                    newFieldProgress = focusState
                 )
             )
         }

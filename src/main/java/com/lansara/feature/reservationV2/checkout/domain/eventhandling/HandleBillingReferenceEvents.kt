@@ -121,7 +121,7 @@ class HandleBillingReferenceEvents(
                 billingReferenceForm = billingReferenceForm
                     .getWithUpdatedField(
                         targetField,
-                        focusState = focusState
+                        newFieldProgress = focusState
                     )
             )
         }

@@ -113,7 +113,7 @@ class HandleDriverDetailsEvents(
             driverDetailsForm = driverDetailState
                 .driverDetailsForm?.getWithUpdatedField(
                     targetField,
-                    focusState = focusState
+                    newFieldProgress = focusState
                 )
         )
     }

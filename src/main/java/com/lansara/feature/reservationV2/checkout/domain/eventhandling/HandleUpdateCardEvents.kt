@@ -122,7 +122,7 @@ class HandleUpdateCardEvents {
         return currentForm
             .getWithUpdatedField(
                 targetField,
-                focusState = focusState
+                newFieldProgress = focusState
             )
     }
 }

@@ -28,16 +28,15 @@ class ReservationDetailsTransformer(
         // Pickup and drop-off share one display style (medium, no year, date and time). The
         // country code is lowercased only for the image URL.
         return ReservationDetailsUIData(
-            carType = vehicleEntity?.category.orEmpty(),
-            vehicleName = vehicleEntity?.type.orEmpty(),
-            vehicleImage = requireNotNull(
-                vehicleImageUrl(
-                    baseUrl = aemBaseUrl,
-                    countryCode = reservationEntity.pickupCountryCode.lowercase(),
-                    vehicleSippCode = vehicleEntity?.sippCode.orEmpty()
+            title = vehicleEntity?.category.orEmpty(),
+            subTitle = vehicleEntity?.type.orEmpty(),
+            imageUrl = requireNotNull(
+                aemBaseUrl.vehicleImageUrl(
+                    pickupCountry = reservationEntity.pickupCountryCode.lowercase(),
+                    sippCode = vehicleEntity?.sippCode.orEmpty()
                 )
             ),
-            pickUpLocationName = reservationEntity.pickUpLocationName,
+            pickUpLocation = reservationEntity.pickUpLocationName,
             pickUpDateTime = dateAndTimeDisplayFormatter.format(
                 reservationEntity.pickUpLocationDateTime,
                 DateAndTimeDisplayFormatter.DisplayStyle.MEDIUM_WITHOUT_YEAR,
@@ -51,10 +50,10 @@ class ReservationDetailsTransformer(
             ),
             pickUpSpecialInstructions = reservationEntity.pickUpSpecialInstructions,
             isGuaranteed = vehicleEntity?.isGuaranteed ?: false,
-            shouldShowImageBounds = featureFlagManager.shouldShowImageBounds(),
-            shouldShowBrandedImage = featureFlagManager.areLargeVehicleImagesEnabled(),
-            pickUpLocation = reservationEntity.pickUpLocation,
-            pickupCountryCode = reservationEntity.dropOffCountryCode
+            showImageBounds = featureFlagManager.shouldShowImageBounds(),
+            areLargeVehicleImagesEnabled = featureFlagManager.areLargeVehicleImagesEnabled(),
+            pickUpLocationCode = reservationEntity.pickUpLocation,
+            destinationCountryCode = reservationEntity.dropOffCountryCode
         )
     }
 }

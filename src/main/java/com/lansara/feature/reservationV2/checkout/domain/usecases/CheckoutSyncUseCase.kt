@@ -95,7 +95,7 @@ class CheckoutSyncUseCase(
                 // null, and the use case decides the outcome.
                 val cardExpiresBeforeDropoff = defaultCard?.let {
                     cardExpiresBeforeDropOffUseCase.execute(
-                        dropOffLocationDateTime = reservation.reservationEntity.dropOffLocationDateTime,
+                        dropOffDateTime = reservation.reservationEntity.dropOffLocationDateTime,
                         expirationMonth = defaultCard.expirationMonth.toIntOrNull(),
                         expirationYear = defaultCard.expirationYear.toIntOrNull()
                     )
@@ -155,12 +155,12 @@ class CheckoutSyncUseCase(
                 )
                 val priceDetails = priceDetailsTransformer.execute(
                     sippCode = sippCode,
-                    discountCodes = discountCodes,
-                    payNow = payNowVehicleDetails,
-                    payLater = payLaterVehicleDetails,
-                    selectedPriceOption = selectedPriceOption,
-                    displayPriceDetailsNowAndLater = displayPriceDetails,
-                    infoIconPlacement = if (displayPriceDetails) PriceDetailInfoIconPlacement.HEADERS else PriceDetailInfoIconPlacement.ITEMS
+                    discounts = discountCodes,
+                    payNowDetails = payNowVehicleDetails,
+                    payLaterDetails = payLaterVehicleDetails,
+                    optionType = selectedPriceOption,
+                    separatePayNowAndPayLaterItems = displayPriceDetails,
+                    priceDetailInfoIconPlacement = if (displayPriceDetails) PriceDetailInfoIconPlacement.HEADERS else PriceDetailInfoIconPlacement.ITEMS
                 )
 
                 // Policy codes are collected from pay-later breakdowns only. Entries without a
@@ -177,28 +177,28 @@ class CheckoutSyncUseCase(
                     vehicleEntity = reservation.vehicleEntity
                 )
                 val notIncInRatesDisplayData = notIncInRatesUseCase.execute(
-                    listOfPolicyCodes = notIncInRatesPolicies,
-                    isElectricVehicle = isElectricVehicle
+                    incVasShortCodes = notIncInRatesPolicies,
+                    isEv = isElectricVehicle
                 )
 
                 return@map CheckoutUIData(
                     guestMode = guestMode,
-                    details = details,
-                    preferredRewardsProgram = selectRewardsProgramWhenPreferredChoiceIdentifiable(
+                    reservationData = details,
+                    rewardsMembershipDetail = selectRewardsProgramWhenPreferredChoiceIdentifiable(
                         partnerPointsList = reservation.partnerPoints
                     ),
                     priceOptions = priceOptionTransformer.execute(
                         sippCode = sippCode,
-                        selectedPriceOption = selectedPriceOption,
-                        payNow = payNowVehicleDetails,
-                        payLater = payLaterVehicleDetails
+                        payOptionType = selectedPriceOption,
+                        payNowDetails = payNowVehicleDetails,
+                        payLaterDetails = payLaterVehicleDetails
                     ),
                     priceDetails = priceDetails,
-                    payNowSubTotal = payNowVehicleDetails?.let {
+                    dueNowPrice = payNowVehicleDetails?.let {
                         // Stays null when there is no pay-now pricing for this vehicle.
-                        priceDetailsTransformer.getPrepaySubtotal(it)
+                        with(priceDetailsTransformer) { it.getPrepaySubtotal() }
                     },
-                    defaultCard = getDefaultPaymentMethod(
+                    defaultPaymentMethod = getDefaultPaymentMethod(
                         defaultCard = defaultCard,
                         stripeDetailsRequired = stripeDetailsRequired,
                         hccCardInvalid = hccCardInvalid,
@@ -208,24 +208,24 @@ class CheckoutSyncUseCase(
                         deferredDebitCardNotSupported = deferredDebitCardCategoryNotSupported,
                         cardExpiresBeforeDropoff = showCardExpiresBeforeDropoff
                     ),
-                    showPickupInstructions = reservation.reservationEntity.pickUpSpecialInstructions.isNotBlank(),
+                    hasImportantLocationInfo = reservation.reservationEntity.pickUpSpecialInstructions.isNotBlank(),
                     ctaPaneState = determineCtaPanelStateUseCase.execute(
                         reservation.details,
-                        defaultCreditCardDetails = reservation.creditCardDetails,
-                        isTermChecked = reservation.reservationEntity.isTermsAccepted,
-                        isTermsMandatoryAtCheckout = pOSCountrySettings.isAcceptTermsOnCheckoutShown,
-                        isStripeAuthRequired = stripeDetailsRequired,
-                        hasAllArrivalInfo = arrivalInformationTransformer.execute(
-                            arrivalInformationEntity = reservation.arrivalInformation,
-                            pickUpFbo = reservation.reservationEntity.pickUpFbo
+                        creditCardDetails = reservation.creditCardDetails,
+                        isTermsSelected = reservation.reservationEntity.isTermsAccepted,
+                        isAcceptTermsRequired = pOSCountrySettings.isAcceptTermsOnCheckoutShown,
+                        isStripeEnabled = stripeDetailsRequired,
+                        isArrivalInfoValid = arrivalInformationTransformer.execute(
+                            entity = reservation.arrivalInformation,
+                            isPrivateAirport = reservation.reservationEntity.pickUpFbo
                         ).ctaCompliant(),
-                        hccNotAllowed = hccCardInvalid,
-                        debitNotAllowed = debitCardInvalid,
+                        invalidHccPayment = hccCardInvalid,
+                        invalidDebitCardPaymentType = debitCardInvalid,
                         creditCardNotSupported = cardCategoryNotSupported,
                         debitCardNotSupported = debitCardCategoryNotSupported,
                         deferredDebitCardNotSupported = deferredDebitCardCategoryNotSupported,
-                        arrivalInfoEnabled = true,
-                        paymentMethodConfirmationState = defaultCard?.let {
+                        isBlankNewCard = defaultCard == null,
+                        cardNeedsConfirmed = defaultCard?.let {
                             // Stays null when there is no default card.
                             determineConfirmationState(
                                 defaultCard = defaultCard,
@@ -234,12 +234,12 @@ class CheckoutSyncUseCase(
                         }
                     ),
                     payWithPoints = payWithPointsRewardOptions,
-                    rentalTermsEnabled = checkForRentalTerms(reservation.reservationEntity.pickupCountryCode),
-                    checkoutTermsShown = reservation.reservationEntity.isTermsAccepted,
-                    termsOnCheckoutShown = pOSCountrySettings.isAcceptTermsOnCheckoutShown,
+                    hasRentalTermsToShow = checkForRentalTerms(reservation.reservationEntity.pickupCountryCode),
+                    isTermsAccepted = reservation.reservationEntity.isTermsAccepted,
+                    isAcceptTermsRequired = pOSCountrySettings.isAcceptTermsOnCheckoutShown,
                     isPrivacyPolicyShown = pOSCountrySettings.isPrivacyPolicyOnCheckoutShown,
-                    isNoShowFeeContentShown = pOSCountrySettings.isNoShowFeeContentShown,
-                    discountsList = createDiscountList(reservationDbRepository.getDiscountCodes().first()),
+                    isCancellationLinkShown = pOSCountrySettings.isNoShowFeeContentShown,
+                    discountCodes = createDiscountList(reservationDbRepository.getDiscountCodes().first()),
                     accLoyaltyTier = if (payWithPointsRewardOptions.guestMode ||
                         payWithPointsRewardOptions.options.isEmpty()
                     ) {
@@ -251,18 +251,17 @@ class CheckoutSyncUseCase(
                         // missing customer or membership gives null.
                         userSessionManager.accCustomer.first()?.memberships?.loyalty?.tier
                     },
-                    isBestRateHeldCounterDisplayed = getPOSCountryInfoUseCase.execute().isBestRateHeldCounterDisplayed,
-                    showCheckoutCountdownTimer = featureFlagManager.checkoutCountdownTimerMins().toInt(),
+                    showTimer = getPOSCountryInfoUseCase.execute().isBestRateHeldCounterDisplayed,
+                    countdownTimerMinutes = featureFlagManager.checkoutCountdownTimerMins().toInt(),
                     notIncInRatesList = notIncInRatesDisplayData,
                     termsAndConditions = TermsAndConditions(
-                        termAndConditionsShown = pOSCountrySettings.isTermsAndConditionsOnCheckoutShown,
-                        requirementsForCollectionShown = pOSCountrySettings.isRequirementsForCollectionOnCheckoutShown,
-                        reservationTermsAndConditionsShown = pOSCountrySettings.isReservationTermsAndConditionsOnCheckoutShown
+                        showTermsAndConditions = pOSCountrySettings.isTermsAndConditionsOnCheckoutShown,
+                        showRequirementsForCollection = pOSCountrySettings.isRequirementsForCollectionOnCheckoutShown,
+                        showReservationTermsAndConditions = pOSCountrySettings.isReservationTermsAndConditionsOnCheckoutShown
                     ),
                     isPurchaseDisplayedBeforePrice = pOSCountrySettings.isPurchaseDisplayedBeforePriceOnCheckoutScreen,
                     isAltPriceOptionTextShown = pOSCountrySettings.isAltPriceOptionTextShownOnCheckoutScreen,
-                    arePaymentsDisclosuresShown = pOSCountrySettings.arePaymentDisclosuresShownOnCheckoutScreen,
-                    isChina = localeProvider.provideLocale().country == "US"
+                    arePaymentsDisclosuresShown = pOSCountrySettings.arePaymentDisclosuresShownOnCheckoutScreen
                 )
             }
     }
@@ -288,21 +287,21 @@ class CheckoutSyncUseCase(
                 DiscountCodeEntityType.CDP -> {
                     DiscountCodeUIData(
                         type = discountEntity.type,
-                        label = discountEntity.label.orEmpty()
+                        name = discountEntity.label.orEmpty()
                     )
                 }
 
                 DiscountCodeEntityType.PC -> {
                     DiscountCodeUIData(
                         type = discountEntity.type,
-                        label = discountEntity.label.orEmpty()
+                        name = discountEntity.label.orEmpty()
                     )
                 }
 
                 DiscountCodeEntityType.RQ -> {
                     DiscountCodeUIData(
                         type = discountEntity.type,
-                        label = discountEntity.label.orEmpty()
+                        name = discountEntity.label.orEmpty()
                     )
                 }
             }
@@ -333,9 +332,9 @@ class CheckoutSyncUseCase(
         // is true only when a PC code is applied but no reward option carries that code.
         return original.copy(
             guestMode = guestMode,
-            selectedOption = selectedOption ?: PayWithPointsRewardOptionsItem(),
+            currentlySelected = selectedOption ?: PayWithPointsRewardOptionsItem(),
             options = original.options,
-            nonRewardUserMode = priceCode != null && selectedOption == null
+            lockRewards = priceCode != null && selectedOption == null
         )
     }
 
@@ -376,10 +375,10 @@ class CheckoutSyncUseCase(
         return defaultCard?.let { dCard ->
             DefaultPaymentMethod(
                 active = dCard.active,
-                ccType = dCard.paymentId ?: "",
-                lastSixCCDigits = dCard.lastFourDigits,
+                id = dCard.paymentId ?: "",
+                lastFourDigits = dCard.lastFourDigits,
                 expiryDate = "${dCard.expirationMonth}/${dCard.expirationYear.takeLast(2)}",
-                cardImgId = if (dCard.active) {
+                iconId = if (dCard.active) {
                     // The card image depends on whether the card is active.
                     dCard.paymentType.activeImageId
                 } else {
@@ -390,7 +389,7 @@ class CheckoutSyncUseCase(
                 creditCardNotSupported = creditCardNotSupported,
                 debitCardNotSupported = debitCardNotSupported,
                 deferredDebitCardNotSupported = deferredDebitCardNotSupported,
-                needPaymentAuthorization = stripeDetailsRequired,
+                isStripEligible = stripeDetailsRequired,
                 stripeMissingError = if (stripeDetailsRequired) {
                     // When Stripe is required, a missing or blank Stripe payment id shows the
                     // error.

@@ -25,8 +25,8 @@ class DeleteStoredDiscountCodeUseCaseImpl(
         // Drop the matching code of the last applied offer from the tracker
         val codeToRemove = when (type) {
             // Only CDP and PC codes are mirrored in the tracker. Other types leave it untouched.
-            DiscountType.CDP -> AppliedOffersTracker.lastAppliedOffer?.cdp
-            DiscountType.PC -> AppliedOffersTracker.lastAppliedOffer?.pc
+            DiscountType.CDP -> AppliedOffersTracker.getLastAppliedOffer()?.cdp
+            DiscountType.PC -> AppliedOffersTracker.getLastAppliedOffer()?.pc
             else -> null
         }
         // Nothing is cleared when there is no last applied offer or it has no code of this type.

@@ -43,13 +43,13 @@ class GetMemberUseCaseImpl(
 			memberId = customer.memberships?.loyalty?.memberId.orEmpty(),
 			firstName = customer.personal.name.first,
 			lastName = customer.personal.name.last,
-			phoneAreaCode = phone?.phoneNumber.orEmpty(),
-			phoneNumber = phone?.regionCode.orEmpty(),
+			phoneNumber = phone?.phoneNumber.orEmpty(),
+			phoneNumberCountry = phone?.regionCode.orEmpty(),
 			addressList = determineAddressList(customer.contact),
-			email = customer.contact?.emailPrimary?.address.orEmpty(),
+			emailAddress = customer.contact?.emailPrimary?.address.orEmpty(),
 			paymentMethod = customer.paymentMethods?.mapPaymentMethods() ?: emptyList(),
-			rewardsPrograms = customer.memberships?.frequentTraveler?.mapFrequentTravellerProgramList() ?: emptyList(),
-			driverLicense = MemberDriverLicense(driversLicenseResource = customer.personal.driversLicenses?.firstOrNull()),
+			rewardMembershipList = customer.memberships?.frequentTraveler?.mapFrequentTravellerProgramList() ?: emptyList(),
+			driverLicense = MemberDriverLicense(driversLicense = customer.personal.driversLicenses?.firstOrNull()),
 		)
 	}
 
@@ -94,15 +94,15 @@ class GetMemberUseCaseImpl(
 			bin = creditCard?.bin.orEmpty(),
 			expirationMonth = creditCard?.expirationMonth?.toString().orEmpty(),
 			expirationYear = creditCard?.expirationYear?.toString().orEmpty(),
-			digitSpecifier = creditCard?.lastFourDigits.orEmpty(),
+			lastFourDigits = creditCard?.lastFourDigits.orEmpty(),
 			maskedNumber = if (featureFlagManager.isStripeOnly()) creditCard?.maskedNumber.orEmpty() else "",
-			cardSpecifier = creditCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
-			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			paymentType = creditCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
+			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
 			rcsToken = creditCard?.rcsToken.orEmpty(),
 			stripePaymentId = creditCard?.stripePaymentMethodId.orEmpty(),
-			cardMetadata = paymentMethodId.orEmpty(),
-			cardKey = paymentMethodId.orEmpty(),
-			cardCode = "C",
+			paymentId = paymentMethodId.orEmpty(),
+			cardUniqueId = paymentMethodId.orEmpty(),
+			cardCategory = "C",
 		)
 	}
 
@@ -116,15 +116,15 @@ class GetMemberUseCaseImpl(
 			bin = debitCard?.bin.orEmpty(),
 			expirationMonth = debitCard?.expirationMonth?.toString().orEmpty(),
 			expirationYear = debitCard?.expirationYear?.toString().orEmpty(),
-			digitSpecifier = debitCard?.lastFourDigits.orEmpty(),
+			lastFourDigits = debitCard?.lastFourDigits.orEmpty(),
 			maskedNumber = if (featureFlagManager.isStripeOnly()) debitCard?.maskedNumber.orEmpty() else "",
-			cardSpecifier = debitCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
-			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			paymentType = debitCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
+			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
 			rcsToken = debitCard?.rcsToken.orEmpty(),
 			stripePaymentId = debitCard?.stripePaymentMethodId.orEmpty(),
-			cardMetadata = paymentMethodId.orEmpty(),
-			cardKey = paymentMethodId.orEmpty(),
-			cardCode = "D",
+			paymentId = paymentMethodId.orEmpty(),
+			cardUniqueId = paymentMethodId.orEmpty(),
+			cardCategory = "D",
 		)
 	}
 
@@ -134,14 +134,14 @@ class GetMemberUseCaseImpl(
 			address = address?.mapAddress(),
 			expirationMonth = HERTZ_CHARGE_CARD_EXP_MONTH,
 			expirationYear = HERTZ_CHARGE_CARD_EXP_YEAR,
-			digitSpecifier = hcc?.cardNumber?.takeLast(4).orEmpty(),
-			cardSpecifier = MemberPaymentType.HERTZ_CHARGE_CARD,
-			defaultCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			lastFourDigits = hcc?.cardNumber?.takeLast(4).orEmpty(),
+			paymentType = MemberPaymentType.HERTZ_CHARGE_CARD,
+			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
 			rcsToken = hcc?.cardNumber.orEmpty(),
 			stripePaymentId = "",
-			cardMetadata = paymentMethodId.orEmpty(),
-			cardKey = paymentMethodId.orEmpty(),
-			cardCode = "HCC",
+			paymentId = paymentMethodId.orEmpty(),
+			cardUniqueId = paymentMethodId.orEmpty(),
+			cardCategory = "HCC",
 		)
 	}
 
@@ -174,7 +174,7 @@ class GetMemberUseCaseImpl(
 			addressLine2 = this.addressLine2.orEmpty(),
 			city = this.city.orEmpty(),
 			state = this.state.orEmpty(),
-			zipCode = this.postalCode.orEmpty(),
+			postalCode = this.postalCode.orEmpty(),
 			country = this.country.orEmpty(),
 		)
 

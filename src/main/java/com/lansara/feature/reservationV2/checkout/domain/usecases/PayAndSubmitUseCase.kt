@@ -61,8 +61,8 @@ class PayAndSubmitUseCase(
     }
 
     suspend fun execute(
-        paymentIntentId: String,
-        newlyClonedPaymentMethodId: String
+        paymentIntentId: String?,
+        newlyClonedPaymentMethodId: String?
     ): ReservationConfirmation {
         val checkoutData = dbReservationDbRepository.getCheckoutReservation()
         val createReservationRequestResult =
@@ -139,9 +139,9 @@ class PayAndSubmitUseCase(
             success = true
             logSuccess(logMap)
             ReservationConfirmation(
-                confirmationNumber = reservationId,
+                reservationId = reservationId,
                 lastName = lastName,
-                    jsonResponse = reservationValue.toJson(gson)
+                    reservation = reservationValue.toJson(gson)
             )
         } catch (e: Exception) {
             // HertzRuntimeException is rewrapped with a user-facing message. Any other exception
@@ -184,13 +184,13 @@ class PayAndSubmitUseCase(
         val currencyCode = confirmResult.rentalDetails?.pricing?.currency
 
         checkoutAnalytics.logCheckoutPaymentOptions(
-            ampalogReservationNumber = reservationId,
+            confirmationNumber = reservationId,
             vehicleEntity = checkoutData?.vehicleEntity,
             priceEntity = checkoutData?.vehiclePricingEntity,
             reservationEntity = checkoutData?.reservationEntity,
-            vasItems = getCheckoutVasItemsBundles(
-                requiredAncillaries = requiredVasList,
-                selectedAncillaries = selectedVasList,
+            vasBundles = getCheckoutVasItemsBundles(
+                required = requiredVasList,
+                selected = selectedVasList,
                 currency = currencyCode
             )
         )
@@ -220,20 +220,20 @@ class PayAndSubmitUseCase(
 
     /**
      * Always throws. The outer code becomes "CREATE_RESERVATION", the original code travels in
-     * `code`, and the message is replaced by the label for that code, falling back to the generic
-     * submission error string.
+     * `originalServiceCallCode`, and the message is replaced by the label for that code, falling
+     * back to the generic submission error string.
      */
     private suspend fun handleHertzRuntimeException(e: HertzRuntimeException): Nothing {
         failureCode = e.code
         val errorMessage = getErrorCodeLabelUseCase.execute(
-            contextId = e.code,
-            defaultMessageRes = R.string.issue_while_submitting_your_application
+            code = e.code,
+            defaultMessage = R.string.issue_while_submitting_your_application
         )
         logFailureHertz(e, errorMessage, logMap)
         throw HertzRuntimeException(
             "CREATE_RESERVATION",
             Exception(errorMessage),
-            code = e.code
+            originalServiceCallCode = e.code
         )
     }
 
@@ -244,14 +244,14 @@ class PayAndSubmitUseCase(
     private fun logFailureHertz(e: HertzRuntimeException, message: String, requestMap: Map<String, String>) {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.RESERVATION,
+                service = ApiService.RESERVATION,
                 method = ApiMethod.POST,
                 status = ApiStatus.FAILED,
-                function = AmpalogPageEnum.CHECKOUT_PAGE,
+                page = AmpalogPageEnum.CHECKOUT_PAGE,
                 requestMap = requestMap,
                 errorMessage = e.cause?.message ?: e.message,
                 errorCode = e.code,
-                userFacingFailureErrorMessage = message
+                errorBodyDisplayed = message
             )
         )
     }
@@ -259,10 +259,10 @@ class PayAndSubmitUseCase(
     private fun logFailure(e: Exception, requestMap: Map<String, String>) {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.RESERVATION,
+                service = ApiService.RESERVATION,
                 method = ApiMethod.POST,
                 status = ApiStatus.FAILED,
-                function = AmpalogPageEnum.CHECKOUT_PAGE,
+                page = AmpalogPageEnum.CHECKOUT_PAGE,
                 requestMap = requestMap,
                 errorMessage = e.message
             )
@@ -272,10 +272,10 @@ class PayAndSubmitUseCase(
     private fun logCalled(requestMap: Map<String, String>) {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.RESERVATION,
+                service = ApiService.RESERVATION,
                 method = ApiMethod.POST,
                 status = ApiStatus.CALLED,
-                function = AmpalogPageEnum.CHECKOUT_PAGE,
+                page = AmpalogPageEnum.CHECKOUT_PAGE,
                 requestMap = requestMap
             )
         )
@@ -284,10 +284,10 @@ class PayAndSubmitUseCase(
     private fun logSuccess(requestMap: Map<String, String>) {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.RESERVATION,
+                service = ApiService.RESERVATION,
                 method = ApiMethod.POST,
                 status = ApiStatus.SUCCESS,
-                function = AmpalogPageEnum.CHECKOUT_PAGE,
+                page = AmpalogPageEnum.CHECKOUT_PAGE,
                 requestMap = requestMap
             )
         )
@@ -339,8 +339,8 @@ class PayAndSubmitUseCase(
         }
         loggingService.localTrace(
             tag = PayAndSubmitUseCase::class.simpleName.orEmpty(),
-            message = message,
-            properties = infoMap
+            whatHappened = message,
+            attributeMap = infoMap
         )
     }
 

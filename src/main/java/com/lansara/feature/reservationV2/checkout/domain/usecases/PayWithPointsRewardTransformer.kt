@@ -23,9 +23,9 @@ class PayWithPointsRewardTransformer(
             ?: emptyList()
 
         return PayWithPointsRewardOptionsUiData(
-            rewardsThreshold = payLaterDetailsEntity?.rewardsThreshold ?: 0,
-            pointRewardOptionsUiDataList = options,
-            showDisabledState = featureFlagManager.isRewardPointUseDisabledByVasBundleSelection &&
+            pointsAvailable = payLaterDetailsEntity?.rewardsThreshold ?: 0,
+            options = options,
+            vasBundleSelectionDisablesRewards = featureFlagManager.isRewardPointUseDisabledByVasBundleSelection() &&
                     isVasBundleSelected(payLaterDetailsEntity?.jsonDetails)
         )
     }

@@ -7,9 +7,10 @@ import com.lansara.feature.reservationV2.vehicleList.domain.PriceNotFoundExcepti
  *
  * @param sippCode use to uniquely identify the vehicle with the price.
  */
-fun <T : Any> T?.requirePriceItemNotNull(
-    sippCode: String,
+fun <T : Any> requirePriceItemNotNull(
+    item: T?,
+    sippCode: String?,
     lazyItem: () -> Any?
-): T = this ?: throw PriceNotFoundException(
+): T = item ?: throw PriceNotFoundException(
     "$${lazyItem()} not found for vehicle price: sippCode: $sippCode"
 )

@@ -105,23 +105,23 @@ class PriceOptionTransformer(
 
         val posCountryData = getPOSCountryInfoUseCase.execute()
         val payNowData = PriceOptionUIData(
-            label = R.string.vehicle_pay_now_rate_button,
+            payOptionText = R.string.vehicle_pay_now_rate_button,
             price = currentPrice ?: "-",
             isEnabled = isPayNowEnabled,
-            description = if (posCountryData.isAltPriceOptionTextShownOnCheckoutScreen)
+            additionalText = if (posCountryData.isAltPriceOptionTextShownOnCheckoutScreen)
                 R.string.cancellation_no_show_fees_apply
             else
                 R.string.pay_now_and_cancel_for_free
         )
         val payLaterData = PriceOptionUIData(
-            label = R.string.book_now_and_pay_later,
+            payOptionText = R.string.book_now_and_pay_later,
             price = laterPrice ?: "-",
             isEnabled = isPayLaterEnabled,
-            description = if (posCountryData.isAltPriceOptionTextShownOnCheckoutScreen)
+            additionalText = if (posCountryData.isAltPriceOptionTextShownOnCheckoutScreen)
                 R.string.pay_at_location_no_show_fees_apply
             else
                 R.string.pay_at_your_time_of_rent,
-            convertedLocalCurrencyPrice = ownCurrencyPrice
+            exchangeRatePriceInOwnCurrency = ownCurrencyPrice
         )
 
         // Pay later is selected whenever pay now has no price, even if PAY_NOW was requested. A

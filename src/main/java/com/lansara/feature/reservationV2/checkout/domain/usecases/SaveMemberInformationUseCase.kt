@@ -71,7 +71,7 @@ class SaveMemberInformationUseCase(
                     lastName = member.lastName,
                     email = member.emailAddress,
                     phoneNumber = member.phoneNumber,
-                    phoneIso = member.phoneNumberCountry
+                    phoneNumberCountry = member.phoneNumberCountry
                 )
             )
 
@@ -88,7 +88,7 @@ class SaveMemberInformationUseCase(
                         reservationId = reservationId,
                         programName = partnerPointName.first,
                         programCode = program.programCode,
-                        membershipId = program.programNumber,
+                        programNumber = program.programNumber,
                         travelSector = stringToPartnerTravelSectorMapper.execute(partnerPointName.second)
                     )
                 )
@@ -101,20 +101,19 @@ class SaveMemberInformationUseCase(
                 reservationDbRepository.saveCreditCard(
                     CreditCardDetailsEntity(
                         reservationId = reservationId,
-                        paymentType = paymentMethod.paymentType.name,
-                        cardHolder = member.fullName,
+                        type = paymentMethod.paymentType.name,
+                        name = member.fullName,
                         expiration = getExpiration(
                             paymentMethod.expirationMonth,
                             paymentMethod.expirationYear
                         ),
                         maskedNumber = if (featureFlagManager.isStripeOnly()) paymentMethod.maskedNumber
                         else paymentMethod.lastFourDigits,
-                        rcsToken = paymentMethod.rcsToken,
+                        token = paymentMethod.rcsToken,
                         active = paymentMethod.active,
-                        paymentTypeBrand = paymentMethod.paymentType.hertzCardType,
-                        token = paymentMethod.stripePaymentId,
+                        hertzCardType = paymentMethod.paymentType.hertzCardType,
+                        stripePaymentMethod = paymentMethod.stripePaymentId,
                         paymentId = paymentMethod.paymentId,
-                        stripePaymentMethod = paymentMethod.paymentId.orEmpty(),
                         cardCategory = paymentMethod.cardCategory,
                         bin = paymentMethod.bin
                     )

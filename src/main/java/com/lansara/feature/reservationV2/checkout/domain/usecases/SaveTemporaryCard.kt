@@ -84,10 +84,10 @@ class SaveTemporaryCard(
                     city,
                     countryCode,
                     address,
-                    zipCode = zipCode,
-                    stateCode = state?.stateCode ?: "",
-                    paymentMethodId = paymentMethodId,
-                    funding = funding
+                    postalCode = zipCode,
+                    state = state?.stateCode ?: "",
+                    stripePaymentMethodId = paymentMethodId,
+                    stripeFundSource = funding
                 ).getOrThrow()
 
                 val cardNo = cardNumber.filter { it.isDigit() }
@@ -97,20 +97,20 @@ class SaveTemporaryCard(
                 // address save throws, the card stays saved.
                 saveTemporaryCreditCardUseCase.execute(
                     type = MemberPaymentType.cardType(cardNumber),
-                    cardNumber = cardNumber.takeLast(unmaskedAmount),
-                    expirationDate = splitDateForDB(expDate),
-                    aciToken = tokens.aciToken.orEmpty(),
-                    ffmToken = null,
-                    stripeToken = tokens.stripePmId,
-                    nonce = UUID.randomUUID().toString(),
-                    fundingType = determineFundingType(tokens.fundSource),
-                    binNumber = binNumber
+                    maskedNumber = cardNumber.takeLast(unmaskedAmount),
+                    expiration = splitDateForDB(expDate),
+                    token = tokens.aciToken.orEmpty(),
+                    paymentId = null,
+                    stripePaymentId = tokens.stripePmId,
+                    tempCardUniqueId = UUID.randomUUID().toString(),
+                    cardCategory = determineFundingType(tokens.fundSource),
+                    bin = binNumber
                 )
 
                 saveTemporaryBillingAddressUseCase.execute(
                     addressLine1 = address,
                     city = city,
-                    stateCode = state?.stateCode.orEmpty(),
+                    state = state?.stateCode.orEmpty(),
                     postalCode = zipCode,
                     countryCode = countryCode
                 )

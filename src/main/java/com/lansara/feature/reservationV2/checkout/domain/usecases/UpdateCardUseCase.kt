@@ -67,8 +67,8 @@ class UpdateCardUseCase @Inject constructor(
             existingAddress?.addressLine2 ?: "",
             existingAddress?.postalCode ?: "",
             existingAddress?.state ?: "",
-            visaCheckoutData = null,
-            googlePayData = null
+            stripePaymentMethodId = null,
+            stripeFundSource = null
         ).getOrThrow()
         loggingService.localTrace(TAG, "Generated new tokens successfully")
         // The last four characters, for example "4111111111111111" gives "1111", or the whole
@@ -77,14 +77,12 @@ class UpdateCardUseCase @Inject constructor(
         val maskedNumber = newCardNumber.takeLast(fourDigits)
         val accPaymentMethod = makeAccPaymentMethod.execute(
             address = existingAddress ?: AccAddress(null, null, null, null, null, null, null),
-            expiryMonth = newExpiryMonth,
-            expiryYear = newExpiryYear,
-            cardNumber = maskedNumber,
+            expirationMonth = newExpiryMonth,
+            expirationYear = newExpiryYear,
+            last4Digits = maskedNumber,
             aciToken = newTokens.aciToken,
-            paymentCardType = AccPaymentCardType.valueOf(MemberPaymentType.cardType(newCardNumber).toString()),
-            threeDS2Token = null,
-            transactionId = null,
-            cachedLookUpId = maskedNumber
+            type = AccPaymentCardType.valueOf(MemberPaymentType.cardType(newCardNumber).toString()),
+            maskedNumber = maskedNumber
         )
         // A preferred sequence of 1 marks the default card, so the replacement keeps the default
         // status.
@@ -92,9 +90,9 @@ class UpdateCardUseCase @Inject constructor(
         // Passing the old card id makes this a replacement rather than a second card. A null id is
         // sent as "".
         addPaymentMethod.execute(
-            accPaymentMethod = accPaymentMethod,
-            isDefaultPaymentMethod = isDefaultCard,
-            oldCardId = existingCard.paymentMethodId ?: ""
+            newPaymentMethod = accPaymentMethod,
+            isPreferred = isDefaultCard,
+            cardToReplaceId = existingCard.paymentMethodId ?: ""
         ).getOrThrow()
         loggingService.localTrace(TAG, "Updated card in user account successfully")
         // This runs only after the account update succeeds. If it throws, the account already
@@ -129,12 +127,10 @@ class UpdateCardUseCase @Inject constructor(
             name = checkoutCard?.name ?: "",
             maskedNumber = maskedNumber,
             expiration = checkoutCard?.expiration ?: "",
-            guarantee = true,
-            cvv = "",
+            cvc = "",
             token = newAciToken,
             hertzCardType = checkoutCard?.hertzCardType ?: "",
-            lookUpId = null,
-            oldCardId = cardId,
+            paymentId = cardId,
             stripePaymentMethod = cardId,
             cardCategory = checkoutCard?.cardCategory ?: "",
             bin = checkoutCard?.bin ?: ""

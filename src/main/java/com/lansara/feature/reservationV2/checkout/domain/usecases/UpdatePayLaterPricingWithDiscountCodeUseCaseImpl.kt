@@ -21,7 +21,7 @@ class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl(
                     sippCode = sippCode,
                     payOptionType = PayOptionType.PAY_LATER,
                     reservationId = reservationDbRepository
-                        .getReservationId(fromClass = UpdatePayLaterPricingWithDiscountCodeUseCaseImpl::class.simpleName.orEmpty())
+                        .getReservationId(callingClass = UpdatePayLaterPricingWithDiscountCodeUseCaseImpl::class.simpleName.orEmpty())
                 )
             }
         val vehiclePrice = payWithPointsRewardTransformer.execute(vehiclePriceEntity)
@@ -29,8 +29,8 @@ class UpdatePayLaterPricingWithDiscountCodeUseCaseImpl(
 
         dbStorageWriter.updatePayLaterPricingWithPayWithPointsSelection(
             reservationId = reservationDbRepository
-                .getReservationId(fromClass = UpdatePayLaterPricingWithDiscountCodeUseCaseImpl::class.simpleName.orEmpty()),
-            rawJson = payWithPointsRewardOptionsItem?.rawPricing ?: vehiclePriceEntity?.originalJsonDetails.orEmpty()
+                .getReservationId(callingClass = UpdatePayLaterPricingWithDiscountCodeUseCaseImpl::class.simpleName.orEmpty()),
+            jsonDetails = payWithPointsRewardOptionsItem?.rawPricing ?: vehiclePriceEntity?.originalJsonDetails.orEmpty()
         )
     }
 }

@@ -27,8 +27,8 @@ class UpdateStoredDiscountCodeUseCaseImpl(
             DiscountCodeEntity(
                 type = type.discountCodeEntityType,
                 reservationId = reservationId,
-                discountCode = code,
-                description = description,
+                code = code,
+                label = description,
                 isReward = isReward
             )
         )

@@ -65,17 +65,12 @@ internal val reservationDetailsUIData =
     ReservationDetailsUIData(
         title = "title",
         subTitle = "subTitle",
-        subTitleWithLabel = "",
+        imageUrl = "",
         pickUpLocation = "pickUpLocation",
-        pickUpDate = "pickUpDateTime",
         pickUpDateTime = "pickUpDateTime",
+        dropOffLocation = "dropOffLocation",
         dropOffDateTime = "dropOffDateTime",
         pickUpSpecialInstructions = "pickUpSpecialInstructions",
-        shouldShowRentalReadyToPickUperk = false,
-        shouldShowAfterHoursReturnPerk = false,
-        shouldShowValetDropOffPerk = false,
-        vehicleClass = "LTHR50",
-        hertzLocalCurrencyCode = "US",
     )
 
 /**
@@ -90,7 +85,8 @@ internal val confirmationUiState =
         email = "alex.sample@mail.example",
         reservationData = reservationDetailsUIData,
         vehicleCardLabelsContent = null,
-        isAuthenticated = true,
+        reservation = null,
+        isGuest = false,
         isEligibleForCheckIn = true,
         pickUpAdviceBeforeCar = true,
     )
@@ -140,8 +136,8 @@ fun ConfirmationContent(
                         BecomeAMemberCard(
                             showAlternateText = state.showAlternateText,
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            primaryColor = HzTheme.PRIMARY_LIGHT,
-                            showLabelText = false,
+                            theme = HzTheme.PRIMARY_LIGHT,
+                            shouldUseOutlinedButton = false,
                         ) { onEvent(ConfirmationEvent.TappedJoinHertz) }
                         DisplayDivider()
                     }
@@ -223,14 +219,9 @@ fun ConfirmationReservationPreview() {
                 reservationDetailsUIData.copy(
                     title = "Cadillac Escalade",
                     subTitle = "SUV",
-                    subTitleWithLabel = "",
-                    pickUpLocalName = "Auckland International Airport Terminal",
-                    dropOffDateAndTime = "Drop off",
-                    pickUpDateAndTime = "Pick up",
-                    pickUpDate = "Dec 16, 12:00 PM",
-                    shouldShowRentalReadyToPickUperk = true,
-                    shouldShowAfterHoursReturnPerk = true,
-                    shouldShowValetDropOffPerk = true,
+                    pickUpLocation = "Auckland International Airport Terminal",
+                    dropOffDateTime = "Drop off",
+                    pickUpDateTime = "Dec 16, 12:00 PM",
                 ),
                 isEligibleForCheckIn = false,
                 pickUpAdviceBeforeCar = false,
@@ -256,7 +247,7 @@ fun ConfirmationDisplayGuestPreview() {
         ConfirmationContent(
             state =
             confirmationUiState.copy(
-                isAuthenticated = false,
+                isGuest = true,
                 isEligibleForCheckIn = false,
             ),
             onEvent = {},
@@ -311,8 +302,8 @@ internal fun DisplayBeforePickup(onEvent: (ConfirmationEvent) -> Unit) = Column(
     verticalArrangement = Arrangement.Center,
 ) {
     HzText(
-        text = R.string.before_you_pick_up_your_rental,
-        fontStyle = SECTION_TITLE_FONT_STYLE,
+        textId = R.string.before_you_pick_up_your_rental,
+        style = SECTION_TITLE_FONT_STYLE,
     )
     DisplayLicenceRow()
     // The licence row comes before the age row, and both add their own top padding.
@@ -330,13 +321,13 @@ private fun DisplayLicenceRow() = Row(
     // shared body style and colour.
     HzIcon(
         R.drawable.ic_id_card,
-        tint = MaterialTheme.colorScheme.primary,
+        color = MaterialTheme.colorScheme.primary,
     )
     HzText(
-        text = R.string.bring_a_drivers_licence,
+        textId = R.string.bring_a_drivers_licence,
         modifier = Modifier.padding(start = 16.dp),
-        fontStyle = SECTION_BODY_FONT_STYLE,
-        fontColour = SECTION_BODY_FONT_COLOUR,
+        style = SECTION_BODY_FONT_STYLE,
+        color = SECTION_BODY_FONT_COLOUR,
     )
 }
 
@@ -374,12 +365,12 @@ private fun DisplayAgeRestrictionsRow(onEvent: (ConfirmationEvent) -> Unit) {
     ) {
         // The check icon is followed by text padded 16dp from it, matching the licence row above.
         HzIcon(
-            iconOption = HzIconOption.CHECK,
-            iconColor = HzIconColor.PRIMARY,
+            option = HzIconOption.CHECK,
+            color = HzIconColor.PRIMARY,
         )
         HzText(
-            text = annotatedString,
-            fontColour = SECTION_BODY_FONT_COLOUR,
+            annotatedText = annotatedString,
+            color = SECTION_BODY_FONT_COLOUR,
             modifier =
             Modifier
                 .padding(start = 16.dp)
@@ -408,13 +399,13 @@ private fun DisplayReservationLinks(onEvent: (ConfirmationEvent) -> Unit) {
         horizontalArrangement = Arrangement.SpaceEvenly,
     ) {
         HzTextButton(
-            text = R.string.share_details,
+            label = R.string.share_details,
         ) { onEvent(ConfirmationEvent.TappedForwardItinerary) }
         HzTextButton(
-            text = R.string.addToCalendarLink,
+            label = R.string.addToCalendarLink,
         ) { onEvent(ConfirmationEvent.TappedAddToCalendar) }
         HzTextButton(
-            text = R.string.modify,
+            label = R.string.modify,
         ) { onEvent(ConfirmationEvent.TappedModify) }
     }
 }
@@ -448,7 +439,7 @@ private fun DisplayEssentials(
 private fun DisplayTick() {
     // This image is decorative, so it has no content description.
     HzImage(
-        resource = R.drawable.check_circle,
+        resId = R.drawable.check_circle,
         modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         contentDescription = null,
     )
@@ -467,7 +458,7 @@ private fun DisplayReservationName(name: String) {
         Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
-        fontStyle = SECTION_TITLE_FONT_STYLE,
+        style = SECTION_TITLE_FONT_STYLE,
         textAlign = TextAlign.Center,
     )
 }
@@ -480,8 +471,8 @@ private fun DisplayConfirmationNumber(number: String) {
         Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
-        fontStyle = SECTION_BODY_FONT_STYLE,
-        fontColour = SECTION_BODY_FONT_COLOUR,
+        style = SECTION_BODY_FONT_STYLE,
+        color = SECTION_BODY_FONT_COLOUR,
         textAlign = TextAlign.Center,
     )
 }
@@ -496,8 +487,8 @@ private fun DisplayEmailReceipt(email: String) {
         Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
-        fontStyle = SECTION_BODY_FONT_STYLE,
-        fontColour = SECTION_BODY_FONT_COLOUR,
+        style = SECTION_BODY_FONT_STYLE,
+        color = SECTION_BODY_FONT_COLOUR,
         textAlign = TextAlign.Center,
     )
     HzText(
@@ -505,8 +496,8 @@ private fun DisplayEmailReceipt(email: String) {
         modifier =
         Modifier
             .fillMaxWidth(),
-        fontStyle = SECTION_BODY_FONT_STYLE,
-        fontColour = SECTION_BODY_FONT_COLOUR,
+        style = SECTION_BODY_FONT_STYLE,
+        color = SECTION_BODY_FONT_COLOUR,
         textAlign = TextAlign.Center,
     )
 }
@@ -521,18 +512,18 @@ private fun DisplayCheckIn(onEvent: (ConfirmationEvent) -> Unit) =
         verticalArrangement = Arrangement.Center,
     ) {
         HzText(
-            text = R.string.skip_the_line_and_head_straight_to_your_car,
-            fontStyle = SECTION_TITLE_FONT_STYLE,
+            textId = R.string.skip_the_line_and_head_straight_to_your_car,
+            style = SECTION_TITLE_FONT_STYLE,
         )
         HzText(
-            text = R.string.skip_the_line_bullet_point_benefits,
+            textId = R.string.skip_the_line_bullet_point_benefits,
             modifier = Modifier.padding(top = 16.dp),
-            fontStyle = SECTION_BODY_FONT_STYLE,
-            fontColour = SECTION_BODY_FONT_COLOUR,
+            style = SECTION_BODY_FONT_STYLE,
+            color = SECTION_BODY_FONT_COLOUR,
         )
         // Full width, with the same 16dp top spacing as the text above it.
         HzButton(
-            text = R.string.check_in_now,
+            text = stringResource(R.string.check_in_now),
             onClick = { onEvent(ConfirmationEvent.TappedCheckIn) },
             modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
         )
@@ -545,8 +536,8 @@ internal fun DisplayCommonQuestions(expand: Boolean = false) =
         modifier = Modifier.padding(horizontal = HORIZONTAL_PADDING.dp).fillMaxWidth(),
     ) {
         HzText(
-            text = R.string.common_questions,
-            fontStyle = SECTION_TITLE_FONT_STYLE,
+            textId = R.string.common_questions,
+            style = SECTION_TITLE_FONT_STYLE,
         )
         DisplayQuestion(
             expand,
@@ -579,14 +570,14 @@ private fun DisplayQuestion(
     val expanded by remember { mutableStateOf(expand) }
 
     HzAccordion(
-        title = question,
+        header = question,
         expanded = expanded,
-        onExpandedChange = { },
+        updateExpanded = { },
     ) {
         HzText(
-            text = answerId,
-            fontStyle = SECTION_BODY_FONT_STYLE,
-            fontColour = SECTION_BODY_FONT_COLOUR,
+            textId = answerId,
+            style = SECTION_BODY_FONT_STYLE,
+            color = SECTION_BODY_FONT_COLOUR,
         )
     }
     if (showDivider) {

@@ -40,7 +40,7 @@ class LoadSavedDiscountsUseCase(
 
         // Only the first emission is read. A null entity gives TravelPurpose.NONE and
         // isRentalTypeRequired false.
-        val reservationEntity = reservationDbRepository.reservationEntity.first()
+        val reservationEntity = reservationDbRepository.getReservationEntity().first()
         val travelPurpose = reservationEntity?.rentalType.toTravelPurpose()
         val cdp = codeMap.getCode(DiscountType.CDP)
         val pc = codeMap.getCode(DiscountType.PC)
@@ -73,7 +73,7 @@ class LoadSavedDiscountsUseCase(
 
     private suspend fun getDiscountMap():  Map<DiscountType, CodeValue>? {
 
-        val discountDbList = reservationDbRepository.discountCodes.first()
+        val discountDbList = reservationDbRepository.getDiscountCodes().first()
 
         if (!discountDbList.isNullOrEmpty()) {
 

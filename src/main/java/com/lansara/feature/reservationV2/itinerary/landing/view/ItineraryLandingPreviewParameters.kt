@@ -29,12 +29,12 @@ class ItineraryLandingPreviewParameters : PreviewParameterProvider<ItineraryLand
             landingPreviewState(timeInvalidError = ItineraryTimeError.BOTH),
             landingPreviewState(
                 sheetData = DynamicSheetData(
-                    subtitle = "San Francisco International Airport",
-                    attributedString = "",
+                    locationText = "San Francisco International Airport",
+                    vehicleImageUrl = "",
                     sheetType = DynamicSheetType.UpcomingReservation(
-                        title = "Nov 10",
-                        buttonText = "10:00AM",
-                        paymentDay = 2,
+                        dateText = "Nov 10",
+                        timeText = "10:00AM",
+                        daysTilRental = 2,
                         upgradeCardData = UpgradeCardData(
                             "Standard SUV",
                             "$12",

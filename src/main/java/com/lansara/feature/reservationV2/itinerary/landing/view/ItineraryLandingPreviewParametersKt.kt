@@ -30,8 +30,6 @@ private fun errorState(): ErrorState = ErrorState()
  */
 private fun discountCodesSectionUIData(): DiscountCodesSectionUIData = DiscountCodesSectionUIData(
     discountCodesCount = DiscountsCountEnum.MULTIPLE,
-    textResourceId = R.string.business,
-    isExpanded = false,
 )
 
 /**
@@ -41,16 +39,16 @@ private fun discountCodesSectionUIData(): DiscountCodesSectionUIData = DiscountC
 private fun greetingMetadata() =
     GreetingMetadata.Member(
         firstName = "Jordan",
-        loyaltyTier = R.string.loyalty_tier_regular_gold,
+        tier = R.string.loyalty_tier_regular_gold,
     )
 
 /**
  * SET with both titles filled makes the default look like a completed location choice.
  */
 private fun locationNames(): LocationNames = LocationNames(
-    pickupLocationTitle = "San Franciso",
-    dropOffLocationTitle = "Denver",
-    locationState = LocationState.SET,
+    pickUp = "San Franciso",
+    dropOff = "Denver",
+    state = LocationState.SET,
 )
 
 /**
@@ -93,17 +91,16 @@ internal fun landingPreviewState(
     locationNames = locationNames,
     locationDateTime = locationDateTime,
     tripDetailsLabel = tripDetailsLabel,
-    discountCode = "+25",
     isCtaEnabled = isCtaEnabled,
     tripType = DomainTripType.ROUND,
     timeInvalidError = timeInvalidError,
     showDriverAge = showDriverAge,
-    driversAges = driversAges,
-    discountCodesSectionUIData = discountCodesSectionUIData(),
+    driverAges = driversAges,
+    discountInformation = discountCodesSectionUIData(),
     showTripToggleLink = showTripToggleLink,
     errorState = errorState,
     isMember = isMember,
-    upcomingReservationBottomSheetData = sheetData,
+    dynamicSheetData = sheetData,
     showLocationSoldOutDialog = showLocationSoldOutDialog,
     offersConfiguration = OffersConfiguration(
         offerElementsOrder = offerElements,

@@ -77,7 +77,7 @@ private fun DateTimeSelection(
     HzDateTimeField(
         pickupDate = pickupDate,
         pickupTime = pickupTime,
-        onEditPickupDates = {
+        pickupDateOnClickListener = {
             onEvent(
                 ItineraryLandingEvent.EditDates(
                     isPickupDateTime = true,
@@ -86,7 +86,7 @@ private fun DateTimeSelection(
                 ),
             )
         },
-        onEditPickupTime = {
+        pickupTimeOnClickListener = {
             onEvent(
                 ItineraryLandingEvent.ChangeTime(
                     isPickupField = TextFieldClickArgs.PICKUP_FIELD,
@@ -96,7 +96,7 @@ private fun DateTimeSelection(
         },
         dropOffDate = dropoffDate,
         dropOffTime = dropoffTime,
-        onEditDropoffDates = {
+        dropOffDateOnClickListener = {
             onEvent(
                 ItineraryLandingEvent.EditDates(
                     isPickupDateTime = false,
@@ -105,7 +105,7 @@ private fun DateTimeSelection(
                 ),
             )
         },
-        onEditDropoffTime = {
+        dropOffTimeOnClickListener = {
             onEvent(
                 ItineraryLandingEvent.ChangeTime(
                     isPickupField = TextFieldClickArgs.DROP_OFF_FIELD,
@@ -115,7 +115,7 @@ private fun DateTimeSelection(
         },
         pickupTimeIsError = landingState.timeInvalidError == ItineraryTimeError.PICK_UP ||
                 landingState.timeInvalidError == ItineraryTimeError.BOTH,
-        showDropoffError = landingState.timeInvalidError == ItineraryTimeError.DROP_OFF ||
+        dropOffTimeIsError = landingState.timeInvalidError == ItineraryTimeError.DROP_OFF ||
                 landingState.timeInvalidError == ItineraryTimeError.BOTH
     )
 }
@@ -126,17 +126,17 @@ private fun DriversAgeSelection(driversAgeText: String, onClick: () -> Unit) {
     Surface(modifier = Modifier.clickable(onClick = onClick)) {
         InputTextField(
             label = stringResource(R.string.drivers_age_at_time_of_pickup),
-            value = driversAgeText,
+            text = driversAgeText,
             enabled = false,
-            trailingIcon = {},
+            trailing = {},
             onValueChange = {},
-            borderColor = MaterialTheme.colorScheme.outline,
+            unfocusedBorderColor = MaterialTheme.colorScheme.outline,
             maxLines = 1,
-            backgroundColor = Color.Transparent,
-            textColor = Color.Black,
-            textStyle = hertzRobotoTypography.body2Regular,
-            labelStyle = hertzRobotoTypography.body4Regular,
-            errorStyle = hertzRobotoTypography.body4Regular,
+            disabledBackgroundColor = Color.Transparent,
+            disableTextColor = Color.Black,
+            valueTextStyleUnfocused = hertzRobotoTypography.body2Regular,
+            valueTextStyleFocused = hertzRobotoTypography.body4Regular,
+            errorTextStyle = hertzRobotoTypography.body4Regular,
         )
     }
 }
@@ -169,8 +169,8 @@ fun ItinerarySection(
             if (landingState.showTripToggleLink) {
                 Spacer(modifier = Modifier.height(16.dp))
                 ToggleLink(
-                    roundtripSelected = isRoundTrip,
-                    text = stringResource(landingState.tripDetailsLabel),
+                    isExpanded = isRoundTrip,
+                    switchLabel = stringResource(landingState.tripDetailsLabel),
                     textStyle = hertzRobotoTypography.ctaSm,
                 ) {
                     // Flips between the two trip types. `tripType` here is `landingState.tripType`
@@ -197,7 +197,7 @@ fun ItinerarySection(
                 if (landingState.showCardExpiresBeforeDropoffMessage) {
                     HzPanel(
                         title = stringResource(R.string.nudge_expiring_payment_before_dropoff_title),
-                        message = stringResource(R.string.nudge_expiring_payment_before_dropoff_body),
+                        body = stringResource(R.string.nudge_expiring_payment_before_dropoff_body),
                         type = PanelType.WARNING,
                         onClick = { onEvent(ItineraryLandingEvent.CardExpiryWarningTapped) }
                     )
@@ -206,7 +206,7 @@ fun ItinerarySection(
                 // warning and is spaced 8 dp by the enclosing column.
                 landingState.timeInvalidError?.let {
                     HzPanel(
-                        title = it.errorMessage,
+                        title = stringResource(it.errorMessage),
                         type = PanelType.ERROR,
                     )
                 }
@@ -226,11 +226,11 @@ fun ItinerarySection(
             }
 
             DiscountCodesSection(
-                onManageDiscountsTapped = { onEvent(ItineraryLandingEvent.ManageDiscountsTapped) },
-                moreInfo = {
+                onAddEditClicked = { onEvent(ItineraryLandingEvent.ManageDiscountsTapped) },
+                onInfoClicked = {
                     onEvent(ItineraryLandingEvent.OpenDiscountsMoreInfo)
                 },
-                discountInformation = landingState.discountInformation,
+                discountCodesSection = landingState.discountInformation,
             )
 
             Spacer(modifier = Modifier.height(8.dp))
@@ -258,7 +258,7 @@ fun ItinerarySection_Preview(
         Box(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
             ItinerarySection(
                 landingState = state.landingState, onEvent = {},
-                isRoundTrip = state.isRoundTrip()
+                isRoundTrip = state.isRoundTrip
             )
         }
 
@@ -279,21 +279,21 @@ private fun PickUpAndDropOffFields(
     when (tripType) {
         DomainTripType.ROUND -> {
             HzLocationField(
-                title = pickupTitle,
-                locationName = pickUpText,
+                fieldLabel = pickupTitle,
+                fieldText = pickUpText,
                 onClick = { onFieldClick(TextFieldClickArgs.PICKUP_FIELD) }
             )
         }
 
         DomainTripType.ONE_WAY -> {
             HzLocationField(
-                title = pickupTitle,
-                locationName = pickUpText,
+                fieldLabel = pickupTitle,
+                fieldText = pickUpText,
                 onClick = { onFieldClick(TextFieldClickArgs.PICKUP_FIELD) }
             )
             HzLocationField(
-                title = dropOffTitle,
-                locationName = dropOffText,
+                fieldLabel = dropOffTitle,
+                fieldText = dropOffText,
                 onClick = { onFieldClick(TextFieldClickArgs.DROP_OFF_FIELD) }
             )
         }

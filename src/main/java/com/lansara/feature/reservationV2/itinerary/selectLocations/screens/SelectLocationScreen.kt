@@ -51,7 +51,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationCategories
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationDetails
 import com.lansara.core.utils.logging.LoggingService
@@ -90,7 +90,7 @@ fun SelectLocationScreen(
     viewModel: LocationSearchViewModel,
     logger: LoggingService,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.observeAsState()
 
     // These are held here, above ShowPage, so typed text survives status and layout changes and
     // both trip layouts share it.
@@ -403,7 +403,7 @@ private fun PickupDropOffFields(
 
     LocationInputTextField(
         modifier = pickUpTextModifier,
-        value = pickUpText.value,
+        text = pickUpText.value,
         isError = uiData.checkIfPickUpHasError(),
         errorMessage = uiData.pickUpErrorMessage()?.let { stringResource(it) },
         leadingIcon = {
@@ -458,9 +458,8 @@ private fun PickupDropOffFields(
                             }
                             false // dont block the event.
                         },
-                    value = dropOffText.value,
-                    label = stringResource(R.string.search_for_location),
-                    readOnly = false,
+                    text = dropOffText.value,
+                    hint = stringResource(R.string.search_for_location),
                     isError = uiData.checkIfDropOffHasError(),
                     errorMessage = stringResource(id = dropOffErrorMessage()),
                     leadingIcon = {
@@ -473,8 +472,6 @@ private fun PickupDropOffFields(
                     keyboardActions = KeyboardActions(onDone = {
                         keyboard?.hide()
                     }),
-                    backgroundColor = Color.Transparent,
-                    textColor = Colors.black(),
                 )
             }
             // This clears the one-way drop-off through the view model. The text itself resets once
@@ -525,8 +522,8 @@ fun DropOffFields(
 
     LocationInputTextField(
         modifier = dropOffTextModifier,
-        value = dropOffText.value,
-        label = stringResource(R.string.search_for_location),
+        text = dropOffText.value,
+        hint = stringResource(R.string.search_for_location),
         isError = uiData.checkIfDropOffHasError(),
         errorMessage = stringResource(id = dropOffErrorMessage()),
         leadingIcon = {
@@ -619,8 +616,8 @@ private fun LocationDetails(data: LocationData, onClick: (LocationDetails) -> Un
 private fun LocationDetails(list: List<LocationDetails>, onClick: (location: LocationDetails) -> Unit) {
     list.forEach { locationDetails ->
         DetailsItem(
-            title = locationDetails.bodyTitle,
-            subtitle = "${locationDetails.addressLine1}, ${locationDetails.addressLine2}, ${locationDetails.zipCode}",
+            subHeading = locationDetails.bodyTitle,
+            address = "${locationDetails.addressLine1}, ${locationDetails.addressLine2}, ${locationDetails.zipCode}",
         ) {
             onClick(locationDetails)
         }
@@ -638,7 +635,7 @@ private fun DisplayBottomBar(state: UIState, onClick: () -> Unit) {
     // disabled.
     if (state.isConfirmButtonVisible) {
         LocationSearchBottomBar(
-            actionButtonEnabled = state.isActionButtonEnabled(),
+            isEnabled = state.isActionButtonEnabled(),
             onClick = onClick,
         )
     }

@@ -96,12 +96,12 @@ class LocationSearchViewModel(
             // invokeOnCompletion still logs "completed" because the coroutine ends normally.
             val rawLocation = location.rawHertzLocation ?: return@launch
             val locationMetaData = LocationMetadata(
-                locationId = rawLocation.extendedOAGCode.orEmpty(),
-                locationName = rawLocation.locationName.orEmpty(),
+                identifier = rawLocation.extendedOAGCode.orEmpty(),
+                name = rawLocation.locationName.orEmpty(),
                 countryCode = rawLocation.countryCode.orEmpty(),
                 stateCode = rawLocation.stateProvinceCode.orEmpty(),
                 specialInstructions = rawLocation.specialInstructions.orEmpty(),
-                isFBO = rawLocation.fbo,
+                fbo = rawLocation.fbo,
                 stripeEnabled = rawLocation.stripeEnabled,
                 operation = operation
             )
@@ -131,24 +131,24 @@ class LocationSearchViewModel(
                 useCases.reservationStorage.writer.setDropOffLocation(this)
 
                 ReservationDbStorage.LocationValues(
-                    id = extendedOAGCode.orEmpty(),
+                    identifier = extendedOAGCode.orEmpty(),
                     name = locationName.orEmpty(),
                     countryCode = countryCode.orEmpty(),
                     specialInstructions = this.specialInstructions.orEmpty(),
-                    isFBO = this.fbo,
-                    isStripeEnabled = this.stripeEnabled
+                    fbo = this.fbo,
+                    stripeEnabled = this.stripeEnabled
                 )
             }
             val dropOff = state.locationData.dropOffLocation?.rawHertzLocation?.let { location ->
                 useCases.reservationStorage.writer.setDropOffLocation(location)
 
                 ReservationDbStorage.LocationValues(
-                    id = location.extendedOAGCode.orEmpty(),
+                    identifier = location.extendedOAGCode.orEmpty(),
                     name = location.locationName.orEmpty(),
                     countryCode = location.countryCode.orEmpty(),
                     specialInstructions = location.specialInstructions.orEmpty(),
-                    isFBO = location.fbo,
-                    isStripeEnabled = location.stripeEnabled
+                    fbo = location.fbo,
+                    stripeEnabled = location.stripeEnabled
                 )
             }
 
@@ -227,8 +227,8 @@ class LocationSearchViewModel(
         loadRecentLocations { state ->
             state.copy(
                 status = UIState.Status.PickUpEditing,
-                locationData = useCases.editSelectedLocations.execute(isDropping = false),
-                isOneWayEdited = true
+                locationData = useCases.editSelectedLocations.execute(editDropOff = false),
+                isConfirmButtonVisible = true
             )
         }
     }
@@ -242,8 +242,8 @@ class LocationSearchViewModel(
         _uiState.value = _uiState.value?.copy(
             status = UIState.Status.PickUpLocationSelected,
             locationData = locationData,
-            isEdited = true,
-            isOneWayEdited = true,
+            isEditing = true,
+            isConfirmButtonVisible = true,
             locationState = LocationState.ROUND_TRIP
         )
     }
@@ -257,7 +257,7 @@ class LocationSearchViewModel(
         _uiState.value = _uiState.value?.copy(
             status = UIState.Status.DropOffEditing,
             locationData = locationData,
-            isOneWayEdited = true,
+            isConfirmButtonVisible = true,
             locationState = LocationState.ONE_WAY
         )
     }
@@ -269,14 +269,14 @@ class LocationSearchViewModel(
             status = UIState.Status.PickUpLocationSelected,
             locationData = useCases.editSelectedLocations.execute(),
             isEditing = true,
-            isOneWayEdited = true
+            isConfirmButtonVisible = true
         )
     }
 
     private suspend fun handleDropOffLocation(locationResult: Map<LocationCategories, LocationData>) {
         uiState.value?.let { state ->
             val newState = state.copy(
-                dropOffResults = locationResult,
+                dropOffResult = locationResult,
                 status = UIState.Status.DropOffSearchCompleted(locationResult)
             )
 
@@ -300,12 +300,12 @@ class LocationSearchViewModel(
                 is UIState.Status.PickUpSearchCompleted,
                 UIState.Status.Initialized,
                 UIState.Status.PickUpEditing -> state.copy(
-                    pickUpResults = locationResult,
+                    pickUpResult = locationResult,
                     status = UIState.Status.PickUpSearchCompleted(locationResult)
                 )
 
                 UIState.Status.DropOffEditing -> state.copy(
-                    dropOffResults = locationResult,
+                    dropOffResult = locationResult,
                     status = UIState.Status.DropOffSearchCompleted(locationResult)
                 )
 
@@ -430,7 +430,7 @@ class LocationSearchViewModel(
     private suspend fun processFailure(throwable: Throwable) {
         // A token problem triggers the kill switch restart, but the Error state below is still
         // posted.
-        if (isTokenIssue(throwable)) {
+        if (throwable.isTokenIssue()) {
             killSwitch.restart(TAG) {
                 analyticsService.ampalogEvent(AmpalogEvent.Track(AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED))
             }
@@ -439,7 +439,7 @@ class LocationSearchViewModel(
         withContext(mainDispatcher) {
             _uiState.value = uiState.value?.copy(
                 status = UIState.Status.Error,
-                isLoading = false
+                progress = false
             )
         }
     }
@@ -509,7 +509,7 @@ class LocationSearchViewModel(
             val newState = value.copy(
                 status = UIState.Status.DropOffLocationSelected,
                 locationData = value.locationData.copy(dropOffLocation = locationDetails),
-                isEdited = true,
+                isEditing = true,
                 locationState = LocationState.ONE_WAY
             )
 
@@ -541,7 +541,7 @@ class LocationSearchViewModel(
             _uiState.value = value.copy(
                 status = UIState.Status.PickUpLocationSelected,
                 locationData = updatedLocationData,
-                isEdited = true
+                isEditing = true
             )
         }
     }
@@ -552,7 +552,7 @@ class LocationSearchViewModel(
 
     private suspend fun toggleProgress(show: Boolean) {
         withContext(mainDispatcher) {
-            _uiState.value = uiState.value?.copy(isLoading = show)
+            _uiState.value = uiState.value?.copy(progress = show)
         }
     }
 

@@ -25,11 +25,11 @@ class LocationControllerRepositoryImpl @Inject constructor(
             val unit = distanceUnit ?: DEFAULT_DISTANCE_UNIT
             Result.success(
                 locationControllerApi.getLocation(
-                    limit = limit,
+                    size = limit,
                     latitude = latitude,
                     longitude = longitude,
                     radius = _radius,
-                    distanceUnit = unit
+                    unit = unit
                 )
             )
         } catch (e: TimeoutCancellationException) {
@@ -56,7 +56,7 @@ class LocationControllerRepositoryImpl @Inject constructor(
         return try {
             Result.success(
                 locationControllerApi.getLocation(
-                    name = query
+                    text = query
                 )
             )
         } catch (e: TimeoutCancellationException) {
@@ -74,7 +74,7 @@ class LocationControllerRepositoryImpl @Inject constructor(
         return try {
             Result.success(
                 locationControllerApi.getLocation(
-                    oagCode = oagCode
+                    oag = oagCode
                 )
             )
         } catch (e: TimeoutCancellationException) {
@@ -95,7 +95,7 @@ class LocationControllerRepositoryImpl @Inject constructor(
         return try {
             Result.success(
                 locationControllerApi.getAvailabilityForLocations(
-                    locationCode = locationCodeList.joinToString(","),
+                    location = locationCodeList.joinToString(","),
                     pickUpTime = pickUpTime,
                    dropOffTime = dropOffTime,
                     memberId = memberId,

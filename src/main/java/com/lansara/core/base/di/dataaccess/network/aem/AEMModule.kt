@@ -20,26 +20,26 @@ object AEMModule {
     @Provides
     @Singleton
     fun providesAEMService(
-        retrofitBuilder: Retrofit.b_2,
+        retrofitBuilder: Retrofit.Builder,
         appConfiguration: AppConfiguration,
     ): AEMService {
-        // aemUrl is passed to d() before e() builds the service.
-        retrofitBuilder.d(appConfiguration.aemUrl)
+        // aemUrl is set as the base URL before build() makes the service.
+        retrofitBuilder.baseUrl(appConfiguration.aemUrl)
         return retrofitBuilder
-            .e()
-            .a(AEMService::class.java)
+            .build()
+            .create(AEMService::class.java)
     }
 
     @Provides
     @Singleton
     fun providesAEMOfferService(
-        retrofitBuilder: Retrofit.b_2,
+        retrofitBuilder: Retrofit.Builder,
         appConfiguration: AppConfiguration,
     ): AEMOfferService {
-        // This provider passes aemOfferUrl to d() in the same way.
-        retrofitBuilder.d(appConfiguration.aemOfferUrl)
+        // This provider sets aemOfferUrl as the base URL in the same way.
+        retrofitBuilder.baseUrl(appConfiguration.aemOfferUrl)
         return retrofitBuilder
-            .e()
-            .a(AEMOfferService::class.java)
+            .build()
+            .create(AEMOfferService::class.java)
     }
 }

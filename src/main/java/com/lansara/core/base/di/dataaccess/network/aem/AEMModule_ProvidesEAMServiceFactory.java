@@ -11,7 +11,7 @@ import com.lansara.core.base.dataaccess.service.AEMService;
 
 import dagger.internal.Preconditions;
 
-import zb.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies AEMService through AEMModule.INSTANCE. Each get() call fetches all three dependencies

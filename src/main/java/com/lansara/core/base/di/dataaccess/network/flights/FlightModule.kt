@@ -20,16 +20,16 @@ object FlightModule {
     @FlightsRetrofit
     @Provides
     fun providesFlightsRetrofit(
-        retrofitBuilder: Retrofit.b_2,
+        retrofitBuilder: Retrofit.Builder,
         appConfiguration: AppConfiguration,
     ): Retrofit {
-        retrofitBuilder.d(appConfiguration.flightServiceUrl)
-        return retrofitBuilder.e()
+        retrofitBuilder.baseUrl(appConfiguration.flightServiceUrl)
+        return retrofitBuilder.build()
     }
 
     @Provides
     @Singleton
     fun providesFlightService(
         @FlightsRetrofit retrofit: Retrofit
-    ): FlightService = retrofit.a(FlightService::class.java)
+    ): FlightService = retrofit.create(FlightService::class.java)
 }

@@ -4,15 +4,15 @@ import com.lansara.core.utils.config.AppConfiguration
 
 interface AmplitudeService {
 
-    val ids : Map<String, String>
-    val experimentIds : Map<String, String>
+    fun getIds(): Map<String, String>
+    fun getExperimentIds(): Map<String, String>
 
     /**
      * Suspending, so it must be called from a coroutine.
      */
     suspend fun start()
 
-    suspend fun syncUserAndExperiments(id: String)
+    suspend fun syncUserAndExperiments(id: String?)
 
     /**
      * Every member argument defaults to null, so a call with only appConfiguration is valid.
@@ -25,15 +25,15 @@ interface AmplitudeService {
         enrollmentPromoCode: String? = null,
         enrollmentDate: String? = null,
         isUsingAuth0Flow : Boolean? = null,
-        rentalPreferences : Map<String, Any>? = null
+        rentalPreferences : Map<String, Any?>? = null
     )
     fun identifyPushNotificationUserProperties(
         notificationsEnabled: Boolean? = null,
         salesforcePushKey : String? = null
     )
-    fun identifyRentalPreferences(rentalPreferences : Map<String, Any>)
+    fun identifyRentalPreferences(rentalPreferences : Map<String, Any?>?)
 
-    fun userId(id: String)
+    fun userId(id: String?)
 
     /**
      * Typed keys go in properties and free string keys in irregularProperties. Either map may be
@@ -49,10 +49,10 @@ interface AmplitudeService {
      * elapsedSeconds is a whole Int, so sub-second timings cannot be expressed here.
      */
     fun trackProtection(
-        domain: String,
+        domain: String?,
         method: ApiMethod,
-        status: String,
-        tokenFirstTen: String,
+        status: String?,
+        tokenFirstTen: String?,
         tokenLength: Int,
         elapsedSeconds: Int,
         errorString: String? = null,
@@ -78,9 +78,9 @@ interface AmplitudeService {
      * while the two response flags are always required.
      */
     fun trackService(
-        url: String,
-        path: String,
-        cleanPath: String,
+        url: String?,
+        path: String?,
+        cleanPath: String?,
         method: ApiMethod,
         elapsedSeconds: Int,
         status: ApiStatus,

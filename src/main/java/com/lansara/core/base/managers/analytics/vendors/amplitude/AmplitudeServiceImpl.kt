@@ -1,9 +1,13 @@
 package com.lansara.core.base.managers.analytics.vendors.amplitude
 
-import A4.b_2
-import A4.i_2
-import B4.c_2
-import N.h_2
+import com.amplitude.core.events.Identify
+import com.amplitude.core.events.IdentifyOperation
+import com.amplitude.core.events.RevenueEvent
+import com.amplitude.core.ServerZone
+import com.amplitude.android.Amplitude
+import com.amplitude.android.AutocaptureOption
+import com.amplitude.android.Configuration
+import kotlinx.coroutines.SupervisorJob
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -39,8 +43,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import l4.d_2
-import l4.g_2
 
 /**
  * Sends analytics events and user properties through the Amplitude SDK and sets up experiments.
@@ -58,13 +60,13 @@ internal class AmplitudeServiceImpl(
     private val permissionStatusProvider: PermissionStatusProvider
 ) : AmplitudeService {
 
-    private val serviceScope: CoroutineScope = CoroutineScope(h_2.a() + ioDispatcher)
+    private val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + ioDispatcher)
     private val experimentSyncMutex = Mutex()
 
     /**
      * Null until initialiseAmplitude runs. Every tracking path checks it or uses a safe call.
      */
-    private var amplitude: d_2? = null
+    private var amplitude: Amplitude? = null
 
     private var currentMemberId: String? = null
     private var currentMemberTier: String? = null
@@ -194,7 +196,7 @@ internal class AmplitudeServiceImpl(
             }
         }
 
-    private fun createAmplitudeInstance(): d_2 {
+    private fun createAmplitudeInstance(): Amplitude {
         // Returns the existing instance if there is one. A new instance is not stored here;
         // callers assign it to amplitude.
         amplitude?.let { return it }
@@ -204,43 +206,33 @@ internal class AmplitudeServiceImpl(
         val flushInterval = featureFlagManager.amplitudeFlushInterval().toInt()
         val flushQueueSize = featureFlagManager.amplitudeFlushQueueSize().toInt()
         val autoTrackingOptions = setOf(
-            l4.e_2.APP_LIFECYCLES,
-            l4.e_2.SESSIONS,
+            AutocaptureOption.APP_LIFECYCLES,
+            AutocaptureOption.SESSIONS,
         )
         // Any value other than "US", including an empty one, selects the EU region.
         val serverRegion = when (featureFlagManager.amplitudeServerRegion()) {
-            "US" -> A4.h_2.US
-            else -> A4.h_2.EU
+            "US" -> ServerZone.US
+            else -> ServerZone.EU
         }
 
-        val config = g_2(
-            apiKey,
-            application,
-            flushQueueSize,
-            flushInterval,
-            serverRegion,
-            autoTrackingOptions
+        val config = Configuration(
+            apiKey = apiKey,
+            context = application,
+            flushQueueSize = flushQueueSize,
+            flushIntervalMillis = flushInterval,
+            serverZone = serverRegion,
+            autocapture = autoTrackingOptions
         )
 
-        val identity = i_2()
-        val scope = CoroutineScope(h_2.a())
-
-        val instance = d_2(
-            config,
-            identity,
-            scope,
-            Executors.newCachedThreadPool().asCoroutineDispatcher(),
-            Executors.newSingleThreadExecutor().asCoroutineDispatcher(),
-            Executors.newSingleThreadExecutor().asCoroutineDispatcher()
-        )
-        Runtime.getRuntime().addShutdownHook(l4.c_2(instance))
+        val instance = Amplitude(config)
+        Runtime.getRuntime().addShutdownHook(Thread { instance.flush() })
 
         // Register the instance's activity lifecycle callbacks when a tracking option needs them
-        val shouldTrackLifecycle = config.s.any {
-            it in l4.e_2.e
+        val shouldTrackLifecycle = config.autocapture.any {
+            it == AutocaptureOption.APP_LIFECYCLES || it == AutocaptureOption.DEEP_LINKS || it == AutocaptureOption.SCREEN_VIEWS
         }
         if (shouldTrackLifecycle) {
-            (config.b as Application).registerActivityLifecycleCallbacks(instance.activityLifecycleCallbacks)
+            (config.context as Application).registerActivityLifecycleCallbacks(instance.activityLifecycleCallbacks)
         }
 
         return instance
@@ -250,7 +242,7 @@ internal class AmplitudeServiceImpl(
      * Returns the device ID cached in SharedPreferences, falling back to the Amplitude
      * instance and caching its value when one is available.
      */
-    private fun fetchStickyDeviceId(instance: d_2): String {
+    private fun fetchStickyDeviceId(instance: Amplitude): String {
         // Check SharedPreferences first (Source of Truth for "Sticky" ID)
         val prefs = context.getSharedPreferences(HERTZ_AMPLITUDE_PREFS, Context.MODE_PRIVATE)
         // An empty stored value counts as absent and falls through to the SDK.
@@ -260,7 +252,7 @@ internal class AmplitudeServiceImpl(
         }
 
         // If not in cache, fall back to the SDK
-        val fetchedId = if (instance.l != null) instance.f().a.a().b else null
+        val fetchedId = instance.getDeviceId()
         // Only a non-empty id is cached, so a later call asks the SDK again. When neither source
         // has an id, the result is "".
         if (!fetchedId.isNullOrEmpty()) {
@@ -631,14 +623,14 @@ internal class AmplitudeServiceImpl(
             whatHappened = "stickyDeviceId $initialDeviceId"
         )
 
-        val identityOps: c_2 = m4.a_2()
-        identityOps.a(B4.e_2.SET, IDENTITY_IS_MOBILE_APP, true)
+        val identityOps: Identify = Identify()
+        identityOps.setUserProperty(IdentifyOperation.SET, IDENTITY_IS_MOBILE_APP, true)
         // initial_install uses SET_ONCE while is_mobile_app uses SET.
-        identityOps.a(B4.e_2.SET_ONCE, IDENTITY_INITIAL_INSTALL, true)
-        amplitude?.k(identityOps)
+        identityOps.setUserProperty(IdentifyOperation.SET_ONCE, IDENTITY_INITIAL_INSTALL, true)
+        amplitude?.identify(identityOps)
 
         // Flush the identity to ensure it reaches the server
-        amplitude?.e()
+        amplitude?.flush()
 
         // Server Indexing Wait
         // Wait for the identity to propagate in Amplitude's backend indexing before
@@ -647,11 +639,11 @@ internal class AmplitudeServiceImpl(
         delay(SERVER_INDEXING_DELAY)
 
         // Now fetch Experiments for the first time.
-        val currentUserId = amplitude?.let { if (it.l != null) it.f().a.a().a else null }
+        val currentUserId = amplitude?.let { it.getUserId() }
         experimentsConfig.updateUser(
             userId = currentUserId,
-            amplitudeDeviceId = initialDeviceId,
-            country = localeProvider.provideLocale().country,
+            deviceId = initialDeviceId,
+            pos = localeProvider.provideLocale().country,
             language = localeProvider.provideLocale().language
         )
 
@@ -660,8 +652,8 @@ internal class AmplitudeServiceImpl(
         val serverRegion = featureFlagManager.amplitudeServerRegion()
 
         experimentsConfig.launch(
-            deploymentKey = deploymentKey,
-            serverRegion = serverRegion
+            amplitudeExperimentsDeploymentKey = deploymentKey,
+            amplitudeServerRegion = serverRegion
         )
     }
 
@@ -734,24 +726,24 @@ internal class AmplitudeServiceImpl(
     }
 
     // Unsets the rental preference user properties
-    private fun unsetRentalPreferences(props: c_2) = props.apply {
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_FUEL_PURCHASE_OPTION.label)
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_US.label)
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_CANADA.label)
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_EMEA.label)
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_AUSTRALIA.label)
-        b(AmpalogIdentityProperty.RENTAL_PREFERENCES_NEW_ZEALAND.label)
+    private fun unsetRentalPreferences(props: Identify) = props.apply {
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_FUEL_PURCHASE_OPTION.label)
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_US.label)
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_CANADA.label)
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_EMEA.label)
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_AUSTRALIA.label)
+        unset(AmpalogIdentityProperty.RENTAL_PREFERENCES_NEW_ZEALAND.label)
     }
 
     override fun getExperimentIds(): Map<String, String> =
-        experimentsConfig.getIds()
+        experimentsConfig.ids.mapValues { it.value.orEmpty() }
 
     override fun getIds(): Map<String, String> {
         // Returns an empty map before initialisation. After it, a missing SDK value is reported as
         // "".
         if (!isInitialised()) return emptyMap()
-        val userId = amplitude?.let { if (it.l != null) it.f().a.a().a else null }
-        val deviceId = amplitude?.let { if (it.l != null) it.f().a.a().b else null }
+        val userId = amplitude?.let { it.getUserId() }
+        val deviceId = amplitude?.let { it.getDeviceId() }
         return mapOf(
             USER_ID_LABEL to (userId ?: ""),
             DEVICE_ID_LABEL to (deviceId ?: "")
@@ -763,23 +755,23 @@ internal class AmplitudeServiceImpl(
         salesforcePushKey: String?
     ) {
         if (!isOkayToLog()) return
-        val identifyObject = c_2().apply {
+        val identifyObject = Identify().apply {
             notificationsEnabled?.let {
-                a(
-                    B4.e_2.SET,
+                setUserProperty(
+                    IdentifyOperation.SET,
                     AmpalogIdentityProperty.PUSH_NOTIFICATIONS_ENABLED.label,
                     it
                 )
             }
             salesforcePushKey?.let {
-                a(
-                    B4.e_2.SET,
+                setUserProperty(
+                    IdentifyOperation.SET,
                     AmpalogIdentityProperty.SALESFORCE_PUSH_KEY.label,
                     it
                 )
             }
         }
-        amplitude?.k(identifyObject)
+        amplitude?.identify(identifyObject)
     }
 
     /**
@@ -825,8 +817,8 @@ internal class AmplitudeServiceImpl(
             // same holds for the early returns in identity() and track().
             if (!isOkayToLog()) return
             // The old preferences are always cleared first. Passing null leaves all of them unset.
-            amplitude?.k(unsetRentalPreferences(c_2()))
-            rentalPreferences?.let { preferences -> amplitude?.let { b_2.l(it, preferences) } }
+            amplitude?.identify(unsetRentalPreferences(Identify()))
+            rentalPreferences?.let { preferences -> amplitude?.let { it.identify(preferences) } }
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
@@ -857,21 +849,21 @@ internal class AmplitudeServiceImpl(
 
             // Unset all tracked vars that could potentially be on the user prior to setting
             // TODO review exactly how much of this we are supposed to do...
-            val identityUnset = c_2().run {
-                b(AmpalogIdentityProperty.MEMBER_ID.label)
-                b(AmpalogIdentityProperty.MEMBER_OR_GUEST.label)
-                b(AmpalogIdentityProperty.MEMBER_POINTS.label)
-                b(AmpalogIdentityProperty.MEMBER_TIER.label)
-                b(AmpalogIdentityProperty.ENROLLMENT_PROMO_CODE.label)
-                b(AmpalogIdentityProperty.ENROLLMENT_DATE.label)
-                b(AmpalogIdentityProperty.AUTH0_USER.label)
-                b(AmpalogIdentityProperty.PERMISSIONS.label)
-                b(AmpalogIdentityProperty.IS_ON_VPN.label)
+            val identityUnset = Identify().run {
+                unset(AmpalogIdentityProperty.MEMBER_ID.label)
+                unset(AmpalogIdentityProperty.MEMBER_OR_GUEST.label)
+                unset(AmpalogIdentityProperty.MEMBER_POINTS.label)
+                unset(AmpalogIdentityProperty.MEMBER_TIER.label)
+                unset(AmpalogIdentityProperty.ENROLLMENT_PROMO_CODE.label)
+                unset(AmpalogIdentityProperty.ENROLLMENT_DATE.label)
+                unset(AmpalogIdentityProperty.AUTH0_USER.label)
+                unset(AmpalogIdentityProperty.PERMISSIONS.label)
+                unset(AmpalogIdentityProperty.IS_ON_VPN.label)
                 unsetRentalPreferences(this)
             }
             // Every tracked property is unset before the new values are sent. A rental preference
             // missing from the new map therefore does not keep a previous user's value.
-            amplitude?.k(identityUnset)
+            amplitude?.identify(identityUnset)
 
             val identifyObject = mutableMapOf(
                 AmpalogIdentityProperty.MEMBER_ID.label to memberId.orEmpty(),
@@ -903,7 +895,7 @@ internal class AmplitudeServiceImpl(
                 identifyObject[key] = value
             }
 
-            amplitude?.let { b_2.l(it, identifyObject) }
+            amplitude?.let { it.identify(identifyObject) }
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
@@ -930,17 +922,17 @@ internal class AmplitudeServiceImpl(
 
                 // An empty id is treated the same as null.
                 if (!id.isNullOrEmpty()) {
-                    amplitude?.n(id)
+                    amplitude?.setUserId(id)
                 } else {
-                    amplitude?.n(null)
+                    amplitude?.setUserId(null)
                 }
 
                 // Update Experiment with new credentials and context
                 val instance = amplitude ?: createAmplitudeInstance().also { amplitude = it }
                 experimentsConfig.updateUser(
                     userId = id,
-                    amplitudeDeviceId = fetchStickyDeviceId(instance),
-                    country = localeProvider.provideLocale().country,
+                    deviceId = fetchStickyDeviceId(instance),
+                    pos = localeProvider.provideLocale().country,
                     language = localeProvider.provideLocale().language
                 )
 
@@ -948,8 +940,8 @@ internal class AmplitudeServiceImpl(
                 val deploymentKey = featureFlagManager.amplitudeExperimentsDeploymentKey()
                 val serverRegion = featureFlagManager.amplitudeServerRegion()
                 experimentsConfig.launch(
-                    deploymentKey = deploymentKey,
-                    serverRegion = serverRegion
+                    amplitudeExperimentsDeploymentKey = deploymentKey,
+                    amplitudeServerRegion = serverRegion
                 )
             }
         } catch (e: CancellationException) {
@@ -1014,12 +1006,12 @@ internal class AmplitudeServiceImpl(
                     selectedRewards +
                     (irregularProperties ?: emptyMap())
 
-            amplitude?.let { b_2.o(it, whatHappened.event.label, allProps, 4) }
+            amplitude?.let { it.track(whatHappened.event.label, allProps) }
 
             // The kill-switch event is followed right away by the same e() call that
             // initialiseAmplitude makes after identifying.
             if (whatHappened == AmpalogWhatHappenedEnum.KILL_SWITCH_TRIGGERED) {
-                amplitude?.e()
+                amplitude?.flush()
             }
 
             loggingService.localTrace(
@@ -1070,7 +1062,7 @@ internal class AmplitudeServiceImpl(
                 "error_title_displayed" to (errorTitleDisplayed ?: ""),
                 "error_body_displayed" to (errorBodyDisplayed ?: "")
             )
-            amplitude?.let { b_2.o(it, "API", allProps, 4) }
+            amplitude?.let { it.track("API", allProps) }
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
@@ -1107,7 +1099,7 @@ internal class AmplitudeServiceImpl(
                 ERROR_STRING to (errorString ?: ""),
                 ERROR_MESSAGE to (errorMessage ?: "")
             )
-            amplitude?.let { b_2.o(it, "ABP", allProps, 4) }
+            amplitude?.let { it.track("ABP", allProps) }
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,
@@ -1134,8 +1126,8 @@ internal class AmplitudeServiceImpl(
         val revenueValue = price
         val type = revenueType.label
 
-        amplitude?.m(B4.h_2().apply {
-            this.N = mutableMapOf<String, Any?>().apply {
+        amplitude?.revenue(RevenueEvent().apply {
+            this.eventProperties = mutableMapOf<String, Any?>().apply {
                 // The product id is left out when it is empty, and the revenue type only when its
                 // label is null. The other fields are always present.
                 if (productId.isNotEmpty()) put("\$productId", productId)
@@ -1187,7 +1179,7 @@ internal class AmplitudeServiceImpl(
                 ERROR_MESSAGE to (errorMessage ?: ""),
                 ERROR_CODE to (errorCode ?: "")
             )
-            amplitude?.let { b_2.o(it, "Service", allProps, 4) }
+            amplitude?.let { it.track("Service", allProps) }
         }.onFailure {
             loggingService.localTrace(
                 tag = TAG,

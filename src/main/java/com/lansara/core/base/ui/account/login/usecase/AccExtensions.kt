@@ -357,7 +357,7 @@ fun List<AccPaymentMethod>.toPaymentMethodList(): List<PaymentMethod> = map {
         },
         creditCard = it.creditCard?.toCreditCard(),
         debitCard = it.debitCard?.toDebitCard(),
-        hertzChargeCard = it.hcc?.toHertzChargeCard(),
+        hcc = it.hcc?.toHertzChargeCard(),
         otto = it.otto?.toOtto()
     )
 }
@@ -446,12 +446,12 @@ private fun AccPaymentCardType.toPaymentCardType(): PaymentCardType = when (this
 }
 
 /**
- * The source field regional fills regionalRentalPreferences. Null fuel or regional preferences
+ * The source field regional fills regional. Null fuel or regional preferences
  * stay null.
  */
 fun AccRentalPreferences.toPreferences(): RentalPreferences = RentalPreferences(
     fuelPurchaseOption = fuelPurchaseOption?.toAcceptDecline(),
-    regionalRentalPreferences = regional?.toRegionalRentalPreferences()
+    regional = regional?.toRegionalRentalPreferences()
 )
 
 /**

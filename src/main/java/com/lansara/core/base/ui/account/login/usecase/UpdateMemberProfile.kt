@@ -23,7 +23,7 @@ open class UpdateMemberProfile constructor(
      * Empty when there is no customer, membership or loyalty member ID.
      */
     suspend fun memberId(userSessionManager: UserSessionManager): String =
-            userSessionManager.getAccCustomer().first()?.memberships?.loyalty?.memberId ?: ""
+            userSessionManager.accCustomer.first()?.memberships?.loyalty?.memberId ?: ""
 
     /**
      * Throws whatever failed after logging it. delayBeforeRefresh is in milliseconds.
@@ -50,7 +50,7 @@ open class UpdateMemberProfile constructor(
             delay(delayBeforeRefresh)
             refreshMemberProfileUseCase.execute(
                 memberId = memberId(userSessionManager),
-                loyaltyWare = loyaltyWare()
+                extraLoyaltyInfo = loyaltyWare()
             )
         }.onFailure {
             loggingService.logError(tag, "Update to Member Profile failed", it)

@@ -29,7 +29,7 @@ class UpdateMemberProfileContactUseCase constructor(
         updateProfile { repository, memberId ->
             repository.updateProfileContact(
                 memberId = memberId,
-                contactResource = accContact.toContact()
+                contact = accContact.toContact()
             )
         }
     }

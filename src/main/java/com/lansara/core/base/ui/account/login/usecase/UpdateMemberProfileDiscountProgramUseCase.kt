@@ -32,7 +32,7 @@ class UpdateMemberProfileDiscountProgramUseCase(
         // updateProfile supplies the repository and member ID to this lambda. The caller only
         // chooses which discount program to update and its new contents, converted with
         // toDiscountProgram.
-        return super.updateProfile { repository, memberId ->
+        return super.updateProfile(0L) { repository, memberId ->
             repository.updateProfileDiscountProgram(
                 memberId,
                 discountProgramId,

@@ -31,7 +31,7 @@ class UpdateMemberProfileFrequentFlyersUseCase(
     ) {
         // frequentFlyerId picks which entry the repository updates. updateProfile supplies
         // memberId, and the traveller is converted with toFrequentTraveler before the call.
-        return super.updateProfile { repository, memberId ->
+        return super.updateProfile(0L) { repository, memberId ->
             repository.updateProfileFrequentFlyers(
                 memberId,
                 frequentFlyerId,

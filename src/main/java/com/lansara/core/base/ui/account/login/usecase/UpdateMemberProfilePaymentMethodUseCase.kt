@@ -24,7 +24,7 @@ class UpdateMemberProfilePaymentMethodUseCase(
     suspend fun execute(accPaymentMethods: List<AccPaymentMethod>) {
         // The whole list goes in one call with no per-item ID, unlike the discount-program and
         // frequent-flyer updates. An empty list is not filtered out here.
-        return super.updateProfile { repository, memberId ->
+        return super.updateProfile(0L) { repository, memberId ->
             repository.updateProfilePaymentMethods(
                 memberId,
                 accPaymentMethods.toPaymentMethodList(),

@@ -24,7 +24,7 @@ class UpdateMemberProfilePersonalUseCase(
     suspend fun execute(accPersonal: AccPersonal) {
         // updateProfile supplies memberId. Only the personal details, converted with toPersonal,
         // come from the caller.
-        return super.updateProfile { repository, memberId ->
+        return super.updateProfile(0L) { repository, memberId ->
             repository.updateProfilePersonal(
                 memberId,
                 accPersonal.toPersonal(),

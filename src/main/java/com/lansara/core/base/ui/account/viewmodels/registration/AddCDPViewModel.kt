@@ -121,7 +121,7 @@ class AddCDPViewModel(val context: Context, inList: List<CdpNumber>) {
                     // The first code added becomes preferred, e.g. an empty list makes the new
                     // code preferred.
                     if (codesListViewModel.value?.size == 0) {
-                        cpd.cdpPreferred = true
+                        cpd.setCdpPreferred(true)
                     }
 
                     this.addCodeToList(cpd)

@@ -2,7 +2,6 @@ package com.lansara.core.base.ui.checkin.common.model;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * Steps of the check-in flow. Declaration order sets ordinal() and the order of getEntries(), so
@@ -25,9 +24,9 @@ public enum CheckInStep {
     ULTIMATE_CHOICE_INFO,
     NEXT_STEPS;
 
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<CheckInStep> getEntries() {
+    public static kotlin.enums.EnumEntries<CheckInStep> getEntries() {
         return $ENTRIES;
     }
 }

@@ -73,7 +73,7 @@ data class CheckInPayType(
                 if (parcel.readInt() == 0) null else {
                     val rateDetails = arrayListOf<CheckInRateDetail>()
                     for (i in 0 until parcel.readInt()) {
-                        rateDetails.add(CheckInRateDetail.CREATOR.createFromParcel(parcel))
+                        rateDetails.add(parcelableCreator<CheckInRateDetail>().createFromParcel(parcel))
                     }
                     rateDetails
                 },

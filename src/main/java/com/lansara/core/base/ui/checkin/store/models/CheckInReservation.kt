@@ -142,13 +142,13 @@ data class CheckInReservation(
                         source.readString(),
                         source.readString(),
                         source.readString(),
-                        if(source.readInt()==0){null} else{CheckInPersonalInfo.CREATOR.createFromParcel(source)},
-                        if(source.readInt()==0){null} else{ CheckInAddress.CREATOR.createFromParcel(source)},
-                        if(source.readInt()==0){null} else{ CheckInPickup.CREATOR.createFromParcel(source)},
+                        if(source.readInt()==0){null} else{parcelableCreator<CheckInPersonalInfo>().createFromParcel(source)},
+                        if(source.readInt()==0){null} else{ parcelableCreator<CheckInAddress>().createFromParcel(source)},
+                        if(source.readInt()==0){null} else{ parcelableCreator<CheckInPickup>().createFromParcel(source)},
                         if(source.readInt()==0){null} else{ CheckInDropOff.CREATOR.createFromParcel(source)},
                         if(source.readInt()==0){null} else{ CheckInVehicleDetails.CREATOR.createFromParcel(source)},
                         if(source.readInt()==0){null} else{ CheckInTotalsAndTaxes.CREATOR.createFromParcel(source)},
-                        if(source.readInt()==0){null} else{ CheckInDiscountCDP.CREATOR.createFromParcel(source)}
+                        if(source.readInt()==0){null} else{ parcelableCreator<CheckInDiscountCDP>().createFromParcel(source)}
                     )
                 }
 

@@ -2,7 +2,6 @@ package com.lansara.core.base.ui.exitgate.common.analytics;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
 
 /**
  * Failure reasons for exit-gate analytics. Renaming a constant leaves its analyticsTag string
@@ -12,14 +11,14 @@ public enum ExitGateFailureReasons {
     START_RENTAL_FAILED("start_rental_failed"),
     USER_EXITED("user_exited");
 
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String analyticsTag;
 
     ExitGateFailureReasons(String analyticsTag) {
         this.analyticsTag = analyticsTag;
     }
 
-    public static EnumEntries<ExitGateFailureReasons> getEntries() {
+    public static kotlin.enums.EnumEntries<ExitGateFailureReasons> getEntries() {
         return $ENTRIES;
     }
 

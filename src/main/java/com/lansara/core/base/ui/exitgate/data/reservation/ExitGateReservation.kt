@@ -65,7 +65,7 @@ data class ExitGateReservation(
             override fun createFromParcel(parcel: Parcel): ExitGateReservation = ExitGateReservation(
                 driverDetails = if (parcel.readInt() == 0) null else DriverDetails.CREATOR.createFromParcel(parcel),
                 confirmationNumber = parcel.readString(),
-                pickupDetails = if (parcel.readInt() == 0) null else PickupDetails.CREATOR.createFromParcel(parcel),
+                pickupDetails = if (parcel.readInt() == 0) null else parcelableCreator<PickupDetails>().createFromParcel(parcel),
                 vehicleDetails = if (parcel.readInt() == 0) null else VehicleDetails.CREATOR.createFromParcel(parcel),
                 pricingDetails = if (parcel.readInt() == 0) null else PricingDetails.CREATOR.createFromParcel(parcel),
                 rateDisplayCode = parcel.readString()

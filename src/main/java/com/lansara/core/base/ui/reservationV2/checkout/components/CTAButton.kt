@@ -32,9 +32,9 @@ fun CTAButton(
             onClick = onClick,
             shape = RoundedCornerShape(100),
             backgroundColor = Colors.black,
-            borderStrokeColorDisabled = Colors.primaryBorder300,
+            disabledContainerColor = Colors.primaryBorder300,
             contentColor = Colors.white,
-            contentColorDisabled = Colors.white
+            disabledContentColor = Colors.white
         )
     }
 }

@@ -21,7 +21,7 @@ class CTAPreviewParameters : PreviewParameterProvider<CheckoutCTAPaneState> {
                 isShowProgress = true
             ),
             CheckoutCTAPaneState(
-                errorMessages = emptyList(),
+                buttonValidationErrors = emptyList(),
                 buttonEnabledOverride = true,
                 isShowProgress = false
             ),

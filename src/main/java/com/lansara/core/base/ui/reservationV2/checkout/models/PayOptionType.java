@@ -1,16 +1,14 @@
 package com.lansara.core.base.ui.reservationV2.checkout.models;
 
-import Ua.a_2;
 
-import k6.S7_2;
 
 public enum PayOptionType {
   PAY_NOW,
   PAY_LATER;
 
-  private static final a_2 $ENTRIES = S7_2.S(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static a_2<PayOptionType> getEntries() {
+  public static kotlin.enums.EnumEntries<PayOptionType> getEntries() {
     return $ENTRIES;
   }
 

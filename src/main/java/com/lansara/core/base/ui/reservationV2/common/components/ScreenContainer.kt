@@ -62,7 +62,7 @@ private fun DefaultToolBar(title: String, onBackPressed: (() -> Unit)?, onCloseP
     Surface(elevation = 10.dp) {
         TopBar(
             title = title,
-            onBackPressed = onBackPressed,
-            onClosePressed = onClosePressed,
+            onBackClick = onBackPressed,
+            onCloseClick = onClosePressed,
         )
     }

@@ -5,11 +5,11 @@ import androidx.compose.ui.tooling.preview.Preview
 
 @Preview(showBackground = true)
 @Composable
-fun ScreenContainerPreview() {
-    // Uses a sample title and text; noOpAction is an empty lambda here.
+fun ScreenContainerWithContentPreview() {
+    // Uses a sample title and the sample content. (ScreenContainer.kt has the empty-content
+    // ScreenContainerPreview.)
     ScreenContainer(
         title = "Screen Title",
-        content = { ScreenContainerContent() },
-        noOpAction = {}
+        content = { ScreenContainerContent() }
     )
 }

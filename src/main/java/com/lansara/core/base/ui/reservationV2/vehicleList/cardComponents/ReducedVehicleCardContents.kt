@@ -40,21 +40,21 @@ fun ReducedVehicleCardContents(
         // title, with an empty string in its place.
         title?.let {
             VehicleTitle(
-                title = title,
-                makeModel = makeModel ?: "",
-                false
+                vehicleTitle = title,
+                vehicleSubTitle = makeModel ?: "",
+                isCompact = false
             )
         }
         // Feature labels may be null when labels is null.
         FeaturesRow(
             features = features,
-            featureLabels = labels?.vehicleFeaturesLabels,
+            vehicleFeaturesLabels = labels?.vehicleFeaturesLabels,
             isElectricVehicle = isElectricVehicle
         )
         VehicleImageSection(
-            showImage = showImage,
-            imageUrl = imageUrl,
-            isImageAlternate = isImageAlternate
+            showSpacing = showImage,
+            vehicleImageUrl = imageUrl,
+            isSelected = isImageAlternate
         )
     }
 }

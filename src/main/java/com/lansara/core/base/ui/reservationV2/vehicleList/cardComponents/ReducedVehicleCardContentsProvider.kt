@@ -13,20 +13,20 @@ class ReducedVehicleCardContentsProvider: PreviewParameterProvider<ReducedVehicl
     override val values = sequenceOf(
         ReducedVehicleContentsPreviewParams(
             features = VehicleFeatures(
-                doors = "5",
-                seats = "3",
-                fuelType = FuelEconomy.FuelEconomyType.MPG,
-                fuelAmount = "200"
+                noOfSeats = "5",
+                noOfSuitcases = "3",
+                fuelEconomyType = FuelEconomy.FuelEconomyType.MPG,
+                rangeNumber = "200"
             ),
         ),
 
         ReducedVehicleContentsPreviewParams(
             features = VehicleFeatures(
-                doors = "5",
-                seats = "3",
-                fuelType = FuelEconomy.FuelEconomyType.MPG,
-                fuelAmount = "200",
-                hasFeatures = true
+                noOfSeats = "5",
+                noOfSuitcases = "3",
+                fuelEconomyType = FuelEconomy.FuelEconomyType.MPG,
+                rangeNumber = "200",
+                showFeatureDescriptions = true
             ),
             isElectricVehicle = true,
             title = "Feature Descriptions",

@@ -1,6 +1,5 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents
 
-import P2.w_2
 import android.annotation.SuppressLint
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -28,12 +27,13 @@ import com.lansara.core.designsystem.components.base.cards.HzOutlinedCard
 import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconColor
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
-import com.lansara.core.designsystem.components.compound.HzIconTextButton
+import com.lansara.core.designsystem.components.base.buttons.HzIconTextButton
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabels
 import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleFeaturesLabels
 import com.lansara.core.networking.vehicleClass.response.VehicleClassFeatures
 import com.lansara.resources.R
-import app.debugmenu.compose.y0_2
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import java.util.Locale
 
 /**
@@ -55,7 +55,7 @@ fun VehicleCard(
     labels: VehicleCardLabels?,
     areLargeVehicleImagesEnabled: Boolean,
     showImageBounds: Boolean,
-    elevation: y0_2 = w_2.c(62, 2),
+    elevation: CardElevation = CardDefaults.cardElevation(),
     onClick: () -> Unit = {},
     guestEnrollmentLinkOnClick: () -> Unit = {},
     vehicleDetailsClicked: () -> Unit,
@@ -85,7 +85,7 @@ fun VehicleCard(
     // reordering them changes what overlaps what.
     Box {
         if (item.showHat) {
-            HzCardHat(selected = item.isSelected)
+            HzCardHat(enabled = item.isSelected)
         }
 
         // Padding comes before clickable, so the 4dp top strip left for the hat is outside the
@@ -174,9 +174,9 @@ private fun FullCardContents(
             item.distanceLimit?.let { VehicleDistanceLimit(it) }
             // Vehicle Image
             VehicleImageSection(
-                areLargeVehicleImagesEnabled = areLargeVehicleImagesEnabled,
-                imageUrl = item.vehicleImageUrl,
-                showImageBounds = showImageBounds,
+                showSpacing = areLargeVehicleImagesEnabled,
+                vehicleImageUrl = item.vehicleImageUrl,
+                isSelected = showImageBounds,
             )
             Column {
                 PriceSection(item)
@@ -261,7 +261,7 @@ private fun GuestEnrollmentLink(
             text = R.string.unlock_member_rates,
             modifier = Modifier.offset(x = (-8).dp),
             style = HzTextStyle.SUBTITLE_2,
-            icon = HzIconOption.TAG,
+            leadingIcon = HzIconOption.TAG,
             onClick = onClick,
         )
     }
@@ -273,7 +273,7 @@ fun InfoIcon(
     modifier: Modifier = Modifier,
 ) {
     HzIconButton(
-        option = HzIconOption.INFO,
+        icon = HzIconOption.INFO,
         onClick = onClick,
         modifier = modifier,
         color = HzIconColor.SECONDARY,
@@ -282,7 +282,7 @@ fun InfoIcon(
 
 @Composable
 fun SelectedCard(
-    elevation: y0_2,
+    elevation: CardElevation,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit = {},
 ) {
@@ -297,7 +297,7 @@ fun SelectedCard(
 
 @Composable
 fun UnselectedCard(
-    elevation: y0_2,
+    elevation: CardElevation,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit = {},
 ) {

@@ -17,7 +17,7 @@ import com.lansara.core.designsystem.components.base.HzPreviewNoSurface
 import com.lansara.core.designsystem.components.base.HzTextColor
 import com.lansara.core.designsystem.components.base.HzTextStyle
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.debugmenu.compose.b1_2
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 internal fun VehicleDistanceLimit(distanceLimit: DistanceLimit) {
@@ -27,7 +27,7 @@ internal fun VehicleDistanceLimit(distanceLimit: DistanceLimit) {
             modifier = Modifier
                 .width(IntrinsicSize.Min)
                 .clip(RoundedCornerShape(4.dp))
-                .background(color = b1_2.a.current.t)
+                .background(color = MaterialTheme.colorScheme.surfaceTint)
                 .padding(4.dp)
         ) {
             // The two parts are joined with no separator, so any space must already end

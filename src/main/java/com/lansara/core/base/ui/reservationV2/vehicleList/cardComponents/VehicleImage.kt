@@ -27,14 +27,14 @@ private fun VehicleImage(url: String, isSelected: Boolean) {
     AsyncImage(
       model = ImageRequest.Builder(context = context)
         .data(url)
-        .b()
+        .crossfade(true)
         .build(),
       contentDescription = "",
       modifier = Modifier
         .fillMaxSize()
         .border(
           width = if (isSelected) 2.dp else 0.dp,
-          color = if (isSelected) Color.g else Color.k
+          color = if (isSelected) Color.Green else Color.Transparent
         ),
       placeholder = vehicleNotFoundMonochrome,
       error = vehicleNotFoundMonochrome

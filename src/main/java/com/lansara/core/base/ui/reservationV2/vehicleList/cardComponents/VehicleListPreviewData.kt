@@ -13,53 +13,47 @@ import com.lansara.resources.R
  * Preview card with total-only pricing and no discount. The car image is off and the opt-in alert
  * is hidden with an empty message.
  */
-internal val previewValuesIntStyleNoDiscount = VehicleCardListItem(
-    vehicleClass = 0,
+internal fun getPreviewValuesIntStyleNoDiscount() = VehicleCardListItem(
+    index = 0,
     isSelected = false,
-    title = "Vehicle Title Goes Here",
-    subTitle = "Chevrolet Traverse or similar blah blah blah",
-    vehicleFeatures = VehicleFeatures(
-        peopleCount = "5",
-        bagCount = "3",
+    vehicleTitle = "Vehicle Title Goes Here",
+    makeModel = "Chevrolet Traverse or similar blah blah blah",
+    features = VehicleFeatures(
+        noOfSeats = "5",
+        noOfSuitcases = "3",
         fuelEconomyType = FuelEconomy.FuelEconomyType.MPG,
-        fuelEconomyValue = "200"
+        rangeNumber = "200"
     ),
     priceDisplayData = listOf(
         PriceDisplayData.TotalOnlyStyle(
             rateType = RateType.PAY_NOW,
-            totalPriceDetails = mockTotalPrice()
+            total = mockTotalPrice()
         )
     ),
-    isOptInAlertMessageVisible = false,
-    optInAlertMessage = "",
-    carImageEnabled = false
 )
 
 /**
  * The same card as above, but with RateStyle pricing, which carries a per-period rate as well as
  * the total.
  */
-internal val previewValuesUsStyleNoDiscount = VehicleCardListItem(
-    vehicleClass = 0,
+internal fun getPreviewValuesUsStyleNoDiscount() = VehicleCardListItem(
+    index = 0,
     isSelected = false,
-    title = "Vehicle Title Goes Here",
-    subTitle = "Chevrolet Traverse or similar blah blah blah",
-    vehicleFeatures = VehicleFeatures(
-        peopleCount = "5",
-        bagCount = "3",
+    vehicleTitle = "Vehicle Title Goes Here",
+    makeModel = "Chevrolet Traverse or similar blah blah blah",
+    features = VehicleFeatures(
+        noOfSeats = "5",
+        noOfSuitcases = "3",
         fuelEconomyType = FuelEconomy.FuelEconomyType.MPG,
-        fuelEconomyValue = "200"
+        rangeNumber = "200"
     ),
     priceDisplayData = listOf(
         PriceDisplayData.RateStyle(
-            ratePriceDetails = mockRatePrice(),
+            rate = mockRatePrice(),
             rateType = RateType.PAY_NOW,
-            totalPriceDetails = mockTotalPrice()
+            total = mockTotalPrice()
         )
     ),
-    isOptInAlertMessageVisible = false,
-    optInAlertMessage = "",
-    carImageEnabled = false
 )
 
 /**
@@ -67,13 +61,14 @@ internal val previewValuesUsStyleNoDiscount = VehicleCardListItem(
  * callers pass them only to build a discounted case.
  */
 internal fun mockRatePrice(
+    price: String = "$34",
     originalPrice: String? = null,
     discountTagPercentage: Int? = null
 ) =
     RatePriceDetails(
-        displayRate = "$34",
-        periodString = R.string.per_week_rate_format,
-        originalRateCurrency = originalPrice,
+        price = price,
+        rateUnit = R.string.per_week_rate_format,
+        originalPrice = originalPrice,
         discountTagPercentage = discountTagPercentage
     )
 
@@ -88,8 +83,8 @@ internal fun mockTotalPrice(
     discountTagPercentage: Int? = null
 ) =
     TotalPriceDetails(
-        totalPrice = price,
+        price = price,
         originalPrice = originalPrice,
-        currencyConverts = convertedPrice,
+        convertedPrice = convertedPrice,
         discountTagPercentage = discountTagPercentage
     )

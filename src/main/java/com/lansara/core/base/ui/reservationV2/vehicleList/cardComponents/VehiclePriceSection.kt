@@ -14,14 +14,14 @@ import com.lansara.core.designsystem.components.base.HzPreview
 
 @Composable
 internal fun PriceDisplayData.Display() {
-  // Each branch hands DisplayPrice the subtype that the when has smart-cast this to.
+  // Each branch calls the DisplayPrice of the subtype the when has smart-cast this to.
   when (this) {
     is PriceDisplayData.RateStyle -> {
-      DisplayPrice(this)
+      DisplayPrice()
     }
 
     is PriceDisplayData.TotalOnlyStyle -> {
-      DisplayPrice(this)
+      DisplayPrice()
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
-import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.discountedIntStylePriceData
-import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.discountedRatePriceData
-import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.noDiscountedIntStylePriceData
-import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.noDiscountedUsStylePriceData
+import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.getDiscountedIntStylePriceData
+import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.getDiscountedRatePriceData
+import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.getNoDiscountedIntStylePriceData
+import com.lansara.core.base.ui.reservationV2.vehicleList.cardComponents.pricing.getNoDiscountedUsStylePriceData
 import com.lansara.core.base.ui.reservationV2.vehicleList.models.PriceDisplayData
 
 internal class VehiclePriceSectionProvider : PreviewParameterProvider<List<PriceDisplayData>> {
@@ -14,18 +14,18 @@ internal class VehiclePriceSectionProvider : PreviewParameterProvider<List<Price
      */
     override val values: Sequence<List<PriceDisplayData>> = sequenceOf(
         listOf(
-            discountedRatePriceData,
-            noDiscountedUsStylePriceData
+            getDiscountedRatePriceData(),
+            getNoDiscountedUsStylePriceData()
         ),
         listOf(
-            discountedRatePriceData
+            getDiscountedRatePriceData()
         ),
         listOf(
-            noDiscountedIntStylePriceData,
-            discountedIntStylePriceData
+            getNoDiscountedIntStylePriceData(),
+            getDiscountedIntStylePriceData()
         ),
         listOf(
-            discountedIntStylePriceData
+            getDiscountedIntStylePriceData()
         )
     )
 }

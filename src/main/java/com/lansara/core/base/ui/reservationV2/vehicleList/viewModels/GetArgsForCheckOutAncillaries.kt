@@ -15,12 +15,12 @@ class GetArgsForCheckOutAncillaries(
     suspend fun execute(ratePlanCode: String?, insuranceQuoteKey: String?, croIndex: Int, sippCode: String?): GetArgsForCheckOutAncillariesResult {
         // Reads only the first emitted reservation; an empty flow yields FailureNoReservation
         // rather than an exception.
-        val reservationWithPrices = reservationDbRepository.reservation.firstOrNull()
+        val reservationWithPrices = reservationDbRepository.getReservation().firstOrNull()
             ?: return GetArgsForCheckOutAncillariesResult.FailureNoReservation
 
         val reservation = reservationWithPrices.reservationEntity
         // A null list is not a failure; the three codes below then stay null.
-        val discountCodes = reservationDbRepository.discountCodes.firstOrNull()
+        val discountCodes = reservationDbRepository.getDiscountCodes().firstOrNull()
 
         // If several codes share a type, only the first in the list is sent.
         val rdp = discountCodes?.firstOrNull { it.type == DiscountCodeEntityType.CDP }?.code
@@ -30,22 +30,22 @@ class GetArgsForCheckOutAncillaries(
         // A missing vehicle entity counts as non-electric, and a logged-out user sends no member
         // number.
         val result =  AncillaryPricingArguments.CheckOutArgs(
-            sippCode = sippCode,
-            ratePlanCode = ratePlanCode,
-            insuranceQuoteKey = insuranceQuoteKey,
+            sippCode = sippCode.orEmpty(),
+            ratePlanCode = ratePlanCode.orEmpty(),
+            insuranceQuoteKey = insuranceQuoteKey.orEmpty(),
             croIndex = croIndex,
-            pickupLocation = reservation.pickUpLocation,
-            dropLocation = reservation.dropOffLocation,
-            pickupDateTime = reservation.pickUpLocationDateTime,
-            dropDateTime = reservation.dropOffLocationDateTime,
-            minimumDriverAge = reservation.minimumDriverAge ?: FALLBACK_MINIMUM_AGE,
+            pickUpLocation = reservation.pickUpLocation,
+            dropOffLocation = reservation.dropOffLocation,
+            pickUpTime = reservation.pickUpLocationDateTime,
+            dropOffTime = reservation.dropOffLocationDateTime,
+            minCustomerAge = reservation.minimumDriverAge ?: FALLBACK_MINIMUM_AGE,
             rentalType = reservation.rentalType.toCommonRentalType(),
-            countryCodeOfResidence = reservation.customerCountryCode,
-            pickupCountryCode = reservation.pickupCountryCode,
-            loyaltyMemberNumber =  accountManager.getLoggedInUserAccount()?.personalDetail?.memberId,
-            rdpCode =  rdp,
-            rateQualifier =  rateQualifier,
-            promotionalCode =  promotionCode,
+            customerCountryCode = reservation.customerCountryCode,
+            countryCode = reservation.pickupCountryCode,
+            memberId =  accountManager.getLoggedInUserAccount()?.personalDetail?.memberId,
+            cdpDiscountCode =  rdp,
+            rqDiscountCode =  rateQualifier,
+            pcDiscountCode =  promotionCode,
             isElectricVehicle = reservationWithPrices.vehicleEntity?.isElectric == true
         )
 

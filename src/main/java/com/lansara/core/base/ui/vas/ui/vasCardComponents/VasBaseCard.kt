@@ -77,7 +77,6 @@ internal fun VasBaseCard(
             ),
         shape = (RoundedCornerShape(14.dp)),
         color = if (isHighlighted) HzCardOutlinedColor.SURFACE_VARIANT else color,
-        interactionSource = MutableInteractionSource(),
         onClick = onInfoClick
     ) {
         // Labels are shown when there is a discount or any label flag is set
@@ -108,15 +107,15 @@ internal fun VasBaseCard(
                     // Name and Description
                     NameAndDescription(
                         title = title,
-                        description = descriptionBody,
-                        isCover = isCover,
-                        modifierPadding = Modifier.padding(top = if (showLabels) 0.dp else 16.dp),
-                        bulletPointTitle = bulletPointTitle,
-                        bulletPoints = bulletPoints,
-                        imageLayers = imageLayers,
-                        showImageBounds = showImageBounds,
-                        subtitle = subtitle,
-                        hasCardLabels = hasCardLabels
+                        body = descriptionBody,
+                        checked = isCover,
+                        modifier = Modifier.padding(top = if (showLabels) 0.dp else 16.dp),
+                        subtitle = bulletPointTitle,
+                        items = bulletPoints.orEmpty(),
+                        pictures = imageLayers,
+                        bordered = showImageBounds,
+                        subtitleRes = subtitle,
+                        padded = hasCardLabels
                     )
 
                     buttonArea()
@@ -128,7 +127,7 @@ internal fun VasBaseCard(
                 // The testimonial is outside the 16dp horizontal padding, and vasWidget is passed
                 // through even when null.
                 if (showTestimonial) {
-                    Testimonial(vasWidget = vasWidget)
+                    Testimonial(widget = vasWidget)
                 }
             }
 

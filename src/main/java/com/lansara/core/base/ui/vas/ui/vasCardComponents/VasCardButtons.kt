@@ -30,10 +30,10 @@ fun Buttons(
         // big counter buttons for VAS types that use chunky buttons
         showChunkyCounterButtons(data) -> {
             QuantityButtons(
-                quantity = data.quantity,
-                enabled = data.enabled,
-                onAddQuantity = { onUpdateItem(Operation.Add) },
-                onRemoveQuantity = { onUpdateItem(Operation.Remove) }
+                index = data.quantity,
+                validated = data.enabled,
+                onIncrementClick = { onUpdateItem(Operation.Add) },
+                onDecrementClick = { onUpdateItem(Operation.Remove) }
             )
         }
 
@@ -60,7 +60,7 @@ fun Buttons(
                     )
                 },
                 modifier = addChunkyModifier,
-                isSelected = data.isSelected,
+                useCustomColors = data.isSelected,
                 icon = icon,
                 enabled = data.enabled,
                 textStyle = HzTextStyle.HEADLINE_5
@@ -70,10 +70,10 @@ fun Buttons(
         // VAS types that can be multi-selected show counter buttons
         showCounterButtons(data) -> {
             QuantityButtons(
-                quantity = data.quantity,
-                enabled = data.enabled,
-                onAddQuantity = { onUpdateItem(Operation.Add) },
-                onRemoveQuantity = { onUpdateItem(Operation.Remove) }
+                index = data.quantity,
+                validated = data.enabled,
+                onIncrementClick = { onUpdateItem(Operation.Add) },
+                onDecrementClick = { onUpdateItem(Operation.Remove) }
             )
         }
 
@@ -92,7 +92,7 @@ fun Buttons(
                     )
                 },
                 modifier = addModifier,
-                isSelected = data.isSelected,
+                useCustomColors = data.isSelected,
                 icon = icon,
                 enabled = data.enabled
             )

@@ -47,8 +47,8 @@ fun VasCardImage(
                         painter = painterResource(layer.id),
                         contentDescription = null,
                         modifier = modifier
-                            .padding(end = layer.endPadding)
-                            .width(layer.width),
+                            .padding(end = layer.endPadding.dp)
+                            .width(layer.width.dp),
                         contentScale = ContentScale.FillHeight
                     )
                 }

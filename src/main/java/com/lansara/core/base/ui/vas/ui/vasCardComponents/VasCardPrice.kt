@@ -79,10 +79,8 @@ private fun ButtonWithPrice(
         Buttons(
             data = data,
             modifier = Modifier.fillMaxWidth(),
-            buttonText = getPrice(data),
-            isSelected = isSelected,
-            isEnabled = isEnabled,
-            onClick = onClick,
+            label = getPrice(data),
+            onUpdateItem = onClick,
         )
         val discount = data.price.discount
         if (discount != null) {
@@ -99,7 +97,7 @@ private fun ButtonWithPrice(
             // As with the discount, the gap appears only when there is a label to show.
             Spacer(modifier = Modifier.height(8.dp,))
             SocialProofing(
-                label = label,
+                title = label,
             )
         }
     }
@@ -128,7 +126,7 @@ private fun ButtonWithoutPrice(
             // The weight lets the price column take the width left over after the buttons are
             // measured, so long prices wrap instead of pushing the buttons off the row.
             Column(modifier = Modifier.weight(1f)) {
-                HzText(text = getPriceWithAnnotation(data))
+                HzText(annotatedText = getPriceWithAnnotation(data))
                 val discount = data.price.discount
                 if (discount != null) {
                     Discount(
@@ -141,8 +139,8 @@ private fun ButtonWithoutPrice(
                 Spacer(modifier = Modifier.height(4.dp))
                 if (!isExpanded) {
                     SocialProofing(
-                        label = label,
-                        onExpanded = {
+                        title = label,
+                        onCheckedChange = {
                             isExpanded = it
                         }
                     )
@@ -152,9 +150,7 @@ private fun ButtonWithoutPrice(
             Spacer(modifier = Modifier.height(4.dp))
             Buttons(
                 data = data,
-                isSelected = isSelected,
-                isEnabled = isEnabled,
-                onClick = onClick,
+                onUpdateItem = onClick,
             )
         }
 
@@ -162,7 +158,7 @@ private fun ButtonWithoutPrice(
         if (isExpanded) {
             Spacer(modifier = Modifier.height(4.dp))
             SocialProofing(
-                label = label,
+                title = label,
             )
         }
     }
@@ -271,7 +267,7 @@ fun PricePreviewBigTextWithPrice() {
             isSelected = false,
             label = DUMMY_SOCIAL_PROOFING,
             isEnabled = true,
-            data = generateDummyVasCardData().copy(timeInterval = R.string.daily_charge),
+            data = generateDummyVasCardData().copy(timeInterval = R.string.per_day_rate_format),
             onClick = {}
         )
     }
@@ -359,26 +355,25 @@ private fun getPrice(data: VasCardData): String {
 }
 
 @Composable
-private fun generateDummyVasCardData(): VasCardData {
+internal fun generateDummyVasCardData(): VasCardData {
     // The value "$100.99" drives the displayed text. The BigDecimal is not read by any display
     // code here, so changing it does not change the previews.
     return VasCardData(
-        logoUrl = "",
-        subtitleCount = "",
-        type = VasType.Coverage,
+        id = "",
+        seamlessCode = "",
+        vasType = VasType.Coverage,
         title = "",
-        description = "",
+        body = "",
         price = PriceData("$100.99", false, "$", BigDecimal(100.43), discount = DiscountData("$23.99", "30")),
         timeInterval = R.string.per_day_rate_format,
-        toggleDescription ="",
-        isSelected = false,
-        isEnabled = true,
-        true,
-        false,
-        0,
-        false,
-        true,
-        DetailsData("Details name", emptyList()),
-        Features(null,null)
+        socialProofing = null,
+        autoIncluded = false,
+        recommended = true,
+        premium = false,
+        quantity = 0,
+        canSelectMultiple = false,
+        enabled = true,
+        details = DetailsData("Details name", emptyList()),
+        features = Features(null, null)
     )
 }

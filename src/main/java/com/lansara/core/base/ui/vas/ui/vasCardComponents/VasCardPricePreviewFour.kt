@@ -10,11 +10,11 @@ private fun VasCardPricePreviewFour() {
     // Combines CHUNKY_WITH_PRICE buttons with a quantity of one. The copy keeps every other dummy
     // field.
     VasCardPrice(
-        vasCardData = generateDummyVasCardData().copy(
-            selectionButtonsType = VasSelectionButtonsType.CHUNKY_WITH_PRICE,
+        data = generateDummyVasCardData().copy(
+            vasSelectionButtonsType = VasSelectionButtonsType.CHUNKY_WITH_PRICE,
             quantity = 1
         ),
-        socialMediaTag = "502k+ bought in 2024",
-        onOperationClick = {}
+        label = "502k+ bought in 2024",
+        onUpdateItem = {}
     )
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun VasCardPricePreviewOne() {
     VasCardPrice(
-        vasCardData = generateDummyVasCardData().copy(
+        data = generateDummyVasCardData().copy(
             quantity = 1
         ),
-        socialMediaTag = "502k+ bought in 2024",
-        onOperationClick = {}
+        label = "502k+ bought in 2024",
+        onUpdateItem = {}
     )
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun VasCardPricePreviewThree() {
     // Shows the dummy card data exactly as generated, with no overrides.
     VasCardPrice(
-        vasCardData = generateDummyVasCardData(),
-        socialMediaTag = "502k+ bought in 2024",
-        onOperationClick = {}
+        data = generateDummyVasCardData(),
+        label = "502k+ bought in 2024",
+        onUpdateItem = {}
     )
 }

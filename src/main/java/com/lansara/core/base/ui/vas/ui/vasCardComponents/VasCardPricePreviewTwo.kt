@@ -9,10 +9,10 @@ import com.lansara.core.base.ui.vas.data.VasSelectionButtonsType
 private fun VasCardPricePreviewTwo() {
     // Switches to CHUNKY_WITH_PRICE selection buttons and keeps the dummy data's own quantity.
     VasCardPrice(
-        vasCardData = generateDummyVasCardData().copy(
-            selectionButtonsType = VasSelectionButtonsType.CHUNKY_WITH_PRICE
+        data = generateDummyVasCardData().copy(
+            vasSelectionButtonsType = VasSelectionButtonsType.CHUNKY_WITH_PRICE
         ),
-        socialMediaTag = "502k+ bought in 2024",
-        onOperationClick = {}
+        label = "502k+ bought in 2024",
+        onUpdateItem = {}
     )
 }

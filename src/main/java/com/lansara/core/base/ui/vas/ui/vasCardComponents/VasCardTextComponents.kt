@@ -45,7 +45,7 @@ import com.lansara.resources.R
 fun AddRemoveSwitch(
     checked: Boolean,
     enabled: Boolean,
-    title: String,
+    title: String?,
     modifier: Modifier = Modifier,
     onCheckedChange: (Boolean) -> Unit = {},
 ) {
@@ -83,8 +83,8 @@ private fun BodyTitle(
         if (checked) {
             HzIconBulletPoint(
                 text = title,
-                tag = HzIconOption.CHECK,
-                color = HzIconColor.DARK_SUCCESS,
+                iconOption = HzIconOption.CHECK,
+                iconColor = HzIconColor.DARK_SUCCESS,
                 modifier = Modifier.padding(top = 8.dp),
             )
         } else {
@@ -122,8 +122,8 @@ fun BulletPoints(
             items.forEach { item ->
                 HzIconBulletPoint(
                     text = item,
-                    tag = HzIconOption.CHECK,
-                    color = HzIconColor.DARK_SUCCESS,
+                    iconOption = HzIconOption.CHECK,
+                    iconColor = HzIconColor.DARK_SUCCESS,
                 )
             }
         }
@@ -154,11 +154,11 @@ fun IncludedTag() {
 @Composable
 fun InfoIcon(onClick: () -> Unit, modifier: Modifier = Modifier) {
     HzIconButton(
-        imageVector = HzIconOption.INFO,
+        icon = HzIconOption.INFO,
         onClick = onClick,
         modifier = modifier,
         contentDescription = stringResource(id = R.string.plan_details),
-        tint = HzIconColor.SECONDARY,
+        color = HzIconColor.SECONDARY,
     )
 }
 
@@ -262,12 +262,11 @@ fun SocialProofing(title: String?, onCheckedChange: (Boolean) -> Unit = {}) {
     title?.let {
         HzIconBulletPoint(
             text = it,
-            tag = HzIconOption.CIRCLE,
-            color = HzIconColor.DARK_SUCCESS,
-            textStyle = HzTextStyle.CAPTION,
+            iconOption = HzIconOption.CIRCLE,
+            iconColor = HzIconColor.DARK_SUCCESS,
+            style = HzTextStyle.CAPTION,
             textColor = HzTextColor.DARK_SUCCESS,
-            expandable = true,
-            onCheckedChange = onCheckedChange,
+            onTextLayout = onCheckedChange,
         )
     }
 }
@@ -295,8 +294,8 @@ fun Testimonial(widget: VasWidget?) {
                     // Each of the five stars is followed by an 8.dp gap, including the last one.
                     repeat(5) {
                         HzIcon(
-                            icon = HzIconOption.STAR,
-                            tint = HzIconColor.YELLOW,
+                            option = HzIconOption.STAR,
+                            color = HzIconColor.YELLOW,
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                     }

@@ -47,10 +47,10 @@ private fun ComparisonWithFpoColumn(
     ) {
         HzSimpleInverseChip(
             text = data.withFeatureHeader,
-            background = HzTheme.SUCCESS_GREEN,
+            theme = HzTheme.SUCCESS_GREEN,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
-            false
+            isScalable = false
         )
         // Rows render only when both lists have the same size. A mismatch drops every row, but the
         // divider and total still show, and empty lists give just the total. Because sizes match,
@@ -87,10 +87,10 @@ private fun ComparisonWithoutFpoColumn(
     ) {
         HzSimpleInverseChip(
             text = data.withoutFeatureMidHeader,
-            background = HzTheme.ERROR_RED,
+            theme = HzTheme.ERROR_RED,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
-            false
+            isScalable = false
         )
         // Same rule as the "with" column: unequal list sizes hide all drawback rows but keep the
         // total.
@@ -131,7 +131,7 @@ private fun FpoCostRow(
         HzText(
             text = crossSymbol,
             style = HzTextStyle.BODY_2,
-            textColor = HzTextColor.ON_SURFACE_VARIANT,
+            color = HzTextColor.ON_SURFACE_VARIANT,
             modifier = Modifier
                 .padding(horizontal = 4.dp)
                 .weight(0.1f)
@@ -141,8 +141,8 @@ private fun FpoCostRow(
         HzText(
             text = primaryText,
             style = HzTextStyle.SUBTITLE_2,
-            textColor = HzTextColor.ON_BACKGROUND,
-            textAlignment = TextAlign.End,
+            color = HzTextColor.ON_BACKGROUND,
+            textAlign = TextAlign.End,
             modifier = Modifier
                 .padding(end = 4.dp)
                 .weight(1f)
@@ -150,8 +150,8 @@ private fun FpoCostRow(
         HzText(
             text = secondaryText ?: "",
             style = HzTextStyle.BODY_2,
-            textColor = HzTextColor.ON_SURFACE_VARIANT,
-            textAlignment = TextAlign.Start,
+            color = HzTextColor.ON_SURFACE_VARIANT,
+            textAlign = TextAlign.Start,
             modifier = Modifier.weight(1f)
         )
     }
@@ -177,12 +177,12 @@ private fun TotalCostRow(
         HzText(
             text = total,
             style = HzTextStyle.HEADLINE_5,
-            textColor = totalColor
+            color = totalColor
         )
         HzText(
             text = stringResource(id = R.string.total_cost),
             style = HzTextStyle.SUBTITLE_2,
-            textColor = HzTextColor.ON_SURFACE,
+            color = HzTextColor.ON_SURFACE,
             modifier = Modifier.padding(bottom = 0.dp, start = 4.dp)
         )
     }

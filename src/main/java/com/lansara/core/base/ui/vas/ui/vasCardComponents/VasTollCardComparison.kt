@@ -97,16 +97,16 @@ private fun ComparisonWithTollingColumn(data: VasComparisonData, modifier: Modif
     ) {
         HzSimpleInverseChip(
             text = data.withFeatureMidHeader,
-            color = HzTheme.SUCCESS_GREEN,
+            theme = HzTheme.SUCCESS_GREEN,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
-            false
+            isScalable = false
         )
         data.withFeatureMainList.forEach {
             HzIconBulletPoint(
                 text = it,
-                icon = HzIconOption.CHECK,
-                color = HzIconColor.DARK_SUCCESS
+                iconOption = HzIconOption.CHECK,
+                iconColor = HzIconColor.DARK_SUCCESS
             )
         }
         SumLine()
@@ -151,10 +151,10 @@ private fun ComparisonWithoutTollingColumn(data: VasComparisonData, modifier: Mo
     ) {
         HzSimpleInverseChip(
             text = data.withoutFeatureMidHeader,
-            color = HzTheme.ERROR_RED,
+            theme = HzTheme.ERROR_RED,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
-            false
+            isScalable = false
         )
 
         // The drawback rows are drawn only when both lists have the same size, because each

@@ -176,5 +176,3 @@ fun TierNameRow() {
  * Holds for negative values too, since -2 % 2 is 0.
  */
 private fun Int.isEven() = this % 2 == 0
-
-private fun Int.isEven(): Boolean = this % 2 == 0

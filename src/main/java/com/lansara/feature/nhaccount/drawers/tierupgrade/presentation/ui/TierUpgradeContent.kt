@@ -51,7 +51,7 @@ fun TierUpgradeContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         HzDrawerTitle(
-            title = R.string.account_congratulations,
+            titleRes = R.string.account_congratulations,
             onDrawerClose = { state.animateDrawerClosed(scope, hideSheet) }
         )
         BackgroundImage(tier = tier)
@@ -113,14 +113,14 @@ private fun Wording(tier: TierUpgradeGraphics, modifier: Modifier){
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         HzText(
-            text = tier.youveMovedWording,
+            textId = tier.youveMovedWording,
             style = HzTextStyle.HEADLINE_3,
             textAlign = TextAlign.Center,
         )
         // Fixed 16dp gap between the headline and the body text.
         Box(modifier = Modifier.height(16.dp))
         HzText(
-            text = tier.congratulationsWording,
+            textId = tier.congratulationsWording,
             style = HzTextStyle.BODY_1,
             color = HzTextColor.ON_SURFACE_VARIANT,
             textAlign = TextAlign.Center,
@@ -144,7 +144,7 @@ private fun CTAButton(onClick: () -> Unit) {
 @Preview
 @Composable
 fun TierBenefitsContentPreview(
-    @PreviewParameter(TierUpgradeParameterProvider::class) tier: TierUpgradeGraphics,
+    @PreviewParameter(TierUpgradeContentPreviewParams::class) tier: TierUpgradeGraphics,
 ){
     // Gives hideSheet a state to change in the preview.
     var shouldShowDrawer by rememberSaveable { mutableStateOf(true) }

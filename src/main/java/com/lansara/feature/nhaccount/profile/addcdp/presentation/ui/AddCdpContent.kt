@@ -90,7 +90,7 @@ private fun CdpCodeInput(
         enabled = state.isSaving.not(),
         isError = state.isNoCpdFoundError,
         singleLine = true,
-        type = InputType.NUMERIC,
+        inputType = InputType.NUMERIC,
         onValueChange = { newCode ->
             onEvent(AddCdpEvent.CdpEdited(newCode))
         },

@@ -84,7 +84,7 @@ fun AddFtpError() {
     ) {
         HzPanel(
             title = stringResource(id = R.string.oops_sorry_something_went_wrong),
-            message = stringResource(id = R.string.we_had_an_unexpected_issue),
+            body = stringResource(id = R.string.we_had_an_unexpected_issue),
             type = PanelType.ERROR
         )
     }
@@ -147,10 +147,10 @@ private fun FtpCodeInput(
             )
         },
         enabled = !(content.isSaving),
-        supportMessage = stringResource(R.string.frequentTravelerNumberLabel),
+        label = stringResource(R.string.frequentTravelerNumberLabel),
         singleLine = true,
         isRequired = true,
-        type = InputType.NUMERIC,
+        inputType = InputType.NUMERIC,
     )
     AnimatedVisibility(visible = content.isFtpAddedAlready) {
     }

@@ -62,7 +62,7 @@ private fun Address2Input(
         value = currentValue,
         onValueChange = { onEvent(ModifyAddressEvent.Address2Edited(it)) },
         label = stringResource(R.string.street_address_line_two),
-        supportingText = stringResource(R.string.optionalLabel),
+        placeholderText = stringResource(R.string.optionalLabel),
         enabled = !content.isSaving,
         isRequired = false,
         singleLine = true
@@ -79,7 +79,7 @@ private fun Address3Input(
         value = currentValue,
         onValueChange = { onEvent(ModifyAddressEvent.Address3Edited(it)) },
         label = stringResource(R.string.street_address_line_three),
-        supportingText = stringResource(R.string.optionalLabel),
+        placeholderText = stringResource(R.string.optionalLabel),
         enabled = !content.isSaving,
         isRequired = false,
         singleLine = true
@@ -310,7 +310,7 @@ fun ModifyAddressError(state: ModifyAddressUiState.Content) {
         HzPanel(
             title = stringResource(R.string.oops_sorry_something_went_wrong),
             type = PanelType.ERROR,
-            message = stringResource(R.string.we_had_an_unexpected_issue)
+            body = stringResource(R.string.we_had_an_unexpected_issue)
         )
     }
 }

@@ -183,7 +183,7 @@ private fun LicenceNumberInput(
             null
         },
         singleLine = true,
-        type = InputType.PASSWORD,
+        inputType = InputType.PASSWORD,
         trailingIcon = {
             // Toggles between showing and masking the licence number
             IconButton(

@@ -72,10 +72,10 @@ internal fun EmailSentDialog(
             HzButton(
                 modifier = Modifier.fillMaxWidth(1f),
                 onClick = { onContinueButtonClicked() },
-                content = { emailSentButtonContent() })
+                content = { HzText(R.string.closeButton, style = HzTextStyle.HEADLINE_5) })
         }
     }
 
 @Composable
 fun ConfirmCloseWithoutSavingPreview() =
-    HzPreview { confirmCloseWithoutSavingPreviewContent() }
+    HzPreview { EmailSentDialog(email = "user@mail.example") {} }

@@ -129,7 +129,7 @@ private fun CurrentPasswordInput(
             isError = state.isIncorrectCurrentPassword || state.areNewAndOldPasswordTheSame,
             singleLine = true,
             isRequired = true,
-            type = InputType.PASSWORD,
+            inputType = InputType.PASSWORD,
             visualTransformation = if (state.isCurrentPasswordMasked) {
                 PasswordVisualTransformation()
             } else {
@@ -166,7 +166,7 @@ private fun NewPasswordInput(
         isError = state.areNewAndOldPasswordTheSame || state.confirmPasswordMismatch,
         singleLine = true,
         isRequired = true,
-        type = InputType.PASSWORD,
+        inputType = InputType.PASSWORD,
         visualTransformation = if (state.isNewPasswordMasked) {
             PasswordVisualTransformation()
         } else {
@@ -194,7 +194,7 @@ private fun ConfirmPasswordInput(
         isError = state.confirmPasswordMismatch,
         singleLine = true,
         isRequired = true,
-        type = InputType.PASSWORD,
+        inputType = InputType.PASSWORD,
         visualTransformation = if (state.isConfirmPasswordMasked) {
             PasswordVisualTransformation()
         } else {

@@ -41,7 +41,7 @@ fun ModifyPhoneForm.DisplayFields(
                 onEvent(
                     ModifyPhoneNumbersEvent.OnFocusChanged(
                         focusState,
-                        formFieldType as ModifyPhoneFieldType
+                        formFieldType as ModifyPhoneFieldType<*>
                     )
                 )
             }
@@ -59,7 +59,7 @@ fun ModifyPhoneForm.DisplayFields(
                 onEvent(
                     ModifyPhoneNumbersEvent.OnFocusChanged(
                         focusState,
-                        formFieldType as ModifyPhoneFieldType
+                        formFieldType as ModifyPhoneFieldType<*>
                     )
                 )
             },
@@ -76,7 +76,7 @@ fun ModifyPhoneForm.DisplayFields(
                 onEvent(
                     ModifyPhoneNumbersEvent.OnFocusChanged(
                         focusState,
-                        formFieldType as ModifyPhoneFieldType
+                        formFieldType as ModifyPhoneFieldType<*>
                     )
                 )
             },
@@ -93,7 +93,7 @@ fun ModifyPhoneForm.DisplayFields(
                 onEvent(
                     ModifyPhoneNumbersEvent.OnFocusChanged(
                         focusState,
-                        formFieldType as ModifyPhoneFieldType
+                        formFieldType as ModifyPhoneFieldType<*>
                     )
                 )
             },

@@ -48,8 +48,7 @@ fun ModifyPhoneNumbersContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 ModifyPhoneNumbersSaveError(state.isSaveError)
-                DisplayFields(
-                    state.formState,
+                state.formState.DisplayFields(
                     onEvent,
                     state.mobileCountryCodeList.map { it.countryName }
                 )

@@ -22,7 +22,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIcon
 import com.lansara.core.designsystem.components.base.icon.HzIconOption
 import com.lansara.core.designsystem.components.base.icon.backgroundedClickable
 import com.lansara.resources.R
-import app.debugmenu.compose.b1_2
+import androidx.compose.material3.MaterialTheme
 
 /**
  * The caller owns both outcomes. This composable holds no state, and each tap just calls the
@@ -58,7 +58,7 @@ fun ConfirmRemoveCdp(
                     option = HzIconOption.CLOSE,
                     modifier = Modifier.backgroundedClickable(
                         { onKeepProgram() },
-                        b1_2.a.current.n,
+                        MaterialTheme.colorScheme.background,
                     ),
                 )
             }

@@ -43,7 +43,7 @@ fun DriversLicenseContent(
             // but both send the same ModifyDriversLicense event, so the handler must cover both
             // cases.
             HzTextButton(
-                text = state?.let { R.string.modify } ?: R.string.add,
+                label = state?.let { R.string.modify } ?: R.string.add,
                 onClick = {
                     onEvent(ProfileHomeEvent.ModifyDriversLicense)
                 },

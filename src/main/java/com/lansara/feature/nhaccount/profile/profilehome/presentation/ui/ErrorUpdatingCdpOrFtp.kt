@@ -1,6 +1,7 @@
 package com.lansara.feature.nhaccount.profile.profilehome.presentation.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +47,7 @@ fun ErrorUpdatingCdpOrFtp(onClose: () -> Unit) {
                     option = HzIconOption.CLOSE,
                     modifier = Modifier.backgroundedClickable(
                         onClick = { onClose() },
-                        backgroundColor = g0.b1.a.current.n,
+                        backgroundColor = MaterialTheme.colorScheme.background,
                     ),
                 )
             }

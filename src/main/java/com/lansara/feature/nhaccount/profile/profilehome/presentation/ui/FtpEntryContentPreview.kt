@@ -7,7 +7,7 @@ import com.lansara.feature.nhaccount.profile.profilehome.presentation.models.Ftp
 
 @PreviewLightDark
 @Composable
-internal fun FtpEntryContentPreview() {
+internal fun FtpEntryContentThemedPreview() {
     ProfileHomeTheme {
         // Arguments are positional; the fifth is the fourth masked to its last four digits, so
         // 12345678 becomes ••••5678.

@@ -35,7 +35,7 @@ internal fun NameContent(state: NameUiState, onEvent: (ProfileHomeEvent) -> Unit
                 textId = R.string.nameEmailLabel,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(top = g0.k0.b.b),
+                    .padding(top = SMALL),
                 style = HzTextStyle.HEADLINE_5,
             )
             HzIconButton(

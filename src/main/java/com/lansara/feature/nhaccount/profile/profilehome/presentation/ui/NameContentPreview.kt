@@ -7,7 +7,7 @@ import com.lansara.feature.nhaccount.profile.profilehome.presentation.models.Nam
 
 @PreviewLightDark
 @Composable
-internal fun NameContentPreview() {
+internal fun NameContentThemedPreview() {
     ProfileHomeTheme {
         // A sample name and an example-domain email let the preview show filled fields.
         NameContent(

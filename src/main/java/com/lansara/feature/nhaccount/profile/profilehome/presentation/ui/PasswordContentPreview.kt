@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 @Suppress("EmptyFunctionBlock")
 @PreviewLightDark
 @Composable
-internal fun PasswordContentPreview() {
+internal fun PasswordContentThemedPreview() {
     ProfileHomeTheme {
         PasswordContent(
             onEvent = remember { {} }

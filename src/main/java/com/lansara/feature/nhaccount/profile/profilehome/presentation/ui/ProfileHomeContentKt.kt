@@ -225,7 +225,7 @@ fun PreferredCdpInfoDrawer(
         updateIsSheetOpen = updateIsSheetOpen,
     ) { sheetState, closeSheet ->
         HzDrawerTitle(
-            title = R.string.preferred_program,
+            titleRes = R.string.preferred_program,
             onDrawerClose = remember(sheetState, scope, closeSheet) {
                 {
                     sheetState.animateDrawerClosed(scope, closeSheet)
@@ -254,29 +254,38 @@ fun ProfileHomeContentPreview() {
                 phoneNumberUiState = phoneNumberUiState(),
                 homeAddressState = addressHomeUiState(),
                 businessAddressState = addressBusinessUiState(),
+                showProgress = false,
+                showNameAndEmailDialog = false,
+                removeCdpProgramId = null,
+                removeFtpProgramId = null,
+                removeFtpTravellerNumber = null,
+                removeCdpErrorVisible = false,
+                removeFtpErrorVisibile = false,
+                updatePreferredCdpErrorVisible = false,
+                showPreferredCdpDrawer = false,
             ),
         ) {
         }
     }
 }
 
-private fun nameUiState() = NameUiState("Joe Bloggs", "joe@bloggs.com")
+internal fun nameUiState() = NameUiState("Joe Bloggs", "joe@bloggs.com")
 
 /**
  * The masked value keeps the last four digits of the full number, "12345678" becoming "••••5678".
  */
-private fun driversLicenseUiState() = DriversLicenseUiState("New York", "12345678", "••••5678")
+internal fun driversLicenseUiState() = DriversLicenseUiState("New York", "12345678", "••••5678")
 
-private fun phoneNumberUiState() = PhoneNumberUiState("222", "333", "444", "444")
+internal fun phoneNumberUiState() = PhoneNumberUiState("222", "333", "444", "444")
 
-private fun addressHomeUiState() = AddressCardUiState("home address1, home address2", "home city, home country")
+internal fun addressHomeUiState() = AddressCardUiState("home address1, home address2", "home city, home country")
 
-private fun addressBusinessUiState() = AddressCardUiState("bus address1, bus address2", "bus city, bus country")
+internal fun addressBusinessUiState() = AddressCardUiState("bus address1, bus address2", "bus city, bus country")
 
 /**
  * The second entry is the only one whose flag is true.
  */
-private fun cdpUiState() = CdpUiState(
+internal fun cdpUiState() = CdpUiState(
     listOf(
         CdpEntryUiState("Program 1", "001", false, "1"),
         CdpEntryUiState("Program 2", "002", true, "2"),
@@ -284,7 +293,7 @@ private fun cdpUiState() = CdpUiState(
     ),
 )
 
-private fun ftpUiState() = FtpUiState(
+internal fun ftpUiState() = FtpUiState(
     listOf(
         FtpEntryUiState("1", "Aer Lingus", "001", "11111111", "****1111", "Aer Lingus"),
         FtpEntryUiState("2", "RyanAir", "002", "22222222", "****2222", "RyanAir"),

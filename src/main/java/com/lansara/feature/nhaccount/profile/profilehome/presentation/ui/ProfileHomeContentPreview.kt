@@ -7,7 +7,7 @@ import com.lansara.feature.nhaccount.profile.profilehome.ProfileHomeUiState
 
 @PreviewLightDark
 @Composable
-internal fun ProfileHomeContentPreview() {
+internal fun ProfileHomeContentThemedPreview() {
     ProfileHomeTheme {
         // Content is built positionally: seven sub-states from helpers, then nine literals all
         // false or null. Reordering or adding Content parameters of the same types can shift these

@@ -45,7 +45,7 @@ import com.lansara.feature.nhaccount.wallet.wallethome.presentation.ui.Preferred
 import com.lansara.resources.R
 import com.stripe.android.payments.paymentlauncher.rememberPaymentLauncher
 
-private val previewExistingAddresses = AddCardPreviewFixtures.existingAddresses
+internal val previewExistingAddresses = AddCardPreviewFixtures.existingAddresses
 
 @Composable
 fun AddCardContent(
@@ -290,7 +290,7 @@ private fun StripeSetup(
  * Only the overlays and the billing address selection vary between previews; the form starts empty
  * and the country and state lists are fixed.
  */
-private fun previewContent(
+internal fun previewContent(
     showDiscardDialogue: Boolean = false,
     errorDialogue: AddCardErrorType? = null,
     showPreferredInfoDrawer: Boolean = false,
@@ -302,7 +302,7 @@ private fun previewContent(
         ),
 ) = AddCardUiState.Content(
     formState = CardAndAddressForm(),
-    originalFormState = CardAndAddressForm(),
+    startingFormState = CardAndAddressForm(),
     countryDropdownOptions =
         listOf(
             CountryModel(code = "IE", country = "Ireland"),

@@ -1,6 +1,7 @@
 package com.lansara.feature.nhaccount.wallet.addcard.presentation.ui
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.forms.premadeForms.billingAddress.BillingAddressSelectorState
 import com.lansara.feature.nhaccount.wallet.addcard.AddCardUiState
 
@@ -12,19 +13,19 @@ class AddCardContentPreviewParams : PreviewParameterProvider<AddCardUiState.Cont
     override val values = sequenceOf(
         previewContent(),
         previewContent(
-            billingAddressSelectorState = BillingAddressSelectorState(
+            billingAddressState = BillingAddressSelectorState(
                 existingAddresses = previewExistingAddresses,
-                selectedAddress = null,
-                isEnabled = true,
+                selectedAddressId = null,
+                isNewAddressMode = true,
             ),
         ),
         previewContent(
-            billingAddressSelectorState = BillingAddressSelectorState(
+            billingAddressState = BillingAddressSelectorState(
                 existingAddresses = emptyList(),
-                isEnabled = true,
+                isNewAddressMode = true,
             ),
         ),
-        previewContent(isSaving = true),
-        previewContent(discardPopupVisible = true),
+        previewContent().copy(saveButtonState = HzButtonState.LOADING),
+        previewContent(showDiscardDialogue = true),
     )
 }

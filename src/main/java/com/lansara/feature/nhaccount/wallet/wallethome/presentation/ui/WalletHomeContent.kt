@@ -39,9 +39,9 @@ import com.lansara.resources.R
 internal fun WalletHomeError(errorType: WalletHomeErrorType) = with(errorType) {
     Column(verticalArrangement = Arrangement.spacedBy(24.dp), modifier = Modifier.padding(24.dp)) {
         HzPanel(
-            title = titleTextId,
+            titleId = titleTextId,
             type = PanelType.ERROR,
-            body = bodyTextId,
+            bodyId = bodyTextId,
         )
     }
 }
@@ -56,7 +56,7 @@ fun NoCardPreview() = HzPreview {
 private fun NoCards() {
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         HzPanel(
-            title = R.string.add_new_card_to_save_time,
+            titleId = R.string.add_new_card_to_save_time,
             type = PanelType.INFO,
         )
         HzText(
@@ -137,7 +137,7 @@ private fun Content(
                 label = R.string.wallet_add_card,
                 onClick = { onEvent(WalletHomeEvent.AddCardTapped) },
                 modifier = Modifier.padding(top = 24.dp).padding(horizontal = 12.dp),
-                textStyle = HzTextStyle.SUBTITLE_1,
+                style = HzTextStyle.SUBTITLE_1,
                 state = if (content.enableNonLoadingButtons) HzButtonState.ENABLED else HzButtonState.DISABLED,
             )
         }

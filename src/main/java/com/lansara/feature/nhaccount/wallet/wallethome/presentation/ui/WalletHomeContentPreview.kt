@@ -2,14 +2,15 @@ package com.lansara.feature.nhaccount.wallet.wallethome.presentation.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.lansara.core.designsystem.components.base.HzPreview
 import com.lansara.feature.nhaccount.wallet.wallethome.WalletHomeUiState
 
 @Composable
 @Preview
 fun WalletHomeContentPreview() {
-    PreviewComposable {
+    HzPreview {
         // Uses Content()'s default arguments; the event callback is ignored.
         val state = WalletHomeUiState.Content()
-        Content(uiState = state) {}
+        WalletHomeContent(state = state) {}
     }
 }

@@ -29,7 +29,7 @@ class ApplyAncillariesUseCaseImpl(
 
     override suspend fun execute(
         vasResult: VasResult,
-        failureReason: ApplyAncillariesFailureReason
+        failureReason: ApplyAncillariesFailureReason?
     ): ApplyAncillariesResult {
         // Every outcome is logged as either a failed or a succeeded pricing call.
         val result = getApplyResult(vasResult = vasResult)
@@ -61,9 +61,9 @@ class ApplyAncillariesUseCaseImpl(
                 when (
                     val result = getVehiclePricing.execute(
                         sippCode = reservation.sippCode,
-                        originalQuoteKey = originalQuoteKey,
-                        selectedVasVehicle = vasResult.required,
-                        selectedVasAddons = vasResult.selected.getSelectedPayload(),
+                        quoteKey = originalQuoteKey,
+                        requiredAncillaries = vasResult.required,
+                        selectedAncillaries = vasResult.selected.getSelectedPayload(),
                     )
                 ) {
                     is GetVehiclePricingResult.Success -> {
@@ -131,13 +131,13 @@ class ApplyAncillariesUseCaseImpl(
         return VehiclePriceEntity(
             reservationId = reservationId,
             sippCode = sippCode.orEmpty(),
-            originalQuoteKey = originalQuoteKey,
-            pricingResponse = pricingJson,
-            payOption = getPayOptionType(pricing),
-            isPostMvp = true,
+            vehiclePriceKey = originalQuoteKey,
+            jsonDetails = pricingJson,
+            payOption = pricing.getPayOptionType(),
+            isUpsell = true,
             rewardsJson = pricingJson,
-            approxCurrencyPrice = getApproximateTotalPrice(pricingJson),
-            approxCurrency = getApproxTotalPriceCurrency(pricingJson)
+            approximateTotalPrice = getApproximateTotalPrice(pricingJson),
+            approximateTotalPriceCurrency = getApproxTotalPriceCurrency(pricingJson)
         )
     }
 
@@ -151,14 +151,14 @@ class ApplyAncillariesUseCaseImpl(
         return VehiclePriceEntity(
             reservationId = reservationId,
             sippCode = sippCode.orEmpty(),
-            originalQuoteKey = originalQuoteKey,
-            pricingResponse = json,
-            payOption = getPayOptionType(pricing),
+            vehiclePriceKey = originalQuoteKey,
+            jsonDetails = json,
+            payOption = pricing.getPayOptionType(),
             rewardsThreshold = rewardPointsThreshold ?: 0,
             rewardsJson = getRewardsJson(gson),
-            rewardsResponse = json,
-            approxCurrencyPrice = getApproximateTotalPrice(json),
-            approxCurrency = getApproxTotalPriceCurrency(json)
+            originalJsonDetails = json,
+            approximateTotalPrice = getApproximateTotalPrice(json),
+            approximateTotalPriceCurrency = getApproxTotalPriceCurrency(json)
         )
     }
 

@@ -112,19 +112,19 @@ class CheckoutVasUpsellUseCase(
                 originalJsonDetails = it,
                 appliedReward = appliedReward,
             )
-            // priceJsonVal and the approximate totals use the reward-focused pricing, while
+            // jsonDetails and the approximate totals use the reward-focused pricing, while
             // originalJsonDetails keeps the vehicle's own pricing.
             VehiclePriceEntity(
                 reservationId = reservationId,
                 sippCode = selectedVehicle.sippCode.orEmpty(),
-                quoteKey = originalQuoteKey,
-                priceJsonVal = jsonDetails,
+                vehiclePriceKey = originalQuoteKey,
+                jsonDetails = jsonDetails,
                 payOption = selectedVehicle.pricing.getPayOptionType(),
                 rewardsThreshold = selectedVehicle.rewardPointsThreshold.orZero(),
-                rewardThresholdJsonVal = selectedVehicle.getRewardsJson(gson),
+                rewardsJson = selectedVehicle.getRewardsJson(gson),
                 originalJsonDetails = it,
                 approximateTotalPrice = getApproximateTotalPrice(jsonDetails),
-                approxTotalPriceCurrency = getApproxTotalPriceCurrency(jsonDetails),
+                approximateTotalPriceCurrency = getApproxTotalPriceCurrency(jsonDetails),
             )
         }
     }
@@ -146,10 +146,10 @@ class CheckoutVasUpsellUseCase(
         val pricingEntities = buildList {
             pricingKeys.forEach { originalQuoteKey ->
                 val result = getVehiclePricing.execute(
-                    sippId = vehicleEntity.sippCode,
+                    sippCode = vehicleEntity.sippCode,
                     quoteKey = originalQuoteKey,
-                    requiredVasList = vasResult.required,
-                    selectedVasList = vasResult.selected.getSelectedPayload(),
+                    requiredAncillaries = vasResult.required,
+                    selectedAncillaries = vasResult.selected.getSelectedPayload(),
                 )
                 check(result is GetVehiclePricingResult.Success) {
                     "Pricing call failed"
@@ -190,7 +190,7 @@ class CheckoutVasUpsellUseCase(
     override suspend fun execute(vasResult: VasResult) {
         val checkoutReservation = reservationDbRepository.getCheckoutReservation()
         // Only the first emission is read. This is null if the flow completes without emitting.
-        val discountCodes = reservationDbRepository.discountCodes.firstOrNull()
+        val discountCodes = reservationDbRepository.getDiscountCodes().firstOrNull()
         requestPricing(
             checkoutReservation = checkoutReservation,
             vasResult = vasResult,

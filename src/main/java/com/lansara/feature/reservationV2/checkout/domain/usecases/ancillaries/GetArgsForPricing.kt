@@ -53,7 +53,7 @@ class GetArgsForPricing(
     ): GetArgsForPricingResult {
         // Reads only the current value of the flow. A null reservation returns
         // FailureNoReservation instead of throwing.
-        val reservation = reservationDbRepository.reservation.first()
+        val reservation = reservationDbRepository.getReservation().first()
             ?: return GetArgsForPricingResult.FailureNoReservation
 
         val reservationEntity = reservation.reservationEntity
@@ -72,7 +72,7 @@ class GetArgsForPricing(
         val rateCode =
             discountCodes?.firstOrNull { it.type == DiscountCodeEntityType.RQ }?.code
 
-        // driverAge falls back to FALLBACK_MINIMUM_AGE when the reservation has none. Empty
+        // minCustomerAge falls back to FALLBACK_MINIMUM_AGE when the reservation has none. Empty
         // ancillary lists are sent as null rather than as empty lists.
         return GetArgsForPricingResult.Success(
             VehiclePricingArguments(
@@ -80,14 +80,14 @@ class GetArgsForPricing(
                 dropOffLocation = reservationEntity.dropOffLocation,
                 pickUpTime = reservationEntity.pickUpLocationDateTime,
                 dropOffTime = reservationEntity.dropOffLocationDateTime,
-                driverAge = reservationEntity.minimumDriverAge ?: FALLBACK_MINIMUM_AGE,
+                minCustomerAge = reservationEntity.minimumDriverAge ?: FALLBACK_MINIMUM_AGE,
                 rentalType = getRentalType(reservationEntity.rentalType),
-                countryCode = reservationEntity.customerCountryCode,
-                pickupCountryCode = reservationEntity.pickupCountryCode,
+                customerCountryCode = reservationEntity.customerCountryCode,
+                countryCode = reservationEntity.pickupCountryCode,
                 memberId = accountManager.loggedInUserAccount?.personalDetail?.memberId,
-                cdpNumber = cdpNumber,
-                rateCode = rateCode,
-                promoCode = promoCode,
+                cdpDiscountCode = cdpNumber,
+                rqDiscountCode = rateCode,
+                pcDiscountCode = promoCode,
                 embed = getEmbed(),
                 ratePlanCode = ratePlanCode,
                 insuranceQuoteKey = insuranceQuoteKey,

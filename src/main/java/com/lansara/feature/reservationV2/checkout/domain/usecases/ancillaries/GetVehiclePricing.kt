@@ -24,10 +24,10 @@ class GetVehiclePricing(
     private fun logCalled() {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.TOTAL_PRICING,
-                apiMethod = ApiMethod.GET,
-                apiStatus = ApiStatus.CALLED,
-                pageName = AmpalogPageEnum.CHECKOUT_PAGE
+                service = ApiService.TOTAL_PRICING,
+                method = ApiMethod.GET,
+                status = ApiStatus.CALLED,
+                page = AmpalogPageEnum.CHECKOUT_PAGE
             )
         )
     }
@@ -57,26 +57,26 @@ class GetVehiclePricing(
     private fun logSuccess() {
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.TOTAL_PRICING,
-                apiMethod = ApiMethod.GET,
-                apiStatus = ApiStatus.SUCCESS,
-                pageName = AmpalogPageEnum.CHECKOUT_PAGE
+                service = ApiService.TOTAL_PRICING,
+                method = ApiMethod.GET,
+                status = ApiStatus.SUCCESS,
+                page = AmpalogPageEnum.CHECKOUT_PAGE
             )
         )
     }
 
     private fun logFailure(e: HertzRuntimeException) {
-        loggingService.logError(TAG, "Getting Vehicle Price", exception = e)
+        loggingService.logError(TAG, "Getting Vehicle Price", e)
 
         analyticsService.ampalogEvent(
             AmpalogEvent.TrackApi(
-                apiService = ApiService.TOTAL_PRICING,
-                apiMethod = ApiMethod.GET,
-                apiStatus = ApiStatus.FAILED,
-                pageName = AmpalogPageEnum.CHECKOUT_PAGE,
-                errorText = e.message,
-                statusCode = e.code,
-                exception = e.localizedMessage
+                service = ApiService.TOTAL_PRICING,
+                method = ApiMethod.GET,
+                status = ApiStatus.FAILED,
+                page = AmpalogPageEnum.CHECKOUT_PAGE,
+                errorMessage = e.message,
+                errorCode = e.code,
+                errorString = e.localizedMessage
             )
         )
     }

@@ -23,7 +23,7 @@ class SaveRequiredAncillariesUseCase(
         // Nothing is cleared when no ancillaries were given
         val updatedAncillaries = ancillaries?.map { (reference, ancillary) ->
             ItemEntity(
-                reference = reference,
+                id = reference,
                 reservationId = reservationId.toInt(),
                 type = getItemType(ancillary.ancillaryType),
                 category = ItemCategory.REQUIRED,

@@ -26,17 +26,17 @@ class SaveDriverInformationUseCase(
         val driverInfo = reservationDetails?.copy(
             firstName = firstName.trim(),
             lastName = lastName.trim(),
-            emailAddress = emailAddress.trim(),
+            email = emailAddress.trim(),
             phoneNumber = "${phoneNumberCode.getISOCountryCode()}${phoneNumber.trim()}",
-            phoneNumberCode = phoneNumberCode.countryCode,
+            phoneNumberCountry = phoneNumberCode.countryCode,
             shouldReceivePromotions = shouldReceivePromotions,
         ) ?: ReservationDetailsEntity(
             reservationId = reservationDbStorage.reader.reservationId,
             firstName = firstName.trim(),
             lastName = lastName.trim(),
-            emailAddress = emailAddress.trim(),
+            email = emailAddress.trim(),
             phoneNumber = "${phoneNumberCode.getISOCountryCode()}${phoneNumber.trim()}",
-            phoneNumberCode = phoneNumberCode.countryCode,
+            phoneNumberCountry = phoneNumberCode.countryCode,
             shouldReceivePromotions = shouldReceivePromotions,
         )
 

@@ -22,7 +22,7 @@ class HandleConfirmationResultUseCase(
         situation: StripeConfirmationSituation,
         intentId: String?,
         clientSecret: String?,
-        publishableKey:String?,
+        publishableKey: String,
         result: PaymentResult
     ): ConfirmationResult {
         // There is no else branch, so adding a StripeConfirmationSituation value will not compile

@@ -82,9 +82,9 @@ class ReservationDbDataConverterImpl @Inject constructor(
         } else {
             // Drop off is marked SET even when its name is empty.
             LocationNames(
-                pickUpLocationName = reservationEntity.pickUpLocationName,
-                dropOffLocationName = reservationEntity.dropOffLocationName,
-                dropOffLocationState = LocationState.SET
+                pickUp = reservationEntity.pickUpLocationName,
+                dropOff = reservationEntity.dropOffLocationName,
+                state = LocationState.SET
             )
         }
     }

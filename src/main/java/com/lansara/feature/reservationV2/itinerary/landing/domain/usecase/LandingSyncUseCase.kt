@@ -71,7 +71,7 @@ class LandingSyncUseCase(
      * Emits UI content only for a reservation that has an id. A null reservation or a missing id
      * creates a default reservation instead, and that emission is dropped.
      */
-    suspend fun execute() = reservationDbRepository.reservationEntity.mapNotNull { reservation ->
+    suspend fun execute() = reservationDbRepository.getReservationEntity().mapNotNull { reservation ->
         if (reservation?.reservationId != null) {
             mapState(reservation)
         } else {
@@ -120,23 +120,23 @@ class LandingSyncUseCase(
         val isPickUpFBO = pickUpHL?.fbo ?: false
 
         val newReservation = ReservationEntity(
-            checkInLocation = pickUpExtendedOAGCode,
-            dropOffLocationName = pickUpLocationName,
-            stateProvinceCode = pickUpStateProvinceCode,
-            checkInDateTime = pickUpDateTimeString,
-            dropOffSpecialInstructions = pickUpLocationSpecialInstructions,
-            pickUpLocation = dropOffExtendedOAGCode,
-            pickUpLocationName = dropOffLocationName,
-            checkOutStateProvinceCode = dropOffStateProvinceCode,
-            checkOutDateTime = dropOffDateTimeString,
-            pickUpSpecialInstructions = dropOffLocationSpecialInstructions,
+            pickUpLocation = pickUpExtendedOAGCode,
+            pickUpLocationName = pickUpLocationName,
+            pickUpStateCode = pickUpStateProvinceCode,
+            pickUpLocationDateTime = pickUpDateTimeString,
+            pickUpSpecialInstructions = pickUpLocationSpecialInstructions,
+            dropOffLocation = dropOffExtendedOAGCode,
+            dropOffLocationName = dropOffLocationName,
+            dropOffStateCode = dropOffStateProvinceCode,
+            dropOffLocationDateTime = dropOffDateTimeString,
+            dropOffSpecialInstructions = dropOffLocationSpecialInstructions,
             minimumDriverAge = driverAge,
-            isPreSelectedDriverAgeAllowed = isPreSelectedDriverAgeAllowed,
-            countryOfResidence = customerCountryCode,
-            countryOfPickUp = pickUpCountryCode,
+            hasDriverAgeBeenSelected = isPreSelectedDriverAgeAllowed,
+            customerCountryCode = customerCountryCode,
+            pickupCountryCode = pickUpCountryCode,
             dropOffCountryCode = dropOffCountryCode,
-            userId = memberId,
-            isFBO = isPickUpFBO,
+            memberId = memberId,
+            pickUpFbo = isPickUpFBO,
         )
         // Drop-off is passed before pick-up, here and in mapState. A null result means no
         // correction, and the reservation as built is saved.
@@ -195,7 +195,7 @@ class LandingSyncUseCase(
         val discounts: Result<DiscountHandlingResult> = try {
             val discountCodes = reservationDbRepository.getDiscountCodes().first()
             Result.success(
-                DiscountHandlingResult.Found(dbConverter.getDiscountSectionData(discountCodesList = discountCodes)),
+                DiscountHandlingResult.Found(dbConverter.getDiscountSectionData(discountEntities = discountCodes)),
             )
         } catch (e: TimeoutCancellationException) {
             // TimeoutCancellationException is a CancellationException, so it must be caught before
@@ -223,7 +223,7 @@ class LandingSyncUseCase(
                 DiscountHandlingResult.Error(
                     errorState = ErrorState(
                         title = resources.getString(R.string.cdp_validation_error_title),
-                        subtitle = resources.getString(R.string.cdp_validation_error_body),
+                        body = resources.getString(R.string.cdp_validation_error_body),
                         errorType = LandingErrorType.DISCOUNT_VALIDATION,
                     ),
                 )
@@ -279,9 +279,9 @@ class LandingSyncUseCase(
             // A null result means the times fit the locations' open hours. It is used as timesOk
             // below.
             val hertzLocationHasOpenHours = getTimeValidityUseCase.execute(
-                reservation = reservation,
-                pickUpHertzLocation = cachedHertzLocations.pickUp ?: HertzLocation(),
-                dropOffHertzLocation = cachedHertzLocations.dropOff ?: HertzLocation(),
+                reservationEntity = reservation,
+                pickUpLocation = cachedHertzLocations.pickUp ?: HertzLocation(),
+                dropOffLocation = cachedHertzLocations.dropOff ?: HertzLocation(),
             )
 
             // Holds the birth date itself, or null when not signed in or not set. Null also turns
@@ -302,34 +302,34 @@ class LandingSyncUseCase(
             val isRbookButtonClicked = loginPreferences.savedMemberId.isNotEmpty() && featureFlagManager.showBookTabInverseColors()
 
             val content = ItineraryLandingUiState.Content(
-                greetingData = greetingMetadata,
-                locationNamesData = locationNames,
-                rentalDateTimeData = rentalDetailsDatesTimes,
+                greetingMetadata = greetingMetadata,
+                locationNames = locationNames,
+                locationDateTime = rentalDetailsDatesTimes,
                 tripDetailsLabel = dbConverter.getTripDetailsLabel(currentTripTypeFromCache),
-                isConfirmEnabled = isConfirmEnabled(
+                isCtaEnabled = isConfirmEnabled(
                     reservation,
                     hertzLocationHasOpenHours == null,
                     hasDOB != null,
                 ),
                 tripType = currentTripTypeFromCache,
                 driverAge = driverAge,
-                hasDriverAge = hasDriverAge,
-                isPreSelectedAgeProtectionNeeded = isPreSelectedAgeProtectionNeeded,
-                isTripDetailsEnabled = isTripDetailsBoxEnabled,
-                hertzLocationHasOpenHours = hertzLocationHasOpenHours,
-                showAirportDisclaimerMessage = airportDisclaimerMessageVisibility,
-                isAlternateJoinNowCardDisplayed = isAlternateJoinNowCardTextShown,
-                isRbookButtonClicked = isRbookButtonClicked,
+                hasDriverAgeBeenSelected = hasDriverAge,
+                showDriverAge = isPreSelectedAgeProtectionNeeded,
+                showTripToggleLink = isTripDetailsBoxEnabled,
+                timeInvalidError = hertzLocationHasOpenHours,
+                isPickUpLocationAnAirport = airportDisclaimerMessageVisibility,
+                showAlternateJoinNowText = isAlternateJoinNowCardTextShown,
+                showInvertedColors = isRbookButtonClicked,
             )
 
             // Discounts are loaded after the main content. A validation error sets the error state
             // together with an empty discount section.
             return when (val result = handleDiscounts()) {
                 is DiscountHandlingResult.Error -> content.copy(
-                    error = result.errorState,
-                    discountCodesSectionData = result.discounts,
+                    errorState = result.errorState,
+                    discountInformation = result.discounts,
                 )
-                is DiscountHandlingResult.Found, DiscountHandlingResult.None -> content.copy(discountCodesSectionData = result.discounts)
+                is DiscountHandlingResult.Found, DiscountHandlingResult.None -> content.copy(discountInformation = result.discounts)
             }
         }
     }

@@ -24,8 +24,8 @@ class OfferPopupDataUseCase(
                 )
             is OfferPopupAction.OfferReplaced ->
                 TimedPopupData(
-                    mainTitle = action.offerName + " " + resources.getString(R.string.discount_applied),
-                    subTitle = resources.getString(R.string.two_discounts_cannot),
+                    title = action.offerName + " " + resources.getString(R.string.discount_applied),
+                    body = resources.getString(R.string.two_discounts_cannot),
                     type = HzTimedPopupType.SUCCESS,
                 )
             is OfferPopupAction.OfferRemoved ->
@@ -46,8 +46,8 @@ class OfferPopupDataUseCase(
             // This is the only WARNING popup. Every other action, removals included, is SUCCESS.
             OfferPopupAction.OfferNotEligible ->
                 TimedPopupData(
-                    mainTitle = resources.getString(R.string.discount_code_removed),
-                    subTitle = resources.getString(R.string.search_not_eligible),
+                    title = resources.getString(R.string.discount_code_removed),
+                    body = resources.getString(R.string.search_not_eligible),
                     type = HzTimedPopupType.WARNING,
                 )
         }

@@ -78,9 +78,9 @@ class UpdateReservationUseCaseImpl(
                 add(
                     DiscountCodeEntity(
                         type = DiscountCodeEntityType.CDP,
-                        discountCode = it,
+                        code = it,
                         reservationId = reservationId,
-                        offerTitle = details.label,
+                        label = details.label,
                     ),
                 )
             }
@@ -88,9 +88,9 @@ class UpdateReservationUseCaseImpl(
                 add(
                     DiscountCodeEntity(
                         type = DiscountCodeEntityType.PC,
-                        discountCode = it,
+                        code = it,
                         reservationId = reservationId,
-                        offerTitle = details.label,
+                        label = details.label,
                     ),
                 )
             }

@@ -85,13 +85,13 @@ data class PricingDetails(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        PriceBreakdown.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PriceBreakdown>().createFromParcel(parcel)
                     },
                     payAtCounter =
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        PriceBreakdown.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PriceBreakdown>().createFromParcel(parcel)
                     },
                     totalAmount = parcel.readString(),
                     totalCurrency = parcel.readString()

@@ -210,7 +210,7 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
         setTimeText(state.stateData.dropOffTime, binding.returnTime)
         // Confirm is enabled only for a complete selection and stays disabled while navigating
         // away.
-        confirmButtonVisibilityHandler(isDateSelectionComplete(state.stateData) && state !is DatePickerState.NavigateNext)
+        confirmButtonVisibilityHandler(state.stateData.isDateSelectionComplete() && state !is DatePickerState.NavigateNext)
     }
     /**
      * The cut-off hour and its use depend on isPickupTime, so the step must be set before this is
@@ -352,7 +352,7 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
         // A null result throws here.
         val formattedTime = DateTimeUtil.getTimeFromDateInMilliSeconds(time, "HH:mm:ss")!!
         val localisedTime = dateAndTimeDisplayFormatter.format(
-            inDate = formattedTime,
+            dateTime = formattedTime,
             displayStyle = DateAndTimeDisplayFormatter.DisplayStyle.SHORT,
             dateAndOrTimeStyle = DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
             incomingDateTimeFormat = DateAndTimeDisplayFormatter.IncomingDateTimeFormat.HH_MM_SS
@@ -366,13 +366,13 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
     private fun initDropOffReservationStep() {
         isPickupTime = false
         reservationSteps = ReservationSteps.TimeDropOff
-        timeSelectionViewModel.setReservationStep(reservationSteps)
+        timeSelectionViewModel.reservationStep = reservationSteps
     }
 
     private fun initPickUpReservationStep() {
         isPickupTime = true
         reservationSteps = ReservationSteps.TimePickup
-        timeSelectionViewModel.setReservationStep(reservationSteps)
+        timeSelectionViewModel.reservationStep = reservationSteps
     }
 
     private fun initTime() {
@@ -383,7 +383,7 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
 
     private fun calenderConstraints() {
         binding.calendarView.closedDays(timeSelectionViewModel.pickUpClosedHours)
-        val existingReservation = timeSelectionViewModel.time
+        val existingReservation = timeSelectionViewModel.getTime()
         // Zero means no existing selection, so nothing is restored and the time rows stay as laid
         // out.
         if (existingReservation.pickUpDate != 0L) {

@@ -55,11 +55,11 @@ class TimePickerBottomSheetFragment: Hilt_TimePickerBottomSheetFragment() {
             // are built from that list in the same order.
             val pairSelected = availableTimeSlots.getOrNull(selectedIndex)
             timePickerEventListener?.onTimeSelected(
-                timeDisplay = pairSelected?.displayTime.orEmpty(),
-                timeAPI = pairSelected?.isoTime.orEmpty(),
-                timeAPIMSec = pairSelected?.isoTime?.let { StringUtil.timeToMilliseconds(it) }?:0,
+                timeLabel = pairSelected?.displayTime.orEmpty(),
+                timeISO = pairSelected?.isoTime.orEmpty(),
+                time = pairSelected?.isoTime?.let { with(StringUtil) { it.timeToMilliseconds() } } ?: 0,
                 isPickUpTime = isPickupTime,
-                isOpenHours = pairSelected?.isOpenHour ?: true
+                isOpenHour = pairSelected?.isOpenHour ?: true
             )
             dismiss()
         }

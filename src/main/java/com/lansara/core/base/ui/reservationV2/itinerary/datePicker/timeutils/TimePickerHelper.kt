@@ -46,11 +46,11 @@ class TimePickerHelper(
     }
 
     fun getDropOffTimeZoneId(): String? {
-        return reservationStorage.reader.getDropOffLocation().getTimeZoneId()
+        return reservationStorage.reader.getDropOffLocation().timeZoneId
     }
 
     fun getPickUpTimeZoneId(): String? {
-        return reservationStorage.reader.getPickUpLocation().getTimeZoneId()
+        return reservationStorage.reader.getPickUpLocation().timeZoneId
     }
 
     private fun getEntries(

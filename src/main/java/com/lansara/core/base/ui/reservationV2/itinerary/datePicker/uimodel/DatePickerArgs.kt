@@ -18,7 +18,7 @@ data class DatePickerArgs(
                 return DatePickerArgs(
                     isPickUpTime = parcel.readInt() != 0,
                     validationState = enumValueOf(parcel.readString()!!),
-                    reservationMode = ReservationMode.CREATOR.createFromParcel(parcel)
+                    reservationMode = ReservationMode.valueOf(parcel.readString()!!) // a @Parcelize enum is written as its name
                 )
             }
 

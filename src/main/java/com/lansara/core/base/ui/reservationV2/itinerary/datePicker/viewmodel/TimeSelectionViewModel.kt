@@ -49,17 +49,21 @@ class TimeSelectionViewModel(
         locations?.pickUp?.let {
             // A null result from getCloseDays becomes an empty array, so callers never receive
             // null.
-            it.getCloseDays(false) ?: intArrayOf()
+            getCloseDays(it, false)
         } ?: intArrayOf()
     }
 
     private val dropOffClosedDays: IntArray by lazy {
         locations?.dropOff?.let {
-            it.getCloseDays(true) ?: intArrayOf()
+            getCloseDays(it, true)
         } ?: intArrayOf()
     }
 
     private var locations: DatePickerLocations? = null
+
+    /** Closed weekdays of the pick-up location, as the calendar takes them. */
+    val pickUpClosedHours: IntArray
+        get() = pickUpClosedDays
 
     internal val _dateTimeState = MutableLiveData<DatePickerState>()
     val dateTimeState: LiveData<DatePickerState>
@@ -102,13 +106,13 @@ class TimeSelectionViewModel(
 
     private fun initialTimeLocationFromReservation() {
         val reader = reservationStorage.reader
-        val pick = reader.pickUpLocation
-        val drop = reader.dropOffLocation
+        val pick = reader.getPickUpLocation()
+        val drop = reader.getDropOffLocation()
         val tripType =
-            if (reader.isRoundTrip) DomainTripType.ROUND else DomainTripType.ONE_WAY
+            if (reader.isRoundTrip()) DomainTripType.ROUND else DomainTripType.ONE_WAY
         locations = DatePickerLocations(
-            reader.pickUpDateTime,
-            reader.dropOffDateTime,
+            reader.getPickUpDateTime(),
+            reader.getDropOffDateTime(),
             pick,
             drop,
             tripType
@@ -201,22 +205,16 @@ class TimeSelectionViewModel(
         val updatedDropOffDate = Date(stateData.dropOffDate)
 
         val updatedPickUpDateInMillis =
-            getUpdatedDateInMilliWith(
-                updatedPickUpDate,
-                updatedDateOfPickUp
-            ).time
+            updatedPickUpDate.getUpdatedDateInMilliWith(updatedDateOfPickUp).time
         val updatedDropOffDateInMillis =
-            getUpdatedDateInMilliWith(
-                updatedDropOffDate,
-                updatedDateOfDropOff
-            ).time
+            updatedDropOffDate.getUpdatedDateInMilliWith(updatedDateOfDropOff).time
 
         // Storage is written synchronously, before the save coroutine starts.
         val writer = reservationStorage.writer
-        writer.pickUpDateTime = updatedPickUpDateInMillis
-        writer.dropOffDateTime = updatedDropOffDateInMillis
-        writer.openHourPickup = stateData.isOpenHourPickup
-        writer.openHourDropOff = stateData.isOpenHourDropOff
+        writer.setPickUpDateTime(updatedPickUpDateInMillis)
+        writer.setDropOffDateTime(updatedDropOffDateInMillis)
+        writer.setOpenHourPickup(stateData.isOpenHourPickup)
+        writer.setOpenHourDropOff(stateData.isOpenHourDropOff)
 
         // NavigateNext is emitted only after saveDateTime finishes, and on the main dispatcher
         // because it sets value directly.
@@ -238,12 +236,12 @@ class TimeSelectionViewModel(
     fun getTime(): DateTimeModel {
         with(reservationStorage.reader) {
             return DateTimeModel(
-                pickUpTime = pickUpDateTime,
-                dropOffTime = dropOffDateTime,
-                pickUpDate = pickUpDateTime,
-                dropOffDate = dropOffDateTime,
-                isOpenHourPickup = openHourPickup,
-                isOpenHourDropOff = openHourDropOff
+                pickUpTime = getPickUpDateTime(),
+                dropOffTime = getDropOffDateTime(),
+                pickUpDate = getPickUpDateTime(),
+                dropOffDate = getDropOffDateTime(),
+                isOpenHourPickup = getOpenHourPickup(),
+                isOpenHourDropOff = getOpenHourDropOff()
             )
         }
     }
@@ -331,13 +329,13 @@ class TimeSelectionViewModel(
         // currentZoneId is the other leg's zone and amZoneId the edited leg's. For example,
         // 10:00:00 at a UTC+2 drop-off becomes "08:00:00" when a UTC pick-up is being edited.
         val currentZoneId = when {
-            isPickupTime -> reader.dropOffLocation.timeZoneId
-            else -> reader.pickUpLocation.timeZoneId
+            isPickupTime -> reader.getDropOffLocation().timeZoneId
+            else -> reader.getPickUpLocation().timeZoneId
         }.toZoneIdOrDefault()
 
         val amZoneId = when {
-            isPickupTime -> reader.pickUpLocation.timeZoneId
-            else -> reader.dropOffLocation.timeZoneId
+            isPickupTime -> reader.getPickUpLocation().timeZoneId
+            else -> reader.getDropOffLocation().timeZoneId
         }.toZoneIdOrDefault()
 
         // Parse HH:mm:ss

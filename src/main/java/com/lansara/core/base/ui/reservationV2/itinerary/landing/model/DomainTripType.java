@@ -1,8 +1,6 @@
 package com.lansara.core.base.ui.reservationV2.itinerary.landing.model;
 
-import Ua.a_2;
 
-import k6.S7_2;
 
 public enum DomainTripType {
   ROUND,
@@ -11,9 +9,9 @@ public enum DomainTripType {
   /**
    * Built once, in declaration order (ROUND, then ONE_WAY), and shared by every getEntries() call.
    */
-  private static final a_2 $ENTRIES = S7_2.S(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static a_2<DomainTripType> getEntries() {
+  public static kotlin.enums.EnumEntries<DomainTripType> getEntries() {
     return $ENTRIES;
   }
 }

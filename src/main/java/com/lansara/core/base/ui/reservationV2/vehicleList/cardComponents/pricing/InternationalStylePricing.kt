@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -24,7 +25,7 @@ fun PriceDisplayData.TotalOnlyStyle.DisplayPrice() {
     ) {
         // A long rate label is cut to one line so the price rows stay in place.
         HzText(
-            text = rateType.label,
+            text = stringResource(rateType.label),
             style = HzTextStyle.SUBTITLE_2,
             maxLines = 1,
         )
@@ -63,14 +64,12 @@ fun PriceDisplayData.TotalOnlyStyle.PriceWithNoDiscount(
         // there. Weight 1 with fill makes the total take the rest of the row, pushing the
         // converted price to the end.
         val itemModifier = Modifier.align(Alignment.CenterVertically)
-        DisplayTotal(
-            total = total,
-            showStrike = false,
+        total.DisplayTotal(
+            renderPriceText = false,
             modifier = itemModifier.weight(weight = 1F, fill = true),
-            mapper = {},
         )
         DisplayConvertedPrice(
-            convertedPrice = total.convertedPrice,
+            convertedPriceText = total.convertedPrice,
             modifier = itemModifier.padding(start = 4.dp),
         )
     }
@@ -88,17 +87,15 @@ fun PriceDisplayData.TotalOnlyStyle.TotalPriceWithDiscount(
         // The tag uses a plain Modifier, so it gets no vertical centering. Only its 8dp end gap
         // separates it from the total.
         PercentageTag(
-            percentage = total.discountTagPercentage,
+            discountPercentage = total.discountTagPercentage,
             modifier = Modifier.padding(end = 8.dp),
         )
-        DisplayTotal(
-            total = total,
-            showStrike = false,
+        total.DisplayTotal(
+            renderPriceText = false,
             modifier = itemModifier.weight(weight = 1F, fill = true),
-            mapper = {},
         )
         DisplayConvertedPrice(
-            convertedPrice = total.convertedPrice,
+            convertedPriceText = total.convertedPrice,
             modifier = itemModifier.padding(start = 4.dp),
         )
     }

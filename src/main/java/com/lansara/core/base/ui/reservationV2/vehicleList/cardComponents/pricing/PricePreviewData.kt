@@ -9,84 +9,84 @@ import com.lansara.core.base.ui.reservationV2.vehicleList.models.RateType
  * Preview fixtures for the price card. Each value changes only the inputs named in its call; the
  * rest keep the mockRatePrice and mockTotalPrice defaults.
  */
-val noDiscountedUsStylePriceData =
+fun getNoDiscountedUsStylePriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(),
+        rate = mockRatePrice(),
         rateType = RateType.PAY_NOW,
-        totalPrice = mockTotalPrice()
+        total = mockTotalPrice()
     )
 
 /**
  * Savings are on the rate only; the total keeps its defaults.
  */
-val discountedRatePriceData =
+fun getDiscountedRatePriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(dailyAmount = "$100", savingsPercentage = 5),
+        rate = mockRatePrice(price = "$100", originalPrice = "$120", discountTagPercentage = 5),
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice()
+        total = mockTotalPrice()
     )
 
 
-val noDiscountedUsConvertedStylePriceData =
+fun getNoDiscountedUsConvertedStylePriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(),
+        rate = mockRatePrice(),
         rateType = RateType.PAY_NOW,
-        totalPrice = mockTotalPrice(convertedPrice = "$150")
+        total = mockTotalPrice(convertedPrice = "$150")
     )
 
-val discountedRateConvertedPriceData =
+fun getDiscountedRateConvertedPriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(dailyAmount = "$100", savingsPercentage = 5),
+        rate = mockRatePrice(price = "$100", originalPrice = "$120", discountTagPercentage = 5),
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice(convertedPrice = "$150")
+        total = mockTotalPrice(convertedPrice = "$150")
     )
 
 /**
  * Savings are set only on the total, so the daily rate stays undiscounted while the total shows a
  * discount.
  */
-val discountedTotalDiscountedNotRatePriceData =
+fun getDiscountedTotalDiscountedNotRatePriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(),
+        rate = mockRatePrice(),
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice(nativePrice = "£123", originalPrice = "£254", savingsPercentage = 50)
+        total = mockTotalPrice(price = "£123", originalPrice = "£254", discountTagPercentage = 50)
     )
 
 /**
  * The same discounted total with convertedPrice added, so the native, original and converted
  * amounts show together.
  */
-val discountedTotalNotRateAndConvertedPriceData =
+fun getDiscountedTotalNotRateAndConvertedPriceData() =
     PriceDisplayData.RateStyle(
-        priceData = mockRatePrice(),
+        rate = mockRatePrice(),
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice(nativePrice = "£123", originalPrice = "£254", convertedPrice = "$245", savingsPercentage = 50)
+        total = mockTotalPrice(price = "£123", originalPrice = "£254", convertedPrice = "$245", discountTagPercentage = 50)
     )
 
 /**
  * TotalOnlyStyle takes no priceData, so these cases show a total but no daily rate.
  */
-val noDiscountedIntStylePriceData =
+fun getNoDiscountedIntStylePriceData() =
     PriceDisplayData.TotalOnlyStyle(
         rateType = RateType.PAY_NOW,
-        totalPrice = mockTotalPrice(nativePrice = "$123")
+        total = mockTotalPrice(price = "$123")
     )
 
-val noDiscountedIntConvertedStylePriceData =
+fun getNoDiscountedIntConvertedStylePriceData() =
     PriceDisplayData.TotalOnlyStyle(
         rateType = RateType.PAY_NOW,
-        totalPrice = mockTotalPrice(nativePrice = "$123", convertedPrice = "$150")
+        total = mockTotalPrice(price = "$123", convertedPrice = "$150")
     )
 
-val discountedIntStylePriceData =
+fun getDiscountedIntStylePriceData() =
     PriceDisplayData.TotalOnlyStyle(
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice(nativePrice = "$123", originalPrice = "$200", savingsPercentage = 5)
+        total = mockTotalPrice(price = "$123", originalPrice = "$200", discountTagPercentage = 5)
     )
 
 
-val discountedIntConvertedStylePriceData =
+fun getDiscountedIntConvertedStylePriceData() =
     PriceDisplayData.TotalOnlyStyle(
         rateType = RateType.PAY_LATER,
-        totalPrice = mockTotalPrice(nativePrice = "$123", originalPrice = "$200", convertedPrice = "$150", savingsPercentage = 5)
+        total = mockTotalPrice(price = "$123", originalPrice = "$200", convertedPrice = "$150", discountTagPercentage = 5)
     )

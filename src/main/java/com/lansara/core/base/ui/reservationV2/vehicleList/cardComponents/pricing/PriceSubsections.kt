@@ -46,7 +46,7 @@ internal fun RatePriceDetails.DisplayRate(
         )
         if (rateUnit != null) {
             HzText(
-                text = rateUnit,
+                text = stringResource(rateUnit),
                 style = HzTextStyle.OVERLINE,
                 color = if (originalPrice !=
                     null
@@ -92,11 +92,9 @@ internal fun PercentageTag(
                 R.string.vehicle_pay_now_savings_tag,
                 discountPercentageText
             ),
-            backgroundColor = HzTheme.ERROR_RED,
+            theme = HzTheme.ERROR_RED,
             textStyle = HzTextStyle.SUBTITLE_2,
-            modifier = modifier,
-            maxLines = 4
-        )
+            modifier = modifier,)
     }
 }
 
@@ -145,7 +143,7 @@ internal fun TotalPriceDetails.DisplayTotal(
         )
         if (renderPriceText) {
             HzText(
-                text = R.string.estimated_total_label,
+                text = stringResource(R.string.estimated_total_label),
                 style = HzTextStyle.OVERLINE,
                 color =
                 if (originalPrice != null) {
@@ -190,7 +188,7 @@ internal fun TotalPriceDetails.DisplayTotalWithoutDiscount(
             modifier = Modifier.alignByBaseline()
         )
         HzText(
-            text = R.string.estimated_total_label,
+            text = stringResource(R.string.estimated_total_label),
             style = HzTextStyle.OVERLINE,
             color = HzTextColor.ON_SURFACE_VARIANT,
             modifier =

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +29,7 @@ fun String?.DisplayConvertedPriceAtEnd(modifier: Modifier = Modifier) {
             modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.End,
         ) {
-            DisplayConvertedPrice()
+            DisplayConvertedPrice(this@DisplayConvertedPriceAtEnd)
         }
     }
 }
@@ -43,7 +44,7 @@ fun RateStyle.DisplayPrice(
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         HzText(
-            text = rateType.label,
+            text = stringResource(rateType.label),
             style = HzTextStyle.SUBTITLE_2,
         )
         // Switches to the wrapped layouts once a price row reports that it had to wrap.
@@ -80,7 +81,7 @@ private fun RateDiscount(
     // to false.
     if (wrapState) {
         priceSet.PriceWithRateDiscountWrapped()
-        priceSet.total.convertedPrice.DisplayConvertedPrice()
+        DisplayConvertedPrice(priceSet.total.convertedPrice)
     } else {
         priceSet.PriceWithRateDiscount(setHadToWrap)
         priceSet.total.convertedPrice.DisplayConvertedPriceAtEnd()
@@ -95,7 +96,7 @@ private fun TotalDiscount(
 ) {
     if (wrapState) {
         priceSet.PriceWithTotalDiscountWrapped()
-        priceSet.total.convertedPrice.DisplayConvertedPrice()
+        DisplayConvertedPrice(priceSet.total.convertedPrice)
     } else {
         priceSet.PriceWithTotalDiscount(setHadToWrap)
         priceSet.total.convertedPrice.DisplayConvertedPriceAtEnd()
@@ -110,7 +111,7 @@ private fun NoDiscount(
 ) {
     if (wrapState) {
         priceSet.PriceWithNoDiscountWrapped()
-        priceSet.total.convertedPrice.DisplayConvertedPrice()
+        DisplayConvertedPrice(priceSet.total.convertedPrice)
     } else {
         priceSet.PriceWithNoDiscount(
             priceSet.total.convertedPrice != null,
@@ -167,7 +168,7 @@ fun RateStyle.PriceWithRateDiscount(
         // The tag shows the rate's discount percentage; the total-discount layouts use the total's
         // percentage instead.
         PercentageTag(
-            percentage = rate.discountTagPercentage,
+            discountPercentage = rate.discountTagPercentage,
             modifier = modifier,
         )
 
@@ -194,7 +195,7 @@ fun RateStyle.PriceWithRateDiscountWrapped() {
         val modifier = Modifier.alignBy(FirstBaseline)
 
         PercentageTag(
-            percentage = rate.discountTagPercentage,
+            discountPercentage = rate.discountTagPercentage,
             modifier = modifier,
         )
 
@@ -217,7 +218,7 @@ fun RateStyle.PriceWithTotalDiscount(
         val modifier = Modifier.alignBy(FirstBaseline)
 
         PercentageTag(
-            percentage = total.discountTagPercentage,
+            discountPercentage = total.discountTagPercentage,
             modifier = modifier,
         )
 
@@ -230,8 +231,8 @@ fun RateStyle.PriceWithTotalDiscount(
         // to the wrapped layout.
         total.DisplayTotal(
             modifier = modifier,
-            showDiscount = true,
-            setHadToWrap = setHadToWrap,
+            renderPriceText = true,
+            onTextLayout = setHadToWrap,
         )
     }
 }
@@ -245,7 +246,7 @@ fun RateStyle.PriceWithTotalDiscountWrapped() {
         val modifier = Modifier.alignBy(FirstBaseline)
 
         PercentageTag(
-            percentage = total.discountTagPercentage,
+            discountPercentage = total.discountTagPercentage,
             modifier = modifier.padding(end = 8.dp),
         )
 
@@ -254,7 +255,7 @@ fun RateStyle.PriceWithTotalDiscountWrapped() {
         )
     }
     total.DisplayTotal(
-        showDiscount = true,
+        renderPriceText = true,
     )
 }
 
@@ -262,7 +263,7 @@ fun RateStyle.PriceWithTotalDiscountWrapped() {
 @Composable
 internal fun UsSinglePrice_Preview(
     @PreviewParameter(
-        provider = PriceCoverageProvider::class,
+        provider = UsPriceDisplayDataProvider::class,
     )
     state: RateStyle,
 ) {

@@ -48,8 +48,8 @@ class HandleExistingPayNow(
     ): Result<PiConfirmationDetails> {
         val pIResult =
             stripeControllerRepository.createPaymentIntent(
-                currencyCode = amountToBeCharged.first,
-                minorUnits = amountToBeCharged.second
+                currency = amountToBeCharged.first,
+                amount = amountToBeCharged.second
             )
 
         // Only payment intent failures are traced; clone failures are not.
@@ -58,7 +58,7 @@ class HandleExistingPayNow(
             return Result.failure(ex)
         }
         return pIResult.getOrThrow().let {
-            createPiConfirmationDetailsUseCase.executeWithExistingCard(it, cloneResult)
+            Result.success(createPiConfirmationDetailsUseCase.executeWithExistingCard(it, cloneResult))
         }
     }
 }

@@ -18,7 +18,7 @@ class HandleExitingPayNowConfirmation(
         // needs an intent id.
         when(result) {
             is PaymentResult.Failed -> {
-                loggingService.localTrace(tag = tag, message = "Stripe Authentication Failed")
+                loggingService.localTrace(tag = tag, whatHappened = "Stripe Authentication Failed")
                 return HandleConfirmationResultUseCase.ConfirmationResult.ShowException(
                     exception = HertzRuntimeException(
                         "Stripe Authentication Failed",

@@ -20,11 +20,11 @@ class HandleNewPayLater @Inject constructor(
     ): Result<SiConfirmationDetails> = newCard.run {
         setupCardAndUserForStripe
             .execute(
-                number = longNumber,
-                month = expiryMonth,
-                year = expiryYear,
-                cvc = cvc,
-                address = buildAddressObject(this),
+                cardNumber = longNumber,
+                expirationMonth = expiryMonth,
+                expirationYear = expiryYear,
+                securityCode = cvc,
+                address = buildAddressObject(),
                 now = now
             )
     }

@@ -51,7 +51,7 @@ class HandleNewPayLaterConfirmation @Inject constructor(
 
         // A missing funding value becomes an empty string, which is passed on to the funding
         // check.
-        val fundingType = setupIntent.paymentMethod?.k?.j ?: ""
+        val fundingType = setupIntent.paymentMethod?.card?.funding ?: ""
 
         // The second argument is false for this setup intent flow and true for the pay now flow.
         if (verifyStripeFundingForReservationUseCase.executeForReservation(fundingType, false)

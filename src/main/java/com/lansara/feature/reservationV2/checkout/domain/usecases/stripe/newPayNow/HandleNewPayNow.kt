@@ -12,7 +12,7 @@ class HandleNewPayNow @Inject constructor(
     private val createStripePIConfirmParamsUseCase: CreatePiConfirmationDetailsUseCase,
 ) {
     /**
-     * amountToBeCharged holds the amount first and the currency second.
+     * amountToBeCharged holds the currency first and the amount second, as the view model builds it.
      */
     internal suspend fun execute(
         newCard: BrandNewCard,
@@ -21,12 +21,12 @@ class HandleNewPayNow @Inject constructor(
         createStripePIConfirmParamsUseCase
             .executeWithNewCard(
                 cardNumber = longNumber,
-                month = expiryMonth,
-                year = expiryYear,
-                cvc = cvc,
-                address = buildAddressObject(this),
-                amount = amountToBeCharged.first,
-                currency = amountToBeCharged.second
+                expirationMonth = expiryMonth,
+                expirationYear = expiryYear,
+                securityCode = cvc,
+                address = buildAddressObject(),
+                amount = amountToBeCharged.second,
+                currency = amountToBeCharged.first
             ).run {
                 // On failure this logs and returns a new failure with the same exception. On
                 // success the original result is returned as it is.

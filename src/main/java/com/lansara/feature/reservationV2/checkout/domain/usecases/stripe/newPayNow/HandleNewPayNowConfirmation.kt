@@ -79,7 +79,7 @@ class HandleNewPayNowConfirmation @Inject constructor(
             loggingService.localTrace(tag, "Stripe>>> Payment Intent Retrieved [${id ?: ""}")
             loggingService.localTrace(tag, "Stripe>>> Payment Intent Payment Method Retrieved [${paymentMethodId ?: ""}")
 
-            val fundingType = paymentMethod?.k?.j ?: ""
+            val fundingType = paymentMethod?.card?.funding ?: ""
 
             // The funding check runs before the clone, so an unsupported funding type is never
             // cloned. The second argument is true here and false in the pay later flow.

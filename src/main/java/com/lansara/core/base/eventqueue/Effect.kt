@@ -1,0 +1,7 @@
+package com.lansara.core.base.eventqueue
+
+/**
+ * One queued event. Equality is identity, so the same value pushed twice is handled twice and the
+ * consumer's LaunchedEffect restarts for each push.
+ */
+class Effect<T>(val value: T)
