@@ -1,6 +1,7 @@
 // Stand-in for the Amplitude Experiment Android SDK (com.amplitude:experiment-android-client, not
 // served): client settings. serverUrl defaults to the system property "amplitude.experiment.url",
-// else the zone's Amplitude evaluation endpoint.
+// else the replacement server's "amplitude" under the system property "stub.server.url", else the
+// zone's Amplitude evaluation endpoint.
 package com.amplitude.experiment
 
 class ExperimentConfig internal constructor(
@@ -31,6 +32,7 @@ class ExperimentConfig internal constructor(
             instanceName,
             serverZone,
             serverUrl ?: System.getProperty("amplitude.experiment.url")
+                ?: System.getProperty("stub.server.url")?.let { it.trimEnd('/') + "/amplitude" }
                 ?: if (serverZone == ServerZone.EU) "https://api.lab.eu.amplitude.com" else "https://api.lab.amplitude.com",
             fetchTimeoutMillis,
             fetchOnStart,

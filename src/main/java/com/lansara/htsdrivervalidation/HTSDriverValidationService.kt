@@ -13,7 +13,7 @@ import com.lansara.htsdrivervalidation.business.model.DriverValidationEventManag
 import com.lansara.htsdrivervalidation.business.model.HTSConfigurable
 import com.lansara.htsdrivervalidation.business.util.Constants
 import com.lansara.htsdrivervalidation.business.util.SessionManager
-import com.lansara.htsdrivervalidation.ui.BaseActivity
+import com.lansara.htsdrivervalidation.ui.camera.CameraActivity
 import com.lansara.htsdrivervalidation.ui.camera.ValidationStep
 import java.net.MalformedURLException
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +108,7 @@ class HTSDriverValidationService constructor(private val callback: Result,
             }
         }
         GlobalScope.launch(Dispatchers.IO) {
-            hertzTouchless.isStartingChecks().collect {
+            hertzTouchless.isStartingChecks.collect {
                 if (it == true) {
                     DriverValidationEventManager.logEvent(DriverValidationEvent.isStartingChecks)
                 }
@@ -141,7 +141,7 @@ class HTSDriverValidationService constructor(private val callback: Result,
      * Like the other calls into hertzTouchless, this needs init() to have run first.
      */
     fun getSessionRequest(): String {
-        return hertzTouchless.sessionRequest
+        return hertzTouchless.getSessionRequest().orEmpty()
     }
 
     //Initialise the validation SDK session with the given payload
@@ -191,8 +191,10 @@ class HTSDriverValidationService constructor(private val callback: Result,
     }
 
     private fun startBaseActivity(steps: ArrayList<ValidationStep>) {
-        val intent = Intent(appContext, BaseActivity::class.java)
-            .putParcelableArrayListExtra(Constants.PARAM_NAME_BASE_ACTIVITY_STEPS, steps)
+        // The camera screen runs every step itself (the only activity of this module the manifest
+        // declares), so the steps go straight to it.
+        val intent = Intent(appContext, CameraActivity::class.java)
+            .putParcelableArrayListExtra(Constants.INSTANCE.getPARAM_NAME_CAMERA_ACTIVITY_STEPS(), steps)
         // appContext is not necessarily an Activity, and Android requires this flag to start an
         // activity from a non-Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

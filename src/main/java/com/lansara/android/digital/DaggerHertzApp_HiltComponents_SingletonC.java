@@ -1572,7 +1572,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
      * production, as WebModule decides.
      */
     public RecordingPermissionChromeClient recordingPermissionChromeClient() {
-      return WebModule_BindsRecordingPermissionChromeClientFactory.bindsRecordingPermissionChromeClient(singletonCImpl.isNotProdProvider.get(), new LoggingChromeClient(), new WebRecordingPermissionUseCase(WebModuleActivityScoped_BindsRequestCameraPermissionFactory.bindsRequestCameraPermission()));
+      return WebModule_BindsRecordingPermissionChromeClientFactory.bindsRecordingPermissionChromeClient(singletonCImpl.isNotProdProvider.get(), new LoggingChromeClient(singletonCImpl.bindsLoggingServiceProvider.get(), new WebRecordingPermissionUseCase(WebModuleActivityScoped_BindsRequestCameraPermissionFactory.bindsRequestCameraPermission())), new WebRecordingPermissionUseCase(WebModuleActivityScoped_BindsRequestCameraPermissionFactory.bindsRequestCameraPermission()));
     }
 
     /**
@@ -4863,7 +4863,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
         // Code asking for UpdateReservationUseCase shares one instance, but code asking for
         // UpdateReservationUseCaseImpl directly gets a new one on each get(). The Impl field
         // must be assigned on the line before, or DoubleCheck is handed null.
-        this.bindsUpdateReservationUseCaseProvider = DoubleCheck.provider(this.updateReservationUseCaseImplProvider);
+        this.bindsUpdateReservationUseCaseProvider = DoubleCheck.provider((Provider) this.updateReservationUseCaseImplProvider);
         this.offersConfigurationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 58));
         this.applyOfferReplacementDecisionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 59));
         // This is set after ids 54 to 59 although its own id is 53. Assignment order here does
@@ -4873,12 +4873,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
         this.resolveMemberDiscountUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 63);
         // Same pairing as UpdateReservationUseCase: the cached interface provider wraps the
         // uncached Impl provider assigned just above it.
-        this.bindsResolveMemberDiscountUseCaseProvider = DoubleCheck.provider(this.resolveMemberDiscountUseCaseImplProvider);
+        this.bindsResolveMemberDiscountUseCaseProvider = DoubleCheck.provider((Provider) this.resolveMemberDiscountUseCaseImplProvider);
         this.discountsSectionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 64));
         // Id 62 is set after 63 and 64. Its wrapper on the next line is the only cached path
         // to this converter.
         this.reservationDbDataConverterImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 62);
-        this.bindsReservationDbDataConverterProvider = DoubleCheck.provider(this.reservationDbDataConverterImplProvider);
+        this.bindsReservationDbDataConverterProvider = DoubleCheck.provider((Provider) this.reservationDbDataConverterImplProvider);
         this.homePrefsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 66));
         // The GreetingMetadataUseCaseImpl provider is set as the last step here but wrapped as
         // the first step of initialize4. This method must therefore finish before initialize4
@@ -4893,20 +4893,20 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     private void initialize4(final SavedStateHandle savedStateHandle, final ViewModelLifecycle viewModelLifecycle) {
         // Reads greetingMetadataUseCaseImplProvider, assigned at the end of initialize3. Run
         // in the other order, the wrapper would receive null.
-        this.bindsGreetingMetadataUseCaseProvider = DoubleCheck.provider(this.greetingMetadataUseCaseImplProvider);
+        this.bindsGreetingMetadataUseCaseProvider = DoubleCheck.provider((Provider) this.greetingMetadataUseCaseImplProvider);
         this.isPreSelectedDriverAgeAllowedUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 67);
-        this.bindsIsPreSelectedDriverAgeAllowedUseCaseProvider = DoubleCheck.provider(this.isPreSelectedDriverAgeAllowedUseCaseImplProvider);
+        this.bindsIsPreSelectedDriverAgeAllowedUseCaseProvider = DoubleCheck.provider((Provider) this.isPreSelectedDriverAgeAllowedUseCaseImplProvider);
         this.phoneAppLabelsAEMRepositoryImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 69);
         // The interface provider caches, while phoneAppLabelsAEMRepositoryImplProvider does
         // not. Both must keep this order so the wrapper sees a non-null delegate.
-        this.bindsPhoneAppLabelsAEMRepositoryProvider = DoubleCheck.provider(this.phoneAppLabelsAEMRepositoryImplProvider);
+        this.bindsPhoneAppLabelsAEMRepositoryProvider = DoubleCheck.provider((Provider) this.phoneAppLabelsAEMRepositoryImplProvider);
         this.getContactNumbersUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 68);
         // Impl id 68 follows id 69 here. The pairing rule matters more than id order: Impl
         // field first, then its wrapper.
-        this.bindGetContactNumbersUseCaseProvider = DoubleCheck.provider(this.getContactNumbersUseCaseImplProvider);
+        this.bindGetContactNumbersUseCaseProvider = DoubleCheck.provider((Provider) this.getContactNumbersUseCaseImplProvider);
         this.resetReservationStorageUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 70));
         this.userStatusTrackerUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 71);
-        this.bindsUserStatusTrackerUseCaseProvider = DoubleCheck.provider(this.userStatusTrackerUseCaseImplProvider);
+        this.bindsUserStatusTrackerUseCaseProvider = DoubleCheck.provider((Provider) this.userStatusTrackerUseCaseImplProvider);
         // Id 60 is assigned only after ids 61 to 71 in this and the previous method. Ids are
         // labels, not sequence positions.
         this.itineraryLandingViewModelProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 60);
@@ -4923,7 +4923,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
         this.getAirlineTrainServiceListUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 81);
         // Cached interface binding over the unwrapped Impl from the line before. Swapping the
         // two lines would pass null to DoubleCheck.
-        this.bindGetAirlineTrainServiceListUseCaseProvider = DoubleCheck.provider(this.getAirlineTrainServiceListUseCaseImplProvider);
+        this.bindGetAirlineTrainServiceListUseCaseProvider = DoubleCheck.provider((Provider) this.getAirlineTrainServiceListUseCaseImplProvider);
         this.lookUpReservationViewModelProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 80);
         this.memberAccountViewModelProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 82);
         this.memberRentalsViewModelProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 83);
@@ -4959,7 +4959,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
         this.getPickUpAndDropOffLocationsUseCaseImplProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 106);
         // Cached interface binding over the uncached Impl provider set just above. Injecting
         // the Impl type directly would bypass this cache.
-        this.bindGetPickUpAndDropOffLocationsUseCaseProvider = DoubleCheck.provider(this.getPickUpAndDropOffLocationsUseCaseImplProvider);
+        this.bindGetPickUpAndDropOffLocationsUseCaseProvider = DoubleCheck.provider((Provider) this.getPickUpAndDropOffLocationsUseCaseImplProvider);
         // Id 98 is set after ids 99 to 106. As with the other ViewModel providers, it is not
         // wrapped, so each get() builds a new instance.
         this.reservationItineraryViewModelProvider = new SwitchingProvider<>(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 98);
@@ -5636,76 +5636,76 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
-      builder.put(AddCdpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, addCdpViewModelProvider);
-      builder.put(AddDiscountCodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, addDiscountCodesViewModelProvider);
-      builder.put(AddFtpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, addFtpViewModelProvider);
-      builder.put(ApplyDiscountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, applyDiscountViewModelProvider);
-      builder.put(BookingPreferencesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bookingPreferencesViewModelProvider);
-      builder.put(BothTierDrawersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bothTierDrawersViewModelProvider);
-      builder.put(CancellationNoShowFeeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, cancellationNoShowFeeViewModelProvider);
-      builder.put(ChatBotWebViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, chatBotWebViewViewModelProvider);
-      builder.put(CheckoutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, checkoutViewModelProvider);
-      builder.put(CommunicationPrefsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, communicationPrefsViewModelProvider);
-      builder.put(ConfirmationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, confirmationViewModelProvider);
-      builder.put(DebugMenuViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, debugMenuViewModelProvider);
-      builder.put(DeleteAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deleteAccountViewModelProvider);
-      builder.put(GuestAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, guestAccountViewModelProvider);
-      builder.put(GuestRentalsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, guestRentalsViewModelProvider);
-      builder.put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, homeViewModelProvider);
-      builder.put(ItineraryLandingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, itineraryLandingViewModelProvider);
-      builder.put(LegalViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, legalViewModelProvider);
+      builder.put(AddCdpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addCdpViewModelProvider);
+      builder.put(AddDiscountCodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addDiscountCodesViewModelProvider);
+      builder.put(AddFtpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addFtpViewModelProvider);
+      builder.put(ApplyDiscountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) applyDiscountViewModelProvider);
+      builder.put(BookingPreferencesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) bookingPreferencesViewModelProvider);
+      builder.put(BothTierDrawersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) bothTierDrawersViewModelProvider);
+      builder.put(CancellationNoShowFeeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cancellationNoShowFeeViewModelProvider);
+      builder.put(ChatBotWebViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chatBotWebViewViewModelProvider);
+      builder.put(CheckoutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) checkoutViewModelProvider);
+      builder.put(CommunicationPrefsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) communicationPrefsViewModelProvider);
+      builder.put(ConfirmationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) confirmationViewModelProvider);
+      builder.put(DebugMenuViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) debugMenuViewModelProvider);
+      builder.put(DeleteAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) deleteAccountViewModelProvider);
+      builder.put(GuestAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) guestAccountViewModelProvider);
+      builder.put(GuestRentalsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) guestRentalsViewModelProvider);
+      builder.put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider);
+      builder.put(ItineraryLandingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) itineraryLandingViewModelProvider);
+      builder.put(LegalViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) legalViewModelProvider);
       // Keys for these view models are their runtime class names.
-      builder.put("app.locale.CountrySelectionViewModel", localeCountrySelectionViewModelProvider);
-      builder.put("app.locale.LanguageSelectionViewModel", localeLanguageSelectionViewModelProvider);
-      builder.put("app.locale.LocaleSelectionViewModel", localeSelectionViewModelProvider);
-      builder.put(LocationSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, locationSearchViewModelProvider);
-      builder.put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginViewModelProvider);
-      builder.put(LookUpReservationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, lookUpReservationViewModelProvider);
-      builder.put(MemberAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, memberAccountViewModelProvider);
-      builder.put(MemberRentalsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, memberRentalsViewModelProvider);
-      builder.put(ModifyAddressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, modifyAddressViewModelProvider);
-      builder.put(ModifyDriversLicenseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, modifyDriversLicenseViewModelProvider);
-      builder.put(ModifyPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, modifyPasswordViewModelProvider);
-      builder.put(ModifyPhoneNumbersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, modifyPhoneNumbersViewModelProvider);
-      builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, overridesViewModelProvider);
-      builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, pdfViewerViewModelProvider);
-      builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, policyListViewModelProvider);
-      builder.put(PrivacyConsentPopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, privacyConsentPopupViewModelProvider);
-      builder.put(PrivacyPolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, privacyPolicyViewModelProvider);
-      builder.put(PrivacySettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, privacySettingsViewModelProvider);
-      builder.put(ProfileHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, profileHomeViewModelProvider);
-      builder.put(RentalHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rentalHistoryViewModelProvider);
-      builder.put(ReqAndLimitsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, reqAndLimitsViewModelProvider);
-      builder.put(RequirementsForCollectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, requirementsForCollectionViewModelProvider);
-      builder.put(ReservationItineraryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, reservationItineraryViewModelProvider);
-      builder.put(ReservationTermsConditionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, reservationTermsConditionsViewModelProvider);
-      builder.put(ReservationTermsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, reservationTermsViewModelProvider);
-      builder.put(RetrieveIdViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, retrieveIdViewModelProvider);
-      builder.put(RewardsActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rewardsActivityViewModelProvider);
-      builder.put(RewardsChartViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rewardsChartViewModelProvider);
-      builder.put(RewardsHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rewardsHomeViewModelProvider);
-      builder.put(RewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rewardsViewModelProvider);
-      builder.put(SelectDiscountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, selectDiscountViewModelProvider);
-      builder.put(SelectPaymentMethodViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, selectPaymentMethodViewModelProvider);
-      builder.put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, settingsViewModelProvider);
-      builder.put(ShowSpecialInstructionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, showSpecialInstructionsViewModelProvider);
-      builder.put(SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, splashViewModelProvider);
-      builder.put(SupportViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, supportViewModelProvider);
+      builder.put("app.locale.CountrySelectionViewModel", (Provider) localeCountrySelectionViewModelProvider);
+      builder.put("app.locale.LanguageSelectionViewModel", (Provider) localeLanguageSelectionViewModelProvider);
+      builder.put("app.locale.LocaleSelectionViewModel", (Provider) localeSelectionViewModelProvider);
+      builder.put(LocationSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) locationSearchViewModelProvider);
+      builder.put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) loginViewModelProvider);
+      builder.put(LookUpReservationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) lookUpReservationViewModelProvider);
+      builder.put(MemberAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) memberAccountViewModelProvider);
+      builder.put(MemberRentalsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) memberRentalsViewModelProvider);
+      builder.put(ModifyAddressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyAddressViewModelProvider);
+      builder.put(ModifyDriversLicenseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyDriversLicenseViewModelProvider);
+      builder.put(ModifyPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPasswordViewModelProvider);
+      builder.put(ModifyPhoneNumbersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPhoneNumbersViewModelProvider);
+      builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
+      builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
+      builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
+      builder.put(PrivacyConsentPopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) privacyConsentPopupViewModelProvider);
+      builder.put(PrivacyPolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) privacyPolicyViewModelProvider);
+      builder.put(PrivacySettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) privacySettingsViewModelProvider);
+      builder.put(ProfileHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) profileHomeViewModelProvider);
+      builder.put(RentalHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rentalHistoryViewModelProvider);
+      builder.put(ReqAndLimitsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reqAndLimitsViewModelProvider);
+      builder.put(RequirementsForCollectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) requirementsForCollectionViewModelProvider);
+      builder.put(ReservationItineraryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reservationItineraryViewModelProvider);
+      builder.put(ReservationTermsConditionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reservationTermsConditionsViewModelProvider);
+      builder.put(ReservationTermsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reservationTermsViewModelProvider);
+      builder.put(RetrieveIdViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) retrieveIdViewModelProvider);
+      builder.put(RewardsActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardsActivityViewModelProvider);
+      builder.put(RewardsChartViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardsChartViewModelProvider);
+      builder.put(RewardsHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardsHomeViewModelProvider);
+      builder.put(RewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardsViewModelProvider);
+      builder.put(SelectDiscountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) selectDiscountViewModelProvider);
+      builder.put(SelectPaymentMethodViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) selectPaymentMethodViewModelProvider);
+      builder.put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) settingsViewModelProvider);
+      builder.put(ShowSpecialInstructionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) showSpecialInstructionsViewModelProvider);
+      builder.put(SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) splashViewModelProvider);
+      builder.put(SupportViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) supportViewModelProvider);
       // Written fully qualified because the imported SupportViewModel key holder (mfeSupport) has
       // the same simple name. The two classes sit in different packages, so their class-name keys
       // differ and do not collide in the map.
-      builder.put(com.lansara.feature.support.nativeSupport.presentation.SupportViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, supportViewModelProvider2);
-      builder.put(TermsOfUseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, termsOfUseViewModelProvider);
-      builder.put(TimePickerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, timePickerViewModelProvider);
-      builder.put(TimeSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, timeSelectionViewModelProvider);
-      builder.put(VasUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vasUpsellViewModelProvider);
-      builder.put(VasViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vasViewModelProvider);
-      builder.put(VehicleDetailsNewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vehicleDetailsNewViewModelProvider);
-      builder.put(VehicleListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vehicleListViewModelProvider);
-      builder.put(VehicleSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vehicleSelectionViewModelProvider);
-      builder.put(VehicleUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vehicleUpsellViewModelProvider);
-      builder.put(WalletHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletHomeViewModelProvider);
-      builder.put(WebViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, webViewViewModelProvider);
+      builder.put(com.lansara.feature.support.nativeSupport.presentation.SupportViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) supportViewModelProvider2);
+      builder.put(TermsOfUseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) termsOfUseViewModelProvider);
+      builder.put(TimePickerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) timePickerViewModelProvider);
+      builder.put(TimeSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) timeSelectionViewModelProvider);
+      builder.put(VasUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vasUpsellViewModelProvider);
+      builder.put(VasViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vasViewModelProvider);
+      builder.put(VehicleDetailsNewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDetailsNewViewModelProvider);
+      builder.put(VehicleListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleListViewModelProvider);
+      builder.put(VehicleSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleSelectionViewModelProvider);
+      builder.put(VehicleUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleUpsellViewModelProvider);
+      builder.put(WalletHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) walletHomeViewModelProvider);
+      builder.put(WebViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) webViewViewModelProvider);
       // Every key in this map is a class-name string from the calls above.
       ImmutableMap<String, javax.inject.Provider<ViewModel>> map = builder.build();
       // The declared return type is keyed by Class while the built map is keyed by strings. The

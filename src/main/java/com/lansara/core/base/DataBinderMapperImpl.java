@@ -1,7 +1,5 @@
 package com.lansara.core.base;
 
-import E0.n_2;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,15 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.component_credit_card, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.content_add_edit_cdp_new, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.item_cdp_added, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.item_pref_row, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_credit_card, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_add_edit_cdp_new, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cdp_added, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pref_row, 4);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        // Example: AppResources.layout.item_cdp_added gives 3 and reaches the item_cdp_added
+        // Example: R.layout.item_cdp_added gives 3 and reaches the item_cdp_added
         // branch. Any other id gives 0, and the method returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         if (localizedLayoutId > 0) {
@@ -59,25 +57,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Only the exact "_0" tag is accepted. Any other tag, including another suffix, is
                 // rejected, and the received value is put in the message.
                 if (!"layout/component_credit_card_0".equals(tag)) {
-                    throw new IllegalArgumentException(n_2.b(tag, "The tag for component_credit_card is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for component_credit_card is invalid. Received: " + tag);
                 }
                 return new ComponentCreditCardBindingImpl(dataBindingComponent, view);
             }
             if (localizedLayoutId == LAYOUT_CONTENTADDEDITCDPNEW) {
                 if (!"layout/content_add_edit_cdp_new_0".equals(tag)) {
-                    throw new IllegalArgumentException(n_2.b(tag, "The tag for content_add_edit_cdp_new is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for content_add_edit_cdp_new is invalid. Received: " + tag);
                 }
                 return new ContentAddEditCdpNewBindingImpl(dataBindingComponent, view);
             }
             if (localizedLayoutId == LAYOUT_ITEMCDPADDED) {
                 if (!"layout/item_cdp_added_0".equals(tag)) {
-                    throw new IllegalArgumentException(n_2.b(tag, "The tag for item_cdp_added is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_cdp_added is invalid. Received: " + tag);
                 }
                 return new ItemCdpAddedBindingImpl(dataBindingComponent, view);
             }
             if (localizedLayoutId == LAYOUT_ITEMPREFROW) {
                 if (!"layout/item_pref_row_0".equals(tag)) {
-                    throw new IllegalArgumentException(n_2.b(tag, "The tag for item_pref_row is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_pref_row is invalid. Received: " + tag);
                 }
                 return new ItemPrefRowBindingImpl(dataBindingComponent, view);
             }
@@ -182,10 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Otherwise getLayoutId and getDataBinder would disagree on which tags are valid.
             HashMap<String, Integer> hashMap = new HashMap<>(4);
             sKeys = hashMap;
-            hashMap.put("layout/component_credit_card_0", Integer.valueOf(AppResources.layout.component_credit_card));
-            hashMap.put("layout/content_add_edit_cdp_new_0", Integer.valueOf(AppResources.layout.content_add_edit_cdp_new));
-            hashMap.put("layout/item_cdp_added_0", Integer.valueOf(AppResources.layout.item_cdp_added));
-            hashMap.put("layout/item_pref_row_0", Integer.valueOf(AppResources.layout.item_pref_row));
+            hashMap.put("layout/component_credit_card_0", Integer.valueOf(R.layout.component_credit_card));
+            hashMap.put("layout/content_add_edit_cdp_new_0", Integer.valueOf(R.layout.content_add_edit_cdp_new));
+            hashMap.put("layout/item_cdp_added_0", Integer.valueOf(R.layout.item_cdp_added));
+            hashMap.put("layout/item_pref_row_0", Integer.valueOf(R.layout.item_pref_row));
         }
     }
 }

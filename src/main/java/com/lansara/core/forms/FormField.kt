@@ -131,15 +131,18 @@ fun <T> FormFieldAsTextInput(
 
 /**
  * The receiver forms of the three field composables above, for callers that write
- * `field.FormFieldAsTextInput(...)`; each passes its receiver as the field.
+ * `field.FormFieldAsTextInput(...)`; each passes its receiver as the field. Their JVM names
+ * end in Receiver: with the receiver as first parameter they would clash with the forms above.
  */
 @Composable
+@JvmName("FormFieldAsCheckBoxReceiver")
 fun <T> FormField<T>.FormFieldAsCheckBox(
     onValueChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
 ) = FormFieldAsCheckBox(this, onValueChange, modifier)
 
 @Composable
+@JvmName("FormFieldAsDropDownReceiver")
 fun <T> FormField<T>.FormFieldAsDropDown(
     startingIndex: Int,
     dropdownOptions: List<String>,
@@ -150,6 +153,7 @@ fun <T> FormField<T>.FormFieldAsDropDown(
 ) = FormFieldAsDropDown(this, startingIndex, dropdownOptions, onValueChange, onFocusChange, modifier, label)
 
 @Composable
+@JvmName("FormFieldAsTextInputReceiver")
 fun <T> FormField<T>.FormFieldAsTextInput(
     onValueChange: (String) -> Unit,
     onFocusChange: (FocusState, FormFieldType<T>) -> Unit,

@@ -27,6 +27,7 @@ fun <T> EffectQueue<T>.Consume(handler: suspend CoroutineScope.(T) -> Unit) {
  * The same as [EffectQueue.Consume], with the queue passed as the first argument.
  */
 @Composable
+@JvmName("consumeWithQueue")
 fun <T> Consume(effects: EffectQueue<T>, handler: suspend CoroutineScope.(T) -> Unit) = effects.Consume(handler)
 
 fun<T> mutableEventQueue(): MutableEffectQueue<T> = MutableEffectQueue()

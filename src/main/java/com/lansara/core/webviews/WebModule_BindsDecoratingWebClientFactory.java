@@ -4,8 +4,6 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import javax.inject.Provider;
-
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.webviews.data.DecoratingWebClient;
 import com.lansara.core.webviews.data.LoggingWebClient;
@@ -34,7 +32,7 @@ public final class WebModule_BindsDecoratingWebClientFactory implements Factory<
      * Static so the component can call it without a factory instance. The result comes straight
      * from WebModule.INSTANCE, and nothing is cached here.
      */
-    public static DecoratingWebClient bindsDecoratingWebClient(AppConfiguration appConfiguration, Provider<LoggingWebClient> loggingWebClientProvider) {
+    public static DecoratingWebClient bindsDecoratingWebClient(AppConfiguration appConfiguration, javax.inject.Provider<LoggingWebClient> loggingWebClientProvider) {
         DecoratingWebClient bindsDecoratingWebClient = WebModule.INSTANCE.bindsDecoratingWebClient(appConfiguration, loggingWebClientProvider);
         Preconditions.checkNotNullFromProvides(bindsDecoratingWebClient);
         return bindsDecoratingWebClient;

@@ -3,7 +3,7 @@ package com.lansara.feature.checkin;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lansara.core.base.ui.exitgate.data.reservation.ExitGateReservation;
 
@@ -11,7 +11,7 @@ import com.lansara.core.base.ui.exitgate.data.reservation.ExitGateReservation;
  * Navigation actions the check-in screens call out to.
  */
 public interface CheckinNavigator {
-    void resetPassword(p_2 fragment, String initialEmail);
+    void resetPassword(FragmentActivity fragment, String initialEmail);
 
     /**
      * Returns the Intent instead of starting it, so the caller decides how and when to launch it.
@@ -20,5 +20,5 @@ public interface CheckinNavigator {
 
     void onContactUsClicked(Context context);
 
-    void openInformationActivity(p_2 fragment, String type);
+    void openInformationActivity(FragmentActivity fragment, String type);
 }

@@ -26,7 +26,7 @@ class EvPlannerActivity : Hilt_EvPlannerActivity() {
         EvPlannerScreen(
           viewModel = viewModel,
           analyticsService = analyticsService,
-          onCloseClick = ::finish
+          onClose = ::finish
         )
       }
     }

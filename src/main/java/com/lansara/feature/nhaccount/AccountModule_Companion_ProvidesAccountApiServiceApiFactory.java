@@ -32,11 +32,11 @@ public final class AccountModule_Companion_ProvidesAccountApiServiceApiFactory i
 
   /**
    * Static so a caller that already has a Retrofit can skip the provider. The result goes through
-   * Preconditions.b before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AccountApiService providesAccountApiServiceApi(Retrofit retrofit) {
     AccountApiService service = AccountModule.Companion.providesAccountApiServiceApi(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -35,7 +35,7 @@ public final class AccountModule_Companion_ProvidesVehiclesApiFactory implements
    */
   public static VehicleApiService providesVehiclesApi(Retrofit retrofit) {
     VehicleApiService service = AccountModule.Companion.providesVehiclesApi(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

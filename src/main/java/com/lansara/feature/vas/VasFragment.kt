@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.rememberNavController
-import composeutils.createComposeView
+import com.lansara.core.androidUtils.composeView
 import com.lansara.core.androidUtils.invokeOnBack
 import com.lansara.core.base.base.Navigator
 import com.lansara.core.base.featureFlag.FeatureFlagManager
@@ -58,7 +58,7 @@ class VasFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView {
+        return composeView {
             // navController is assigned only during composition, so onAction and onBack must not
             // run before the view is composed.
             navController = rememberNavController()

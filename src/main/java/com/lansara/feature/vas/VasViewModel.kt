@@ -215,9 +215,9 @@ class VasViewModel(
             model.onUpdateAnalytics(event)
             model.logItemUpdate(event)
 
-            val selection = model.selectionHandler.onEvent(event)
+            val selection = model.selectionHandler.updateAndGet(event.ancillaryId, event.vasType, event.operation, event.deselectVas)
             model.setContent(
-                model.getUiContentUseCase.execute(selection, model.args, hasFlowError = true)
+                model.getUiContentUseCase.execute(selection, model.args, shouldSwitch = true)
             )
         }
     }
@@ -305,9 +305,9 @@ class VasViewModel(
                 getUiContentUseCase.execute(
                     selection = selectionHandler.selection,
                     args = args,
-                    acceptResponsibility = uiState.content?.acceptResponsibilityCard?.copy(enabled = !isEnabling),
-                    hasFlowError = true,
-                    upsellCard = uiState.content?.vasWidget
+                    responsibilityCard = uiState.content?.acceptResponsibilityCard?.copy(enabled = !isEnabling),
+                    shouldSwitch = true,
+                    vasWidget = uiState.content?.vasWidget
                 )
             )
         }
@@ -321,9 +321,9 @@ class VasViewModel(
         isExampleToBeShown: Boolean = false,
     ) {
         val policyNumber = tryToFindPolicyId.execute(
-            ancillaryShortCode = ancillaryShortCode,
-            ancillarySeamlessCode = ancillarySeamlessCode,
-            policyList = policyList
+            shortCode = ancillaryShortCode,
+            seamlessCode = ancillarySeamlessCode,
+            availablePolicies = policyList
         ).orEmpty()
 
         emitAction(
@@ -365,9 +365,9 @@ class VasViewModel(
             // guard, so it can be offered again on every continue.
             featureFlagManager.isCoverageUpsellEnabled() && !hasSeenVasUpsell -> {
                 shouldNavToVasUpsellUseCase.execute(
-                    upsellCards = uiState.content?.upsellCoverages,
+                    coverages = uiState.content?.upsellCoverages,
                     enhancedAncillaries = uiState.content?.vasWidget?.enhancedAncillaries,
-                    order = featureFlagManager.coveragesUpsellOrder()
+                    coverageTypePriority = featureFlagManager.coveragesUpsellOrder()
                 )?.also {
                     emitAction(VasAction.NavigateToVasUpsell(it))
                     // The flag is set only when an upsell was actually emitted. A null result
@@ -543,8 +543,8 @@ class VasViewModel(
         val content = getUiContentUseCase.execute(
             selection = selection,
             args = args,
-            acceptResponsibility = uiState.content?.acceptResponsibilityCard,
-            upsellCard = data.vasWidget
+            responsibilityCard = uiState.content?.acceptResponsibilityCard,
+            vasWidget = data.vasWidget
         )
         setContent(content)
 

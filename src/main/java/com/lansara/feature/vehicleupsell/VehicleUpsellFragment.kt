@@ -1,17 +1,17 @@
 package com.lansara.feature.vehicleupsell
 
-import R6.a0_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import com.lansara.core.androidUtils.composeView
 import com.lansara.core.base.vehicleupsell.VehicleUpsellArgs
 import com.lansara.feature.vehicleupsell.ui.VehicleUpsellScreen
 import dagger.hilt.android.AndroidEntryPoint
-import E0.g0_2
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -27,7 +27,7 @@ class VehicleUpsellFragment : Hilt_VehicleUpsellFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return a0_2.e(this) {
+        return composeView {
             VehicleUpsellScreen(viewModel, ::finish)
         }
     }
@@ -60,7 +60,7 @@ class VehicleUpsellFragment : Hilt_VehicleUpsellFragment() {
          * declined.
          */
         fun Fragment.onVehicleUpsellFinished(onFinish: (Boolean) -> Unit) {
-            g0_2.k(this, TAG) { _, bundle ->
+            setFragmentResultListener(TAG) { _, bundle ->
                 onFinish(bundle.getBoolean(ACCEPTED))
             }
         }

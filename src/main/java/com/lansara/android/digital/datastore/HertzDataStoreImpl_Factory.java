@@ -1,20 +1,19 @@
 package com.lansara.android.digital.datastore;
 
-import La.d_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import Ma.a_2;
+import dagger.internal.Factory;
 
-import n2.j_2;
-
-import r2.e_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new HertzDataStoreImpl. Nothing is cached in this factory.
  */
-public final class HertzDataStoreImpl_Factory implements d_2 {
-  private final a_2<j_2<e_2>> dataStoreProvider;
+public final class HertzDataStoreImpl_Factory implements Factory<HertzDataStoreImpl> {
+  private final Provider<DataStore<Preferences>> dataStoreProvider;
 
-  public HertzDataStoreImpl_Factory(a_2<j_2<e_2>> dataStoreProvider) {
+  public HertzDataStoreImpl_Factory(Provider<DataStore<Preferences>> dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -23,14 +22,14 @@ public final class HertzDataStoreImpl_Factory implements d_2 {
     return newInstance(dataStoreProvider.get());
   }
 
-  public static HertzDataStoreImpl_Factory create(a_2<j_2<e_2>> dataStoreProvider) {
+  public static HertzDataStoreImpl_Factory create(Provider<DataStore<Preferences>> dataStoreProvider) {
     return new HertzDataStoreImpl_Factory(dataStoreProvider);
   }
 
   /**
    * Static entry point for callers that already hold the store.
    */
-  public static HertzDataStoreImpl newInstance(j_2<e_2> dataStore) {
+  public static HertzDataStoreImpl newInstance(DataStore<Preferences> dataStore) {
     return new HertzDataStoreImpl(dataStore);
   }
 }

@@ -1,44 +1,42 @@
 package com.lansara.android.digital.di;
 
-import La.d_2;
-
-import Ma.a_2;
-
 import android.content.Context;
 
-import n2.j_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import r2.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import u6.K_2;
+import javax.inject.Provider;
 
-public final class DataStoreModule_ProvidesDataStorePreferencesFactory implements d_2 {
-  private final a_2<Context> contextProvider;
+public final class DataStoreModule_ProvidesDataStorePreferencesFactory implements Factory<DataStore<Preferences>> {
+  private final Provider<Context> contextProvider;
 
   public DataStoreModule_ProvidesDataStorePreferencesFactory(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public j_2<e_2> get() {
+  public DataStore<Preferences> get() {
     // Every call asks the provider for a Context and the module for a store. Nothing is cached in
     // this factory.
     return providesDataStorePreferences(contextProvider.get());
   }
 
   public static DataStoreModule_ProvidesDataStorePreferencesFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DataStoreModule_ProvidesDataStorePreferencesFactory(contextProvider);
   }
 
   /**
-   * Static entry point for callers that already hold a Context. The store passes through K_2.c
-   * before it is returned.
+   * Static entry point for callers that already hold a Context. The store passes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static j_2<e_2> providesDataStorePreferences(Context context) {
-    j_2<e_2> dataStore = DataStoreModule.INSTANCE.providesDataStorePreferences(context);
-    K_2.c(dataStore);
+  public static DataStore<Preferences> providesDataStorePreferences(Context context) {
+    DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providesDataStorePreferences(context);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

@@ -5,7 +5,12 @@ import com.lansara.core.base.apis.base.BaseRetroFitManager
 import com.lansara.core.base.apis.services.AccountApiService
 import com.lansara.core.base.application.HertzApplication
 import com.lansara.core.base.dataaccess.service.ReservationAuthenticationService
+import com.lansara.core.base.apis.util.RequestUtil
 import com.lansara.core.base.models.requests.RentalHistoryRequest
+import com.lansara.core.base.models.requests.UserExistRequest
+import com.lansara.core.base.models.responses.AccountResponse
+import com.lansara.core.base.models.responses.RegisterAccountServiceResponse
+import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.requests.ViewRecieptRequest
 import com.lansara.core.base.models.responses.RentalHistoryResponse
 import com.lansara.core.base.models.responses.ViewReceiptResponse
@@ -79,4 +84,27 @@ object AccountRetrofitManagerKotlin {
                 pickupDate = payload.pickupDate,
                 lastName = payload.lastName
             )
+
+    /**
+     * Whether an account exists for this e-mail (check-in ID validation). One new id fills both
+     * trace headers.
+     */
+    suspend fun verifyEmailSuspend(email: String): Response<HertzResponse<AccountResponse>> {
+        val correlationId = RequestUtil.uuid
+        return oldAccountApiServicePci().verifyUserExistsSuspend(
+            correlationId = correlationId,
+            userTraceCode = correlationId,
+            body = UserExistRequest(email, "1"),
+        )
+    }
+
+    /** Registers the guest as a member (check-in sign-up). One new id fills both trace headers. */
+    suspend fun registerUserSuspend(request: RegisterAccountServiceRequest): Response<HertzResponse<RegisterAccountServiceResponse>> {
+        val correlationId = RequestUtil.uuid
+        return oldAccountApiServicePci().registerUserSuspend(
+            correlationId = correlationId,
+            userTraceCode = correlationId,
+            body = request,
+        )
+    }
 }

@@ -1,5 +1,6 @@
 package com.lansara.core.base.application;
 
+import com.lansara.core.base.ui.checkin.common.DynatraceModel;
 import com.lansara.core.utils.logging.LoggingService;
 
 /**
@@ -26,5 +27,17 @@ public final class HertzLog {
     public static void localTrace(String tag, String message) {
         // No throwable overload exists for localTrace, so the third argument is always null.
         getLoggingService().localTrace(tag, message,null);
+    }
+
+    /**
+     * The remote (Dynatrace) trace is gone from the app; the action is traced locally with its
+     * report key/value as attributes.
+     */
+    public static void remoteTrace(String tag, DynatraceModel model) {
+        java.util.Map<String, Object> attributes = new java.util.HashMap<>();
+        if (model.getReportKey() != null) {
+            attributes.put(model.getReportKey(), model.getReportValue());
+        }
+        getLoggingService().localTrace(tag, model.getAction(), attributes, null);
     }
 }

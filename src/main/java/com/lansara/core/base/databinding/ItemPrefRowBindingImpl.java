@@ -13,7 +13,7 @@ import com.lansara.core.base.generated.callback.OnClickListener;
 import com.lansara.core.base.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.core.base.utils.databinding.HertzRadioButtonBinder;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so that clicks on the link view arrive at

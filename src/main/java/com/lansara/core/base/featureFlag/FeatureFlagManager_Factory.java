@@ -2,9 +2,9 @@ package com.lansara.core.base.featureFlag;
 
 import F8.FirebaseRemoteConfig;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import dagger.internal.Provider;
 
 /**
  * Makes a new FeatureFlagManager on every get(). Remote config comes first and overrides second,

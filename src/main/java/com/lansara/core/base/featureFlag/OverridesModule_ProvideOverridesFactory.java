@@ -1,8 +1,8 @@
 package com.lansara.core.base.featureFlag;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
 

@@ -2,7 +2,7 @@ package com.lansara.core.base.featureFlag;
 
 import F8.FirebaseRemoteConfig;
 
-import La.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.Preconditions;
 

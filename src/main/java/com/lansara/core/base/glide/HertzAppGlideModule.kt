@@ -6,6 +6,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import java.io.InputStream
 import com.lansara.core.base.application.HertzApplication
 import com.bumptech.glide.module.AppGlideModule
 
@@ -20,10 +22,11 @@ class HertzAppGlideModule : AppGlideModule() {
         // The Imperva token interceptor is added to the builder before the client is built,
         // because a built client's interceptors cannot be changed.
         val okHttpClient = HertzApplication.badDi().addImpervaTokenInterceptor.let { imperva ->
-            val builder = OkHttpClient.a_2()
-            builder.a(imperva) // add imperva header
-            OkHttpClient(builder)
+            OkHttpClient.Builder()
+                .addInterceptor(imperva) // add imperva header
+                .build()
         }
-        registry.j(OkHttpUrlLoader.Factory(okHttpClient))
+        // Network image URLs load through this client instead of Glide's default HttpUrlConnection.
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.core.base.inappupdate;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;

@@ -1,8 +1,8 @@
 package com.lansara.core.base.inappupdate;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;

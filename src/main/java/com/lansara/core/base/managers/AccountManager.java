@@ -71,4 +71,18 @@ public final class AccountManager extends androidx.databinding.BaseObservable {
         FirebaseCrashlytics.getInstance().setCustomKey("member_id", memberId);
         notifyChange();
     }
+
+    /**
+     * The member's badge (tier image) answer, kept after sign-in/registration for the screens that
+     * show the badge; null until loaded.
+     */
+    private com.lansara.core.base.models.responses.base.HertzResponse<com.lansara.core.base.models.responses.BadgeResponse> mBadgeResponse;
+
+    public com.lansara.core.base.models.responses.base.HertzResponse<com.lansara.core.base.models.responses.BadgeResponse> getBadgeResponse() {
+        return mBadgeResponse;
+    }
+
+    public void setBadgeResponse(com.lansara.core.base.models.responses.base.HertzResponse<com.lansara.core.base.models.responses.BadgeResponse> badgeResponse) {
+        this.mBadgeResponse = badgeResponse;
+    }
 }

@@ -7,7 +7,7 @@ import com.lansara.core.base.ui.support.models.PrivacySettingsDataModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-internal class PrivacySettingsManagerImpl(
+class PrivacySettingsManagerImpl(
     private val privacySettingsRepo: PrivacySettingsRepo,
     private val analyticsService: AnalyticsService,
     private val posCountryInfoUseCase: GetPOSCountryInfoUseCase,

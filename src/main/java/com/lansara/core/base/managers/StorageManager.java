@@ -1,6 +1,6 @@
 package com.lansara.core.base.managers;
 
-import R8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.SharedPreferences;
 
@@ -74,7 +74,7 @@ public final class StorageManager {
 
         if (jsonLocationList != null) {
             Gson gson = new Gson();
-            Type type = new a_2<ArrayList<Reservation>>() {
+            Type type = new TypeToken<ArrayList<Reservation>>() {
             }.getType();
             return gson.fromJson(jsonLocationList, type);
         }
@@ -84,7 +84,7 @@ public final class StorageManager {
 
     public void saveReservationList(List<Reservation> reservationList) {
         Gson gson = new Gson();
-        String jsonLocationList = gson.toJson(reservationList, new a_2<ArrayList<Reservation>>() {
+        String jsonLocationList = gson.toJson(reservationList, new TypeToken<ArrayList<Reservation>>() {
         }.getType());
         sharedPrefs.edit().putString(KEY_PREVIOUS_LOCATION, jsonLocationList).apply();
     }
@@ -104,7 +104,7 @@ public final class StorageManager {
         String jsonExitPassData = sharedPrefs.getString(EXIT_PASS_DATA, "");
         if (!jsonExitPassData.isEmpty()) {
             Gson gson = new Gson();
-            exitPassData = gson.d(ExitPassData.class, jsonExitPassData);
+            exitPassData = gson.fromJson(jsonExitPassData, ExitPassData.class);
         } else {
             exitPassData = null;
         }

@@ -130,7 +130,7 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
     public ExitPassData retrieveExitPassData() {
         String string = this.sharedPrefs.getString(EXIT_PASS_DATA, "");
         if (!string.isEmpty()) {
-            return (ExitPassData) this.gson.c(ExitPassData.class, string);
+            return this.gson.fromJson(string, ExitPassData.class);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.lansara.core.base.utils
 
+import com.lansara.core.base.models.responses.CreditCardInformation
+import com.lansara.core.base.ui.reservationV2.checkout.models.member.MemberPaymentType
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
@@ -58,6 +60,24 @@ class CreditCardUtils {
      */
     fun isSupported(cardCode: String) = supportedDropdownCardCodes.contains(cardCode)
     fun isValidCreditCardNumber(cardNumber: String) = checkCreditCardNumber(cardNumber)
+
+    /**
+     * The brand is detected from the number's prefix (MemberPaymentType's patterns); it is
+     * supported when [supportedCardList] has an entry for its code (any of the code's aliases,
+     * e.g. "VSA"/"VI"/"VISA"), and its image is the one the loaded card list holds for it.
+     */
+    fun getCardBrandInformation(
+        cardNumber: String,
+        supportedCardList: List<CreditCardInformation.CreditCardList>,
+    ): CardBrandInformation {
+        val code = MemberPaymentType.cardType(cardNumber).hertzCardType.takeIf { it.isNotEmpty() }
+            ?: return CardBrandInformation(creditCardType = null, brandImageUrl = null, isBrandSupported = false)
+        return CardBrandInformation(
+            creditCardType = code,
+            brandImageUrl = CreditCardUtil.getCreditCardImageUrl(code).takeIf { it.isNotEmpty() },
+            isBrandSupported = CreditCardUtil.getCardTypeInfo(supportedCardList, code) != null,
+        )
+    }
     /**
      * Checks format and a month of 01-12 only. Past dates pass, and "13/25" fails.
      */

@@ -11,7 +11,7 @@ import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-internal class DefaultErrorTextDelegate(
+class DefaultErrorTextDelegate(
     private val resources: Resources,
     private val gson: Gson,
 ) {

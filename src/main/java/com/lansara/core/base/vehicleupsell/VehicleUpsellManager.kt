@@ -11,9 +11,9 @@ interface VehicleUpsellManager {
     suspend fun init()
 
     /**
-     * Will retrieve the [VehicleUpsellArgs] for the vehicle upsell.
+     * Will retrieve the [VehicleUpsellArgs] for the vehicle upsell, or null when there is none.
      */
-    suspend fun getUpsellArguments(): VehicleUpsellArgs
+    suspend fun getUpsellArguments(): VehicleUpsellArgs?
 
     /**
      * Will submit the vehicle upsell

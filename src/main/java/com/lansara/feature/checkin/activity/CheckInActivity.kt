@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
@@ -150,14 +151,13 @@ class CheckInActivity : Hilt_CheckInActivity(), ApplyAncillariesNavListener {
         // graph starts it.
         when (step) {
             CheckInStep.NEXT_STEPS -> {
-                safeNavigate(
-                    navigationController,
+                navigationController.safeNavigate(
                     WelcomeFragmentDirections.toConfirmationFragment(true)
                 )
             }
             CheckInStep.REGISTER_USER -> {
-                safeNavigate(
-                    navigationController, WelcomeFragmentDirections.toRegisterUser()
+                navigationController.safeNavigate(
+                    WelcomeFragmentDirections.toRegisterUser()
                 )
             }
             else -> { }
@@ -231,11 +231,11 @@ class CheckInActivity : Hilt_CheckInActivity(), ApplyAncillariesNavListener {
 
             else ->
                 showCheckinActivityExitDialog(
-                    context = this,
+                    activity = this,
                     checkInStep = getStep(navigationController.currentDestination),
-                    redirectToLogin = checkInViewModel.isSecure() == true,
-                    finishCheckInActivityUseCase = finishActivityUseCase,
-                    negativeButtonCallback = checkInViewModel::processExitDialog,
+                    isSecureCheckInEnabled = checkInViewModel.isSecure() == true,
+                    finishActivityUseCase = finishActivityUseCase,
+                    onExit = checkInViewModel::processExitDialog,
                 )
         }
     }

@@ -4,7 +4,7 @@ import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.exitgate.utils.ExitGateUtils
 
-internal class IsExitGateAvailableUseCase(
+class IsExitGateAvailableUseCase(
     private val store: CheckInDataStore,
     private val accountManager: AccountManager,
     private val exitGateUtils: ExitGateUtils,

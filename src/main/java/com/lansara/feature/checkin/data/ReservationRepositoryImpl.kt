@@ -32,7 +32,7 @@ class ReservationRepositoryImpl : ReservationRepository {
                         "getReservationDetails Failed - ${response.code()} - ${response.errorBody()}",
                     )
                 }
-                val detailsResponse = getResult(response) as HertzResponse<ReservationDetailsResponse?>
+                val detailsResponse = response.getResult() as HertzResponse<ReservationDetailsResponse?>
                 return DataState(data = detailsResponse.data)
             } catch (e: Exception) {
                 HertzLog.logError(TAG, "General Exception : ${e.toErrorLoggingFormat()}")

@@ -104,7 +104,7 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
         viewModel.login(
             binding.loginText.editText?.text?.toString().orEmpty(),
             binding.passwordText.editText?.text?.toString().orEmpty(),
-            isBiometricsEnabled = binding.biometricCheckbox.isChecked,
+            biometrics = binding.biometricCheckbox.isChecked,
         )
         // This is logged on every click after the login request is issued, whatever the outcome.
         viewModel.logLoginClickedEvent()
@@ -119,7 +119,7 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
     private fun resetPassword() {
         checkinNavigator.resetPassword(
             requireActivity(),
-            username = viewModel.loginField.value,
+            viewModel.loginField.value,
         )
     }
 
@@ -194,7 +194,7 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
                     activity?.let {
                         checkInLoginUtils.showNameMatchSimpleErrorDialog(
                             activity = it,
-                            navigationSource = CheckInStep.LOGIN,
+                            checkInStep = CheckInStep.LOGIN,
                         )
                     }
                 }

@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.login;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import com.lansara.feature.checkin.R;
 
@@ -15,18 +16,18 @@ public class CheckInLoginFragmentDirections {
      * breaks these methods at compile time.
      */
     public static NavDirections actionLoginFragmentToCheckInComplete() {
-        return new a_2(R.id.action_loginFragment_to_checkInComplete);
+        return new ActionOnlyNavDirections(R.id.action_loginFragment_to_checkInComplete);
     }
 
     public static NavDirections actionLoginFragmentToCheckInNewCreditCardEntry() {
-        return new a_2(R.id.action_loginFragment_to_checkInNewCreditCardEntry);
+        return new ActionOnlyNavDirections(R.id.action_loginFragment_to_checkInNewCreditCardEntry);
     }
 
     public static NavDirections actionLoginFragmentToPaymentMethods() {
-        return new a_2(R.id.action_loginFragment_to_paymentMethods);
+        return new ActionOnlyNavDirections(R.id.action_loginFragment_to_paymentMethods);
     }
 
     public static NavDirections actionLoginFragmentToReviewDriverLicense() {
-        return new a_2(R.id.action_loginFragment_to_reviewDriverLicense);
+        return new ActionOnlyNavDirections(R.id.action_loginFragment_to_reviewDriverLicense);
     }
 }

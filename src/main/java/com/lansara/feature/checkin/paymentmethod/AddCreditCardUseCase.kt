@@ -8,7 +8,7 @@ import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.vas.ui.ApplyAncillariesType
 import com.lansara.core.base.vas.VasArgs
 
-internal class AddCreditCardUseCase(
+class AddCreditCardUseCase(
     private val accountManager: AccountManager,
     private val accountRepository: AccountRepository,
     private val checkinDataStore: CheckInDataStore,

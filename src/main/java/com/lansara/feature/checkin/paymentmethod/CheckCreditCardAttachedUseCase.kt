@@ -3,7 +3,7 @@ package com.lansara.feature.checkin.paymentmethod
 import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.models.userAccount.CreditCard
 
-internal class CheckCreditCardAttachedUseCase(private val accountManager: AccountManager) {
+class CheckCreditCardAttachedUseCase(private val accountManager: AccountManager) {
     fun isCreditCardAttached(creditCard: CreditCard): Boolean {
         // Without a login there is no account to compare against, so the card counts as attached.
         if (!accountManager.isLoggedIn) return true

@@ -37,7 +37,7 @@ class GetPaymentMethodsUseCase(
         // chosen.
         if (paymentMethods.any { it.isRequired }) {
             paymentMethods.filter { !it.isRequired }.forEach {
-                it.selectable = false
+                it.isSelectable = false
             }
         }
 
@@ -70,12 +70,12 @@ class GetPaymentMethodsUseCase(
 
         return PaymentMethod(
             creditCardType = creditCardType,
-            creditCardNumberMasked = creditCardNumberMasked,
+            creditCardNumber = creditCardNumberMasked,
             expiryString = expiryString,
-            expiryMonth = expiryMonth,
-            expiryYear = expiryYear,
-            creditCardExpiryDate = creditCardExpiryDateFormatted,
-            holderName = holderName,
+            creditCardExpiryMonth = expiryMonth,
+            creditCardExpiryYear = expiryYear,
+            creditCardExpiryLabel = creditCardExpiryDateFormatted,
+            creditCardName = holderName,
             isValid = isValid,
             isRequired = required,
             isSelectable = isValid,
@@ -132,12 +132,12 @@ class GetPaymentMethodsUseCase(
                 payments.add(
                     PaymentMethod(
                         creditCardType = creditCardType,
-                        creditCardNumberMasked = creditCardNumberMasked,
+                        creditCardNumber = creditCardNumberMasked,
                         expiryString = expiryString,
-                        creditCardExpiryDate = formattedCCExpiry,
-                        expiryMonth = expiryMonth,
-                        expiryYear = expiryYear,
-                        holderName = holderName,
+                        creditCardExpiryLabel = formattedCCExpiry,
+                        creditCardExpiryMonth = expiryMonth,
+                        creditCardExpiryYear = expiryYear,
+                        creditCardName = holderName,
                         isValid = isValid,
                         isRequired = false,
                         isSelectable = isValid,

@@ -2,7 +2,6 @@ package com.lansara.feature.checkin.paymentmethod
 
 import com.lansara.core.base.models.userAccount.CreditCard
 import com.lansara.core.base.utils.CreditCardUtil
-import ib.u_2
 
 class GetReservationCreditCardUseCase {
 
@@ -12,17 +11,16 @@ class GetReservationCreditCardUseCase {
             CreditCardUtil.getCreditCardMapper(paymentMethod.creditCardType)?.cmdrCode
                 ?: paymentMethod.creditCardType
 
-        val creditCard =
-            CreditCard(
-                creditCardNumber = u_2.h0(4, paymentMethod.creditCardNumber),
-                creditCardExpirationDate = paymentMethod.expiryString,
-                creditCardType = creditCardCode,
-                dateFormat = "MM/yy"
-            )
-
         // Reservation cards carry omniToken and account cards carry gepdToken, so the reservation
         // token wins when both are set.
-        creditCard.rcsToken = paymentMethod.omniToken ?: paymentMethod.gepdToken
+        val creditCard =
+            CreditCard(
+                paymentMethod.omniToken ?: paymentMethod.gepdToken,
+                paymentMethod.creditCardNumber.takeLast(4),
+                paymentMethod.expiryString,
+                creditCardCode,
+                "MM/yy"
+            )
 
         return creditCard
     }

@@ -197,9 +197,9 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
         findNavController().safeNavigate(PaymentMethodsFragmentDirections.toCheckInNewCreditCardEntry())
 
     private fun preAuthCreditCard() {
-        // Does nothing when no card is selected in the list. The retry button in the title/message
+        // With no card marked selected the first card is used. The retry button in the title/message
         // failure dialog calls this too, so a retry uses whatever card is selected at that moment.
-        paymentMethodsAdapter.selected?.let(viewModel::preAuthCreditCard)
+        paymentMethodsAdapter.getSelected().let(viewModel::preAuthCreditCard)
     }
 
     private fun showCreditCardNotAttachedDialog(card: CreditCard) {

@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.paymentmethod;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -21,11 +22,11 @@ public class PaymentMethodsFragmentDirections {
      * Actions without arguments, identified only by their resource id.
      */
     public static NavDirections toCheckInNewCreditCardEntry() {
-        return new a_2(R.id.toCheckInNewCreditCardEntry);
+        return new ActionOnlyNavDirections(R.id.toCheckInNewCreditCardEntry);
     }
 
     public static NavDirections toIdValidation() {
-        return new a_2(R.id.toIdValidation);
+        return new ActionOnlyNavDirections(R.id.toIdValidation);
     }
 
     public static ToVas toVas(VasArgs vasArgs) {

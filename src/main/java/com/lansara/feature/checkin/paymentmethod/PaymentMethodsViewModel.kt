@@ -52,7 +52,7 @@ class PaymentMethodsViewModel(
 
     fun preAuthCreditCard(paymentMethod: PaymentMethod) {
         // An invalid method never reaches the use case and is reported as an expired card.
-        if (paymentMethod.isValid()) {
+        if (paymentMethod.isValid) {
             _preAuthState.value = PreAuthState.Progress
             viewModelScope.launch {
                 _preAuthState.value = preAuthCreditCardUseCase.execute(paymentMethod)

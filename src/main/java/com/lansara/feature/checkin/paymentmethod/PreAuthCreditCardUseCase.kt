@@ -43,12 +43,12 @@ class PreAuthCreditCardUseCase(
             val dataState = paymentsRepository.preAuthCreditCard(
                 PreAuthRequest(
                     1.0,
-                    paymentMethod.getCreditCardExpiryMonth(),
-                    paymentMethod.getCreditCardExpiryYear().rem(100),
+                    paymentMethod.creditCardExpiryMonth,
+                    paymentMethod.creditCardExpiryYear.rem(100),
                     store.reader.getConfirmationNumber(),
                     store.reader.getTotalCurrencyOrUSD(),
-                    paymentMethod.getOmniToken(),
-                    paymentMethod.getGepdToken()
+                    paymentMethod.omniToken,
+                    paymentMethod.gepdToken
                 )
             )
             dataState.error?.let {

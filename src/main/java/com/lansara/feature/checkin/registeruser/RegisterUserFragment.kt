@@ -132,7 +132,7 @@ class RegisterUserFragment : Hilt_RegisterUserFragment() {
     @Suppress("LongMethod")
     private fun setupSkipTheCounterObserver() {
         viewModel.skipTheCounterResult.observe(viewLifecycleOwner) { result ->
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 viewModel.logSkipCounterSuccess()
                 viewModel.sendNotifications()
                 navigateToCheckInCompleteScreen()

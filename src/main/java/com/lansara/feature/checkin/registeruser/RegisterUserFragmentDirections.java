@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.registeruser;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import com.lansara.feature.checkin.R;
 
@@ -14,6 +15,6 @@ public class RegisterUserFragmentDirections {
    * Built from the toCheckInComplete id alone; nothing else is passed.
    */
   public static NavDirections toCheckInComplete() {
-    return new a_2(R.id.toCheckInComplete);
+    return new ActionOnlyNavDirections(R.id.toCheckInComplete);
   }
 }

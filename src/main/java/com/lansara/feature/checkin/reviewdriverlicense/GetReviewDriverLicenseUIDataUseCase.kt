@@ -93,7 +93,7 @@ class GetReviewDriverLicenseUIDataUseCase(
     private fun getLicenseName(): String {
         val firstName = checkInDataStore.reader.firstName
         val lastName = checkInDataStore.reader.lastName
-        return StringUtil.toStartCase("$firstName $lastName").orEmpty()
+        return with(StringUtil) { "$firstName $lastName".toStartCase() }.orEmpty()
     }
 
     private fun getLicenseNumber(driverLicense: CheckInDriverLicense): String {

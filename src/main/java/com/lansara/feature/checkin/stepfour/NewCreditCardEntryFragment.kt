@@ -254,7 +254,7 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
         if (scanResult.cardHolderName.isNullOrEmpty().not()) {
             binding.cardDetails.cardholdersNameEt.setText(scanResult.cardHolderName)
         }
-        binding.cardDetails.cardNumberEt.setText(scanResult.cardNumber.addSpacesToCardNumber())
+        binding.cardDetails.cardNumberEt.setText(addSpacesToCardNumber(scanResult.cardNumber))
         binding.cardDetails.expDateEt.setText(scanResult.expirationDate)
     }
 

@@ -110,10 +110,10 @@ class CheckInDataStoreImpl(
     }
 
     override fun setScannedLicense(license: DrivingLicense) {
-        // When the flag is on, the stored copy's doBValue becomes the current epoch milliseconds
+        // When the flag is on, the stored copy's dateOfBirth becomes the current epoch milliseconds
         // as text, so each scan stores a different value. The license passed in is left unchanged.
         scannedDrivingLicense = if (appConfiguration.isRandomizeLicenseEnabled) {
-            license.copy(doBValue = System.currentTimeMillis().toString())
+            license.copy(dateOfBirth = System.currentTimeMillis().toString())
         } else {
             license
         }
@@ -320,7 +320,7 @@ class CheckInDataStoreImpl(
     override fun getFirstName(): String = this.reservationDetails.personalInfo?.firstName ?: ""
 
     override fun getFirstNameStartCase(): String? =
-        this.reservationDetails.personalInfo?.firstName?.let { StringUtil.toStartCase(it) }
+        this.reservationDetails.personalInfo?.firstName?.let { with(StringUtil) { it.toStartCase() } }
 
     override fun getExitGateData(): ExitGateReservation =
         reservationDetails.run {
@@ -330,7 +330,7 @@ class CheckInDataStoreImpl(
         }
 
     override fun isExitGateAvailable(): Boolean {
-        val exitGateLocations = remoteConfig.getList<String>(
+        val exitGateLocations = remoteConfig.getList(
             RemoteConfigListKey.LOCATIONS_EXIT_GATE_ENABLED,
         )
         // The location list is read from remote config on every call rather than cached here, and

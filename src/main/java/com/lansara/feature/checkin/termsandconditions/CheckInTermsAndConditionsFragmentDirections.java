@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.termsandconditions;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import com.lansara.feature.checkin.R;
 
@@ -14,6 +15,6 @@ public class CheckInTermsAndConditionsFragmentDirections {
    * Only the action id is passed; this navigation carries no arguments.
    */
   public static NavDirections actionCheckInTermsAndConditionsFragmentToUserDetailsFragment() {
-    return new a_2(R.id.action_checkInTermsAndConditionsFragment_to_userDetailsFragment);
+    return new ActionOnlyNavDirections(R.id.action_checkInTermsAndConditionsFragment_to_userDetailsFragment);
   }
 }

@@ -169,7 +169,7 @@ class UserDetailsFragment :
     private fun updateConfirmButton() {
         binding.apply {
             // Only email and phone gate the button; the name box is not checked.
-            confirmBtn2.isEnabled = emailBox.isValueValid() && phoneNumberBox.isValueValid()
+            confirmBtn2.isEnabled = emailBox.isValueValid && phoneNumberBox.isValueValid
         }
     }
 
@@ -187,7 +187,7 @@ class UserDetailsFragment :
     }
 
     override fun setUpToolbar() {
-        uiController?.showBackButton(show = false)
+        uiController?.showBackButton(showButton = false)
         uiController?.showCloseOnToolbar(viewLifecycleOwner)
     }
 }

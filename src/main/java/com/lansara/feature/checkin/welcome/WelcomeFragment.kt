@@ -19,8 +19,8 @@ class WelcomeFragment: Hilt_WelcomeFragment() {
 
     override fun setUpToolbar() {
         // Back is hidden; close is shown only while this view's lifecycle is active.
-        uiController?.showBackButton(show = false)
-        uiController?.showCloseOnToolbar(showFrom = viewLifecycleOwner)
+        uiController?.showBackButton(showButton = false)
+        uiController?.showCloseOnToolbar(lifecycleOwner = viewLifecycleOwner)
     }
 
     override fun onCreateView(

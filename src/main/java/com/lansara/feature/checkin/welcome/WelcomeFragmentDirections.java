@@ -1,8 +1,9 @@
 package com.lansara.feature.checkin.welcome;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import android.os.Bundle;
 
@@ -18,11 +19,11 @@ public class WelcomeFragmentDirections {
     }
 
     public static NavDirections toCheckInTermsAndConditions() {
-        return new a_2(R.id.toCheckInTermsAndConditions);
+        return new ActionOnlyNavDirections(R.id.toCheckInTermsAndConditions);
     }
 
     public static NavDirections toRegisterUser() {
-        return new a_2(R.id.toRegisterUser);
+        return new ActionOnlyNavDirections(R.id.toRegisterUser);
     }
 
     public static ToConfirmationFragment toConfirmationFragment(boolean skippedSteps) {

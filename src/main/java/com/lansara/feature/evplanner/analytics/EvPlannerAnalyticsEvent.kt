@@ -9,7 +9,7 @@ import com.lansara.core.base.ui.checkin.common.analytics.AnalyticsEvent
  */
 sealed class EvPlannerAnalyticsEvent(
     name: String
-) : AnalyticsEvent(name = name, params = Bundle()) {
+) : AnalyticsEvent(event = name, bundle = Bundle()) {
     data object EvPlannerEntered : EvPlannerAnalyticsEvent(
         name = "ev_planner_entered"
     )

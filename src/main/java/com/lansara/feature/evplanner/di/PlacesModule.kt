@@ -33,7 +33,7 @@ object PlacesModule {
     fun providesPlacesOkHttpClient(@PlacesOkHttpClientBuilder okHttpClientBuilder: OkHttpClient.Builder): OkHttpClient {
         // The client is built from the Places-qualified builder, so it gets these interceptors and
         // timeouts.
-        return OkHttpClient(okHttpClientBuilder)
+        return okHttpClientBuilder.build()
     }
 
     @PlacesOkHttpClientBuilder

@@ -28,9 +28,9 @@ class EvChargerRepoPlaceImpl(
             )
         )
         val nearbySearchResponse = placeApi.createNearbySearchRequest(
-            key = remoteConfig.getString(RemoteConfigStringKey.GOOGLE_API_KEY),
-            fieldsMask = fieldMask,
-            request = nearbySearchRequest,
+            remoteConfig.getString(RemoteConfigStringKey.GOOGLE_API_KEY),
+            fieldMask,
+            nearbySearchRequest,
         )
 
         // A null body or null places list yields an empty list. Display names are dropped and only

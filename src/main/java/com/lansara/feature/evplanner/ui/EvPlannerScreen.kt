@@ -64,16 +64,16 @@ fun EvPlannerScreen(
                     // Confirming or dismissing the alert both close the screen. There is no retry
                     // from here.
                     HertzAppAlert(
-                        title = stringResource(R.string.something_went_wrong),
-                        description = stringResource(R.string.we_encountered_an_issue_while_loading),
-                        ctaLabel = stringResource(R.string.closeButton),
-                        onValidate = onClose,
-                        onDismissRequest = onClose
+                        headingText = stringResource(R.string.something_went_wrong),
+                        bodyText = stringResource(R.string.we_encountered_an_issue_while_loading),
+                        primaryButtonText = stringResource(R.string.closeButton),
+                        onPrimaryClickListener = onClose,
+                        onDismissClickListener = onClose
                     )
                 }
 
                 EvPlannerState.Loading -> {
-                    ProgressOverlay(heading = stringResource(R.string.label_loading))
+                    ProgressOverlay(progressTitle = stringResource(R.string.label_loading))
                 }
 
                 is EvPlannerState.Content -> {

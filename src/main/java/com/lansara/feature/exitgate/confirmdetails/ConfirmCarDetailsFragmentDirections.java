@@ -1,8 +1,9 @@
 package com.lansara.feature.exitgate.confirmdetails;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import androidx.navigation.NavDirections;
 
-import I2.a_2;
 
 import androidx.annotation.NonNull;
 
@@ -19,21 +20,21 @@ public class ConfirmCarDetailsFragmentDirections {
 
   @NonNull
   public static NavDirections actionConfirmDetailsFragmentToDamageDetailsFragment() {
-    return new a_2(R.id.action_confirmDetailsFragment_to_damageDetailsFragment);
+    return new ActionOnlyNavDirections(R.id.action_confirmDetailsFragment_to_damageDetailsFragment);
   }
 
   @NonNull
   public static NavDirections actionConfirmDetailsFragmentToEstimatedTotalInfoFragment() {
-    return new a_2(R.id.action_confirmDetailsFragment_to_estimatedTotalInfoFragment);
+    return new ActionOnlyNavDirections(R.id.action_confirmDetailsFragment_to_estimatedTotalInfoFragment);
   }
 
   @NonNull
   public static NavDirections actionConfirmDetailsFragmentToExitPassFragment() {
-    return new a_2(R.id.action_confirmDetailsFragment_to_exitPassFragment);
+    return new ActionOnlyNavDirections(R.id.action_confirmDetailsFragment_to_exitPassFragment);
   }
 
   @NonNull
   public static NavDirections actionConfirmDetailsFragmentToPriceBreakdownFragment() {
-    return new a_2(R.id.action_confirmDetailsFragment_to_priceBreakdownFragment);
+    return new ActionOnlyNavDirections(R.id.action_confirmDetailsFragment_to_priceBreakdownFragment);
   }
 }

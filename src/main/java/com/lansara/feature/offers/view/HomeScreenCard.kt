@@ -162,7 +162,7 @@ private fun HomeScreenCard(
                     HzIconTextButton(
                         modifier = Modifier.offset(x = (-8).dp),
                         text = buttonText,
-                        endIcon = buttonIcon,
+                        trailingIcon = buttonIcon,
                         onClick = onClick
                     )
                 }

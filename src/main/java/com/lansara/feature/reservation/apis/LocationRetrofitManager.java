@@ -4,8 +4,6 @@ import rx.Subscriber;
 
 import rx.Observable;
 
-import Q1.b_2;
-
 import android.net.Uri;
 
 import com.lansara.core.base.apis.base.BaseRetroFitManager;
@@ -32,11 +30,11 @@ public final class LocationRetrofitManager {
      * directory segments.
      */
     public static void callLocationServiceForSearchText(String searchQuery, Subscriber<HertzResponse<HertzLocationResponse>> responseCallback) {
-        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).listLocations(searchQuery)).a(responseCallback);
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzLocationApiService.class).listLocations(searchQuery)).subscribe(responseCallback);
     }
 
     public static void callLocationServiceWithLatLon(String lat, String lon, Subscriber<HertzResponse<HertzLocationResponse>> responseCallback) {
-        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).spatialSearch(lat, lon)).a(responseCallback);
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzLocationApiService.class).spatialSearch(lat, lon)).subscribe(responseCallback);
     }
 
     /**
@@ -44,7 +42,7 @@ public final class LocationRetrofitManager {
      * top level.
      */
     public static void getLocationDirectoryResponse(ArrayList<String> list, Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
-        BaseRetroFitManager.callWithSchedulers(getLocationDirectoryResponseCall(list)).a(responseCallback);
+        BaseRetroFitManager.callWithSchedulers(getLocationDirectoryResponseCall(list)).subscribe(responseCallback);
     }
 
     /**
@@ -54,13 +52,13 @@ public final class LocationRetrofitManager {
     private static Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> arrayList) {
         String encode;
         ArrayList arrayList2 = new ArrayList();
-        HertzLocationApiService hertzLocationApiService = BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class);
+        HertzLocationApiService hertzLocationApiService = BaseRetroFitManager.getOldClusterHtz().create(HertzLocationApiService.class);
         Iterator<String> it = arrayList.iterator();
         while (it.hasNext()) {
             // Collapse non-word characters into single dashes and drop a trailing dash
             String replaceAll = it.next().replaceAll("\\W", "-").replaceAll("-{2,}", "-");
             if (replaceAll.endsWith("-")) {
-                replaceAll = b_2.a(1, 0, replaceAll);
+                replaceAll = replaceAll.substring(0, replaceAll.length() - 1);
             }
             // After normalization only ASCII letters, digits, underscores and dashes remain.
             arrayList2.add(Uri.encode(replaceAll));
@@ -94,6 +92,6 @@ public final class LocationRetrofitManager {
      * countryName is sent as given; it is neither normalized nor encoded here.
      */
     public static void getLocationDirectoryResponseForFilter(String countryName, Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseCallback) {
-        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(HertzLocationApiService.class).getLocationDirectoryResponse(countryName)).a(responseCallback);
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzLocationApiService.class).getLocationDirectoryResponse(countryName)).subscribe(responseCallback);
     }
 }

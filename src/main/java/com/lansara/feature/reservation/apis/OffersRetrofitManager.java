@@ -20,6 +20,6 @@ public final class OffersRetrofitManager {
      * Uses the getOldCluster client, not the getOldClusterHtz client used by the location calls.
      */
     public static void getCdpForZip(String zipCode, Subscriber<HertzResponse<ZipToCdpResponse>> responseCallback) {
-        BaseRetroFitManager.callWithSchedulers((BaseRetroFitManager.getOldCluster().a(OffersApiService.class)).getCdpForZip(zipCode)).a(responseCallback);
+        BaseRetroFitManager.callWithSchedulers((BaseRetroFitManager.getOldCluster().create(OffersApiService.class)).getCdpForZip(zipCode)).subscribe(responseCallback);
     }
 }

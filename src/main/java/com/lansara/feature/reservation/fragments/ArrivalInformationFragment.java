@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.fragments;
 
-import T1.h_2;
+import androidx.core.graphics.Insets;
 
 import android.content.Context;
 import android.os.Build;
@@ -18,8 +18,8 @@ import com.lansara.feature.reservation.contracts.ArrivalInfoContract;
 import com.lansara.feature.reservation.databinding.FragmentArrivalInformationBinding;
 import com.lansara.feature.reservation.viewModels.ArrivalInfoEditBindModel;
 
-import d2.I_2;
-import d2.c0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Screen for entering arrival details. The host context must implement ArrivalInfoContract, or
@@ -111,24 +111,24 @@ public class ArrivalInformationFragment extends Hilt_ArrivalInformationFragment 
 
         // Inset margins are applied to the root only on API 35 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            I_2.d_2.k(binding.arrivalInfoParentView, ArrivalInformationFragment::applyInsetMargins);
+            ViewCompat.setOnApplyWindowInsetsListener(binding.arrivalInfoParentView, ArrivalInformationFragment::applyInsetMargins);
         }
 
         return binding.getRoot();
     }
 
     // Sets the view's top and bottom margins from the window insets and consumes them
-    private static c0_2 applyMargins(final View updateMargin, final c0_2 insets) {
-        h_2 navMargins = insets.a.g(519);
+    private static WindowInsetsCompat applyMargins(final View updateMargin, final WindowInsetsCompat insets) {
+        Insets navMargins = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         ViewGroup.MarginLayoutParams updateLayoutParams = (ViewGroup.MarginLayoutParams) updateMargin.getLayoutParams();
-        updateLayoutParams.topMargin = navMargins.b;
-        updateLayoutParams.bottomMargin = navMargins.d;
+        updateLayoutParams.topMargin = navMargins.top;
+        updateLayoutParams.bottomMargin = navMargins.bottom;
         updateMargin.setLayoutParams(updateLayoutParams);
 
-        return c0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
-    public static c0_2 applyInsetMargins(final View updateMargin, final c0_2 insets) {
+    public static WindowInsetsCompat applyInsetMargins(final View updateMargin, final WindowInsetsCompat insets) {
         return applyMargins(updateMargin, insets);
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.fragments;
 
-import T1.h_2;
+import androidx.core.graphics.Insets;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleKt;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.AccountManager;
@@ -27,8 +27,8 @@ import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.databinding.FragmentCancelReservationBinding;
 import com.lansara.feature.reservation.viewModels.CancelReservationBindModel;
 
-import d2.I_2;
-import d2.c0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Fragment for cancelling a reservation
@@ -80,17 +80,17 @@ public class CancelReservationFragment extends Hilt_CancelReservationFragment {
     }
 
     // Sets the view's top and bottom margins from the window insets and consumes them
-    private static c0_2 applyMargins(final View updateMargin, final c0_2 insets) {
-        h_2 navMargins = insets.a.g(519);
+    private static WindowInsetsCompat applyMargins(final View updateMargin, final WindowInsetsCompat insets) {
+        Insets navMargins = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         ViewGroup.MarginLayoutParams updateLayoutParams = (ViewGroup.MarginLayoutParams) updateMargin.getLayoutParams();
-        updateLayoutParams.topMargin = navMargins.b;
-        updateLayoutParams.bottomMargin = navMargins.d;
+        updateLayoutParams.topMargin = navMargins.top;
+        updateLayoutParams.bottomMargin = navMargins.bottom;
         updateMargin.setLayoutParams(updateLayoutParams);
 
-        return c0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
-    public static c0_2 applyInsetMargins(final View updateMargin, final c0_2 insets) {
+    public static WindowInsetsCompat applyInsetMargins(final View updateMargin, final WindowInsetsCompat insets) {
         return applyMargins(updateMargin, insets);
     }
 
@@ -163,12 +163,12 @@ public class CancelReservationFragment extends Hilt_CancelReservationFragment {
                 mReservation.getPersonalInfo().getLastName(), memberId, getContext(),
                 cancellationAmount, cancellationCurrency, mCancelReservationContract,
                 mReservation, mItemTermsAndConditionViewModel, pushNotificationUtil,
-                fraudManager, userSessionManager, B_2.a(requireActivity().getLifecycle()));
+                fraudManager, userSessionManager, LifecycleKt.getCoroutineScope(requireActivity().getLifecycle()));
         binding.setViewModel(mCancelReservationViewModel);
 
         // Inset margins are applied to the root only on API 35 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            I_2.d_2.k(binding.cancelReservationParent, CancelReservationFragment::applyInsetMargins);
+            ViewCompat.setOnApplyWindowInsetsListener(binding.cancelReservationParent, CancelReservationFragment::applyInsetMargins);
         }
 
         return binding.getRoot();

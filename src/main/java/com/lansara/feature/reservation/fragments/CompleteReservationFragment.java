@@ -68,7 +68,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import subscription.ResponseSubscriber;
+import rx.Subscriber;
 
 /**
  * Shows the summary of a booked reservation. It reads the reservation as JSON from its arguments,
@@ -99,7 +99,7 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
     private final int REQUEST_LOGIN_EDIT_ARRIVAL = 1004;
     private final int REQUEST_LOGIN_FORWARD_ITINERARY = 1005;
     private boolean isCounterByPass;
-    private ResponseSubscriber<HertzResponse<AccountResponse>> memberExistsSubscriber;
+    private Subscriber<HertzResponse<AccountResponse>> memberExistsSubscriber;
 
     @Inject
     AccountRepository accountRepository;
@@ -639,7 +639,7 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
             }
             AccountManager.getInstance().removeOnPropertyChangedCallback(this.mOnAccountChange);
         }
-        ResponseSubscriber<HertzResponse<AccountResponse>> responseSubscriber = this.memberExistsSubscriber;
+        Subscriber<HertzResponse<AccountResponse>> responseSubscriber = this.memberExistsSubscriber;
         if (responseSubscriber != null) {
             responseSubscriber.unsubscribe();
         }

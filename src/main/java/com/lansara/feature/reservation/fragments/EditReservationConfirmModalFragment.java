@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.fragments;
 
-import T1.h_2;
+import androidx.core.graphics.Insets;
 
 import android.content.Context;
 import android.os.Build;
@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.lifecycle.B_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleKt;
 
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.responses.ReservationDetailsResponse;
@@ -23,9 +23,8 @@ import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.databinding.FragmentEditReservationConfirmModalBinding;
 import com.lansara.feature.reservation.viewModels.EditReservationConfirmViewModel;
 
-import d2.I_2;
-import d2.T_2;
-import d2.c0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
@@ -53,14 +52,14 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
     LoggingService loggingService;
 
     // Applies the top and bottom insets as margins of the view and consumes them.
-    private static c0_2 applyInsetMargins(View view, c0_2 windowInsets) {
-        h_2 insets = windowInsets.a.g(519);
+    private static WindowInsetsCompat applyInsetMargins(View view, WindowInsetsCompat windowInsets) {
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         // The view's layout params must be MarginLayoutParams, or this cast throws.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams.topMargin = insets.b;
-        layoutParams.bottomMargin = insets.d;
+        layoutParams.topMargin = insets.top;
+        layoutParams.bottomMargin = insets.bottom;
         view.setLayoutParams(layoutParams);
-        return c0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     /**
@@ -77,7 +76,7 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
     /**
      * Public entry point, used as the insets listener.
      */
-    public static c0_2 applyWindowInsets(View view, c0_2 windowInsets) {
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         return applyInsetMargins(view, windowInsets);
     }
 
@@ -96,10 +95,10 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
         CrashAnalyticsManager.getInstance().callGTMSingleAttribute("editReservation_modal", "pageName", "Edit Reservation");
         View view = inflater.inflate(R.layout.fragment_edit_reservation_confirm_modal, container, false);
         setupViews(getString(com.lansara.resources.R.string.title_edit_reservation_confirm), view);
-        FragmentEditReservationConfirmModalBinding bind = (FragmentEditReservationConfirmModalBinding) g_2.a(view);
+        FragmentEditReservationConfirmModalBinding bind = (FragmentEditReservationConfirmModalBinding) DataBindingUtil.bind(view);
         // Relies on onAttach having set the contract. The view model is tied to this fragment's
         // lifecycle scope.
-        EditReservationConfirmViewModel editReservationConfirmViewModel = new EditReservationConfirmViewModel(getContext(), this.mReservationDetailsResponse, this.mCompleteReservationContract, this.mEditVehicle, this.getHertzLocationUseCase, loggingService, B_2.a(getLifecycle()));
+        EditReservationConfirmViewModel editReservationConfirmViewModel = new EditReservationConfirmViewModel(getContext(), this.mReservationDetailsResponse, this.mCompleteReservationContract, this.mEditVehicle, this.getHertzLocationUseCase, loggingService, LifecycleKt.getCoroutineScope(getLifecycle()));
         this.mEditReservationConfirmViewModel = editReservationConfirmViewModel;
         bind.setViewModel(editReservationConfirmViewModel);
         // The CDP helper is handed over after construction, not through the constructor.
@@ -107,8 +106,7 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
         // On API 35 and above, offset the layout by the window insets.
         if (Build.VERSION.SDK_INT >= 35) {
             ConstraintLayout editReservationParent = bind.editReservationParent;
-            WeakHashMap<View, T_2> weakHashMap = I_2.a;
-            I_2.d_2.k(editReservationParent, EditReservationConfirmModalFragment::applyWindowInsets);
+            ViewCompat.setOnApplyWindowInsetsListener(editReservationParent, EditReservationConfirmModalFragment::applyWindowInsets);
         }
         return view;
     }

@@ -30,9 +30,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import sh.AppScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ti.ResponseSubscriber;
+import rx.Subscriber;
 
 /**
  * Copies an existing reservation into the ReservationHelper singleton, then waits for asynchronous
@@ -63,7 +63,7 @@ public class EditReservationConfirmViewModel {
 	private final ReservationDetailsResponse mReservationDetailsResponse;
 
 	private final GetHertzLocationUseCase getHertzLocationUseCase;
-	private final AppScope2 scope;
+	private final CoroutineScope scope;
 	private final LoggingService loggingService;
 	protected CdpUtil cdpUtil;
 
@@ -76,7 +76,7 @@ public class EditReservationConfirmViewModel {
 	 */
 	public EditReservationConfirmViewModel(Context context, ReservationDetailsResponse responseDetails,
 										   CompleteReservationContract completeReservationContract, boolean doEditVehicle,
-										   GetHertzLocationUseCase getHertzLocationUseCase, LoggingService loggingService, AppScope2 scope) {
+										   GetHertzLocationUseCase getHertzLocationUseCase, LoggingService loggingService, CoroutineScope scope) {
 		mContext = context;
 		mCompleteReservationContract = completeReservationContract;
 		mReservationDetailsResponse = responseDetails;
@@ -109,8 +109,8 @@ public class EditReservationConfirmViewModel {
 		return "25";
 	}
 
-	private ResponseSubscriber<HertzResponse<HertzDiscountCodeValidationResponse>> getDiscountCodeValidationSubscriber() {
-		return new ResponseSubscriber<HertzResponse<HertzDiscountCodeValidationResponse>>() {
+	private Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> getDiscountCodeValidationSubscriber() {
+		return new Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>>() {
 			@Override
 			public void onNext(HertzResponse<HertzDiscountCodeValidationResponse> response) {
 				HertzDiscountCodeValidationResponse discountCodeValidationResponse = response.getData();

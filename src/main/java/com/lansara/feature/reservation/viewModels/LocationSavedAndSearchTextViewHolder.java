@@ -46,7 +46,7 @@ public final class LocationSavedAndSearchTextViewHolder extends RecyclerView.Vie
     public LocationSavedAndSearchTextViewHolder(View itemView) {
         super(itemView);
         mImageView = itemView.findViewById(R.id.placeIcon);
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
 

@@ -35,12 +35,12 @@ fun BillingReferenceScreen(
     // Nothing is drawn while the observed state is null.
     uiStateState.value?.let { uiState ->
         ScreenContainer(
-            headerText = stringResource(R.string.checkout_billing_reference_section_header),
+            title = stringResource(R.string.checkout_billing_reference_section_header),
             onClosePressed = closeScreen,
-            buttonSection = {
+            bottomBar = {
                 CTAButton(
-                    buttonText = stringResource(R.string.apply),
-                    isEnabled = uiState.isCtaEnabled,
+                    ctaName = stringResource(R.string.apply),
+                    enabled = uiState.isCtaEnabled,
                     false,
                 ) {
                     // Sends the text exactly as typed. Trimming happens in the view model before
@@ -90,11 +90,10 @@ private fun BillingReferenceContent(
         FormInputField(
             value = viewModelState.referenceNumber,
             keyboardOptions = getAlphaNumericKBOptionsWithDone(),
-            inputLabel = stringResource(R.string.checkout_billing_reference_section_label),
+            label = stringResource(R.string.checkout_billing_reference_section_label),
             keyboardActions = getKeyboardActionsForDone(),
             isError = false,
             errorMessage = "",
-            capitalization = false,
             textStyle =
             TextStyle(
                 fontWeight = FontWeight.Normal,

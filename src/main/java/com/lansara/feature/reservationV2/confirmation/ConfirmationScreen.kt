@@ -37,7 +37,7 @@ internal fun ConfirmationScreen(
         content = {
             // Progress overlay shown on top of the content while it is busy
             if (uiState is ConfirmationUiState.Content && uiState.showProgressOverlay) {
-                HzProgressOverlay(message = stringResource(id = R.string.label_loading))
+                HzProgressOverlay(progressTitle = stringResource(id = R.string.label_loading))
             }
 
             // Where the actual content of each state will be shown
@@ -101,22 +101,17 @@ fun content(showProgressOverlay: Boolean = false): ConfirmationUiState.Content {
         "",
         "",
         "",
-        reservationDetailsUIData = ReservationDetailsUIData(
-            pickupLocationId = "pickUpLocation",
+        reservationData = ReservationDetailsUIData(
+            pickUpLocation = "pickUpLocation",
             imageUrl = "",
-            displayRouteNumber = "LTHR50",
-            pickupLocationTitle = "title",
+            title = "title",
             pickUpDateTime = "pickUpDateTime",
             dropOffDateTime = "dropOffDateTime",
-            pickupLocationSubtitle = "subTitle",
-            dropOffLocation = "pickUpSpecialInstructions",
-            currencyCode = "US",
-            locationDetailsButtonVisible = true,
-            dropOffLocationAvailable = false,
-            isDifferentDropOffLocation = false,
-            pickupLocationInfo = "pickUpDateTime"),
+            subTitle = "subTitle",
+            dropOffLocation = "dropOffLocation",
+            pickUpSpecialInstructions = "pickUpSpecialInstructions"),
         null,
-        isFlexible = true,
-        showFullReservation = true
+        isGuest = true,
+        isEligibleForCheckIn = true
     )
 }

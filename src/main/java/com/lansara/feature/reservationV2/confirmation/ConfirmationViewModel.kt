@@ -94,11 +94,11 @@ class ConfirmationViewModel(
             val timeZone: String = timezone.orEmpty()
             postEffect(
                 ConfirmationEffect.AddToCalendar(
-                    startTimeMilliSeconds = startTime,
-                    endTimeMilliSeconds = endTime,
+                    pickupMillis = startTime,
+                    dropOffMillis = endTime,
                     reservationNumber = reservationNumber,
                     lastName = lastName,
-                    rentalLocation = rentalLocation,
+                    pickUpLocation = rentalLocation,
                     timezone = timeZone,
                 ),
             )
@@ -120,7 +120,7 @@ class ConfirmationViewModel(
         // flag agrees. Availability is checked against the drop-off location.
         return !isLoggedIn &&
             status.timeWindowStatus == TimeWindowStatus.DURING_WINDOW &&
-            featureFlagManager.isCheckInAvailableAt(reservation.dropOffLocation) &&
+            featureFlagManager.isCheckInAvailableAt(reservation.dropOffLocation.orEmpty()) &&
             featureFlagManager.isNativeGuestCheckInEnabled() &&
             featureFlagManager.isGuestCheckInEnabled()
     }
@@ -133,17 +133,17 @@ class ConfirmationViewModel(
                     lastName = reservation?.customer?.lastName.orEmpty(),
                     pickUpLocation = reservationData?.pickUpLocation.orEmpty(),
                     pickUpTime = dateTimeProvider.convertDisplayDateFormat(
-                        currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                        dateToConvert = reservation?.pickUpTime.orEmpty(),
-                        desiredFormat = "MMM dd, h:mm a",
+                        inFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                        inDate = reservation?.pickUpTime.orEmpty(),
+                        outFormat = "MMM dd, h:mm a",
                     ).orEmpty(),
                     dropOffLocation = reservationData?.dropOffLocation.orEmpty(),
                     dropOffTime = dateTimeProvider.convertDisplayDateFormat(
-                        currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                        dateToConvert = reservation?.dropOffTime.orEmpty(),
-                        desiredFormat = "MMM dd, h:mm a",
+                        inFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                        inDate = reservation?.dropOffTime.orEmpty(),
+                        outFormat = "MMM dd, h:mm a",
                     ).orEmpty(),
-                    vehicleCardName = reservationData?.subTitle.orEmpty(),
+                    vehicleType = reservationData?.subTitle.orEmpty(),
                 ),
             )
         }
@@ -214,21 +214,21 @@ class ConfirmationViewModel(
             // a repeated call replaces all of it.
             update { cur ->
                 ConfirmationUiState.Content(
-                    isLoading = false,
-                    customerName = "${reservation.customer?.firstName.orEmpty()} ${reservation.customer?.lastName.orEmpty()}",
+                    showProgressOverlay = false,
+                    name = "${reservation.customer?.firstName.orEmpty()} ${reservation.customer?.lastName.orEmpty()}",
                     reservationNumber = reservation.reservationId.orEmpty(),
                     email = reservation.customer?.email.orEmpty(),
                     reservationData = reservationDetailsUIData,
                     reservation = reservation,
-                    isLoggedOut = !userSessionManager.isLoggedIn(),
+                    isGuest = !userSessionManager.isLoggedIn(),
                     isEligibleForCheckIn = checkIsEligibleForCheckIn(
                         reservation = reservation,
                         isLoggedIn = userSessionManager.isLoggedIn(),
                     ),
-                    isToModifyEmbargoActive = dateTimeProvider.daysFromDate(
-                        referenceDateTime = reservation.pickUpTime.orEmpty(),
+                    pickUpAdviceBeforeCar = dateTimeProvider.daysFromDate(
+                        isoDateTimeString = reservation.pickUpTime.orEmpty(),
                     ) < PICKUP_THEN_CAR_ORDER_LIMIT,
-                    isTradeIn = getPOSCountryInfoUseCase.execute().isAlternateJoinNowCardTextShown(),
+                    showAlternateText = getPOSCountryInfoUseCase.execute().isAlternateJoinNowCardTextShown,
                     vehicleCardLabelsContent = content,
                     timezone = timeZoneId,
                 )

@@ -39,7 +39,7 @@ fun BillingReferenceForm.DisplayFields(
             // The cast throws if the field reports a type that is not a BillingReferenceFieldType.
             fiscalCode.FormFieldAsTextInput(
                 onValueChange = onFiscalCodeChanged,
-                onFocus = { focusState, fieldType ->
+                onFocusChange = { focusState, fieldType ->
                     onFocusChanged(focusState, fieldType as BillingReferenceFieldType<*>)
                 },
             )
@@ -64,7 +64,7 @@ fun BillingReferenceForm.DisplayFields(
                     )
                     referenceNumber.FormFieldAsTextInput(
                         onValueChange = onReferenceNumberChanged,
-                        onFocus = { focusState, fieldType ->
+                        onFocusChange = { focusState, fieldType ->
                             onFocusChanged(focusState, fieldType as BillingReferenceFieldType<*>)
                         },
                     )

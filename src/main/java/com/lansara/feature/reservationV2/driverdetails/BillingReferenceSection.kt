@@ -15,11 +15,10 @@ fun BillingReferenceSection(
     data?.billingReferenceForm?.let {
         // Each field callback is only wrapped in a BillingReferenceFormEvent and forwarded, so
         // this section keeps no state of its own.
-        DisplayFields(
-            it,
+        it.DisplayFields(
             modifier,
             data.isMandatory,
-            onFormFocusChanged = { focusState, formFieldType ->
+            onFocusChanged = { focusState, formFieldType ->
                 onEvent(CheckoutEvents.BillingReferenceFormEvent.OnBillingReferenceFormFocusChanged(focusState, formFieldType))
             },
             onFiscalCodeChanged = { onEvent(CheckoutEvents.BillingReferenceFormEvent.OnFiscalCodeChanged(it)) },

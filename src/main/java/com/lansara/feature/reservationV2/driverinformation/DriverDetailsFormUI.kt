@@ -55,7 +55,7 @@ fun DriverDetailsForm.DisplayFields(
         firstName.FormFieldAsTextInput(
             onFirstNameChanged,
             remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as DriverDetailsFieldType<*>)
                 }
             }
@@ -63,7 +63,7 @@ fun DriverDetailsForm.DisplayFields(
         lastName.FormFieldAsTextInput(
             onLastNameChanged,
             remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as DriverDetailsFieldType<*>)
                 }
             }
@@ -71,7 +71,7 @@ fun DriverDetailsForm.DisplayFields(
         emailAddress.FormFieldAsTextInput(
             onEmailChanged,
             remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as DriverDetailsFieldType<*>)
                 }
             }
@@ -84,7 +84,7 @@ fun DriverDetailsForm.DisplayFields(
             phoneCountriesList.map { it.countryName },
             onPhoneCountryChanged,
             remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as DriverDetailsFieldType<*>)
                 }
             }
@@ -102,7 +102,7 @@ fun DriverDetailsForm.DisplayFields(
                 }
             },
             remember(onFocusChanged) {
-                { focusState: FocusState, fieldType: FormFieldType ->
+                { focusState: FocusState, fieldType: FormFieldType<*> ->
                     onFocusChanged(focusState, fieldType as DriverDetailsFieldType<*>)
                 }
             },

@@ -45,8 +45,7 @@ fun DriverDetailsSection(
             // DisplayFields. Swapping two would send edits to the wrong event, such as first-name
             // text arriving as LastNameUpdated.
             driverDetailsState.driverDetailsForm?.let { form ->
-                DisplayFields(
-                    form,
+                form.DisplayFields(
                     driverDetailsState.phoneCountriesList,
                     { focusState, formFieldType ->
                         onEvent.invoke(
@@ -123,14 +122,14 @@ private fun DriverDetailsData.ShowDriverDetailsSection() {
         ) {
             // The name is joined with one space, so an empty last name leaves a trailing space.
             ItemChip(
-                title = "$firstName $lastName"
+                text = "$firstName $lastName"
             )
             // The ISO code and the number are joined with no separator.
             ItemChip(
-                title = "${phoneCountry.getISOCountryCode()}$phoneNumber"
+                text = "${phoneCountry.getISOCountryCode()}$phoneNumber"
             )
             ItemChip(
-                title = emailAddress
+                text = emailAddress
             )
         }
     }

@@ -50,7 +50,7 @@ class GetUpdateReservationPayloadUseCase(
             // The rate identifier joins the three arguments with '|', so "A", "B" and 2 give
             // "A|B|2".
             ReservationRequest(
-                customerType = customerProfile.rentalType,
+                rentalType = customerProfile.rentalType,
                 paymentCountry = customerProfile.pickUpLocationCountryCode,
                 pickUpLocation = customerProfile.pickUpLocationOag6Code,
                 pickUpTime = pickUpTime,
@@ -65,13 +65,13 @@ class GetUpdateReservationPayloadUseCase(
                 ),
                 discounts = getReservationDiscounts(),
                 rateReference = ReservationRateReference(
-                    identifier = "%s|%s|%d".format(ratePlanCode, insuranceQuoteKey, quantity),
-                    rateReferenceType = SEAMLESS
+                    insuranceReference = "%s|%s|%d".format(ratePlanCode, insuranceQuoteKey, quantity),
+                    source = SEAMLESS
                 ),
                 rentalSelections = RentalSelections(
                     sippCode = sippCode,
-                    isProductSelected = isProductSelected,
-                    selectedItems = selectedItems.getSelectedPayload(),
+                    containsPrepayable = isProductSelected,
+                    ancillarySelections = selectedItems.getSelectedPayload(),
                 )
             )
         }

@@ -95,28 +95,25 @@ class GetVehiclePricingArgumentsUseCaseImpl(
                     analyticsService.logEvent(VasAnalyticsEvent.VasAgeDefaulted)
                     25
                 }
-            // memberId is null without a signed-in account. isModify is true for a non-empty point
-            // of sale and null when it is absent. Empty ancillary lists become null.
+            // memberId is null without a signed-in account. Empty ancillary lists become null.
             VehiclePricingArguments(
                 pickUpLocation = pickUpLocation,
                 dropOffLocation = dropOffLocation,
                 pickUpTime = pickUpTime,
                 dropOffTime = dropOffTime,
-                age = age,
+                minCustomerAge = age,
                 rentalType = customerProfile.rentalType,
                 customerCountryCode = customerCountryCodeProvider.execute(),
                 countryCode = countryCode,
-                brandCode = BRAND,
                 memberId = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId,
                 cdpDiscountCode = customerProfile.discounts?.cdpDiscountCode,
                 cvDiscountCode = customerProfile.discounts?.cvDiscountCode,
                 rqDiscountCode = customerProfile.discounts?.rqDiscountCode,
                 pcDiscountCode = customerProfile.discounts?.pcDiscountCode,
                 itDiscountCode = customerProfile.discounts?.itDiscountCode,
-                isModify = customerProfile.pointOfSale?.isNotEmpty(),
                 reservationId = reservationId,
-                selectedQuotes = requiredAncillaries.takeIf { it.isNotEmpty() },
-                selectedPrices = selectedAncillaries.getSelectedPayload().takeIf { it.isNotEmpty() },
+                requiredAncillaryItems = requiredAncillaries.takeIf { it.isNotEmpty() },
+                selectedAncillaryItems = selectedAncillaries.getSelectedPayload().takeIf { it.isNotEmpty() },
             )
         }.getOrNull()
     }

@@ -31,14 +31,14 @@ class StripeEligibleUseCaseImpl(
      */
     private fun forPOS(): Boolean {
         if (featureFlagManager.isStripeEnabled().not()) {
-            userSessionManager.setStripeAnalyticsState(StripeAnalyticsState.Disabled)
+            userSessionManager.stripeAnalyticsState = StripeAnalyticsState.Disabled
             return false
         }
 
         if (featureFlagManager.getStripeEnabledCountries()
                 .contains(localeProvider.pointOfSale()).not()
         ) {
-            userSessionManager.setStripeAnalyticsState(
+            userSessionManager.stripeAnalyticsState = (
                 StripeAnalyticsState.PointOfSaleDisabled(
                     localeProvider.pointOfSale()
                 )
@@ -119,14 +119,14 @@ class StripeEligibleUseCaseImpl(
         pickupLocationCode: String
     ): Boolean {
         if (!featureFlagManager.isStripeEnabled()) {
-            userSessionManager.setStripeAnalyticsState(StripeAnalyticsState.Disabled)
+            userSessionManager.stripeAnalyticsState = StripeAnalyticsState.Disabled
             return false
         }
 
         if (featureFlagManager.getStripeEnabledCountries()
                 .contains(localeProvider.pointOfSale()).not()
         ) {
-            userSessionManager.setStripeAnalyticsState(
+            userSessionManager.stripeAnalyticsState = (
                 StripeAnalyticsState.PointOfSaleDisabled(
                     localeProvider.pointOfSale()
                 )
@@ -135,7 +135,7 @@ class StripeEligibleUseCaseImpl(
         }
 
         if (enabledAtLocation.not()) {
-            userSessionManager.setStripeAnalyticsState(
+            userSessionManager.stripeAnalyticsState = (
                 StripeAnalyticsState.PickupLocationDisabled(
                     pickupLocationCode
                 )
@@ -146,7 +146,7 @@ class StripeEligibleUseCaseImpl(
         // Strictly greater, so a trip of exactly the maximum passes. Days were already truncated,
         // so 7 days 20 hours against a maximum of 7 is allowed.
         if (reservationDuration > Duration.ofDays(featureFlagManager.getMaxStripeTripDurationInDays())) {
-            userSessionManager.setStripeAnalyticsState(
+            userSessionManager.stripeAnalyticsState = (
                 StripeAnalyticsState.TripDurationBeyondTheLimit(
                     reservationDuration.toDays()
                 )

@@ -13,5 +13,5 @@ interface VehicleListCallback {
     fun navigateToCheckout()
     fun navigateToVas(args: VasArgs)
     fun navigateToViewOnMap(latLng: LatLng)
-    fun navigateToQualsAndReqs(policyNumber: String)
+    fun navigateToQualsAndReqs(policyNumber: String?)
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import com.lansara.resources.R;
 
-import k6.S7_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContactType {
     PHONE(R.drawable.ic_phone),
@@ -15,7 +15,7 @@ public enum ContactType {
      */
     WEB_LINK(null);
 
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final Integer iconId;
 

@@ -18,7 +18,7 @@ interface VasSelectionHandler {
 
     val selection: VasSelection
 
-    val result: VasResult?
+    val result: VasResult
 
     val upsellItems: List<UpsellItem>
 

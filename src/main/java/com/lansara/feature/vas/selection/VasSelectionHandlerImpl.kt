@@ -147,7 +147,7 @@ class VasSelectionHandlerImpl(
             }
         }
 
-        return getSelection()
+        return selection
     }
 
     override fun updateAndGet(
@@ -198,10 +198,10 @@ class VasSelectionHandlerImpl(
                 )
             }
         }
-        return getSelection()
+        return selection
     }
 
-    override fun getSelection(): VasSelection = VasSelection(
+    override val selection: VasSelection get() = VasSelection(
         coverages = coverageSelection,
         extras = extrasSelection,
         upsellCoverages = upsellCoverages
@@ -211,7 +211,7 @@ class VasSelectionHandlerImpl(
      * This returns the internal list itself, so the next initAndGet clears and refills what
      * callers hold.
      */
-    override fun getUpsellItems() = upsellItemsList
+    override val upsellItems get() = upsellItemsList
 
     /**
      * Required ids come first from the stored items, then from the required input. Each id appears
@@ -232,7 +232,7 @@ class VasSelectionHandlerImpl(
                 required = required,
                 selected = selected,
                 preSelected = preSelectedItems,
-                vasList = coverageSelection.values + extrasSelection.values
+                ancillaries = coverageSelection.values + extrasSelection.values
             )
         }
 
@@ -334,38 +334,38 @@ class VasSelectionHandlerImpl(
         else -> Int.MAX_VALUE
     }
 
-    private fun getCoverages(vasItems: List<VasItem>, shouldDisplayRoadsideProtectionAsCoverage: Boolean): Map<String, VasItem> =
+    private fun getCoverages(vasItems: List<VasItem>, shouldDisplayRoadsideProtectionAsCoverage: Boolean): MutableMap<String, VasItem> =
         vasItems.filter { vasItem ->
             vasItem.details.purchasableAncillaryType == AncillaryType.COVERAGE &&
                 (shouldDisplayRoadsideProtectionAsCoverage || vasItem.details.ancillaryId?.let { isRoadsideAssistance(it) } != true)
-        }.associateBy { vasItem -> vasItem.details.ancillaryId }.toMap()
+        }.associateBy { vasItem -> vasItem.details.ancillaryId.orEmpty() }.toMutableMap()
 
     /**
      * associateBy keeps insertion order, so bundles iterate in descending ancillaryId order. With
      * duplicate ids, the last one is kept.
      */
-    private fun getCoveragesBundles(vasItems: List<VasItem>): Map<String, VasItem> = vasItems.filter { vasItem ->
+    private fun getCoveragesBundles(vasItems: List<VasItem>): MutableMap<String, VasItem> = vasItems.filter { vasItem ->
         vasItem.details.purchasableAncillaryType == AncillaryType.BUNDLE
     }.sortedByDescending { vasItem -> vasItem.details.ancillaryId }
-        .associateBy { vasItem -> vasItem.details.ancillaryId }
-        .toMap()
+        .associateBy { vasItem -> vasItem.details.ancillaryId.orEmpty() }
+        .toMutableMap()
 
     // Coverages and bundles only count as extras when roadside assistance is shown among the extras
-    private fun getExtras(vasItems: List<VasItem>, shouldDisplayRoadsideProtectionAsCoverage: Boolean): Map<String, VasItem> = vasItems.filter { vasItem ->
+    private fun getExtras(vasItems: List<VasItem>, shouldDisplayRoadsideProtectionAsCoverage: Boolean): MutableMap<String, VasItem> = vasItems.filter { vasItem ->
         !(vasItem.details.purchasableAncillaryType == AncillaryType.COVERAGE ||
             vasItem.details.purchasableAncillaryType == AncillaryType.BUNDLE) ||
             (!shouldDisplayRoadsideProtectionAsCoverage && vasItem.details.ancillaryId?.let { isRoadsideAssistance(it) } == true)
-    }.associateBy { vasItem -> vasItem.details.ancillaryId }
-        .toMap()
+    }.associateBy { vasItem -> vasItem.details.ancillaryId.orEmpty() }
+        .toMutableMap()
 
     /**
      * In bundle mode, coverages never move into the extras, including roadside assistance.
      */
-    private fun getExtrasBundles(vasItems: List<VasItem>): Map<String, VasItem> = vasItems.filter { vasItem ->
+    private fun getExtrasBundles(vasItems: List<VasItem>): MutableMap<String, VasItem> = vasItems.filter { vasItem ->
         vasItem.details.purchasableAncillaryType != AncillaryType.COVERAGE &&
             vasItem.details.purchasableAncillaryType != AncillaryType.BUNDLE
-    }.associateBy { vasItem -> vasItem.details.ancillaryId }
-        .toMap()
+    }.associateBy { vasItem -> vasItem.details.ancillaryId.orEmpty() }
+        .toMutableMap()
 
     private fun isRoadsideAssistance(id: String): Boolean = id == "PER"
 

@@ -8,16 +8,16 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 internal class BundleUpsellPreviewParams : PreviewParameterProvider<Upsell> {
     override val values = sequenceOf(
         Upsell(
-            vasCardData = basic_bundle,
-            isAccepted = false,
+            data = basic_bundle,
+            secondaryOptionEnabled = false,
         ),
         Upsell(
-            vasCardData = basic_bundle.copy(quantity = 1),
-            isAccepted = false,
+            data = basic_bundle.copy(quantity = 1),
+            secondaryOptionEnabled = false,
         ),
         Upsell(
-            vasCardData = basic_bundle,
-            isAccepted = true,
+            data = basic_bundle,
+            secondaryOptionEnabled = true,
         ),
     )
 }

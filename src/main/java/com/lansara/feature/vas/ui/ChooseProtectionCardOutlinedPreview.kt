@@ -23,7 +23,7 @@ import com.lansara.resources.R as AppResources
  */
 @Composable
 private fun chooseProtectionCardContent() = HzOutlinedCard(
-    colors = HzCardOutlinedColor.SURFACE_VARIANT_2,
+    color = HzCardOutlinedColor.SURFACE_VARIANT_2,
 ) {
     // 16 dp inner padding. fillMaxWidth makes the column span the card, so text wraps at the
     // card's padded edge.
@@ -40,18 +40,18 @@ private fun chooseProtectionCardContent() = HzOutlinedCard(
         Spacer(Modifier.height(12.dp))
         // Changing the text or icon here without its partner breaks the pairing by suffix.
         HzIconBulletPoint(
-            string = stringResource(AppResources.string.vas_protection_benefits_text_1),
-            drawable = AppResources.drawable.circle_1,
+            text = stringResource(AppResources.string.vas_protection_benefits_text_1),
+            iconRes = AppResources.drawable.circle_1,
         )
         Spacer(Modifier.height(12.dp))
         HzIconBulletPoint(
-            string = stringResource(AppResources.string.vas_protection_benefits_text_2),
-            drawable = AppResources.drawable.circle_2,
+            text = stringResource(AppResources.string.vas_protection_benefits_text_2),
+            iconRes = AppResources.drawable.circle_2,
         )
         Spacer(Modifier.height(12.dp))
         HzIconBulletPoint(
-            string = stringResource(AppResources.string.vas_protection_benefits_text_3),
-            drawable = AppResources.drawable.circle_3,
+            text = stringResource(AppResources.string.vas_protection_benefits_text_3),
+            iconRes = AppResources.drawable.circle_3,
         )
     }
 }

@@ -208,7 +208,7 @@ fun VasBundleCard(
 			MoreDetails(remember(onDetailsClick, data) { { onDetailsClick(data.id) } })
 			// The callback captures type and data.id and always passes true. Only the Operation
 			// comes from VasCardPrice.
-			VasCardPrice(data, socialProofing = data.socialProofing, Modifier, true, false, onPriceUpdate = remember(onUpdateItem, type, data) { { operation -> onUpdateItem(type, data.id, operation, true) } })
+			VasCardPrice(data, label = data.socialProofing, Modifier, true, false, onUpdateItem = remember(onUpdateItem, type, data) { { operation -> onUpdateItem(type, data.id, operation, true) } })
 		}
 	}
 }
@@ -222,7 +222,7 @@ private fun MoreDetails(onClick: () -> Unit) {
 			.offset(x = 12.dp, y = -8.dp)
 			.height(36.dp),
 		text = stringResource(R.string.more_details),
-		style = HzTextStyle.SUBTITLE_2,
+		textStyle = HzTextStyle.SUBTITLE_2,
 		onClick = onClick
 	)
 }
@@ -298,8 +298,8 @@ private fun IncludedFeatures(features: List<String>) {
 	features.forEach { feature ->
 		HzIconBulletPoint(
 			text = feature,
-			icon = HzIconOption.CHECK,
-			color = HzIconColor.DARK_SUCCESS
+			iconOption = HzIconOption.CHECK,
+			iconColor = HzIconColor.DARK_SUCCESS
 		)
 		Spacer(modifier = Modifier.height(8.dp))
 	}
@@ -310,8 +310,8 @@ private fun ExcludedFeatures(features: List<String>) {
 	features.forEach { feature ->
 		HzIconBulletPoint(
 			text = feature,
-			icon = HzIconOption.CLOSE,
-			color = HzIconColor.ERROR
+			iconOption = HzIconOption.CLOSE,
+			iconColor = HzIconColor.ERROR
 		)
 		Spacer(modifier = Modifier.height(8.dp))
 	}

@@ -175,12 +175,10 @@ fun DescriptionItem(text: String, modifier: Modifier = Modifier) {
         val cleanedDot = cleaned.replace("•", "").trim()
         HzIconBulletPoint(
             text = cleanedDot,
-            option = HzIconOption.DOT,
-            textColor = HzIconColor.PRIMARY,
+            iconOption = HzIconOption.DOT,
+            iconColor = HzIconColor.PRIMARY,
             modifier = modifier,
-            style = HzTextStyle.BODY_1,
-            fontStyle = if (cleanedDot.startsWith("*")) FontStyle.Italic else FontStyle.Normal,
-            iconScale = 0.4f
+            style = HzTextStyle.BODY_1
         )
     } else {
         HzText(
@@ -229,7 +227,7 @@ fun MemberExclusiveDiscount(discount: String, timeInterval: Int?) {
         horizontalArrangement = Arrangement.Center
     ) {
         HzText(
-            text = R.string.member_exclusive,
+            textId = R.string.member_exclusive,
             style = HzTextStyle.SUBTITLE_2
         )
         Spacer(modifier = Modifier.size(4.dp))
@@ -270,14 +268,14 @@ private fun StandardVasDetails(
             // below unable to see null.
             if (rAndQBody.isNullOrEmpty().not()) {
                 HzAccordion(
-                    title = R.string.quals_and_reqs,
+                    header = R.string.quals_and_reqs,
                     modifier = Modifier.padding(horizontal = 24.dp)
                 ) {
                     PolicyInformationContent(rAndQBody!!)
                 }
             } else {
                 HzTextButton(
-                    text = R.string.quals_and_reqs,
+                    label = R.string.quals_and_reqs,
                     onClick = onReqsAndQuals,
                     modifier = Modifier.padding(horizontal = 24.dp)
                 )
@@ -325,8 +323,8 @@ private fun VasDetailButtonGroup(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp, vertical = 16.dp),
-            selected = data.isSelected,
-            option = option,
+            useCustomColors = data.isSelected,
+            icon = option,
             enabled = enabled
         )
     }
@@ -387,7 +385,7 @@ fun VasDetailsScreen(
     onDisplay: (PriceData?) -> Unit,
     onReqsAndQuals: () -> Unit,
     policyModel: PolicyInformationViewModel = hiltViewModel { factory: PolicyInformationViewModel.Factory ->
-        factory.create(modifyId)
+        factory.create(modifyId.orEmpty())
     }
 ) {
     val content: VasContent? = viewModel.uiState.content
@@ -458,7 +456,7 @@ fun VasDetailsScreenPreview(content: VasCardData) {
     }
 }
 
-private fun createPreviewVasCardData(
+internal fun createPreviewVasCardData(
     id: String = "ABS",
     seamlessCode: String = "",
     vasType: VasType = VasType.Coverage,
@@ -491,7 +489,7 @@ private fun createPreviewVasCardData(
         price = PriceData(priceValue, isFree, currency, approximateTotal, discount),
         timeInterval = timeInterval,
         socialProofing = socialProofing,
-        required = required,
+        autoIncluded = required,
         recommended = recommended,
         premium = premium,
         quantity = quantity,

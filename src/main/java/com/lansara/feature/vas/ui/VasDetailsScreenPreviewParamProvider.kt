@@ -41,15 +41,15 @@ class VasDetailsScreenPreviewParamProvider : PreviewParameterProvider<VasCardDat
         get() = sequenceOf(
             createPreviewVasCardData(),
             createPreviewVasCardData(discount = null),
-            createPreviewVasCardData(quantity = 1, isQuantityUpdatable = false),
+            createPreviewVasCardData(quantity = 1, canSelectMultiple = false),
             createPreviewVasCardData(
                 discount = DiscountData(
-                    discountAmount = "1.00",
+                    value = "1.00",
                     percentage = "1"
-                ), quantity = 1, isQuantityUpdatable = false
+                ), quantity = 1, canSelectMultiple = false
             ),
-            createPreviewVasCardData(isMarketingSticker = true),
-            createPreviewVasCardData(isMarketingSticker = true, discount = null),
+            createPreviewVasCardData(premium = true),
+            createPreviewVasCardData(premium = true, discount = null),
             createPreviewVasCardData(quantity = 1),
             createPreviewVasCardData(discount = null, quantity = 1),
             createPreviewVasCardData(discount = null, comparisonData = tollingComparisonData)

@@ -164,7 +164,7 @@ private fun VasUpsellScreen(
                 onCTAClick = onCTAClick,
             )
         },
-        header = {
+        topBar = {
             Image(coverageType)
         },
         content = {
@@ -197,7 +197,7 @@ private fun VasUpsellScreen(
                     sections = listOf(
                         HzBapCardSection(
                             selected = primaryEnabled,
-                            onClick = {
+                            onSelected = {
                                 onUpdateItem(Operation.Add)
                                 toggleSecondaryOption(false)
                             },
@@ -221,7 +221,7 @@ private fun VasUpsellScreen(
                     sections = listOf(
                         HzBapCardSection(
                             selected = secondaryOptionSelected,
-                            onClick = {
+                            onSelected = {
                                 toggleSecondaryOption(true)
                                 onUpdateItem(Operation.Remove)
                             },
@@ -269,7 +269,7 @@ private fun BottomBar(
                         ?: stringResource(id = R.string.continue_button)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                buttonState = if (ctaEnabled) HzButtonState.ENABLED else HzButtonState.DISABLED,
+                state = if (ctaEnabled) HzButtonState.ENABLED else HzButtonState.DISABLED,
                 onClick = onCTAClick,
             )
             Spacer(modifier = Modifier.size(16.dp))
@@ -282,7 +282,7 @@ private fun BottomBar(
                 style = HzTextStyle.CAPTION,
                 color = HzTextColor.TERTIARY,
                 textAlign = TextAlign.Center,
-                customColor = if (secondaryOptionSelected) {
+                theme = if (secondaryOptionSelected) {
                     HzTheme.ERROR_RED
                 } else {
                     HzTheme.SUCCESS_GREEN
@@ -353,19 +353,17 @@ fun DescriptionList(
             // option passes false.
             if (checked) {
                 HzIconBulletPoint(
-                    text = annotatedText,
-                    icon = HzIconOption.CHECK,
+                    annotatedText = annotatedText,
+                    iconOption = HzIconOption.CHECK,
                     iconColor = HzIconColor.DARK_SUCCESS,
                     textColor = HzTextColor.ON_SURFACE_VARIANT,
-                    isBold = false,
                 )
             } else {
                 HzIconBulletPoint(
-                    text = annotatedText,
-                    icon = HzIconOption.DOT,
+                    annotatedText = annotatedText,
+                    iconOption = HzIconOption.DOT,
                     iconColor = HzIconColor.DISABLED,
                     textColor = HzTextColor.ON_SURFACE_VARIANT,
-                    isBold = false,
                 )
             }
         }
@@ -379,7 +377,7 @@ private fun Image(types: CoverageTypes) {
             Modifier
                 .fillMaxWidth()
                 .statusBarsPadding(),
-        url = types.icon,
+        resId = types.icon,
         contentScale = ContentScale.Fit,
     )
 }
@@ -388,7 +386,7 @@ private fun Image(types: CoverageTypes) {
 private fun MoreDetails(onClick: () -> Unit) {
     HzTextButton(
         text = stringResource(id = R.string.more_details),
-        style = HzTextStyle.SUBTITLE_2,
+        textStyle = HzTextStyle.SUBTITLE_2,
         modifier =
             Modifier.padding(
                 top = 0.dp,
@@ -456,10 +454,10 @@ private fun primaryOption(
                 // downgrade.
                 VasLabels(
                     discount = data?.price?.discount,
-                    bestValue = true,
+                    isRecommended = true,
                     isPremium = data?.premium ?: false,
-                    isRecommended = data?.save ?: false,
-                    isDowgrade = false,
+                    isSave = data?.save ?: false,
+                    isNoProtection = false,
                 )
             }
             Row(
@@ -539,7 +537,7 @@ private fun secondaryOption(
 private val ancillary =
     EnhancedAncillary(
         title = "How will you cover damages & emergencies?",
-        subtitle = "Protect the car and enjoy peace of mind!",
+        footNote = "Protect the car and enjoy peace of mind!",
         options =
         listOf(
             AncillaryOption(

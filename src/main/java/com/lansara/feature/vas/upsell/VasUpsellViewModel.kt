@@ -48,8 +48,8 @@ class VasUpsellViewModel(
 
     private val vasCardData: VasCardData = args.vasCardData
     private val upsellItem: UpsellItemArg = args.upsellItem
-    private val pickupCountry: String = args.pickupCountry
-    private val sippCode: String = args.sippCode
+    private val pickupCountry: String? = args.pickupCountry
+    private val sippCode: String? = args.sippCode
 
     var uiState: VasUpsellState by mutableStateOf(VasUpsellState.Empty)
         private set
@@ -68,7 +68,7 @@ class VasUpsellViewModel(
             // completes and events that need content must not arrive earlier.
             uiState = upsellUiStateMappers.getContent(
                 vasCardData, upsellItem, upsellUserData.getFirstName(),
-                vehicleImageUrl(aemBaseUrl, pickupCountry, sippCode),
+                aemBaseUrl.vehicleImageUrl(pickupCountry, sippCode),
             )
         }
     }
@@ -124,9 +124,9 @@ class VasUpsellViewModel(
 
     private fun onAccept() {
         // Accept is only valid while the content screen is showing: the cast throws if uiState is
-        // still Empty or already holds a result. isAccepted is set before the request so the
+        // still Empty or already holds a result. isLoading is set before the request so the
         // screen reflects the tap while the call is pending.
-        uiState = (uiState as VasUpsellState.Content).copy(isAccepted = true)
+        uiState = (uiState as VasUpsellState.Content).copy(isLoading = true)
 
         // Success and failure both replace the content with a result state, differing only in the
         // final flag, so the screen always leaves the accepted state once the call returns.
@@ -134,11 +134,11 @@ class VasUpsellViewModel(
             vasUpsellManager.upsellItem(vasCardData.vasType, vasCardData.id)
                 .onSuccess {
                     uiState = upsellUiStateMappers.getResult(
-                        upsellItem, vehicleImageUrl(aemBaseUrl, pickupCountry, sippCode), true,
+                        upsellItem, aemBaseUrl.vehicleImageUrl(pickupCountry, sippCode), true,
                     )
                 }.onFailure {
                     uiState = upsellUiStateMappers.getResult(
-                        upsellItem, vehicleImageUrl(aemBaseUrl, pickupCountry, sippCode), false,
+                        upsellItem, aemBaseUrl.vehicleImageUrl(pickupCountry, sippCode), false,
                     )
                 }
         }

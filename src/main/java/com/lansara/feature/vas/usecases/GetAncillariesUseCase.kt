@@ -30,7 +30,7 @@ import java.math.BigDecimal
 
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetAncillariesUseCase(
+class GetAncillariesUseCase(
     private val ancillaryControllerRepository: AncillaryControllerRepository,
     private val vasDetailsRepository: VasDetailsRepository,
     private val submitAncillariesUseCase: SubmitAncillariesUseCase,
@@ -66,14 +66,14 @@ internal class GetAncillariesUseCase(
                                 dropOffLocation = dropOffLocation,
                                 pickUpTime = pickUpTime,
                                 dropOffTime = dropOffTime,
-                                driversAge = minCustomerAge,
+                                minCustomerAge = minCustomerAge,
                                 rentalType = rentalType,
-                                locationCountry = customerCountryCode,
-                                vehicleCountry = countryCode,
-                                masterRewardsAccountId = memberId,
+                                customerCountryCode = customerCountryCode,
+                                countryCode = countryCode,
+                                memberId = memberId,
                                 cdpDiscountCode = cdpDiscountCode,
                                 rqDiscountCode = rqDiscountCode,
-                                pcCode = pcDiscountCode,
+                                pcDiscountCode = pcDiscountCode,
                                 ratePlanCode = ratePlanCode,
                                 insuranceQuoteKey = insuranceQuoteKey,
                                 croIndex = croIndex,
@@ -144,9 +144,9 @@ internal class GetAncillariesUseCase(
 
         return result.copy(
             ancillaryList = itemsWithContent,
-            ancillaryDetailsResponse = ancillariesDetails,
-            requiredItemIds = requiredVas,
-            upsellAppLabels = upsellLabels,
+            detailsContent = ancillariesDetails,
+            requiredItems = requiredVas,
+            upsellItems = upsellLabels,
             vasWidget = widget,
         )
     }
@@ -190,7 +190,7 @@ internal class GetAncillariesUseCase(
     private suspend fun getRequiredAncillaries(): List<String> {
         // The class simple name is passed along with the lookup. orEmpty covers a null name.
         val id = reservationDbRepository.getReservationId(this::class.simpleName.orEmpty())
-        return reservationDbRepository.getAllReservationAncillaries(id).map {
+        return reservationDbRepository.getAllReservationAncillaries(id).orEmpty().map {
             it.id
         }
     }

@@ -21,10 +21,10 @@ public class ShouldNavToVasUpsellUseCase public constructor() {
                     baseCoveragesIds.contains("LDW") && baseCoveragesIds.contains("PER")
                             && baseCoveragesIds.contains("LIS") && baseCoveragesIds.contains("PPI")
                 val hasAllExpectedAncillaries = enhancedAncillaries != null
-                        && enhancedAncillaries.LDW != null
-                        && enhancedAncillaries.PER != null
-                        && enhancedAncillaries.LIS != null
-                        && enhancedAncillaries.PPI != null
+                        && enhancedAncillaries.lDW != null
+                        && enhancedAncillaries.pER != null
+                        && enhancedAncillaries.lIS != null
+                        && enhancedAncillaries.pPI != null
                 if (hasAllExpectedBaseCoverages && hasAllExpectedAncillaries) {
                     getCoverageTypeForUpsell(
                         coverageTypePriority = coverageTypePriority,

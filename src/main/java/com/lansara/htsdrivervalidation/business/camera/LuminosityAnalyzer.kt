@@ -1,11 +1,10 @@
 package com.lansara.htsdrivervalidation.business.camera
 
-import B.C_2
-
 import android.graphics.Matrix
 import android.util.Size
 
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
@@ -13,7 +12,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Image analyzer that, at most once a second, counts the bytes of the first image plane.
  */
-class LuminosityAnalyzer : C_2.a_2 {
+class LuminosityAnalyzer : ImageAnalysis.Analyzer {
 
     private val TAG = LuminosityAnalyzer::class.java.simpleName
 
@@ -29,12 +28,12 @@ class LuminosityAnalyzer : C_2.a_2 {
         return data // Return the byte array
     }
 
-    override fun analyze(image: d_2) {
+    override fun analyze(image: ImageProxy) {
         val currentTimestamp = System.currentTimeMillis()
         // Analyze no more often than once a second
         if (currentTimestamp - lastAnalyzedTimestamp >= TimeUnit.SECONDS.toMillis(1)) {
             // Unsigned byte values of the first plane
-            val buffer = image.t()[0].p()
+            val buffer = image.planes[0].buffer
             // Masking turns signed bytes into 0..255, so byte -1 becomes 255.
             val pixels = buffer.toByteArray().map { it.toInt() and 0xFF }
             var counter = 0
@@ -60,10 +59,10 @@ class LuminosityAnalyzer : C_2.a_2 {
         return null
     }
 
-    fun getTargetCoordinateSystem(): Int {
+    override fun getTargetCoordinateSystem(): Int {
         return 0
     }
 
-    fun updateTransform(matrix: Matrix?) {
+    override fun updateTransform(matrix: Matrix?) {
     }
 }

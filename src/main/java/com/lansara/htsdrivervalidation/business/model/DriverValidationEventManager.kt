@@ -2,8 +2,7 @@ package com.lansara.htsdrivervalidation.business.model
 
 import com.lansara.htsdrivervalidation.ui.camera.ValidationStep
 
-import nb.N_2
-import nb.f0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps only the latest event; each call replaces the one before.
@@ -12,10 +11,10 @@ internal object DriverValidationEventManager {
     /**
      * Starts at null, so readers see null until the first event is logged.
      */
-    val lastEvent: N_2<DriverValidationEvent?> = f0_2.a(null)
+    val lastEvent: MutableStateFlow<DriverValidationEvent?> = MutableStateFlow(null)
 
     fun logEvent(type: DriverValidationEvent) {
-        lastEvent.setValue(type)
+        lastEvent.value = type
     }
 
     /**
@@ -28,35 +27,35 @@ internal object DriverValidationEventManager {
         when (step) {
             is ValidationStep.Face -> {
                 when (step.state) {
-                    ValidationStep.State.CAPTURE -> lastEvent.setValue(DriverValidationEvent.faceCapture)
-                    ValidationStep.State.REVIEW -> lastEvent.setValue(DriverValidationEvent.faceReview)
-                    ValidationStep.State.RETAKE -> lastEvent.setValue(DriverValidationEvent.faceRetake)
-                    ValidationStep.State.UPLOADED -> lastEvent.setValue(DriverValidationEvent.faceSubmitted)
-                    ValidationStep.State.ERROR -> lastEvent.setValue(DriverValidationEvent.faceSubmitError)
-                    ValidationStep.State.CANCEL -> lastEvent.setValue(DriverValidationEvent.faceCanceled)
-                    else -> lastEvent.setValue(null)
+                    ValidationStep.State.CAPTURE -> lastEvent.value = DriverValidationEvent.faceCapture
+                    ValidationStep.State.REVIEW -> lastEvent.value = DriverValidationEvent.faceReview
+                    ValidationStep.State.RETAKE -> lastEvent.value = DriverValidationEvent.faceRetake
+                    ValidationStep.State.UPLOADED -> lastEvent.value = DriverValidationEvent.faceSubmitted
+                    ValidationStep.State.ERROR -> lastEvent.value = DriverValidationEvent.faceSubmitError
+                    ValidationStep.State.CANCEL -> lastEvent.value = DriverValidationEvent.faceCanceled
+                    else -> lastEvent.value = null
                 }
             }
             is ValidationStep.Front -> {
                 when (step.state) {
-                    ValidationStep.State.CAPTURE -> lastEvent.setValue(DriverValidationEvent.documentFrontCapture)
-                    ValidationStep.State.REVIEW -> lastEvent.setValue(DriverValidationEvent.documentFrontReview)
-                    ValidationStep.State.RETAKE -> lastEvent.setValue(DriverValidationEvent.documentFrontRetake)
-                    ValidationStep.State.UPLOADED -> lastEvent.setValue(DriverValidationEvent.documentFrontSubmitted)
-                    ValidationStep.State.ERROR -> lastEvent.setValue(DriverValidationEvent.documentFrontSubmitError)
-                    ValidationStep.State.CANCEL -> lastEvent.setValue(DriverValidationEvent.documentFrontCanceled)
-                    else -> lastEvent.setValue(null)
+                    ValidationStep.State.CAPTURE -> lastEvent.value = DriverValidationEvent.documentFrontCapture
+                    ValidationStep.State.REVIEW -> lastEvent.value = DriverValidationEvent.documentFrontReview
+                    ValidationStep.State.RETAKE -> lastEvent.value = DriverValidationEvent.documentFrontRetake
+                    ValidationStep.State.UPLOADED -> lastEvent.value = DriverValidationEvent.documentFrontSubmitted
+                    ValidationStep.State.ERROR -> lastEvent.value = DriverValidationEvent.documentFrontSubmitError
+                    ValidationStep.State.CANCEL -> lastEvent.value = DriverValidationEvent.documentFrontCanceled
+                    else -> lastEvent.value = null
                 }
             }
             is ValidationStep.Back -> {
                 when (step.state) {
-                    ValidationStep.State.CAPTURE -> lastEvent.setValue(DriverValidationEvent.documentBackCapture)
-                    ValidationStep.State.REVIEW -> lastEvent.setValue(DriverValidationEvent.documentBackReview)
-                    ValidationStep.State.RETAKE -> lastEvent.setValue(DriverValidationEvent.documentBackRetake)
-                    ValidationStep.State.UPLOADED -> lastEvent.setValue(DriverValidationEvent.documentBackSubmitted)
-                    ValidationStep.State.ERROR -> lastEvent.setValue(DriverValidationEvent.documentBackSubmitError)
-                    ValidationStep.State.CANCEL -> lastEvent.setValue(DriverValidationEvent.documentBackCanceled)
-                    else -> lastEvent.setValue(null)
+                    ValidationStep.State.CAPTURE -> lastEvent.value = DriverValidationEvent.documentBackCapture
+                    ValidationStep.State.REVIEW -> lastEvent.value = DriverValidationEvent.documentBackReview
+                    ValidationStep.State.RETAKE -> lastEvent.value = DriverValidationEvent.documentBackRetake
+                    ValidationStep.State.UPLOADED -> lastEvent.value = DriverValidationEvent.documentBackSubmitted
+                    ValidationStep.State.ERROR -> lastEvent.value = DriverValidationEvent.documentBackSubmitError
+                    ValidationStep.State.CANCEL -> lastEvent.value = DriverValidationEvent.documentBackCanceled
+                    else -> lastEvent.value = null
                 }
             }
         }

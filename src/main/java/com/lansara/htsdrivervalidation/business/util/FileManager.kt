@@ -7,8 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import com.lansara.htsdrivervalidation.R
-import exif.ExifData
-import exifparser.ExifParser
+import androidx.camera.core.impl.utils.Exif
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -105,13 +104,13 @@ object FileManager {
         // The first stream is consumed by the EXIF parser, so the decode below opens a second
         // stream.
         val inStream = fileUri?.let { context.contentResolver.openInputStream(it) }
-        val exif = inStream?.let { ExifData(ExifParser(it)) }
-        val orientation = exif?.getRotation() ?: 0
+        val exif = inStream?.let { Exif.createFromInputStream(it) }
+        val orientation = exif?.rotation ?: 0
 
         // When EXIF has no size, 1x1 is used, which gives an inSampleSize of 1 and a
         // full-resolution decode.
-        val width = exif?.parser?.getIntAttribute(0, "ImageWidth") ?: 1
-        val height = exif?.parser?.getIntAttribute(0, "ImageLength") ?: 1
+        val width = exif?.width ?: 1
+        val height = exif?.height ?: 1
 
         inStream?.close()
 

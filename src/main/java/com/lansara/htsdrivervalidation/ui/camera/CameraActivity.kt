@@ -148,7 +148,7 @@ class CameraActivity : AppCompatActivity(), Result {
         bitmap: Bitmap? = null
     ) {
         currentValidationStep.state = state
-        DriverValidationEventManager.logEvent(state = currentValidationStep)
+        DriverValidationEventManager.logEvent(step = currentValidationStep)
         binding.model = currentValidationStep
         binding.previewImage.setImageBitmap(bitmap)
         imageFocusView.setState(currentValidationStep)
@@ -157,6 +157,7 @@ class CameraActivity : AppCompatActivity(), Result {
         }
         when (shouldStartCamera) {
             true -> startCamera()
+            false -> Unit
         }
     }
 
@@ -370,7 +371,7 @@ class CameraActivity : AppCompatActivity(), Result {
      * Every entry in REQUIRED_PERMISSIONS must be granted; a single denial means the camera is not
      * started.
      */
-    private fun allPermissionsGranted() = REQUIRED_PERMISSIONS.all {
+    private fun allPermissionsGranted() = CameraActivityKt.REQUIRED_PERMISSIONS.all {
         ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
     }
 
@@ -381,8 +382,8 @@ class CameraActivity : AppCompatActivity(), Result {
             previewView.post { startCamera() }
         } else {
             requestPermissions(
-                REQUIRED_PERMISSIONS,
-                REQUEST_CODE_PERMISSIONS
+                CameraActivityKt.REQUIRED_PERMISSIONS,
+                CameraActivityKt.REQUEST_CODE_PERMISSIONS
             )
         }
     }
@@ -429,7 +430,7 @@ class CameraActivity : AppCompatActivity(), Result {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == REQUEST_CODE_PERMISSIONS) {
+        if (requestCode == CameraActivityKt.REQUEST_CODE_PERMISSIONS) {
             if (allPermissionsGranted()) {
                 previewView.post { startCamera() }
             }
@@ -470,7 +471,7 @@ class CameraActivity : AppCompatActivity(), Result {
         builder.setMessage(R.string.hts_alert_message)
         builder.setPositiveButton(R.string.hts_alert_button_ok) { _, _ ->
             currentValidationStep.state = ValidationStep.State.CANCEL
-            DriverValidationEventManager.logEvent(state = currentValidationStep)
+            DriverValidationEventManager.logEvent(step = currentValidationStep)
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
@@ -486,14 +487,14 @@ class CameraActivity : AppCompatActivity(), Result {
         // the exit dialog, is not logged again as a cancel.
         if (currentValidationStep.state != ValidationStep.State.UPLOADED && currentValidationStep.state != ValidationStep.State.CANCEL) {
             currentValidationStep.state = ValidationStep.State.CANCEL
-            DriverValidationEventManager.logEvent(state = currentValidationStep)
+            DriverValidationEventManager.logEvent(step = currentValidationStep)
         }
     }
 
     private fun handleExtras() {
         // The intent must carry the steps list. Without it, steps stays uninitialized and
         // setInitialState fails when it reads it.
-        intent.extras?.getParcelableArrayList<ValidationStep>(Constants.PARAM_NAME_CAMERA_ACTIVITY_STEPS)
+        intent.extras?.getParcelableArrayList<ValidationStep>(Constants.INSTANCE.getPARAM_NAME_CAMERA_ACTIVITY_STEPS())
             ?.apply {
                 steps = this
             }
@@ -503,6 +504,7 @@ class CameraActivity : AppCompatActivity(), Result {
         // Only IMAGE_SUBMITTED is acted on; other success callbacks are ignored.
         when (data) {
             SuccessCallback.IMAGE_SUBMITTED -> handleSuccessfulUploadResponse()
+            else -> Unit
         }
     }
 

@@ -3,7 +3,7 @@ package com.lansara.htsdrivervalidation.ui.camera;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import u.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCropper {
     public static final ImageCropper INSTANCE = new ImageCropper();
@@ -13,9 +13,9 @@ public final class ImageCropper {
 
     // Maps the overlay's on-screen bounds into the bitmap's pixel coordinates and crops to them.
     public final Bitmap cropImage(Bitmap bitmap, View containerImage, View containerOverlay) {
-        c_2.g(bitmap, "bitmap");
-        c_2.g(containerImage, "containerImage");
-        c_2.g(containerOverlay, "containerOverlay");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(containerImage, "containerImage");
+        Intrinsics.checkNotNullParameter(containerOverlay, "containerOverlay");
         int[] imageLocation = new int[2];
         containerImage.getLocationOnScreen(imageLocation);
         int[] overlayLocation = new int[2];
@@ -37,7 +37,7 @@ public final class ImageCropper {
         // Casts truncate toward zero; createBitmap throws if the rectangle extends past the
         // bitmap.
         Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, (int) left, (int) top, (int) finalWidth, (int) finalHeight);
-        c_2.f(croppedBitmap, "createBitmap(\n            bitmap,\n            left.toInt(), top.toInt(), finalWidtgh.toInt(), finalHeight.toInt()\n        )");
+        Intrinsics.checkNotNullExpressionValue(croppedBitmap, "createBitmap(\n            bitmap,\n            left.toInt(), top.toInt(), finalWidtgh.toInt(), finalHeight.toInt()\n        )");
         return croppedBitmap;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lansara.htsdrivervalidation.R
 import com.lansara.htsdrivervalidation.databinding.ShadowFrameBinding
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat
 
 class ImageFocusView(private val binding: ShadowFrameBinding) {
     private val context get() = binding.root.context
@@ -20,7 +20,7 @@ class ImageFocusView(private val binding: ShadowFrameBinding) {
         rightShadow.visibility = View.VISIBLE
         leftShadow.visibility = View.VISIBLE
         frameView.setImageDrawable(
-            ContextDrawables.Loader.getDrawable(
+            ContextCompat.getDrawable(
                 context,
                 R.drawable.drivers_license_guide_frame,
             )
@@ -35,7 +35,7 @@ class ImageFocusView(private val binding: ShadowFrameBinding) {
         rightShadow.visibility = View.GONE
         leftShadow.visibility = View.GONE
         frameView.setImageDrawable(
-            ContextDrawables.Loader.getDrawable(
+            ContextCompat.getDrawable(
                 context,
                 R.drawable.face_guide_frame,
             )

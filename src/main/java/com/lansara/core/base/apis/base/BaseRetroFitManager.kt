@@ -1,6 +1,8 @@
 package com.lansara.core.base.apis.base
 
 import com.lansara.core.base.application.HertzApplication
+import com.lansara.core.base.apis.interceptors.AddAccessTokenInterceptor
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -123,4 +125,17 @@ object BaseRetroFitManager {
     }.build()
   }
 
+  /**
+   * A Retrofit on the PCI cluster whose client also sends this bearer token (plus JSON and locale
+   * headers) on every request, for calls made with a token the caller already holds (check-in ID
+   * validation). The shared builder and its client are copied, not changed.
+   */
+  @JvmStatic
+  fun getRetrofitForUrl(token: String): Retrofit {
+    val base = getOldClusterPci()
+    val clientBuilder = (base.callFactory() as? OkHttpClient)?.newBuilder() ?: OkHttpClient.Builder()
+    return base.newBuilder()
+        .client(clientBuilder.addInterceptor(AddAccessTokenInterceptor(token)).build())
+        .build()
+  }
 }

@@ -16,7 +16,7 @@ class AddAccessTokenInterceptor(val accessToken: String) : Interceptor {
         newRequest.addHeader("Authorization", "Bearer $accessToken")
         newRequest.addHeader("Content-Type", "application/json")
         newRequest.addHeader("Accept", "application/json")
-        newRequest.addHeader("locale", HertzApplication.getLocaleProvider().languageCountryLowerCase())
+        newRequest.addHeader("locale", HertzApplication.badDi().localeProvider.localeQueryParam())
 
         return chain.proceed(newRequest.build())
     }

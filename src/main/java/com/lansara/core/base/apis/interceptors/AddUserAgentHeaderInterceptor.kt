@@ -6,45 +6,28 @@ import com.lansara.core.base.application.HertzLog
 import okhttp3.Interceptor
 import okhttp3.Response
 
+/**
+ * Sends "okhttp/v<version>" as the User-Agent ("/e" appended on an emulator) and traces the
+ * request URL without its query. The bot-protection (Imperva) token header is added by
+ * core.networking's AddImpervaTokenInterceptor, which the app's clients carry.
+ */
 object AddUserAgentHeaderInterceptor : Interceptor {
 
     private const val tag = "AddUserAgentHeaderInterceptor"
 
     override fun intercept(chain: Interceptor.Chain): Response {
-
-        val userAgentBuilder: StringBuilder = StringBuilder()
-        userAgentBuilder.append("okhttp").append("/v${HertzApplication.getAppConfig().versionName}")
-        if(RequestUtil.isEmulator()) {
+        val userAgentBuilder = StringBuilder()
+        userAgentBuilder.append("okhttp").append("/v${HertzApplication.badDi().appConfiguration.versionName}")
+        if (RequestUtil.isEmulator) {
             userAgentBuilder.append("/e")
         }
 
-        val originalRequest = chain.request()
-        val newRequest = originalRequest.newBuilder()
+        val request = chain.request().newBuilder()
             .header("User-Agent", userAgentBuilder.toString())
+            .build()
 
-        if (HertzApplication.getAppConfig().enableImpervaProtection) {
-            val impervaToken =
-                HertzApplication.instance.impervaTokenManager?.impervaToken ?: handleMissingToken()
-            newRequest.addHeader("X-D-Token", impervaToken)
-        }
-
-
-        val request = newRequest.build()
-
-
-        val replaceable = request.url.toString()
-        val str = replaceable.split(Regex("\\?")).toTypedArray()
-
-
-        HertzLog.remoteTrace(tag, str[0])
+        HertzLog.localTrace(tag, request.url.toString().substringBefore('?'))
 
         return chain.proceed(request)
     }
-
-    private fun handleMissingToken(): String {
-        val message = "Request sent with Imperva Token as empty string"
-        HertzLog.logError(tag, message)
-        return ""
-    }
-
 }

@@ -14,6 +14,8 @@ import com.lansara.core.base.models.requests.VerifyDLExistsRequest
 import com.lansara.core.base.models.requests.VerifyDriverCreditInfoRequest
 import com.lansara.core.base.models.requests.ViewRecieptRequest
 import com.lansara.core.base.models.responses.AccountResponse
+import com.lansara.core.base.models.responses.RegisterAccountServiceResponse
+import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.responses.CreateAccountResponse
 import com.lansara.core.base.models.responses.CreateGPRMemberResponse
 import com.lansara.core.base.models.responses.DLExistsDataApiResponse
@@ -157,6 +159,22 @@ interface AccountApiService {
    */
   @POST("/api/validatedlservice/validateDriverLicense")
   fun verifyDriver(@Body verifyDriverCreditInfoRequest: VerifyDriverCreditInfoRequest): Observable<HertzResponse<AccountResponse>>
+
+  /** Suspend twin of verifyUserExists (check-in ID validation); both trace headers carry one id. */
+  @POST("/api/userexists/v1/exists")
+  suspend fun verifyUserExistsSuspend(
+      @Header("correlationId") correlationId: String,
+      @Header("X-B3-TraceId") userTraceCode: String,
+      @Body body: UserExistRequest,
+  ): Response<HertzResponse<AccountResponse>>
+
+  /** Registers a guest as a member (check-in sign-up); both trace headers carry one id. */
+  @POST("api/user/v3/register")
+  suspend fun registerUserSuspend(
+      @Header("correlationId") correlationId: String,
+      @Header("X-B3-TraceId") userTraceCode: String,
+      @Body body: RegisterAccountServiceRequest,
+  ): Response<HertzResponse<RegisterAccountServiceResponse>>
 
   /**
    * With the Rx adapter, a non-2xx status reaches the subscriber as an error, not as an emitted

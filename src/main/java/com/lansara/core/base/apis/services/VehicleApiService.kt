@@ -7,10 +7,15 @@ import com.lansara.core.base.models.responses.OneClickBookResponse
 import com.lansara.core.base.models.responses.VehicleDetailsResponse
 import com.lansara.core.base.models.responses.VehicleResponse
 import com.lansara.core.base.models.vehicles.RecommendationLog
+import com.lansara.core.base.models.responses.ExitGateVehicleListResponse
 import com.lansara.core.networking.common.base.HertzResponse
+import com.lansara.core.base.models.responses.base.HertzResponse as CoreHertzResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Query
 import rx.Observable
@@ -50,4 +55,30 @@ interface VehicleApiService {
      */
     @POST("/api/vehiclequote/recommendation/logger")
     suspend fun postRecommendationLog(@Body recommendationLog : RecommendationLog) : Response<Unit>
+
+    /**
+     * Exit gate: the vehicle with this VIN. The VIN fills one path segment; the base request
+     * parameters travel as headers, as the exit gate service reads them.
+     */
+    @GET("/api/retrieveVehicle/vehicleDetails/{vin}")
+    suspend fun fetchVehicleListByVin(
+        @Header("correlationId") correlationId: String,
+        @Header("X-B3-TraceId") xb3TraceId: String,
+        @Path("vin") vin: String,
+        @HeaderMap headers: Map<String, String>,
+    ): Response<CoreHertzResponse<ExitGateVehicleListResponse>>
+
+    /**
+     * Exit gate: the vehicle with this plate; country and state share one path segment
+     * (ABC123, US, FL -> .../vehicleDetails/ABC123/US-FL).
+     */
+    @GET("/api/retrieveVehicle/vehicleDetails/{number}/{country}-{state}")
+    suspend fun fetchVehicleListByLicense(
+        @Header("correlationId") correlationId: String,
+        @Header("X-B3-TraceId") xb3TraceId: String,
+        @Path("country") country: String,
+        @Path("state") state: String,
+        @Path("number") number: String,
+        @HeaderMap headers: Map<String, String>,
+    ): Response<CoreHertzResponse<ExitGateVehicleListResponse>>
 }

@@ -12,7 +12,9 @@ object RequestUtil {
      * isEmulator below is set when the object is initialised, which forces this lazy value on
      * first access to RequestUtil.
      */
-    private val requestUtilitiesImpl: RequestUtilities by lazy { HertzApplication.requestUtils }
+    private val requestUtilitiesImpl: RequestUtilities by lazy {
+        HertzApplication.badDi().let { RequestUtilitiesImpl(it.localeProvider, it.appConfiguration, it.storageManager) }
+    }
 
     /**
      * Determine if the device the app is running on is an emulator or not

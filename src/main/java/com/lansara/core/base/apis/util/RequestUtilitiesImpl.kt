@@ -1,10 +1,10 @@
 package com.lansara.core.base.apis.util
 
 import android.os.Build
-import com.lansara.core.base.application.locale.LocaleProvider
-import com.lansara.core.base.config.AppConfiguration
+import com.lansara.core.utils.LocaleProvider
+import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.core.base.managers.AccountManager
-import com.lansara.core.base.managers.StorageManager
+import com.lansara.core.utils.storage.StorageManager
 import java.util.UUID
 
 /**

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import com.lansara.core.base.application.locale.LocaleProvider;
-import com.lansara.core.base.config.AppConfiguration;
-import com.lansara.core.base.managers.StorageManager;
+import com.lansara.core.utils.LocaleProvider;
+import com.lansara.core.utils.config.AppConfiguration;
+import com.lansara.core.utils.storage.StorageManager;
 
 /**
  * Each get() constructs a new RequestUtilitiesImpl from the current provider values.

@@ -1,6 +1,7 @@
 package com.lansara.core.base.dataaccess.model
 
 import com.google.gson.annotations.SerializedName
+import com.lansara.core.stripe.api.backend.response.TaxDto
 
 /**
  * The backticks on `object` are needed because it is a Kotlin keyword. Gson fills the untyped

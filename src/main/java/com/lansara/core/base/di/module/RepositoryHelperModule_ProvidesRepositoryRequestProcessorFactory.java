@@ -1,8 +1,8 @@
 package com.lansara.core.base.di.module;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import dagger.internal.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;

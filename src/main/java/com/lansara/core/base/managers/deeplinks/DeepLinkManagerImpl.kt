@@ -8,7 +8,7 @@ import com.lansara.core.base.managers.deeplinks.model.DeepLinkType
  * Implementation of [DeepLinkManager], responsible for storing, retrieving, and clearing
  * deep link information within the app.
  */
-internal class DeepLinkManagerImpl : DeepLinkManager {
+class DeepLinkManagerImpl : DeepLinkManager {
 
     private var deepLinkModel: DeepLinkModel = DeepLinkModel()
 

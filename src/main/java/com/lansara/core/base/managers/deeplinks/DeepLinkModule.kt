@@ -4,7 +4,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-internal interface DeepLinkModule {
+interface DeepLinkModule {
 
     @Binds
     fun bindDeepLinkHandler(deepLinkHandlerImpl: DeepLinkHandlerImpl): DeepLinkHandler

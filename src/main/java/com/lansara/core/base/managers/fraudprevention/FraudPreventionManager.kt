@@ -38,17 +38,17 @@ interface FraudPreventionManager {
     )
 
     /**
-     * Single-field variants of updateAccount; each takes a required value for one field.
+     * Single-field variants of updateAccount; a null value (no data to send) is passed through.
      */
-    suspend fun updateAccountAddress(billingAddress: Address)
+    suspend fun updateAccountAddress(billingAddress: Address?)
 
-    suspend fun updateAccountEmailAddress(email: String)
+    suspend fun updateAccountEmailAddress(email: String?)
 
-    suspend fun updateAccountPhoneNumber(phone: String)
+    suspend fun updateAccountPhoneNumber(phone: String?)
 
     suspend fun updateAccountDriverLicense()
 
-    suspend fun updateAccountCreditCard(paymentMethods: List<PaymentMethod>)
+    suspend fun updateAccountCreditCard(paymentMethods: List<PaymentMethod>?)
 
     /**
      * memberId may be null; the registration request is always required.
@@ -64,9 +64,9 @@ interface FraudPreventionManager {
 
     suspend fun forgotPasswordSuccess(userEmail: String)
 
-    suspend fun updatePasswordFailure(userID: String, userEmail: String)
+    suspend fun updatePasswordFailure(userID: String?, userEmail: String?)
 
-    suspend fun updatePasswordSuccess(userID: String, userEmail: String)
+    suspend fun updatePasswordSuccess(userID: String?, userEmail: String?)
 
     suspend fun cancelReservation(orderId: String, memberId: String)
 

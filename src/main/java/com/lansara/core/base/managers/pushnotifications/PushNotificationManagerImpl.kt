@@ -10,7 +10,7 @@ import com.lansara.core.base.managers.pushnotifications.model.PushNotificationTy
 /**
  * State is held in memory only, in one model per instance.
  */
-internal class PushNotificationManagerImpl : PushNotificationManager {
+class PushNotificationManagerImpl : PushNotificationManager {
 
     private var pushNotificationModel: PushNotificationModel = PushNotificationModel()
 

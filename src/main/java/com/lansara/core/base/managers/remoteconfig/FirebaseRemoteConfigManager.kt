@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 import com.lansara.core.base.R
 import com.lansara.core.base.application.HertzLog
-import com.lansara.core.base.config.AppConfiguration
+import com.lansara.core.utils.config.AppConfiguration
 
 /**
  * Wraps FirebaseRemoteConfig behind RemoteConfig. Construction starts a single fetch-and-activate,
@@ -25,7 +25,7 @@ class FirebaseRemoteConfigManager(
     init {
         // Debug builds fetch on every request, release builds at most once per hour
         val settings = remoteConfigSettings {
-            setMinimumFetchIntervalInSeconds(if (appConfiguration.isDebug()) 0 else THROTTLE_SECONDS)
+            setMinimumFetchIntervalInSeconds(if (appConfiguration.isDebug) 0 else THROTTLE_SECONDS)
         }
         remoteConfig.setConfigSettingsAsync(settings)
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)

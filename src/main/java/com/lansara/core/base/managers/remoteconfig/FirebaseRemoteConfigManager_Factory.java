@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import com.lansara.core.base.config.AppConfiguration;
+import com.lansara.core.utils.config.AppConfiguration;
 
 /**
  * Every get() pulls all three providers again and builds a new manager. No instance is cached

@@ -1,6 +1,8 @@
 package com.lansara.core.base.models.requests
 
 import com.google.gson.annotations.SerializedName
+import com.lansara.core.base.apis.util.RequestUtil
+import com.lansara.core.base.application.HertzApplication
 
 /**
  * Gson body for check-in; creditCardToken is sent under the JSON key creditCardNumber, so renaming
@@ -25,5 +27,13 @@ data class CheckInRequest(
     val addressCityName: String?,
     val addressStateProvince: String?,
     val addressCountryCode: String?,
-    val addressPostalCode: String?
+    val addressPostalCode: String?,
+    val systemId: String = "DIGITAL",
+    @SerializedName("X-B3-TraceId")
+    val xB3TraceId: String = RequestUtil.uuid,
+    /** "language-country" in lower case, e.g. "en-us". */
+    val locale: String = HertzApplication.badDi().localeProvider.localeQueryParam(),
+    /** Also sent as the correlationId / X-B3-TraceId headers by CheckInRetrofitManager. */
+    val correlationId: String = RequestUtil.uuid,
+    val brand: String = "N1",
 )

@@ -6,7 +6,7 @@ package com.lansara.core.base.models.requests
  * @param driversLicenseNumber: The user's driver license number, this value is optional.
  */
 class VerifyDriverCreditInfoRequest(
-    val loyalityMemberNumber: String,
+    val loyalityMemberNumber: String?,
 
     val totalSize: String,
 

@@ -33,6 +33,9 @@ class RegisterAccountServiceRequest {
     var counterByPassEnabled = true
     var sync = true
 
+    /** The language in upper case, e.g. "EN" (check-in sends "EN"; registration the app language). */
+    var dialect: String? = null
+
     // Write-only: these values are only sent in the serialized request.
     fun seteConsent(eConsent: Boolean?) {
         this.eConsent = eConsent

@@ -3,13 +3,13 @@ package com.lansara.core.base.utils.ui
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.lansara.ui.theme.HertzTheme
 import com.lansara.ui.v3.components.common.ProgressOverlay
 
 fun ComposeView.setToProgressOverlay(progressTitle: String, progressDescription: String? = "") {
     // With no lifecycle owner in the view tree, content stays unchanged.
-    val viewLifecycleOwner = ViewTreeLifecycleOwner.get(this) ?: return
+    val viewLifecycleOwner = findViewTreeLifecycleOwner() ?: return
 
     // A destroyed owner emits no further destroy event, so the strategy below would never dispose
     // a composition set now.
@@ -26,7 +26,7 @@ fun ComposeView.setToProgressOverlay(progressTitle: String, progressDescription:
 }
 
 fun ComposeView.resetComposeView() {
-    val viewLifecycleOwner = ViewTreeLifecycleOwner.get(this) ?: return
+    val viewLifecycleOwner = findViewTreeLifecycleOwner() ?: return
 
     if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
         return

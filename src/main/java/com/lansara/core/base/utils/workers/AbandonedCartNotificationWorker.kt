@@ -23,7 +23,7 @@ import com.lansara.resources.R as AppResources
 
 import java.util.concurrent.TimeUnit
 
-internal class AbandonedCartNotificationWorker(
+class AbandonedCartNotificationWorker(
     val context: Context,
     params: WorkerParameters,
     private val splashActivityChecker: SplashActivityChecker,

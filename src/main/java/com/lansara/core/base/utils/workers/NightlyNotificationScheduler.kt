@@ -7,7 +7,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 
-internal class NightlyNotificationScheduler(
+class NightlyNotificationScheduler(
     private val context: Context,
 ) {
     /**

@@ -41,7 +41,7 @@ class LoginRepositoryImpl(
       logAccountSummaryCall()
       val response = AccountRetrofitManagerKotlin.getUserAccountInfoSuspend(memberID)
               .getResult()
-              .data
+              .data!!
       logAccountSummaryCallSuccess()
       response
     } catch (e: Exception) {

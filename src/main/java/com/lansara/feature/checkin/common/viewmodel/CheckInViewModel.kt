@@ -61,17 +61,17 @@ class CheckInViewModel(
         when (checkInStep) {
             CheckInStep.REGISTER_USER -> analyticsService.logEvent(
                 CheckInEvent.SkipCounterFailure(
-                    confirmationNumber = checkInDataStore.reader.confirmationNumber,
-                    memberId = checkInDataStore.reader.memberID ?: "",
+                    reservationNumber = checkInDataStore.reader.confirmationNumber,
+                    memberID = checkInDataStore.reader.memberID ?: "",
                     reason = SkipCounterFailureReasons.USER_EXITED
                 )
             )
 
             else -> analyticsService.logEvent(
                 CheckInEvent.CheckInFailure(
-                    step = checkInStep,
-                    confirmationNumber = checkInDataStore.reader.confirmationNumber,
-                    memberId = checkInDataStore.reader.memberID ?: "",
+                    checkInStep = checkInStep,
+                    reservationNumber = checkInDataStore.reader.confirmationNumber,
+                    memberID = checkInDataStore.reader.memberID ?: "",
                     reason = CheckInFailureReasons.USER_EXITED
                 )
             )

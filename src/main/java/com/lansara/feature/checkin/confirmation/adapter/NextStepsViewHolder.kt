@@ -32,7 +32,7 @@ class NextStepsViewHolder(val binding: ItemConfirmationStepBinding) :
         }
 
         item.clickableText?.let {
-            binding.bodyText.clickify(it, item.onClickableTextClicked)
+            binding.bodyText.clickify(it, item.onClickableTextClicked ?: {})
         }
 
         // Visible buttons always get a listener; a null callback passes null, which clears any

@@ -6,7 +6,7 @@ import com.lansara.core.base.apis.util.DataState;
 import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest;
 import com.lansara.core.base.models.checkin.LinkMemberToReservationResponse;
 import com.lansara.core.base.models.requests.CheckInRequest;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.DriversLicence;
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest;
 import com.lansara.core.base.models.userAccount.UserAccount;

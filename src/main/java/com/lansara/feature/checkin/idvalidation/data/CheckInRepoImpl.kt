@@ -17,6 +17,7 @@ import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.userAccount.UserAccount
 import com.lansara.core.base.repository.login.LoginRepository
+import com.lansara.core.base.repository.login.model.LoginStateEvent
 import com.lansara.core.base.ui.account.login.LoginSettings
 import com.lansara.core.base.ui.account.login.usecase.SaveMemberProfileUseCase
 import com.lansara.core.base.ui.checkin.common.DynatraceModel
@@ -106,7 +107,7 @@ class CheckInRepoImpl(
         return DataState(data = true)
     }
 
-    override suspend fun linkMemberToReservation(request: LinkMemberToReservationRequest): DataState<HertzResponse<LinkMemberToReservationResponse>> {
+    override suspend fun linkMemberToReservation(request: LinkMemberToReservationRequest): DataState<com.lansara.core.networking.common.base.HertzResponse<LinkMemberToReservationResponse>> {
         var maxAttempts = 5
 
         // The counter drops before the body runs, so it reads 4 on the first pass and 0 on the
@@ -192,7 +193,7 @@ class CheckInRepoImpl(
 
         while (maxAttempts-- > 0) {
             try {
-                loginRepository.loginUser(memberId)
+                loginRepository.loginUser(LoginStateEvent(memberId, userPassword))
               // Settings and profile are saved only after the login call returns. If either step
               // throws, the whole attempt runs again, login included.
               loginSettings.setMemberId(memberId)

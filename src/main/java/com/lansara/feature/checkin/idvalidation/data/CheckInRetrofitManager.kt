@@ -34,7 +34,7 @@ object CheckInRetrofitManager {
         val linkMemberToReservationApiService = retrofit.create(VehicleApiService::class.java)
         // A fresh id is generated per call here, unlike check-in, which reuses the id from its
         // request.
-        val correlationId = RequestUtil.getUuid()
+        val correlationId = RequestUtil.uuid
         linkMemberToReservationApiService.linkMemberToReservation(
             correlationId,
             linkMemberToReservationRequest

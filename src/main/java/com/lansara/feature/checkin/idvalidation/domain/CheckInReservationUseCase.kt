@@ -76,8 +76,8 @@ class CheckInReservationUseCase(
 
     private fun saveCheckIn() {
         checkInDataStore.writer.apply {
-            checkIn = true
-            checkInResult = CheckInResult.CheckInCompleted
+            setCheckIn(true)
+            setCheckInResult(CheckInResult.CheckInCompleted)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.feature.checkin.idvalidation.domain;
 
-import kb.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import nb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for a validation run whose results arrive as DriverValidationEvent values.
@@ -10,9 +10,9 @@ import nb.f_2;
 public interface DriverValidator {
     void cancel();
 
-    f_2<DriverValidationEvent> getValidationFlow();
+    Flow<DriverValidationEvent> getValidationFlow();
 
-    void setCoroutineScope(E_2 coroutineScope);
+    void setCoroutineScope(CoroutineScope coroutineScope);
 
     void setTermsAndConditions(String termsAndConditions);
 

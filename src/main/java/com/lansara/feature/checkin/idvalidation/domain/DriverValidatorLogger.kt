@@ -38,9 +38,9 @@ internal class DriverValidatorLogger(
     private fun logCheckInFailure(reasons: CheckInFailureReasons) {
         analyticsService.logEvent(
             CheckInEvent.CheckInFailure(
-                stepName = CheckInStep.ID_VALIDATION,
-                confirmationNumber = checkInDataStore.reader.confirmationNumber,
-                nidlTokenId = checkInDataStore.reader.memberID
+                checkInStep = CheckInStep.ID_VALIDATION,
+                reservationNumber = checkInDataStore.reader.confirmationNumber,
+                memberID = checkInDataStore.reader.memberID
                     ?: "",
                 reason = reasons,
             ),

@@ -4,7 +4,7 @@ import com.lansara.core.base.application.locale.LocaleProvider
 import com.lansara.core.base.models.requests.CheckInRequest
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 
-internal class GetCheckInRequestBodyUseCase(
+class GetCheckInRequestBodyUseCase(
     private val checkInDataStore: CheckInDataStore,
     private val localeProvider: LocaleProvider,
 ) {

@@ -36,15 +36,15 @@ internal class ValidateReservationDLUseCase(
 
     private fun licenseIsNotValidUntilDropOff(license: DrivingLicense) =
         !dataValidator.isLicenseValidUntilDropOff(
-            licenseExpiryDate = license.expiryDate,
-            dropOffDate = checkInDataStore.reader.dropOffDateTime,
+            expiryDateString = license.expiryDate,
+            dropOffDateString = checkInDataStore.reader.dropOffDateTime,
         )
 
     private fun namesAreNotMatching(license: DrivingLicense): Boolean =
         !dataValidator.namesAreMatching(
             firstName = checkInDataStore.reader.firstName,
             lastName = checkInDataStore.reader.lastName,
-            license = license,
+            drivingLicense = license,
         )
 
     fun execute(): DriverValidationEvent {

@@ -2,10 +2,10 @@ package com.lansara.feature.checkin.idvalidation.domain
 
 import com.lansara.core.base.models.responses.DLExistsData
 import com.lansara.core.base.repository.account.AccountRepository
-import com.lansara.core.base.ui.checkin.idvalidation.viewmodel.VerifyDLExistsRequest
+import com.lansara.core.base.models.requests.VerifyDLExistsRequest
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 
-internal class VerifyDLAttachedToAccountUseCase(
+class VerifyDLAttachedToAccountUseCase(
     private val checkInDataStore: CheckInDataStore,
     private val accountRepository: AccountRepository,
 ) {
@@ -15,17 +15,17 @@ internal class VerifyDLAttachedToAccountUseCase(
     private fun getRequest(): VerifyDLExistsRequest =
         checkInDataStore.reader.scannedLicense?.run {
             VerifyDLExistsRequest(
-                country = issuingCountry,
-                state = state,
-                licenseNumber = number,
+                driversLicenseCountry = issuingCountry,
+                driversLicenseStateOfIssue = state,
+                driversLicenseNumber = number,
             )
         } ?: run {
             // Falls back to the reservation license, sending nulls when none is present
             val reservationLicense = checkInDataStore.reader.reservationLicense
             VerifyDLExistsRequest(
-                country = reservationLicense?.driversLicenseCountry,
-                state = reservationLicense?.driversLicenseStateOfIssue,
-                licenseNumber = reservationLicense?.driversLicenseNumber,
+                driversLicenseCountry = reservationLicense?.driversLicenseCountry,
+                driversLicenseStateOfIssue = reservationLicense?.driversLicenseStateOfIssue,
+                driversLicenseNumber = reservationLicense?.driversLicenseNumber,
             )
         }
 
@@ -46,7 +46,7 @@ internal class VerifyDLAttachedToAccountUseCase(
             checkIfDLExistsResponse.run {
                 return when {
                     // A response that is not valid fails, whatever isDuplicate says.
-                    isValidResponse -> {
+                    isValidResponse() -> {
                         when {
                             isDuplicate -> {
                                 // Only the first member ID is used, and it is stored as the login

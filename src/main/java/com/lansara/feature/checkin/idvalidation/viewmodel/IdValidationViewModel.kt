@@ -15,6 +15,7 @@ import com.lansara.feature.checkin.idvalidation.domain.DriverValidator
 import com.lansara.feature.checkin.idvalidation.domain.ValidateReservationDLUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Screen analytics are logged once per ViewModel instance, so a configuration change that keeps
@@ -62,4 +63,9 @@ internal class IdValidationViewModel(
     }
 
     fun wasLicenseScanRequired(): Boolean = checkInDataStore.reader.wasLicenseScanRequired()
+
+    private companion object {
+        /** How long the success animation plays before the next step. */
+        val SUCCESS_ANIMATION_DELAY = 3.seconds
+    }
 }

@@ -36,7 +36,7 @@ class CheckInLoginUseCase(
     }
 
     private fun loginNameMatchesReservation(loginResponse: LoginResponse): Boolean {
-        (loginResponse.userAccount.data as UserAccount).personalDetail.run {
+        loginResponse.userAccount.personalDetail.run {
             return namesMatcherUseCase.namesMatch(
                 NamesPair(store.reader.firstName, store.reader.lastName),
                 NamesPair(firstName, lastName)

@@ -21,14 +21,14 @@ class LoginSkipTheCounterUseCase(
         // reason.
         return if (loggedInUserAccount.isFullGold()) {
             val linkResult = skipTheCounterLinkMemberUseCase.execute()
-            if (linkResult.isSuccess()) {
+            if (linkResult.isSuccess) {
                 SkipTheCounterState.Success
             } else {
                 SkipTheCounterState.Failed(SkipCounterFailureReasons.LINKING_FAILED)
             }
         } else {
             val updateResult = skipTheCounterUpdateMemberUseCase.execute()
-            if (updateResult.isSuccess()) {
+            if (updateResult.isSuccess) {
                 SkipTheCounterState.Success
             } else {
                 SkipTheCounterState.Failed(SkipCounterFailureReasons.FULL_GOLD_UPDATE_FAILED)

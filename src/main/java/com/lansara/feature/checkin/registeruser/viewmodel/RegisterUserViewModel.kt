@@ -74,9 +74,9 @@ class RegisterUserViewModel(
      * unticked and a not-allowed TA leaves consent false even though the box is hidden.
      */
     private fun isMarketingCheckBoxTicked(tANumber: String): Boolean {
-        val defaultOffTAs: Set<*> =
+        val defaultOffTAs: List<*> =
             remoteConfig.getList(RemoteConfigListKey.TA_MARKETING_ALLOWED_DEFAULT_OFF)
-        val notAllowedTAs: Set<*> =
+        val notAllowedTAs: List<*> =
             remoteConfig.getList(RemoteConfigListKey.TA_MARKETING_NOT_ALLOWED)
         val isTAMarketingAllowed: Boolean = !defaultOffTAs.contains(tANumber) &&
                 !notAllowedTAs.contains(tANumber)
@@ -103,7 +103,7 @@ class RegisterUserViewModel(
     }
 
     fun isMarketingCheckBoxVisible(): Boolean {
-        val notAllowedTAs: Set<*> =
+        val notAllowedTAs: List<*> =
             remoteConfig.getList(RemoteConfigListKey.TA_MARKETING_NOT_ALLOWED)
         // Only the not-allowed list hides the box; a default-off TA still sees it, just unticked.
         // A null taNumber keeps it visible.
@@ -122,8 +122,8 @@ class RegisterUserViewModel(
     fun logSkipCounterFailure(reason: SkipCounterFailureReasons) {
         analyticsService.logEvent(
             CheckInEvent.SkipCounterFailure(
-                confirmationNumber = store.reader.confirmationNumber,
-                memberId = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId ?: "",
+                reservationNumber = store.reader.confirmationNumber,
+                memberID = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId ?: "",
                 reason = reason
             )
         )
@@ -132,14 +132,14 @@ class RegisterUserViewModel(
     fun logSkipCounterSuccess() {
         analyticsService.logEvent(
             CheckInEvent.SkipCounterSuccess(
-                confirmationNumber = store.reader.confirmationNumber,
-                memberId = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId ?: ""
+                reservationNumber = store.reader.confirmationNumber,
+                memberID = accountManager.getLoggedInUserAccount()?.personalDetail?.memberId ?: ""
             )
         )
     }
 
     fun processClick() {
-        val status = passwordState(passwordText.value)
+        val status = passwordText.value.passwordState()
         if (status == PasswordStatus.PASSWORD_IS_VALID) {
             startSkipTheCounterCallChainRegistration()
         } else {
@@ -175,9 +175,9 @@ class RegisterUserViewModel(
                 // pickupDateTime must match this pattern; the offset turns the local pickup time
                 // into UTC milliseconds.
                 val millisecondsUtc = dateTimeProvider.getUtcMilliseconds(
-                    localDateTime = pickupDateTime,
-                    localDateTimePattern = "yyyy-MM-dd HH:mm:ss",
-                    localDateTimeOffset = pickUpDateTimeOffset
+                    pickupDateTime,
+                    "yyyy-MM-dd HH:mm:ss",
+                    pickUpDateTimeOffset
                 )
                 pushNotifications.createExitGateLocalPushNotifications(
                     confirmationNumber = confirmationNumber,

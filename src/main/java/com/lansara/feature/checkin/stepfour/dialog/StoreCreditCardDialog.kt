@@ -17,7 +17,7 @@ class StoreCreditCardDialog : BaseDialog(R.layout.dialog_content_store_credit_ca
      */
     private lateinit var dialogBinding: DialogContentStoreCreditCardBinding
 
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         dialogBinding = DialogContentStoreCreditCardBinding.inflate(LayoutInflater.from(context))
         return dialogBinding.root
     }
@@ -38,7 +38,7 @@ class StoreCreditCardDialog : BaseDialog(R.layout.dialog_content_store_credit_ca
         // Fully qualified because this module's R is also imported.
         setMainButton(getString(com.lansara.resources.R.string.okButton))
 
-        setButtonsAllCaps(true)
+        buttonsAllCaps = true
 
         dialogBinding.moreInfoText.setOnClickListener {
             onMoreInfoClicked()

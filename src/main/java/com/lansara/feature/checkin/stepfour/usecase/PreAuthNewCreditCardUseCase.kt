@@ -86,12 +86,13 @@ class PreAuthNewCreditCardUseCase(
                 val expMonth = expirationDateArray[0].toInt()
 
                 return PreAuthRequest(
-                    authorizationAmount = authAmount,
-                    expiryMonth = expMonth,
-                    expiryYear = expYear,
-                    reservationNumber = checkInDataStore.reader.confirmationNumber,
+                    amount = authAmount,
+                    cardExpiryMonth = expMonth,
+                    cardExpiryYear = expYear,
+                    confirmationNumber = checkInDataStore.reader.confirmationNumber,
                     currencyCode = checkInDataStore.reader.totalCurrencyOrUSD,
-                    paymentCardNumber = creditCardNumber,
+                    omniToken = creditCardNumber,
+                    gepdToken = null,
                 )
             } catch (e: NumberFormatException) {
                 loggingService.logError(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.ui.checkin.common.analytics.CheckInEvent
-import com.lansara.core.base.ui.checkin.common.analytics.eventName
+import com.lansara.core.base.ui.checkin.common.analytics.getEventName
 import com.lansara.core.base.ui.checkin.common.model.CheckInStep
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.feature.checkin.common.model.StepBannerModel
@@ -35,7 +35,7 @@ class UserDetailsViewModel(
 
     init {
         buildStepBannerModel()
-        analyticsService.logScreenEvent(CheckInStep.USER_DETAILS.eventName, CheckInStep.USER_DETAILS.name)
+        analyticsService.logScreenEvent(CheckInStep.USER_DETAILS.getEventName(), CheckInStep.USER_DETAILS.name)
 
         _userDetailsUiData.value = getUserDetailsUseCase.execute()
     }

@@ -1,6 +1,6 @@
 package com.lansara.feature.checkin.vas.usecase
 
-import com.lansara.core.base.dataaccess.model.AncillariesResponse
+import com.lansara.core.base.dataaccess.model.AncillaryDetail
 import com.lansara.core.base.dataaccess.model.Reservation
 import com.lansara.core.base.dataaccess.model.ReservationDiscounts
 import com.lansara.core.base.dataaccess.model.Status
@@ -42,13 +42,13 @@ class GetAncillariesForCheckInUseCase(
       when {
         result.isFailure -> {
           analyticsService.logEvent(VasAnalyticsEvent.VasGetReservationCallFailed)
-          GetAncillaryData.Failure
+          GetAncillaryData.Failure()
         }
         else -> {
           analyticsService.logEvent(VasAnalyticsEvent.VasGetReservationCallSucceeded)
           result.getOrThrow().let { reservation ->
             when {
-              !(reservation.isEditable()) -> GetAncillaryData.Failure
+              !(reservation.isEditable()) -> GetAncillaryData.Failure()
               else -> onSuccessfulReservation(reservation)
             }
           }
@@ -71,8 +71,6 @@ class GetAncillariesForCheckInUseCase(
           sippCode,
           ancillary.pricing?.values?.toList()?.get(0)?.itemQuantity
             ?: 0,
-          null,
-          0,
         )
       }
         ?: emptyList()
@@ -85,8 +83,8 @@ class GetAncillariesForCheckInUseCase(
           .execute(requiredAncillaries, currentSelectedList)
           ?.copy(
             ratePlanCode = pricing.ratePlanCode,
-            quoteKey = pricing.insuranceQuoteKey,
-            pileUpIndicator = pricing.croIndex,
+            insuranceQuoteKey = pricing.insuranceQuoteKey,
+            croIndex = pricing.croIndex,
           )
       }
       .fold(
@@ -100,11 +98,11 @@ class GetAncillariesForCheckInUseCase(
                 requiredAncillariesList = requiredAncillaries,
               )
             }
-            ?: GetAncillaryData.Failure.also {
+            ?: GetAncillaryData.Failure().also {
               analyticsService.logEvent(VasAnalyticsEvent.VasRequiredFieldMissing("sippCode"))
             }
         },
-        onFailure = { GetAncillaryData.Failure },
+        onFailure = { GetAncillaryData.Failure() },
       )
   }
 
@@ -142,9 +140,9 @@ class GetAncillariesForCheckInUseCase(
     } catch (exception: Exception) {
       loggingService.logError("GetAncillariesForCheckInUseCase", "Get ancillaries failed", exception)
       analyticsService.logEvent(VasAnalyticsEvent.VasAncillariesCallFailed)
-      GetAncillaryData.Failure
+      GetAncillaryData.Failure()
     }
-  } ?: GetAncillaryData.Failure
+  } ?: GetAncillaryData.Failure()
 
   private suspend fun GetAncillaryData.AncillarySuccess.getSuccessResult(
     requiredAncillariesList: List<String>,
@@ -161,35 +159,39 @@ class GetAncillariesForCheckInUseCase(
       val filteredAncillaryList = ancillariesParser.filterItemsWithoutContent(it, vasDetails)
       // Both missing VAS details and having no items left after filtering lead to Failure.
       when {
-        vasDetails.isEmpty() -> GetAncillaryData.Failure
-        filteredAncillaryList.isEmpty() -> GetAncillaryData.Failure
+        vasDetails.isEmpty() -> GetAncillaryData.Failure()
+        filteredAncillaryList.isEmpty() -> GetAncillaryData.Failure()
         else -> copy(
           ancillaryList = filteredAncillaryList,
-          vasDetails = vasDetails,
-          requiredAncillariesList = requiredAncillariesList,
-          currentSelectedAncillariesList = currentSelectedAncillaryList,
+          detailsContent = vasDetails,
+          requiredItems = requiredAncillariesList,
+          selectedItems = currentSelectedAncillaryList,
         )
       }
     } ?: run {
     analyticsService.logEvent(VasAnalyticsEvent.VasAncillariesNoItemsToDisplay)
-    GetAncillaryData.Failure
+    GetAncillaryData.Failure()
   }
 
-  private fun AncillariesResponse?.getResultData() = when {
-    // A non-null errors field means Failure even when data is also present.
-    this?.errors != null -> GetAncillaryData.Failure
-    (this?.data == null) -> GetAncillaryData.Failure
-    // An empty data list is a success with the default ancillary list, not a failure.
-    data.isEmpty() -> GetAncillaryData.AncillarySuccess()
-    else -> GetAncillaryData.AncillarySuccess(
-      ancillaryList = ancillariesParser.getAncillaries(
-        ancillaries = data,
-        pickUpLocationCountryCode = checkInDataStore.reader.pickUpLocationCountryCode,
-        isElectricVehicle = checkInDataStore.reader.fuelType == "Electric",
-        extraCharge = getExtraCharge(),
-      ),
-    )
-  }
+  private fun Result<List<AncillaryDetail>>.getResultData(): GetAncillaryData = fold(
+    // A failed call means Failure. An empty data list is a success with the default ancillary
+    // list, not a failure.
+    onSuccess = { data ->
+      if (data.isEmpty()) {
+        GetAncillaryData.AncillarySuccess()
+      } else {
+        GetAncillaryData.AncillarySuccess(
+          ancillaryList = ancillariesParser.getAncillaries(
+            data = data,
+            pickUpCountryCode = checkInDataStore.reader.pickUpLocationCountryCode,
+            isElectricVehicle = checkInDataStore.reader.fuelType == "Electric",
+            extraCharge = getExtraCharge(),
+          ),
+        )
+      }
+    },
+    onFailure = { GetAncillaryData.Failure(it) },
+  )
 
   // Members get a lower extra charge than guests
   private fun getExtraCharge() = if (checkInDataStore.reader.memberID.isNullOrBlank()) {

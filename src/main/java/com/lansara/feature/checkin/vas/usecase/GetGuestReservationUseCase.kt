@@ -58,7 +58,7 @@ class GetGuestReservationUseCase(
             val result: Result<Reservation> = try {
                 Result.success(
                     value = reservationsControllerRepository.getReservation(
-                        confirmationNumber = reservationId,
+                        reservationId = reservationId,
                         pickupDate = date,
                         lastName = lastName
                     )
@@ -66,31 +66,31 @@ class GetGuestReservationUseCase(
             } catch (timeoutException: TimeoutCancellationException) {
                 // A timeout is a CancellationException subclass, so it is caught first and
                 // returned as a failure instead of cancelling the caller.
-                Result.failure(throwable = timeoutException)
+                Result.failure(timeoutException)
             } catch (cancellationException: CancellationException) {
                 // Any other cancellation is rethrown so the coroutine still stops.
                 throw cancellationException
             } catch (throwable: Throwable) {
-                Result.failure(throwable = throwable)
+                Result.failure(throwable)
             }
 
             result.exceptionOrNull()?.let { throwable ->
                 loggingService.logError(
-                    tag = TAG,
-                    message = "Broad exception",
-                    throwable = throwable
+                    TAG,
+                    "Broad exception",
+                    throwable
                 )
             }
 
             // A logged request failure is rethrown here, so the outer handler turns it into the
             // returned failure.
-            Result.success(value = result.getOrThrow())
+            Result.success(result.getOrThrow())
         } catch (timeoutException: TimeoutCancellationException) {
-            Result.failure(throwable = timeoutException)
+            Result.failure(timeoutException)
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (throwable: Throwable) {
-            Result.failure(throwable = throwable)
+            Result.failure(throwable)
         }
     }
 
@@ -103,11 +103,11 @@ class GetGuestReservationUseCase(
         logMessage: String,
         errorMessage: String
     ): String {
-        analyticsService.logEvent(event = VasAnalyticsEvent.VasRequiredFieldMissing(fieldName = fieldName))
+        analyticsService.logEvent(event = VasAnalyticsEvent.VasRequiredFieldMissing(field = fieldName))
         loggingService.logError(
-            tag = TAG,
-            message = logMessage,
-            throwable = IllegalStateException(errorMessage)
+            TAG,
+            logMessage,
+            IllegalStateException(errorMessage)
         )
         return errorMessage
     }

@@ -1,8 +1,8 @@
 package com.lansara.feature.exitgate.scanqr.usecase;
 
-import Ua.a_2;
+import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VehicleAvailability {
     RESTRICTED,
@@ -11,9 +11,9 @@ public enum VehicleAvailability {
     /**
      * Computed once at class load from values(). getEntries always returns this same object.
      */
-    private static final a_2 $ENTRIES = S7_2.S(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<VehicleAvailability> getEntries() {
+    public static EnumEntries<VehicleAvailability> getEntries() {
         return $ENTRIES;
     }
 }

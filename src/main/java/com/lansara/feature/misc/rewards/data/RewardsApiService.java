@@ -6,8 +6,8 @@ import com.lansara.core.base.models.responses.HertzGoldPlusRewardsCountryDetailR
 import com.lansara.core.base.models.responses.HertzGoldPlusRewardsLandingResponse;
 import com.lansara.core.networking.common.base.HertzResponse;
 
-import si.f_2;
-import si.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 
 public interface RewardsApiService {
@@ -16,13 +16,13 @@ public interface RewardsApiService {
      * The {country} placeholder is filled from the argument bound by that same name, so both names
      * must stay identical.
      */
-    @f_2("/api/contentPageService/v1/retrieveGoldPlusRewards/{country}")
-    Observable<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(@s_2("country") String country);
+    @GET("/api/contentPageService/v1/retrieveGoldPlusRewards/{country}")
+    Observable<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(@Path("country") String country);
 
     /**
      * This endpoint takes no parameters.
      */
-    @f_2("/api/contentPageService/contentPage/goldplusrewards_native")
+    @GET("/api/contentPageService/contentPage/goldplusrewards_native")
     Observable<HertzResponse<HertzGoldPlusRewardsLandingResponse>> getGoldPlusRewardsLandingData();
 
 }

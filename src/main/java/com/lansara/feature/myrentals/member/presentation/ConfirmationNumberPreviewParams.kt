@@ -1,8 +1,8 @@
 package com.lansara.feature.myrentals.member.presentation
 
-import t1.a_2
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-class ConfirmationNumberPreviewParams : a_2<String> {
+class ConfirmationNumberPreviewParams : PreviewParameterProvider<String> {
     /**
      * One sample confirmation number, used to render the preview.
      */

@@ -4,14 +4,12 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import Sa.b_2;
+import androidx.compose.runtime.MutableState;
 
+import dagger.internal.InstanceFactory;
 
-import Ua.p_2;
-
-import hb.l_2;
-
-import u0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts WebClient.Factory to WebClient_Factory so the callback and states can be supplied when
@@ -29,15 +27,15 @@ public final class WebClient_Factory_Impl implements WebClient.Factory {
      * differ.
      */
     public static Provider<WebClient.Factory> create(WebClient_Factory factory) {
-        return new b_2(new WebClient_Factory_Impl(factory));
+        return InstanceFactory.create(new WebClient_Factory_Impl(factory));
     }
 
     public static Factory<WebClient.Factory> createFactoryProvider(WebClient_Factory factory) {
-        return new b_2(new WebClient_Factory_Impl(factory));
+        return InstanceFactory.create(new WebClient_Factory_Impl(factory));
     }
 
     @Override
-    public WebClient create(l_2<? super String, p_2> callback, k0_2<Boolean> firstState, k0_2<Boolean> secondState) {
+    public WebClient create(Function1<? super String, Unit> callback, MutableState<Boolean> firstState, MutableState<Boolean> secondState) {
         // Argument order is kept as callback, firstState, secondState, matching the WebClient
         // constructor.
         return this.delegateFactory.get(callback, firstState, secondState);

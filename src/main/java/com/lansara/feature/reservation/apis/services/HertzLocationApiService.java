@@ -5,7 +5,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import ac.e_2;
+import rx.Observable;
 
 import com.lansara.core.base.models.responses.HertzLocationDirectoryResponse;
 import com.lansara.core.base.models.responses.HertzLocationResponse;
@@ -22,11 +22,11 @@ public interface HertzLocationApiService {
      * Query map keys and values must not be null, or building the call fails.
      */
     @GET("/api/locationServices/v2/search/quick")
-    e_2<HertzResponse<HertzLocationResponse>> listLocations(
+    Observable<HertzResponse<HertzLocationResponse>> listLocations(
         @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @QueryMap Map<String, String> queryMap);
 
     @GET("/api/locationServices/v2/directory")
-    e_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponse(
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponse(
         @Header("correlationId") String correlationId,
         @Header("X-B3-TraceId") String traceId, @QueryMap Map<String, String> queryMap);
 
@@ -35,28 +35,28 @@ public interface HertzLocationApiService {
      * directory calls differ only in how many levels deep they go, outermost first.
      */
     @GET("/api/locationServices/v2/directory/{level1}")
-    e_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel1(
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel1(
         @Header("correlationId") String correlationId,
         @Header("X-B3-TraceId") String traceId, @Path("level1") String level1, @QueryMap Map<String, String> queryMap);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}")
-    e_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel2(
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel2(
         @Header("correlationId") String correlationId,
         @Header("X-B3-TraceId") String traceId, @Path("level1") String level1, @Path("level2") String level2, @QueryMap Map<String, String> queryMap);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}")
-    e_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel3(
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel3(
         @Header("correlationId") String correlationId,
         @Header("X-B3-TraceId") String traceId,
         @Path("level1") String level1, @Path("level2") String level2, @Path("level3") String level3, @QueryMap Map<String, String> queryMap);
 
     @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}/{level4}")
-    e_2<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel4(
+    Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel4(
         @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @Path("level1") String level1,
         @Path("level2") String level2, @Path("level3") String level3, @Path("level4") String level4, @QueryMap Map<String, String> queryMap);
 
     @GET("/api/locationServices/v2/search/spatial")
-    e_2<HertzResponse<HertzLocationResponse>> spatialSearch(
+    Observable<HertzResponse<HertzLocationResponse>> spatialSearch(
         @Header("correlationId") String correlationId,
         @Header("X-B3-TraceId") String traceId, @QueryMap Map<String, String> queryMap);
 }

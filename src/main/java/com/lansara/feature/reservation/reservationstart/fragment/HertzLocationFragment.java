@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import reactive.ResponseSubscriber;
+import rx.Subscriber;
 
 /**
  * Lists the non-area locations for a drill-down location. The host must implement LoaderContract
@@ -43,8 +43,8 @@ public class HertzLocationFragment extends Hilt_HertzLocationFragment {
     private RecyclerView recyclerView;
     private LocationHertzAdapter mAdapter;
     private final List<HertzLocation> mRecyclerViewData = new ArrayList<>();
-    private ResponseSubscriber<HertzResponse<HertzLocationResponse>> mSubscriber;
-    private ResponseSubscriber<HertzResponse<HertzLocationDirectoryResponse>> mDirectorySubscriber;
+    private Subscriber<HertzResponse<HertzLocationResponse>> mSubscriber;
+    private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> mDirectorySubscriber;
 
     private boolean mMapVisible;
 
@@ -52,10 +52,10 @@ public class HertzLocationFragment extends Hilt_HertzLocationFragment {
     // ---------------------------------------------- > DYNAMIC CONTENT <-----------------------------------------//
     @NonNull
     @SuppressWarnings("unchecked")
-    private ResponseSubscriber<HertzResponse<HertzLocationDirectoryResponse>> getDirectorySubscriber() {
+    private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> getDirectorySubscriber() {
         // The subscriber is kept in a field so onDestroy can unsubscribe it. Each call replaces
         // the previous one.
-        mDirectorySubscriber = new ResponseSubscriber<HertzResponse<HertzLocationDirectoryResponse>>
+        mDirectorySubscriber = new Subscriber<HertzResponse<HertzLocationDirectoryResponse>>
                 () {
             @Override
             public void onCompleted() {
@@ -81,8 +81,8 @@ public class HertzLocationFragment extends Hilt_HertzLocationFragment {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    private ResponseSubscriber<HertzResponse<HertzLocationResponse>> getSubscriber() {
-        mSubscriber = new ResponseSubscriber<HertzResponse<HertzLocationResponse>>() {
+    private Subscriber<HertzResponse<HertzLocationResponse>> getSubscriber() {
+        mSubscriber = new Subscriber<HertzResponse<HertzLocationResponse>>() {
             @Override
             public void onCompleted() {
             }

@@ -242,13 +242,13 @@ public class ItineraryFragment extends Hilt_ItineraryFragment {
         itineraryDataBinding.setViewModel(mItineraryViewModel);
         itineraryDataBinding.setAccountManager(AccountManager.getInstance());
         itineraryDataBinding.vehicleIncluderViewStub.setOnInflateListener((stub, inflated) -> {
-            ItemVehicleSummaryBinding binding = DataBindingUtil.a(inflated);
+            ItemVehicleSummaryBinding binding = DataBindingUtil.bind(inflated);
             binding.setVehicleViewModel(new ItemVehicleBindModel(mContext, mItineraryViewModel.reservation.getSelectedVehicle(), mItineraryContractListener));
             mSelectedVehicleViewInflationDone = true;
             checkViewStubInflationAndEnableDropDownButton();
         });
         itineraryDataBinding.rateBreakdownViewStub.setOnInflateListener((stub, inflated) -> {
-            ContentItineraryRateInfoBinding binding = DataBindingUtil.a(inflated);
+            ContentItineraryRateInfoBinding binding = DataBindingUtil.bind(inflated);
             // Kept in a field so onDetach can finish it.
             mRateBreakdownViewModel = new RateBreakdownBindModel(mItineraryViewModel.reservation.getTotalAndTaxesResponse(), mItineraryContractListener, getContext(), gson);
             binding.setRateViewModel(mRateBreakdownViewModel);
@@ -256,7 +256,7 @@ public class ItineraryFragment extends Hilt_ItineraryFragment {
             checkViewStubInflationAndEnableDropDownButton();
         });
         itineraryDataBinding.errorViewViewStub.setOnInflateListener((stub, inflated) -> {
-            ItemItineraryErrorViewBinding binding = DataBindingUtil.a(inflated);
+            ItemItineraryErrorViewBinding binding = DataBindingUtil.bind(inflated);
             // Lets links in the error text respond to taps.
             binding.textView74.setMovementMethod(LinkMovementMethod.getInstance());
             binding.setViewModel(mItineraryViewModel);

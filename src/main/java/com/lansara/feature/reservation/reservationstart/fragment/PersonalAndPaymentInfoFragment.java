@@ -1,6 +1,6 @@
 package com.lansara.feature.reservation.reservationstart.fragment;
 
-import T1.h_2;
+import androidx.core.graphics.Insets;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -14,7 +14,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Observable;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleKt;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.application.HertzLog;
@@ -47,8 +47,8 @@ import com.lansara.feature.reservation.viewModels.checkout.CheckOutBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.UnauthenticatedCCRBindModel;
 import com.lansara.feature.reservation.viewModels.checkout.UnauthenticatedPayLaterBindModel;
 
-import d2.I_2;
-import d2.c0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -88,18 +88,18 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
     /**
      * Inset listener for the reserve button. It copies a value from the navigation bar insets into
      * the view's bottom margin so the button sits above that bar. The layout params must be
-     * MarginLayoutParams or the cast throws. It returns c0_2.b, not the received insets.
+     * MarginLayoutParams or the cast throws. It returns WindowInsetsCompat.CONSUMED, not the received insets.
      */
-    private static c0_2 applyBottomInsetMargin(View v, c0_2 insets) {
+    private static WindowInsetsCompat applyBottomInsetMargin(View v, WindowInsetsCompat insets) {
         // Type mask 2 selects the navigation bar insets
-        h_2 navigationBarInsets = insets.a.g(2);
+        Insets navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
 
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-        mlp.bottomMargin = navigationBarInsets.d;
+        mlp.bottomMargin = navigationBarInsets.bottom;
         // The new margin only takes effect because the layout params are reassigned; changing mlp
         // alone does not request a layout.
         v.setLayoutParams(mlp);
-        return c0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
@@ -177,7 +177,7 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
                    shouldShowUnauthenticatedPayLaterCCR(mReservation)) {
                     view = inflater
                             .inflate(R.layout.fragment_checkout_unauthenticated_ccr, container, false);
-                    checkOutViewModel = new UnauthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, B_2.a(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,gson,featureFlagManager,getPOSCountryInfoUseCase);
+                    checkOutViewModel = new UnauthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, LifecycleKt.getCoroutineScope(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,gson,featureFlagManager,getPOSCountryInfoUseCase);
                 }else{
                     view = inflater
                             .inflate(R.layout.fragment_checkout_unauthenticated_pay_later, container, false);
@@ -188,13 +188,13 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
 
                 view = inflater
                         .inflate(R.layout.fragment_checkout_unauthenticated_ccr, container, false);
-                checkOutViewModel = new UnauthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, B_2.a(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,gson,featureFlagManager,getPOSCountryInfoUseCase);
+                checkOutViewModel = new UnauthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, LifecycleKt.getCoroutineScope(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,gson,featureFlagManager,getPOSCountryInfoUseCase);
             }
         } else {
 
             view = inflater
                     .inflate(R.layout.fragment_checkout_authenticated_ccr, container, false);
-            checkOutViewModel = new AuthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, B_2.a(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,userSessionManager,gson,featureFlagManager,getPOSCountryInfoUseCase);
+            checkOutViewModel = new AuthenticatedCCRBindModel(view, mPaymentInfoContractListener, getCountryListUseCase, addressComponentsByCountryUseCase, LifecycleKt.getCoroutineScope(getLifecycle()), getCountryAndStateCode, localeProvider,loggingService,userSessionManager,gson,featureFlagManager,getPOSCountryInfoUseCase);
 
         }
         // Must run after checkOutViewModel is assigned, because getACIViewModel returns that
@@ -232,7 +232,7 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
             AppCompatButton bottomButton = view.findViewById(R.id.button_reserve);
 
             if (bottomButton != null) {
-                I_2.d_2.k(bottomButton, PersonalAndPaymentInfoFragment::applyBottomInsetMargin);
+                ViewCompat.setOnApplyWindowInsetsListener(bottomButton, PersonalAndPaymentInfoFragment::applyBottomInsetMargin);
             }
         }
         return view;

@@ -125,7 +125,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
                 if (totalAndTaxesResponse != null && totalAndTaxesResponse.rateType == "Pay Now") {
                     reservation.pricePaid = totalAndTaxesResponse.formattedTotalAmount
                     val payOnBooking = totalAndTaxesResponse.payOnBooking
-                    val payOnBookingRateDetails: List<RateDetail>? = payOnBooking?.getRateDetails()
+                    val payOnBookingRateDetails: List<RateDetail>? = payOnBooking?.rateDetails
                     var totalPrice = 0.0
                     if (payOnBooking != null && payOnBookingRateDetails != null) {
                         for (rateDetail in payOnBookingRateDetails) {
@@ -133,7 +133,7 @@ class ReservationIntentHelper(private val reservationStorage: ReservationStorage
                         }
                     }
                     val payAtCounter = totalAndTaxesResponse.payAtCounter
-                    val payAtCounterRateDetails = payAtCounter?.getRateDetails()
+                    val payAtCounterRateDetails = payAtCounter?.rateDetails
                     if (payAtCounter != null && payAtCounterRateDetails != null) {
                         for (rateDetail in payAtCounterRateDetails) {
                             totalPrice += rateDetail.rateChargeAmount

@@ -1,7 +1,5 @@
 package com.lansara.feature.reservation.reservationstart.viewmodel;
 
-import helper.DropOffTimeHandler;
-
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -184,10 +182,10 @@ public final class ItineraryBindModel extends BaseObservable {
 
     private boolean areDatesValid() {
         Date pickupTime = DateTimeUtil.combineDateTime(reservation.getPickupDate(),
-                reservation.getPickupTime());
+                reservation.getPickupTime()).getTime();
 
         Date dropoffTime = DateTimeUtil.combineDateTime(reservation.getDropOffDate(),
-                reservation.getDropOffTime());
+                reservation.getDropOffTime()).getTime();
 
         // before() is strict, so a drop-off at exactly the pickup instant is invalid.
         return pickupTime.before(dropoffTime);
@@ -457,7 +455,7 @@ public final class ItineraryBindModel extends BaseObservable {
         // The link span starts at textStart.length() + 1 because the separator is exactly one
         // space. For example, a 20-character warning puts the space at index 20 and the link from
         // 21 to the end. A longer separator would shift the link and blue styling onto it.
-        String textTotal = DropOffTimeHandler.join(textStart, " ", textEnd);
+        String textTotal = textStart + " " + textEnd;
 
         SpannableString spannableString = new SpannableString(textTotal);
 
@@ -484,7 +482,7 @@ public final class ItineraryBindModel extends BaseObservable {
         String textEnd = context.getString(R.string.linkToGetMoreInformationLink);
         // Same layout as the after-hours text: the link and blue style begin one character past
         // the warning, so the single-space separator must stay.
-        String textTotal = DropOffTimeHandler.join(textStart, " ", textEnd);
+        String textTotal = textStart + " " + textEnd;
 
         SpannableString spannableString = new SpannableString(textTotal);
 

@@ -16,7 +16,7 @@ import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservation.databinding.FragmentCheckoutUnauthenticatedCcrBinding;
 import com.lansara.feature.reservation.reservationstart.activity.IsGuaranteedVehicle;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checkout for a guest who pays by card. On top of the base checkout it adds card and
@@ -30,7 +30,7 @@ public final class UnauthenticatedCCRBindModel extends CheckOutBindModel {
     public UnauthenticatedCCRBindModel(View view, PaymentInfoContract paymentInfoContract,
                                        GetCountryListUseCase getCountryListUseCase,
                                        AddressComponentsByCountryUseCase addressComponentsByCountryUseCase,
-                                       E_2 appScope,
+                                       CoroutineScope appScope,
                                        GetCountryAndStateCode getCountryAndStateCode,
                                        LocaleProvider localeProvider,
                                        LoggingService loggingService, Gson gson,
@@ -54,7 +54,7 @@ public final class UnauthenticatedCCRBindModel extends CheckOutBindModel {
     private void setUpBindings(View view) {
         // If the view has no binding, none of the models are attached and rate updates are
         // ignored.
-        mBinding = (FragmentCheckoutUnauthenticatedCcrBinding) DataBindingUtil.a(view);
+        mBinding = (FragmentCheckoutUnauthenticatedCcrBinding) DataBindingUtil.bind(view);
 
         if (mBinding != null) {
             mBinding.setPersonalInfoViewModel(mPersonalInfoViewModel);

@@ -28,7 +28,7 @@ public final class UnauthenticatedPayLaterBindModel extends CheckOutBindModel {
     private void setUpBindings(View view) {
         // A view without this binding leaves mBinding null, so models are never attached and rate
         // updates are ignored.
-        mBinding = (FragmentCheckoutUnauthenticatedPayLaterBinding) DataBindingUtil.a(view);
+        mBinding = (FragmentCheckoutUnauthenticatedPayLaterBinding) DataBindingUtil.bind(view);
 
         if (mBinding != null) {
             mBinding.setPersonalInfoViewModel(mPersonalInfoViewModel);

@@ -47,12 +47,11 @@ class GetNewInLineCardUseCase(
             val isStripeEligible = stripeEligibleUseCase.executeForMakeReservation()
                 .getOrDefault(false)
             NewInLineCardData(
-                addCardAndAddressForm = addCardAndAddressForm,
-                countries = countries,
-                selectedCountryStates = states,
-                isCanada = isCanada,
-                isStripeEligible = isStripeEligible,
-                isLoading = false,
+                newInLineCardForm = addCardAndAddressForm,
+                countryDropdown = countries,
+                stateDropdown = states,
+                provinceInsteadOfState = isCanada,
+                showCvc = isStripeEligible,
             )
         } catch (e: TimeoutCancellationException) {
             // TimeoutCancellationException is a subtype of CancellationException. It must be

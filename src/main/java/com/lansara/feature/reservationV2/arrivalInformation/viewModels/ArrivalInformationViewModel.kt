@@ -80,7 +80,7 @@ class ArrivalInformationViewModel(
 
     private fun getServiceList(fromCache: Boolean) {
         viewModelScope.launch(ioDispatcher) {
-            val airlineTrainList = getAirlineTrainServiceListUseCase.execute(fromCache)
+            val airlineTrainList = getAirlineTrainServiceListUseCase.execute().orEmpty()
             withContext(mainDispatcher) {
                 _uiState.value = _uiState.value?.copy(
                     transitList = airlineTrainList.map { it.name }
@@ -96,10 +96,10 @@ class ArrivalInformationViewModel(
         viewModelScope.launch(ioDispatcher) {
             uiState.value?.let {
                 saveArrivalInformationUseCase.execute(
-                    arrivalType = it.arrivalType,
-                    transitName = it.transitName,
-                    transitCode = it.transitCode,
-                    transitNumber = it.transitNumber.text
+                    it.arrivalType,
+                    it.transitName,
+                    it.transitCode,
+                    it.transitNumber.text
                 )
             }
             withContext(mainDispatcher) {

@@ -10,16 +10,16 @@ import com.lansara.core.forms.FormField
  */
 data class BillingReferenceForm(
     val addBillingReference: FormField<Boolean> = FormField(
-        type = BillingReferenceFieldType.AddBillingReference,
-        value = false,
+        fieldDetails = BillingReferenceFieldType.AddBillingReference,
+        currentValue = false,
     ),
     val referenceNumber: FormField<String> = FormField(
-        type = BillingReferenceFieldType.ReferenceNumber,
-        value = "",
+        fieldDetails = BillingReferenceFieldType.ReferenceNumber,
+        currentValue = "",
     ),
     val fiscalCode: FormField<String> = FormField(
-        type = BillingReferenceFieldType.FiscalCode,
-        value = "",
+        fieldDetails = BillingReferenceFieldType.FiscalCode,
+        currentValue = "",
     ),
 ) : Form {
     /**
@@ -28,13 +28,13 @@ data class BillingReferenceForm(
     override val withAllFieldsPostFocus: BillingReferenceForm
         get() = copy(
             addBillingReference = addBillingReference.copy(
-                progress = FieldFocusProgress.POST_FOCUS,
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS,
             ),
             referenceNumber = referenceNumber.copy(
-                progress = FieldFocusProgress.POST_FOCUS,
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS,
             ),
             fiscalCode = fiscalCode.copy(
-                progress = FieldFocusProgress.POST_FOCUS,
+                fieldFocusProgress = FieldFocusProgress.POST_FOCUS,
             ),
         )
 }

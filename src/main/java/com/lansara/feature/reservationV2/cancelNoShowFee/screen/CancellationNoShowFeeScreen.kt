@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,7 +35,7 @@ fun CancellationNoShowFeeScreen(
     callback: CancellationNoShowFeeFragmentCallback,
 ) {
     // Nothing is drawn, not even the container or its back action, while uiState is still null.
-    model.uiState.collectAsState().value?.let { data ->
+    model.uiState.observeAsState().value?.let { data ->
         ScreenContainer(
             title = stringResource(id = R.string.cancellation_no_show),
             content = { CancellationNoShowFeeScreen(data = data) },

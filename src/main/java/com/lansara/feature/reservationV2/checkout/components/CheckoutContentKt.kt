@@ -405,7 +405,7 @@ private fun LoyaltySection(
 }
 
 @Composable
-private fun generateCheckoutUiData(): CheckoutUIData {
+internal fun generateCheckoutUiData(): CheckoutUIData {
     val reservationDetailData1 = ReservationDetailsUIData(
         title = "title",
         subTitle = "subTitle",
@@ -473,7 +473,7 @@ private fun generateCheckoutUiData(): CheckoutUIData {
 }
 
 @Composable
-private fun genereateDriveerDetails(): DriverDetailsState {
+internal fun genereateDriveerDetails(): DriverDetailsState {
     // A single country code is enough to render the phone field in previews.
     val driverDetailsState = DriverDetailsState(
         existingDriverDetail = dummyExistingDriverData,

@@ -16,16 +16,15 @@ internal fun checkoutPreview() {
     // arguments.
     CheckoutContent(
         modifier = Modifier,
-        uiData = generateCheckoutUiData(),
+        state = generateCheckoutUiData(),
         null,
         null,
-        pickupLocationData = ArrivalInformationData(),
+        arrivalInfoState = ArrivalInformationData(),
         driverDetailsState = genereateDriveerDetails(),
         null,
         billingReferenceData = BillingReferenceData(BillingReferenceForm()),
         onEvent = remember<(CheckoutEvents) -> Unit> { {} },
-        loadingMap = false,
-        errors = emptyList(),
+        loadingMap = null,
     )
 }
 
@@ -35,18 +34,17 @@ internal fun checkoutPreviewTermsAccepted() {
     // Both terms and privacy flags are set true so the fully accepted checkout state renders.
     CheckoutContent(
         modifier = Modifier,
-        uiData = generateCheckoutUiData().copy(
+        state = generateCheckoutUiData().copy(
             isTermsAccepted = true,
-            isPrivacyPolicyAccepted = true,
+            isPrivacyPolicyShown = true,
         ),
         null,
         null,
-        pickupLocationData = ArrivalInformationData(),
+        arrivalInfoState = ArrivalInformationData(),
         driverDetailsState = genereateDriveerDetails(),
         null,
         billingReferenceData = BillingReferenceData(BillingReferenceForm()),
         onEvent = remember<(CheckoutEvents) -> Unit> { {} },
-        loadingMap = false,
-        errors = emptyList(),
+        loadingMap = null,
     )
 }

@@ -8,33 +8,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import com.lansara.core.database.reservation.entities.PayOptionType
 
 @Preview
 @Composable
 internal fun checkoutPayLaterPreview() {
     val uiData = generateCheckoutUiData()
 
-    // Copies the generated data with pay-later deselected. If priceOptions or payLater is null,
-    // priceOptions becomes null instead of staying unchanged.
+    // Copies the generated data with pay-later deselected (pay-now selected). If priceOptions is
+    // null it stays null.
     val uiDataNonPayLater = uiData.copy(
-        priceOptions = generateCheckoutUiData().priceOptions?.payLater?.copy(isSelected = false)?.let {
-            generateCheckoutUiData().priceOptions?.copy(payLater = it)
-        },
+        priceOptions = generateCheckoutUiData().priceOptions?.copy(selectedOption = PayOptionType.PAY_NOW),
     )
 
     // The bare nulls are positional, so they must stay in their current slots while the named
     // arguments keep their declared order.
     CheckoutContent(
         modifier = Modifier,
-        uiData = uiDataNonPayLater,
+        state = uiDataNonPayLater,
         null,
         null,
-        pickupLocationData = ArrivalInformationData(),
-        driverDetails = genereateDriveerDetails(),
+        arrivalInfoState = ArrivalInformationData(),
+        driverDetailsState = genereateDriveerDetails(),
         null,
-        reservationBillingReferenceData = BillingReferenceData(BillingReferenceForm()),
-        onCheckoutEvent = remember<(CheckoutEvents) -> Unit> { {} },
-        isLoading = false,
-        errors = emptyList(),
+        billingReferenceData = BillingReferenceData(BillingReferenceForm()),
+        onEvent = remember<(CheckoutEvents) -> Unit> { {} },
+        isProgressShown = false,
+        loadingMap = null,
     )
 }

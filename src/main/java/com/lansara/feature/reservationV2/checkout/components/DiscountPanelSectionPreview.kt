@@ -8,8 +8,8 @@ import androidx.compose.ui.tooling.preview.Preview
 internal fun discountPanelSectionPreview() {
     // Distinct strings let the open, close and content text be told apart.
     DiscountPanelSection(
-        openButtonText = "The Mighty Bobbins",
-        closeButtonText = "Rides Again",
-        contentText = "Into the Night",
+        corporateDiscountName = "The Mighty Bobbins",
+        rateCodeName = "Rides Again",
+        promoCodeName = "Into the Night",
     )
 }

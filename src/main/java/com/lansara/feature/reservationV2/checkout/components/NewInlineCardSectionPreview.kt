@@ -13,10 +13,9 @@ fun NewInlineCardSectionPreview() {
     NewInlineCardSection(
         newInLineData =
         NewInLineCardData(
-            form =
+            newInLineCardForm =
             CardAndAddressForm(),
             saveCard = false,
-            setAsDefault = false,
         ),
     ) {}
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun NotesSectionEmptyPreview() {
     // A guest case, with no tier and not logged in.
-    NotesSection(tier = null, isLoggedIn = false)
+    NotesSection(loyaltyTier = null, showRewardsPoints = false)
 }

@@ -8,5 +8,5 @@ import com.lansara.core.base.managers.account.model.AccLoyaltyTier
 @Composable
 internal fun NotesSectionFiveStarPreview() {
     // A logged-in member at FIVE_STAR; other arguments keep their defaults.
-    NotesSection(tier = AccLoyaltyTier.FIVE_STAR, isLoggedIn = true)
+    NotesSection(loyaltyTier = AccLoyaltyTier.FIVE_STAR, showRewardsPoints = true)
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun NotesSectionNoTierPreview() {
     // Tier keeps its default value, and this preview alone sets isPrepaid.
-    NotesSection(isLoggedIn = true, isPrepaid = true)
+    NotesSection(showRewardsPoints = true, showOnlineCheckIn = true)
 }

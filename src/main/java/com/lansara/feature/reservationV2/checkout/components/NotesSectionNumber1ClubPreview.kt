@@ -8,5 +8,5 @@ import com.lansara.core.base.managers.account.model.AccLoyaltyTier
 @Composable
 internal fun NotesSectionNumber1ClubPreview() {
     // A logged-in member at NUMBER_1_CLUB; other arguments keep their defaults.
-    NotesSection(tier = AccLoyaltyTier.NUMBER_1_CLUB, isLoggedIn = true)
+    NotesSection(loyaltyTier = AccLoyaltyTier.NUMBER_1_CLUB, showRewardsPoints = true)
 }

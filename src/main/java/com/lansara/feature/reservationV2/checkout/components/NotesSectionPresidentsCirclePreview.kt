@@ -8,5 +8,5 @@ import com.lansara.core.base.managers.account.model.AccLoyaltyTier
 @Composable
 internal fun NotesSectionPresidentsCirclePreview() {
     // A logged-in member at PRESIDENTS_CIRCLE; other arguments keep their defaults.
-    NotesSection(tier = AccLoyaltyTier.PRESIDENTS_CIRCLE, isLoggedIn = true)
+    NotesSection(loyaltyTier = AccLoyaltyTier.PRESIDENTS_CIRCLE, showRewardsPoints = true)
 }

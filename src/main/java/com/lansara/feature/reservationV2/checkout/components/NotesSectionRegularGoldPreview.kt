@@ -8,5 +8,5 @@ import com.lansara.core.base.managers.account.model.AccLoyaltyTier
 @Composable
 internal fun NotesSectionRegularGoldPreview() {
     // A logged-in member at REGULAR_GOLD; other arguments keep their defaults.
-    NotesSection(tier = AccLoyaltyTier.REGULAR_GOLD, isLoggedIn = true)
+    NotesSection(loyaltyTier = AccLoyaltyTier.REGULAR_GOLD, showRewardsPoints = true)
 }

@@ -11,19 +11,18 @@ import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOpti
 @Composable
 internal fun PayLaterGuestPreview() {
     Column {
-        // The inputs match PayLaterPreview except that isEnabled is true, so only the enabled flag
+        // The inputs match PayLaterPreview except that guestMode is true, so only that flag
         // differs. first() throws if optionsList is empty.
         PayWithPointsSection(
             modifier = Modifier,
-            rewardOptions = PayWithPointsRewardOptionsUiData(
-                isEnabled = true,
-                availablePoints = 17765,
-                optionsForAvailablePoints = optionsList.first(),
-                pointOptions = optionsList,
-                isLoading = false
+            payWithPointsData = PayWithPointsRewardOptionsUiData(
+                guestMode = true,
+                pointsAvailable = 17765,
+                currentlySelected = optionsList.first(),
+                options = optionsList,
             ),
-            payOption = PayOptionType.PAY_LATER,
-            onPointSelected = {}
+            type = PayOptionType.PAY_LATER,
+            onEvent = {}
         )
     }
 }

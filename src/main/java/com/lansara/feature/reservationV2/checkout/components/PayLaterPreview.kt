@@ -11,19 +11,18 @@ import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOpti
 @Composable
 internal fun PayLaterPreview() {
     Column {
-        // isEnabled is false, so this renders the disabled pay-with-points state under PAY_LATER.
+        // guestMode is false, so this renders the member pay-with-points state under PAY_LATER.
         // optionsList.first() throws NoSuchElementException if optionsList is empty.
         PayWithPointsSection(
             modifier = Modifier,
-            rewardOptions = PayWithPointsRewardOptionsUiData(
-                isEnabled = false,
+            payWithPointsData = PayWithPointsRewardOptionsUiData(
+                guestMode = false,
                 pointsAvailable = 17765,
-                optionsForAvailablePoints = optionsList.first(),
+                currentlySelected = optionsList.first(),
                 options = optionsList,
-                isLoading = false
             ),
-            payOption = PayOptionType.PAY_LATER,
-            onPointSelected = {}
+            type = PayOptionType.PAY_LATER,
+            onEvent = {}
         )
     }
 }

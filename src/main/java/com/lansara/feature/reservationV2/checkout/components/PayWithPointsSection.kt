@@ -28,7 +28,7 @@ import com.lansara.ui.components.dropdown.HertzDropDown
  * Sample options for the previews only. The first entry is the Select placeholder with 0 points,
  * matching the "size - 1" reward count.
  */
-private val optionsList = listOf(
+internal val optionsList = listOf(
     PayWithPointsRewardOptionsItem(
         type = PayWithPointsItemType.Select,
         points = 0,

@@ -34,7 +34,7 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                 lastFourDigits = "1234",
                 expiryDate = "12/25",
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -48,7 +48,7 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                     reason = ConfirmationReason.MISSING_ACI_TOKEN_STRIPE_UNAVAILABLE,
                     updateButtonState = HzButtonState.ENABLED
                 ),
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -58,7 +58,7 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                 expiryDate = "03/27",
                 stripeMissingError = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -66,9 +66,9 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
             defaultPaymentMethod = DefaultPaymentMethod(
                 lastFourDigits = "3456",
                 expiryDate = "09/28",
-                isInvalidPaymentType = true,
+                invalidHccPaymentType = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -78,7 +78,7 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                 expiryDate = "11/29",
                 creditCardNotSupported = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -88,7 +88,7 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                 expiryDate = "02/26",
                 cardExpiresBeforeDropOff = true,
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             )
         ),
         PaymentOptionsPreviewState(
@@ -97,26 +97,26 @@ class PaymentOptionsPreviewParameters : PreviewParameterProvider<PaymentOptionsP
                 lastFourDigits = "2468",
                 expiryDate = "08/30",
                 paymentMethodConfirmationState = PaymentMethodConfirmationState.CardValid,
-                cardTypeImageUrl = R.drawable.ic_blue
+                iconId = R.drawable.amex_active
             ),
             showPayWithPoints = true,
             payWithPointsOptions = listOf(
                 PayWithPointsRewardOptionsItem(
-                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    type = PayWithPointsItemType.Reward,
                     points = 100,
-                    itemNumber = "123456",
+                    code = "123456",
                     description = "Option 1"
                 ),
                 PayWithPointsRewardOptionsItem(
-                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    type = PayWithPointsItemType.Reward,
                     points = 200,
-                    itemNumber = "234567",
+                    code = "234567",
                     description = "Option 2"
                 ),
                 PayWithPointsRewardOptionsItem(
-                    payWithPointsItemType = PayWithPointsItemType.Reward,
+                    type = PayWithPointsItemType.Reward,
                     points = 300,
-                    itemNumber = "345678",
+                    code = "345678",
                     description = "Option 3"
                 )
             )

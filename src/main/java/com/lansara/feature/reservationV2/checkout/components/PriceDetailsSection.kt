@@ -303,7 +303,7 @@ private fun getPriceItems(): List<PriceDetailsData> {
                         rentalPeriod = 5,
                         price = "$75.23"
                     ),
-                    price = "$376.16"
+                    displayPrice = "$376.16"
                 )
             )
         ),
@@ -311,8 +311,8 @@ private fun getPriceItems(): List<PriceDetailsData> {
             title = R.string.feesAndSurchargeLabel,
             showMoreInformation = true,
             priceBreakDown = listOf(
-                PriceBreakDownUIData(item = Item.Text("Airport concession recovery"), price = "$16.64"),
-                PriceBreakDownUIData(item = Item.Text("Vehicle license recovery fee"), price = "$3.96")
+                PriceBreakDownUIData(item = Item.Text("Airport concession recovery"), displayPrice = "$16.64"),
+                PriceBreakDownUIData(item = Item.Text("Vehicle license recovery fee"), displayPrice = "$3.96")
             )
         )
     )
@@ -326,7 +326,7 @@ private fun getExtraPriceItem(): PriceDetailsData {
     return PriceDetailsData(
         title = R.string.extras,
         priceBreakDown = listOf(
-            PriceBreakDownUIData(item = Item.Text("Fuel Purchase Option"), price = "$73.77")
+            PriceBreakDownUIData(item = Item.Text("Fuel Purchase Option"), displayPrice = "$73.77")
         )
     )
 }

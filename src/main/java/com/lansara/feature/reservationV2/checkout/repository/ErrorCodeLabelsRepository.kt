@@ -20,7 +20,7 @@ class ErrorCodeLabelsRepository(
         return try {
             val result = localeProvider.provideLocale().run {
                 aemService.getErrorCodeLabels(
-                    country = country.lowercase(Locale.ROOT),
+                    pos = country.lowercase(Locale.ROOT),
                     language = language,
                 )
             }.body()

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.lansara.core.utils.di.IODispatcher
 import com.lansara.core.utils.di.MainDispatcher
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.domain.GetReservationTermsConditionsUseCase
+import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditions
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsEvent
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsState
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsUIData
@@ -39,12 +40,12 @@ class ReservationTermsConditionsViewModel(
      * LiveData.value may only be set on the main thread, so results from the IO fetch are applied
      * after switching to mainDispatcher.
      */
-    private suspend fun handleServiceResponse(result: Result<List<String>>) = withContext(mainDispatcher) {
+    private suspend fun handleServiceResponse(result: Result<List<ReservationTermsConditions>>) = withContext(mainDispatcher) {
         if (result.isFailure) {
             // A failure also clears any content left from an earlier successful fetch.
             _uiState.value = _uiState.value?.copy(
-                reservationTermsConditionsState = ReservationTermsConditionsState.Error,
-                termsAndConditionsContent = emptyList(),
+                state = ReservationTermsConditionsState.Error,
+                list = emptyList(),
             )
             return@withContext
         }
@@ -53,13 +54,13 @@ class ReservationTermsConditionsViewModel(
         // content.
         if (termsAndConditionsContent.isNotEmpty()) {
             _uiState.value = _uiState.value?.copy(
-                reservationTermsConditionsState = ReservationTermsConditionsState.Loaded,
-                termsAndConditionsContent = termsAndConditionsContent,
+                state = ReservationTermsConditionsState.Loaded,
+                list = termsAndConditionsContent,
             )
         } else {
             _uiState.value = _uiState.value?.copy(
-                reservationTermsConditionsState = ReservationTermsConditionsState.Error,
-                termsAndConditionsContent = emptyList(),
+                state = ReservationTermsConditionsState.Error,
+                list = emptyList(),
             )
         }
     }

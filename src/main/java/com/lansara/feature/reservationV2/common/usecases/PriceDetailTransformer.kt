@@ -174,15 +174,15 @@ class PriceDetailTransformer(
         val hasPayLaterAmount = actualPayLaterSubtotal?.compareTo(BigDecimal.ZERO) != 0
 
         return PriceDetailsUIData(
-            isPayNowPrepayable = pricingDetails?.containsPrepayable ?: false,
-            isPayNowAndPayLaterSectionsCollapsed = isPayAtCounterCollapsedNeeded,
-            payNowList = payNowItems,
+            prePayableItems = pricingDetails?.containsPrepayable ?: false,
+            separatePayNowAndPayLaterItems = isPayAtCounterCollapsedNeeded,
+            prePayableItemsList = payNowItems,
             payLaterItemsList = payLaterItems,
-            payAtCounterList = payAtCounterItems,
-            payNowSubtotal = payNowDisplayPrice,
-            isPayNowInclusive = hasPayLaterAmount,
+            allItemsList = payAtCounterItems,
+            prePayableItemsTotal = payNowDisplayPrice,
+            shouldShowPayLayerItemsTotal = hasPayLaterAmount,
             payLaterItemsTotal = payLaterDisplayPrice,
-            distanceLimitData = distanceLimit.execute(pricingDetails?.policyMessages)
+            distanceLimit = distanceLimit.execute(pricingDetails?.policyMessages)
         )
     }
 
@@ -220,7 +220,7 @@ class PriceDetailTransformer(
                     getItem(it),
                     getCodeOrLabel(it)
                 ),
-                formattedValue = if (isDiscountRelatedToPC && pcDiscountAmount != null)
+                displayPrice = if (isDiscountRelatedToPC && pcDiscountAmount != null)
                     getRatePriceFormat(
                         "",
                         currency,
@@ -394,7 +394,7 @@ class PriceDetailTransformer(
                         it.value,
                         currency
                     ),
-                    formattedValue = getRatePriceFormat(sippCode, currency, it.value.total),
+                    displayPrice = getRatePriceFormat(sippCode, currency, it.value.total),
                     price = it.value.total ?: BigDecimal.ZERO
                 )
             } ?: emptyList()
@@ -539,7 +539,7 @@ class PriceDetailTransformer(
 
         return PriceDetailsData(
             title = title,
-            showDescriptionIcon = showDescriptionIconOnHeader,
+            showMoreInformation = showDescriptionIconOnHeader,
             priceBreakDown = filteredData?.map {
                 val ratePricing = it.second.pricing?.values?.firstOrNull()
 
@@ -547,7 +547,7 @@ class PriceDetailTransformer(
                     item = Item.Text(
                         "${it.second.ancillaryName}${getQuantityString(ratePricing?.itemQuantity)}"
                     ),
-                    formattedValue = if (ratePricing?.total.toString() == "0") {
+                    displayPrice = if (ratePricing?.total.toString() == "0") {
                         resources.getString(string.included)
                     } else {
                         getRatePriceFormat(
@@ -557,9 +557,9 @@ class PriceDetailTransformer(
                         )
                     },
                     price = ratePricing?.total ?: BigDecimal.ZERO,
-                    ancillaryType = it.first,
-                    ancillaryTypeLabel = it.second.ancillaryName,
-                    showDescriptionIcon =
+                    policyCode = it.first,
+                    seamlessCode = it.second.ancillaryName,
+                    showMoreInformation =
                         priceDetailInfoIconPlacement == PriceDetailInfoIconPlacement.ITEMS
                 )
             } ?: emptyList()

@@ -69,15 +69,15 @@ class CreateReservationRequestMapper(
 
       val reservationRequest = ReservationRequest(
         rentalType = dbReservationEntity.reservationEntity.rentalType.toNetworkRentalType(),
-        pointOfSale = localeProvider.pointOfSale().uppercase(Locale.ROOT),
+        paymentCountry = localeProvider.pointOfSale().uppercase(Locale.ROOT),
         pickUpLocation = dbReservationEntity.reservationEntity.pickUpLocation,
         pickUpTime = dbReservationEntity.reservationEntity.pickUpLocationDateTime,
         dropOffLocation = dbReservationEntity.reservationEntity.dropOffLocation,
         dropOffTime = dbReservationEntity.reservationEntity.dropOffLocationDateTime,
-        driverAge = minimumDriverAge,
+        minCustomerAge = minimumDriverAge,
         customer = getCustomer(dbReservationEntity.reservationEntity, dbReservationEntity.details, dbReservationEntity.creditCardDetails, dbReservationEntity.billingInformation, paymentIntentId, newlyClonedPaymentMethodId),
         iataNumber = dbReservationEntity.reservationEntity.iataNumber.takeUnless { it.isBlank() },
-        discountCodes = getDiscounts(discountCodes, vehiclePricing.getPayOptionType()),
+        discounts = getDiscounts(discountCodes, vehiclePricing.getPayOptionType()),
         arrivalInformation = getArrivalInformation(dbReservationEntity.arrivalInformation),
         partnerPoints = getPartnerPoints(dbReservationEntity.partnerPoints),
         rateReference = getRateReference(getInsuranceReference(vehiclePricing)),
@@ -105,7 +105,7 @@ class CreateReservationRequestMapper(
       lastName = details.lastName,
       email = details.email,
       phoneNumber = details.phoneNumber,
-      accountNumber = reservationEntity.memberId.takeUnless { it.isBlank() },
+      memberId = reservationEntity.memberId.takeUnless { it.isBlank() },
       paymentMethod = getPaymentMethod(
         reservationEntity,
         creditCardDetailsEntity,
@@ -128,11 +128,11 @@ class CreateReservationRequestMapper(
       ?.mapValues { it.value.code }
       .orEmpty()
     return ReservationDiscounts(
-      cdp = codes[DiscountCodeEntityType.CDP],
-      cv = codes[DiscountCodeEntityType.CV],
-      rq = codes[DiscountCodeEntityType.RQ],
-      pc = codes[DiscountCodeEntityType.PC],
-      it = codes[DiscountCodeEntityType.IT],
+      cdpDiscountCode = codes[DiscountCodeEntityType.CDP],
+      cvDiscountCode = codes[DiscountCodeEntityType.CV],
+      rqDiscountCode = codes[DiscountCodeEntityType.RQ],
+      pcDiscountCode = codes[DiscountCodeEntityType.PC],
+      itDiscountCode = codes[DiscountCodeEntityType.IT],
     )
   }
 
@@ -162,11 +162,11 @@ class CreateReservationRequestMapper(
       CardPaymentInfo(
         cardType = dbEntity.hertzCardType,
         nameOnCard = dbEntity.name.takeUnless { it.isBlank() },
-        securityCode = dbEntity.cvc.takeUnless { it.isBlank() },
+        cvc = dbEntity.cvc.takeUnless { it.isBlank() },
         expirationYearMonth = dbEntity.expiration,
         maskedNumber = dbEntity.maskedNumber,
         bin = dbEntity.bin.takeUnless { it.isBlank() },
-        token = if (featureFlagManager.isStripeOnly()) {
+        omnitoken = if (featureFlagManager.isStripeOnly()) {
           null
         } else {
           // The token is only sent outside Stripe-only mode.
@@ -178,18 +178,18 @@ class CreateReservationRequestMapper(
     if (processor != null) {
       // This session state is only set, never cleared, and only when card details and a processor
       // are both present.
-      userSessionManager.setStripeAnalyticsState(StripeAnalyticsState.Available)
+      userSessionManager.stripeAnalyticsState = StripeAnalyticsState.Available
     }
     return ReservationPaymentMethod(
       creditCard = details,
-      processor = processor,
+      processorPaymentMethod = processor,
       billingAddress = billingInformationEntity?.let {
         BillingAddress(
-          address1 = it.addressLine1,
-          address2 = it.addressLine2,
+          addressLine1 = it.addressLine1,
+          addressLine2 = it.addressLine2,
           city = it.city,
           state = if (it.country?.uppercase() in COUNTRIES_WITH_STATE_CODES) it.state else null, // Only send the state for USA, Canada, and Australia
-          zip = it.postalCode,
+          postalCode = it.postalCode,
           countryCode = it.country,
           companyBillingReference = reservationEntity.companyBillingReference
         )
@@ -266,7 +266,7 @@ class CreateReservationRequestMapper(
       PartnerPoints(
         travelSector = dbEntity.travelSector?.toReservationTravelSector(),
         programId = dbEntity.programCode.orEmpty().uppercase(),
-        customerAccountNumber = dbEntity.programNumber.orEmpty().uppercase()
+        programNumber = dbEntity.programNumber.orEmpty().uppercase()
       )
     }
 
@@ -277,7 +277,7 @@ class CreateReservationRequestMapper(
       pricing.currency != null || pricing.approximateTotal != null -> {
         SiftAmountInfo(
           currency = pricing.currency,
-          amount = pricing.approximateTotal
+          approximateTotal = pricing.approximateTotal
         )
       }
 
@@ -293,8 +293,8 @@ class CreateReservationRequestMapper(
     vehicleEntity: VehicleEntity?,
     vehiclePricing: VehicleClassPricingPricing
   ) = RentalSelections(
-    vehicleClass = requireProperty(vehicleEntity?.sippCode) { CreateReservationError.VEHICLE_NULL },
-    prepayWithRefuel = vehiclePricing.containsPrepayable,
+    sippCode = requireProperty(vehicleEntity?.sippCode) { CreateReservationError.VEHICLE_NULL },
+    containsPrepayable = vehiclePricing.containsPrepayable,
     ancillarySelections = getAncillarySelections(vehiclePricing.selectedAncillaries).orEmpty() +
       getAncillarySelections(vehiclePricing.requiredAncillaries).orEmpty()
   )
@@ -324,7 +324,7 @@ class CreateReservationRequestMapper(
     dbReservationEntity.details?.let {
       // The opt-in can only be switched on here. False or missing details leave the request
       // unchanged.
-      if (it.shouldReceivePromotions) reservationRequest.copy(shouldReceivePromotions = true) else reservationRequest
+      if (it.shouldReceivePromotions) reservationRequest.copy(promoEmailOptIn = true) else reservationRequest
     } ?: reservationRequest
 
   private fun <T : Any> requireProperty(value: T?, lazyError: () -> CreateReservationError): T {

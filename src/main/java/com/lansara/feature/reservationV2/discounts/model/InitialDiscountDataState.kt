@@ -6,8 +6,8 @@ import com.lansara.core.base.ui.reservationV2.services.reservationStorage.Travel
  * Defaults pair each code with its matching type and an empty value, and set no travel purpose.
  */
 data class InitialDiscountDataState(
-    val cdpCode: CodeValue = CodeValue(type = DiscountType.CDP, value = ""),
-    val pcCode: CodeValue = CodeValue(DiscountType.PC, value = ""),
-    val rcCode: CodeValue = CodeValue(DiscountType.RQ, value = ""),
+    val cdpCode: CodeValue = CodeValue(type = DiscountType.CDP, code = ""),
+    val pcCode: CodeValue = CodeValue(DiscountType.PC, code = ""),
+    val rcCode: CodeValue = CodeValue(DiscountType.RQ, code = ""),
     val travelPurpose: TravelPurpose = TravelPurpose.NONE
 )

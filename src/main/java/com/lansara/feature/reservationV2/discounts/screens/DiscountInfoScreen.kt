@@ -104,11 +104,11 @@ private fun DiscountInfoContent(
         val expanded = remember { mutableStateOf(discountInfoModel.collapsedState) }
         CollapsableHeader(
             isCollapsed = expanded,
-            headerText = stringResource(
+            title = stringResource(
                 discountInfoModel.headerText
             ),
-            textStyle = Colors.tertiary500,
-            headerComponent = {
+            color = Colors.tertiary500,
+            collapsableContent = {
                 Text(
                     stringResource(discountInfoModel.textInfo),
                     Modifier

@@ -160,10 +160,10 @@ class AddDiscountCodesViewModel(
                             throwable.errors?.any { error -> error.field == RC_VALIDATION_ERROR } == true
                         val revalidatedUiData = it.copy(
                             isTravelPurposeRequired = false,
-                            isCdpRestricted = false,
-                            cdpValidationState = if (isCdpValidationError) CodeValid.INVALID else CodeValid.NONE,
-                            pcValidationState =  if (isPcValidationError) CodeValid.INVALID else CodeValid.NONE,
-                            rcValidationState =  if (isRcValidationError) CodeValid.INVALID else CodeValid.NONE,
+                            isRestricted = false,
+                            isCdpCodeValid = if (isCdpValidationError) CodeValid.INVALID else CodeValid.NONE,
+                            isPcCodeValid =  if (isPcValidationError) CodeValid.INVALID else CodeValid.NONE,
+                            isRateCodeValid =  if (isRcValidationError) CodeValid.INVALID else CodeValid.NONE,
                             isLoading = false
                         )
                         _uiState.postValue(CdpValidated(revalidatedUiData))
@@ -175,8 +175,8 @@ class AddDiscountCodesViewModel(
                     currentValidationUiState?.data?.let {
                         val revalidatedUiData = it.copy(
                             isTravelPurposeRequired = false,
-                            isCdpRestricted = false,
-                            cdpValidationState = API_INVALID,
+                            isRestricted = false,
+                            isCdpCodeValid = API_INVALID,
                             isLoading = false
                         )
                         _uiState.postValue(CdpValidated(revalidatedUiData))
@@ -188,8 +188,8 @@ class AddDiscountCodesViewModel(
             currentValidationUiState?.data?.let {
                 val revalidatedUiData = it.copy(
                     isTravelPurposeRequired = false,
-                    isCdpRestricted = false,
-                    cdpValidationState = API_INVALID,
+                    isRestricted = false,
+                    isCdpCodeValid = API_INVALID,
                     isLoading = false
                 )
                 _uiState.postValue(CdpValidated(revalidatedUiData))
@@ -231,9 +231,9 @@ class AddDiscountCodesViewModel(
                 uiState.value?.data?.let {
                     val uiState = AddDiscountsUIState.CdpValidated(
                         it.copy(
-                            cdpCode = it.cdpCode?.copy(code = event.cdpValue, label = null),
+                            cdpCode = it.cdpCode.copy(code = event.cdpValue, label = null),
                             isTravelPurposeRequired = false,
-                            cdpValidationState = CodeValid.NONE
+                            isCdpCodeValid = CodeValid.NONE
                         )
                     )
                     _uiState.value = uiState
@@ -248,11 +248,11 @@ class AddDiscountCodesViewModel(
                 uiState.value?.data?.let {
                     update(
                         it.copy(
-                            pcCode = it.pcCode?.copy(
+                            pcCode = it.pcCode.copy(
                                 code = event.pcCodeValue,
                                 label = event.pcCodeValue
                             ),
-                            pcValidationState = CodeValid.NONE
+                            isPcCodeValid = CodeValid.NONE
                         ),
                         DiscountType.PC
                     )
@@ -263,11 +263,11 @@ class AddDiscountCodesViewModel(
                 uiState.value?.data?.let {
                     update(
                         it.copy(
-                            rcCode = it.rcCode?.copy(
+                            rcCode = it.rcCode.copy(
                                 code = event.rateCodeValue,
                                 label = event.rateCodeValue
                             ),
-                            rcValidationState = CodeValid.NONE
+                            isRateCodeValid = CodeValid.NONE
                         ),
                         DiscountType.RQ
                     )
@@ -342,8 +342,8 @@ class AddDiscountCodesViewModel(
 
             // Only PC and RQ states are written. Any other type leaves the data unchanged.
             val validationDiscountUiData = when (type) {
-                DiscountType.PC -> uiData.copy(pcValidationState = localValidationResult.validationState)
-                DiscountType.RQ -> uiData.copy(rcValidationState = localValidationResult.validationState)
+                DiscountType.PC -> uiData.copy(isPcCodeValid = localValidationResult.validationState)
+                DiscountType.RQ -> uiData.copy(isRateCodeValid = localValidationResult.validationState)
                 else -> uiData
             }
             localValidationResult.uiState = validationDiscountUiData
@@ -401,8 +401,8 @@ class AddDiscountCodesViewModel(
                 val newUiState = it.copy(
                     cdpCode = CodeValue(CDP, code),
                     isTravelPurposeRequired = false,
-                    isCdpRestricted = false,
-                    cdpValidationState = localValidationResult.validationState
+                    isRestricted = false,
+                    isCdpCodeValid = localValidationResult.validationState
                 )
                 localValidationResult.uiState = newUiState
             }
@@ -433,7 +433,7 @@ class AddDiscountCodesViewModel(
      * {"Y"} clears it.
      */
     private fun clearTrackerIfOfferRemoved() {
-        val lastApplied = AppliedOffersTracker.lastAppliedOffer
+        val lastApplied = AppliedOffersTracker.getLastAppliedOffer()
         if (lastApplied == null) {
             return
         }
@@ -477,8 +477,8 @@ class AddDiscountCodesViewModel(
                         cdpCode = CodeValue(CDP, localCode, localName),
                         isTravelPurposeRequired = showLeisureBusinessModal == true,
                         selectedTravelPurpose = defaultTravelPurpose(showLeisureBusinessModal == true),
-                        isCdpRestricted = !(response.cdpRestricted != true || isCDPLinkedToUserAccount(localCode)),
-                        cdpValidationState = result.validationState,
+                        isRestricted = !(response.cdpRestricted != true || isCDPLinkedToUserAccount(localCode)),
+                        isCdpCodeValid = result.validationState,
                     )
                     result.uiState = newUiState
                 }
@@ -523,8 +523,8 @@ class AddDiscountCodesViewModel(
             val newUiState = it.copy(
                 cdpCode = CodeValue(CDP, ""),
                 isTravelPurposeRequired = false,
-                isCdpRestricted = false,
-                cdpValidationState = API_INVALID
+                isRestricted = false,
+                isCdpCodeValid = API_INVALID
             )
             result.uiState = newUiState
         }

@@ -7,5 +7,5 @@ import com.lansara.feature.reservationV2.vehicleList.models.DiscountInformation
  * discountEntities defaults to null, so callers may omit the list.
  */
 interface ResolveMemberDiscountUseCase {
-    suspend fun execute(discountEntities: List<DiscountCodeEntity>? = null): DiscountInformation
+    suspend fun execute(discountEntities: List<DiscountCodeEntity>? = null): DiscountInformation?
 }

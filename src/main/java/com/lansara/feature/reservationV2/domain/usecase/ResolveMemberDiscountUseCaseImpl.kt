@@ -51,13 +51,13 @@ class ResolveMemberDiscountUseCaseImpl(
             discountEntityList.associateBy { it.type }
 
         return DiscountInformation(
-            rentalType = toRentalType(entity.rentalType),
+            rentalType = toRentalType(entity!!.rentalType),
             rentalSelectionType = entity.rentalSelectionType,
             cdpDiscountCode = discountEntityMap[DiscountCodeEntityType.CDP]?.code,
             cdpLabel = discountEntityMap[DiscountCodeEntityType.CDP]?.label,
-            applicationRequest = discountEntityMap[DiscountCodeEntityType.RQ]?.code,
-            promoCode = discountEntityMap[DiscountCodeEntityType.PC]?.code,
-            promoCodeLabel = discountEntityMap[DiscountCodeEntityType.PC]?.label,
+            rqDiscountCode = discountEntityMap[DiscountCodeEntityType.RQ]?.code,
+            pcDiscountCode = discountEntityMap[DiscountCodeEntityType.PC]?.code,
+            pcLabel = discountEntityMap[DiscountCodeEntityType.PC]?.label,
         )
     }
 
@@ -102,7 +102,7 @@ class ResolveMemberDiscountUseCaseImpl(
     private suspend fun validateCdp(programCode: String, reservationId: Int): Boolean {
         // Timeouts count as validation failures; any other cancellation is propagated.
         val cdpValidationResponse = try {
-            cdpRepository.validateCdp(membershipNumber = programCode)
+            cdpRepository.validateCdp(cdpValue = programCode)
         } catch (error: CancellationException) {
             // TimeoutCancellationException is a CancellationException, so it reaches this branch
             // and must be picked out before the rethrow.
@@ -161,8 +161,8 @@ class ResolveMemberDiscountUseCaseImpl(
             val memberId = getMemberId()
             if (memberId.isNotEmpty()) {
                 membersStoreService.setAppliedDiscountAt(
-                    id = memberId,
-                    timeM = System.currentTimeMillis(),
+                    memberId = memberId,
+                    timeInMillis = System.currentTimeMillis(),
                 )
             }
 
@@ -181,7 +181,7 @@ class ResolveMemberDiscountUseCaseImpl(
                 setRentalType(
                     reservationId = reservationId,
                     rentalType = rentalType,
-                    travelPurposeRequired = travelRequired,
+                    isRentalTypeRequired = travelRequired,
                 )
             }
 

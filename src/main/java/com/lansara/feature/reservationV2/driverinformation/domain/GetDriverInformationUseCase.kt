@@ -50,7 +50,7 @@ class GetDriverInformationUseCase(
         phoneCountryCode.isValidPhoneLength(phoneStripped)
 
     private fun String.isValidPhoneLength(phoneNumber: String): Boolean {
-        val phoneCountryCode = getTargetCountryInfoUseCase.execute(countryCode = this).communication
+        val phoneCountryCode = getTargetCountryInfoUseCase.execute(targetCountryCode = this).communication
         // Both limits must be set for the country; a null one throws here, and the exception
         // leaves the collector and ends the flow.
         val minLength = phoneCountryCode.minPhoneLength!!
@@ -110,7 +110,7 @@ class GetDriverInformationUseCase(
             val phoneStripped = reservationDetails?.phoneNumber.orEmpty().replace(phoneCountry?.getISOCountryCode().orEmpty(), "")
             val communication = phoneCountry?.countryCode?.let { countryCode ->
                 useCase.getTargetCountryInfoUseCase.execute(
-                    countryCode = countryCode,
+                    targetCountryCode = countryCode,
                 ).communication
             }
             // Without a matched country the details count as incomplete.
@@ -124,41 +124,41 @@ class GetDriverInformationUseCase(
             // Exactly one of component and data is built: the editable form while incomplete, the
             // finished data once complete.
             val componentState = DriverDetailsState(
-                component = when {
+                driverDetailsForm = when {
                     !isDriverDetailsComplete -> DriverDetailsForm(
                         firstName = FormField(
-                            value = reservationDetails?.firstName.orEmpty(),
-                            type = DriverDetailsFieldType.FirstName,
+                            currentValue = reservationDetails?.firstName.orEmpty(),
+                            fieldDetails = DriverDetailsFieldType.FirstName,
                             isEnabled = !useCase.userSessionManager.isLoggedIn(),
                         ),
                         lastName = FormField(
-                            value = reservationDetails?.lastName.orEmpty(),
-                            type = DriverDetailsFieldType.LastName,
+                            currentValue = reservationDetails?.lastName.orEmpty(),
+                            fieldDetails = DriverDetailsFieldType.LastName,
                             isEnabled = !useCase.userSessionManager.isLoggedIn(),
                         ),
                         emailAddress = FormField(
-                            value = reservationDetails?.email.orEmpty(),
-                            type = DriverDetailsFieldType.EmailAddress,
+                            currentValue = reservationDetails?.email.orEmpty(),
+                            fieldDetails = DriverDetailsFieldType.EmailAddress,
                             isEnabled = !useCase.userSessionManager.isLoggedIn(),
                         ),
                         phoneCountry = FormField(
-                            value = phoneCountries.indexOfFirst { it.countryCode == phoneCountry?.countryCode },
-                            type = DriverDetailsFieldType.PhoneCountry,
+                            currentValue = phoneCountries.indexOfFirst { it.countryCode == phoneCountry?.countryCode },
+                            fieldDetails = DriverDetailsFieldType.PhoneCountry,
                         ),
                         phoneNumber = FormField(
-                            value = reservationDetails?.phoneNumber.orEmpty(),
-                            type = DriverDetailsFieldType.PhoneNumber(communicationRules = communication),
+                            currentValue = reservationDetails?.phoneNumber.orEmpty(),
+                            fieldDetails = DriverDetailsFieldType.PhoneNumber(communicationRules = communication),
                         ),
-                        promotions = FormField(
-                            value = reservationDetails?.shouldReceivePromotions ?: false,
-                            type = DriverDetailsFieldType.ReceivePromos,
+                        receivePromos = FormField(
+                            currentValue = reservationDetails?.shouldReceivePromotions ?: false,
+                            fieldDetails = DriverDetailsFieldType.ReceivePromos,
                             isEnabled = !useCase.userSessionManager.isLoggedIn(),
                         ),
                     )
 
                     else -> null
                 },
-                data = when {
+                existingDriverDetail = when {
                     // If a required value such as shouldReceivePromotions is null, data becomes
                     // null instead of throwing. Because component is also null when complete, that
                     // state carries neither.

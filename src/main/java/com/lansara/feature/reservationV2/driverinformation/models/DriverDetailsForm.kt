@@ -21,11 +21,11 @@ data class DriverDetailsForm(
      */
     override val withAllFieldsPostFocus: DriverDetailsForm
         get() = copy(
-            firstName = firstName.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            lastName = lastName.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            emailAddress = emailAddress.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            phoneCountry = phoneCountry.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            phoneNumber = phoneNumber.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
-            receivePromos = receivePromos.copy(focusProgress = FieldFocusProgress.POST_FOCUS),
+            firstName = firstName.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            lastName = lastName.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            emailAddress = emailAddress.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            phoneCountry = phoneCountry.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            phoneNumber = phoneNumber.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
+            receivePromos = receivePromos.copy(fieldFocusProgress = FieldFocusProgress.POST_FOCUS),
         )
 }

@@ -22,7 +22,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 firstName =
                 firstName.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
 
@@ -31,7 +31,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 lastName =
                 lastName.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
 
@@ -40,7 +40,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 emailAddress =
                 emailAddress.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
 
@@ -51,7 +51,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 phoneCountry =
                 phoneCountry.getWithUpdate(
                     newValue = newValue as? Int,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
 
@@ -60,7 +60,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 phoneNumber =
                 phoneNumber.getWithUpdate(
                     newValue = newValue as? String,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
 
@@ -69,7 +69,7 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
                 receivePromos =
                 receivePromos.getWithUpdate(
                     newValue = newValue as? Boolean,
-                    newFieldDetails = newFieldProgress,
+                    newFocusState = newFieldProgress,
                 ),
             )
     }
@@ -78,8 +78,8 @@ fun <T> DriverDetailsForm.getWithUpdatedField(
  * receivePromos is left out, so the promotions choice never affects whether the form is valid.
  */
 fun DriverDetailsForm.isValid(): Boolean =
-    firstName.getValidity().isValid() &&
-        lastName.getValidity().isValid() &&
-        emailAddress.getValidity().isValid() &&
-        phoneCountry.getValidity().isValid() &&
-        phoneNumber.getValidity().isValid()
+    firstName.getValidity().isValid &&
+        lastName.getValidity().isValid &&
+        emailAddress.getValidity().isValid &&
+        phoneCountry.getValidity().isValid &&
+        phoneNumber.getValidity().isValid

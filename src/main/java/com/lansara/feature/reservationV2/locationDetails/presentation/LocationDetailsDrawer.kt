@@ -43,6 +43,7 @@ import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEvent
 import com.lansara.resources.R
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LocationDetailsDrawer(
     location: AlternativeLocation,
@@ -83,14 +84,14 @@ private fun Buttons(
             R.string.call,
             onClick = { onEvent(VehicleListEvent.CallButtonClicked(location.phoneNumber)) },
             modifier = Modifier.fillMaxWidth(),
-            icon = HzIconOption.PHONE,
+            option = HzIconOption.PHONE,
         )
         Spacer(modifier = Modifier.height(8.dp))
         HzOutlinedButton(
             R.string.view_on_map,
             onClick = { onEvent(VehicleListEvent.ViewOnMapClicked(location.latLng)) },
             modifier = Modifier.fillMaxWidth(),
-            icon = HzIconOption.MAP,
+            option = HzIconOption.MAP,
         )
     }
 }
@@ -104,7 +105,7 @@ private fun CtaButton(
     // it sends only the location code.
     HzButton(
         text = stringResource(id = R.string.ViewVehiclesText).sentenceCase(),
-        state = if (location.isLocationSelectable()) HzButtonState.ENABLED else HzButtonState.DISABLED,
+        state = if (location.isLocationSelectable) HzButtonState.ENABLED else HzButtonState.DISABLED,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 24.dp),
@@ -130,8 +131,7 @@ private fun DrawerContent(
             title = stringResource(id = R.string.location_card_location_details_text)
                 .sentenceCase(),
             onDrawerClose = {
-                animateDrawerClosed(
-                    sheetState,
+                sheetState.animateDrawerClosed(
                     myCoroutineScope,
                     closeSheet,
                 )
@@ -160,7 +160,7 @@ private fun DrawerContent(
             }
             // Opening times are left out when the location reports 24-hour opening, and so is
             // their spacer.
-            if (!location.is24Hour()) {
+            if (!location.is24Hour) {
                 Spacer(modifier = Modifier.height(16.dp))
                 OpeningTimes(location.openingTimes)
             }
@@ -325,4 +325,5 @@ internal val alternativeLocation = AlternativeLocation(
         "Sat" to arrayListOf("06:00 AM - 24:00 AM"),
         "Sun" to arrayListOf("Closed"),
     ),
+    isPickupFbo = false,
 )

@@ -33,7 +33,7 @@ class SelectPaymentMethodFragment : Hilt_SelectPaymentMethodFragment(), SelectPa
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = composeView(this) {
+    ): View = composeView {
         HertzThemeV3 {
             // Passing this as the callback routes the screen's back action to onBackPressed. The
             // masks split the card number into four groups of four and format the expiry as ##/##.

@@ -321,7 +321,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
     // Fills the initial state. The default country comes from the device locale. When the locale
     // country is not in countryList, the country is "" and the address components are looked up
     // with an empty code.
-    private fun initialDisplay(
+    internal fun initialDisplay(
         cards: SelectPaymentMethodExistingCardsModel,
         isStripeEnabled: Boolean,
         addresses: SelectPaymentMethodExistingAddressesModel
@@ -391,7 +391,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
     // The temporary address comes first and is the only source of the selection, so the member's
     // first address is not selected here. Member addresses follow, skipping any whose string
     // equals the selection. Card-only addresses come last, deduplicated by formatted string.
-    private fun combineAddresses(
+    internal fun combineAddresses(
         member: Member?,
         temporaryAddress: MemberAddress?
     ): SelectPaymentMethodExistingAddressesModel {
@@ -420,7 +420,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
 
     // The temporary card comes first and supplies the selected id. Member cards follow, skipping
     // the one with the same cardUniqueId.
-    private fun combineCards(
+    internal fun combineCards(
         member: Member?,
         temporaryCreditCard: MemberPaymentMethod?,
         isStripeEnabled: Boolean

@@ -1,9 +1,10 @@
 package com.lansara.feature.reservationV2.pdfviewer.fetcher
 
-import E3.g_2
-import J3.f_2
-import J3.h_2
-import P3.j
+import coil.ImageLoader
+import coil.decode.DataSource
+import coil.fetch.DrawableResult
+import coil.fetch.Fetcher
+import coil.request.Options
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -15,17 +16,17 @@ class PdfPageFetcher(
     private val context: Context,
     private val data: PdfPageRequest,
     private val ioDispatcher: CoroutineDispatcher,
-) : h_2 {
+) : Fetcher {
 
-    override suspend fun fetch(): f_2 {
+    override suspend fun fetch(): DrawableResult {
         // Opening the file and drawing the page run on ioDispatcher, not the caller's context.
         val bitmap = withContext(ioDispatcher) {
             renderPageBitmap(data)
         }
-        return f_2(
+        return DrawableResult(
             BitmapDrawable(context.resources, bitmap),
             true,
-            G3.f_2.DISK,
+            DataSource.DISK,
         )
     }
 
@@ -57,9 +58,9 @@ class PdfPageFetcher(
     class PdfPageFetcherFactory(
         private val context: Context,
         private val ioDispatcher: CoroutineDispatcher,
-    ) : h_2.a_2<PdfPageRequest> {
+    ) : Fetcher.Factory<PdfPageRequest> {
 
-        override fun create(data: PdfPageRequest, options: j, imageLoader: g_2): h_2 =
+        override fun create(data: PdfPageRequest, options: Options, imageLoader: ImageLoader): Fetcher =
             PdfPageFetcher(context, data, ioDispatcher)
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.stringResource
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 import com.lansara.core.designsystem.components.base.HzAlertDialog
 import com.lansara.core.designsystem.components.base.HzScreen
 import com.lansara.core.designsystem.components.base.HzTopBar
@@ -51,7 +51,7 @@ import kotlin.math.absoluteValue
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.withSign
-import coil3.ImageLoader
+import coil.ImageLoader
 import okhttp3.OkHttpClient
 
 @SuppressLint("ConfigurationScreenWidthHeight")
@@ -71,7 +71,7 @@ fun PdfScreen(requiresDownload: Boolean, okHttpClient: OkHttpClient, screenTitle
         }
     }
 
-    HzScreen(topBar = { HzTopBar(title = screenTitle, navigationIcon = navigationIcon, onNavIconPress = onNavIconPress) }, content = {
+    HzScreen(topBar = { HzTopBar(title = screenTitle, navigationIcon = navigationIcon, onNavigationClick = onNavIconPress) }, content = {
         when (val state = screenState) {
 
             is PdfUiState.Downloading -> {
@@ -86,7 +86,7 @@ fun PdfScreen(requiresDownload: Boolean, okHttpClient: OkHttpClient, screenTitle
                 val context = LocalContext.current
                 HzAlertDialog(
                     confirmButton = {
-                        HzButton(label = stringResource(R.string.okButton), {
+                        HzButton(text = stringResource(R.string.okButton), onClick = {
                             // Closes the host activity. If no activity is found, the button does
                             // nothing.
                             context.findActivity()?.finish()

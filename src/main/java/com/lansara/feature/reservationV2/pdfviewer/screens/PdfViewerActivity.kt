@@ -10,6 +10,7 @@ import com.lansara.core.designsystem.theme.HzPrimaryTheme
 import com.lansara.feature.reservationV2.pdfviewer.viewModel.PdfViewerViewModel
 import com.lansara.resources.R
 import dagger.hilt.android.AndroidEntryPoint
+import okhttp3.OkHttpClient
 
 @AndroidEntryPoint
 class PdfViewerActivity : Hilt_PdfViewerActivity() {
@@ -22,14 +23,14 @@ class PdfViewerActivity : Hilt_PdfViewerActivity() {
             HzPrimaryTheme {
                 PdfScreen(
                     requiresDownload = intent.extras.requireExtra<Boolean>(INTENT_EXTRA_REQUIRES_DOWNLOAD),
-                    previewDoneHandler = PreviewDoneHandler(),
+                    okHttpClient = OkHttpClient(),
                     screenTitle = stringResource(
                         intent.extras.requireExtra<Int>(INTENT_EXTRA_TITLE)
                     ),
-                    backIconOption = HzIconOption.ARROW_BACK,
+                    navigationIcon = HzIconOption.ARROW_BACK,
                     pdfSource = intent.extras.requireExtra<String>(INTENT_EXTRA_SOURCE),
-                    onBackIconClicked = ::onBackPressed,
-                    errorBody = stringResource(R.string.general_error_body),
+                    onNavIconPress = ::onBackPressed,
+                    onErrorMessage = stringResource(R.string.general_error_body),
                     viewModel
                 )
             }

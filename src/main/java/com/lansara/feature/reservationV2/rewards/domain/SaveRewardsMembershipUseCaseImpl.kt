@@ -27,10 +27,10 @@ class SaveRewardsMembershipUseCaseImpl(
         val entity = PartnerPointsEntity(
             reservationId = reservationId,
             travelSector = travelSector,
-            name = programName,
-            code = programCode,
-            membershipNumber = programNumber,
-            points = points,
+            programName = programName,
+            programCode = programCode,
+            programNumber = programNumber,
+            pointsIncrement = points,
         )
         // Runs only after the reservation id and sector resolve, so the row is tied to that
         // reservation.

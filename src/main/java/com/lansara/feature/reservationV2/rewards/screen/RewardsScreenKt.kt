@@ -19,7 +19,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.lansara.core.base.ui.reservationV2.common.components.ScreenContainer
 import com.lansara.feature.reservationV2.checkout.components.FormInputField
 import com.lansara.feature.reservationV2.common.components.getAlphaNumericKBOptionsWithDone
@@ -44,7 +44,7 @@ fun RewardsScreen(
 ) {
     // State is nullable. Until the view model emits a value, nothing is drawn, not even the screen
     // container.
-    val state = viewModel.uiState.collectAsStateWithLifecycle().value
+    val state = viewModel.uiState.observeAsState().value
     // A close request from the view model goes through the same back path as the toolbar back
     // button. It fires on any composition that sees closeScreen true.
     if (state?.closeScreen == true) {
@@ -113,8 +113,7 @@ private fun ApplyButton(
         shape = RoundedCornerShape(100),
         backgroundColor = Colors.black,
         borderColor = Colors.primaryBorder300,
-        textColor = Colors.white,
-        iconTint = Colors.white,
+        contentColor = Colors.white,
     )
 }
 
@@ -145,8 +144,8 @@ private fun ProgramDropdownSelection(
     onEvent: (RewardsEvent) -> Unit,
 ) {
     HertzDropDown(
-        label = stringResource(R.string.select_a_program),
-        items = list,
+        dropDownFieldTitle = stringResource(R.string.select_a_program),
+        optionsList = list,
         selectedOption = selected,
         onItemSelected = { _, value -> onEvent(RewardsEvent.OnProgramNameChanged(value)) },
     )
@@ -171,7 +170,7 @@ private fun ProgramNumberInputText(
         keyboardActions = keyboardActions,
         onValueChange = { onEvent(RewardsEvent.OnProgramNumberChanged(it)) },
         isError = hasError,
-        errorText = errorText,
+        errorMessage = errorText,
     )
 }
 

@@ -17,15 +17,15 @@ internal class RewardsScreenPreviewParams : CollectionPreviewParameterProvider<R
         RewardsUIData(
             selectedProgramType = RewardsProgramType.OtherProgram,
             programList = listOf("Bobbins", "Bobbining", "Bobbs"),
-            requireNumber = true
+            displayProgramSection = true
         ),
         RewardsUIData(
             selectedProgramType = RewardsProgramType.OtherProgram,
             programList = listOf("Bobbins", "Bobbining", "Bobbs"),
-            countryCode = "BO",
-            dialCode = "Bobbins",
+            programCode = "BO",
+            programName = "Bobbins",
             programNumber = RewardsProgramNumber("Bobbins 123", true),
-            requireNumber = true
+            displayProgramSection = true
         ),
     )
 )

@@ -45,7 +45,7 @@ class RewardsViewModel(
 
     private fun applyButtonEnabled() {
         _uiState.value = _uiState.value?.copy(
-            buttonEnabled =
+            applyButtonEnabled =
                 applyButtonEnabled(
                     uiState.value?.selectedProgramType ?: RewardsProgramType.HertzGoldPlus,
                     uiState.value?.programName ?: "",
@@ -93,7 +93,7 @@ class RewardsViewModel(
                 // main dispatcher.
                 withContext(mainDispatcher) {
                     _uiState.value = _uiState.value?.copy(
-                        programNames = fetchedProgramList.map { it.name },
+                        programList = fetchedProgramList.map { it.name },
                     )
                     programList = fetchedProgramList
                 }
@@ -135,7 +135,7 @@ class RewardsViewModel(
     private fun handleOnRadioButtonSelected(event: RewardsEvent.OnRadioButtonSelected) {
         _uiState.value = _uiState.value?.copy(
             selectedProgramType = event.programType,
-            isOtherProgram = event.programType == RewardsProgramType.OtherProgram,
+            displayProgramSection = event.programType == RewardsProgramType.OtherProgram,
         )
         applyButtonEnabled()
     }
@@ -152,7 +152,7 @@ class RewardsViewModel(
             delay(50)
             withContext(mainDispatcher) {
                 _uiState.value = _uiState.value?.copy(
-                    isSaved = true,
+                    closeScreen = true,
                 )
             }
         }
@@ -182,7 +182,7 @@ class RewardsViewModel(
             programName = "",
             programCode = "",
             programNumber = RewardsProgramNumber(),
-            isOtherProgram = false,
+            displayProgramSection = false,
         )
         applyButtonEnabled()
     }
@@ -193,7 +193,7 @@ class RewardsViewModel(
             programName = rewardsMembershipDetail.programName,
             programCode = rewardsMembershipDetail.programCode,
             programNumber = RewardsProgramNumber(rewardsMembershipDetail.programNumber),
-            isOtherProgram = true,
+            displayProgramSection = true,
         )
         applyButtonEnabled()
     }

@@ -9,33 +9,33 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAcce
 
 internal fun ReservationStorageReader.readAsDataStoreReservation(): DataStoreReservation =
     DataStoreReservation(
-        extendedOAGCode = pickUpLocation.extendedOAGCode ?: "",
-        pickUpLocation = pickUpLocation,
-        dropOffLocation = dropOffLocation,
-        pickUpDateTime = pickUpDateTime,
-        dropOffDateTime = dropOffDateTime
+        key = getPickUpLocation().extendedOAGCode ?: "",
+        pickUpLocation = getPickUpLocation(),
+        dropOffLocation = getDropOffLocation(),
+        pickUpDateTime = getPickUpDateTime(),
+        dropOffDateTime = getDropOffDateTime()
     )
 
 internal fun ReservationStorageWriter.storeFromReservation(reservation: Reservation) {
-    pickUpLocation = reservation.pickupLocation
-    pickUpDateTime = reservation.pickupDate
+    setPickUpLocation(reservation.pickupLocation)
+    setPickUpDateTime(reservation.pickupDate)
     // Throws if the reservation has no drop-off location.
-    dropOffLocation = reservation.dropoffLocation!!
-    dropOffDateTime = reservation.dropOffDate
+    setDropOffLocation(reservation.dropoffLocation!!)
+    setDropOffDateTime(reservation.dropOffDate)
     // Without a DiscountCodeCDP under this key, travel purpose and CDP fields keep their previous
     // values.
     val cdp = reservation.discountCodes["Corporate Discount Code"] as? DiscountCodeCDP
     cdp?.let {
         // Any code type other than leisure is stored as business.
-        travelPurposeValue = if (it.cdpCodeType == TravelPurpose.LEISURE.purpose) {
+        setTravelPurposeValue(if (it.cdpCodeType == TravelPurpose.LEISURE.purpose) {
             TravelPurpose.LEISURE
         } else {
             TravelPurpose.BUSINESS
-        }
-        cdpCode = cdp.discountCodeProgram
+        })
+        setCdpCode(cdp.discountCodeProgram)
         // False when no program is set.
-        travelPurposeRequired = cdp.discountCodeProgram?.isTravelPurposeRequired == true
+        setTravelPurposeRequired(cdp.discountCodeProgram?.isTravelPurposeRequired == true)
     }
-    driversAge = reservation.age
-    discountCodesList = reservation.discountCodes
+    setDriversAge(reservation.age)
+    setDiscountCodesList(reservation.discountCodes)
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -143,7 +143,7 @@ fun CompanyTermsOfUseScreen(
 ) {
     // Each new value emitted by uiState recomposes this function, so moving between Loading,
     // Loaded and Error needs no other trigger.
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiState.observeAsState()
     // While uiState is null, nothing is composed at all, including the container's title and back
     // button. The screen is blank until the view model emits its first non-null value.
     uiState?.let {
@@ -229,7 +229,7 @@ private fun ErrorScreen(onEvent: (CompanyTermsOfUseEvent) -> Unit) {
         heading = stringResource(R.string.general_error_message_title),
         subHeading = stringResource(R.string.general_error_body),
         buttonText = stringResource(R.string.tryAgain),
-        buttonOnClickListener = { onEvent(CompanyTermsOfUseEvent.TryAgain) }
+        buttonOnClickListener = { onEvent(CompanyTermsOfUseEvent.TryAgain.INSTANCE) }
     )
 }
 

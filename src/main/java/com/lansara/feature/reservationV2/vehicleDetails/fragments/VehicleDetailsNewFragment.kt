@@ -96,7 +96,7 @@ class VehicleDetailsNewFragment :
                     reservation = reservation,
                     sippCode = sippCode!!,
                     isSingleRateQuote = isSingleRateCode,
-                    vehicleIndex = vehicleIndex,
+                    index = vehicleIndex,
                 )
             }
         }
@@ -110,12 +110,12 @@ class VehicleDetailsNewFragment :
         // isPayLater is assigned on both sides of onPaySelected, so the value passed on still
         // matches quoteType if that call changes it.
         vehicleSelectionContract?.reservation?.let { reservation ->
-            reservation.isPayLater = isPayLater(quoteType)
+            reservation.isPayLater = quoteType.isPayLater()
             viewModel.onPaySelected(quoteType, reservation.selectedVehicle?.sippCode)
-            reservation.isPayLater = isPayLater(quoteType)
+            reservation.isPayLater = quoteType.isPayLater()
             vehicleSelectionContract?.onVehicleSelected(
-                vehicle = reservation.selectedVehicle,
-                isPayNow = reservation.isPayLater,
+                reservation.selectedVehicle,
+                reservation.isPayLater,
             )
         }
     }
@@ -146,8 +146,8 @@ class VehicleDetailsNewFragment :
     override fun onBackPress() {
         AnalyticsManager.logVehicleSelection(
             eventName = "remove_from_cart",
-            reservation = vehicleSelectionContract?.reservation?.selectedVehicle,
-            insertVehicleIndex = arguments?.getInt("vehicleIndex") ?: -1,
+            vehicle = vehicleSelectionContract?.reservation?.selectedVehicle,
+            index = arguments?.getInt("vehicleIndex") ?: -1,
         )
         invokeOnBack()
     }

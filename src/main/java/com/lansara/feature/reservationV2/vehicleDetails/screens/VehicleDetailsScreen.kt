@@ -10,7 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -41,7 +41,7 @@ fun VehicleDetailsScreen(
     fragmentUiState: FragmentUiState,
     vehicleSelectionCallback: VehicleDetailsSelectionCallback,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiState.observeAsState()
 
     // Each emitted state recomposes this block. Progress turns the spinner on, and Completed turns
     // it off after the page is composed.
@@ -77,7 +77,7 @@ fun ShowPage(
         topBar = {
             TopBar(
                 title = stringResource(R.string.vehicle_details_title),
-                onBackPressed = {
+                onBackClick = {
                     screenCallback.onBackPress()
                 },
                 onCloseClick = {
@@ -88,7 +88,7 @@ fun ShowPage(
         bottomBar = {
             BookingBottomFooter(
                 buttonTitle = stringResource(R.string.vehicle_list_title),
-                onHoldContinuePressed = {
+                buttonOnClickListener = {
                     screenCallback.onContinueClick(vehicleDetailsUIModel.quoteType)
                 },
             )
@@ -147,7 +147,7 @@ private fun PayQuotesSection(
             )
             // Clicks return the tapped RadioItem itself. The heading check above turns it into a
             // QuoteType.
-            RadioGroupCard(radioItems = payQuotes, radioOnClickListener = onClick)
+            RadioGroupCard(list = payQuotes, radioOnClickListener = onClick)
         }
     }
 }
@@ -168,14 +168,14 @@ private fun VehicleDetailsTopSection(
         vehicleClassTitle = uiModel.vehicleClassTitle,
         vehicleSubTitle = uiModel.vehicleSubTitle,
         noOfSeats = uiModel.vehicleFeatures[FeatureType.Seats.ordinal].count,
-        sbCases = uiModel.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
-        bags = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].count,
-        transmission = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].text,
-        vehicleFeatures = vehicleFeatures,
-        showFeatures = stringResource(R.string.vehicle_details_feature_link),
-        hideText = stringResource(R.string.vehicle_details_close_feature_link),
+        noOfSuitcases = uiModel.vehicleFeatures[FeatureType.SuitCases.ordinal].count,
+        milesRange = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].count,
+        milesRangeText = uiModel.vehicleFeatures[FeatureType.Miles.ordinal].text,
+        attributesList = vehicleFeatures,
+        viewAllFeaturesText = stringResource(R.string.vehicle_details_feature_link),
+        hideAllFeaturesText = stringResource(R.string.vehicle_details_close_feature_link),
         showSubTitle = uiModel.showSubTitle,
-        isShowFeatures = uiModel.showFeatures,
+        showFeatures = uiModel.showFeatures,
     )
 }
 

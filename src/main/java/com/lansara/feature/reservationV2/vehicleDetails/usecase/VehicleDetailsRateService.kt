@@ -9,7 +9,7 @@ interface VehicleDetailsRateService {
     /**
      * The use case passes a vehicle's amenities list here.
      */
-    suspend fun getVehicleAttributes(attributes: List<String>): Result<AncillaryMappingResponse>
+    suspend fun getVehicleAttributes(attributes: List<String>?): Result<AncillaryMappingResponse?>
     /**
      * A success result may still carry a null response.
      */

@@ -17,14 +17,14 @@ class VehicleDetailsRateServiceImpl(
         const val RESPONSE_NOT_SUCCESSFUL = "getAncillary request was not successful"
     }
 
-    override suspend fun getVehicleAttributes(attributes: List<String>?): Result<AncillaryMappingResponse>? {
-        // A null attribute list skips the request and returns null rather than a failure; the
-        // list's contents are never read.
+    override suspend fun getVehicleAttributes(attributes: List<String>?): Result<AncillaryMappingResponse?> {
+        // A null attribute list skips the request and gives a success with no mapping rather than
+        // a failure; the list's contents are never read.
         return attributes?.let {
             try {
                 val response = vehiclesRepository.getAncillary()
-                if (response.status.isSuccessful()) {
-                    val body: HertzResponse<AncillaryMappingResponse>? = response.body
+                if (response.isSuccessful) {
+                    val body: HertzResponse<AncillaryMappingResponse>? = response.body()
                     // A successful status with no body becomes a failure carrying EMPTY_BODY_MSG
                     // through the catch below.
                     val responseEntity = (body ?: throw Exception(EMPTY_BODY_MSG)).data
@@ -35,7 +35,7 @@ class VehicleDetailsRateServiceImpl(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        }
+        } ?: Result.success(null)
     }
 
     override suspend fun getVehicleDetailsRates(
@@ -44,8 +44,8 @@ class VehicleDetailsRateServiceImpl(
     ): Result<TotalAndTaxesResponse> {
         // Exceptions from the repository call are not caught here.
         val response = vehiclesRepository.getRateDetails(reservation, quoteType)
-        return if (response.status.isSuccessful()) {
-            response.body?.let {
+        return if (response.isSuccessful) {
+            response.body()?.let {
                 Result.success(it.data)
             } ?: Result.failure(Exception(String.format(RATE_DETAILS_RESPONSE_ERROR, quoteType.name)))
         } else {

@@ -86,10 +86,10 @@ class VehicleDetailsUIModelBuilder(
         // price mandatory.
         val isShowDailyRate = !getPOSCountryInfoUseCase.execute().isTotalPriceMandatory
         val item = RadioItem(
-            modelId = quoteHeader,
-            headerText = quote?.let { getFormattedQuotePrice(it) } ?: ZERO_AMOUNT,
-            description = getApproxTotalPrice(quote, isShowDailyRate),
-            subtext = quoteDescription,
+            quoteHeading = quoteHeader,
+            quotePrice = quote?.let { getFormattedQuotePrice(it) } ?: ZERO_AMOUNT,
+            approxTotalPrice = getApproxTotalPrice(quote, isShowDailyRate),
+            quoteDesc = quoteDescription,
             savingPrice = null,
             isSelected = isSelected,
             showDailyRate = isShowDailyRate,
@@ -97,7 +97,7 @@ class VehicleDetailsUIModelBuilder(
         // Pay later passes no saving text, so it never shows one. Pay now always passes one,
         // falling back to "0.00".
         quoteCardMap[payQuoteType] =
-            if (savingText != null) item.copy(savingText = savingText) else item
+            if (savingText != null) item.copy(savingPrice = savingText) else item
     }
 
     private fun buildPayCardsData() {

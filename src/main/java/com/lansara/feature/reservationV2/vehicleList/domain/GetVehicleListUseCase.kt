@@ -104,7 +104,7 @@ class GetVehicleListUseCase(
         val vehicleList =
             vehicleResponseTransformer.execute(vehicleResponse.data)
         // associateBy keeps the last entry when two responses share a sippCode.
-        val vehicleResponsePricingList = vehicleResponse.data.associateBy { it.sippCode }
+        val vehicleResponsePricingList = vehicleResponse.data.associateBy { it.sippCode.orEmpty() }
 
         vehicleAnalytics.logVehicleRentalSearch(reservation)
 
@@ -143,19 +143,18 @@ class GetVehicleListUseCase(
     ) = repository.searchVehicleClasses(
         VehiclePricingArguments(
             pickUpLocation = reservation.pickUpLocation,
-            returnLocation = reservation.dropOffLocation,
-            pickupLocationDateTime = reservation.pickUpLocationDateTime,
-            returnLocationDateTime = reservation.dropOffLocationDateTime,
-            classAge = reservation.minimumDriverAge ?: MIN_AGE,
+            dropOffLocation = reservation.dropOffLocation,
+            pickUpTime = reservation.pickUpLocationDateTime,
+            dropOffTime = reservation.dropOffLocationDateTime,
+            minCustomerAge = reservation.minimumDriverAge ?: MIN_AGE,
             rentalType = reservation.rentalType.toRentalType(),
             customerCountryCode = reservation.customerCountryCode,
-            pickupCountryCode = reservation.pickupCountryCode,
+            countryCode = reservation.pickupCountryCode,
             memberId = getMember(),
             cdpDiscountCode = cdp?.code,
             rqDiscountCode = rq?.code,
-            pcCode = pc?.code,
+            pcDiscountCode = pc?.code,
             embed = listOf(VehicleClassControllerApi.EmbedSearchVehicleClasses.PRICING.value),
-            includeHertzValueDelivery = null,
         ),
     )
 

@@ -28,7 +28,7 @@ class ReservationDetailsUseCaseImpl(
      */
     private fun getLatLong(locationDetailsService: LocationDetailsService): Pair<Double, Double> {
         return try {
-            locationDetailsService.getLatLong()
+            locationDetailsService.latLong
         } catch (e: NumberFormatException) {
             Pair(0.0, 0.0)
         }
@@ -41,13 +41,13 @@ class ReservationDetailsUseCaseImpl(
         val latLong = getLatLong(locationService)
 
         return ReservationLocationUIData(
-            locationName = locationService.getLocationName(),
-            address = locationService.getAddress(),
-            hoursOfOperation = locationService.getHoursOfOperation(),
-            locationNotes = locationService.getLocationNotes(),
+            name = locationService.locationName,
+            address = locationService.address,
+            hoursOfOperation = locationService.hoursOfOperation,
+            locationNotes = locationService.locationNotes,
             latitude = latLong.first,
             longitude = latLong.second,
-            specialInstructions = locationService.getSpecialInstructions()
+            specialInstructions = locationService.specialInstructions
         )
     }
 }

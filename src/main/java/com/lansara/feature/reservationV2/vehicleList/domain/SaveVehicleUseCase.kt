@@ -4,6 +4,8 @@ import com.lansara.core.database.reservation.entities.VehicleEntity
 import com.lansara.core.database.reservation.storage.ReservationDbStorage
 import com.lansara.core.networking.vehicleClass.response.PricingDetails
 import com.lansara.core.networking.vehicleClass.response.VehicleRatesResponseItem
+import com.lansara.core.networking.vehicleClass.response.isElectric
+import com.lansara.core.networking.vehicleClass.response.isGuaranteed
 
 class SaveVehicleUseCase(private val reservationDbStorage: ReservationDbStorage) {
     /**
@@ -13,11 +15,11 @@ class SaveVehicleUseCase(private val reservationDbStorage: ReservationDbStorage)
     suspend fun saveSelectedVehicle(selectedSipp: String, detailedVehicle: VehicleRatesResponseItem, index: Int) {
         reservationDbStorage.writer.setVehicle(
             detailedVehicle.toVehicleEntity(
-                reservationId = reservationDbStorage.reader.getReservationId(),
+                reservationId = reservationDbStorage.reader.reservationId,
                 index = index
             )
         )
-        reservationDbStorage.writer.setSelectedSippCode(requireNotNull(reservationDbStorage.reader.getReservationId()), selectedSipp)
+        reservationDbStorage.writer.setSelectedSippCode(requireNotNull(reservationDbStorage.reader.reservationId), selectedSipp)
     }
 
     private fun VehicleRatesResponseItem.toVehicleEntity(
@@ -28,13 +30,13 @@ class SaveVehicleUseCase(private val reservationDbStorage: ReservationDbStorage)
         return VehicleEntity(
             reservationId = reservationId,
             sippCode = sippCode.orEmpty(),
-            vehicleName = title,
-            vehicleClassDetail = makeModel.orEmpty(),
+            category = vehicleType.orEmpty(),
+            type = makeModel.orEmpty(),
             selectedPricingKey = pricing.toSelectedKey(),
-            linkedKeys = this.pricing?.keys?.toList().orEmpty().joinToString(","),
-            position = index,
-            isElectric = isElectric,
-            isGuaranteed = isGuaranteed
+            pricingKeys = this.pricing?.keys?.toList().orEmpty().joinToString(","),
+            index = index,
+            isElectric = isElectric(),
+            isGuaranteed = isGuaranteed()
         )
     }
 

@@ -23,8 +23,8 @@ class SortVehicleListUseCase(
         pickUpCountryCode: String? = null
     ): List<VehicleRatesResponseItem> {
         // The destination check comes first, so the experiment flag is only read for enabled
-        // pick-up countries. A null country code is passed through to the flag as is.
-        if (!featureFlagManager.mobileVehicleSortDestinations(pickUpCountryCode)) {
+        // pick-up countries. A null country code is passed to the flag as an empty one.
+        if (!featureFlagManager.mobileVehicleSortDestinations(pickUpCountryCode.orEmpty())) {
             return sortLegacy(vehicles)
         }
         // Trimmed and lowercased so the flag value matches the constants regardless of case or
@@ -116,7 +116,7 @@ class SortVehicleListUseCase(
         rentalType: ReservationRentalType
     ): List<VehicleRatesResponseItem> {
         // Only the first recommended vehicle is lifted. Any later ones are sorted with the rest.
-        val preferredIndex = vehicles.indexOfFirst { isProfileRecommendedVehicle(it, accountManager) }
+        val preferredIndex = vehicles.indexOfFirst { it.isProfileRecommendedVehicle(accountManager) }
         if (preferredIndex < 0) {
             return sortTreatment1ForRentalType(vehicles, rentalType)
         }
@@ -133,8 +133,8 @@ class SortVehicleListUseCase(
         // Cheapest price first
         val cheapestVehicleFirst = startList
             .sortedBy { vehicle ->
-                vehicle.pricing?.let(::getFirstPayNow)?.approximateTotal
-                    ?: vehicle.pricing?.let(::getFirstPayLater)?.approximateTotal
+                vehicle.pricing?.getFirstPayNow()?.approximateTotal
+                    ?: vehicle.pricing?.getFirstPayLater()?.approximateTotal
             }
 
         // Non commercial first, followed by commercial
@@ -155,7 +155,7 @@ class SortVehicleListUseCase(
     private fun sortVehiclesByEvs(startList: List<VehicleRatesResponseItem>) =
         startList
             .asSequence()
-            .filter(::isElectric)
+            .filter { it.isElectric() }
             .sortedBy { vehicle ->
                 when {
                     // Model 3 ranks ahead of Model Y, and other EVs come after both. Only the

@@ -17,11 +17,11 @@ private fun isDestinationCountryForPreferredVehicle(
 ): Boolean {
   destinationCountry?.let { country ->
     return when (country.toCountryCode()) {
-      CountryCode.AU -> sipp == rentalPrefs?.AUNZRentalPrefs?.userAUVehicle
-      CountryCode.NZ -> sipp == rentalPrefs?.AUNZRentalPrefs?.userNZVehicle
-      CountryCode.CA -> sipp == rentalPrefs?.USCARentalPrefs?.userCanadaVehicle
-      CountryCode.US -> sipp == rentalPrefs?.USCARentalPrefs?.userUSVehicle
-      else -> sipp == rentalPrefs?.EUMESARentalPrefs?.userEUMESAVehicle
+      CountryCode.AU -> sipp == rentalPrefs?.getAUNZRentalPrefs()?.userAUVehicle
+      CountryCode.NZ -> sipp == rentalPrefs?.getAUNZRentalPrefs()?.userNZVehicle
+      CountryCode.CA -> sipp == rentalPrefs?.getUSCARentalPrefs()?.userCanadaVehicle
+      CountryCode.US -> sipp == rentalPrefs?.getUSCARentalPrefs()?.userUSVehicle
+      else -> sipp == rentalPrefs?.getEUMESARentalPrefs()?.userEUMESAVehicle
     }
   }
   return false

@@ -4,7 +4,7 @@ import com.lansara.core.base.dataaccess.db.repository.ReservationRepository
 import com.lansara.feature.reservationV2.domain.usecase.ResolveMemberDiscountUseCase
 import com.lansara.feature.reservationV2.vehicleList.models.DiscountInformation
 import kotlinx.coroutines.flow.mapNotNull
-import nb.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  *  A UseCase class that maps the stored discount codes into [DiscountInformation],
@@ -19,7 +19,7 @@ class VehicleSyncUseCase(
     private val resolveMemberDiscount: ResolveMemberDiscountUseCase
 ) {
     fun execute(
-    ): f_2<DiscountInformation> {
+    ): Flow<DiscountInformation> {
         // Each emitted set of codes is resolved; results that are null are dropped, so collectors
         // see only resolved discounts and may see nothing at all.
         return reservationRepository.getDiscountCodes().mapNotNull(

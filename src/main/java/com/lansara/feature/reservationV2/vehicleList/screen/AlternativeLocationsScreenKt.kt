@@ -83,7 +83,7 @@ private fun AlternativeLocations(
             item {
                 Row {
                     HzText(
-                        text = annotateTitle(
+                        annotatedText = annotateTitle(
                             numberOfLocations = alternativeLocations.size.toString(),
                             originalSearchLocation = originalSearchLocation
                         ),
@@ -221,7 +221,7 @@ private fun LocationRow(
     LocationDetailsDrawer(
         location = location,
         isOpen = drawerOpen,
-        onDismiss = {
+        updateIsSheetOpen = {
             drawerOpen = it
         },
         onEvent = onEvent,
@@ -264,7 +264,7 @@ private fun PickupAndDropOffClosedBanner(
     }
 
     HzPanel(
-        text = message,
+        title = message,
         type = PanelType.WARNING,
         modifier = Modifier.padding(
             bottom = 4.dp,
@@ -277,7 +277,7 @@ fun AvailabilityBanner(hasAvailability: Boolean) {
     // This warning shows only when the location has no availability.
     if (!hasAvailability) {
         HzPanel(
-            text = R.string.no_vehicles_available_at_this_location,
+            titleId = R.string.no_vehicles_available_at_this_location,
             type = PanelType.WARNING,
             modifier = Modifier.padding(
                 bottom = 4.dp,
@@ -320,7 +320,7 @@ fun AlternativeLocationsBannerAndChipOrderPreview() {
                     isOpenAtPickUp = false,
                 ),
                 alternativeLocation.copy(
-                    hasAnnualPolicy = false,
+                    hasAvailability = false,
                 ),
             ),
             onEvent = {},
@@ -359,4 +359,5 @@ private val alternativeLocation = AlternativeLocation(
     distanceToOriginalSearchUnit = DistanceUnit.MI,
     availabilityStatus = "AVAILABLE",
     hoursOfOperation = "08:00AM to 10:00PM Monday to Sunday",
+    isPickupFbo = false,
 )

@@ -16,27 +16,26 @@ import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEvent
 internal fun ScreenPreviewEventsContent(
     params: VehicleListParameters,
 ) {
-    // Only the vehicle list and the member signup flag come from params. The filter selections,
-    // empty location details and loading flag are the same in every preview.
+    // Only the vehicle list and the member signup flag come from params. The filter selections
+    // and empty location details are the same in every preview.
     VehicleSection(
         VehicleListUIData(
             locationDetails = BothReservationLocationsUIData(),
             vehicleList = params.vehicleList,
-            hasLocationData = true,
-            hasVehicleListData = true,
-            hasDetailsData = false,
+            areLargeVehicleImagesEnabled = false,
+            showImageBounds = false,
             vehicleFilterOptions = VehicleFilterOptions(),
             vehicleFilterSelections = VehicleFilterSelections(
-                priceRange = VehicleFilterRentalPrice(),
+                rentalPrice = VehicleFilterRentalPrice(),
                 engineTypeSelection = VehicleFilterOptions.EngineType.ANY,
                 transmissionSelection = VehicleFilterOptions.Transmission.ANY,
-                passengers = VehicleFilterOptions.Passengers.SIX_PLUS,
+                passengerSelection = VehicleFilterOptions.Passengers.SIX_PLUS,
                 luggageSelection = VehicleFilterOptions.Luggage.SIX_PLUS,
-                vehicleTypesSelected = listOf(VehicleFilterOptions.VehicleType.SUV),
+                vehicleTypesSelected = setOf(VehicleFilterOptions.VehicleType.SUV),
             ),
-            allowExpressEnrollment = params.allowMemberSignup,
-            isApiDataLoading = true,
-            isError = false,
+            allowMemberSignup = params.allowMemberSignup,
+            isMember = false,
+            showAlternateJoinNowText = false,
         ),
         // Events are ignored in the preview.
         remember<(VehicleListEvent) -> Unit> { {} },

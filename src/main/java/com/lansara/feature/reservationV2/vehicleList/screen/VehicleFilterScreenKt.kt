@@ -301,7 +301,7 @@ private fun FilterChipRow(
             // back the resource id, not the text.
             HzFilterChip(
                 isSelected = id == selectedLabel,
-                label = id,
+                text = id,
                 onClick = {
                     onSelect(item)
                 },
@@ -339,9 +339,9 @@ private fun FilterChipRowStrings(
             }
 
             HzFilterChip(
-                selected = item == selectedLabel,
+                isSelected = item == selectedLabel,
                 // Replace 0+ with Any
-                label = display,
+                text = display,
                 onClick = {
                     onSelect(item)
                 },
@@ -383,11 +383,11 @@ private fun FilterChipVehiclesRow(
                     // full row.
                     HzFilterChip(
                         isSelected = selected.contains(item),
-                        label = id,
+                        text = id,
                         modifier = Modifier
                             .weight(0.3f)
                             .height(80.dp),
-                        icon = item.icon,
+                        drawableId = item.icon,
                         iconPosition = HzFilterChipIconPosition.ABOVE,
                         onClick = {
                             onSelect(item)
@@ -444,16 +444,16 @@ private fun RentalPrice(
     )
 
     HzRangeSlider(
-        minValue = minValue,
-        minSelected = minSelected,
-        minPriceSelectionDisplay = price.minPriceSelectionDisplay,
+        minRounded = minValue,
+        minSelectionRounded = minSelected,
+        minSelectedDisplay = price.minPriceSelectionDisplay,
 
-        maxValue = maxValue,
-        maxSelected = maxSelected,
-        maxPriceSelectionDisplay = price.maxPriceSelectionDisplay,
+        maxRounded = maxValue,
+        maxSelectionRounded = maxSelected,
+        maxSelectedDisplay = price.maxPriceSelectionDisplay,
         modifier = Modifier
             .padding(horizontal = 16.dp),
-        onSelected = { min, max ->
+        onSelectionChange = { min, max ->
             onEvent(
                 VehicleListEvent.FilterEvent.RentalPriceSelection(min, max)
             )

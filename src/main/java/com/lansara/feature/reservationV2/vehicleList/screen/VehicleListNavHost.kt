@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.screen
 
-import E0.I0_2
-import E0.e0_2
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ fun VehicleListNavHost(
 ) {
     val route = VehicleListRoute
     val modifier: Modifier =
-        Modifier.fillMaxSize().background(e0_2.f, I0_2.a)
+        Modifier.fillMaxSize().background(Color.White, RectangleShape)
 
     NavHost(
         navController = navController,

@@ -65,6 +65,7 @@ import com.lansara.feature.reservationV2.vehicleList.models.BothReservationLocat
 import com.lansara.feature.reservationV2.vehicleList.models.VehicleListState
 import com.lansara.feature.reservationV2.vehicleList.models.VehicleListUIData
 import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEffect
+import com.lansara.feature.reservationV2.vehicleList.viewModels.ExpressEnrollmentSource
 import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEvent
 import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListViewModel
 import com.lansara.resources.R
@@ -76,8 +77,8 @@ private fun DisplayErrorPage(
 ) {
     val errorPageData = uiState.pageData
     HzTimedPopupScreen(
-        timedPopupData = errorPageData.popupData,
-        onPopupDismissed = { onEvent(VehicleListEvent.ToastDismissed) }) {
+        data = errorPageData.popupData,
+        onFinish = { onEvent(VehicleListEvent.ToastDismissed) }) {
 
         ErrorPage(
             heading = stringResource(errorPageData.errorHeading),
@@ -97,8 +98,8 @@ private fun DisplayVehicleList(
 ) {
     val vehicleListUIData = uiState.listUIData
     HzTimedPopupScreen(
-        timedPopupData = popupData,
-        onPopupDismissed = { onEvent(VehicleListEvent.ToastDismissed) }) {
+        data = popupData,
+        onFinish = { onEvent(VehicleListEvent.ToastDismissed) }) {
 
         when {
             // Alternative locations take priority over both the filter screen and the vehicle
@@ -116,7 +117,7 @@ private fun DisplayVehicleList(
             vehicleListUIData.showFilterScreen && vehicleListUIData.vehicleFilterOptions != null && vehicleListUIData.vehicleFilterSelections != null -> {
                 VehicleFilterScreen(
                     filterSelections = vehicleListUIData.vehicleFilterSelections,
-                    totalVehicleCount = vehicleListUIData.vehicleList.size,
+                    resultCount = vehicleListUIData.vehicleList.size,
                     onEvent = onEvent
                 )
             }
@@ -260,8 +261,8 @@ private fun TopBarContent(
     HzContentTopBar(
         titleId = topBarTitleTextId,
         navigationIcon = HzIconOption.ARROW_BACK,
-        onNavigationIconClick = onBackPressed,
-        actionButton = {
+        onNavIconPress = onBackPressed,
+        actionArea = {
             if (topBarTitleTextId == R.string.vehicle_list_header) {
                 Filters(
                     allowFilterClick = areVehiclesAvailableAtLocation,
@@ -329,10 +330,9 @@ private fun LazyListScope.vehicleList(uiData: VehicleListUIData, onEvent: (Vehic
                 uiData.vehicleCardLabelsContent?.vehicleCardLabels,
                 uiData.areLargeVehicleImagesEnabled,
                 uiData.showImageBounds,
-                Modifier,
-                { onEvent(VehicleListEvent.VehicleSelected(vehicle)) },
-                { onEvent(VehicleListEvent.PayLaterInfoTapped) },
-                { onEvent(VehicleListEvent.VehicleDetailsTapped(vehicle)) }
+                onClick = { onEvent(VehicleListEvent.VehicleSelected(vehicle)) },
+                guestEnrollmentLinkOnClick = { onEvent(VehicleListEvent.ExpressEnrolmentClicked(ExpressEnrollmentSource.CARD)) },
+                vehicleDetailsClicked = { onEvent(VehicleListEvent.VehicleDetailsClicked(vehicle.sippCode)) }
             )
             // The card sits inside the same item column as the vehicle, below its card, so it
             // scrolls with that item.
@@ -340,7 +340,7 @@ private fun LazyListScope.vehicleList(uiData: VehicleListUIData, onEvent: (Vehic
                 BecomeAMemberCard(
                     uiData.showAlternateJoinNowText,
                     Modifier.padding(top = 16.dp),
-                    onJoinNowClicked = { onEvent(VehicleListEvent.JoinNowTapped) }
+                    onClick = { onEvent(VehicleListEvent.ExpressEnrolmentClicked(ExpressEnrollmentSource.CARD)) }
                 )
             }
         }
@@ -363,7 +363,7 @@ private fun SpecialInstructionsText(specialInstructions: String) {
         )
     )
     HzText(
-        text = html,
+        annotatedText = html,
         modifier = Modifier.padding(top = 8.dp),
         style = HzTextStyle.BODY_1
     )
@@ -383,12 +383,12 @@ val previewValuesIntStyleNoDiscount = VehicleCardListItem(
     false,
     false,
     null,
-    null,
+    emptyList(),
     false,
     VehicleFeatures("5", "3", FuelEconomy.FuelEconomyType.MPG, "200"),
     null,
     listOf(PriceDisplayData.TotalOnlyStyle(RateType.PAY_NOW, mockTotalPrice())),
-    null,
+    "",
     null,
     false,
     "",
@@ -418,7 +418,7 @@ internal fun LocationTitleRow(
         // location name is present.
         if (data.dropOffLocation.name.isNotEmpty()) {
             HzIconButton(
-                option = HzIconOption.CHEVRON_DOWN,
+                icon = HzIconOption.CHEVRON_DOWN,
                 color = HzIconColor.SECONDARY,
                 modifier = Modifier.rotate(rotation),
                 onClick = { expanded.value = !expanded.value }

@@ -76,8 +76,8 @@ class VehicleSelectionNewFragment : Hilt_VehicleSelectionNewFragment(), VehicleS
 
     override fun applySort() {
         sortingBottomSheetFragment?.run {
-            // With no selected order the current sort is kept, but the sheet is still dismissed.
-            selectedSortOrder?.let { viewModel.applySort(it) }
+            // The order picked in the sheet is applied, then the sheet is dismissed.
+            getSelectedSortOrder().let { viewModel.applySort(it) }
         }
         sortingBottomSheetFragment?.dismiss()
     }
@@ -115,7 +115,7 @@ class VehicleSelectionNewFragment : Hilt_VehicleSelectionNewFragment(), VehicleS
         // Navigate to the vehicle details screen
         reservationV2Navigator.navigateToDetailsFragment(
             vehicle,
-            recommendationId,
+            recommendationId.orEmpty(),
         )
     }
 
@@ -128,7 +128,7 @@ class VehicleSelectionNewFragment : Hilt_VehicleSelectionNewFragment(), VehicleS
             HertzTheme {
                 VehicleSelectionScreen(
                     viewModel = viewModel,
-                    callback = this@VehicleSelectionNewFragment,
+                    vehicleSelectionCallback = this@VehicleSelectionNewFragment,
                 )
             }
         }

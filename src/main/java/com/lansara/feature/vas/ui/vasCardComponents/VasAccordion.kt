@@ -96,25 +96,24 @@ fun VasAccordion(
             // Both the card click and this callback flip the current state rather than setting it
             // from an argument, so each tap toggles exactly once.
             HzAccordion(
-                title = headerText,
+                header = headerText,
                 expanded = isExpanded.value,
-                onExpandedChange = {
+                updateExpanded = {
                     isExpanded.value = !isExpanded.value
                 },
                 modifier =
                     Modifier.padding(horizontal = 24.dp),
-                iconRes = drawableId,
-                textColor = HzTextColor.PRIMARY,
+                drawableId = drawableId,
+                color = HzTextColor.PRIMARY,
             ) {
                 Column(
                     modifier = Modifier.padding(bottom = 24.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     for (card in item.data) {
-                        // The items are only composed inside the expanded content, so expanded is
-                        // passed as true.
+                        // The items are only composed inside the expanded content.
                         DrawItem(
-                            progressPopUpType = type,
+                            type = type,
                             item = card,
                             showImageBounds = showImageBounds,
                             vasWidget = vasWidget,
@@ -122,7 +121,6 @@ fun VasAccordion(
                             onExampleClick = onExampleClick,
                             onUpdateItem = onUpdateItem,
                             onCpoClick = onCpoClick,
-                            isExpanded = true,
                         )
                     }
                 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import com.lansara.core.designsystem.components.base.HzCheckbox
 import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.designsystem.components.base.buttons.HzOutlinedButton
 import com.lansara.core.designsystem.components.base.buttons.HzTextButton
 
@@ -38,8 +39,8 @@ val vasCardResponsibilityCheckboxLambda: @Composable AnimatedVisibilityScope.() 
         // warning.
         Spacer(modifier = Modifier.height(16.dp))
         HzIconBulletPoint(
-            title = stringResource(R.string.you_must_agree_to_accept_responsibility),
-            icon = HzIconOption.WARNING,
+            text = stringResource(R.string.you_must_agree_to_accept_responsibility),
+            iconOption = HzIconOption.WARNING,
             iconColor = HzIconColor.ERROR,
             style = HzTextStyle.SUBTITLE_2,
             textColor = HzTextColor.ERROR,
@@ -108,7 +109,7 @@ fun AcceptResponsibility(
             text = stringResource(R.string.accept_risk),
             onClick = onAcceptResponsibilityClick,
             modifier = Modifier.fillMaxWidth(),
-            enabled = true
+            state = HzButtonState.ENABLED
         )
     }
 }

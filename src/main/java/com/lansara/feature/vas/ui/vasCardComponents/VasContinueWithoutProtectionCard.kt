@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import com.lansara.core.designsystem.components.base.HzCheckbox
 import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.designsystem.components.base.buttons.HzOutlinedButton
 
 /**
@@ -33,8 +34,8 @@ val vasContinueWithoutProtectionCardLambda: @Composable AnimatedVisibilityScope.
         // is hidden.
         Spacer(modifier = Modifier.height(16.dp))
             HzIconBulletPoint(
-                title = stringResource(R.string.accept_responsiblity_extended_protection),
-                icon = HzIconOption.WARNING,
+                text = stringResource(R.string.accept_responsiblity_extended_protection),
+                iconOption = HzIconOption.WARNING,
                 iconColor = HzIconColor.ERROR,
                 style = HzTextStyle.SUBTITLE_2,
                 textColor = HzTextColor.ERROR,
@@ -86,7 +87,7 @@ fun VasContinueWithoutProtectionCard(
             text = stringResource(R.string.continue_button),
             onClick = onAcceptResponsibilityClick,
             modifier = Modifier.fillMaxWidth(),
-            enabled = true
+            state = HzButtonState.ENABLED
         )
     }
 }

@@ -22,7 +22,7 @@ object MockInterceptor : Interceptor {
      * Looks up the full URL, not the trimmed address, and defaults to 200.
      */
     private fun getCodeForRequest(url: String): Int {
-        val responseCode = mockedResponseCodeMap.get(url)
+        val responseCode = MockedResponseCodesKt.getMockedResponseCodeMap()[url]
         return responseCode ?: 200
     }
 

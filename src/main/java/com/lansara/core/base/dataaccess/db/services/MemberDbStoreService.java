@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.db.services;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.discountprogram.datastore.MembersStoreService;
 import com.lansara.core.base.dataaccess.discountprogram.datastore.models.MemberDataStore;

@@ -1,6 +1,6 @@
 package com.lansara.core.base.dataaccess.db.services;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.db.entities.AncillaryCacheEntity;
 import com.lansara.core.base.dataaccess.db.entities.AncillaryLabelEntity;

@@ -1,8 +1,8 @@
 package com.lansara.core.base.dataaccess.discountprogram.datastore;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansara.core.base.dataaccess.discountprogram.datastore.models.MemberDataStore;
 import com.lansara.core.base.dataaccess.model.Memberships;

@@ -8,6 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 interface ReservationsControllerApi {
@@ -29,4 +30,17 @@ interface ReservationsControllerApi {
         @Header("Authorization") token: String,
         @Path("reservation_id") reservationId: String
     ): Reservation
+
+    /**
+     * Replaces a guest reservation, authorised by the reservation token; Return-Resource makes the
+     * reply carry the updated reservation.
+     */
+    @PUT("brands/HERTZ/reservations/{reservation_id}")
+    @NoRetry
+    suspend fun updateReservation(
+        @Header("Authorization") token: String,
+        @Path("reservation_id") reservationId: String,
+        @Body reservationRequest: ReservationRequest,
+        @Header("Return-Resource") returnResource: Boolean = true,
+    ): Response<Reservation>
 }

@@ -20,4 +20,16 @@ interface ReservationsControllerRepository {
     suspend fun getRentalReceipt(receiptRecordIdentifier: String, gridVersion: String): Result<ViewReceiptResponse>
     suspend fun rentalHistoryForLastSixMonths(member: Member): Result<List<RentalHistory>>
     suspend fun getReservation(reservationId: String, pickupDate: String, lastName: String): Reservation
+
+    /** One reservation of a signed-in member. Throws on a failed call. */
+    suspend fun getLoyaltyReservation(memberId: String, reservationId: String): Reservation
+
+    /** Replaces a member's reservation; a failed call is a failed Result (cancellation propagates). */
+    suspend fun updateLoyaltyReservation(memberId: String, reservationId: String, body: ReservationRequest): Result<Reservation>
+
+    /**
+     * Replaces a guest reservation, found by its id, pick-up date and last name (the reservation
+     * token's payload); a failed call is a failed Result (cancellation propagates).
+     */
+    suspend fun updateReservation(rentalId: String, pickUpDate: String, lastName: String, payload: ReservationRequest): Result<Reservation>
 }

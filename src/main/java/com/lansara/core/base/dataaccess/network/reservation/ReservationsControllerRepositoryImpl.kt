@@ -55,6 +55,55 @@ class ReservationsControllerRepositoryImpl @Inject constructor(
         )
     }
 
+    override suspend fun getLoyaltyReservation(memberId: String, reservationId: String): Reservation =
+        loyaltyReservationsControllerApi.getLoyaltyReservation(memberId = memberId, reservationId = reservationId)
+
+    override suspend fun updateLoyaltyReservation(
+        memberId: String,
+        reservationId: String,
+        body: ReservationRequest,
+    ): Result<Reservation> = resultOf {
+        errorProcessor.processResponse(
+            loyaltyReservationsControllerApi.updateLoyaltyReservation(
+                memberId = memberId,
+                reservationId = reservationId,
+                reservationRequest = body,
+            )
+        )
+    }
+
+    override suspend fun updateReservation(
+        rentalId: String,
+        pickUpDate: String,
+        lastName: String,
+        payload: ReservationRequest,
+    ): Result<Reservation> = resultOf {
+        val tokenPayload = ReservationTokenPayload(
+            reservationId = rentalId,
+            lastName = lastName,
+            pickupDate = pickUpDate,
+        )
+        errorProcessor.processResponse(
+            reservationsControllerApi.updateReservation(
+                token = reservationToken(tokenPayload),
+                reservationId = rentalId,
+                reservationRequest = payload,
+            )
+        )
+    }
+
+    /** Timeouts and errors become a failed Result; any other cancellation propagates. */
+    private inline fun <T> resultOf(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: TimeoutCancellationException) {
+            Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
     /**
      * No timeframe is passed, so the API's default timeframe applies.
      */

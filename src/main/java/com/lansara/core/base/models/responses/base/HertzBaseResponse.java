@@ -1,6 +1,7 @@
 package com.lansara.core.base.models.responses.base;
 
 import com.google.gson.Gson;
+import com.lansara.core.networking.common.base.Notification;
 import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;

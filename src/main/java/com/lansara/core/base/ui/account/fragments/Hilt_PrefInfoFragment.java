@@ -60,7 +60,7 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
     private void initializeComponentContext() {
         // The wrapper and flag are built once. Later attaches reuse them rather than rebuilding.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.a_2(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -112,6 +112,6 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale
  * @param getCountryInformationUseCase provides the POS settings of all countries
  * @param localeProvider used to get the current user locale, country code.
  */
-internal class GetPOSCountryInfoUseCaseImpl(
+class GetPOSCountryInfoUseCaseImpl(
     private val getCountryInformationUseCase: GetCountryInformationUseCase,
     private val localeProvider: LocaleProvider,
 ) : GetPOSCountryInfoUseCase {

@@ -16,7 +16,7 @@ import java.util.Locale
  * Does not fall back to the current user locale — if no country matches, default settings are
  * returned for the requested country code.
  */
-internal class GetTargetCountryInfoUseCase(
+class GetTargetCountryInfoUseCase(
     private val getCountryInformationUseCase: GetCountryInformationUseCase,
 ) {
 

@@ -95,7 +95,7 @@ fun HTMLContentScreen(htmlViewModel: HTMLViewModel, backCallback: () -> Unit) {
  * @param errorMessage A user-friendly message describing the error.
  */
 @Composable
-private fun ErrorContent(errorMessage: String) {
+internal fun ErrorContent(errorMessage: String) {
     // A half-transparent black layer fills the whole content area, and the message is centred on
     // top of it.
     Column(
@@ -149,7 +149,7 @@ private fun ErrorContent(errorMessage: String) {
  * @param content The textual content to display.
  */
 @Composable
-private fun NonErrorContent(content: String) {
+internal fun NonErrorContent(content: String) {
     // The column scrolls, not the TextView, so the TextView measures at its full text height.
     // Every string goes through HtmlCompat.fromHtml, so plain text gets HTML treatment: line
     // breaks collapse to spaces and `<` or `&` are parsed as markup. FROM_HTML_MODE_LEGACY puts a

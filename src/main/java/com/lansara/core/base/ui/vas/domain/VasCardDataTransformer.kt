@@ -17,18 +17,18 @@ interface VasCardDataTransformer {
         pickupCountry: String? = null
     ): VasCardData
     fun transform(
-        name: String,
-        longDescription: String
+        name: String?,
+        longDescription: String?
     ): DetailsData
 
     /**
      * Unlike the VasItem overload, sippCode and pickupCountry have no defaults here and must be
-     * passed, even as null.
+     * passed, even as null. The widget may be absent (no widget content for the location).
      */
     fun transform(
         selection: VasSelection,
         sippCode: String?,
         pickupCountry: String?,
-        vasWidget: VasWidget
+        vasWidget: VasWidget?
     ): VasCardsUiData
 }

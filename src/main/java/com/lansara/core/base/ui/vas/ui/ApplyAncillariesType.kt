@@ -8,5 +8,8 @@ sealed class ApplyAncillariesType : Parcelable {
     data object CheckOut : ApplyAncillariesType()
 
     @Parcelize
+    data object CheckIn : ApplyAncillariesType()
+
+    @Parcelize
     data object Unknown : ApplyAncillariesType()
 }

@@ -4,7 +4,7 @@ import com.lansara.core.base.ui.vas.data.VasWidget
 
 interface GetVasWidgetUseCase {
     /**
-     * Returns a non-null VasWidget, unlike AncillarySuccess.vasWidget.
+     * Null when there is no widget content (no AEM response for it).
      */
-    suspend fun execute(): VasWidget
+    suspend fun execute(): VasWidget?
 }

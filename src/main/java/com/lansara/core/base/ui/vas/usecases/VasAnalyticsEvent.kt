@@ -300,7 +300,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
                             "index" to item?.ancillaryPositionIndex,
                         ),
                     ),
-                ),
+                )
             )
         }
     }
@@ -328,7 +328,7 @@ sealed class VasAnalyticsEvent(event: String) : AnalyticsEvent(event, Bundle()) 
                             "index" to item?.ancillaryPositionIndex,
                         ),
                     ),
-                ),
+                )
             )
         }
     }

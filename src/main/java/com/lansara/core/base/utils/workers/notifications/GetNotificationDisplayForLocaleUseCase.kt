@@ -4,7 +4,7 @@ import com.lansara.core.base.models.pushnotifications.MobilePushNotificationEntr
 import com.lansara.core.base.models.pushnotifications.NotificationDisplayDetails
 import com.lansara.core.utils.LocaleProvider
 
-internal class GetNotificationDisplayForLocaleUseCase(private val localeProvider: LocaleProvider) {
+class GetNotificationDisplayForLocaleUseCase(private val localeProvider: LocaleProvider) {
     operator fun invoke(entry: MobilePushNotificationEntry): NotificationDisplayDetails? {
         val languageMap = entry.display.language
 

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 
 import kotlinx.coroutines.flow.first
 
-internal class ShouldShowBirthdayNotificationUseCase(
+class ShouldShowBirthdayNotificationUseCase(
     private val memberProfileRepository: MemberProfileRepository,
     private val notificationDebugRepo: NotificationDebugRepo,
     private val appConfiguration: AppConfiguration,

@@ -2,7 +2,7 @@ package com.lansara.core.base.utils.workers.notifications
 
 import com.lansara.core.base.models.pushnotifications.MobilePushNotificationEntry
 
-internal class ShouldShowNotificationForEntryUseCase() {
+class ShouldShowNotificationForEntryUseCase() {
     operator fun invoke(entry: MobilePushNotificationEntry, currentCountry: String): Boolean {
         // Disabled entries never show, and neither do entries with a null or empty country list.
         // "*" matches every country.

@@ -7,7 +7,7 @@ import com.lansara.core.utils.config.AppConfiguration
 
 import kotlinx.coroutines.flow.first
 
-internal class ShouldShowPleaseComeBackNotificationUseCase(
+class ShouldShowPleaseComeBackNotificationUseCase(
     private val lastAppOpenRepo: LastAppOpenRepo,
     private val notificationDebugRepo: NotificationDebugRepo,
     private val appConfiguration: AppConfiguration,

@@ -24,7 +24,7 @@ public final class ForgotPasswordModule_ProvideAccountRetrofitManagerKotlinFacto
    */
   public static AccountRetrofitManagerKotlin provideAccountRetrofitManagerKotlin() {
     AccountRetrofitManagerKotlin manager = ForgotPasswordModule.INSTANCE.provideAccountRetrofitManagerKotlin();
-    Preconditions.b(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -24,7 +24,7 @@ public final class ForgotPasswordModule_ProvideAnalyticsManagerFactory implement
    */
   public static AnalyticsManager provideAnalyticsManager() {
     AnalyticsManager manager = ForgotPasswordModule.INSTANCE.provideAnalyticsManager();
-    Preconditions.b(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

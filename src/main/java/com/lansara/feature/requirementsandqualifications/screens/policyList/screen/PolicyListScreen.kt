@@ -13,6 +13,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lansara.core.base.ui.reservationV2.common.components.ContentLoadingPageWithShimmer
+import com.lansara.core.designsystem.components.base.HzDivider
 import com.lansara.core.designsystem.components.base.HzPreview
 import com.lansara.core.designsystem.components.base.HzScreen
 import com.lansara.core.designsystem.components.base.HzText
@@ -39,8 +40,8 @@ fun PolicyListScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = R.string.checkout_terms_cta_qualifications_modal_title,
-                startActionIconOption = HzIconOption.ARROW_BACK,
+                titleId = R.string.checkout_terms_cta_qualifications_modal_title,
+                navigationIcon = HzIconOption.ARROW_BACK,
                 onNavigationClick = onBackPressed
             )
         }
@@ -87,7 +88,7 @@ private fun ErrorScreen(onEvent: (PolicyListEvent) -> Unit) {
 
 @HzPreview
 @Composable
-fun PolicyListScreenPreview(@PreviewParameter(PolicyListPreviewProvider::class) state: PolicyListUIData) {
+fun PolicyListScreenPreview(@PreviewParameter(PolicyListScreenPreviewParams::class) state: PolicyListUIData) {
     HzPreview {
         // No-op callbacks, so taps do nothing in the preview.
         PolicyListScreen(state, {}, {})
@@ -106,11 +107,11 @@ private fun PolicyScreen(list: List<PolicyListItem>, onPolicyLinkClicked: (Strin
         item(
             content = {
                 HzText(
-                    text = stringResource(resource = R.string.checkout_terms_qualifications_modal_body),
+                    text = stringResource(id = R.string.checkout_terms_qualifications_modal_body),
                     style = HzTextStyle.BODY_2
                 )
 
-                Divider(lineThickness = 1.dp)
+                HzDivider(thickness = 1.dp)
             }
         )
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.lansara.core.designsystem.components.base.HzPreview
 import com.lansara.core.designsystem.components.base.HzScreen
 import com.lansara.core.designsystem.components.base.HzText
@@ -36,8 +36,8 @@ fun ReservationTermsConditionsScreen(
     callback: ReservationTermsConditionsCallback,
 ) {
     // A null uiState renders nothing, not even the top bar, until the view model emits its first
-    // value. Collection also pauses while the lifecycle is below STARTED.
-    viewModel.uiState.collectAsStateWithLifecycle().value?.let { data ->
+    // value.
+    viewModel.uiState.observeAsState().value?.let { data ->
         ReservationTermsConditionsScreen(
             data = data,
             onEvent = viewModel::onEvent,
@@ -58,8 +58,8 @@ private fun ReservationTermsConditionsScreen(
     HzScreen(
         topBar = {
             HzTopBar(
-                title = AppResources.string.reservation_terms_and_conditions_title,
-                icon = HzIconOption.ARROW_BACK,
+                titleId = AppResources.string.reservation_terms_and_conditions_title,
+                navigationIcon = HzIconOption.ARROW_BACK,
                 onNavigationClick = callback,
             )
         },

@@ -32,7 +32,7 @@ class LoadSavedDiscountsUseCase(
             val savedCDP = loadSavedCdp.execute()
 
             data = data.copy(
-                discounts = savedCDP
+                cdpValueOptions = savedCDP
             )
 
             return AppliedDiscountResult(data)
@@ -52,18 +52,18 @@ class LoadSavedDiscountsUseCase(
         data = data.copy(
             cdpCode = cdp,
             pcCode = pc,
-            rqCode = rq,
-            isRentalTypeRequired = reservationEntity?.isRentalTypeRequired == true,
-            travelPurpose = travelPurpose,
-            cdpValid = CodeValid.VALID,
-            pcValid = CodeValid.VALID,
-            rqValid = CodeValid.VALID,
-            discounts = savedCdp,
-            loadDiscount = InitialDiscountDataState(
-                initialCDP = codeMap.getCode(DiscountType.CDP),
-                initialPC = codeMap.getCode(DiscountType.PC),
-                initialRQ = codeMap.getCode(DiscountType.RQ),
-                initialTp = reservationEntity?.rentalType.toTravelPurpose(),
+            rcCode = rq,
+            isTravelPurposeRequired = reservationEntity?.isRentalTypeRequired == true,
+            selectedTravelPurpose = travelPurpose,
+            isCdpCodeValid = CodeValid.VALID,
+            isPcCodeValid = CodeValid.VALID,
+            isRateCodeValid = CodeValid.VALID,
+            cdpValueOptions = savedCdp,
+            initialState = InitialDiscountDataState(
+                cdpCode = codeMap.getCode(DiscountType.CDP),
+                pcCode = codeMap.getCode(DiscountType.PC),
+                rcCode = codeMap.getCode(DiscountType.RQ),
+                travelPurpose = reservationEntity?.rentalType.toTravelPurpose(),
             )
         )
 

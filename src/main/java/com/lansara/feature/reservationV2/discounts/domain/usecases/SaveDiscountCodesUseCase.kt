@@ -37,9 +37,9 @@ class SaveDiscountCodesUseCase(
     private suspend fun resetRentalType(reservationId: Int) {
         reservationDbRepository.setRentalType(
             reservationId = reservationId,
-            type = ReservationRentalType.LEISURE,
+            rentalType = ReservationRentalType.LEISURE,
             rentalSelectionType = RentalSelectionType.DEFAULTED,
-            onDiscount = false
+            isRentalTypeRequired = false
         )
     }
 
@@ -51,7 +51,7 @@ class SaveDiscountCodesUseCase(
 
         // No codes clears the stored discounts and falls back to a defaulted leisure rental.
         if (codeValues.isEmpty()) {
-            reservationDbRepository.setDiscountCodes(null)
+            reservationDbRepository.setDiscountCodes(emptyList())
             resetRentalType(reservationId)
             return
         }
@@ -72,9 +72,9 @@ class SaveDiscountCodesUseCase(
         // A required travel purpose records the user's choice and marks it as tied to a discount.
         reservationDbRepository.setRentalType(
             reservationId = reservationId,
-            type = discountsData.selectedTravelPurpose.toEntityType(),
+            rentalType = discountsData.selectedTravelPurpose.toEntityType(),
             rentalSelectionType = RentalSelectionType.USER_SELECTED,
-            onDiscount = true
+            isRentalTypeRequired = true
         )
     }
 }

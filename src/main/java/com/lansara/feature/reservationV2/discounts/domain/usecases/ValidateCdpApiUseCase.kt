@@ -35,12 +35,12 @@ class ValidateCdpApiUseCase(
         }
 
         return HertzRuntimeException(
-            message = error.value,
-            cause = exception
+            code = error.value,
+            exception = exception
         ).also {
             loggingService.logError(
                 tag = TAG,
-                message = "Validating CDP API",
+                whatHappened = "Validating CDP API",
                 throwable = it
             )
         }

@@ -23,16 +23,16 @@ class GetBillingReferenceDataUseCase(
             BillingReferenceData(
                 billingReferenceForm = BillingReferenceForm(
                     referenceNumber = FormField(
-                        fieldType = BillingReferenceFieldType.ReferenceNumber,
-                        data = reservationData.companyBillingReference.orEmpty()
+                        fieldDetails = BillingReferenceFieldType.ReferenceNumber,
+                        currentValue = reservationData.companyBillingReference.orEmpty()
                     ),
                     fiscalCode = FormField(
-                        fieldType = BillingReferenceFieldType.FiscalCode,
-                        data = reservationData.companyBillingReference.orEmpty()
+                        fieldDetails = BillingReferenceFieldType.FiscalCode,
+                        currentValue = reservationData.companyBillingReference.orEmpty()
                     ),
                     addBillingReference = FormField(
-                        fieldType = BillingReferenceFieldType.AddBillingReference,
-                        data = reservationData.companyBillingReference.isNullOrBlank().not()
+                        fieldDetails = BillingReferenceFieldType.AddBillingReference,
+                        currentValue = reservationData.companyBillingReference.isNullOrBlank().not()
                     )
                 ),
                 // Mandatory only when both the device locale and the pickup location are in Italy

@@ -210,7 +210,7 @@ class ReservationItineraryFragment :
         content {
             ReservationItineraryScreen(
                 viewModel = viewModel,
-                fragment = this@ReservationItineraryFragment,
+                itineraryCallback = this@ReservationItineraryFragment,
             )
         }
 
@@ -236,9 +236,9 @@ class ReservationItineraryFragment :
                 isPickUpTime,
                 selectedTime,
                 null,
-                cutOffTime = determineCutOffTime(),
-                isSameDayDropOff = dropOffSameDayAsPickUp(),
-                timePickerEventListener = this,
+                cutOffTime = determineCutOffTime().orEmpty(),
+                useCutOff = dropOffSameDayAsPickUp(),
+                handler = this,
             )
     }
 
@@ -271,7 +271,7 @@ class ReservationItineraryFragment :
         viewModel.setTimeData(
             timeDisplay = timeLabel,
             time = time,
-            pickupTime = isPickUpTime,
+            isPickupTime = isPickUpTime,
             isOpenHour = isOpenHour,
         )
     }
@@ -290,7 +290,7 @@ class ReservationItineraryFragment :
         // be told apart.
         if (!args.containsKey(RESERVATION_MODE)) {
             throw IllegalArgumentException(
-                keyValidationMessage(args, RESERVATION_MODE).toString(),
+                args.keyValidationMessage(RESERVATION_MODE).toString(),
             )
         }
         val mode = BundleCompat.getParcelable(
@@ -347,7 +347,7 @@ class ReservationItineraryFragment :
             val bookingDetailsEntity =
                 bundle.run {
                     if (!containsKey(DISCOUNT_RESULT)) {
-                        throw IllegalArgumentException(keyValidationMessage(this@run, DISCOUNT_RESULT).toString())
+                        throw IllegalArgumentException(this@run.keyValidationMessage(DISCOUNT_RESULT).toString())
                     }
 
                     BundleCompat.getParcelable(

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.lansara.core.base.ui.reservationV2.common.components.ScreenContainer
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.TravelPurpose
 import com.lansara.core.designsystem.components.base.HzDivider
@@ -63,7 +63,10 @@ import com.lansara.ui.components.textfield.InputTextField
 import com.lansara.ui.components.textlink.HertzTextLink
 import com.lansara.ui.components.topbar.TopBar
 import com.lansara.ui.theme.Colors
-import com.lansara.ui.theme.HertzRobotoTypography
+import com.lansara.ui.theme.hertzRobotoTypography
+import com.lansara.ui.components.bookingwidget.DateTimeArgs
+import com.lansara.ui.components.textlink.ToggleLink
+import com.lansara.core.designsystem.components.compound.HzDateTimeField
 import com.lansara.ui.theme.HertzTheme
 
 @Composable
@@ -71,7 +74,7 @@ fun ReservationItineraryScreen(
     viewModel: ReservationItineraryViewModel,
     itineraryCallback: ItineraryCallback
 ) {
-    val reservationData by viewModel.reservationData.collectAsStateWithLifecycle()
+    val reservationData by viewModel.reservationData.observeAsState()
     // Until the view model emits its first value, nothing is drawn, not even the screen frame.
     val bookingUIData = reservationData ?: return
     // This runs during composition, so the retry is requested on every recomposition while a code
@@ -82,15 +85,15 @@ fun ReservationItineraryScreen(
     // The remaining states show the form. Loading shows nothing, and an error replaces the whole
     // screen.
     when (bookingUIData.ageRanges.ageResultState) {
-        AgeResultState.LOADING ->
+        AgeResultState.NONE ->
             // Nothing is shown while the age ranges are loading
             Unit
 
         // Back reloads the data instead of leaving; close exits the reservation flow.
-        AgeResultState.ERROR ->
+        AgeResultState.FAILURE ->
             ShowFullPageError(
                 onBackOnClickListener = viewModel::reload,
-                title = stringResource(string.confirm_itinerary),
+                topBarTitle = stringResource(string.confirm_itinerary),
                 onCloseOnClickListener = itineraryCallback::closeReservationFlow,
                 errorMessage = stringResource(string.itinerary_booking_loading_error)
             )
@@ -157,7 +160,7 @@ private fun ReservationItineraryContent(
                 // While loading, the body and the confirm button are hidden, but the frame and
                 // title stay.
                 if (!bookingUIData.isLoading) {
-                    if (bookingUIData.isTravelPurposeVisible) {
+                    if (bookingUIData.isTravelPurposeRequired) {
                         TravelPurposeQuestions(
                             bookingUIData.travelPurpose,
                             onSegmentSelected,
@@ -168,46 +171,42 @@ private fun ReservationItineraryContent(
                         initialIsRoundTrip = bookingUIData.isRoundTrip,
                         onSelectionChanged = onTripTypeChanged
                     )
-                    // Without date data, the date selection is left out entirely.
-                    val date = bookingUIData.date
-                    if (date != null) {
-                        DateSelection(
-                            textFieldsArgs = date,
-                            onDateChanged = onDateChanged,
-                            onPickUpChanged = onPickUpChanged,
-                            onDropOffChanged = onDropOffChanged
-                        )
-                    }
+                    val date = bookingUIData.displayDateTimeArgs
+                    DateSelection(
+                        dateTimeArgs = date,
+                        dateTimeData = bookingUIData.dateTimeData,
+                        onDateChanged = onDateChanged,
+                        onPickUpChanged = onPickUpChanged,
+                        onDropOffChanged = onDropOffChanged
+                    )
                     PickUpAndDropOffFields(
                         args = bookingUIData.textFieldsArgs,
                         isRoundTrip = bookingUIData.isRoundTrip,
                         onFieldClick = onFieldClick
                     )
-                    bookingUIData.driverAgeSelection?.let {
+                    bookingUIData.driversAge.let {
                         DriversAgeSelection(it) {
                             // The click always passes the full map of age ranges, not the value
                             // currently shown.
-                            onDriversAgeChanged(bookingUIData.ageRanges.ranges)
+                            onDriversAgeChanged(bookingUIData.ageRanges.ages)
                         }
                     }
-                    if (bookingUIData.isDiscountsAvailable) {
-                        ApplyDiscountRow(
-                            onDiscountClick,
-                            bookingUIData.numberOfDiscountLoadedSuccessfully
-                        )
-                    }
+                    ApplyDiscountRow(
+                        onDiscountClick,
+                        bookingUIData.numberOfDiscountsApplied
+                    )
                     // Only the presence of a validation error matters here. The banner always
                     // shows the same fixed text.
-                    bookingUIData.validationError?.let {
+                    if (!bookingUIData.cdpWasValidated) {
                         CdpValidationErrorBanner()
                     }
-                    if (bookingUIData.showUnderAgeWarning) {
+                    if (bookingUIData.underAgePolicyToBeShown) {
                         WarningBanner(
                             getUnderAgePolicyLinkText(),
                             onDismissBanner
                         )
                     }
-                    val applyDiscountSuccessMessage = bookingUIData.applyDiscountSuccessMessage
+                    val applyDiscountSuccessMessage = bookingUIData.bannerText
                     // The success banner stays visible as long as the message is non-empty. The
                     // stored message is replaced only when showSnackBar is set, so after the
                     // snackbar closes the banner keeps the last message.
@@ -233,7 +232,7 @@ private fun ReservationItineraryContent(
                 )
             }
         },
-        onBackClick = onBackClick
+        onBackPressed = onBackClick
     )
 
     // Shows the stored message as a short snackbar, then resets the snackbar flag
@@ -468,8 +467,8 @@ fun TravelPurposeQuestions(
         )
         HertzTextLink(
             modifier = Modifier.padding(top = 16.dp),
-            text = stringResource(string.learnMore),
-            textStyle = HertzRobotoTypography.ctaXs,
+            title = stringResource(string.learnMore),
+            textStyle = hertzRobotoTypography.ctaXs,
             color = Colors.tertiary500(),
             textDecoration = TextDecoration.Underline,
             onClick = onCdpLearnMoreClicked
@@ -487,16 +486,16 @@ private fun DriversAgeSelection(value: String, onClick: () -> Unit) {
         // enclosing Box.
         InputTextField(
             label = stringResource(id = string.drivers_age_at_time_of_pickup),
-            value = value,
+            text = value,
             enabled = false,
-            trailingIcon = {},
+            trailing = {},
             onValueChange = {},
-            borderColor = MaterialTheme.colorScheme.outline,
-            backgroundColor = Color.Transparent,
-            textColor = Color.Black,
-            textStyle = HertzRobotoTypography.body2Regular,
-            labelStyle = HertzRobotoTypography.body4Regular,
-            errorStyle = HertzRobotoTypography.body4Regular
+            unfocusedBorderColor = MaterialTheme.colorScheme.outline,
+            disabledBackgroundColor = Color.Transparent,
+            disableTextColor = Color.Black,
+            valueTextStyleUnfocused = hertzRobotoTypography.body2Regular,
+            valueTextStyleFocused = hertzRobotoTypography.body4Regular,
+            errorTextStyle = hertzRobotoTypography.body4Regular
         )
     }
 }
@@ -523,8 +522,8 @@ private fun ApplyDiscountRow(onClick: () -> Unit, count: Int) {
             contentAlignment = Alignment.CenterStart
         ) {
             HertzTextLink(
-                text = text,
-                textStyle = HertzRobotoTypography.ctaXs,
+                title = text,
+                textStyle = hertzRobotoTypography.ctaXs,
                 color = Colors.tertiary500(),
                 textDecoration = TextDecoration.Underline,
                 onClick = onClick
@@ -552,7 +551,7 @@ private fun ApplyDiscountRow(onClick: () -> Unit, count: Int) {
 private fun WarningBanner(text: AnnotatedString, onClick: (() -> Unit)? = null) {
     // With no onClick the panel is still clickable, but a tap does nothing.
     HzPanel(
-        text = text,
+        title = text.text,
         type = PanelType.INFO,
         modifier = Modifier.clickable { onClick?.invoke() }
     )
@@ -568,9 +567,9 @@ fun WarningBannerPreview() {
 @Composable
 fun CdpValidationErrorBanner() {
     HzPanel(
-        text = string.apply_discount_error_banner,
+        titleId = string.apply_discount_error_banner,
         type = PanelType.ERROR,
-        retryText = string.apply_discount_retry_dialog_body
+        bodyId = string.apply_discount_retry_dialog_body
     )
 }
 
@@ -596,7 +595,7 @@ fun BookingTopBar(onBackClick: () -> Unit = {}) {
 @Suppress("MagicNumber")
 fun DiscountAddedOrRemovedBanner(successLabel: String) {
     HzPanel(
-        text = successLabel,
+        title = successLabel,
         type = PanelType.SUCCESS
     )
 }
@@ -646,3 +645,42 @@ private fun getUnderAgePolicyLinkText() =
             append(" ${stringResource(string.under_age_policy_info_text2)}")
         }
     }
+
+/**
+ * The return-to-a-different-location link: expanded for a one-way trip. A tap reports the new trip
+ * type (true for a round trip).
+ */
+@Composable
+private fun TripType(initialIsRoundTrip: Boolean, onSelectionChanged: (Boolean) -> Unit) {
+    ToggleLink(
+        isExpanded = !initialIsRoundTrip,
+        switchLabel = stringResource(string.add_different_drop_off_location),
+        textStyle = hertzRobotoTypography.ctaSm,
+    ) {
+        onSelectionChanged(!initialIsRoundTrip)
+    }
+}
+
+/**
+ * Pick-up and drop-off date and time fields. A date tap reports whether the pick-up date was
+ * tapped; a time tap hands over the current date-time data of the screen.
+ */
+@Composable
+private fun DateSelection(
+    dateTimeArgs: DateTimeArgs,
+    dateTimeData: DateTimeData,
+    onDateChanged: (Boolean) -> Unit,
+    onPickUpChanged: (DateTimeData) -> Unit,
+    onDropOffChanged: (DateTimeData) -> Unit,
+) {
+    HzDateTimeField(
+        pickupDate = dateTimeArgs.leftDate,
+        pickupTime = dateTimeArgs.leftTime,
+        pickupDateOnClickListener = { onDateChanged(true) },
+        pickupTimeOnClickListener = { onPickUpChanged(dateTimeData) },
+        dropOffDate = dateTimeArgs.rightDate,
+        dropOffTime = dateTimeArgs.rightTime,
+        dropOffDateOnClickListener = { onDateChanged(false) },
+        dropOffTimeOnClickListener = { onDropOffChanged(dateTimeData) },
+    )
+}

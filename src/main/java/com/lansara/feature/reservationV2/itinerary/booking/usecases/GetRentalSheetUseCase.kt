@@ -123,7 +123,7 @@ class GetRentalSheetUseCase(
             DateAndTimeDisplayFormatter.DisplayStyle.SHORT,
             DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME,
         ),
-        { launchDirections(locationDetails.address, DirectionsType.DRIVING) },
+        { launchDirections(locationDetails.getAddress(), DirectionsType.DRIVING) },
         { launchWebView(extendUrl) },
         { launchDialer(roadsideNumber) },
     )
@@ -167,8 +167,8 @@ class GetRentalSheetUseCase(
         // The extend link becomes an empty string if the lookup fails or returns null, so the
         // sheet is still built.
         val extendUrl = getExtendRentalUrlUseCase.execute(
-            reservationNumber = rental.rentalId,
-            lastName = userSessionManager.driversLicences.firstOrNull()?.licenseNumber ?: "",
+            rentalAgreementNumber = rental.rentalId,
+            driversLicenseNumber = userSessionManager.driversLicences.firstOrNull()?.licenseNumber ?: "",
         ).getOrDefault("") ?: ""
 
         return determineSheetType(
@@ -181,10 +181,9 @@ class GetRentalSheetUseCase(
             locationDetails = locationDetails,
         )?.let { type ->
             DynamicSheetData(
-                title = locationDetails.locationName ?: "",
-                vehicleImageUrl = vehicleImageUrl(
-                    aemBaseUrl = aemBaseUrl,
-                    countryCode = locationDetails.countryCode,
+                locationText = locationDetails.locationName ?: "",
+                vehicleImageUrl = aemBaseUrl.vehicleImageUrl(
+                    pickupCountry = locationDetails.countryCode,
                     sippCode = rental.vehicle.sippCode,
                 ) ?: "",
                 sheetType = type,

@@ -91,7 +91,8 @@ class ReservationItineraryViewModel(
      * this class do nothing.
      */
     private val _reservationData = MutableLiveData<BookingUIData?>(null)
-    private var reservationMode = ReservationMode.EDIT_MODE
+    var reservationMode = ReservationMode.EDIT_MODE
+        private set
 
     val reservationData: LiveData<BookingUIData?>
         get() = _reservationData
@@ -155,7 +156,7 @@ class ReservationItineraryViewModel(
     fun hideSnackBar() {
         _reservationData.value?.let { oldData ->
             _reservationData.value = oldData.copy(
-                shouldShowSnackBar = false,
+                showSnackBar = false,
             )
         }
     }
@@ -185,10 +186,10 @@ class ReservationItineraryViewModel(
         applyDiscount.execute(result)
         _reservationData.value?.let { oldData ->
             _reservationData.value = oldData.copy(
-                totalDiscountCodes = discountCodeRepository.getCodes().size,
-                isDiscountCodeValid = result.isSuccess,
-                discountCodeApplied = existingCode,
-                lastDiscountCodeAppliedMessage = message,
+                numberOfDiscountsApplied = discountCodeRepository.codes.size,
+                isDiscountCodeSuccess = result.isSuccess,
+                cdpCode = existingCode,
+                bannerText = message,
             )
         }
     }
@@ -236,7 +237,7 @@ class ReservationItineraryViewModel(
         discountCodeRepository.replaceCdpCode(discountCodeObj)
         reservationStorage.writer.setCdpCode(discountCodeObj.discountCodeProgram)
         // A code with no program does not require a travel purpose.
-        reservationStorage.writer.setTravelPurposeRequired(discountCodeObj.discountCodeProgram?.isTravelPurposeRequired() == true)
+        reservationStorage.writer.setTravelPurposeRequired(discountCodeObj.discountCodeProgram?.isTravelPurposeRequired == true)
     }
 
     fun setDriverAge(age: String) {
@@ -248,8 +249,8 @@ class ReservationItineraryViewModel(
             saveDriversAge(this, age)
             _reservationData.value = copy(
                 driversAge = age,
-                continueButtonStatus = true,
-                shouldShowDriverAgeWarning = driverAgeUseCase.execute(age)
+                isConfirmEnabled = true,
+                underAgePolicyToBeShown = driverAgeUseCase.execute(age)
             )
         }
     }
@@ -301,15 +302,15 @@ class ReservationItineraryViewModel(
     private fun isTravelPurposeRequired(): Boolean {
         // Only the program of the CDP code decides this. With no CDP code or no program, the
         // answer is false.
-        val program = discountCodeRepository.getCodes()[DiscountCodeTypesEnum.CDP_CODE_TYPE]
+        val program = discountCodeRepository.codes[DiscountCodeTypesEnum.CDP_CODE_TYPE]
         program?.discountCodeProgram?.let { programObj ->
-            return programObj.isTravelPurposeRequired()
+            return programObj.isTravelPurposeRequired
         } ?: return false
     }
 
     fun setTimeData(timeDisplay: String, time: Long, isPickupTime: Boolean, isOpenHour: Boolean) {
         if (isPickupTime) {
-            val pickupTime = updateTime(time, pickUpDateTime)
+            val pickupTime = updateTime(time, getPickUpDateTime())
             reservationStorage.writer.setPickUpDateTime(pickupTime)
             reservationStorage.writer.setOpenHourPickup(isOpenHour)
             // Only a new reservation also saves the date-time through the use case, paired with
@@ -322,15 +323,15 @@ class ReservationItineraryViewModel(
             _reservationData.value?.let { oldData ->
                 _reservationData.value = oldData.copy(
                     displayDateTimeArgs = oldData.displayDateTimeArgs.copy(
-                        pickUpTime = timeDisplay,
+                        leftTime = timeDisplay,
                     ),
-                    shouldShowAfterHoursMessage = warningMessage.isNotEmpty(),
-                    afterHoursMessage = warningMessage,
-                    shouldShowSnackBar = true,
+                    afterHoursWarningToBeShown = warningMessage.isNotEmpty(),
+                    afterHoursWarningText = warningMessage,
+                    showSnackBar = true,
                 )
             }
         } else {
-            val dropOffTime = updateTime(time, dropOffDateTime)
+            val dropOffTime = updateTime(time, getDropOffDateTime())
             reservationStorage.writer.setDropOffDateTime(dropOffTime)
             reservationStorage.writer.setOpenHourDropOff(isOpenHour)
             if (reservationMode == ReservationMode.NEW_RESERVATION_MODE) {
@@ -340,11 +341,11 @@ class ReservationItineraryViewModel(
             _reservationData.value?.let { oldData ->
                 _reservationData.value = oldData.copy(
                     displayDateTimeArgs = oldData.displayDateTimeArgs.copy(
-                        dropOffTime = timeDisplay,
+                        rightTime = timeDisplay,
                     ),
-                    shouldShowAfterHoursMessage = warningMessage.isNotEmpty(),
-                    afterHoursMessage = warningMessage,
-                    shouldShowSnackBar = true,
+                    afterHoursWarningToBeShown = warningMessage.isNotEmpty(),
+                    afterHoursWarningText = warningMessage,
+                    showSnackBar = true,
                 )
             }
         }
@@ -365,15 +366,15 @@ class ReservationItineraryViewModel(
                 replaceCdpCode(discountCodeObj)
                 _reservationData.value?.let { oldData ->
                     val travelPurposeRequired = isTravelPurposeRequired()
-                    val totalDiscountCodes = discountCodeRepository.getCodes().size
+                    val totalDiscountCodes = discountCodeRepository.codes.size
                     val newData = oldData.copy(
-                        continueButtonStatus = continueIfMemberOrAgeSet(oldData.driversAge),
-                        totalDiscountCodes = totalDiscountCodes,
-                        isDiscountCodeValid = true,
-                        isTravelPurposeRequiredForCdp = travelPurposeRequired,
+                        isConfirmEnabled = continueIfMemberOrAgeSet(oldData.driversAge),
+                        numberOfDiscountsApplied = totalDiscountCodes,
+                        isDiscountCodeSuccess = true,
+                        isTravelPurposeRequired = travelPurposeRequired,
                         isLoading = false,
-                        invalidCdpCode = null,
-                        isCdpValidated = true,
+                        cdpCodeToRetry = null,
+                        cdpWasValidated = true,
                     )
                     withContext(mainDispatcher) {
                         _reservationData.value = newData
@@ -483,11 +484,11 @@ class ReservationItineraryViewModel(
         }
         _reservationData.value?.let { oldData ->
             val newData = oldData.copy(
-                totalDiscountCodes = discountCodeRepository.getCodes().size,
-                isDiscountCodeValid = false,
+                numberOfDiscountsApplied = discountCodeRepository.codes.size,
+                isDiscountCodeSuccess = false,
                 isLoading = false,
-                invalidCdpCode = cdpCode,
-                isCdpValidated = false,
+                cdpCodeToRetry = cdpCode,
+                cdpWasValidated = false,
             )
             _reservationData.value = newData
         }
@@ -502,7 +503,7 @@ class ReservationItineraryViewModel(
         withContext(mainDispatcher) {
             _reservationData.value = data.copy(
                 isLoading = false,
-                isCdpValidated = wasCdpValidated,
+                cdpWasValidated = wasCdpValidated,
                 ageRanges = ageRanges,
             )
         }

@@ -14,7 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +49,7 @@ internal fun ApplyDiscountScreen(
     applyDiscountCallback: ApplyDiscountCallback,
     viewModel: ApplyDiscountViewModel,
 ) {
-    when (val state = viewModel.uiState.collectAsState().value) {
+    when (val state = viewModel.uiState.observeAsState().value) {
         is ApplyDiscountUIState.Initialized -> {
             ShowPage(
                 state = state.state,
@@ -134,7 +134,7 @@ private fun ShowPage(
                     onClick = {
                         validateDiscountCode(codeState.trim())
                     },
-                    isEnabled = codeState.isNotEmpty(),
+                    enabled = codeState.isNotEmpty(),
                 )
             }
         },
@@ -159,9 +159,9 @@ private fun ShowPage(
                 val enableCdpEntry = userCdpCodes.isNotEmpty()
                 UserActivatedDiscounts(
                     onCdpCodesChange = onCdpCodesClicked,
-                    showWarning = showWarning,
-                    hasPromoApplied = hasPromoApplied,
-                    enableCdpEntry = enableCdpEntry,
+                    showDivider = showWarning,
+                    showActivatedDiscounts = hasPromoApplied,
+                    showSavedCdpDropDown = enableCdpEntry,
                     userAddedCodes = state.selectDiscountState.userAddedDiscountCodes,
                     userCdpCodes = userCdpCodes,
                     selectedCode = state.selectDiscountState.selectedCdpCode,
@@ -199,7 +199,7 @@ private fun ShowPage(
                             .padding(end = 24.dp, top = 16.dp)
                             .focusRequester(focusRequester),
                         label = stringResource(R.string.enter_discount_code),
-                        value = codeState.trim(),
+                        text = codeState.trim(),
                         isError = errorState != null,
                         errorMessage = errorState?.message,
                         onValueChange = { code -> codeState = code },

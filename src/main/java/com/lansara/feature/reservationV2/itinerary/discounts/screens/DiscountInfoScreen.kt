@@ -50,7 +50,7 @@ private fun ShowPage(
         topBar = {
             TopBar(
                 title = stringResource(AppResources.string.discount_code_types),
-                onBackPressed = onCloseScreen,
+                onBackClick = onCloseScreen,
             )
         },
         backgroundColor = Colors.white(),

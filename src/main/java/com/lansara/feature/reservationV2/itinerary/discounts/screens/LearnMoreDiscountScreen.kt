@@ -37,7 +37,7 @@ fun ShowComp(onBackPressed: () -> Unit) {
         topBar = {
             TopBar(
                 title = stringResource(AppResources.string.cdp_business_leisure_title),
-                onBackPressed = onBackPressed
+                onBackClick = onBackPressed
             )
         }
     ) {

@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import com.lansara.core.base.ui.reservationV2.itinerary.discounts.model.DiscountCodeTypesEnum
 import com.lansara.feature.reservationV2.itinerary.discounts.fragments.SelectDiscountCallback
 import com.lansara.feature.reservationV2.itinerary.discounts.model.DiscountCode
@@ -153,7 +153,7 @@ fun SelectDiscountScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so updates arriving in the
     // background show up on return.
-    val uiStateVal = viewModel.uiState.collectAsStateWithLifecycle().value
+    val uiStateVal = viewModel.uiState.observeAsState().value
     // Only Initialized draws the page. DiscountCodeRemove triggers the callback, and any other
     // state leaves the screen empty.
     if (uiStateVal is DiscountCodesUiState.Initialized) {
@@ -235,9 +235,9 @@ private fun ShowPage(
                 // one CDP code. With neither, only the add-new-code part appears.
                 UserActivatedDiscounts(
                     onCdpCodesChange = onCdpCodesClicked,
-                    showSection = state.hasDiscountApplied || state.userCdpCodes.isNotEmpty(),
-                    hasDiscountApplied = state.hasDiscountApplied,
-                    hasCdpCodes = state.userCdpCodes.isNotEmpty(),
+                    showDivider = state.hasDiscountApplied || state.userCdpCodes.isNotEmpty(),
+                    showActivatedDiscounts = state.hasDiscountApplied,
+                    showSavedCdpDropDown = state.userCdpCodes.isNotEmpty(),
                     userAddedCodes = state.userAddedDiscountCodes,
                     userCdpCodes = state.userCdpCodes,
                     selectedCode = state.selectedCdpCode,
@@ -266,7 +266,7 @@ private fun ShowPage(
                     },
                 )
                 HertzTextLink(
-                    text = stringResource(R.string.not_sure_what_kind_of_discount_you_have),
+                    title = stringResource(R.string.not_sure_what_kind_of_discount_you_have),
                     modifier = Modifier
                         .padding(start = 24.dp),
                     textStyle = Typography.ctaTextSm,

@@ -96,9 +96,9 @@ private fun SavedCDPCodesDropDown(
             // the list.
             InputTextField(
                 label = stringResource(AppResources.string.saved_cdp_codes),
-                value = selectedCode,
+                text = selectedCode,
                 enabled = false,
-                openDropDown = {
+                trailing = {
                     Icon(
                         painter = painterResource(id = AppResources.drawable.chevron_down),
                         contentDescription = "arrow",
@@ -107,8 +107,8 @@ private fun SavedCDPCodesDropDown(
                     )
                 },
                 onValueChange = {},
-                backgroundColor = Color.Transparent,
-                disabledTextColor = Color.Black
+                disabledBackgroundColor = Color.Transparent,
+                disableTextColor = Color.Black
             )
         }
         Text(

@@ -9,6 +9,7 @@ import com.lansara.core.database.common.GsonSerializer
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 abstract class DataStoreRepository(
     gson: Gson,
@@ -16,10 +17,10 @@ abstract class DataStoreRepository(
 ) : GsonSerializer(gson) {
 
     /**
-     * Provides the stored preferences from DataStore, emitting empty preferences
-     * when reading fails with an [IOException].
+     * Provides the stored preferences from DataStore mapped through [mapper], reading empty
+     * preferences when reading fails with an [IOException].
      */
-    fun <T> getBy(): Flow<Preferences> = dataStore.data
+    fun <T> getBy(mapper: (Preferences) -> T): Flow<T> = dataStore.data
         .catch { exception ->
             if (exception is IOException) {
                 // A read failure yields empty preferences instead of ending the flow for
@@ -30,6 +31,7 @@ abstract class DataStoreRepository(
                 throw exception
             }
         }
+        .map(mapper)
 
     /**
      * Function is used to provide type safe data store of key-value pairs in DataStore.

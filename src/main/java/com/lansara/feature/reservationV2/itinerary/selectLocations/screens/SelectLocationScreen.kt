@@ -145,7 +145,7 @@ private fun ShowPage(
 
     // This is computed once per composition from the location data and decides whether the
     // different drop-off link can appear.
-    val locationSelected = isLocationSelected(uiData.locationData)
+    val locationSelected = uiData.locationData.isLocationSelected()
 
     val scrollState = rememberScrollState()
 
@@ -382,7 +382,7 @@ private fun PickupDropOffFields(
     // drop-off location on each recomposition, which discards any drop-off text typed there.
     if (uiData.pickUpHasFocus()) {
         uiData.ifInEditAndOneWay {
-            locationData.dropOffLocation?.let {
+            it.locationData.dropOffLocation?.let {
                 dropOffText.value = it.bodyTitle
             }
         }

@@ -11,18 +11,18 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.model.Locatio
 fun getPickUpResults(): Map<LocationCategories, LocationData> = mapOf(
     LocationCategories.AIR to LocationData("Airport location", listOf(
         LocationDetails(
-            primaryName = "Los Angeles International Airport in California",
-            secondaryDetails = "Los Angeles, California"
+            bodyTitle = "Los Angeles International Airport in California",
+            addressLine1 = "Los Angeles, California"
         )
     )),
     LocationCategories.HLE to LocationData("Neighborhood location", listOf(
         LocationDetails(
-            primaryName = "Los Angeles - LAX Hilton Hotel HLE in California",
-            secondaryDetails = "5711 West Century Blvd"
+            bodyTitle = "Los Angeles - LAX Hilton Hotel HLE in California",
+            addressLine1 = "5711 West Century Blvd"
         ),
         LocationDetails(
-            primaryName = "Los Angeles - LAX Marriott Hotel HLE",
-            secondaryDetails = "5855 West Century Blvd"
+            bodyTitle = "Los Angeles - LAX Marriott Hotel HLE",
+            addressLine1 = "5855 West Century Blvd"
         )
     ))
 )

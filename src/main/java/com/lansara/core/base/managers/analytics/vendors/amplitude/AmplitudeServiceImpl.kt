@@ -49,7 +49,7 @@ import kotlinx.coroutines.sync.withLock
  * Event tracking and identify calls do nothing until the instance exists, which start() or a user
  * sync creates.
  */
-internal class AmplitudeServiceImpl(
+class AmplitudeServiceImpl(
     private val appConfiguration: AppConfiguration,
     private val featureFlagManager: FeatureFlagManager,
     private val localeProvider: LocaleProvider,

@@ -1,14 +1,14 @@
 package com.lansara.core.base.ui.account.login.usecase
 
-import com.lansara.core.base.dataaccess.db.services.MemberDbStoreService
-import com.lansara.core.base.dataaccess.network.member.repository.MemberProfileRepository
-import com.lansara.core.base.utils.logging.LoggingService
+import com.lansara.core.database.member.MemberDbRepository
+import com.lansara.core.networking.member.MemberProfileRepository
+import com.lansara.core.utils.logging.LoggingService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 class SaveMemberProfileUseCase(
     private val memberProfileRepository: MemberProfileRepository,
-    private val membersStoreService: MemberDbStoreService,
+    private val memberDbRepository: MemberDbRepository,
     private val loggingService: LoggingService
 ) {
 
@@ -24,7 +24,7 @@ class SaveMemberProfileUseCase(
         // TimeoutCancellationException is a CancellationException, so its catch must come before
         // the general one.
         val member = try {
-            memberProfileRepository.getProfileByMemberId(memberId)
+            memberProfileRepository.getProfileByMemberId(memberId).getOrThrow()
         } catch (e: TimeoutCancellationException) {
             // A timeout counts as a failed fetch, not as a cancellation of the caller
             loggingService.logError(TAG, "Failed to fetch and save loyalty-profiles", e)
@@ -36,7 +36,7 @@ class SaveMemberProfileUseCase(
             return Result.FAILURE
         }
         // Runs only after a successful fetch; errors from saving are not caught here.
-        membersStoreService.saveMember(memberId, member)
+        memberDbRepository.saveMember(memberId, member)
         return Result.SUCCESS
     }
 

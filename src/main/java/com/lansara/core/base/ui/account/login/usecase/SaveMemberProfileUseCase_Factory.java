@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import com.lansara.core.base.dataaccess.db.services.MemberDbStoreService;
-import com.lansara.core.base.dataaccess.network.member.repository.MemberProfileRepository;
-import com.lansara.core.base.utils.logging.LoggingService;
+import com.lansara.core.database.member.MemberDbRepository;
+import com.lansara.core.networking.member.MemberProfileRepository;
+import com.lansara.core.utils.logging.LoggingService;
 
 /**
  * Dagger factory with no caching. Each get() builds a new SaveMemberProfileUseCase.
@@ -14,13 +14,13 @@ import com.lansara.core.base.utils.logging.LoggingService;
 public final class SaveMemberProfileUseCase_Factory implements Factory<SaveMemberProfileUseCase> {
   private final Provider<MemberProfileRepository> memberProfileRepositoryProvider;
 
-  private final Provider<MemberDbStoreService> membersStoreServiceProvider;
+  private final Provider<MemberDbRepository> membersStoreServiceProvider;
 
   private final Provider<LoggingService> loggingServiceProvider;
 
   public SaveMemberProfileUseCase_Factory(
       Provider<MemberProfileRepository> memberProfileRepositoryProvider,
-      Provider<MemberDbStoreService> membersStoreServiceProvider,
+      Provider<MemberDbRepository> membersStoreServiceProvider,
       Provider<LoggingService> loggingServiceProvider) {
     this.memberProfileRepositoryProvider = memberProfileRepositoryProvider;
     this.membersStoreServiceProvider = membersStoreServiceProvider;
@@ -36,7 +36,7 @@ public final class SaveMemberProfileUseCase_Factory implements Factory<SaveMembe
 
   public static SaveMemberProfileUseCase_Factory create(
       Provider<MemberProfileRepository> memberProfileRepositoryProvider,
-      Provider<MemberDbStoreService> membersStoreServiceProvider,
+      Provider<MemberDbRepository> membersStoreServiceProvider,
       Provider<LoggingService> loggingServiceProvider) {
     return new SaveMemberProfileUseCase_Factory(memberProfileRepositoryProvider, membersStoreServiceProvider, loggingServiceProvider);
   }
@@ -46,7 +46,7 @@ public final class SaveMemberProfileUseCase_Factory implements Factory<SaveMembe
    * order must match the SaveMemberProfileUseCase constructor.
    */
   public static SaveMemberProfileUseCase newInstance(
-      MemberProfileRepository memberProfileRepository, MemberDbStoreService membersStoreService,
+      MemberProfileRepository memberProfileRepository, MemberDbRepository membersStoreService,
       LoggingService loggingService) {
     return new SaveMemberProfileUseCase(memberProfileRepository, membersStoreService, loggingService);
   }

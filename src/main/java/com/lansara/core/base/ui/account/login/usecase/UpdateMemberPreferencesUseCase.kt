@@ -10,7 +10,7 @@ import com.lansara.core.utils.logging.LoggingService
  * Sends rental preferences through the shared updateProfile flow inherited from
  * UpdateMemberProfile.
  */
-internal class UpdateMemberPreferencesUseCase(
+class UpdateMemberPreferencesUseCase(
     memberProfileRepository: MemberProfileRepository, loggingService: LoggingService,
     refreshMemberProfileUseCase: RefreshMemberProfileUseCase,
     accountManager: AccountManager, userSessionManager: UserSessionManager

@@ -9,7 +9,7 @@ internal const val PAYMENT_INFO_STEP_NAME = "checkin_payment_info_step"
  * screens map to "checkin". The when is exhaustive, so a new CheckInStep fails to compile until it
  * is mapped.
  */
-internal fun CheckInStep.getEventName(): String = when (this) {
+fun CheckInStep.getEventName(): String = when (this) {
     CheckInStep.WELCOME -> "checkin_welcome_step"
     CheckInStep.TERMS_AND_CONDITIONS -> "checkin_terms"
     CheckInStep.USER_DETAILS -> "checkin_contact_details_step"
@@ -26,3 +26,7 @@ internal fun CheckInStep.getEventName(): String = when (this) {
     CheckInStep.ULTIMATE_CHOICE_INFO -> "checkin_find_vehicle"
     CheckInStep.CHECK_IN_COMPLETE -> "checkin_complete"
 }
+
+/** Property form of [getEventName] (the check-in screens read both). */
+val CheckInStep.eventName: String
+    @JvmName("eventName") get() = getEventName()

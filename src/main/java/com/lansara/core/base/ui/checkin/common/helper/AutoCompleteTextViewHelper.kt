@@ -21,7 +21,7 @@ fun AutoCompleteTextView.hideKeyboardWhenItemSelected() {
 fun AutoCompleteTextView.hideSoftKeyboard(hideKeyboard: Boolean) {
   if (hideKeyboard) {
     inputType = InputType.TYPE_NULL
-    hideSoftKeyboardOnFocus(this)
+    hideSoftKeyboardOnFocus()
   } else {
     inputType = InputType.TYPE_CLASS_TEXT
     // Drops any focus listener, not only the keyboard one.

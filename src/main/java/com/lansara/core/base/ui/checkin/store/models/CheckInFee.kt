@@ -53,8 +53,8 @@ data class CheckInFee(
         fun fromNetworkResponse(response: Fee) = CheckInFee(
             name = response.name,
             amount = response.amount,
-            currency = response.currency,
-            isFpo = response.isFpo
+            currency = response.getCurrency(),
+            isFpo = response.isFpo()
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.lansara.core.base.ui.checkin.store.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.lansara.core.base.models.responses.totalandtaxes.BasePayBooking

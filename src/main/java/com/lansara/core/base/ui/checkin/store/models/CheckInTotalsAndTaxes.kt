@@ -22,7 +22,7 @@ data class CheckInTotalsAndTaxes(
             // A null response gives null, not an object full of nulls.
             return response?.let {
                 CheckInTotalsAndTaxes(
-                    totalAmount = it.totalAmount,
+                    totalAmount = it.getTotalAmount(),
                     isCreditCardRequired = it.isCreditCardRequired,
                     rateCode = it.rateCode,
                     rateType = it.rateType,

@@ -1,5 +1,7 @@
 package com.lansara.core.base.ui.exitgate.data.reservation
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.lansara.core.base.models.responses.ReservationDetailsResponse

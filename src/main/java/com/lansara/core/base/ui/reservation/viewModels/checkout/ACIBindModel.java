@@ -96,7 +96,8 @@ public abstract class ACIBindModel extends BaseObservable {
     }
 
     /**
-     * Argument order is year, then month. A PaymentException from the CardPaymentParams constructor is left for
+     * The parameters take the year, then the month; CardPaymentParams takes month, then year. A
+     * PaymentException from the CardPaymentParams constructor is left for
      * the caller to turn into an error message.
      */
     private CardPaymentParams getCardPaymentParams(
@@ -109,13 +110,13 @@ public abstract class ACIBindModel extends BaseObservable {
                         cardType.getACIBrand(),
                         creditCard.getCreditCardNumber(),
                         "",
-                        creditCardExpirationYear,
                         creditCardExpirationMonth,
+                        creditCardExpirationYear,
                         null
                 );
 
-        cardPaymentParams.g = "com.example.app.payments://result";
-        cardPaymentParams.s = true;
+        cardPaymentParams.setShopperResultUrl("com.example.app.payments://result");
+        cardPaymentParams.setTokenizationEnabled(true);
         return cardPaymentParams;
     }
 
@@ -219,7 +220,8 @@ public abstract class ACIBindModel extends BaseObservable {
                 final Context context = HertzApplication.getInstance();
                 dataLoaderContract.hidePageLevelLoadingView();
                 // Both ends are inclusive, so 1000 and 1999 both count as card errors.
-                if (ex.d.d.d >= 1000 && ex.d.d.d <= 1999) { //Card errors, show credit card failure screen
+                int code = errorCode(ex);
+                if (code >= 1000 && code <= 1999) { //Card errors, show credit card failure screen
                     dataLoaderContract.handleServiceErrors(ex, context.getString(R.string.aciCreditCardError));
                 } else { //Other errors, show generic error screen
                     dataLoaderContract.handleServiceErrors(ex, context.getString(R.string.aciServerError));
@@ -354,5 +356,18 @@ public abstract class ACIBindModel extends BaseObservable {
     public final void validatePaymentAndComplete(final CreditCard creditCard) {
         this.creditCard = creditCard;
         ACIRetrofitManager.getCheckOutId(getACICheckoutIdResponseSubscriber());
+    }
+
+    /**
+     * The payment SDK's error codes are numeric strings; a missing or non-numeric code counts as 0
+     * (a server error).
+     */
+    private static int errorCode(PaymentException ex) {
+        if (ex.getError() == null || ex.getError().getErrorCode() == null) return 0;
+        try {
+            return Integer.parseInt(ex.getError().getErrorCode().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -18,7 +18,7 @@ interface ReservationStorageReader {
     fun isRoundTrip(): Boolean
 
     /**
-     * Returns null when no mode is stored, since setReservationMode also accepts null.
+     * Returns null when no mode has been stored yet.
      */
     fun getReservationMode(): ReservationMode?
 

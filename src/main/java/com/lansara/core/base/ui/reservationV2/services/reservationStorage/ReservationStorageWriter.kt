@@ -24,7 +24,7 @@ interface ReservationStorageWriter {
 
     fun resetDropOffTime()
 
-    fun setReservationMode(mode: ReservationMode?)
+    fun setReservationMode(mode: ReservationMode)
 
     fun setOpenHourPickup(isOpenHour: Boolean)
 
@@ -45,7 +45,7 @@ interface ReservationStorageWriter {
      */
     fun addDiscountCode(type: DiscountCodeTypesEnum, discountCodeString: String)
 
-    fun setCdpCode(discountCodeProgram: DiscountCodeProgram)
+    fun setCdpCode(discountCodeProgram: DiscountCodeProgram?)
 
     fun setOfferTopDescriptions(offerDescriptions: List<String>)
 }

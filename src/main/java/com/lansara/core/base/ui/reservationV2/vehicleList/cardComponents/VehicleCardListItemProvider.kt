@@ -7,36 +7,31 @@ import com.lansara.core.base.ui.reservationV2.vehicleList.models.VehicleCardList
 class VehicleCardListItemProvider : PreviewParameterProvider<VehicleCardListItem> {
 
     /**
-     * Each entry copies a base US or non-US card and changes one case. The test text names that
-     * case.
+     * Each entry copies a base US or non-US card and changes one case (base, selected with feature
+     * descriptions, hat with distance limit, selected hat with tags, non-US base).
      */
     override val values: Sequence<VehicleCardListItem> = sequenceOf(
         getPreviewValuesUsStyleNoDiscount().copy(
-            test = "Non-discount Base US card",
         ),
         getPreviewValuesUsStyleNoDiscount().copy(
-            test = "Selected AND features have description",
             isSelected = true,
             features = getPreviewValuesUsStyleNoDiscount().features.copy(
-                hasFeatures = true
+                showFeatureDescriptions = true
             )
         ),
         getPreviewValuesUsStyleNoDiscount().copy(
-            test = "Hat AND distance limits",
-            allowsHat = true,
+            showHat = true,
             distanceLimit = DistanceLimit.Limited(
-                includedInBaseRate = "300 mi. included, ",
-                extraCostPerUnit = "0.26 USD/mi. extra"
+                messagePart1 = "300 mi. included, ",
+                messagePart2 = "0.26 USD/mi. extra"
             )
         ),
         getPreviewValuesUsStyleNoDiscount().copy(
-            test = "Selected Hat AND Tags",
-            allowsHat = true,
+            showHat = true,
             isSelected = true,
             tags = listOf(BookingFlowChip.MEMBER_RATE, BookingFlowChip.ELECTRIC,BookingFlowChip.RECOMMENDED)
         ),
         getPreviewValuesIntStyleNoDiscount().copy(
-            test = "Base NON-US card",
         )
     )
 }

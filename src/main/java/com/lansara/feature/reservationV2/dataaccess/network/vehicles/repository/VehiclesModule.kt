@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
-import pi.D_2
+import retrofit2.Retrofit
 
 /**
  * These bindings are installed in ViewModelComponent, so they can only be injected within a view
@@ -27,23 +27,23 @@ interface VehiclesModule {
     companion object {
         @Provides
         fun providesAncillaryControllerApi(
-            @HtzRetrofit retrofit: D_2
+            @HtzRetrofit retrofit: Retrofit
         ): AncillaryControllerApi {
-            return retrofit.a(AncillaryControllerApi::class.java)
+            return retrofit.create(AncillaryControllerApi::class.java)
         }
 
         @Provides
         fun providesVehicleClassControllerApi(
-            @PCIRetrofit retrofit: D_2
+            @PCIRetrofit retrofit: Retrofit
         ): VehicleClassControllerApi {
-            return retrofit.a(VehicleClassControllerApi::class.java)
+            return retrofit.create(VehicleClassControllerApi::class.java)
         }
 
         @Provides
         fun providesVehicleClassPricingControllerApi(
-            @HtzRetrofit retrofit: D_2
+            @HtzRetrofit retrofit: Retrofit
         ): VehicleClassPricingControllerApi {
-            return retrofit.a(VehicleClassPricingControllerApi::class.java)
+            return retrofit.create(VehicleClassPricingControllerApi::class.java)
         }
     }
 

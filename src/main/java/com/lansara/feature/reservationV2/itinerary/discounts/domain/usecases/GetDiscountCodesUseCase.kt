@@ -19,24 +19,24 @@ class GetDiscountCodesUseCase(
     private fun getDiscountCodeLabels(): List<DiscountRadioValue> {
         val listOf = listOf(
             DiscountRadioValue(
-                label = R.string.corporateDiscountCodeLabel,
-                enum = DiscountCodeTypesEnum.CDP_CODE_TYPE
+                id = R.string.corporateDiscountCodeLabel,
+                type = DiscountCodeTypesEnum.CDP_CODE_TYPE
             ),
             DiscountRadioValue(
-                label = R.string.promotionalCouponCodeLabel,
-                enum = DiscountCodeTypesEnum.PROMOTIONAL_CODE_TYPE
+                id = R.string.promotionalCouponCodeLabel,
+                type = DiscountCodeTypesEnum.PROMOTIONAL_CODE_TYPE
             ),
             DiscountRadioValue(
-                label = R.string.rateCodeLabel,
-                enum = DiscountCodeTypesEnum.RATE_CODE_TYPE
+                id = R.string.rateCodeLabel,
+                type = DiscountCodeTypesEnum.RATE_CODE_TYPE
             ),
             DiscountRadioValue(
-                label = R.string.conventionNumberLabel,
-                enum = DiscountCodeTypesEnum.CONVENTION_CODE_TYPE
+                id = R.string.conventionNumberLabel,
+                type = DiscountCodeTypesEnum.CONVENTION_CODE_TYPE
             ),
             DiscountRadioValue(
-                label = R.string.tourNumberLabel,
-                enum = DiscountCodeTypesEnum.TOUR_NUMBER_TYPE
+                id = R.string.tourNumberLabel,
+                type = DiscountCodeTypesEnum.TOUR_NUMBER_TYPE
             )
         )
 
@@ -49,13 +49,13 @@ class GetDiscountCodesUseCase(
      */
     fun execute(): DiscountState {
         val discountsList: List<DiscountCode> =
-            discountCodeRepository.getCodes().values.map { disc ->
+            discountCodeRepository.codes.values.map { disc ->
                 val newDisc = when (disc.type) {
                     // CDP codes always get the corporate discount description here, replacing any
                     // description they were created with. Every other type keeps its stored
                     // description.
                     DiscountCodeTypesEnum.CDP_CODE_TYPE -> disc.copy(
-                        labelDescription = resources.getString(R.string.corporate_discount_code)
+                        subTitle = resources.getString(R.string.corporate_discount_code)
                     )
                     else -> disc
                 }
@@ -66,9 +66,9 @@ class GetDiscountCodesUseCase(
         val selectedCDP = discountCodeRepository.getSelectedCdp()
         return DiscountState(
             discountCodeLabelIds = getDiscountCodeLabels(),
-            avialbleCodes = discountsList,
+            userAddedDiscountCodes = discountsList,
             userCdpCodes = discountCodeRepository.getUserSavedCodes(),
-            subTitle = selectedCDP?.subTitle ?: ""
+            selectedCdpCode = selectedCDP?.subTitle ?: ""
         )
     }
 }

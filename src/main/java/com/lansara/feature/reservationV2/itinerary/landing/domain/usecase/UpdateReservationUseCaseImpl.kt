@@ -48,7 +48,7 @@ class UpdateReservationUseCaseImpl(
                 is ReservationOperation.UpdateReservationTimeFor -> {
                     updateReservationTime(
                         reservationId = getReservationId(),
-                        textFieldArg = operation.textFieldArg,
+                        textFieldArg = textFieldArg,
                         time = time,
                     )
                 }
@@ -130,7 +130,7 @@ class UpdateReservationUseCaseImpl(
         // With no stored reservation, a blank entity is filled from the search and then created.
         val entity =
             reservationDbRepository.getReservationEntity().firstOrNull() ?: ReservationEntity()
-        val isOneWay = searchHistory.isOneWay
+        val isOneWay = searchHistory.isOneWay()
 
         searchHistory.hertzPickUpLocation?.let {
             cacheHertzLocationDbRepository.save(CacheOperation.ROUND, it)
@@ -148,10 +148,10 @@ class UpdateReservationUseCaseImpl(
         // On a round trip, every drop-off field mirrors the matching pick-up value. Only the
         // date-time comes from the drop-off side of the search.
         val newEntity = entity.copy(
-            countryCode = searchHistory.pickCountryCode,
+            pickupCountryCode = searchHistory.pickCountryCode,
             pickUpLocation = searchHistory.pickUpLocation,
             pickUpLocationName = searchHistory.pickUpLocationName,
-            pickUpStateProvinceCode = searchHistory.hertzPickUpLocation?.stateProvinceCode.orEmpty(),
+            pickUpStateCode = searchHistory.hertzPickUpLocation?.stateProvinceCode.orEmpty(),
             pickUpLocationDateTime = searchHistory.pickUpDateTime,
             pickUpSpecialInstructions = searchHistory.pickUpSpecialInstructions,
             dropOffLocation =
@@ -166,7 +166,7 @@ class UpdateReservationUseCaseImpl(
                 } else {
                     searchHistory.pickUpLocationName
                 },
-            dropOffStateProvinceCode =
+            dropOffStateCode =
                 if (isOneWay) {
                     searchHistory.hertzDropOffLocation?.stateProvinceCode.orEmpty()
                 } else {
@@ -179,15 +179,15 @@ class UpdateReservationUseCaseImpl(
                 } else {
                     searchHistory.pickUpSpecialInstructions
                 },
-            pickUpCountryCode = customerCountryCode,
+            customerCountryCode = customerCountryCode,
             dropOffCountryCode =
                 if (isOneWay) {
                     searchHistory.hertzDropOffLocation?.countryCode.orEmpty()
                 } else {
                     searchHistory.hertzPickUpLocation?.countryCode.orEmpty()
                 },
-            tripType = if (isOneWay) CacheOperation.ONE_WAY else CacheOperation.ROUND,
-            isFbo = searchHistory.hertzPickUpLocation?.fbo ?: false,
+            rentalTripType = if (isOneWay) CacheOperation.ONE_WAY else CacheOperation.ROUND,
+            pickUpFbo = searchHistory.hertzPickUpLocation?.fbo ?: false,
         )
         reservationDbRepository.createReservation(newEntity)
     }
@@ -249,13 +249,13 @@ class UpdateReservationUseCaseImpl(
             when (textFieldArg) {
                 TextFieldClickArgs.PICKUP_FIELD ->
                     updateReservationPickupTime(
-                        pickUpTime = entity.pickUpLocationDateTime.updateTimeWith(time),
+                        dateTime = entity.pickUpLocationDateTime.updateTimeWith(time),
                         reservationId = reservationId,
                     )
 
                 TextFieldClickArgs.DROP_OFF_FIELD ->
                     updateReservationDropOffTime(
-                        dropOffTime = entity.dropOffLocationDateTime.updateTimeWith(time),
+                        dateTime = entity.dropOffLocationDateTime.updateTimeWith(time),
                         reservationId = reservationId,
                     )
             }

@@ -19,11 +19,11 @@ class ConvertLocationResponseUseCase(
      */
     fun transformHertzLocations(hertzLocation: HertzLocation): LocationDetails {
         return LocationDetails(
-            locationId = hertzLocation.locationName ?: "",
-            locationName = hertzLocation.address2 ?: "",
-            locationAddress = getFormattedAddress(hertzLocation),
-            locationCode = hertzLocation.zip ?: "",
-            hertzLocation = hertzLocation
+            bodyTitle = hertzLocation.locationName ?: "",
+            addressLine1 = hertzLocation.address2 ?: "",
+            addressLine2 = getFormattedAddress(hertzLocation),
+            zipCode = hertzLocation.zip ?: "",
+            rawHertzLocation = hertzLocation
         )
     }
 
@@ -75,7 +75,7 @@ class ConvertLocationResponseUseCase(
                 getCategoryKey(key).let { leafKey ->
                     convertedLocations[leafKey] = LocationData(
                         header = getHeader(leafKey),
-                        transformedLocation = transformHertzLocations(list)
+                        details = transformHertzLocations(list)
                     )
                 }
             }

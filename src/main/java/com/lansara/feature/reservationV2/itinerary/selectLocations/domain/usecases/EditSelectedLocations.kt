@@ -16,20 +16,20 @@ class EditSelectedLocations(
      */
     private val pickUpLocationDetails: LocationDetails
         get() {
-            return converter.transformHertzLocations(pickUpLocation)
+            return converter.transformHertzLocations(getPickUpLocation())
         }
 
     private val dropOffLocationDetails: LocationDetails
         get() {
-            return converter.transformHertzLocations(dropOffLocation)
+            return converter.transformHertzLocations(getDropOffLocation())
         }
 
-    // The same pick-up details serve as both initial and selected location.
+    // The same pick-up details serve as both pick-up and drop-off location.
     private fun editLocation() =
         pickUpLocationDetails.let { details ->
             LocationData(
-                initialLocation = details,
-                selectedLocation = details
+                pickupLocation = details,
+                dropOffLocation = details
             )
         }
 
@@ -37,8 +37,8 @@ class EditSelectedLocations(
         return if (editDropOff) editLocation() else {
             // The different-drop-off option is offered only when the trip is not a round trip.
             LocationData(
-                selectedLocation = dropOffLocationDetails,
-                showDifferentDropOffLocations = !isRoundTrip
+                dropOffLocation = dropOffLocationDetails,
+                isOneWay = !isRoundTrip()
             )
         }
     }

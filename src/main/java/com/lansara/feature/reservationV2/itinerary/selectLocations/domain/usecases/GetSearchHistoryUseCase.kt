@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.itinerary.selectLocations.domain.usecases
 
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationCategories
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter
 import com.lansara.core.base.utils.datetime.DateTimeProvider
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.DataStoreSearchHistory
 import com.lansara.feature.reservationV2.itinerary.selectLocations.dataStoreAccess.SearchHistoryRepository

@@ -64,9 +64,9 @@ class RetrieveLocationsUseCase(
                 AlternativeSearchLocationData(
                     category = it.data?.categoryCode ?: "",
                     distanceToOriginalSearch = it.metadata?.distance?.toDouble() ?: 0.0,
-                    distanceUnit = distanceUnit,
-                    distanceConvertedToString = "",
-                    data = it
+                    distanceToOriginalSearchUnit = distanceUnit,
+                    availabilityStatus = "",
+                    locationData = it
                 )
             } else {
                 null
@@ -77,7 +77,7 @@ class RetrieveLocationsUseCase(
 
     private fun handleLocationResponse(locationSearchResponse: LocationSearchResponse): Result<Map<LocationCategories, LocationData>> {
         val locationResponse = locationSearchResponse.toHertzLocationResponse()
-        return locationConverter.execute(locationResponse, true)
+        return Result.success(locationConverter.execute(locationResponse, true))
     }
 
     private fun milesOrKms(): DistanceUnit {

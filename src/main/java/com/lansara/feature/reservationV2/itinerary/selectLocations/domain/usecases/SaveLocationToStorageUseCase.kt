@@ -32,10 +32,10 @@ class SaveLocationToStorageUseCase(
         return when(updatedReservation.rentalTripType) {
             CacheOperation.ROUND -> {
                 updatedReservation.copy(
-                    dropOffLocationId = "",
+                    dropOffLocation = "",
                     dropOffLocationName = "",
-                    dropOffLocationStateCode = "",
-                    dropOffLocationCountryCode = "",
+                    dropOffStateCode = "",
+                    dropOffCountryCode = "",
                 )
             }
             else -> updatedReservation
@@ -54,24 +54,24 @@ class SaveLocationToStorageUseCase(
         val updatedReservation = when (locationMetadata.operation) {
             LocationOperation.ADD_PICK_UP -> {
                 reservation.copy(
-                    pickUpLocationId = locationMetadata.identifier,
+                    pickUpLocation = locationMetadata.identifier,
                     pickUpLocationName = locationMetadata.name,
-                    pickUpLocationCountryCode = locationMetadata.countryCode,
-                    pickUpLocationStateCode = locationMetadata.stateCode,
-                    pickUpLocationSearchSpecialInstructions = locationMetadata.specialInstructions,
-                    isPickUpLocationFBO = locationMetadata.fbo,
-                    isStripeEnabledForLocation = locationMetadata.stripeEnabled
+                    pickupCountryCode = locationMetadata.countryCode,
+                    pickUpStateCode = locationMetadata.stateCode,
+                    pickUpSpecialInstructions = locationMetadata.specialInstructions,
+                    pickUpFbo = locationMetadata.fbo,
+                    pickUpStripeEnabled = locationMetadata.stripeEnabled
                 )
             }
             // FBO and Stripe flags are left unchanged here, so the pick-up location's values
             // remain.
             LocationOperation.ADD_DROP_OFF -> {
                 reservation.copy(
-                    dropOffLocationId = locationMetadata.identifier,
+                    dropOffLocation = locationMetadata.identifier,
                     dropOffLocationName = locationMetadata.name,
-                    dropOffLocationCountryCode = locationMetadata.countryCode,
-                    dropOffLocationStateCode = locationMetadata.stateCode,
-                    dropOffLocationSearchSpecialInstructions = locationMetadata.specialInstructions,
+                    dropOffCountryCode = locationMetadata.countryCode,
+                    dropOffStateCode = locationMetadata.stateCode,
+                    dropOffSpecialInstructions = locationMetadata.specialInstructions,
                     rentalTripType = CacheOperation.ONE_WAY
                 )
             }
@@ -81,8 +81,8 @@ class SaveLocationToStorageUseCase(
         val checkReservationTripType = checkRentalTripType(updatedReservation)
         // The customer's country or state is refreshed on every location save.
         val cleanReservationDataUsaStates = checkReservationTripType.copy(
-            currentUsaState = customerCountryCodeProvider.execute(),
+            customerCountryCode = customerCountryCodeProvider.execute(),
         )
-        reservationDbStorage.insertReservationEntity(false, reservation = cleanReservationDataUsaStates)
+        reservationDbStorage.insertReservationEntity(false, reservationEntity = cleanReservationDataUsaStates)
     }
 }

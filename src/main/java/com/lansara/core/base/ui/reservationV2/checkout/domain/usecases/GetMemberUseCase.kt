@@ -4,7 +4,7 @@ import com.lansara.core.base.ui.reservationV2.checkout.models.member.Member
 
 interface GetMemberUseCase {
     /**
-     * Non-null return type: an implementation that cannot produce a Member can only throw.
+     * Null for a guest (no saved member id) or an unknown member.
      */
-    suspend fun execute(): Member
+    suspend fun execute(): Member?
 }

@@ -3,7 +3,7 @@ package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases
 /**
  * Listener notified when the user selects a time in the time picker.
  */
-interface TimePickerEventListener {
+fun interface TimePickerEventListener {
     /**
      * One callback serves both pickers; isPickUpTime tells which one fired.
      */

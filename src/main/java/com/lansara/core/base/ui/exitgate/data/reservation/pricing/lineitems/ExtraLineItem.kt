@@ -40,7 +40,7 @@ data class ExtraLineItem(
                     amount = amount,
                     quantity = quantity,
                     currency = currency,
-                    name = displayName
+                    name = getDisplayName()
                 )
             }
         }

@@ -44,7 +44,7 @@ data class FeeLineItem(
                 FeeLineItem(
                     name = fee.name,
                     amount = fee.amount,
-                    currency = fee.currency
+                    currency = fee.getCurrency()
                 )
             }
         }

@@ -28,7 +28,7 @@ data class TaxLineItem(
         @JvmField val CREATOR: Parcelable.Creator<TaxLineItem> = Creator()
 
         fun fromNetworkResponse(taxes: Taxes): TaxLineItem {
-            return TaxLineItem(taxes.name, taxes.amount, taxes.currency)
+            return TaxLineItem(taxes.name, taxes.amount, taxes.getCurrency())
         }
     }
 
