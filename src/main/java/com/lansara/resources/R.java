@@ -368,6 +368,15 @@ public final class R {
          * The constructor is private so this holder of IDs can't be instantiated. Only the static
          * fields are meant to be read.
          */
+        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        public static int chevron_down = 2131232000;
+        public static int chevron_right = 2131232001;
+        public static int hz_rentals = 2131232002;
+        public static int ic_email = 2131232003;
+        public static int ic_fax = 2131232004;
+        public static int ic_information_circled_outline = 2131232005;
+        public static int ic_phone = 2131232006;
+
         private drawable() {
         }
 
@@ -9071,6 +9080,57 @@ public final class R {
         public static int okay = 2131956494;
         public static int sign_in = 2131956495;
         public static int try_again = 2131956496;
+
+        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        public static int airline_code = 2131956736;
+        public static int airline_code_info = 2131956737;
+        public static int airlines_program_code = 2131956738;
+        public static int airlines_program_code_info = 2131956739;
+        public static int ancillary_price_included1 = 2131956740;
+        public static int androidMultipleAccountAlertExitText = 2131956741;
+        public static int business_discount_code = 2131956742;
+        public static int business_discount_code_info = 2131956743;
+        public static int call_location = 2131956744;
+        public static int call_to_book_not_available = 2131956745;
+        public static int car_club_code = 2131956746;
+        public static int car_club_code_info = 2131956747;
+        public static int cdp_business_code = 2131956748;
+        public static int cdp_business_code_description = 2131956749;
+        public static int cdp_corporate_code = 2131956750;
+        public static int cdp_corporate_code_description = 2131956751;
+        public static int cdp_pleasure_code = 2131956752;
+        public static int cdp_pleasure_code_description = 2131956753;
+        public static int checkout_terms_qualifications_modal_body = 2131956754;
+        public static int click_receipt_detail_for_more_information = 2131956755;
+        public static int convention_code = 2131956756;
+        public static int convention_code_info = 2131956757;
+        public static int corporate_account_discount_code = 2131956758;
+        public static int corporate_account_discount_code_info = 2131956759;
+        public static int emergency_assist_title = 2131956760;
+        public static int extend = 2131956761;
+        public static int fees_and_charges = 2131956762;
+        public static int gold_plus_awards_code = 2131956763;
+        public static int gold_plus_awards_code_info = 2131956764;
+        public static int group_number = 2131956765;
+        public static int group_number_info = 2131956766;
+        public static int here_you_find_all_receipts = 2131956767;
+        public static int holiday_hours = 2131956768;
+        public static int leisure = 2131956769;
+        public static int locale_selection_country_region = 2131956770;
+        public static int locale_selection_instruction = 2131956771;
+        public static int locale_selection_language = 2131956772;
+        public static int locale_selection_relaunch_message = 2131956773;
+        public static int looks_like_you_haven_t_rented_yet = 2131956774;
+        public static int make_a_reservation_button = 2131956775;
+        public static int no_receipts_found = 2131956776;
+        public static int no_rentals_yet = 2131956777;
+        public static int pleasure_discount_code = 2131956778;
+        public static int pleasure_discount_code_info = 2131956779;
+        public static int quals_subtitle = 2131956780;
+        public static int receipts = 2131956781;
+        public static int select_location = 2131956782;
+        public static int upgrade_decline_button = 2131956783;
+        public static int vehicle_image_url = 2131956784;
 
         private string() {
         }

@@ -16,6 +16,13 @@ public final class R {
         /**
          * Private so the holder is never instantiated; only its static fields are used.
          */
+        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        public static int fragmentHolder = 2131364096;
+        public static int gradient_view = 2131362521;
+        public static int iv_app_name = 2131362736;
+        public static int iv_let_go = 2131362741;
+        public static int view_line = 2131363866;
+
         private id() {
         }
 
@@ -228,6 +235,10 @@ public final class R {
         public static int topbar_main_white_title = 2131558837;
         public static int topbar_modal = 2131558838;
         public static int topbar_modal_back = 2131558839;
+
+        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        public static int activity_splash = 2131558441;
+        public static int content_main = 2131558912;
 
         private layout() {
         }

@@ -1198,6 +1198,9 @@ public final class R {
     /**
      * Private so this holder of static fields is never instantiated.
      */
+    /* Added for this build: names the code reads that the first table lacked (values above its range). */
+    public static int item_vehicle_confirmation = 2131558962;
+
     private layout() {
     }
   }

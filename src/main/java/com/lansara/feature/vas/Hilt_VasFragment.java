@@ -106,7 +106,7 @@ public abstract class Hilt_VasFragment extends Fragment implements GeneratedComp
         ContextWrapper contextWrapper = this.componentContext;
         // The condition is true on a first attach. The message covers a later attach with a
         // different Context.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

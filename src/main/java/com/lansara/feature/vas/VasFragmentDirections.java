@@ -3,7 +3,7 @@ package com.lansara.feature.vas;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import com.lansara.feature.checkin.AppResourceIds;
+import com.lansara.feature.checkin.R;
 
 public class VasFragmentDirections {
     private VasFragmentDirections() {
@@ -13,6 +13,6 @@ public class VasFragmentDirections {
      * This action carries no arguments. The destination is fixed by the resource id alone.
      */
     public static NavDirections toIdValidationFragment() {
-        return new ActionOnlyNavDirections(AppResourceIds.id.toIdValidationFragment);
+        return new ActionOnlyNavDirections(R.id.toIdValidationFragment);
     }
 }

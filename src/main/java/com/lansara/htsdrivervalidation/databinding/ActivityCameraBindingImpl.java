@@ -29,7 +29,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         // There are 22 binding slots, indices 0 to 21. Slot 0 is the root ConstraintLayout, which
         // includes shadow_frame into slot 18.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[] {18},
             new int[] {R.layout.shadow_frame},
             new String[] {"shadow_frame"});

@@ -2,6 +2,7 @@ package com.lansara.logger.apilogger
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 
 private val prettyGson: Gson by lazy {
     createPrettyGson()
@@ -14,9 +15,10 @@ private fun createPrettyGson() =
         .create()
 
 /**
- * Round-trips through Gson to reindent the JSON; any parse failure returns the input unchanged.
+ * Reindents the JSON through Gson's tree, which keeps numbers as written; any parse failure returns the
+ * input unchanged.
  */
 internal fun prettyPrintJson(jsonString: String): String =
     runCatching {
-        prettyGson.toJson(prettyGson.fromJson(jsonString, Any::class.java))
+        prettyGson.toJson(JsonParser.parseString(jsonString))
     }.getOrDefault(jsonString)

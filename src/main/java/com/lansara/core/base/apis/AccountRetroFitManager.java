@@ -37,7 +37,7 @@ public final class AccountRetroFitManager {
     public static void createGPRMemberAccount(String fName, String lName, String phone, String email, boolean emailOptIn, Subscriber<HertzResponse<CreateGPRMemberResponse>> responseCallback) {
         CreateGPRMemberRequest request = new CreateGPRMemberRequest(fName, lName, phone, email, emailOptIn);
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .createGPRMemberAccount(request)
         ).subscribe(responseCallback);
     }
@@ -58,7 +58,7 @@ public final class AccountRetroFitManager {
 
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci()
-                        .a(AccountApiService.class)
+                        .create(AccountApiService.class)
                         .createPassword(request)
         ).subscribe(responseCallBack);
     }
@@ -70,12 +70,12 @@ public final class AccountRetroFitManager {
      */
     public static void getLicenseCountryList(Subscriber<HertzResponse<LicenseCountryList>> responseCallback) {
         // Uses getOldClusterHtz, while the other calls in this class use getOldClusterPci.
-        final AccountApiService client = BaseRetroFitManager.getOldClusterHtz().a(AccountApiService.class);
+        final AccountApiService client = BaseRetroFitManager.getOldClusterHtz().create(AccountApiService.class);
         // Taken from the locale provider on every call rather than cached.
         final String countryList = HertzApplication.badDi().getLocaleProvider().whitelistedLocaleQueryParam();
         BaseRetroFitManager
                 .callWithSchedulers(client.getLicenseCountryList(countryList))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class AccountRetroFitManager {
         }
 
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .getUserAccountInfo(userId)
         ).subscribe(responseCallback);
     }
@@ -103,7 +103,7 @@ public final class AccountRetroFitManager {
     public static void updateAccountSummaryEdit(String userId, AccountSummaryEditPatchRequest request, Subscriber<HertzResponse<CreateAccountResponse>> responseCallback) {
         // The second argument is always the literal "041819", independent of userId and request.
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .updateAccountSummary(userId, "041819", request)
         ).subscribe(responseCallback);
     }
@@ -122,7 +122,7 @@ public final class AccountRetroFitManager {
 
         BaseRetroFitManager.callWithSchedulers(
                 BaseRetroFitManager.getOldClusterPci()
-                        .a(AccountApiService.class)
+                        .create(AccountApiService.class)
                         .verifyDriver(driverCreditInfoIdRequest)
         ).subscribe(responseCallback);
     }
@@ -139,7 +139,7 @@ public final class AccountRetroFitManager {
         UserExistRequest userExistRequest = new UserExistRequest(login, "1");
 
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .verifyUserExists(userExistRequest)
         ).subscribe(responseCallback);
     }
@@ -155,7 +155,7 @@ public final class AccountRetroFitManager {
         String lastName = "12";
 
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .verifyLoyalityMemberID(loyaltyMember, lastName)
         ).subscribe(responseCallback);
     }
@@ -170,7 +170,7 @@ public final class AccountRetroFitManager {
         UserExistRequest userExistRequest = new UserExistRequest(login, "1");
 
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(AccountApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(AccountApiService.class)
                         .verifyUserExists(userExistRequest)
         ).subscribe(responseCallback);
     }

@@ -44,10 +44,10 @@ public final class ContentRetrofitManager {
         // the process. After 2147483647 increments the int wraps negative and requests would go
         // out again.
         if (++deErrorCallCount <= 3) {
-            final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+            final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
             BaseRetroFitManager
                     .callWithSchedulers(client.getDeErrorContent())
-                    .a(responseCallback);
+                    .subscribe(responseCallback);
         }
     }
 
@@ -57,10 +57,10 @@ public final class ContentRetrofitManager {
      * @param responseCallback the Callback
      */
     public static void getMessageContent(Subscriber<HertzResponse<SpaContentResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getSpaContent())
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ContentRetrofitManager {
      * @param responseCallback Gets the callback when the credit card information request is successful.
      */
     public static void getCreditCardDropDown(String businessUnit, String locale, boolean country, String languageCode, boolean isGetAll, Subscriber<HertzResponse<CreditCardInformation>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(
                 client.getCreditCardDropDown(
                         businessUnit,
@@ -84,10 +84,10 @@ public final class ContentRetrofitManager {
      * retrofit call for getting rental history content
      */
     public static void getRentalHistoryInstructionsContent(Subscriber<HertzResponse<RentalHistoryContentResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getRentalHistoryContent())
-                .a(responseCallback);
+                .subscribe(responseCallback);
 
     }
 
@@ -96,20 +96,20 @@ public final class ContentRetrofitManager {
      * @param responseCallback the Callback
      */
     public static void getNegotiatedRate(String rateCode, Subscriber<HertzResponse<CdpNegotiateCheckResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getNegotiatedRate(rateCode))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
      * retrofit call for getting an airline train carrier list.
      */
     public static void getAirlineTrainCarrier(Subscriber<HertzResponse<AirlineTrainCarrierResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getAirlineTrainCarrier())
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /** Calls remarks enabled endpoint.
@@ -117,10 +117,10 @@ public final class ContentRetrofitManager {
      * @param responseCallback the Callback
      */
     public static void getIsRemarksEnabled(Subscriber<HertzResponse<RemarksEnabledResponse>> responseCallback) {
-        HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getIsRemarksEnabled())
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class ContentRetrofitManager {
      * @param responseCallback Gets the callback when the policy list request is successful.
      */
     public static void getRQR(String resourceCode, Subscriber<HertzResponse<PolicyListResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getNewCluster().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getNewCluster().create(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(client.getRQR(resourceCode)
         ).subscribe(responseCallback);
     }
@@ -140,7 +140,7 @@ public final class ContentRetrofitManager {
      * @param responseCallback Gets the callback when the policy details request is successful.
      */
     public static void getPolicyDetails(Integer policyId, Subscriber<HertzResponse<RQRDetailsResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getNewCluster().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getNewCluster().create(HertzContentApiService.class);
         // String.valueOf on a null policyId yields the text "null", which is then sent as the id.
         BaseRetroFitManager.callWithSchedulers(client.getPolicyDetails(String.valueOf(policyId))
         ).subscribe(responseCallback);
@@ -151,7 +151,7 @@ public final class ContentRetrofitManager {
      * @param responseCallback Gets the callback when the ancillary mapping request is successful.
      */
     public static void getAncillaryMappings(Subscriber<HertzResponse<AncillaryMappingResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager.callWithSchedulers(client.getAncillaryMapping()
         ).subscribe(responseCallback);
     }
@@ -178,7 +178,7 @@ public final class ContentRetrofitManager {
             final Subscriber<Response<ReservationTermsAndConditions>> responseCallback,
             boolean includeAFur
     ) {
-        HertzContentApiService client = BaseRetroFitManager.getAEMCluster().a(HertzContentApiService.class);
+        HertzContentApiService client = BaseRetroFitManager.getAEMCluster().create(HertzContentApiService.class);
         String fileName = getTermsJsonName(paymentType);
         // locale must not be null. It is lower-cased before sending, so "en_US" goes out as
         // "en_us".
@@ -212,9 +212,9 @@ public final class ContentRetrofitManager {
      * @param responseCallback the Callback
      */
     public static void getFrequentTravelerProgramContent(Subscriber<HertzResponse<FrequentTravelerProgramResponse>> responseCallback) {
-        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().a(HertzContentApiService.class);
+        final HertzContentApiService client = BaseRetroFitManager.getOldClusterHtz().create(HertzContentApiService.class);
         BaseRetroFitManager
                 .callWithSchedulers(client.getFrequentTravelerProgramContent())
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 }

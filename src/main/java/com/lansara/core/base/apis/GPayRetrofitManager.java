@@ -21,7 +21,7 @@ public final class GPayRetrofitManager {
          */
         public static void getLoyaltyPassUri(String userMemberId, Subscriber<GPayResponse> responseCallback) {
             BaseRetroFitManager.callWithSchedulers(
-                    BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
+                    BaseRetroFitManager.getOldClusterPci().create(GPayApiService.class)
                             .getLoyaltyPass(userMemberId)
             ).subscribe(responseCallback);
         }
@@ -34,7 +34,7 @@ public final class GPayRetrofitManager {
         // The callback comes first and the request second, the reverse of getLoyaltyPassUri's
         // order.
         BaseRetroFitManager.callWithSchedulers(
-                BaseRetroFitManager.getOldClusterPci().a(GPayApiService.class)
+                BaseRetroFitManager.getOldClusterPci().create(GPayApiService.class)
                         .postTransitPassRequest(transitPassReq)
         ).subscribe(responseCallback);
     }

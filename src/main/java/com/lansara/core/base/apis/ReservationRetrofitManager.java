@@ -56,7 +56,7 @@ public final class ReservationRetrofitManager {
     public static void callReservationServiceForRateDetails(TotalAndTaxesRequest totalAndTaxesRequest, Subscriber<HertzResponse<TotalAndTaxesResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getRateDetails(totalAndTaxesRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -68,13 +68,13 @@ public final class ReservationRetrofitManager {
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                         .create(HertzReservationApiService.class)
                         .cancelReservation(new CancelReservationRequest(pickupDate, lastName, countryCode)))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     public static void getAncillaries(AncillariesRequest ancillariesRequest, Subscriber<HertzResponse<AncillariesResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getAncillaries(ancillariesRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ReservationRetrofitManager {
     public static void getNeverLostLegalContent(String reservationDisplayCurrency, Subscriber<HertzResponse<NeverLostLegalContentResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(HertzReservationApiService.class)
                 .getNeverLostLegalContent(reservationDisplayCurrency != null ? reservationDisplayCurrency : ""))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ReservationRetrofitManager {
     public static void getReservationRedeemPoints(ReservationRedeemPointsRequest reservationRedeemPointsRequest, Subscriber<HertzResponse<ReservationRedeemPointsResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .getReservationRedeemPoints(reservationRedeemPointsRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -123,13 +123,13 @@ public final class ReservationRetrofitManager {
     public static void submitReservation(ReservationRequest reservationRequest, Subscriber<HertzResponse<ReservationDetailsResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .submitReservation(reservationRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     public static void updateArrivalInformation(ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, Subscriber<HertzResponse<ArrivalInfoUpdateResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterPci().create(HertzReservationApiService.class)
                 .updateArrivalInformation(arrivalInfoUpdateRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
 }

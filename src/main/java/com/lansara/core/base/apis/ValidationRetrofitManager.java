@@ -23,6 +23,6 @@ public final class ValidationRetrofitManager {
     public static void validateCorporateDiscountProgram(String cdpValue, Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> responseCallback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(ValidationServices.class)
                 .validateCorporateDiscountCode(cdpValue))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 }

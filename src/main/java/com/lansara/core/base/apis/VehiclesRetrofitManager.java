@@ -26,7 +26,7 @@ public final class VehiclesRetrofitManager {
                 .callWithSchedulers(BaseRetroFitManager.getOldClusterPci()
                         .create(VehicleApiService.class)
                         .fetchOneClickBookVehicles(availableVehicleRequest))
-                .a(responseCallback);
+                .subscribe(responseCallback);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class VehiclesRetrofitManager {
 
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(VehicleApiService.class)
                 .fetchVehicleDetails(vehicleCode, currencyCode))
-                .a(responseCallback);
+                .subscribe(responseCallback);
 
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FragmentWhitelistLogicKt")
+
 package com.lansara.core.base.base
 
 import androidx.fragment.app.FragmentManager

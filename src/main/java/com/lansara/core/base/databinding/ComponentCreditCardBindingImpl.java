@@ -92,7 +92,7 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.expDate;
                 if (field != null) {
-                    field.C(str);
+                    field.set(str);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class ComponentCreditCardBindingImpl extends ComponentCreditCardBinding {
             if (viewModel != null) {
                 ObservableBoolean observableBoolean = viewModel.isExpDateValid;
                 if (observableBoolean != null) {
-                    observableBoolean.C(valid);
+                    observableBoolean.set(valid);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.lansara.core.base.featureFlag;
 
-import F8.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import n2.DataStore;
+import androidx.datastore.core.DataStore;
 
-import r2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Builds a new FeatureFlagOverridesImpl on every get(), wrapping whatever DataStore the provider

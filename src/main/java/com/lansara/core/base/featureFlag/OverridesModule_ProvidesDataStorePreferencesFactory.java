@@ -6,9 +6,9 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import n2.DataStore;
+import androidx.datastore.core.DataStore;
 
-import r2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import dagger.internal.Preconditions;
 

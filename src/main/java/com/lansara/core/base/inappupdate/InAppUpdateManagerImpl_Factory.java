@@ -8,7 +8,7 @@ import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
 import com.lansara.core.base.utils.logging.LoggingService;
 
-import e7.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Resolves all four providers on every get(), producing a fresh InAppUpdateManagerImpl each time.

@@ -22,7 +22,7 @@ public abstract class AccountPrefsUtil {
     public static void findOrCreatePrefInfoFragment(PrefType prefType, FragmentManager manager, int containerViewId) {
         // Keep this tag identical to the one passed when adding below, or the null check never
         // finds the earlier fragment.
-        PrefInfoFragment prefInfoFragment = (PrefInfoFragment) manager.E("prefInfoFragment");
+        PrefInfoFragment prefInfoFragment = (PrefInfoFragment) manager.findFragmentByTag("prefInfoFragment");
         if (prefInfoFragment == null) {
             prefInfoFragment = PrefInfoFragment.Companion.newInstance(getPrefTitle(prefType), getPrefContent(prefType));
             ActivityUtils.addFragmentToActivity(manager, prefInfoFragment, containerViewId, "prefInfoFragment", true);

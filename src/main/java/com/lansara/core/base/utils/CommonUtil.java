@@ -206,7 +206,7 @@ public final class CommonUtil {
         if (pdfFile.exists()) {
             // The authority is applicationId + ".provider". It must match the authority the
             // FileProvider is registered under, or no URI is produced.
-            Uri uri = FileProvider.c(context, getAppConfiguration().getApplicationId() + ".provider").a(pdfFile);
+            Uri uri = FileProvider.getUriForFile(context, getAppConfiguration().getApplicationId() + ".provider", pdfFile);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, MIME_TYPE);
             // Grants the viewer read access to the file URI.

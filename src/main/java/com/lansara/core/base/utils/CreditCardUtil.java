@@ -376,7 +376,7 @@ public final class CreditCardUtil {
             com.bumptech.glide.Glide.with(icon.getContext())
                     .asDrawable()
                     .load(CreditCardUtil.getCreditCardImageUrl(userCard.getCreditCardType()))
-                    .j(CreditCardUtil.getCardImagePlaceholder(icon.getContext(), userCard))
+                    .placeholder(CreditCardUtil.getCardImagePlaceholder(icon.getContext(), userCard))
                     .into(icon);
         }
     }

@@ -29,6 +29,15 @@ class VehicleUtils {
             RemoteConfigListKey.COMPACT_VEHICLE_CLASSES.has(vehicleClass)
     }
 
+    /** Compact by SIPP code or vehicle class, from the remote-config compact lists (ignoring case). */
+    fun isCompactVehicle(vehicleClass: String?, sippCode: String?): Boolean {
+        val remoteConfig = RemoteConfigManager.getInstance()
+        fun RemoteConfigListKey.has(value: String?) =
+            value != null && remoteConfig.getList(this).any { it.equals(value, ignoreCase = true) }
+        return RemoteConfigListKey.COMPACT_VEHICLE_SIPP_CODES.has(sippCode) ||
+            RemoteConfigListKey.COMPACT_VEHICLE_CLASSES.has(vehicleClass)
+    }
+
     companion object {
         private const val EMPTY_COLOR = "—"
         private const val NULL_COLOR = "NULL"

@@ -44,7 +44,7 @@ public abstract class Hilt_CheckInActivity extends BaseActivity2 implements Gene
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleModule = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleModule;
-            if (savedStateHandleModule.a()) {
+            if (savedStateHandleModule.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

@@ -2,7 +2,7 @@ package com.lansara.feature.checkin.reviewdriverlicense;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReviewDriverPaymentType {
     EXISTING_CREDIT_CARD_PAYMENT,
@@ -12,7 +12,7 @@ public enum ReviewDriverPaymentType {
      * Built once at class load from values(), so it follows declaration order. Reordering the
      * constants reorders both entries and ordinals.
      */
-    private static final EnumEntries<ReviewDriverPaymentType> $ENTRIES = S7_2.S(values());
+    private static final EnumEntries<ReviewDriverPaymentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ReviewDriverPaymentType> getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package com.lansara.feature.checkin.stepfour;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 
@@ -25,7 +26,7 @@ public class NewCreditCardEntryFragmentDirections {
      * This action carries no arguments.
      */
     public static NavDirections toIdValidation() {
-        return new I2.a_2(R.id.to_idValidation);
+        return new ActionOnlyNavDirections(R.id.to_idValidation);
     }
 
     public static ToVas toVas(VasArgs vasArgs) {

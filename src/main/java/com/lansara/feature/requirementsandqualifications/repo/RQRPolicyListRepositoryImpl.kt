@@ -31,10 +31,10 @@ class RQRPolicyListRepositoryImpl(
         }
 
     private fun processResponseBody(response: RQRPolicyListResponse): RQRPolicyListServiceDetail {
-        // Missing data or policyList gives no groups. A policy without policygroups still gives an
-        // empty group.
+        // Missing data or policyList gives no groups. A null policy, or one without policygroups,
+        // still gives an empty group; null entries in a group list are skipped.
         val policyGroups = response.data?.policyList?.map { policy ->
-            PolicyGroup(policy.policygroups?.let { processPolicyGroups(it) } ?: emptyList())
+            PolicyGroup(policy?.policygroups?.let { processPolicyGroups(it.filterNotNull()) } ?: emptyList())
         }
         return RQRPolicyListServiceDetail(policyGroups ?: emptyList())
     }

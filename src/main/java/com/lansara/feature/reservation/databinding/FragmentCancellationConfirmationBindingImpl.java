@@ -197,10 +197,10 @@ public class FragmentCancellationConfirmationBindingImpl extends FragmentCancell
         // "25.00".
         if ((dirtyFlags & 0x20L) != 0) {
                 // read textView167.getResources().getString(R.string.PayNowRefundText) + " " + cancellationFee
-                cancellationTextView166androidStringsPayNowRefundTextPayNowCancellationFee = (textView167.getResources().getString(com.lansara.resources.AppResources.string.PayNowRefundText) + " " + cancellationFee);
+                cancellationTextView166androidStringsPayNowRefundTextPayNowCancellationFee = (textView167.getResources().getString(com.lansara.resources.R.string.PayNowRefundText) + " " + cancellationFee);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-                cancellationTextView167androidStringsCancelReservationDes = cancellationFeeLengthInt0 ? cancellationTextView166androidStringsPayNowRefundTextPayNowCancellationFee : (textView167.getResources().getString(com.lansara.resources.AppResources.string.cancelReservationDescrptionText));
+                cancellationTextView167androidStringsCancelReservationDes = cancellationFeeLengthInt0 ? cancellationTextView166androidStringsPayNowRefundTextPayNowCancellationFee : (textView167.getResources().getString(com.lansara.resources.R.string.cancelReservationDescrptionText));
         }
         // Only a full invalidation sets 0x8, so the listener is attached once per invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {

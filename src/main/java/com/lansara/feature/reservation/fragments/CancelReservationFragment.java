@@ -131,7 +131,7 @@ public class CancelReservationFragment extends Hilt_CancelReservationFragment {
             String reservation = getArguments().getString(ARG_RESERVATION, "");
 
             if (!reservation.isEmpty()) {
-                mReservation = gson.c(ReservationDetailsResponse.class, reservation);
+                mReservation = gson.fromJson(reservation, ReservationDetailsResponse.class);
                 // The host activity must also implement BaseInfoContract; the cast throws
                 // otherwise.
                 BaseInfoContract baseInfoContract = (BaseInfoContract) getActivity();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.ui.reservation.contracts.ForwardItineraryContract;
@@ -48,7 +48,7 @@ public class ForwardItineraryFragment extends Hilt_ForwardItineraryFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getActivity().getWindow().setSoftInputMode(32);
         View view = inflater.inflate(R.layout.fragment_forward_itinerary, container, false);
-        FragmentForwardItineraryBinding bind = (FragmentForwardItineraryBinding) g_2.a(view);
+        FragmentForwardItineraryBinding bind = (FragmentForwardItineraryBinding) DataBindingUtil.bind(view);
         AccountManager accountManager = AccountManager.getInstance();
         // Stays null for guests. Only a logged-in user supplies a member id.
         String rentalHertzId = null;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleKt;
 
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.ui.reservation.contracts.BaseInfoContract;
@@ -90,7 +90,7 @@ public class LocationDetailsFragment extends Hilt_LocationDetailsFragment {
             mReservationContract,
             getHertzLocationUseCase,
             loggingService,
-            B_2.a(getLifecycle())
+            LifecycleKt.getCoroutineScope(getLifecycle())
         );
 
         locationDetailsBinding = DataBindingUtil.bind(covidHint);

@@ -59,7 +59,7 @@ public class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFragment 
     }
 
     private void getTermsAndConditions() {
-        if (!tnCViewModel.termsConditionLoaded.d) {
+        if (!tnCViewModel.termsConditionLoaded.get()) {
             tnCViewModel.getTermsAndConditions(true);
         }
     }

@@ -23,7 +23,7 @@ public final class ItemSpecialInstructionsBindModel {
     // region binding
 
     public void closeSpecialInstructions() {
-        mActivity.getSupportFragmentManager().U();
+        mActivity.getSupportFragmentManager().popBackStack();
     }
 
     public String getHeader(){

@@ -71,7 +71,7 @@ class VehiclesRepositoryImpl(
     ): Response<HertzResponse<TotalAndTaxesResponse>> {
         // This changes the caller's reservation, and the flag persists after the call; it is set
         // before the request is built so that the request carries the chosen quote type.
-        reservation.payLater = quoteType == QuoteType.PAY_LATER
+        reservation.isPayLater = quoteType == QuoteType.PAY_LATER
         val totalAndTaxesRequest = TotalAndTaxesRequest(reservation, memberId)
 
         return getServicePci(HertzReservationApiService::class.java)

@@ -96,7 +96,7 @@ fun ShowFullPageError(
         },
         bottomBar = {
             BookingBottomFooter(
-                locations = bookingVehicleSummaryLocations,
+                pickUpDropOffLocations = bookingVehicleSummaryLocations,
                 dateRange = bookingVehicleSummaryDateRange
             )
         }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.confirmation
 
-import app.util2.ComposeHelper
+import androidx.fragment.compose.content
 
 import android.content.Intent
 import android.os.Bundle
@@ -106,7 +106,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
     ): View {
         // The screen needs reservation and reservationDetailsUIData, so it must be built after
         // onCreate has filled them.
-        return ComposeHelper.createComposeView(this) {
+        return content {
             ConfirmationScreenEntryPoint(
                 reservation,
                 reservationDetailsUIData,

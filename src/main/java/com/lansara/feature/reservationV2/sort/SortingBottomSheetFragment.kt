@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.NumberPicker
 
+import androidx.core.view.ViewCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lansara.feature.reservationV2.R
 
@@ -33,9 +34,9 @@ class SortingBottomSheetFragment :
         savedInstanceState: Bundle?,
     ): View? {
         val view = inflater.inflate(R.layout.botttom_sheet_sort, container, false)
-        imgClose = view.findViewById(R.id.img_close)
-        btnApply = view.findViewById(R.id.btn_apply)
-        sortPicker = view.findViewById(R.id.sort_picker)
+        imgClose = ViewCompat.requireViewById(view, R.id.img_close)
+        btnApply = ViewCompat.requireViewById(view, R.id.btn_apply)
+        sortPicker = ViewCompat.requireViewById(view, R.id.sort_picker)
 
         setupSort()
         return view

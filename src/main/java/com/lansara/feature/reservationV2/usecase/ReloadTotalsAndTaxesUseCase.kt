@@ -49,14 +49,13 @@ class ReloadTotalsAndTaxesUseCase(
                 return Result.failure(exception)
             }
         return try {
-            // a: raw HTTP response, c(): whether it succeeded; b: parsed body
-            if (response.a.c() && response.b?.data != null) {
+            if (response.isSuccessful && response.body()?.data != null) {
                 // Data was checked non-null just above, and only its totals-and-taxes part is
                 // kept.
-                val getReservationResponse = response.b?.data
+                val getReservationResponse = response.body()?.data
                 // Replaces any previously stored totals with the freshly fetched ones.
-                checkInDataStore.writer.totalsAndTaxes =
-                    CheckInTotalsAndTaxes.fromNetworkResponse(getReservationResponse?.totalsAndTaxes)
+                checkInDataStore.writer.setTotalsAndTaxes(
+                    CheckInTotalsAndTaxes.fromNetworkResponse(getReservationResponse?.totalsAndTaxes))
                 Result.success(true)
             } else {
                 // Reached both for an unsuccessful response and for a successful one without data,

@@ -50,7 +50,7 @@ class VehicleListFragment : Hilt_VehicleListFragment(), VehicleListCallback {
 
     private fun navigateTo(target: Pair<String, Fragment>) {
         reservationV2Navigator.navigateTo(
-            target = target
+            fragmentTarget = target
         )
     }
 

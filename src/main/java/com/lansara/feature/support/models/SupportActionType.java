@@ -2,7 +2,7 @@ package com.lansara.feature.support.models;
 
 import kotlin.enums.EnumEntries;
 
-import k6.S7_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SupportActionType {
     EXTEND_RENTAL,
@@ -11,7 +11,7 @@ public enum SupportActionType {
     /**
      * Built once from values(); getEntries() returns this same object on every call.
      */
-    private static final EnumEntries $ENTRIES = S7_2.S(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SupportActionType> getEntries() {
         return $ENTRIES;

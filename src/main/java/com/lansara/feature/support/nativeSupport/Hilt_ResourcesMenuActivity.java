@@ -98,7 +98,7 @@ public abstract class Hilt_ResourcesMenuActivity extends BaseNavigationActivity 
     private void initSavedStateHandleHolder() {
         // The holder is fetched only when the application implements GeneratedComponentManager. The extras are stored
         // only when the holder's a() returns true.
-        if (getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }

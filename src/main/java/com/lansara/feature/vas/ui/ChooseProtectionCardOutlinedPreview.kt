@@ -22,7 +22,7 @@ import com.lansara.resources.R as AppResources
  * the same suffix.
  */
 @Composable
-private fun chooseProtectionCardContent() = HzOutlinedCard(
+internal fun ChooseProtectionContent() = HzOutlinedCard(
     color = HzCardOutlinedColor.SURFACE_VARIANT_2,
 ) {
     // 16 dp inner padding. fillMaxWidth makes the column span the card, so text wraps at the

@@ -14,7 +14,7 @@ fun LazyItemScope.VasContentTermsItem(
     // unchanged.
     VASTermsAndConditions(
         showRentalTerms = content.termsAndConditions.showRentalTerms,
-        onQualificationsRequirementsClick = onQualificationsRequirementsClick,
+        onQualificationsClick = onQualificationsRequirementsClick,
         onRentalTermsClick = onRentalTermsClick,
     )
 }

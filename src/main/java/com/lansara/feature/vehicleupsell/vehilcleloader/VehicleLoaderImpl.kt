@@ -30,7 +30,7 @@ class VehicleLoaderImpl(
 
     override suspend fun load(
         sippCodes: List<String>,
-        pickupCountry: String,
+        pickupCountry: String?,
         memberId: String?
     ): Map<String, VehicleRatesResponseItem> {
         val loadedVehicles = mutableMapOf<String, VehicleRatesResponseItem>()
@@ -39,7 +39,7 @@ class VehicleLoaderImpl(
         sippCodes.distinct().forEach { sippCode ->
             val params: MutableMap<String, String> = mutableMapOf(
                 SIPP_CODE to sippCode,
-                COUNTRY_CODE to pickupCountry,
+                COUNTRY_CODE to pickupCountry.orEmpty(),
             )
 
             // A null or blank member id is left out of the query instead of being sent empty.

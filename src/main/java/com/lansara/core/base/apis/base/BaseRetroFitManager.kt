@@ -2,7 +2,10 @@ package com.lansara.core.base.apis.base
 
 import com.lansara.core.base.application.HertzApplication
 import com.lansara.core.base.apis.interceptors.AddAccessTokenInterceptor
+import com.lansara.logger.apilogger.ApiLoggerInterceptor
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -138,4 +141,13 @@ object BaseRetroFitManager {
         .client(clientBuilder.addInterceptor(AddAccessTokenInterceptor(token)).build())
         .build()
   }
+
+  /** The API-log interceptor: records each call for the debug menu's API log. */
+  @JvmStatic
+  fun getApiLoggerInterceptor(): Interceptor = ApiLoggerInterceptor()
+
+  /** An okhttp logging interceptor writing headers and full bodies to the log. */
+  @JvmStatic
+  fun getHttpLoggingInterceptor(): Interceptor =
+      HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
 }

@@ -1,8 +1,8 @@
 package com.lansara.core.base.apis.services
 
 import com.lansara.core.base.models.requests.AvailableVehicleRequest
-import com.lansara.core.base.models.requests.LinkMemberToReservationRequest
-import com.lansara.core.base.models.responses.LinkMemberToReservationResponse
+import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest
+import com.lansara.core.base.models.checkin.LinkMemberToReservationResponse
 import com.lansara.core.base.models.responses.OneClickBookResponse
 import com.lansara.core.base.models.responses.VehicleDetailsResponse
 import com.lansara.core.base.models.responses.VehicleResponse
@@ -33,7 +33,7 @@ interface VehicleApiService {
     fun fetchVehicleDetails(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): Observable<HertzResponse<VehicleDetailsResponse>>
 
     @GET("/api/retrieveVehicle/retrieveVehicleDetails")
-    suspend fun fetchVehicleDetailsSuspend(@Query("sipp") sippCode: String, @Query("countryCode") countryCode: String): HertzResponse<VehicleDetailsResponse>
+    suspend fun fetchVehicleDetailsSuspend(@Query("sipp") sippCode: String?, @Query("countryCode") countryCode: String?): HertzResponse<VehicleDetailsResponse>
 
     @POST("/api/vehiclequote/ratequote")
     suspend fun fetchVehiclesList(@Body availableVehicleRequest: AvailableVehicleRequest): HertzResponse<VehicleResponse>

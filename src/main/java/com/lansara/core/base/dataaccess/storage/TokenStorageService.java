@@ -1,7 +1,7 @@
 package com.lansara.core.base.dataaccess.storage;
 
-import ac.e_2;
-import ac.g_2;
+import rx.Observable;
+import rx.Scheduler;
 
 import com.lansara.core.base.managers.ReservationTokenPayload;
 import com.lansara.core.base.models.responses.TokenResponse;
@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 
 public interface TokenStorageService {
     /**
-     * Unlike the suspending token getters below, this returns an e_2 value instead of taking a
+     * Unlike the suspending token getters below, this returns an rx Observable instead of taking a
      * Continuation.
      */
-    e_2<TokenResponse> callServiceForToken();
+    Observable<TokenResponse> callServiceForToken();
 
-    g_2 callServiceForTokenScheduler();
+    Scheduler callServiceForTokenScheduler();
 
     void clearToken();
 

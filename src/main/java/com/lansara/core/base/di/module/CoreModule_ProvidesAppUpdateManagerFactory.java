@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import e7.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import dagger.internal.Preconditions;
 

@@ -1,6 +1,6 @@
 package com.lansara.core.base.managers.remoteconfig;
 
-import F8.e_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 
@@ -15,16 +15,16 @@ import com.lansara.core.utils.config.AppConfiguration;
  */
 public final class FirebaseRemoteConfigManager_Factory implements Factory<FirebaseRemoteConfigManager> {
     private final Provider<Gson> gsonProvider;
-    private final Provider<e_2> remoteConfigProvider;
+    private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
     private final Provider<AppConfiguration> appConfigurationProvider;
 
-    public FirebaseRemoteConfigManager_Factory(Provider<Gson> gsonProvider, Provider<e_2> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
+    public FirebaseRemoteConfigManager_Factory(Provider<Gson> gsonProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
         this.gsonProvider = gsonProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.appConfigurationProvider = appConfigurationProvider;
     }
 
-    public static FirebaseRemoteConfigManager_Factory create(Provider<Gson> gsonProvider, Provider<e_2> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
+    public static FirebaseRemoteConfigManager_Factory create(Provider<Gson> gsonProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<AppConfiguration> appConfigurationProvider) {
         return new FirebaseRemoteConfigManager_Factory(gsonProvider, remoteConfigProvider, appConfigurationProvider);
     }
 
@@ -32,7 +32,7 @@ public final class FirebaseRemoteConfigManager_Factory implements Factory<Fireba
      * The argument order must match the FirebaseRemoteConfigManager constructor: gson, then remote
      * config, then app configuration.
      */
-    public static FirebaseRemoteConfigManager newInstance(Gson gson, e_2 firebaseRemoteConfig, AppConfiguration appConfiguration) {
+    public static FirebaseRemoteConfigManager newInstance(Gson gson, FirebaseRemoteConfig firebaseRemoteConfig, AppConfiguration appConfiguration) {
         return new FirebaseRemoteConfigManager(gson, firebaseRemoteConfig, appConfiguration);
     }
 

@@ -23,6 +23,7 @@ fun AppCompatActivity.showDialog(dialog: DialogFragment, tag: String = "dialogTa
 /**
  * Form for callers that pass the activity explicitly.
  */
+@JvmName("showDialogFor")
 fun showDialog(activity: AppCompatActivity, dialog: DialogFragment, tag: String = "dialogTag") {
     activity.showDialog(dialog, tag)
 }

@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.ArrivalInformationEntity
@@ -12,10 +13,9 @@ interface ArrivalInformationDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * Room's IGNORE strategy is 5: a row whose key is already stored is skipped, and the old row
-     * stays.
+     * REPLACE strategy: a row whose key is already stored is replaced by the new one.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(arrivalInformationEntity: ArrivalInformationEntity)
 
     /**

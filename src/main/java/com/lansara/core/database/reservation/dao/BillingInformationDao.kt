@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.BillingInformationEntity
@@ -12,10 +13,9 @@ interface BillingInformationDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * IGNORE strategy: inserting an existing key keeps the stored row, so a replacement needs
-     * clear() first.
+     * REPLACE strategy: inserting an existing key replaces the stored row.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(billingInformationEntity: BillingInformationEntity)
 
     /**

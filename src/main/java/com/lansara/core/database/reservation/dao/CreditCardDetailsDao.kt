@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.CreditCardDetailsEntity
@@ -12,9 +13,9 @@ interface CreditCardDetailsDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * IGNORE strategy: a card whose key is already stored is skipped, not overwritten.
+     * REPLACE strategy: a card whose key is already stored is overwritten.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(creditCardDetails: CreditCardDetailsEntity)
 
     /**

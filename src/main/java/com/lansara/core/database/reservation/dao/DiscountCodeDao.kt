@@ -3,6 +3,7 @@ package com.lansara.core.database.reservation.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.DiscountCodeEntity
@@ -22,10 +23,10 @@ interface DiscountCodeDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * IGNORE strategy: codes whose key is already stored are skipped, and the rest are still
+     * REPLACE strategy: codes whose key is already stored are overwritten, and the rest are
      * inserted.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vararg discountCode: DiscountCodeEntity?)
 
     /**

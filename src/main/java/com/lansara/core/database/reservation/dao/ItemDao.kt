@@ -3,6 +3,7 @@ package com.lansara.core.database.reservation.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.ItemEntity
@@ -18,7 +19,7 @@ interface ItemDao : ClearableTable {
 
     override suspend fun clear()
 
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vararg itemEntity: ItemEntity?)
 
     /**

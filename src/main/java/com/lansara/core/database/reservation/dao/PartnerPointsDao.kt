@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.PartnerPointsEntity
@@ -12,9 +13,9 @@ interface PartnerPointsDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * IGNORE strategy: an entry whose key already exists is skipped.
+     * REPLACE strategy: an entry whose key already exists is replaced.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(partnerPointsEntity: PartnerPointsEntity?)
 
     /**

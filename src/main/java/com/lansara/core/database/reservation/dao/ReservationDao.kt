@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.lansara.core.database.common.CacheOperation
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ReservationDao : ClearableTable {
     /**
-     * Default ABORT strategy: inserting an id that already exists throws, so clearAndInsert clears
-     * first.
+     * REPLACE strategy (the generated ReservationDao_Impl runs INSERT OR REPLACE): a row with an
+     * existing id is replaced; clearAndInsert clears first.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(reservationEntity: ReservationEntity?)
 
     /**

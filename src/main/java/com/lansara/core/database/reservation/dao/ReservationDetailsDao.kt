@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.ReservationDetailsEntity
@@ -12,9 +13,9 @@ interface ReservationDetailsDao : ClearableTable {
     override suspend fun clear()
 
     /**
-     * IGNORE strategy: a details row whose key exists is skipped.
+     * REPLACE strategy: a details row whose key exists is replaced.
      */
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(detailsEntity: ReservationDetailsEntity)
 
     /**

@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lansara.core.database.common.ClearableTable
 import com.lansara.core.database.reservation.entities.VehicleEntity
@@ -10,7 +11,7 @@ import com.lansara.core.database.reservation.entities.VehicleEntity
 interface VehicleDao : ClearableTable {
     override suspend fun clear()
 
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vehicles: VehicleEntity?)
 
     /**

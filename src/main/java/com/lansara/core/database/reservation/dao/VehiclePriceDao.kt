@@ -2,6 +2,7 @@ package com.lansara.core.database.reservation.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.lansara.core.database.common.ClearableTable
@@ -37,6 +38,6 @@ interface VehiclePriceDao : ClearableTable {
         reservationId: Int
     ): VehiclePriceEntity?
 
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entities: List<VehiclePriceEntity?>?)
 }

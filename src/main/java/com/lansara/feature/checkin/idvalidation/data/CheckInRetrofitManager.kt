@@ -2,7 +2,6 @@ package com.lansara.feature.checkin.idvalidation.data
 
 import com.lansara.core.base.apis.base.BaseRetroFitManager
 import com.lansara.core.base.apis.services.VehicleApiService
-import com.lansara.core.base.apis.util.RequestUtil
 import com.lansara.core.base.dataaccess.bridges.TokenManagerFactory
 import com.lansara.core.base.dataaccess.storage.TokenStorageService
 import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest
@@ -32,11 +31,7 @@ object CheckInRetrofitManager {
         val token = tokenResponse.accessToken
         val retrofit = BaseRetroFitManager.getRetrofitForUrl(token = token!!)
         val linkMemberToReservationApiService = retrofit.create(VehicleApiService::class.java)
-        // A fresh id is generated per call here, unlike check-in, which reuses the id from its
-        // request.
-        val correlationId = RequestUtil.uuid
         linkMemberToReservationApiService.linkMemberToReservation(
-            correlationId,
             linkMemberToReservationRequest
         )
     }

@@ -19,12 +19,12 @@ public final class RewardsRetrofitManager {
     public static void getGoldPlusRewardsForCountry(String country, Subscriber<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> callback) {
         // Builds the service from the old cluster client on every call and attaches the callback
         // to whatever callWithSchedulers returns.
-        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(RewardsApiService.class).getGoldPlusRewardsDetails(country))
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(RewardsApiService.class).getGoldPlusRewardsDetails(country))
                 .a(callback);
     }
 
     public static void getGoldPlusRewardsLandingData(Subscriber<HertzResponse<HertzGoldPlusRewardsLandingResponse>> callback) {
-        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().a(RewardsApiService.class).getGoldPlusRewardsLandingData())
+        BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(RewardsApiService.class).getGoldPlusRewardsLandingData())
                 .a(callback);
     }
 

@@ -43,7 +43,7 @@ public abstract class Hilt_ReservationStartActivity extends BaseNavigationActivi
       // If the application exposes no component, the holder stays null. onDestroy checks for that
       // case.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         this.savedStateHandleHolder = this.componentManagerInternal().b();
+         this.savedStateHandleHolder = this.componentManagerInternal().getSavedStateHandleHolder();
          if (this.savedStateHandleHolder.isInvalid()) {
             this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }

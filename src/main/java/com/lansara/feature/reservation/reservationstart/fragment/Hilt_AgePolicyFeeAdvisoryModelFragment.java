@@ -70,7 +70,7 @@ public abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFr
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_AgePolicyFeeAdvisoryModelFragment extends BaseModalFr
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models marked for Hilt get their dependencies injected. Other view models fall back
         // to the default factory.
-        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -67,7 +67,7 @@ public abstract class Hilt_AgePolicyInfoFragment extends BaseModalFragment imple
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_AgePolicyInfoFragment extends BaseModalFragment imple
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get injected. Others use the factory from the superclass.
-        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -71,7 +71,7 @@ public abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFrag
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // The fix flag is captured once, together with the wrapper.
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_AncillaryAdvisoryOptOutFragment extends BaseModalFrag
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models marked for Hilt get injected. Others fall back to the default factory.
-        return DefaultViewModelFactories.withHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -254,7 +254,7 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
         @Override
         public void onPropertyChanged(Observable sender,
                                       int propertyId) {
-            if (checkOutViewModel.rqrItemViewModel.rentalQualAndRequirementsVisible.d)
+            if (checkOutViewModel.rqrItemViewModel.rentalQualAndRequirementsVisible.get())
                 AnimationUtil.scrollToView(mContainerScrollView, mRqrText);
         }
 
@@ -266,7 +266,7 @@ public class PersonalAndPaymentInfoFragment extends Hilt_PersonalAndPaymentInfoF
         @Override
         public void onPropertyChanged(Observable sender,
                                       int propertyId) {
-            if (checkOutViewModel.mEssentialInfoViewModel.essentialInformationExpanded.d)
+            if (checkOutViewModel.mEssentialInfoViewModel.essentialInformationExpanded.get())
                 AnimationUtil.scrollToView(mContainerScrollView, mEssentialInfo);
         }
 

@@ -34,7 +34,7 @@ public final class GuaranteedVehicleViewModel {
      */
     public void continueWithReservationClick() {
         this.mCallback.onFinished(this.vehicle, this.pay, true);
-        this.activity.getSupportFragmentManager().U();
+        this.activity.getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -61,6 +61,6 @@ public final class GuaranteedVehicleViewModel {
     }
 
     public void selectAnotherVehicleClick() {
-        this.activity.getSupportFragmentManager().U();
+        this.activity.getSupportFragmentManager().popBackStack();
     }
 }

@@ -22,7 +22,7 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservation.BR;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lets a logged-in user pick the billing address: home, business, or a temporary address typed
@@ -83,7 +83,7 @@ public final class AuthenticatedBillingAddressesInfoBindModel extends BaseObserv
         }
     };
 
-    public AuthenticatedBillingAddressesInfoBindModel(Context context, PaymentInfoContract paymentInfoContract, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountryUseCase, E_2 appScope, GetCountryAndStateCode getCountryCodeAndStateCodeUseCase, LocaleProvider localeProvider, LoggingService loggingService) {
+    public AuthenticatedBillingAddressesInfoBindModel(Context context, PaymentInfoContract paymentInfoContract, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountryUseCase, CoroutineScope appScope, GetCountryAndStateCode getCountryCodeAndStateCodeUseCase, LocaleProvider localeProvider, LoggingService loggingService) {
         mPaymentInfoContract = paymentInfoContract;
 
         Reservation reservation = mPaymentInfoContract.getReservation();

@@ -17,7 +17,7 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservation.databinding.FragmentCheckoutAuthenticatedCcrBinding;
 
-import sh.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checkout model for a logged-in account. It composes card, billing-address, earn-points and
@@ -30,7 +30,7 @@ public final class AuthenticatedCCRBindModel extends CheckOutBindModel {
     private final EarnPointsBindModel mEarnPointsViewModel;
     private final RedeemPointsVDBindModel mRedeemPointsVDViewModel;
 
-    public AuthenticatedCCRBindModel(final View rootView, final PaymentInfoContract paymentInfoContract, final GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase  addressComponentsByCountryUseCase, E_2 appScope, GetCountryAndStateCode getCountryCodeAndStateCodeUseCase, LocaleProvider localeProvider, LoggingService loggingService, UserSessionManager userSessionManager, Gson gson, FeatureFlagManager featureFlagManager, GetPOSCountryInfoUseCase getPosCountryInfoUseCase) {
+    public AuthenticatedCCRBindModel(final View rootView, final PaymentInfoContract paymentInfoContract, final GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase  addressComponentsByCountryUseCase, CoroutineScope appScope, GetCountryAndStateCode getCountryCodeAndStateCodeUseCase, LocaleProvider localeProvider, LoggingService loggingService, UserSessionManager userSessionManager, Gson gson, FeatureFlagManager featureFlagManager, GetPOSCountryInfoUseCase getPosCountryInfoUseCase) {
         super(rootView.getContext(), paymentInfoContract, gson, featureFlagManager, getPosCountryInfoUseCase);
         mAuthenticatedCreditCardInfoViewModel = new AuthenticatedCreditCardInfoViewModel(mContext, mPaymentInfoContract);
         mAuthenticatedBillingAddressesInfoViewModel = new AuthenticatedBillingAddressesInfoBindModel(mContext, mPaymentInfoContract, getCountryListUseCase, addressComponentsByCountryUseCase, appScope, getCountryCodeAndStateCodeUseCase,  localeProvider, loggingService);

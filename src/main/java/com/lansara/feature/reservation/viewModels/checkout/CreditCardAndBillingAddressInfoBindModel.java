@@ -25,7 +25,7 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.reservation.BR;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the payment card entry, its collapsed summary and the billing address form. Once the card
@@ -50,7 +50,7 @@ public final class CreditCardAndBillingAddressInfoBindModel extends BaseObservab
      * The reservation must have a pickup location, because its country code is read here without a
      * null check.
      */
-    public CreditCardAndBillingAddressInfoBindModel(Context context, PaymentInfoContract paymentInfoContract, boolean billingAddressNotRequired, boolean useSavedPaymentDetails, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountyUseCase, AppScope appScope, GetCountryAndStateCode getCountryAndStateCode, LocaleProvider localeProvider, LoggingService loggingService) {
+    public CreditCardAndBillingAddressInfoBindModel(Context context, PaymentInfoContract paymentInfoContract, boolean billingAddressNotRequired, boolean useSavedPaymentDetails, GetCountryListUseCase getCountryListUseCase, AddressComponentsByCountryUseCase addressComponentsByCountyUseCase, CoroutineScope appScope, GetCountryAndStateCode getCountryAndStateCode, LocaleProvider localeProvider, LoggingService loggingService) {
         ObservableBoolean observableBoolean = new ObservableBoolean(false);
         this.cardInfoComplete = observableBoolean;
         this.paymentEnabled = new ObservableBoolean(true);

@@ -1,6 +1,5 @@
 package com.lansara.feature.reservation.viewModels.checkout;
 
-import text.DropOffTimeHandler;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Observable;
@@ -97,7 +96,7 @@ public final class EarnPointsBindModel extends BaseObservable {
                 this.frequentTravelerProgramsRadioVisible.set(true);
                 for (int i = 0; i < this.mSavedFrequentTravelerNumbers.size(); i++) {
                     FrequentTravelerNumber frequentTravelerNumber = this.mSavedFrequentTravelerNumbers.get(i);
-                    strArr[i] = DropOffTimeHandler.concat(FTPUtil.getInstance().getFrequentTravelerLongName(frequentTravelerNumber.getFrequentTravelerName()), " ", frequentTravelerNumber.getFrequentTravelerNumber());
+                    strArr[i] = FTPUtil.getInstance().getFrequentTravelerLongName(frequentTravelerNumber.getFrequentTravelerName()) + " " + frequentTravelerNumber.getFrequentTravelerNumber();
                 }
             }
             this.savedFTPList.set(strArr);

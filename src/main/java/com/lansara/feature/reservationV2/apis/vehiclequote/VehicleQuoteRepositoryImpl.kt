@@ -14,7 +14,7 @@ class VehicleQuoteRepositoryImpl @Inject constructor() : VehicleQuoteRepository 
      * confirmationNumber and lastName are sent.
      */
     override suspend fun getReservationDetails(request: GetReservationRequest): Response<HertzResponse<ReservationDetailsResponse>> =
-        BaseRetroFitManager.oldClusterPci.create(VehicleQuoteApiService::class.java)
+        BaseRetroFitManager.getOldClusterPci().create(VehicleQuoteApiService::class.java)
             .getReservationDetails(
                 confirmationNumber = request.confirmationNumber,
                 lastName = request.lastName

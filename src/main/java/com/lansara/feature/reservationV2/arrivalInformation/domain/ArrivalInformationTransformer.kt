@@ -57,7 +57,7 @@ class ArrivalInformationTransformer @Inject constructor(
         }
 
         return ArrivalInformationData(
-            airlinesList = airlineDropDownList,
+            transitFullList = airlineDropDownList,
             selectedListItem = selectedAirline,
             flightNumber = airlineTransitNumber,
             isPrivateAirport = isPrivateAirport,

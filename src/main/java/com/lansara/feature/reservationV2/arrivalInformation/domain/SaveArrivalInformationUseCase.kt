@@ -21,8 +21,8 @@ class SaveArrivalInformationUseCase(
             // With no airline selected, the name and code are stored as null.
             reservationDbRepository.saveArrivalInformation(ArrivalInformationEntity(
                 reservationId = reservationDbRepository.getReservationId(SaveArrivalInformationUseCase::class.simpleName.orEmpty()),
-                arrivalAirLineKey = selectedListItem?.name,
-                arrivalMarketingAirlineCode = selectedListItem?.code,
+                transitName = selectedListItem?.name,
+                transitCode = selectedListItem?.code,
                 transitNumber = transitNumber
             ))
             Result.success(Unit)

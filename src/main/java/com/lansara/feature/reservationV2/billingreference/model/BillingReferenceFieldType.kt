@@ -8,10 +8,10 @@ import com.lansara.resources.R
 /**
  * Each type passes its label, required flag and validations through to FormFieldType.
  */
-sealed class BillingReferenceFieldType<out T>(
+sealed class BillingReferenceFieldType<T>(
     @StringRes label: Int,
     isRequired: Boolean,
-    validations: Map<Validation<out T>, @StringRes Int?> = emptyMap(),
+    validations: Map<Validation<T>, Int?> = emptyMap(),
 ) : FormFieldType<T>(label, isRequired, validations) {
     data object ReferenceNumber : BillingReferenceFieldType<String>(
         label = R.string.billing_reference_number,

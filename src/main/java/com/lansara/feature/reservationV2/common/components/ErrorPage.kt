@@ -81,10 +81,9 @@ fun ErrorPage(
             text = buttonText,
             onClick = buttonOnClickListener,
             shape = RoundedCornerShape(100.dp),
-            textColor = Colors.black,
+            contentColor = Colors.black,
             borderColor = Colors.primaryBorder300,
             backgroundColor = Colors.white,
-            iconColor = Colors.white,
         )
     }
 }

@@ -11,6 +11,6 @@ internal object NotIncludedInRatesSectionPreviews {
      * A single heading, the smallest non-empty list the section receives.
      */
     val fuelNotIncludedSection: @Composable () -> Unit = {
-        NotIncludedInRatesSection(headings = listOf(R.string.fuel))
+        NotIncludedInRatesSection(items = listOf(R.string.fuel))
     }
 }

@@ -51,7 +51,7 @@ private fun DateAndTime(
         modifier = Modifier.padding(top = 2.dp),
         style = HzTextStyle.BODY_2,
         color = HzTextColor.ON_SURFACE_VARIANT,
-        hzOnTextLayout = { textLayoutResult ->
+        onTextLayout = { textLayoutResult ->
             hasOverflow = textLayoutResult.lineCount > 1
         },
     )

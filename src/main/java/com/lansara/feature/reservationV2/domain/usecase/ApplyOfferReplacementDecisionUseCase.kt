@@ -55,7 +55,7 @@ class ApplyOfferReplacementDecisionUseCase(
                 ),
                 rentalType = ReservationRentalType.LEISURE,
                 rentalSelectionType = RentalSelectionType.DEFAULTED,
-                disabledMarketsBusiness = false,
+                isRentalTypeRequired = false,
             )
         }
 
@@ -65,7 +65,7 @@ class ApplyOfferReplacementDecisionUseCase(
         // reports applied codes. Otherwise the decision's popup is returned, which may be null.
         return if (decision.discountCodesToRemove.isEmpty() && AppliedOffersTracker.hasAppliedCodes()) {
             offerPopupDataUseCase.execute(
-                OfferPopupAction.OfferReplaced(added = newDiscount.label ?: ""),
+                OfferPopupAction.OfferReplaced(offerName = newDiscount.label ?: ""),
             )
         } else {
             decision.popupData

@@ -65,7 +65,7 @@ class OfferReplacementDecisionUseCase(
             discountCodesToRemove = codesToRemove,
             discountCodesToAdd = codesToAdd,
             popupData = popup,
-            hadCdpCode = hadCdpCode,
+            resetRentalType = hadCdpCode,
         )
     }
 
@@ -131,7 +131,6 @@ class OfferReplacementDecisionUseCase(
             reservationId = reservationDbRepository.getReservationId(this::class.simpleName.orEmpty()),
             code = programCode,
             label = programName,
-            isHistorical = false,
         )
     }
 

@@ -5,17 +5,15 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.model.Alterna
 import com.lansara.feature.reservationV2.itinerary.selectLocations.model.LocationAttribute
 
 /**
- * Supplies two preview states: the base location, and a variant with a note, a 24-hour attribute,
- * unmanned and not selected.
+ * Supplies two preview states: the base location, and a variant with a single note and only the
+ * 24-hour attribute.
  */
 internal class LocationDetailsDrawerPreviewParams : PreviewParameterProvider<AlternativeLocation?> {
     override val values: Sequence<AlternativeLocation> = sequenceOf(
         alternativeLocation,
         alternativeLocation.copy(
-            amenitiesNote = listOf("This is a note."),
-            locationAttributes = listOf(LocationAttribute.OPEN_24_HOURS),
-            isUnmannedLocation = true,
-            isSelected = false
+            notes = listOf("This is a note."),
+            attributeList = listOf(LocationAttribute.OPEN_24_HOURS),
         )
     )
 }

@@ -92,8 +92,8 @@ fun PdfScreen(requiresDownload: Boolean, okHttpClient: OkHttpClient, screenTitle
                             context.findActivity()?.finish()
                         })
                     },
-                    title = R.string.something_went_wrong,
-                    text = R.string.general_error_body,
+                    titleRes = R.string.something_went_wrong,
+                    messageRes = R.string.general_error_body,
                 )
             }
 

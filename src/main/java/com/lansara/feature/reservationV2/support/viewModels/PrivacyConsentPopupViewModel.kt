@@ -75,8 +75,8 @@ class PrivacyConsentPopupViewModel(
 
             // update user settings
             privacySettingsRepo.updatePrivacySettings(
-                analytics = didAgree,
-                marketing = didAgree
+                performance = didAgree,
+                crash = didAgree
             )
 
             // upload the user choices

@@ -33,7 +33,7 @@ class CompanyTermsOfUseFragment : Hilt_CompanyTermsOfUseFragment(),
         savedInstanceState: Bundle?
     ): View = composeView {
         HertzThemeV3 {
-            CompanyTermsOfUseScreen(viewModel = viewModel, callback = this@CompanyTermsOfUseFragment)
+            CompanyTermsOfUseScreen(viewModel = viewModel, companyTermsOfUseCallback = this@CompanyTermsOfUseFragment)
         }
     }
 

@@ -63,6 +63,9 @@ fun VehicleDetailsScreen(
             )
             fragmentUiState.manageProgressBar(false)
         }
+
+        // Nothing has been emitted yet.
+        null -> {}
     }
 }
 

@@ -15,7 +15,7 @@ import java.util.HashMap
  */
 internal fun getVehicleDetailUIModel(): VehicleDetailsUIModel {
     return VehicleDetailsUIModel(
-        vehicleCardData = getVehicleCardData(),
+        vehicle = getVehicleCardData(),
         quoteMap = getQuoteMap()
     )
 }
@@ -38,7 +38,7 @@ private fun getVehicleCardData(): VehicleCardData {
         "",
         ApproxTotalPrice("", "", ""),
         false,
-        null,
+        "",
         "",
         0,
         0.0f,

@@ -44,7 +44,7 @@ class GetVehicleDetailsWithPayNowUseCase(
     override suspend fun getVehicleDetailsRates(
         reservation: Reservation,
         quoteType: QuoteType,
-    ): Result<TotalAndTaxesResponse> {
+    ): Result<TotalAndTaxesResponse?> {
         return vehicleDetailsRateService.getVehicleDetailsRates(reservation, quoteType)
     }
 }

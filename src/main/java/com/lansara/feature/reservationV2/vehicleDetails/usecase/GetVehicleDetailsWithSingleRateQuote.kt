@@ -78,9 +78,9 @@ class GetVehicleDetailsWithSingleRateQuote @Inject constructor(
         }
         // When neither quote exists, PAY_LATER is still chosen, with no entry marked selected.
         return if (vehicleDetailsUIModel.quoteMap.containsKey(QuoteType.PAY_NOW)) {
-            vehicleDetailsUIModel.copy(selectedQuoteType = QuoteType.PAY_NOW)
+            vehicleDetailsUIModel.copy(quoteType = QuoteType.PAY_NOW)
         } else {
-            vehicleDetailsUIModel.copy(selectedQuoteType = QuoteType.PAY_LATER)
+            vehicleDetailsUIModel.copy(quoteType = QuoteType.PAY_LATER)
         }
 
     }

@@ -41,7 +41,7 @@ class SendRecommendationLogUseCase(private val accountManager: AccountManager, p
 
 	private fun List<RecommendationLog.Info>.getRecommendationLog(recommendationId: String) =
 		RecommendationLog(
-			entries = this,
+			info = this,
 			recommendationId = recommendationId,
 			memberId = accountManager.getMemberId(),
 		)

@@ -55,7 +55,7 @@ fun AddEditDiscountCodesSection(
             text = buttonLabel,
             onClick = onAddEditClicked,
             modifier = Modifier.padding(horizontal = 12.dp),
-            icon = iconOption
+            leadingIcon = iconOption
         )
     }
 }

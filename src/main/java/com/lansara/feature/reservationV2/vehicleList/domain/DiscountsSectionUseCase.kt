@@ -59,7 +59,7 @@ class DiscountsSectionUseCase {
             discountCodesCount = appliedDiscountCodes.size,
             appliedDiscountCodes = appliedDiscountCodes,
             travelPurposeType = getTravelPurpose(discountInformation.rentalType, discountInformation.rentalSelectionType),
-            areDiscountsApplied = discountCountEnum != DiscountsCountEnum.NONE,
+            shouldShowRentalType = discountCountEnum != DiscountsCountEnum.NONE,
         )
     }
 }

@@ -41,8 +41,8 @@ class GetDuelPricing(
      */
     fun getDualRateItems(
         pricingDetails: Map<String, PricingDetails>,
-        payNowQualifiedRates: Pair<QuantityQualifier, RateDetail>?,
-        payLaterQualifiedRates: Pair<QuantityQualifier, RateDetail>?,
+        payNowQualifiedRates: Pair<QuantityQualifier, RateDetail?>?,
+        payLaterQualifiedRates: Pair<QuantityQualifier, RateDetail?>?,
     ): List<DualRateItem> {
         val lowestPayNowPricing = getLowestPayNowPricing(pricingDetails)
         val lowestPayLaterPricing = getLowestPayLaterPricing(pricingDetails)
@@ -85,7 +85,7 @@ class GetDuelPricing(
     private fun createDualRateItem(
         dualRateType: RateType,
         totalDetails: PricingDetails?,
-        rateDetails: Pair<QuantityQualifier, RateDetail>?,
+        rateDetails: Pair<QuantityQualifier, RateDetail?>?,
         totalDiscountInfo: Pair<BigDecimal, Boolean>,
         rateDiscountInfo: Pair<BigDecimal, Boolean>,
     ): DualRateItem? {
@@ -117,8 +117,8 @@ class GetDuelPricing(
                         totalDetails.currency.orEmpty(),
                         if (featureFlagManager.areWholeNumberPricesEnabled()) 0 else 2
                     ),
-                    rateUnit = getVehicleRateText(rateDetails.first),
-                    originalPrice = rateDetails.second.originalUnitPrice?.let { originalUnitPrice ->
+                    rateUnit = getVehicleRateText(rateDetails?.first),
+                    originalPrice = rateDetails?.second?.originalUnitPrice?.let { originalUnitPrice ->
                         formatIfDiscountSufficient(
                             originalUnitPrice,
                             rateDiscountInfo,

@@ -73,7 +73,7 @@ class GetPricingObjects(
             else -> makeSingleRateData(
                 isShowTotalPriceOnly = isJapan,
                 chosenSinglePricingDetail = chosenSinglePricingDetail,
-                total = totalPriceDetails,
+                totalPriceDetails = totalPriceDetails,
                 ratePriceDetails = ratePriceDetails,
             )
         }

@@ -22,7 +22,7 @@ class VehicleSyncUseCase(
     ): Flow<DiscountInformation> {
         // Each emitted set of codes is resolved; results that are null are dropped, so collectors
         // see only resolved discounts and may see nothing at all.
-        return reservationRepository.getDiscountCodes().mapNotNull(
+        return reservationRepository.discountCodes.mapNotNull(
             resolveMemberDiscount::execute
         )
     }

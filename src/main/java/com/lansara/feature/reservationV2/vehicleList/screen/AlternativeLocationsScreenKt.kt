@@ -264,7 +264,7 @@ private fun PickupAndDropOffClosedBanner(
     }
 
     HzPanel(
-        title = message,
+        titleId = message,
         type = PanelType.WARNING,
         modifier = Modifier.padding(
             bottom = 4.dp,

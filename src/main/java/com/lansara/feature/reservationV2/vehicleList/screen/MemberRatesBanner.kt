@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,7 +20,6 @@ import com.lansara.core.designsystem.theme.HzVibrantTheme
 import com.lansara.feature.reservationV2.vehicleList.viewModels.ExpressEnrollmentSource
 import com.lansara.feature.reservationV2.vehicleList.viewModels.VehicleListEvent
 import com.lansara.resources.R
-import app.debugmenu.compose.b1_2
 
 /**
  * Tapping the banner sends ExpressEnrolmentClicked with BANNER as its source. onEvent defaults to
@@ -35,7 +35,7 @@ fun MemberRatesBanner(
                 Modifier
                     .fillMaxWidth()
                     .background(
-                        b1_2.a.current.a,
+                        MaterialTheme.colorScheme.primary,
                         RoundedCornerShape(
                             topStart = 0.dp,
                             topEnd = 0.dp,
@@ -55,7 +55,7 @@ fun MemberRatesBanner(
             HzGradientText(
                 text = stringResource(R.string.dont_miss_exclusive_rates),
                 style = HzTextStyle.HEADLINE_6,
-                textAlign = TextAlign.Center,
+                alignment = TextAlign.Center,
             )
         }
     }

@@ -227,7 +227,7 @@ class VehicleListViewModel(
                 applyType = ApplyAncillariesType.CheckOut,
                 sippCode = selected.sippCode,
                 pickupCountry = reservation?.pickupCountryCode,
-                firstName = userSessionManager.contact?.firstName,
+                firstName = userSessionManager.accCustomer.firstOrNull()?.personal?.name?.first,
             )
             withContext(mainDispatcher) {
                 postEffect(VehicleListEffect.NavToVas(args))

@@ -31,11 +31,11 @@ internal suspend fun VehicleListViewModel.determineErrorScreenContent(throwable:
             service = ApiService.VEHICLE_CLASSES,
             method = ApiMethod.POST,
             status = ApiStatus.FAILED,
-            pageName = AmpalogPageEnum.VEHICLE_PAGE,
+            page = AmpalogPageEnum.VEHICLE_PAGE,
             errorMessage = throwable.exception.message,
             errorCode = throwable.code,
-            errorLabel = resources.getString(title),
-            errorDisplayMessage = errorDisplayMessage,
+            errorTitleDisplayed = resources.getString(title),
+            errorBodyDisplayed = errorDisplayMessage,
         )
     )
 

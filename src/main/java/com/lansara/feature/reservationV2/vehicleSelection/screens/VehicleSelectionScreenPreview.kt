@@ -10,7 +10,7 @@ import com.lansara.feature.reservationV2.vehicleSelection.VehicleUIData
 private fun getVehicleCardData(): VehicleCardData {
     // Arguments are positional and follow VehicleCardData's constructor order, so adding or
     // reordering its parameters breaks this call.
-    return VehicleCardData("", "", false, "", false, "", "Medium Sedan", "(C) Mazda 4-door or Similar", getVehicleFeatures(), "$188.76", "USD/day", ApproxTotalPrice("", "", ""), false, null, "", 0, 0.0f, Vehicle(), false, false, null, false, false, false)
+    return VehicleCardData("", "", false, "", false, "", "Medium Sedan", "(C) Mazda 4-door or Similar", getVehicleFeatures(), "$188.76", "USD/day", ApproxTotalPrice("", "", ""), false, "", "", 0, 0.0f, Vehicle(), false, false, "", false, false, false)
 }
 
 private fun getVehicleFeatures(): List<VehicleFeature> {

@@ -71,7 +71,7 @@ class GetVehiclesUseCase(
     ): Result<VehicleUIData> {
         val bookingSummary = GetBookingVehicleSummaryUseCase(reservation, dateAndTimeDisplayFormatter).execute()
         val vehicleUiDataMap = uiConverter.convertToUIData(
-                destinationCountry(reservation),
+                reservation.destinationCountry(),
                 vehicleList,
                 selectedSippCode = reservation.sippCodeIfEditMode(),
         vehiclesResponse.data.vehicleTypes,

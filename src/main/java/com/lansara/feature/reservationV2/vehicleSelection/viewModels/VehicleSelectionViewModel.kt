@@ -117,7 +117,7 @@ class VehicleSelectionViewModel(
                     VehicleSelectionState.Completed(
                         VehicleUIData(
                             categories, mutableMap, summary,
-                            isSorted = true, currentCategory = category
+                            sortChange = true, currentCategory = category
                         )
                     )
                 )
@@ -167,7 +167,7 @@ class VehicleSelectionViewModel(
     }
 
     fun resetSortState() {
-        val data = (_uiState.value as? VehicleSelectionState.Completed)?.vehicleUIData?.copy(isSorted = false)
+        val data = (_uiState.value as? VehicleSelectionState.Completed)?.vehicleUIData?.copy(sortChange = false)
         _uiState.postValue(data?.let { VehicleSelectionState.Completed(it) })
     }
 

@@ -32,7 +32,7 @@ fun VasAccordion(
     type: VasType,
     item: VasCardsUiItem,
     showImageBounds: Boolean,
-    vasWidget: VasWidget,
+    vasWidget: VasWidget?,
     onDetailsClick: (String, String) -> Unit,
     onExampleClick: (String, String) -> Unit,
     onUpdateItem: (VasType, String, Operation, Boolean) -> Unit,

@@ -1,6 +1,6 @@
 package com.lansara.feature.vas.upsell.usecase
 
-internal interface UpsellUserDataSupplier {
+interface UpsellUserDataSupplier {
     /**
      * Implementations may throw instead of returning an empty name, as the checkout one does.
      */

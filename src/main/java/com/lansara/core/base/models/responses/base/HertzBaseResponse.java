@@ -7,7 +7,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.base.application.HertzLog;
-import com.lansara.core.base.utils.UIUtils;
+import com.lansara.core.androidUtils.Toaster;
 import com.lansara.resources.R;
 import retrofit2.HttpException;
 import okhttp3.ResponseBody;
@@ -42,7 +42,7 @@ public class HertzBaseResponse
         if (e instanceof SocketTimeoutException)
         {
             String servicesTimeoutError = HertzApplication.getInstance().getBaseContext().getResources().getString(R.string.serviceTimeoutError);
-            UIUtils.showCustomToast(HertzApplication.getInstance().getBaseContext(), servicesTimeoutError);
+            Toaster.showCustomToast(HertzApplication.getInstance().getBaseContext(), servicesTimeoutError);
             return new HertzBaseResponse();
         }
         HttpException httpException = (HttpException) e;

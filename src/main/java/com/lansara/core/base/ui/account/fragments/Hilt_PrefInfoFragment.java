@@ -61,7 +61,7 @@ public abstract class Hilt_PrefInfoFragment extends BaseTopBarFragment implement
         // The wrapper and flag are built once. Later attaches reuse them rather than rebuilding.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

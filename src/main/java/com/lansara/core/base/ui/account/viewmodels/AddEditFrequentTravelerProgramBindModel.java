@@ -260,7 +260,7 @@ public final class AddEditFrequentTravelerProgramBindModel extends BaseObservabl
     return false;
   }
 
-  private static void dismissConfirmDialog(DialogInterface dialog, int id) {
+  static void dismissConfirmDialog(DialogInterface dialog, int id) {
     dialog.dismiss();
   }
 

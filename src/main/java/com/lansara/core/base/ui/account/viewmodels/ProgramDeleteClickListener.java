@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class ProgramDeleteClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface di, int i) {
-        AddEditFrequentTravelerProgramBindModel.dismissDialog(di, i);
+        AddEditFrequentTravelerProgramBindModel.dismissConfirmDialog(di, i);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.lansara.core.base.databinding.ComponentFieldEditTextBinding;
 import com.lansara.core.base.utils.AccessibilityUtil;
@@ -289,7 +289,7 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
         editText.mEditTextView.setInputType(inputType);
     }
 
-    public static void setHeaderTextChanged(HertzBaseFieldEditText editText, h_2 listener) {
+    public static void setHeaderTextChanged(HertzBaseFieldEditText editText, InverseBindingListener listener) {
     }
 
     public static void isClearVisible(HertzBaseFieldEditText editText, boolean visible) {

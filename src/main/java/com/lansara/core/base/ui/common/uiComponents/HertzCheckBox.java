@@ -1,6 +1,6 @@
 package com.lansara.core.base.ui.common.uiComponents;
 
-import S1.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -114,7 +114,7 @@ public class HertzCheckBox extends ConstraintLayout {
         checkBox.setText(term);
         // The typeface is applied on every call. Text set from the XML attribute in setupLayout
         // skips this step.
-        Typeface myTypeface = f_2.a(getContext(), R.font.ride_regular);
+        Typeface myTypeface = ResourcesCompat.getFont(getContext(), R.font.ride_regular);
         checkBox.setTypeface(myTypeface);
     }
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import app.ViewTagHelper;
+import androidx.databinding.adapters.ListenerUtil;
 
 import com.bumptech.glide.Glide;
 import com.lansara.core.base.databinding.ComponentCreditCardBinding;
@@ -435,8 +435,8 @@ public class HertzCreditCardComponent extends ConstraintLayout {
             }
         };
         TextWatcher listener =
-                (TextWatcher) ViewTagHelper.getTag(textWatcher, creditCardComponent, R.id.textWatcher);
-        // Whatever ViewTagHelper returns for R.id.textWatcher is unregistered before the new
+                (TextWatcher) ListenerUtil.trackListener(creditCardComponent, textWatcher, R.id.textWatcher);
+        // Whatever ListenerUtil returns for R.id.textWatcher is unregistered before the new
         // watcher is added, so rebinding does not stack callbacks.
         if (listener != null) {
             creditCardComponent.removeTextChangedListener(listener);

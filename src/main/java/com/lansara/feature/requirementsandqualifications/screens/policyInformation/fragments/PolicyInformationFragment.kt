@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.lansara.feature.requirementsandqualifications.screens.policyInformation.screen.PolicyInformationScreen
 import dagger.hilt.android.AndroidEntryPoint
-import fragmentutil.compose
+import com.lansara.core.androidUtils.composeView
 
 /**
  * The annotation and the Hilt_ superclass go together; Hilt needs both to inject into this
@@ -27,7 +27,7 @@ class PolicyInformationFragment : Hilt_PolicyInformationFragment() {
         arguments?.let {
             policyId = it.getString(POLICY_TYPE_KEY, DEFAULT_POLICY_ID)
         }
-        return compose {
+        return composeView {
             PolicyInformationScreen(policyId, onBackPressed = ::onBackPressed)
         }
     }

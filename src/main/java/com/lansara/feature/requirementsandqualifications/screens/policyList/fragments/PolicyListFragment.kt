@@ -8,7 +8,7 @@ import com.lansara.core.androidUtils.commit
 import com.lansara.feature.requirementsandqualifications.screens.policyInformation.fragments.PolicyInformationFragment
 import com.lansara.feature.requirementsandqualifications.screens.policyList.screen.PolicyListScreen
 import com.lansara.resources.R
-import composeview.ComposeViewUtils
+import com.lansara.core.androidUtils.composeView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,7 +28,7 @@ class PolicyListFragment : Hilt_PolicyListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ComposeViewUtils.createComposeView(this@PolicyListFragment) {
+    ): View = composeView {
         // Back and link taps from the screen come back to this fragment, which handles the
         // navigation.
         PolicyListScreen(

@@ -38,14 +38,14 @@ class PolicyListViewModel(
             true -> _uiState.emit(
                 value = PolicyListUIData(
                     state = PolicyListState.Loaded,
-                    policies = response,
+                    policyList = response,
                 ),
             )
 
             false -> _uiState.emit(
                 value = PolicyListUIData(
                     state = PolicyListState.Error,
-                    policies = emptyList(),
+                    policyList = emptyList(),
                 ),
             )
         }

@@ -12,7 +12,7 @@ class GetArrivalInformationUseCaseImpl(
     override suspend fun execute(): ArrivalTypeDetails {
         // Only the first emitted value is used, so later repository updates are ignored. Suspends
         // until one emission and throws if the flow completes empty.
-        return reservationRepository.getArrivalInformation().map {
+        return reservationRepository.arrivalInformation.map {
             arrivalInformationTransformer.execute(it)
         }.first()
     }

@@ -15,9 +15,9 @@ class SaveArrivalInformationUseCaseImpl(
         val arrivalEntity = ArrivalInformationEntity(
             reservationId = reservationRepository.getReservationId(),
             arrivalType = arrivalType,
-            field1 = firstValue,
-            field2 = secondValue,
-            field3 = thirdValue
+            transitName = firstValue,
+            transitCode = secondValue,
+            transitNumber = thirdValue
         )
         reservationRepository.saveArrivalInformation(arrivalEntity)
     }

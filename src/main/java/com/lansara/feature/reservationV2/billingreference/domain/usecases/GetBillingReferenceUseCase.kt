@@ -9,7 +9,7 @@ class GetBillingReferenceUseCase(
 ) {
 
     fun execute(): Flow<String> {
-        return reservationRepository.getReservationEntity()
+        return reservationRepository.reservationEntity
             .mapNotNull {
                 it.companyBillingReference
             }

@@ -400,13 +400,16 @@ private fun DisplayReservationLinks(onEvent: (ConfirmationEvent) -> Unit) {
     ) {
         HzTextButton(
             label = R.string.share_details,
-        ) { onEvent(ConfirmationEvent.TappedForwardItinerary) }
+            onClick = { onEvent(ConfirmationEvent.TappedForwardItinerary) },
+        )
         HzTextButton(
             label = R.string.addToCalendarLink,
-        ) { onEvent(ConfirmationEvent.TappedAddToCalendar) }
+            onClick = { onEvent(ConfirmationEvent.TappedAddToCalendar) },
+        )
         HzTextButton(
             label = R.string.modify,
-        ) { onEvent(ConfirmationEvent.TappedModify) }
+            onClick = { onEvent(ConfirmationEvent.TappedModify) },
+        )
     }
 }
 

@@ -13,11 +13,11 @@ class AfterHoursWarningUseCase(
       val reservationDataReader =  reservationStorage.reader
         // Both-closed is tested first; otherwise the pickup-only branch would hide the combined
         // warning. Returns an empty string when both locations are open.
-        return if (!reservationDataReader.openHourPickup && !reservationDataReader.openHourDropOff) {
+        return if (!reservationDataReader.getOpenHourPickup() && !reservationDataReader.getOpenHourDropOff()) {
             resources.getString(R.string.after_hours_pickupDropoff_warning)
-        } else if (!reservationDataReader.openHourPickup) {
+        } else if (!reservationDataReader.getOpenHourPickup()) {
             resources.getString(R.string.after_hours_pickup_warning)
-        } else if (!reservationDataReader.openHourDropOff) {
+        } else if (!reservationDataReader.getOpenHourDropOff()) {
             resources.getString(R.string.after_hours_dropoff_warning)
         } else {
             ""

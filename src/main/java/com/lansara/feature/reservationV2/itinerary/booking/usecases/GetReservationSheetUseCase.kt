@@ -289,8 +289,7 @@ class GetReservationSheetUseCase(
     )?.let { type ->
         DynamicSheetData(
             locationDetails.locationName.orEmpty(),
-            vehicleImageUrl(
-                aemBaseUrl,
+            aemBaseUrl.vehicleImageUrl(
                 locationDetails.countryCode,
                 reservationDetails.vehicleDetails?.sippCode.orEmpty(),
             ).orEmpty(),

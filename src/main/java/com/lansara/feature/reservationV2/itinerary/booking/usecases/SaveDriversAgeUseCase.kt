@@ -12,7 +12,7 @@ class SaveDriversAgeUseCase(
         return reservationDbStorage.reader.reservationId?.toInt()?.let {
             reservationDbStorage.writer.setMinimumDriverAge(
                 reservationId = it,
-                driverAge = age,
+                age = age,
             )
         }
     }

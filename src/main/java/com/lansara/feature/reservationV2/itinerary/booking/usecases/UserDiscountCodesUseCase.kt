@@ -94,7 +94,7 @@ class UserDiscountCodesUseCase(
 
     private fun canProcessDiscountCodes(): Boolean {
         // True only while no code has been added, either from the reservation or earlier.
-        return discountCodesRepository.getCodes().isEmpty()
+        return discountCodesRepository.codes.isEmpty()
     }
 
     private fun isNewReservationMode(): Boolean {
@@ -116,8 +116,8 @@ class UserDiscountCodesUseCase(
         // passed on unchanged by map.
         result.onSuccess {
             val cdpCode = generateDiscountFromDiscountProgram.execute(
-                discountProgram = it,
-                userDiscountCode = code,
+                discountCodes = it,
+                fallBackCode = code,
             )
             discountCodesRepository.addCode(cdpCode)
             reservationStorage.writer.setCdpCode(cdpCode.discountCodeProgram)

@@ -70,13 +70,13 @@ class TimeBottomSheetBuilder {
             null,
             initialDateTime,
             cutOffTime = metadata.cutOffTime,
-            sameDayTrip = dropOffSameDayAsPickUp(),
+            useCutOff = dropOffSameDayAsPickUp(),
             handler = handler
         )
     }
 
     /**
-     * Sent as sameDayTrip. Only the two dates are compared, so times play no part.
+     * Sent as useCutOff. Only the two dates are compared, so times play no part.
      */
     private fun dropOffSameDayAsPickUp(): Boolean =
         metadata.locationDateTime.dropOffDate == metadata.locationDateTime.pickupDate

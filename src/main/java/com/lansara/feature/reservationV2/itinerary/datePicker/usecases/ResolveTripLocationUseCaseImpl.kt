@@ -50,8 +50,8 @@ class ResolveTripLocationUseCaseImpl(
         val writer: ReservationStorageWriter = reservationStorage.writer
         // A null location keeps whatever the writer already holds, but both dates are always
         // overwritten, possibly with 0.
-        locations.pickUp?.let { writer.pickUpLocation = it }
-        locations.dropOff?.let { writer.dropOffLocation = it }
+        locations.pickUp?.let { writer.setPickUpLocation(it) }
+        locations.dropOff?.let { writer.setDropOffLocation(it) }
         writer.setPickUpDateTime(locations.pickUpDate)
         writer.setDropOffDateTime(locations.dropOffDate)
     }

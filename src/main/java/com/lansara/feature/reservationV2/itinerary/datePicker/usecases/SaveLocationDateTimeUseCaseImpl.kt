@@ -9,7 +9,7 @@ class SaveLocationDateTimeUseCaseImpl(
 ): SaveLocationDateTimeUseCase {
     override suspend fun execute(pickUp: Long, dropOff: Long) {
         // With no stored reservation id, nothing is written and the call returns quietly.
-        val reservationId = reservationDbStorage.reader.getReservationId() ?: return
+        val reservationId = reservationDbStorage.reader.reservationId ?: return
         // Both epoch millis are turned into ISO local date-time strings and saved together.
         reservationDbStorage.writer.setPickUpAndDropOffLocationDateTime(
             reservationId, ReservationDbStorage.DateTimes(

@@ -68,9 +68,9 @@ class SelectDiscountFragment : Hilt_SelectDiscountFragment(), SelectDiscountCall
                 openReservationItinerary(result)
             }
             analyticsService.logGTMEvent(
-                eventName = "addCDP_links_click",
-                action = "Delete",
-                type = "Links",
+                eventId = "addCDP_links_click",
+                label = "Delete",
+                category = "Links",
                 pageName = "SelectDiscountFragment",
             )
         }
@@ -122,7 +122,7 @@ class SelectDiscountFragment : Hilt_SelectDiscountFragment(), SelectDiscountCall
     private fun openReservationItinerary(result: ApplyDiscountResult) {
         activity?.let { fragmentActivity ->
             val bundle = bundleOf("DISCOUNT_RESULT" to result)
-            parentFragmentManager.g0(bundle, "ReservationItineraryFragment")
+            parentFragmentManager.setFragmentResult("ReservationItineraryFragment", bundle)
             fragmentActivity.invokeOnBack()
         }
     }

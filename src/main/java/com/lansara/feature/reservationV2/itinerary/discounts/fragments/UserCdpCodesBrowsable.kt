@@ -15,7 +15,7 @@ interface UserCdpCodesBrowsable {
         // subtitle. Otherwise nothing is shown and the callback never runs.
         discountCodes.forEach {
             if (it.subTitle.isNotEmpty()) {
-                CdpCodesSelectionBottomSheet.newInstance(discountCodes, callBack = callBack).apply {
+                CdpCodesSelectionBottomSheet.newInstance(discountCodes, callback = callBack).apply {
                     show(activity.supportFragmentManager, tag)
                 }
                 return

@@ -83,6 +83,9 @@ internal fun ApplyDiscountScreen(
             // This state renders nothing and passes the code to be removed to the callback.
             applyDiscountCallback.deleteDiscount(state.discountCode)
         }
+
+        // Nothing has been emitted yet.
+        null -> {}
     }
 }
 

@@ -29,7 +29,7 @@ private fun errorState(): ErrorState = ErrorState()
  * collapsed form.
  */
 private fun discountCodesSectionUIData(): DiscountCodesSectionUIData = DiscountCodesSectionUIData(
-    discountCodesCount = DiscountsCountEnum.MULTIPLE,
+    discountCodesCountCategory = DiscountsCountEnum.MULTIPLE,
 )
 
 /**

@@ -37,8 +37,7 @@ fun LocationSearchBottomBar(
             shape = primaryButtonShape,
             backgroundColor = primaryButtonBackground,
             borderColor = Colors.primaryBorder300(),
-            textColor =  Colors.white(),
-            rippleColor =  Colors.white(),
+            contentColor =  Colors.white(),
             )
     }
 }

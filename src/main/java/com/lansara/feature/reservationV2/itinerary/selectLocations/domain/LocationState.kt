@@ -3,7 +3,7 @@ package com.lansara.feature.reservationV2.itinerary.selectLocations.domain
 /**
  * Trip type. The one-way checks in UIStateKt read locationData.isOneWay, not this value.
  */
-internal enum class LocationState {
+enum class LocationState {
     ROUND_TRIP,
     ONE_WAY
 }

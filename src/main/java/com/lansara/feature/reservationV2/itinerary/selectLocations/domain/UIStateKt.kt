@@ -57,8 +57,8 @@ internal fun UIState.isPickUpEmpty(): Boolean {
 internal fun UIState.isActionButtonEnabled(): Boolean {
     return if (locationData.isOneWay) {
         // One-way also needs a drop-off that differs from the pick-up.
-        !isSameLocation() && locationData.dropOffLocation != null && isLocationSelected(locationData)
+        !isSameLocation() && locationData.dropOffLocation != null && locationData.isLocationSelected()
     } else {
-        isLocationSelected(locationData)
+        locationData.isLocationSelected()
     }
 }

@@ -18,7 +18,7 @@ class SelectLocationScreenProvider : PreviewParameterProvider<SelectLocationPara
         SelectLocationParameters(),
         SelectLocationParameters(
             uiData = UIState(
-                locationData = getPickUpResults(),
+                pickUpResult = getPickUpResults(),
                 status = UIState.Status.PickUpSearchCompleted(getPickUpResults()),
                 locationState = LocationState.ONE_WAY
             )
@@ -27,9 +27,9 @@ class SelectLocationScreenProvider : PreviewParameterProvider<SelectLocationPara
             pickupText = mutableStateOf(""),
             dropOffText = mutableStateOf(""),
             uiData = UIState(
-                locationData = emptyMap(),
+                pickUpResult = emptyMap(),
                 status = UIState.Status.Initialized,
-                isSearching = false
+                progress = false
             )
         )
     ).asSequence()

@@ -134,7 +134,7 @@ class InMemoryReservationStorage: Storage {
      */
     override fun clearStorage() {
         when (reader.getReservationMode()) {
-            ReservationMode.EDIT_MODE, ReservationMode.NEW_RESERVATION_MODE -> {
+            ReservationMode.EDIT_MODE, ReservationMode.NEW_RESERVATION_MODE, null -> {
                 data = ReservationData()
                 loadedReservation = Reservation()
             }

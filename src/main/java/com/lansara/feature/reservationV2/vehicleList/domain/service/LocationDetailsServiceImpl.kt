@@ -9,18 +9,18 @@ class LocationDetailsServiceImpl(val hertzLocation: HertzLocation) : LocationDet
   override val locationName: String
     get() = hertzLocation.appendedLocationName
   override val locationNotes: String
-    get() = hertzLocation.locationNotes
+    get() = hertzLocation.getLocationNotes()
   /**
    * Becomes an empty string when the source has no special instructions.
    */
   override val specialInstructions: String
     get() = hertzLocation.specialInstructions.orEmpty()
   override val address: String
-    get() = hertzLocation.address
+    get() = hertzLocation.getAddress()
   override val latLong: Pair<Double, Double>
     get() = hertzLocation.latLong
   override val hoursOfOperation: String
-    get() = hertzLocation.hoursOfOperationOrEmpty
+    get() = hertzLocation.getHoursOfOperationOrEmpty()
 
   companion object {
     const val AIR = "AIR"

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.core.networking.service.GetRentalControllerApi;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * GetRentalControllerApi comes from the core networking package, while this factory sits in the

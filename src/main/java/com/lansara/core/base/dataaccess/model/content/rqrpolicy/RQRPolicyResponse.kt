@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class RQRPolicyResponse(
 
     @SerializedName("data")
-    val RQRPolicyResponseData: RQRPolicyResponseData,
+    val rqrPolicyResponseData: RQRPolicyResponseData,
 
     @SerializedName("pageSize")
     val pageSize: Int,

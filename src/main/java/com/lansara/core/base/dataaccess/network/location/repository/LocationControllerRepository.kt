@@ -30,6 +30,6 @@ interface LocationControllerRepository {
         locationCodeList: List<String>,
         pickUpTime: String,
         dropOffTime: String,
-        memberId: String,
+        memberId: String?,
     ): Result<List<LocationAvailability>>
 }

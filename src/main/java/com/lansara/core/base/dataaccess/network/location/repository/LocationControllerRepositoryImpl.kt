@@ -90,7 +90,7 @@ class LocationControllerRepositoryImpl @Inject constructor(
         locationCodeList: List<String>,
         pickUpTime: String,
         dropOffTime: String,
-        memberId: String,
+        memberId: String?,
     ) : Result<List<LocationAvailability>> {
         return try {
             Result.success(

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import Wb.Retrofit;
+import retrofit2.Retrofit;
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.dataaccess.service.AEMService;

@@ -370,7 +370,7 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
                 mLoaderContract.disableAlertForServiceError();
                 mLoaderContract.handleServiceErrors(e);
 
-                HertzResponse hertzResponse =
+                com.lansara.core.networking.common.base.HertzBaseResponse hertzResponse =
                         HertzErrorHelper.Companion.getHertzResponse(e, gson);
 
                 String errorMessage = hertzResponse.getFirstError(mContext.getString(com.lansara.resources.R.string.service_general_error));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import k0.h1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,8 +30,8 @@ public final class RoutingFunction implements Function1 {
                 // its loaded country list.
                 return ((BillingAddressInfoRegisterBindModel) this.target).initializeScreenWith((List) obj);
             default:
-                ((h1_2) this.target).a((Integer) obj);
-                return Unit.a;
+                ((MutableIntState) this.target).setIntValue((Integer) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.lansara.core.base.ui.common.uiComponents.datepicker;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableField;
 
 import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.resources.R;
@@ -35,8 +35,8 @@ public final class HertzDatePickerFieldToolkit {
     return datePickerDialog;
   }
 
-  public void updateDisplayedDate(final LocalDate date, m_2<String> dateDisplayText) {
-    // Formats the date as a short date-only string and writes it into dateDisplayText through C.
-    dateDisplayText.C(getFormattedDateForDisplay(date));
+  public void updateDisplayedDate(final LocalDate date, ObservableField<String> dateDisplayText) {
+    // Formats the date as a short date-only string and writes it into dateDisplayText through set.
+    dateDisplayText.set(getFormattedDateForDisplay(date));
   }
 }

@@ -35,7 +35,7 @@ class CheckInApplyAncillariesUseCase(
 
     override suspend fun execute(
         result: VasResult,
-        reason: ApplyAncillariesFailureReason,
+        reason: ApplyAncillariesFailureReason?,
     ): ApplyAncillariesResult {
         // ReloadFailed comes only from reloadPricing, after the reservation update has already
         // gone through. A retry therefore reloads totals only and does not reprice or resubmit the

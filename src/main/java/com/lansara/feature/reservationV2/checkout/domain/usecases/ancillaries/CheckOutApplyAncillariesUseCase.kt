@@ -35,7 +35,7 @@ class CheckOutApplyAncillariesUseCase(
      */
     override suspend fun execute(
         vasResult: VasResult,
-        reason: ApplyAncillariesFailureReason
+        reason: ApplyAncillariesFailureReason?
     ): ApplyAncillariesResult {
         val result = getApplyResult(vasResult = vasResult)
         if (result is ApplyAncillariesResult.Failure) {

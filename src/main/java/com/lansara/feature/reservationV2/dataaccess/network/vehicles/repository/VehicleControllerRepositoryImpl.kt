@@ -27,7 +27,7 @@ class VehicleControllerRepositoryImpl(
 
         // Recommendation id is read from the raw response headers
         return VehicleControllerResponse(
-            vehicleControllerResponse, apiResponse.a.i.i("Recommendation-Id")
+            vehicleControllerResponse, apiResponse.headers()["Recommendation-Id"]
         )
     }
 }

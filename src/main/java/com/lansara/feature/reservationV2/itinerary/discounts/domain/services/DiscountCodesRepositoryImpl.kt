@@ -85,7 +85,7 @@ class DiscountCodesRepositoryImpl(
                     type = DiscountCodeTypesEnum.CDP_CODE_TYPE,
                     title = cdpNumbers.cdpName,
                     isPreferred = cdpNumbers.isPreferred,
-                    cdpProgram = DiscountCodeProgram.fromCdpNumber(cdpNumbers)
+                    discountCodeProgram = DiscountCodeProgram.fromCdpNumber(cdpNumbers)
                 )
             }
         }.orEmpty()

@@ -19,11 +19,11 @@ class GenerateDiscountCodeFromDiscountProgramUseCase(private val resources: Reso
 
         // GetDiscountCodesUseCase later replaces this description for CDP codes with the corporate
         // discount string.
-        val typeDescription = type.getDiscountCodeTypeString(resources)
+        val typeDescription = getDiscountCodeTypeString(type, resources)
         return DiscountCode(
             code = number,
-            label = name,
-            labelDescription = typeDescription,
+            title = name,
+            subTitle = typeDescription,
             type = type,
             discountCodeProgram = discountCodes
         )

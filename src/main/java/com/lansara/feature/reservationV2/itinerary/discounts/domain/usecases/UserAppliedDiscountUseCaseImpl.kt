@@ -16,8 +16,8 @@ class UserAppliedDiscountUseCaseImpl(private val useCases: DiscountCodesUseCase)
             isSuccess = true,
             discountCodeType = discountCode.type,
             isTravelPurposeRequired = discountCode.discountCodeProgram?.isTravelPurposeRequired == true,
-            action = DiscountCodeActionPerformed.REMOVED,
-            program = discountCode.discountCodeProgram
+            actionPerformed = DiscountCodeActionPerformed.REMOVED,
+            discountCodeProgram = discountCode.discountCodeProgram
         )
     }
     /**
@@ -32,8 +32,8 @@ class UserAppliedDiscountUseCaseImpl(private val useCases: DiscountCodesUseCase)
             isSuccess = true,
             discountCodeType = DiscountCodeTypesEnum.CDP_CODE_TYPE,
             isTravelPurposeRequired = discount?.discountCodeProgram?.isTravelPurposeRequired == true,
-            action = DiscountCodeActionPerformed.SELECTED,
-            program = discount?.discountCodeProgram
+            actionPerformed = DiscountCodeActionPerformed.SELECTED,
+            discountCodeProgram = discount?.discountCodeProgram
         )
     }
 }

@@ -56,10 +56,7 @@ class SetUpReservationStorageUseCaseImpl(
                 Result.failure(e)
             }
             profileResult.onSuccess { customer ->
-                membersStoreService.saveMember(
-                    memberId = memberId,
-                    customer = customer
-                )
+                membersStoreService.saveMember(memberId, customer)
             }.onFailure { error ->
                 loggingService.logError(TAG, "Get Member Profile", error)
             }

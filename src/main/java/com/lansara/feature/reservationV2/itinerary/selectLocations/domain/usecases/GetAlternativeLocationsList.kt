@@ -68,7 +68,7 @@ class GetAlternativeLocationsList(
         }?.availability
         // A location with no matching entry, because its chunk failed or it has no oag6 code, is
         // still kept and marked AVAILABILITY_CALL_FAILED.
-        return@map nearbyLocation.copy(availability = availabilityStatus ?: AVAILABILITY_CALL_FAILED)
+        return@map nearbyLocation.copy(availabilityStatus = availabilityStatus ?: AVAILABILITY_CALL_FAILED)
       }
       .sortedBy { it.distanceToOriginalSearch }
   }

@@ -1,12 +1,12 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.interceptors;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns a shared factory, but get() and newInstance() construct a new interceptor on
  * every call.
  */
-public final class SiftHeadersInterceptor_Factory implements d_2 {
+public final class SiftHeadersInterceptor_Factory implements Factory<SiftHeadersInterceptor> {
   @Override
   public SiftHeadersInterceptor get() {
     return newInstance();

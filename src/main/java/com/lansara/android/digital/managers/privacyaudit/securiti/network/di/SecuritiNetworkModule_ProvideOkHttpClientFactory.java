@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import com.lansara.android.digital.managers.privacyaudit.securiti.network.interceptors.SecuritiHeadersInterceptor;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -31,7 +31,7 @@ public final class SecuritiNetworkModule_ProvideOkHttpClientFactory implements F
      */
     public static OkHttpClient provideOkHttpClient(SecuritiHeadersInterceptor securitiHeadersInterceptor) {
         OkHttpClient provideOkHttpClient = SecuritiNetworkModule.INSTANCE.provideOkHttpClient(securitiHeadersInterceptor);
-        K_2.c(provideOkHttpClient);
+        Preconditions.checkNotNullFromProvides(provideOkHttpClient);
         return provideOkHttpClient;
     }
 

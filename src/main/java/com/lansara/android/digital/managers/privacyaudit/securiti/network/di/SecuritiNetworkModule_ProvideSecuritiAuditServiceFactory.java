@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.managers.privacyaudit.securiti.network.services.SecuritiAuditService;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the Securiti Retrofit into a SecuritiAuditService through SecuritiNetworkModule; the
@@ -30,7 +30,7 @@ public final class SecuritiNetworkModule_ProvideSecuritiAuditServiceFactory impl
      */
     public static SecuritiAuditService provideSecuritiAuditService(Retrofit retrofit) {
         SecuritiAuditService provideSecuritiAuditService = SecuritiNetworkModule.INSTANCE.provideSecuritiAuditService(retrofit);
-        K_2.c(provideSecuritiAuditService);
+        Preconditions.checkNotNullFromProvides(provideSecuritiAuditService);
         return provideSecuritiAuditService;
     }
 

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.core.base.config.AppConfiguration;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -35,7 +35,7 @@ public final class SecuritiNetworkModule_ProvidesRetrofitFactory implements Fact
 
     public static Retrofit providesRetrofit(OkHttpClient okHttpClient, AppConfiguration appConfiguration) {
         Retrofit providesRetrofit = SecuritiNetworkModule.INSTANCE.providesRetrofit(okHttpClient, appConfiguration);
-        K_2.c(providesRetrofit);
+        Preconditions.checkNotNullFromProvides(providesRetrofit);
         return providesRetrofit;
     }
 

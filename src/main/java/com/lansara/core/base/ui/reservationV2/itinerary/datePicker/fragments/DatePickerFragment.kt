@@ -382,7 +382,7 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
     }
 
     private fun calenderConstraints() {
-        binding.calendarView.closedDays(timeSelectionViewModel.pickUpClosedHours)
+        binding.calendarView.closedDays(timeSelectionViewModel.getPickUpClosedHours())
         val existingReservation = timeSelectionViewModel.getTime()
         // Zero means no existing selection, so nothing is restored and the time rows stay as laid
         // out.
@@ -411,7 +411,7 @@ class DatePickerFragment: Hilt_DatePickerFragment(), TimePickerEventListener {
                             DateAndTimeDisplayFormatter.DisplayStyle.FULL,
                             DateAndTimeDisplayFormatter.DateAndOrTimeStyle.DATE_AND_TIME
                         ),
-                        "Closed Days" to timeSelectionViewModel.pickUpClosedHours.toList()
+                        "Closed Days" to timeSelectionViewModel.getPickUpClosedHours().toList()
                     )
                 )
             }

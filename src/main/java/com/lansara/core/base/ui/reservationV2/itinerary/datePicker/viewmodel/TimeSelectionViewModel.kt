@@ -61,10 +61,6 @@ class TimeSelectionViewModel(
 
     private var locations: DatePickerLocations? = null
 
-    /** Closed weekdays of the pick-up location, as the calendar takes them. */
-    val pickUpClosedHours: IntArray
-        get() = pickUpClosedDays
-
     internal val _dateTimeState = MutableLiveData<DatePickerState>()
     val dateTimeState: LiveData<DatePickerState>
         get() = _dateTimeState
