@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Resource ids between aapt and the code.
 
-r-classes.py public  SYMBOLS TREE_SRC OUT_XML
+r-classes.py public  SYMBOLS TREE_SRC OUT_XML DUMP
     Writes a public.xml that pins every resource the tree's own R classes (src/main/java/**/R.java) name and
-    aapt's first pass (SYMBOLS, its R.txt) defines, to the tree's number.
+    aapt's first pass (SYMBOLS, its R.txt; DUMP, its `aapt dump resources`) defines, to the tree's number, and the
+    other resources of those types above the tree's numbers.
 r-classes.py classes SYMBOLS TREE_SRC SELECTED_SRC AARS APP_RES OUT_DIR
     Checks that aapt gave every tree R entry it defines the tree's number (exits 1 if not), then writes the R classes
     the code needs and the tree lacks: one per AAR package (the entries of its R.txt) and one per app package that
@@ -48,17 +49,42 @@ def tree_ids(src):
     return ids
 
 
-def public(symbols, src, out):
+def dumped_names(dump):
+    """`aapt dump resources` -> {(type, R.txt name): resource name}: styles keep their dots there."""
+    names = {}
+    for line in open(dump, errors='replace'):
+        m = re.match(r'\s*spec resource 0x[0-9a-f]+ [\w.]+:(\w+)/(\S+?):', line)
+        if m:
+            names[(m.group(1), m.group(2).replace('.', '_'))] = m.group(2)
+    return names
+
+
+def public(symbols, src, out, dump):
+    """Pins each resource the tree's R classes name to the tree's number, and every other resource above the tree's
+    numbers of its type, so that no resource takes a number the tree gives to one that is not defined."""
     ints, _ = read_symbols(symbols)
+    names = dumped_names(dump)
     ids = tree_ids(src)
+    type_byte, top = {}, collections.defaultdict(lambda: -1)
+    for (typ, _), value in ids.items():
+        type_byte[typ] = (value >> 16) & 0xff
+        top[typ] = max(top[typ], value & 0xffff)
+    pins = {k: v for k, v in ids.items() if k in ints}
+    for key in sorted(ints):
+        typ = key[0]
+        # aapt 1 aborts unless attr is its first type, and the tree numbers anim, animator and array before it
+        # (0x7f01-03, attr 0x7f04): those four types are left to aapt.
+        if key not in pins and typ in type_byte and type_byte[typ] > type_byte.get('attr', 0):
+            top[typ] += 1
+            pins[key] = 0x7f000000 | type_byte[typ] << 16 | top[typ]
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, 'w') as fh:
         fh.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
-        for (typ, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
-            if (typ, name) in ints:
-                if typ == 'id':  # aapt declares layout ids after public.xml is read
-                    fh.write('    <item type="id" name="%s" />\n' % name)
-                fh.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (typ, name, value))
+        for (typ, name), value in sorted(pins.items(), key=lambda kv: kv[1]):
+            real = names.get((typ, name), name)
+            if typ == 'id':  # aapt declares layout ids after public.xml is read
+                fh.write('    <item type="id" name="%s" />\n' % real)
+            fh.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (typ, real, value))
         fh.write('</resources>\n')
 
 
@@ -144,6 +170,6 @@ def classes(symbols, src, selected, aars, res_dir, out_dir):
 
 if __name__ == '__main__':
     if sys.argv[1] == 'public':
-        public(*sys.argv[2:5])
+        public(*sys.argv[2:6])
     else:
         classes(*sys.argv[2:8])

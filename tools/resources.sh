@@ -17,8 +17,22 @@ run_aapt() {
 }
 rm -rf "$build/symbols" "$build/res-public" "$build/aapt-r" && mkdir -p "$build/symbols" "$build/aapt-r"
 run_aapt "${res_args[@]}"
-python3 "$root/tools/r-classes.py" public "$build/symbols/R.txt" "$root/src/main/java" "$build/res-public/values/public.xml"
-run_aapt -S "$build/res-public" "${res_args[@]}"
+aapt dump resources "$build/resources.ap_" > "$build/symbols/dump.txt"
+python3 "$root/tools/r-classes.py" public "$build/symbols/R.txt" "$root/src/main/java" "$build/res-public/values/public.xml" \
+  "$build/symbols/dump.txt"
+# Resources aapt lists but will not let public.xml name (inline ones) are dropped from it, once.
+if ! run_aapt -S "$build/res-public" "${res_args[@]}" 2> "$build/symbols/aapt.err"; then
+  grep -oE 'Public symbol [a-z]+/[A-Za-z0-9_.]+ declared here is not defined' "$build/symbols/aapt.err" \
+    | awk '{print $3}' | sort -u > "$build/symbols/undefined.txt"
+  [ -s "$build/symbols/undefined.txt" ] || { cat "$build/symbols/aapt.err" >&2; exit 1; }
+  python3 - "$build/res-public/values/public.xml" "$build/symbols/undefined.txt" <<'PY'
+import re, sys
+xml, bad = sys.argv[1], {l.strip() for l in open(sys.argv[2]) if l.strip()}
+lines = [l for l in open(xml) if not any('type="%s" name="%s"' % tuple(b.split('/', 1)) in l for b in bad)]
+open(xml, 'w').writelines(lines)
+PY
+  run_aapt -S "$build/res-public" "${res_args[@]}"
+fi
 rm -rf "$gen" && mkdir -p "$gen"
 python3 "$root/tools/r-classes.py" classes "$build/symbols/R.txt" "$root/src/main/java" "$build/selected-src" \
   "$build/aars" "$root/src/main/res" "$gen"
