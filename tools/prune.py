@@ -4,7 +4,8 @@ name them), and repeats until the build passes. How the build lists grow; mklist
 
 prune.py SRC_ROOT CANDIDATES_FILE OUT_LIST [--rounds N] [--precise]
   run from a clean clone of the repo; SRC_ROOT is its src/main/java; CANDIDATES_FILE lists paths relative to it (or
-  to stubs/). Writes OUT_LIST: the files of the last set that compiled. --precise drops dependents by import only.
+  to stubs/). Writes OUT_LIST: the files of the last set that compiled. --precise drops dependents by import and by
+  class names used in the same package only (comments and strings left out).
 Builds with: mvn -o compile -Dbuild.dir=/tmp/prune-build -Dbuild.lists.dir=/tmp/prune-lists (logs: /tmp/prune-round*.log).
 """
 import os, re, subprocess, sys, collections
@@ -22,6 +23,7 @@ imp_re = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+(\w+)
 kt_decl = re.compile(r'^(?:(?:public|internal|private|protected|open|abstract|sealed|data|enum|annotation|inline|value|inner|fun|const|expect|actual|operator|infix|suspend|tailrec|external|@\w+(?:\([^)]*\))?)\s+)*(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?(\w+)`?', re.M)
 java_decl = re.compile(r'^(?:public\s+|final\s+|abstract\s+)*(?:class|interface|enum|@interface|record)\s+(\w+)', re.M)
 tok_re = re.compile(r'\b[A-Za-z_]\w*\b')
+noise_re = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
 
 info = {}
 declared = collections.defaultdict(set)  # (pkg, name) -> files
@@ -36,7 +38,7 @@ for f in files:
     names = set(kt_decl.findall(src)) if f.endswith('.kt') else set(java_decl.findall(src))
     names.add(os.path.basename(f).split('.')[0])
     imports = imp_re.findall(src)
-    info[f] = (pkg, names, imports, set(tok_re.findall(src)))
+    info[f] = (pkg, names, imports, set(tok_re.findall(noise_re.sub(' ', src) if PRECISE else src)))
     for n in names:
         declared[(pkg, n)].add(f)
 
@@ -51,7 +53,7 @@ for f, (pkg, names, imports, toks) in info.items():
             for g in declared.get((p, n), ()):
                 deps[f].add(g)
     if PRECISE:
-        continue  # dependents by exact import only: same-package names are left for the compiler to report
+        wild = {pkg}  # same-package names only: wildcard imports are left for the compiler to report
     for t in toks:
         for p in wild:
             for g in declared.get((p, t), ()):

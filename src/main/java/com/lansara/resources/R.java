@@ -368,7 +368,7 @@ public final class R {
          * The constructor is private so this holder of IDs can't be instantiated. Only the static
          * fields are meant to be read.
          */
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int chevron_down = 2131232000;
         public static int chevron_right = 2131232001;
         public static int hz_rentals = 2131232002;
@@ -9081,7 +9081,7 @@ public final class R {
         public static int sign_in = 2131956495;
         public static int try_again = 2131956496;
 
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int airline_code = 2131956736;
         public static int airline_code_info = 2131956737;
         public static int airlines_program_code = 2131956738;

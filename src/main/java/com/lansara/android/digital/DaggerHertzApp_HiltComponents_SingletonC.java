@@ -6560,7 +6560,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             // The third argument is derived from the singleton component's application context
             // module. No other case in this switch reads that module.
             case 89: // com.lansara.feature.reservationV2.pdfviewer.viewModel.PdfViewerViewModel 
-            return (T) new PdfViewerViewModel(singletonCImpl.bindsLoggingServiceProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+            return (T) new PdfViewerViewModel(singletonCImpl.bindsLoggingServiceProvider.get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
             case 90: // com.lansara.feature.requirementsandqualifications.screens.policyList.viewModels.PolicyListViewModel 
             return (T) new PolicyListViewModel(viewModelCImpl.getPolicyListUseCase());

@@ -16,7 +16,7 @@ public final class R {
         /**
          * Private so the holder is never instantiated; only its static fields are used.
          */
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int fragmentHolder = 2131364096;
         public static int gradient_view = 2131362521;
         public static int iv_app_name = 2131362736;
@@ -236,7 +236,7 @@ public final class R {
         public static int topbar_modal = 2131558838;
         public static int topbar_modal_back = 2131558839;
 
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int activity_splash = 2131558441;
         public static int content_main = 2131558912;
 

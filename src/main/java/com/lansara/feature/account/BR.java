@@ -235,4 +235,29 @@ public class BR {
    * 107 is the highest id. Together with _all there are 108 values, 0 through 107, with no gaps.
    */
   public static final int viewModel2 = 107;
+
+  /*
+   * Added for this build: variables the account bindings and bind models read that the first table lacked. They take
+   * ids after 107, each its own.
+   */
+  public static final int accountContract = 108;
+  public static final int accountEditAddCreditCardViewModel = 109;
+  public static final int adapter = 110;
+  public static final int backgroundColor = 111;
+  public static final int bannerState = 112;
+  public static final int businessRadiusChecked = 113;
+  public static final int buttonsViewModel = 114;
+  public static final int communicationPrefEditViewModel = 115;
+  public static final int gprInfo = 116;
+  public static final int hideRegion = 117;
+  public static final int interactionListener = 118;
+  public static final int mobileRadiusChecked = 119;
+  public static final int pageLevelErrors = 120;
+  public static final int paymentInfoEditViewModel = 121;
+  public static final int personalInfoEditViewModel = 122;
+  public static final int personalRadiusChecked = 123;
+  public static final int phoneNumbersReady = 124;
+  public static final int registerAccountStepFourViewModel = 125;
+  public static final int registerAccountStepThreeViewModel = 126;
+  public static final int viewModelStepTwo = 127;
 }

@@ -18,7 +18,7 @@ public final class R {
      */
     public static final class id {
 
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int accountSummaryFragment = 2131364097;
         public static int account_gpr_summary_info_container = 2131364098;
         public static int account_swipe_refresh = 2131364099;
@@ -362,7 +362,7 @@ public final class R {
      */
     public static final class layout {
 
-        /* Added for this build: names the code reads that the first table lacked (values above its range). */
+        /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
         public static int activity_account = 2131558913;
         public static int activity_account_summary = 2131558914;
         public static int activity_reset_credentials = 2131558915;

@@ -1198,7 +1198,7 @@ public final class R {
     /**
      * Private so this holder of static fields is never instantiated.
      */
-    /* Added for this build: names the code reads that the first table lacked (values above its range). */
+    /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
     public static int item_vehicle_confirmation = 2131558962;
 
     private layout() {

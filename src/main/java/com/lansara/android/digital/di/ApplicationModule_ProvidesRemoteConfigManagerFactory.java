@@ -1,16 +1,15 @@
 package com.lansara.android.digital.di;
 
-import L0.A_2;
-
-import Sa.d_2;
-
 import com.lansara.core.base.managers.remoteconfig.RemoteConfigManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory, so create() always hands back one shared instance, and get() delegates to
  * ApplicationModule.INSTANCE on every call without caching.
  */
-public final class ApplicationModule_ProvidesRemoteConfigManagerFactory implements d_2 {
+public final class ApplicationModule_ProvidesRemoteConfigManagerFactory implements Factory<RemoteConfigManager> {
 
     public static final class InstanceHolder {
         private static final ApplicationModule_ProvidesRemoteConfigManagerFactory INSTANCE = new ApplicationModule_ProvidesRemoteConfigManagerFactory();
@@ -25,7 +24,7 @@ public final class ApplicationModule_ProvidesRemoteConfigManagerFactory implemen
 
     public static RemoteConfigManager providesRemoteConfigManager() {
         RemoteConfigManager manager = ApplicationModule.INSTANCE.providesRemoteConfigManager();
-        A_2.f(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

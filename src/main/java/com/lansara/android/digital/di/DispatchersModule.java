@@ -4,12 +4,8 @@ import com.lansara.core.base.di.DefaultDispatcher;
 import com.lansara.core.base.di.IODispatcher;
 import com.lansara.core.base.di.MainDispatcher;
 
-import kb.A_2;
-import kb.V_2;
-
-import qb.r_2;
-
-import sb.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Private constructor, so INSTANCE is the only instance the factories can call.
@@ -22,23 +18,21 @@ public final class DispatchersModule {
   }
 
   /**
-   * All three providers return A_2, so only the qualifier annotations tell main, default and IO
+   * All three providers return CoroutineDispatcher, so only the qualifier annotations tell main, default and IO
    * apart.
    */
   @MainDispatcher
-  public final A_2 providesMainDispatcher() {
-    // Touches the dispatchers holder before returning the main dispatcher.
-    c_2 defaultDispatcher = V_2.a;
-    return r_2.a;
+  public final CoroutineDispatcher providesMainDispatcher() {
+    return Dispatchers.getMain();
   }
 
   @DefaultDispatcher
-  public final A_2 providesDefaultDispatcher() {
-    return V_2.a;
+  public final CoroutineDispatcher providesDefaultDispatcher() {
+    return Dispatchers.getDefault();
   }
 
   @IODispatcher
-  public final A_2 providesIoDispatcher() {
-    return V_2.b;
+  public final CoroutineDispatcher providesIoDispatcher() {
+    return Dispatchers.getIO();
   }
 }

@@ -1,18 +1,18 @@
 package com.lansara.android.digital.di;
 
-import La.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u6.K_2;
 
 /**
  * Holds no state, so create() always returns the same shared instance.
  */
 @SuppressWarnings("cast")
-public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements d_2 {
+public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public A_2 get() {
+  public CoroutineDispatcher get() {
     return providesDefaultDispatcher();
   }
 
@@ -23,9 +23,9 @@ public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements
   /**
    * Callable without a factory. It delegates to DispatchersModule.INSTANCE on every call.
    */
-  public static A_2 providesDefaultDispatcher() {
-    A_2 dispatcher = DispatchersModule.INSTANCE.providesDefaultDispatcher();
-    K_2.c(dispatcher);
+  public static CoroutineDispatcher providesDefaultDispatcher() {
+    CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesDefaultDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.di;
 
-import La.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u6.K_2;
 
 @SuppressWarnings("cast")
-public final class DispatchersModule_ProvidesIoDispatcherFactory implements d_2 {
+public final class DispatchersModule_ProvidesIoDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public A_2 get() {
+  public CoroutineDispatcher get() {
     return providesIoDispatcher();
   }
 
@@ -21,11 +21,11 @@ public final class DispatchersModule_ProvidesIoDispatcherFactory implements d_2 
   }
 
   /**
-   * Each call asks the module again. The module returns the same V_2.b field every time.
+   * Each call asks the module again. The module returns Dispatchers.getIO() every time.
    */
-  public static A_2 providesIoDispatcher() {
-    A_2 dispatcher = DispatchersModule.INSTANCE.providesIoDispatcher();
-    K_2.c(dispatcher);
+  public static CoroutineDispatcher providesIoDispatcher() {
+    CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesIoDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

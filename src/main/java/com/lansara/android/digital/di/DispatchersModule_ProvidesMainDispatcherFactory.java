@@ -1,15 +1,15 @@
 package com.lansara.android.digital.di;
 
-import La.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import kb.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u6.K_2;
 
 @SuppressWarnings("cast")
-public final class DispatchersModule_ProvidesMainDispatcherFactory implements d_2 {
+public final class DispatchersModule_ProvidesMainDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public A_2 get() {
+  public CoroutineDispatcher get() {
     return providesMainDispatcher();
   }
 
@@ -21,11 +21,11 @@ public final class DispatchersModule_ProvidesMainDispatcherFactory implements d_
   }
 
   /**
-   * Each call asks the module again. The module reads V_2.a and then returns r_2.a.
+   * Each call asks the module again. The module returns Dispatchers.getMain().
    */
-  public static A_2 providesMainDispatcher() {
-    A_2 dispatcher = DispatchersModule.INSTANCE.providesMainDispatcher();
-    K_2.c(dispatcher);
+  public static CoroutineDispatcher providesMainDispatcher() {
+    CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesMainDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -6,14 +6,17 @@ import com.lansara.core.base.apis.services.AccountApiService
 import com.lansara.core.base.application.HertzApplication
 import com.lansara.core.base.dataaccess.service.ReservationAuthenticationService
 import com.lansara.core.base.apis.util.RequestUtil
+import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest
 import com.lansara.core.base.models.requests.RentalHistoryRequest
 import com.lansara.core.base.models.requests.UserExistRequest
 import com.lansara.core.base.models.responses.AccountResponse
+import com.lansara.core.base.models.responses.CreateAccountResponse
 import com.lansara.core.base.models.responses.RegisterAccountServiceResponse
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.requests.ViewRecieptRequest
 import com.lansara.core.base.models.responses.RentalHistoryResponse
 import com.lansara.core.base.models.responses.ViewReceiptResponse
+import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.models.userAccount.UserAccount
 import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.networking.member.models.response.Brand
@@ -106,5 +109,21 @@ object AccountRetrofitManagerKotlin {
             userTraceCode = correlationId,
             body = request,
         )
+    }
+
+    /**
+     * Saves the member's account with the given driver's licence (PATCH /api/account/update, as
+     * AccountRepositoryImpl sends it). The confirmation number and region code have no slot in
+     * this body.
+     */
+    suspend fun updateMemberAccount(
+        userAccount: UserAccount,
+        confirmationNumber: String,
+        driversLicence: DriversLicence?,
+        regionCode: String?,
+    ): Response<HertzResponse<CreateAccountResponse>> {
+        val request = AccountSummaryEditPatchRequest(userAccount)
+        driversLicence?.let { request.createAccountRequest.setDriversLicences(listOf(it)) }
+        return oldAccountApiServicePci().updateAccount(userAccount.personalDetail.memberId, "041819", request)
     }
 }

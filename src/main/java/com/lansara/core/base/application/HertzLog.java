@@ -40,4 +40,11 @@ public final class HertzLog {
         }
         getLoggingService().localTrace(tag, model.getAction(), attributes, null);
     }
+
+    /**
+     * Remote trace with attributes; like remoteTrace(tag, DynatraceModel), it is traced locally.
+     */
+    public static void remoteTrace(String tag, String action, java.util.Map<String, ?> attributes) {
+        getLoggingService().localTrace(tag, action, new java.util.HashMap<String, Object>(attributes), null);
+    }
 }

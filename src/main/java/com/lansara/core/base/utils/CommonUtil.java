@@ -25,7 +25,6 @@ import com.lansara.core.base.application.HertzApplication;
 import com.lansara.core.base.application.HertzLog;
 import com.lansara.core.base.models.landing.HeroImageResponse;
 import com.lansara.core.base.models.responses.ExceptionResponse;
-import com.lansara.core.base.ui.common.uiComponents.ForwardingClickListener;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.resources.R;
@@ -279,7 +278,7 @@ public final class CommonUtil {
         AlertDialog dialog = builder.create();
         dialog.dismiss();
         dialog.show();
-        dialogView.findViewById(com.lansara.core.base.R.id.close_button).setOnClickListener(new ForwardingClickListener(dialog, 1));
+        dialogView.findViewById(com.lansara.core.base.R.id.close_button).setOnClickListener(v -> dialog.dismiss());
     }
 
     public static void showServedByDialogue(Activity activity, String str) {

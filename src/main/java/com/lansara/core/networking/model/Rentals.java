@@ -6,13 +6,13 @@ package com.lansara.core.networking.model;
  * in from outside.
  */
 public final class Rentals extends java.util.ArrayList<com.lansara.core.networking.model.RentalAgreementSummary> implements com.lansara.core.networking.model.ErrorableResponse {
-    @U8.SerializedName(value = "code")
+    @com.google.gson.annotations.SerializedName(value = "code")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String code;
-    @U8.SerializedName(value = "errors")
+    @com.google.gson.annotations.SerializedName(value = "errors")
     @org.jetbrains.annotations.Nullable()
-    private java.util.List<com.lansara.core.networking.model.ValidationError> errors;
-    @U8.SerializedName(value = "message")
+    private java.util.List<com.lansara.core.networking.common.ValidationError> errors;
+    @com.google.gson.annotations.SerializedName(value = "message")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String message;
 
@@ -106,7 +106,7 @@ public final class Rentals extends java.util.ArrayList<com.lansara.core.networki
 
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
-    public java.util.List<com.lansara.core.networking.model.ValidationError> getErrors() {
+    public java.util.List<com.lansara.core.networking.common.ValidationError> getErrors() {
         // Returns the very list the field holds, not a copy, so edits by the caller show up here;
         // may be null.
         return errors;

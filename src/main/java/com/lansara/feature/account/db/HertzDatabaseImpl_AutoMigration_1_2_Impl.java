@@ -1,12 +1,12 @@
 package com.lansara.feature.account.db;
 
-import S2.b_2;
+import androidx.room.migration.Migration;
 
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 @SuppressWarnings({"deprecation", "removal"})
-/*package*/ final class HertzDatabaseImpl_AutoMigration_1_2_Impl extends b_2 {
+/*package*/ final class HertzDatabaseImpl_AutoMigration_1_2_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_1_2_Impl() {
     // Upgrades schema version 1 to version 2.
     super(1, 2);

@@ -1,11 +1,11 @@
 package com.lansara.feature.account.db;
 
-import S2.b_2;
+import androidx.room.migration.Migration;
 
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/*package*/ final class HertzDatabaseImpl_AutoMigration_2_3_Impl extends b_2 {
+/*package*/ final class HertzDatabaseImpl_AutoMigration_2_3_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_2_3_Impl() {
     super(2, 3);
   }

@@ -1,15 +1,15 @@
 package com.lansara.feature.account.db;
 
-import S2.a_2;
-import S2.b_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lansara.feature.account.db.migrations.SixToSevenDbMigrationSpec;
 
-/*package*/ final class HertzDatabaseImpl_AutoMigration_6_7_Impl extends b_2 {
-  private final a_2 callback = new SixToSevenDbMigrationSpec();
+/*package*/ final class HertzDatabaseImpl_AutoMigration_6_7_Impl extends Migration {
+  private final AutoMigrationSpec callback = new SixToSevenDbMigrationSpec();
 
   public HertzDatabaseImpl_AutoMigration_6_7_Impl() {
     super(6, 7);

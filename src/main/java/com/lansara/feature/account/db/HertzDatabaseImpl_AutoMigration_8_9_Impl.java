@@ -1,11 +1,11 @@
 package com.lansara.feature.account.db;
 
-import S2.b_2;
+import androidx.room.migration.Migration;
 
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/*package*/ final class HertzDatabaseImpl_AutoMigration_8_9_Impl extends b_2 {
+/*package*/ final class HertzDatabaseImpl_AutoMigration_8_9_Impl extends Migration {
   public HertzDatabaseImpl_AutoMigration_8_9_Impl() {
     super(8, 9);
   }

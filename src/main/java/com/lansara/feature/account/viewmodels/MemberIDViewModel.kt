@@ -45,8 +45,8 @@ class MemberIDViewModel(private val mContext: Application) :
 
     fun onContinueClicked(): LiveData<DataState<HertzResponse<AccountResponse>>> {
         // The entered member ID and the click are logged before the request starts.
-        CrashAnalyticsManager.instance.callGTMSingleAttribute("gprCreate1_ID_exit", "memberID", memberID.value)
-        CrashAnalyticsManager.instance.callGTMForClick("gprCreate1_continue_click", "Continue", "Button", "MemberIDViewModel")
+        CrashAnalyticsManager.getInstance().callGTMSingleAttribute("gprCreate1_ID_exit", "memberID", memberID.value)
+        CrashAnalyticsManager.getInstance().callGTMForClick("gprCreate1_continue_click", "Continue", "Button", "MemberIDViewModel")
         pageLevelError.postValue(HertzError(""))
         return RepositoryBridge.create { subscriber ->
             AccountRetroFitManager.verifyUserExists(memberID.value ?: "", subscriber)

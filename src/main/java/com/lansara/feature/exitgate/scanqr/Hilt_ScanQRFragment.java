@@ -87,7 +87,7 @@ public abstract class Hilt_ScanQRFragment extends BaseFragment2 implements Gener
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is created once and reused by later attaches and getContext calls.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -112,7 +112,7 @@ public abstract class Hilt_ScanQRFragment extends BaseFragment2 implements Gener
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated here reach this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -33,7 +33,7 @@ public class FragmentRateBreakdownBindingImpl extends FragmentRateBreakdownBindi
         String[] strArr = {"content_itinerary_rate_info"};
         // The ScrollView at index 1 holds the included content_itinerary_rate_info layout, which
         // maps to index 3. Index 2 is the top bar, found only by its id.
-        sIncludes.setIncludes(1, new int[]{3}, new int[]{R.layout.content_itinerary_rate_info}, strArr);
+        sIncludes.setIncludes(1, strArr, new int[]{3}, new int[]{R.layout.content_itinerary_rate_info});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include, 2);
     }

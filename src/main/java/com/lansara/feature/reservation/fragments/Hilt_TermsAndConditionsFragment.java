@@ -78,7 +78,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseModalFragment 
             // Reads the superclass context, because calling the overridden getContext here would
             // recurse.
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -125,7 +125,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseModalFragment 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater resolve to the fragment's component.
         return layoutInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(layoutInflater, this)
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)
         );
     }
 }

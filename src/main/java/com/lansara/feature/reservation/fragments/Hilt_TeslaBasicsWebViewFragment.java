@@ -76,7 +76,7 @@ public abstract class Hilt_TeslaBasicsWebViewFragment extends BaseModalFragment 
             // Reads the superclass context, because calling the overridden getContext here would
             // recurse.
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -123,7 +123,7 @@ public abstract class Hilt_TeslaBasicsWebViewFragment extends BaseModalFragment 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater resolve to the fragment's component.
         return layoutInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(layoutInflater, this)
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)
         );
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * iconUrl may be null; defaultIconResId must name a drawable resource.
  */
-internal data class SupportActionModel(
+data class SupportActionModel(
     val actionType: SupportActionType,
     val iconUrl: String?,
     @DrawableRes val defaultIconResId: Int,

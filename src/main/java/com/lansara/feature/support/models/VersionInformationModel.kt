@@ -3,7 +3,7 @@ package com.lansara.feature.support.models
 /**
  * Holds a label and its details; both are required and non-null.
  */
-internal data class VersionInformationModel(
+data class VersionInformationModel(
     val label: String,
     val details: String
 )

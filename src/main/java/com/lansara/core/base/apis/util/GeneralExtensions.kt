@@ -8,6 +8,11 @@ fun Int?.orZero(): Int = this ?: 0
  */
 fun String?.orZeroDoubleString(): String = if (this.isNullOrEmpty()) "0.0" else this
 
+/**
+ * Null and empty both give "0"; any other text is returned unchanged.
+ */
+fun String?.orZeroIntString(): String = if (this.isNullOrEmpty()) "0" else this
+
 fun String?.toDoubleOrZero(): Double = this?.toDoubleOrNull() ?: 0.0
 
 fun Any.toJson(): String = Gson().toJson(this)

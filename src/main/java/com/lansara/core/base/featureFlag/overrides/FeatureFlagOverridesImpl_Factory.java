@@ -10,17 +10,17 @@ import androidx.datastore.core.DataStore;
  * dataStoreProvider.
  */
 public final class FeatureFlagOverridesImpl_Factory implements Factory<FeatureFlagOverridesImpl> {
-    private final Provider<DataStore<s2.g_2>> dataStoreProvider;
+    private final Provider<DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
 
-    public FeatureFlagOverridesImpl_Factory(Provider<DataStore<s2.g_2>> dataStoreProvider) {
+    public FeatureFlagOverridesImpl_Factory(Provider<DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider) {
         this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static FeatureFlagOverridesImpl_Factory create(Provider<DataStore<s2.g_2>> dataStoreProvider) {
+    public static FeatureFlagOverridesImpl_Factory create(Provider<DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider) {
         return new FeatureFlagOverridesImpl_Factory(dataStoreProvider);
     }
 
-    public static FeatureFlagOverridesImpl newInstance(DataStore<s2.g_2> dataStore) {
+    public static FeatureFlagOverridesImpl newInstance(DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
         return new FeatureFlagOverridesImpl(dataStore);
     }
 

@@ -16,7 +16,7 @@ public class BaseRequest {
     public BaseRequest() {
         brand = "N1";
         systemId = "DIGITAL";
-        locale = HertzApplication.Companion.getLocaleProvider().languageCountryLowerCase();
+        locale = HertzApplication.badDi().getLocaleProvider().languageCountryLowerCase();
     }
 
     public final String getSystemId() {

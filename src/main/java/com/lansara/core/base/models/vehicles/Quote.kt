@@ -50,4 +50,10 @@ data class Quote(
      * Only null counts as absent; any text at all counts as mileage.
      */
     fun isMileage() = includedMileageText != null
+
+    /**
+     * An approximate total is shown whenever the quote has one; a stored "0" still counts.
+     */
+    val isApproximateTotalRateDisplay: Boolean
+        get() = approxTotalPrice != null
 }

@@ -2,9 +2,11 @@ package com.lansara.core.base.repository.vehiclerecomendation
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import com.lansara.core.base.apis.VehicleRetrofitManagerKotlin
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.core.base.models.vehicles.RecommendationLog
 import retrofit2.Response
 
@@ -43,5 +45,16 @@ class SendVehicleRecommendationWorker(
         // Same literal as RECOMMENDATION_LOG_KEY; a missing key returns null, so the work fails.
         val json = inputData.getString("recommendation")
         return json?.let { gson.fromJson(it, RecommendationLog::class.java) }
+    }
+
+    companion object {
+        /**
+         * Queues the log for this worker to post. The application context is used so the enqueue
+         * holds no caller's Activity.
+         */
+        fun sendRecommendationLog(recommendationLog: RecommendationLog) {
+            WorkManager.getInstance(HertzApplication.instance.applicationContext)
+                .enqueue(buildRecommendationWorkRequest(recommendationLog))
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.lansara.feature.account.login.usecase
 
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager
+import com.lansara.core.base.models.userAccount.PersonalDetail
 import com.lansara.feature.account.login.otp.usecase.OtpAnalyticsEvent
 import com.siftscience.EventResponse
 import com.siftscience.exception.SiftException
@@ -12,12 +13,12 @@ class CheckUserUseCase(
     private val fraudPreventionManager: FraudPreventionManager,
     private val analyticsService: AnalyticsService,
 ) {
-    suspend fun execute(): CheckUserStatus {
+    suspend fun execute(personalDetail: PersonalDetail?): CheckUserStatus {
         // Only IOException and SiftException become Unknown; any other exception propagates and no
         // event is logged.
         val result = try {
-            val response = fraudPreventionManager.checkLoggedInUser()
-            response.getResult()
+            val response = fraudPreventionManager.checkLoggedInUser(personalDetail)
+            response?.getResult() ?: CheckUserStatus.Unknown()
         } catch (e: IOException) {
             CheckUserStatus.Unknown(e)
         } catch (e: SiftException) {

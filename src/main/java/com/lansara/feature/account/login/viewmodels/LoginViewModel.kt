@@ -190,7 +190,7 @@ class LoginViewModel(
                 // When no member is stored for this id, the locale stays unchanged.
                 member?.updateLocale()
 
-                val status = checkUserUseCase.execute()
+                val status = checkUserUseCase.execute((response.userAccount.data as UserAccount).personalDetail)
 
                 processCheckResult(status, response, loginStateEvent, toggleBiometric)
 

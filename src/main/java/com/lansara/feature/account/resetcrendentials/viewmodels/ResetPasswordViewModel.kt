@@ -2,7 +2,7 @@ package com.lansara.feature.account.resetcrendentials.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lansara.core.base.apis.AccountRetrofitManagerKotlin
@@ -21,8 +21,8 @@ class ResetPasswordViewModel : ViewModel() {
      * Recomputed on every passwordText change, so the button state always matches the current
      * text's isPasswordValid result.
      */
-    val continueButtonEnabled: LiveData<Boolean> = Transformations.map(passwordText) { password ->
-        isPasswordValid(password)
+    val continueButtonEnabled: LiveData<Boolean> = passwordText.map { password ->
+        password.isPasswordValid()
     }
 
     // Events

@@ -20,12 +20,12 @@ public final class RewardsRetrofitManager {
         // Builds the service from the old cluster client on every call and attaches the callback
         // to whatever callWithSchedulers returns.
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(RewardsApiService.class).getGoldPlusRewardsDetails(country))
-                .a(callback);
+                .subscribe(callback);
     }
 
     public static void getGoldPlusRewardsLandingData(Subscriber<HertzResponse<HertzGoldPlusRewardsLandingResponse>> callback) {
         BaseRetroFitManager.callWithSchedulers(BaseRetroFitManager.getOldClusterHtz().create(RewardsApiService.class).getGoldPlusRewardsLandingData())
-                .a(callback);
+                .subscribe(callback);
     }
 
 }

@@ -76,7 +76,7 @@ public abstract class Hilt_AfterHoursWarningModelFragment extends BaseModalFragm
    */
   private void initializeComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -126,6 +126,6 @@ public abstract class Hilt_AfterHoursWarningModelFragment extends BaseModalFragm
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views receive a context wrapper bound to this fragment instead of the plain
     // inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

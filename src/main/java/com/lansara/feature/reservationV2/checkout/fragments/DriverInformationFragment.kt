@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DriverInformationFragment : Fragment(), DriverInformationCallback {
+class DriverInformationFragment : Hilt_DriverInformationFragment(), DriverInformationCallback {
 
     @Inject
     lateinit var analyticsService: AnalyticsService

@@ -13,7 +13,7 @@ import com.lansara.ui.theme.HertzThemeV3
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyInformationFragment: Fragment(), PolicyInformationCallback {
+class PolicyInformationFragment: Hilt_PolicyInformationFragment(), PolicyInformationCallback {
 
     private val viewModel by viewModels<PolicyInformationViewModel>()
 

@@ -13,7 +13,7 @@ import com.lansara.ui.theme.HertzThemeV3
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardsFragment : Fragment(), RewardsCallback {
+class RewardsFragment : Hilt_RewardsFragment(), RewardsCallback {
 
     /**
      * Scoped to this fragment, so the view model outlives configuration changes but not the

@@ -15,7 +15,7 @@ import com.lansara.core.base.databinding.FragmentPrefInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrefInfoFragment : BaseTopBarFragment() {
+class PrefInfoFragment : Hilt_PrefInfoFragment() {
     private lateinit var binding: FragmentPrefInfoBinding
 
     companion object {

@@ -3,7 +3,7 @@ package com.lansara.core.base.ui.common.uiComponents;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lansara.core.base.utils.CommonUtil;
 
@@ -21,15 +21,15 @@ public final class ForwardingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // caseId 0 needs a HertzBaseNumericField target. Any other value casts the target to b_2
-        // for CommonUtil.dismissDialog. The cast runs on click, so a wrong target only fails at
+        // caseId 0 needs a HertzBaseNumericField target. Any other value casts the target to
+        // AlertDialog for CommonUtil.dismissFriendlyErrorAlert. The cast runs on click, so a wrong target only fails at
         // that point.
         switch (this.caseId) {
             case 0:
-                HertzBaseNumericField.onClearClicked((HertzBaseNumericField) this.target, view);
+                ((HertzBaseNumericField) this.target).clearField(view);
                 return;
             default:
-                CommonUtil.dismissDialog((b_2) this.target, view);
+                CommonUtil.dismissFriendlyErrorAlert((AlertDialog) this.target, view);
                 return;
         }
     }

@@ -117,7 +117,7 @@ public class HertzBaseNumericField extends ConstraintLayout {
      * fields are never emptied by this action. Date fields get the current date instead of empty
      * text when the accessibility check passes.
      */
-    private void clearField(View view) {
+    void clearField(View view) {
         if (isRequired) {
             isValueValid = false;
         }

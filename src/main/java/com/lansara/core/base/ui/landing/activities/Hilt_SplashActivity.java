@@ -48,7 +48,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
             this.savedStateHandleHolder = holder;
             // Extras are set only on an invalid holder. A valid holder keeps its existing state.
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
         // Clearing extras on destroy drops the creation extras this holder would otherwise keep.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lansara.core.base.ui.reservation.contracts;
 
 import com.lansara.core.base.base.contracts.LoaderContract;
+import com.lansara.core.base.models.reservation.Reservation;
 import com.lansara.core.base.models.responses.PolicyListResponse;
 import com.lansara.core.base.models.vehicles.Vehicle;
 import com.lansara.core.base.ui.account.contracts.PrefType;
@@ -42,6 +43,11 @@ public interface BaseInfoContract extends LoaderContract {
      * Prices arrive as ready-made strings, so no amount arithmetic happens through this contract.
      */
     void showFeeAndTaxesInfo(String rentalPrice, String totalPrice);
+
+    /**
+     * Shows the rate breakdown of the reservation's selected vehicle and pay option.
+     */
+    void showRateBreakdown(Reservation reservation, String memberId, boolean isUpcomingReservation);
 
     void showRQRDetails(String defaultRqrId, PolicyListResponse.Policygroup policygroup);
 

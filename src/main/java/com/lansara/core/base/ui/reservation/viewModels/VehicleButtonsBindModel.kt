@@ -84,7 +84,7 @@ class VehicleButtonsBindModel(
         val memberId = AccountManager.getInstance().loggedInUserAccount?.personalDetail?.memberId
         return RecommendationLog(
             info = listOf(quoteInfo),
-            quoteType = recommendationId,
+            recommendationId = recommendationId,
             memberId = memberId
         )
     }
@@ -97,7 +97,7 @@ class VehicleButtonsBindModel(
             val parseDouble = pay?.approxTotalPrice?.toDouble() ?: 0.0
             var payStop = 0.0
             reservation?.totalAndTaxesResponse?.let {
-                payStop = it.totalAmount
+                payStop = it.getTotalAmount()
             }
             var valueDifference: String
             try {
@@ -119,11 +119,11 @@ class VehicleButtonsBindModel(
 
     private fun infoFromQuote(quote: Quote, quoteType: String, sippCode: String): RecommendationLog.Info {
         return RecommendationLog.Info(
-            currencyCode = quote.currency ?: "0",
-            quoteType = quoteType,
+            currency = quote.currency ?: "0",
+            payType = quoteType,
             sippCode = sippCode,
-            dailyRate = quote.price ?: "0",
-            totalRate = quote.approxTotalPrice ?: "0"
+            productPriceDaily = quote.price ?: "0",
+            productPriceTotal = quote.approxTotalPrice ?: "0"
         )
     }
 

@@ -1,17 +1,17 @@
 package com.lansara.feature.account.login.otp.usecase
 
 import com.lansara.core.base.ui.checkin.common.analytics.AnalyticsEvent
-import X1.d_2
+import androidx.core.os.bundleOf
 
 /**
  * Each subclass supplies only its event name; the second AnalyticsEvent argument always comes from
- * d_2.a().
+ * bundleOf().
  */
 sealed class OtpAnalyticsEvent(
     name: String,
 ) : AnalyticsEvent(
     name,
-    d_2.a(),
+    bundleOf(),
 ) {
 
     /**

@@ -31,7 +31,7 @@ public final class PolicyInformationViewModel_Factory_Impl implements PolicyInfo
     return InstanceFactory.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Lazy<PolicyInformationViewModel.Factory> create(
+  public static Provider<PolicyInformationViewModel.Factory> create(
       PolicyInformationViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new PolicyInformationViewModel_Factory_Impl(delegateFactory));
   }

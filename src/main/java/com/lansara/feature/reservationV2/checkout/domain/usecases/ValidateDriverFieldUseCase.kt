@@ -26,24 +26,24 @@ class ValidateDriverFieldUseCase {
             DriverFields.LAST_NAME,
             -> listOf(
                 RequiredField(field = trimmedValue),
-                MinLengthRule(field = trimmedValue, minLength = MIN_NAME_LENGTH),
-                MaxLengthRule(field = trimmedValue, maxLength = MAX_NAME_LENGTH),
+                MinLengthRule(field = trimmedValue, min = MIN_NAME_LENGTH),
+                MaxLengthRule(field = trimmedValue, max = MAX_NAME_LENGTH),
                 InBetweenRule(
                     field = trimmedValue,
-                    minLength = MIN_NAME_LENGTH,
-                    maxLength = MAX_NAME_LENGTH,
+                    min = MIN_NAME_LENGTH,
+                    max = MAX_NAME_LENGTH,
                 ),
                 OnlyCharsRule(field = trimmedValue),
             )
 
             DriverFields.EMAIL -> listOf(
                 RequiredField(field = trimmedValue),
-                MinLengthRule(field = trimmedValue, minLength = MIN_EMAIL_LENGTH),
-                MaxLengthRule(field = trimmedValue, maxLength = MAX_EMAIL_LENGTH),
+                MinLengthRule(field = trimmedValue, min = MIN_EMAIL_LENGTH),
+                MaxLengthRule(field = trimmedValue, max = MAX_EMAIL_LENGTH),
                 InBetweenRule(
                     field = trimmedValue,
-                    minLength = MIN_EMAIL_LENGTH,
-                    maxLength = MAX_EMAIL_LENGTH,
+                    min = MIN_EMAIL_LENGTH,
+                    max = MAX_EMAIL_LENGTH,
                 ),
                 EmailRule(field = trimmedValue),
             )
@@ -53,7 +53,7 @@ class ValidateDriverFieldUseCase {
                 RequiredField(field = trimmedValue),
                 MinLengthRule(
                     field = trimmedValue,
-                    minLength = if (trimmedValue.contains(PLUS_CHAR)) {
+                    min = if (trimmedValue.contains(PLUS_CHAR)) {
                         // contains matches '+' anywhere in the value. For example, "+123456" (7
                         // chars) fails this minimum of 8, while "123456" (6 chars) passes the
                         // minimum of 6.
@@ -62,17 +62,17 @@ class ValidateDriverFieldUseCase {
                         PHONE_NUMBER_LENGTH_MIN_WITHOUT_PLUS
                     },
                 ),
-                MaxLengthRule(field = trimmedValue, maxLength = PHONE_NUMBER_LENGTH_MAX),
+                MaxLengthRule(field = trimmedValue, max = PHONE_NUMBER_LENGTH_MAX),
                 InBetweenRule(
                     field = trimmedValue,
-                    minLength = if (trimmedValue.contains(PLUS_CHAR)) {
+                    min = if (trimmedValue.contains(PLUS_CHAR)) {
                         // This must use the same minimum as the MinLengthRule above, or the two
                         // rules disagree on the same input.
                         PHONE_NUMBER_LENGTH_MIN_WITH_PLUS
                     } else {
                         PHONE_NUMBER_LENGTH_MIN_WITHOUT_PLUS
                     },
-                    maxLength = PHONE_NUMBER_LENGTH_MAX,
+                    max = PHONE_NUMBER_LENGTH_MAX,
                 ),
                 PhoneNumberRule(field = trimmedValue),
             )

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.lansara.core.base.databinding.ComponentFieldDatePickerBaseBinding;
 import com.lansara.core.base.utils.AnimationUtil;
@@ -60,7 +60,7 @@ public class HertzDatePickerField extends ConstraintLayout {
     hertzDatePickerField.dateTextView.setText(selDate);
   }
 
-  public static void setSelectedDateChanged(HertzDatePickerField hertzDatePickerField, final h_2 inverseBindingListener) {
+  public static void setSelectedDateChanged(HertzDatePickerField hertzDatePickerField, final InverseBindingListener inverseBindingListener) {
   }
 
   private void setError(final String error) {

@@ -1,22 +1,22 @@
 package com.lansara.feature.account.data.sift.network.models
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * None of these fields has a default, so each must be given at construction; status and
  * errorMessage come from the base class.
  */
 internal data class ResendResponseBody (
-    @c_2("sent_at")
+    @SerializedName("sent_at")
     val sentAt: Long,
-    @c_2("segment_id")
+    @SerializedName("segment_id")
     val segmentId: String,
-    @c_2("segment_name")
+    @SerializedName("segment_name")
     val segmentName: String,
-    @c_2("brand_name")
+    @SerializedName("brand_name")
     val brandName: String,
-    @c_2("site_country")
+    @SerializedName("site_country")
     val siteCountry: String,
-    @c_2("content_language")
+    @SerializedName("content_language")
     val contentLanguage: String,
 ) : SiftBaseResponseBody()

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.data.sift.network.models
 
-import O8.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.lansara.feature.account.data.sift.network.processors.SiftStatus
 
@@ -9,8 +9,8 @@ import com.lansara.feature.account.data.sift.network.processors.SiftStatus
  * and maps to SiftStatus.Unknown.
  */
 internal open class SiftBaseResponseBody(
-    @c_2("status")
+    @SerializedName("status")
     val status: Int = SiftStatus.Unknown.code,
-    @c_2("error_message")
+    @SerializedName("error_message")
     val errorMessage: String = "",
 )

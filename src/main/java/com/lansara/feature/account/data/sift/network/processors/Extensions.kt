@@ -1,7 +1,5 @@
 package com.lansara.feature.account.data.sift.network.processors
 
-import Na.i_2
-
 import com.lansara.feature.account.data.sift.network.models.SiftBaseResponseBody
 import com.lansara.feature.account.data.sift.network.models.SiftException
 
@@ -18,8 +16,8 @@ private fun SiftBaseResponseBody.toSiftStatus(mapper: SiftStatusMapper) =
     mapper.mapStatusCode(status)
 
 // A failed result maps its exception, a successful one its response status
-internal fun <T : SiftBaseResponseBody> Any?.toSiftStatus(
+internal fun <T : SiftBaseResponseBody> Result<T>.toSiftStatus(
     siftStatusMapper: SiftStatusMapper
 ): SiftStatus =
-    i_2.a(this)?.toSiftStatus(siftStatusMapper)
-        ?: (this as SiftBaseResponseBody).toSiftStatus(siftStatusMapper)
+    exceptionOrNull()?.toSiftStatus(siftStatusMapper)
+        ?: getOrThrow().toSiftStatus(siftStatusMapper)

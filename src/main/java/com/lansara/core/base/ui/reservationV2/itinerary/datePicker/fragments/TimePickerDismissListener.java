@@ -3,11 +3,11 @@ package com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments;
 import android.content.DialogInterface;
 
 /**
- * Forwards every dialog button press, whatever which is, to the time picker's okay handler.
+ * The time picker's okay handler: a button press, whatever which is, does nothing more (the
+ * dialog closes itself and the sheet is already dismissed).
  */
 public final class TimePickerDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        TimePickerBottomSheetFragment$onViewCreated$1$1.onOkayButtonClicked(dialog, which);
     }
 }
