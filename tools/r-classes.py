@@ -1,12 +1,12 @@
 #!/usr/bin/env python3
-"""Resource ids between aapt and the code.
+"""Resource ids between aapt2 and the code.
 
-r-classes.py public  SYMBOLS TREE_SRC OUT_XML DUMP
-    Writes a public.xml that pins every resource the tree's own R classes (src/main/java/**/R.java) name and
-    aapt's first pass (SYMBOLS, its R.txt; DUMP, its `aapt dump resources`) defines, to the tree's number, and the
-    other resources of those types above the tree's numbers.
+r-classes.py public  SYMBOLS TREE_SRC OUT_IDS IDS
+    Writes a stable-ids file (aapt2 link --stable-ids) that pins every resource the tree's own R classes
+    (src/main/java/**/R.java) name and aapt2's first link (SYMBOLS, its R.txt; IDS, its --emit-ids) defines, to the
+    tree's number, and the other resources of those types above the tree's numbers.
 r-classes.py classes SYMBOLS TREE_SRC SELECTED_SRC AARS APP_RES OUT_DIR
-    Checks that aapt gave every tree R entry it defines the tree's number (exits 1 if not), then writes the R classes
+    Checks that aapt2 gave every tree R entry it defines the tree's number (exits 1 if not), then writes the R classes
     the code needs and the tree lacks: one per AAR package (the entries of its R.txt) and one per app package that
     the built sources import R from (the app's own resources).
 """
@@ -49,21 +49,22 @@ def tree_ids(src):
     return ids
 
 
-def dumped_names(dump):
-    """`aapt dump resources` -> {(type, R.txt name): resource name}: styles keep their dots there."""
-    names = {}
-    for line in open(dump, errors='replace'):
-        m = re.match(r'\s*spec resource 0x[0-9a-f]+ [\w.]+:(\w+)/(\S+?):', line)
+def emitted_names(ids):
+    """aapt2's --emit-ids -> package, {(type, R.txt name): resource name}: styles keep their dots there."""
+    package, names = None, {}
+    for line in open(ids, errors='replace'):
+        m = re.match(r'([\w.]+):(\w+)/(\S+) = 0x', line)
         if m:
-            names[(m.group(1), m.group(2).replace('.', '_'))] = m.group(2)
-    return names
+            package = m.group(1)
+            names[(m.group(2), m.group(3).replace('.', '_'))] = m.group(3)
+    return package, names
 
 
-def public(symbols, src, out, dump):
+def public(symbols, src, out, emitted):
     """Pins each resource the tree's R classes name to the tree's number, and every other resource above the tree's
     numbers of its type, so that no resource takes a number the tree gives to one that is not defined."""
     ints, _ = read_symbols(symbols)
-    names = dumped_names(dump)
+    package, names = emitted_names(emitted)
     ids = tree_ids(src)
     type_byte, top = {}, collections.defaultdict(lambda: -1)
     for (typ, _), value in ids.items():
@@ -72,20 +73,13 @@ def public(symbols, src, out, dump):
     pins = {k: v for k, v in ids.items() if k in ints}
     for key in sorted(ints):
         typ = key[0]
-        # aapt 1 aborts unless attr is its first type, and the tree numbers anim, animator and array before it
-        # (0x7f01-03, attr 0x7f04): those four types are left to aapt.
-        if key not in pins and typ in type_byte and type_byte[typ] > type_byte.get('attr', 0):
+        if key not in pins and typ in type_byte:
             top[typ] += 1
             pins[key] = 0x7f000000 | type_byte[typ] << 16 | top[typ]
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, 'w') as fh:
-        fh.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (typ, name), value in sorted(pins.items(), key=lambda kv: kv[1]):
-            real = names.get((typ, name), name)
-            if typ == 'id':  # aapt declares layout ids after public.xml is read
-                fh.write('    <item type="id" name="%s" />\n' % real)
-            fh.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (typ, real, value))
-        fh.write('</resources>\n')
+            fh.write('%s:%s/%s = 0x%08x\n' % (package, typ, names.get((typ, name), name), value))
 
 
 def write_r(out_dir, package, ints, arrays, entries):
@@ -95,7 +89,7 @@ def write_r(out_dir, package, ints, arrays, entries):
     path = os.path.join(out_dir, *package.split('.'), 'R.java')
     os.makedirs(os.path.dirname(path), exist_ok=True)
     with open(path, 'w') as fh:
-        fh.write('/* Written by tools/r-classes.py from aapt\'s symbols. */\npackage %s;\n\npublic final class R {\n' % package)
+        fh.write('/* Written by tools/r-classes.py from aapt2\'s symbols. */\npackage %s;\n\npublic final class R {\n' % package)
         for typ in sorted(by_type):
             fh.write('    public static final class %s {\n' % typ)
             for name in sorted(set(by_type[typ])):
@@ -138,7 +132,7 @@ def classes(symbols, src, selected, aars, res_dir, out_dir):
     ints, arrays = read_symbols(symbols)
     wrong = [(k, v) for k, v in tree_ids(src).items() if k in ints and int(ints[k], 0) != v]
     for (typ, name), v in wrong:
-        print('r-classes: aapt gave %s/%s %s, the tree has 0x%08x' % (typ, name, ints[(typ, name)], v))
+        print('r-classes: aapt2 gave %s/%s %s, the tree has 0x%08x' % (typ, name, ints[(typ, name)], v))
     if wrong:
         sys.exit(1)
     have = {os.path.relpath(os.path.dirname(f), src).replace(os.sep, '.') for f in tree_r_files(src)}

@@ -2,9 +2,11 @@ package app.collections;
 
 import java.util.Iterator;
 
-import Uf.MappedMarker;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
-public final class ArrayIterable implements Iterable<Object>, MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ArrayIterable implements Iterable<Object>, KMappedMarker {
 
     public final Object[] array;
 
@@ -17,6 +19,6 @@ public final class ArrayIterable implements Iterable<Object>, MappedMarker {
 
     @Override
     public final Iterator<Object> iterator() {
-        return ArrayIterators.iterator(this.array);
+        return ArrayIteratorKt.iterator(this.array);
     }
 }

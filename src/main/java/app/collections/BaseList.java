@@ -3,9 +3,9 @@ package app.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import Uf.ListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class BaseList<E> extends AbstractList<E> implements List<E>, ListMarker {
+public abstract class BaseList<E> extends AbstractList<E> implements List<E>, KMutableList {
     public BaseList() {
     }
 

@@ -3,9 +3,9 @@ package app.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import Uf.SetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public abstract class BaseSet<E> extends AbstractSet<E> implements Set<E>, SetMarker {
+public abstract class BaseSet<E> extends AbstractSet<E> implements Set<E>, KMutableSet {
     public BaseSet() {
     }
 

@@ -2,9 +2,9 @@ package app.collections;
 
 import java.util.Iterator;
 
-import oh.ElementSequence;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements ElementSequence<Object> {
+public final class IterableWrapper implements Sequence<Object> {
 
     public final Iterable iterable;
 

@@ -1,17 +1,20 @@
 package app.collections;
 
-import Tf.ZeroArgFunction;
-import Uf.MappedMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class SupplierIterable<T> implements Iterable<IndexedItem<? extends T>>, MappedMarker {
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 
-    public final ZeroArgFunction<Iterator<T>> iteratorFactory;
+public final class SupplierIterable<T> implements Iterable<IndexedValue<? extends T>>, KMappedMarker {
 
-    public SupplierIterable(ZeroArgFunction<? extends Iterator<? extends T>> zeroArgFunction) {
+    public final Function0<Iterator<T>> iteratorFactory;
+
+    public SupplierIterable(Function0<? extends Iterator<? extends T>> zeroArgFunction) {
         // Unchecked cast. It holds because items are only read out of the iterator, never put in.
-        this.iteratorFactory = (ZeroArgFunction<Iterator<T>>) (ZeroArgFunction) zeroArgFunction;
+        this.iteratorFactory = (Function0<Iterator<T>>) (Function0) zeroArgFunction;
     }
 
     /**

@@ -1,22 +1,25 @@
 package app.input;
 
 import android.view.View;
+import android.view.ViewGroup;
 
-import app.util2.KeyCodeSource;
-
-import com.lansara.core.base.base.BaseModalFragment;
-
-import view.InsetsListener;
-import view.WindowInsetsCompat;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Insets handling is delegated whole to the bottom-insets helper, and its result is returned
- * unchanged.
+ * Applies the bottom insets as BaseModalFragment.setBottomWindowInsets does (bottom margin =
+ * navigation bar height) and consumes them.
  */
-public final class InsetsAdapter implements InsetsListener {
+public final class InsetsAdapter implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        return BaseModalFragment.applyBottomWindowInsets(v, insets);
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+        params.bottomMargin = bars.bottom;
+        v.setLayoutParams(params);
+        return WindowInsetsCompat.CONSUMED;
     }
 
     public static StringBuilder newBuilder(String str) {
@@ -24,13 +27,13 @@ public final class InsetsAdapter implements InsetsListener {
     }
 
     /**
-     * Passes all five values to KeyCodeSource.code in argument order and discards every result.
+     * Passes all five values to Key_androidKt.Key in argument order and discards every result.
      */
     public static void logCodes(int code1, int code2, int code3, int code4, int code5) {
-        KeyCodeSource.code(code1);
-        KeyCodeSource.code(code2);
-        KeyCodeSource.code(code3);
-        KeyCodeSource.code(code4);
-        KeyCodeSource.code(code5);
+        Key_androidKt.Key(code1);
+        Key_androidKt.Key(code2);
+        Key_androidKt.Key(code3);
+        Key_androidKt.Key(code4);
+        Key_androidKt.Key(code5);
     }
 }

@@ -9,8 +9,8 @@ import com.lansara.core.designsystem.components.compound.HzMenuOption
 import com.lansara.resources.R
 
 /**
- * The two rows of the locale settings screen (its compiler output stands beside it as
- * MenuOption.java). A row shows its label and [renderOption]'s content, and a tap hands the option
+ * The two rows of the locale settings screen (its compiler output stands beside it in this
+ * folder). A row shows its label and [renderOption]'s content, and a tap hands the option
  * to the handler.
  */
 sealed class LocaleOption(@StringRes val labelResId: Int) {

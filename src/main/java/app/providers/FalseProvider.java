@@ -1,6 +1,6 @@
 package app.providers;
 
-import Af.Factory;
+import dagger.internal.Factory;
 
 /**
  * Always supplies Boolean.FALSE. Reuse INSTANCE rather than creating new factories.

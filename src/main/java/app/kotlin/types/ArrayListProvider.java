@@ -2,7 +2,7 @@ package app.kotlin.types;
 
 import java.util.ArrayList;
 
-public final class ArrayListProvider implements Tf.a_2 {
+public final class ArrayListProvider implements kotlin.jvm.functions.Function0 {
     public final ArrayList $list;
 
     public ArrayListProvider(ArrayList arrayList) {

@@ -2,7 +2,7 @@ package app.kotlin.types;
 
 import java.util.ArrayList;
 
-public final class ListProvider implements Tf.a_2 {
+public final class ListProvider implements kotlin.jvm.functions.Function0 {
     public final ArrayList $list;
 
     public ListProvider(ArrayList arrayList) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is the frame layout. The button argument is not kept.
@@ -17,7 +17,7 @@ public final class PaymentButtonBinding implements ViewBinding {
         this.root = frameLayout;
     }
 
-    @Override // binding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -27,6 +27,10 @@ import com.lansara.core.webviews.WebModule_BindsRecordingPermissionChromeClientF
 import com.lansara.core.webviews.data.LoggingChromeClient;
 import com.lansara.core.webviews.domain.WebRecordingPermissionUseCase;
 import com.lansara.core.webviews.data.WebClient;
+import com.lansara.core.webviews.data.DecoratingWebClient;
+import com.lansara.core.webviews.data.LoggingWebClient;
+import com.lansara.core.webviews.WebModule_BindsDecoratingWebClientFactory;
+import com.lansara.logger.apilogger.ApiLoggerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -1594,6 +1598,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     private HzWebView injectHzWebView2(HzWebView instance) {
       HzWebView_MembersInjector.injectChromeClient(instance, recordingPermissionChromeClient());
       HzWebView_MembersInjector.injectWebClientFactory(instance, webClientFactory());
+      HzWebView_MembersInjector.injectDecoratingWebClient(instance, singletonCImpl.bindsDecoratingWebClientProvider.get());
       HzWebView_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
       HzWebView_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
       return instance;
@@ -1694,6 +1699,10 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     Provider<OpenEmailUseCase> bindOpenEmailUseCaseProvider;
 
     Provider<OpenInWebBrowserUseCase> bindOpenInWebBrowserUseCaseProvider;
+
+    Provider<LoggingWebClient> loggingWebClientProvider;
+
+    Provider<DecoratingWebClient> bindsDecoratingWebClientProvider;
 
     Provider<PrivacyAuditManager> bindPrivacyAuditManagerProvider;
 
@@ -2498,6 +2507,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     private void initialize9(final ApplicationContextModule applicationContextModuleParam) {
       // Depends on openInWebBrowserUseCaseImplProvider set at the end of initialize8.
       this.bindOpenInWebBrowserUseCaseProvider = DoubleCheck.provider((Provider) openInWebBrowserUseCaseImplProvider);
+      this.loggingWebClientProvider = new SwitchingProvider<>(singletonCImpl, 132);
+      this.bindsDecoratingWebClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 131));
     }
 
     /**
@@ -3706,7 +3717,13 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
               ExternalActivityLauncherImpl launcher = singletonCImpl.externalActivityLauncherImpl();
               return (T) new OpenInWebBrowserUseCaseImpl(launcher);
             }
-          // Ids from 131 to 199 reach get1() but match no case, so they end here as an
+          case 131: // DecoratingWebClient (WebModule, @Singleton)
+          return (T) WebModule_BindsDecoratingWebClientFactory.bindsDecoratingWebClient(singletonCImpl.bindsAppConfigurationProvider.get(), singletonCImpl.loggingWebClientProvider);
+
+          case 132: // LoggingWebClient
+          return (T) new LoggingWebClient(singletonCImpl.bindsLoggingServiceProvider.get(), new ApiLoggerImpl());
+
+          // Ids from 133 to 199 reach get1() but match no case, so they end here as an
           // AssertionError carrying the id.
           default:
             {

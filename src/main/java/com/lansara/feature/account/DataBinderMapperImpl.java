@@ -1,7 +1,5 @@
 package com.lansara.feature.account;
 
-import common.EmptyDiscountCodeEventsHandler;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -230,151 +228,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A known layout id with any other tag throws IllegalArgumentException instead of
           // returning null. A tag mismatch stops binding rather than being treated like an unknown
           // layout.
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_add_edit_address is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_add_edit_address is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDEDITCDP: {
           if ("layout/content_add_edit_cdp_0".equals(tag)) {
             return new ContentAddEditCdpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_add_edit_cdp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_add_edit_cdp is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDEDITCREDITCARDREGISTERSTEPTHREE: {
           if ("layout/content_add_edit_credit_card_register_step_three_0".equals(tag)) {
             return new ContentAddEditCreditCardRegisterStepThreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_add_edit_credit_card_register_step_three is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_add_edit_credit_card_register_step_three is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDEDITDRIVERLIC: {
           if ("layout/content_add_edit_driver_lic_0".equals(tag)) {
             return new ContentAddEditDriverLicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_add_edit_driver_lic is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_add_edit_driver_lic is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDEDITFTP: {
           if ("layout/content_add_edit_ftp_0".equals(tag)) {
             return new ContentAddEditFtpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_add_edit_ftp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_add_edit_ftp is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTBILLINGADDRESSINFOREGISTER: {
           if ("layout/content_billing_address_info_register_0".equals(tag)) {
             return new ContentBillingAddressInfoRegisterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_billing_address_info_register is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_billing_address_info_register is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCREATEPASSWORD: {
           if ("layout/content_create_password_0".equals(tag)) {
             return new ContentCreatePasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_create_password is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_create_password is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCREDITCARDSUMMARYVIEWREGISTRATION: {
           if ("layout/content_credit_card_summary_view_registration_0".equals(tag)) {
             return new ContentCreditCardSummaryViewRegistrationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_credit_card_summary_view_registration is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_credit_card_summary_view_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTEDITPERSONALINFOUSERNAMEPWDSECTION: {
           if ("layout/content_edit_personal_info_username_pwd_section_0".equals(tag)) {
             return new ContentEditPersonalInfoUsernamePwdSectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_edit_personal_info_username_pwd_section is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_edit_personal_info_username_pwd_section is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPREFCOMMUNICATIONHERTZERETURN: {
           if ("layout/content_pref_communication_hertz_e_return_0".equals(tag)) {
             return new ContentPrefCommunicationHertzEReturnBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_pref_communication_hertz_e_return is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pref_communication_hertz_e_return is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPREFCOMMUNICATIONMOBILEGOLDALERTS: {
           if ("layout/content_pref_communication_mobile_gold_alerts_0".equals(tag)) {
             return new ContentPrefCommunicationMobileGoldAlertsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_pref_communication_mobile_gold_alerts is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pref_communication_mobile_gold_alerts is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPREFMARKETINGOFFERS: {
           if ("layout/content_pref_marketing_offers_0".equals(tag)) {
             return new ContentPrefMarketingOffersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_pref_marketing_offers is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pref_marketing_offers is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPREFREQUIREDTERMSANDCONDITIONS: {
           if ("layout/content_pref_required_terms_and_conditions_0".equals(tag)) {
             return new ContentPrefRequiredTermsAndConditionsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for content_pref_required_terms_and_conditions is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for content_pref_required_terms_and_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSUMMARYRENTALPREFDRILLDOWN: {
           if ("layout/item_account_summary_rental_pref_drill_down_0".equals(tag)) {
             return new ItemAccountSummaryRentalPrefDrillDownBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_account_summary_rental_pref_drill_down is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_account_summary_rental_pref_drill_down is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCREDITCARDVIEW: {
           if ("layout/item_credit_card_view_0".equals(tag)) {
             return new ItemCreditCardViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_credit_card_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_credit_card_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMERRORPAGELEVEL: {
           if ("layout/item_error_page_level_0".equals(tag)) {
             return new ItemErrorPageLevelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_error_page_level is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_error_page_level is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFTP: {
           if ("layout/item_ftp_0".equals(tag)) {
             return new ItemFtpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_ftp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_ftp is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPROGRESSBAR: {
           if ("layout/item_progress_bar_0".equals(tag)) {
             return new ItemProgressBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_progress_bar is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_progress_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREWARDFRONT: {
           if ("layout/item_reward_front_0".equals(tag)) {
             return new ItemRewardFrontBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_reward_front is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_reward_front is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREWARDS: {
           if ("layout/item_rewards_0".equals(tag)) {
             return new ItemRewardsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_rewards is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rewards is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREWARDSBACK: {
           if ("layout/item_rewards_back_0".equals(tag)) {
             return new ItemRewardsBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_rewards_back is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rewards_back is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOPBARACCOUNT: {
           if ("layout/item_topbar_account_0".equals(tag)) {
             return new ItemTopbarAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_topbar_account is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_topbar_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVEHICLE: {
           if ("layout/item_vehicle_0".equals(tag)) {
             return new ItemVehicleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for item_vehicle is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_vehicle is invalid. Received: " + tag);
         }
         case  LAYOUT_REGISTERRENTALPREFERENCESCOMMUNICATION: {
           if ("layout/register_rental_preferences_communication_0".equals(tag)) {
             return new RegisterRentalPreferencesCommunicationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for register_rental_preferences_communication is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for register_rental_preferences_communication is invalid. Received: " + tag);
         }
         case  LAYOUT_REGISTERRENTALPREFERENCESREQUIRED: {
           if ("layout/register_rental_preferences_required_0".equals(tag)) {
             return new RegisterRentalPreferencesRequiredBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(EmptyDiscountCodeEventsHandler.concat(tag, "The tag for register_rental_preferences_required is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for register_rental_preferences_required is invalid. Received: " + tag);
         }
       }
     }

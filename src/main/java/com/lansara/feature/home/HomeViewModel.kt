@@ -59,7 +59,7 @@ private const val HOME_SEARCH_CTA_TAPPED = "home_search_cta_tapped"
 private const val HOME_GUEST_JOIN_LOGIN_TAPPED = "home_guest_join_login_tapped"
 
 /**
- * LoadRecentSearchesFailureHandler repeats this tag as a literal because a private top-level
+ * The recent-searches failure handler repeats this tag as a literal because a private top-level
  * constant is visible only in this file.
  */
 private const val TAG = "HomeViewModel"

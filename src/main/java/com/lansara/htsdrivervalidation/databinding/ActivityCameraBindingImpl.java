@@ -30,9 +30,9 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         // includes shadow_frame into slot 18.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0,
+            new String[] {"shadow_frame"},
             new int[] {18},
-            new int[] {R.layout.shadow_frame},
-            new String[] {"shadow_frame"});
+            new int[] {R.layout.shadow_frame});
         // Views with no bound expression are found by id into slots 19 to 21, and the rest are
         // found by their tags.
         sViewsWithIds = new SparseIntArray();

@@ -2,8 +2,8 @@ package com.lansara.android.digital.apis;
 
 import android.util.Base64;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.AccountApiService;
@@ -34,7 +34,7 @@ import com.lansara.android.digital.data.models.responses.MobileCountryList;
 import com.lansara.android.digital.data.models.responses.RegisterAccountServiceResponse;
 import com.lansara.android.digital.data.models.responses.RentalHistoryResponse;
 import com.lansara.android.digital.data.models.responses.RewardsActivityResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.VatRecieptResponse;
 import com.lansara.android.digital.data.models.responses.ViewReceiptResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
@@ -43,7 +43,7 @@ import com.lansara.android.digital.data.models.userAccount.RegisterAccountServic
 import com.lansara.android.digital.data.models.userAccount.UserAccount;
 import com.lansara.android.digital.managers.AccountManager;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ public class AccountRetroFitManager {
      * Gets a token with no user logged in, using the client-credentials grant and the
      * unauthenticated client pair.
      */
-    public static e_2<TokenResponse> getUnauthenticatedUserToken() {
+    public static Observable<TokenResponse> getUnauthenticatedUserToken() {
         // Built without an access token, since this call is where a token comes from; the client
         // pair goes in the Basic header instead.
         AccountApiService apiService = BaseRetroFitManager.getRetrofitForUrlNoToken().b(AccountApiService.class);
@@ -92,7 +92,7 @@ public class AccountRetroFitManager {
      * client pair, not the one used for the anonymous token, so the two constants must not be
      * swapped.
      */
-    public static e_2<TokenResponse> refreshAuthenticatedUserToken(String refreshToken) {
+    public static Observable<TokenResponse> refreshAuthenticatedUserToken(String refreshToken) {
         AccountApiService apiService = BaseRetroFitManager.getRetrofitForUrlNoToken().b(AccountApiService.class);
         // Sent as form fields, matching the form-urlencoded content type passed below.
         Map<String, String> params = new HashMap<>();
@@ -110,10 +110,10 @@ public class AccountRetroFitManager {
      */
     public static void createGPRMemberAccount(final String memberId, final String dlNumber,
                                               final String ccNumber, final String password,
-                                              final boolean eConsent, final j_2<HertzResponse<CreateGPRMemberResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<CreateGPRMemberResponse>>>() {
+                                              final boolean eConsent, final Subscriber<HertzResponse<CreateGPRMemberResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<CreateGPRMemberResponse>>>() {
             @Override
-            public e_2<HertzResponse<CreateGPRMemberResponse>> call(TokenResponse accountResponse) {
+            public Observable<HertzResponse<CreateGPRMemberResponse>> call(TokenResponse accountResponse) {
                 HertzLog.Log("TokenResponse Func1");
                 final CreateGPRMemberRequest createGPRMemberRequest = new CreateGPRMemberRequest(memberId,
                         dlNumber, ccNumber, password, eConsent);
@@ -135,10 +135,10 @@ public class AccountRetroFitManager {
      */
     public static void createUserPassword(final String memberId, final String password,
                                           final String creditCardNumber, final String driverLicenceNumber,
-                                          final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+                                          final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
                 final PasswordUpdateRequest passwordUpdateRequest;
                 // A null card and an empty card are treated the same, and both fall back to the
@@ -160,10 +160,10 @@ public class AccountRetroFitManager {
      * Changes the logged-in user's password. The correlation id comes from the request object
      * itself, and no query map is sent.
      */
-    public static void UpdatePassword(final String currentPassword, final String newPassword, final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+    public static void UpdatePassword(final String currentPassword, final String newPassword, final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
                 final PasswordUpdateRequest passwordUpdateRequest = new PasswordUpdateRequest(currentPassword, newPassword);
 
@@ -177,10 +177,10 @@ public class AccountRetroFitManager {
      * Looks up a member id from last name, email and driver licence.
      */
     public static void retrieveMemberID(final String lastName, final String email, final String driverLicence,
-                                              final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+                                              final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
                 final RetrieveMemberIdRequest retrieveMemberIdRequest = new  RetrieveMemberIdRequest(lastName, email, driverLicence, "20");
 
@@ -197,10 +197,10 @@ public class AccountRetroFitManager {
      * Checks whether a member id or licence number is known. It builds the same request, with the
      * same "1" argument, as verifyUserExists.
      */
-    public static void verifyLoginInfo(final String memberIdOrDLNumber, final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<AccountResponse>>>() {
+    public static void verifyLoginInfo(final String memberIdOrDLNumber, final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse accountResponse) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse accountResponse) {
                 HertzLog.Log("TokenResponse Func1");
                 final UserExistRequest userExistRequest = new UserExistRequest(memberIdOrDLNumber, "1");
                 final AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(accountResponse.getAccessToken()).b(AccountApiService.class);
@@ -210,10 +210,10 @@ public class AccountRetroFitManager {
         }).c(observer);
     }
 
-    public static void UpdateLegacyUserName(final String memberId, final String username, final j_2<HertzResponse<AccountResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<AccountResponse>>>() {
+    public static void UpdateLegacyUserName(final String memberId, final String username, final Subscriber<HertzResponse<AccountResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<AccountResponse>>>() {
 			@Override
-			public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+			public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
 				HertzLog.Log("TokenResponse Func1");
 				final LegacyUserNameUpdateRequest legacyUserNameUpdateRequest = new LegacyUserNameUpdateRequest(memberId, username);
 
@@ -227,10 +227,10 @@ public class AccountRetroFitManager {
      * Checks whether a driver licence number is already on file. The member id slot is left empty,
      * unlike verifyDriverCreditInfoID, and a different service method is called.
      */
-    public static void verifyDuplicateDriverID(final String driversLicenseNumber, final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+    public static void verifyDuplicateDriverID(final String driversLicenseNumber, final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
                 // The licence number is set after construction, so the constructor doesn't take
                 // it.
@@ -249,10 +249,10 @@ public class AccountRetroFitManager {
      * licence is set afterwards.
      */
     public static void verifyDriverCreditInfoID(final String memberId, final String driversLicenseNumber,
-                                                final String countryCode, final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+                                                final String countryCode, final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
 			@Override
-			public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+			public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
 				HertzLog.Log("TokenResponse Func1");
 				final VerifyDriverCreditInfoRequest driverCreditInfoRequest = new VerifyDriverCreditInfoRequest(RequestUtil.getBaseQueryParams(), memberId, "12");
 				driverCreditInfoRequest.setDriversLicenseNumber(driversLicenseNumber);
@@ -267,10 +267,10 @@ public class AccountRetroFitManager {
     /**
      * Checks a loyalty member number, passing it as a query parameter rather than a request body.
      */
-    public static void verifyLoyalityMemberID(final String memberID, final j_2<HertzResponse<AccountResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+    public static void verifyLoyalityMemberID(final String memberID, final Subscriber<HertzResponse<AccountResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
                 // The map from getBaseQueryParams is written to, so it must be mutable; the added
                 // keys go out with the base parameters in the same query.
@@ -292,13 +292,13 @@ public class AccountRetroFitManager {
      * says a refresh isn't due. The observer then hears nothing. True means the request was
      * issued.
      */
-    public static boolean getUserAccountInfo(final String memberId, boolean forceRefresh, final j_2<HertzResponse<UserAccount>> observer) {
+    public static boolean getUserAccountInfo(final String memberId, boolean forceRefresh, final Subscriber<HertzResponse<UserAccount>> observer) {
     	    if (!forceRefresh && !AccountManager.getInstance().isOkToRefreshUserAccount()) {
     	    	    return false;
     	    }
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<UserAccount>>>() {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<UserAccount>>>() {
             @Override
-            public e_2<HertzResponse<UserAccount>> call(TokenResponse response) {
+            public Observable<HertzResponse<UserAccount>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 // Built inside the callback, like every call here, so the service always uses the
@@ -321,10 +321,10 @@ public class AccountRetroFitManager {
      * Fetches rewards activity for a member. The totalSize argument is accepted but not put in the
      * query; earningType is sent as timePeriod.
      */
-    public static void getRewardsForAccount(final String memberId, final String totalSize, final String earningType, final j_2<HertzResponse<RewardsActivityResponse>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<RewardsActivityResponse>>>() {
+    public static void getRewardsForAccount(final String memberId, final String totalSize, final String earningType, final Subscriber<HertzResponse<RewardsActivityResponse>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<RewardsActivityResponse>>>() {
             @Override
-            public e_2<HertzResponse<RewardsActivityResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<RewardsActivityResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -339,14 +339,14 @@ public class AccountRetroFitManager {
         }).c(observer);
     }
 
-    public static void getBadgeImageInfo(boolean isForced, final j_2<HertzResponse<BadgeResponse>> observer) {
+    public static void getBadgeImageInfo(boolean isForced, final Subscriber<HertzResponse<BadgeResponse>> observer) {
         if (!isForced && !AccountManager.getInstance().isOkToRefreshBadgeInfo()
                 && AccountManager.getInstance().getBadgeResponse() != null) {
             observer.onNext(AccountManager.getInstance().getBadgeResponse());
         }
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<BadgeResponse>>>() {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<BadgeResponse>>>() {
             @Override
-            public e_2<HertzResponse<BadgeResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<BadgeResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -362,10 +362,10 @@ public class AccountRetroFitManager {
      * Fetches a receipt for display. It uses the shared TOTAL_SIZE value, so it matches the PDF
      * variant.
      */
-    public static void getRentalReceiptView(final String rentalRecId, final String contextId, final j_2<HertzResponse<ViewReceiptResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<ViewReceiptResponse>>>() {
+    public static void getRentalReceiptView(final String rentalRecId, final String contextId, final Subscriber<HertzResponse<ViewReceiptResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<ViewReceiptResponse>>>() {
             @Override
-            public e_2<HertzResponse<ViewReceiptResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<ViewReceiptResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -384,10 +384,10 @@ public class AccountRetroFitManager {
     public static void getRentalsForAccount(final String drivingLicenceState, final String driversLicenseNumber, final String card,
                                             final String timePeriodCode, final String drivingLicenceCountry, final String rentalRecNo, final String lastName,
                                             final String startDate, final String endDate, final String creditCardType,
-                                            final j_2<HertzResponse<RentalHistoryResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<RentalHistoryResponse>>>() {
+                                            final Subscriber<HertzResponse<RentalHistoryResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<RentalHistoryResponse>>>() {
             @Override
-            public e_2<HertzResponse<RentalHistoryResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<RentalHistoryResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -448,10 +448,10 @@ public class AccountRetroFitManager {
      * Fetches the list of licence-issuing countries. It takes no parameters beyond the base query
      * map.
      */
-    public static void getLicenseCountryList(final j_2<HertzResponse<LicenseCountryList>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<LicenseCountryList>>>() {
+    public static void getLicenseCountryList(final Subscriber<HertzResponse<LicenseCountryList>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<LicenseCountryList>>>() {
             @Override
-            public e_2<HertzResponse<LicenseCountryList>> call(TokenResponse response) {
+            public Observable<HertzResponse<LicenseCountryList>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -466,10 +466,10 @@ public class AccountRetroFitManager {
     /**
      * Fetches the list of mobile phone countries in the same way as the licence list.
      */
-    public static void getMobileCountryList(final j_2<HertzResponse<MobileCountryList>> observer) {
-         BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<MobileCountryList>>>() {
+    public static void getMobileCountryList(final Subscriber<HertzResponse<MobileCountryList>> observer) {
+         BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<MobileCountryList>>>() {
             @Override
-            public e_2<HertzResponse<MobileCountryList>> call(TokenResponse response) {
+            public Observable<HertzResponse<MobileCountryList>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -485,10 +485,10 @@ public class AccountRetroFitManager {
      * Builds the same request as getRentalReceiptView; only the service method and the observer's
      * type differ.
      */
-    public static void getRentalReceiptPdf(final String rentalRecId, final String contextId, final j_2<z_2<i0_2>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<z_2<i0_2>>>() {
+    public static void getRentalReceiptPdf(final String rentalRecId, final String contextId, final Subscriber<z_2<i0_2>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<z_2<i0_2>>>() {
             @Override
-            public e_2<z_2<i0_2>> call(TokenResponse response) {
+            public Observable<z_2<i0_2>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -504,10 +504,10 @@ public class AccountRetroFitManager {
      * Checks whether a username is taken. It builds the same request, with the same "1" argument,
      * as verifyLoginInfo.
      */
-    public static void verifyUserExists(final String username, final j_2<HertzResponse<AccountResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<AccountResponse>>>() {
+    public static void verifyUserExists(final String username, final Subscriber<HertzResponse<AccountResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<AccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<AccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<AccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -524,10 +524,10 @@ public class AccountRetroFitManager {
      * Sends a points exchange request prepared by the caller. Its own correlation id fills both
      * correlation arguments.
      */
-    public static void postExchangePointsRequest(final ExchangePointsRequest exchangePointsRequest, final j_2<HertzResponse<ExchangePointsResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<ExchangePointsResponse>>>() {
+    public static void postExchangePointsRequest(final ExchangePointsRequest exchangePointsRequest, final Subscriber<HertzResponse<ExchangePointsResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<ExchangePointsResponse>>>() {
             @Override
-            public e_2<HertzResponse<ExchangePointsResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<ExchangePointsResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -543,10 +543,10 @@ public class AccountRetroFitManager {
      * Unlike most calls here, the observer receives the bare response type with no wrapper, so
      * callers must subscribe with a matching type.
      */
-    public static void postRequestMissingPoints(final MissingPointsRequest missingPointsRequest, final j_2<MissingPointsResponse> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<MissingPointsResponse>>() {
+    public static void postRequestMissingPoints(final MissingPointsRequest missingPointsRequest, final Subscriber<MissingPointsResponse> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<MissingPointsResponse>>() {
             @Override
-            public e_2<MissingPointsResponse> call(TokenResponse response) {
+            public Observable<MissingPointsResponse> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -562,10 +562,10 @@ public class AccountRetroFitManager {
      * Asks for a VAT receipt to be sent to the given email. The language "EN" and the "2" argument
      * are fixed, whatever the caller passes.
      */
-    public static void postRequestVatReciept(final String rentalRecId, final String invoiceNum, final String contextId, final String rentalAgreementNum,final String email, final j_2<HertzResponse<VatRecieptResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<VatRecieptResponse>>>() {
+    public static void postRequestVatReciept(final String rentalRecId, final String invoiceNum, final String contextId, final String rentalAgreementNum,final String email, final Subscriber<HertzResponse<VatRecieptResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<VatRecieptResponse>>>() {
             @Override
-            public e_2<HertzResponse<VatRecieptResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<VatRecieptResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -582,10 +582,10 @@ public class AccountRetroFitManager {
      * Updates the member's account summary with the caller's patch. The fixed "041819" argument is
      * also sent by the delete and card-temp variants.
      */
-    public static void updateAccountSummaryEdit(final String memberId, final AccountSummaryEditPatchRequest mAccountSummaryEditPatchRequest, final j_2<HertzResponse<CreateAccountResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<CreateAccountResponse>>>() {
+    public static void updateAccountSummaryEdit(final String memberId, final AccountSummaryEditPatchRequest mAccountSummaryEditPatchRequest, final Subscriber<HertzResponse<CreateAccountResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<CreateAccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<CreateAccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<CreateAccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -602,10 +602,10 @@ public class AccountRetroFitManager {
      * Removes items from the member's account. The patch request supplies its own correlation id
      * for both correlation arguments.
      */
-    public static void deleteFromUserAccount(final String memberId, final DeleteFromAccountPatchRequest mDeleteFromAccountServiceRequest, final j_2<HertzResponse<DeleteFromAccountResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<DeleteFromAccountResponse>>>() {
+    public static void deleteFromUserAccount(final String memberId, final DeleteFromAccountPatchRequest mDeleteFromAccountServiceRequest, final Subscriber<HertzResponse<DeleteFromAccountResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<DeleteFromAccountResponse>>>() {
             @Override
-            public e_2<HertzResponse<DeleteFromAccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<DeleteFromAccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -622,10 +622,10 @@ public class AccountRetroFitManager {
      * Same inputs as updateAccountSummaryEdit, but it calls a different service method and the
      * observer receives the Temp response wrapper.
      */
-    public static void updateAccountSummaryEditCCTemp(final String memberId, final AccountSummaryEditPatchRequest mAccountSummaryEditPatchRequest, final j_2<HertzResponseTemp<CreateAccountResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponseTemp<CreateAccountResponse>>>() {
+    public static void updateAccountSummaryEditCCTemp(final String memberId, final AccountSummaryEditPatchRequest mAccountSummaryEditPatchRequest, final Subscriber<HertzResponseTemp<CreateAccountResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponseTemp<CreateAccountResponse>>>() {
             @Override
-            public e_2<HertzResponseTemp<CreateAccountResponse>> call(TokenResponse response) {
+            public Observable<HertzResponseTemp<CreateAccountResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);
@@ -642,10 +642,10 @@ public class AccountRetroFitManager {
      * Registers a new account. The request object carries its own correlation id, which fills both
      * correlation arguments.
      */
-    public static void registerUser(final RegisterAccountServiceRequest mRegisterAccountServiceRequest, final j_2<HertzResponse<RegisterAccountServiceResponse>> observer) {
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse,e_2<HertzResponse<RegisterAccountServiceResponse>>>() {
+    public static void registerUser(final RegisterAccountServiceRequest mRegisterAccountServiceRequest, final Subscriber<HertzResponse<RegisterAccountServiceResponse>> observer) {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse,Observable<HertzResponse<RegisterAccountServiceResponse>>>() {
             @Override
-            public e_2<HertzResponse<RegisterAccountServiceResponse>> call(TokenResponse response) {
+            public Observable<HertzResponse<RegisterAccountServiceResponse>> call(TokenResponse response) {
                 HertzLog.Log("TokenResponse Func1");
 
                 AccountApiService accountApiService = BaseRetroFitManager.getRetrofitForUrl(response.getAccessToken()).b(AccountApiService.class);

@@ -18,7 +18,7 @@ import com.lansara.android.digital.data.models.responses.BadgeResponse
 import com.lansara.android.digital.data.models.responses.CreateAccountResponse
 import com.lansara.android.digital.data.models.responses.RegisterAccountServiceResponse
 import com.lansara.android.digital.data.models.responses.ResetPasswordResponse
-import com.lansara.android.digital.data.models.responses.TokenResponse
+import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.android.digital.data.models.responses.base.HertzBaseResponse
 import com.lansara.android.digital.data.models.responses.base.HertzResponse
 import com.lansara.android.digital.data.models.responses.base.HertzResponseTemp

@@ -32,7 +32,7 @@ object CheckInRetrofitManager {
             .create(VehicleApiService::class.java)
         // Unlike callCheckIn, this generates a fresh ID for every call instead of taking one from
         // the request.
-        val correlationID = RequestUtil.uuid
+        val correlationID = RequestUtil.getUuid()
         return apiService.linkMemberToReservation(correlationID, linkReq)
     }
 }

@@ -28,7 +28,7 @@ import com.lansara.android.digital.data.models.responses.RentalHistoryContentRes
 import com.lansara.android.digital.data.models.responses.SpaContentResponse;
 import com.lansara.android.digital.data.models.responses.TermsAndConditionsResponse;
 import com.lansara.android.digital.data.models.responses.TermsAndPolicyResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.managers.StorageManager;
 

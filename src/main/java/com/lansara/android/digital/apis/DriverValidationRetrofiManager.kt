@@ -21,7 +21,7 @@ object DriverValidationRetrofiManager {
              * Set once for each returned LiveData, so the request and any error log line share the
              * same ID.
              */
-            val correlationID = RequestUtil.uuid
+            val correlationID = RequestUtil.getUuid()
 
             /**
              * The token is read here, when the call runs, not when getMobileSession is invoked.

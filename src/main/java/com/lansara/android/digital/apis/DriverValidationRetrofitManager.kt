@@ -27,7 +27,7 @@ class DriverValidationRetrofitManager() {
         val authManager: TokenStorageService = TokenManagerFactory.getTokenManagerInstance()
         val token: TokenResponse = authManager.getUserTokenSuspend()
         // A fresh UUID is generated for each call.
-        val uuid = RequestUtil.getUuid()
+        val uuid = RequestUtil.uuid
         // The !! throws NullPointerException when the user token has no access token, before any
         // request is built.
         return BaseRetroFitManager.getRetrofitForUrl(

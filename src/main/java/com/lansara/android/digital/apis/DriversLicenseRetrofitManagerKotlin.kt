@@ -40,7 +40,7 @@ object DriversLicenseRetrofitManagerKotlin {
         val queryParams = RequestUtil.getBaseQueryParams()
         // One UUID per call, passed for both of the first two arguments so the two values always
         // match.
-        val uuid = RequestUtil.getUuid()
+        val uuid = RequestUtil.uuid
         return service.checkIfDriversLicenseAlreadyUsed(
             uuid,
             uuid,

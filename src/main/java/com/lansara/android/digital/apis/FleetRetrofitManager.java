@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.FleetApiService;
@@ -10,10 +10,10 @@ import com.lansara.android.digital.data.models.responses.FleetVehiclesResponse;
 import com.lansara.android.digital.data.models.responses.HertzFleetCountriesListResponse;
 import com.lansara.android.digital.data.models.responses.HertzFleetFeaturedCollectionResponse;
 import com.lansara.android.digital.data.models.responses.HertzFleetLandingResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class FleetRetrofitManager {
    * Api call to retrieve Fleet Collections
    */
   public static void getFleetCollections(final String country,
-      final j_2<HertzResponse<HertzFleetLandingResponse>> fleetCollectionsObserver) {
+      final Subscriber<HertzResponse<HertzFleetLandingResponse>> fleetCollectionsObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       FleetApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
@@ -43,9 +43,9 @@ public class FleetRetrofitManager {
   }
 
   public static void getFleetVehicles(final String collectionSippCode, final String countryCode,
-      final j_2<HertzResponse<FleetVehiclesResponse>> fleetVehiclesObserver) {
+      final Subscriber<HertzResponse<FleetVehiclesResponse>> fleetVehiclesObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       FleetApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
           .b(FleetApiService.class);
       Map<String, String> queryMap = RequestUtil.getBaseQueryParams();
@@ -60,9 +60,9 @@ public class FleetRetrofitManager {
   }
 
   public static void getFleetCountryList(
-      final j_2<HertzResponse<HertzFleetCountriesListResponse>> fleetCountryList) {
+      final Subscriber<HertzResponse<HertzFleetCountriesListResponse>> fleetCountryList) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       FleetApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
           .b(FleetApiService.class);
       // No extra entries are added, so the country list is requested with the base params only.
@@ -75,9 +75,9 @@ public class FleetRetrofitManager {
   }
 
   public static void getFleetFeaturedCollection(final String countryCode,
-      final j_2<HertzResponse<HertzFleetFeaturedCollectionResponse>> fleetFeaturedCollection) {
+      final Subscriber<HertzResponse<HertzFleetFeaturedCollectionResponse>> fleetFeaturedCollection) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       FleetApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
           .b(FleetApiService.class);
       Map<String, String> queryMap = RequestUtil.getBaseQueryParams();

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.GPayApiService;
@@ -9,10 +9,10 @@ import com.lansara.android.digital.apis.util.RequestUtil;
 import com.lansara.android.digital.data.models.requests.TransitRequest;
 import com.lansara.android.digital.data.models.responses.GPayResponse;
 import com.lansara.android.digital.data.models.responses.ReservationStatus;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.managers.AccountManager;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.Locale;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 public class GPayRetrofitManager {
 
   public static void getLoyaltyPassUri(String memberId,
-      j_2<GPayResponse> googleWalletUriObserver) {
+      Subscriber<GPayResponse> googleWalletUriObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       Map<String, String> queryMap = RequestUtil.getBaseQueryParams();
@@ -40,10 +40,10 @@ public class GPayRetrofitManager {
   /**
    * Api call to request transit pass creation
    */
-  public static void getTransitPassUri(j_2<GPayResponse> googleWalletUriObserver,
+  public static void getTransitPassUri(Subscriber<GPayResponse> googleWalletUriObserver,
       TransitRequest transitRequest) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       GPayApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
           .b(GPayApiService.class);
 
@@ -56,7 +56,7 @@ public class GPayRetrofitManager {
     }).c(googleWalletUriObserver);
   }
 
-  public static void getReservationStatus(j_2<ReservationStatus> googleWalletUriObserver,
+  public static void getReservationStatus(Subscriber<ReservationStatus> googleWalletUriObserver,
       String confirmationNo, String lastName) {
 
     BaseRetroFitManager.callWithToken(toke -> {

@@ -2,8 +2,8 @@ package com.lansara.android.digital.apis;
 
 import android.net.Uri;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.HertzLocationApiService;
@@ -12,11 +12,11 @@ import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.responses.HertzLocationDetailsResponse;
 import com.lansara.android.digital.data.models.responses.HertzLocationDirectoryResponse;
 import com.lansara.android.digital.data.models.responses.HertzLocationResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.managers.StorageManager;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class LocationRetrofitManager {
    * Api call to retrieve location for search Text
    */
   public static void callLocationServiceForSearchText(final String inSearchText,
-      final j_2<HertzResponse<HertzLocationResponse>> responseObserver) {
+      final Subscriber<HertzResponse<HertzLocationResponse>> responseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       HertzLocationApiService service = BaseRetroFitManager.getRetrofitForUrl(toke.getAccessToken())
@@ -44,7 +44,7 @@ public class LocationRetrofitManager {
    * Api call to retrieve location lat long
    */
   public static void callLocationServiceWithLatLon(final String inLat, final String inLon,
-      final j_2<HertzResponse<HertzLocationResponse>> responseObserver) {
+      final Subscriber<HertzResponse<HertzLocationResponse>> responseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       HertzLocationApiService hertzLocationService = BaseRetroFitManager
@@ -67,9 +67,9 @@ public class LocationRetrofitManager {
   }
 
   public static void getLocationDetails(String OAG3Code,
-      final j_2<HertzResponse<HertzLocationDetailsResponse>> responseObserver) {
+      final Subscriber<HertzResponse<HertzLocationDetailsResponse>> responseObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       HertzLocationApiService hertzLocationService = BaseRetroFitManager
           .getRetrofitForUrl(toke.getAccessToken())
           .b(HertzLocationApiService.class);
@@ -91,9 +91,9 @@ public class LocationRetrofitManager {
    */
   public static void getLocationDirectoryResponse(
       ArrayList<String> inCollectLevel,
-      final j_2<HertzResponse<HertzLocationDirectoryResponse>> responseObserver) {
+      final Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
 
       HertzLog.Log("TokenResponse Func1: ");
 
@@ -154,7 +154,7 @@ public class LocationRetrofitManager {
 
   public static void getLocationDirectoryResponseForFilter(
       String filter,
-      final j_2<HertzResponse<HertzLocationDirectoryResponse>> responseObserver) {
+      final Subscriber<HertzResponse<HertzLocationDirectoryResponse>> responseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
 

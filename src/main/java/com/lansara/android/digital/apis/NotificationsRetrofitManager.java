@@ -1,16 +1,16 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.NotificationsRetrofitService;
 import com.lansara.android.digital.data.models.requests.RetrieveContactIdRequest;
 import com.lansara.android.digital.data.models.responses.RetrieveContactIdResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 /**
  * Used to make api call to retrieve contact id
@@ -23,9 +23,9 @@ public class NotificationsRetrofitManager {
    * request.
    */
   public static void retrieveContactId(String memberId,
-      final j_2<HertzResponse<RetrieveContactIdResponse>> responseObserver) {
+      final Subscriber<HertzResponse<RetrieveContactIdResponse>> responseObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       NotificationsRetrofitService service = BaseRetroFitManager
           .getRetrofitForUrl(toke.getAccessToken())
           .b(NotificationsRetrofitService.class);

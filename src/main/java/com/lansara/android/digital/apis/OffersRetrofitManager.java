@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.OffersApiService;
@@ -11,11 +11,11 @@ import com.lansara.android.digital.data.models.responses.HertzGoldPlusRewardsLan
 import com.lansara.android.digital.data.models.responses.OfferDetailsResponse;
 import com.lansara.android.digital.data.models.responses.OffersAndPromotionsCategoryResponse;
 import com.lansara.android.digital.data.models.responses.OffersAndPromotionsResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.ZipToCdpResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.Map;
 
@@ -29,9 +29,9 @@ public class OffersRetrofitManager {
    * Api call to retrieve All Offers
    */
   public static void getOffersAndPromotions(final String inRegion, final String inMemberTier,
-      final j_2<HertzResponse<OffersAndPromotionsResponse>> responseObserver) {
+      final Subscriber<HertzResponse<OffersAndPromotionsResponse>> responseObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       OffersApiService offersApiService = BaseRetroFitManager
           .getRetrofitForUrl(toke.getAccessToken())
           .b(OffersApiService.class);
@@ -51,9 +51,9 @@ public class OffersRetrofitManager {
    * API call to retrieve Offer Details
    */
   public static void getOfferDetails(final String inResourceName,
-      final j_2<HertzResponse<OfferDetailsResponse>> responseObserver) {
+      final Subscriber<HertzResponse<OfferDetailsResponse>> responseObserver) {
 
-    BaseRetroFitManager.callWithToken((c_2<TokenResponse, e_2<?>>) toke -> {
+    BaseRetroFitManager.callWithToken((Func1<TokenResponse, Observable<?>>) toke -> {
       OffersApiService offersApiService = BaseRetroFitManager
           .getRetrofitForUrl(toke.getAccessToken())
           .b(OffersApiService.class);
@@ -70,7 +70,7 @@ public class OffersRetrofitManager {
 
 
   public static void getGoldPlusRewardsForCountry(final String countryCode,
-      final j_2<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> countryResponseObserver) {
+      final Subscriber<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> countryResponseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       OffersApiService offersApiService = BaseRetroFitManager
@@ -87,7 +87,7 @@ public class OffersRetrofitManager {
   }
 
   public static void getGoldPlusRewardsLandingData(
-      final j_2<HertzResponse<HertzGoldPlusRewardsLandingResponse>> landingResponseobserver) {
+      final Subscriber<HertzResponse<HertzGoldPlusRewardsLandingResponse>> landingResponseobserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       OffersApiService offersApiService = BaseRetroFitManager
@@ -102,7 +102,7 @@ public class OffersRetrofitManager {
   }
 
   public static void getOffersCategories(final String tntCode,
-      final j_2<HertzResponse<OffersAndPromotionsCategoryResponse>> tntCategoryResponseObserver) {
+      final Subscriber<HertzResponse<OffersAndPromotionsCategoryResponse>> tntCategoryResponseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       OffersApiService offersApiService = BaseRetroFitManager
@@ -118,7 +118,7 @@ public class OffersRetrofitManager {
     }).c(tntCategoryResponseObserver);
   }
 
-  public static void getCdpForZip(String zipCode, final j_2<HertzResponse<ZipToCdpResponse>> zipToCdpResponseObserver) {
+  public static void getCdpForZip(String zipCode, final Subscriber<HertzResponse<ZipToCdpResponse>> zipToCdpResponseObserver) {
 
     BaseRetroFitManager.callWithToken(toke -> {
       OffersApiService offersApiService = BaseRetroFitManager

@@ -19,7 +19,7 @@ object PaymentRetrofitManager {
 
     suspend fun preAuthorizeCreditCard(preAuthRequest: PreAuthRequest): Response<PreAuthResponse> {
         val token = tokenManger.getUserTokenSuspend().accessToken
-        val correlationId = RequestUtil.getUuid()
+        val correlationId = RequestUtil.uuid
         // The !! throws NullPointerException if no access token is held; one fresh correlation ID
         // fills both of the first two arguments.
         return BaseRetroFitManager.getRetrofitForUrl(token!!)

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.HertzReservationApiService;
@@ -23,12 +23,12 @@ import com.lansara.android.digital.data.models.responses.ForwardItineraryRespons
 import com.lansara.android.digital.data.models.responses.NeverLostLegalContentResponse;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
 import com.lansara.android.digital.data.models.responses.ReservationRedeemPointsResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.data.models.responses.UpcomingReservationsResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.List;
 import java.util.Map;
@@ -45,14 +45,14 @@ public class ReservationRetrofitManager {
 	 * @param reservationRequest reservation request model
 	 * @param subscriber         on response
 	 */
-	public static void submitReservation(final ReservationRequest reservationRequest, j_2<HertzResponse<ReservationDetailsResponse>> subscriber) {
+	public static void submitReservation(final ReservationRequest reservationRequest, Subscriber<HertzResponse<ReservationDetailsResponse>> subscriber) {
 
 		// The service call is built inside the token callback, so it runs only once callWithToken
 		// has supplied a TokenResponse. That response's access token is what getRetrofitForUrl
 		// receives.
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<ReservationDetailsResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<ReservationDetailsResponse>>>() {
 			@Override
-			public e_2<HertzResponse<ReservationDetailsResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<ReservationDetailsResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				// The service is looked up on every invocation from the token passed to this
 				// callback, not from a token captured outside it.
@@ -73,13 +73,13 @@ public class ReservationRetrofitManager {
      *
      * @param subscriber on response
      */
-    public static void getReservationDetails(j_2<HertzResponse<ReservationDetailsResponse>> subscriber, final String confirmationNumber, final String lastName) {
+    public static void getReservationDetails(Subscriber<HertzResponse<ReservationDetailsResponse>> subscriber, final String confirmationNumber, final String lastName) {
 
         // This lookup sends no request body. The confirmation number and last name travel in the
         // parameter map instead.
-        BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<ReservationDetailsResponse>>>() {
+        BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<ReservationDetailsResponse>>>() {
             @Override
-            public e_2<HertzResponse<ReservationDetailsResponse>> call(TokenResponse tokenResponse) {
+            public Observable<HertzResponse<ReservationDetailsResponse>> call(TokenResponse tokenResponse) {
                 HertzLog.Log("TokenResponse Func1: ");
                 HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
                 // The map returned by getBaseQueryParams must be mutable, because four entries are
@@ -105,12 +105,12 @@ public class ReservationRetrofitManager {
 	 *
 	 * @param subscriber on response
 	 */
-	public static void getUpcomingReservationForUser(String accountID, j_2<HertzResponse<UpcomingReservationsResponse>> subscriber) {
+	public static void getUpcomingReservationForUser(String accountID, Subscriber<HertzResponse<UpcomingReservationsResponse>> subscriber) {
 
 		// accountID is captured by the callback, so it must stay unassigned after entry.
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<UpcomingReservationsResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<UpcomingReservationsResponse>>>() {
 			@Override
-			public e_2<HertzResponse<UpcomingReservationsResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<UpcomingReservationsResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				Map<String, String> headerMap = RequestUtil.getBaseQueryParams();
@@ -129,11 +129,11 @@ public class ReservationRetrofitManager {
 	 * only ever asks for that one resource. Both leading arguments get the correlation id from the
 	 * base map.
 	 */
-	public static void getNeverLostLegalContent(String pickUpCountry, j_2<HertzResponse<NeverLostLegalContentResponse>> subscriber) {
+	public static void getNeverLostLegalContent(String pickUpCountry, Subscriber<HertzResponse<NeverLostLegalContentResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<NeverLostLegalContentResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<NeverLostLegalContentResponse>>>() {
 			@Override
-			public e_2<HertzResponse<NeverLostLegalContentResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<NeverLostLegalContentResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				Map<String, String> headerMap = RequestUtil.getBaseQueryParams();
@@ -157,11 +157,11 @@ public class ReservationRetrofitManager {
 	 * @param subscriber
 	 */
 	public static void callReservationServiceForForwardItinerary(final String confirmationNumber, final String lastName,
-	                                                             final String memberId, final List<String> emails, j_2<HertzResponse<ForwardItineraryResponse>> subscriber) {
+	                                                             final String memberId, final List<String> emails, Subscriber<HertzResponse<ForwardItineraryResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<ForwardItineraryResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<ForwardItineraryResponse>>>() {
 			@Override
-			public e_2<HertzResponse<ForwardItineraryResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<ForwardItineraryResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				// The request object is built inside the callback from the captured arguments.
@@ -186,11 +186,11 @@ public class ReservationRetrofitManager {
 	 * @param subscriber
 	 */
 	public static void cancelReservation(final String confirmationNumber, final String lastName,
-	                                     final String memberId, j_2<HertzResponse<CancelReservationResponse>> subscriber) {
+	                                     final String memberId, Subscriber<HertzResponse<CancelReservationResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<CancelReservationResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<CancelReservationResponse>>>() {
 			@Override
-			public e_2<HertzResponse<CancelReservationResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<CancelReservationResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				CancelReservationRequest cancelReservationRequest = new CancelReservationRequest(confirmationNumber, lastName, memberId);
@@ -210,11 +210,11 @@ public class ReservationRetrofitManager {
 	 * @param reservationRedeemPointsRequest
 	 * @param subscriber
 	 */
-	public static void getReservationRedeemPoints(final ReservationRedeemPointsRequest reservationRedeemPointsRequest, j_2<HertzResponse<ReservationRedeemPointsResponse>> subscriber) {
+	public static void getReservationRedeemPoints(final ReservationRedeemPointsRequest reservationRedeemPointsRequest, Subscriber<HertzResponse<ReservationRedeemPointsResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<ReservationRedeemPointsResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<ReservationRedeemPointsResponse>>>() {
 			@Override
-			public e_2<HertzResponse<ReservationRedeemPointsResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<ReservationRedeemPointsResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				// As with the other body-carrying calls, the correlation id comes from the request
@@ -232,11 +232,11 @@ public class ReservationRetrofitManager {
 	 * @param totalAndTaxesRequest
 	 * @param subscriber
 	 */
-	public static void callReservationServiceForRateDetails(final TotalAndTaxesRequest totalAndTaxesRequest, j_2<HertzResponse<TotalAndTaxesResponse>> subscriber) {
+	public static void callReservationServiceForRateDetails(final TotalAndTaxesRequest totalAndTaxesRequest, Subscriber<HertzResponse<TotalAndTaxesResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<TotalAndTaxesResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<TotalAndTaxesResponse>>>() {
 			@Override
-			public e_2<HertzResponse<TotalAndTaxesResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<TotalAndTaxesResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				// The caller's request object is sent as the body unchanged. Its correlation id is
@@ -253,11 +253,11 @@ public class ReservationRetrofitManager {
 	 *
 	 * @param ancillariesRequestBody the ancillaries request
 	 */
-	public static void getAncillaries(final AncillariesRequest ancillariesRequestBody, j_2<HertzResponse<AncillariesResponse>> subscriber) {
+	public static void getAncillaries(final AncillariesRequest ancillariesRequestBody, Subscriber<HertzResponse<AncillariesResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<AncillariesResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<AncillariesResponse>>>() {
 			@Override
-			public e_2<HertzResponse<AncillariesResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<AncillariesResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				// The correlation id comes from the ancillaries request, so callers must set it
@@ -275,11 +275,11 @@ public class ReservationRetrofitManager {
 	 * @param fastTrackReservationRequest reservation request object
 	 * @param subscriber on response
 	 */
-	public static void submitFastTrackReservation(final FastTrackReservationRequest fastTrackReservationRequest, j_2<HertzResponse<FastTrackReservationResponse>> subscriber) {
+	public static void submitFastTrackReservation(final FastTrackReservationRequest fastTrackReservationRequest, Subscriber<HertzResponse<FastTrackReservationResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<FastTrackReservationResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<FastTrackReservationResponse>>>() {
 			@Override
-			public e_2<HertzResponse<FastTrackReservationResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<FastTrackReservationResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				String correlationId = fastTrackReservationRequest.getCorrelationId();
@@ -296,11 +296,11 @@ public class ReservationRetrofitManager {
 	 * @param arrivalInfoUpdateRequest The request model for arrival time update
 	 * @param subscriber on response
 	 */
-	public static void updateArrivalInformation(final ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, j_2<HertzResponse<ArrivalInfoUpdateResponse>> subscriber) {
+	public static void updateArrivalInformation(final ArrivalInfoUpdateRequest arrivalInfoUpdateRequest, Subscriber<HertzResponse<ArrivalInfoUpdateResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<ArrivalInfoUpdateResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<ArrivalInfoUpdateResponse>>>() {
 			@Override
-			public e_2<HertzResponse<ArrivalInfoUpdateResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<ArrivalInfoUpdateResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				HertzReservationApiService hertzReservationApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(HertzReservationApiService.class);
 				// The correlation id is taken from the arrival update request and sent in both

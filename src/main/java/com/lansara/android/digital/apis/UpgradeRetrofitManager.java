@@ -9,7 +9,7 @@ import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.AppVersionApiService;
 import com.lansara.android.digital.apis.util.RequestUtil;
 import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
 import fg.Func1;

@@ -1,17 +1,17 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.ValidationServices;
 import com.lansara.android.digital.apis.util.RequestUtil;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.responses.HertzDiscountCodeValidationResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.Map;
 
@@ -25,11 +25,11 @@ public class ValidationRetrofitManager {
 	 * @param cdpValue
 	 * @param subscriber
 	 */
-	public static void validateCorporateDiscountProgram(final String cdpValue, j_2<HertzResponse<HertzDiscountCodeValidationResponse>> subscriber) {
+	public static void validateCorporateDiscountProgram(final String cdpValue, Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<HertzDiscountCodeValidationResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<HertzDiscountCodeValidationResponse>>>() {
 			@Override
-			public e_2<HertzResponse<HertzDiscountCodeValidationResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<HertzDiscountCodeValidationResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				ValidationServices validationServices = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(ValidationServices.class);
 				// cdpValue is added to the base map, so that map must be mutable. The value is

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis;
 
-import cl.e_2;
-import cl.j_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.base.BaseRetroFitManager;
 import com.lansara.android.digital.apis.services.VehicleApiService;
@@ -9,12 +9,12 @@ import com.lansara.android.digital.apis.util.RequestUtil;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.requests.AvailableVehicleRequest;
 import com.lansara.android.digital.data.models.responses.OneClickBookResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.VehicleDetailsResponse;
 import com.lansara.android.digital.data.models.responses.VehicleResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gl.c_2;
+import rx.functions.Func1;
 
 import java.util.Map;
 
@@ -29,11 +29,11 @@ public class VehiclesRetrofitManager {
 	 * @param reservationRequest The request model for search vehicles
 	 * @param subscriber on response
 	 */
-	public static void getVehicles(final AvailableVehicleRequest reservationRequest, j_2<HertzResponse<VehicleResponse>> subscriber) {
+	public static void getVehicles(final AvailableVehicleRequest reservationRequest, Subscriber<HertzResponse<VehicleResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<VehicleResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<VehicleResponse>>>() {
 			@Override
-			public e_2<HertzResponse<VehicleResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<VehicleResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				// The map is built before the service here. The two steps are independent, so this
 				// order has no effect on the call.
@@ -53,11 +53,11 @@ public class VehiclesRetrofitManager {
 	 * @param reservationRequest
 	 * @param subscriber
 	 */
-	public static void fetchVehicle(final AvailableVehicleRequest reservationRequest, j_2<HertzResponse<VehicleResponse>> subscriber) {
+	public static void fetchVehicle(final AvailableVehicleRequest reservationRequest, Subscriber<HertzResponse<VehicleResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<VehicleResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<VehicleResponse>>>() {
 			@Override
-			public e_2<HertzResponse<VehicleResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<VehicleResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				VehicleApiService vehicleApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(VehicleApiService.class);
 				String correlationId = reservationRequest.getCorrelationId();
@@ -74,11 +74,11 @@ public class VehiclesRetrofitManager {
 	 * @param subscriber on response
 	 */
 	public static void getOneClickVehicles(final AvailableVehicleRequest oneClickBookRequest,
-	                                 j_2<HertzResponse<OneClickBookResponse>> subscriber) {
+	                                 Subscriber<HertzResponse<OneClickBookResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<OneClickBookResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<OneClickBookResponse>>>() {
 			@Override
-			public e_2<HertzResponse<OneClickBookResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<OneClickBookResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				VehicleApiService vehicleApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(VehicleApiService.class);
 				String correlationId = oneClickBookRequest.getCorrelationId();
@@ -97,11 +97,11 @@ public class VehiclesRetrofitManager {
 	 * @param subscriber
 	 */
 	public static void getVehicleDetails(final String countryCode, final String vehicleSipp,
-	                                     j_2<HertzResponse<VehicleDetailsResponse>> subscriber) {
+	                                     Subscriber<HertzResponse<VehicleDetailsResponse>> subscriber) {
 
-		BaseRetroFitManager.callWithToken(new c_2<TokenResponse, e_2<HertzResponse<VehicleDetailsResponse>>>() {
+		BaseRetroFitManager.callWithToken(new Func1<TokenResponse, Observable<HertzResponse<VehicleDetailsResponse>>>() {
 			@Override
-			public e_2<HertzResponse<VehicleDetailsResponse>> call(TokenResponse tokenResponse) {
+			public Observable<HertzResponse<VehicleDetailsResponse>> call(TokenResponse tokenResponse) {
 				HertzLog.Log("TokenResponse Func1: ");
 				VehicleApiService vehicleApiService = BaseRetroFitManager.getRetrofitForUrl(tokenResponse.getAccessToken()).b(VehicleApiService.class);
 				// sipp and countryCode are added to the base map, so that map must be mutable.

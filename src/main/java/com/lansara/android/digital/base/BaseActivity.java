@@ -42,7 +42,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.apis.ReservationRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.contracts.LoaderContract;
 import com.lansara.android.digital.base.contracts.LogInOutContract;

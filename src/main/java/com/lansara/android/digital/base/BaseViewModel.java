@@ -3,5 +3,5 @@ package com.lansara.android.digital.base;
 /**
  * Adds no members; view models share this common base.
  */
-public class BaseViewModel extends androidx.databinding.a_2 {
+public class BaseViewModel extends androidx.databinding.BaseObservable {
 }

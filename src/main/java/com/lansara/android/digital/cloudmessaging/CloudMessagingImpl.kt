@@ -9,7 +9,7 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import com.lansara.core.base.cloudmessaging.CloudMessaging
 import com.lansara.core.base.config.AppConfiguration
-import com.lansara.core.base.ui.landing.activities.SplashActivity
+import com.lansara.feature.splash.SplashActivity
 import com.lansara.core.base.utils.logging.LoggingService
 import com.salesforce.marketingcloud.MCLogListener
 import com.salesforce.marketingcloud.MarketingCloudConfig

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Adds no members, so subclasses must supply the Parcelable methods themselves.
  */
-public abstract class BaseDataBinderModel extends androidx.databinding.a_2 implements Parcelable {
+public abstract class BaseDataBinderModel extends androidx.databinding.BaseObservable implements Parcelable {
 
 }

@@ -20,7 +20,7 @@ import com.lansara.android.digital.ui.common.uiComponents.HertzCreditCardCompone
 import com.lansara.android.digital.ui.common.viewModel.CreditCardComponentViewModel;
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account editing and card component view models to the add-card layout. Click events
@@ -685,8 +685,8 @@ public class ContentAccountEditingAddCreditCardBindingImpl extends ContentAccoun
 
             // GONE rather than INVISIBLE, so the hidden delete button takes no layout space.
             this.btnCardDelete.setVisibility(AccountEditAddCreditCardViewModelIsDeleteButtonVisibleGet ? View.VISIBLE : View.GONE);
-            d_2.b(this.buttonAccountEditCreditCardAdd, AccountEditAddCreditCardViewModelIsDeleteButtonVisibleAccountEditAddCreditCardViewModelAddButtonTitleAccountEditAddCreditCardViewModelUpdateButtonTitle);
-            d_2.b(this.editPaymentInfoSectionHeader, AccountEditAddCreditCardViewModelTitle);
+            TextViewBindingAdapter.setText(this.buttonAccountEditCreditCardAdd, AccountEditAddCreditCardViewModelIsDeleteButtonVisibleAccountEditAddCreditCardViewModelAddButtonTitleAccountEditAddCreditCardViewModelUpdateButtonTitle);
+            TextViewBindingAdapter.setText(this.editPaymentInfoSectionHeader, AccountEditAddCreditCardViewModelTitle);
         }
         if ((dirtyFlags & 0x200cL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the extend-rental section. Three text views show the view model's observable strings, and
@@ -246,13 +246,13 @@ public class ContentAccountSummaryExtendRentalSectionBindingImpl extends Content
             this.appCompatTextView10.setOnClickListener(mCallback149);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
-            d_2.b(this.appCompatTextView10, viewModelExtendRentalButtonTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView10, viewModelExtendRentalButtonTextGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            d_2.b(this.appCompatTextView8, viewModelExtendRentalHeaderTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView8, viewModelExtendRentalHeaderTextGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            d_2.b(this.appCompatTextView9, viewModelExtendRentalBodyTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView9, viewModelExtendRentalBodyTextGet);
         }
         // 0x60 = full rebind | backgroundColor, and each change installs a new ColorDrawable.
         if ((dirtyFlags & 0x60L) != 0) {

@@ -15,7 +15,7 @@ import com.lansara.android.digital.ui.account.accountsummary.contracts.AccountSu
 import com.lansara.android.digital.ui.account.accountsummary.viewmodels.AccountSummaryViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is the view model, 2 is the interaction listener, and 4 is a full invalidation.
@@ -100,8 +100,8 @@ public class ContentAccountSummaryUpcomingRentalSectionBindingImpl extends Conte
         }
         if ((dirtyFlags & 5) != 0) {
             this.accountUpcomingRentalInfoContainer.setVisibility(DataBindingUtils.convertBooleanToVisibility(containerVisible));
-            d_2.b(this.accountUrPickupDateTime, pickupDateTime);
-            d_2.b(this.accountUrPickupName, pickupLocation);
+            TextViewBindingAdapter.setText(this.accountUrPickupDateTime, pickupDateTime);
+            TextViewBindingAdapter.setText(this.accountUrPickupName, pickupLocation);
             this.mboundView1.setVisibility(DataBindingUtils.convertBooleanToVisibility(sectionVisible));
         }
         // The callbacks are final, so they are attached only on a full invalidation. Bit 2 is not

@@ -17,7 +17,7 @@ import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentAddEditAddressBindingImpl extends com.lansara.android.digital.databinding.ContentAddEditAddressBinding implements com.lansara.android.digital.generated.callback.OnClickListener.Listener {
 
@@ -1013,7 +1013,7 @@ public class ContentAddEditAddressBindingImpl extends com.lansara.android.digita
         // The header text depends only on its own variable (bit 26) and on a full invalidate (bit
         // 27).
         if ((dirtyFlags & 0xc000000L) != 0) {
-            d_2.b(this.sectionHeader, sectionHeaderText);
+            TextViewBindingAdapter.setText(this.sectionHeader, sectionHeaderText);
         }
         if ((dirtyFlags & 0x8000406L) != 0) {
             // api target 4

@@ -19,7 +19,7 @@ import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 import com.lansara.android.digital.utils.databinding.HertzRadioButtonBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one view model to the arrival info views. Every observable it reads owns one bit of
@@ -683,7 +683,7 @@ public class ContentArrivalInfoNewBindingImpl extends ContentArrivalInfoNewBindi
         if ((dirtyFlags & 0x9002L) != 0) {
             // The section title uses bit 0x1000. A missing model or null observable passes null
             // through to the title view.
-            d_2.b(this.textTitleArrivalInfo, arrivalInfoSectionTitleValue);
+            TextViewBindingAdapter.setText(this.textTitleArrivalInfo, arrivalInfoSectionTitleValue);
         }
     }
     /* flag mapping

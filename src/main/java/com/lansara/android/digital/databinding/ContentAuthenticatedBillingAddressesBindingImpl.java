@@ -10,7 +10,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.checkout.Authentica
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.HertzRadioButtonBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a billing address choice with business, home and temporary rows. Each row has a radio
@@ -876,9 +876,9 @@ public class ContentAuthenticatedBillingAddressesBindingImpl extends ContentAuth
         }
         if ((dirtyFlags & 0x100010L) != 0) {
 
-                d_2.b(this.mboundView10, businessAddressAddress1);
-                d_2.b(this.mboundView11, businessAddressAddress2);
-                d_2.b(this.mboundView12, viewModelBusinessFullAddress);
+                TextViewBindingAdapter.setText(this.mboundView10, businessAddressAddress1);
+                TextViewBindingAdapter.setText(this.mboundView11, businessAddressAddress2);
+                TextViewBindingAdapter.setText(this.mboundView12, viewModelBusinessFullAddress);
         }
         if ((dirtyFlags & 0x101800L) != 0) {
 
@@ -888,9 +888,9 @@ public class ContentAuthenticatedBillingAddressesBindingImpl extends ContentAuth
         }
         if ((dirtyFlags & 0x140000L) != 0) {
 
-                d_2.b(this.mboundView5, homeAddressAddress1);
-                d_2.b(this.mboundView6, homeAddressAddress2);
-                d_2.b(this.mboundView7, viewModelHomeFullAddress);
+                TextViewBindingAdapter.setText(this.mboundView5, homeAddressAddress1);
+                TextViewBindingAdapter.setText(this.mboundView6, homeAddressAddress2);
+                TextViewBindingAdapter.setText(this.mboundView7, viewModelHomeFullAddress);
         }
         if ((dirtyFlags & 0x103000L) != 0) {
 

@@ -15,7 +15,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.common.viewModel.ItemVehicleViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Both click listeners route back here through _internalCallbackOnClick, keyed by their source id.
@@ -188,13 +188,13 @@ public class ContentCheckoutItemVehicleBindingImpl extends ContentCheckoutItemVe
       this.imageView32.setOnClickListener(mCallback234);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      d_2.b(this.textTitleItemVehicle, titleTextItemVehicleViewModelGetTitleText);
+      TextViewBindingAdapter.setText(this.textTitleItemVehicle, titleTextItemVehicleViewModelGetTitleText);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      d_2.b(this.textVehicleName, vehicleSubHeaderItemVehicleViewModelGetVehicleSubHeader);
+      TextViewBindingAdapter.setText(this.textVehicleName, vehicleSubHeaderItemVehicleViewModelGetVehicleSubHeader);
     }
     if ((dirtyFlags & 0xbL) != 0) {
-      d_2.b(this.textVehicleType, vehicleHeaderItemVehicleViewModelGetVehicleHeader);
+      TextViewBindingAdapter.setText(this.textVehicleType, vehicleHeaderItemVehicleViewModelGetVehicleHeader);
     }
   }
 

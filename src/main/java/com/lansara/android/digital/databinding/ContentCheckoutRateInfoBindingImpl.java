@@ -23,7 +23,7 @@ import com.lansara.android.digital.utils.RateUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the checkout rate layout to a RateBreakdownViewModel. Each observed field sets one bit in
@@ -1128,10 +1128,10 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             this.payOnBookingRateInfoContent.setModifications(modifications);
             this.payOnBookingRateInfoContent.setRate(payOnBooking);
             this.payOnBookingRateInfoContent.setTaxesAndTotal(rateInfo);
-            d_2.b(this.textView96, totalCurrency);
-            d_2.b(this.textView97, totalPriceText);
-            d_2.b(this.tvChargedAtPickupPrice3, payAtCounterPriceText);
-            d_2.b(this.tvChargedNowPrice, payOnBookingPriceText);
+            TextViewBindingAdapter.setText(this.textView96, totalCurrency);
+            TextViewBindingAdapter.setText(this.textView97, totalPriceText);
+            TextViewBindingAdapter.setText(this.tvChargedAtPickupPrice3, payAtCounterPriceText);
+            TextViewBindingAdapter.setText(this.tvChargedNowPrice, payOnBookingPriceText);
         }
         // This block needs flag 17, which setRateViewModel never sets. Click listeners and
         // setPayLater are therefore applied on the first bind and after each invalidateAll, not
@@ -1160,8 +1160,8 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             HertzAutoCompleteTextView.setItemSelectionListener(this.currencyConvertorTool, itemSelectionListener);
             this.payLaterRateInfoContent.setRateViewModel(rateViewModel);
             this.payOnBookingRateInfoContent.setRateViewModel(rateViewModel);
-            d_2.b(this.textView116, totalVerbiage);
-            d_2.b(this.tvDisclaimer1, totalVerbiage);
+            TextViewBindingAdapter.setText(this.textView116, totalVerbiage);
+            TextViewBindingAdapter.setText(this.tvDisclaimer1, totalVerbiage);
         }
         if ((dirtyFlags & 0x20012L) != 0) {
             HertzAutoCompleteTextView.setStringArray(this.currencyConvertorTool, currencyValues);
@@ -1194,19 +1194,19 @@ public class ContentCheckoutRateInfoBindingImpl extends ContentCheckoutRateInfoB
             }
         }
         if ((dirtyFlags & 0x21002L) != 0) {
-            d_2.b(this.textView73, costSummaryLabel);
+            TextViewBindingAdapter.setText(this.textView73, costSummaryLabel);
         }
         if ((dirtyFlags & 0x21003L) != 0) {
-            d_2.b(this.textView89, costSummaryText);
+            TextViewBindingAdapter.setText(this.textView89, costSummaryText);
         }
         if ((dirtyFlags & 0x20082L) != 0) {
-            d_2.b(this.textView95, estimatedTotalHeader);
+            TextViewBindingAdapter.setText(this.textView95, estimatedTotalHeader);
         }
         if ((dirtyFlags & 0x30003L) != 0) {
-            d_2.b(this.tvChargedAtPickup, chargedAtPickupLabel);
+            TextViewBindingAdapter.setText(this.tvChargedAtPickup, chargedAtPickupLabel);
         }
         if ((dirtyFlags & 0x2000aL) != 0) {
-            d_2.b(this.tvChargedNow, chargedNowLabel);
+            TextViewBindingAdapter.setText(this.tvChargedNow, chargedNowLabel);
         }
         // The setters on the included bindings above run before these calls, so their own pass
         // sees the values pushed in this pass.

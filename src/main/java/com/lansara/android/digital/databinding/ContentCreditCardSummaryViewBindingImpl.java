@@ -12,7 +12,7 @@ import com.lansara.android.digital.ui.reservation.contracts.PaymentInfoContract;
 import com.lansara.android.digital.ui.reservation.viewModels.checkout.CheckOutViewModel;
 import com.lansara.android.digital.ui.reservation.viewModels.checkout.CreditCardSummaryViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentCreditCardSummaryViewBindingImpl extends ContentCreditCardSummaryViewBinding  {
 
@@ -389,10 +389,10 @@ public class ContentCreditCardSummaryViewBindingImpl extends ContentCreditCardSu
             }
         }
         if ((dirtyFlags & 0x230L) != 0) {
-            d_2.b(this.textCardExpDate, creditCardSummaryViewModelCardExpDateGet);
+            TextViewBindingAdapter.setText(this.textCardExpDate, creditCardSummaryViewModelCardExpDateGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            d_2.b(this.textCardNumber, creditCardSummaryViewModelCardNumberGet);
+            TextViewBindingAdapter.setText(this.textCardNumber, creditCardSummaryViewModelCardNumberGet);
         }
         // Runs after setCheckoutViewModel above, so the include binds with the model just passed
         // to it.

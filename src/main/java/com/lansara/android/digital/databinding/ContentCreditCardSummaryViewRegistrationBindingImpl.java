@@ -14,7 +14,7 @@ import com.lansara.android.digital.data.models.userAccount.CreditCard;
 import com.lansara.android.digital.utils.CreditCardUtil;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the credit-card summary row to a CreditCardSummaryRegistrationViewModel. Each observable
@@ -479,7 +479,7 @@ public class ContentCreditCardSummaryViewRegistrationBindingImpl extends Content
         }
         if ((dirtyFlags & 0x828L) != 0) {
 
-            d_2.b(this.button17, dataIsPreferredResourcesGetString);
+            TextViewBindingAdapter.setText(this.button17, dataIsPreferredResourcesGetString);
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
@@ -502,19 +502,19 @@ public class ContentCreditCardSummaryViewRegistrationBindingImpl extends Content
         }
         if ((dirtyFlags & 0x820L) != 0) {
 
-            d_2.b(this.textCardDelete, dataEditEnabledResourcesGetString);
+            TextViewBindingAdapter.setText(this.textCardDelete, dataEditEnabledResourcesGetString);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            d_2.b(this.textCardExpDate, dataCreditCardExpDateGet);
+            TextViewBindingAdapter.setText(this.textCardExpDate, dataCreditCardExpDateGet);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            d_2.b(this.textCardNumber, dataCreditCardNumberGet);
+            TextViewBindingAdapter.setText(this.textCardNumber, dataCreditCardNumberGet);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            d_2.b(this.txtCreditCardError, dataHertzStatusTextGet);
+            TextViewBindingAdapter.setText(this.txtCreditCardError, dataHertzStatusTextGet);
         }
     }
     /**

@@ -23,7 +23,7 @@ import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldPasswordBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the username and password section to an UpdateUserNameEmailViewModel. Values flow from the
@@ -795,7 +795,7 @@ public class ContentEditPersonalInfoUsernamePwdSectionBindingImpl extends Conten
             com.lansara.android.digital.utils.databinding.HertzFieldPasswordBinder.setEditTextValue(this.pwd, viewModelCurrentPasswordGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            d_2.b(this.userfullname, viewModelAccountHolder);
+            TextViewBindingAdapter.setText(this.userfullname, viewModelAccountHolder);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             com.lansara.android.digital.utils.databinding.HertzFieldBinder.setEditTextValue(this.username, viewModelLegacyUserNameGetValue);

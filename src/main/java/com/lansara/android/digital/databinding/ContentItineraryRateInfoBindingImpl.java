@@ -19,7 +19,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.RateBreakdownViewMo
 import com.lansara.android.digital.utils.RateUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentItineraryRateInfoBindingImpl extends ContentItineraryRateInfoBinding implements OnClickListener.Listener {
 
@@ -728,12 +728,12 @@ public class ContentItineraryRateInfoBindingImpl extends ContentItineraryRateInf
             this.mboundView6.setModifications(modifications);
             this.mboundView6.setRate(RateViewModelRateInfoObservableFieldGetPayOnBooking);
             this.mboundView6.setTaxesAndTotal(RateViewModelRateInfoObservableFieldGet);
-            d_2.b(this.textView75, convertedTotalCurrency);
-            d_2.b(this.textView76, payOnBookingRate);
-            d_2.b(this.textView92, rateRateCurrency);
-            d_2.b(this.textView93, rate);
-            d_2.b(this.textView96, convertedCurrency);
-            d_2.b(this.textView97, convertedTotalAmount);
+            TextViewBindingAdapter.setText(this.textView75, convertedTotalCurrency);
+            TextViewBindingAdapter.setText(this.textView76, payOnBookingRate);
+            TextViewBindingAdapter.setText(this.textView92, rateRateCurrency);
+            TextViewBindingAdapter.setText(this.textView93, rate);
+            TextViewBindingAdapter.setText(this.textView96, convertedCurrency);
+            TextViewBindingAdapter.setText(this.textView97, convertedTotalAmount);
         }
         // A rate-restricted vehicle hides the counter totals and swaps the label text. textView93
         // uses INVISIBLE explicitly, so it keeps its layout space.
@@ -741,7 +741,7 @@ public class ContentItineraryRateInfoBindingImpl extends ContentItineraryRateInf
 
             this.constraintLayout8.setVisibility(DataBindingUtils.convertBooleanToVisibility(ViewModelVehicleIsRateRestrictedFalse));
             this.textView116.setVisibility(DataBindingUtils.convertBooleanToVisibility(ViewModelVehicleIsRateRestrictedFalse));
-            d_2.b(this.textView89, IncludedTourRateText);
+            TextViewBindingAdapter.setText(this.textView89, IncludedTourRateText);
             this.textView92.setVisibility(DataBindingUtils.convertBooleanToVisibility(ViewModelVehicleIsRateRestrictedFalse));
             this.textView93.setVisibility(ViewModelVehicleIsRateRestrictedRateRestrictedVisibility);
         }
@@ -758,7 +758,7 @@ public class ContentItineraryRateInfoBindingImpl extends ContentItineraryRateInf
             com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setItemSelectionListener(this.currencyConvertorTool, RateViewModelOnItemClickListener);
             this.mboundView14.setRateViewModel(RateViewModel);
             this.mboundView6.setRateViewModel(RateViewModel);
-            d_2.b(this.textView116, RateViewModelTotalVerbiage);
+            TextViewBindingAdapter.setText(this.textView116, RateViewModelTotalVerbiage);
         }
         if ((dirtyFlags & 0x224L) != 0) {
 

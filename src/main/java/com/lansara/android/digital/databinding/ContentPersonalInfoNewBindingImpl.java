@@ -16,7 +16,7 @@ import com.lansara.android.digital.utils.databinding.HertzBaseNumericFieldBinder
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import k.f_2;
 
@@ -535,7 +535,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
                 HertzBaseNumericFieldBinder.setListener(this.hertzNumericFieldPhone, hertzNumericFieldPhoneeditTextValueAttrChanged, hertzNumericFieldPhoneisValueValidAttrChanged);
                 // This attaches the inverse handler for the read-only emailText view, with null
                 // for the other three arguments.
-                d_2.d(this.emailText, null, null, null, mboundView10androidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.emailText, null, null, null, mboundView10androidTextAttrChanged);
                 this.editPersonalInfoText.setOnClickListener(this.onClickCallback);
         }
         // The two containers always get opposite visibilities, so exactly one of them is shown.
@@ -546,7 +546,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
         // The email value goes to both the editable field and the read-only text.
         if ((dirtyFlags & 0x4084L) != 0) {
                 HertzFieldBinder.setEditTextValue(this.hertzEditTextEmail, emailValue);
-                d_2.b(this.emailText, emailValue);
+                TextViewBindingAdapter.setText(this.emailText, emailValue);
         }
         if ((dirtyFlags & 0x40c0L) != 0) {
                 HertzFieldBinder.setValid(this.hertzEditTextEmail, emailValidValue);
@@ -580,7 +580,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
         }
         if ((dirtyFlags & 0x4081L) != 0) {
                 HertzBaseNumericFieldBinder.setEditTextValue(this.hertzNumericFieldPhone, phoneNumberValue);
-                d_2.b(this.phoneText, phoneNumberValue);
+                TextViewBindingAdapter.setText(this.phoneText, phoneNumberValue);
         }
         if ((dirtyFlags & 0x4090L) != 0) {
                 HertzBaseNumericFieldBinder.setValid(this.hertzNumericFieldPhone, phoneNumberValidValue);
@@ -588,7 +588,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
         // The full name is refreshed when either name changes, using the same 0x4482 mask that
         // computed it.
         if ((dirtyFlags & 0x4482L) != 0) {
-                d_2.b(this.fullNameText, fullNameValue);
+                TextViewBindingAdapter.setText(this.fullNameText, fullNameValue);
         }
     }
     // callback impls
@@ -937,7 +937,7 @@ public class ContentPersonalInfoNewBindingImpl extends ContentPersonalInfoNewBin
         @Override
         public void onChange() {
             // Inverse of personalInfoViewModel.email
-            java.lang.String emailGetValue = d_2.a(emailText);
+            java.lang.String emailGetValue = TextViewBindingAdapter.getTextString(emailText);
             // personalInfoViewModel
             com.lansara.android.digital.ui.reservation.viewModels.checkout.PersonalInfoViewModel personalInfoViewModel = mPersonalInfoViewModel;
             // personalInfoViewModel != null

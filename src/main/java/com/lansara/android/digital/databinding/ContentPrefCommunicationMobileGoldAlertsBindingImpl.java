@@ -19,7 +19,7 @@ import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzBaseNumericFieldBinder;
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PrefCommunicationMobileGoldAlertsViewModel to the mobile gold alerts preference layout. It
@@ -1005,7 +1005,7 @@ public class ContentPrefCommunicationMobileGoldAlertsBindingImpl extends Content
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
-                d_2.b(this.countryErrorMessageView, viewModelCountryFieldErrorMessageGet);
+                TextViewBindingAdapter.setText(this.countryErrorMessageView, viewModelCountryFieldErrorMessageGet);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
@@ -1050,7 +1050,7 @@ public class ContentPrefCommunicationMobileGoldAlertsBindingImpl extends Content
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
-                d_2.b(this.smsStatusCommunicationMobileGoldAlerts, smsStatusText);
+                TextViewBindingAdapter.setText(this.smsStatusCommunicationMobileGoldAlerts, smsStatusText);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.account.resetcrendentials.ResetCredentialsBannerState;
 import com.lansara.android.digital.ui.account.resetcrendentials.util.ResetCredentialsBindingsKt;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the banner layout: one container and two text views, all driven by a single
@@ -156,9 +156,9 @@ public class ContentResetCredentialsBannerBindingImpl extends ContentResetCreden
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.b(this.bannerBody, bannerStateBody);
+            TextViewBindingAdapter.setText(this.bannerBody, bannerStateBody);
             this.bannerTitle.setTextColor(titleTextColor);
-            d_2.b(this.bannerTitle, bannerStateTitle);
+            TextViewBindingAdapter.setText(this.bannerTitle, bannerStateTitle);
             this.resetEmailBannerContainer.setBackground(new ColorDrawable(colorBackground));
             // Runs after the text and colours are applied and receives the same title, which may
             // be null.

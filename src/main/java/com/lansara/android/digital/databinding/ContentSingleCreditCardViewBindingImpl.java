@@ -18,7 +18,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.viewModels.checkout.SingleCreditCardViewModel;
 import com.lansara.android.digital.utils.CreditCardUtil;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one selectable credit card row. Clicks on the row are routed back through
@@ -312,11 +312,11 @@ public class ContentSingleCreditCardViewBindingImpl extends ContentSingleCreditC
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            d_2.b(this.textCardExpDate, dataCreditCardExpDateGet);
+            TextViewBindingAdapter.setText(this.textCardExpDate, dataCreditCardExpDateGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            d_2.b(this.textCardNumber, dataCreditCardNumberGet);
+            TextViewBindingAdapter.setText(this.textCardNumber, dataCreditCardNumberGet);
         }
     }
     @Override

@@ -18,7 +18,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.VehicleButtonsViewM
 import com.lansara.android.digital.utils.RateUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This binding shows pay-later, pay-now and edit-mode price sections from one
@@ -664,34 +664,34 @@ public class ContentVehicleSelectionButtonsBindingImpl extends ContentVehicleSel
             this.mboundView14.setVisibility(DataBindingUtils.convertBooleanToVisibility(payNowPeriodicRateDisplay));
             this.mboundView21.setVisibility(DataBindingUtils.convertBooleanToVisibility(editMode));
             this.mboundView23.setVisibility(DataBindingUtils.convertBooleanToVisibility(selectedPeriodicRateDisplay));
-            d_2.b(this.mboundView29, selectedMileageText);
+            TextViewBindingAdapter.setText(this.mboundView29, selectedMileageText);
             this.mboundView4.setVisibility(DataBindingUtils.convertBooleanToVisibility(payLaterPeriodicVisible));
-            d_2.b(this.textView102, payCurrency);
-            d_2.b(this.textView78, payNowCurrency);
-            d_2.b(this.textView79, payLaterCurrency);
-            d_2.b(this.tvVehiclePayLaterGold, payLaterButtonText);
+            TextViewBindingAdapter.setText(this.textView102, payCurrency);
+            TextViewBindingAdapter.setText(this.textView78, payNowCurrency);
+            TextViewBindingAdapter.setText(this.textView79, payLaterCurrency);
+            TextViewBindingAdapter.setText(this.tvVehiclePayLaterGold, payLaterButtonText);
             this.tvVehiclePayLaterGold.setVisibility(DataBindingUtils.convertBooleanToVisibility(payLaterGoldVisible));
-            d_2.b(this.vehicleEditButton, editButtonText);
+            TextViewBindingAdapter.setText(this.vehicleEditButton, editButtonText);
             // This visibility follows edit mode only, not whether a pay-later quote exists; with
             // no quote the text is null.
             this.vehicleMileagePayLater.setVisibility(DataBindingUtils.convertBooleanToVisibility(payLaterMileageVisible));
-            d_2.b(this.vehicleMileagePayLater, payLaterMileageText);
-            d_2.b(this.vehicleMileagePayNow, payNowMileageText);
-            d_2.b(this.vehiclePayLater, payLaterButtonText);
+            TextViewBindingAdapter.setText(this.vehicleMileagePayLater, payLaterMileageText);
+            TextViewBindingAdapter.setText(this.vehicleMileagePayNow, payNowMileageText);
+            TextViewBindingAdapter.setText(this.vehiclePayLater, payLaterButtonText);
             this.vehiclePayLater.setVisibility(DataBindingUtils.convertBooleanToVisibility(payLaterVisible));
-            d_2.b(this.vehiclePayNow, payNowButtonText);
-            d_2.b(this.vehiclePrice, payLaterPriceText);
-            d_2.b(this.vehiclePriceEdit, priceTextForEdit);
-            d_2.b(this.vehiclePriceNow, payNowPriceText);
-            d_2.b(this.vehicleRate, payLaterRate);
-            d_2.b(this.vehicleRateEdit, payRate);
-            d_2.b(this.vehicleRateNow, payNowRate);
+            TextViewBindingAdapter.setText(this.vehiclePayNow, payNowButtonText);
+            TextViewBindingAdapter.setText(this.vehiclePrice, payLaterPriceText);
+            TextViewBindingAdapter.setText(this.vehiclePriceEdit, priceTextForEdit);
+            TextViewBindingAdapter.setText(this.vehiclePriceNow, payNowPriceText);
+            TextViewBindingAdapter.setText(this.vehicleRate, payLaterRate);
+            TextViewBindingAdapter.setText(this.vehicleRateEdit, payRate);
+            TextViewBindingAdapter.setText(this.vehicleRateNow, payNowRate);
             this.vehicleTotalEdit.setVisibility(DataBindingUtils.convertBooleanToVisibility(selectedApproximateTotal));
-            d_2.b(this.vehicleTotalEdit, payTotal);
-            d_2.b(this.vehicleTotalLater, payLaterTotal);
-            d_2.b(this.vehicleTotalLaterTourRate, payLaterTotal);
+            TextViewBindingAdapter.setText(this.vehicleTotalEdit, payTotal);
+            TextViewBindingAdapter.setText(this.vehicleTotalLater, payLaterTotal);
+            TextViewBindingAdapter.setText(this.vehicleTotalLaterTourRate, payLaterTotal);
             this.vehicleTotalNow.setVisibility(DataBindingUtils.convertBooleanToVisibility(payNowApproximateTotal));
-            d_2.b(this.vehicleTotalNow, payNowTotal);
+            TextViewBindingAdapter.setText(this.vehicleTotalNow, payNowTotal);
         }
         // This block includes bit 2 because every visibility in it depends on
         // vehicle.isRateRestricted().

@@ -15,7 +15,7 @@ import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AccountEditCountryRentalPrefsViewModel to this layout, with two vehicle rows, two
@@ -1064,7 +1064,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl extends Fragme
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
 
-            d_2.b(this.insuranceProtectionHeaderText, viewModelInsuranceAndProtectionHeaderOneD);
+            TextViewBindingAdapter.setText(this.insuranceProtectionHeaderText, viewModelInsuranceAndProtectionHeaderOneD);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
 
@@ -1079,7 +1079,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl extends Fragme
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
 
-            d_2.b(this.insuranceProtectionTwoHeaderText, viewModelInsuranceAndProtectionHeaderTwoD);
+            TextViewBindingAdapter.setText(this.insuranceProtectionTwoHeaderText, viewModelInsuranceAndProtectionHeaderTwoD);
         }
         if ((dirtyFlags & 0x3280000L) != 0) {
 
@@ -1090,7 +1090,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl extends Fragme
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
 
-            d_2.b(this.vehiclePrefTitleText, viewModelVehicleOneLabelD);
+            TextViewBindingAdapter.setText(this.vehiclePrefTitleText, viewModelVehicleOneLabelD);
             // vehicleOneLabel feeds both the title text and the first dropdown's header.
             com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setHeaderText(this.vehicleTypeDropDown, viewModelVehicleOneLabelD);
         }
@@ -1107,7 +1107,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl extends Fragme
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
 
-            d_2.b(this.vehicleTwoText, viewModelVehicleTwoLabelD);
+            TextViewBindingAdapter.setText(this.vehicleTwoText, viewModelVehicleTwoLabelD);
             com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setHeaderText(this.vehicleTwoTypeDropdown, viewModelVehicleTwoLabelD);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {

@@ -19,7 +19,7 @@ import com.lansara.android.digital.ui.reservation.reservationstart.viewmodel.Add
 import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import j9.b_2;
 
@@ -1341,7 +1341,7 @@ public class FragmentAddDiscountCodeBindingImpl extends FragmentAddDiscountCodeB
             HertzFieldBinder.setValid(this.rateCode, viewModelDiscountCodeRateValidGet);
         }
         if ((dirtyFlags & 0xc0100000L) != 0) {
-            d_2.b(this.tvSavedCodes, viewModelSavedCodesHeaderTextGet);
+            TextViewBindingAdapter.setText(this.tvSavedCodes, viewModelSavedCodesHeaderTextGet);
         }
         if ((dirtyFlags & 0xc0400000L) != 0) {
             HertzFieldBinder.setEditTextValue(this.voucher, viewModelDiscountCodeVoucherGet);

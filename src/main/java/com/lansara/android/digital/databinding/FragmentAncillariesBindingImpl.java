@@ -28,7 +28,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.AncillariesCategory
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the contract and view model to the ancillaries screen. Each bit of mDirtyFlags marks one
@@ -247,7 +247,7 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
 		}
 		if ((dirtyFlags & 0xa2L) != 0) {
 
-			d_2.b(this.upgradeHeaderMsg, viewModelHeaderTextGet);
+			TextViewBindingAdapter.setText(this.upgradeHeaderMsg, viewModelHeaderTextGet);
 		}
 		// Must stay after setEntries so the next pass sees this pass's list as the old one.
 		if ((dirtyFlags & 0xa4L) != 0) {

@@ -20,7 +20,7 @@ import com.lansara.android.digital.data.models.responses.ExitGateRentalDetails;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the biometric check screen. Eight text views take labels from StringsManager's exit gate
@@ -191,7 +191,7 @@ public class FragmentBiometricsCheckBindingImpl extends FragmentBiometricsCheckB
 
 
             // A null anywhere in the chain leaves that string null, and the null is still handed
-            // to d_2.b for its view.
+            // to TextViewBindingAdapter.setText for its view.
             if (biometricCheckShowConfirmationLabel != null) {
                 // read strings.biometricCheckShowConfirmation.label
                 middleMessageLabelString = biometricCheckShowConfirmationLabel.getLabel();
@@ -243,17 +243,17 @@ public class FragmentBiometricsCheckBindingImpl extends FragmentBiometricsCheckB
         }
 
         if ((dirtyFlags & 2L) != 0) {
-            d_2.b(this.bottomMessage, bottomMessageLabelString);
-            d_2.b(this.mainButton, mainButtonLabelString);
-            d_2.b(this.middleHeader, middleHeaderLabelString);
-            d_2.b(this.middleMessage, middleMessageLabelString);
-            d_2.b(this.topMessageBody, topMessageBodyLabelString);
-            d_2.b(this.topMessageTitle, topMessageTitleLabelString);
-            d_2.b(this.tvHelpText, tvHelpTextLabelString);
-            d_2.b(this.tvHelpTextHeader, tvHelpTextHeaderLabelString);
+            TextViewBindingAdapter.setText(this.bottomMessage, bottomMessageLabelString);
+            TextViewBindingAdapter.setText(this.mainButton, mainButtonLabelString);
+            TextViewBindingAdapter.setText(this.middleHeader, middleHeaderLabelString);
+            TextViewBindingAdapter.setText(this.middleMessage, middleMessageLabelString);
+            TextViewBindingAdapter.setText(this.topMessageBody, topMessageBodyLabelString);
+            TextViewBindingAdapter.setText(this.topMessageTitle, topMessageTitleLabelString);
+            TextViewBindingAdapter.setText(this.tvHelpText, tvHelpTextLabelString);
+            TextViewBindingAdapter.setText(this.tvHelpTextHeader, tvHelpTextHeaderLabelString);
         }
         if ((dirtyFlags & 3L) != 0) {
-            d_2.b(this.rentalNumber, rentalNumberString);
+            TextViewBindingAdapter.setText(this.rentalNumber, rentalNumberString);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CancelReservationViewModel to the cancel screen. Dirty bits: 0x1 terms text, 0x2 terms
@@ -309,7 +309,7 @@ public class FragmentCancelReservationBindingImpl extends FragmentCancelReservat
             com.lansara.android.digital.utils.databinding.DataBindingUtils.setText(this.infoText, viewModelInfoText);
         }
         if ((dirtyFlags & 0x69L) != 0) {
-            d_2.b(this.tncText, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGetValue);
+            TextViewBindingAdapter.setText(this.tncText, viewModelItemTermsAndConditionViewModelTermsAndConditionsTextGetValue);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import androidx.lifecycle.v_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the fee, the cancellation number and the handler to the confirmation screen. Dirty bits:
@@ -236,10 +236,10 @@ public class FragmentCancellationConfirmationBindingImpl extends FragmentCancell
         }
         // 0x18 means the number changed (0x8) or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-            d_2.b(this.textView166, cancellationNumber);
+            TextViewBindingAdapter.setText(this.textView166, cancellationNumber);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            d_2.b(this.textView167, androidxDatabindingViewDataBindingSafeUnboxCancellationFeeLengthGt0 ? payNowRefundText : cancelReservationDescriptionText);
+            TextViewBindingAdapter.setText(this.textView167, androidxDatabindingViewDataBindingSafeUnboxCancellationFeeLengthGt0 ? payNowRefundText : cancelReservationDescriptionText);
         }
         // The top bar bindings run last, in the same pass as this layout.
         executeBindingsOn(include17);

@@ -22,7 +22,7 @@ import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.checkin.common.viewmodel.CheckInSharedViewModel;
 import com.lansara.android.digital.utils.CreditCardUtil;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the existing-credit-card check-in screen. Dirty bits: 0x1 stepsBanner, 0x2
@@ -389,22 +389,22 @@ public class FragmentCheckinExistingCreditCardBindingImpl extends FragmentChecki
     }
 
     if ((dirtyFlags & 0x20L) != 0) {
-      d_2.b(this.btnUseAnotherCard, btnUseAnotherCardText);
-      d_2.b(this.creditCardExpiryLabel, creditCardExpiryLabelText);
-      d_2.b(this.retryBtn, retryBtnText);
-      d_2.b(this.whyWeNeedPaymentDesc, whyWeNeedPaymentDescText);
-      d_2.b(this.whyWeNeedPaymentTitle, whyWeNeedPaymentTitleText);
+      TextViewBindingAdapter.setText(this.btnUseAnotherCard, btnUseAnotherCardText);
+      TextViewBindingAdapter.setText(this.creditCardExpiryLabel, creditCardExpiryLabelText);
+      TextViewBindingAdapter.setText(this.retryBtn, retryBtnText);
+      TextViewBindingAdapter.setText(this.whyWeNeedPaymentDesc, whyWeNeedPaymentDescText);
+      TextViewBindingAdapter.setText(this.whyWeNeedPaymentTitle, whyWeNeedPaymentTitleText);
     }
     if ((dirtyFlags & 0x28L) != 0) {
       this.btnUseAnotherCard.setVisibility(btnUseAnotherCardVisibility);
-      d_2.b(this.btnUseThisCard, btnUseThisCardText);
-      d_2.b(this.wouldYouLikeToUseCardDesc, wouldYouLikeToUseCardDescText);
-      d_2.b(this.wouldYouLikeToUseCardTitle, wouldYouLikeToUseCardTitleText);
+      TextViewBindingAdapter.setText(this.btnUseThisCard, btnUseThisCardText);
+      TextViewBindingAdapter.setText(this.wouldYouLikeToUseCardDesc, wouldYouLikeToUseCardDescText);
+      TextViewBindingAdapter.setText(this.wouldYouLikeToUseCardTitle, wouldYouLikeToUseCardTitleText);
     }
     if ((dirtyFlags & 0x2cL) != 0) {
-      d_2.b(this.existingCreditCardExpiry, creditCardExpiryDateFormatted);
-      d_2.b(this.existingCreditCardMemberName, fullName);
-      d_2.b(this.existingCreditCardNumber, creditCardNumberMasked);
+      TextViewBindingAdapter.setText(this.existingCreditCardExpiry, creditCardExpiryDateFormatted);
+      TextViewBindingAdapter.setText(this.existingCreditCardMemberName, fullName);
+      TextViewBindingAdapter.setText(this.existingCreditCardNumber, creditCardNumberMasked);
       // With a null personalInfo these receive null values, which clears the card fields.
       CreditCardUtil.setGlideImageUrl(this.imgCreditCardType, creditCardType);
       // View.setContentDescription exists from API level 4 on.

@@ -32,7 +32,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.checkout.Unauthenti
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the unauthenticated pay-later checkout layout. It pushes values from the checkout
@@ -988,7 +988,7 @@ public class FragmentCheckoutUnauthenticatedPayLaterBindingImpl extends Fragment
         }
         if ((dirtyFlags & 0x420400L) != 0) {
 
-            d_2.b(this.mboundView5, viewModelRemainingCharactersGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRemainingCharactersGetValue);
         }
         if ((dirtyFlags & 0x480000L) != 0) {
 

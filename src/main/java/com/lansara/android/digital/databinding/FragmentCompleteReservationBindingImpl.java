@@ -40,7 +40,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.RateBreakdownViewMo
 import com.lansara.android.digital.ui.support.viewModels.PrivacyPolicyViewModelKt;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentCompleteReservationBindingImpl extends FragmentCompleteReservationBinding implements com.lansara.android.digital.generated.callback.OnClickListener.Listener {
 
@@ -1852,20 +1852,20 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
         // still take effect without rebinding these.
         if ((dirtyFlags & 0x200000000L) != 0L) {
             this.btnCancelReservation.setOnClickListener(mCallback138);
-            d_2.b(this.btnCompleteCheckIn, completeCheckInLabel);
+            TextViewBindingAdapter.setText(this.btnCompleteCheckIn, completeCheckInLabel);
             this.button10.setOnClickListener(mCallback137);
             this.button11.setOnClickListener(mCallback142);
             this.button12.setOnClickListener(mCallback143);
             this.button9.setOnClickListener(mCallback139);
-            d_2.b(this.checkedInText, alreadyCheckedInLabel);
-            d_2.b(this.ctaInstruction, pickupYourKeysLabel);
+            TextViewBindingAdapter.setText(this.checkedInText, alreadyCheckedInLabel);
+            TextViewBindingAdapter.setText(this.ctaInstruction, pickupYourKeysLabel);
             this.editArrivalInfo.setOnClickListener(mCallback144);
             this.imageView32.setOnClickListener(mCallback140);
             this.imageView33.setOnClickListener(mCallback141);
             this.imgSavetowallet.setOnClickListener(mCallback136);
             PrivacyPolicyViewModelKt.setMovementMethod(this.mboundView53, true);
             PrivacyPolicyViewModelKt.setMovementMethod(this.mboundView55, true);
-            d_2.b(this.nextStepsText, nextStepsLabel);
+            TextViewBindingAdapter.setText(this.nextStepsText, nextStepsLabel);
             PrivacyPolicyViewModelKt.setMovementMethod(this.textView10, true);
             this.toggleTermsAndCondition.setOnClickListener(mCallback145);
             this.toggleWarnings.setOnClickListener(mCallback146);
@@ -1884,7 +1884,7 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
             this.btnRemainTime.setEnabled(checkInStatusEnableValue);
         }
         if ((dirtyFlags & 0x200004800L) != 0L) {
-            d_2.b(this.btnRemainTime, checkInBtnTextValue);
+            TextViewBindingAdapter.setText(this.btnRemainTime, checkInBtnTextValue);
         }
         if ((dirtyFlags & 0x200006000L) != 0L) {
             this.btnRemainTime.setVisibility(notCheckedInVisibility);
@@ -1910,22 +1910,22 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
             // include4 gets the same viewModel and is re-set only when viewModel changes or on a
             // full rebind.
             this.include4.setViewModel(viewModel);
-            d_2.b(this.textConfirmation, confirmationText);
-            d_2.b(this.textNotification, notificationText);
-            d_2.b(this.textServiceType, serviceTypeText);
-            d_2.b(this.textView100, dropOffDate);
-            d_2.b(this.textView101, dropOffTime);
+            TextViewBindingAdapter.setText(this.textConfirmation, confirmationText);
+            TextViewBindingAdapter.setText(this.textNotification, notificationText);
+            TextViewBindingAdapter.setText(this.textServiceType, serviceTypeText);
+            TextViewBindingAdapter.setText(this.textView100, dropOffDate);
+            TextViewBindingAdapter.setText(this.textView101, dropOffTime);
             this.textView104.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasArrivalFlightTrainNumber));
             this.textView107.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasArrivalFlightTrainNumber));
-            d_2.b(this.textView118, arrivalFlightTrainNumber);
+            TextViewBindingAdapter.setText(this.textView118, arrivalFlightTrainNumber);
             this.textView118.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasArrivalFlightTrainNumber));
-            d_2.b(this.textView66, arrivalInfoTitle);
-            d_2.b(this.textView85, pickUpLocationName);
-            d_2.b(this.textView90, pickUpDate);
-            d_2.b(this.textView91, pickUpTime);
-            d_2.b(this.textView98, dropOffLocationName);
-            d_2.b(this.textViewHeaderName, thankYouNote);
-            d_2.b(this.tvCustRemarks, generalRemarks);
+            TextViewBindingAdapter.setText(this.textView66, arrivalInfoTitle);
+            TextViewBindingAdapter.setText(this.textView85, pickUpLocationName);
+            TextViewBindingAdapter.setText(this.textView90, pickUpDate);
+            TextViewBindingAdapter.setText(this.textView91, pickUpTime);
+            TextViewBindingAdapter.setText(this.textView98, dropOffLocationName);
+            TextViewBindingAdapter.setText(this.textViewHeaderName, thankYouNote);
+            TextViewBindingAdapter.setText(this.tvCustRemarks, generalRemarks);
             this.view19.setVisibility(view19Visibility);
         }
         // 0x300000000 is bit 33 plus bit 32 (setLocalHandler). Only the vehicle include receives
@@ -1956,7 +1956,7 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
             this.mboundView51.setViewModel(essentialViewModel);
         }
         if ((dirtyFlags & 0x200004141L) != 0L) {
-            d_2.b(this.mboundView53, termsAndConditionsTextValue);
+            TextViewBindingAdapter.setText(this.mboundView53, termsAndConditionsTextValue);
         }
         if ((dirtyFlags & 0x20001c400L) != 0L) {
             DataBindingUtils.setText(this.mboundView55, warningTextValue);
@@ -1977,7 +1977,7 @@ public class FragmentCompleteReservationBindingImpl extends FragmentCompleteRese
             this.view17.setVisibility(teslaFaqVisibility);
         }
         if ((dirtyFlags & 0x200044000L) != 0L) {
-            d_2.b(this.textNoShowLabel, noShowDescriptionValue);
+            TextViewBindingAdapter.setText(this.textNoShowLabel, noShowDescriptionValue);
         }
         if ((dirtyFlags & 0x208006008L) != 0L) {
             this.textServiceType.setVisibility(DataBindingUtils.convertBooleanToVisibility(serviceTypeVisible));

@@ -28,7 +28,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.checkin.createyourpassword.viewmodel.CreateYourPasswordViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the create-password layout to CreateYourPasswordViewModel and forwards the confirm button
@@ -81,7 +81,7 @@ public class FragmentCreateYourPasswordBindingImpl extends FragmentCreateYourPas
         @Override
         public void onChange() {
             // Inverse of viewModel.getPasswordText()
-            String passwordEtAndroidTextGetValue = d_2.a(passwordEt);
+            String passwordEtAndroidTextGetValue = TextViewBindingAdapter.getTextString(passwordEt);
             CreateYourPasswordViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -516,22 +516,22 @@ public class FragmentCreateYourPasswordBindingImpl extends FragmentCreateYourPas
         if ((dirtyFlags & 0x40L) != 0) {
 
             f4.a_2.b(this.checkBox, null, checkBoxandroidCheckedAttrChanged);
-            d_2.b(this.checkText, stringsManagerCheckinStringsLikeToReceiveEmailPromotionsLabel);
+            TextViewBindingAdapter.setText(this.checkText, stringsManagerCheckinStringsLikeToReceiveEmailPromotionsLabel);
             this.confirmBtn.setOnClickListener(mCallback26);
-            d_2.b(this.confirmBtn, stringsManagerCheckinStringsCreatePasswordButtonTitleLabel);
-            d_2.b(this.enrollDescription, stringsManagerCheckinStringsCreatePasswordSubtitleLabel);
-            d_2.d(this.passwordEt, null, null, null, passwordEtandroidTextAttrChanged);
-            d_2.b(this.textViewEarnPoints, stringsManagerCheckinStringsCreatePasswordBenefitEarnPointsLabel);
-            d_2.b(this.textViewVehicleUpgrades, stringsManagerCheckinStringsCreatePasswordVehicleUpgradesLabel);
+            TextViewBindingAdapter.setText(this.confirmBtn, stringsManagerCheckinStringsCreatePasswordButtonTitleLabel);
+            TextViewBindingAdapter.setText(this.enrollDescription, stringsManagerCheckinStringsCreatePasswordSubtitleLabel);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEt, null, null, null, passwordEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.textViewEarnPoints, stringsManagerCheckinStringsCreatePasswordBenefitEarnPointsLabel);
+            TextViewBindingAdapter.setText(this.textViewVehicleUpgrades, stringsManagerCheckinStringsCreatePasswordVehicleUpgradesLabel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            d_2.b(this.passwordEt, passwordEtAndroidTextViewModelPasswordTextGetValue);
+            TextViewBindingAdapter.setText(this.passwordEt, passwordEtAndroidTextViewModelPasswordTextGetValue);
             this.validationItems.setVisibility(passwordEtAndroidTextViewModelPasswordTextGetValueIsEmptyViewGoneViewVISIBLE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            d_2.b(this.textViewSkipTheCounter, stringsManagerCheckinStringsCreatePasswordBenefitSkipTheCounterLabel);
+            TextViewBindingAdapter.setText(this.textViewSkipTheCounter, stringsManagerCheckinStringsCreatePasswordBenefitSkipTheCounterLabel);
         }
         // This runs on every pass, so the banner's own pending changes are applied together with
         // this screen's.

@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the damage-details layout. Every title and message view takes its text from the exit-gate
@@ -193,20 +193,20 @@ public class FragmentDamageDetailsBindingImpl extends FragmentDamageDetailsBindi
                     hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage4Label = hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage4.getLabel();
                 }
         }
-        // All nine views are written whenever bit 0x1 is set, and d_2.b is passed null for any
+        // All nine views are written whenever bit 0x1 is set, and TextViewBindingAdapter.setText is passed null for any
         // label that could not be resolved.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            d_2.b(this.message1, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage1Label);
-            d_2.b(this.message3, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage3Label);
-            d_2.b(this.message4, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage4Label);
-            d_2.b(this.message5, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage5Label);
+            TextViewBindingAdapter.setText(this.message1, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage1Label);
+            TextViewBindingAdapter.setText(this.message3, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage3Label);
+            TextViewBindingAdapter.setText(this.message4, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage4Label);
+            TextViewBindingAdapter.setText(this.message5, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage5Label);
             // The view named messagew shows the Message2 label.
-            d_2.b(this.messagew, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage2Label);
-            d_2.b(this.title1, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader1Label);
-            d_2.b(this.title2, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader2Label);
-            d_2.b(this.title3, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader3Label);
-            d_2.b(this.title4, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader4Label);
+            TextViewBindingAdapter.setText(this.messagew, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsMessage2Label);
+            TextViewBindingAdapter.setText(this.title1, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader1Label);
+            TextViewBindingAdapter.setText(this.title2, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader2Label);
+            TextViewBindingAdapter.setText(this.title3, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader3Label);
+            TextViewBindingAdapter.setText(this.title4, hertzRuntimemanagersStringsStringsManagerINSTANCEGetExitGateStringsDamageDetailsHeader4Label);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.lansara.android.digital.data.models.aem.checkin.LabeledString;
 import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This layout has no variables. Every text comes from StringsManager's exit-gate strings, and bit
@@ -118,11 +118,11 @@ public class FragmentEstimatedTotalInfoBindingImpl extends FragmentEstimatedTota
         }
         // Views are written only on a dirty pass. A clean pass leaves their current text alone.
         if (stringsDirty != 0) {
-            d_2.b(this.tvMessageText, messageText);
-            d_2.b(this.tvMessageText2, messageText2);
-            d_2.b(this.tvMessageText3, messageText3);
-            d_2.b(this.tvSubtitle, subtitleText);
-            d_2.b(this.tvSubtitle2, subtitleText2);
+            TextViewBindingAdapter.setText(this.tvMessageText, messageText);
+            TextViewBindingAdapter.setText(this.tvMessageText2, messageText2);
+            TextViewBindingAdapter.setText(this.tvMessageText3, messageText3);
+            TextViewBindingAdapter.setText(this.tvSubtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.tvSubtitle2, subtitleText2);
         }
     }
 

@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.identifyvehiclelauncher.viewmodel.IdentifyVehicleLauncherFragmentViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes exit-gate strings into three private TextViews and the two buttons. Only bit 2 of
@@ -122,11 +122,11 @@ public class FragmentExitGateIdentifyVehicleLauncherBindingImpl extends Fragment
         if (stringsDirty != 0) {
             // mboundView1 gets the choose text, mboundView2 the scan title and mboundView3 the QR
             // location text.
-            d_2.b(this.enterVehicleLicenseManuallyBtn, enterManuallyText);
-            d_2.b(this.mboundView1, chooseYourVehicleText);
-            d_2.b(this.mboundView2, scanYourVehicleTitleText);
-            d_2.b(this.mboundView3, qrLocationText);
-            d_2.b(this.scanVehicleQrBtn, scanQrText);
+            TextViewBindingAdapter.setText(this.enterVehicleLicenseManuallyBtn, enterManuallyText);
+            TextViewBindingAdapter.setText(this.mboundView1, chooseYourVehicleText);
+            TextViewBindingAdapter.setText(this.mboundView2, scanYourVehicleTitleText);
+            TextViewBindingAdapter.setText(this.mboundView3, qrLocationText);
+            TextViewBindingAdapter.setText(this.scanVehicleQrBtn, scanQrText);
         }
     }
 

@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.responses.ExitGateRentalDetails;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentExitPassBindingImpl extends FragmentExitPassBinding  {
 
@@ -223,14 +223,14 @@ public class FragmentExitPassBindingImpl extends FragmentExitPassBinding  {
         // Labels are both computed and applied only under bit 0x4. If only one of these guards
         // changed, the null defaults would overwrite labels on partial rebinds.
         if ((dirtyFlags & 0x4L) != 0) {
-            d_2.b(this.topMessageBody, topMessageBodyText);
-            d_2.b(this.topMessageTitle, topMessageTitleText);
-            d_2.b(this.tvDriverNameLabel, driverNameLabelText);
+            TextViewBindingAdapter.setText(this.topMessageBody, topMessageBodyText);
+            TextViewBindingAdapter.setText(this.topMessageTitle, topMessageTitleText);
+            TextViewBindingAdapter.setText(this.tvDriverNameLabel, driverNameLabelText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            d_2.b(this.tvBarcodeDigits, barcodeDigitsText);
-            d_2.b(this.tvDriverName, driverNameText);
-            d_2.b(this.tvReservationNumber, reservationNumberText);
+            TextViewBindingAdapter.setText(this.tvBarcodeDigits, barcodeDigitsText);
+            TextViewBindingAdapter.setText(this.tvDriverName, driverNameText);
+            TextViewBindingAdapter.setText(this.tvReservationNumber, reservationNumberText);
         }
     }
     /**

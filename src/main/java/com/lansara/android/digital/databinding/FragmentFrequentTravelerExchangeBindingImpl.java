@@ -18,7 +18,7 @@ import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.HertzAutoCompleteBinder;
 import com.lansara.android.digital.utils.databinding.HertzFieldBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentFrequentTravelerExchangeBindingImpl extends FragmentFrequentTravelerExchangeBinding implements com.lansara.android.digital.generated.callback.OnClickListener.Listener {
 
@@ -598,11 +598,11 @@ public class FragmentFrequentTravelerExchangeBindingImpl extends FragmentFrequen
 
         if ((dirtyFlags & 0x2804L) != 0) {
             // appCompatTextView3.text = UIUtils.formatInteger(model.currentPointBalance.get())
-            d_2.b(this.appCompatTextView3, modelCurrentPointBalanceFormatted);
+            TextViewBindingAdapter.setText(this.appCompatTextView3, modelCurrentPointBalanceFormatted);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
             // appCompatTextView5.text = UIUtils.formatInteger(model.pointsIncrement.get())
-            d_2.b(this.appCompatTextView5, modelPointsIncrementFormatted);
+            TextViewBindingAdapter.setText(this.appCompatTextView5, modelPointsIncrementFormatted);
         }
         // Bit 0x2000 is set only by invalidateAll, so the view listeners and the click callback
         // are attached once and are not re-attached when the view model changes. That is enough

@@ -13,7 +13,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.reservationstart.viewmodel.GuaranteedVehicleViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the view model's payment amount and rule description into two text views, and routes both
@@ -87,8 +87,8 @@ public class FragmentGuaranteedVehicleModalBindingImpl extends FragmentGuarantee
             this.continueWithReservationButton.setOnClickListener(this.mCallback14);
         }
         if (viewModelDirty != 0) {
-            d_2.b(this.textDollarAmount, paymentAmount);
-            d_2.b(this.textRuleSubHeader, paymentRuleDescription);
+            TextViewBindingAdapter.setText(this.textDollarAmount, paymentAmount);
+            TextViewBindingAdapter.setText(this.textRuleSubHeader, paymentRuleDescription);
         }
     }
 

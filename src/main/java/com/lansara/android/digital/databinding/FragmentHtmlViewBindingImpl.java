@@ -12,7 +12,7 @@ import androidx.databinding.m_2;
 
 import com.lansara.android.digital.ui.reservation.viewModels.ItemImportantInformationViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rebinds when either the view model or its importantInfoContent field changes. Each one is
@@ -80,7 +80,7 @@ public class FragmentHtmlViewBindingImpl extends FragmentHtmlViewBinding {
         }
         // With no view model or no content, null is pushed to the text view.
         if (contentDirty != 0) {
-            d_2.b(this.htmlViewModal, spanned);
+            TextViewBindingAdapter.setText(this.htmlViewModal, spanned);
         }
     }
 

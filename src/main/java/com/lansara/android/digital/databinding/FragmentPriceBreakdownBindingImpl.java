@@ -14,7 +14,7 @@ import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.support.viewModels.PrivacyPolicyViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentPriceBreakdownBindingImpl extends FragmentPriceBreakdownBinding {
 
@@ -120,7 +120,7 @@ public class FragmentPriceBreakdownBindingImpl extends FragmentPriceBreakdownBin
       }
     }
     if ((dirtyFlags & 0x2L) != 0) {
-      d_2.b(this.textViewCheckYourEmail, viewModelPriceBreakdownLabelCheckYourEmail);
+      TextViewBindingAdapter.setText(this.textViewCheckYourEmail, viewModelPriceBreakdownLabelCheckYourEmail);
     }
   }
   // dirty flag

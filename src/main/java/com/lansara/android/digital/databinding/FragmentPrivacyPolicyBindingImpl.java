@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.lansara.android.digital.ui.support.viewModels.PrivacyPolicyViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBinding {
 
@@ -154,7 +154,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
     if ((dirtyFlags & 0x7L) != 0) {
 
         // A null model, null LiveData or null value passes null here.
-        d_2.b(this.mboundView1, viewModelTextInfoGetValue);
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelTextInfoGetValue);
     }
   }
   // dirty flag

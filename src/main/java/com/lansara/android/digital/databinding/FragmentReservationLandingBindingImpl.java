@@ -30,7 +30,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.ReservationLandingV
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ReservationLandingViewModel (links, extend rental feature flag, upcoming rentals list) and
@@ -76,7 +76,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         @Override
         public void onChange() {
             // Inverse of lookUpViewModel.confirmationNumber
-            String confirmationNumber = d_2.a(confirmationNumberEditText);
+            String confirmationNumber = TextViewBindingAdapter.getTextString(confirmationNumberEditText);
             // lookUpViewModel
             final LookUpReservationViewModel viewModel = mLookUpViewModel;
             // lookUpViewModel.confirmationNumber != null
@@ -139,7 +139,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         @Override
         public void onChange() {
             // Inverse of lookUpViewModel.lastName
-            String lastName = d_2.a(lastNameEditText);
+            String lastName = TextViewBindingAdapter.getTextString(lastNameEditText);
             // lookUpViewModel
             final LookUpReservationViewModel viewModel = mLookUpViewModel;
             // lookUpViewModel.lastName != null
@@ -685,16 +685,16 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
             // Pushes the text into the field before the 0x2000 block below hands the change
             // handlers to the views. On the first pass, the model's value therefore reaches the
             // field before any handler is given to it.
-            d_2.b(this.confirmationNumberEditText, lookUpViewModelConfirmationNumberGetValue);
+            TextViewBindingAdapter.setText(this.confirmationNumberEditText, lookUpViewModelConfirmationNumberGetValue);
         }
         // Only a full rebind attaches listeners. A later view model change reuses the handlers
         // already set, and they read the current fields when they fire.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            d_2.d(this.confirmationNumberEditText, null, null, null, confirmationNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmationNumberEditText, null, null, null, confirmationNumberEditTextandroidTextAttrChanged);
             TextInputLayoutBindings.setIsValidListener(this.confirmationNumberTextInputLayout, confirmationNumberTextInputLayoutisValueValidAttrChanged);
             this.extendRentalLink.setOnClickListener(mCallback52);
-            d_2.d(this.lastNameEditText, null, null, null, lastNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, lastNameEditTextandroidTextAttrChanged);
             TextInputLayoutBindings.setIsValidListener(this.lastNameTextInputLayout, lastNameTextInputLayoutisValueValidAttrChanged);
             this.locationsLink.setOnClickListener(mCallback53);
             this.ourFleetLink.setOnClickListener(mCallback54);
@@ -706,7 +706,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         }
         if ((dirtyFlags & 0x2404L) != 0) {
 
-            d_2.b(this.extendRentalLink, viewModelExtendRentalButtonText);
+            TextViewBindingAdapter.setText(this.extendRentalLink, viewModelExtendRentalButtonText);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
 
@@ -717,7 +717,7 @@ public class FragmentReservationLandingBindingImpl extends FragmentReservationLa
         }
         if ((dirtyFlags & 0x2810L) != 0) {
 
-            d_2.b(this.lastNameEditText, lookUpViewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.lastNameEditText, lookUpViewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 

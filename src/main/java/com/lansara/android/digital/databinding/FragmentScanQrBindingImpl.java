@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.aem.checkin.LabeledString;
 import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the scan-QR layout. It wraps one included scanner binding and fills the
@@ -159,7 +159,7 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding {
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 
-			d_2.b(this.enterManuallyBtn, hz_aem_m_scan_your_qr_titleStringsManagergetEnterLicenseManuallyGetLabel);
+			TextViewBindingAdapter.setText(this.enterManuallyBtn, hz_aem_m_scan_your_qr_titleStringsManagergetEnterLicenseManuallyGetLabel);
 		}
 		executeBindingsOn(scannerView);
 	}

@@ -16,7 +16,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemSpecialInstructionsViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the model's instructions content in the modal text view and forwards taps on the close
@@ -171,7 +171,7 @@ public class FragmentSpecialInstructionsViewBindingImpl extends FragmentSpecialI
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 
-			d_2.b(this.specialInstructionsViewModal, specialInstructionsViewModalSpecialInstructionsViewModelSpecialInstructionsContentGet);
+			TextViewBindingAdapter.setText(this.specialInstructionsViewModal, specialInstructionsViewModalSpecialInstructionsViewModelSpecialInstructionsContentGet);
 		}
 	}
 

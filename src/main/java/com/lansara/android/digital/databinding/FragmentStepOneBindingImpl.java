@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.managers.strings.StringsManager;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the contact step layout to a StepOneViewModel and the shared check-in strings. Dirty bits:
@@ -420,18 +420,18 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding  {
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            d_2.b(this.confirmBtn2, checkinStringsConfirmDetailsLabelLabel);
+            TextViewBindingAdapter.setText(this.confirmBtn2, checkinStringsConfirmDetailsLabelLabel);
             this.emailBox.setHint(checkinStringsEmailFieldLabelLabel);
             // The reverse listeners are attached only when 0x80 is set, once per full rebind, not
             // on every value change.
             com.lansara.android.digital.ui.common.uiComponents.textinputlayout.TextInputLayoutBindings.setIsValidListener(this.emailBox, emailBoxisValueValidAttrChanged);
-            d_2.d(this.emailEt, null, null, null, emailEtandroidTextAttrChanged);
-            d_2.b(this.informationText, checkinStringsContactDetailsMessageLabelLabel);
+            TextViewBindingAdapter.setTextWatcher(this.emailEt, null, null, null, emailEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.informationText, checkinStringsContactDetailsMessageLabelLabel);
             this.phoneNumberBox.setHint(checkinStringsPhoneFieldLabelLabel);
             com.lansara.android.digital.ui.common.uiComponents.textinputlayout.TextInputLayoutBindings.setIsValidListener(this.phoneNumberBox, phoneNumberBoxisValueValidAttrChanged);
-            d_2.d(this.phoneNumberEt, null, null, null, phoneNumberEtandroidTextAttrChanged);
-            d_2.b(this.warningDescr, checkinStringsContactDetailsImportantMessageTextLabelLabel);
-            d_2.b(this.warningLabel, checkinStringsImportantLabelLabel);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumberEt, null, null, null, phoneNumberEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.warningDescr, checkinStringsContactDetailsImportantMessageTextLabelLabel);
+            TextViewBindingAdapter.setText(this.warningLabel, checkinStringsImportantLabelLabel);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -441,7 +441,7 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            d_2.b(this.emailEt, viewModelEmailTextGetValue);
+            TextViewBindingAdapter.setText(this.emailEt, viewModelEmailTextGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -449,7 +449,7 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding  {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            d_2.b(this.phoneNumberEt, viewModelPhoneTextGetValue);
+            TextViewBindingAdapter.setText(this.phoneNumberEt, viewModelPhoneTextGetValue);
         }
         // The banner's pending bindings run after this layout's own.
         executeBindingsOn(stepsBanner);
@@ -498,7 +498,7 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding  {
         @Override
         public void onChange() {
             // Inverse of ViewModel.emailText.getValue()
-            java.lang.String textViewTextString = d_2.a(emailEt);
+            java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(emailEt);
             // is ViewModel.emailText != null
             boolean ViewModelEmailTextJavaLangObjectNull = false;
             // ViewModel
@@ -572,7 +572,7 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding  {
         @Override
         public void onChange() {
             // Inverse of ViewModel.phoneText.getValue()
-            java.lang.String textViewTextString = d_2.a(phoneNumberEt);
+            java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(phoneNumberEt);
             // is ViewModel != null
             boolean ViewModelJavaLangObjectNull = false;
             // ViewModel

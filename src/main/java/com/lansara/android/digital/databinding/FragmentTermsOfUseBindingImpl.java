@@ -13,7 +13,7 @@ import androidx.lifecycle.e0_2;
 import com.lansara.android.digital.ui.support.viewModels.PrivacyPolicyViewModelKt;
 import com.lansara.android.digital.ui.support.viewModels.TermsOfUseViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentTermsOfUseBindingImpl extends FragmentTermsOfUseBinding {
 
@@ -145,7 +145,7 @@ public class FragmentTermsOfUseBindingImpl extends FragmentTermsOfUseBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model, or no value yet, null is passed here.
-            d_2.b(this.mboundView1, viewModelTextInfoGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTextInfoGetValue);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.lansara.android.digital.ui.reservation.contracts.TimeSelectorContract
 import com.lansara.android.digital.ui.reservation.reservationstart.viewmodel.TimeSelectionViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentTimeSelectionBindingImpl extends FragmentTimeSelectionBinding implements OnClickListener.Listener {
 
@@ -237,8 +237,8 @@ public class FragmentTimeSelectionBindingImpl extends FragmentTimeSelectionBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            d_2.b(this.btnContinue, viewModelAfterHoursLinkViewVisibleStringViewContinueStringViewTitleb);
-            d_2.b(this.txtContainerTitle, viewModelAfterHoursLinkViewVisibleStringViewContinueStringViewTitlea);
+            TextViewBindingAdapter.setText(this.btnContinue, viewModelAfterHoursLinkViewVisibleStringViewContinueStringViewTitleb);
+            TextViewBindingAdapter.setText(this.txtContainerTitle, viewModelAfterHoursLinkViewVisibleStringViewContinueStringViewTitlea);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -12,7 +12,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the upsell fragment to an UpsellViewModel. Each bit of mDirtyFlags marks one input: 0x1 to
@@ -380,11 +380,11 @@ public class FragmentVasUpsellBindingImpl extends FragmentVasUpsellBinding imple
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            d_2.b(this.vasDescription, ViewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.vasDescription, ViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            d_2.b(this.vasDisclaimer, ViewModelDisclaimerGet);
+            TextViewBindingAdapter.setText(this.vasDisclaimer, ViewModelDisclaimerGet);
         }
         // This runs only on a full invalidation, because field changes never carry 0x200, so the
         // listeners are not reattached on every update.
@@ -396,23 +396,23 @@ public class FragmentVasUpsellBindingImpl extends FragmentVasUpsellBinding imple
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            d_2.b(this.vasNoButton, ViewModelDismissButtonTextGet);
+            TextViewBindingAdapter.setText(this.vasNoButton, ViewModelDismissButtonTextGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            d_2.b(this.vasPrice, ViewModelPriceGet);
+            TextViewBindingAdapter.setText(this.vasPrice, ViewModelPriceGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            d_2.b(this.vasUnit, ViewModelUnitsGet);
+            TextViewBindingAdapter.setText(this.vasUnit, ViewModelUnitsGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            d_2.b(this.vasWelcome, ViewModelWelcomeMessageGet);
+            TextViewBindingAdapter.setText(this.vasWelcome, ViewModelWelcomeMessageGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            d_2.b(this.vasYesButton, ViewModelUpgradeButtonTextGet);
+            TextViewBindingAdapter.setText(this.vasYesButton, ViewModelUpgradeButtonTextGet);
         }
     }
 

@@ -14,7 +14,7 @@ import com.lansara.android.digital.ui.reservation.viewModels.VehicleDetailsViewM
 import com.lansara.android.digital.utils.TextUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VehicleDetailsViewModel to the vehicle details screen. It also drives the selection
@@ -811,45 +811,45 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             // The amenities text is written even when the title is hidden, so it stays current if
             // the value becomes non-empty.
             this.additionalFeatureTitle.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleDetailsAmenitiesNotEmpty));
-            d_2.b(this.additionalFeatures, vehicleDetailsAmenitiesGet);
+            TextViewBindingAdapter.setText(this.additionalFeatures, vehicleDetailsAmenitiesGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // The call-to-book view model is pushed on view model change. The included layout
             // renders it on its own pass at the end.
             this.callToBook.setViewModel(vehicleDetailsCallToBookViewModal);
-            d_2.b(this.elecVehicleLabel, vehicleDetailsElectricVehicleTitle);
-            d_2.b(this.evEmissionRange1, vehicleDetailsRangeValue);
+            TextViewBindingAdapter.setText(this.elecVehicleLabel, vehicleDetailsElectricVehicleTitle);
+            TextViewBindingAdapter.setText(this.evEmissionRange1, vehicleDetailsRangeValue);
             this.includedMileagePayLaterValue.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleDetailsMileageHeaderVisibility));
-            d_2.b(this.includedMileagePayLaterValue, vehicleDetailsMileagePayLater);
+            TextViewBindingAdapter.setText(this.includedMileagePayLaterValue, vehicleDetailsMileagePayLater);
             this.includedMileagePayNowValue.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleDetailsMileagePayNowVisibility));
-            d_2.b(this.includedMileagePayNowValue, vehicleDetailsMileagePayNow);
+            TextViewBindingAdapter.setText(this.includedMileagePayNowValue, vehicleDetailsMileagePayNow);
             this.includedMileageTitle.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleDetailsMileageHeaderVisibility));
             // The qualification image and its title share one visibility value, so they always
             // appear or hide together.
             this.qualificationImage.setVisibility(vehicleDetailsRqrSectionVisibleViewVISIBLEViewGONE);
-            d_2.b(this.qualificationsText, vehicleDetailsRentalQualificationRequirementTitle);
+            TextViewBindingAdapter.setText(this.qualificationsText, vehicleDetailsRentalQualificationRequirementTitle);
             this.qualificationsText.setVisibility(vehicleDetailsRqrSectionVisibleViewVISIBLEViewGONE);
-            d_2.b(this.recommendedFeaturedLabel, vehicleDetailsRecommendedOrFeaturedTitle);
-            d_2.b(this.rqrDescription, vehicleDetailsRentalQualificationRequirement);
+            TextViewBindingAdapter.setText(this.recommendedFeaturedLabel, vehicleDetailsRecommendedOrFeaturedTitle);
+            TextViewBindingAdapter.setText(this.rqrDescription, vehicleDetailsRentalQualificationRequirement);
             // A null URL is passed through unchanged. The helper decides what the image shows in
             // that case.
             DataBindingUtils.setVehicleImageUrl(this.vehicleImage, vehicleDetailsVehicleLargeImageUrl);
         }
         if ((dirtyFlags & 0x360L) != 0) {
 
-            d_2.b(this.collectionList, currentVehicleGetCollection);
-            d_2.b(this.fontTextView, vehicleDetailsCurrentVehicleFuelEconomyValue);
+            TextViewBindingAdapter.setText(this.collectionList, currentVehicleGetCollection);
+            TextViewBindingAdapter.setText(this.fontTextView, vehicleDetailsCurrentVehicleFuelEconomyValue);
             // Exactly one of the two containers is visible: selection buttons for normal vehicles,
             // call-to-book otherwise. With no current vehicle the call-to-book flag stays false,
             // so the selection buttons show.
             this.mboundView28.setVisibility(DataBindingUtils.convertBooleanToVisibility(currentVehicleNotCallToBook));
             this.mboundView29.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleDetailsCurrentVehicleIsCallToBook));
-            d_2.b(this.suitcaseValue1, currentVehicleNoOfSuitecasesString);
-            d_2.b(this.vehicleDoorsItems, currentVehicleGetDoorsString);
-            d_2.b(this.vehicleFuelHighway1, currentVehicleGetFuelEconomyUnit);
-            d_2.b(this.vehicleLuggageItems1, currentVehicleGetPassengerString);
-            d_2.b(this.vehicleTransmissionDriveItems, vehicleDetailsCurrentVehicleTransmission);
+            TextViewBindingAdapter.setText(this.suitcaseValue1, currentVehicleNoOfSuitecasesString);
+            TextViewBindingAdapter.setText(this.vehicleDoorsItems, currentVehicleGetDoorsString);
+            TextViewBindingAdapter.setText(this.vehicleFuelHighway1, currentVehicleGetFuelEconomyUnit);
+            TextViewBindingAdapter.setText(this.vehicleLuggageItems1, currentVehicleGetPassengerString);
+            TextViewBindingAdapter.setText(this.vehicleTransmissionDriveItems, vehicleDetailsCurrentVehicleTransmission);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

@@ -20,7 +20,7 @@ import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.credentials.viewmodel.VerifyCredentialsViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the verify-credentials layout to VerifyCredentialsViewModel: two-way text for passwordEt,
@@ -46,7 +46,7 @@ public class FragmentVerifyCredentialsBindingImpl extends FragmentVerifyCredenti
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordField.getValue()
-            String textValue = d_2.a(passwordEt);
+            String textValue = TextViewBindingAdapter.getTextString(passwordEt);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.passwordField != null
@@ -267,16 +267,16 @@ public class FragmentVerifyCredentialsBindingImpl extends FragmentVerifyCredenti
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            d_2.b(this.credentialsFragmentTitle, viewModelExitGateStringsVerifyCredentialsTitleLabel);
+            TextViewBindingAdapter.setText(this.credentialsFragmentTitle, viewModelExitGateStringsVerifyCredentialsTitleLabel);
             // passwordEtTextAttrChanged is handed over only on a full rebind, not on each password
             // change.
-            d_2.d(this.passwordEt, null, null, null, passwordEtTextAttrChanged);
-            d_2.b(this.verifyBtn, viewModelExitGateStringsVerifyLabel);
-            d_2.b(this.verifyCredentialsBottomText, viewModelExitGateStringsOnlyVerifyWhenReachAttendantLabel1);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEt, null, null, null, passwordEtTextAttrChanged);
+            TextViewBindingAdapter.setText(this.verifyBtn, viewModelExitGateStringsVerifyLabel);
+            TextViewBindingAdapter.setText(this.verifyCredentialsBottomText, viewModelExitGateStringsOnlyVerifyWhenReachAttendantLabel1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d_2.b(this.passwordEt, viewModelPasswordFieldGetValue);
+            TextViewBindingAdapter.setText(this.passwordEt, viewModelPasswordFieldGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.checkin.common.viewmodel.CheckInSharedViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the early check-in welcome screen to a CheckInSharedViewModel and to the check-in strings
@@ -246,16 +246,16 @@ public class FragmentWelcomeToEarlyCheckInBindingImpl extends FragmentWelcomeToE
         // This applies the static labels only on a full rebind, so after the strings change, call
         // invalidateAll rather than resetting the view model.
         if ((dirtyFlags & 0x2L) != 0) {
-            d_2.b(this.requireDLText, welcomeRequirementDrivingLicenseCheckInStringsLabel);
-            d_2.b(this.requirePaymentDetailsText, paymentDetailsTitleCheckInStringsLabel);
-            d_2.b(this.requireSelfieText, welcomeRequirementSelfieCheckInStringsLabel);
-            d_2.b(this.startButton, startButtonCheckInStringsLabel);
-            d_2.b(this.welcomeRequirementsTitleText, welcomeRequirementsTitleCheckInStringsLabel);
+            TextViewBindingAdapter.setText(this.requireDLText, welcomeRequirementDrivingLicenseCheckInStringsLabel);
+            TextViewBindingAdapter.setText(this.requirePaymentDetailsText, paymentDetailsTitleCheckInStringsLabel);
+            TextViewBindingAdapter.setText(this.requireSelfieText, welcomeRequirementSelfieCheckInStringsLabel);
+            TextViewBindingAdapter.setText(this.startButton, startButtonCheckInStringsLabel);
+            TextViewBindingAdapter.setText(this.welcomeRequirementsTitleText, welcomeRequirementsTitleCheckInStringsLabel);
         }
         // The title is applied on either bit, because it depends on both the strings and the view
         // model.
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.welcomeTitleName, welcomeTitleNameWelcomeTitleNameCheckInStringsFirstNameStartCaseFromCheckInSharedViewModelReservationDetailsCheckInStringsLabelJavaLangObjectJavaLangObject);
+            TextViewBindingAdapter.setText(this.welcomeTitleName, welcomeTitleNameWelcomeTitleNameCheckInStringsFirstNameStartCaseFromCheckInSharedViewModelReservationDetailsCheckInStringsLabelJavaLangObjectJavaLangObject);
         }
     }
     // dirty flag

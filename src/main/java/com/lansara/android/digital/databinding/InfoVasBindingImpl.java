@@ -10,7 +10,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the UpsellViewModel's ancillary description and image URL into the info_vas views.
@@ -143,7 +143,7 @@ public class InfoVasBindingImpl extends InfoVasBinding  {
         }
         // Both views are refreshed on either bit, since each depends only on the view model.
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.vasDesc, vasInfoViewModelAncillaryDescription);
+            TextViewBindingAdapter.setText(this.vasDesc, vasInfoViewModelAncillaryDescription);
             com.lansara.android.digital.utils.databinding.DataBindingUtils.setImageUrl(this.vasImage, vasInfoViewModelAncillaryImage);
         }
     }

@@ -16,7 +16,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemUpgradesVehicleViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one upgrade-vehicle row to an ItemUpgradesVehicleViewModel. Dirty bits: 1 means the view
@@ -177,11 +177,11 @@ public class ItemAncillaryUpgradeVehicleBindingImpl extends ItemAncillaryUpgrade
         }
         if ((3 & dirtyFlags) != 0) {
             DataBindingUtils.setVehicleImageUrl(this.imageView11, vehicleImageUrl);
-            d_2.b(this.itineraryVehicleCategory, vehicleCollection);
-            d_2.b(this.itineraryVehicleHeadline, upgradeCtaHeadline);
-            d_2.b(this.itineraryVehicleName, str3);
-            d_2.b(this.itineraryVehicleUpgradeCost, itineraryVehicleUpgradeCostAndroidStringsStaticLabelNoAdditionalCharge);
-            d_2.b(this.itineraryVehicleUpgradeRate, str2);
+            TextViewBindingAdapter.setText(this.itineraryVehicleCategory, vehicleCollection);
+            TextViewBindingAdapter.setText(this.itineraryVehicleHeadline, upgradeCtaHeadline);
+            TextViewBindingAdapter.setText(this.itineraryVehicleName, str3);
+            TextViewBindingAdapter.setText(this.itineraryVehicleUpgradeCost, itineraryVehicleUpgradeCostAndroidStringsStaticLabelNoAdditionalCharge);
+            TextViewBindingAdapter.setText(this.itineraryVehicleUpgradeRate, str2);
         }
         if ((2 & dirtyFlags) != 0) {
             // Runs only on the full pass from invalidateAll, not on data changes.

@@ -10,7 +10,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.utils.RateUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the base rate changed, 2 means the transaction type changed, and 4 is the
@@ -110,11 +110,11 @@ public class ItemBaseRateRowBindingImpl extends ItemBaseRateRowBinding {
             str = null;
         }
         if ((5 & dirtyFlags) != 0) {
-            d_2.b(this.feeCurrency, totalCurrency);
-            d_2.b(this.feeValue, feeValueAndroidStringsFeeValueTotalCurrencySymbolFormateTotalAmount);
+            TextViewBindingAdapter.setText(this.feeCurrency, totalCurrency);
+            TextViewBindingAdapter.setText(this.feeValue, feeValueAndroidStringsFeeValueTotalCurrencySymbolFormateTotalAmount);
         }
         if ((6 & dirtyFlags) != 0) {
-            d_2.b(this.feeText, str);
+            TextViewBindingAdapter.setText(this.feeText, str);
         }
     }
 

@@ -17,7 +17,7 @@ import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel;
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the shared view model changed and 4 is the full pass. Mask 5 rebinds the
@@ -150,13 +150,13 @@ public class ItemCarDetailsCarCardBindingImpl extends ItemCarDetailsCarCardBindi
             licensePlate = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            d_2.b(this.carModel, carModelText);
-            d_2.b(this.colorAndYear, colorAndYearText);
-            d_2.b(this.registrationNumber, licensePlate);
+            TextViewBindingAdapter.setText(this.carModel, carModelText);
+            TextViewBindingAdapter.setText(this.colorAndYear, colorAndYearText);
+            TextViewBindingAdapter.setText(this.registrationNumber, licensePlate);
         }
         if ((dirtyFlags & 4) != 0) {
-            d_2.b(this.featuresTitle, str);
-            d_2.b(this.selectAnotherVehicle, str2);
+            TextViewBindingAdapter.setText(this.featuresTitle, str);
+            TextViewBindingAdapter.setText(this.selectAnotherVehicle, str2);
         }
     }
 

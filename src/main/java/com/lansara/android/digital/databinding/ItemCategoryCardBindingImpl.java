@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an offer category card: two headers, a sub-header, a CTA text, an optional badge and an
@@ -424,7 +424,7 @@ public class ItemCategoryCardBindingImpl extends ItemCategoryCardBinding impleme
         // was re-read.
         if ((dirtyFlags & 0x422L) != 0) {
 
-            d_2.b(this.badge, dataBadgeTextGet);
+            TextViewBindingAdapter.setText(this.badge, dataBadgeTextGet);
         }
         if ((dirtyFlags & 0x40aL) != 0) {
 
@@ -432,15 +432,15 @@ public class ItemCategoryCardBindingImpl extends ItemCategoryCardBinding impleme
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            d_2.b(this.ctaButton, dataCtaButtonGet);
+            TextViewBindingAdapter.setText(this.ctaButton, dataCtaButtonGet);
         }
         if ((dirtyFlags & 0x412L) != 0) {
 
-            d_2.b(this.header1, dataHeader1Get);
+            TextViewBindingAdapter.setText(this.header1, dataHeader1Get);
         }
         if ((dirtyFlags & 0x406L) != 0) {
 
-            d_2.b(this.header2, dataHeader2Get);
+            TextViewBindingAdapter.setText(this.header2, dataHeader2Get);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -458,7 +458,7 @@ public class ItemCategoryCardBindingImpl extends ItemCategoryCardBinding impleme
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            d_2.b(this.subHeader, dataSubHeaderGet);
+            TextViewBindingAdapter.setText(this.subHeader, dataSubHeaderGet);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.f_2;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows data.offerDesc in textView5 and watches both the view model and that field, so either
@@ -143,7 +143,7 @@ public class ItemCategoryDescriptionBindingImpl extends ItemCategoryDescriptionB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.b(this.textView5, dataOfferDescGet);
+            TextViewBindingAdapter.setText(this.textView5, dataOfferDescGet);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.lansara.android.digital.utils.RateUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -1196,19 +1196,19 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             // The CDP container follows cdpText's visibility. The container is hidden whenever
             // cdpText is null or zero-length.
             this.cdpContainer.setVisibility(cdpTextVisibility);
-            d_2.b(this.cdpText, rateViewModelCdpTextGet);
+            TextViewBindingAdapter.setText(this.cdpText, rateViewModelCdpTextGet);
             this.cdpText.setVisibility(cdpTextVisibility);
         }
         if ((dirtyFlags & 0x1000208L) != 0L) {
-            d_2.b(this.cdpContractRateText, rateViewModelCdpContractRateTextGet);
+            TextViewBindingAdapter.setText(this.cdpContractRateText, rateViewModelCdpContractRateTextGet);
             this.cdpContractRateText.setVisibility(cdpContractRateTextVisibility);
         }
         if ((dirtyFlags & 0x1010008L) != 0L) {
-            d_2.b(this.cdpOfficialTravelText, rateViewModelCdpOfficialTravelTextGet);
+            TextViewBindingAdapter.setText(this.cdpOfficialTravelText, rateViewModelCdpOfficialTravelTextGet);
             this.cdpOfficialTravelText.setVisibility(cdpOfficialTravelTextVisibility);
         }
         if ((dirtyFlags & 0x100000cL) != 0L) {
-            d_2.b(this.cvCodeAppliedText, rateViewModelCvCodeAppliedTextGet);
+            TextViewBindingAdapter.setText(this.cvCodeAppliedText, rateViewModelCvCodeAppliedTextGet);
             this.cvCodeAppliedText.setVisibility(cvCodeAppliedTextVisibility);
         }
         if ((dirtyFlags & 0x1004008L) != 0L) {
@@ -1264,7 +1264,7 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             this.feeTotalTaxesInfo2.setVisibility(DataBindingUtils.convertBooleanToVisibility(rateViewModelFeeTaxesInfoVisibilityGet));
         }
         if ((dirtyFlags & 0x1000088L) != 0L) {
-            d_2.b(this.itCodeAppliedText, rateViewModelItCodeAppliedTextGet);
+            TextViewBindingAdapter.setText(this.itCodeAppliedText, rateViewModelItCodeAppliedTextGet);
             this.itCodeAppliedText.setVisibility(itCodeAppliedTextVisibility);
         }
         // The rows get their data whenever modifications change or on a full rebind. Their
@@ -1287,17 +1287,17 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             // pcCodeText hides them along with the text.
             this.pcCodeAppliedContainer.setVisibility(pcCodeTextVisibility);
             this.pcCodeContainer.setVisibility(pcCodeTextVisibility);
-            d_2.b(this.pcCodeText, rateViewModelPcCodeTextGet);
+            TextViewBindingAdapter.setText(this.pcCodeText, rateViewModelPcCodeTextGet);
             this.pcCodeText.setVisibility(pcCodeTextVisibility);
         }
         if ((dirtyFlags & 0x1000808L) != 0L) {
-            d_2.b(this.pcCodeAppliedText, rateViewModelPcCodeAppliedTextGet);
+            TextViewBindingAdapter.setText(this.pcCodeAppliedText, rateViewModelPcCodeAppliedTextGet);
             this.pcCodeAppliedText.setVisibility(pcCodeAppliedTextVisibility);
             // The spacer follows the applied text so that no gap is left when the text is hidden.
             this.pcCodeAppliedTextSpace.setVisibility(pcCodeAppliedTextVisibility);
         }
         if ((dirtyFlags & 0x100004aL) != 0L) {
-            d_2.b(this.pcCodeDollarAmount, pcCodeDollarAmountText);
+            TextViewBindingAdapter.setText(this.pcCodeDollarAmount, pcCodeDollarAmountText);
         }
         if ((dirtyFlags & 0x102000aL) != 0L) {
             this.pcCodeDollarAmount.setVisibility(pcCodeDollarAmountVisibility);
@@ -1311,13 +1311,13 @@ public class ItemCheckoutRateInfoContentBindingImpl extends ItemCheckoutRateInfo
             this.rateDetailsContainerTour.setVisibility(DataBindingUtils.convertBooleanToVisibility(vehicleRateRestricted));
         }
         if ((dirtyFlags & 0x1008008L) != 0L) {
-            d_2.b(this.rqReservationContractAppliedText, rateViewModelRateCodeAppliedTextGet);
+            TextViewBindingAdapter.setText(this.rqReservationContractAppliedText, rateViewModelRateCodeAppliedTextGet);
             this.rqReservationContractAppliedText.setVisibility(rateCodeAppliedTextVisibility);
         }
         if ((dirtyFlags & 0x1000008L) != 0L) {
             // voucherNumber is read through a getter and has no observer slot. A new voucher
             // number appears only when the view model is replaced or everything is invalidated.
-            d_2.b(this.voucherNumberAppliedText, rateViewModelVoucherNumber);
+            TextViewBindingAdapter.setText(this.voucherNumberAppliedText, rateViewModelVoucherNumber);
             this.voucherNumberAppliedText.setVisibility(DataBindingUtils.convertBooleanToVisibility(hasVoucherNumber));
         }
         // The previous list and layout are stored only after every setEntries call in this pass

@@ -16,7 +16,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.account.viewmodels.TravelPointsViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one frequent-traveler program row to a TravelPointsViewModel and handles the delete link's
@@ -161,8 +161,8 @@ public class ItemFtpBindingImpl extends ItemFtpBinding implements OnClickListene
         }
         if ((dirtyFlags & 3L) != 0) {
             DataBindingUtils.setImageUrl(this.imageCreditCardType, dataGetImageResourceName);
-            d_2.b(this.programName, dataFTPLongName);
-            d_2.b(this.programNumber, dataTravelPointsFrequentTravelerNumber);
+            TextViewBindingAdapter.setText(this.programName, dataFTPLongName);
+            TextViewBindingAdapter.setText(this.programNumber, dataTravelPointsFrequentTravelerNumber);
         }
     }
 

@@ -2,7 +2,7 @@ package com.lansara.android.digital.databinding;
 
 import android.view.View;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RateDetail to three text views. The data variable is plain, not observable, so the
@@ -125,9 +125,9 @@ public class ItemItineraryRateInfoRateDetailsBindingImpl extends ItemItineraryRa
 
                 // feeCurrency gets the raw getRateCurrency value. feeValue gets the symbol form
                 // built above.
-                d_2.b(this.feeCurrency, stringValueData);
-                d_2.b(this.feeText, concatStringData);
-                d_2.b(this.feeValue, rateDetailsForDataStringValueOfTempZeroConcatDataGetFormattedRateChargedAmount);
+                TextViewBindingAdapter.setText(this.feeCurrency, stringValueData);
+                TextViewBindingAdapter.setText(this.feeText, concatStringData);
+                TextViewBindingAdapter.setText(this.feeValue, rateDetailsForDataStringValueOfTempZeroConcatDataGetFormattedRateChargedAmount);
         }
     }
     // dirty flag

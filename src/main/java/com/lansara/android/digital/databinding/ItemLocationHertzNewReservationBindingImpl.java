@@ -17,7 +17,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemHertzLocationViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one row of the new-reservation location list to a HertzLocation and an
@@ -260,15 +260,15 @@ public class ItemLocationHertzNewReservationBindingImpl extends ItemLocationHert
         }
         if ((dirtyFlags & 5) != 0) {
             this.labelHrOp.setVisibility(DataBindingUtils.convertBooleanToVisibility(hoursVisible));
-            d_2.b(this.locationAdd1, address2);
-            d_2.b(this.locationCityState, addressLine2);
+            TextViewBindingAdapter.setText(this.locationAdd1, address2);
+            TextViewBindingAdapter.setText(this.locationCityState, addressLine2);
             this.locationHrOp.setVisibility(DataBindingUtils.convertBooleanToVisibility(hoursVisible));
-            d_2.b(this.locationHrOp, hoursOfOperation);
-            d_2.b(this.locationName, locationNameText);
+            TextViewBindingAdapter.setText(this.locationHrOp, hoursOfOperation);
+            TextViewBindingAdapter.setText(this.locationName, locationNameText);
             this.locationPh.setVisibility(DataBindingUtils.convertBooleanToVisibility(phoneVisible));
-            d_2.b(this.locationPh, phoneNumber);
-            d_2.b(this.rentalServicesProvidedByText, address5);
-            d_2.b(this.specialInstructions, specialInstructionData);
+            TextViewBindingAdapter.setText(this.locationPh, phoneNumber);
+            TextViewBindingAdapter.setText(this.rentalServicesProvidedByText, address5);
+            TextViewBindingAdapter.setText(this.specialInstructions, specialInstructionData);
         }
         // Listeners are attached only on a full rebind. They read mHertzLocation and mViewModel at
         // click time, so later setter calls need no new listeners.

@@ -13,7 +13,7 @@ import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.contracts.LocationSelectorContract;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the reservation changed, 2 means its pickup location changed, 4 means the
@@ -119,10 +119,10 @@ public class ItemLocationPreviousLocationBindingImpl extends ItemLocationPreviou
             dateSummary = null;
         }
         if ((9 & dirtyFlags) != 0) {
-            d_2.b(this.locationCityState, dateSummary);
+            TextViewBindingAdapter.setText(this.locationCityState, dateSummary);
         }
         if ((dirtyFlags & 11) != 0) {
-            d_2.b(this.locationName, locationNameText);
+            TextViewBindingAdapter.setText(this.locationName, locationNameText);
         }
         // The row listener is attached only on a full rebind. It reads the reservation and the
         // handler at click time.

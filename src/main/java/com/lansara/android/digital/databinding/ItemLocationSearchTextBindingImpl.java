@@ -14,7 +14,7 @@ import com.lansara.android.digital.data.models.reservation.HertzLocation;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.common.RecyclerViewOnItemClickListener;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a HertzLocation's name, its code in parentheses when there is one, and its third address
@@ -215,9 +215,9 @@ public class ItemLocationSearchTextBindingImpl extends ItemLocationSearchTextBin
             HertzLocationSearchTextLocationNameHertzLocationSearchTextOag3CodeJavaLangObjectNullHertzLocationSearchTextOag3CodeLocationName = HertzLocationSearchTextLocationName + ((hertzLocationSearchTextOag3CodeJavaLangObjectNull) ? (oag3CodeInParentheses) : (""));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            d_2.b(this.locationCityState, HertzLocationSearchTextAddressLine3);
+            TextViewBindingAdapter.setText(this.locationCityState, HertzLocationSearchTextAddressLine3);
             this.locationCityState.setVisibility(HertzLocationSearchTextShowThirdLineViewVISIBLEViewGONE);
-            d_2.b(this.locationName, HertzLocationSearchTextLocationNameHertzLocationSearchTextOag3CodeJavaLangObjectNullHertzLocationSearchTextOag3CodeLocationName);
+            TextViewBindingAdapter.setText(this.locationName, HertzLocationSearchTextLocationNameHertzLocationSearchTextOag3CodeJavaLangObjectNullHertzLocationSearchTextOag3CodeLocationName);
         }
         // Flag 0x4 comes only from invalidateAll. The listener is therefore attached on full
         // invalidation, not on every location change.

@@ -15,7 +15,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.data.models.reservation.HertzLocation;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the search location's name in the header. When no search location is set, the
@@ -236,7 +236,7 @@ public class ItemLocationSearchTextHeaderBindingImpl extends ItemLocationSearchT
         boolean androidOsBuildVERSIONSDK_INTGE4 = getBuildSdkInt()>=4;
         // The content description is set only when the build SDK level is at least 4.
         if ((dirtyFlags & 0xfL) != 0) {
-            d_2.b(this.locationCatName, locationCatNameAndroidStringLocCatText);
+            TextViewBindingAdapter.setText(this.locationCatName, locationCatNameAndroidStringLocCatText);
             if(androidOsBuildVERSIONSDK_INTGE4) {
                 this.locationCatName.setContentDescription(locationCatNameContentDescription);
             }

@@ -17,7 +17,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.reservation.viewModels.LocationHertzViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one nearby-location card to a LocationHertzViewModel. Dirty bits: 1 means the location
@@ -226,12 +226,12 @@ public class ItemNearbyLocationCardBindingImpl extends ItemNearbyLocationCardBin
             phoneVisible = false;
         }
         if ((dirtyFlags & 7) != 0) {
-            d_2.b(this.locationAdd1, address2);
-            d_2.b(this.locationCityState, addressLine2);
-            d_2.b(this.locationHrOp, hoursOfOperation);
+            TextViewBindingAdapter.setText(this.locationAdd1, address2);
+            TextViewBindingAdapter.setText(this.locationCityState, addressLine2);
+            TextViewBindingAdapter.setText(this.locationHrOp, hoursOfOperation);
             this.locationHrOp.setVisibility(DataBindingUtils.convertBooleanToVisibility(hoursVisible));
-            d_2.b(this.locationName, locationNameText);
-            d_2.b(this.locationPh, phoneNumber);
+            TextViewBindingAdapter.setText(this.locationName, locationNameText);
+            TextViewBindingAdapter.setText(this.locationPh, phoneNumber);
             this.locationPh.setVisibility(DataBindingUtils.convertBooleanToVisibility(phoneVisible));
             // Receives null when there is no view model or no location.
             LocationHertzViewModel.setupMap(this.placeIcon, hertzLocation);

@@ -16,7 +16,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.offersAndPromotions.viewModels.ItemOfferCardViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each observed field owns bit 1 << slot: slot 0 (imageUrl) is bit 1, and slot 9 (header2Visible)
@@ -411,19 +411,19 @@ public class ItemOfferCardBindingImpl extends ItemOfferCardBinding implements On
             subHeaderText = null;
         }
         if ((dirtyFlags & 1058) != 0) {
-            d_2.b(this.badge, badgeText);
+            TextViewBindingAdapter.setText(this.badge, badgeText);
         }
         if ((dirtyFlags & 1034) != 0) {
             this.badge.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 1154) != 0) {
-            d_2.b(this.ctaButton, ctaButtonText);
+            TextViewBindingAdapter.setText(this.ctaButton, ctaButtonText);
         }
         if ((dirtyFlags & 1042) != 0) {
-            d_2.b(this.header1, header1Text);
+            TextViewBindingAdapter.setText(this.header1, header1Text);
         }
         if ((dirtyFlags & 1030) != 0) {
-            d_2.b(this.header2, header2Text);
+            TextViewBindingAdapter.setText(this.header2, header2Text);
         }
         if ((dirtyFlags & 1538) != 0) {
             this.header2.setVisibility(header2Visibility);
@@ -436,7 +436,7 @@ public class ItemOfferCardBindingImpl extends ItemOfferCardBinding implements On
             this.rootLayout.setOnClickListener(this.mCallback189);
         }
         if ((dirtyFlags & 1282) != 0) {
-            d_2.b(this.subHeader, subHeaderText);
+            TextViewBindingAdapter.setText(this.subHeader, subHeaderText);
         }
         if ((dirtyFlags & 1090) != 0) {
             this.subHeader.setVisibility(subHeaderVisibility);

@@ -19,7 +19,7 @@ import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 import com.lansara.android.digital.utils.databinding.HertzCheckBoxBinder;
 import com.lansara.android.digital.utils.databinding.HertzRadioButtonBinder;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one BasePrefViewModel row to either a check box or a radio button, depending on isRadio.
@@ -168,8 +168,8 @@ public class ItemPrefRowBindingImpl extends ItemPrefRowBinding implements OnClic
         }
         if ((dirtyFlags & 20) != 0) {
             HertzCheckBoxBinder.setText(this.prefCheckBoxGlobal, header);
-            d_2.b(this.prefDescGlobal, descText);
-            d_2.b(this.prefLinkGlobal, linkText);
+            TextViewBindingAdapter.setText(this.prefDescGlobal, descText);
+            TextViewBindingAdapter.setText(this.prefLinkGlobal, linkText);
             this.prefRadioGlobal.setText(header);
         }
     }

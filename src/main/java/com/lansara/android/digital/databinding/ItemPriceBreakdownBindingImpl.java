@@ -11,7 +11,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.exitgate.pricebreakdown.model.PriceBreakdownRowModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PriceBreakdownRowModel.Item to three text views. Dirty bits: 1 item, 2 full rebind. Mask
@@ -115,9 +115,9 @@ public class ItemPriceBreakdownBindingImpl extends ItemPriceBreakdownBinding {
             label = item.getLabel();
         }
         if ((dirtyFlags & 3) != 0) {
-            d_2.b(this.priceBreakdownGrayLabel, grayLabel);
-            d_2.b(this.priceBreakdownLabel, label);
-            d_2.b(this.priceBreakdownValue, sum);
+            TextViewBindingAdapter.setText(this.priceBreakdownGrayLabel, grayLabel);
+            TextViewBindingAdapter.setText(this.priceBreakdownLabel, label);
+            TextViewBindingAdapter.setText(this.priceBreakdownValue, sum);
         }
     }
 }

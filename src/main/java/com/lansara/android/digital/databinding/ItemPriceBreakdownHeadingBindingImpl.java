@@ -14,7 +14,7 @@ import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
 import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.pricebreakdown.model.PriceBreakdownRowModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PriceBreakdownRowModel.Heading to a title and an optional info icon. Dirty bits: 1 item,
@@ -133,7 +133,7 @@ public class ItemPriceBreakdownHeadingBindingImpl extends ItemPriceBreakdownHead
         }
         if ((3 & dirtyFlags) != 0) {
             this.moreInfoImg.setVisibility(infoIconVisibility);
-            d_2.b(this.priceBreakdownLabel, title);
+            TextViewBindingAdapter.setText(this.priceBreakdownLabel, title);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.exitgate.pricebreakdown.model.PriceBreakdownRowModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPriceBreakdownLargeBindingImpl extends ItemPriceBreakdownLargeBinding {
 
@@ -108,7 +108,7 @@ public class ItemPriceBreakdownLargeBindingImpl extends ItemPriceBreakdownLargeB
         java.lang.String itemLabel = null;
 
         // Both flags need the same reads, so one mask 0x3 covers them. A null item leaves label
-        // and sum null, and null is what reaches d_2.b.
+        // and sum null, and null is what reaches TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
@@ -120,8 +120,8 @@ public class ItemPriceBreakdownLargeBindingImpl extends ItemPriceBreakdownLargeB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.b(this.priceBreakdownLabel, itemLabel);
-            d_2.b(this.priceBreakdownValue, itemSum);
+            TextViewBindingAdapter.setText(this.priceBreakdownLabel, itemLabel);
+            TextViewBindingAdapter.setText(this.priceBreakdownValue, itemSum);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.ui.exitgate.pricebreakdown.model.PriceBreakdownRowModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPriceBreakdownTitleBindingImpl extends ItemPriceBreakdownTitleBinding {
 
@@ -96,7 +96,7 @@ public class ItemPriceBreakdownTitleBindingImpl extends ItemPriceBreakdownTitleB
         PriceBreakdownRowModel.Title item = mItem;
         java.lang.String itemTitle = null;
 
-        // A null item leaves the title null, and null is passed to d_2.b.
+        // A null item leaves the title null, and null is passed to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
@@ -106,7 +106,7 @@ public class ItemPriceBreakdownTitleBindingImpl extends ItemPriceBreakdownTitleB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.b(this.priceBreakdownLabel, itemTitle);
+            TextViewBindingAdapter.setText(this.priceBreakdownLabel, itemTitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.m_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.account.viewmodels.registration.ProgressBarViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProgressBarBindingImpl extends ItemProgressBarBinding {
 
@@ -183,8 +183,8 @@ public class ItemProgressBarBindingImpl extends ItemProgressBarBinding {
         // topbar_stepper_text with 3 and enables view34, view36 and view37.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.b(this.textView108, textView108AndroidStringTopbarStepperTextIndex);
-            d_2.b(this.textView112, viewModelCurrentStepTitle);
+            TextViewBindingAdapter.setText(this.textView108, textView108AndroidStringTopbarStepperTextIndex);
+            TextViewBindingAdapter.setText(this.textView112, viewModelCurrentStepTitle);
             this.view34.setEnabled(view34EnableViewGreaterThanOrEqualTo1);
             this.view36.setEnabled(view36EnableViewGreaterThanOrEqualTo2);
             this.view37.setEnabled(view37EnableViewGreaterThanOrEqualTo3);

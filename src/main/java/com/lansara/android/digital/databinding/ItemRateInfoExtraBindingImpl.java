@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemExtraCategoryViewModel;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public class ItemRateInfoExtraBindingImpl extends ItemRateInfoExtraBinding  {
             // Receives the previous list and row layout alongside the new ones, so it sees what
             // the last pass bound.
             ListBindingAdapters.setEntries(this.mboundView2, mOldDataExtraList, mOldAndroidLayoutItemRateInfoExtraRow, dataExtraList, R.layout.item_rate_info_extra_row);
-            d_2.b(this.textView20, dataName);
+            TextViewBindingAdapter.setText(this.textView20, dataName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

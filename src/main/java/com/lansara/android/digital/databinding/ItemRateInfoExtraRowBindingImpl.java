@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.utils.RateUtils;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one extra's name and currency, and either a formatted amount or the free-service text. A
@@ -233,9 +233,9 @@ public class ItemRateInfoExtraRowBindingImpl extends ItemRateInfoExtraRowBinding
 
             // feeCurrency gets the raw currency value, separate from the symbol prefixed inside
             // feeValue.
-            d_2.b(this.feeCurrency, dataCurrency);
-            d_2.b(this.feeText, dataName);
-            d_2.b(this.feeValue, feeValueMessageText);
+            TextViewBindingAdapter.setText(this.feeCurrency, dataCurrency);
+            TextViewBindingAdapter.setText(this.feeText, dataName);
+            TextViewBindingAdapter.setText(this.feeValue, feeValueMessageText);
             this.feeValue.setVisibility(feeValueViewVISIBLEViewGONE);
             this.textviewPickupServiceLabel.setVisibility(textviewPickupServiceLabelViewVISIBLEViewGONE);
         }

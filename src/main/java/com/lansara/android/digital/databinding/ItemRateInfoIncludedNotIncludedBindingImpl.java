@@ -12,7 +12,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an IncludedNotIncluded entry's value and name in two text views under a ConstraintLayout
@@ -132,8 +132,8 @@ public class ItemRateInfoIncludedNotIncludedBindingImpl extends ItemRateInfoIncl
 
             // The value goes to slot 1 and the name to slot 2. Swapping these lines would swap the
             // two texts.
-            d_2.b(this.mboundView1, dataValue);
-            d_2.b(this.mboundView2, dataName);
+            TextViewBindingAdapter.setText(this.mboundView1, dataValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.utils.RateUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RentalItemViewModel to a nine-view row: date header, agreement, description, total,
@@ -224,14 +224,14 @@ public class ItemRentalBindingImpl extends ItemRentalBinding implements com.lans
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.mboundView1, dataGetDateHeader);
+            TextViewBindingAdapter.setText(this.mboundView1, dataGetDateHeader);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.b(this.mboundView2, stringFormatDataRentalHistoryRentalAgreement);
-            d_2.b(this.mboundView3, dataRentalHistoryRentalDesription);
-            d_2.b(this.mboundView4, total);
-            d_2.b(this.mboundView5, dataRentalHistoryRentalChargeCurrency);
+            TextViewBindingAdapter.setText(this.mboundView2, stringFormatDataRentalHistoryRentalAgreement);
+            TextViewBindingAdapter.setText(this.mboundView3, dataRentalHistoryRentalDesription);
+            TextViewBindingAdapter.setText(this.mboundView4, total);
+            TextViewBindingAdapter.setText(this.mboundView5, dataRentalHistoryRentalChargeCurrency);
             // Both views take the same visibility from vatExist.
             this.mboundView6.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(boolean1));
             this.mboundView7.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(boolean1));

@@ -12,7 +12,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.common.viewModel.BasePrefViewModel;
 import com.lansara.android.digital.utils.databinding.ListBindingAdapters;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CompleteReservationViewModel to the authenticated reservation details block. The block
@@ -313,7 +313,7 @@ public class ItemReservationDetailsAuthenticatedStubBindingImpl extends ItemRese
 
             this.imageView34.setImageDrawable(viewModelDriverLicenceValidDTextViewImageViewContextResourcesDrawableIcValidationYesIcValidationNo);
             // Text and icon always follow the same flag, so they cannot disagree.
-            d_2.b(this.textView99, viewModelDriverLicenceValidDTextViewTextViewResourcesGetStringR_String_driverLicenseUptoDateTextDriverLicenseExpiredText);
+            TextViewBindingAdapter.setText(this.textView99, viewModelDriverLicenceValidDTextViewTextViewResourcesGetStringR_String_driverLicenseUptoDateTextDriverLicenseExpiredText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.userAccount.LoyaltyActivity;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.account.viewmodels.RewardItemViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RewardItemViewModel to the back face of a reward card and sends clicks on textView138 to
@@ -219,15 +219,15 @@ public class ItemRewardsBackBindingImpl extends ItemRewardsBackBinding implement
                 dataRewardsActivityActivityTotalPointsDataRewardsActivityActivityTotalPoints = dataRewardsActivityActivityTotalPointsLongNotNull ? dataRewardsActivityActivityTotalPointsString : "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.textView112, dataEarnedPointsValueDescription);
-            d_2.b(this.textView123, dataBonusPointsValueDescription);
-            d_2.b(this.textView131, dataRewardBonusPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView112, dataEarnedPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView123, dataBonusPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView131, dataRewardBonusPointsValueDescription);
             // detailsVisible controls the enabled state of textView138, not its visibility.
             this.textView138.setEnabled(dataDetailsVisible);
-            d_2.b(this.textView139, dataEarnedPointsValue);
-            d_2.b(this.textView140, dataBonusPointsValue);
-            d_2.b(this.textView141, dataRewardBonusPointsValue);
-            d_2.b(this.textView142, dataRewardsActivityActivityTotalPointsDataRewardsActivityActivityTotalPoints);
+            TextViewBindingAdapter.setText(this.textView139, dataEarnedPointsValue);
+            TextViewBindingAdapter.setText(this.textView140, dataBonusPointsValue);
+            TextViewBindingAdapter.setText(this.textView141, dataRewardBonusPointsValue);
+            TextViewBindingAdapter.setText(this.textView142, dataRewardsActivityActivityTotalPointsDataRewardsActivityActivityTotalPoints);
         }
         // The listener is attached only on a full invalidate. It reads mData at click time, so a
         // data change does not require attaching it again.

@@ -17,7 +17,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.offersAndPromotions.viewModels.ItemSubCategoryCardViewModel;
 import com.lansara.android.digital.utils.databinding.DataBindingUtils;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 title field, 0x2 imageUrl field, 0x4 data object, 0x8 full invalidate. The
@@ -208,7 +208,7 @@ public class ItemSubCategoryCardBindingImpl extends ItemSubCategoryCardBinding i
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d_2.b(this.textView188, dataTitleGet);
+            TextViewBindingAdapter.setText(this.textView188, dataTitleGet);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.ui.offersAndPromotions.viewModels.ItemOfferSubCategoryTitleViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ItemOfferSubCategoryTitleViewModel to textView5. Dirty bits: 0x1 means the title object
@@ -148,7 +148,7 @@ public class ItemSubCategoryTitleBindingImpl extends ItemSubCategoryTitleBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.b(this.textView5, dataTitleGet);
+            TextViewBindingAdapter.setText(this.textView5, dataTitleGet);
         }
     }
 }

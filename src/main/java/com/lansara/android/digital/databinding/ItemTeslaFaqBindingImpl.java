@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means full invalidation. Either one rewrites the
@@ -125,8 +125,8 @@ public class ItemTeslaFaqBindingImpl extends ItemTeslaFaqBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The toggle icons are never set here; only the two texts change.
-            d_2.b(this.teslaFaqSectionBodyText, teslaFaqItemGetBodyText);
-            d_2.b(this.teslaFaqSectionTitleText, teslaFaqItemGetTitleText);
+            TextViewBindingAdapter.setText(this.teslaFaqSectionBodyText, teslaFaqItemGetBodyText);
+            TextViewBindingAdapter.setText(this.teslaFaqSectionTitleText, teslaFaqItemGetTitleText);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.f_2;
 import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.account.viewmodels.AccountTopBarViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title text and routes clicks on closeAccount to the view model. Dirty bits: 0x1 means
@@ -121,7 +121,7 @@ public class ItemTopbarAccountBindingImpl extends ItemTopbarAccountBinding imple
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.b(this.topbarAccountTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.topbarAccountTitle, viewModelTitle);
         }
     }
     /**

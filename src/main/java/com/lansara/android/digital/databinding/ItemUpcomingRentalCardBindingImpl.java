@@ -15,7 +15,7 @@ import com.lansara.android.digital.managers.strings.StringsManager;
 import com.lansara.android.digital.ui.exitgate.model.ExitGateTimeWindowStatus;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemUpcomingRentalCardViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one upcoming-rental card to an ItemUpcomingRentalCardViewModel. Bits 0x1 to 0x200 of
@@ -794,7 +794,7 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
         if ((dirtyFlags & 0xc08L) != 0) {
             // api target 1
 
-            d_2.b(this.checkedInDisplayText, dataIsExitGateCompleteFastLaneVerifiedCheckedIn);
+            TextViewBindingAdapter.setText(this.checkedInDisplayText, dataIsExitGateCompleteFastLaneVerifiedCheckedIn);
             this.exitGateButtonPaneHideWhenComplete.setVisibility(dataIsExitGateCompleteViewGONEViewVISIBLE);
             this.exitPassButton.setEnabled(dataIsExitGateCompleteGet);
             this.exitPassContainer.setVisibility(dataIsExitGateCompleteViewVISIBLEViewGONE);
@@ -809,13 +809,13 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
 
-            d_2.b(this.exitGateAvailText, exitGateStringsFastLaneIsAvailableInLabel);
+            TextViewBindingAdapter.setText(this.exitGateAvailText, exitGateStringsFastLaneIsAvailableInLabel);
             this.exitPassButton.setOnClickListener(mCallback104);
-            d_2.b(this.exitPassButton, exitGateStringsViewFastLaneTicketLabel);
-            d_2.b(this.exitPassInstruction, exitGateStringsExitPassBannerBodyLabel);
+            TextViewBindingAdapter.setText(this.exitPassButton, exitGateStringsViewFastLaneTicketLabel);
+            TextViewBindingAdapter.setText(this.exitPassInstruction, exitGateStringsExitPassBannerBodyLabel);
             this.exitWithFastLaneButton.setOnClickListener(mCallback103);
             this.imgSavetowallet.setOnClickListener(mCallback105);
-            d_2.b(this.instructionsNoExitgate, exitGateStringsFindGoldBoardDirectoryLabel);
+            TextViewBindingAdapter.setText(this.instructionsNoExitgate, exitGateStringsFindGoldBoardDirectoryLabel);
             this.textView149.setOnClickListener(mCallback108);
             this.textView150.setOnClickListener(mCallback109);
             this.textViewNextSteps.setOnClickListener(mCallback106);
@@ -836,7 +836,7 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
         if ((dirtyFlags & 0xe20L) != 0) {
             // api target 1
 
-            d_2.b(this.exitWithFastLaneButton, isExitGateTimeWindowBeforeWindowCountdownExitGateTitle);
+            TextViewBindingAdapter.setText(this.exitWithFastLaneButton, isExitGateTimeWindowBeforeWindowCountdownExitGateTitle);
         }
         // A checked-in reservation shows fastLaneLayout and mboundView8 and hides
         // layoutHideIfReservationCheckedIn and textView150. A null isResCheckedIn counts as not
@@ -856,8 +856,8 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
 
             this.guidline5.setVisibility(dataIsTeslaBasicsVisibleViewINVISIBLEViewGONE);
             this.imageView55.setVisibility(dataIsTeslaBasicsVisibleViewVISIBLEViewGONE);
-            d_2.b(this.mboundView6, dataGetUpcomingReservationPickupLocation);
-            d_2.b(this.mboundView7, dataGetUpcomingReservationPickupDateTime);
+            TextViewBindingAdapter.setText(this.mboundView6, dataGetUpcomingReservationPickupLocation);
+            TextViewBindingAdapter.setText(this.mboundView7, dataGetUpcomingReservationPickupDateTime);
             this.separator.setVisibility(dataIsTeslaBasicsVisibleViewVISIBLEViewGONE);
             this.textviewUpcomingRentalNotTesla.setVisibility(dataIsTeslaBasicsVisibleViewGONEViewVISIBLE);
             this.textviewUpcomingRentalTesla.setVisibility(dataIsTeslaBasicsVisibleViewVISIBLEViewGONE);
@@ -875,7 +875,7 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
         if ((dirtyFlags & 0xd00L) != 0) {
             // api target 1
 
-            d_2.b(this.instructionsExitgate, dataInstructionsGet);
+            TextViewBindingAdapter.setText(this.instructionsExitgate, dataInstructionsGet);
         }
         // The whole card root is hidden once the rental is stored as an exit pass.
         if ((dirtyFlags & 0xc04L) != 0) {
@@ -886,12 +886,12 @@ public class ItemUpcomingRentalCardBindingImpl extends ItemUpcomingRentalCardBin
         if ((dirtyFlags & 0xc40L) != 0) {
             // api target 1
 
-            d_2.b(this.mboundView5, dataReservationGetConfirmationNumber);
+            TextViewBindingAdapter.setText(this.mboundView5, dataReservationGetConfirmationNumber);
         }
         if ((dirtyFlags & 0xc03L) != 0) {
             // api target 1
 
-            d_2.b(this.nextStepsText, dataIsPickupLocationSecureNextStepsPickupYourKeys);
+            TextViewBindingAdapter.setText(this.nextStepsText, dataIsPickupLocationSecureNextStepsPickupYourKeys);
         }
     }
     /**

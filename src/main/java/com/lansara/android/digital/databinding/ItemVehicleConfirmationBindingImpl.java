@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ItemVehicleViewModel to the vehicle confirmation item. Two observable slots are
@@ -270,17 +270,17 @@ public class ItemVehicleConfirmationBindingImpl extends ItemVehicleConfirmationB
         // of the three base bits rebinds them all.
         if ((dirtyFlags & 0x7L) != 0) {
             com.lansara.android.digital.utils.databinding.DataBindingUtils.setImageUrl(this.imageView6, vehicleImageUrl);
-            d_2.b(this.boundView5, vehicleNoOfSuitecasesText);
-            d_2.b(this.boundView9, vehicleVehicleFuelEconomyUnit);
+            TextViewBindingAdapter.setText(this.boundView5, vehicleNoOfSuitecasesText);
+            TextViewBindingAdapter.setText(this.boundView9, vehicleVehicleFuelEconomyUnit);
             this.mpgBox.setVisibility(mpgBoxVisibility);
             this.seatsBox.setVisibility(seatsBoxVisibility);
             this.suitcasesBox.setVisibility(suitcasesBoxVisibility);
-            d_2.b(this.vehicleFuelHighway, vehicleVehicleFuelEconomyValue);
+            TextViewBindingAdapter.setText(this.vehicleFuelHighway, vehicleVehicleFuelEconomyValue);
             // vehicleLuggageItems receives the passenger count; the suitcase count goes to
             // boundView5.
-            d_2.b(this.vehicleLuggageItems, vehiclePassengersText);
-            d_2.b(this.vehicleName, vehicleViewModelVehicleName);
-            d_2.b(this.vehicleTypeHeader, vehicleVehicleType);
+            TextViewBindingAdapter.setText(this.vehicleLuggageItems, vehiclePassengersText);
+            TextViewBindingAdapter.setText(this.vehicleName, vehicleViewModelVehicleName);
+            TextViewBindingAdapter.setText(this.vehicleTypeHeader, vehicleVehicleType);
         }
     }
     // callback impl

@@ -15,7 +15,7 @@ import androidx.databinding.l_2;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.ui.reservation.viewModels.VehicleViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import j9.b_2;
 
@@ -401,17 +401,17 @@ public class ItemVehicleFilterBindingImpl extends ItemVehicleFilterBinding {
             this.clearFilterButtonPreselected.setOnClickListener(resetFiltersListener);
             this.noPrefVehicleClearFilterButton.setOnClickListener(resetFiltersListener);
             this.noPreferredVehicleFilterIcon.setOnClickListener(showFiltersListener);
-            d_2.b(this.noPreferredVehicleFilterIcon, filterButtonText);
-            d_2.b(this.noResultsMessageText, noResultsMessageString);
-            d_2.b(this.noResultsMessageTextPreselected, preselectedNoResultsString);
-            d_2.b(this.noResultsMsgText, noResultsMsgString);
+            TextViewBindingAdapter.setText(this.noPreferredVehicleFilterIcon, filterButtonText);
+            TextViewBindingAdapter.setText(this.noResultsMessageText, noResultsMessageString);
+            TextViewBindingAdapter.setText(this.noResultsMessageTextPreselected, preselectedNoResultsString);
+            TextViewBindingAdapter.setText(this.noResultsMsgText, noResultsMsgString);
             this.vehicleSelectionFilterIcon.setOnClickListener(showFiltersListener);
-            d_2.b(this.vehicleSelectionFilterIcon, filterButtonText);
+            TextViewBindingAdapter.setText(this.vehicleSelectionFilterIcon, filterButtonText);
             this.vehicleSelectionFilterIconPreselectedVehicleAvailable.setOnClickListener(showFiltersListener);
-            d_2.b(this.vehicleSelectionFilterIconPreselectedVehicleAvailable, filterButtonText);
+            TextViewBindingAdapter.setText(this.vehicleSelectionFilterIconPreselectedVehicleAvailable, filterButtonText);
             this.vehicleSelectionFilterIconPreselectedVehicleNotAvailable.setOnClickListener(showFiltersListener);
-            d_2.b(this.vehicleSelectionFilterIconPreselectedVehicleNotAvailable, filterButtonText);
-            d_2.b(this.vehicleSelectionHeaderText, headerText);
+            TextViewBindingAdapter.setText(this.vehicleSelectionFilterIconPreselectedVehicleNotAvailable, filterButtonText);
+            TextViewBindingAdapter.setText(this.vehicleSelectionHeaderText, headerText);
         }
         if ((dirtyFlags & 97) != 0) {
             this.clearFilterButton.setVisibility(clearFilterVisibility);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemVehicleSectionBindingImpl extends ItemVehicleSectionBinding  {
 
@@ -181,7 +181,7 @@ public class ItemVehicleSectionBindingImpl extends ItemVehicleSectionBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.textView9, vehicleSectionSectionName);
+            TextViewBindingAdapter.setText(this.textView9, vehicleSectionSectionName);
             // A null section or a null name hides textView9.
             this.textView9.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(vehicleSectionSectionNameJavaLangObjectNull != 0));
         }

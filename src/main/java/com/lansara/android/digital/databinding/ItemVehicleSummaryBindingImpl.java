@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lansara.android.digital.R;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemVehicleSummaryBindingImpl extends ItemVehicleSummaryBinding  implements com.lansara.android.digital.generated.callback.OnClickListener.Listener {
 
@@ -338,12 +338,12 @@ public class ItemVehicleSummaryBindingImpl extends ItemVehicleSummaryBinding  im
         if ((dirtyFlags & 0x25L) != 0) {
 
             this.elecVehicleLabel.setVisibility(elecVehicleLabelVisibility);
-            d_2.b(this.fuelEconomyValue, vehicleViewModelVehicleFuelEconomyValue);
+            TextViewBindingAdapter.setText(this.fuelEconomyValue, vehicleViewModelVehicleFuelEconomyValue);
             this.fuelEconomyValue.setVisibility(vehicleViewModelVehicleFuelEconomyValueVisibility);
-            d_2.b(this.fuelEconomyValueLabel, fuelEconomyValueLabelText);
+            TextViewBindingAdapter.setText(this.fuelEconomyValueLabel, fuelEconomyValueLabelText);
             this.fuelEconomyValueLabel.setVisibility(vehicleViewModelVehicleFuelEconomyValueVisibility);
-            d_2.b(this.suitcaseValue, vehicleViewModelVehicleNoOfSuitecasesString);
-            d_2.b(this.vehicleSeatsValue, vehicleViewModelVehiclePassengersString);
+            TextViewBindingAdapter.setText(this.suitcaseValue, vehicleViewModelVehicleNoOfSuitecasesString);
+            TextViewBindingAdapter.setText(this.vehicleSeatsValue, vehicleViewModelVehiclePassengersString);
         }
         // Root visibility follows showVehicleInfoForPayAtCounter, read as false when the view
         // model or the observable is null.
@@ -357,11 +357,11 @@ public class ItemVehicleSummaryBindingImpl extends ItemVehicleSummaryBinding  im
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            d_2.b(this.vehicleName, vehicleViewModelVehicleSubHeader);
+            TextViewBindingAdapter.setText(this.vehicleName, vehicleViewModelVehicleSubHeader);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            d_2.b(this.vehicleTypeHeader, vehicleViewModelVehicleHeader);
+            TextViewBindingAdapter.setText(this.vehicleTypeHeader, vehicleViewModelVehicleHeader);
         }
     }
     // callback impls

@@ -17,7 +17,7 @@ import com.lansara.android.digital.generated.callback.OnClickListener;
 import com.lansara.android.digital.ui.support.contracts.SupportContract;
 import com.lansara.android.digital.ui.support.viewModels.ContactUsViewModel;
 
-import f4.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the support screen: three tappable rows (message us, extend rental, API logger), two
@@ -550,23 +550,23 @@ public class SupportContainerBindingImpl extends SupportContainerBinding impleme
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            d_2.b(this.txtExtendRentalLabel, viewModelExtendRentalHeaderTextGetValue);
+            TextViewBindingAdapter.setText(this.txtExtendRentalLabel, viewModelExtendRentalHeaderTextGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            d_2.b(this.txtExtendRentalSubcopy, viewModelExtendRentalBodyTextGetValue);
+            TextViewBindingAdapter.setText(this.txtExtendRentalSubcopy, viewModelExtendRentalBodyTextGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            d_2.b(this.txtSupportLegalCopy, viewModelSupportLegalCopyGetValue);
+            TextViewBindingAdapter.setText(this.txtSupportLegalCopy, viewModelSupportLegalCopyGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            d_2.b(this.txtSupportMessageLabel, viewModelSupportMessageLabelGetValue);
+            TextViewBindingAdapter.setText(this.txtSupportMessageLabel, viewModelSupportMessageLabelGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            d_2.b(this.txtSupportSubcopyLabel, viewModelSupportSubcopyLabelGetValue);
+            TextViewBindingAdapter.setText(this.txtSupportSubcopyLabel, viewModelSupportSubcopyLabelGetValue);
         }
     }
 

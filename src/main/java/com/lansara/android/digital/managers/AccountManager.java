@@ -10,7 +10,7 @@ import com.lansara.android.digital.utils.DateTimeUtil;
  * Process-wide login state; the account is static, so it survives even if a second instance were
  * created.
  */
-public class AccountManager extends androidx.databinding.a_2 {
+public class AccountManager extends androidx.databinding.BaseObservable {
 
     private static final int TIME_BEFORE_ACCOUNT_SHOULD_REFRESH = 5;
     private static final int TIME_BEFORE_BADGE_SHOULD_REFRESH = 10;

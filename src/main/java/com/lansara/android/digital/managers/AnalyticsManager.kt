@@ -3,7 +3,7 @@ package com.lansara.android.digital.managers
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.lansara.android.digital.application.HertzApplication
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.android.digital.application.HertzLog
 import com.lansara.android.digital.data.models.ancillary.Ancillary
 import com.lansara.android.digital.ui.checkin.common.analytics.AnalyticsEvent
@@ -58,10 +58,10 @@ object AnalyticsManager {
     private fun logEventToFirebase(analyticsEvent: AnalyticsEvent) {
         // Without an application context the Firebase call is skipped silently, but the event
         // still reaches Dynatrace.
-        if (HertzApplication.getInstance() != null &&
-            HertzApplication.getInstance().applicationContext != null
+        if (HertzApplication.instance != null &&
+            HertzApplication.instance.applicationContext != null
         ) {
-            FirebaseAnalytics.getInstance(HertzApplication.getInstance().applicationContext)
+            FirebaseAnalytics.getInstance(HertzApplication.instance.applicationContext)
                 .logEvent(analyticsEvent.event, analyticsEvent.bundle)
         }
     }

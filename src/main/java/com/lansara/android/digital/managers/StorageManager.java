@@ -9,12 +9,12 @@ import b5.a_2;
 import b5.b_2;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.checkin.CheckedInReservation;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.ui.exitgate.model.ExitPassData;
 import com.lansara.android.digital.utils.SharedPreferencesLiveData;

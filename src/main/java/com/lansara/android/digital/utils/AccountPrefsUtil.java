@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.w_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.ui.account.contracts.PrefType;
 import com.lansara.android.digital.ui.account.fragments.PrefInfoFragment;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.bumptech.glide.b_2;
 import com.lansara.android.digital.R;
@@ -69,7 +69,7 @@ public class CreditCardUtil {
 
     private void getCreditCardImages() {
         ContentRetrofitManager.getCreditCardDropDown(StorageManager.getInstance().getPOS(),
-                "", false, "", false, new j_2<HertzResponse<CreditCardInformation>>() {
+                "", false, "", false, new Subscriber<HertzResponse<CreditCardInformation>>() {
             @Override
             public void onCompleted() {
                 // Not using for now

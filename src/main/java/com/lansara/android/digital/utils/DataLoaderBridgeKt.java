@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -15,9 +15,9 @@ import com.lansara.android.digital.ui.common.model.ServiceError;
 public final class DataLoaderBridgeKt {
 
     public static final void observe(DataLoaderBridge dataLoaderBridge, DataLoaderContract observer, LifecycleOwner lifecycleOwner) {
-        NullChecks.checkNotNullParameter(dataLoaderBridge, "<this>");
-        NullChecks.checkNotNullParameter(observer, "observer");
-        NullChecks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(dataLoaderBridge, "<this>");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         // Each call registers one new observer per stream, so calling this again for the same
         // owner adds more observers.
@@ -31,9 +31,9 @@ public final class DataLoaderBridgeKt {
     }
 
     private static final void handleLoadingChanged(DataLoaderContract observer, Boolean showLoading) {
-        NullChecks.checkNotNullParameter(observer, "$observer");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // A null loading flag fails here instead of counting as false.
-        NullChecks.checkNotNullExpressionValue(showLoading, "showLoading");
+        Intrinsics.checkNotNullExpressionValue(showLoading, "showLoading");
         if (showLoading) {
             observer.showPageLevelLoadingView();
         } else {
@@ -46,7 +46,7 @@ public final class DataLoaderBridgeKt {
     }
 
     private static final void handleServiceErrorChanged(DataLoaderContract observer, Event event) {
-        NullChecks.checkNotNullParameter(observer, "$observer");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // The content is read through getContentIfNotHandled. When it returns null, no error is
         // reported.
         ServiceError serviceError = (ServiceError) event.getContentIfNotHandled();
@@ -64,7 +64,7 @@ public final class DataLoaderBridgeKt {
     }
 
     private static final void handleLoadingSynchronizedChanged(DataLoaderContract observer, Event event) {
-        NullChecks.checkNotNullParameter(observer, "$observer");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // Unlike the service-error path, this tolerates a null event and ignores a null payload.
         if (event != null) {
             Boolean showLoading = (Boolean) event.getContentIfNotHandled();

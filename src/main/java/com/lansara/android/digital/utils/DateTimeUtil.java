@@ -3,7 +3,7 @@ package com.lansara.android.digital.utils;
 import android.content.Context;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 
 import java.text.DateFormat;

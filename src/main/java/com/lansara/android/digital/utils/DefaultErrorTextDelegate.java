@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.application.HertzLog;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriversLicenseUtil {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class DriversLicenseUtil {
      * also pass. A null argument throws.
      */
     public static final String getLicenseNumberLettersAndDigitsOnly(String licenseNumber) {
-        NullChecks.checkNotNullParameter(licenseNumber, "licenseNumber");
+        Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");
         StringBuilder builder = new StringBuilder();
         int length = licenseNumber.length();
         for (int index = 0; index < length; index++) {
@@ -24,7 +24,7 @@ public final class DriversLicenseUtil {
             }
         }
         String result = builder.toString();
-        NullChecks.checkNotNullExpressionValue(result, "filterTo(StringBuilder(), predicate).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "filterTo(StringBuilder(), predicate).toString()");
         return result;
     }
 }

@@ -3,7 +3,7 @@ package com.lansara.android.digital.utils;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.application.HertzLog;

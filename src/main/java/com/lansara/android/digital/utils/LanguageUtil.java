@@ -1,19 +1,19 @@
 package com.lansara.android.digital.utils;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.managers.StorageManager;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import zj.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class LanguageUtil {
     public static final int $stable = 0;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ObservableField;
 

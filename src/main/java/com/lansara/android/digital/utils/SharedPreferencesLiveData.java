@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -25,8 +25,8 @@ public class SharedPreferencesLiveData<T> extends e0_2<T> {
 
     public SharedPreferencesLiveData(SharedPreferences sharedPreferences, String key, T defValue) {
         super();
-        e_2.j(sharedPreferences, "sharedPreferences");
-        e_2.j(key, "key");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         this.sharedPreferences = sharedPreferences;
         this.key = key;
@@ -35,7 +35,7 @@ public class SharedPreferencesLiveData<T> extends e0_2<T> {
         this.editor = sharedPreferences.edit();
         // Only changes to this key trigger a refresh.
         listener = (sharedPreferences1, changedKey) -> {
-            if (e_2.d(changedKey, key)) {
+            if (Intrinsics.areEqual(changedKey, key)) {
                 refreshValue();
             }
         };

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -15,9 +15,9 @@ public final class SharedPreferencesLiveDataJSON<T> extends SharedPreferencesLiv
     public SharedPreferencesLiveDataJSON(SharedPreferences sharedPreferences, String key, Class<T> clazz) {
         // A null default would make the base read throw, so both storage methods are overridden.
         super(sharedPreferences, key, null);
-        e_2.j(sharedPreferences, "sharedPreferences");
-        e_2.j(key, "key");
-        e_2.j(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
     }
 
@@ -32,7 +32,7 @@ public final class SharedPreferencesLiveDataJSON<T> extends SharedPreferencesLiv
 
     public void setSharedPreference(T value) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
-        e_2.i(editor, "sharedPreferences\n            .edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences\n            .edit()");
         SharedPreferencesLiveDataJSONKt.putObject(editor, getKey(), value).apply();
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -13,9 +13,9 @@ public final class SharedPreferencesLiveDataJSONKt {
      */
     public static final <T> T getObject(SharedPreferences preferences, String key, Class<T> clazz) {
         boolean isEmptyJson;
-        e_2.j(preferences, "<this>");
-        e_2.j(key, "key");
-        e_2.j(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         i_2 gson = new i_2();
         String json = preferences.getString(key, null);
         if (json != null && json.length() != 0) {
@@ -27,9 +27,9 @@ public final class SharedPreferencesLiveDataJSONKt {
     }
 
     public static final <T> SharedPreferencesLiveData<T> getValueAsLiveData(SharedPreferences preferences, String key, Class<T> clazz) {
-        e_2.j(preferences, "<this>");
-        e_2.j(key, "key");
-        e_2.j(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return new SharedPreferencesLiveDataJSON<>(preferences, key, clazz);
     }
 
@@ -38,17 +38,17 @@ public final class SharedPreferencesLiveDataJSONKt {
      */
     public static final <T> SharedPreferences.Editor putObject(SharedPreferences.Editor preferencesEditor, String key, T value) {
         SharedPreferences.Editor editor;
-        e_2.j(preferencesEditor, "<this>");
-        e_2.j(key, "key");
+        Intrinsics.checkNotNullParameter(preferencesEditor, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (value == null) {
             // In SharedPreferences, putting null for a string is equivalent to removing the key.
             editor = preferencesEditor.putString(key, null);
-            e_2.i(editor, "{\n        this.putString(key,null)\n    }");
+            Intrinsics.checkNotNullExpressionValue(editor, "{\n        this.putString(key,null)\n    }");
         } else {
             i_2 gson = new i_2();
             String json = gson.i(value);
             editor = preferencesEditor.putString(key, json);
-            e_2.i(editor, "{\n        val gson = Gso\u2026putString(key,json)\n    }");
+            Intrinsics.checkNotNullExpressionValue(editor, "{\n        val gson = Gso\u2026putString(key,json)\n    }");
         }
         return editor;
     }

@@ -3,7 +3,7 @@ package com.lansara.android.digital.utils;
 import java.util.Collection;
 import java.util.List;
 
-import zj.h_2;
+import kotlin.text.StringsKt;
 
 public final class StringListUtilsKt {
     /**
@@ -20,7 +20,7 @@ public final class StringListUtilsKt {
         if (z) {
             return false;
         }
-        if (item != null && !h_2.x(item)) {
+        if (item != null && !StringsKt.isBlank(item)) {
             z = false;
         } else {
             z = true;
@@ -33,7 +33,7 @@ public final class StringListUtilsKt {
             return false;
         }
         for (String element : list) {
-            if (h_2.F(element, item, false, 2)) {
+            if (StringsKt.startsWith(element, item, false)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.o_2;
 import hj.r_2;
@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 public final class StringUtil {
     public static final int $stable = 0;
@@ -20,14 +20,14 @@ public final class StringUtil {
     }
 
     public final String removeHTMLTags(String text) {
-        e_2.j(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // The non-greedy pattern removes each tag separately: "<b>Hi</b>" gives "Hi".
         Pattern pattern = Pattern.compile("\\<.*?\\>");
-        e_2.j(pattern, "nativePattern");
-        e_2.j(text, "input");
-        e_2.j("", "replacement");
+        Intrinsics.checkNotNullParameter(pattern, "nativePattern");
+        Intrinsics.checkNotNullParameter(text, "input");
+        Intrinsics.checkNotNullParameter("", "replacement");
         String string = pattern.matcher(text).replaceAll("");
-        e_2.i(string, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(string, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return string;
     }
 
@@ -41,17 +41,17 @@ public final class StringUtil {
             return null;
         }
         Object lowerCase = text.toLowerCase(Locale.ROOT);
-        e_2.i(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        Iterable parts = l_2.Z((CharSequence) lowerCase, new String[]{" "}, false, 0, 6);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Iterable parts = StringsKt.split((CharSequence) lowerCase, new String[]{" "}, false, 0);
         Collection words = new ArrayList(o_2.m(parts, 10));
         for (String word : (Iterable<String>) parts) {
             CharSequence charSequence = (CharSequence) word;
             if (charSequence.length() > 0) {
                 String first = String.valueOf(charSequence.charAt(0)).toUpperCase(Locale.ROOT);
-                e_2.i(first, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(first, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String firstUpper = String.valueOf(first);
                 String substring = word.substring(1);
-                e_2.i(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 word = firstUpper + substring;
             }
             words.add(word);

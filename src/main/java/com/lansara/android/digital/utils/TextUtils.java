@@ -1,6 +1,6 @@
 package com.lansara.android.digital.utils;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUtils {
     public static final int $stable = 0;
@@ -22,7 +22,7 @@ public final class TextUtils {
             // Advances from the start until a kept character is found, then moves back from the
             // end until another is found. Both ends are then fixed.
             while (startIndex <= endIndex) {
-                boolean isWhitespace = e_2.l(charSequence.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
+                boolean isWhitespace = Intrinsics.compare(charSequence.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
                 if (!startFound) {
                     if (!isWhitespace) {
                         startFound = true;
@@ -35,7 +35,7 @@ public final class TextUtils {
                     endIndex--;
                 }
             }
-            if (!e_2.d(charSequence.subSequence(startIndex, endIndex + 1).toString(), "")) {
+            if (!Intrinsics.areEqual(charSequence.subSequence(startIndex, endIndex + 1).toString(), "")) {
                 return false;
             }
         }
@@ -57,7 +57,7 @@ public final class TextUtils {
         int endIndex = charSequence.length() - 1;
         boolean startFound = false;
         while (startIndex <= endIndex) {
-            boolean isWhitespace = e_2.l(charSequence.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
+            boolean isWhitespace = Intrinsics.compare(charSequence.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
             if (!startFound) {
                 if (!isWhitespace) {
                     startFound = true;
@@ -72,12 +72,12 @@ public final class TextUtils {
         }
         String trimmed = charSequence.subSequence(startIndex, endIndex + 1).toString();
         char[] chars = trimmed.toCharArray();
-        e_2.i(chars, "this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
         for (char c : chars) {
             converted.append(c == ' ' ? '_' : Character.toLowerCase(c));
         }
         String string = converted.toString();
-        e_2.i(string, "converted.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "converted.toString()");
         return string;
     }
 
@@ -86,7 +86,7 @@ public final class TextUtils {
      * "ab". All-whitespace input gives an empty sequence.
      */
     public static final CharSequence trimTrailingWhitespace(CharSequence htmlData) {
-        e_2.j(htmlData, "htmlData");
+        Intrinsics.checkNotNullParameter(htmlData, "htmlData");
         int length = htmlData.length();
         do {
             length--;

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzConfig;
 import com.lansara.android.digital.data.models.landing.HeroImageResponse;
 import com.lansara.android.digital.data.models.offers.Rendition;

@@ -40,6 +40,13 @@ object AccountRetrofitManagerKotlin {
             Base64.NO_WRAP
         )
 
+    // Basic auth header built from the signed-in client credentials (password grant)
+    private val authHeader: String
+        get() = "Basic " + Base64.encodeToString(
+            "${appConfig.clientIdAuth}:${appConfig.clientSecretAuth}".toByteArray(Charsets.UTF_8),
+            Base64.NO_WRAP
+        )
+
     /**
      * create is called on each use, so each call here builds its service from the cluster as it
      * stands.
@@ -51,6 +58,16 @@ object AccountRetrofitManagerKotlin {
      */
     private fun oldAccountApiServiceHtz(): AccountApiService = BaseRetroFitManager.getOldClusterHtz().create(AccountApiService::class.java)
     private fun oldAccountApiServicePci(): AccountApiService = BaseRetroFitManager.getOldClusterPci().create(AccountApiService::class.java)
+
+    /**
+     * OAuth2 password grant for a member's login and password. It runs on the new cluster without
+     * a user token, since this call is what produces one; one new UUID fills both trace headers.
+     */
+    suspend fun getAuthenticatedUserTokenSuspend(login: String, password: String): Response<TokenResponse> {
+        val uuid = RequestUtil.uuid
+        val fields = mapOf("grant_type" to "password", "username" to login, "password" to password)
+        return newAccountApiService().getAuthUserTokenSuspend(authHeader, uuid, uuid, fields)
+    }
 
     /**
      * OAuth2 client_credentials grant with the unauthenticated Basic header, so no user login is

@@ -294,6 +294,13 @@ class CrashAnalyticsManager private constructor() {
     }
 
     fun addPageLoadInfoToBundle(pageName: String) {
+        addPageLoadInfoToBundle("pageLoad", pageName)
+    }
+
+    /**
+     * Logs the page-load details of pageName under eventName.
+     */
+    fun addPageLoadInfoToBundle(eventName: String, pageName: String) {
         val bundle = Bundle()
         val mapping = createFriendlyAnalyticsNameMap()[pageName]
         if (!mapping.isNullOrEmpty() && mapping.isNotEmpty()) {
@@ -307,7 +314,7 @@ class CrashAnalyticsManager private constructor() {
         bundle.putString("configurationBuildID", CommonUtil.getVersionCode().toString())
         bundle.putString("deviceGroup", "Android")
         bundle.putString("POS", "US")
-        instance?.logEvent("pageLoad", bundle)
+        instance?.logEvent(eventName, bundle)
     }
 
     /**
@@ -344,7 +351,18 @@ class CrashAnalyticsManager private constructor() {
         pageName: String,
         startTime: Long,
     ) {
-        val endTime: Long = DateTimeUtil.getCurrentTimeInMilliseconds()
+        callGTMForModalDuration(eventId, pageName, startTime, DateTimeUtil.getCurrentTimeInMilliseconds())
+    }
+
+    /**
+     * Logs how long the modal was open: modalDuration = endTime - startTime.
+     */
+    fun callGTMForModalDuration(
+        eventId: String,
+        pageName: String,
+        startTime: Long,
+        endTime: Long,
+    ) {
         val diffTime = endTime - startTime
         val bundle = Bundle()
         bundle.putString("pageName", pageName)

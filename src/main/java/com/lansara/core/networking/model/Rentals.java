@@ -5,7 +5,7 @@ package com.lansara.core.networking.model;
  * errors and message. Nothing in this class assigns those three, so they stay null unless filled
  * in from outside.
  */
-public final class Rentals extends java.util.ArrayList<com.lansara.core.networking.model.RentalAgreementSummary> implements com.lansara.core.networking.model.ErrorableResponse {
+public final class Rentals extends java.util.ArrayList<com.lansara.core.networking.model.RentalAgreementSummary> implements com.lansara.core.networking.model.ErrorableResponse, com.lansara.core.networking.common.ErrorableResponse {
     @com.google.gson.annotations.SerializedName(value = "code")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String code;

@@ -15,9 +15,7 @@ import retrofit2.http.QueryMap;
 import java.util.Map;
 import java.util.UUID;
 
-import k6.S7_2;
-
-import zb.D_2;
+import okhttp3.ResponseBody;
 
 public interface VehicleClassControllerApi {
 
@@ -30,7 +28,7 @@ public interface VehicleClassControllerApi {
         @SerializedName("RATE_RANGE") RATE_RANGE("RATE_RANGE"),
         @SerializedName("ANCILLARIES") ANCILLARIES("ANCILLARIES");
         
-        private static final EnumEntries entries = S7_2.S(values());
+        private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         private final String value;
 
         EmbedSearchVehicleClasses(String str) {
@@ -50,5 +48,5 @@ public interface VehicleClassControllerApi {
      * Retrofit throws if the query map holds a null key or value.
      */
     @GET("vehicle-classes")
-    Object searchVehicleClasses(@Header("Authorization") String str, @Header("Client-Id") String str2, @Header("Correlation-Id") UUID uuid, @QueryMap Map<String, String> map, Continuation<? super Response<D_2>> continuation);
+    Object searchVehicleClasses(@Header("Authorization") String str, @Header("Client-Id") String str2, @Header("Correlation-Id") UUID uuid, @QueryMap Map<String, String> map, Continuation<? super Response<ResponseBody>> continuation);
 }

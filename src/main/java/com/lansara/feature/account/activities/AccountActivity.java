@@ -71,7 +71,7 @@ public class AccountActivity extends Hilt_AccountActivity implements AccountCont
      * name. This keeps a second copy from being stacked on one that already exists.
      */
     private void findOrCreateMemberIDFragment() {
-        MemberIDFragment memberIDFragment = (MemberIDFragment) getSupportFragmentManager().D(MemberIDFragment.class.getName());
+        MemberIDFragment memberIDFragment = (MemberIDFragment) getSupportFragmentManager().findFragmentByTag(MemberIDFragment.class.getName());
 
         if (memberIDFragment == null) {
             memberIDFragment = MemberIDFragment.newInstance();
@@ -81,7 +81,7 @@ public class AccountActivity extends Hilt_AccountActivity implements AccountCont
     }
 
     private void findOrCreateResetPasswordLoginFragment() {
-        ResetPasswordUserFragment resetPasswordUserFragment = (ResetPasswordUserFragment) getSupportFragmentManager().D(ResetPasswordUserFragment.class.getName());
+        ResetPasswordUserFragment resetPasswordUserFragment = (ResetPasswordUserFragment) getSupportFragmentManager().findFragmentByTag(ResetPasswordUserFragment.class.getName());
 
         if (resetPasswordUserFragment == null) {
             resetPasswordUserFragment = ResetPasswordUserFragment.newInstance();
@@ -91,7 +91,7 @@ public class AccountActivity extends Hilt_AccountActivity implements AccountCont
     }
 
     private void findOrCreateRetrieveMemberID() {
-        RetrieveIDFragment retrieveIDFragment = (RetrieveIDFragment) getSupportFragmentManager().D(RetrieveIDFragment.class.getName());
+        RetrieveIDFragment retrieveIDFragment = (RetrieveIDFragment) getSupportFragmentManager().findFragmentByTag(RetrieveIDFragment.class.getName());
 
         if (retrieveIDFragment == null) {
             retrieveIDFragment = RetrieveIDFragment.newInstance();
@@ -107,7 +107,7 @@ public class AccountActivity extends Hilt_AccountActivity implements AccountCont
     private void findOrCreateDriverCreditFragment(String pIdNumber) {
 
         DriverCreditFragment driverCreditFragment = ((DriverCreditFragment) getSupportFragmentManager()
-                .D(DriverCreditFragment.class.getName()));
+                .findFragmentByTag(DriverCreditFragment.class.getName()));
 
         if (driverCreditFragment == null) {
             driverCreditFragment = DriverCreditFragment.newInstance();
@@ -128,7 +128,7 @@ public class AccountActivity extends Hilt_AccountActivity implements AccountCont
      */
     private void findOrCreatePasswordFragment(String pIdNumber, String pDLNumber, String pCCNumber) {
         PasswordFragment passwordFragment = (PasswordFragment) getSupportFragmentManager()
-                .D(PasswordFragment.class.getName());
+                .findFragmentByTag(PasswordFragment.class.getName());
 
 
         if (passwordFragment == null) {

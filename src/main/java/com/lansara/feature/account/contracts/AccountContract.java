@@ -11,4 +11,7 @@ public interface AccountContract extends LoaderContract {
     void memberIDRetrieved();
     void passwordCreated();
     void onPrefInfoClicked(PrefType prefType);
+    void onResetPasswordOtherOptionsClicked();
+    void driverCreditInfoAdded(String driverLicense, String creditCard, String expiry);
+    void memberIDAdded(String memberID);
 }

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAccountBinding implements a_2 {
+public final class ActivityAccountBinding implements ViewBinding {
     public final FrameLayout fragmentHolderFullScreen;
     private final ConstraintLayout rootView;
     public final ItemTopbarAccountBinding topbarLogin;

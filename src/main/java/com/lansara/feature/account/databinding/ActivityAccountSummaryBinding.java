@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAccountSummaryBinding implements a_2 {
+public final class ActivityAccountSummaryBinding implements ViewBinding {
     public final FrameLayout contentContainerPrefModelDialog;
     public final FrameLayout fragmentHolderFullScreen;
     private final ConstraintLayout rootView;

@@ -14,11 +14,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityResetCredentialsBinding implements a_2 {
+public final class ActivityResetCredentialsBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
     public final ConstraintLayout blurredProgress;
     public final CardView loadingCard;

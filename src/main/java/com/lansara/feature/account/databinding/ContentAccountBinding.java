@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class ContentAccountBinding implements a_2 {
+public final class ContentAccountBinding implements ViewBinding {
     public final FrameLayout containerAccountContent;
     private final View rootView;
 

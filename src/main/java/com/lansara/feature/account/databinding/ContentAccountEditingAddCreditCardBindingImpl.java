@@ -9,7 +9,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import adapters.TextViewTextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add/edit credit card layout to two view models: one for the card entry component and
@@ -613,8 +613,8 @@ public class ContentAccountEditingAddCreditCardBindingImpl extends ContentAccoun
             this.btnCardDelete.setVisibility(((accountEditAddCreditCardViewModelIsDeleteButtonVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             // The label reads "update" when the delete button is visible and "add" otherwise. The
             // header text follows the same choice.
-            TextViewTextAdapter.setText(this.buttonAccountEditCreditCardAdd, accountEditAddCreditCardViewModelAddButtonTextButtonAccountEditCreditCardAddAndroidStringUpdateButtonAccountEditCreditCardAddAndroidStringAdd1BuilderAccountEditAddCreditCardViewModelIsDeleteButtonGetValueSectionHeaderTextAccountEditAddCreditCardViewModelIsDeleteButtonGetValueEditPaymentInfoSectionHeaderGetResourcesGetStringLabelEditPaymentInfoEditCreditCardSectionHeaderEditPaymentInfoSectionHeaderGetResourcesGetStringCreditCardInfoLabel);
-            TextViewTextAdapter.setText(this.editPaymentInfoSectionHeader, accountEditAddCreditCardViewModelIsDeleteButtonVisibleGet ? this.editPaymentInfoSectionHeader.getResources().getString(com.lansara.resources.R.string.label_edit_payment_info_edit_credit_card_section_header) : this.editPaymentInfoSectionHeader.getResources().getString(com.lansara.resources.R.string.creditCardInfoLabel));
+            TextViewBindingAdapter.setText(this.buttonAccountEditCreditCardAdd, accountEditAddCreditCardViewModelAddButtonTextButtonAccountEditCreditCardAddAndroidStringUpdateButtonAccountEditCreditCardAddAndroidStringAdd1BuilderAccountEditAddCreditCardViewModelIsDeleteButtonGetValueSectionHeaderTextAccountEditAddCreditCardViewModelIsDeleteButtonGetValueEditPaymentInfoSectionHeaderGetResourcesGetStringLabelEditPaymentInfoEditCreditCardSectionHeaderEditPaymentInfoSectionHeaderGetResourcesGetStringCreditCardInfoLabel);
+            TextViewBindingAdapter.setText(this.editPaymentInfoSectionHeader, accountEditAddCreditCardViewModelIsDeleteButtonVisibleGet ? this.editPaymentInfoSectionHeader.getResources().getString(com.lansara.resources.R.string.label_edit_payment_info_edit_credit_card_section_header) : this.editPaymentInfoSectionHeader.getResources().getString(com.lansara.resources.R.string.creditCardInfoLabel));
         }
         if ((dirtyFlags & 0x200cL) != 0) {
             this.buttonAccountEditCreditCardAdd.setEnabled(accountEditAddCreditCardViewModelAddButtonEnabledGet);

@@ -21,7 +21,7 @@ import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContra
 import com.lansara.feature.account.accountsummary.viewmodels.AccountSummaryBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentAccountSummaryCommunicationPrefSectionBindingImpl extends ContentAccountSummaryCommunicationPrefSectionBinding implements OnClickListener.Listener {
 
@@ -212,7 +212,7 @@ public class ContentAccountSummaryCommunicationPrefSectionBindingImpl extends Co
                 // unregisters the previous observable.
                 updateRegistration(1, eConsent);
                 if (eConsent != null) {
-                    editLinkEnabled = eConsent.mValue;
+                    editLinkEnabled = eConsent.get();
                 } else {
                     editLinkEnabled = false;
                 }
@@ -232,7 +232,7 @@ public class ContentAccountSummaryCommunicationPrefSectionBindingImpl extends Co
                 }
                 updateRegistration(2, smsStatusMessage);
                 if (smsStatusMessage != null) {
-                    smsStatusText = (String) smsStatusMessage.mValue;
+                    smsStatusText = (String) smsStatusMessage.get();
                 } else {
                     smsStatusText = null;
                 }
@@ -384,7 +384,7 @@ public class ContentAccountSummaryCommunicationPrefSectionBindingImpl extends Co
             }
             updateRegistration(3, smsAlertsAvailable);
             if (smsAlertsAvailable != null) {
-                showSmsAlerts = smsAlertsAvailable.mValue;
+                showSmsAlerts = smsAlertsAvailable.get();
             } else {
                 showSmsAlerts = false;
             }

@@ -162,8 +162,7 @@ public abstract class ContentAccountSummaryData extends ViewDataBinding {
 
     public static ContentAccountSummaryData inflate(LayoutInflater inflater) {
         // Touches the binding utility's mapper; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -178,8 +177,7 @@ public abstract class ContentAccountSummaryData extends ViewDataBinding {
      * passed as the parent for inflation.
      */
     public static ContentAccountSummaryData inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -189,8 +187,7 @@ public abstract class ContentAccountSummaryData extends ViewDataBinding {
     }
 
     public static ContentAccountSummaryData bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

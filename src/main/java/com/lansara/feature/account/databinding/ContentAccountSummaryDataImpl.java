@@ -344,7 +344,7 @@ public class ContentAccountSummaryDataImpl extends ContentAccountSummaryData imp
             // which sets bit 0x1.
             updateRegistration(0, eConsent);
             if (eConsent != null) {
-                eConsentValue = eConsent.d;
+                eConsentValue = eConsent.get();
             }
             // Descriptions are rebuilt only when the view model changes or on a full rebind, not
             // when only eConsent changes. With no view model they stay null and are written as

@@ -19,7 +19,7 @@ import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.viewmodels.AccountSummaryBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so clicks from the OnClickListener created below arrive in
@@ -290,15 +290,15 @@ public class ContentAccountSummaryExtendRentalSectionBindingImpl extends Content
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            d_2.a(this.appCompatTextView10, viewModelExtendRentalButtonTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView10, viewModelExtendRentalButtonTextGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            d_2.a(this.appCompatTextView8, viewModelExtendRentalHeaderTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView8, viewModelExtendRentalHeaderTextGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            d_2.a(this.appCompatTextView9, viewModelExtendRentalBodyTextGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView9, viewModelExtendRentalBodyTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

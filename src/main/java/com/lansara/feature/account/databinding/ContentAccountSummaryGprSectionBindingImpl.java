@@ -1,10 +1,6 @@
 package com.lansara.feature.account.databinding;
 
-import strings.StringAppender;
-import strings.StringBuilderFactory;
-import strings.StringConcat;
 
-import formatting.TextFormatter;
 
 import android.view.View;
 
@@ -15,7 +11,7 @@ import com.lansara.core.base.utils.UIUtils;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the GPR summary views to gprInfo, viewModel and interactionListener. Click source ids 1, 2
@@ -298,9 +294,9 @@ public class ContentAccountSummaryGprSectionBindingImpl extends ContentAccountSu
                 }
 
                 // read viewModel.year + " "
-                concatStringBuilderViewModelYearStringSpace = StringConcat.concat(viewModelYear, " ");
+                concatStringBuilderViewModelYearStringSpace = ("" + viewModelYear + " ");
                 // read viewModel.year + " " + gprStatusYear.getResources().getString(R.string.statusLabel2)
-                stringBuilderViewModelYearGetResourcesGetStringStatusLabel2 = StringBuilderFactory.create(concatStringBuilderViewModelYearStringSpace).append(gprStatusYear.getResources().getString(com.lansara.resources.R.string.statusLabel2)).toString();
+                stringBuilderViewModelYearGetResourcesGetStringStatusLabel2 = new StringBuilder(concatStringBuilderViewModelYearStringSpace).append(gprStatusYear.getResources().getString(com.lansara.resources.R.string.statusLabel2)).toString();
             }
 
                 if (viewModel != null) {
@@ -334,7 +330,7 @@ public class ContentAccountSummaryGprSectionBindingImpl extends ContentAccountSu
         // A null ytdRentals shows "-".
         if ((dirtyFlags & 0x30L) != 0) {
             // read gprInfo.ytdRentals == null ? "-" : gprInfo.ytdRentals
-            yearToDateRentalsText = TextFormatter.format("", ((gprInfoYtdRentalsJavaLangObjectNull) ? (("-")) : (gprInfoYtdRentals)));
+            yearToDateRentalsText = ("" + ((gprInfoYtdRentalsJavaLangObjectNull) ? (("-")) : (gprInfoYtdRentals)));
 
             // the point balance is shown only when it is present and positive
             showPointBalance = !currentPointBalanceJavaLangObjectNull && gprInfoCurrentPointBalanceInt0;
@@ -357,7 +353,7 @@ public class ContentAccountSummaryGprSectionBindingImpl extends ContentAccountSu
         // When showPointBalance is false the formatted string stays null, and "-" is used instead.
         if ((dirtyFlags & 0x30L) != 0) {
                 // read showPointBalance ? UiUtils.formatInteger(gprInfo.currentPointBalance) : "-"
-                gprPointsAnyStringStringEmptyGprInfoCurrentPointBalanceJavaLangObjectNullUiUtilsFormatIntegerGprInfoCurrentPointBalanceStringDash = StringAppender.append("", ((showPointBalance) ? (gprInfoCurrentPointBalanceUiUtilsFormatIntegerCurrentPointBalance) : ("-")));
+                gprPointsAnyStringStringEmptyGprInfoCurrentPointBalanceJavaLangObjectNullUiUtilsFormatIntegerGprInfoCurrentPointBalanceStringDash = ("" + ((showPointBalance) ? (gprInfoCurrentPointBalanceUiUtilsFormatIntegerCurrentPointBalance) : ("-")));
         }
 
         if ((dirtyFlags & 0x30L) != 0) {

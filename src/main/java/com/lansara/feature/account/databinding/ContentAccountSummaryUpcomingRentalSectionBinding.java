@@ -98,7 +98,7 @@ public abstract class ContentAccountSummaryUpcomingRentalSectionBinding extends 
 
     @Deprecated
     public static ContentAccountSummaryUpcomingRentalSectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ContentAccountSummaryUpcomingRentalSectionBinding>bind(component, view, R.layout.content_account_summary_upcoming_rental_section);
+        return (ContentAccountSummaryUpcomingRentalSectionBinding) ViewDataBinding.bind(component, view, R.layout.content_account_summary_upcoming_rental_section);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags tracks pending work. Bit 0x1 is the view model, 0x2 the interaction listener, and
@@ -195,8 +195,8 @@ public class ContentAccountSummaryUpcomingRentalSectionBindingImpl extends Conte
         if ((dirtyFlags & 0x5L) != 0) {
             // The info container and mboundView1 always take the same visibility from one flag.
             this.accountUpcomingRentalInfoContainer.setVisibility(DataBindingUtils.convertBooleanToVisibility(viewModelUpcomingReservationVisibility));
-            d_2.a(this.accountUrPickupDateTime, viewModelUpcomingReservationPickupDateTime);
-            d_2.a(this.accountUrPickupName, viewModelUpcomingReservationPickupLocation);
+            TextViewBindingAdapter.setText(this.accountUrPickupDateTime, viewModelUpcomingReservationPickupDateTime);
+            TextViewBindingAdapter.setText(this.accountUrPickupName, viewModelUpcomingReservationPickupLocation);
             this.mboundView1.setVisibility(DataBindingUtils.convertBooleanToVisibility(viewModelUpcomingReservationVisibility));
         }
         if ((dirtyFlags & 0x4L) != 0) {

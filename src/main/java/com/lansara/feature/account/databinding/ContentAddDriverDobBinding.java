@@ -92,7 +92,7 @@ public abstract class ContentAddDriverDobBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContentAddDriverDobBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ContentAddDriverDobBinding>bind(component, view, R.layout.content_add_driver_dob);
+        return (ContentAddDriverDobBinding) ViewDataBinding.bind(component, view, R.layout.content_add_driver_dob);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.lansara.core.base.utils.databinding.DataBindingUtils;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add/edit address layout to an AddEditAddressBindModel and its addressViewModel, in
@@ -1109,7 +1109,7 @@ public class ContentAddEditAddressBindingImpl extends ContentAddEditAddressBindi
         // 0x6000000 is the full-rebind flag plus flag 25, the only flag set by
         // setSectionHeaderText.
         if ((dirtyFlags & 0x6000000L) != 0) {
-            d_2.a(this.sectionHeader, sectionHeaderText);
+            TextViewBindingAdapter.setText(this.sectionHeader, sectionHeaderText);
         }
         // Same rule for state, using addrStateDesc (flag 2).
         if ((dirtyFlags & 0x4000206L) != 0 && getBuildSdkInt() >= 4) {

@@ -83,9 +83,7 @@ public abstract class ContentAddEditCdpBinding extends ViewDataBinding {
    */
   public static ContentAddEditCdpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,9 +96,7 @@ public abstract class ContentAddEditCdpBinding extends ViewDataBinding {
    * Inflates with no parent, so the returned root is not attached to any ViewGroup.
    */
   public static ContentAddEditCdpBinding inflate(LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,9 +110,7 @@ public abstract class ContentAddEditCdpBinding extends ViewDataBinding {
    * layout's ids.
    */
   public static ContentAddEditCdpBinding bind(View view) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the number text view in step with the view model and dials that number on click. Dirty

@@ -78,7 +78,7 @@ public abstract class ContentCommPrefEditPhoneNumbersBinding extends ViewDataBin
 
     @Deprecated
     public static ContentCommPrefEditPhoneNumbersBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ContentCommPrefEditPhoneNumbersBinding>bind(component, view, R.layout.content_comm_pref_edit_phone_numbers);
+        return (ContentCommPrefEditPhoneNumbersBinding) ViewDataBinding.bind(component, view, R.layout.content_comm_pref_edit_phone_numbers);
     }
 
     @NonNull

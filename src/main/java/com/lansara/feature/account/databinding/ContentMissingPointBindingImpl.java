@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lansara.feature.account.BR;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MissingPointRequestBindModel to its layout. Each of the eight observables has one bit in
@@ -466,7 +466,7 @@ public class ContentMissingPointBindingImpl extends ContentMissingPointBinding i
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            d_2.a(this.textView17, viewModelHeaderGet);
+            TextViewBindingAdapter.setText(this.textView17, viewModelHeaderGet);
         }
     }
     // callback impls

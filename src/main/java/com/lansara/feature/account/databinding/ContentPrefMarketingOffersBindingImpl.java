@@ -67,7 +67,7 @@ public class ContentPrefMarketingOffersBindingImpl extends ContentPrefMarketingO
 
 
 
-                    viewModelMarketingOffersSelected.C(prefCheckBoxMarketingOffersIsChecked);
+                    viewModelMarketingOffersSelected.set(prefCheckBoxMarketingOffersIsChecked);
                 }
             }
         }
@@ -194,7 +194,7 @@ public class ContentPrefMarketingOffersBindingImpl extends ContentPrefMarketingO
 
                 if (viewModelMarketingOffersSelected != null) {
                     // read viewModel.marketingOffersSelected.get()
-                    viewModelMarketingOffersSelectedGet = viewModelMarketingOffersSelected.d;
+                    viewModelMarketingOffersSelectedGet = viewModelMarketingOffersSelected.get();
                 }
         }
         // batch finished

@@ -70,7 +70,7 @@ public class ContentPrefRequiredTermsAndConditionsBindingImpl extends ContentPre
 
 
 
-                    viewModelPrefSelected.C(prefCheckBoxRequiredTermsAndConditionsIsChecked);
+                    viewModelPrefSelected.set(prefCheckBoxRequiredTermsAndConditionsIsChecked);
                 }
             }
         }
@@ -215,7 +215,7 @@ public class ContentPrefRequiredTermsAndConditionsBindingImpl extends ContentPre
 
                 if (viewModelPrefSelected != null) {
                     // read viewModel.prefSelected.get()
-                    viewModelPrefSelectedGet = viewModelPrefSelected.d;
+                    viewModelPrefSelectedGet = viewModelPrefSelected.get();
                 }
         }
         // batch finished

@@ -6,7 +6,7 @@ import android.view.View;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.resetcrendentials.ResetCredentialsBannerState;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no observable fields: the local field count is 0 and onFieldChange always returns false.
@@ -135,8 +135,8 @@ public class ContentResetCredentialsBannerBindingImpl extends ContentResetCreden
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.a(this.bannerBody, bannerStateBody);
-            d_2.a(this.bannerTitle, bannerStateTitle);
+            TextViewBindingAdapter.setText(this.bannerBody, bannerStateBody);
+            TextViewBindingAdapter.setText(this.bannerTitle, bannerStateTitle);
             this.bannerTitle.setTextColor(resolveColorbannerStateIsErrorColorLight_redColorSpring_green);
             // Receives the title, which is null when there is no state.
             com.lansara.feature.account.resetcrendentials.util.ResetCredentialsBindingsKt.titleCheck(this.resetEmailBannerContainer, bannerStateTitle);

@@ -1,6 +1,5 @@
 package com.lansara.feature.account.databinding;
 
-import E.PriceFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -394,10 +393,10 @@ public class ContentVehicleSelectionButtonsBindingImpl extends ContentVehicleSel
                         dirtyFlags |= 0x4000L;
                 }
             }
-            payNowPriceText = PriceFormatter.format(payNowCurrencySymbol, payNowPrice);
+            payNowPriceText = ("" + payNowCurrencySymbol + payNowPrice);
             // Wrapping in a Boolean and unboxing again gives back notEditMode unchanged.
             showMileagePayLater = ViewDataBinding.safeUnbox(Boolean.valueOf(notEditMode));
-            payLaterPriceText = PriceFormatter.format(payLaterCurrencySymbol, payLaterPrice);
+            payLaterPriceText = ("" + payLaterCurrencySymbol + payLaterPrice);
         }
 
         boolean showPayLaterPeriodic = false;

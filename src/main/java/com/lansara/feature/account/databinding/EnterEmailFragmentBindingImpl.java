@@ -29,7 +29,7 @@ public class EnterEmailFragmentBindingImpl extends EnterEmailFragmentBinding  {
         // The size 6 matches the view count passed to mapBindings, so slots 0 to 5 of the bindings
         // array line up with these tables.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(0, new int[] {4}, new int[] {R.layout.content_reset_credentials_banner}, new String[] {"content_reset_credentials_banner"});
+        sIncludes.setIncludes(0, new String[] {"content_reset_credentials_banner"}, new int[] {4}, new int[] {R.layout.content_reset_credentials_banner});
         sViewsWithIds = new SparseIntArray();
         // Slot 5 is the label, which the constructor casts from bindings[5]. Changing the slot
         // here means changing that cast too.
@@ -401,11 +401,11 @@ public class EnterEmailFragmentBindingImpl extends EnterEmailFragmentBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             com.lansara.core.base.ui.common.uiComponents.textinputlayout.TextInputLayoutBindings.setIsValidListener(this.resetPasswordEmailBox, resetPasswordEmailBoxisValueValidAttrChanged);
-            m2.d_2.b(this.resetPasswordEmailEt, resetPasswordEmailEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resetPasswordEmailEt, null, null, null, resetPasswordEmailEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            m2.d_2.a(this.resetPasswordEmailEt, viewModelEmailTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resetPasswordEmailEt, viewModelEmailTextValue);
         }
         // The include runs last, after all of this binding's values, including the banner state,
         // have been pushed to it.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.feature.account.R;
@@ -89,28 +89,21 @@ public abstract class FragmentAccountCommunicationPrefEditBinding extends ViewDa
   @NonNull
   public static FragmentAccountCommunicationPrefEditBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
-    // Passing null uses the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAccountCommunicationPrefEditBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
     // With no parent, the root view's layout parameters from the XML are not resolved against a
     // container, and the view is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAccountCommunicationPrefEditBinding bind(@NonNull View view) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl dataBinderMapper = g_2.a;
     // A view that was not inflated from this layout does not yield this binding type.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -19,13 +19,13 @@ public class FragmentAccountCommunicationPrefEditBindingImpl extends FragmentAcc
         // mapBindings. Slot 1 hosts the includes stored in slots 5 to 8, and the id, layout and
         // name arrays are matched by position.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
+            new String[] {"content_comm_pref_edit_phone_numbers", "content_pref_communication_hertz_e_return", "content_pref_communication_mobile_gold_alerts", "content_pref_marketing_offers"},
             new int[] {5, 6, 7, 8},
             new int[] { com.lansara.feature.account.R.layout.content_comm_pref_edit_phone_numbers,
                 com.lansara.feature.account.R.layout.content_pref_communication_hertz_e_return,
                 com.lansara.feature.account.R.layout.content_pref_communication_mobile_gold_alerts,
-                com.lansara.feature.account.R.layout.content_pref_marketing_offers},
-            new String[] {"content_comm_pref_edit_phone_numbers", "content_pref_communication_hertz_e_return", "content_pref_communication_mobile_gold_alerts", "content_pref_marketing_offers"});
+                com.lansara.feature.account.R.layout.content_pref_marketing_offers});
         // These views have ids but no expressions. The top bar goes in slot 4 and the scroll
         // container in slot 9.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -311,7 +311,7 @@ public class FragmentAccountCommunicationPrefEditBindingImpl extends FragmentAcc
                         // the update button is disabled.
                         if (communicationPrefEditViewModelUpdateButtonEnabled != null) {
                             // read the value of communicationPrefEditViewModel.updateButtonEnabled
-                            androidxDatabindingViewDataBindingSafeUnboxCommunicationPrefEditViewModelUpdateButtonEnabled = communicationPrefEditViewModelUpdateButtonEnabled.d;
+                            androidxDatabindingViewDataBindingSafeUnboxCommunicationPrefEditViewModelUpdateButtonEnabled = communicationPrefEditViewModelUpdateButtonEnabled.get();
                         }
                 }
         }

@@ -15,7 +15,6 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.lansara.core.base.BaseResources;
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzCheckBox;
@@ -30,7 +29,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.AccountEditCountryRentalPrefsBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the country rental preferences layout to an AccountEditCountryRentalPrefsBindModel. It
@@ -70,7 +69,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl
     ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(25);
     sIncludes = includedLayouts;
     // View slot 1 (mboundView1) holds two item_vehicle includes, bound into slots 18 and 19.
-    includedLayouts.a(1, new int[] { 18, 19 }, new int[] { R.layout.item_vehicle, R.layout.item_vehicle }, new String[] { "item_vehicle", "item_vehicle" });
+    includedLayouts.setIncludes(1, new String[] { "item_vehicle", "item_vehicle" }, new int[] { 18, 19 }, new int[] { R.layout.item_vehicle, R.layout.item_vehicle });
     SparseIntArray viewsWithIds = new SparseIntArray();
     sViewsWithIds = viewsWithIds;
     // These views carry ids but no binding expressions. Slots 17 and 20 to 24 let the base class
@@ -598,7 +597,7 @@ public class FragmentAccountEditCountryRentalPrefsAuNzBindingImpl
     // 0x1809400 is bits 10, 12 and 15 (extras and both insurance lists) plus bits 23 and 24. The
     // row layout is only resolved when one of the three lists will be re-bound.
     if ((0x1809400L & dirtyFlags) != 0L) {
-      itemPrefRowLayout = BaseResources.layout.item_pref_row;
+      itemPrefRowLayout = com.lansara.core.base.R.layout.item_pref_row;
     } else {
       itemPrefRowLayout = 0;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.o_2;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
@@ -31,7 +31,7 @@ import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.AccountEditCountryRentalPrefsBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the country rental preferences edit screen. Each observable the view model exposes
@@ -54,11 +54,11 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
     private long mDirtyFlags = -1L;
     private int mOldComHertzCoreBaseRLayoutItemPrefRow;
     @Nullable
-    private o_2<BasePrefBindModel> mOldViewModelExtras;
+    private ObservableList<BasePrefBindModel> mOldViewModelExtras;
     @Nullable
-    private o_2<BasePrefBindModel> mOldViewModelInsuranceAndProtectionOne;
+    private ObservableList<BasePrefBindModel> mOldViewModelInsuranceAndProtectionOne;
     @Nullable
-    private o_2<BasePrefBindModel> mOldViewModelInsuranceAndProtectionTwo;
+    private ObservableList<BasePrefBindModel> mOldViewModelInsuranceAndProtectionTwo;
     private InverseBindingListener checkboxSameVehiclecheckedAttrChanged;
     private InverseBindingListener vehicleTwoTypeDropdowneditTextValueAttrChanged;
     private InverseBindingListener vehicleTypeDropDowneditTextValueAttrChanged;
@@ -78,7 +78,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Both item_vehicle layouts are included inside view index 1, the vehicle preference
         // ConstraintLayout, and land in slots 16 and 17.
-        sIncludes.a(1, includeIds, includeLayouts, includeNames);
+        sIncludes.setIncludes(1, includeNames, includeIds, includeLayouts);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These views are found by id rather than by binding tag. Slot 15 becomes the top bar,
@@ -243,7 +243,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         return false;
     }
 
-    private boolean onChangeViewModelExtras(o_2<BasePrefBindModel> list, int i) {
+    private boolean onChangeViewModelExtras(ObservableList<BasePrefBindModel> list, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
@@ -273,7 +273,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         return false;
     }
 
-    private boolean onChangeViewModelInsuranceAndProtectionOne(o_2<BasePrefBindModel> list, int i) {
+    private boolean onChangeViewModelInsuranceAndProtectionOne(ObservableList<BasePrefBindModel> list, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
@@ -283,7 +283,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         return false;
     }
 
-    private boolean onChangeViewModelInsuranceAndProtectionTwo(o_2<BasePrefBindModel> list, int i) {
+    private boolean onChangeViewModelInsuranceAndProtectionTwo(ObservableList<BasePrefBindModel> list, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768;
@@ -464,8 +464,8 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         String vehicleOneLabelGet;
         String selectedVehicleTypeTwoGet;
         boolean enableUpdateButtonGet;
-        o_2<BasePrefBindModel> extras;
-        o_2<BasePrefBindModel> insuranceAndProtectionOne;
+        ObservableList<BasePrefBindModel> extras;
+        ObservableList<BasePrefBindModel> insuranceAndProtectionOne;
         String checkboxTextGet;
         boolean extrasNotEmpty;
         boolean vehicleTwoFocusable;
@@ -481,28 +481,28 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
         ObservableField<ItemVehicleBindModel> selectedVehicleTwo;
         String insuranceAndProtectionHeaderTwoGet;
         ItemVehicleBindModel selectedVehicleTwoGet;
-        o_2<BasePrefBindModel> insuranceAndProtectionTwo;
+        ObservableList<BasePrefBindModel> insuranceAndProtectionTwo;
         // The mask leaves out bits 4 and 16. When only the included layouts changed, no view model
         // field is read.
         if ((dirtyFlags & 0x1feffefL) != 0L) {
             if ((dirtyFlags & 0x1800001L) != 0L) {
                 ObservableField<String> usVehPrefDropDownDesc = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.usVehPrefDropDownDesc : null;
                 updateRegistration(0, usVehPrefDropDownDesc);
-                usVehPrefDropDownDescGet = usVehPrefDropDownDesc != null ? usVehPrefDropDownDesc.d : null;
+                usVehPrefDropDownDescGet = usVehPrefDropDownDesc != null ? usVehPrefDropDownDesc.get() : null;
             } else {
                 usVehPrefDropDownDescGet = null;
             }
             if ((dirtyFlags & 0x1800002L) != 0L) {
                 ObservableField<String> vehicleOneLabel = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.vehicleOneLabel : null;
                 updateRegistration(1, vehicleOneLabel);
-                vehicleOneLabelGet = vehicleOneLabel != null ? vehicleOneLabel.d : null;
+                vehicleOneLabelGet = vehicleOneLabel != null ? vehicleOneLabel.get() : null;
             } else {
                 vehicleOneLabelGet = null;
             }
             if ((dirtyFlags & 0x1800004L) != 0L) {
                 ObservableBoolean showVehicleSameCheckbox = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.showVehicleSameCheckbox : null;
                 updateRegistration(2, showVehicleSameCheckbox);
-                showVehicleSameCheckboxGet = showVehicleSameCheckbox != null ? showVehicleSameCheckbox.d : false;
+                showVehicleSameCheckboxGet = showVehicleSameCheckbox != null ? showVehicleSameCheckbox.get() : false;
             } else {
                 showVehicleSameCheckboxGet = false;
             }
@@ -511,7 +511,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1800028L) != 0L) {
                 selectedVehicleTwo = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.selectedVehicleTwo : null;
                 updateRegistration(3, selectedVehicleTwo);
-                selectedVehicleTwoGet = selectedVehicleTwo != null ? selectedVehicleTwo.d : null;
+                selectedVehicleTwoGet = selectedVehicleTwo != null ? selectedVehicleTwo.get() : null;
                 updateRegistration(5, selectedVehicleTwoGet);
             } else {
                 selectedVehicleTwo = null;
@@ -520,28 +520,28 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1800040L) != 0L) {
                 ObservableField<String> insuranceAndProtectionHeaderTwo = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.insuranceAndProtectionHeaderTwo : null;
                 updateRegistration(6, insuranceAndProtectionHeaderTwo);
-                insuranceAndProtectionHeaderTwoGet = insuranceAndProtectionHeaderTwo != null ? insuranceAndProtectionHeaderTwo.d : null;
+                insuranceAndProtectionHeaderTwoGet = insuranceAndProtectionHeaderTwo != null ? insuranceAndProtectionHeaderTwo.get() : null;
             } else {
                 insuranceAndProtectionHeaderTwoGet = null;
             }
             if ((dirtyFlags & 0x1800080L) != 0L) {
                 ObservableField<String[]> vehicleTypesNames = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.vehicleTypesNames : null;
                 updateRegistration(7, vehicleTypesNames);
-                vehicleTypesNamesGet = vehicleTypesNames != null ? vehicleTypesNames.d : null;
+                vehicleTypesNamesGet = vehicleTypesNames != null ? vehicleTypesNames.get() : null;
             } else {
                 vehicleTypesNamesGet = null;
             }
             if ((dirtyFlags & 0x1800100L) != 0L) {
                 ObservableField<String> selectedVehicleTypeTwo = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.selectedVehicleTypeTwo : null;
                 updateRegistration(8, selectedVehicleTypeTwo);
-                selectedVehicleTypeTwoGet = selectedVehicleTypeTwo != null ? selectedVehicleTypeTwo.d : null;
+                selectedVehicleTypeTwoGet = selectedVehicleTypeTwo != null ? selectedVehicleTypeTwo.get() : null;
             } else {
                 selectedVehicleTypeTwoGet = null;
             }
             if ((dirtyFlags & 0x1800200L) != 0L) {
                 ObservableBoolean enableUpdateButton = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.enableUpdateButton : null;
                 updateRegistration(9, enableUpdateButton);
-                enableUpdateButtonGet = enableUpdateButton != null ? enableUpdateButton.d : false;
+                enableUpdateButtonGet = enableUpdateButton != null ? enableUpdateButton.get() : false;
             } else {
                 enableUpdateButtonGet = false;
             }
@@ -560,7 +560,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1800828L) != 0L) {
                 ObservableBoolean isVehicleSame = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.isVehicleSame : null;
                 updateRegistration(11, isVehicleSame);
-                isVehicleSameGet = isVehicleSame != null ? isVehicleSame.d : false;
+                isVehicleSameGet = isVehicleSame != null ? isVehicleSame.get() : false;
                 // Checking "same vehicle" makes the second vehicle type non-editable.
                 vehicleTwoEditable = !isVehicleSameGet;
                 if ((dirtyFlags & 0x1800800L) != 0L) {
@@ -598,7 +598,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1801000L) != 0L) {
                 ObservableField<String> vehicleTwoLabel = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.vehicleTwoLabel : null;
                 updateRegistration(12, vehicleTwoLabel);
-                vehicleTwoLabelGet = vehicleTwoLabel != null ? vehicleTwoLabel.d : null;
+                vehicleTwoLabelGet = vehicleTwoLabel != null ? vehicleTwoLabel.get() : null;
             } else {
                 vehicleTwoLabelGet = null;
             }
@@ -611,7 +611,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1804000L) != 0L) {
                 ObservableField<String> checkboxText = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.checkboxText : null;
                 updateRegistration(14, checkboxText);
-                checkboxTextGet = checkboxText != null ? checkboxText.d : null;
+                checkboxTextGet = checkboxText != null ? checkboxText.get() : null;
             } else {
                 checkboxTextGet = null;
             }
@@ -628,7 +628,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1820000L) != 0L) {
                 ObservableField<String> caVehPrefDropDownDesc = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.caVehPrefDropDownDesc : null;
                 updateRegistration(17, caVehPrefDropDownDesc);
-                caVehPrefDropDownDescGet = caVehPrefDropDownDesc != null ? caVehPrefDropDownDesc.d : null;
+                caVehPrefDropDownDescGet = caVehPrefDropDownDesc != null ? caVehPrefDropDownDesc.get() : null;
             } else {
                 caVehPrefDropDownDescGet = null;
             }
@@ -638,7 +638,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if (selectedVehicleOneFlags != 0L) {
                 ObservableField<ItemVehicleBindModel> selectedVehicleOne = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.selectedVehicleOne : null;
                 updateRegistration(18, selectedVehicleOne);
-                selectedVehicleOneGet = selectedVehicleOne != null ? selectedVehicleOne.d : null;
+                selectedVehicleOneGet = selectedVehicleOne != null ? selectedVehicleOne.get() : null;
                 updateRegistration(20, selectedVehicleOneGet);
                 boolean selectedVehicleOneNotNull = selectedVehicleOneGet != null;
                 if (selectedVehicleOneFlags != 0L) {
@@ -654,21 +654,21 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             if ((dirtyFlags & 0x1880000L) != 0L) {
                 ObservableField<String> insuranceAndProtectionHeaderOne = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.insuranceAndProtectionHeaderOne : null;
                 updateRegistration(19, insuranceAndProtectionHeaderOne);
-                insuranceAndProtectionHeaderOneGet = insuranceAndProtectionHeaderOne != null ? insuranceAndProtectionHeaderOne.d : null;
+                insuranceAndProtectionHeaderOneGet = insuranceAndProtectionHeaderOne != null ? insuranceAndProtectionHeaderOne.get() : null;
             } else {
                 insuranceAndProtectionHeaderOneGet = null;
             }
             if ((dirtyFlags & 0x1a00000L) != 0L) {
                 ObservableField<String[]> vehicleTypesNamesTwo = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.vehicleTypesNamesTwo : null;
                 updateRegistration(21, vehicleTypesNamesTwo);
-                vehicleTypesNamesTwoGet = vehicleTypesNamesTwo != null ? vehicleTypesNamesTwo.d : null;
+                vehicleTypesNamesTwoGet = vehicleTypesNamesTwo != null ? vehicleTypesNamesTwo.get() : null;
             } else {
                 vehicleTypesNamesTwoGet = null;
             }
             if ((dirtyFlags & 0x1c00000L) != 0L) {
                 ObservableField<String> selectedVehicleType = accountEditCountryRentalPrefsBindModel != null ? accountEditCountryRentalPrefsBindModel.selectedVehicleType : null;
                 updateRegistration(22, selectedVehicleType);
-                selectedVehicleTypeGet = selectedVehicleType != null ? selectedVehicleType.d : null;
+                selectedVehicleTypeGet = selectedVehicleType != null ? selectedVehicleType.get() : null;
             } else {
                 selectedVehicleTypeGet = null;
             }
@@ -709,7 +709,7 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
                 selectedVehicleTwo = accountEditCountryRentalPrefsBindModel.selectedVehicleTwo;
             }
             updateRegistration(3, selectedVehicleTwo);
-            selectedVehicleTwoGet = selectedVehicleTwo != null ? selectedVehicleTwo.d : selectedVehicleTwoGet;
+            selectedVehicleTwoGet = selectedVehicleTwo != null ? selectedVehicleTwo.get() : selectedVehicleTwoGet;
             updateRegistration(5, selectedVehicleTwoGet);
             selectedVehicleTwoNotNull = selectedVehicleTwoGet != null;
         } else {
@@ -903,17 +903,17 @@ public class FragmentAccountEditCountryRentalPrefsBindingImpl extends FragmentAc
             case 9:
                 return onChangeViewModelEnableUpdateButton((ObservableBoolean) object, fieldId);
             case 10:
-                return onChangeViewModelExtras((o_2<BasePrefBindModel>) object, fieldId);
+                return onChangeViewModelExtras((ObservableList<BasePrefBindModel>) object, fieldId);
             case 11:
                 return onChangeViewModelIsVehicleSame((ObservableBoolean) object, fieldId);
             case 12:
                 return onChangeViewModelVehicleTwoLabel((ObservableField<String>) object, fieldId);
             case 13:
-                return onChangeViewModelInsuranceAndProtectionOne((o_2<BasePrefBindModel>) object, fieldId);
+                return onChangeViewModelInsuranceAndProtectionOne((ObservableList<BasePrefBindModel>) object, fieldId);
             case 14:
                 return onChangeViewModelCheckboxText((ObservableField<String>) object, fieldId);
             case 15:
-                return onChangeViewModelInsuranceAndProtectionTwo((o_2<BasePrefBindModel>) object, fieldId);
+                return onChangeViewModelInsuranceAndProtectionTwo((ObservableList<BasePrefBindModel>) object, fieldId);
             case 16:
                 return onChangeVehicleInclude((ItemVehicleBinding) object, fieldId);
             case 17:

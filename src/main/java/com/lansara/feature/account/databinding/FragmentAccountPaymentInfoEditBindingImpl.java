@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lansara.core.base.databinding.TopbarModalBackBinding;
@@ -35,7 +35,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
     private final LinearLayout mboundView01;
     private final LinearLayout mboundView1;
     private int mOldPaymentInfoEditViewModelLayoutGet;
-    private k_2<CreditCardSummaryRegistrationBindModel> mOldPaymentInfoEditViewModelListViewModels;
+    private ObservableArrayList<CreditCardSummaryRegistrationBindModel> mOldPaymentInfoEditViewModelListViewModels;
     /**
      * Each pending change is one bit. 1, 2, 8 and 64 are the observed fields of the payment view
      * model (local ids 0, 1, 3, 6). 4 is the add-card model, 16 its card component, 32 the
@@ -51,7 +51,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
         int[] includeLayouts = new int[]{R.layout.content_account_editing_add_credit_card};
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{5}, includeLayouts, includeNames);
+        includedLayouts.setIncludes(1, includeNames, new int[]{5}, includeLayouts);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 6 and 7 have ids but no bindings. They are only handed to the base constructor.
@@ -139,7 +139,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePaymentInfoEditViewModelListViewModels((k_2) object, fieldId);
+                return onChangePaymentInfoEditViewModelListViewModels((ObservableArrayList) object, fieldId);
             case 1:
                 return onChangePaymentInfoEditViewModelLayout((ObservableInt) object, fieldId);
             case 2:
@@ -157,7 +157,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
         }
     }
 
-    private boolean onChangePaymentInfoEditViewModelListViewModels(k_2<CreditCardSummaryRegistrationBindModel> p_observable, int fieldId) {
+    private boolean onChangePaymentInfoEditViewModelListViewModels(ObservableArrayList<CreditCardSummaryRegistrationBindModel> p_observable, int fieldId) {
         // Only whole-object notifications (BR._all) mark the field dirty. Property-specific ids
         // return false and cause no rebind. The handlers below follow the same rule.
         if (fieldId != BR._all) {
@@ -265,7 +265,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
         }
         PaymentInfoEditBindModel paymentInfoEditViewModel = this.mPaymentInfoEditViewModel;
         AccountEditAddCreditCardBindModel accountEditAddCreditCardViewModel = this.mAccountEditAddCreditCardViewModel;
-        k_2 paymentInfoEditViewModelListViewModels;
+        ObservableArrayList paymentInfoEditViewModelListViewModels;
         int paymentInfoEditViewModelLayoutGet;
         boolean paymentInfoEditViewModelAddAnotherCreditCardButtonEnabledGet;
         int paymentInfoEditViewModelAddAnotherCreditCardButtonEnabledViewVISIBLEViewGONE;
@@ -291,7 +291,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
                 updateRegistration(1, paymentInfoEditViewModelLayout);
                 // A null view model or a null layout field gives layout 0 and a null list.
                 if (paymentInfoEditViewModelLayout != null) {
-                    paymentInfoEditViewModelLayoutGet = paymentInfoEditViewModelLayout.d;
+                    paymentInfoEditViewModelLayoutGet = paymentInfoEditViewModelLayout.get();
                 } else {
                     paymentInfoEditViewModelLayoutGet = 0;
                 }
@@ -304,7 +304,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
                 ObservableBoolean paymentInfoEditViewModelAddAnotherCreditCardButtonEnabled = paymentInfoEditViewModel != null ? paymentInfoEditViewModel.addAnotherCreditCardButtonEnabled : null;
                 updateRegistration(3, paymentInfoEditViewModelAddAnotherCreditCardButtonEnabled);
                 if (paymentInfoEditViewModelAddAnotherCreditCardButtonEnabled != null) {
-                    paymentInfoEditViewModelAddAnotherCreditCardButtonEnabledGet = paymentInfoEditViewModelAddAnotherCreditCardButtonEnabled.d;
+                    paymentInfoEditViewModelAddAnotherCreditCardButtonEnabledGet = paymentInfoEditViewModelAddAnotherCreditCardButtonEnabled.get();
                 } else {
                     paymentInfoEditViewModelAddAnotherCreditCardButtonEnabledGet = false;
                 }
@@ -328,7 +328,7 @@ public class FragmentAccountPaymentInfoEditBindingImpl extends FragmentAccountPa
             if ((dirtyFlags & 448) != 0) {
                 ObservableBoolean paymentInfoEditViewModelAddEditCreditCardViewVisible = paymentInfoEditViewModel != null ? paymentInfoEditViewModel.addEditCreditCardViewVisible : null;
                 updateRegistration(6, paymentInfoEditViewModelAddEditCreditCardViewVisible);
-                boolean paymentInfoEditViewModelAddEditCreditCardViewVisibleGet = paymentInfoEditViewModelAddEditCreditCardViewVisible != null ? paymentInfoEditViewModelAddEditCreditCardViewVisible.d : false;
+                boolean paymentInfoEditViewModelAddEditCreditCardViewVisibleGet = paymentInfoEditViewModelAddEditCreditCardViewVisible != null ? paymentInfoEditViewModelAddEditCreditCardViewVisible.get() : false;
                 if ((448 & dirtyFlags) != 0) {
                     if (paymentInfoEditViewModelAddEditCreditCardViewVisibleGet) {
                         dirtyFlags |= 4096;

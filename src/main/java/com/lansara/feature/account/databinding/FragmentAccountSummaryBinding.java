@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
@@ -46,8 +46,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
      * the result is cast to this type.
      */
     public static FragmentAccountSummaryBinding bind(View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(root, null);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,8 +59,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
      * it.
      */
     public static FragmentAccountSummaryBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(inflater, viewGroup, attachToRoot, null);
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,8 +72,7 @@ public abstract class FragmentAccountSummaryBinding extends ViewDataBinding {
      * against any parent.
      */
     public static FragmentAccountSummaryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -37,12 +37,12 @@ public class FragmentAccountSummaryBindingImpl extends FragmentAccountSummaryBin
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         // All eight section layouts are included inside the view at index 1, so slot order must
         // match the layout arrays position by position.
-        sIncludes.a(1, new int[] {6, 7, 8, 9, 10, 11, 12, 13},
+        sIncludes.setIncludes(1,
+                new String[] {"content_account_summary_gpr_section", "content_account_summary_extend_rental_section", "content_account_summary_upcoming_rental_section", "content_account_summary_rewards_points_links_section", "content_account_summary_personal_info_section", "content_account_summary_payment_info_section", "content_account_summary_communication_pref_section", "content_account_summary_rental_pref_section"}, new int[] {6, 7, 8, 9, 10, 11, 12, 13},
                 new int[] {R.layout.content_account_summary_gpr_section, R.layout.content_account_summary_extend_rental_section,
                         R.layout.content_account_summary_upcoming_rental_section, R.layout.content_account_summary_rewards_points_links_section,
                         R.layout.content_account_summary_personal_info_section, R.layout.content_account_summary_payment_info_section,
-                        R.layout.content_account_summary_communication_pref_section, R.layout.content_account_summary_rental_pref_section},
-                new String[] {"content_account_summary_gpr_section", "content_account_summary_extend_rental_section", "content_account_summary_upcoming_rental_section", "content_account_summary_rewards_points_links_section", "content_account_summary_personal_info_section", "content_account_summary_payment_info_section", "content_account_summary_communication_pref_section", "content_account_summary_rental_pref_section"});
+                        R.layout.content_account_summary_communication_pref_section, R.layout.content_account_summary_rental_pref_section});
         // Views that carry an id but no binding expression take the slots after the includes.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.account_swipe_refresh, 14);

@@ -40,7 +40,7 @@ public class FragmentDriverCreditBindingImpl extends FragmentDriverCreditBinding
     static {
         // item_error_page_level is included as binding 4 inside view 1
         String[] includedLayoutNames = {"item_error_page_level"};
-        sIncludes.a(1, new int[]{4}, new int[]{R.layout.item_error_page_level}, includedLayoutNames);
+        sIncludes.setIncludes(1, includedLayoutNames, new int[]{4}, new int[]{R.layout.item_error_page_level});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 5 to 9 are found only by id and handed to the base constructor; no data is bound

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.account.R;
@@ -40,16 +40,14 @@ public abstract class FragmentElectronicConsentBinding extends ViewDataBinding {
      * Binds with no DataBindingComponent.
      */
     public static FragmentElectronicConsentBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static FragmentElectronicConsentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ElectronicConsentBindModel electronicConsentBindModel);
@@ -69,8 +67,7 @@ public abstract class FragmentElectronicConsentBinding extends ViewDataBinding {
      * Same as the deprecated overload, with a null DataBindingComponent.
      */
     public static FragmentElectronicConsentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView;
 import com.lansara.core.base.ui.common.uiComponents.HertzFieldEditText;
@@ -60,16 +60,14 @@ public abstract class FragmentFrequentTravelerExchangeBinding extends ViewDataBi
      * Binds with no DataBindingComponent.
      */
     public static FragmentFrequentTravelerExchangeBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static FragmentFrequentTravelerExchangeBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setAccountContract(AccountSummaryContract accountSummaryContract);
@@ -91,8 +89,7 @@ public abstract class FragmentFrequentTravelerExchangeBinding extends ViewDataBi
      * Same as the deprecated overload, with a null DataBindingComponent.
      */
     public static FragmentFrequentTravelerExchangeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

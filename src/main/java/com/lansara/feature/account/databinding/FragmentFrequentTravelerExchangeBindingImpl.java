@@ -24,7 +24,7 @@ import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContra
 import com.lansara.feature.account.accountsummary.viewmodels.FrequentTravelerExchangeBindModel;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps one dirty bit per watched value in mDirtyFlags, and executeBindings pushes only the dirty
@@ -516,11 +516,11 @@ public class FragmentFrequentTravelerExchangeBindingImpl extends FragmentFrequen
 
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            d_2.a(this.appCompatTextView3, uiUtilsFormatIntegerViewModelCurrentPointBalanceGetValue);
+            TextViewBindingAdapter.setText(this.appCompatTextView3, uiUtilsFormatIntegerViewModelCurrentPointBalanceGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
-            d_2.a(this.appCompatTextView5, uiUtilsFormatIntegerViewModelPointsIncrementGetValue);
+            TextViewBindingAdapter.setText(this.appCompatTextView5, uiUtilsFormatIntegerViewModelPointsIncrementGetValue);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 

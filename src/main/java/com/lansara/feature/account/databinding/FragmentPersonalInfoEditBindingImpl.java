@@ -35,7 +35,9 @@ public class FragmentPersonalInfoEditBindingImpl extends FragmentPersonalInfoEdi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         // All seven sections are included inside view 2. The address layout is used twice: index
         // 11 is the home address and index 12 is the business address.
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
+            new String[] {"content_edit_personal_info_username_pwd_section", "content_create_password", "content_add_edit_driver_lic", "content_add_edit_address",
+                "content_add_edit_address", "content_add_edit_cdp", "content_add_edit_ftp"},
             new int[] {8, 9, 10, 11, 12, 13, 14},
             new int[] {com.lansara.feature.account.R.layout.content_edit_personal_info_username_pwd_section,
                 com.lansara.feature.account.R.layout.content_create_password,
@@ -43,9 +45,7 @@ public class FragmentPersonalInfoEditBindingImpl extends FragmentPersonalInfoEdi
                 com.lansara.feature.account.R.layout.content_add_edit_address,
                 com.lansara.feature.account.R.layout.content_add_edit_address,
                 com.lansara.feature.account.R.layout.content_add_edit_cdp,
-                com.lansara.feature.account.R.layout.content_add_edit_ftp},
-            new String[] {"content_edit_personal_info_username_pwd_section", "content_create_password", "content_add_edit_driver_lic", "content_add_edit_address",
-                "content_add_edit_address", "content_add_edit_cdp", "content_add_edit_ftp"});
+                com.lansara.feature.account.R.layout.content_add_edit_ftp});
         // Views listed here have ids but no bindings. They are only looked up so that fields can
         // reference them.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -567,8 +567,8 @@ public class FragmentPersonalInfoEditBindingImpl extends FragmentPersonalInfoEdi
         // Header texts and click listeners never depend on the view model. They are applied only
         // on a full refresh.
         if ((dirtyFlags & 0x40000L) != 0) {
-            this.addEditBusisnessAddressInclude.setSectionHeaderText(getRoot().getResources().getString(com.lansara.resources.AppResources.string.businessAddressField));
-            this.addEditHomeAddressInclude.setSectionHeaderText(getRoot().getResources().getString(com.lansara.resources.AppResources.string.homeAddressField));
+            this.addEditBusisnessAddressInclude.setSectionHeaderText(getRoot().getResources().getString(com.lansara.resources.R.string.businessAddressField));
+            this.addEditHomeAddressInclude.setSectionHeaderText(getRoot().getResources().getString(com.lansara.resources.R.string.homeAddressField));
             this.buttonEditPersonalInfoCancel.setOnClickListener(mCallback50);
             this.buttonEditPersonalInfoUpdate.setOnClickListener(mCallback51);
             this.mboundView4.setOnClickListener(mCallback49);

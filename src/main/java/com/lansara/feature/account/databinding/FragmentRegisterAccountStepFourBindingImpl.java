@@ -42,8 +42,8 @@ public class FragmentRegisterAccountStepFourBindingImpl extends FragmentRegister
         // The root (slot 0) holds the progress-bar include at slot 3. Slot 1 holds the two
         // preference includes at slots 4 and 5. These slots must match the casts in the private
         // constructor.
-        includedLayouts.a(0, new int[]{3}, new int[]{R.layout.item_progress_bar}, strArr);
-        includedLayouts.a(1, new int[]{4, 5}, new int[]{R.layout.register_rental_preferences_communication, R.layout.register_rental_preferences_required}, new String[]{"register_rental_preferences_communication", "register_rental_preferences_required"});
+        includedLayouts.setIncludes(0, strArr, new int[]{3}, new int[]{R.layout.item_progress_bar});
+        includedLayouts.setIncludes(1, new String[]{"register_rental_preferences_communication", "register_rental_preferences_required"}, new int[]{4, 5}, new int[]{R.layout.register_rental_preferences_communication, R.layout.register_rental_preferences_required});
         sViewsWithIds = null;
     }
 
@@ -168,7 +168,7 @@ public class FragmentRegisterAccountStepFourBindingImpl extends FragmentRegister
             // null model or null field drops the observer.
             updateRegistration(3, completeButtonEnabled);
             // With no model or no observable, the button ends up disabled.
-            completeButtonEnabledValue = completeButtonEnabled != null ? completeButtonEnabled.d : false;
+            completeButtonEnabledValue = completeButtonEnabled != null ? completeButtonEnabled.get() : false;
             progressBarBindModel = progressBarViewModel;
         } else {
             completeButtonEnabledValue = false;

@@ -36,11 +36,9 @@ public class FragmentRegisterAccountStepTwoBindingImpl extends FragmentRegisterA
         // id-only views listed below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         String[] includes0 = { "item_progress_bar" };
-        sIncludes.a(0, new int[]{10},
-                new int[]{R.layout.item_progress_bar}, includes0);
+        sIncludes.setIncludes(0, includes0, new int[]{10}, new int[]{R.layout.item_progress_bar});
         String[] includes2 = { "content_add_driver_dob" };
-        sIncludes.a(2, new int[]{11},
-                new int[]{R.layout.content_add_driver_dob}, includes2);
+        sIncludes.setIncludes(2, includes2, new int[]{11}, new int[]{R.layout.content_add_driver_dob});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textView41, 12);
         sViewsWithIds.put(R.id.textView42, 13);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lansara.core.base.databinding.TopbarModalBinding;
 import com.lansara.feature.account.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_rental_agreement_help, looked up once by id. It has no data binding
@@ -66,7 +66,7 @@ public final class FragmentRentalAgreementHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include2;
-      View include2 = ViewFinder.findChildView(id, rootView);
+      View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class FragmentRentalAgreementHelpBinding implements ViewBinding {
       TopbarModalBinding binding_include2 = TopbarModalBinding.bind(include2);
 
       id = R.id.text_rental_agreement_help;
-      AppCompatTextView textRentalAgreementHelp = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textRentalAgreementHelp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textRentalAgreementHelp == null) {
         break missingId;
       }

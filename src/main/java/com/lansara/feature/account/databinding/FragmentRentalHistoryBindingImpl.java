@@ -175,9 +175,9 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
         }
     };
     // Old and Last Observable Values
-    private androidx.databinding.o_2<com.lansara.core.base.models.HertzError> mOldViewModelPageLevelErrors;
+    private androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> mOldViewModelPageLevelErrors;
     private int mOldComHertzFeatureAccountRLayoutItemErrorPageLevel;
-    private androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RentalItemBindModel> mOldViewModelRentals;
+    private androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RentalItemBindModel> mOldViewModelRentals;
     private int mOldComHertzFeatureAccountRLayoutItemRental;
 
     /**
@@ -295,7 +295,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
         // return false and schedule nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPageLevelErrors((androidx.databinding.o_2<com.lansara.core.base.models.HertzError>) object, fieldId);
+                return onChangeViewModelPageLevelErrors((androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError>) object, fieldId);
             case 1 :
                 return onChangeViewModelCcFieldValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -305,7 +305,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
             case 4 :
                 return onChangeViewModelFilterByCCDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelRentals((androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RentalItemBindModel>) object, fieldId);
+                return onChangeViewModelRentals((androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RentalItemBindModel>) object, fieldId);
             case 6 :
                 return onChangeViewModelFilterByTimePeriodDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
@@ -325,7 +325,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPageLevelErrors(androidx.databinding.o_2<com.lansara.core.base.models.HertzError> ViewModelPageLevelErrors, int fieldId) {
+    private boolean onChangeViewModelPageLevelErrors(androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> ViewModelPageLevelErrors, int fieldId) {
         // Only whole-object notifications (BR._all) mark the bit. A notification for a specific
         // property id returns false and triggers no rebind.
         if (fieldId == BR._all) {
@@ -372,7 +372,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
         }
         return false;
     }
-    private boolean onChangeViewModelRentals(androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RentalItemBindModel> ViewModelRentals, int fieldId) {
+    private boolean onChangeViewModelRentals(androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RentalItemBindModel> ViewModelRentals, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -470,7 +470,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
             mDirtyFlags = 0;
         }
         int viewModelPageLevelErrorsInt0 = 0;
-        androidx.databinding.o_2<com.lansara.core.base.models.HertzError> viewModelPageLevelErrors = null;
+        androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> viewModelPageLevelErrors = null;
         java.lang.String viewModelCcFieldValueGet = null;
         java.lang.String[] stringArrayViewModelFiterCreditCardForDropdownBox = null;
         java.lang.String viewModelFilterByTimePeriodDescriptionGet = null;
@@ -492,7 +492,7 @@ public class FragmentRentalHistoryBindingImpl extends FragmentRentalHistoryBindi
         androidx.databinding.ObservableField<java.lang.String> viewModelFilterByTimePeriodDescription = null;
         com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView.ItemSelectionListener viewModelOnTimePeriodtemClickListener = null;
         boolean viewModelSearchButtonEnabledGet = false;
-        androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RentalItemBindModel> viewModelRentals = null;
+        androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RentalItemBindModel> viewModelRentals = null;
         java.lang.String viewModelTimeFieldValueGet = null;
         boolean viewModelHasNextPageGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelFilterByCCDescription = null;

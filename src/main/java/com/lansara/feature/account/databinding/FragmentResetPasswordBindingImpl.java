@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ResetPasswordViewModel to this layout: passwordText is two-way with resetPasswordEt, and
@@ -224,13 +224,13 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d_2.a(this.resetPasswordEt, viewModelPasswordTextGetValue);
+            TextViewBindingAdapter.setText(this.resetPasswordEt, viewModelPasswordTextGetValue);
         }
         // Only invalidateAll sets 0x8, so the listener is attached on full invalidation and not on
         // every text change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            d_2.b(this.resetPasswordEt, resetPasswordEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.resetPasswordEt, null, null, null, resetPasswordEtandroidTextAttrChanged);
         }
     }
 }

@@ -25,10 +25,10 @@ public class FragmentResetPasswordEmailSentBindingImpl extends FragmentResetPass
         // include's slot 1 must agree with the ContentResetCredentialsBannerBinding cast of
         // bindings[1].
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0,
+            new String[] {"content_reset_credentials_banner"}, 
             new int[] {1},
-            new int[] {com.lansara.feature.account.R.layout.content_reset_credentials_banner},
-            new String[] {"content_reset_credentials_banner"});
+            new int[] {com.lansara.feature.account.R.layout.content_reset_credentials_banner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.lansara.feature.account.R.id.email_has_been_sent_text, 2);
         sViewsWithIds.put(com.lansara.feature.account.R.id.resend_email_text, 3);

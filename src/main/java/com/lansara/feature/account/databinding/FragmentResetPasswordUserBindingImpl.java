@@ -58,7 +58,7 @@ public class FragmentResetPasswordUserBindingImpl extends FragmentResetPasswordU
         // 8 is the total binding slot count. Slots 0-3 are tagged views, slot 4 is the included
         // error layout, and slots 5-7 are the id-only views below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(1,  includeLayoutIndexes, includeLayoutResources, includeLayoutNames);
+        sIncludes.setIncludes(1, includeLayoutNames, includeLayoutIndexes, includeLayoutResources);
         // Views that have an id but no binding expression. Their slot numbers must match the casts
         // in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -240,7 +240,7 @@ public class FragmentResetPasswordUserBindingImpl extends FragmentResetPasswordU
 
                 if (viewModelEnableContinueButton != null) {
                     // read viewModel.enableContinueButton.get()
-                    viewModelEnableContinueButtonGet = viewModelEnableContinueButton.d;
+                    viewModelEnableContinueButtonGet = viewModelEnableContinueButton.get();
                 }
         }
         // 0x16 = loginField (0x2) | viewModel (0x4) | full rebind (0x10).
@@ -256,7 +256,7 @@ public class FragmentResetPasswordUserBindingImpl extends FragmentResetPasswordU
 
                 if (viewModelLoginField != null) {
                     // read viewModel.loginField.get()
-                    loginFieldValue = (java.lang.String) viewModelLoginField.d;
+                    loginFieldValue = (java.lang.String) viewModelLoginField.get();
                 }
         }
         // 0x1c = viewModel (0x4) | pageLevelError (0x8) | full rebind (0x10).
@@ -272,7 +272,7 @@ public class FragmentResetPasswordUserBindingImpl extends FragmentResetPasswordU
 
                 if (viewModelPageLevelError != null) {
                     // read viewModel.pageLevelError.get()
-                    ViewModelPageLevelErrorGet = (com.lansara.core.base.models.HertzError) viewModelPageLevelError.d;
+                    ViewModelPageLevelErrorGet = (com.lansara.core.base.models.HertzError) viewModelPageLevelError.get();
                 }
 
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_reset_password_webview. It holds the root and the web view.
  */
-public final class FragmentResetPasswordWebviewBinding implements a_2 {
+public final class FragmentResetPasswordWebviewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

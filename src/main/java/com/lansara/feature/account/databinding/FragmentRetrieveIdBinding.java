@@ -65,10 +65,9 @@ public abstract class FragmentRetrieveIdBinding extends androidx.databinding.Vie
     public static FragmentRetrieveIdBinding inflate(
             @NonNull android.view.LayoutInflater inflater
     ) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(
                 inflater,
-                null
+                DataBindingUtil.getDefaultComponent()
         );
     }
     /**
@@ -97,12 +96,11 @@ public abstract class FragmentRetrieveIdBinding extends androidx.databinding.Vie
             @Nullable android.view.ViewGroup root,
             boolean attachToRoot
     ) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(
                 inflater,
                 root,
                 attachToRoot,
-                null
+                DataBindingUtil.getDefaultComponent()
         );
     }
     /**
@@ -130,10 +128,9 @@ public abstract class FragmentRetrieveIdBinding extends androidx.databinding.Vie
      */
     @NonNull
     public static FragmentRetrieveIdBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(
                 view,
-                null
+                DataBindingUtil.getDefaultComponent()
         );
     }
     @Deprecated

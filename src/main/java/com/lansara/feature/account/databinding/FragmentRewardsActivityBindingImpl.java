@@ -125,13 +125,13 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPageLevelErrors((androidx.databinding.o_2<com.lansara.core.base.models.HertzError>) object, fieldId);
+                return onChangeViewModelPageLevelErrors((androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError>) object, fieldId);
             case 1 :
                 return onChangeViewModelTotalPoints((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelFilterByTimePeriodDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelRewards((androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RewardItemViewModel>) object, fieldId);
+                return onChangeViewModelRewards((androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RewardItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelFilterByTypeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -148,7 +148,7 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
         }
         return false;
     }
-    private boolean onChangeViewModelPageLevelErrors(androidx.databinding.o_2<com.lansara.core.base.models.HertzError> ViewModelPageLevelErrors, int fieldId) {
+    private boolean onChangeViewModelPageLevelErrors(androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> ViewModelPageLevelErrors, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
         }
         return false;
     }
-    private boolean onChangeViewModelRewards(androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RewardItemViewModel> ViewModelRewards, int fieldId) {
+    private boolean onChangeViewModelRewards(androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RewardItemViewModel> ViewModelRewards, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -194,12 +194,12 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.o_2<com.lansara.core.base.models.HertzError> viewModelPageLevelErrors = null;
+        androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> viewModelPageLevelErrors = null;
         com.lansara.feature.account.accountsummary.viewmodels.RewardsActivityBindModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalPoints = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFilterByTimePeriodDescription = null;
         java.lang.String viewModelFilterByTimePeriodDescriptionGet = null;
-        androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RewardItemViewModel> viewModelRewards = null;
+        androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RewardItemViewModel> viewModelRewards = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFilterByTypeDescription = null;
         java.lang.String viewModelFilterByTypeDescriptionGet = null;
         int item_error_page_levelInt0 = 0;
@@ -357,7 +357,7 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            m2.d_2.a(this.textView121, viewModelTotalPointsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView121, viewModelTotalPointsGet);
         }
         // Saved under the same mask as the setEntries call, so the next pass hands these back as
         // the old values.
@@ -373,8 +373,8 @@ public class FragmentRewardsActivityBindingImpl extends FragmentRewardsActivityB
     // previously bound values, handed to ListBindingAdapters.setEntries
     private int mOldComHertzFeatureAccountRLayoutItemErrorPageLevel;
     private int mOldComHertzFeatureAccountRLayoutItemRewards;
-    private androidx.databinding.o_2<com.lansara.core.base.models.HertzError> mOldViewModelPageLevelErrors;
-    private androidx.databinding.k_2<com.lansara.feature.account.viewmodels.RewardItemViewModel> mOldViewModelRewards;
+    private androidx.databinding.ObservableList<com.lansara.core.base.models.HertzError> mOldViewModelPageLevelErrors;
+    private androidx.databinding.ObservableArrayList<com.lansara.feature.account.viewmodels.RewardItemViewModel> mOldViewModelRewards;
     /**
      * Starts with all bits set; the constructor's invalidateAll replaces this with 0x40 before any
      * pass runs.

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lansara.feature.account.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * View holder for fragment_unauthenticated_account. Every field is a required view, so a built
  * instance never holds a null view.
  */
-public final class FragmentUnauthenticatedAccountBinding implements a_2 {
+public final class FragmentUnauthenticatedAccountBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

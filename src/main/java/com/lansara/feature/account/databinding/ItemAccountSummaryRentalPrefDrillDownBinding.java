@@ -25,16 +25,14 @@ public abstract class ItemAccountSummaryRentalPrefDrillDownBinding extends ViewD
      * Binds a view already inflated from this layout, with no DataBindingComponent.
      */
     public static ItemAccountSummaryRentalPrefDrillDownBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * z decides whether the inflated root is attached to viewGroup right away.
      */
     public static ItemAccountSummaryRentalPrefDrillDownBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setData(RegionalRentalPreference regionalRentalPreference);
@@ -63,8 +61,7 @@ public abstract class ItemAccountSummaryRentalPrefDrillDownBinding extends ViewD
      * With no parent, the root is returned unattached.
      */
     public static ItemAccountSummaryRentalPrefDrillDownBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -15,7 +15,7 @@ import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.feature.account.BR;
 import com.lansara.resources.R;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders the card image, masked number and expiry from one CreditCard, all recomputed on any
@@ -74,8 +74,8 @@ public class ItemCreditCardViewBindingImpl extends ItemCreditCardViewBinding {
             // Both helpers take the card itself, possibly null.
             CreditCardUtil.setGlideImageUrl(this.imageCreditCardType, creditCard);
             CreditCardUtil.showExpirationDate(this.textCardExpDate, creditCard);
-            d_2.a(this.textCardExpDate, displayDateTime);
-            d_2.a(this.textCardNumber, userCreditCardJumbledNumber);
+            TextViewBindingAdapter.setText(this.textCardExpDate, displayDateTime);
+            TextViewBindingAdapter.setText(this.textCardNumber, userCreditCardJumbledNumber);
         }
     }
 

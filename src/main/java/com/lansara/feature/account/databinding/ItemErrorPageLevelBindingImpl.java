@@ -14,7 +14,7 @@ import com.lansara.core.base.ui.common.uiComponents.TextViewWithLinks;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.BR;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only the text view is bound to data. The image is captured by id and never updated here.
@@ -69,7 +69,7 @@ public class ItemErrorPageLevelBindingImpl extends ItemErrorPageLevelBinding {
             str = hertzError.getSpannableErrorText();
         }
         if ((dirtyFlags & 3) != 0) {
-            d_2.a(this.textView10, str);
+            TextViewBindingAdapter.setText(this.textView10, str);
         }
     }
 

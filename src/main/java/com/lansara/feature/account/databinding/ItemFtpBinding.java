@@ -27,16 +27,14 @@ public abstract class ItemFtpBinding extends ViewDataBinding {
      * Binds a view already inflated from this layout, with no DataBindingComponent.
      */
     public static ItemFtpBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * z decides whether the inflated root is attached to viewGroup right away.
      */
     public static ItemFtpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setData(TravelPointsBindModel travelPointsBindModel);
@@ -56,8 +54,7 @@ public abstract class ItemFtpBinding extends ViewDataBinding {
      * With no parent, the root is returned unattached.
      */
     public static ItemFtpBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TravelPointsBindModel to a row of the item_ftp layout. Clicks on the delete link go to
@@ -176,8 +176,8 @@ public class ItemFtpBindingImpl extends ItemFtpBinding implements OnClickListene
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lansara.core.base.utils.databinding.DataBindingUtils.setImageUrl(this.imageCreditCardType, dataImageResourceName);
-            d_2.a(this.programName, dataFTPLongName);
-            d_2.a(this.programNumber, dataFtpTravelPointsFrequentTravelerNumber);
+            TextViewBindingAdapter.setText(this.programName, dataFTPLongName);
+            TextViewBindingAdapter.setText(this.programNumber, dataFtpTravelPointsFrequentTravelerNumber);
         }
     }
 

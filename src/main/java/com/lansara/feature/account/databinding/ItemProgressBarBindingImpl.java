@@ -13,7 +13,7 @@ import com.lansara.core.base.ui.account.viewmodels.registration.ProgressBarBindM
 import com.lansara.feature.account.BR;
 import com.lansara.resources.R;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the registration step from the view model. It enables the step views up to the current
@@ -154,7 +154,7 @@ public class ItemProgressBarBindingImpl extends ItemProgressBarBinding {
 
                 if (viewModelCurrentStep != null) {
                     // read the current value of viewModel.currentStep
-                    viewModelCurrentStepGetValue = viewModelCurrentStep.d;
+                    viewModelCurrentStepGetValue = viewModelCurrentStep.get();
                 }
 
                 // A null view model, field or step leaves the index at 0 and the title null. All
@@ -181,8 +181,8 @@ public class ItemProgressBarBindingImpl extends ItemProgressBarBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.a(this.textView108, stepperText);
-            d_2.a(this.textView112, viewModelCurrentStepText);
+            TextViewBindingAdapter.setText(this.textView108, stepperText);
+            TextViewBindingAdapter.setText(this.textView112, viewModelCurrentStepText);
             this.view34.setEnabled(view34Enabled);
             this.view36.setEnabled(view36Enabled);
             this.view37.setEnabled(view37Enabled);

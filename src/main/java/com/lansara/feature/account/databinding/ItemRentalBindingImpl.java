@@ -18,7 +18,7 @@ import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.RentalItemBindModel;
 import com.lansara.resources.R;
 
-import m2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one rental-history row. Bit 0 of mDirtyFlags means new data; bit 1 means a full rebind,
@@ -213,11 +213,11 @@ public class ItemRentalBindingImpl extends ItemRentalBinding implements OnClickL
             totalCharge = null;
         }
         if (dataDirty != 0L) {
-            d_2.a(this.mboundView1, dateHeader);
-            d_2.a(this.mboundView2, label_rental_history_agreement_format);
-            d_2.a(this.mboundView3, rentalDescription);
-            d_2.a(this.mboundView4, totalCharge);
-            d_2.a(this.mboundView5, rentalCurrencyCode);
+            TextViewBindingAdapter.setText(this.mboundView1, dateHeader);
+            TextViewBindingAdapter.setText(this.mboundView2, label_rental_history_agreement_format);
+            TextViewBindingAdapter.setText(this.mboundView3, rentalDescription);
+            TextViewBindingAdapter.setText(this.mboundView4, totalCharge);
+            TextViewBindingAdapter.setText(this.mboundView5, rentalCurrencyCode);
             // mboundView6 and mboundView7 share one visibility, so they always appear and
             // disappear together.
             this.mboundView6.setVisibility(DataBindingUtils.convertBooleanToVisibility(isVatExist));

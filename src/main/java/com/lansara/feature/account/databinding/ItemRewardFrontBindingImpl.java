@@ -1,6 +1,5 @@
 package com.lansara.feature.account.databinding;
 
-import strings.StringConcat;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Front face of a reward card. Tapping textView130 calls data.flipCard with the tapped view.
@@ -226,7 +225,7 @@ public class ItemRewardFrontBindingImpl extends ItemRewardFrontBinding implement
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // read "" + data.rewardsActivity.getTotalPointsInFormat()
-                dataRewardsActivityGetTotalPointsInFormatStringCat = StringConcat.concat("", (dataRewardsActivity != null) ? (dataRewardsActivity.getTotalPointsInFormat()) : (null));
+                dataRewardsActivityGetTotalPointsInFormatStringCat = ("" + ((dataRewardsActivity != null) ? (dataRewardsActivity.getTotalPointsInFormat()) : (null)));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -236,12 +235,12 @@ public class ItemRewardFrontBindingImpl extends ItemRewardFrontBinding implement
             activityNameText = (hasActivityName) ? (dataRewardsActivityActivityName) : ("");
             activityTotalPointsText = (hasActivityTotalPoints) ? (dataRewardsActivityGetTotalPointsInFormatStringCat) : ("");
 
-            d_2.a(this.textView124, activityNameText);
-            d_2.a(this.textView129, activityTotalPointsText);
+            TextViewBindingAdapter.setText(this.textView124, activityNameText);
+            TextViewBindingAdapter.setText(this.textView129, activityTotalPointsText);
             this.textView130.setVisibility(dataDetailsVisibleViewVISIBLEViewINVISIBLE);
-            d_2.a(this.textView132, dataGetDateHeader);
-            d_2.a(this.textView133, dataGetActivityType);
-            d_2.a(this.textView136, activityAgreementNumberText);
+            TextViewBindingAdapter.setText(this.textView132, dataGetDateHeader);
+            TextViewBindingAdapter.setText(this.textView133, dataGetActivityType);
+            TextViewBindingAdapter.setText(this.textView136, activityAgreementNumberText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -97,15 +97,13 @@ public abstract class ItemRewardsBackBinding extends ViewDataBinding {
     @NonNull
     public static ItemRewardsBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRewardsBackBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the field makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -129,8 +127,7 @@ public abstract class ItemRewardsBackBinding extends ViewDataBinding {
     @Nullable
     public static ItemRewardsBackBinding bind(@NonNull android.view.View view) {
         // reading the field makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,5 @@
 package com.lansara.feature.account.databinding;
 
-import util.StringConcat;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +15,7 @@ import com.lansara.feature.account.R;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.RewardItemViewModel;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemRewardsBackBindingImpl extends ItemRewardsBackBinding implements OnClickListener.Listener {
 
@@ -146,20 +145,20 @@ public class ItemRewardsBackBindingImpl extends ItemRewardsBackBinding implement
         }
         // The string is built only when a total exists, so safeUnbox never has to turn a null into
         // 0. A total of 1250 gives "1250".
-        String totalPointsText = (dirtyFlags & 8) != 0 ? StringConcat.concat("", String.valueOf(ViewDataBinding.safeUnbox(activityTotalPoints))) : null;
+        String totalPointsText = (dirtyFlags & 8) != 0 ? ("" + String.valueOf(ViewDataBinding.safeUnbox(activityTotalPoints))) : null;
         // With no total the view gets an empty string, which clears any number left over from an
         // earlier item.
         String totalPoints = (dirtyFlags & 3) != 0 ? hasTotalPoints ? totalPointsText : "" : null;
         if ((dirtyFlags & 3) != 0) {
-            d_2.a(this.textView112, earnedPointsValueDescription);
-            d_2.a(this.textView123, bonusPointsValueDescription);
-            d_2.a(this.textView131, rewardBonusPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView112, earnedPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView123, bonusPointsValueDescription);
+            TextViewBindingAdapter.setText(this.textView131, rewardBonusPointsValueDescription);
             // textView138 is enabled or disabled by detailsVisible. It is never hidden.
             this.textView138.setEnabled(detailsVisible);
-            d_2.a(this.textView139, earnedPointsValue);
-            d_2.a(this.textView140, bonusPointsValue);
-            d_2.a(this.textView141, rewardBonusPointsValue);
-            d_2.a(this.textView142, totalPoints);
+            TextViewBindingAdapter.setText(this.textView139, earnedPointsValue);
+            TextViewBindingAdapter.setText(this.textView140, bonusPointsValue);
+            TextViewBindingAdapter.setText(this.textView141, rewardBonusPointsValue);
+            TextViewBindingAdapter.setText(this.textView142, totalPoints);
         }
         // The listener is attached only on a full invalidation, not on every data change.
         if ((dirtyFlags & 2) != 0) {

@@ -34,8 +34,7 @@ public abstract class ItemRewardsBinding extends ViewDataBinding {
      * Same as the overload above with no binding component.
      */
     public static ItemRewardsBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,8 +43,7 @@ public abstract class ItemRewardsBinding extends ViewDataBinding {
     }
 
     public static ItemRewardsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,8 +53,7 @@ public abstract class ItemRewardsBinding extends ViewDataBinding {
     }
 
     public static ItemRewardsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public ItemRewardsBinding(Object obj, View view, int i, FrameLayout itemRewardBackView, FrameLayout itemRewardFrontView) {

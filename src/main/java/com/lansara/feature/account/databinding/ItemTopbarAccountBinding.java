@@ -31,8 +31,7 @@ public abstract class ItemTopbarAccountBinding extends ViewDataBinding {
     }
 
     public static ItemTopbarAccountBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,8 +40,7 @@ public abstract class ItemTopbarAccountBinding extends ViewDataBinding {
     }
 
     public static ItemTopbarAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,8 +50,7 @@ public abstract class ItemTopbarAccountBinding extends ViewDataBinding {
     }
 
     public static ItemTopbarAccountBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

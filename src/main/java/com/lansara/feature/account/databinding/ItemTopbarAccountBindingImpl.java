@@ -13,7 +13,7 @@ import com.lansara.feature.account.BR;
 import com.lansara.feature.account.generated.callback.OnClickListener;
 import com.lansara.feature.account.viewmodels.AccountTopBarViewModel;
 
-import o2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 1 marks a new view model and bit 2 a full invalidation. Either one refreshes the title, and
@@ -70,7 +70,7 @@ public class ItemTopbarAccountBindingImpl extends ItemTopbarAccountBinding imple
             this.closeAccount.setOnClickListener(this.mCallback27);
         }
         if ((dirtyFlags & 3) != 0) {
-            d_2.a(this.topbarAccountTitle, title);
+            TextViewBindingAdapter.setText(this.topbarAccountTitle, title);
         }
     }
 

@@ -54,8 +54,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
     }
 
     public static ItemVehicleBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,8 +63,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
     }
 
     public static ItemVehicleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,8 +73,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
     }
 
     public static ItemVehicleBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -43,8 +43,7 @@ public abstract class RegisterRentalPreferencesRequiredBinding extends ViewDataB
      * The mapper local is never read. This overload forwards with a null binding component.
      */
     public static RegisterRentalPreferencesRequiredBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,8 +54,7 @@ public abstract class RegisterRentalPreferencesRequiredBinding extends ViewDataB
     }
 
     public static RegisterRentalPreferencesRequiredBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,8 +65,7 @@ public abstract class RegisterRentalPreferencesRequiredBinding extends ViewDataB
     }
 
     public static RegisterRentalPreferencesRequiredBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.lansara.core.base.managers.CrashAnalyticsManager
 import com.lansara.core.base.models.HertzError
 import com.lansara.core.base.models.responses.AccountResponse
-import com.lansara.core.base.models.responses.base.HertzResponse
+import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.base.utils.DateTimeUtil
 import com.lansara.feature.account.contracts.AccountContract
 import com.lansara.feature.account.databinding.FragmentMemberIdBinding

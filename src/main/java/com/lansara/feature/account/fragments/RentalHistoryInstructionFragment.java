@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 
 import com.lansara.core.base.base.contracts.LoaderContract;
 import com.lansara.core.base.models.responses.RentalHistoryContentResponse;
@@ -21,7 +21,7 @@ import com.lansara.feature.account.viewmodels.RentalHistoryInstructionBindModel;
  * Shows a title and HTML instructions taken from a RentalHistoryContentResponse delivered through
  * its view model.
  */
-public class RentalHistoryInstructionFragment extends l_2 {
+public class RentalHistoryInstructionFragment extends Fragment {
 
     private RentalHistoryContract mContract;
     private RentalHistoryInstructionBindModel mRentalInstructionViewModel;

@@ -31,27 +31,27 @@ public final class AddEditPasswordBindModel extends BaseObservable {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // Mismatch checks only start once something has been typed into the copy.
-            if (!passwordCopy.d.isEmpty()) {
-                if (!passwordField.d.equals(passwordCopy.d)) {
-                    passwordCopyError.C(mContext.getString(R.string.passwordsDoNotMatchErrorText));
+            if (!passwordCopy.get().isEmpty()) {
+                if (!passwordField.get().equals(passwordCopy.get())) {
+                    passwordCopyError.set(mContext.getString(R.string.passwordsDoNotMatchErrorText));
                 } else {
-                    passwordCopyError.C("");
+                    passwordCopyError.set("");
                 }
                 // The error is shown only once the copy is at least as long as the password. For
                 // example, with an 8-character password the error stays hidden while the copy has
                 // 7 characters, even though the texts differ.
-                passwordCopyErrorVisibility.C(passwordCopy.d.length() >= passwordField.d.length());
+                passwordCopyErrorVisibility.set(passwordCopy.get().length() >= passwordField.get().length());
             }
             // An invalid password resets the copy and its error. This runs after the mismatch
             // check, so it overrides that check.
-            if (!isPasswordValid.d) {
-                passwordCopy.C("");
-                passwordCopyError.C("");
+            if (!isPasswordValid.get()) {
+                passwordCopy.set("");
+                passwordCopyError.set("");
             }
             // The password is exposed only when there is no error, the password is valid and both
             // lengths match. Otherwise it is null, and null means not ready.
-            if (passwordCopyError.d.isEmpty() && isPasswordValid.d && passwordCopy.d.length() == passwordField.d.length()) {
-                password = passwordField.d;
+            if (passwordCopyError.get().isEmpty() && isPasswordValid.get() && passwordCopy.get().length() == passwordField.get().length()) {
+                password = passwordField.get();
             } else {
                 password = null;
             }
@@ -63,8 +63,8 @@ public final class AddEditPasswordBindModel extends BaseObservable {
     public AddEditPasswordBindModel(Context context) {
         mContext = context;
         // Headers are filled once from resources at construction.
-        passwordFieldHeader.C(context.getString(R.string.passwordLabel));
-        rePasswordFieldHeader.C(context.getString(R.string.reEnterPasswordLabel));
+        passwordFieldHeader.set(context.getString(R.string.passwordLabel));
+        rePasswordFieldHeader.set(context.getString(R.string.reEnterPasswordLabel));
         setUpObservers();
     }
 

@@ -15,7 +15,7 @@ import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.resources.R;
 
-import ti.Subscriber;
+import rx.Subscriber;
 
 public final class ElectronicConsentBindModel {
     private final ElectronicConsentContract mElectronicConsentContract;

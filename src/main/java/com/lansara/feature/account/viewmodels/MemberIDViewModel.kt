@@ -21,11 +21,11 @@ import com.lansara.resources.R
  */
 class MemberIDViewModel(private val mContext: Application) :
     AndroidViewModel(mContext) {
-    private var pageLevelError: MutableLiveData<HertzError> = MutableLiveData(HertzError())
-    private var memberIDError: MutableLiveData<String> = MutableLiveData("")
-    private var memberID: MutableLiveData<String> = MutableLiveData("")
-    private val enableContinueButton: MediatorLiveData<Boolean> = MediatorLiveData()
-    private val response: MediatorLiveData<DataState<HertzResponse<AccountResponse>>> = MediatorLiveData()
+    var pageLevelError: MutableLiveData<HertzError> = MutableLiveData(HertzError())
+    var memberIDError: MutableLiveData<String> = MutableLiveData("")
+    var memberID: MutableLiveData<String> = MutableLiveData("")
+    val enableContinueButton: MediatorLiveData<Boolean> = MediatorLiveData()
+    val response: MediatorLiveData<DataState<HertzResponse<AccountResponse>>> = MediatorLiveData()
 
     init {
         setUpObservers()

@@ -15,7 +15,7 @@ import com.lansara.core.base.ui.account.contracts.PrefType;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.resources.R;
 
-import ti.Subscriber;
+import rx.Subscriber;
 
 /**
  * Drives password creation for two flows. The create-online-account flow registers a member; any
@@ -39,7 +39,7 @@ public final class PasswordBindModel extends BaseAccountBindModel {
     private final Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            enableContinueButton.C((addEditPasswordViewModel.password != null) && termsSelected.d);
+            enableContinueButton.set((addEditPasswordViewModel.password != null) && termsSelected.get());
         }
 
     };
@@ -99,8 +99,8 @@ public final class PasswordBindModel extends BaseAccountBindModel {
     }
 
     public void onCreateClicked() {
-        pageLevelError.C(new HertzError(""));
-        mIsDataLoading.C(true);
+        pageLevelError.set(new HertzError(""));
+        mIsDataLoading.set(true);
         getAccountInterface().showPageLevelLoadingView();
 
         // The comparison ignores case. Every other type, including forgot password, goes to
@@ -108,7 +108,7 @@ public final class PasswordBindModel extends BaseAccountBindModel {
         if (mUserActionType.equalsIgnoreCase("TYPE_CREATE_ONLINE_ACCOUNT")) {
             // Note the argument order: DL comes before CC here, while createUserPassword takes the
             // password first and then CC before DL.
-            AccountRetroFitManager.createGPRMemberAccount(memberId, mDLNumber, mCCNumber, addEditPasswordViewModel.password, termsSelected.d, getGPRMemberCreateSubscriber());
+            AccountRetroFitManager.createGPRMemberAccount(memberId, mDLNumber, mCCNumber, addEditPasswordViewModel.password, termsSelected.get(), getGPRMemberCreateSubscriber());
         } else {
             setupAccountResponseDriverSubscriber();
             AccountRetroFitManager.createUserPassword(memberId, addEditPasswordViewModel.password, mCCNumber, mDLNumber, accountResponseSubscriber);
@@ -119,13 +119,13 @@ public final class PasswordBindModel extends BaseAccountBindModel {
         accountResponseSubscriber = new Subscriber<HertzResponse<AccountResponse>>() {
             @Override
             public void onCompleted() {
-                mIsDataLoading.C(false);
+                mIsDataLoading.set(false);
             }
 
             @Override
             public void onError(Throwable e) {
                 getAccountInterface().handleServiceErrors(e);
-                mIsDataLoading.C(false);
+                mIsDataLoading.set(false);
                 getAccountInterface().hidePageLevelLoadingView();
             }
 
@@ -137,10 +137,10 @@ public final class PasswordBindModel extends BaseAccountBindModel {
                 if ((accountResponse.getData().getResponse() != null && !accountResponse.getData().getResponse().getSuccess().isEmpty())) {
                     passwordCreated();
                 } else {
-                    addEditPasswordViewModel.passwordField.C("");
-                    addEditPasswordViewModel.passwordCopy.C("");
+                    addEditPasswordViewModel.passwordField.set("");
+                    addEditPasswordViewModel.passwordCopy.set("");
                     // The field keeps only the latest subscriber; finish() unsubscribes that one.
-                    pageLevelError.C(new HertzError(mContext.getString(R.string.error_forgot_password_update)));
+                    pageLevelError.set(new HertzError(mContext.getString(R.string.error_forgot_password_update)));
                 }
             }
         };
@@ -155,8 +155,8 @@ public final class PasswordBindModel extends BaseAccountBindModel {
         if (userActionType.equalsIgnoreCase("TYPE_FORGOT_PASSWORD")) {
             // For forgot password the checkbox is hidden and the terms are pre-selected, so
             // Continue depends only on the password.
-            termCondtionCheckboxVisible.C(false);
-            termsSelected.C(true);
+            termCondtionCheckboxVisible.set(false);
+            termsSelected.set(true);
         }
     }
 
@@ -164,7 +164,7 @@ public final class PasswordBindModel extends BaseAccountBindModel {
         mGPRMemberCreateSubscriber = new Subscriber<HertzResponse<CreateGPRMemberResponse>>() {
             @Override
             public void onCompleted() {
-                mIsDataLoading.C(false);
+                mIsDataLoading.set(false);
 
             }
 
@@ -174,8 +174,8 @@ public final class PasswordBindModel extends BaseAccountBindModel {
                 // call runs. The page-level error is set afterwards.
                 getAccountInterface().disableAlertForServiceError();
                 getAccountInterface().handleServiceErrors(e);
-                mIsDataLoading.C(false);
-                pageLevelError.C(new HertzError(mContext.getString(R.string.error_gpr_create_account)));
+                mIsDataLoading.set(false);
+                pageLevelError.set(new HertzError(mContext.getString(R.string.error_gpr_create_account)));
                 getAccountInterface().hidePageLevelLoadingView();
             }
 
@@ -190,9 +190,9 @@ public final class PasswordBindModel extends BaseAccountBindModel {
                     getAccountInterface().passwordCreated();
 
                 } else {
-                    addEditPasswordViewModel.passwordField.C("");
-                    addEditPasswordViewModel.passwordCopy.C("");
-                    pageLevelError.C(new HertzError(mContext.getString(R.string.error_gpr_create_account)));
+                    addEditPasswordViewModel.passwordField.set("");
+                    addEditPasswordViewModel.passwordCopy.set("");
+                    pageLevelError.set(new HertzError(mContext.getString(R.string.error_gpr_create_account)));
 
                 }
             }

@@ -1,12 +1,12 @@
 package com.lansara.feature.account.viewmodels;
 
-import ac.j_2;
+import rx.Subscriber;
 
 import androidx.databinding.ObservableField;
 
 import com.lansara.core.base.apis.ContentRetrofitManager;
 import com.lansara.core.base.models.responses.RentalHistoryContentResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.feature.account.accountsummary.contracts.RentalHistoryContract;
 
 /**
@@ -15,7 +15,7 @@ import com.lansara.feature.account.accountsummary.contracts.RentalHistoryContrac
  */
 public final class RentalHistoryInstructionBindModel {
     private final ActionListener mActionListener;
-    private j_2<HertzResponse<RentalHistoryContentResponse>> mRentalHistorySubscriber;
+    private Subscriber<HertzResponse<RentalHistoryContentResponse>> mRentalHistorySubscriber;
     private final RentalHistoryContract mContract;
     private final ObservableField<String> htmlString = new ObservableField<>();
     private final ObservableField<String> rentalHistoryLabel = new ObservableField<>();
@@ -32,8 +32,8 @@ public final class RentalHistoryInstructionBindModel {
         ContentRetrofitManager.getRentalHistoryInstructionsContent(getRentalHistoryContentSubscriber());
     }
 
-    private j_2<HertzResponse<RentalHistoryContentResponse>> getRentalHistoryContentSubscriber() {
-        j_2<HertzResponse<RentalHistoryContentResponse>> subscriber = new j_2<HertzResponse<RentalHistoryContentResponse>>() {
+    private Subscriber<HertzResponse<RentalHistoryContentResponse>> getRentalHistoryContentSubscriber() {
+        Subscriber<HertzResponse<RentalHistoryContentResponse>> subscriber = new Subscriber<HertzResponse<RentalHistoryContentResponse>>() {
             @Override
             public void onCompleted() {
             }
@@ -64,7 +64,7 @@ public final class RentalHistoryInstructionBindModel {
     }
 
     public void finish() {
-        j_2<HertzResponse<RentalHistoryContentResponse>> subscriber = this.mRentalHistorySubscriber;
+        Subscriber<HertzResponse<RentalHistoryContentResponse>> subscriber = this.mRentalHistorySubscriber;
         if (subscriber != null) {
             subscriber.unsubscribe();
         }

@@ -1,6 +1,5 @@
 package com.lansara.feature.account.viewmodels;
 
-import E.i_2;
 
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.account.RentalHistory;
@@ -42,6 +41,6 @@ public final class RentalItemBindModel {
     public String getDateHeader() {
         // Pickup uses MMM dd with no year and drop-off uses MMM dd, yyyy, so the year appears only
         // once, on the drop-off part.
-        return i_2.a(DateTimeUtil.getDisplayDateTime(this.rentalHistory.getPickupDateTime(), "MMM dd"), " - ", DateTimeUtil.getDisplayDateTime(this.rentalHistory.getDropOffDateTime(), "MMM dd, yyyy"));
+        return DateTimeUtil.getDisplayDateTime(this.rentalHistory.getPickupDateTime(), "MMM dd") + " - " + DateTimeUtil.getDisplayDateTime(this.rentalHistory.getDropOffDateTime(), "MMM dd, yyyy");
     }
 }

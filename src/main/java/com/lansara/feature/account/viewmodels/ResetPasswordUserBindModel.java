@@ -14,14 +14,14 @@ import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.utils.login.LoginPreferences;
 import com.lansara.resources.R;
 
-import ti.g_2;
+import rx.Subscriber;
 
 /**
  * A new subscriber replaces this field on each Continue click, so finish() can only cancel the
  * most recent request.
  */
 public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
-    private g_2<HertzResponse<AccountResponse>> accountResponseSubscriber;
+    private Subscriber<HertzResponse<AccountResponse>> accountResponseSubscriber;
     public final ObservableBoolean enableContinueButton = new ObservableBoolean(false);
     LoginPreferences loginPreferences;
     public final ObservableField<HertzError> pageLevelError = new ObservableField<>(new HertzError());
@@ -31,7 +31,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
         public void onPropertyChanged(Observable observable, int i) {
             // Continue is enabled once the text reaches member_id_min_length characters. This is
             // re-checked on every change to loginField.
-            ResetPasswordUserBindModel.this.enableContinueButton.set(ResetPasswordUserBindModel.this.loginField.mValue.length() >= ResetPasswordUserBindModel.this.mContext.getResources().getInteger(R.integer.member_id_min_length));
+            ResetPasswordUserBindModel.this.enableContinueButton.set(ResetPasswordUserBindModel.this.loginField.get().length() >= ResetPasswordUserBindModel.this.mContext.getResources().getInteger(R.integer.member_id_min_length));
         }
     };
     private final ObservableBoolean mIsDataLoading = new ObservableBoolean(false);
@@ -49,7 +49,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
     }
 
     private void setupAccountResponseSubscriber() {
-        this.accountResponseSubscriber = new g_2<HertzResponse<AccountResponse>>() {
+        this.accountResponseSubscriber = new Subscriber<HertzResponse<AccountResponse>>() {
             @Override
             public void onCompleted() {
                 ResetPasswordUserBindModel.this.mIsDataLoading.set(false);
@@ -86,7 +86,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
      * callback added in the constructor.
      */
     public void finish() {
-        g_2<HertzResponse<AccountResponse>> subscriber = this.accountResponseSubscriber;
+        Subscriber<HertzResponse<AccountResponse>> subscriber = this.accountResponseSubscriber;
         if (subscriber != null) {
             subscriber.unsubscribe();
         }
@@ -98,7 +98,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
         getAccountInterface().showPageLevelLoadingView();
         // A fresh subscriber is built for each request instead of reusing the previous one.
         setupAccountResponseSubscriber();
-        AccountRetroFitManager.verifyLoginInfo(this.loginField.mValue, this.accountResponseSubscriber);
+        AccountRetroFitManager.verifyLoginInfo(this.loginField.get(), this.accountResponseSubscriber);
     }
 
     private void loginFieldVerified(String memberId) {

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.viewmodels;
 
-import ac.j_2;
+import rx.Subscriber;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.lansara.resources.R;
  * and locks after too many.
  */
 public final class RetrieveIDBindModel extends BaseAccountBindModel {
-    private j_2<HertzResponse<AccountResponse>> accountResponseSubscriber;
+    private Subscriber<HertzResponse<AccountResponse>> accountResponseSubscriber;
     private final Context mContext;
     private int mInvalidLoginAttempt;
     public final ObservableField<String> emailID = new ObservableField<>("");
@@ -39,7 +39,7 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
             RetrieveIDBindModel retrieveIDBindModel = RetrieveIDBindModel.this;
             // Continue is enabled only when all three valid flags are true and all three fields
             // are non-empty. A change to any of the six observables re-runs this check.
-            retrieveIDBindModel.enableContinueButton.set(retrieveIDBindModel.emailIDValid.d && retrieveIDBindModel.lastNameValid.d && retrieveIDBindModel.driverLicenceValid.d && !retrieveIDBindModel.emailID.d.isEmpty() && !RetrieveIDBindModel.this.lastName.d.isEmpty() && !RetrieveIDBindModel.this.driverLicence.d.isEmpty());
+            retrieveIDBindModel.enableContinueButton.set(retrieveIDBindModel.emailIDValid.get() && retrieveIDBindModel.lastNameValid.get() && retrieveIDBindModel.driverLicenceValid.get() && !retrieveIDBindModel.emailID.get().isEmpty() && !RetrieveIDBindModel.this.lastName.get().isEmpty() && !RetrieveIDBindModel.this.driverLicence.get().isEmpty());
         }
     };
 
@@ -69,11 +69,11 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
         getAccountInterface().showPageLevelLoadingView();
         // A new subscriber is created per click. finish() unsubscribes only the latest one.
         setupAccountResponseSubscriber();
-        AccountRetroFitManager.retrieveMemberID(this.lastName.d, this.emailID.d, this.driverLicence.d, this.accountResponseSubscriber);
+        AccountRetroFitManager.retrieveMemberID(this.lastName.get(), this.emailID.get(), this.driverLicence.get(), this.accountResponseSubscriber);
     }
 
     private void setupAccountResponseSubscriber() {
-        this.accountResponseSubscriber = new j_2<HertzResponse<AccountResponse>>() {
+        this.accountResponseSubscriber = new Subscriber<HertzResponse<AccountResponse>>() {
             @Override
             public void onCompleted() {
                 RetrieveIDBindModel.this.mIsDataLoading.set(false);
@@ -144,7 +144,7 @@ public final class RetrieveIDBindModel extends BaseAccountBindModel {
         this.emailID.removeOnPropertyChangedCallback(this.propertyChangedCallback);
         this.lastName.removeOnPropertyChangedCallback(this.propertyChangedCallback);
         // Null when Continue was never clicked.
-        j_2<HertzResponse<AccountResponse>> subscriber = this.accountResponseSubscriber;
+        Subscriber<HertzResponse<AccountResponse>> subscriber = this.accountResponseSubscriber;
         if (subscriber != null) {
             subscriber.unsubscribe();
         }

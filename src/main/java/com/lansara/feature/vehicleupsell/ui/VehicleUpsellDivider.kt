@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.debugmenu.compose.b1_2
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun VehicleUpsellDivider() {
-    val colorPalette = b1_2.a.current
+    val colorPalette = MaterialTheme.colorScheme
 
     // Children stack, and the canvas draws after the band. It overlaps the band from 24 to 40dp.
     // The total height is 24 + 80 = 104dp.
@@ -23,7 +23,7 @@ fun VehicleUpsellDivider() {
             Modifier
                 .fillMaxWidth()
                 .height(40.dp)
-                .background(colorPalette.c, shape = RectangleShape),
+                .background(colorPalette.primaryContainer, shape = RectangleShape),
         )
         Canvas(
             Modifier
@@ -33,7 +33,7 @@ fun VehicleUpsellDivider() {
         ) {
             // With no size given, the rect fills the 80dp left below the top padding.
             drawRect(
-                color = colorPalette.d,
+                color = colorPalette.onPrimaryContainer,
             )
         }
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 @Composable
 fun VehicleUpsellPreview() {
     val state = VehicleUpsellState(
-        imageUrl = "",
-        totalPrice = "$12",
-        pricePerDay = "$11.61",
-        cardTitle = "Range Rover Sport",
-        isLoading = false,
+        pictureUrl = "",
+        price = "$12",
+        displayPrice = "$11.61",
+        makeModel = "Range Rover Sport",
+        canBookExactVehicle = false,
     )
     // Actions are dropped, so the preview has no side effects.
     VehicleUpsellContent(state) {

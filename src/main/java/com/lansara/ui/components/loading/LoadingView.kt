@@ -37,7 +37,7 @@ private fun LoadingCard(progressColor: Color, loadingText: String) {
 fun LoadingView(
     progressValueState: MutableState<Boolean>,
     progressColor: Color,
-    loadingText: String = ""
+    message: String = ""
 ) {
     // When the state is false, nothing is emitted, so the screen behind gets no dimming.
     if (progressValueState.value) {
@@ -50,7 +50,7 @@ fun LoadingView(
         ) {
             // This is only composed while the value is already true.
             AnimatedVisibility(visible = progressValueState.value) {
-                LoadingCard(progressColor, loadingText)
+                LoadingCard(progressColor, message)
             }
         }
     }

@@ -416,7 +416,7 @@ fun LocationInputTextField(
 fun NormalText(
     modifier: Modifier = Modifier,
     label: String,
-    text: String = "",
+    value: String = "",
     hint: String? = null,
     enabled: Boolean = true,
     isError: Boolean = false,
@@ -428,7 +428,7 @@ fun NormalText(
     TextFieldComponent(
         modifier,
         label,
-        text,
+        value,
         hint = hint,
         enabled = enabled,
         isError = isError,

@@ -10,9 +10,9 @@ import com.lansara.android.digital.apis.interceptors.GzipRequestInterceptor
 import com.lansara.android.digital.apis.interceptors.NetworkCheckInterceptor
 import com.lansara.android.digital.apis.interceptors.getNullOnEmptyConverterFactory
 import com.lansara.android.digital.apis.interceptors.mocked.MockInterceptor
-import com.lansara.android.digital.application.HertzApplication
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.android.digital.application.HertzConfig
-import com.lansara.android.digital.data.models.responses.TokenResponse
+import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.android.digital.data.models.responses.base.HertzBaseResponse
 import com.lansara.android.digital.managers.TokenManager
 import com.lansara.android.digital.utils.CommonUtil
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import ai.d_2
 
-import cl.e_2
+import rx.Observable
 
 import jk.b0_2
 import jk.d0_2
@@ -80,7 +80,7 @@ object BaseRetroFitManager {
       // A non-empty correlationId overwrites c and sets d to "<title>: <id>" using the localized
       // title string.
       if (!correlationId.isNullOrEmpty()) {
-        val ctx = HertzApplication.getInstance().applicationContext
+        val ctx = HertzApplication.instance.applicationContext
         val correlationIdTitle: String = ctx.getString(R.string.api_logger_correlation_id_title)
         outputLog.c = correlationId
         outputLog.d = "$correlationIdTitle: $correlationId"
@@ -171,7 +171,7 @@ object BaseRetroFitManager {
     val builder = b0_2.a_2()
     // The network check is only installed on API 28 (P) and above.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      builder.a(NetworkCheckInterceptor(HertzApplication.getInstance().applicationContext))
+      builder.a(NetworkCheckInterceptor(HertzApplication.instance.applicationContext))
     }
     builder.a(AddUserAgentHeaderInterceptor)
     builder.a(DebugErrorInterceptor())
@@ -196,7 +196,7 @@ object BaseRetroFitManager {
   }
 
   fun getApiLoggerInterceptor(): y_2 {
-    val ctx = HertzApplication.getInstance().applicationContext
+    val ctx = HertzApplication.instance.applicationContext
     val instance = ai.c_2(ctx)
     instance.b = logDisplayHandler
     return instance
@@ -215,7 +215,7 @@ object BaseRetroFitManager {
    * requested first and its result is passed to inFunc.
    */
   @JvmStatic
-  fun callWithToken(inFunc: gl.c_2<TokenResponse, e_2<*>>): e_2<*> =
+  fun callWithToken(inFunc: gl.c_2<TokenResponse, Observable<*>>): Observable<*> =
     TokenManager.instance
       .callServiceForToken()
       .d(TokenManager.instance.callServiceForTokenScheduler)
@@ -223,7 +223,7 @@ object BaseRetroFitManager {
       .d(pl.a_2.a())
       .b(el.a_2.a())
 
-  fun <T> callWithToken(inFunc: (TokenResponse) -> e_2<T>): e_2<T> =
+  fun <T> callWithToken(inFunc: (TokenResponse) -> Observable<T>): Observable<T> =
     TokenManager.instance
       .callServiceForToken()
       .d(TokenManager.instance.callServiceForTokenScheduler)

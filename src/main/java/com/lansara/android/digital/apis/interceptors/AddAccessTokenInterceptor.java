@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.utils.LanguageUtil;
 
@@ -30,7 +30,7 @@ public final class AddAccessTokenInterceptor implements y_2 {
      * The token is fixed here, so a changed token needs a new interceptor instance.
      */
     public AddAccessTokenInterceptor(String accessToken) {
-        e_2.j(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.accessToken = accessToken;
     }
 
@@ -40,7 +40,7 @@ public final class AddAccessTokenInterceptor implements y_2 {
 
     @Override
     public h0_2 intercept(y_2.a_2 chain) {
-        e_2.j(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         d0_2 request = chain.request();
         x_2 url = request.b;
         String method = request.c;
@@ -48,7 +48,7 @@ public final class AddAccessTokenInterceptor implements y_2 {
         Map tags = request.f.isEmpty() ? new LinkedHashMap<>() : hj.y_2.v(request.f);
 
         w_2.a_2 headers = request.d.l();
-        String value = e_2.t("Bearer ", this.accessToken);
+        String value = Intrinsics.stringPlus("Bearer ", this.accessToken);
         headers.a("Authorization", value);
         headers.a("Content-Type", "application/json");
         headers.a("Accept", "application/json");

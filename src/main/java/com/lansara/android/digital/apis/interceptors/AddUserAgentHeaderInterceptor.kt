@@ -1,7 +1,7 @@
 package com.lansara.android.digital.apis.interceptors
 
 import com.lansara.android.digital.apis.util.RequestUtil
-import com.lansara.android.digital.application.HertzApplication
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.android.digital.application.HertzLog
 
 import java.util.Collections
@@ -45,7 +45,7 @@ internal object AddUserAgentHeaderInterceptor : y_2 {
     headersBuilder.d("User-Agent")
     headersBuilder.b("User-Agent", agent)
     if (isProdBuild) {
-      val token = HertzApplication.getInstance().impervaTokenManager?.impervaToken
+      val token = HertzApplication.instance.impervaTokenManager?.impervaToken
       // A missing token still sends the header, with an empty value.
       headersBuilder.a("X-D-Token", if (token != null) token else "")
     }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.application.HertzLog;
 
@@ -99,7 +99,7 @@ public class DebugErrorInterceptor implements y_2 {
                 // zj.a_2.b is used to encode; otherwise the text is encoded in the declared
                 // charset.
                 z_2 contentType = body.e();
-                e_2.j(bodyString, "$this$toResponseBody");
+                Intrinsics.checkNotNullParameter(bodyString, "$this$toResponseBody");
                 Charset charset = zj.a_2.b;
                 if (contentType != null) {
                     Charset contentCharset = contentType.a(null);
@@ -110,7 +110,7 @@ public class DebugErrorInterceptor implements y_2 {
                     }
                 }
                 wk.e_2 buffer = new wk.e_2();
-                e_2.j(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 buffer.v0(bodyString, 0, bodyString.length(), charset);
                 // Headers, handshake, timestamps and linked responses are copied unchanged; only
                 // the body is new, and its length comes from the re-encoded buffer.

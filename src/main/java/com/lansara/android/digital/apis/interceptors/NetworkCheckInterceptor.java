@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class NetworkCheckInterceptor implements y_2 {
     private final Context context;
 
     public NetworkCheckInterceptor(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class NetworkCheckInterceptor implements y_2 {
 
     @Override
     public h0_2 intercept(y_2.a_2 chain) {
-        e_2.j(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         if (NetworkUtil.isThereInternetConnection(this.context)) {
             return chain.b(chain.request());
         }

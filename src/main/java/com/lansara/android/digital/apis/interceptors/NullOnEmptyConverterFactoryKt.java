@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -21,9 +21,9 @@ public final class NullOnEmptyConverterFactoryKt {
         public f_2<i0_2, ?> responseBodyConverter(final Type type,
                                                   final Annotation[] annotations,
                                                   final a0_2 retrofit) {
-            e_2.j(type, "type");
-            e_2.j(annotations, "annotations");
-            e_2.j(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(annotations, "annotations");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             return new f_2<i0_2, Object>() {
                 // Resolved once, when the converter is created, and then reused for every response
                 // it converts.
@@ -32,7 +32,7 @@ public final class NullOnEmptyConverterFactoryKt {
 
                 @Override
                 public Object convert(i0_2 value) {
-                    e_2.j(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Only a value of exactly 0 from d() yields null; any other value, including a
                     // negative one, goes to the next converter.
                     return value.d() != 0L ? this.nextResponseBodyConverter.convert(value) : null;

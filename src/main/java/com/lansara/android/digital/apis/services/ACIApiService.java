@@ -1,10 +1,10 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.Header;
-import bl.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.requests.CheckoutIdRequest;
 import com.lansara.android.digital.data.models.requests.OmniTokenRequest;

@@ -1,19 +1,19 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.Field;
-import bl.FieldMap;
-import bl.FormUrlEncoded;
-import bl.GET;
-import bl.Header;
-import bl.PATCH;
-import bl.POST;
-import bl.PUT;
-import bl.Path;
-import bl.Query;
-import bl.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.android.digital.data.models.requests.ChangePasswordRequest;
@@ -43,7 +43,7 @@ import com.lansara.android.digital.data.models.responses.RegisterAccountServiceR
 import com.lansara.android.digital.data.models.responses.RentalHistoryResponse;
 import com.lansara.android.digital.data.models.responses.ResetPasswordResponse;
 import com.lansara.android.digital.data.models.responses.RewardsActivityResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.VatRecieptResponse;
 import com.lansara.android.digital.data.models.responses.ViewReceiptResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzBaseResponse;
@@ -54,11 +54,11 @@ import com.lansara.android.digital.data.models.userAccount.UserAccount;
 
 import java.util.Map;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jk.ResponseBody;
 
-import yk.Response;
+import retrofit2.Response;
 
 /*
  * API services

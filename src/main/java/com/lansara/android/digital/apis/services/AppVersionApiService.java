@@ -1,17 +1,17 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.GET;
-import bl.Header;
-import bl.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.QueryMap;
 
 import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
 import java.util.Map;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yk.Response;
+import retrofit2.Response;
 
 public interface AppVersionApiService {
 

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.Header;
-import bl.PATCH;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
 
 import com.lansara.android.digital.data.models.requests.CheckInRequest;
 import com.lansara.android.digital.data.models.responses.CheckInResponse;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yk.Response;
+import retrofit2.Response;
 
 public interface CheckInApiService {
 

@@ -1,11 +1,11 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.GET;
-import bl.Header;
-import bl.Path;
-import bl.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.responses.FleetVehiclesResponse;
 import com.lansara.android.digital.data.models.responses.HertzFleetCountriesListResponse;

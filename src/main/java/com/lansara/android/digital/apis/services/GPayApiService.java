@@ -1,13 +1,13 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.GET;
-import bl.Header;
-import bl.POST;
-import bl.Path;
-import bl.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.requests.TransitRequest;
 import com.lansara.android.digital.data.models.responses.GPayResponse;

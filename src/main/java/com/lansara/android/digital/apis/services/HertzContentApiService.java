@@ -1,11 +1,11 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.GetRequest;
-import bl.Header;
-import bl.Path;
-import bl.HeaderMap;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.HeaderMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.aem.checkin.CheckInContentResponse;
 import com.lansara.android.digital.data.models.aem.checkout.CheckoutContentResponse;
@@ -37,9 +37,9 @@ import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
 import java.util.Map;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yk.Response;
+import retrofit2.Response;
 
 /**
  * Page content and lookup lists. Every method sends correlationId and X-B3-TraceId as fixed
@@ -49,25 +49,25 @@ import yk.Response;
  */
 public interface HertzContentApiService {
 
-    @GetRequest("/api/contentPageService/contentPage/airlineTrain")
+    @GET("/api/contentPageService/contentPage/airlineTrain")
     Call<HertzResponse<AirlineTrainCarrierResponse>> getAirlineTrainCarrier(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/vehicleDetails")
+    @GET("/api/contentPageService/contentPage/vehicleDetails")
     Call<HertzResponse<AncillaryMappingResponse>> getAncillaryMapping(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/customerSurvey")
+    @GET("/api/contentPageService/contentPage/customerSurvey")
     Call<HertzResponse<AppRatingContentResponse>> getAppSurveyContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/checkin/biometricterms")
+    @GET("/api/contentPageService/contentPage/checkin/biometricterms")
     Call<HertzResponse<BiometricTermsAndConditionsContentResponse>> getBiometricTermsContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -78,19 +78,19 @@ public interface HertzContentApiService {
      * result comes back as a Response through the continuation, not as a Call. The same holds for
      * every method below that takes a Continuation.
      */
-    @GetRequest("/api/contentPageService/contentPage/checkin")
+    @GET("/api/contentPageService/contentPage/checkin")
     Object getCheckInContentSuspend(@Header("correlationId") String correlationId,
                                        @Header("X-B3-TraceId") String traceId,
                                        @HeaderMap Map<String, String> requestHeaders,
                                        Continuation<? super Response<HertzResponse<CheckInContentResponse>>> continuation);
 
-    @GetRequest("/api/contentPageService/contentPage/reservations/checkout")
+    @GET("/api/contentPageService/contentPage/reservations/checkout")
     Object getCheckoutContent(@Header("correlationId") String correlationId,
                        @Header("X-B3-TraceId") String traceId,
                        @HeaderMap Map<String, String> requestHeaders,
                        Continuation<? super Response<HertzResponse<CheckoutContentResponse>>> continuation);
 
-    @GetRequest("/api/contentPageService/contentPage/countryLanguage")
+    @GET("/api/contentPageService/contentPage/countryLanguage")
     Call<HertzResponse<CountryLanguageResponse>> getCountryLanguages(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -101,7 +101,7 @@ public interface HertzContentApiService {
      * CountriesListResponse rather than LicenseCountryList. Both models have to keep matching the
      * same payload.
      */
-    @GetRequest("/api/contentPageService/getCountryDriversLicense")
+    @GET("/api/contentPageService/getCountryDriversLicense")
     Object getCountryList(@Header("correlationId") String correlationId,
                        @Header("X-B3-TraceId") String traceId,
                        @HeaderMap Map<String, String> requestHeaders,
@@ -110,13 +110,13 @@ public interface HertzContentApiService {
     /**
      * Same path and model as getCreditCardDropDownSuspend, so keep the two in step.
      */
-    @GetRequest("/api/contentPageService/getCreditCardDropdown")
+    @GET("/api/contentPageService/getCreditCardDropdown")
     Call<HertzResponse<CreditCardInformation>> getCreditCardDropDown(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/getCreditCardDropdown")
+    @GET("/api/contentPageService/getCreditCardDropdown")
     Object getCreditCardDropDownSuspend(@Header("correlationId") String correlationId,
                 @Header("X-B3-TraceId") String traceId,
                 @HeaderMap Map<String, String> requestHeaders,
@@ -125,19 +125,19 @@ public interface HertzContentApiService {
     /**
      * Same path and model as getDeErrorContentSuspend.
      */
-    @GetRequest("/api/contentPageService/contentPage/deError")
+    @GET("/api/contentPageService/contentPage/deError")
     Call<HertzResponse<DeErrorContentResponse>> getDeErrorContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/deError")
+    @GET("/api/contentPageService/contentPage/deError")
     Object getDeErrorContentSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders, Continuation<? super Response<HertzResponse<DeErrorContentResponse>>> continuation);
 
-    @GetRequest("/api/contentPageService/contentPage/exitgate")
+    @GET("/api/contentPageService/contentPage/exitgate")
     Object getExitGateContentSuspend(@Header("correlationId") String correlationId,
                                  @Header("X-B3-TraceId") String traceId,
                                  @HeaderMap Map<String, String> requestHeaders,
@@ -147,14 +147,14 @@ public interface HertzContentApiService {
      * This returns the same PolicyListResponse model as getRQR, but from the fees endpoint.
      * locationCode fills the single trailing path segment.
      */
-    @GetRequest("/api/rentalQualificationsRequirementsService/fees/{locationCode}")
+    @GET("/api/rentalQualificationsRequirementsService/fees/{locationCode}")
     Call<HertzResponse<PolicyListResponse>> getFeeAndTaxesInformation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Path("locationCode") String locationCode,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/frequenttravelerprogram")
+    @GET("/api/contentPageService/contentPage/frequenttravelerprogram")
     Call<HertzResponse<FrequentTravelerProgramResponse>> getFrequentTravelerProgramContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -164,20 +164,20 @@ public interface HertzContentApiService {
      * The reservations content page, decoded as HeroImageResponse. getHeroImageSuspend reads the
      * same path.
      */
-    @GetRequest("/api/contentPageService/contentPage/reservations")
+    @GET("/api/contentPageService/contentPage/reservations")
     Call<HertzResponse<HeroImageResponse>> getHeroImage(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/reservations")
+    @GET("/api/contentPageService/contentPage/reservations")
     Object getHeroImageSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders,
             Continuation<? super Response<HertzResponse<HeroImageResponse>>> continuation);
 
-    @GetRequest("/api/contentPageService/contentPage/importantInformation")
+    @GET("/api/contentPageService/contentPage/importantInformation")
     Call<HertzResponse<ImportantInformationResponse>> getImportantInformation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -187,33 +187,33 @@ public interface HertzContentApiService {
      * importantInfoLink fills one path segment after importantinfo/. With "abc", the request goes
      * to /api/contentPageService/contentPage/importantinfo/abc.
      */
-    @GetRequest("/api/contentPageService/contentPage/importantinfo/{importantInfoLink}")
+    @GET("/api/contentPageService/contentPage/importantinfo/{importantInfoLink}")
     Call<HertzResponse<ImportantInformationContentResponse>> getImportantInformationContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Path("importantInfoLink") String importantInfoLink,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("api/contentPageService/contentPage/remarksField")
+    @GET("api/contentPageService/contentPage/remarksField")
     Call<HertzResponse<RemarksEnabledResponse>> getIsRemarksEnabled(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/getCountryDriversLicense")
+    @GET("/api/contentPageService/getCountryDriversLicense")
     Call<HertzResponse<LicenseCountryList>> getLicenseCountryList(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/login")
+    @GET("/api/contentPageService/contentPage/login")
     Object getLoginContentSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders,
             Continuation<? super Response<HertzResponse<LoginContentResponse>>> continuation);
 
-    @GetRequest("api/contentPageService/contentPage/negotiatedQuote")
+    @GET("api/contentPageService/contentPage/negotiatedQuote")
     Call<HertzResponse<CdpNegotiateCheckResponse>> getNegotiatedRate(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -223,14 +223,14 @@ public interface HertzContentApiService {
      * The Java parameter is named policy but binds to the {policyID} placeholder. Only the Path
      * value has to match the template, not the parameter name.
      */
-    @GetRequest("/api/rentalQualificationsRequirementsService/rentalQualificationsDetails/{policyID}")
+    @GET("/api/rentalQualificationsRequirementsService/rentalQualificationsDetails/{policyID}")
     Call<HertzResponse<RQRDetailsResponse>> getPolicyDetails(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Path("policyID") String policy,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/privacy-policy-popup")
+    @GET("/api/contentPageService/contentPage/privacy-policy-popup")
     Call<HertzResponse<PrivacyPolicyResponse>> getPrivacyPolicy(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -240,7 +240,7 @@ public interface HertzContentApiService {
      * Same path as getPrivacyPolicyDetailedSuspend. Here the body is expected inside
      * HertzResponse.
      */
-    @GetRequest("/api/contentPageService/contentPage/company/privacy-policy")
+    @GET("/api/contentPageService/contentPage/company/privacy-policy")
     Call<HertzResponse<TermsAndPolicyResponse>> getPrivacyPolicyDetailed(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -251,7 +251,7 @@ public interface HertzContentApiService {
      * HertzResponse<TermsAndPolicyResponse> as in getPrivacyPolicyDetailed. Callers therefore read
      * the two results differently.
      */
-    @GetRequest("/api/contentPageService/contentPage/company/privacy-policy")
+    @GET("/api/contentPageService/contentPage/company/privacy-policy")
     Object getPrivacyPolicyDetailedSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -261,7 +261,7 @@ public interface HertzContentApiService {
     /**
      * Same path and model as getPrivacyPolicy.
      */
-    @GetRequest("/api/contentPageService/contentPage/privacy-policy-popup")
+    @GET("/api/contentPageService/contentPage/privacy-policy-popup")
     Object getPrivacyPolicySuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -272,20 +272,20 @@ public interface HertzContentApiService {
      * locationCode fills the last segment. The result uses the same PolicyListResponse model as
      * getFeeAndTaxesInformation.
      */
-    @GetRequest("/api/rentalQualificationsRequirementsService/rentalQualificationsRequirements/{locationCode}")
+    @GET("/api/rentalQualificationsRequirementsService/rentalQualificationsRequirements/{locationCode}")
     Call<HertzResponse<PolicyListResponse>> getRQR(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Path("locationCode") String locationCode,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/account/rentals")
+    @GET("/api/contentPageService/contentPage/account/rentals")
     Call<HertzResponse<RentalHistoryContentResponse>> getRentalHistoryContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/error-config")
+    @GET("/api/contentPageService/contentPage/error-config")
     Call<HertzResponse<SpaContentResponse>> getSpaContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -297,7 +297,7 @@ public interface HertzContentApiService {
      * /api/termsAndConditionsService/termsAndConditions/A/B/C. Swapping two arguments silently
      * requests different terms.
      */
-    @GetRequest("/api/termsAndConditionsService/termsAndConditions/{reservationPayType}/{pos}/{pickUp}")
+    @GET("/api/termsAndConditionsService/termsAndConditions/{reservationPayType}/{pos}/{pickUp}")
     Call<HertzResponse<TermsAndConditionsResponse>> getTermsAndConditions(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -310,7 +310,7 @@ public interface HertzContentApiService {
      * Decodes into the same TermsAndPolicyResponse model as getPrivacyPolicyDetailed, so a model
      * change affects both pages.
      */
-    @GetRequest("/api/contentPageService/contentPage/company/terms-of-use")
+    @GET("/api/contentPageService/contentPage/company/terms-of-use")
     Call<HertzResponse<TermsAndPolicyResponse>> getTermsOfUseDetailed(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,

@@ -1,11 +1,11 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.GetRequest;
-import bl.Header;
-import bl.Path;
-import bl.HeaderMap;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.HeaderMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.responses.HertzLocationDetailsResponse;
 import com.lansara.android.digital.data.models.responses.HertzLocationDirectoryResponse;
@@ -24,13 +24,13 @@ public interface HertzLocationApiService {
      * No path or query parameters are declared. Anything the server needs beyond the two fixed
      * headers must travel in requestHeaders. The same applies to listLocations and spatialSearch.
      */
-    @GetRequest("/api/locationServices/v2/details")
+    @GET("/api/locationServices/v2/details")
     Call<HertzResponse<HertzLocationDetailsResponse>> getLocationDetails(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/locationServices/v2/directory")
+    @GET("/api/locationServices/v2/directory")
     Call<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponse(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -40,7 +40,7 @@ public interface HertzLocationApiService {
      * Level methods fill segments in order. level1 "X" here gives
      * /api/locationServices/v2/directory/X.
      */
-    @GetRequest("/api/locationServices/v2/directory/{level1}")
+    @GET("/api/locationServices/v2/directory/{level1}")
     Call<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel1(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -51,7 +51,7 @@ public interface HertzLocationApiService {
      * level1 "X" and level2 "Y" give /api/locationServices/v2/directory/X/Y. Level2 cannot be
      * requested without its level1.
      */
-    @GetRequest("/api/locationServices/v2/directory/{level1}/{level2}")
+    @GET("/api/locationServices/v2/directory/{level1}/{level2}")
     Call<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel2(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -59,7 +59,7 @@ public interface HertzLocationApiService {
             @Path("level2") String level2,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/locationServices/v2/directory/{level1}/{level2}/{level3}")
+    @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}")
     Call<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel3(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -72,7 +72,7 @@ public interface HertzLocationApiService {
      * Every depth decodes into HertzLocationDirectoryResponse, so one model must cover results
      * from the root down to four levels.
      */
-    @GetRequest("/api/locationServices/v2/directory/{level1}/{level2}/{level3}/{level4}")
+    @GET("/api/locationServices/v2/directory/{level1}/{level2}/{level3}/{level4}")
     Call<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseLevel4(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -85,13 +85,13 @@ public interface HertzLocationApiService {
     /**
      * Quick and spatial search share HertzLocationResponse. A model change affects both.
      */
-    @GetRequest("/api/locationServices/v2/search/quick")
+    @GET("/api/locationServices/v2/search/quick")
     Call<HertzResponse<HertzLocationResponse>> listLocations(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/locationServices/v2/search/spatial")
+    @GET("/api/locationServices/v2/search/spatial")
     Call<HertzResponse<HertzLocationResponse>> spatialSearch(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,

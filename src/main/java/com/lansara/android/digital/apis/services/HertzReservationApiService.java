@@ -1,12 +1,12 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.GetRequest;
-import bl.Header;
-import bl.PostRequest;
-import bl.HeaderMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.HeaderMap;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.requests.AncillariesRequest;
 import com.lansara.android.digital.data.models.requests.ArrivalInfoUpdateRequest;
@@ -30,30 +30,30 @@ import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
 import java.util.Map;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yk.Response;
+import retrofit2.Response;
 
 /**
  * Reservation quoting, booking and itinerary calls. The POST methods send their request object as
  * the body, alongside the fixed correlationId and X-B3-TraceId headers.
  */
 public interface HertzReservationApiService {
-    @PostRequest("/api/vehiclequote/cancelReservation")
+    @POST("/api/vehiclequote/cancelReservation")
     Call<HertzResponse<CancelReservationResponse>> cancelReservation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Body CancelReservationRequest cancelReservationRequest,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @PostRequest("/api/vehiclequote/getancillaries")
+    @POST("/api/vehiclequote/getancillaries")
     Call<HertzResponse<AncillariesResponse>> getAncillaries(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Body AncillariesRequest ancillariesRequest,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/contentPageService/contentPage/neverlostLegal")
+    @GET("/api/contentPageService/contentPage/neverlostLegal")
     Call<HertzResponse<NeverLostLegalContentResponse>> getNeverLostLegalContent(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -62,14 +62,14 @@ public interface HertzReservationApiService {
     /**
      * Same path and request type as getRateDetailsSuspend, so keep the two in step.
      */
-    @PostRequest("/api/vehiclequote/taxesandtotals")
+    @POST("/api/vehiclequote/taxesandtotals")
     Call<HertzResponse<TotalAndTaxesResponse>> getRateDetails(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Body TotalAndTaxesRequest totalAndTaxesRequest,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @PostRequest("/api/vehiclequote/taxesandtotals")
+    @POST("/api/vehiclequote/taxesandtotals")
     Object getRateDetailsSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -82,13 +82,13 @@ public interface HertzReservationApiService {
      * Sends no body or path values. The reservation is identified only through headers, including
      * requestHeaders. getReservationDetailsSuspend reads the same path.
      */
-    @GetRequest("/api/vehiclequote/getReservationDetails")
+    @GET("/api/vehiclequote/getReservationDetails")
     Call<HertzResponse<ReservationDetailsResponse>> getReservationDetails(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/vehiclequote/getReservationDetails")
+    @GET("/api/vehiclequote/getReservationDetails")
     Object getReservationDetailsSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -99,21 +99,21 @@ public interface HertzReservationApiService {
      * The method is named for redeeming points, but it posts to getPcCodes. The path string, not
      * the method name, decides which endpoint is hit.
      */
-    @PostRequest("/api/vehiclequote/getPcCodes")
+    @POST("/api/vehiclequote/getPcCodes")
     Call<HertzResponse<ReservationRedeemPointsResponse>> getReservationRedeemPoints(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Body ReservationRedeemPointsRequest reservationRedeemPointsRequest,
             @HeaderMap Map<String, String> requestHeaders);
 
-    @GetRequest("/api/upcomingreservationexpservice/getupcomingreservationlist")
+    @GET("/api/upcomingreservationexpservice/getupcomingreservationlist")
     Call<HertzResponse<UpcomingReservationsResponse>> getUpComingReservationsForUser(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @HeaderMap Map<String, String> requestHeaders);
 
 
-    @PostRequest("/api/vehiclequote/forwardItineraryEmail")
+    @POST("/api/vehiclequote/forwardItineraryEmail")
     Call<HertzResponse<ForwardItineraryResponse>> postForwardItinerary(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -124,13 +124,13 @@ public interface HertzReservationApiService {
      * No requestHeaders parameter exists, so only correlationId and X-B3-TraceId are sent with the
      * body. The suspending variant below behaves the same way.
      */
-    @PostRequest("api/vehiclequote/createFastTrackReservation")
+    @POST("api/vehiclequote/createFastTrackReservation")
     Call<HertzResponse<FastTrackReservationResponse>> submitFastTrackReservation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
             @Body FastTrackReservationRequest fastTrackReservationRequest);
 
-    @PostRequest("api/vehiclequote/createFastTrackReservation")
+    @POST("api/vehiclequote/createFastTrackReservation")
     Object submitFastTrackReservationSuspend(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -142,7 +142,7 @@ public interface HertzReservationApiService {
      * The cpCode query value is fixed in the path and goes out with every submitReservation call.
      * Callers have no parameter to change or omit it.
      */
-    @PostRequest("/api/vehiclequote/createReservation?cpCode=7C2N")
+    @POST("/api/vehiclequote/createReservation?cpCode=7C2N")
     Call<HertzResponse<ReservationDetailsResponse>> submitReservation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,
@@ -153,7 +153,7 @@ public interface HertzReservationApiService {
      * Posts the arrival update as the body and returns ArrivalInfoUpdateResponse wrapped in
      * HertzResponse.
      */
-    @PostRequest("/api/vehiclequote/updateArrivalInformation")
+    @POST("/api/vehiclequote/updateArrivalInformation")
     Call<HertzResponse<ArrivalInfoUpdateResponse>> updateArrivalInformation(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,

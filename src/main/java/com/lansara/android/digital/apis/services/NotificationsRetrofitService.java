@@ -1,10 +1,10 @@
 package com.lansara.android.digital.apis.services;
 
-import bl.Body;
-import bl.Header;
-import bl.PostRequest;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
-import cl.Call;
+import retrofit2.Call;
 
 import com.lansara.android.digital.data.models.requests.RetrieveContactIdRequest;
 import com.lansara.android.digital.data.models.responses.RetrieveContactIdResponse;
@@ -15,7 +15,7 @@ public interface NotificationsRetrofitService {
     /**
      * Accepts no requestHeaders map. Only the two fixed headers and the request body are sent.
      */
-    @PostRequest("/api/accountSummary/v2/account-summary/retrieveContactId")
+    @POST("/api/accountSummary/v2/account-summary/retrieveContactId")
     Call<HertzResponse<RetrieveContactIdResponse>> retrieveContactId(
             @Header("correlationId") String correlationId,
             @Header("X-B3-TraceId") String traceId,

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.services;
 
-import cl.e_2;
+import rx.Observable;
 
 import com.lansara.android.digital.data.models.responses.HertzGoldPlusRewardsCountryDetailResponse;
 import com.lansara.android.digital.data.models.responses.HertzGoldPlusRewardsLandingResponse;
@@ -28,17 +28,17 @@ public interface OffersApiService {
      * appended to.
      */
     @GET("/api/contentPageService/v1/contentPage/offerDetails/")
-    e_2<HertzResponse<OfferDetailsResponse>> getOfferDetails(
+    Observable<HertzResponse<OfferDetailsResponse>> getOfferDetails(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @HeaderMap Map<String, String> headers);
 
     @GET("/api/contentPageService/contentPage/goldplusrewards_native")
-    e_2<HertzResponse<HertzGoldPlusRewardsLandingResponse>> getGoldPlusRewardsLandingData(
+    Observable<HertzResponse<HertzGoldPlusRewardsLandingResponse>> getGoldPlusRewardsLandingData(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @HeaderMap Map<String, String> headers);
 
     @GET("/api/contentPageService/v1/retrieveCategoriesAndOffers")
-    e_2<HertzResponse<OffersAndPromotionsResponse>> getOffersAndPromotions(
+    Observable<HertzResponse<OffersAndPromotionsResponse>> getOffersAndPromotions(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @HeaderMap Map<String, String> headers);
 
@@ -47,7 +47,7 @@ public interface OffersApiService {
      * sending.
      */
     @GET("/api/contentPageService/v1/retrieveCategoryOffers/{offerName}")
-    e_2<HertzResponse<OffersAndPromotionsCategoryResponse>> getOffersCategories(
+    Observable<HertzResponse<OffersAndPromotionsCategoryResponse>> getOffersCategories(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Path("offerName") String offerName, @HeaderMap Map<String, String> headers);
 
@@ -55,12 +55,12 @@ public interface OffersApiService {
      * Example: zip code 12345 requests /api/aaaService/retrieveAAAClub/12345.
      */
     @GET("/api/aaaService/retrieveAAAClub/{zipCode}")
-    e_2<HertzResponse<ZipToCdpResponse>> getCdpForZip(
+    Observable<HertzResponse<ZipToCdpResponse>> getCdpForZip(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Path("zipCode") String zipCode, @HeaderMap Map<String, String> headers);
 
     @GET("/api/contentPageService/v1/retrieveGoldPlusRewards/{country}")
-    e_2<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(
+    Observable<HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>> getGoldPlusRewardsDetails(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Path("country") String country, @HeaderMap Map<String, String> headers);
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.services;
 
-import cl.e_2;
+import rx.Observable;
 
 import com.lansara.android.digital.data.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
@@ -18,7 +18,7 @@ public interface ValidationServices {
      * headers.
      */
     @GET("/api/corporateDiscountService/v1/validateCDP")
-    e_2<HertzResponse<HertzDiscountCodeValidationResponse>> validateCorporateDiscountCode(
+    Observable<HertzResponse<HertzDiscountCodeValidationResponse>> validateCorporateDiscountCode(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @HeaderMap() Map<String, String> headers);
 }

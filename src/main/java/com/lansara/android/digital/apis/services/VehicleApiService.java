@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.services;
 
-import cl.e_2;
+import rx.Observable;
 
 import com.lansara.android.digital.data.models.checkin.LinkMemberToReservationRequest;
 import com.lansara.android.digital.data.models.requests.AvailableVehicleRequest;
@@ -11,7 +11,7 @@ import com.lansara.android.digital.data.models.responses.VehicleResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.data.models.vehicles.RecommendationLog;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ import retrofit2.http.Path;
 public interface VehicleApiService {
 
     @POST("/api/vehiclequote/ratequote")
-    e_2<HertzResponse<VehicleResponse>> fetchVehicles(
+    Observable<HertzResponse<VehicleResponse>> fetchVehicles(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Body AvailableVehicleRequest availableVehicleRequest,
             @HeaderMap Map<String, String> headers);
@@ -37,7 +37,7 @@ public interface VehicleApiService {
      * The query string is fixed in the path, so every request sends mock=false.
      */
     @POST("/api/vehiclequote/singleRateQuote?mock=false")
-    e_2<HertzResponse<VehicleResponse>> fetchSingleVehicle(
+    Observable<HertzResponse<VehicleResponse>> fetchSingleVehicle(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Body AvailableVehicleRequest availableVehicleRequest,
             @HeaderMap Map<String, String> headers);
@@ -46,12 +46,12 @@ public interface VehicleApiService {
      * Unlike the other quote calls, no extra header map is sent here.
      */
     @POST("/api/vehiclequote/oneClickBook")
-    e_2<HertzResponse<OneClickBookResponse>> fetchOneClickBookVehicles(
+    Observable<HertzResponse<OneClickBookResponse>> fetchOneClickBookVehicles(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @Body AvailableVehicleRequest availableVehicleRequest);
 
     @GET("/api/retrieveVehicle/retrieveVehicleDetails")
-    e_2<HertzResponse<VehicleDetailsResponse>> fetchVehicleDetails(
+    Observable<HertzResponse<VehicleDetailsResponse>> fetchVehicleDetails(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
             @HeaderMap() Map<String, String> headers);
 
@@ -97,7 +97,7 @@ public interface VehicleApiService {
     @POST("/api/vehiclequote/recommendation/logger")
     Object postRecommendationLog(
             @Body RecommendationLog log,
-            Continuation<? super Response<r_2>> $completion);
+            Continuation<? super Response<Unit>> $completion);
 
 
 }

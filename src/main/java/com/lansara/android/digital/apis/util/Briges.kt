@@ -2,7 +2,7 @@ package com.lansara.android.digital.apis.util
 
 import androidx.lifecycle.LiveData
 
-import cl.e_2
+import rx.Observable
 
 import ml.b_2
 
@@ -11,7 +11,7 @@ import yk.z_2
 private const val TAG = "Briges"
 
 // Runs the call synchronously and wraps its result in a successful response.
-suspend fun <T> e_2<T>.toSuspendFunction() :z_2<T>{
+suspend fun <T> Observable<T>.toSuspendFunction() :z_2<T>{
     try {
         return z_2.b(b_2(this).a())
     } catch (e: RuntimeException) {
@@ -21,7 +21,7 @@ suspend fun <T> e_2<T>.toSuspendFunction() :z_2<T>{
 /**
  * Each call builds a new LiveData, so each call makes its own request.
  */
-fun <T> e_2<T>.toNetworkBoundResource() : LiveData<DataState<T>> {
+fun <T> Observable<T>.toNetworkBoundResource() : LiveData<DataState<T>> {
     return NetworkBoundResource.create {
         toSuspendFunction()
     }

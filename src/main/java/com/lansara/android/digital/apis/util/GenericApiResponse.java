@@ -105,7 +105,7 @@ public abstract class GenericApiResponse<T> {
         TAG = "AppDebug";
     }
 
-    private GenericApiResponse() {
+    protected GenericApiResponse() {
     }
 
     public /* synthetic */ GenericApiResponse(DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,13 +2,13 @@ package com.lansara.android.digital.apis.util
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.e0_2
-import cl.j_2
+import rx.Subscriber
 import com.lansara.android.digital.application.HertzLog
 
 @Suppress("LeakingThis")
 abstract class RepositoryBridge<ViewState> : e0_2<DataState<ViewState>>() {
 
-    val subscriber: j_2<ViewState> = object : j_2<ViewState> {
+    val subscriber: Subscriber<ViewState> = object : Subscriber<ViewState> {
         override fun onCompleted() {
         }
 
@@ -43,13 +43,13 @@ abstract class RepositoryBridge<ViewState> : e0_2<DataState<ViewState>>() {
         }
     }
 
-    abstract fun subscribe(subscriber: j_2<ViewState>)
+    abstract fun subscribe(subscriber: Subscriber<ViewState>)
 
     companion object {
         // Lets callers pass a lambda instead of subclassing. The lambda receives this bridge's
         // subscriber.
-        fun <T> create(subscribeMethod: (j_2<T>) -> Unit): LiveData<DataState<T>> = object : RepositoryBridge<T>() {
-                override fun subscribe(subscriber: j_2<T>) {
+        fun <T> create(subscribeMethod: (Subscriber<T>) -> Unit): LiveData<DataState<T>> = object : RepositoryBridge<T>() {
+                override fun subscribe(subscriber: Subscriber<T>) {
                     subscribeMethod(subscriber)
                 }
             }

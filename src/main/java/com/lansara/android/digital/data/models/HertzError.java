@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 
@@ -15,12 +15,12 @@ public final class HertzError {
     }
 
     public HertzError(String errorText) {
-        e_2.j(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         setErrorText(errorText);
     }
 
     public HertzError(SpannableString errorText) {
-        e_2.j(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         setSpannableErrorText(errorText);
     }
 
@@ -41,17 +41,17 @@ public final class HertzError {
     }
 
     public final void setErrorText(String errorText) {
-        e_2.j(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         spannableErrorText = new SpannableString(errorText);
         // Any non-empty text, even a single space, marks an error. Setting "" clears the error.
         isError = errorText.length() > 0;
     }
 
     public final void setSpannableErrorText(SpannableString errorText) {
-        e_2.j(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         spannableErrorText = errorText;
         String string = errorText.toString();
-        e_2.i(string, "errorText.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "errorText.toString()");
         // isError is decided on the plain text, so styling spans alone do not count.
         isError = string.length() > 0;
     }

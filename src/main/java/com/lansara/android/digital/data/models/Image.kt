@@ -1,14 +1,14 @@
 package com.lansara.android.digital.data.models
 
 import com.lansara.android.digital.data.models.offers.Source
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an Image can be built with no arguments.
  */
 data class Image(
-    @b_2("sources")
+    @SerializedName("sources")
     var sources: List<Source>? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null
 )

@@ -4,14 +4,14 @@ import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Locale
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parceled as the BrowserData fields followed directly by the UTM fields, with nothing between
  * them.
  */
 data class MetaData(
-    @b_2("browserInfo")
+    @SerializedName("browserInfo")
     val browserInfo: BrowserData = BrowserData(),
     val utm: UTM = UTM()
 ) : Parcelable {
@@ -25,7 +25,7 @@ data class MetaData(
         val platform: String = "Android ${Build.VERSION.SDK_INT}",
         val product: String = Build.MANUFACTURER,
         val userAgent: String = "",
-        val visitorId: String? = getDeviceId()
+        val visitorId: String? = MetaDataKt.getDeviceId()
     ) : Parcelable {
         /**
          * Write order must match createFromParcel field for field; reordering or adding a field

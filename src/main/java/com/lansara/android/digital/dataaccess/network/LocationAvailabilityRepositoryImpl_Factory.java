@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.android.digital.dataaccess.service.LocationAvailabilityControllerApi;

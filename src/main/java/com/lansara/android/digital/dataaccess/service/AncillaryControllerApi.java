@@ -12,7 +12,7 @@ import retrofit2.http.QueryMap;
 import java.util.Map;
 import java.util.UUID;
 
-import zb.D_2;
+import okhttp3.ResponseBody;
 
 public interface AncillaryControllerApi {
 
@@ -27,6 +27,6 @@ public interface AncillaryControllerApi {
             @Header("Correlation-Id") UUID correlationId,
             @Path(value = "vehicle_class_id") String vehicleClassId,
             @QueryMap Map<String, String> pickupLocationAndParams,
-            Continuation<? super Response<D_2>> callback
+            Continuation<? super Response<ResponseBody>> callback
     );
 }

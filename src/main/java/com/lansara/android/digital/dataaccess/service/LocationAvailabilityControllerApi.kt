@@ -12,7 +12,7 @@ import com.lansara.core.base.dataaccess.model.Brand
 
 import java.util.UUID
 
-import zb.D_2
+import okhttp3.ResponseBody
 
 /**
  * Returns the raw Response, so non-2xx statuses arrive as values to check rather than as
@@ -27,7 +27,7 @@ interface LocationAvailabilityControllerApi {
    * @param discountId  (optional)
    */
 @GET("locations")
-suspend fun locationAvailability(@Header("Authorization") authorization: String, @Header("Correlation-Id") correlationId: UUID, @Query("location") location: kotlin.collections.List<kotlin.String>, @Query("brand") brand: Brand, @Query("pick_up_time") pickUpTime: kotlin.String, @Query("drop_off_time") dropOffTime: kotlin.String, @Query("embed") embed: kotlin.collections.List<kotlin.String>, @Query("drop_off_location") drop_off_location: kotlin.String? = null, @Query("member_id") member_id: kotlin.String? = null, @Query("cdp_discount_code") discountId: kotlin.String? = null): Response<D_2>
+suspend fun locationAvailability(@Header("Authorization") authorization: String, @Header("Correlation-Id") correlationId: UUID, @Query("location") location: kotlin.collections.List<kotlin.String>, @Query("brand") brand: Brand, @Query("pick_up_time") pickUpTime: kotlin.String, @Query("drop_off_time") dropOffTime: kotlin.String, @Query("embed") embed: kotlin.collections.List<kotlin.String>, @Query("drop_off_location") drop_off_location: kotlin.String? = null, @Query("member_id") member_id: kotlin.String? = null, @Query("cdp_discount_code") discountId: kotlin.String? = null): Response<ResponseBody>
     /**
     * Models the 'embed' parameter for the [locationAvailability] operation.
     *

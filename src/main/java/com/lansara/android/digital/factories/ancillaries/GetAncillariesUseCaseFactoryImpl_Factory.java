@@ -1,8 +1,8 @@
 package com.lansara.android.digital.factories.ancillaries;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
 import com.lansara.core.base.dataaccess.network.vehicles.repository.AncillaryControllerRepository;

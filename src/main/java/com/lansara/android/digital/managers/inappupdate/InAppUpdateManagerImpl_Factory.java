@@ -1,8 +1,8 @@
 package com.lansara.android.digital.managers.inappupdate;
 
-import Sa.d_2;
+import dagger.internal.Factory;
 
-import Ta.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfigManager;
@@ -14,24 +14,24 @@ import j7.b_2;
  * Builds a new InAppUpdateManagerImpl on every get() and caches nothing, so whether instances are
  * shared depends on how the binding is scoped.
  */
-public final class InAppUpdateManagerImpl_Factory implements d_2 {
-    private final a_2<AppConfiguration> appConfigurationProvider;
-    private final a_2<b_2> appUpdateManagerProvider;
-    private final a_2<LoggingService> loggingServiceProvider;
-    private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+public final class InAppUpdateManagerImpl_Factory implements Factory<InAppUpdateManagerImpl> {
+    private final Provider<AppConfiguration> appConfigurationProvider;
+    private final Provider<b_2> appUpdateManagerProvider;
+    private final Provider<LoggingService> loggingServiceProvider;
+    private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
     /**
      * Parameter order (logging, app update, configuration, remote config) differs from the field
      * order above; create, newInstance and the impl constructor all follow the parameter order.
      */
-    public InAppUpdateManagerImpl_Factory(a_2<LoggingService> loggingServiceProvider, a_2<b_2> appUpdateManagerProvider, a_2<AppConfiguration> appConfigurationProvider, a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+    public InAppUpdateManagerImpl_Factory(Provider<LoggingService> loggingServiceProvider, Provider<b_2> appUpdateManagerProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         this.loggingServiceProvider = loggingServiceProvider;
         this.appUpdateManagerProvider = appUpdateManagerProvider;
         this.appConfigurationProvider = appConfigurationProvider;
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     }
 
-    public static InAppUpdateManagerImpl_Factory create(a_2<LoggingService> loggingServiceProvider, a_2<b_2> appUpdateManagerProvider, a_2<AppConfiguration> appConfigurationProvider, a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+    public static InAppUpdateManagerImpl_Factory create(Provider<LoggingService> loggingServiceProvider, Provider<b_2> appUpdateManagerProvider, Provider<AppConfiguration> appConfigurationProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         return new InAppUpdateManagerImpl_Factory(loggingServiceProvider, appUpdateManagerProvider, appConfigurationProvider, remoteConfigManagerProvider);
     }
 

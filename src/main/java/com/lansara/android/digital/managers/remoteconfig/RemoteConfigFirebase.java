@@ -1,6 +1,6 @@
 package com.lansara.android.digital.managers.remoteconfig;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import com.lansara.android.digital.application.HertzLog;
 
 import dc.l_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import hj.t_2;
 
@@ -59,7 +59,7 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
    * @param gsonHandler The Gson instance used for JSON deserialization.
    */
   public RemoteConfigFirebase(i_2 gsonHandler) {
-    e_2.j(gsonHandler, "gsonHandler");
+    Intrinsics.checkNotNullParameter(gsonHandler, "gsonHandler");
     this.gsonHandler = gsonHandler;
     g_2.b_2 settingsBuilder = new g_2.b_2();
     Number number = HertzConstants.REMOTE_CONFIG_FETCH_THROTTLE_SECONDS;
@@ -170,7 +170,7 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
    */
   @Override
   public <T> List<T> getList(RemoteConfigListKey remoteConfigListKey) {
-    e_2.j(remoteConfigListKey, "remoteConfigListKey");
+    Intrinsics.checkNotNullParameter(remoteConfigListKey, "remoteConfigListKey");
     b_2 remoteConfig = eb.i_2.e(a_2.a);
     String keyName = remoteConfigListKey.getKeyName();
     d_2 parameterHandler = remoteConfig.h;
@@ -214,9 +214,9 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
       // T is erased here, so elements come back as Gson's generic types, for example numbers as
       // doubles rather than the caller's element type.
       Type type = new RemoteConfigFirebase$getList$type$1().getType();
-      e_2.i(type, "object : TypeToken<List<T>>() {}.type");
+      Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<T>>() {}.type");
       Object result = gsonHandler.d(valueList, type);
-      e_2.i(result, "{\n            val type: …n(result, type)\n        }");
+      Intrinsics.checkNotNullExpressionValue(result, "{\n            val type: …n(result, type)\n        }");
       data = (List<T>) result;
     } catch (u_2 e) {
       HertzLog.LogError("FirebaseRemoteConfig", "Cannot retrieve list " + remoteConfigListKey.getKeyName() + ", " + e.getMessage());
@@ -233,7 +233,7 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
    */
   @Override
   public long getLong(RemoteConfigLongKey remoteConfigLongKey) {
-    e_2.j(remoteConfigLongKey, "remoteConfigLongKey");
+    Intrinsics.checkNotNullParameter(remoteConfigLongKey, "remoteConfigLongKey");
     b_2 remoteConfig = eb.i_2.e(a_2.a);
     String keyName = remoteConfigLongKey.getKeyName();
     d_2 parameterHandler = remoteConfig.h;
@@ -288,15 +288,15 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
   private static final void refreshValues$lambda_2(RemoteConfigFirebase this$0, dc.i_2 task) {
     String message;
     if (task.q()) {
-      message = e_2.t("Firebase Remote Config fetchAndActivate: isUsingRemote = ", task.m());
+      message = Intrinsics.stringPlus("Firebase Remote Config fetchAndActivate: isUsingRemote = ", task.m());
     } else {
       Exception exception = task.l();
-      r_2 unit;
+      Unit unit;
       if (exception == null) {
         unit = null;
       } else {
-        HertzLog.Log(e_2.t("Firebase Remote Config fetchAndActivate Exception: ", exception.getMessage()));
-        unit = r_2.a;
+        HertzLog.Log(Intrinsics.stringPlus("Firebase Remote Config fetchAndActivate Exception: ", exception.getMessage()));
+        unit = Unit.a;
       }
       if (unit != null) {
         return;

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.managers.strings;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.data.models.aem.checkin.CheckinStrings;
 import com.lansara.android.digital.data.models.aem.checkout.CheckoutStrings;
 import com.lansara.android.digital.data.models.aem.exitgate.ExitGateStrings;
@@ -35,13 +35,13 @@ public final class StringsManager {
     checkoutString = AEMStorage.INSTANCE.getCheckoutString();
     loginStrings = AEMStorage.INSTANCE.getLoginStrings();
     String locale = StorageManager.getInstance().getLocale();
-    e_2.i(locale, "getInstance().locale");
+    Intrinsics.checkNotNullExpressionValue(locale, "getInstance().locale");
     // Locale.ROOT keeps upper-casing independent of the device locale, for example the Turkish
     // dotted i.
     Locale rootLocale = Locale.ROOT;
-    e_2.i(rootLocale, "ROOT");
+    Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
     String upperCaseLocale = locale.toUpperCase(rootLocale);
-    e_2.i(upperCaseLocale, "this as java.lang.String).toUpperCase(locale)");
+    Intrinsics.checkNotNullExpressionValue(upperCaseLocale, "this as java.lang.String).toUpperCase(locale)");
     currentLocale = upperCaseLocale;
     $stable = 8;
   }
@@ -54,7 +54,7 @@ public final class StringsManager {
    */
   public static final String getString(int resource) {
     String string = HertzApplication.getInstance().getResources().getString(resource);
-    e_2.i(string, "getInstance().resources.getString(resource)");
+    Intrinsics.checkNotNullExpressionValue(string, "getInstance().resources.getString(resource)");
     return string;
   }
 
@@ -88,11 +88,11 @@ public final class StringsManager {
     checkoutString = AEMStorage.INSTANCE.getCheckoutString();
     loginStrings = AEMStorage.INSTANCE.getLoginStrings();
     String locale = StorageManager.getInstance().getLocale();
-    e_2.i(locale, "getInstance().locale");
+    Intrinsics.checkNotNullExpressionValue(locale, "getInstance().locale");
     Locale rootLocale = Locale.ROOT;
-    e_2.i(rootLocale, "ROOT");
+    Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
     String upperCaseLocale = locale.toUpperCase(rootLocale);
-    e_2.i(upperCaseLocale, "this as java.lang.String).toUpperCase(locale)");
+    Intrinsics.checkNotNullExpressionValue(upperCaseLocale, "this as java.lang.String).toUpperCase(locale)");
     currentLocale = upperCaseLocale;
   }
 
@@ -100,27 +100,27 @@ public final class StringsManager {
    * A value set here lasts only until the next onLocaleChanged replaces it.
    */
   public final void setCheckinStrings(CheckinStrings checkinStrings) {
-    e_2.j(checkinStrings, "<set-?>");
+    Intrinsics.checkNotNullParameter(checkinStrings, "<set-?>");
     StringsManager.checkinStrings = checkinStrings;
   }
 
   public final void setCheckoutString(CheckoutStrings checkoutString) {
-    e_2.j(checkoutString, "<set-?>");
+    Intrinsics.checkNotNullParameter(checkoutString, "<set-?>");
     StringsManager.checkoutString = checkoutString;
   }
 
   public final void setCurrentLocale(String currentLocale) {
-    e_2.j(currentLocale, "<set-?>");
+    Intrinsics.checkNotNullParameter(currentLocale, "<set-?>");
     StringsManager.currentLocale = currentLocale;
   }
 
   public final void setExitGateStrings(ExitGateStrings exitGateStrings) {
-    e_2.j(exitGateStrings, "<set-?>");
+    Intrinsics.checkNotNullParameter(exitGateStrings, "<set-?>");
     StringsManager.exitGateStrings = exitGateStrings;
   }
 
   public final void setLoginStrings(LoginStrings loginStrings) {
-    e_2.j(loginStrings, "<set-?>");
+    Intrinsics.checkNotNullParameter(loginStrings, "<set-?>");
     StringsManager.loginStrings = loginStrings;
   }
 }

@@ -1,16 +1,15 @@
 package com.lansara.android.digital.managers.strings;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.data.models.aem.checkin.CheckinStrings;
 
-import zj.h_2;
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 public final class UtilKt {
     public static final String replaceAtWithS(String labelString) {
-        e_2.j(labelString, "labelString");
-        return l_2.I(labelString, "%@", false, 2) ? h_2.B(labelString, "@", "s", false, 4) : labelString;
+        Intrinsics.checkNotNullParameter(labelString, "labelString");
+        return StringsKt.contains(labelString, "%@", false) ? StringsKt.replace(labelString, "@", "s", false) : labelString;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.lansara.android.digital.repository.login
 import com.lansara.android.digital.apis.AccountRetrofitManagerKotlin
 import com.lansara.android.digital.apis.util.getResult
 import com.lansara.android.digital.data.models.responses.BadgeResponse
-import com.lansara.android.digital.data.models.responses.TokenResponse
+import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.android.digital.data.models.responses.base.HertzResponse
 import com.lansara.android.digital.data.models.userAccount.UserAccount
 import com.lansara.android.digital.data.models.userAccount.UserAccountBiometricSetting

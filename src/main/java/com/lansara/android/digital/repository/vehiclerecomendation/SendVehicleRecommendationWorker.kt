@@ -8,7 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.lansara.android.digital.apis.VehicleRetrofitManagerKotlin
-import com.lansara.android.digital.application.HertzApplication
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.android.digital.data.models.vehicles.RecommendationLog
 import com.lansara.android.digital.utils.requireNotNull
 
@@ -50,7 +50,7 @@ class SendVehicleRecommendationWorker(
             val workRequest = buildWorkRequest(recommendationLog)
 
             // The application context is used so the enqueue holds no caller's Activity.
-            WorkManager.getInstance(HertzApplication.getInstance().applicationContext).enqueue(workRequest)
+            WorkManager.getInstance(HertzApplication.instance.applicationContext).enqueue(workRequest)
         }
 
         private fun buildWorkRequest(

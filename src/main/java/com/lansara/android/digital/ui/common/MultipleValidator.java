@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.common;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ public final class MultipleValidator implements a_2.c_2 {
     public static final class Creator implements Parcelable.Creator<MultipleValidator> {
         @Override
         public final MultipleValidator createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int length = parcel.readInt();
             a_2.c_2[] constraints = new a_2.c_2[length];
             // Reads back exactly the count and order that writeToParcel wrote, so the two methods
@@ -42,7 +42,7 @@ public final class MultipleValidator implements a_2.c_2 {
     }
 
     public MultipleValidator(a_2.c_2... constraints) {
-        e_2.j(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         // The array is kept as given, and getConstraints returns that same array, so later changes
         // by a caller are seen here.
         this.constraints = constraints;
@@ -72,7 +72,7 @@ public final class MultipleValidator implements a_2.c_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         a_2.c_2[] constraints = this.constraints;
         parcel.writeInt(constraints.length);
         int length = constraints.length;

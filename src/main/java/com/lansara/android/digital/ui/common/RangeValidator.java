@@ -1,13 +1,13 @@
 package com.lansara.android.digital.ui.common;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.material.datepicker.a_2;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Date constraint with optional lower and upper bounds; null means no bound on that side.
@@ -21,7 +21,7 @@ public final class RangeValidator implements a_2.c_2 {
     public static final class Creator implements Parcelable.Creator<RangeValidator> {
         @Override
         public final RangeValidator createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each bound is an int flag (0 means null), then the long if present. Java evaluates
             // arguments left to right, so min is read before max, matching writeToParcel.
             return new RangeValidator(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
@@ -48,7 +48,7 @@ public final class RangeValidator implements a_2.c_2 {
         this.maxDate = maxDate;
     }
 
-    public RangeValidator(Long minDate, Long maxDate, int defaultsMask, f_2 marker) {
+    public RangeValidator(Long minDate, Long maxDate, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 forces minDate to null and bit 2 forces maxDate to null, whatever was passed; for
         // example, mask 2 keeps only minDate.
         this((defaultsMask & 1) != 0 ? null : minDate, (defaultsMask & 2) != 0 ? null : maxDate);
@@ -92,7 +92,7 @@ public final class RangeValidator implements a_2.c_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Long min = this.minDate;
         // The flag is written even for a null bound, so the reader always finds two flags.
         if (min == null) {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.paymentdetails;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Parcelable;
@@ -13,9 +13,9 @@ public final class ScanCardActivityKt {
      * Stores value under key, so the Parcelable overload of putExtra is the one used.
      */
     public static final void putParcelableExtra(Intent intent, String key, Parcelable value) {
-        e_2.j(intent, "<this>");
-        e_2.j(key, "key");
-        e_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         intent.putExtra(key, value);
     }
 }

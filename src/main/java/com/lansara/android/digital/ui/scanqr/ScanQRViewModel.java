@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.scanqr;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.e0_2;
@@ -26,7 +26,7 @@ public final class ScanQRViewModel extends t0_2 {
     }
 
     public final boolean isVinNumberValid(String qrText) {
-        e_2.j(qrText, "qrText");
+        Intrinsics.checkNotNullParameter(qrText, "qrText");
         // Whether the text is a valid VIN is decided entirely by VinValidator.
         return VinValidator.INSTANCE.isVinValid(qrText);
     }

@@ -2,7 +2,7 @@ package com.lansara.android.digital.utils.biometric;
 
 import com.lansara.android.digital.ui.account.login.LoginSettings;
 
-import fj.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BiometricHandler on every get() call. The LoginSettings is taken from the provider

@@ -27,7 +27,7 @@ import com.bumptech.glide.ImageLoader;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.utils.AnimationUtil;
 
 import f7.Key;

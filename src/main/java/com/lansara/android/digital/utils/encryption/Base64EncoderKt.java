@@ -2,7 +2,7 @@ package com.lansara.android.digital.utils.encryption;
 
 import android.util.Base64;
 
-import u.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64EncoderKt {
     /**

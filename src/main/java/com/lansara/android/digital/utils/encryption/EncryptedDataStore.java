@@ -21,7 +21,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-import u.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ze.Charsets;
 

@@ -1,12 +1,12 @@
 package com.lansara.android.digital.utils.imperva;
 
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.ui.landing.activities.MainActivity;
 
 import g8.f_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import p8.d_2;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v8.b_2;
 
@@ -33,7 +33,7 @@ public final class ImpervaTokenManager {
     private String impervaToken;
     private final Executor excecutor;
     private f_2 protection;
-    private final l_2<b_2, r_2> onFailure;
+    private final Function1<b_2, Unit> onFailure;
     private final d_2<String> tokenReceiver;
 
     static {
@@ -47,7 +47,7 @@ public final class ImpervaTokenManager {
         this.tokenReceiver = new a_2(this);
         this.onFailure = exception -> {
             logImpervaTokenError(exception);
-            return r_2.a;
+            return Unit.a;
         };
         ExecutorService service = Executors.newFixedThreadPool(1);
         this.excecutor = service;
@@ -60,7 +60,7 @@ public final class ImpervaTokenManager {
     }
 
     // Entry point used by the generated failure listener.
-    public static void b(l_2 handler, b_2 exception) {
+    public static void b(Function1 handler, b_2 exception) {
         onTokenFailure(handler, exception);
     }
 
@@ -113,7 +113,7 @@ public final class ImpervaTokenManager {
         }
     }
 
-    private static void invokeHandler(l_2 handler, b_2 exception) {
+    private static void invokeHandler(Function1 handler, b_2 exception) {
         handler.invoke(exception);
     }
 
@@ -121,7 +121,7 @@ public final class ImpervaTokenManager {
         HertzLog.LogError(TAG, "BODY_RESPONSE FAILURE: " + exception.getMessage());
     }
 
-    private static void onTokenFailure(l_2 handler, b_2 exception) {
+    private static void onTokenFailure(Function1 handler, b_2 exception) {
         invokeHandler(handler, exception);
     }
 

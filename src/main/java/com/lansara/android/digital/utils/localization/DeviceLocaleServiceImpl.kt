@@ -8,6 +8,6 @@ class DeviceLocaleServiceImpl(
     private val localeProvider: LocaleProvider,
 ) : DeviceLocaleService {
 
-    override val locale: Locale
-        get() = localeProvider.provideLocale()
+    override fun getLocale(): Locale =
+        localeProvider.provideLocale()
 }

@@ -32,6 +32,7 @@ import java.util.UUID
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -79,6 +80,20 @@ interface AccountApiService {
   suspend fun getUserTokenSuspend(
     @Header("Authorization") authHeader: String,
     @Field("grant_type") grantType: String
+  ): Response<TokenResponse>
+
+  /**
+   * OAuth2 password grant: the form fields (grant_type, username, password) come from the map and
+   * the Authorization header carries the signed-in client's Basic credentials.
+   */
+  @Headers(FORM_ENCODED)
+  @FormUrlEncoded
+  @POST("/api/login/token")
+  suspend fun getAuthUserTokenSuspend(
+    @Header("Authorization") authHeader: String,
+    @Header("correlationId") correlationId: String,
+    @Header("X-B3-TraceId") traceId: String,
+    @FieldMap fields: Map<String, String>
   ): Response<TokenResponse>
 
   /**

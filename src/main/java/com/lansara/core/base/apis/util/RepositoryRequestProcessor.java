@@ -6,7 +6,7 @@ import retrofit2.Response;
 
 import com.lansara.core.base.dataaccess.model.Brand;
 import com.lansara.core.base.managers.ReservationTokenPayload;
-import com.lansara.core.networking.model.ErrorableResponse;
+import com.lansara.core.networking.common.ErrorableResponse;
 
 import java.util.UUID;
 

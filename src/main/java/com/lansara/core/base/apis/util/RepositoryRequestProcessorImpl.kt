@@ -7,7 +7,7 @@ import com.lansara.core.base.dataaccess.model.Brand
 import com.lansara.core.base.dataaccess.storage.TokenStorageService
 import com.lansara.core.base.exceptions.HertzRuntimeException
 import com.lansara.core.base.managers.ReservationTokenPayload
-import com.lansara.core.networking.model.ErrorableResponse
+import com.lansara.core.networking.common.ErrorableResponse
 import com.lansara.core.networking.common.ServiceResponse
 import java.util.UUID
 import okhttp3.ResponseBody

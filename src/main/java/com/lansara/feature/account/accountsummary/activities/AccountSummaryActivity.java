@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.Observable;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -19,7 +19,7 @@ import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 import com.lansara.core.base.models.account.RentalHistory;
 import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.core.base.models.responses.CreateAccountResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.Global;
 import com.lansara.core.base.models.userAccount.RentalPreferences;
 import com.lansara.core.base.models.userAccount.UserAccount;
@@ -57,9 +57,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import lists.ListHelper;
-import outline.ObjectStringHelper;
-import subscribers.HertzSubscriber;
+import rx.Subscriber;
 
 /**
  * Hosts the account summary and the signed-out view, and stacks every editor and detail screen
@@ -76,8 +74,8 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
     private UnauthenticatedAccountFragment mUnauthenticatedAccountSummary;
     private AccountSummaryFragment mAccountSummaryFragment;
     private RentalHistoryFragment mRentalHistoryFragment;
-    private HertzSubscriber<HertzResponse<UserAccount>> mUserAccountInfoSubscriber;
-    private HertzSubscriber<HertzResponse<CreateAccountResponse>> mHertzResponseSubscriber;
+    private Subscriber<HertzResponse<UserAccount>> mUserAccountInfoSubscriber;
+    private Subscriber<HertzResponse<CreateAccountResponse>> mHertzResponseSubscriber;
     /**
      * Set when a preference patch succeeds. A later refresh failure then still closes the editor,
      * and the flag is cleared.
@@ -138,9 +136,9 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
 
         // Both fragments come from the activity layout. updateView switches between them, so the
         // casts must match the layout ids.
-        mUnauthenticatedAccountSummary = (UnauthenticatedAccountFragment) getSupportFragmentManager().C(com.lansara.feature.account.R.id.unauthenticated_account_fragment);
+        mUnauthenticatedAccountSummary = (UnauthenticatedAccountFragment) getSupportFragmentManager().findFragmentById(com.lansara.feature.account.R.id.unauthenticated_account_fragment);
 
-        mAccountSummaryFragment = (AccountSummaryFragment) getSupportFragmentManager().C(com.lansara.feature.account.R.id.accountSummaryFragment);
+        mAccountSummaryFragment = (AccountSummaryFragment) getSupportFragmentManager().findFragmentById(com.lansara.feature.account.R.id.accountSummaryFragment);
 
         // The rental preferences editor is opened before handleExtras. An account_refresh extra
         // then clears mStepBack, and the refresh does not close the editor just opened.
@@ -149,18 +147,18 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         }
         handleExtras();
         // Adjusts accessibility of the stacked fragments and their toolbar whenever the back stack changes
-        getSupportFragmentManager().b(() -> {
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             // Above three fragments, the top screen and toolbar stay reachable. The screen below
             // it and the summary at index 1 are hidden from accessibility services.
-            List<Fragment> fragmentList = getSupportFragmentManager().c.f();
+            List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
             if (fragmentList.size() > 3) {
-                if (((Fragment) ListHelper.getFromEnd(fragmentList, 1)).getView() != null && ((Fragment) ListHelper.getFromEnd(fragmentList, 1)).getActivity() != null) {
-                    ((Fragment) ListHelper.getFromEnd(fragmentList, 1)).getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                if (((Fragment) fragmentList.get(fragmentList.size() - 1)).getView() != null && ((Fragment) fragmentList.get(fragmentList.size() - 1)).getActivity() != null) {
+                    ((Fragment) fragmentList.get(fragmentList.size() - 1)).getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     //noinspection DataFlowIssue
                     fragmentList.get(fragmentList.size() - 1).getActivity().findViewById(com.lansara.core.base.R.id.toolbar).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 }
-                if (((Fragment) ListHelper.getFromEnd(fragmentList, 2)).getView() != null && ((Fragment) ListHelper.getFromEnd(fragmentList, 2)).getActivity() != null) {
-                    ((Fragment) ListHelper.getFromEnd(fragmentList, 2)).getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                if (((Fragment) fragmentList.get(fragmentList.size() - 2)).getView() != null && ((Fragment) fragmentList.get(fragmentList.size() - 2)).getActivity() != null) {
+                    ((Fragment) fragmentList.get(fragmentList.size() - 2)).getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                     //noinspection DataFlowIssue
                     fragmentList.get(fragmentList.size() - 2).getActivity().findViewById(com.lansara.core.base.R.id.toolbar).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 }
@@ -213,42 +211,42 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
     private void launchPersonalInfoEdit() {
         PersonalInfoEditFragment personalInfoEditFragment = PersonalInfoEditFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Each full-screen screen is placed in the same container, and the back stack decides
         // which one is on top.
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, personalInfoEditFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, personalInfoEditFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchPaymentInfoEdit() {
         PaymentInfoEditFragment paymentInfoEditFragment = PaymentInfoEditFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, paymentInfoEditFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, paymentInfoEditFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchRentalPrefEdit() {
         AccountEditRentalPrefsFragment accountEditRentalPrefsFragment = AccountEditRentalPrefsFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditRentalPrefsFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditRentalPrefsFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchEditGlobalPrefs() {
         AccountEditGlobalPrefsFragment accountEditGlobalPrefsFragment = AccountEditGlobalPrefsFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditGlobalPrefsFragment, null, 1);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditGlobalPrefsFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -261,31 +259,31 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         bundle.putString("Edit Region", region);
         accountEditCountryRentalPrefsFragment.setArguments(bundle);
         FragmentManager manager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(manager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditCountryRentalPrefsFragment, null, 1);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, accountEditCountryRentalPrefsFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, fragment, null, 1);
-        transaction.e(null);
-        transaction.i(mAccountSummaryFragment);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, fragment);
+        transaction.addToBackStack(null);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.commit();
     }
 
     private void launchRequestVatFragment(RentalHistory rentalHistory) {
         Fragment requestVATRecieptFragment = RequestVATRecieptFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, requestVATRecieptFragment, null, 1);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, requestVATRecieptFragment);
         // Uses mRentalHistoryFragment, which only launchRentalHistory assigns. Before rental
         // history has been opened it is null here.
-        transaction.i(mRentalHistoryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        transaction.hide(mRentalHistoryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
         // The receipt, invoice, grid and agreement identifiers are attached as arguments after the
         // transaction calls above.
         Bundle bundle = new Bundle();
@@ -300,41 +298,41 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         // Kept in a field because the VAT receipt screen is launched relative to this instance.
         mRentalHistoryFragment = RentalHistoryFragment.newInstance();
         FragmentManager manager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(manager, manager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, mRentalHistoryFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, mRentalHistoryFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchElectronicConsent() {
         ElectronicConsentFragment electronicConsentFragment = ElectronicConsentFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, electronicConsentFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, electronicConsentFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchCommunicationPrefEdit() {
         CommunicationPrefEditFragment communicationPrefEditFragment = CommunicationPrefEditFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, communicationPrefEditFragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, communicationPrefEditFragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void launchRewardsActivity() {
         RewardsActivityFragment fragment = RewardsActivityFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-        transaction.doAddOp(com.lansara.feature.account.R.id.fragmentHolderFullScreen, fragment, null, 1);
-        transaction.i(mAccountSummaryFragment);
-        transaction.e(null);
-        transaction.n(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, fragment);
+        transaction.hide(mAccountSummaryFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     // Update Functions
@@ -352,16 +350,16 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
     private void updateView() {
         if (AccountManager.getInstance().isLoggedIn()) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-            transaction.i(mUnauthenticatedAccountSummary);
-            transaction.l(mAccountSummaryFragment);
-            transaction.n(false);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.hide(mUnauthenticatedAccountSummary);
+            transaction.show(mAccountSummaryFragment);
+            transaction.commit();
         } else {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = ObjectStringHelper.newBackStackRecord(fragmentManager, fragmentManager);
-            transaction.l(mUnauthenticatedAccountSummary);
-            transaction.i(mAccountSummaryFragment);
-            transaction.n(false);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.show(mUnauthenticatedAccountSummary);
+            transaction.hide(mAccountSummaryFragment);
+            transaction.commit();
         }
     }
 
@@ -373,14 +371,14 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         AccountRetroFitManager.updateAccountSummaryEdit(getUserAccount().getPersonalDetail().getMemberId(), patchRequest, getHertzResponseSubscriber());
     }
 
-    private HertzSubscriber<HertzResponse<UserAccount>> getUserAccountInfoSubscriber() {
+    private Subscriber<HertzResponse<UserAccount>> getUserAccountInfoSubscriber() {
         // Only the newest account request may deliver. The previous subscriber is dropped before a
         // new one replaces it.
         if (mUserAccountInfoSubscriber != null) {
             mUserAccountInfoSubscriber.unsubscribe();
         }
 
-        mUserAccountInfoSubscriber = new HertzSubscriber<HertzResponse<UserAccount>>() {
+        mUserAccountInfoSubscriber = new Subscriber<HertzResponse<UserAccount>>() {
             @Override
             public void onCompleted() {
             }
@@ -413,8 +411,8 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         return mUserAccountInfoSubscriber;
     }
 
-    private HertzSubscriber<HertzResponse<CreateAccountResponse>> getHertzResponseSubscriber() {
-        mHertzResponseSubscriber = new HertzSubscriber<HertzResponse<CreateAccountResponse>>() {
+    private Subscriber<HertzResponse<CreateAccountResponse>> getHertzResponseSubscriber() {
+        mHertzResponseSubscriber = new Subscriber<HertzResponse<CreateAccountResponse>>() {
             @Override
             public void onCompleted() {
             }

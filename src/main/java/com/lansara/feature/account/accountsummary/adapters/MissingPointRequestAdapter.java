@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.ListUtils;
 
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.accountsummary.viewmodels.MissingPointRequestBindModel;
@@ -109,7 +108,7 @@ public final class MissingPointRequestAdapter extends RecyclerView.Adapter<Missi
      */
     public void updateData(List<MissingPointRequestBindModel> models) {
         if (models.size() > data.size()) {
-            data.add((MissingPointRequestBindModel) ListUtils.getItem(models, 1));
+            data.add(models.get(models.size() - 1));
             notifyItemInserted(models.size() - 1);
         } else {
             data.clear();

@@ -1,12 +1,6 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import instrumentation.TraceSwitch;
-
-import strings.StringUtils;
-
-import trace.TraceConfig;
-import trace.TraceLogger;
-
+import androidx.core.os.TraceCompat;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,12 +16,12 @@ import com.lansara.core.base.apis.AccountRetroFitManager;
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.AnalyticsManager;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
 import com.lansara.feature.account.accountsummary.viewmodels.AccountSummaryBindModel;
 import com.lansara.feature.account.databinding.FragmentAccountSummaryBinding;
@@ -83,7 +77,7 @@ public class AccountSummaryFragment extends Hilt_AccountSummaryFragment {
         if (context instanceof AccountSummaryContract) {
             mInteractionListener = (AccountSummaryContract) context;
         } else {
-            throw new RuntimeException(StringUtils.concat(context, " must implement Listener"));
+            throw new RuntimeException(context + " must implement Listener");
         }
     }
 
@@ -226,15 +220,12 @@ public class AccountSummaryFragment extends Hilt_AccountSummaryFragment {
 
     // Reloads the account inside a traced "SwipeToRefresh" section.
     private void onSwipeRefresh() {
-        int i = TraceConfig.version;
-        if (TraceSwitch.enabled.get()) {
-            TraceLogger.begin(TraceLogger.TraceSection.SwipeToRefresh, "SwipeToRefresh");
-        }
+        TraceCompat.beginSection("SwipeToRefresh");
         // finally closes the trace section even if refreshAccount throws.
         try {
             refreshAccount(true);
         } finally {
-            TraceLogger.end(TraceLogger.TraceSection.SwipeToRefresh);
+            TraceCompat.endSection();
         }
     }
 

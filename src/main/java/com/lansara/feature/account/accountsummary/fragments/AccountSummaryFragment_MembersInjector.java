@@ -1,7 +1,7 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 
 import dagger.MembersInjector;
 

@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import strings.StringUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -39,7 +38,7 @@ public class ElectronicConsentFragment extends Hilt_ElectronicConsentFragment {
         if (context instanceof ElectronicConsentContract) {
             mInteractionListener = (ElectronicConsentContract) context;
         } else {
-            throw new RuntimeException(StringUtils.concat(context, " must implement Listener"));
+            throw new RuntimeException(context + " must implement Listener");
         }
     }
 

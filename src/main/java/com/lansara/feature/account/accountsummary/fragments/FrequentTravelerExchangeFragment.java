@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import strings.StringUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +39,7 @@ public class FrequentTravelerExchangeFragment extends Hilt_FrequentTravelerExcha
         if (context instanceof AccountSummaryContract) {
             mInteractionListener = (AccountSummaryContract) context;
         } else {
-            throw new RuntimeException(StringUtils.concat(context, " must implement Listener"));
+            throw new RuntimeException(context + " must implement Listener");
         }
     }
 

@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.fragments;
 
-import strings.MessageFormats;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -38,7 +37,7 @@ public class MissingPointsFragment extends Hilt_MissingPointsFragment {
         super.onAttach(context);
         // Fails on attach rather than later, when the listener would be needed and found missing.
         if (!(context instanceof AccountSummaryContract)) {
-            throw new RuntimeException(MessageFormats.format(context, " must implement Listener"));
+            throw new RuntimeException(context + " must implement Listener");
         }
         this.mInteractionListener = (AccountSummaryContract) context;
     }
@@ -51,7 +50,7 @@ public class MissingPointsFragment extends Hilt_MissingPointsFragment {
         FragmentMissingPointsBinding fragmentMissingPointsBinding = (FragmentMissingPointsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_missing_points, container, false, null);
         RecyclerView recyclerView = (RecyclerView) fragmentMissingPointsBinding.getRoot().findViewById(R.id.missing_points_requests);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Turning off nested scrolling lets the list move with its parent instead of scrolling on
         // its own.

@@ -29,7 +29,7 @@ import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryListUseCa
 import com.lansara.core.base.utils.AccessibilityUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.UIUtils;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
 import com.lansara.feature.account.accountsummary.activities.AccountSummaryActivity;
 import com.lansara.feature.account.accountsummary.viewmodels.edit.PersonalInfoEditBindModel;

@@ -10,7 +10,7 @@ import com.lansara.core.base.ui.account.login.LoginSettings;
 import com.lansara.core.base.ui.reservationV2.payment.domain.AddressComponentsByCountryUseCase;
 import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryAndStateCode;
 import com.lansara.core.base.ui.reservationV2.payment.domain.GetCountryListUseCase;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
 import com.lansara.feature.account.data.sift.AccountSiftLogger;
 

@@ -46,13 +46,13 @@ public final class MissingPointDataHelper extends BaseObservable {
             // When a second card is added, the first gets the header " 1" (the size before the
             // add) and its remove link.
             if (data.size() == 1) {
-                data.get(0).header.b(mContext.getString(R.string.request_headline) + " " + data.size());
-                data.get(0).removeLinkVisible.b(true);
+                data.get(0).header.set(mContext.getString(R.string.request_headline) + " " + data.size());
+                data.get(0).removeLinkVisible.set(true);
             }
             data.add(model);
 
             if (data.size() > 1) {
-                model.removeLinkVisible.b(true);
+                model.removeLinkVisible.set(true);
             }
             adapter.updateData(data);
         }
@@ -68,10 +68,10 @@ public final class MissingPointDataHelper extends BaseObservable {
             // Back to one card, the header loses its number and the remove link is hidden.
             // Otherwise only the first card is renumbered here.
             if (data.size() == 1) {
-                data.get(0).header.b(mContext.getString(R.string.request_headline));
-                data.get(0).removeLinkVisible.b(false);
+                data.get(0).header.set(mContext.getString(R.string.request_headline));
+                data.get(0).removeLinkVisible.set(false);
             } else if (data.size() > 1) {
-                data.get(0).header.b(mContext.getString(R.string.request_headline) + " 1");
+                data.get(0).header.set(mContext.getString(R.string.request_headline) + " 1");
             }
             adapter.updateData(data);
         }

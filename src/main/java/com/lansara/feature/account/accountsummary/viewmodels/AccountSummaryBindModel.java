@@ -1,6 +1,6 @@
 package com.lansara.feature.account.accountsummary.viewmodels;
 
-import ac.Subscriber;
+import rx.Subscriber;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.core.base.models.requests.TransitRequest;
 import com.lansara.core.base.models.responses.CreateAccountResponse;
 import com.lansara.core.base.models.responses.GPayResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.Address;
 import com.lansara.core.base.models.userAccount.CdpNumber;
 import com.lansara.core.base.models.userAccount.CommunicationPreferences;
@@ -44,8 +44,8 @@ import com.lansara.core.base.utils.CommonUtil;
 import com.lansara.core.base.utils.CountryUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.FTPUtil;
-import com.lansara.core.base.utils.TextUtils;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.TextUtils;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.feature.account.BR;
 import com.lansara.feature.account.accountsummary.contracts.AccountSummaryContract;
 import com.lansara.resources.R;

@@ -14,7 +14,7 @@ import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.models.requests.ExchangePointsRequest;
 import com.lansara.core.base.models.responses.ExchangePointsResponse;
 import com.lansara.core.base.models.responses.FrequentTravelerProgramResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.Address;
 import com.lansara.core.base.models.userAccount.PersonalDetail;
 import com.lansara.core.base.utils.DateTimeUtil;
@@ -66,15 +66,15 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
         @Override
         public void onPropertyChanged(Observable observable, int i) {
 
-            exchangePointsField.b("");   //When the selected program changes, re-initialize the points field.
-            if (!programField.d.isEmpty()) { //Setting the pointsIncrement for the program selected in the dropdown
+            exchangePointsField.set("");   //When the selected program changes, re-initialize the points field.
+            if (!programField.get().isEmpty()) { //Setting the pointsIncrement for the program selected in the dropdown
                 // The selected name must be a key in the program map. The server sends the
                 // increment as a string, so it is parsed here.
-                pointsIncrement.a(Integer.parseInt(frequentTravelerProgramMap.get(programField.d).getPointsIncrement()));
+                pointsIncrement.set(Integer.parseInt(frequentTravelerProgramMap.get(programField.get()).getPointsIncrement()));
             }
 
             //setting the exchangePointsIncrementData based on the current points balance and selected pointsIncrement
-            exchangePointsIncrementData.b(buildPointIncrementArray(pointsIncrement.d, currentPointBalance.d));
+            exchangePointsIncrementData.set(buildPointIncrementArray(pointsIncrement.get(), currentPointBalance.get()));
             validate();
         }
     };
@@ -96,14 +96,14 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
         // comes out empty.
         if (AccountManager.getInstance().getLoggedInUserAccount() != null && AccountManager.getInstance().getLoggedInUserAccount().getLoyaltyWare() != null
                 && AccountManager.getInstance().getLoggedInUserAccount().getLoyaltyWare().getCurrentPointBalance() != null) {
-            currentPointBalance.a(AccountManager.getInstance().getLoggedInUserAccount().getLoyaltyWare().getCurrentPointBalance());
+            currentPointBalance.set(AccountManager.getInstance().getLoggedInUserAccount().getLoyaltyWare().getCurrentPointBalance());
         }
     }
 
     private void setProgramList(Map<String, FrequentTravelerProgramResponse.FrequentTravelerProgram> programData) {
         // The dropdown entries are the map keys, which are the names of programs flagged as
         // account programs.
-        frequentTravelerProgramData.b(programData.keySet().toArray(new String[0]));
+        frequentTravelerProgramData.set(programData.keySet().toArray(new String[0]));
         // Edits made before the program list loads are not validated, because no listener is
         // attached yet.
         setUpObservables();
@@ -116,20 +116,20 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
     }
 
     private void validate() {
-        exchangePointsError.b("");
+        exchangePointsError.set("");
         boolean exchangePointsInString = true;
         // If the balance cannot cover even one increment, the points field is disabled and the
         // error is shown. Otherwise the field is enabled only once a program is chosen.
-        if (currentPointBalance.d < pointsIncrement.d) {
-            exchangePointsFieldEnabled.b(false);
-            exchangePointsError.b(mContext.getString(R.string.not_enough_points_to_exchange_error));
+        if (currentPointBalance.get() < pointsIncrement.get()) {
+            exchangePointsFieldEnabled.set(false);
+            exchangePointsError.set(mContext.getString(R.string.not_enough_points_to_exchange_error));
         } else {
-            exchangePointsFieldEnabled.b(!programField.d.isEmpty());
+            exchangePointsFieldEnabled.set(!programField.get().isEmpty());
         }
 
         // Submit needs a program, a valid and non-empty program number, and a chosen points
         // amount.
-        submitEnabled.b(!programField.d.isEmpty() && isProgramNumberValid.d && !programNumberField.d.isEmpty() && !exchangePointsField.d.isEmpty() && exchangePointsInString);
+        submitEnabled.set(!programField.get().isEmpty() && isProgramNumberValid.get() && !programNumberField.get().isEmpty() && !exchangePointsField.get().isEmpty() && exchangePointsInString);
     }
 
     /**
@@ -155,10 +155,10 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
         // build the request to exchange points
 
         PersonalDetail personalDetails = AccountManager.getInstance().getLoggedInUserAccount().getPersonalDetail();
-        FrequentTravelerProgramResponse.FrequentTravelerProgram programDetails = frequentTravelerProgramMap.get(programField.d);
+        FrequentTravelerProgramResponse.FrequentTravelerProgram programDetails = frequentTravelerProgramMap.get(programField.get());
 
         // For example, a balance of 1800 minus 1000 exchanged leaves 800.
-        int remainingPoints = currentPointBalance.d - Integer.parseInt(exchangePointsField.d);
+        int remainingPoints = currentPointBalance.get() - Integer.parseInt(exchangePointsField.get());
 
         // Each address has its country code copied into its country field before the addresses go
         // into the request.
@@ -170,9 +170,9 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
         return new ExchangePointsRequest(
                 personalDetails.getMemberId(),
                 programDetails.getFtpCode(),
-                programNumberField.d,
-                Integer.valueOf(Integer.parseInt(exchangePointsField.d)),
-                currentPointBalance.d,
+                programNumberField.get(),
+                Integer.valueOf(Integer.parseInt(exchangePointsField.get())),
+                currentPointBalance.get(),
                 remainingPoints,
                 DateTimeUtil.getDisplayDateTime(DateTimeUtil.getCurrentTimeInMilliseconds(), "MM/dd/yyyy"),
                 personalDetails.getFirstName(),
@@ -294,9 +294,9 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
     }
 
     private void clearFields() {
-        exchangePointsField.b("");
-        programNumberField.b("");
-        programField.b("");
-        pointsIncrement.a(0);
+        exchangePointsField.set("");
+        programNumberField.set("");
+        programField.set("");
+        pointsIncrement.set(0);
     }
 }

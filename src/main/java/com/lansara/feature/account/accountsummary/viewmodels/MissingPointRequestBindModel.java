@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.viewmodels;
 
-import util.AnalyticsEventLogger;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -47,9 +46,9 @@ public final class MissingPointRequestBindModel extends BaseObservable {
         public void onPropertyChanged(Observable sender, int propertyId) {
             // A card is valid only with a 9-character agreement number, a pickup date that passed
             // validation, and a non-empty display date.
-            boolean valid = (rentalAgreementNumber.d.length() == 9);
-            valid = valid && pickupDateValid.d && (!pickupDisplayDate.d.isEmpty());
-            isValid.b(valid);
+            boolean valid = (rentalAgreementNumber.get().length() == 9);
+            valid = valid && pickupDateValid.get() && (!pickupDisplayDate.get().isEmpty());
+            isValid.set(valid);
         }
     };
     public ObservableBoolean headerVisible = new ObservableBoolean(true);
@@ -63,8 +62,8 @@ public final class MissingPointRequestBindModel extends BaseObservable {
             // This validates the stored LocalDate, whose ISO yyyy-MM-dd string is converted here,
             // not the display text.
             HertzEditTextValidation pickupDateViewModel = HertzEditTextValidation.checkTextForType("mpdate", new DateTimeUtil().isoToMMDDYYYY(pickupLocalDate.toString()));
-            pickupDateError.b(pickupDateViewModel.getError());
-            pickupDateValid.b(pickupDateViewModel.isValid());
+            pickupDateError.set(pickupDateViewModel.getError());
+            pickupDateValid.set(pickupDateViewModel.isValid());
         }
     };
 
@@ -81,9 +80,9 @@ public final class MissingPointRequestBindModel extends BaseObservable {
         // space.
         return new MissingPoint(
                 personalDetails.getPreferredOrFirstEmailAddress(),
-                AnalyticsEventLogger.concat(personalDetails.getFirstName(), " ", personalDetails.getLastName()),
+                ("" + personalDetails.getFirstName() + " " + personalDetails.getLastName()),
                 personalDetails.getMemberId(),
-                rentalAgreementNumber.d,
+                rentalAgreementNumber.get(),
                 pickupLocalDate.toString());
     }
 
@@ -103,11 +102,11 @@ public final class MissingPointRequestBindModel extends BaseObservable {
     }
 
     public void clearFields() {
-        rentalAgreementNumber.b("");
+        rentalAgreementNumber.set("");
         // The date is reset before the display is cleared, so the display listener validates
         // today's date.
         pickupLocalDate = LocalDate.now();
-        pickupDisplayDate.b("");
+        pickupDisplayDate.set("");
     }
 
     public void finish() {
@@ -150,9 +149,9 @@ public final class MissingPointRequestBindModel extends BaseObservable {
         // The header is numbered only while the parent's helper holds more than one card. A
         // position of 0 shows as 1.
         if ((getViewModel() != null) && (getViewModel().missingPointDataHelper != null) && (getViewModel().missingPointDataHelper.getData().size() > 1)) {
-            header.b(mContext.getString(R.string.request_headline) + " " + (position + 1));
+            header.set(mContext.getString(R.string.request_headline) + " " + (position + 1));
         } else {
-            header.b(mContext.getString(R.string.request_headline));
+            header.set(mContext.getString(R.string.request_headline));
         }
     }
 

@@ -64,13 +64,13 @@ public final class MissingPointsBindModel extends BaseObservable {
     private void checkAllValid() {
         boolean submitAllowed = false;
         for (MissingPointRequestBindModel itm : missingPointDataHelper.getData()) {
-            if (!itm.isValid.d) {
+            if (!itm.isValid.get()) {
                 submitAllowed = false;
                 break;
             }
             submitAllowed = true;
         }
-        submitEnabled.b(submitAllowed);
+        submitEnabled.set(submitAllowed);
     }
 
     /**
@@ -81,11 +81,11 @@ public final class MissingPointsBindModel extends BaseObservable {
     private void checkForDuplicates() {
         Set<String> rentalAgreementNumberList = new HashSet<>();
         for (MissingPointRequestBindModel itm : missingPointDataHelper.getData()) {
-            if (rentalAgreementNumberList.add(itm.rentalAgreementNumber.d)) {
-                itm.rentalAgreementNumberError.b("");
+            if (rentalAgreementNumberList.add(itm.rentalAgreementNumber.get())) {
+                itm.rentalAgreementNumberError.set("");
             } else {
-                itm.rentalAgreementNumberError.b(mContext.getString(R.string.duplicateRentalAgreementErrorMessage));
-                itm.isValid.b(false);
+                itm.rentalAgreementNumberError.set(mContext.getString(R.string.duplicateRentalAgreementErrorMessage));
+                itm.isValid.set(false);
             }
         }
     }
@@ -99,13 +99,13 @@ public final class MissingPointsBindModel extends BaseObservable {
     public void add() {
         // A newly added item has not been validated yet, so submit stays off until checkAllValid
         // runs again.
-        submitEnabled.b(false);
+        submitEnabled.set(false);
         missingPointDataHelper.insertMissingPointRequest(this);
 
         // Caps the form at five items. add() does not check the count itself, so hiding the button
         // is the only limit.
         if (missingPointDataHelper.getData().size() == 5) {
-            showAddButton.b(false);
+            showAddButton.set(false);
         }
     }
 
@@ -128,7 +128,7 @@ public final class MissingPointsBindModel extends BaseObservable {
         checkForDuplicates();
         //Re check to clear submit button if still duplicates there
         checkAllValid();
-        showAddButton.b(true);
+        showAddButton.set(true);
     }
 
     private MissingPointsRequest buildMissingPointsRequest() {

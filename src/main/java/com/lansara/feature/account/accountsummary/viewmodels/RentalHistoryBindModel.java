@@ -1,6 +1,6 @@
 package com.lansara.feature.account.accountsummary.viewmodels;
 
-import ac.Subscriber;
+import rx.Subscriber;
 
 import android.content.Context;
 

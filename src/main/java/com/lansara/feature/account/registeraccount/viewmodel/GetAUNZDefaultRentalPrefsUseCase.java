@@ -7,7 +7,7 @@ import com.lansara.core.base.models.userAccount.RegionalRentalPreference;
 
 import java.util.List;
 
-import k6.S7_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the default rental preferences for the AUNZ region. Every call creates new objects, so a
@@ -74,8 +74,8 @@ public final class GetAUNZDefaultRentalPrefsUseCase {
     public final List<RegionalRentalPreference> execute() {
         RegionalRentalPreference regionalRentalPreference = new RegionalRentalPreference();
         regionalRentalPreference.setRegion("AUNZ");
-        regionalRentalPreference.setCountryRentalPreferences(S7_2.C0(new CountryRentalPreference[]{getAUCountryPreference(), getNZCountryPreference()}));
+        regionalRentalPreference.setCountryRentalPreferences(CollectionsKt.listOf(getAUCountryPreference(), getNZCountryPreference()));
         regionalRentalPreference.setExtras(getAUNZExtras());
-        return S7_2.B0(regionalRentalPreference);
+        return CollectionsKt.listOf(regionalRentalPreference);
     }
 }

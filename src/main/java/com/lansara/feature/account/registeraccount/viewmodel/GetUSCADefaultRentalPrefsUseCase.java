@@ -7,7 +7,7 @@ import com.lansara.core.base.models.userAccount.RegionalRentalPreference;
 
 import java.util.List;
 
-import k6.S7_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the default rental preferences for the USCA region. Every call returns newly built
@@ -78,8 +78,8 @@ public final class GetUSCADefaultRentalPrefsUseCase {
     public final List<RegionalRentalPreference> execute() {
         RegionalRentalPreference regionalRentalPreference = new RegionalRentalPreference();
         regionalRentalPreference.setRegion("USCA");
-        regionalRentalPreference.setCountryRentalPreferences(S7_2.C0(new CountryRentalPreference[]{getUSCountryPreference(), getCACountryPreference()}));
+        regionalRentalPreference.setCountryRentalPreferences(CollectionsKt.listOf(getUSCountryPreference(), getCACountryPreference()));
         regionalRentalPreference.setExtras(getUSCAExtras());
-        return S7_2.B0(regionalRentalPreference);
+        return CollectionsKt.listOf(regionalRentalPreference);
     }
 }

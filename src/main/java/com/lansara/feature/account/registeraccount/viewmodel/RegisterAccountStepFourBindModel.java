@@ -1,6 +1,6 @@
 package com.lansara.feature.account.registeraccount.viewmodel;
 
-import ac.Subscriber;
+import rx.Subscriber;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -29,7 +29,7 @@ import com.lansara.core.base.ui.common.uiComponents.datepicker.HertzDatePickerFi
 import com.lansara.core.base.utils.CountryUtil;
 import com.lansara.core.base.utils.DateTimeUtil;
 import com.lansara.core.base.utils.IntentHelper;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.datetime.DateTimeProvider;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
 import com.lansara.resources.R;

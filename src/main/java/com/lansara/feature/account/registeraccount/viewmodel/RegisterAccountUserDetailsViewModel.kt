@@ -15,7 +15,7 @@ import com.lansara.core.base.models.payment.PersonalInfo
 import com.lansara.core.base.models.responses.AccountResponse
 import com.lansara.core.base.models.responses.PrivacyPolicyResponse
 import com.lansara.core.base.models.responses.ReservationDetailsResponse
-import com.lansara.core.base.models.responses.base.HertzResponse
+import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.base.utils.IntentHelper
 import com.lansara.feature.account.viewmodels.AddEditPasswordBindModel
 import com.lansara.resources.R
@@ -101,7 +101,7 @@ class RegisterAccountUserDetailsViewModel(private val context: Application) :  A
     /**
      * The getter starts a new request on every access, so read it once per observer.
      */
-    val privacyPolicy: LiveData<DataState<HertzResponse<PrivacyPolicyResponse?>>>
+    val privacyPolicy: LiveData<DataState<HertzResponse<PrivacyPolicyResponse>>>
         get() = ContentRetrofitManagerKotlin.getPrivacyPolicy()
 
     fun updateAnalytics() {

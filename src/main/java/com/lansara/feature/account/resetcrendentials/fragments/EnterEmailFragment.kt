@@ -123,7 +123,7 @@ class EnterEmailFragment : Hilt_EnterEmailFragment() {
         resetCredentialsDialogCreator.buildGenericErrorDialog(requireContext())
     }
 
-    private fun showCustomerServiceDialog(memberIds: List<String>) {
+    private fun showCustomerServiceDialog(memberIds: List<String>?) {
         resetCredentialsDialogCreator.buildCallCustomerServiceDialog(requireContext(), memberIds)
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import I2.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Arguments for EnterEmailFragment, holding one key, "bannerState". The read paths fall back to
  * BannerConstants.HIDDEN when the key is absent.
  */
-public class EnterEmailFragmentArgs implements g_2 {
+public class EnterEmailFragmentArgs implements NavArgs {
     private final HashMap arguments;
 
     public static final class Builder {
@@ -91,7 +91,7 @@ public class EnterEmailFragmentArgs implements g_2 {
         EnterEmailFragmentArgs enterEmailFragmentArgs = new EnterEmailFragmentArgs();
         if (savedStateHandle.contains("bannerState")) {
             // Unlike fromBundle, there is no Parcelable or Serializable check on this path.
-            bannerConstants = (BannerConstants) savedStateHandle.c("bannerState");
+            bannerConstants = (BannerConstants) savedStateHandle.get("bannerState");
             if (bannerConstants == null) {
                 throw new IllegalArgumentException("Argument \"bannerState\" is marked as non-null but was passed a null value.");
             }
@@ -161,12 +161,12 @@ public class EnterEmailFragmentArgs implements g_2 {
                     throw new UnsupportedOperationException(BannerConstants.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 // The value comes first and the key second.
-                savedStateHandle.d((Serializable) Serializable.class.cast(bannerConstants), "bannerState");
+                savedStateHandle.set("bannerState", (Serializable) Serializable.class.cast(bannerConstants));
             } else {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(bannerConstants), "bannerState");
+                savedStateHandle.set("bannerState", (Parcelable) Parcelable.class.cast(bannerConstants));
             }
         } else {
-            savedStateHandle.d(BannerConstants.HIDDEN, "bannerState");
+            savedStateHandle.set("bannerState", BannerConstants.HIDDEN);
         }
         return savedStateHandle;
     }

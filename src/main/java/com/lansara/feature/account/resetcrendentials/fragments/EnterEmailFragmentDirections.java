@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ public class EnterEmailFragmentDirections {
     /**
      * Navigation action to the email-sent destination carrying a required emailAddress.
      */
-    public static class StartEmailSentFragment implements H_2 {
+    public static class StartEmailSentFragment implements NavDirections {
         private final HashMap arguments;
 
         private StartEmailSentFragment(String str) {

@@ -48,7 +48,7 @@ class ResetPasswordEmailSentFragment: Hilt_ResetPasswordEmailSentFragment() {
 
     private fun setUpViewModel() {
         // The email comes only from the navigation arguments, which the welcome text also reads.
-        viewModel.setEmailAddress(safeArgs.emailAddress)
+        viewModel.emailAddress = safeArgs.emailAddress
     }
 
     private fun setUpBinding(){

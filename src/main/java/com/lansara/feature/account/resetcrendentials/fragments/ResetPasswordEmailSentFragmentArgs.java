@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import I2.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Arguments for the email-sent screen. The single argument emailAddress is required and never
  * null.
  */
-public class ResetPasswordEmailSentFragmentArgs implements g_2 {
+public class ResetPasswordEmailSentFragmentArgs implements NavArgs {
     private final HashMap arguments;
 
     public static final class Builder {
@@ -127,7 +127,7 @@ public class ResetPasswordEmailSentFragmentArgs implements g_2 {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("emailAddress")) {
-            savedStateHandle.d((String) this.arguments.get("emailAddress"), "emailAddress");
+            savedStateHandle.set("emailAddress", (String) this.arguments.get("emailAddress"));
         }
         return savedStateHandle;
     }

@@ -58,7 +58,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             )
             findNavController().safeNavigate(
                 ResetPasswordFragmentDirections.startEnterEmailFragment().apply {
-                    bannerState = BannerConstants.LINK_EXPIRED
+                    setBannerState(BannerConstants.LINK_EXPIRED)
                 }
             )
         }

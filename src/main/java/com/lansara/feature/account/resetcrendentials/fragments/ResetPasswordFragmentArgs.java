@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import I2.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Arguments for the reset-password screen. expirationDate defaults to 0 and token to "", so
  * neither argument is required.
  */
-public class ResetPasswordFragmentArgs implements g_2 {
+public class ResetPasswordFragmentArgs implements NavArgs {
     private final HashMap arguments;
 
     public static final class Builder {
@@ -154,14 +154,14 @@ public class ResetPasswordFragmentArgs implements g_2 {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("expirationDate")) {
-            savedStateHandle.d(((Long) this.arguments.get("expirationDate")).longValue(), "expirationDate");
+            savedStateHandle.set("expirationDate", ((Long) this.arguments.get("expirationDate")).longValue());
         } else {
-            savedStateHandle.d(0L, "expirationDate");
+            savedStateHandle.set("expirationDate", 0L);
         }
         if (this.arguments.containsKey("token")) {
-            savedStateHandle.d((String) this.arguments.get("token"), "token");
+            savedStateHandle.set("token", (String) this.arguments.get("token"));
         } else {
-            savedStateHandle.d("", "token");
+            savedStateHandle.set("token", "");
         }
         return savedStateHandle;
     }

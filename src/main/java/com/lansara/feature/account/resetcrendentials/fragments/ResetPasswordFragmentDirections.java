@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.fragments;
 
-import I2.H_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public class ResetPasswordFragmentDirections {
 
-    public static class StartEnterEmailFragment implements H_2 {
+    public static class StartEnterEmailFragment implements NavDirections {
         private final HashMap arguments;
 
         @Override

@@ -70,7 +70,7 @@ class EnterEmailViewModel(
                 // sent either way. A null email makes requireNotNull throw; the catch counts that
                 // as an error.
                 if (emailText.value?.isNotBlank() == true) {
-                    fraudPreventionManager.forgotPasswordRequested(email = emailText.value.requireNotNull())
+                    fraudPreventionManager.forgotPasswordRequested(userEmail = emailText.value.requireNotNull())
                 }
                 val response = AccountRetrofitManagerKotlin.resetPasswordSuspend(emailText.value.requireNotNull())
                 handleResponse(response)
@@ -119,7 +119,7 @@ class EnterEmailViewModel(
         _resetPasswordResult.postValue(ResetPasswordApiState.CallCustomerService(data?.memberIds))
     }
 
-    private fun handleResponse(response: Response<ResetPasswordResponse>) {
+    private suspend fun handleResponse(response: Response<ResetPasswordResponse>) {
         val resetPasswordResponseCode = response.code()
         if (resetPasswordResponseCode == RESET_PASSWORD_SUCCESS) {
             fraudPreventionManager.forgotPasswordSuccess(emailText.value.orEmpty())

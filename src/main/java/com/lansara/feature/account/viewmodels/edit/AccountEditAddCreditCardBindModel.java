@@ -17,7 +17,7 @@ import com.lansara.core.base.managers.error.HertzErrorHelper;
 import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.core.base.models.requests.DeleteFromAccountPatchRequest;
 import com.lansara.core.base.models.responses.DeleteFromAccountResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.responses.base.HertzResponseTemp;
 import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.models.userAccount.PersonalDetail;

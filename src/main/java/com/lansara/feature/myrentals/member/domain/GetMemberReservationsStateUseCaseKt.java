@@ -1,6 +1,6 @@
 package com.lansara.feature.myrentals.member.domain;
 
-import Oa.v_2;
+import kotlin.collections.CollectionsKt;
 
 import com.lansara.core.base.dataaccess.model.ReservationSummaryDto;
 
@@ -22,6 +22,6 @@ public final class GetMemberReservationsStateUseCaseKt {
                 collection.add(reservation);
             }
         }
-        return v_2.e2(collection);
+        return CollectionsKt.toList(collection);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ fun PolicyInformationScreen(
     policyInformationCallback: PolicyInformationCallback,
 ) {
     // The collected value may be null. Nothing is drawn while it is null.
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.observeAsState()
 
     // The key is constant, so the fetch runs once when this enters composition. It does not run
     // again on recomposition or if policyId changes while it stays on screen.
@@ -48,7 +48,7 @@ fun PolicyInformationScreen(
             content = {
                 PolicyInformationScreen(data)
             },
-            onActionClick = policyInformationCallback::onBackPressed,
+            onBackPressed = policyInformationCallback::onBackPressed,
         )
     }
 }

@@ -33,8 +33,8 @@ class PolicyInformationViewModel (
             // dispatcher is applied here. If calls overlap, whichever finishes last wins.
             withContext(mainDispatcher) {
                 _uiState.value = _uiState.value?.copy(
-                    policyTitle = policyDetail.policyTitle,
-                    policyContent = policyDetail.policyContents
+                    title = policyDetail.policyTitle,
+                    body = policyDetail.policyContents
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.vehicleList.domain
 
-import com.lansara.core.base.dataaccess.db.repository.ReservationRepository
+import com.lansara.core.database.reservation.ReservationDbRepository
 import com.lansara.feature.reservationV2.domain.usecase.ResolveMemberDiscountUseCase
 import com.lansara.feature.reservationV2.vehicleList.models.DiscountInformation
 import kotlinx.coroutines.flow.mapNotNull
@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.Flow
  * */
 
 class VehicleSyncUseCase(
-    private val reservationRepository: ReservationRepository,
+    private val reservationRepository: ReservationDbRepository,
     private val resolveMemberDiscount: ResolveMemberDiscountUseCase
 ) {
     fun execute(
     ): Flow<DiscountInformation> {
         // Each emitted set of codes is resolved; results that are null are dropped, so collectors
         // see only resolved discounts and may see nothing at all.
-        return reservationRepository.discountCodes.mapNotNull(
+        return reservationRepository.getDiscountCodes().mapNotNull(
             resolveMemberDiscount::execute
         )
     }

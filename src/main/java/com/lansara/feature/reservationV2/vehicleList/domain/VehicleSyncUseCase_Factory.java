@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
+import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.feature.reservationV2.domain.usecase.ResolveMemberDiscountUseCase;
 
 /**
@@ -12,7 +12,7 @@ import com.lansara.feature.reservationV2.domain.usecase.ResolveMemberDiscountUse
  * creating a new one per get().
  */
 public final class VehicleSyncUseCase_Factory implements Factory<VehicleSyncUseCase> {
-  private final Provider<ReservationRepository> reservationRepositoryProvider;
+  private final Provider<ReservationDbRepository> reservationRepositoryProvider;
 
   /**
    * The field drops "UseCase" from its name, but it carries ResolveMemberDiscountUseCase, the same
@@ -21,7 +21,7 @@ public final class VehicleSyncUseCase_Factory implements Factory<VehicleSyncUseC
   private final Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider;
 
   public VehicleSyncUseCase_Factory(
-      Provider<ReservationRepository> reservationRepositoryProvider,
+      Provider<ReservationDbRepository> reservationRepositoryProvider,
       Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider) {
     this.reservationRepositoryProvider = reservationRepositoryProvider;
     this.resolveMemberDiscountProvider = resolveMemberDiscountProvider;
@@ -35,12 +35,12 @@ public final class VehicleSyncUseCase_Factory implements Factory<VehicleSyncUseC
   }
 
   public static VehicleSyncUseCase_Factory create(
-      Provider<ReservationRepository> reservationRepositoryProvider,
+      Provider<ReservationDbRepository> reservationRepositoryProvider,
       Provider<ResolveMemberDiscountUseCase> resolveMemberDiscountProvider) {
     return new VehicleSyncUseCase_Factory(reservationRepositoryProvider, resolveMemberDiscountProvider);
   }
 
-  public static VehicleSyncUseCase newInstance(ReservationRepository reservationRepository,
+  public static VehicleSyncUseCase newInstance(ReservationDbRepository reservationRepository,
       ResolveMemberDiscountUseCase resolveMemberDiscountUseCase) {
     return new VehicleSyncUseCase(reservationRepository, resolveMemberDiscountUseCase);
   }

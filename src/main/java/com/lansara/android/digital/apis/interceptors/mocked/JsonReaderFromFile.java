@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.StringWriter;
@@ -18,7 +18,7 @@ public class JsonReaderFromFile implements JsonReader {
   }
 
   public JsonReaderFromFile(String fileName) {
-    e_2.j(fileName, "fileName");
+    Intrinsics.checkNotNullParameter(fileName, "fileName");
     this.fileName = fileName;
   }
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xf.i_2;
 
@@ -13,7 +13,7 @@ public class JsonReaderFromObject implements JsonReader {
   private final Object it;
 
   public JsonReaderFromObject(Object it) {
-    e_2.j(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     this.it = it;
   }
 
@@ -24,7 +24,7 @@ public class JsonReaderFromObject implements JsonReader {
   @Override
   public String getJsonString() {
     String json = new i_2().i(this.it);
-    e_2.i(json, "gson.toJson(it)");
+    Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(it)");
     return json;
   }
 }

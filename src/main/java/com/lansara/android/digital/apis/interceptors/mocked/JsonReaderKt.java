@@ -1,8 +1,8 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.managers.StorageManager;
 
 import java.io.BufferedReader;
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import xf.i_2;
 
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 public final class JsonReaderKt {
     /**
@@ -21,18 +21,18 @@ public final class JsonReaderKt {
      * charset.
      */
     public static final BufferedReader getBufferedReader(String inFileName) throws IOException {
-        e_2.j(inFileName, "inFileName");
+        Intrinsics.checkNotNullParameter(inFileName, "inFileName");
         InputStream open = HertzApplication.getInstance().getAssets().open(inFileName);
         return new BufferedReader(new InputStreamReader(open));
     }
 
     private static final String getCheckinStringsAssetName(String str) {
         Locale locale = Locale.getDefault();
-        e_2.i(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String lowerCase = str.toLowerCase(locale);
-        e_2.i(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // English is both the first choice and the fallback for any other language.
-        return l_2.I(lowerCase, "en", false, 2) ? "CheckinStringsEnglish.json" : l_2.I(lowerCase, "fr", false, 2) ? "CheckinStringsFrench.json" : l_2.I(lowerCase, "es", false, 2) ? "CheckinStringsSpanish.json" : "CheckinStringsEnglish.json";
+        return StringsKt.contains(lowerCase, "en", false) ? "CheckinStringsEnglish.json" : StringsKt.contains(lowerCase, "fr", false) ? "CheckinStringsFrench.json" : StringsKt.contains(lowerCase, "es", false) ? "CheckinStringsSpanish.json" : "CheckinStringsEnglish.json";
     }
 
     public static final JsonReader getCheckinStringsMocked() {
@@ -43,15 +43,15 @@ public final class JsonReaderKt {
 
     private static final String getLocale() {
         String locale = StorageManager.getInstance().getLocale();
-        e_2.i(locale, "getLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getLocale(...)");
         Locale locale2 = Locale.ROOT;
-        e_2.i(locale2, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         return locale.toUpperCase(locale2);
     }
 
     public static final <T> T getObject(JsonReader jsonReader, Class<T> classOF) {
-        e_2.j(jsonReader, "<this>");
-        e_2.j(classOF, "classOF");
+        Intrinsics.checkNotNullParameter(jsonReader, "<this>");
+        Intrinsics.checkNotNullParameter(classOF, "classOF");
         return (T) new i_2().c(jsonReader.getJsonString(), classOF);
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.application.HertzLog;
 
@@ -14,8 +14,7 @@ import jk.z_2;
 
 import wj.i_2;
 
-import zj.h_2;
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Answers every request from the mock maps; the chain is never asked to proceed.
@@ -29,15 +28,15 @@ public final class MockInterceptor implements y_2 {
 
   // Drops the query string from the url
   private final String removeRequestParameters(String url) {
-    i_2 indices = k_2.v(0, l_2.O(url, '?', 0, false, 6) == -1 ? url.length() : l_2.O(url, '?', 0, false, 6));
-    return indices.isEmpty() ? "" : l_2.b0(url, indices);
+    i_2 indices = k_2.v(0, StringsKt.indexOf(url, '?', 0, false) == -1 ? url.length() : StringsKt.indexOf(url, '?', 0, false));
+    return indices.isEmpty() ? "" : StringsKt.substring(url, indices);
   }
 
   @Override
   public h0_2 intercept(y_2.a_2 chain) {
-    e_2.j(chain, "chain");
+    Intrinsics.checkNotNullParameter(chain, "chain");
     String url = chain.request().b.h().toString();
-    e_2.i(url, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
     // Error mocks take priority, and a normal mock is only looked up when no error body is
     // registered.
     String mockedErrorResponseForRequest = getMockedErrorResponseForRequest(url);
@@ -53,7 +52,7 @@ public final class MockInterceptor implements y_2 {
     builder.c = intValue;
     // Never null here, because the normal lookup either returns a body or throws.
     byte[] bytes = mockedErrorResponseForRequest.getBytes(zj.a_2.b);
-    e_2.i(bytes, "getBytes(...)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     z_2.a_2 mediaTypeCompanion = z_2.f;
     z_2 mediaType = z_2.a_2.b("application/json");
     wk.e_2 body = new wk.e_2();
@@ -76,11 +75,11 @@ public final class MockInterceptor implements y_2 {
   private final String getAddressFromRequest(String str) {
     String str2;
     int startIndex = getStartIndex(str);
-    if (l_2.I(str, "/api/vehiclequote/touchlessWebCheckin", false, 2)) {
+    if (StringsKt.contains(str, "/api/vehiclequote/touchlessWebCheckin", false)) {
       str2 = "/api/vehiclequote/touchlessWebCheckin";
     } else {
       str2 = str.substring(startIndex);
-      e_2.i(str2, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
     }
     return str2;
   }
@@ -133,10 +132,10 @@ public final class MockInterceptor implements y_2 {
   private final int getStartIndex(String str) {
     String str2 = "qa.example";
     int i3 = 0;
-    if (!l_2.I(str, "qa.example", false, 2)) {
+    if (!StringsKt.contains(str, "qa.example", false)) {
       str2 = "prod.example";
     }
-    int index = l_2.P(str, str2, 0, false, 6);
+    int index = StringsKt.indexOf(str, str2, 0, false);
     if (index != -1) {
       i3 = str2.length() + index;
     }
@@ -149,7 +148,7 @@ public final class MockInterceptor implements y_2 {
       for (String next : MockedResponsesKt.getMockedResponseMap().keySet()) {
         // The first matching key in the map's iteration order wins; a match whose reader is null
         // throws without trying later keys.
-        if (h_2.F(str, next, false, 2)) {
+        if (StringsKt.startsWith(str, next, false)) {
           JsonReader jsonReader = (JsonReader) MockedResponsesKt.getMockedResponseMap().get(next);
           if (jsonReader == null) {
             jsonString = null;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,12 +35,12 @@ public final class MockedErrorResponses {
   }
 
   public final void setMockedErrorCodeMap(Map<String, Integer> map) {
-    e_2.j(map, "<set-?>");
+    Intrinsics.checkNotNullParameter(map, "<set-?>");
     mockedErrorCodeMap = map;
   }
 
   public final void setMockedErrorResponses(Map<String, JsonReader> map) {
-    e_2.j(map, "<set-?>");
+    Intrinsics.checkNotNullParameter(map, "<set-?>");
     mockedErrorResponses = map;
   }
 }

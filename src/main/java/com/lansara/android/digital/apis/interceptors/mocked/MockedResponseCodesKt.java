@@ -1,6 +1,6 @@
 package com.lansara.android.digital.apis.interceptors.mocked;
 
-import gj.i_2;
+import kotlin.Pair;
 
 import hj.y_2;
 
@@ -10,7 +10,7 @@ public final class MockedResponseCodesKt {
     /**
      * Read with the full request url as key; unlisted urls get 200.
      */
-    private static final Map<String, Integer> mockedResponseCodeMap = y_2.q(new i_2[]{new i_2<>("/api/login/token", 200)});
+    private static final Map<String, Integer> mockedResponseCodeMap = y_2.q(new Pair[]{new Pair<>("/api/login/token", 200)});
 
     public static final Map<String, Integer> getMockedResponseCodeMap() {
         return mockedResponseCodeMap;

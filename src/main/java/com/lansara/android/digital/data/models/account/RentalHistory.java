@@ -3,42 +3,42 @@ package com.lansara.android.digital.data.models.account;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data class modelling important attribute for Rental object.
- * Most of the attributes are mapped by name with {@link b_2}.
+ * Most of the attributes are mapped by name with {@link SerializedName}.
  */
-public class RentalHistory extends androidx.databinding.a_2 implements BaseModel {
+public class RentalHistory extends androidx.databinding.BaseObservable implements BaseModel {
 
-    @b_2("rentalDescription")
+    @SerializedName("rentalDescription")
     private String rentalDescription;
 
-    @b_2("rentalAgreement")
+    @SerializedName("rentalAgreement")
     private String rentalAgreement;
 
-    @b_2("rentalStartDate")
+    @SerializedName("rentalStartDate")
     private String rentalStartDate;
 
-    @b_2("rentalChargeCurrency")
+    @SerializedName("rentalChargeCurrency")
     private String rentalChargeCurrency;
 
-    @b_2("gridVersion")
+    @SerializedName("gridVersion")
     private String gridVersion;
 
-    @b_2("receiptRecordIdentifier")
+    @SerializedName("receiptRecordIdentifier")
     private String receiptRecordIdentifier;
 
-    @b_2("rentalReturnDate")
+    @SerializedName("rentalReturnDate")
     private String rentalReturnDate;
 
-    @b_2("vatReceiptFlag")
+    @SerializedName("vatReceiptFlag")
     private String vatReceiptFlag;
 
-    @b_2("rentalTotalChargeAmount")
+    @SerializedName("rentalTotalChargeAmount")
     private String rentalTotalChargeAmount;
 
-    @b_2("invoiceNumber")
+    @SerializedName("invoiceNumber")
     private String invoiceNumber;
 
 

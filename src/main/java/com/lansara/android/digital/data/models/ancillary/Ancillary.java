@@ -1,59 +1,60 @@
 package com.lansara.android.digital.data.models.ancillary;
 
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.Image;
 import com.lansara.android.digital.utils.RateUtils;
 
 import java.util.HashMap;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One add-on item. Annotated fields sit beside local state with no annotation (selected, quantity,
  * requestedQuantity, atCounterCategory, nonRemovable, pickupDetails).
  */
-public class Ancillary extends androidx.databinding.a_2 implements BaseModel {
+public class Ancillary extends androidx.databinding.BaseObservable implements BaseModel {
     public static final String KEY_HCL = "HCL";
     public static final String KEY_HCL_VALUE = "11";
     public static final String KEY_HCR = "HCR";
     public static final String KEY_HCR_VALUE = "12";
-    @b_2("ancillaryCategory")
+    @SerializedName("ancillaryCategory")
     private String ancillaryCategory;
-    @b_2("ancillaryCategoryId")
+    @SerializedName("ancillaryCategoryId")
     private String ancillaryCategoryId;
-    @b_2("ancillaryMandatoryIndicator")
+    @SerializedName("ancillaryMandatoryIndicator")
     private String ancillaryMandatoryIndicator;
     private String ancillaryTypeText;
-    @b_2("bookable")
+    @SerializedName("bookable")
     private Boolean bookable;
     private boolean atCounterCategory = false;
-    @b_2("ancillaryCurrency")
+    @SerializedName("ancillaryCurrency")
     private String currency;
-    @b_2("ancillaryLongDescription")
+    @SerializedName("ancillaryLongDescription")
     private String details;
     private String formatedPrice;
     private String handControl;
-    @b_2("ancillarySqCode")
+    @SerializedName("ancillarySqCode")
     private String id;
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
-    @b_2("ancillaryName")
+    @SerializedName("ancillaryName")
     private String name;
     private boolean nonRemovable;
-    @b_2("ancillaryOptions")
+    @SerializedName("ancillaryOptions")
     private HashMap<String, String> options;
     private PickupDetails pickupDetails;
-    @b_2("prefSelected")
+    @SerializedName("prefSelected")
     private boolean prefSelected;
-    @b_2("ancillaryCost")
+    @SerializedName("ancillaryCost")
     private Double price;
-    @b_2("ancillaryUnitOfTime")
+    @SerializedName("ancillaryUnitOfTime")
     private String rate;
     private int requestedQuantity = 0;
     private boolean selected = false;
-    @b_2("ancillaryShortDescription")
+    @SerializedName("ancillaryShortDescription")
     private String text;
-    @b_2("ancillaryMaxNumberOfOptions")
+    @SerializedName("ancillaryMaxNumberOfOptions")
     private int maxQuantity = 1;
     private int quantity = 0;
 

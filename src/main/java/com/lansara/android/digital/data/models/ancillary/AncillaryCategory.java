@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.ancillary;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The ancillaries list has no annotation and stays null until setAncillaries is called. Category
@@ -10,9 +10,9 @@ import yf.b_2;
  */
 public class AncillaryCategory {
     private List<Ancillary> ancillaries;
-    @b_2("ancillaryCategory")
+    @SerializedName("ancillaryCategory")
     private String category;
-    @b_2("ancillaryCategoryId")
+    @SerializedName("ancillaryCategoryId")
     private String categoryId;
 
     public List<Ancillary> getAncillaries() {

@@ -4,7 +4,7 @@ package com.lansara.android.digital.data.models.discount;
  * Setters here only assign their field and make no other call. Primitive fields read 0 or false
  * until set; contractType, systemDate and topCDPAlphas read null.
  */
-public class DiscountCodeProgram extends androidx.databinding.a_2 {
+public class DiscountCodeProgram extends androidx.databinding.BaseObservable {
    /**
     * An int with default 0, so "no minimum" and "never set" cannot be told apart.
     */

@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.offers;
 
 import com.lansara.android.digital.data.models.Image;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer attributes. Several fields are typed Object, so any value can be held and readers must
@@ -13,39 +13,39 @@ public class Attributes {
     /**
      * The annotation strings must stay exactly as written. Renaming a field does not change them.
      */
-    @b_2("ctaAction")
+    @SerializedName("ctaAction")
     private Object ctaAction;
-    @b_2("partnerInfo")
+    @SerializedName("partnerInfo")
     private Object partnerInfo;
     /**
      * pcCode and cdpCode here are Object. DiscountCodeCDP holds pcCode as a String, so a cast or
      * conversion is needed to pass a value between them.
      */
-    @b_2("pcCode")
+    @SerializedName("pcCode")
     private Object pcCode;
-    @b_2("headlineFirstLine")
+    @SerializedName("headlineFirstLine")
     private String headlineFirstLine;
-    @b_2("widgetToDisplay")
+    @SerializedName("widgetToDisplay")
     private Object widgetToDisplay;
     /**
      * Logo, badge and image are nested objects and may be null until set. Check before reading
      * their fields.
      */
-    @b_2("logo")
+    @SerializedName("logo")
     private Logo logo;
-    @b_2("ctaLabel")
+    @SerializedName("ctaLabel")
     private String ctaLabel;
-    @b_2("badge")
+    @SerializedName("badge")
     private Badge badge;
-    @b_2("subhead")
+    @SerializedName("subhead")
     private String subhead;
-    @b_2("headlineSecondLine")
+    @SerializedName("headlineSecondLine")
     private String headlineSecondLine;
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
-    @b_2("cdpCode")
+    @SerializedName("cdpCode")
     private Object cdpCode;
-    @b_2("ctaHref")
+    @SerializedName("ctaHref")
     private Object ctaHref;
 
     public Object getCtaAction() {

@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.offers;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Badge with an optional list of sources.
@@ -12,9 +12,9 @@ public class Badge {
     /**
      * Explicitly null rather than empty, so callers must null-check before iterating.
      */
-    @b_2("sources")
+    @SerializedName("sources")
     private List<Source> sources = null;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public List<Source> getSources() {

@@ -1,23 +1,23 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each of the four slots is independent and may be null on its own.
  */
 public class Component {
 
-    @b_2("nativeParsys")
+    @SerializedName("nativeParsys")
     private NativeParsys nativeParsys;
     /**
      * The annotation strings are all lowercase while the field names are camel case. Keep the
      * strings unchanged when renaming fields.
      */
-    @b_2("marketingslot2")
+    @SerializedName("marketingslot2")
     private MarketingSlot2 marketingSlot2;
-    @b_2("marketingslot1")
+    @SerializedName("marketingslot1")
     private MarketingSlot1 marketingSlot1;
-    @b_2("hero")
+    @SerializedName("hero")
     private Hero hero;
 
     public Hero getHero() {

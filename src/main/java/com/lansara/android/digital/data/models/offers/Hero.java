@@ -2,23 +2,23 @@ package com.lansara.android.digital.data.models.offers;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Hero block with text lines and an optional sources list.
  */
 public class Hero {
 
-    @b_2("subTagLineText")
+    @SerializedName("subTagLineText")
     private String subTagLineText;
     /**
      * Null until set, not an empty list. Check for null before iterating.
      */
-    @b_2("sources")
+    @SerializedName("sources")
     private List<Source> sources = null;
-    @b_2("tagLineText")
+    @SerializedName("tagLineText")
     private String tagLineText;
-    @b_2("altText")
+    @SerializedName("altText")
     private String altText;
 
     public String getSubTagLineText() {

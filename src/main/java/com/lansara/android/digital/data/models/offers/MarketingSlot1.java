@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.offers;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Marketing slot with title, sub text, end text, a link, and bullet and ordered lists. Each text
@@ -11,50 +11,50 @@ import yf.b_2;
 public class MarketingSlot1
 {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("titleElementPosition")
+    @SerializedName("titleElementPosition")
     private String titleElementPosition;
-    @b_2("endText")
+    @SerializedName("endText")
     private String endText;
-    @b_2("endTextElementPosition")
+    @SerializedName("endTextElementPosition")
     private String endTextElementPosition;
     /**
      * Both lists start null, not empty. Check for null before reading size or iterating.
      */
-    @b_2("bulletListValues")
+    @SerializedName("bulletListValues")
     private List<String> bulletListValues = null;
-    @b_2("subText")
+    @SerializedName("subText")
     private String subText;
-    @b_2("subTextElementPosition")
+    @SerializedName("subTextElementPosition")
     private String subTextElementPosition;
-    @b_2("linkElementPosition")
+    @SerializedName("linkElementPosition")
     private String linkElementPosition;
-    @b_2("bulletedListElementPosition")
+    @SerializedName("bulletedListElementPosition")
     private String bulletedListElementPosition;
     /**
      * External and internal link URLs are separate fields with no rule here choosing between them.
      * Both may be set or both null.
      */
-    @b_2("externalLinkURL")
+    @SerializedName("externalLinkURL")
     private String externalLinkURL;
-    @b_2("linkTitle")
+    @SerializedName("linkTitle")
     private String linkTitle;
-    @b_2("internalLinkURL")
+    @SerializedName("internalLinkURL")
     private String internalLinkURL;
     /**
      * The Boolean wrappers here can be null. Unboxing one directly in an if or a boolean
      * assignment throws NullPointerException, so compare with Boolean.TRUE.equals instead.
      */
-    @b_2("boldFontOrderedList")
+    @SerializedName("boldFontOrderedList")
     private Boolean boldFontOrderedList;
-    @b_2("boldFontBulletList")
+    @SerializedName("boldFontBulletList")
     private Boolean boldFontBulletList;
-    @b_2("orderedListElementPosition")
+    @SerializedName("orderedListElementPosition")
     private String orderedListElementPosition;
-    @b_2("orderedListValues")
+    @SerializedName("orderedListValues")
     private List<String> orderedListValues = null;
-    @b_2("openURLNewWindow")
+    @SerializedName("openURLNewWindow")
     private Boolean openURLNewWindow;
 
     /**

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same layout as MarketingSlot1 but without the bullet and ordered list values. The bold-font
@@ -9,34 +9,34 @@ import yf.b_2;
 public class MarketingSlot2
 {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("titleElementPosition")
+    @SerializedName("titleElementPosition")
     private String titleElementPosition;
-    @b_2("endText")
+    @SerializedName("endText")
     private String endText;
-    @b_2("endTextElementPosition")
+    @SerializedName("endTextElementPosition")
     private String endTextElementPosition;
-    @b_2("subText")
+    @SerializedName("subText")
     private String subText;
-    @b_2("subTextElementPosition")
+    @SerializedName("subTextElementPosition")
     private String subTextElementPosition;
-    @b_2("linkElementPosition")
+    @SerializedName("linkElementPosition")
     private String linkElementPosition;
-    @b_2("externalLinkURL")
+    @SerializedName("externalLinkURL")
     private String externalLinkURL;
-    @b_2("linkTitle")
+    @SerializedName("linkTitle")
     private String linkTitle;
-    @b_2("internalLinkURL")
+    @SerializedName("internalLinkURL")
     private String internalLinkURL;
     /**
      * Boxed Booleans that may be null. Unboxing a null one throws NullPointerException.
      */
-    @b_2("boldFontOrderedList")
+    @SerializedName("boldFontOrderedList")
     private Boolean boldFontOrderedList;
-    @b_2("boldFontBulletList")
+    @SerializedName("boldFontBulletList")
     private Boolean boldFontBulletList;
-    @b_2("openURLNewWindow")
+    @SerializedName("openURLNewWindow")
     private Boolean openURLNewWindow;
 
     public Boolean getBoldFontBulletList() {

@@ -1,26 +1,26 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer page metadata. All fields are strings and null until set.
  */
 public class MetaData {
 
-    @b_2("seoFacebookOfferDescription")
+    @SerializedName("seoFacebookOfferDescription")
     private String seoFacebookOfferDescription;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("seoOfferTitle ")
+    @SerializedName("seoOfferTitle ")
     private String seoOfferTitle;
-    @b_2("seoKeywords")
+    @SerializedName("seoKeywords")
     private String seoKeywords;
-    @b_2("seoDescription")
+    @SerializedName("seoDescription")
     private String seoDescription;
     /**
      * The key contains a colon, which no Java identifier can hold, so the field is named ogType.
      */
-    @b_2("og:type")
+    @SerializedName("og:type")
     private String ogType;
 
     public String getOgType() {

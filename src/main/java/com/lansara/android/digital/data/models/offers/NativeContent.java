@@ -2,37 +2,37 @@ package com.lansara.android.digital.data.models.offers;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NativeContent {
 
-    @b_2("configuredProps")
+    @SerializedName("configuredProps")
     private ConfiguredProps configuredProps;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("metaData")
+    @SerializedName("metaData")
     private MetaData metaData;
 
-    @b_2("components")
+    @SerializedName("components")
     private List<Component> components = null;
 
     public class Attributes {
 
-        @b_2("partnerInfo")
+        @SerializedName("partnerInfo")
         private List<PartnerProgram> partnerInfo;
 
-        @b_2("widgetToDisplay")
+        @SerializedName("widgetToDisplay")
         private String widgetToDisplay;
 
-        @b_2("pcCode")
+        @SerializedName("pcCode")
         private String pcCode;
 
-        @b_2("rqCode")
+        @SerializedName("rqCode")
         private String rqCode;
 
-        @b_2("cdpCode")
+        @SerializedName("cdpCode")
         private String cdpCode;
 
         public String getCdpCode() {
@@ -78,13 +78,13 @@ public class NativeContent {
 
     public class ConfiguredProps {
 
-        @b_2("offers")
+        @SerializedName("offers")
         private List<Offer> offers = null;
 
-        @b_2("startYourReservationTextField")
+        @SerializedName("startYourReservationTextField")
         private DescriptionSubTitleTextField subTitleTextField;
 
-        @b_2("titleTextField")
+        @SerializedName("titleTextField")
         private DescriptionTitleTextField titleTextField;
 
         public List<Offer> getOffers() {
@@ -116,7 +116,7 @@ public class NativeContent {
 
     public class Offer {
 
-        @b_2("attributes")
+        @SerializedName("attributes")
         private Attributes attributes;
 
         public Attributes getAttributes() {

@@ -1,9 +1,9 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NativeParsys {
 
-    @b_2("Authored Key")
+    @SerializedName("Authored Key")
     private String authoredValue;
 }

@@ -1,10 +1,10 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OffersAndPromotions {
 
-    @b_2("rank")
+    @SerializedName("rank")
     private Integer rank = -1;
 
     public static final int OFFER = 1;

@@ -2,36 +2,36 @@ package com.lansara.android.digital.data.models.offers;
 
 import com.lansara.android.digital.data.models.Image;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OffersCategory extends OffersAndPromotions {
 
-    @b_2("badge")
+    @SerializedName("badge")
     private Badge badge;
 
-    @b_2("ctaLabel")
+    @SerializedName("ctaLabel")
     private String ctaLabel;
 
-    @b_2("headlineFirstLine")
+    @SerializedName("headlineFirstLine")
     private String headlineFirstLine;
 
-    @b_2("headlineSecondLine")
+    @SerializedName("headlineSecondLine")
     private String headlineSecondLine;
 
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
 
-    @b_2("link")
+    @SerializedName("link")
     private Link link;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private Logo logo;
 
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("subhead")
+    @SerializedName("subhead")
     private String subhead;
 
     public Badge getBadge() {

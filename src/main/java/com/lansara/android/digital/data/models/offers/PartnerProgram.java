@@ -1,13 +1,13 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PartnerProgram {
 
-    @b_2("cdpCode")
+    @SerializedName("cdpCode")
     private String cdpCode;
 
-    @b_2("partnerName")
+    @SerializedName("partnerName")
     private String partnerName;
 
 

@@ -1,13 +1,13 @@
 package com.lansara.android.digital.data.models.offers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Rendition {
 
-    @b_2("density")
+    @SerializedName("density")
     private String density;
 
-    @b_2("src")
+    @SerializedName("src")
     private String src;
 
     public String getDensity() {

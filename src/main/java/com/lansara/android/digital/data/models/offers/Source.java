@@ -2,14 +2,14 @@ package com.lansara.android.digital.data.models.offers;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Source {
 
-    @b_2("renditions")
+    @SerializedName("renditions")
     private List<Rendition> renditions = null;
 
-    @b_2("size")
+    @SerializedName("size")
     private String size;
 
     public List<Rendition> getRenditions() {

@@ -4,17 +4,17 @@ import com.lansara.android.digital.data.models.Image;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubCategory {
 
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
 
-    @b_2("offers")
+    @SerializedName("offers")
     private List<Offer> offers = null;
 
-    @b_2("headlineFirstLine")
+    @SerializedName("headlineFirstLine")
     private String headlineFirstLine;
 
     public String getHeadlineFirstLine() {

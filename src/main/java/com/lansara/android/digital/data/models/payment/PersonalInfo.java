@@ -5,11 +5,11 @@ import androidx.databinding.BaseObservable;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.reservation.ReservationDriversLicense;
 import com.lansara.android.digital.data.models.userAccount.CommunicationPreferences;
-import com.lansara.android.digital.data.models.userAccount.EmailAddress;
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.models.userAccount.UserAccount;
 import com.lansara.android.digital.utils.CreditCardUtil;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PersonalInfo extends BaseObservable implements BaseModel {
 
@@ -18,35 +18,35 @@ public class PersonalInfo extends BaseObservable implements BaseModel {
         EXPIRY_YEAR
     }
     private String userName;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @b_2("creditCardType")
+    @SerializedName("creditCardType")
     private String creditCardType;
-    @b_2("creditCardLastFour")
+    @SerializedName("creditCardLastFour")
     private String creditCardLastFour;
-    @b_2("creditCardExpireDate")
+    @SerializedName("creditCardExpireDate")
     private String creditCardExpireDate;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
-    @b_2("dialect")
+    @SerializedName("dialect")
     private String dialect;
-    @b_2("memberId")
+    @SerializedName("memberId")
     private String memberId;
-    @b_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @b_2("taNumber")
+    @SerializedName("taNumber")
     private String taNumber;
-    @b_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
-    @b_2("age")
+    @SerializedName("age")
     private String age;
     private boolean promotionsConsent;
     private String omniToken;
-    @b_2("driversLicense")
+    @SerializedName("driversLicense")
     private ReservationDriversLicense driversLicense;
 
     public PersonalInfo() {}

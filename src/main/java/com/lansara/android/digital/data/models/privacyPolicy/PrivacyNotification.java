@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.privacyPolicy;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No field here is ever assigned and there are no setters, so each getter returns null unless
@@ -8,13 +8,13 @@ import yf.b_2;
  */
 public class PrivacyNotification {
 
-    @b_2("endDate")
+    @SerializedName("endDate")
     private String endDate;
-    @b_2("privacyMessage")
+    @SerializedName("privacyMessage")
     private String privacyMessage;
-    @b_2("startDate")
+    @SerializedName("startDate")
     private String startDate;
-    @b_2("updatedDate")
+    @SerializedName("updatedDate")
     private String updatedDate;
 
     public String getEndDate() {

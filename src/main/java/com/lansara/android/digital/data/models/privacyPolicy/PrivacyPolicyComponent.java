@@ -1,17 +1,17 @@
 package com.lansara.android.digital.data.models.privacyPolicy;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PrivacyPolicyComponent {
 
-    @b_2("parsys")
+    @SerializedName("parsys")
     private String parsys;
-    @b_2("privacyNotification")
+    @SerializedName("privacyNotification")
     private PrivacyNotification privacyNotification;
     /**
      * Typed as Object, so callers must check the runtime type before using it.
      */
-    @b_2("Video")
+    @SerializedName("Video")
     private Object video;
 
     public String getParsys() {

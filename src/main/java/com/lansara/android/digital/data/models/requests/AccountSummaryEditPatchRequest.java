@@ -8,7 +8,7 @@ import com.lansara.android.digital.data.models.userAccount.UserAccount;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constructor wraps exactly one CreateAccountRequest. The no-arg constructor leaves it null
@@ -16,14 +16,14 @@ import yf.b_2;
  */
 public class AccountSummaryEditPatchRequest extends BaseRequest {
 
-    @b_2("total_size")
+    @SerializedName("total_size")
     private String totalSize;
     /**
      * Starts true on every instance; it must be cleared explicitly to send false.
      */
-    @b_2("updateEsign")
+    @SerializedName("updateEsign")
     private boolean updateEsign = true;
-    @b_2("createAccountRequest")
+    @SerializedName("createAccountRequest")
     private CreateAccountRequest createAccountRequest;
 
     /**

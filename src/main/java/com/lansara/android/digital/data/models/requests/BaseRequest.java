@@ -5,7 +5,7 @@ import com.lansara.android.digital.managers.AccountManager;
 import com.lansara.android.digital.managers.StorageManager;
 import com.lansara.android.digital.utils.LanguageUtil;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseRequest {
 
@@ -17,7 +17,7 @@ public class BaseRequest {
     public String brand = "N1";
     public String systemId = "DIGITAL";
     public String locale = LanguageUtil.getQueryLocale();
-    @b_2("android_Dynatrace_Session_Id")
+    @SerializedName("android_Dynatrace_Session_Id")
     public String uuid;
 
     /**

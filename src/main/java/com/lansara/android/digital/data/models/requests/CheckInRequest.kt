@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.lansara.android.digital.apis.util.RequestUtil
 import com.lansara.android.digital.utils.LanguageUtil
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckInRequest(
     var confirmationNumber: String,
@@ -12,7 +12,7 @@ data class CheckInRequest(
     var phoneNumber: String,
     var creditCardExpirationDate: String?,
     var creditCardType: String?,
-    @b_2("creditCardNumber")
+    @SerializedName("creditCardNumber")
     var creditCardToken: String?,
     var drivingLicenseNumber: String,
     var birthDate: String,
@@ -26,7 +26,7 @@ data class CheckInRequest(
     var addressCountryCode: String?,
     var addressPostalCode: String?,
     var systemId: String = "DIGITAL",
-    @b_2("X-B3-TraceId")
+    @SerializedName("X-B3-TraceId")
     var xB3TraceId: String = RequestUtil.getUuid(),
     var locale: String = LanguageUtil.getQueryLocale(),
     var correlationId: String = RequestUtil.getUuid(),

@@ -5,7 +5,7 @@ import com.lansara.android.digital.data.models.userAccount.CdpNumber;
 import com.lansara.android.digital.data.models.userAccount.CommunicationPreferences;
 import com.lansara.android.digital.data.models.userAccount.CreditCard;
 import com.lansara.android.digital.data.models.userAccount.DriversLicence;
-import com.lansara.android.digital.data.models.userAccount.EmailAddress;
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.models.userAccount.FrequentTravelerNumber;
 import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 import com.lansara.android.digital.data.models.userAccount.RentalPreferences;
@@ -16,7 +16,7 @@ import com.lansara.android.digital.utils.DateTimeUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for account create and update calls. Each constructor fills only the fields its call needs,
@@ -25,74 +25,74 @@ import yf.b_2;
  */
 public class CreateAccountRequest {
     //region JSON Keys
-    @b_2("middleName")
+    @SerializedName("middleName")
     private String middleName;
-    @b_2("originalDt")
+    @SerializedName("originalDt")
     private String originalDt;
     /**
      * No constructor sets this; it is filled only through setPaymentTokens.
      */
     private List<CreditCard> paymentTokens;
-    @b_2("prefixName")
+    @SerializedName("prefixName")
     private String prefixName;
-    @b_2("suffixName")
+    @SerializedName("suffixName")
     private String suffixName;
-    @b_2("driversLicences")
+    @SerializedName("driversLicences")
     private List<DriversLicence> driversLicences = null;
-    @b_2("addresses")
+    @SerializedName("addresses")
     private List<Address> addresses = null;
-    @b_2("emailAddresses")
+    @SerializedName("emailAddresses")
     private List<EmailAddress> emailAddresses = null;
-    @b_2("cdpNumbers")
+    @SerializedName("cdpNumbers")
     private List<CdpNumber> cdpNumbers = null;
-    @b_2("creditCards")
+    @SerializedName("creditCards")
     private List<CreditCard> creditCards = null;
-    @b_2("frequentTravelerNumbers")
+    @SerializedName("frequentTravelerNumbers")
     private List<FrequentTravelerNumber> frequentTravelerNumbers = null;
-    @b_2("dialect")
+    @SerializedName("dialect")
     private String dialect;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @b_2("memberId")
+    @SerializedName("memberId")
     private String memberId;
-    @b_2("userType")
+    @SerializedName("userType")
     private String userType;
-    @b_2("memberDob")
+    @SerializedName("memberDob")
     private String memberDob;
-    @b_2("communicationPreferences")
+    @SerializedName("communicationPreferences")
     private CommunicationPreferences communicationPreferences;
-    @b_2("memberStatusCd")
+    @SerializedName("memberStatusCd")
     private String memberStatusCd;
-    @b_2("serviceStatusCd")
+    @SerializedName("serviceStatusCd")
     private String serviceStatusCd;
-    @b_2("prefSetType")
+    @SerializedName("prefSetType")
     private String prefSetType;
-    @b_2("rentalPreferences")
+    @SerializedName("rentalPreferences")
     private RentalPreferences rentalPreferences;
-    @b_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @b_2("subSystemId")
+    @SerializedName("subSystemId")
     private String subSystemId;
-    @b_2("loyaltyMembershipDetails")
+    @SerializedName("loyaltyMembershipDetails")
     private LoyaltyMembershipDetails loyaltyMembershipDetails;
-    @b_2("eConsentDate")
+    @SerializedName("eConsentDate")
     private String eConsentDate;
-    @b_2("eConsent")
+    @SerializedName("eConsent")
     private Boolean eConsent;
 
-    @b_2("electronicSignatureArray")
+    @SerializedName("electronicSignatureArray")
     private List<ElectronicSignature> electronicSignatureArray;
-    @b_2("concurCustomer")
+    @SerializedName("concurCustomer")
     private Boolean concurCustomer;
-    @b_2("memberTierCd")
+    @SerializedName("memberTierCd")
     private String memberTierCd;
 
-    @b_2("isLegacyAccount")
+    @SerializedName("isLegacyAccount")
     private Boolean isLegacyAccount;
 
-    @b_2("tnCAcceptanceCd")
+    @SerializedName("tnCAcceptanceCd")
     private Boolean tnCAcceptanceCd;
 
     //endregion

@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.requests;
 
 import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the delete body under a single key. Every constructor creates the inner request, so the
@@ -10,7 +10,7 @@ import yf.b_2;
  */
 public class DeleteFromAccountPatchRequest extends BaseRequest {
 
-    @b_2("deleteFromAccountRequest")
+    @SerializedName("deleteFromAccountRequest")
     private DeleteFromAccountRequest deleteFromAccountRequest;
 
     public DeleteFromAccountPatchRequest() {

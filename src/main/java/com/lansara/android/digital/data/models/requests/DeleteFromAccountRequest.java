@@ -8,40 +8,40 @@ import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identifies the member by the same personal fields as the account requests. The four lists name
  * the items to remove, and only the ones a caller sets are sent.
  */
 public class DeleteFromAccountRequest {
-    @b_2("cdpNumbers")
+    @SerializedName("cdpNumbers")
     private List<CdpNumber> cdpNumbers = null;
-    @b_2("creditCards")
+    @SerializedName("creditCards")
     private List<CreditCard> creditCards = null;
-    @b_2("frequentTravelerNumbers")
+    @SerializedName("frequentTravelerNumbers")
     private List<FrequentTravelerNumber> frequentTravelerNumbers = null;
-    @b_2("addresses")
+    @SerializedName("addresses")
     private List<Address> addresses = null;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @b_2("memberId")
+    @SerializedName("memberId")
     private String memberId;
-    @b_2("memberDob")
+    @SerializedName("memberDob")
     private String memberDob;
-    @b_2("memberStatusCd")
+    @SerializedName("memberStatusCd")
     private String memberStatusCd;
-    @b_2("serviceStatusCd")
+    @SerializedName("serviceStatusCd")
     private String serviceStatusCd;
-    @b_2("userType")
+    @SerializedName("userType")
     private String userType;
-    @b_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @b_2("subSystemId")
+    @SerializedName("subSystemId")
     private String subSystemId;
-    @b_2("dialect")
+    @SerializedName("dialect")
     private String dialect;
 
     /**

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.requests;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two constructors fill separate fields. One sends the existing and new passwords. The other sends
@@ -14,7 +14,7 @@ public final class PasswordUpdateRequest extends BaseRequest {
     private String existingPassword;
     private String login;
     private String newPassword;
-    @b_2("user_password")
+    @SerializedName("user_password")
     private String userPassword;
 
     public PasswordUpdateRequest(String existingPassword, String newPassword) {

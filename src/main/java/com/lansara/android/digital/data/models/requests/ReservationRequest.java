@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.requests;
 
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.payment.ArrivalInfo;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;

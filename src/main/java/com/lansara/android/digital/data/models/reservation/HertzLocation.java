@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.reservation;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Html;
 
@@ -14,10 +14,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import zj.h_2;
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Location record filled by Gson from JSON and by the setters; it is observable for data binding
@@ -228,7 +227,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
     }
 
     // Bits of mask select default values for the corresponding arguments.
-    public HertzLocation(String name, double latitude, double longitude, int mask, f_2 marker) {
+    public HertzLocation(String name, double latitude, double longitude, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps name and longitude but forces latitude to 0.0, while mask 0 passes
         // all three arguments through unchanged.
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? 0.0d : latitude, (mask & 4) != 0 ? 0.0d : longitude);
@@ -251,8 +250,8 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         String address = address5;
         if (address != null) {
             // A null or empty address5 returns "" rather than null.
-            if (!e_2.d(address, "")) {
-                cleaned = h_2.B(h_2.B(h_2.B(this.address5, "<UL><LI><I>", "",false,4), "</I></LI></UL>","",false,4), "\n", "",false,4);
+            if (!Intrinsics.areEqual(address, "")) {
+                cleaned = StringsKt.replace(StringsKt.replace(StringsKt.replace(this.address5, "<UL><LI><I>", "",false), "</I></LI></UL>","",false), "\n", "",false);
                 // The trailing-whitespace trim runs on the markup before decoding. Html.fromHtml
                 // with flag 0 (FROM_HTML_MODE_LEGACY) then turns the remaining tags and entities
                 // into plain text.
@@ -269,18 +268,18 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         // this line is never empty. A null zip adds nothing.
         addressLine2 = addressLine2.append(city != null ? city : " ");
         if (cityAddr != null) {
-            addressLine2 = addressLine2.append(android.support.v4.media.a_2.a(" (").append((Object) cityAddr).append("),").toString());
+            addressLine2 = addressLine2.append(new StringBuilder(" (").append((Object) cityAddr).append("),").toString());
         } else {
             addressLine2 = addressLine2.append(part);
         }
-        part = state != null ? v1.a_2.a(e.e_2.a(' '), state, ',') : " ";
+        part = state != null ? new StringBuilder().append(' ').append(state).append(',').toString() : " ";
         addressLine2 = addressLine2.append(part);
-        part = countryCode != null ? v1.a_2.a(e.e_2.a(' '), countryCode, ',') : " ";
+        part = countryCode != null ? new StringBuilder().append(' ').append(countryCode).append(',').toString() : " ";
         addressLine2 = addressLine2.append(part);
-        part = zip != null ? e_2.t(" ", zip) : "";
+        part = zip != null ? Intrinsics.stringPlus(" ", zip) : "";
         addressLine2 = addressLine2.append(part);
         String result = addressLine2.toString();
-        e_2.i(result, "addressLine2.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "addressLine2.toString()");
         return result;
     }
 
@@ -289,22 +288,22 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         String empty = "";
 
         addressLine3.append(city != null ? city : "");
-        addressLine3.append(cityAddr != null ? android.support.v4.media.a_2.a(" (").append((Object) cityAddr).append("),").toString() : "");
+        addressLine3.append(cityAddr != null ? new StringBuilder(" (").append((Object) cityAddr).append("),").toString() : "");
 
         // The cityAddr part already ends in "),". The else branch is therefore taken whenever
         // cityAddr is present, and also whenever city is absent.
         if (city != null && cityAddr == null) {
-            addressLine3.append(stateProvinceCode != null ? v1.a_2.a(android.support.v4.media.a_2.a(", "), stateProvinceCode, ',') : "");
+            addressLine3.append(stateProvinceCode != null ? new StringBuilder(", ").append(stateProvinceCode).append(',').toString() : "");
             addressLine3.append(countryCode != null ? " " + countryCode + "" : "");
         } else {
-            addressLine3.append(stateProvinceCode != null ? v1.a_2.a(e.e_2.a(' '), stateProvinceCode, ',') : empty);
+            addressLine3.append(stateProvinceCode != null ? new StringBuilder().append(' ').append(stateProvinceCode).append(',').toString() : empty);
             // Both forms put one space before the country code. The char operand is concatenated,
             // not added numerically, because the other operand is a String.
             addressLine3.append(countryCode != null ? ' ' + countryCode + "" : empty);
         }
 
         CharSequence trimmedAddressLine3 = addressLine3.toString();
-        e_2.i(trimmedAddressLine3, "addressLine2.toString()");
+        Intrinsics.checkNotNullExpressionValue(trimmedAddressLine3, "addressLine2.toString()");
         // Strip leading and trailing characters up to and including the space character.
         int startIndex = 0;
         int length = trimmedAddressLine3.length() - 1;
@@ -315,7 +314,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         // 1 and length at 3, keeping indices 1 to 3. An all-blank line ends with startIndex past
         // length, which gives an empty subSequence.
         while (startIndex <= length) {
-            boolean isWhitespace = e_2.l(trimmedAddressLine3.charAt(!startFound ? startIndex : length), ' ') <= 0;
+            boolean isWhitespace = Intrinsics.compare(trimmedAddressLine3.charAt(!startFound ? startIndex : length), ' ') <= 0;
 
             if (!startFound) {
                 if (!isWhitespace) {
@@ -462,7 +461,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
                 // Otherwise the loop breaks as soon as it reaches the last non-blank character
                 // from the end.
                 while (start1 <= end1) {
-                    boolean isWhitespace = e_2.l(text1.charAt(!startFound1 ? start1 : end1), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text1.charAt(!startFound1 ? start1 : end1), 32) <= 0;
                     if (!startFound1) {
                         if (!isWhitespace) {
                             startFound1 = true;
@@ -501,7 +500,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
                 boolean startFound2 = false;
 
                 while (start2 <= end2) {
-                    boolean isWhitespace = e_2.l(text2.charAt(!startFound2 ? start2 : end2), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text2.charAt(!startFound2 ? start2 : end2), 32) <= 0;
                     if (!startFound2) {
                         if (!isWhitespace) {
                             startFound2 = true;
@@ -537,7 +536,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
                 boolean startFound3 = false;
 
                 while (start3 <= end3) {
-                    boolean isWhitespace = e_2.l(text3.charAt(!startFound3 ? start3 : end3), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text3.charAt(!startFound3 ? start3 : end3), 32) <= 0;
                     if (!startFound3) {
                         if (!isWhitespace) {
                             startFound3 = true;
@@ -573,7 +572,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
                 boolean startFound4 = false;
 
                 while (start4 <= end4) {
-                    boolean isWhitespace = e_2.l(text4.charAt(!startFound4 ? start4 : end4), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text4.charAt(!startFound4 ? start4 : end4), 32) <= 0;
                     if (!startFound4) {
                         if (!isWhitespace) {
                             startFound4 = true;
@@ -609,7 +608,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
                 boolean startFound5 = false;
 
                 while (start5 <= end5) {
-                    boolean isWhitespace = e_2.l(text5.charAt(!startFound5 ? start5 : end5), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text5.charAt(!startFound5 ? start5 : end5), 32) <= 0;
                     if (!startFound5) {
                         if (!isWhitespace) {
                             startFound5 = true;
@@ -645,28 +644,28 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
             first = false;
         }
         String result = hoursBuilder.toString();
-        e_2.i(result, "hrsOfOpString.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "hrsOfOpString.toString()");
         return result;
     }
 
     public final String getHoursOfOperation1() {
-        return hoursOfOperation1 == null ? "" : h_2.B(hoursOfOperation1, "<br>", "\n",false,4);
+        return hoursOfOperation1 == null ? "" : StringsKt.replace(hoursOfOperation1, "<br>", "\n",false);
     }
 
     public final String getHoursOfOperation2() {
-        return this.hoursOfOperation2 == null ? "" :h_2.B(hoursOfOperation2, "<br>", "\n",false,4);
+        return this.hoursOfOperation2 == null ? "" :StringsKt.replace(hoursOfOperation2, "<br>", "\n",false);
     }
 
     public final String getHoursOfOperation3() {
-        return hoursOfOperation3 == null ? "" : h_2.B(hoursOfOperation3, "<br>", "\n",false,4);
+        return hoursOfOperation3 == null ? "" : StringsKt.replace(hoursOfOperation3, "<br>", "\n",false);
     }
 
     public final String getHoursOfOperation4() {
-        return hoursOfOperation4 == null ? "" : h_2.B(hoursOfOperation4, "<br>", "\n",false,4);
+        return hoursOfOperation4 == null ? "" : StringsKt.replace(hoursOfOperation4, "<br>", "\n",false);
     }
 
     public final String getHoursOfOperation5() {
-        return hoursOfOperation5 == null ? "" : h_2.B(hoursOfOperation5, "<br>", "\n",false,4);
+        return hoursOfOperation5 == null ? "" : StringsKt.replace(hoursOfOperation5, "<br>", "\n",false);
     }
 
     public final String getHzLocid() {
@@ -683,7 +682,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         // parse to zero as numbers, but they differ as strings.
         String latitude = lat;
         if (latitude != null) {
-            if (!e_2.d(latitude, "")) {
+            if (!Intrinsics.areEqual(latitude, "")) {
                 result = this.lat;
                 return result;
             }
@@ -725,7 +724,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         String result;
         String longitude = lon;
         if(longitude != null) {
-            if(!e_2.d(longitude,"")) {
+            if(!Intrinsics.areEqual(longitude,"")) {
                 result = lon;
                 return result;
             }
@@ -747,9 +746,9 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         // "id" string, chosen by a check of the value against ":".
         String filter = "";
         if(nextCallSearchFilterValue != null) {
-            e_2.f(nextCallSearchFilterValue);
-            filter = l_2.I(nextCallSearchFilterValue,":",false,2) ? nextCallSearchFilterValue : nextCallSearchFilter;
-            e_2.f(filter);
+            Intrinsics.checkNotNull(nextCallSearchFilterValue);
+            filter = StringsKt.contains(nextCallSearchFilterValue,":",false) ? nextCallSearchFilterValue : nextCallSearchFilter;
+            Intrinsics.checkNotNull(filter);
             return filter;
         }
         return filter;
@@ -1214,14 +1213,14 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
     }
 
     public final void setHoursOfOperation1(String hoursOfOperation) {
-        e_2.j(hoursOfOperation, "hoursOfOperation");
+        Intrinsics.checkNotNullParameter(hoursOfOperation, "hoursOfOperation");
         // Gson fills hoursOfOperation1 straight from the "hoursOfOperation" key by reflection and
         // does not call this setter, so parsed values never pass through these calls. The bare
         // "<br>" is contained in both spaced patterns, which is why its call is outermost and runs
         // last.
-        hoursOfOperation1 = h_2.B(
-                h_2.B(h_2.B(hoursOfOperation, "<br> ", "\n",false,4),
-                            " <br>","\n",false,4), "<br>","\n",false,4);
+        hoursOfOperation1 = StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(hoursOfOperation, "<br> ", "\n",false),
+                            " <br>","\n",false), "<br>","\n",false);
     }
 
     public final void setHoursOfOperation2(String value) {
@@ -1230,24 +1229,24 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
     }
 
     public final void setHoursOfOperation3(String hoursOfOperation) {
-        e_2.j(hoursOfOperation, "hoursOfOperation");
-        hoursOfOperation3 = h_2.B(
-                h_2.B(h_2.B(hoursOfOperation,"<br> ","\n",false,4),
-                            " <br>","\n",false,4), "<br>","\n",false,4);
+        Intrinsics.checkNotNullParameter(hoursOfOperation, "hoursOfOperation");
+        hoursOfOperation3 = StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(hoursOfOperation,"<br> ","\n",false),
+                            " <br>","\n",false), "<br>","\n",false);
     }
 
     public final void setHoursOfOperation4(String hoursOfOperation) {
-        e_2.j(hoursOfOperation, "hoursOfOperation");
-        hoursOfOperation4 = h_2.B(
-                h_2.B(h_2.B(hoursOfOperation,"<br> ","\n",false,4),
-                            " <br>","\n",false,4), "<br>","\n",false,4);
+        Intrinsics.checkNotNullParameter(hoursOfOperation, "hoursOfOperation");
+        hoursOfOperation4 = StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(hoursOfOperation,"<br> ","\n",false),
+                            " <br>","\n",false), "<br>","\n",false);
     }
 
     public final void setHoursOfOperation5(String hoursOfOperation) {
-        e_2.j(hoursOfOperation, "hoursOfOperation");
-        hoursOfOperation5 = h_2.B(
-                h_2.B(h_2.B(hoursOfOperation,"<br> ","\n",false,4),
-                            " <br>","\n",false,4), "<br>","\n",false,4);
+        Intrinsics.checkNotNullParameter(hoursOfOperation, "hoursOfOperation");
+        hoursOfOperation5 = StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(hoursOfOperation,"<br> ","\n",false),
+                            " <br>","\n",false), "<br>","\n",false);
     }
 
     public final void setHzLocid(String value) {
@@ -1564,7 +1563,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
         boolean startFound = false;
 
         while (startIndex <= length) {
-            boolean isEndOrWhitespace = e_2.l(addressLine3.charAt(!startFound ? startIndex : length), 32) <= 0;
+            boolean isEndOrWhitespace = Intrinsics.compare(addressLine3.charAt(!startFound ? startIndex : length), 32) <= 0;
             if (!startFound) {
                 if (!isEndOrWhitespace) {
                     startFound = true;
@@ -1596,7 +1595,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
     public static final class Companion {
         private Companion() {}
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

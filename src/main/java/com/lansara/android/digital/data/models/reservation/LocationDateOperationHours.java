@@ -2,19 +2,19 @@ package com.lansara.android.digital.data.models.reservation;
 
 import com.lansara.android.digital.data.BaseModel;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of one day's hours. Open and close times are kept as given, with no format check,
  * and the after-hours flag is false unless set.
  */
-public class LocationDateOperationHours extends androidx.databinding.a_2 implements BaseModel {
+public class LocationDateOperationHours extends androidx.databinding.BaseObservable implements BaseModel {
 
-    @b_2(value = "openTime")
+    @SerializedName(value = "openTime")
     public String openTime;
-    @b_2(value = "closeTime")
+    @SerializedName(value = "closeTime")
     public String closeTime;
-    @b_2(value = "afterHoursIndicator")
+    @SerializedName(value = "afterHoursIndicator")
     public boolean afterHoursIndicator = false;
 
     public String getCloseTime() {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.ancillary.Ancillary;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.discount.DiscountCodeCDP;
 import com.lansara.android.digital.data.models.offers.PartnerProgram;
 import com.lansara.android.digital.data.models.payment.PaymentDetailsInfo;

@@ -2,32 +2,32 @@ package com.lansara.android.digital.data.models.reservation;
 
 import com.lansara.android.digital.data.BaseModel;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only: it has no setters and no constructor that takes values, so every field stays null
  * unless it is filled from outside this class.
  */
-public final class ReservationDriversLicense extends androidx.databinding.a_2 implements BaseModel {
+public final class ReservationDriversLicense extends androidx.databinding.BaseObservable implements BaseModel {
     public static final int $stable = 0;
 
-    @b_2(value = "driversLicenseCountry")
+    @SerializedName(value = "driversLicenseCountry")
     private String driversLicenseCountry;
 
-    @b_2(value = "driversLicenseExpirationDate")
+    @SerializedName(value = "driversLicenseExpirationDate")
     private String driversLicenseExpirationDate;
 
     /**
      * Issue and expiration dates are plain strings; nothing here parses them or checks that one
      * comes before the other.
      */
-    @b_2(value = "driversLicenseIssueDate")
+    @SerializedName(value = "driversLicenseIssueDate")
     private String driversLicenseIssueDate;
 
-    @b_2(value = "driversLicenseNumber")
+    @SerializedName(value = "driversLicenseNumber")
     private String driversLicenseNumber;
 
-    @b_2(value = "driversLicenseStateOfIssue")
+    @SerializedName(value = "driversLicenseStateOfIssue")
     private String driversLicenseStateOfIssue;
 
     public final String getDriversLicenseCountry() {

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.data.models.responses
 
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isValid and errorMessage must be given at construction. Every other field starts as false or
  * null until it is set.
  */
 class AccountResponse(var isValid: Boolean, var errorMessage: String) {
-    @b_2("exists")
+    @SerializedName("exists")
     var isExists: Boolean = false
-    @b_2("memberId")
+    @SerializedName("memberId")
     var memberID: String? = null
     var isDuplicate: Boolean = false
     var response: Response? = null

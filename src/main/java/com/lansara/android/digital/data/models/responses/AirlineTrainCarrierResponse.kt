@@ -1,14 +1,14 @@
 package com.lansara.android.digital.data.models.responses
 
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AirlineTrainCarrierResponse(
-  @b_2("response_entity")
+  @SerializedName("response_entity")
   var responseEntity: ResponseEntity
 ) {
 
   data class Component(
-    @b_2("airlinetraincarrier")
+    @SerializedName("airlinetraincarrier")
     var airlineTrainCarrier: List<AirlineTrainCarrier>? = null
   )
 
@@ -25,7 +25,7 @@ data class AirlineTrainCarrierResponse(
     /**
      * The setter's JVM name is setDatacontent instead of the default setDataContent.
      */
-    @b_2("datacontent")
+    @SerializedName("datacontent")
     @set:JvmName("setDatacontent")
     var dataContent: List<DataContent>? = null
   }

@@ -1,10 +1,10 @@
 package com.lansara.android.digital.data.models.responses
 
 import com.lansara.android.digital.data.models.ancillary.AncillaryCategory
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AncillariesResponse(
-    @b_2("ancillariesResponse")
+    @SerializedName("ancillariesResponse")
     var ancillariesResponseInner: AncillariesResponseInner
 ) {
 

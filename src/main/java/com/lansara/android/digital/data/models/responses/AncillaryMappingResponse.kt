@@ -2,10 +2,10 @@ package com.lansara.android.digital.data.models.responses
 
 import java.util.ArrayList
 import java.util.HashMap
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AncillaryMappingResponse(
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     var responseEntity: ResponseEntity
 ) {
     data class ResponseEntity(
@@ -13,7 +13,7 @@ data class AncillaryMappingResponse(
     )
 
     data class Data(
-        @b_2("datacontent")
+        @SerializedName("datacontent")
         var dataContent: ArrayList<HashMap<String, ArrayList<HashMap<String, ArrayList<TextAreaPair>>>>>
     )
 
@@ -27,7 +27,7 @@ data class AncillaryMappingResponse(
     )
 
     inner class Component {
-        @b_2("textareapair")
+        @SerializedName("textareapair")
         @set:JvmName("setTextareapairs")
         var textAreaPair: List<TextAreaPair>? = null
     }

@@ -1,9 +1,9 @@
 package com.lansara.android.digital.data.models.responses
 
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AppRatingContentResponse(
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     val responseEntity: ResponseEntity
 ) {
     data class ResponseEntity(
@@ -11,7 +11,7 @@ data class AppRatingContentResponse(
     )
 
     data class Data_(
-        @b_2("spacontent")
+        @SerializedName("spacontent")
         val spaContent: SpaContent
     )
 

@@ -2,18 +2,18 @@ package com.lansara.android.digital.data.models.responses
 
 import com.lansara.android.digital.data.models.responses.base.HertzBaseResponse
 
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The b_2 keys differ from the property names; isSuccessfulRequest defaults to false.
+ * The SerializedName keys differ from the property names; isSuccessfulRequest defaults to false.
  */
 data class ArrivalInfoUpdateResponse(
-    @b_2("updatedArrivalFlightTrainName")
+    @SerializedName("updatedArrivalFlightTrainName")
     val arrivalFlightTrainName: String,
 
-    @b_2("updatedArrivalFlightTrainNumber")
+    @SerializedName("updatedArrivalFlightTrainNumber")
     val arrivalFlightTrainNumber: String,
 
-    @b_2("successfulRequest")
+    @SerializedName("successfulRequest")
     val isSuccessfulRequest: Boolean = false
 ): HertzBaseResponse()

@@ -1,14 +1,14 @@
 package com.lansara.android.digital.data.models.responses
 
 import com.lansara.android.digital.data.models.offers.Source
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nesting mirrors the payload: response entity, data, datacontent, components, then badge image
  * entries. Every level is non-null, and each list may be empty.
  */
 data class BadgeResponse(
-    @b_2("response_entity") var responseEntity: ResponseEntity,
+    @SerializedName("response_entity") var responseEntity: ResponseEntity,
 ) {
     data class ResponseEntity(
         var data: Data_,

@@ -1,19 +1,19 @@
 package com.lansara.android.digital.data.models.responses;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gj.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountriesListResponse {
     public static final int $stable = 8;
 
-    @b_2(value = "datacontent")
+    @SerializedName(value = "datacontent")
     private List<DataContent> dataContent;
 
     /**
@@ -21,12 +21,12 @@ public final class CountriesListResponse {
      * can't be created without one.
      */
     public final class Component {
-        @b_2(value = "countrylist")
+        @SerializedName(value = "countrylist")
 
         private List<Country> countryList;
 
         public Component() {
-            e_2.j(CountriesListResponse.this, "this$0");
+            Intrinsics.checkNotNullParameter(CountriesListResponse.this, "this$0");
         }
 
         public final List<Country> getCountryList() {
@@ -46,13 +46,13 @@ public final class CountriesListResponse {
         private String countryCode;
         private String countryName;
 
-        @b_2(value = "showExpirationDate")
+        @SerializedName(value = "showExpirationDate")
         private boolean isShowExpirationDate;
-        @b_2(value = "showIssueDate")
+        @SerializedName(value = "showIssueDate")
         private boolean isShowIssueDate;
 
         public Country(String countryCode2, String countryName2, boolean isShowIssueDate2, boolean isShowExpirationDate2) {
-            e_2.j(CountriesListResponse.this, "this$0");
+            Intrinsics.checkNotNullParameter(CountriesListResponse.this, "this$0");
             this.countryCode = countryCode2;
             this.countryName = countryName2;
             this.isShowIssueDate = isShowIssueDate2;
@@ -60,7 +60,7 @@ public final class CountriesListResponse {
         }
 
         // Defaults-mask constructor: each set bit in mask replaces the matching argument with its default
-        public Country(String countryCode, String countryName, boolean isShowIssueDate, boolean isShowExpirationDate, int mask, f_2 marker) {
+        public Country(String countryCode, String countryName, boolean isShowIssueDate, boolean isShowExpirationDate, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : countryCode, (mask & 2) != 0 ? null : countryName, (mask & 4) != 0 ? false : isShowIssueDate, (mask & 8) != 0 ? false : isShowExpirationDate);
         }
 
@@ -101,7 +101,7 @@ public final class CountriesListResponse {
         private List<Component> components;
 
         public DataContent() {
-            e_2.j(CountriesListResponse.this, "this$0");
+            Intrinsics.checkNotNullParameter(CountriesListResponse.this, "this$0");
         }
 
         public final List<Component> getComponents() {
@@ -139,7 +139,7 @@ public final class CountriesListResponse {
         } catch (Exception e) {
             // Mask 12 is 4 + 8, so code and name are kept and both show flags are forced to false.
             // Only this exception path returns these two entries.
-            return n_2.f(new Country[]{new Country("US", "USA", false, false, 12, null), new Country("US", "Canada", false, false, 12, null)});
+            return CollectionsKt.listOf(new Country[]{new Country("US", "USA", false, false, 12, null), new Country("US", "Canada", false, false, 12, null)});
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only result of account creation. Every field is a string, including totalSize, and all of
@@ -9,7 +9,7 @@ import yf.b_2;
 public final class CreateAccountResponse {
     public static final int $stable = 0;
 
-    @b_2(value = "total_size")
+    @SerializedName(value = "total_size")
     private String totalSize;
     private String brand;
     private String memberId;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateGPRMemberResponse {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class CreateGPRMemberResponse {
         private Boolean success;
 
         public Response() {
-            e_2.j(CreateGPRMemberResponse.this, "this$0");
+            Intrinsics.checkNotNullParameter(CreateGPRMemberResponse.this, "this$0");
         }
 
         public final Boolean getSuccess() {

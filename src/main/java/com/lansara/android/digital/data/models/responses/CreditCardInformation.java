@@ -4,33 +4,33 @@ import com.lansara.android.digital.data.models.offers.Source;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The card list defaults to null rather than an empty list, so callers must check for null before
  * iterating.
  */
 public class CreditCardInformation {
-    @b_2(value = "creditCardList")
+    @SerializedName(value = "creditCardList")
     private List<CreditCardList> creditCardList = null;
 
     /**
      * Static nested class, so it can be created without an enclosing CreditCardInformation.
      */
     public static class CreditCardList {
-        @b_2(value = "cardCode")
+        @SerializedName(value = "cardCode")
         private String cardCode;
-        @b_2(value = "cardName")
+        @SerializedName(value = "cardName")
         private String cardName;
         /**
          * The pattern and mask are stored as raw strings and nothing here compiles or validates
          * them.
          */
-        @b_2(value = "detectionPattern")
+        @SerializedName(value = "detectionPattern")
         private String detectionPattern;
-        @b_2(value = "inputMask")
+        @SerializedName(value = "inputMask")
         private String inputMask;
-        @b_2(value = "sources")
+        @SerializedName(value = "sources")
         private List<Source> sources = null;
 
         public String getCardCode() {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder of drop-off location details. Every field is a String and every setter assigns
@@ -9,61 +9,61 @@ import yf.b_2;
 public final class DropOff {
     public static final int $stable = 8;
 
-    @b_2(value = "dropoffDateTime")
+    @SerializedName(value = "dropoffDateTime")
     private String dropOffDateTime;
 
-    @b_2(value = "dropoffLocationId")
+    @SerializedName(value = "dropoffLocationId")
     private String dropOffLocationId;
 
-    @b_2(value = "dropoffLocationFax")
+    @SerializedName(value = "dropoffLocationFax")
     private String dropOffLocationFax;
 
-    @b_2(value = "dropoffCategoryCode")
+    @SerializedName(value = "dropoffCategoryCode")
     private String dropOffCategoryCode;
 
-    @b_2(value = "dropoffLocationName")
+    @SerializedName(value = "dropoffLocationName")
     private String dropOffLocationName;
 
-    @b_2(value = "dropoffLocationAddressLine1")
+    @SerializedName(value = "dropoffLocationAddressLine1")
     private String dropOffLocationAddressLine1;
 
-    @b_2(value = "dropoffLocationCountryCode")
+    @SerializedName(value = "dropoffLocationCountryCode")
     private String dropOffLocationCountryCode;
 
-    @b_2(value = "dropoffLocationCity")
+    @SerializedName(value = "dropoffLocationCity")
     private String dropOffLocationCity;
 
-    @b_2(value = "dropoffLocationOag3Code")
+    @SerializedName(value = "dropoffLocationOag3Code")
     private String dropOffLocationOag3Code;
 
-    @b_2(value = "dropoffLocationLong")
+    @SerializedName(value = "dropoffLocationLong")
     private String dropOffLocationLong;
 
-    @b_2(value = "dropoffLocationZip")
+    @SerializedName(value = "dropoffLocationZip")
     private String dropOffLocationZip;
 
-    @b_2(value = "dropoffLocationOag6Code")
+    @SerializedName(value = "dropoffLocationOag6Code")
     private String dropOffLocationOag6Code;
 
-    @b_2(value = "dropoffCountry")
+    @SerializedName(value = "dropoffCountry")
     private String dropOffCountry;
 
-    @b_2(value = "dropoffLocationAddressLine2")
+    @SerializedName(value = "dropoffLocationAddressLine2")
     private String dropOffLocationAddressLine2;
 
-    @b_2(value = "dropoffLocationPhone")
+    @SerializedName(value = "dropoffLocationPhone")
     private String dropOffLocationPhone;
 
-    @b_2(value = "dropoffLocationState")
+    @SerializedName(value = "dropoffLocationState")
     private String dropOffLocationState;
 
-    @b_2(value = "dropoffLocationLat")
+    @SerializedName(value = "dropoffLocationLat")
     private String dropOffLocationLat;
 
-    @b_2(value = "dropoffLocationType")
+    @SerializedName(value = "dropoffLocationType")
     private String dropOffLocationType;
 
-    @b_2(value = "dropoffLocationHours")
+    @SerializedName(value = "dropoffLocationHours")
     private String dropOffLocationHours;
 
     public final String getDropOffCategoryCode() {

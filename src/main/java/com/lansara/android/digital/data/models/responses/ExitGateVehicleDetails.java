@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.utils.VehicleUtil;
 
@@ -49,8 +49,8 @@ public final class ExitGateVehicleDetails {
      * check below; the other reference arguments are stored as given.
      */
     public ExitGateVehicleDetails(int unitNumber, int owningArea, String registeredState, String licensePlate, Boolean canBookExactVehicle, Boolean dreamCar, String exteriorColour, Double fuelEconomyValue, String fuelEconomyUnit, String fuelType, String make, String model, Integer numberOfDoors, Integer numberOfLargeSuitcases, Integer numberOfSmallSuitcases, Integer numberOfSuitcases, Integer seats, String sippCode, String transmissionType, String vehicleStatus, String vin, String vehicleClass, Integer modelYear) {
-        e_2.j(registeredState, "registeredState");
-        e_2.j(licensePlate, "licensePlate");
+        Intrinsics.checkNotNullParameter(registeredState, "registeredState");
+        Intrinsics.checkNotNullParameter(licensePlate, "licensePlate");
 
         this.unitNumber = unitNumber;
         this.owningArea = owningArea;
@@ -173,7 +173,7 @@ public final class ExitGateVehicleDetails {
         // Both vehicleClass and sippCode may be null when passed in. Returning the Boolean as a
         // boolean unboxes it, so a null result can't come back as false.
         Boolean isStandardVehicle = VehicleUtil.isStandardVehicle(this.vehicleClass, this.sippCode);
-        e_2.i(isStandardVehicle, "isStandardVehicle(vehicleClass, sippCode)");
+        Intrinsics.checkNotNullExpressionValue(isStandardVehicle, "isStandardVehicle(vehicleClass, sippCode)");
         return isStandardVehicle;
     }
 }

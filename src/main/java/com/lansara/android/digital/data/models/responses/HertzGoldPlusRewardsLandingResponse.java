@@ -4,7 +4,7 @@ import com.lansara.android.digital.data.models.Image;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for the Gold Plus Rewards landing content. The page values sit four levels down:
@@ -21,7 +21,7 @@ public class HertzGoldPlusRewardsLandingResponse {
      * name and the annotation string already differ here, so renaming the field leaves the string
      * as it is.
      */
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -39,13 +39,13 @@ public class HertzGoldPlusRewardsLandingResponse {
      * others. ariaLabel is stored apart from label, so the two can hold different text.
      */
     public class AuthenticatedCurrentBalanceText {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -75,13 +75,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class AuthenticatedPointsText {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -111,13 +111,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class AuthenticatedRentalRewardsRedemptionText {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -151,13 +151,13 @@ public class HertzGoldPlusRewardsLandingResponse {
      * different thing from the plain String fields availableRewardsText1 to availableRewardsText3.
      */
     public class AvailableRewardsText {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -192,66 +192,66 @@ public class HertzGoldPlusRewardsLandingResponse {
      * joinNowButton can themselves be null, so callers must check before reading their label.
      */
     public class ConfiguredProps {
-        @b_2("goldPlusRewardsDisclaimerDescription")
+        @SerializedName("goldPlusRewardsDisclaimerDescription")
         private String goldPlusRewardsDisclaimerDescription;
 
-        @b_2("rewardsDescriptionText")
+        @SerializedName("rewardsDescriptionText")
         private String rewardsDescriptionText;
 
-        @b_2("startEarningGoldPlusRewardsText")
+        @SerializedName("startEarningGoldPlusRewardsText")
         private StartEarningGoldPlusRewardsText startEarningGoldPlusRewardsText;
 
-        @b_2("joinNowButton")
+        @SerializedName("joinNowButton")
         private JoinNowButton joinNowButton;
 
         /**
          * The string is "loginInButton", with "In", and it must match the type and getter names
          * exactly as written.
          */
-        @b_2("loginInButton")
+        @SerializedName("loginInButton")
         private LoginInButton loginInButton;
 
         /**
          * The string is all lower case, while the type is spelled Linkdropdown. Both are kept as
          * written.
          */
-        @b_2("linkdropdown")
+        @SerializedName("linkdropdown")
         private Linkdropdown linkdropdown;
 
-        @b_2("authenticatedRentalRewardsRedemptionText")
+        @SerializedName("authenticatedRentalRewardsRedemptionText")
         private AuthenticatedRentalRewardsRedemptionText authenticatedRentalRewardsRedemptionText;
 
         /**
          * Benefits 1 to 4 each have their own class even though the shapes match. Without a common
          * type they cannot go into one list or array, and each needs its own getter and setter.
          */
-        @b_2("goldPlusRewardsBenefit1Text")
+        @SerializedName("goldPlusRewardsBenefit1Text")
         private GoldPlusRewardsBenefit1Text goldPlusRewardsBenefit1Text;
 
-        @b_2("goldPlusRewardsBenefit2Text")
+        @SerializedName("goldPlusRewardsBenefit2Text")
         private GoldPlusRewardsBenefit2Text goldPlusRewardsBenefit2Text;
 
-        @b_2("goldPlusRewardsBenefit3Text")
+        @SerializedName("goldPlusRewardsBenefit3Text")
         private GoldPlusRewardsBenefit3Text goldPlusRewardsBenefit3Text;
 
-        @b_2("goldPlusRewardsBenefit4Text")
+        @SerializedName("goldPlusRewardsBenefit4Text")
         private GoldPlusRewardsBenefit4Text goldPlusRewardsBenefit4Text;
 
-        @b_2("standardRewardsCalendarLink")
+        @SerializedName("standardRewardsCalendarLink")
         private StandardRewardsCalendarLink standardRewardsCalendarLink;
 
         /**
          * rewardDescriptionText and rewardsDescriptionText differ by a single letter. They are two
          * separate fields with separate strings and must not be merged.
          */
-        @b_2("rewardDescriptionText")
+        @SerializedName("rewardDescriptionText")
         private String rewardDescriptionText;
 
         /**
          * An object of type AvailableRewardsText, distinct from the String fields
          * availableRewardsText1 to availableRewardsText3 further down.
          */
-        @b_2("availableRewardsText")
+        @SerializedName("availableRewardsText")
         private AvailableRewardsText availableRewardsText;
 
         /**
@@ -259,60 +259,60 @@ public class HertzGoldPlusRewardsLandingResponse {
          * availableRewardsPointsText1 to 3. A fourth entry would need a new field, getter and
          * setter in each of the three groups.
          */
-        @b_2("availableRewardsImage1")
+        @SerializedName("availableRewardsImage1")
         private Image availableRewardsImage1;
 
-        @b_2("availableRewardsImage2")
+        @SerializedName("availableRewardsImage2")
         private Image availableRewardsImage2;
 
-        @b_2("availableRewardsImage3")
+        @SerializedName("availableRewardsImage3")
         private Image availableRewardsImage3;
 
         /**
          * pointsText is a plain String, whereas authenticatedPointsText is an
          * AuthenticatedPointsText object with its own label, ariaLabel and defaultValue.
          */
-        @b_2("pointsText")
+        @SerializedName("pointsText")
         private String pointsText;
 
-        @b_2("availableRewardsText1")
+        @SerializedName("availableRewardsText1")
         private String availableRewardsText1;
 
-        @b_2("availableRewardsText2")
+        @SerializedName("availableRewardsText2")
         private String availableRewardsText2;
 
-        @b_2("availableRewardsText3")
+        @SerializedName("availableRewardsText3")
         private String availableRewardsText3;
 
-        @b_2("availableRewardsPointsText1")
+        @SerializedName("availableRewardsPointsText1")
         private String availableRewardsPointsText1;
 
-        @b_2("availableRewardsPointsText2")
+        @SerializedName("availableRewardsPointsText2")
         private String availableRewardsPointsText2;
 
-        @b_2("availableRewardsPointsText3")
+        @SerializedName("availableRewardsPointsText3")
         private String availableRewardsPointsText3;
 
-        @b_2("redemptionOptionsText")
+        @SerializedName("redemptionOptionsText")
         private String redemptionOptionsText;
 
-        @b_2("redeemingPointsDescriptionText")
+        @SerializedName("redeemingPointsDescriptionText")
         private String redeemingPointsDescriptionText;
 
         /**
          * authenticatedCurrentBalanceText and authenticatedPointsText are separate objects of
          * different types, even though both carry the same three strings.
          */
-        @b_2("authenticatedCurrentBalanceText")
+        @SerializedName("authenticatedCurrentBalanceText")
         private AuthenticatedCurrentBalanceText authenticatedCurrentBalanceText;
 
-        @b_2("authenticatedPointsText")
+        @SerializedName("authenticatedPointsText")
         private AuthenticatedPointsText authenticatedPointsText;
 
-        @b_2("heroImage")
+        @SerializedName("heroImage")
         private Image heroImage;
 
-        @b_2("destinationField")
+        @SerializedName("destinationField")
         private DestinationField destinationField;
 
         public DestinationField getDestinationField() {
@@ -562,13 +562,13 @@ public class HertzGoldPlusRewardsLandingResponse {
      * int only inside compareTo.
      */
     public class Country implements Comparable {
-        @b_2("countryOrder")
+        @SerializedName("countryOrder")
         private String countryOrder;
 
-        @b_2("countryURL")
+        @SerializedName("countryURL")
         private String countryURL;
 
-        @b_2("countryName")
+        @SerializedName("countryName")
         private String countryName;
 
         public String getCountryOrder() {
@@ -616,7 +616,7 @@ public class HertzGoldPlusRewardsLandingResponse {
      * Nativecontent.
      */
     public class Data {
-        @b_2("nativecontent")
+        @SerializedName("nativecontent")
         private Nativecontent nativecontent;
 
         public Nativecontent getNativecontent() {
@@ -630,13 +630,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class GoldPlusRewardsBenefit1Text {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -666,13 +666,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class GoldPlusRewardsBenefit2Text {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -702,13 +702,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class GoldPlusRewardsBenefit3Text {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -738,13 +738,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class GoldPlusRewardsBenefit4Text {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -774,13 +774,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class JoinNowButton {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -815,7 +815,7 @@ public class HertzGoldPlusRewardsLandingResponse {
          * not change that string. The field starts out null rather than as an empty list, so
          * callers must check for null before iterating or sorting.
          */
-        @b_2("dropDownValues")
+        @SerializedName("dropDownValues")
         private List<Country> country = null;
 
         public List<Country> getCountry() {
@@ -829,13 +829,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class LoginInButton {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -868,14 +868,14 @@ public class HertzGoldPlusRewardsLandingResponse {
      * Holds the page-level title and the og:type value.
      */
     public class MetaData {
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
         /**
          * "og:type" contains a colon, which no Java identifier can hold. The field is therefore
          * named ogType while the string keeps the colon.
          */
-        @b_2("og:type")
+        @SerializedName("og:type")
         private String ogType;
 
         public String getTitle() {
@@ -897,16 +897,16 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class Nativecontent {
-        @b_2("metaData")
+        @SerializedName("metaData")
         private MetaData metaData;
 
         /**
          * This title is separate from metaData.title; the two fields can hold different values.
          */
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
-        @b_2("configuredProps")
+        @SerializedName("configuredProps")
         private ConfiguredProps configuredProps;
 
         public MetaData getMetaData() {
@@ -939,7 +939,7 @@ public class HertzGoldPlusRewardsLandingResponse {
      * Only wraps data. getData returns null when data was never set.
      */
     public class ResponseEntity {
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
 
         public Data getData() {
@@ -957,13 +957,13 @@ public class HertzGoldPlusRewardsLandingResponse {
      * formed.
      */
     public class StandardRewardsCalendarLink {
-        @b_2("href")
+        @SerializedName("href")
         private String href;
 
-        @b_2("target")
+        @SerializedName("target")
         private String target;
 
-        @b_2("content")
+        @SerializedName("content")
         private String content;
 
         public String getHref() {
@@ -993,13 +993,13 @@ public class HertzGoldPlusRewardsLandingResponse {
     }
 
     public class StartEarningGoldPlusRewardsText {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
 
         public String getLabel() {
@@ -1033,13 +1033,13 @@ public class HertzGoldPlusRewardsLandingResponse {
      * ariaLabel and defaultValue classes.
      */
     public class DestinationField {
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
 
-        @b_2("error")
+        @SerializedName("error")
         private String error;
 
         public String getLabel() {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-public final class HertzTimeValidationResponse extends androidx.databinding.a_2 {
+public final class HertzTimeValidationResponse extends androidx.databinding.BaseObservable {
     public static final int $stable = 0;
 
     /**

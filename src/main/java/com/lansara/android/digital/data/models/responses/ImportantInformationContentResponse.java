@@ -3,7 +3,7 @@ package com.lansara.android.digital.data.models.responses;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The nesting runs response_entity, then data, then spacontent. Any level is null when it was

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Content path is response_entity, then data, then datacontent. datacontent maps a key to a list

@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.responses;
 
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike MobileCountryList, datacontent sits at the top level here, with no response_entity or

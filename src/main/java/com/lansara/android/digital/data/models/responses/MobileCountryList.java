@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.responses;
 
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The path is response_entity, data, datacontent, components, countrylist. Every level is an

@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.responses;
 
 import com.lansara.android.digital.data.models.offers.NativeContent;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OfferDetailsResponse {
     public static final int $stable = 8;

@@ -6,7 +6,7 @@ import com.lansara.android.digital.data.models.offers.OffersCategory;
 import java.util.List;
 
 import androidx.databinding.BaseObservable;
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offers and Promotions Response

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * correlationId sits beside data, so it can be read even when data is null.

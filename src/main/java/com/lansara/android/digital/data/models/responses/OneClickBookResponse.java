@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four sub-responses, and each may be null independently of the others.

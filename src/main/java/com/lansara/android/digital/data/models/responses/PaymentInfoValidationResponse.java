@@ -2,7 +2,7 @@ package com.lansara.android.digital.data.models.responses;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the result of a payment-info validation call. validationErrors stays null, not empty,
@@ -10,9 +10,9 @@ import yf.b_2;
  */
 public class PaymentInfoValidationResponse {
 
-    @b_2("validationErrors")
+    @SerializedName("validationErrors")
     private List<ValidationError> validationErrors = null;
-    @b_2("validationResponse")
+    @SerializedName("validationResponse")
     private String validationResponse;
 
     public List<ValidationError> getValidationErrors() {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One pickup location for a rental. Every value except the two flags is kept as a raw String, so
@@ -8,58 +8,58 @@ import yf.b_2;
  */
 public class Pickup {
 
-    @b_2("pickupLocationId")
+    @SerializedName("pickupLocationId")
     private String pickupLocationId;
-    @b_2("pickUpLocationName")
+    @SerializedName("pickUpLocationName")
     private String pickUpLocationName;
-    @b_2("pickUpLocationOag3Code")
+    @SerializedName("pickUpLocationOag3Code")
     private String pickUpLocationOag3Code;
-    @b_2("pickUpLocationOag6Code")
+    @SerializedName("pickUpLocationOag6Code")
     private String pickUpLocationOag6Code;
-    @b_2("pickupCategoryCode")
+    @SerializedName("pickupCategoryCode")
     private String pickupCategoryCode;
-    @b_2("pickupCountry")
+    @SerializedName("pickupCountry")
     private String pickupCountry;
-    @b_2("pickupDateTime")
+    @SerializedName("pickupDateTime")
     private String pickupDateTime;
-    @b_2("pickupLocationAddressLine1")
+    @SerializedName("pickupLocationAddressLine1")
     private String pickupLocationAddressLine1;
-    @b_2("pickupLocationAddressLine2")
+    @SerializedName("pickupLocationAddressLine2")
     private String pickupLocationAddressLine2;
-    @b_2("pickupLocationCity")
+    @SerializedName("pickupLocationCity")
     private String pickupLocationCity;
-    @b_2("pickupLocationCountryCode")
+    @SerializedName("pickupLocationCountryCode")
     private String pickupLocationCountryCode;
-    @b_2("pickupLocationFax")
+    @SerializedName("pickupLocationFax")
     private String pickupLocationFax;
     /**
      * Primitive boolean: when never set it reads false, so an absent value cannot be told apart
      * from false.
      */
-    @b_2("pickupLocationFbo")
+    @SerializedName("pickupLocationFbo")
     private boolean pickupLocationFbo;
-    @b_2("pickupLocationHours")
+    @SerializedName("pickupLocationHours")
     private String pickupLocationHours;
     /**
      * Latitude and longitude arrive as strings and must be parsed before any arithmetic.
      */
-    @b_2("pickupLocationLat")
+    @SerializedName("pickupLocationLat")
     private String pickupLocationLat;
-    @b_2("pickupLocationLong")
+    @SerializedName("pickupLocationLong")
     private String pickupLocationLong;
-    @b_2("pickupLocationPhone")
+    @SerializedName("pickupLocationPhone")
     private String pickupLocationPhone;
-    @b_2("pickupLocationState")
+    @SerializedName("pickupLocationState")
     private String pickupLocationState;
-    @b_2("pickupLocationType")
+    @SerializedName("pickupLocationType")
     private String pickupLocationType;
-    @b_2("pickupLocationZip")
+    @SerializedName("pickupLocationZip")
     private String pickupLocationZip;
     /**
      * Boxed so that a missing value stays null. isSecure() maps null to false, while
      * getCounterBypassEnabled() returns it unchanged.
      */
-    @b_2("counterBypassEnabled")
+    @SerializedName("counterBypassEnabled")
     private Boolean counterBypassEnabled;
 
     /**

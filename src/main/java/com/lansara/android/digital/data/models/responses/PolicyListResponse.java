@@ -4,7 +4,7 @@ import com.lansara.android.digital.data.models.responses.base.HertzBaseResponse;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Policy titles grouped under headings. policyList holds ItemPolicyResponse entries, and each
@@ -12,7 +12,7 @@ import yf.b_2;
  */
 public class PolicyListResponse extends HertzBaseResponse {
 
-    @b_2("policyList")
+    @SerializedName("policyList")
     private List<ItemPolicyResponse> policyList;
 
     public List<ItemPolicyResponse> getPolicyList() {
@@ -24,12 +24,12 @@ public class PolicyListResponse extends HertzBaseResponse {
      * PolicyListResponse.
      */
     public class ItemPolicyResponse {
-        @b_2("policyGroupTitle")
+        @SerializedName("policyGroupTitle")
         private String policyGroupTitle;
         /**
          * Starts null, so an absent list reads as null rather than empty.
          */
-        @b_2("policygroups")
+        @SerializedName("policygroups")
         private List<Policygroup> policygroups = null;
 
         public String getPolicyGroupTitle() {
@@ -55,10 +55,10 @@ public class PolicyListResponse extends HertzBaseResponse {
         /**
          * Boxed Integer, so a missing id is null, and unboxing it without a check throws.
          */
-        @b_2("policyId")
+        @SerializedName("policyId")
         private Integer policyId;
 
-        @b_2("policyTitle")
+        @SerializedName("policyTitle")
         private String policyTitle;
 
         public Integer getPolicyId() {

@@ -1,12 +1,12 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Preferences {
 
-    @b_2("neverlostPreferred")
+    @SerializedName("neverlostPreferred")
     private Boolean neverlostPreferred;
-    @b_2("siriusPreferred")
+    @SerializedName("siriusPreferred")
     private Boolean siriusPreferred;
 
     /**

@@ -2,17 +2,17 @@ package com.lansara.android.digital.data.models.responses;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RQRDetailsResponse {
 
-    @b_2("addressArray")
+    @SerializedName("addressArray")
     private List<AddressArray> addressArray = null;
     /**
      * Typed as Object, so no particular type is fixed here; callers must check the runtime type
      * before using the value.
      */
-    @b_2("policyId")
+    @SerializedName("policyId")
     private Object policyId;
 
     public List<AddressArray> getAddressArray() {
@@ -42,7 +42,7 @@ public class RQRDetailsResponse {
     /**
      * Declared after the methods, but field order has no effect on the accessors above.
      */
-    @b_2("policyTitle")
+    @SerializedName("policyTitle")
     private String policyTitle;
 
     /**
@@ -50,9 +50,9 @@ public class RQRDetailsResponse {
      */
     public class AddressArray {
 
-        @b_2("paragraphDescription")
+        @SerializedName("paragraphDescription")
         private String paragraphDescription;
-        @b_2("paragraphLevel")
+        @SerializedName("paragraphLevel")
         private Integer paragraphLevel;
 
         public String getParagraphDescription() {

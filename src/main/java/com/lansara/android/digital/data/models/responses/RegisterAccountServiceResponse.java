@@ -1,10 +1,10 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RegisterAccountServiceResponse {
 
-    @b_2("response")
+    @SerializedName("response")
     private Response response;
 
     public Response getResponse() {
@@ -21,13 +21,13 @@ public class RegisterAccountServiceResponse {
      */
     public class Response {
 
-        @b_2("memberId")
+        @SerializedName("memberId")
         private String memberId;
         /**
          * Kept as a String rather than a boolean, so callers compare its text instead of testing
          * it directly.
          */
-        @b_2("success")
+        @SerializedName("success")
         private String success;
 
         public String getMemberId() {

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RemarksEnabledResponse {
 
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -24,7 +24,7 @@ public class RemarksEnabledResponse {
      */
     public class AdvisoryMessage {
 
-        @b_2("components")
+        @SerializedName("components")
         private List<Component> components = null;
 
         public List<Component> getComponents() {
@@ -39,7 +39,7 @@ public class RemarksEnabledResponse {
 
     public class ResponseEntity {
 
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
 
         public Data getData() {
@@ -59,7 +59,7 @@ public class RemarksEnabledResponse {
          * index yields one AdvisoryMessage. HashMap.get returns null for a missing key, and any
          * list may be shorter than expected, so every level needs a check.
          */
-        @b_2("datacontent")
+        @SerializedName("datacontent")
         private HashMap<String, ArrayList<HashMap<String, ArrayList<AdvisoryMessage>>>> datacontent;
 
         public HashMap<String, ArrayList<HashMap<String, ArrayList<AdvisoryMessage>>>> getDatacontent() {
@@ -77,9 +77,9 @@ public class RemarksEnabledResponse {
      */
     public class Checkboxpair {
 
-        @b_2("checkedByDefault")
+        @SerializedName("checkedByDefault")
         private boolean checkedByDefault;
-        @b_2("key")
+        @SerializedName("key")
         private String key;
 
         public boolean getCheckedByDefault() {
@@ -102,7 +102,7 @@ public class RemarksEnabledResponse {
 
     public class Component {
 
-        @b_2("checkboxpair")
+        @SerializedName("checkboxpair")
         private Checkboxpair checkboxpair;
 
         public Checkboxpair getCheckboxpair() {

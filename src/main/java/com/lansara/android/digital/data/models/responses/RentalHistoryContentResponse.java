@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.responses;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The content is reached through responseEntity, then data, then spacontent, then configuredProps,
@@ -9,7 +9,7 @@ import yf.b_2;
  */
 public class RentalHistoryContentResponse {
 
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public ResponseEntity getResponseEntity() {
@@ -24,11 +24,11 @@ public class RentalHistoryContentResponse {
      * Label text, with an aria label for accessibility and a defaultValue kept alongside it.
      */
     public class RentalHistoryDontSeeWhatYouAreLookingForLabel {
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
         public String getAriaLabel() {
@@ -62,11 +62,11 @@ public class RentalHistoryContentResponse {
      */
     public class RentalHistoryDontSeeWhatYouAreLookingForInformationText {
 
-        @b_2("ariaLabel")
+        @SerializedName("ariaLabel")
         private String ariaLabel;
-        @b_2("defaultValue")
+        @SerializedName("defaultValue")
         private String defaultValue;
-        @b_2("label")
+        @SerializedName("label")
         private String label;
 
         public String getAriaLabel() {
@@ -101,9 +101,9 @@ public class RentalHistoryContentResponse {
          * Field names differ from the annotation strings: rentalInstructions holds the information
          * text, and rentalInstructionsLabel holds the label.
          */
-        @b_2("rentalHistoryDontSeeWhatYouAreLookingForInformationText")
+        @SerializedName("rentalHistoryDontSeeWhatYouAreLookingForInformationText")
         private RentalHistoryDontSeeWhatYouAreLookingForInformationText rentalInstructions;
-        @b_2("rentalHistoryDontSeeWhatYouAreLookingForLabel")
+        @SerializedName("rentalHistoryDontSeeWhatYouAreLookingForLabel")
         private RentalHistoryDontSeeWhatYouAreLookingForLabel rentalInstructionsLabel;
 
         public RentalHistoryDontSeeWhatYouAreLookingForInformationText getRentalInstructions() {
@@ -129,9 +129,9 @@ public class RentalHistoryContentResponse {
 
     public class Spacontent {
 
-        @b_2("configuredProps")
+        @SerializedName("configuredProps")
         private ConfiguredProps configuredProps;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
         public ConfiguredProps getConfiguredProps() {
@@ -154,7 +154,7 @@ public class RentalHistoryContentResponse {
 
     public class Data {
 
-        @b_2("spacontent")
+        @SerializedName("spacontent")
         private Spacontent spacontent;
 
         public Spacontent getSpacontent() {
@@ -169,7 +169,7 @@ public class RentalHistoryContentResponse {
 
     public class ResponseEntity {
 
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
 
         public Data getData() {

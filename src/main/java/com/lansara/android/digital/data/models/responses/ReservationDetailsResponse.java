@@ -1,6 +1,7 @@
 package com.lansara.android.digital.data.models.responses;
 
 import com.google.gson.annotations.SerializedName;
+import com.lansara.core.base.models.responses.ReservationAddressResponse;
 import com.lansara.android.digital.data.models.payment.PersonalInfo;
 import com.lansara.android.digital.data.models.reservation.Exclusion;
 import com.lansara.android.digital.data.models.reservation.Warning;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzConstants;
 import com.lansara.android.digital.data.models.vehicles.PaymentRule;
 import com.lansara.android.digital.data.models.vehicles.Quote;
@@ -15,7 +15,7 @@ import com.lansara.android.digital.utils.RateUtils;
 import java.util.Collections;
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price summary for one rate. It is filled from JSON (no-arg constructor), from a Vehicle's

@@ -6,7 +6,7 @@ import com.lansara.android.digital.data.models.userAccount.UpcomingReservation;
 
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Observable holder for the upcoming reservations. The list is null when the key is missing.

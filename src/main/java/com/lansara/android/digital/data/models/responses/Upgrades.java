@@ -4,7 +4,7 @@ import com.lansara.android.digital.data.models.vehicles.UpgradeVehicle;
 
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the upgrade options. The list stays null when the JSON has no "upgradeVehicleList".

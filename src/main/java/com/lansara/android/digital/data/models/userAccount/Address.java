@@ -3,7 +3,7 @@ package com.lansara.android.digital.data.models.userAccount;
 import androidx.databinding.BaseObservable;
 
 import com.lansara.android.digital.data.BaseModel;
-import com.lansara.android.digital.data.models.responses.ReservationAddressResponse;
+import com.lansara.core.base.models.responses.ReservationAddressResponse;
 
 public class Address extends BaseObservable implements BaseModel {
 

@@ -4,9 +4,8 @@ import com.lansara.android.digital.utils.UIUtils;
 
 import java.util.List;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import z.LongFormatter;
 
 /**
  * One loyalty activity with its point breakdown. The three value getters each sum the detail
@@ -80,7 +79,7 @@ public class LoyaltyActivity {
                 }
             }
             if (bonusPoint > 0) {
-                bonusPoints = LongFormatter.format("", bonusPoint);
+                bonusPoints = "" + bonusPoint;
             }
 
         }
@@ -101,7 +100,7 @@ public class LoyaltyActivity {
                 }
             }
             if (basePoint > 0) {
-                earnPoints = LongFormatter.format("", basePoint);
+                earnPoints = "" + basePoint;
             }
         }
         return earnPoints;
@@ -125,7 +124,7 @@ public class LoyaltyActivity {
                 }
             }
             if (rewardPoint > 0) {
-                rewardBonusPoint = LongFormatter.format("", rewardPoint);
+                rewardBonusPoint = "" + rewardPoint;
             }
         }
         return rewardBonusPoint;

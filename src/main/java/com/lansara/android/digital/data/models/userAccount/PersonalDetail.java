@@ -1,5 +1,6 @@
 package com.lansara.android.digital.data.models.userAccount;
 
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.ancillary.Ancillary;
 import com.lansara.android.digital.data.models.requests.ElectronicSignature;
@@ -9,85 +10,85 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model Class for Personal Details. Has all attributes related User like email, address etc
  */
 
-public class PersonalDetail extends androidx.databinding.a_2 implements BaseModel {
+public class PersonalDetail extends androidx.databinding.BaseObservable implements BaseModel {
 
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @b_2("memberId")
+    @SerializedName("memberId")
     private String memberId;
-    @b_2("memberDob")
+    @SerializedName("memberDob")
     private String memberDob;
-    @b_2("isLegacyAccount")
+    @SerializedName("isLegacyAccount")
     private Boolean isLegacyAccount;
-    @b_2("tnCAcceptanceCd")
+    @SerializedName("tnCAcceptanceCd")
     private Boolean tnCAcceptanceCd;
-    @b_2("eConsent")
+    @SerializedName("eConsent")
     private Boolean eConsent;
-    @b_2("username")
+    @SerializedName("username")
     private String username;
-    @b_2("dialect")
+    @SerializedName("dialect")
     private String dialect;
-    @b_2("prefSetType")
+    @SerializedName("prefSetType")
     private String prefSetType;
-    @b_2("brand")
+    @SerializedName("brand")
     private String brand;
     private String badgeImageUrl;
-    @b_2("userType")
+    @SerializedName("userType")
     private String userType;
-    @b_2("rentalPreferences")
+    @SerializedName("rentalPreferences")
     private RentalPreferences rentalPreferences;
-    @b_2("communicationPreferences")
+    @SerializedName("communicationPreferences")
     private CommunicationPreferences communicationPreferences;
-    @b_2("eConsentDate")
+    @SerializedName("eConsentDate")
     private String eConsentDate;
-    @b_2("memberTierCd")
+    @SerializedName("memberTierCd")
     private String memberTierCd;
-    @b_2("originalIssueDt")
+    @SerializedName("originalIssueDt")
     private String originalIssueDt;
-    @b_2("originalDt")
+    @SerializedName("originalDt")
     private String originalDt;
-    @b_2("memberStatusCd")
+    @SerializedName("memberStatusCd")
     private String memberStatusCd;
-    @b_2("serviceStatusCd")
+    @SerializedName("serviceStatusCd")
     private String serviceStatusCd;
-    @b_2("subSystemId")
+    @SerializedName("subSystemId")
     private String subSystemId;
     /**
      * These list fields start as null, so getAddresses, getEmailAddresses, getCreditCards and
      * getDriversLicences can return null. Only getCdpNumbers and getFrequentTravelerNumbers
      * replace null with an empty list.
      */
-    @b_2("driversLicences")
+    @SerializedName("driversLicences")
     private List<DriversLicence> driversLicences = null;
-    @b_2("frequentTravelerNumbers")
+    @SerializedName("frequentTravelerNumbers")
     private List<FrequentTravelerNumber> frequentTravelerNumbers = null;
-    @b_2("addresses")
+    @SerializedName("addresses")
     private List<Address> addresses = null;
-    @b_2("emailAddresses")
+    @SerializedName("emailAddresses")
     private List<EmailAddress> emailAddresses = null;
-    @b_2("cdpNumbers")
+    @SerializedName("cdpNumbers")
     private List<CdpNumber> cdpNumbers = null;
-    @b_2("creditCards")
+    @SerializedName("creditCards")
     private List<CreditCard> creditCards = null;
-    @b_2("concurCDP")
+    @SerializedName("concurCDP")
     private CdpNumber concurCDP;
-    @b_2("concurCustomer")
+    @SerializedName("concurCustomer")
     private Boolean concurCustomer;
-    @b_2("electronicSignatures")
+    @SerializedName("electronicSignatures")
     private List<ElectronicSignature> electronicSignatures;
     /**
      * This field is a primitive, so it reads false when never set. This class has no setter for
      * it.
      */
-    @b_2("googlePassLoayltyFlag")
+    @SerializedName("googlePassLoayltyFlag")
     private boolean googlePassLoayltyFlag;
 
     private String badgeName = "";

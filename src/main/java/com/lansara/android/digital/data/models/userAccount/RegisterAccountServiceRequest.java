@@ -1,5 +1,6 @@
 package com.lansara.android.digital.data.models.userAccount;
 
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.google.gson.annotations.SerializedName;
 import com.lansara.android.digital.data.models.requests.BaseRequest;
 

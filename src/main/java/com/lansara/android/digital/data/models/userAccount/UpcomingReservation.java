@@ -3,46 +3,46 @@ package com.lansara.android.digital.data.models.userAccount;
 import com.lansara.android.digital.utils.DateTimeUtil;
 import com.lansara.android.digital.utils.VehicleUtil;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
-public class UpcomingReservation extends androidx.databinding.a_2 {
+public class UpcomingReservation extends androidx.databinding.BaseObservable {
 
-	@b_2("confirmationNumber")
+	@SerializedName("confirmationNumber")
 	private String confirmationNumber;
 
-	@b_2("pickUpDate")
+	@SerializedName("pickUpDate")
 	private String pickUpDate;
 
-	@b_2("pickUpDateTime")
+	@SerializedName("pickUpDateTime")
 	private String pickUpDateTime;
 
-	@b_2("pickUpLatitude")
+	@SerializedName("pickUpLatitude")
 	private String pickUpLatitude;
 
 
-	@b_2("pickUpLocationOagCode")
+	@SerializedName("pickUpLocationOagCode")
 	private String pickUpLocationOagCode;
 
-	@b_2("pickUpLongitude")
+	@SerializedName("pickUpLongitude")
 	private String pickUpLongitude;
 
-	@b_2("pickUpLocationName")
+	@SerializedName("pickUpLocationName")
 	private String pickUpLocationName;
 
-	@b_2("pickUpCounterBypassEnabled")
+	@SerializedName("pickUpCounterBypassEnabled")
 	private Boolean pickUpCounterBypassEnabled;
 
-	@b_2("webCheckIn")
+	@SerializedName("webCheckIn")
 	private boolean webCheckIn;
 
-	@b_2("pickupLocationTimeOffset")
+	@SerializedName("pickupLocationTimeOffset")
 	private String pickupLocationTimeOffset;
 
 	private long pickUpDateTimeMilli = 0;
 
-	@b_2("sipp")
+	@SerializedName("sipp")
 	private String sippCode;
-	@b_2("vehicleClass")
+	@SerializedName("vehicleClass")
 	private String vehicleClass;
 
 	private boolean isPassAdded;

@@ -2,20 +2,20 @@ package com.lansara.android.digital.data.models.userAccount;
 
 import com.lansara.android.digital.data.models.requests.ElectronicSignature;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
-public class UserAccount extends androidx.databinding.a_2 {
+public class UserAccount extends androidx.databinding.BaseObservable {
 
-	@b_2("personalDetail")
+	@SerializedName("personalDetail")
 	private PersonalDetail personalDetail;
 
-	@b_2("upcomingReservation")
+	@SerializedName("upcomingReservation")
 	private UpcomingReservation upcomingReservation;
 
-	@b_2("loyaltyWare")
+	@SerializedName("loyaltyWare")
 	private LoyaltyWare loyaltyWare;
 
-	@b_2("total_size")
+	@SerializedName("total_size")
 	private String totalSize;
 
 	public LoyaltyWare getLoyaltyWare() {

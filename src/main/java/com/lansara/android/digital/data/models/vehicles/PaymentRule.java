@@ -1,24 +1,24 @@
 package com.lansara.android.digital.data.models.vehicles;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 
 import java.util.Objects;
 
-import yf.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaymentRule {
-    @JsonField("amount")
+    @SerializedName("amount")
     private String amount;
     private String absoluteDeadline;
-    @JsonField("approximateTotal")
+    @SerializedName("approximateTotal")
     private Double approximateTotal;
     private String dateTime;
-    @JsonField("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
-    @JsonField("cancelDescription")
+    @SerializedName("cancelDescription")
     private String cancelDescription;
-    @JsonField("rank")
+    @SerializedName("rank")
     private Integer rank;
 
     /**

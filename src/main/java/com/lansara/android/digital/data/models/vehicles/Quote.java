@@ -4,7 +4,7 @@ import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 
 import java.util.List;
 
-import yf.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rate quote bound from JSON by key. Several keys land under other names: rateQuoteId becomes id,
@@ -13,43 +13,43 @@ import yf.JsonField;
  */
 public class Quote {
 
-    @JsonField("rateQuoteId")
+    @SerializedName("rateQuoteId")
     private String id;
 
     /**
      * Primitive, so a missing key reads as false, the same as an explicit false.
      */
-    @JsonField("creditCardRequired")
+    @SerializedName("creditCardRequired")
     private boolean creditCardRequired;
 
-    @JsonField("paymentRateAmount")
+    @SerializedName("paymentRateAmount")
     private String price;
 
-    @JsonField("approximateTotal")
+    @SerializedName("approximateTotal")
     private String approxTotalPrice;
 
-    @JsonField("paymentCurrency")
+    @SerializedName("paymentCurrency")
     private String currency;
 
-    @JsonField("paymentRatePeriod")
+    @SerializedName("paymentRatePeriod")
     private String rate;
 
-    @JsonField("rateCode")
+    @SerializedName("rateCode")
     private String rateCode;
 
-    @JsonField("includedMileageText")
+    @SerializedName("includedMileageText")
     private String includedMileageText;
 
-    @JsonField("priceDelta")
+    @SerializedName("priceDelta")
     private String priceDelta;
 
-    @JsonField("paymentRules")
+    @SerializedName("paymentRules")
     private List<PaymentRule> paymentRules = null;
 
-    @JsonField("payOnBooking")
+    @SerializedName("payOnBooking")
     private TotalAndTaxesResponse.PayOnBooking payOnBooking;
 
-    @JsonField("payAtCounter")
+    @SerializedName("payAtCounter")
     private TotalAndTaxesResponse.PayAtCounter payAtCounter;
 
     public Quote() {

@@ -6,7 +6,7 @@ import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 
 import java.util.List;
 
-import yf.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upgrade offer bound from JSON by key. Flags are Boolean, so a missing key leaves null, and
@@ -16,200 +16,200 @@ import yf.JsonField;
  */
 public class UpgradeVehicle {
 
-    @JsonField("dreamCar")
+    @SerializedName("dreamCar")
     private Boolean dreamCar;
 
-    @JsonField("tourVoucherRequired")
+    @SerializedName("tourVoucherRequired")
     private Boolean tourVoucherRequired;
 
-    @JsonField("canBookExactVehicle")
+    @SerializedName("canBookExactVehicle")
     private Boolean canBookExactVehicle;
 
-    @JsonField("discountCodeTourNumber")
+    @SerializedName("discountCodeTourNumber")
     private String discountCodeTourNumber;
 
-    @JsonField("discountCodeVoucherNumber")
+    @SerializedName("discountCodeVoucherNumber")
     private String discountCodeVoucherNumber;
 
-    @JsonField("discountCodePromoCoupon")
+    @SerializedName("discountCodePromoCoupon")
     private String discountCodePromoCoupon;
 
     /**
      * The coupon amount and its currency arrive as two separate text fields.
      */
-    @JsonField("discountCodePromoCouponAmount")
+    @SerializedName("discountCodePromoCouponAmount")
     private String discountCodePromoCouponAmount;
 
-    @JsonField("discountCodePromoCouponCurrency")
+    @SerializedName("discountCodePromoCouponCurrency")
     private String discountCodePromoCouponCurrency;
 
-    @JsonField("discountCodeRateCode")
+    @SerializedName("discountCodeRateCode")
     private String discountCodeRateCode;
 
-    @JsonField("upgradeCtaHeadline")
+    @SerializedName("upgradeCtaHeadline")
     private String upgradeCtaHeadline;
 
-    @JsonField("discountCodeConventionNumber")
+    @SerializedName("discountCodeConventionNumber")
     private String discountCodeConventionNumber;
 
-    @JsonField("vehicleCategoryName")
+    @SerializedName("vehicleCategoryName")
     private String vehicleCategoryName;
 
-    @JsonField("cdpDisplayName")
+    @SerializedName("cdpDisplayName")
     private String cdpDisplayName;
 
     /**
      * Returned exactly as parsed. Quote instead builds this text from its pay options.
      */
-    @JsonField("includedMileageText")
+    @SerializedName("includedMileageText")
     private String includedMileageText;
 
     /**
      * Starts null, so getAttributes returns null rather than an empty list when the key is absent.
      */
-    @JsonField("attributes")
+    @SerializedName("attributes")
     private List<String> attributes = null;
 
-    @JsonField("rates")
+    @SerializedName("rates")
     private VehicleRates rates;
 
-    @JsonField("rateCode")
+    @SerializedName("rateCode")
     private String rateCode;
 
-    @JsonField("rateType")
+    @SerializedName("rateType")
     private String rateType;
 
-    @JsonField("rateRestricted")
+    @SerializedName("rateRestricted")
     private Boolean rateRestricted;
 
-    @JsonField("paymentCurrency")
+    @SerializedName("paymentCurrency")
     private String paymentCurrency;
 
     /**
      * Same key that Quote maps to price. Here the getter returns null when absent, where Quote
      * returns "0".
      */
-    @JsonField("paymentRateAmount")
+    @SerializedName("paymentRateAmount")
     private String paymentRateAmount;
 
     /**
      * Same key that Quote maps to rate.
      */
-    @JsonField("paymentRatePeriod")
+    @SerializedName("paymentRatePeriod")
     private String paymentRatePeriod;
 
     /**
      * Same key that Quote maps to approxTotalPrice, with no "0" default here. PaymentRule holds
      * its approximateTotal as a Double instead.
      */
-    @JsonField("approximateTotal")
+    @SerializedName("approximateTotal")
     private String approximateTotal;
 
-    @JsonField("totalCurrency")
+    @SerializedName("totalCurrency")
     private String totalCurrency;
 
     /**
      * This class gives totalAmount a getter but no setter, while totalCurrency has both.
      */
-    @JsonField("totalAmount")
+    @SerializedName("totalAmount")
     private String totalAmount;
 
     /**
      * Null when absent, like attributes. Each rule parses its own amount in isNoShow.
      */
-    @JsonField("paymentRules")
+    @SerializedName("paymentRules")
     private List<PaymentRule> paymentRules = null;
 
     /**
      * Boolean here, unlike the primitive in Quote. A missing key stays null rather than becoming
      * false.
      */
-    @JsonField("creditCardRequired")
+    @SerializedName("creditCardRequired")
     private Boolean creditCardRequired;
 
-    @JsonField("vehicleFilterType")
+    @SerializedName("vehicleFilterType")
     private String vehicleFilterType;
 
-    @JsonField("sippCode")
+    @SerializedName("sippCode")
     private String sippCode;
 
-    @JsonField("vehicleDescription")
+    @SerializedName("vehicleDescription")
     private String vehicleDescription;
 
     /**
      * Door, suitcase and passenger counts arrive as text. Parsing them can fail on non-numeric
      * values.
      */
-    @JsonField("numberOfDoors")
+    @SerializedName("numberOfDoors")
     private String numberOfDoors;
 
-    @JsonField("driveType")
+    @SerializedName("driveType")
     private String driveType;
 
-    @JsonField("transmissionType")
+    @SerializedName("transmissionType")
     private String transmissionType;
 
     /**
      * Arrives next to transmissionType and driveType. The class never derives one from the others.
      */
-    @JsonField("transmissionAndDriveType")
+    @SerializedName("transmissionAndDriveType")
     private String transmissionAndDriveType;
 
     /**
      * Kept as text, apart from its unit in fuelEconomyUnit.
      */
-    @JsonField("fuelEconomyValue")
+    @SerializedName("fuelEconomyValue")
     private String fuelEconomyValue;
 
-    @JsonField("fuelEconomyUnit")
+    @SerializedName("fuelEconomyUnit")
     private String fuelEconomyUnit;
 
-    @JsonField("numberOfSuitcases")
+    @SerializedName("numberOfSuitcases")
     private String numberOfSuitcases;
 
-    @JsonField("numberOfSmallSuitcases")
+    @SerializedName("numberOfSmallSuitcases")
     private String numberOfSmallSuitcases;
 
-    @JsonField("numberOfLargeSuitcases")
+    @SerializedName("numberOfLargeSuitcases")
     private String numberOfLargeSuitcases;
 
-    @JsonField("numberOfPassengers")
+    @SerializedName("numberOfPassengers")
     private String numberOfPassengers;
 
-    @JsonField("vehicleCollection")
+    @SerializedName("vehicleCollection")
     private String vehicleCollection;
 
     /**
      * Same key that Quote maps to id.
      */
-    @JsonField("rateQuoteId")
+    @SerializedName("rateQuoteId")
     private String rateQuoteId;
 
-    @JsonField("upsellRate")
+    @SerializedName("upsellRate")
     private String upsellRate;
 
-    @JsonField("discountCodeCDP")
+    @SerializedName("discountCodeCDP")
     private DiscountCodeCDP discountCodeCDP;
 
     /**
      * Primitive, so an absent key and a real zero price both read 0.0 and cannot be told apart.
      */
-    @JsonField("upsellPrice")
+    @SerializedName("upsellPrice")
     private double upsellPrice;
 
-    @JsonField("image")
+    @SerializedName("image")
     private Image image;
 
-    @JsonField("payOnBooking")
+    @SerializedName("payOnBooking")
     private TotalAndTaxesResponse.PayOnBooking payOnBooking;
 
-    @JsonField("payAtCounter")
+    @SerializedName("payAtCounter")
     private TotalAndTaxesResponse.PayAtCounter payAtCounter;
 
     /**
      * Uses the nested type from TotalAndTaxesResponse, like payOnBooking and payAtCounter.
      */
-    @JsonField("modifications")
+    @SerializedName("modifications")
     private TotalAndTaxesResponse.Modifications modifications;
 
     public String getApproximateTotal() {

@@ -1,101 +1,101 @@
 package com.lansara.android.digital.data.models.vehicles;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.Image;
 import com.lansara.android.digital.utils.VehicleUtil;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Vehicle model filled from the keys named in the annotations. rqrText, rqrTitle and
  * isCurrentSelection have no key, so only their setters ever set them.
  */
-public class Vehicle extends androidx.databinding.a_2 implements BaseModel {
-  @b_2("attributes")
+public class Vehicle extends androidx.databinding.BaseObservable implements BaseModel {
+  @SerializedName("attributes")
   private List<String> amenities = null;
-  @b_2("canBookExactVehicle")
+  @SerializedName("canBookExactVehicle")
   private boolean canBookExactVehicle;
-  @b_2("vehicleCollection")
+  @SerializedName("vehicleCollection")
   private String collection;
-  @b_2("numberOfDoors")
+  @SerializedName("numberOfDoors")
   private int doors;
-  @b_2("driveType")
+  @SerializedName("driveType")
   private String driveType;
-  @b_2("fuelEconomyUnit")
+  @SerializedName("fuelEconomyUnit")
   private String fuelEconomyUnit;
-  @b_2("fuelEconomyValue")
+  @SerializedName("fuelEconomyValue")
   private String fuelEconomyValue;
-  @b_2("image")
+  @SerializedName("image")
   private Image image;
-  @b_2("image2Id")
+  @SerializedName("image2Id")
   private String image2Id;
-  @b_2("vehicleDescription")
+  @SerializedName("vehicleDescription")
   private String name;
-  @b_2("numberOfLargeSuitcases")
+  @SerializedName("numberOfLargeSuitcases")
   private int noOfLargeSuitcases;
-  @b_2("numberOfSmallSuitcases")
+  @SerializedName("numberOfSmallSuitcases")
   private int noOfSmallSuitcases;
-  @b_2("numberOfSuitcases")
+  @SerializedName("numberOfSuitcases")
   private int noOfSuitecases;
-  @b_2("numberOfPassengers")
+  @SerializedName("numberOfPassengers")
   private int passengers;
-  @b_2("upgradeCtaHeadline")
+  @SerializedName("upgradeCtaHeadline")
   private String upgradeCtaHeadline;
-  @b_2("vehicleCategoryName")
+  @SerializedName("vehicleCategoryName")
   private String vehicleType;
-  @b_2("rates")
+  @SerializedName("rates")
   private VehicleRates vehicleRateQuotes;
-  @b_2("transmissionAndDriveType")
+  @SerializedName("transmissionAndDriveType")
   private String transmission;
   private String rqrText;
   private String rqrTitle;
-  @b_2("upsellRate")
+  @SerializedName("upsellRate")
   private String upsellRate;
-  @b_2("upsellPrice")
+  @SerializedName("upsellPrice")
   private double upsellPrice;
-  @b_2("callToBook")
+  @SerializedName("callToBook")
   private boolean callToBook;
-  @b_2("rateRestricted")
+  @SerializedName("rateRestricted")
   private boolean rateRestricted;
-  @b_2("includedInRate")
+  @SerializedName("includedInRate")
   private Boolean includedInRate;
-  @b_2("hertzCarGroup")
+  @SerializedName("hertzCarGroup")
   private String hertzCarGroup;
-  @b_2("sippCode")
+  @SerializedName("sippCode")
   private String sippCode;
-  @b_2("vehicleClass")
+  @SerializedName("vehicleClass")
   private String vehicleClass;
-  @b_2("vehicleClassSize")
+  @SerializedName("vehicleClassSize")
   private String vehicleClassSize;
-  @b_2("vehCollectionColor")
+  @SerializedName("vehCollectionColor")
   private String vehCollectionColor;
-  @b_2("transmissionType")
+  @SerializedName("transmissionType")
   private String transmissionType;
-  @b_2("transmissionTypeNew")
+  @SerializedName("transmissionTypeNew")
   private String transmissionTypeNew;
-  @b_2("vehicleSippPos4Desc")
+  @SerializedName("vehicleSippPos4Desc")
   private String vehicleSippPos4Desc;
-  @b_2("vehicleSIPPGroup")
+  @SerializedName("vehicleSIPPGroup")
   private String vehicleSIPPGroup;
-  @b_2("ldwRequired")
+  @SerializedName("ldwRequired")
   private Boolean ldwRequired;
-  @b_2("numberOfChildrenPassengers")
+  @SerializedName("numberOfChildrenPassengers")
   private String numberOfChildrenPassengers;
-  @b_2("numberOfAdultPassengers")
+  @SerializedName("numberOfAdultPassengers")
   private String numberOfAdultPassengers;
-  @b_2("vehicleSIPPParse")
+  @SerializedName("vehicleSIPPParse")
   private String vehicleSIPPParse;
   /**
    * Starts as an empty string rather than null. The upgrade constructor overwrites it with
    * whatever the upgrade vehicle returns, which may be null.
    */
-  @b_2("vehicleFilterType")
+  @SerializedName("vehicleFilterType")
   private String vehicleFilterType = "";
-  @b_2("numberOfMediumSuitecases")
+  @SerializedName("numberOfMediumSuitecases")
   private String numberOfMediumSuitecases;
   /**
    * Not read from data. setCurrentSelection sets it, and isEditToShowDisplayRates reads it.

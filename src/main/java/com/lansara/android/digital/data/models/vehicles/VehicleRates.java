@@ -2,16 +2,16 @@ package com.lansara.android.digital.data.models.vehicles;
 
 import com.lansara.android.digital.data.BaseModel;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pay-now and pay-later quotes, either of which may be null. Vehicle returns null for whichever
  * side is missing.
  */
-public class VehicleRates extends androidx.databinding.a_2 implements BaseModel {
-  @b_2("payNow")
+public class VehicleRates extends androidx.databinding.BaseObservable implements BaseModel {
+  @SerializedName("payNow")
   public Quote payNow;
-  @b_2("payLater")
+  @SerializedName("payLater")
   public Quote payLater;
 
   public VehicleRates() {

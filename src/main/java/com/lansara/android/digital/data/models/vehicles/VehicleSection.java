@@ -1,14 +1,14 @@
 package com.lansara.android.digital.data.models.vehicles;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
 
 /**
  * Only sectionName is fixed at construction. Callers change the three flag fields directly.
  */
 public class VehicleSection {
-  public l_2 editReservationTextVisible = new l_2(true);
-  public l_2 fleetTextVisible = new l_2(false);
-  public l_2 progressVisible = new l_2(true);
+  public ObservableBoolean editReservationTextVisible = new ObservableBoolean(true);
+  public ObservableBoolean fleetTextVisible = new ObservableBoolean(false);
+  public ObservableBoolean progressVisible = new ObservableBoolean(true);
   private String sectionName;
 
   public VehicleSection(String sectionName) {

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.HertzDbFactory;
 
@@ -10,13 +10,13 @@ import com.lansara.core.base.dataaccess.db.HertzDbFactory;
  * Builds a CacheHertzLocationServiceImpl from a db factory and a location serializer. Each get()
  * call returns a new instance, not a shared one.
  */
-public final class CacheHertzLocationServiceImpl_Factory implements d_2 {
-  private final a_2<HertzDbFactory> factoryProvider;
+public final class CacheHertzLocationServiceImpl_Factory implements Factory<CacheHertzLocationServiceImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  private final a_2<HertzLocationsSerializer> serializerProvider;
+  private final Provider<HertzLocationsSerializer> serializerProvider;
 
-  public CacheHertzLocationServiceImpl_Factory(a_2<HertzDbFactory> factoryProvider,
-      a_2<HertzLocationsSerializer> serializerProvider) {
+  public CacheHertzLocationServiceImpl_Factory(Provider<HertzDbFactory> factoryProvider,
+      Provider<HertzLocationsSerializer> serializerProvider) {
     this.factoryProvider = factoryProvider;
     this.serializerProvider = serializerProvider;
   }
@@ -29,8 +29,8 @@ public final class CacheHertzLocationServiceImpl_Factory implements d_2 {
   }
 
   public static CacheHertzLocationServiceImpl_Factory create(
-      a_2<HertzDbFactory> factoryProvider,
-      a_2<HertzLocationsSerializer> serializerProvider) {
+      Provider<HertzDbFactory> factoryProvider,
+      Provider<HertzLocationsSerializer> serializerProvider) {
     return new CacheHertzLocationServiceImpl_Factory(factoryProvider, serializerProvider);
   }
 

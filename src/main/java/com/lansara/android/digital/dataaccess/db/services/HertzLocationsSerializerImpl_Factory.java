@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -10,10 +10,10 @@ import com.google.gson.Gson;
  * Supplies HertzLocationsSerializerImpl instances. get() reads the Gson supplier each time and
  * builds a new serializer around the result.
  */
-public final class HertzLocationsSerializerImpl_Factory implements d_2 {
-  private final a_2<Gson> gsonProvider;
+public final class HertzLocationsSerializerImpl_Factory implements Factory<HertzLocationsSerializerImpl> {
+  private final Provider<Gson> gsonProvider;
 
-  public HertzLocationsSerializerImpl_Factory(a_2<Gson> gsonProvider) {
+  public HertzLocationsSerializerImpl_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HertzLocationsSerializerImpl_Factory implements d_2 {
     return newInstance(gsonProvider.get());
   }
 
-  public static HertzLocationsSerializerImpl_Factory create(a_2<Gson> gsonProvider) {
+  public static HertzLocationsSerializerImpl_Factory create(Provider<Gson> gsonProvider) {
     return new HertzLocationsSerializerImpl_Factory(gsonProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.db.services.serializers.MemberDbSerializer;
 import com.lansara.android.digital.dataaccess.discountprogram.datastore.common.MemberDataTransformer;
@@ -13,19 +13,19 @@ import com.lansara.core.base.utils.datetime.DateTimeProvider;
  * Builds MemberDbStoreServiceImpl from four suppliers kept for the factory's lifetime. Nothing is
  * resolved when the factory is constructed; each supplier is read only when get() runs.
  */
-public final class MemberDbStoreServiceImpl_Factory implements d_2 {
-  private final a_2<HertzDbFactory> factoryProvider;
+public final class MemberDbStoreServiceImpl_Factory implements Factory<MemberDbStoreServiceImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  private final a_2<MemberDataTransformer> memberDataTransformerProvider;
+  private final Provider<MemberDataTransformer> memberDataTransformerProvider;
 
-  private final a_2<MemberDbSerializer> serializerProvider;
+  private final Provider<MemberDbSerializer> serializerProvider;
 
-  private final a_2<DateTimeProvider> dateTimeProvider;
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  public MemberDbStoreServiceImpl_Factory(a_2<HertzDbFactory> factoryProvider,
-      a_2<MemberDataTransformer> memberDataTransformerProvider,
-      a_2<MemberDbSerializer> serializerProvider,
-      a_2<DateTimeProvider> dateTimeProvider) {
+  public MemberDbStoreServiceImpl_Factory(Provider<HertzDbFactory> factoryProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberDbSerializer> serializerProvider,
+      Provider<DateTimeProvider> dateTimeProvider) {
     this.factoryProvider = factoryProvider;
     this.memberDataTransformerProvider = memberDataTransformerProvider;
     this.serializerProvider = serializerProvider;
@@ -39,10 +39,10 @@ public final class MemberDbStoreServiceImpl_Factory implements d_2 {
     return newInstance(factoryProvider.get(), memberDataTransformerProvider.get(), serializerProvider.get(), dateTimeProvider.get());
   }
 
-  public static MemberDbStoreServiceImpl_Factory create(a_2<HertzDbFactory> factoryProvider,
-      a_2<MemberDataTransformer> memberDataTransformerProvider,
-      a_2<MemberDbSerializer> serializerProvider,
-      a_2<DateTimeProvider> dateTimeProvider) {
+  public static MemberDbStoreServiceImpl_Factory create(Provider<HertzDbFactory> factoryProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberDbSerializer> serializerProvider,
+      Provider<DateTimeProvider> dateTimeProvider) {
     return new MemberDbStoreServiceImpl_Factory(factoryProvider, memberDataTransformerProvider, serializerProvider, dateTimeProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.HertzDbFactory;
 import com.lansara.core.base.dataaccess.db.services.ReservationDbStorageReader;
@@ -11,16 +11,16 @@ import com.lansara.core.base.dataaccess.db.services.ReservationDbStorageWriter;
 /**
  * Builds ReservationDbStorageImpl from a db factory plus separate reader and writer suppliers.
  */
-public final class ReservationDbStorageImpl_Factory implements d_2 {
-  private final a_2<HertzDbFactory> factoryProvider;
+public final class ReservationDbStorageImpl_Factory implements Factory<ReservationDbStorageImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  private final a_2<ReservationDbStorageReader> readerProvider;
+  private final Provider<ReservationDbStorageReader> readerProvider;
 
-  private final a_2<ReservationDbStorageWriter> writerProvider;
+  private final Provider<ReservationDbStorageWriter> writerProvider;
 
-  public ReservationDbStorageImpl_Factory(a_2<HertzDbFactory> factoryProvider,
-      a_2<ReservationDbStorageReader> readerProvider,
-      a_2<ReservationDbStorageWriter> writerProvider) {
+  public ReservationDbStorageImpl_Factory(Provider<HertzDbFactory> factoryProvider,
+      Provider<ReservationDbStorageReader> readerProvider,
+      Provider<ReservationDbStorageWriter> writerProvider) {
     this.factoryProvider = factoryProvider;
     this.readerProvider = readerProvider;
     this.writerProvider = writerProvider;
@@ -33,9 +33,9 @@ public final class ReservationDbStorageImpl_Factory implements d_2 {
     return newInstance(factoryProvider.get(), readerProvider.get(), writerProvider.get());
   }
 
-  public static ReservationDbStorageImpl_Factory create(a_2<HertzDbFactory> factoryProvider,
-      a_2<ReservationDbStorageReader> readerProvider,
-      a_2<ReservationDbStorageWriter> writerProvider) {
+  public static ReservationDbStorageImpl_Factory create(Provider<HertzDbFactory> factoryProvider,
+      Provider<ReservationDbStorageReader> readerProvider,
+      Provider<ReservationDbStorageWriter> writerProvider) {
     return new ReservationDbStorageImpl_Factory(factoryProvider, readerProvider, writerProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.HertzDbFactory;
 
 /**
  * Supplies ReservationDbStorageReaderImpl, which needs only the db factory.
  */
-public final class ReservationDbStorageReaderImpl_Factory implements d_2 {
-  private final a_2<HertzDbFactory> factoryProvider;
+public final class ReservationDbStorageReaderImpl_Factory implements Factory<ReservationDbStorageReaderImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  public ReservationDbStorageReaderImpl_Factory(a_2<HertzDbFactory> factoryProvider) {
+  public ReservationDbStorageReaderImpl_Factory(Provider<HertzDbFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ReservationDbStorageReaderImpl_Factory implements d_2 {
   }
 
   public static ReservationDbStorageReaderImpl_Factory create(
-      a_2<HertzDbFactory> factoryProvider) {
+      Provider<HertzDbFactory> factoryProvider) {
     return new ReservationDbStorageReaderImpl_Factory(factoryProvider);
   }
 

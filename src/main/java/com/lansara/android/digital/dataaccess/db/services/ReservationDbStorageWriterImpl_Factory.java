@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.core.base.dataaccess.db.HertzDbFactory;
 import com.lansara.feature.reservationV2.itinerary.landing.domain.usecase.GetMinimumDriverAgeUseCase;
@@ -12,16 +12,16 @@ import com.lansara.feature.reservationV2.services.CustomerCountryCodeProvider;
  * Builds ReservationDbStorageWriterImpl. Unlike the reader, the writer also takes a customer
  * country code provider and the minimum driver age use case.
  */
-public final class ReservationDbStorageWriterImpl_Factory implements d_2 {
-  private final a_2<HertzDbFactory> factoryProvider;
+public final class ReservationDbStorageWriterImpl_Factory implements Factory<ReservationDbStorageWriterImpl> {
+  private final Provider<HertzDbFactory> factoryProvider;
 
-  private final a_2<CustomerCountryCodeProvider> customerCountryCodeProvider;
+  private final Provider<CustomerCountryCodeProvider> customerCountryCodeProvider;
 
-  private final a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
+  private final Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider;
 
-  public ReservationDbStorageWriterImpl_Factory(a_2<HertzDbFactory> factoryProvider,
-      a_2<CustomerCountryCodeProvider> customerCountryCodeProvider,
-      a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider) {
+  public ReservationDbStorageWriterImpl_Factory(Provider<HertzDbFactory> factoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider,
+      Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider) {
     this.factoryProvider = factoryProvider;
     this.customerCountryCodeProvider = customerCountryCodeProvider;
     this.getMinimumDriverAgeUseCaseProvider = getMinimumDriverAgeUseCaseProvider;
@@ -35,9 +35,9 @@ public final class ReservationDbStorageWriterImpl_Factory implements d_2 {
   }
 
   public static ReservationDbStorageWriterImpl_Factory create(
-      a_2<HertzDbFactory> factoryProvider,
-      a_2<CustomerCountryCodeProvider> customerCountryCodeProvider,
-      a_2<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider) {
+      Provider<HertzDbFactory> factoryProvider,
+      Provider<CustomerCountryCodeProvider> customerCountryCodeProvider,
+      Provider<GetMinimumDriverAgeUseCase> getMinimumDriverAgeUseCaseProvider) {
     return new ReservationDbStorageWriterImpl_Factory(factoryProvider, customerCountryCodeProvider, getMinimumDriverAgeUseCaseProvider);
   }
 

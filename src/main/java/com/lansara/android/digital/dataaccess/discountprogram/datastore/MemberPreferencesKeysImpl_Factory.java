@@ -1,12 +1,12 @@
 package com.lansara.android.digital.dataaccess.discountprogram.datastore;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link MemberPreferencesKeysImpl}.
  */
 
-public final class MemberPreferencesKeysImpl_Factory implements d_2 {
+public final class MemberPreferencesKeysImpl_Factory implements Factory<MemberPreferencesKeysImpl> {
   @Override
   public MemberPreferencesKeysImpl get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.discountprogram.datastore;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.discountprogram.datastore.common.MemberDataTransformer;
 import com.lansara.android.digital.dataaccess.discountprogram.datastore.serializers.MemberSerializer;
@@ -16,20 +16,20 @@ import r2.e_2;
  * transformer and a serializer. It takes the plain MemberSerializer; MemberDbSerializer, as a
  * subtype, would also fit.
  */
-public final class MembersDataStoreServiceImpl_Factory implements d_2 {
-  private final a_2<j_2<e_2>> hertzPreferencesDataStoreProvider;
+public final class MembersDataStoreServiceImpl_Factory implements Factory<MembersDataStoreServiceImpl> {
+  private final Provider<j_2<e_2>> hertzPreferencesDataStoreProvider;
 
-  private final a_2<MemberPreferencesKeys> preferencesKeysProvider;
+  private final Provider<MemberPreferencesKeys> preferencesKeysProvider;
 
-  private final a_2<MemberDataTransformer> memberDataTransformerProvider;
+  private final Provider<MemberDataTransformer> memberDataTransformerProvider;
 
-  private final a_2<MemberSerializer> serializerProvider;
+  private final Provider<MemberSerializer> serializerProvider;
 
   public MembersDataStoreServiceImpl_Factory(
-      a_2<j_2<e_2>> hertzPreferencesDataStoreProvider,
-      a_2<MemberPreferencesKeys> preferencesKeysProvider,
-      a_2<MemberDataTransformer> memberDataTransformerProvider,
-      a_2<MemberSerializer> serializerProvider) {
+      Provider<j_2<e_2>> hertzPreferencesDataStoreProvider,
+      Provider<MemberPreferencesKeys> preferencesKeysProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberSerializer> serializerProvider) {
     this.hertzPreferencesDataStoreProvider = hertzPreferencesDataStoreProvider;
     this.preferencesKeysProvider = preferencesKeysProvider;
     this.memberDataTransformerProvider = memberDataTransformerProvider;
@@ -44,10 +44,10 @@ public final class MembersDataStoreServiceImpl_Factory implements d_2 {
   }
 
   public static MembersDataStoreServiceImpl_Factory create(
-      a_2<j_2<e_2>> hertzPreferencesDataStoreProvider,
-      a_2<MemberPreferencesKeys> preferencesKeysProvider,
-      a_2<MemberDataTransformer> memberDataTransformerProvider,
-      a_2<MemberSerializer> serializerProvider) {
+      Provider<j_2<e_2>> hertzPreferencesDataStoreProvider,
+      Provider<MemberPreferencesKeys> preferencesKeysProvider,
+      Provider<MemberDataTransformer> memberDataTransformerProvider,
+      Provider<MemberSerializer> serializerProvider) {
     return new MembersDataStoreServiceImpl_Factory(hertzPreferencesDataStoreProvider, preferencesKeysProvider, memberDataTransformerProvider, serializerProvider);
   }
 

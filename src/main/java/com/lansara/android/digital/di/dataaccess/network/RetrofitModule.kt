@@ -83,7 +83,7 @@ internal object RetrofitModule {
 
     @Provides
     fun providesSpotlightUrlParser(): MockServiceUrlParser = StoplightUrlParserImpl(
-        mockServiceUrlMatcherConfiguration = MockServiceUrlMatcherConfiguration.stoplightConfiguration
+        configuration = MockServiceUrlMatcherConfiguration.stoplightConfiguration
     )
 
     /**

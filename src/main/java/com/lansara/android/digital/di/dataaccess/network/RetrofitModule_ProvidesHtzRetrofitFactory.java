@@ -2,13 +2,13 @@ package com.lansara.android.digital.di.dataaccess.network;
 
 import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import com.lansara.core.base.config.AppConfiguration;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -17,14 +17,14 @@ import okhttp3.OkHttpClient;
  * any sharing must come from a surrounding scope.
  */
 public final class RetrofitModule_ProvidesHtzRetrofitFactory implements Factory<Retrofit> {
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
-  private final a_2<AppConfiguration> appConfigurationProvider;
+  private final Provider<AppConfiguration> appConfigurationProvider;
 
-  public RetrofitModule_ProvidesHtzRetrofitFactory(a_2<Retrofit.Builder> retrofitBuilderProvider,
-      a_2<OkHttpClient> httpClientProvider, a_2<AppConfiguration> appConfigurationProvider) {
+  public RetrofitModule_ProvidesHtzRetrofitFactory(Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient> httpClientProvider, Provider<AppConfiguration> appConfigurationProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.httpClientProvider = httpClientProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -37,8 +37,8 @@ public final class RetrofitModule_ProvidesHtzRetrofitFactory implements Factory<
   }
 
   public static RetrofitModule_ProvidesHtzRetrofitFactory create(
-      a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> httpClientProvider,
-      a_2<AppConfiguration> appConfigurationProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> httpClientProvider,
+      Provider<AppConfiguration> appConfigurationProvider) {
     return new RetrofitModule_ProvidesHtzRetrofitFactory(retrofitBuilderProvider, httpClientProvider, appConfigurationProvider);
   }
 
@@ -48,7 +48,7 @@ public final class RetrofitModule_ProvidesHtzRetrofitFactory implements Factory<
   public static Retrofit providesHtzRetrofit(Retrofit.Builder retrofitBuilder, OkHttpClient httpClient,
       AppConfiguration appConfiguration) {
     Retrofit retrofit = RetrofitModule.INSTANCE.providesHtzRetrofit(retrofitBuilder, httpClient, appConfiguration);
-    K_2.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -2,7 +2,7 @@ package com.lansara.android.digital.di.dataaccess.network;
 
 import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import com.lansara.android.digital.dataaccess.network.interceptors.stoptlight.Mo
 import com.lansara.core.base.apis.interceptors.ResponseErrorInterceptor;
 import com.lansara.core.base.application.locale.LocaleProvider;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -19,21 +19,21 @@ import okhttp3.OkHttpClient;
  * parser, locale provider and response error interceptor.
  */
 public final class RetrofitModule_ProvidesOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The field keeps the spotlight name, but the type it yields is MockServiceUrlParser.
    */
-  private final a_2<MockServiceUrlParser> spotlightUrlParserProvider;
+  private final Provider<MockServiceUrlParser> spotlightUrlParserProvider;
 
-  private final a_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final a_2<ResponseErrorInterceptor> responseErrorInterceptorProvider;
+  private final Provider<ResponseErrorInterceptor> responseErrorInterceptorProvider;
 
-  public RetrofitModule_ProvidesOkHttpClientBuilderFactory(a_2<Context> contextProvider,
-      a_2<MockServiceUrlParser> spotlightUrlParserProvider,
-      a_2<LocaleProvider> localeProvider,
-      a_2<ResponseErrorInterceptor> responseErrorInterceptorProvider) {
+  public RetrofitModule_ProvidesOkHttpClientBuilderFactory(Provider<Context> contextProvider,
+      Provider<MockServiceUrlParser> spotlightUrlParserProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<ResponseErrorInterceptor> responseErrorInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.spotlightUrlParserProvider = spotlightUrlParserProvider;
     this.localeProvider = localeProvider;
@@ -47,9 +47,9 @@ public final class RetrofitModule_ProvidesOkHttpClientBuilderFactory implements 
   }
 
   public static RetrofitModule_ProvidesOkHttpClientBuilderFactory create(
-      a_2<Context> contextProvider, a_2<MockServiceUrlParser> spotlightUrlParserProvider,
-      a_2<LocaleProvider> localeProvider,
-      a_2<ResponseErrorInterceptor> responseErrorInterceptorProvider) {
+      Provider<Context> contextProvider, Provider<MockServiceUrlParser> spotlightUrlParserProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<ResponseErrorInterceptor> responseErrorInterceptorProvider) {
     return new RetrofitModule_ProvidesOkHttpClientBuilderFactory(contextProvider, spotlightUrlParserProvider, localeProvider, responseErrorInterceptorProvider);
   }
 
@@ -61,7 +61,7 @@ public final class RetrofitModule_ProvidesOkHttpClientBuilderFactory implements 
       MockServiceUrlParser spotlightUrlParser, LocaleProvider localeProvider,
       ResponseErrorInterceptor responseErrorInterceptor) {
     OkHttpClient.Builder builder = RetrofitModule.INSTANCE.providesOkHttpClientBuilder(context, spotlightUrlParser, localeProvider, responseErrorInterceptor);
-    K_2.c(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

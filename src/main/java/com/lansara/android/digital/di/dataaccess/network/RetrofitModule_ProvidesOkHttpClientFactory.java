@@ -2,9 +2,9 @@ package com.lansara.android.digital.di.dataaccess.network;
 
 import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -13,10 +13,10 @@ import okhttp3.OkHttpClient;
  * every client built here.
  */
 public final class RetrofitModule_ProvidesOkHttpClientFactory implements Factory<OkHttpClient> {
-  private final a_2<OkHttpClient.Builder> okHttpClientBuilderProvider;
+  private final Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
 
   public RetrofitModule_ProvidesOkHttpClientFactory(
-      a_2<OkHttpClient.Builder> okHttpClientBuilderProvider) {
+      Provider<OkHttpClient.Builder> okHttpClientBuilderProvider) {
     this.okHttpClientBuilderProvider = okHttpClientBuilderProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RetrofitModule_ProvidesOkHttpClientFactory implements Factory
   }
 
   public static RetrofitModule_ProvidesOkHttpClientFactory create(
-      a_2<OkHttpClient.Builder> okHttpClientBuilderProvider) {
+      Provider<OkHttpClient.Builder> okHttpClientBuilderProvider) {
     return new RetrofitModule_ProvidesOkHttpClientFactory(okHttpClientBuilderProvider);
   }
 
@@ -35,7 +35,7 @@ public final class RetrofitModule_ProvidesOkHttpClientFactory implements Factory
    */
   public static OkHttpClient providesOkHttpClient(OkHttpClient.Builder okHttpClientBuilder) {
     OkHttpClient httpClient = RetrofitModule.INSTANCE.providesOkHttpClient(okHttpClientBuilder);
-    K_2.c(httpClient);
+    Preconditions.checkNotNullFromProvides(httpClient);
     return httpClient;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 public final class RetrofitModule_ProvidesRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   @Override
@@ -22,7 +22,7 @@ public final class RetrofitModule_ProvidesRetrofitBuilderFactory implements Fact
 
   public static Retrofit.Builder providesRetrofitBuilder() {
     Retrofit.Builder builder = RetrofitModule.INSTANCE.providesRetrofitBuilder();
-    K_2.c(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 

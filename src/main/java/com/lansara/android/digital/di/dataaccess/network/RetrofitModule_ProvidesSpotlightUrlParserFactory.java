@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import com.lansara.android.digital.dataaccess.network.interceptors.stoptlight.MockServiceUrlParser;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() always hands out a single shared instance from InstanceHolder.
@@ -22,7 +22,7 @@ public final class RetrofitModule_ProvidesSpotlightUrlParserFactory implements F
 
   public static MockServiceUrlParser providesSpotlightUrlParser() {
     MockServiceUrlParser parser = RetrofitModule.INSTANCE.providesSpotlightUrlParser();
-    K_2.c(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.lansara.android.digital.apis.ContentRetrofitManagerKotlin
 import com.lansara.android.digital.apis.util.getResult
-import com.lansara.android.digital.application.HertzApplication
+import com.lansara.core.base.application.HertzApplication
 import com.lansara.android.digital.application.HertzLog
 import com.lansara.android.digital.data.models.aem.checkin.CheckInContentResponse
 import com.lansara.android.digital.data.models.aem.checkin.CheckinStrings
@@ -31,7 +31,7 @@ class UpdateAEMWorker(val context: Context, val params: WorkerParameters) : Coro
             // Uses the application context so enqueueing does not rely on a caller's context. Each
             // call enqueues a new one-time request with no constraints, so repeated calls can
             // queue several runs.
-            WorkManager.getInstance(HertzApplication.getInstance().applicationContext).enqueue(buildWorkRequest())
+            WorkManager.getInstance(HertzApplication.instance.applicationContext).enqueue(buildWorkRequest())
         }
         private fun buildWorkRequest() = OneTimeWorkRequest.Builder(UpdateAEMWorker::class.java).build()
 

@@ -1,7 +1,7 @@
 package com.lansara.android.digital.repository.login.model
 
 import com.lansara.android.digital.data.models.responses.BadgeResponse
-import com.lansara.android.digital.data.models.responses.TokenResponse
+import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.android.digital.data.models.responses.base.HertzResponse
 import com.lansara.android.digital.data.models.userAccount.UserAccount
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.repository.login.model;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
@@ -20,6 +20,6 @@ public final class LoginResponseKt {
         } else {
             memberTierCd = null;
         }
-        return e_2.d(memberTierCd, "PS");
+        return Intrinsics.areEqual(memberTierCd, "PS");
     }
 }

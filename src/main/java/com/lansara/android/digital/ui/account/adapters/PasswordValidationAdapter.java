@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.adapters;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -24,8 +24,8 @@ public final class PasswordValidationAdapter extends RecyclerView.g_2<PasswordVa
     private List<PasswordValidationModel> itemList;
 
     public PasswordValidationAdapter(LiveData<String> password, v_2 lifecycleOwner) {
-        e_2.j(password, "password");
-        e_2.j(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.password = password;
         // Starts empty, so no rows show until the first password value is delivered.
         this.itemList = new ArrayList();
@@ -34,7 +34,7 @@ public final class PasswordValidationAdapter extends RecyclerView.g_2<PasswordVa
     }
 
     private static final void _init_$lambda$0(PasswordValidationAdapter this$0, String it) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.itemList = this$0.makeItemList();
         // The whole list is replaced, so every row is rebound, not only the ones that changed.
         this$0.notifyDataSetChanged();
@@ -56,15 +56,15 @@ public final class PasswordValidationAdapter extends RecyclerView.g_2<PasswordVa
 
     @Override
     public void onBindViewHolder(PasswordValidationViewHolder holder, int position) {
-        e_2.j(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.itemList.get(position));
     }
 
     @Override
     public PasswordValidationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        e_2.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemPasswordValidationBinding inflate = ItemPasswordValidationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        e_2.i(inflate, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
         return new PasswordValidationViewHolder(inflate);
     }
 }

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.ui.account.adapters;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable row data made of display text and a valid flag.
@@ -13,13 +13,13 @@ public final class PasswordValidationModel {
     private final String text;
 
     public PasswordValidationModel(String text, boolean isValid) {
-        e_2.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isValid = isValid;
     }
 
     // Default-argument constructor: bit 2 of the mask makes isValid default to false.
-    public PasswordValidationModel(String text, boolean isValid, int mask, f_2 marker) {
+    public PasswordValidationModel(String text, boolean isValid, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is tested. Mask 2 forces false whatever isValid says, while mask 0 keeps the
         // value passed in.
         this(text, (mask & 2) != 0 ? false : isValid);

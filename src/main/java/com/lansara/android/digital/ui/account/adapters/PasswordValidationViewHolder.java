@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.adapters;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +15,12 @@ public final class PasswordValidationViewHolder extends RecyclerView.d0_2 {
 
     public PasswordValidationViewHolder(ItemPasswordValidationBinding binding) {
         super(binding.getRoot());
-        e_2.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     public final void bind(PasswordValidationModel model) {
-        e_2.j(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.binding.setModel(model);
         // Applies the new model now, so a recycled row never draws the previous model's values
         // until the next frame.

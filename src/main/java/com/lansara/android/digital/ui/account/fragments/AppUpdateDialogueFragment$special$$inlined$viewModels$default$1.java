@@ -2,13 +2,13 @@ package com.lansara.android.digital.ui.account.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model. It always returns the fragment it was built with, so the view
  * model lives in that fragment's store.
  */
-public final class AppUpdateDialogueFragment$special$$inlined$viewModels$default$1 extends k_2<Fragment> implements qj.a_2<Fragment> {
+public final class AppUpdateDialogueFragment$special$$inlined$viewModels$default$1 extends Lambda<Fragment> implements qj.a_2<Fragment> {
     public final Fragment $this_viewModels;
 
     public AppUpdateDialogueFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

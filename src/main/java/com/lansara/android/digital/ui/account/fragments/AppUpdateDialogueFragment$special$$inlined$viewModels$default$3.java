@@ -1,14 +1,14 @@
 package com.lansara.android.digital.ui.account.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w0_2;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppUpdateDialogueFragment$special$$inlined$viewModels$default$3 extends k_2<w0_2.b_2> implements qj.a_2<w0_2.b_2> {
+public final class AppUpdateDialogueFragment$special$$inlined$viewModels$default$3 extends Lambda<w0_2.b_2> implements qj.a_2<w0_2.b_2> {
     public final qj.a_2 $ownerProducer;
     public final Fragment $this_viewModels;
 
@@ -32,7 +32,7 @@ public final class AppUpdateDialogueFragment$special$$inlined$viewModels$default
         if (factory == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
-        e_2.i(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -28,10 +28,10 @@ import com.lansara.android.digital.managers.StorageManager;
 import com.lansara.android.digital.ui.account.viewmodels.AppUpdateViewModel;
 import com.lansara.android.digital.ui.landing.contracts.AppUpgradeContract;
 
-import gj.d_2;
+import kotlin.Lazy;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog that prompts the user to upgrade the app. The upgrade response is held in a static field
@@ -52,7 +52,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
     public static HertzResponse<AppUpgradeResponse> mUpgradeResponse;
 
     private boolean isDialogShown;
-    private final d_2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
     private final OnDialogDismissListener mListener;
     private FragmentAppUpdateBinding binding;
 
@@ -69,7 +69,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
         // The owner producer returns this fragment, so the view model is scoped to this dialog
         // rather than to its activity.
         final qj.a_2 ownerProducer = new AppUpdateDialogueFragment$special$$inlined$viewModels$default$1(this);
-        this.viewModel$delegate = j0_2.a(this, x_2.a(AppUpdateViewModel.class), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$2(ownerProducer), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
+        this.viewModel$delegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$2(ownerProducer), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
         Context context = getContext();
         // The listener is kept only if the context implements OnDialogDismissListener; otherwise
         // dismissal notifies no one.
@@ -89,28 +89,28 @@ public final class AppUpdateDialogueFragment extends n_2 implements
         try {
             // Tries the store app's market scheme first and falls back to the web store page when
             // no activity handles it.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(e_2.t("market://details?id=", str))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Intrinsics.stringPlus("market://details?id=", str))));
         }catch (ActivityNotFoundException anfe) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(e_2.t("https://play.google.com/store/apps/details?id=", str))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", str))));
         }
     }
 
     private final void setUpClicks() {
         FragmentAppUpdateBinding fragmentAppUpdateBinding = this.binding;
         if (fragmentAppUpdateBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentAppUpdateBinding.buttonUpdate.setOnClickListener(new a_2(this, 0));
         FragmentAppUpdateBinding fragmentAppUpdateBinding2 = this.binding;
         if (fragmentAppUpdateBinding2 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentAppUpdateBinding2.buttonLater.setOnClickListener(new a_2(this, 1));
         FragmentAppUpdateBinding fragmentAppUpdateBinding3 = this.binding;
         if (fragmentAppUpdateBinding3 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentAppUpdateBinding3.buttonSkip.setOnClickListener(new a_2(this, 2));
@@ -139,9 +139,9 @@ public final class AppUpdateDialogueFragment extends n_2 implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflatedBinding = g_2.d(inflater, R.layout.fragment_app_update, container, false);
-        e_2.i(inflatedBinding, "inflate(inflater, R.layo…update, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(inflater, R.layo…update, container, false)");
         this.binding = (FragmentAppUpdateBinding) inflatedBinding;
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -158,23 +158,23 @@ public final class AppUpdateDialogueFragment extends n_2 implements
 
         FragmentAppUpdateBinding fragmentAppUpdateBinding = this.binding;
         if (fragmentAppUpdateBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentAppUpdateBinding.setViewmodel(getViewModel());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
             View root = viewBinding.getRoot();
-            e_2.i(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        e_2.j(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Every dismissal, whether from update, skip or later, hands control to the listener's
         // biometric login.
         super.onDismiss(dialog);
@@ -193,7 +193,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
@@ -202,7 +202,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
             viewBinding.setLifecycleOwner(getViewLifecycleOwner());
             setUpClicks();
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -286,7 +286,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -295,7 +295,7 @@ public final class AppUpdateDialogueFragment extends n_2 implements
          * first call.
          */
         public final AppUpdateDialogueFragment getInstance(HertzResponse<AppUpgradeResponse> hertzResponse) {
-            e_2.j(hertzResponse, "response");
+            Intrinsics.checkNotNullParameter(hertzResponse, "response");
             setMUpgradeResponse(hertzResponse);
             if (AppUpdateDialogueFragment.dialogueFragment == null) {
                 AppUpdateDialogueFragment.dialogueFragment = new AppUpdateDialogueFragment();
@@ -308,28 +308,28 @@ public final class AppUpdateDialogueFragment extends n_2 implements
             if (hertzResponse != null) {
                 return hertzResponse;
             }
-            e_2.v("mUpgradeResponse");
+            Intrinsics.throwUninitializedPropertyAccessException("mUpgradeResponse");
             throw null;
         }
 
         public final void setMUpgradeResponse(HertzResponse<AppUpgradeResponse> hertzResponse) {
-            e_2.j(hertzResponse, "<set-?>");
+            Intrinsics.checkNotNullParameter(hertzResponse, "<set-?>");
             AppUpdateDialogueFragment.mUpgradeResponse = hertzResponse;
         }
     }
 
     private static final void handleUpdateClick(AppUpdateDialogueFragment fragment, android.view.View view) {
-        e_2.j(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.updateButtonClicked();
     }
 
     private static final void handleNextClick(AppUpdateDialogueFragment fragment, android.view.View view) {
-        e_2.j(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.nextButtonClicked();
     }
 
     private static final void handleSkipClick(AppUpdateDialogueFragment fragment, android.view.View view) {
-        e_2.j(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.skipButtonClicked();
     }
 }

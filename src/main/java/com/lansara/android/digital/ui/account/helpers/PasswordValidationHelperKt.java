@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.account.helpers;
 
 import wj.c_2;
 
-import zj.l_2;
+import kotlin.text.StringsKt;
 
 public final class PasswordValidationHelperKt {
     public static final String specialChars = "/*!@#$%^&*()\"{}_[]|\\?/<>,.";
@@ -41,7 +41,7 @@ public final class PasswordValidationHelperKt {
             int next = index + 1;
             // Returns true at the first character of str that passes the check against
             // specialChars. An empty string gives false.
-            if (l_2.H(specialChars, str.charAt(index), false, 2)) {
+            if (StringsKt.contains(specialChars, str.charAt(index), false)) {
                 return true;
             }
             index = next;

@@ -1,13 +1,13 @@
 package com.lansara.android.digital.ui.account.login;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
 import com.lansara.android.digital.data.models.userAccount.UserAccountBiometricSetting;
 import com.lansara.android.digital.di.EncryptedSharedPrefs;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every accessor tolerates a null SharedPreferences: reads return their defaults and writes are
@@ -87,7 +87,7 @@ public final class LoginSettingsImpl implements LoginSettings {
 
     @Override
     public void saveUserAccountBiometricSetting(UserAccountBiometricSetting userAccountBiometricSetting) {
-        e_2.j(userAccountBiometricSetting, "userAccountBiometricSetting");
+        Intrinsics.checkNotNullParameter(userAccountBiometricSetting, "userAccountBiometricSetting");
         String memberId = userAccountBiometricSetting.getMemberId();
         // Each setter commits its own edit, so the four values are not stored as one atomic
         // change.
@@ -174,7 +174,7 @@ public final class LoginSettingsImpl implements LoginSettings {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,20 +2,21 @@ package com.lansara.android.digital.ui.account.login;
 
 import android.content.SharedPreferences;
 
-import fj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() builds a new LoginSettingsImpl on every call, taking the preferences from the provider
  * each time.
  */
-public final class LoginSettingsImpl_Factory implements a_2 {
-    private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class LoginSettingsImpl_Factory implements Factory<LoginSettingsImpl> {
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public LoginSettingsImpl_Factory(a_2<SharedPreferences> sharedPreferencesProvider) {
+    public LoginSettingsImpl_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static LoginSettingsImpl_Factory create(a_2<SharedPreferences> sharedPreferencesProvider) {
+    public static LoginSettingsImpl_Factory create(Provider<SharedPreferences> sharedPreferencesProvider) {
         return new LoginSettingsImpl_Factory(sharedPreferencesProvider);
     }
 

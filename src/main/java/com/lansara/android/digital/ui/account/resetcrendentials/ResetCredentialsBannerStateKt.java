@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.resetcrendentials;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetCredentialsBannerStateKt {
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseViewModel;

@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.account.viewmodels;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.AccountRetroFitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.android.digital.data.models.responses.CreateAccountResponse;

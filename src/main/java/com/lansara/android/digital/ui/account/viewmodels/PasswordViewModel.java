@@ -6,7 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.AccountRetroFitManager;

@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.account.viewmodels;
 
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.base.BaseViewModel;

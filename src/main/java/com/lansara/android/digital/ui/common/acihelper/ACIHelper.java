@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.common.acihelper;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -55,7 +55,7 @@ public final class ACIHelper implements d_2, ServiceConnection {
     }
 
     public ACIHelper(Activity activity) {
-        e_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.dataLoaderBridge = new DataLoaderBridge();
         // The view model shares this helper's bridge, so errors from both reach the same bridge.
@@ -64,7 +64,7 @@ public final class ACIHelper implements d_2, ServiceConnection {
         this.aciViewModelCallback = new j_2.a_2() {
             @Override
             public void onPropertyChanged(j_2 sender, int propertyId) {
-                e_2.j(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
                 ACIHelper.this.onACIViewModelChange(sender, propertyId);
             }
         };
@@ -81,21 +81,21 @@ public final class ACIHelper implements d_2, ServiceConnection {
             binder.i(new ri.j_2(paymentParams), this.OMNITOKEN_TRANSACTION);
         } catch (c_2 exception) {
             b_2 error = exception.d;
-            e_2.i(error, "e.error");
+            Intrinsics.checkNotNullExpressionValue(error, "e.error");
             handlePaymentError(error);
         }
     }
 
     private final void handlePaymentError(b_2 error) {
-        HertzLog.LogError(e_2.t("Payment error code: ", Integer.valueOf(error.d.d)), ACIFragment.class);
+        HertzLog.LogError(Intrinsics.stringPlus("Payment error code: ", Integer.valueOf(error.d.d)), ACIFragment.class);
         // Reporting is posted to the UI thread, so this can be called from any thread, including
         // service callbacks.
         this.activity.runOnUiThread(() -> handlePaymentError$lambda$0(error, this));
     }
 
     private static final void handlePaymentError$lambda$0(b_2 error, ACIHelper helper) {
-        e_2.j(error, "$error");
-        e_2.j(helper, "this$0");
+        Intrinsics.checkNotNullParameter(error, "$error");
+        Intrinsics.checkNotNullParameter(helper, "this$0");
         int code = error.d.d;
         // Codes 1000-1999 are reported as credit card errors, everything else as server errors
         if (1000 > code || code >= 2000) {
@@ -159,7 +159,7 @@ public final class ACIHelper implements d_2, ServiceConnection {
     }
 
     public final void validateCreditCard(CreditCard creditCard) {
-        e_2.j(creditCard, "creditCard");
+        Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         // The loading view is shown before validation starts, and this class never hides it
         // itself.
         this.dataLoaderBridge.showPageLevelLoadingView();
@@ -171,12 +171,12 @@ public final class ACIHelper implements d_2, ServiceConnection {
      */
     @Override
     public void brandsValidationRequestFailed(b_2 paymentError) {
-        e_2.j(paymentError, "paymentError");
+        Intrinsics.checkNotNullParameter(paymentError, "paymentError");
     }
 
     @Override
     public void brandsValidationRequestSucceeded(hi.b_2 brandsValidation) {
-        e_2.j(brandsValidation, "brandsValidation");
+        Intrinsics.checkNotNullParameter(brandsValidation, "brandsValidation");
     }
 
     @Override
@@ -185,13 +185,13 @@ public final class ACIHelper implements d_2, ServiceConnection {
 
     @Override
     public void imagesRequestSucceeded(g_2 imagesRequest) {
-        e_2.j(imagesRequest, "imagesRequest");
+        Intrinsics.checkNotNullParameter(imagesRequest, "imagesRequest");
     }
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        e_2.j(componentName, "componentName");
-        e_2.j(iBinder, "iBinder");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(iBinder, "iBinder");
         // The binder is stored before setup, so it stays available to later callbacks even if
         // setup throws.
         a_2 binder = this.providerBinder = (a_2) iBinder;
@@ -203,27 +203,27 @@ public final class ACIHelper implements d_2, ServiceConnection {
             }
         } catch (c_2 exception) {
             b_2 error = exception.d;
-            e_2.i(error, "e.error");
+            Intrinsics.checkNotNullExpressionValue(error, "e.error");
             handlePaymentError(error);
         }
     }
 
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
-        e_2.j(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         // Until the service reconnects, card params and completed transactions are ignored.
         this.providerBinder = null;
     }
 
     @Override
     public void paymentConfigRequestFailed(b_2 paymentError) {
-        e_2.j(paymentError, "paymentError");
+        Intrinsics.checkNotNullParameter(paymentError, "paymentError");
         handlePaymentError(paymentError);
     }
 
     @Override
     public void paymentConfigRequestSucceeded(hi.e_2 checkoutInfo) {
-        e_2.j(checkoutInfo, "checkoutInfo");
+        Intrinsics.checkNotNullParameter(checkoutInfo, "checkoutInfo");
         String resourcePath = checkoutInfo.e;
         // A missing or empty resource path requests no token.
         if (this.viewModel != null && !TextUtils.isEmpty(resourcePath)) {
@@ -233,7 +233,7 @@ public final class ACIHelper implements d_2, ServiceConnection {
 
     @Override
     public void transactionCompleted(ri.j_2 transaction) {
-        e_2.j(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         if (this.providerBinder == null) {
             return;
         }
@@ -249,15 +249,15 @@ public final class ACIHelper implements d_2, ServiceConnection {
             }
         } catch (c_2 exception) {
             b_2 error = exception.d;
-            e_2.i(error, "e.error");
+            Intrinsics.checkNotNullExpressionValue(error, "e.error");
             handlePaymentError(error);
         }
     }
 
     @Override
     public void transactionFailed(ri.j_2 transaction, b_2 paymentError) {
-        e_2.j(transaction, "transaction");
-        e_2.j(paymentError, "paymentError");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(paymentError, "paymentError");
         handlePaymentError(paymentError);
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.common.acihelper;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.m_2;
 import androidx.lifecycle.e0_2;
@@ -11,7 +11,7 @@ import com.lansara.android.digital.utils.DataLoaderBridge;
 import com.lansara.android.digital.utils.ObservableToLiveData;
 import com.lansara.android.digital.utils.ObservableToLiveDataKt;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes the inherited observable omnitoken and card fields as ObservableToLiveData, and
@@ -38,20 +38,20 @@ public final class AciHelperViewModel extends ACIViewModel {
         this.dataLoaderBridge = dataLoaderBridge;
         this.creditCardError = new e0_2<>();
         m_2<String> omnitoken = getOmnitoken();
-        e_2.i(omnitoken, "omnitoken");
+        Intrinsics.checkNotNullExpressionValue(omnitoken, "omnitoken");
         this.omniTokenObserve = ObservableToLiveDataKt.toLiveData(omnitoken);
         m_2<String> creditCardType = getCreditCardType();
-        e_2.i(creditCardType, "creditCardType");
+        Intrinsics.checkNotNullExpressionValue(creditCardType, "creditCardType");
         this.creditCardtype = ObservableToLiveDataKt.toLiveData(creditCardType);
         m_2<String> creditCardExpirationDate = getCreditCardExpirationDate();
-        e_2.i(creditCardExpirationDate, "creditCardExpirationDate");
+        Intrinsics.checkNotNullExpressionValue(creditCardExpirationDate, "creditCardExpirationDate");
         this.creditCardExpirationdate = ObservableToLiveDataKt.toLiveData(creditCardExpirationDate);
         m_2<String> creditCardLastFourDigits = getCreditCardLastFourDigits();
-        e_2.i(creditCardLastFourDigits, "creditCardLastFourDigits");
+        Intrinsics.checkNotNullExpressionValue(creditCardLastFourDigits, "creditCardLastFourDigits");
         this.creditCardLastFourdigits = ObservableToLiveDataKt.toLiveData(creditCardLastFourDigits);
     }
 
-    public AciHelperViewModel(DataLoaderBridge dataLoaderBridge, int defaultsMask, f_2 marker) {
+    public AciHelperViewModel(DataLoaderBridge dataLoaderBridge, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 replaces the passed bridge with a new DataLoaderBridge; for example, mask 0 keeps
         // the caller's bridge.
         this((defaultsMask & 1) != 0 ? new DataLoaderBridge() : dataLoaderBridge);
@@ -89,7 +89,7 @@ public final class AciHelperViewModel extends ACIViewModel {
     }
 
     public final void validateCreditCard(CreditCard creditCard) {
-        e_2.j(creditCard, "creditCard");
+        Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         // Only forwards to the inherited validation; ACIHelper shows the loading view before
         // calling this.
         validatePaymentAndComplete(creditCard);

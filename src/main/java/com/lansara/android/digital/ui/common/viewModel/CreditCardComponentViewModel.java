@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.databinding.l_2;
 import androidx.databinding.m_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.ContentRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.base.contracts.LoaderContract;
@@ -51,7 +51,7 @@ public class CreditCardComponentViewModel extends BaseViewModel {
     private String detectedBrand;
     private final Context appContext;
 
-    private j_2<HertzResponse<CreditCardInformation>> mCreditCardDropdownSubscriber;
+    private Subscriber<HertzResponse<CreditCardInformation>> mCreditCardDropdownSubscriber;
     private final LoaderContract loaderContract;
 
     /**
@@ -244,8 +244,8 @@ public class CreditCardComponentViewModel extends BaseViewModel {
         setExpDatePropertyChangedCallback();
     }
 
-    private j_2<HertzResponse<CreditCardInformation>> getCardDropdownSubscriber() {
-        mCreditCardDropdownSubscriber = new j_2<HertzResponse<CreditCardInformation>>() {
+    private Subscriber<HertzResponse<CreditCardInformation>> getCardDropdownSubscriber() {
+        mCreditCardDropdownSubscriber = new Subscriber<HertzResponse<CreditCardInformation>>() {
             @Override
             public void onCompleted() {
             }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.fleet.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,14 +27,14 @@ import com.lansara.android.digital.ui.common.adapter.VehicleAdapter;
 import com.lansara.android.digital.ui.fleet.contracts.FleetVehicleSelectionContract;
 import com.lansara.android.digital.ui.fleet.viewModels.FleetVehiclesViewModel;
 
-import gj.d_2;
+import kotlin.Lazy;
 
 import java.util.List;
 
 import p4.a_2;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -56,7 +56,7 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
      * Both the view model store and the factory come from this fragment, so the view model is
      * scoped to it.
      */
-    private final d_2 mFleetVehiclesViewModelLazy = j0_2.a(this, x_2.a(FleetVehiclesViewModel.class), new ViewModelStoreProducer(new ViewModelOwnerProducer(this)), new ViewModelFactoryProducer(new ViewModelOwnerProducer(this), this));
+    private final Lazy mFleetVehiclesViewModelLazy = j0_2.a(this, Reflection.getOrCreateKotlinClass(FleetVehiclesViewModel.class), new ViewModelStoreProducer(new ViewModelOwnerProducer(this)), new ViewModelFactoryProducer(new ViewModelOwnerProducer(this), this));
 
     @Override
     public a_2 getDefaultViewModelCreationExtras() {
@@ -69,7 +69,7 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
      */
     private static final void handleFleetVehiclesState(FleetVehiclesFragment fleetVehiclesFragment, DataState dataState) {
         Loading loading;
-        e_2.j(fleetVehiclesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fleetVehiclesFragment, "this$0");
         if (dataState != null && (loading = dataState.getLoading()) != null) {
             if (loading.isLoading()) {
                 DataLoaderContract dataLoaderContract = fleetVehiclesFragment.mFleetVehicleSelectionContract;
@@ -137,7 +137,7 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
         getMFleetVehiclesViewModel().getItems().clear();
         FleetVehiclesResponse data = hertzResponse.getData();
         List<Vehicle> vehicleDetails = data == null ? null : data.getVehicleDetails();
-        e_2.f(vehicleDetails);
+        Intrinsics.checkNotNull(vehicleDetails);
         for (Vehicle vehicle : vehicleDetails) {
             vehicle.setRqrTitle(mFleetRqrTitle);
             vehicle.setRqrText(mFleetRqrText);
@@ -146,7 +146,7 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
     }
 
     public void onAttach(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Unchecked cast: a host that does not implement the contract throws ClassCastException
         // here.
@@ -154,21 +154,21 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e_2.j(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = g_2.d(layoutInflater, R.layout.fragment_fleet_vehicles, viewGroup, false);
-        e_2.i(viewDataBinding, "inflate(inflater, R.layo\u2026hicles, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026hicles, container, false)");
         this.binding = (FragmentFleetVehiclesBinding) viewDataBinding;
         // Arguments must be read before setupViews, because the page title comes from them.
         setBundledInformation();
         setupViews(this.mFleetTitle, this.binding.getRoot());
         this.binding.setViewModel(getMFleetVehiclesViewModel());
         View root = this.binding.getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding.vehicleFleetList.setLayoutManager(new LinearLayoutManager(1, false));
@@ -207,7 +207,7 @@ public final class FleetVehiclesFragment extends BaseTopBarFragment {
         private Companion() {
         }
 
-        public Companion(f_2 f_2) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
             this();
         }
 

@@ -1,21 +1,21 @@
 package com.lansara.android.digital.ui.fleet.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewModelFactoryProducer extends k_2<w0_2.b_2> implements a_2<w0_2.b_2> {
-    final a_2<? extends y0_2> ownerProducer;
+final class ViewModelFactoryProducer extends Lambda<w0_2.b_2> implements Function0<w0_2.b_2> {
+    final Function0<? extends y0_2> ownerProducer;
     final Fragment fragment;
 
-    ViewModelFactoryProducer(a_2<? extends y0_2> ownerProducer, Fragment fragment) {
+    ViewModelFactoryProducer(Function0<? extends y0_2> ownerProducer, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;
@@ -34,7 +34,7 @@ final class ViewModelFactoryProducer extends k_2<w0_2.b_2> implements a_2<w0_2.b
             return factory;
         }
         w0_2.b_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        e_2.i(defaultViewModelProviderFactory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -2,15 +2,15 @@ package com.lansara.android.digital.ui.fleet.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction, and serves as the owner for the store and
  * factory producers.
  */
-final class ViewModelOwnerProducer extends k_2<Fragment> implements a_2<Fragment> {
+final class ViewModelOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     ViewModelOwnerProducer(Fragment fragment) {

@@ -1,18 +1,18 @@
 package com.lansara.android.digital.ui.fleet.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewModelStoreProducer extends k_2<x0_2> implements a_2<x0_2> {
-    final a_2<? extends y0_2> ownerProducer;
+final class ViewModelStoreProducer extends Lambda<x0_2> implements Function0<x0_2> {
+    final Function0<? extends y0_2> ownerProducer;
 
-    ViewModelStoreProducer(a_2<? extends y0_2> ownerProducer) {
+    ViewModelStoreProducer(Function0<? extends y0_2> ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
@@ -23,7 +23,7 @@ final class ViewModelStoreProducer extends k_2<x0_2> implements a_2<x0_2> {
      */
     public final x0_2 invoke() {
         x0_2 viewModelStore = ((y0_2) this.ownerProducer.invoke()).getViewModelStore();
-        e_2.i(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.databinding.ItemLandingLocationViewHolderBinding;
 import com.lansara.android.digital.databinding.ItemLandingYoutubeViewHolderBinding;
 import com.lansara.android.digital.databinding.LandingPromotionsCardContainerBinding;

@@ -48,7 +48,7 @@ import com.lansara.android.digital.utils.UIUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import cl.Subscriber;
+import rx.Subscriber;
 import p4.CreationExtras;
 
 /**

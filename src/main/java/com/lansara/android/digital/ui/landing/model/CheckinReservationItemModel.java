@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.landing.model;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,11 +34,11 @@ public final class CheckinReservationItemModel {
     private final Context context;
 
     public CheckinReservationItemModel(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
         e0_2<CheckedInReservation> checkinReservationLiveData = StorageManager.getInstance().getCheckinReservationLiveData();
-        e_2.i(checkinReservationLiveData, "getInstance().checkinReservationLiveData");
+        Intrinsics.checkNotNullExpressionValue(checkinReservationLiveData, "getInstance().checkinReservationLiveData");
         this.checkinReservation = checkinReservationLiveData;
         // The date text is derived from checkinReservation. A null reservation gives an empty
         // string instead of a formatted date, so the bound text is blank when there is no

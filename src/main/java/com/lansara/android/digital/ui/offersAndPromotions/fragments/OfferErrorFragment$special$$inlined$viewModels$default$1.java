@@ -2,15 +2,15 @@ package com.lansara.android.digital.ui.offersAndPromotions.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that returns the fragment itself, so both the store and the factory come from
  * this fragment.
  */
-public final class OfferErrorFragment$special$$inlined$viewModels$default$1 extends k_2<Fragment> implements a_2<Fragment> {
+public final class OfferErrorFragment$special$$inlined$viewModels$default$1 extends Lambda<Fragment> implements Function0<Fragment> {
     public final /* synthetic */ Fragment $this_viewModels;
 
     public OfferErrorFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

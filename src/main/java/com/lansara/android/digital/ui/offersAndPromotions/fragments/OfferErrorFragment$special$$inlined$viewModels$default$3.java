@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w0_2;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OfferErrorFragment$special$$inlined$viewModels$default$3 extends k_2<w0_2.b_2> implements a_2<w0_2.b_2> {
-    public final /* synthetic */ a_2 $ownerProducer;
+public final class OfferErrorFragment$special$$inlined$viewModels$default$3 extends Lambda<w0_2.b_2> implements Function0<w0_2.b_2> {
+    public final /* synthetic */ Function0 $ownerProducer;
     public final /* synthetic */ Fragment $this_viewModels;
 
-    public OfferErrorFragment$special$$inlined$viewModels$default$3(a_2 ownerProducer, Fragment fragment) {
+    public OfferErrorFragment$special$$inlined$viewModels$default$3(Function0 ownerProducer, Fragment fragment) {
         super(0);
         this.$ownerProducer = ownerProducer;
         this.$this_viewModels = fragment;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.offersAndPromotions.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,27 +17,27 @@ import com.lansara.android.digital.databinding.FragmentOfferErrorBinding;
 import com.lansara.android.digital.ui.offersAndPromotions.contracts.OffersAndPromotionsContract;
 import com.lansara.android.digital.ui.offersAndPromotions.viewModels.OfferErrorViewModel;
 
-import gj.d_2;
+import kotlin.Lazy;
 
 import j9.b_2;
 
 import p4.a_2;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 public final class OfferErrorFragment extends BaseModalFragment {
 
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private FragmentOfferErrorBinding binding;
-    private final d_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public OfferErrorFragment() {
         OfferErrorFragment$special$$inlined$viewModels$default$1 ownerProducer = new OfferErrorFragment$special$$inlined$viewModels$default$1(this);
         // The delegate is built from producers that use this fragment itself as the view model's
         // store owner and as its factory source.
-        viewModelDelegate = j0_2.a(this, x_2.a(OfferErrorViewModel.class), new OfferErrorFragment$special$$inlined$viewModels$default$2(ownerProducer), new OfferErrorFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
+        viewModelDelegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(OfferErrorViewModel.class), new OfferErrorFragment$special$$inlined$viewModels$default$2(ownerProducer), new OfferErrorFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
     }
 
     // Runs the click handler between the start and end callbacks of the click tracking.
@@ -71,7 +71,7 @@ public final class OfferErrorFragment extends BaseModalFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -116,7 +116,7 @@ public final class OfferErrorFragment extends BaseModalFragment {
         if (fragmentOfferErrorBinding == null) {
             // Reached only if the binding is not yet set, that is, before onCreateView has run.
             // This path always ends by throwing.
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentOfferErrorBinding.setViewModel(getViewModel());
@@ -126,7 +126,7 @@ public final class OfferErrorFragment extends BaseModalFragment {
             // fragment's.
             fragmentOfferErrorBinding2.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -136,13 +136,13 @@ public final class OfferErrorFragment extends BaseModalFragment {
         if (fragmentOfferErrorBinding != null) {
             fragmentOfferErrorBinding.offerErrorReturnToOfferButton.setOnClickListener(new c_2(this));
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     private static final void setUpClicks$lambda$0(OfferErrorFragment offerErrorFragment, View view) {
-        e_2.j(offerErrorFragment, "this$0");
+        Intrinsics.checkNotNullParameter(offerErrorFragment, "this$0");
         // With no contract host, the tap does nothing.
         OffersAndPromotionsContract mContract = offerErrorFragment.getMContract();
         if (mContract != null) {
@@ -152,9 +152,9 @@ public final class OfferErrorFragment extends BaseModalFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e_2.j(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentOfferErrorBinding inflate = FragmentOfferErrorBinding.inflate(layoutInflater, viewGroup, false);
-        e_2.i(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Kept for the setup steps in onViewCreated, which all need it. Passing false leaves
         // attaching to the container to the fragment framework.
         this.binding = inflate;
@@ -163,7 +163,7 @@ public final class OfferErrorFragment extends BaseModalFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Order matters: the message goes into the view model before the binding receives the view
         // model, and every step relies on the binding set in onCreateView.

@@ -11,7 +11,7 @@ import android.text.Spanned;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.OffersRetrofitManager;

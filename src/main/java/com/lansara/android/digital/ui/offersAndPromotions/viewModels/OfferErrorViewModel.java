@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.offersAndPromotions.viewModels;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ public final class OfferErrorViewModel extends b_2 {
 
     public OfferErrorViewModel(Application application) {
         super(application);
-        e_2.j(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         this.offerErrorMessage = new e0_2<>("");
     }
@@ -34,7 +34,7 @@ public final class OfferErrorViewModel extends b_2 {
      * Replaces the holder object itself instead of changing its value.
      */
     public final void setOfferErrorMessage(e0_2<String> offerErrorMessage) {
-        e_2.j(offerErrorMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(offerErrorMessage, "<set-?>");
         this.offerErrorMessage = offerErrorMessage;
     }
 }

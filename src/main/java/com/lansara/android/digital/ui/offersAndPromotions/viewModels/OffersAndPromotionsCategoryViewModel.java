@@ -1,13 +1,13 @@
 package com.lansara.android.digital.ui.offersAndPromotions.viewModels;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.OffersRetrofitManager;
 import com.lansara.android.digital.apis.util.DataState;
@@ -16,16 +16,16 @@ import com.lansara.android.digital.data.models.responses.OffersAndPromotionsCate
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.managers.CrashAnalyticsManager;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs a category page. The caller must set the category name before getOffersCategories, because
@@ -44,7 +44,7 @@ public final class OffersAndPromotionsCategoryViewModel extends b_2 {
 
     public OffersAndPromotionsCategoryViewModel(Application application) {
         super(application);
-        e_2.j(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         // Starts empty. The setter replaces the whole list instead of copying into it.
         this.mOffersList = new ArrayList();
@@ -81,19 +81,19 @@ public final class OffersAndPromotionsCategoryViewModel extends b_2 {
      */
     public final LiveData<DataState<HertzResponse<OffersAndPromotionsCategoryResponse>>> getOffersCategories() {
         logAnalytics(this.mCategoryName);
-        final class _getOffersCategories$1 extends k_2 implements l_2 {
+        final class _getOffersCategories$1 extends Lambda implements Function1 {
             public _getOffersCategories$1() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((j_2) obj);
-                return r_2.a;
+                invoke((Subscriber) obj);
+                return Unit.a;
             }
 
-            public final void invoke(j_2<HertzResponse<OffersAndPromotionsCategoryResponse>> subscriber) {
-                e_2.j(subscriber, "subscriber");
+            public final void invoke(Subscriber<HertzResponse<OffersAndPromotionsCategoryResponse>> subscriber) {
+                Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // The category name is read when the request runs, not when getOffersCategories
                 // was called. A later setMCategoryName can therefore change which category is
                 // fetched.
@@ -112,7 +112,7 @@ public final class OffersAndPromotionsCategoryViewModel extends b_2 {
     }
 
     public final void setMOffersList(List<OfferBaseViewModel> offersList) {
-        e_2.j(offersList, "<set-?>");
+        Intrinsics.checkNotNullParameter(offersList, "<set-?>");
         this.mOffersList = offersList;
     }
 }

@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.offersAndPromotions.viewModels;
 
 import android.content.Context;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.OffersRetrofitManager;
 import com.lansara.android.digital.base.BaseViewModel;
@@ -16,7 +16,7 @@ import com.lansara.android.digital.managers.AccountManager;
  */
 public class OffersAndPromotionsLandingViewModel extends BaseViewModel {
     private final Context mContext;
-    private j_2<HertzResponse<OffersAndPromotionsResponse>> mSubscriber;
+    private Subscriber<HertzResponse<OffersAndPromotionsResponse>> mSubscriber;
     private final ActionListener mActionListener;
     private final LoaderContract mLoaderContract;
 
@@ -40,7 +40,7 @@ public class OffersAndPromotionsLandingViewModel extends BaseViewModel {
             mSubscriber = null;
         }
 
-        mSubscriber = new j_2<HertzResponse<OffersAndPromotionsResponse>>() {
+        mSubscriber = new Subscriber<HertzResponse<OffersAndPromotionsResponse>>() {
             @Override
             public void onCompleted() {
             }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.offersAndPromotions.viewModels;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -16,7 +16,7 @@ import com.lansara.android.digital.data.models.responses.HertzDiscountCodeValida
 import com.lansara.android.digital.data.models.responses.OffersAndPromotionsResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class OffersAndPromotionsViewModel extends b_2 {
 
     public OffersAndPromotionsViewModel(Application application) {
         super(application);
-        e_2.j(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
     }
 
@@ -41,7 +41,7 @@ public final class OffersAndPromotionsViewModel extends b_2 {
         if (list != null) {
             for (PartnerProgram partnerProgram : list) {
                 String partnerName = partnerProgram.getPartnerName();
-                e_2.i(partnerName, "partnerProgram.partnerName");
+                Intrinsics.checkNotNullExpressionValue(partnerName, "partnerProgram.partnerName");
                 if (partnerName.contentEquals(partner)) {
                     return partnerProgram.getCdpCode();
                 }
@@ -74,9 +74,9 @@ public final class OffersAndPromotionsViewModel extends b_2 {
     }
 
     public final LiveData<DataState<HertzResponse<HertzDiscountCodeValidationResponse>>> validateCorporateDiscountProgram(String partner, String pccode, String rqCode) {
-        e_2.j(partner, "partner");
-        e_2.j(pccode, "pccode");
-        e_2.j(rqCode, "rqCode");
+        Intrinsics.checkNotNullParameter(partner, "partner");
+        Intrinsics.checkNotNullParameter(pccode, "pccode");
+        Intrinsics.checkNotNullParameter(rqCode, "rqCode");
         // The code is looked up once, here, and captured by the request below. Later changes to
         // offerPartners do not alter a request already created.
         final String cdpCode = setCDPCodeForPartner(partner);
@@ -85,9 +85,9 @@ public final class OffersAndPromotionsViewModel extends b_2 {
             return AbsentLiveData.Companion.create();
         }
         return RepositoryBridge.Companion_2.create(subscriber -> {
-            e_2.j(subscriber, "subscriber");
+            Intrinsics.checkNotNullParameter(subscriber, "subscriber");
             ValidationRetrofitManager.validateCorporateDiscountProgram(cdpCode, subscriber);
-            return r_2.a;
+            return Unit.a;
         });
     }
 }

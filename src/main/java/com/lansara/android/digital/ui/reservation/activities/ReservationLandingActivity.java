@@ -15,7 +15,7 @@ import androidx.fragment.app.d0_2;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.w0_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.application.HertzLog;
@@ -75,7 +75,7 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
      * Holds only the most recently created subscriber. Each subscriber getter overwrites it, so
      * onDestroy unsubscribes only the latest request.
      */
-    private j_2<HertzResponse<ReservationDetailsResponse>> mReservationSubscriber = null;
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> mReservationSubscriber = null;
     private final List<UpcomingReservation> mUpcomingReservations = new ArrayList<>();
     /**
      * Breadcrumb of location names, one entry per level drilled into; empty means the countries
@@ -529,10 +529,10 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
 
     //region Subscribers
 
-    private j_2<HertzResponse<ReservationDetailsResponse>> getCancelReservationSubscriber() {
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> getCancelReservationSubscriber() {
         // The loader is hidden on both success and error, since the caller showed it before the
         // request. onCompleted does nothing.
-        mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+        mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
             @Override
             public void onCompleted() {
             }
@@ -552,8 +552,8 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         return mReservationSubscriber;
     }
 
-    private j_2<HertzResponse<ReservationDetailsResponse>> getReservationSubscriber() {
-        mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> getReservationSubscriber() {
+        mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
             @Override
             public void onCompleted() {
             }
@@ -573,8 +573,8 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         return mReservationSubscriber;
     }
 
-    private j_2<HertzResponse<ReservationDetailsResponse>> getReservationSubscriberExitGate() {
-        mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> getReservationSubscriberExitGate() {
+        mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
             @Override
             public void onCompleted() {
             }
@@ -599,8 +599,8 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         return mReservationSubscriber;
     }
 
-    private j_2<HertzResponse<ReservationDetailsResponse>> getReservationSubscriberNextSteps() {
-        mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+    private Subscriber<HertzResponse<ReservationDetailsResponse>> getReservationSubscriberNextSteps() {
+        mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
             @Override
             public void onCompleted() {
 

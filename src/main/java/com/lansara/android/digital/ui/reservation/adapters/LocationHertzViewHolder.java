@@ -9,7 +9,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.model.LatLng;
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseRecyclerViewHolder;
 import com.lansara.android.digital.data.models.reservation.HertzLocation;
 import com.lansara.android.digital.ui.reservation.viewModels.LocationHertzViewModel;

@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.reservation.contracts;
 
 import com.lansara.android.digital.data.models.ancillary.Ancillary;
 import com.lansara.android.digital.data.models.ancillary.AncillaryCategory;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.vehicles.UpgradeVehicle;
 import com.lansara.android.digital.ui.reservation.viewModels.ItemAncillaryViewModel;
 

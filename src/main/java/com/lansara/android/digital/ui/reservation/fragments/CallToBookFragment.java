@@ -14,8 +14,8 @@ import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.databinding.FragmentCallToBookViewBinding;
 import com.lansara.android.digital.ui.support.viewModels.ContactUsViewModel;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Modal telling the user the vehicle cannot be booked online. Its ContactUsViewModel comes through
@@ -32,7 +32,7 @@ public final class CallToBookFragment extends BaseModalFragment {
         // One owner producer feeds both the store provider and the factory provider. Because that
         // owner is this fragment, the view model is kept in this fragment's own store.
         CallToBookFragmentOwnerProducer ownerProducer = new CallToBookFragmentOwnerProducer(this);
-        this.viewModel$delegate = j0_2.a(this, x_2.a(ContactUsViewModel.class), new CallToBookFragmentViewModelStoreProvider(ownerProducer), new CallToBookFragmentFactoryProvider(ownerProducer, this));
+        this.viewModel$delegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), new CallToBookFragmentViewModelStoreProvider(ownerProducer), new CallToBookFragmentFactoryProvider(ownerProducer, this));
     }
 
     public static final CallToBookFragment newInstance() {
@@ -51,9 +51,9 @@ public final class CallToBookFragment extends BaseModalFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a2.e_2.j(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding = g_2.d(inflater, R.layout.fragment_call_to_book_view, container, false);
-        a2.e_2.i(viewDataBinding, "inflate(inflater, R.layo…k_view, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo…k_view, container, false)");
         // binding is assigned here before any read. The null branches below are reached only if it
         // were null, and each one ends in throw null.
         this.binding = (FragmentCallToBookViewBinding) viewDataBinding;
@@ -67,22 +67,22 @@ public final class CallToBookFragment extends BaseModalFragment {
                 ViewDataBinding viewDataBinding3 = this.binding;
                 if (viewDataBinding3 != null) {
                     View root = viewDataBinding3.getRoot();
-                    a2.e_2.i(root, "binding.root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
-                a2.e_2.v("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            a2.e_2.v("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        a2.e_2.v("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a2.e_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
@@ -90,7 +90,7 @@ public final class CallToBookFragment extends BaseModalFragment {
             // view is destroyed.
             viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            a2.e_2.v("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -100,10 +100,10 @@ public final class CallToBookFragment extends BaseModalFragment {
         }
 
         /**
-         * The f_2 argument is ignored. The static field passes null, and this just calls the
+         * The DefaultConstructorMarker argument is ignored. The static field passes null, and this just calls the
          * private constructor.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

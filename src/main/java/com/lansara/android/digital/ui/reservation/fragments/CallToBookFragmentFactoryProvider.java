@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w0_2;
 
-import qj.a_2;
-import rj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallToBookFragmentFactoryProvider extends k_2 implements a_2<w0_2.b_2> {
+public final class CallToBookFragmentFactoryProvider extends Lambda implements Function0<w0_2.b_2> {
     public final Fragment fragment;
-    public final a_2 ownerProducer;
+    public final Function0 ownerProducer;
 
-    public CallToBookFragmentFactoryProvider(a_2 ownerProducer, Fragment fragment) {
+    public CallToBookFragmentFactoryProvider(Function0 ownerProducer, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class CallToBookFragmentFactoryProvider extends k_2 implements a_2<
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        a2.e_2.i(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;
     }
 }

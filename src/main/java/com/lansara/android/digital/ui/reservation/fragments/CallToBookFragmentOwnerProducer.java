@@ -2,13 +2,13 @@ package com.lansara.android.digital.ui.reservation.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import qj.a_2;
-import rj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner for the view model store and factory.
  */
-public final class CallToBookFragmentOwnerProducer extends k_2 implements a_2<Fragment> {
+public final class CallToBookFragmentOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public CallToBookFragmentOwnerProducer(Fragment fragment) {

@@ -3,13 +3,13 @@ package com.lansara.android.digital.ui.reservation.fragments;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 
-import qj.a_2;
-import rj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallToBookFragmentViewModelStoreProvider extends k_2 implements a_2<x0_2> {
-    public final a_2 ownerProducer;
+public final class CallToBookFragmentViewModelStoreProvider extends Lambda implements Function0<x0_2> {
+    public final Function0 ownerProducer;
 
-    public CallToBookFragmentViewModelStoreProvider(a_2 ownerProducer) {
+    public CallToBookFragmentViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
@@ -18,7 +18,7 @@ public final class CallToBookFragmentViewModelStoreProvider extends k_2 implemen
         // The cast requires the produced owner to have a view model store. In CallToBookFragment
         // that owner is the fragment itself.
         x0_2 viewModelStore = ((y0_2) this.ownerProducer.invoke()).getViewModelStore();
-        a2.e_2.i(viewModelStore, "ownerProducer().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -13,7 +13,7 @@ import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.ui.reservation.contracts.CompleteReservationContract;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Confirmation shown after a cancellation. The number and the fee arrive as string arguments, so
@@ -66,35 +66,35 @@ public final class CancellationConfirmationFragment extends BaseModalFragment {
 						// Uses the view's lifecycle so bound observers stop with the view.
 						fragmentCancellationConfirmationBinding5.setLifecycleOwner(getViewLifecycleOwner());
 					} else {
-						a2.e_2.v("binding");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 				} else {
-					a2.e_2.v("binding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 			} else {
-				a2.e_2.v("binding");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 		} else {
-			a2.e_2.v("binding");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		a2.e_2.j(layoutInflater, "inflater");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 		this.mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
 		CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "CancellationConfirmationFragment");
 		// Inflated without a container. The heading and setupViews are applied later, in
 		// onViewCreated.
 		FragmentCancellationConfirmationBinding inflate = FragmentCancellationConfirmationBinding.inflate(layoutInflater);
-		a2.e_2.i(inflate, "inflate(inflater)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
 		this.binding = inflate;
 		View root = inflate.getRoot();
-		a2.e_2.i(root, "binding.root");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		return root;
 	}
 
@@ -108,7 +108,7 @@ public final class CancellationConfirmationFragment extends BaseModalFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		a2.e_2.j(view, "view");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		// Binding values are filled before setupViews runs on the root.
 		setUpBinding();
@@ -117,7 +117,7 @@ public final class CancellationConfirmationFragment extends BaseModalFragment {
 		if (fragmentCancellationConfirmationBinding != null) {
 			setupViews(string, fragmentCancellationConfirmationBinding.getRoot());
 		} else {
-			a2.e_2.v("binding");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}
@@ -125,7 +125,7 @@ public final class CancellationConfirmationFragment extends BaseModalFragment {
 		private Companion() {
 		}
 
-		public Companion(f_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

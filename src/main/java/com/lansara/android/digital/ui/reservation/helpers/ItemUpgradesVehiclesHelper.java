@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.helpers;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.vehicles.PaymentRule;
@@ -26,7 +26,7 @@ public final class ItemUpgradesVehiclesHelper {
 	 */
 	public final String getCancelDescription(final int position,
 											 final AncillariesContract ancillariesContract) {
-		e_2.j(ancillariesContract, "ancillariesContract");
+		Intrinsics.checkNotNullParameter(ancillariesContract, "ancillariesContract");
 		String cancelDescription = null;
 		final Reservation reservation = ancillariesContract.getReservation();
 		if (reservation != null) {

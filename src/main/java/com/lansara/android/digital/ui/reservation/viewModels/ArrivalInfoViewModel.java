@@ -3,7 +3,7 @@ package com.lansara.android.digital.ui.reservation.viewModels;
 import androidx.databinding.l_2;
 import androidx.databinding.m_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.base.BaseViewModel;
@@ -53,7 +53,7 @@ public abstract class ArrivalInfoViewModel extends BaseViewModel {
   private boolean radioNoArrivalByPlaneOriginal = false;
   private boolean mPrivateFlightInfoRequired;
 
-  private j_2<HertzResponse<AirlineTrainCarrierResponse>> mAirlineTrainCarriersSubscriber = null;
+  private Subscriber<HertzResponse<AirlineTrainCarrierResponse>> mAirlineTrainCarriersSubscriber = null;
 
   public void handleArrivalInfoEntered() {
     // All three are required: a non-empty service type, a non-empty number, and
@@ -152,8 +152,8 @@ public abstract class ArrivalInfoViewModel extends BaseViewModel {
     }
   }
 
-  private j_2<HertzResponse<AirlineTrainCarrierResponse>> getAirlineTrainCarriersSubscriber() {
-    mAirlineTrainCarriersSubscriber = new j_2<HertzResponse<AirlineTrainCarrierResponse>>() {
+  private Subscriber<HertzResponse<AirlineTrainCarrierResponse>> getAirlineTrainCarriersSubscriber() {
+    mAirlineTrainCarriersSubscriber = new Subscriber<HertzResponse<AirlineTrainCarrierResponse>>() {
       @Override
       public void onCompleted() {
       }

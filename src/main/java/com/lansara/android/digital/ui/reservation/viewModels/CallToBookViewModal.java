@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.viewModels;
 
-import zj.h_2;
+import kotlin.text.StringsKt;
 
 public final class CallToBookViewModal {
   private final String callToBookNumber;
@@ -23,6 +23,6 @@ public final class CallToBookViewModal {
    * True only when h_2.v matches countryCode against "US" or "CA".
    */
   public final boolean isUsOrCa() {
-    return h_2.v(countryCode, "US", true) || h_2.v(countryCode, "CA", true);
+    return StringsKt.equals(countryCode, "US", true) || StringsKt.equals(countryCode, "CA", true);
   }
 }

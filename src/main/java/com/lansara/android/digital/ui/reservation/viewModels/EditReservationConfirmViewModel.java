@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.reservation.viewModels;
 
 import android.content.Context;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.LocationRetrofitManager;
@@ -43,9 +43,9 @@ public class EditReservationConfirmViewModel {
 
     private DiscountCodeCDP discountCodeCDP;
 
-    private j_2<HertzResponse<HertzLocationDetailsResponse>> mPickUpLocationSubscriber;
-    private j_2<HertzResponse<HertzLocationDetailsResponse>> mDropOffLocationSubscriber;
-    private j_2<HertzResponse<HertzDiscountCodeValidationResponse>> mCdpValidationSubscriber;
+    private Subscriber<HertzResponse<HertzLocationDetailsResponse>> mPickUpLocationSubscriber;
+    private Subscriber<HertzResponse<HertzLocationDetailsResponse>> mDropOffLocationSubscriber;
+    private Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> mCdpValidationSubscriber;
 
     public EditReservationConfirmViewModel(Context mContext, ReservationDetailsResponse reservationDetailsResponse, CompleteReservationContract completeReservationContract, boolean editVehicle) {
         this.mContext = mContext;
@@ -74,8 +74,8 @@ public class EditReservationConfirmViewModel {
         return newAgeRanges;
     }
 
-    private j_2<HertzResponse<HertzDiscountCodeValidationResponse>> getDiscountCodeValidationSubscriber() {
-        return mCdpValidationSubscriber = new j_2<HertzResponse<HertzDiscountCodeValidationResponse>>() {
+    private Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> getDiscountCodeValidationSubscriber() {
+        return mCdpValidationSubscriber = new Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>>() {
             @Override
             public void onCompleted() {
 
@@ -99,8 +99,8 @@ public class EditReservationConfirmViewModel {
     }
 
 
-    private j_2<HertzResponse<HertzLocationDetailsResponse>> getLocationPickUpDetails() {
-        return mPickUpLocationSubscriber = new j_2<HertzResponse<HertzLocationDetailsResponse>>() {
+    private Subscriber<HertzResponse<HertzLocationDetailsResponse>> getLocationPickUpDetails() {
+        return mPickUpLocationSubscriber = new Subscriber<HertzResponse<HertzLocationDetailsResponse>>() {
             @Override
             public void onCompleted() {
 
@@ -119,8 +119,8 @@ public class EditReservationConfirmViewModel {
         };
     }
 
-    private j_2<HertzResponse<HertzLocationDetailsResponse>> getLocationDropOffDetails() {
-        return mDropOffLocationSubscriber = new j_2<HertzResponse<HertzLocationDetailsResponse>>() {
+    private Subscriber<HertzResponse<HertzLocationDetailsResponse>> getLocationDropOffDetails() {
+        return mDropOffLocationSubscriber = new Subscriber<HertzResponse<HertzLocationDetailsResponse>>() {
             @Override
             public void onCompleted() {
 

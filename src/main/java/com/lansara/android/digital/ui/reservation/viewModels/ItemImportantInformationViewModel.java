@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import androidx.databinding.m_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.base.BaseViewModel;
@@ -22,7 +22,7 @@ public class ItemImportantInformationViewModel extends BaseViewModel {
 
     private final ImportantInformationResponse.Importantinfolink importantinfolink;
     private final BaseInfoContract interactionsContract;
-    private j_2<HertzResponse<ImportantInformationContentResponse>> importantInformationResponseSubscriber = null;
+    private Subscriber<HertzResponse<ImportantInformationContentResponse>> importantInformationResponseSubscriber = null;
 
     public final m_2<Spanned> importantInfoContent = new m_2<>();
 
@@ -62,9 +62,9 @@ public class ItemImportantInformationViewModel extends BaseViewModel {
      * A new subscriber is built on every call and stored, so finish() unsubscribes only the most
      * recent one.
      */
-    private j_2<HertzResponse<ImportantInformationContentResponse>> getImportantInformationContentSubscriber() {
+    private Subscriber<HertzResponse<ImportantInformationContentResponse>> getImportantInformationContentSubscriber() {
 
-        importantInformationResponseSubscriber = new j_2<HertzResponse<ImportantInformationContentResponse>>() {
+        importantInformationResponseSubscriber = new Subscriber<HertzResponse<ImportantInformationContentResponse>>() {
             @Override
             public void onCompleted() {
 

@@ -12,11 +12,11 @@ import android.view.View;
 import androidx.databinding.l_2;
 import androidx.databinding.m_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.ContentRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.landing.HeroImageResponse;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class ItemTermsAndConditionViewModel extends BaseViewModel {
     public Context context;
-    private j_2<HertzResponse<TermsAndConditionsResponse>> mTermsAndConditionsResponseSubscriber = null;
+    private Subscriber<HertzResponse<TermsAndConditionsResponse>> mTermsAndConditionsResponseSubscriber = null;
     private final BaseInfoContract paymentInfoContract;
     private final boolean isGuaranteedVehicle = false;
     public final m_2<Spanned> termsAndConditionsText = new m_2<>();
@@ -84,9 +84,9 @@ public class ItemTermsAndConditionViewModel extends BaseViewModel {
     /**
      * showLoading is captured so that both outcomes hide the loading view only when it was shown.
      */
-    private j_2<HertzResponse<TermsAndConditionsResponse>> getTermsAndConditionsResponseSubscriber(final boolean showLoading) {
+    private Subscriber<HertzResponse<TermsAndConditionsResponse>> getTermsAndConditionsResponseSubscriber(final boolean showLoading) {
 
-        mTermsAndConditionsResponseSubscriber = new j_2<HertzResponse<TermsAndConditionsResponse>>() {
+        mTermsAndConditionsResponseSubscriber = new Subscriber<HertzResponse<TermsAndConditionsResponse>>() {
             @Override
             public void onCompleted() {
 

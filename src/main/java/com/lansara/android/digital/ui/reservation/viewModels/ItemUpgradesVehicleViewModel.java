@@ -3,7 +3,7 @@ package com.lansara.android.digital.ui.reservation.viewModels;
 import android.os.Bundle;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.vehicles.PaymentRule;

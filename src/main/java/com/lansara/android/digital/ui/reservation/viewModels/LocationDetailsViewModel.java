@@ -7,14 +7,14 @@ import android.text.Spanned;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.model.LatLng;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.LocationRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.reservation.HertzLocation;
 import com.lansara.android.digital.data.models.responses.HertzLocationDetailsResponse;

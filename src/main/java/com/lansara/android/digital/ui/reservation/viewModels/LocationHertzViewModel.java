@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.reservation.HertzLocation;
 import com.lansara.android.digital.managers.AnalyticsManager;

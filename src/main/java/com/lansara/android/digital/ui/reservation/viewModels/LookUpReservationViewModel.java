@@ -1,13 +1,13 @@
 package com.lansara.android.digital.ui.reservation.viewModels;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.t0_2;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ReservationRetrofitManager;
 import com.lansara.android.digital.apis.util.DataState;
@@ -18,11 +18,11 @@ import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 import com.lansara.android.digital.data.models.userAccount.UserAccount;
 import com.lansara.android.digital.managers.AccountManager;
 
-import gj.r_2;
+import kotlin.Unit;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Look-up form state. The search button is enabled only while both fields are non-empty and both
@@ -42,12 +42,12 @@ public final class LookUpReservationViewModel extends t0_2 {
      * fields. postValue delivers it asynchronously.
      */
     private static final void onConfirmationNumberValid$lambda$0(LookUpReservationViewModel lookUpReservationViewModel, Boolean bool) {
-        e_2.j(lookUpReservationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(lookUpReservationViewModel, "this$0");
         lookUpReservationViewModel.searchButtonEnabled.postValue(Boolean.valueOf(lookUpReservationViewModel.searchRequirementsMet()));
     }
 
     private static final void onLastNameValid$lambda$1(LookUpReservationViewModel lookUpReservationViewModel, Boolean bool) {
-        e_2.j(lookUpReservationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(lookUpReservationViewModel, "this$0");
         lookUpReservationViewModel.searchButtonEnabled.postValue(Boolean.valueOf(lookUpReservationViewModel.searchRequirementsMet()));
     }
 
@@ -93,11 +93,11 @@ public final class LookUpReservationViewModel extends t0_2 {
      */
     public final boolean searchRequirementsMet() {
         String str = (String) this.lastName.getValue();
-        if (str == null || str.length() <= 0 || !e_2.d(this.lastNameValid.getValue(), Boolean.TRUE)) {
+        if (str == null || str.length() <= 0 || !Intrinsics.areEqual(this.lastNameValid.getValue(), Boolean.TRUE)) {
             return false;
         }
         String value = (String) this.confirmationNumber.getValue();
-        return value != null && value.length() > 0 && e_2.d(this.confirmationNumberValid.getValue(), Boolean.TRUE);
+        return value != null && value.length() > 0 && Intrinsics.areEqual(this.confirmationNumberValid.getValue(), Boolean.TRUE);
     }
 
     public LookUpReservationViewModel() {
@@ -132,19 +132,19 @@ public final class LookUpReservationViewModel extends t0_2 {
      */
     public final LiveData<DataState<HertzResponse<ReservationDetailsResponse>>> getSearchResults() {
         // Requests the reservation details for the entered confirmation number and last name
-        final class SearchResultsRequest extends k_2 implements l_2 {
+        final class SearchResultsRequest extends Lambda implements Function1 {
             public SearchResultsRequest() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((j_2) o);
-                return r_2.a;
+                invoke((Subscriber) o);
+                return Unit.a;
             }
 
-            public final void invoke(j_2<HertzResponse<ReservationDetailsResponse>> subscriber) {
-                e_2.j(subscriber, "subscriber");
+            public final void invoke(Subscriber<HertzResponse<ReservationDetailsResponse>> subscriber) {
+                Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 ReservationRetrofitManager.getReservationDetails(subscriber,
                         (String) LookUpReservationViewModel.this.getConfirmationNumber().getValue(),
                         (String) LookUpReservationViewModel.this.getLastName().getValue());

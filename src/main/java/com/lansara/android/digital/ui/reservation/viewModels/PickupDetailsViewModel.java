@@ -10,7 +10,7 @@ import androidx.databinding.n_2;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseViewModel;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.ui.common.uiComponents.HertzBaseFieldEditText;
 
 /**

@@ -12,7 +12,7 @@ import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
 import java.util.List;
 
-import cl.Subscriber;
+import rx.Subscriber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.ui.reservation.contracts.BaseInfoContract;
 import com.lansara.android.digital.utils.AnimationUtil;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 /**
  * Used to store viewModels of rental qualifications

@@ -15,7 +15,7 @@ import com.lansara.android.digital.data.models.responses.RQRDetailsResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import java.util.HashMap;
 import java.util.List;

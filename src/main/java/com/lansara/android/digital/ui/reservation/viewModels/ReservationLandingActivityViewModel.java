@@ -6,7 +6,7 @@ import com.lansara.android.digital.apis.ReservationRetrofitManager;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -9,7 +9,7 @@ import androidx.databinding.l_2;
 import androidx.databinding.n_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.responses.VehicleResponse;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.scanqr.view;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -28,7 +28,7 @@ import com.lansara.android.digital.databinding.LayoutScannerViewBinding;
 
 import gb.c7_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import nb.q4_2;
 import nb.q6_2;
 import nb.r6_2;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tg.a_2;
 import tg.b_2;
@@ -78,7 +78,7 @@ public final class ScannerView {
 
     private final LayoutScannerViewBinding binding;
     private final v_2 lifecycleOwner;
-    private l_2<? super a_2, r_2> onScanResultListener;
+    private Function1<? super a_2, Unit> onScanResultListener;
     private f_2 camera;
     private c_2 cameraProvider;
     private boolean isScanning;
@@ -87,8 +87,8 @@ public final class ScannerView {
 
 
     public ScannerView(LayoutScannerViewBinding binding, v_2 lifecycleOwner) {
-        e_2.j(binding, "binding");
-        e_2.j(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.binding = binding;
         this.lifecycleOwner = lifecycleOwner;
         // Loaded once, so setBorderColor only changes the tint and reuses this drawable.
@@ -97,19 +97,19 @@ public final class ScannerView {
 
     private Context getContext() {
         Context context = this.binding.getRoot().getContext();
-        e_2.i(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         return context;
     }
 
     private ImageView getFrameImg() {
         ImageView imageView = this.binding.frameImg;
-        e_2.i(imageView, "binding.frameImg");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.frameImg");
         return imageView;
     }
 
     private PreviewView getPreviewView() {
         PreviewView previewView = this.binding.previewView;
-        e_2.i(previewView, "binding.previewView");
+        Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
         return previewView;
     }
 
@@ -127,12 +127,12 @@ public final class ScannerView {
 
     private static void onCameraProviderReady(ud.a_2<c_2> cameraProviderFuture, ScannerView scanner) {
         try {
-            e_2.j(cameraProviderFuture, "cameraProviderFuture");
-            e_2.j(scanner, "scanner");
+            Intrinsics.checkNotNullParameter(cameraProviderFuture, "cameraProviderFuture");
+            Intrinsics.checkNotNullParameter(scanner, "scanner");
             // The future has already completed when this listener runs. Any failure is rethrown as
             // it is.
             c_2 cameraProvider = cameraProviderFuture.get();
-            e_2.i(cameraProvider, "cameraProvider");
+            Intrinsics.checkNotNullExpressionValue(cameraProvider, "cameraProvider");
             scanner.bindPreview(cameraProvider);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -188,7 +188,7 @@ public final class ScannerView {
 
         i_2 analysisUseCase = analysisBuilder.c();
         analysisUseCase.B(n3.a_2.b(getContext()), imageProxy -> {
-            e_2.j(imageProxy, "imageProxy");
+            Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
             processImageProxy(scanner, imageProxy);
         });
         return analysisUseCase;
@@ -347,32 +347,32 @@ public final class ScannerView {
     }
 
     private static void closeImageOnFailure(Image image, n_2 imageProxy, Exception error) {
-            e_2.j(image, "image");
-            e_2.j(imageProxy, "imageProxy");
-            e_2.j(error, "error");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
+            Intrinsics.checkNotNullParameter(error, "error");
             image.close();
             imageProxy.close();
     }
 
     private static void closeImageOnComplete(Image image, n_2 imageProxy, dc.i_2 task) {
-            e_2.j(image, "image");
-            e_2.j(imageProxy, "imageProxy");
-            e_2.j(task, "task");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
+            Intrinsics.checkNotNullParameter(task, "task");
             image.close();
             imageProxy.close();
     }
 
     private static void onBarcodesDetected(ScannerView scanner, List<a_2> barcodeList) {
-        e_2.j(scanner, "scanner");
+        Intrinsics.checkNotNullParameter(scanner, "scanner");
         // Only the first barcode is used. A null or empty list, an empty raw value or a missing
         // listener ends the call with no effect.
         if (barcodeList != null && !barcodeList.isEmpty()) {
             String rawValue = barcodeList.get(0).a.l();
             if (rawValue != null && rawValue.length() != 0) {
-                l_2<? super a_2, r_2> lVar = scanner.onScanResultListener;
+                Function1<? super a_2, Unit> lVar = scanner.onScanResultListener;
                 if (lVar != null) {
                     a_2 barcode = barcodeList.get(0);
-                    e_2.i(barcode, "barcodeList[0]");
+                    Intrinsics.checkNotNullExpressionValue(barcode, "barcodeList[0]");
                     lVar.invoke(barcode);
                 }
             }
@@ -380,11 +380,11 @@ public final class ScannerView {
     }
 
     @SuppressWarnings("unchecked")
-    public final l_2<a_2, r_2> getOnScanResultListener() {
-        return (l_2<a_2, r_2>) onScanResultListener;
+    public final Function1<a_2, Unit> getOnScanResultListener() {
+        return (Function1<a_2, Unit>) onScanResultListener;
     }
 
-    public final void setOnScanResultListener(l_2<? super a_2, r_2> listener) {
+    public final void setOnScanResultListener(Function1<? super a_2, Unit> listener) {
         this.onScanResultListener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.settings.activities;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -30,7 +30,7 @@ public final class SettingsActivity extends BaseNavigationActivity {
 
     @Override
     public void notifyUserOfNavOutImplications(Runnable runnable) {
-        e_2.j(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
     }
 
     @Override

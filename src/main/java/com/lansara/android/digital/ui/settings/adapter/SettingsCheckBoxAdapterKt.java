@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.settings.adapter;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,9 +10,9 @@ public final class SettingsCheckBoxAdapterKt {
      * context's current configuration.
      */
     public static final String getString(RecyclerView.d0_2 viewHolder, int id) {
-        e_2.j(viewHolder, "<this>");
+        Intrinsics.checkNotNullParameter(viewHolder, "<this>");
         String string = viewHolder.itemView.getContext().getResources().getString(id);
-        e_2.i(string, "this.itemView.context.resources.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "this.itemView.context.resources.getString(id)");
         return string;
     }
 }

@@ -23,14 +23,14 @@ import com.lansara.android.digital.ui.settings.adapter.SettingsCheckBoxAdapter;
 import com.lansara.android.digital.ui.settings.viewModels.SettingsControlsViewModel;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import gj.d_2;
-import gj.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import p4.a_2;
 
-import rj.f_2;
-import rj.k_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen for the map search radius and the map type. Each is shown through a
@@ -44,18 +44,18 @@ public final class SettingsControlsFragment extends BaseFragment {
     private FragmentSettingsControlsBinding mBinding;
     private long mEndTime;
 
-    private final d_2 mapRadiusAdapter$delegate;
+    private final Lazy mapRadiusAdapter$delegate;
 
-    private final d_2 mapTypeAdapter$delegate;
+    private final Lazy mapTypeAdapter$delegate;
     private long mStartTime;
 
-    private final d_2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,7 +69,7 @@ public final class SettingsControlsFragment extends BaseFragment {
         // store and is not shared with the activity or with sibling fragments.
         final Fragment fragment = this;
         // The fragment itself owns the view model store
-        final class OwnerProducer extends k_2<Fragment> implements qj.a_2<Fragment> {
+        final class OwnerProducer extends Lambda<Fragment> implements qj.a_2<Fragment> {
             public OwnerProducer() {
                 super(0);
             }
@@ -80,7 +80,7 @@ public final class SettingsControlsFragment extends BaseFragment {
             }
         }
         final qj.a_2<Fragment> ownerProducer = new OwnerProducer();
-        final class StoreProducer extends k_2<x0_2> implements qj.a_2<x0_2> {
+        final class StoreProducer extends Lambda<x0_2> implements qj.a_2<x0_2> {
             public StoreProducer() {
                 super(0);
             }
@@ -88,11 +88,11 @@ public final class SettingsControlsFragment extends BaseFragment {
             @Override
             public final x0_2 invoke() {
                 x0_2 viewModelStore = ((y0_2) ownerProducer.invoke()).getViewModelStore();
-                a2.e_2.i(viewModelStore, "ownerProducer().viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }
-        final class FactoryProducer extends k_2<w0_2.b_2> implements qj.a_2<w0_2.b_2> {
+        final class FactoryProducer extends Lambda<w0_2.b_2> implements qj.a_2<w0_2.b_2> {
             public FactoryProducer() {
                 super(0);
             }
@@ -111,13 +111,13 @@ public final class SettingsControlsFragment extends BaseFragment {
                 if (factory == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                a2.e_2.i(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
                 return factory;
             }
         }
-        this.viewModel$delegate = j0_2.a(fragment, x_2.a(SettingsControlsViewModel.class), new StoreProducer(),
+        this.viewModel$delegate = j0_2.a(fragment, Reflection.getOrCreateKotlinClass(SettingsControlsViewModel.class), new StoreProducer(),
                 new FactoryProducer());
-        final class MapRadiusAdapterProducer extends k_2<SettingsCheckBoxAdapter>
+        final class MapRadiusAdapterProducer extends Lambda<SettingsCheckBoxAdapter>
                 implements qj.a_2<SettingsCheckBoxAdapter> {
             public MapRadiusAdapterProducer() {
                 super(0);
@@ -132,8 +132,8 @@ public final class SettingsControlsFragment extends BaseFragment {
                 ModuleProvider.INSTANCE.getMapSearchRadiusList());
             }
         }
-        this.mapRadiusAdapter$delegate = e_2.b(new MapRadiusAdapterProducer());
-        final class MapTypeAdapterProducer extends k_2<SettingsCheckBoxAdapter>
+        this.mapRadiusAdapter$delegate = LazyKt.lazy(new MapRadiusAdapterProducer());
+        final class MapTypeAdapterProducer extends Lambda<SettingsCheckBoxAdapter>
                 implements qj.a_2<SettingsCheckBoxAdapter> {
             public MapTypeAdapterProducer() {
                 super(0);
@@ -147,7 +147,7 @@ public final class SettingsControlsFragment extends BaseFragment {
                 ModuleProvider.INSTANCE.getMapTypeList());
             }
         }
-        this.mapTypeAdapter$delegate = e_2.b(new MapTypeAdapterProducer());
+        this.mapTypeAdapter$delegate = LazyKt.lazy(new MapTypeAdapterProducer());
     }
 
     private final SettingsCheckBoxAdapter getMapRadiusAdapter() {
@@ -166,7 +166,7 @@ public final class SettingsControlsFragment extends BaseFragment {
         // mBinding is set only in onCreateView. Calling this before then ends in an exception.
         FragmentSettingsControlsBinding fragmentSettingsControlsBinding = this.mBinding;
         if (fragmentSettingsControlsBinding == null) {
-            a2.e_2.v("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         fragmentSettingsControlsBinding.mapTypeRadioGroup.setAdapter(getMapTypeAdapter());
@@ -174,7 +174,7 @@ public final class SettingsControlsFragment extends BaseFragment {
         if (fragmentSettingsControlsBinding2 != null) {
             fragmentSettingsControlsBinding2.mapSettingsRadioGroup.setAdapter(getMapRadiusAdapter());
         } else {
-            a2.e_2.v("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
     }
@@ -186,14 +186,14 @@ public final class SettingsControlsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        a2.e_2.j(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Start of the page duration reported in onDestroyView. A recreated view resets it.
         this.mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "SettingsControlsFragment");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         ViewDataBinding binding = g_2.d(inflater, R.layout.fragment_settings_controls, viewGroup, false);
-        a2.e_2.i(binding, "inflate(inflater, R.layo\u2026ntrols, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026ntrols, container, false)");
         FragmentSettingsControlsBinding fragmentSettingsControlsBinding = (FragmentSettingsControlsBinding) binding;
         this.mBinding = fragmentSettingsControlsBinding;
         // Gives the layout's bindings this view model so they can read its LiveData.
@@ -202,7 +202,7 @@ public final class SettingsControlsFragment extends BaseFragment {
         if (fragmentSettingsControlsBinding2 != null) {
             return fragmentSettingsControlsBinding2.getRoot();
         }
-        a2.e_2.v("mBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
     }
 
@@ -216,11 +216,11 @@ public final class SettingsControlsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        a2.e_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentSettingsControlsBinding fragmentSettingsControlsBinding = this.mBinding;
         if (fragmentSettingsControlsBinding == null) {
-            a2.e_2.v("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         // LiveData-backed bindings do not update without a lifecycle owner. It is set before the

@@ -21,18 +21,18 @@ public final class SettingsControlsViewModel extends t0_2 {
 
     public SettingsControlsViewModel() {
         StorageManager storageManager = StorageManager.getInstance();
-        a2.e_2.i(storageManager, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageManager, "getInstance()");
         this.mStorageManager = storageManager;
         // The three LiveData fields are fetched only once, here. Replacing mStorageManager through
         // the setter afterwards does not change them.
         e0_2<Integer> mapRadiusLiveData = storageManager.getMapRadiusLiveData();
-        a2.e_2.i(mapRadiusLiveData, "mStorageManager.mapRadiusLiveData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapRadiusLiveData, "mStorageManager.mapRadiusLiveData");
         this.mapSearchRadius = mapRadiusLiveData;
         e0_2<Integer> mapTypeLiveData = this.mStorageManager.getMapTypeLiveData();
-        a2.e_2.i(mapTypeLiveData, "mStorageManager.mapTypeLiveData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapTypeLiveData, "mStorageManager.mapTypeLiveData");
         this.mapType = mapTypeLiveData;
         e0_2<Boolean> zoomOnPinLiveData = this.mStorageManager.getZoomOnPinLiveData();
-        a2.e_2.i(zoomOnPinLiveData, "mStorageManager.zoomOnPinLiveData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoomOnPinLiveData, "mStorageManager.zoomOnPinLiveData");
         this.zoomOnPinSelectionChecked = zoomOnPinLiveData;
     }
 
@@ -57,7 +57,7 @@ public final class SettingsControlsViewModel extends t0_2 {
      * return the objects the first manager supplied.
      */
     public final void setMStorageManager(StorageManager storageManager) {
-        a2.e_2.j(storageManager, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageManager, "<set-?>");
         this.mStorageManager = storageManager;
     }
 }

@@ -1,22 +1,22 @@
 package com.lansara.android.digital.ui.support.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the view model store from whatever owner the producer returns. The cast requires that
  * owner to provide a store.
  */
-public final class ContactUsFragment$special$$inlined$viewModels$default$2 extends k_2<x0_2> implements a_2<x0_2> {
-    public final a_2 $ownerProducer;
+public final class ContactUsFragment$special$$inlined$viewModels$default$2 extends Lambda<x0_2> implements Function0<x0_2> {
+    public final Function0 $ownerProducer;
 
-    public ContactUsFragment$special$$inlined$viewModels$default$2(a_2 ownerProducer) {
+    public ContactUsFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
@@ -24,7 +24,7 @@ public final class ContactUsFragment$special$$inlined$viewModels$default$2 exten
     @Override // qj.a_2
     public final x0_2 invoke() {
         x0_2 viewModelStore = ((y0_2) this.$ownerProducer.invoke()).getViewModelStore();
-        e_2.i(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

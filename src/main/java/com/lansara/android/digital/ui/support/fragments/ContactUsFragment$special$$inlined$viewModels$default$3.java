@@ -1,24 +1,24 @@
 package com.lansara.android.digital.ui.support.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w0_2;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the view model factory. It uses the owner's default factory when the owner offers one,
  * and otherwise this fragment's default factory.
  */
-public final class ContactUsFragment$special$$inlined$viewModels$default$3 extends k_2<w0_2.b_2> implements a_2<w0_2.b_2> {
-    public final a_2 $ownerProducer;
+public final class ContactUsFragment$special$$inlined$viewModels$default$3 extends Lambda<w0_2.b_2> implements Function0<w0_2.b_2> {
+    public final Function0 $ownerProducer;
     public final Fragment $this_viewModels;
 
-    public ContactUsFragment$special$$inlined$viewModels$default$3(a_2 ownerProducer, Fragment fragment) {
+    public ContactUsFragment$special$$inlined$viewModels$default$3(Function0 ownerProducer, Fragment fragment) {
         super(0);
         this.$ownerProducer = ownerProducer;
         this.$this_viewModels = fragment;
@@ -37,7 +37,7 @@ public final class ContactUsFragment$special$$inlined$viewModels$default$3 exten
             return defaultViewModelProviderFactory;
         }
         w0_2.b_2 defaultViewModelProviderFactory2 = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        e_2.i(defaultViewModelProviderFactory2, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.support.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,12 +19,12 @@ import com.lansara.android.digital.ui.support.contracts.SupportContract;
 import com.lansara.android.digital.ui.support.viewModels.ContactUsViewModel;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import gj.d_2;
+import kotlin.Lazy;
 
 import p4.a_2;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds ContactUsViewModel into its layout. It hands the layout the host's SupportContract, or
@@ -34,14 +34,14 @@ public final class ContactUsFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private long mStartTime;
-    private final d_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private FragmentContactUsBinding binding;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +57,7 @@ public final class ContactUsFragment extends BaseFragment {
     public ContactUsFragment() {
         // One owner producer feeds both the store and the factory lookups
         ContactUsFragment$special$$inlined$viewModels$default$1 ownerProducer = new ContactUsFragment$special$$inlined$viewModels$default$1(this);
-        this.viewModelDelegate = j0_2.a(this, x_2.a(ContactUsViewModel.class), new ContactUsFragment$special$$inlined$viewModels$default$2(ownerProducer), new ContactUsFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
+        this.viewModelDelegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), new ContactUsFragment$special$$inlined$viewModels$default$2(ownerProducer), new ContactUsFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
     }
 
     private final ContactUsViewModel getViewModel() {
@@ -71,13 +71,13 @@ public final class ContactUsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The start time is taken before inflation, so the duration reported in onDestroyView
         // includes inflating the layout.
         this.mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "ContactUsFragment");
         ViewDataBinding inflated = g_2.d(inflater, R.layout.fragment_contact_us, viewGroup, false);
-        e_2.i(inflated, "inflate(inflater, R.layo\u2026act_us, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026act_us, container, false)");
         FragmentContactUsBinding fragmentContactUsBinding = (FragmentContactUsBinding) inflated;
         this.binding = fragmentContactUsBinding;
         // The view model is attached here, while the lifecycle owner and contract are set later in
@@ -88,10 +88,10 @@ public final class ContactUsFragment extends BaseFragment {
             if (fragmentContactUsBinding2 != null) {
                 return fragmentContactUsBinding2.getRoot();
             }
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -105,11 +105,11 @@ public final class ContactUsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentContactUsBinding fragmentContactUsBinding = this.binding;
         if (fragmentContactUsBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The fragment itself is the lifecycle owner here, not getViewLifecycleOwner(), so bound
@@ -121,7 +121,7 @@ public final class ContactUsFragment extends BaseFragment {
             // has no context, so the layout must cope with a missing contract.
             fragmentContactUsBinding2.setContract(getContext() instanceof SupportContract ? (SupportContract) getContext() : null);
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

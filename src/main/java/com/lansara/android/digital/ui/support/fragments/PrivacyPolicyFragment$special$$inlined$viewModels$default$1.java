@@ -2,15 +2,15 @@ package com.lansara.android.digital.ui.support.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner, so both the view model store and the factory lookup
  * resolve against this fragment.
  */
-public final class PrivacyPolicyFragment$special$$inlined$viewModels$default$1 extends k_2<Fragment> implements a_2<Fragment> {
+public final class PrivacyPolicyFragment$special$$inlined$viewModels$default$1 extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment $this_viewModels;
 
     public PrivacyPolicyFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.support.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,12 +23,12 @@ import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.ui.support.viewModels.PrivacyPolicyViewModel;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import gj.d_2;
+import kotlin.Lazy;
 
 import p4.a_2;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the privacy policy from PrivacyPolicyViewModel. It drives the host's page loader and error
@@ -39,14 +39,14 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     public static final int $stable = 8;
     private long mEndTime;
     private long mStartTime;
-    private final d_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private FragmentPrivacyPolicyBinding binding;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     public PrivacyPolicyFragment() {
         // One owner producer feeds both the store and the factory lookups
         PrivacyPolicyFragment$special$$inlined$viewModels$default$1 ownerProducer = new PrivacyPolicyFragment$special$$inlined$viewModels$default$1(this);
-        this.viewModelDelegate = j0_2.a(this, x_2.a(PrivacyPolicyViewModel.class), new PrivacyPolicyFragment$special$$inlined$viewModels$default$2(ownerProducer), new PrivacyPolicyFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
+        this.viewModelDelegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(PrivacyPolicyViewModel.class), new PrivacyPolicyFragment$special$$inlined$viewModels$default$2(ownerProducer), new PrivacyPolicyFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
     }
 
     // Only fetches when no policy data has been loaded yet
@@ -113,7 +113,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     private final void setUpBinding() {
         FragmentPrivacyPolicyBinding fragmentPrivacyPolicyBinding = this.binding;
         if (fragmentPrivacyPolicyBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentPrivacyPolicyBinding.setViewModel(getViewModel());
@@ -121,7 +121,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         if (fragmentPrivacyPolicyBinding2 != null) {
             fragmentPrivacyPolicyBinding2.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -133,7 +133,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     }
 
     private static final void onPrivacyPolicyState(PrivacyPolicyFragment privacyPolicyFragment, DataState dataState) {
-        e_2.j(privacyPolicyFragment, "this$0");
+        Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
         handleState(privacyPolicyFragment, dataState);
     }
 
@@ -153,19 +153,19 @@ public final class PrivacyPolicyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The start time is taken before inflation, so the reported duration includes inflating
         // the layout.
         this.mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "PrivacyPolicyFragment");
         ViewDataBinding inflated = g_2.d(inflater, R.layout.fragment_privacy_policy, viewGroup, false);
-        e_2.i(inflated, "inflate(inflater, R.layo\u2026policy, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026policy, container, false)");
         this.binding = (FragmentPrivacyPolicyBinding) inflated;
         FragmentPrivacyPolicyBinding fragmentPrivacyPolicyBinding = this.binding;
         if (fragmentPrivacyPolicyBinding != null) {
             return fragmentPrivacyPolicyBinding.getRoot();
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -180,7 +180,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Order: the binding must exist before anything else, and the fetch comes last, after the
         // observer that reports its state is registered.

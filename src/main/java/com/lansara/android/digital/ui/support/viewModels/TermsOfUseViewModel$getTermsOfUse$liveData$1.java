@@ -1,22 +1,22 @@
 package com.lansara.android.digital.ui.support.viewModels;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.data.models.responses.TermsAndPolicyResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gj.r_2;
+import kotlin.Unit;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless INSTANCE. It passes the given subscriber straight to
  * ContentRetrofitManager.getTermsOfUseDetailed.
  */
-final class TermsOfUseViewModel$getTermsOfUse$liveData$1 extends k_2 implements l_2 {
+final class TermsOfUseViewModel$getTermsOfUse$liveData$1 extends Lambda implements Function1 {
     public static final TermsOfUseViewModel$getTermsOfUse$liveData$1 INSTANCE = new TermsOfUseViewModel$getTermsOfUse$liveData$1();
 
     public TermsOfUseViewModel$getTermsOfUse$liveData$1() {
@@ -25,12 +25,12 @@ final class TermsOfUseViewModel$getTermsOfUse$liveData$1 extends k_2 implements 
 
     @Override
     public Object invoke(Object argument) {
-        // The generic entry point casts its argument and always returns r_2.a.
-        invoke((j_2) argument);
-        return r_2.a;
+        // The generic entry point casts its argument and always returns Unit.a.
+        invoke((Subscriber) argument);
+        return Unit.a;
     }
 
-    public final void invoke(j_2<HertzResponse<TermsAndPolicyResponse>> subscriber) {
+    public final void invoke(Subscriber<HertzResponse<TermsAndPolicyResponse>> subscriber) {
         ContentRetrofitManager.getTermsOfUseDetailed(subscriber);
     }
 }

@@ -1,6 +1,7 @@
 package com.lansara.core.base.managers.account.model
 
 import androidx.annotation.StringRes
+import com.lansara.core.base.application.HertzConstants
 import com.lansara.resources.R
 
 /**
@@ -28,5 +29,19 @@ enum class AccLoyaltyTier(val value: String, @StringRes val loyaltyTierTextId: I
             REGULAR_GOLD -> FIVE_STAR
             FIVE_STAR -> PRESIDENTS_CIRCLE
             else -> null
+        }
+
+    /**
+     * The customer-care line tier the support contacts are tagged with (HertzConstants
+     * CUSTOMER_CARE_SUPPORT_*): President's Circle, the Platinum tiers, the Gold tiers (Gold, Five
+     * Star, #1 Club). The partner programs have no line of their own: "" keeps only untiered
+     * contacts.
+     */
+    val customerCareSupportTier: String
+        get() = when (this) {
+            PRESIDENTS_CIRCLE -> HertzConstants.CUSTOMER_CARE_SUPPORT_PRESIDENTS
+            PLATINUM, PLATINUM_SELECT, PLATINUM_VIP -> HertzConstants.CUSTOMER_CARE_SUPPORT_PLATINUM
+            REGULAR_GOLD, FIVE_STAR, NUMBER_1_CLUB -> HertzConstants.CUSTOMER_CARE_SUPPORT_GOLD
+            DOLLAR_EXPRESS, THRIFTY_BLUE_CHIP -> ""
         }
 }

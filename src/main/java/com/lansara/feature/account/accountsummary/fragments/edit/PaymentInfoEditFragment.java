@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.fragments.edit;
 
-import M.p_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -74,7 +73,7 @@ public class PaymentInfoEditFragment extends Hilt_PaymentInfoEditFragment {
         // created.
         super.onAttach(context);
         if (!(context instanceof PaymentInfoEditContract)) {
-            throw new RuntimeException(p_2.d(context, " must implement Listener"));
+            throw new RuntimeException(context + " must implement Listener");
         }
         PaymentInfoEditContract paymentInfoEditContract = (PaymentInfoEditContract) context;
         this.mInteractionListener = paymentInfoEditContract;

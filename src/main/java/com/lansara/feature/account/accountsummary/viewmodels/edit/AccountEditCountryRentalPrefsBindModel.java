@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.viewmodels.edit;
 
-import util.ResourceUtils;
 
 import rx.Subscriber;
 
@@ -16,7 +15,7 @@ import androidx.databinding.ObservableList;
 import com.lansara.core.base.apis.VehiclesRetrofitManager;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.responses.VehicleDetailsResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.RegionalRentalPreference;
 import com.lansara.core.base.models.userAccount.RentalPreferences;
 import com.lansara.core.base.models.vehicles.Vehicle;
@@ -287,7 +286,7 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
         usVehPrefDropDownDesc.set(UIUtils.getDropDownContentDescription(vehicleOneLabel.get(), selectedVehicleType.get()));
         checkboxText.set(mContext.getString(R.string.canadaCheckbox));
         StringBuilder headerOneBuilder = new StringBuilder();
-        ResourceUtils.appendString(mContext, R.string.rental_pref_country_label_us, headerOneBuilder, " ");
+        headerOneBuilder.append(mContext.getString(R.string.rental_pref_country_label_us)).append(" ");
         insuranceAndProtectionHeaderOne.set(headerOneBuilder.append(mContext.getString(R.string.pref_insurance_and_protection_label_no_country)).toString());
 
         BasePrefBindModel prefUSOptionalLossDamageWaiver = new PrefUSOptionalLossDamageWaiverBindModel(mContext, mRegionalRentalPreference.getUserInsuranceAndProtectionUS().getLossDamageWaiver());
@@ -307,7 +306,7 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
         insuranceAndProtectionOne.add(prefUSOptionalPAIPEC);
 
         StringBuilder headerTwoBuilder = new StringBuilder();
-        ResourceUtils.appendString(mContext, R.string.rental_pref_country_label_ca, headerTwoBuilder, " ");
+        headerTwoBuilder.append(mContext.getString(R.string.rental_pref_country_label_ca)).append(" ");
         insuranceAndProtectionHeaderTwo.set(headerTwoBuilder.append(mContext.getString(R.string.pref_insurance_and_protection_label_no_country)).toString());
         BasePrefBindModel prefCanadaOptionalLossDamageWaiver = new PrefCanadaOptionalLossDamageWaiverBindModel(mContext, mRegionalRentalPreference.getUserInsuranceAndProtectionCA().getLossDamageWaiver());
         prefCanadaOptionalLossDamageWaiver.setPreferenceActionListener(preferenceActionListener);
@@ -387,7 +386,7 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
         nzVehPrefDropDownDesc.set(UIUtils.getDropDownContentDescription(vehicleTwoLabel.get(), selectedVehicleTypeTwo.get()));
 
         StringBuilder headerOneBuilder = new StringBuilder();
-        ResourceUtils.appendString(mContext, R.string.rental_pref_country_label_au, headerOneBuilder, " ");
+        headerOneBuilder.append(mContext.getString(R.string.rental_pref_country_label_au)).append(" ");
         insuranceAndProtectionHeaderOne.set(headerOneBuilder.append(mContext.getString(R.string.pref_insurance_and_protection_label_no_country)).toString());
         prefAuMaximumCover = new BasePrefBindModel(mContext, PrefType.AU_MAXIMUM_COVER_INSURANCE, mRegionalRentalPreference.getUserInsuranceAndProtectionAU().getMaximumCover());
         prefAuMaximumCover.setPreferenceActionListener(preferenceActionListener);
@@ -403,7 +402,7 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
 
         insuranceAndProtectionOne.add(prefAccidentExcessReduction);
         StringBuilder headerTwoBuilder = new StringBuilder();
-        ResourceUtils.appendString(mContext, R.string.rental_pref_country_label_nz, headerTwoBuilder, " ");
+        headerTwoBuilder.append(mContext.getString(R.string.rental_pref_country_label_nz)).append(" ");
         insuranceAndProtectionHeaderTwo.set(headerTwoBuilder.append(mContext.getString(R.string.pref_insurance_and_protection_label_no_country)).toString());
         BasePrefBindModel prefNzAccidentExcessReduction = new BasePrefBindModel(mContext, PrefType.NZ_ACCIDENT_EXCESS_REDUCTION, mRegionalRentalPreference.getUserInsuranceAndProtectionNZ().getAccidentAccessReduction());
         prefNzAccidentExcessReduction.setPreferenceActionListener(preferenceActionListener);

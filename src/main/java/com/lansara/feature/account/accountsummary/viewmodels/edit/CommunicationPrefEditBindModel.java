@@ -1,6 +1,5 @@
 package com.lansara.feature.account.accountsummary.viewmodels.edit;
 
-import util.AnalyticsEventLogger;
 
 import android.content.Context;
 
@@ -14,7 +13,7 @@ import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.core.base.models.responses.CreateAccountResponse;
 import com.lansara.core.base.models.responses.MobileCountryList;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.CommunicationPreferences;
 import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.base.ui.account.contracts.PrefType;
@@ -104,9 +103,9 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
                 // ready phone change is mirrored into the gold-alerts model. The SMS case in
                 // preferenceActionListener mirrors it the other way.
                 prefCommunicationMobileGoldAlertsViewModel.phoneNumber
-                        .b(communicationPrefEditPhoneNumbersViewModel.mobileNumber.d);
+                        .set(communicationPrefEditPhoneNumbersViewModel.mobileNumber.get());
                 prefCommunicationMobileGoldAlertsViewModel.mobileCountryField
-                        .b(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d);
+                        .set(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get());
                 checkAndEnableUpdateButton();
             }
         }
@@ -151,14 +150,14 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
                     if (isChecked) {
                         mCommPrefGoldAlertSMSStatusCode = "A";
                         communicationPrefEditPhoneNumbersViewModel.mobileNumber
-                                .b(prefCommunicationMobileGoldAlertsViewModel.phoneNumber.d);
+                                .set(prefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
                         communicationPrefEditPhoneNumbersViewModel.mobileCountryField
-                                .b(prefCommunicationMobileGoldAlertsViewModel.mobileCountryField.d);
-                        countryFieldValid = prefCommunicationMobileGoldAlertsViewModel.countryFieldErrorMessage.d == null
-                                || prefCommunicationMobileGoldAlertsViewModel.countryFieldErrorMessage.d.isEmpty();
+                                .set(prefCommunicationMobileGoldAlertsViewModel.mobileCountryField.get());
+                        countryFieldValid = prefCommunicationMobileGoldAlertsViewModel.countryFieldErrorMessage.get() == null
+                                || prefCommunicationMobileGoldAlertsViewModel.countryFieldErrorMessage.get().isEmpty();
                         smsNumberValid = HertzEditTextValidation
                                 .checkTextForType("phone",
-                                        prefCommunicationMobileGoldAlertsViewModel.phoneNumber.d)
+                                        prefCommunicationMobileGoldAlertsViewModel.phoneNumber.get())
                                 .isValid();
                     } else {
                         smsNumberValid = true;
@@ -277,7 +276,7 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
                 if (mCommunicationPrefEditContract.getUserAccount().getPersonalDetail().getCommunicationPreferences().getSmsNotificationRequired() != null
                         && mCommunicationPrefEditContract.getUserAccount().getPersonalDetail().getCommunicationPreferences().getSMSNotificationCheckedType()) {
                     prefCommunicationMobileGoldAlertsViewModel.setCountryCode(getCountryCode());
-                    prefCommunicationMobileGoldAlertsViewModel.phoneNumber.b(getMobileNumber());
+                    prefCommunicationMobileGoldAlertsViewModel.phoneNumber.set(getMobileNumber());
                 }
 
                 if (mCommunicationPrefEditContract.getUserAccount().getPersonalDetail().getCommunicationPreferences().getEmailMarketingElection() != null) {
@@ -453,20 +452,20 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
         // The country field holds a display name, and the map turns it into the code the service
         // stores. The code is added only when the name is in the map and its code differs from the
         // saved one. For example, a field mapping to code X against a saved code Y sends X.
-        if (mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d) != null &&
-            !mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d).equals(currentPrefsFromAccountSummary.getPhoneNumberCountryCode())) {
-            commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d)));
+        if (mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get()) != null &&
+            !mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get()).equals(currentPrefsFromAccountSummary.getPhoneNumberCountryCode())) {
+            commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get())));
         }
         updateFax(currentPrefsFromAccountSummary, commPreferences);
         updateBusinessPhone(currentPrefsFromAccountSummary, commPreferences);
         updateMobile(currentPrefsFromAccountSummary, commPreferences);
         updatePersonalPhone(currentPrefsFromAccountSummary, commPreferences);
 
-        if(currentPrefsFromAccountSummary.getEmailMarketingElection() != this.prefMarketingOffersViewModel.emailSelected.d) {
-            commPreferences.setEmailMarketingElection(this.prefMarketingOffersViewModel.emailSelected.d);
+        if(currentPrefsFromAccountSummary.getEmailMarketingElection() != this.prefMarketingOffersViewModel.emailSelected.get()) {
+            commPreferences.setEmailMarketingElection(this.prefMarketingOffersViewModel.emailSelected.get());
         }
-        if(currentPrefsFromAccountSummary.getPostMailMarketingElection() != this.prefMarketingOffersViewModel.postEmailSelected.d) {
-            commPreferences.setPostMailMarketingElection(this.prefMarketingOffersViewModel.postEmailSelected.d);
+        if(currentPrefsFromAccountSummary.getPostMailMarketingElection() != this.prefMarketingOffersViewModel.postEmailSelected.get()) {
+            commPreferences.setPostMailMarketingElection(this.prefMarketingOffersViewModel.postEmailSelected.get());
         }
 
         // The SMS status code is sent only when the checked state differs from the loaded one. A
@@ -573,13 +572,13 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
     }
 
     private void updateBusinessPhone(CommunicationPreferences currentPrefsFromAccountSummary, CommunicationPreferences commPreferences) {
-        String businessNumber = communicationPrefEditPhoneNumbersViewModel.businessNumber.d;
+        String businessNumber = communicationPrefEditPhoneNumbersViewModel.businessNumber.get();
         if (!Objects.equals(businessNumber, currentPrefsFromAccountSummary.getPhoneNumberBusiness())) {
             // An emptied number is sent only if the account already has an id for it, so a blank
             // field that was never stored adds nothing. Any change also resends the country code
             // of the current field, overwriting the value chosen earlier in getUpdatedCommPrefs.
             if (!businessNumber.isEmpty() || currentPrefsFromAccountSummary.getPhoneNumberBusinessId() != null)  {
-                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d)));
+                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get())));
                 commPreferences.setPhoneNumberBusiness(businessNumber);
                 commPreferences.setPhoneNumberBusinessId(currentPrefsFromAccountSummary.getPhoneNumberBusinessId());
             }
@@ -587,10 +586,10 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
     }
 
     private void updateFax(CommunicationPreferences currentPrefsFromAccountSummary, CommunicationPreferences commPreferences) {
-        String faxNumber = communicationPrefEditPhoneNumbersViewModel.faxNumber.d;
+        String faxNumber = communicationPrefEditPhoneNumbersViewModel.faxNumber.get();
         if (!Objects.equals(faxNumber, currentPrefsFromAccountSummary.getFaxNumber())) {
             if (!faxNumber.isEmpty() || currentPrefsFromAccountSummary.getFaxId() != null) {
-                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d)));
+                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get())));
                 commPreferences.setFaxNumber(faxNumber);
                 commPreferences.setFaxId(currentPrefsFromAccountSummary.getFaxId());
             }
@@ -598,10 +597,10 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
     }
 
     private void updateMobile(CommunicationPreferences currentPrefsFromAccountSummary, CommunicationPreferences commPreferences) {
-        String mobileNumber = communicationPrefEditPhoneNumbersViewModel.mobileNumber.d;
+        String mobileNumber = communicationPrefEditPhoneNumbersViewModel.mobileNumber.get();
         if (!Objects.equals(mobileNumber, currentPrefsFromAccountSummary.getPhoneNumberMobile())) {
             if (!mobileNumber.isEmpty() || currentPrefsFromAccountSummary.getPhoneNumberMobileId() != null) {
-                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d)));
+                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get())));
                 commPreferences.setPhoneNumberMobile(mobileNumber);
                 commPreferences.setPhoneNumberMobileId(currentPrefsFromAccountSummary.getPhoneNumberMobileId());
             }
@@ -609,10 +608,10 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
     }
 
     private void updatePersonalPhone(CommunicationPreferences currentPrefsFromAccountSummary, CommunicationPreferences commPreferences) {
-        String personalNumber = communicationPrefEditPhoneNumbersViewModel.personalNumber.d;
+        String personalNumber = communicationPrefEditPhoneNumbersViewModel.personalNumber.get();
         if (!Objects.equals(personalNumber, currentPrefsFromAccountSummary.getPhoneNumberPersonal())) {
             if (!personalNumber.isEmpty() || currentPrefsFromAccountSummary.getPhoneNumberPersonalId() != null) {
-                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d)));
+                commPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get((communicationPrefEditPhoneNumbersViewModel.mobileCountryField.get())));
                 commPreferences.setPhoneNumberPersonal(personalNumber);
                 commPreferences.setPhoneNumberPersonalId(currentPrefsFromAccountSummary.getPhoneNumberPersonalId());
             }
@@ -708,18 +707,12 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
         CrashAnalyticsManager.getInstance().callGTMSingleAttribute(
                 "communicationPreferences_goldAlert_click",
                 "mobileGoldAlertsCommPref",
-                AnalyticsEventLogger.a(commPrefGoldAlerts,
-                        ",",
-                        commPrefGoldSms
-                )
+                ("" + commPrefGoldAlerts + "," + commPrefGoldSms)
         );
         CrashAnalyticsManager.getInstance().callGTMSingleAttribute(
                 "communicationPreferences_marketing_click",
                 "marketingOffers",
-                AnalyticsEventLogger.a(commPrefMarketingPostEmail,
-                        ",",
-                        commPrefMarketingEmail
-                )
+                ("" + commPrefMarketingPostEmail + "," + commPrefMarketingEmail)
         );
         CrashAnalyticsManager.getInstance().callGTMForClick(
                 "communicationPreferences_buttons_click",

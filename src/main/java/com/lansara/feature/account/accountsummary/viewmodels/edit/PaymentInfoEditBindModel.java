@@ -1,6 +1,6 @@
 package com.lansara.feature.account.accountsummary.viewmodels.edit;
 
-import ac.j_2;
+import rx.Subscriber;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.requests.AccountSummaryEditPatchRequest;
 import com.lansara.core.base.models.responses.CreateAccountResponse;
-import com.lansara.core.base.models.responses.base.HertzResponse;
+import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.CreditCard;
 import com.lansara.core.base.models.userAccount.UserAccount;
 import com.lansara.core.base.utils.AccessibilityUtil;
@@ -49,9 +49,9 @@ public final class PaymentInfoEditBindModel {
      * -1 means no row is currently hidden for editing.
      */
     private int tmpViewToUpdateIndex = -1;
-    private j_2<HertzResponse<CreateAccountResponse>> mHertzAccountUpdateSubscriber;
+    private Subscriber<HertzResponse<CreateAccountResponse>> mHertzAccountUpdateSubscriber;
     private AccountEditAddCreditCardBindModel mAccountEditAddCreditCardViewModel;
-    private j_2<HertzResponse<UserAccount>> mUserAccountInfoSubscriber;
+    private Subscriber<HertzResponse<UserAccount>> mUserAccountInfoSubscriber;
 
     public interface ActionListener {
         void onFinishedEdit();
@@ -93,7 +93,7 @@ public final class PaymentInfoEditBindModel {
                                 // index in tmpViewToUpdateIndex, so the row is hidden while the
                                 // edit form shows it.
                                 mTmpViewModelToUpdate = getViewModelToUpdate(creditCardSummaryRegistrationInfo);
-                                mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.b(true);
+                                mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.set(true);
 
                                 addEditCreditCardViewVisible.set(true);
                                 addAnotherCreditCardButtonVisible.set(false);
@@ -204,13 +204,13 @@ public final class PaymentInfoEditBindModel {
         addAnotherCreditCardButtonEnabled.set(numCards < 3);
     }
 
-    private j_2<HertzResponse<CreateAccountResponse>> getAccountUpdateSubscriber() {
+    private Subscriber<HertzResponse<CreateAccountResponse>> getAccountUpdateSubscriber() {
         // Drops the previous request's callbacks so only the latest update drives the UI.
         if (mHertzAccountUpdateSubscriber != null) {
             mHertzAccountUpdateSubscriber.unsubscribe();
         }
         mHertzAccountUpdateSubscriber =
-                new j_2<HertzResponse<CreateAccountResponse>>() {
+                new Subscriber<HertzResponse<CreateAccountResponse>>() {
                     @Override
                     public void onCompleted() {
 
@@ -248,13 +248,13 @@ public final class PaymentInfoEditBindModel {
 
     }
 
-    private j_2<HertzResponse<UserAccount>> getUserAccountInfoSubscriber() {
+    private Subscriber<HertzResponse<UserAccount>> getUserAccountInfoSubscriber() {
         // Same as the update subscriber: only the latest account fetch may call back.
         if (mUserAccountInfoSubscriber != null) {
             mUserAccountInfoSubscriber.unsubscribe();
         }
         mUserAccountInfoSubscriber =
-                new j_2<HertzResponse<UserAccount>>() {
+                new Subscriber<HertzResponse<UserAccount>>() {
                     @Override
                     public void onCompleted() {
 
@@ -308,10 +308,10 @@ public final class PaymentInfoEditBindModel {
                 mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.reset();
                 // In accessibility mode the form is reset and prefilled with an all-zero number
                 // and the current month and year.
-                mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.creditCardNumber.b("0000 0000 0000 0000");
-                mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.expDate.b(DateTimeUtil.getCurrentDateinMMYY());
+                mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.creditCardNumber.set("0000 0000 0000 0000");
+                mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.expDate.set(DateTimeUtil.getCurrentDateinMMYY());
             } else {
-                String cardNumber = mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.creditCardNumber.d;
+                String cardNumber = mAccountEditAddCreditCardViewModel.creditCardComponentViewModel.creditCardNumber.get();
                 // Outside accessibility mode, clear any all-zero placeholder left by an earlier
                 // accessibility session.
                 if (cardNumber != null && cardNumber.contains("0000 0000 0000 0000")) {
@@ -319,7 +319,7 @@ public final class PaymentInfoEditBindModel {
                 }
             }
 
-            mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.b(false);
+            mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.set(false);
 
             addEditCreditCardViewVisible.set(true);
             addAnotherCreditCardButtonVisible.set(false);
@@ -433,7 +433,7 @@ public final class PaymentInfoEditBindModel {
                     mAccountEditAddCreditCardViewModel.initFields(mEditingCard);
 
                     mTmpViewModelToUpdate = getViewModelToUpdate(mEditingCard);
-                    mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.b(true);
+                    mAccountEditAddCreditCardViewModel.isDeleteButtonVisible.set(true);
 
                     addEditCreditCardViewVisible.set(true);
                     addAnotherCreditCardButtonVisible.set(false);

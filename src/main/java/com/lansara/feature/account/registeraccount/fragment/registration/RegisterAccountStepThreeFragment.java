@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleKt;
 
 import com.lansara.core.base.application.locale.LocaleProvider;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
@@ -64,7 +64,7 @@ public class RegisterAccountStepThreeFragment extends Hilt_RegisterAccountStepTh
 
         // Built from the injected fields, so injection must have run before the view is created.
         mRegisterAccountStepThreeViewModel = new RegisterAccountStepThreeBindModel(getActivity(), registerAccountContract,
-                getCountryListUseCase,addressComponentsByCountryUseCase, y_2.a(getLifecycle()), getCountryAndStateCode, localeProvider);
+                getCountryListUseCase,addressComponentsByCountryUseCase, LifecycleKt.getCoroutineScope(getLifecycle()), getCountryAndStateCode, localeProvider);
 
         // The total step count comes from the host, and this screen is step 3 of it.
         final ProgressBarBindModel progressBarBindModel = new ProgressBarBindModel(registerAccountContract.getProgressBarBarSteps());

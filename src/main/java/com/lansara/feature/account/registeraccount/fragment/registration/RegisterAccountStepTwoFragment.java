@@ -13,7 +13,7 @@ import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.ui.account.contracts.RegisterAccountContract;
 import com.lansara.core.base.ui.account.viewmodels.registration.ProgressBarBindModel;
 import com.lansara.core.base.utils.DateTimeUtil;
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.databinding.FragmentRegisterAccountStepTwoBinding;

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.registeraccount.fragment.registration;
 
-import com.lansara.core.base.utils.datetime.DateAndTimeDisplayFormatter;
+import com.lansara.core.utils.datetime.DateAndTimeDisplayFormatter;
 import com.lansara.core.base.utils.localization.DeviceLocaleService;
 
 import dagger.MembersInjector;

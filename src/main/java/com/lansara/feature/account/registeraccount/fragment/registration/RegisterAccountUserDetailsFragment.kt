@@ -74,7 +74,7 @@ class RegisterAccountUserDetailsFragment : Hilt_RegisterAccountUserDetailsFragme
     private fun setUpBinding() {
         // This screen is step 1; the total steps come from the host and are null without one.
         binding.registrationProgressBarUserDetails.setViewModel(ProgressBarBindModel(registerAccountContract?.progressBarBarSteps).apply {
-            currentStep = 1
+            setCurrentStep(1)
         })
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -90,7 +90,7 @@ class RegisterAccountUserDetailsFragment : Hilt_RegisterAccountUserDetailsFragme
     }
 
     private fun updateCrashanlytics() {
-        mStartTime = DateTimeUtil.currentTimeInMilliseconds
+        mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds()
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle(
             "pageLoad",
             "RegisterAccountUserDetailsFragment"
@@ -141,7 +141,7 @@ class RegisterAccountUserDetailsFragment : Hilt_RegisterAccountUserDetailsFragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mEndTime = DateTimeUtil.currentTimeInMilliseconds
+        mEndTime = DateTimeUtil.getCurrentTimeInMilliseconds()
         CrashAnalyticsManager.getInstance().callGTMForModalDuration(
             "pageClose",
             "RegisterAccountUserDetailsFragment",

@@ -12,7 +12,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 @Composable
 internal fun chevronDownIcon() {
     HzIcon(
-        icon = HzIconOption.CHEVRON_DOWN,
+        option = HzIconOption.CHEVRON_DOWN,
         color = HzIconColor.ON_SURFACE_VARIANT,
     )
 }

@@ -91,6 +91,8 @@ class ReservationItineraryViewModel(
      * this class do nothing.
      */
     private val _reservationData = MutableLiveData<BookingUIData?>(null)
+    // Own JVM getter name: the reader delegate above already has getReservationMode().
+    @get:JvmName("getItineraryReservationMode")
     var reservationMode = ReservationMode.EDIT_MODE
         private set
 

@@ -13,7 +13,7 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
  */
 internal val ItinerarySectionChevron: @Composable () -> Unit = {
     HzIcon(
-        icon = HzIconOption.CHEVRON_DOWN,
+        option = HzIconOption.CHEVRON_DOWN,
         modifier = Modifier.padding(top = 2.dp),
         color = HzIconColor.SECONDARY,
     )

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.data.models.aem.checkin;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The check-in content is nested as response_entity, then data, then spacontent, which holds the
  * title and configuredProps.
  */
 public final class CheckInContentResponse {
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity response_entity;
     public static final int $stable = 8;
 
@@ -18,7 +18,7 @@ public final class CheckInContentResponse {
      * contain an underscore.
      */
     public CheckInContentResponse(ResponseEntity responseEntity) {
-        e_2.j(responseEntity, "response_entity");
+        Intrinsics.checkNotNullParameter(responseEntity, "response_entity");
         this.response_entity = responseEntity;
     }
 
@@ -27,17 +27,17 @@ public final class CheckInContentResponse {
     }
 
     public final void setResponse_entity(ResponseEntity responseEntity) {
-        e_2.j(responseEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(responseEntity, "<set-?>");
         this.response_entity = responseEntity;
     }
 
     public static final class Data {
-        @b_2("spacontent")
+        @SerializedName("spacontent")
         private Spacontent spacontent;
         public static final int $stable = 8;
 
         public Data(Spacontent spacontent) {
-            e_2.j(spacontent, "spacontent");
+            Intrinsics.checkNotNullParameter(spacontent, "spacontent");
             this.spacontent = spacontent;
         }
 
@@ -46,18 +46,18 @@ public final class CheckInContentResponse {
         }
 
         public final void setSpacontent(Spacontent spacontent) {
-            e_2.j(spacontent, "<set-?>");
+            Intrinsics.checkNotNullParameter(spacontent, "<set-?>");
             this.spacontent = spacontent;
         }
     }
 
     public static final class ResponseEntity {
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
         public static final int $stable = 8;
 
         public ResponseEntity(Data data) {
-            e_2.j(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -66,15 +66,15 @@ public final class CheckInContentResponse {
         }
 
         public final void setData(Data data) {
-            e_2.j(data, "<set-?>");
+            Intrinsics.checkNotNullParameter(data, "<set-?>");
             this.data = data;
         }
     }
 
     public static final class Spacontent {
-        @b_2("configuredProps")
+        @SerializedName("configuredProps")
         private CheckinStrings configuredProps;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
         public static final int $stable = 8;
 
@@ -83,8 +83,8 @@ public final class CheckInContentResponse {
          * declaration order.
          */
         public Spacontent(String title, CheckinStrings checkinStrings) {
-            e_2.j(title, "title");
-            e_2.j(checkinStrings, "configuredProps");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(checkinStrings, "configuredProps");
             this.title = title;
             this.configuredProps = checkinStrings;
         }
@@ -98,12 +98,12 @@ public final class CheckInContentResponse {
         }
 
         public final void setConfiguredProps(CheckinStrings checkinStrings) {
-            e_2.j(checkinStrings, "<set-?>");
+            Intrinsics.checkNotNullParameter(checkinStrings, "<set-?>");
             this.configuredProps = checkinStrings;
         }
 
         public final void setTitle(String title) {
-            e_2.j(title, "<set-?>");
+            Intrinsics.checkNotNullParameter(title, "<set-?>");
             this.title = title;
         }
     }

@@ -1,12 +1,12 @@
 package com.lansara.android.digital.data.models.aem.checkin;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.managers.strings.UtilKt;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import zj.h_2;
+import kotlin.text.StringsKt;
 
 public final class LabeledString {
     private final String label;
@@ -14,18 +14,18 @@ public final class LabeledString {
 
     public LabeledString() {
         // Passes mask 1, so the no-argument form always gets an empty label.
-        this((String) null, 1, (f_2) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     public LabeledString(String label) {
-        e_2.j(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
     public final String getFormattedLabel() {
         // replaceAtWithS runs first, then the literal two-character sequence backslash-n is turned
         // into a real line break.
-        return h_2.B(UtilKt.replaceAtWithS(this.label), "\\n", "\n", false, 4);
+        return StringsKt.replace(UtilKt.replaceAtWithS(this.label), "\\n", "\n", false);
     }
 
     public final String getLabel() {
@@ -39,7 +39,7 @@ public final class LabeledString {
     }
 
     // Default-argument constructor: bit 0 of mask set means label defaults to "".
-    public LabeledString(String label, int mask, f_2 marker) {
+    public LabeledString(String label, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : label);
     }
 }

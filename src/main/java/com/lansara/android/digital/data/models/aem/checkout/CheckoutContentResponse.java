@@ -1,8 +1,8 @@
 package com.lansara.android.digital.data.models.aem.checkout;
 
-import a2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CheckoutContentResponse {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class CheckoutContentResponse {
         private Data data;
 
         public ResponseEntity(Data data) {
-            Checks.notNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -28,7 +28,7 @@ public final class CheckoutContentResponse {
         }
 
         public final void setData(Data data) {
-            Checks.notNullParameter(data, "<set-?>");
+            Intrinsics.checkNotNullParameter(data, "<set-?>");
             this.data = data;
         }
     }
@@ -39,7 +39,7 @@ public final class CheckoutContentResponse {
         private SpaContent spaContent;
 
         public Data(SpaContent spaContent) {
-            Checks.notNullParameter(spaContent, "spaContent");
+            Intrinsics.checkNotNullParameter(spaContent, "spaContent");
             this.spaContent = spaContent;
         }
 
@@ -48,14 +48,14 @@ public final class CheckoutContentResponse {
         }
 
         public final void setSpaContent(SpaContent spaContent) {
-            Checks.notNullParameter(spaContent, "<set-?>");
+            Intrinsics.checkNotNullParameter(spaContent, "<set-?>");
             this.spaContent = spaContent;
         }
     }
 
     /**
      * The page title sits beside configuredProps, which holds the checkout copy. Every constructor
-     * and setter here passes its argument through Checks.notNullParameter before storing it.
+     * and setter here passes its argument through Intrinsics.checkNotNullParameter before storing it.
      */
     public static final class SpaContent {
         public static final int $stable = 8;
@@ -65,8 +65,8 @@ public final class CheckoutContentResponse {
         private CheckoutStrings configuredProps;
 
         public SpaContent(String title, CheckoutStrings configuredProps) {
-            Checks.notNullParameter(title, "title");
-            Checks.notNullParameter(configuredProps, "configuredProps");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(configuredProps, "configuredProps");
             this.title = title;
             this.configuredProps = configuredProps;
         }
@@ -80,18 +80,18 @@ public final class CheckoutContentResponse {
         }
 
         public final void setConfiguredProps(CheckoutStrings checkoutStrings) {
-            Checks.notNullParameter(checkoutStrings, "<set-?>");
+            Intrinsics.checkNotNullParameter(checkoutStrings, "<set-?>");
             this.configuredProps = checkoutStrings;
         }
 
         public final void setTitle(String str) {
-            Checks.notNullParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.title = str;
         }
     }
 
     public CheckoutContentResponse(ResponseEntity responseEntity) {
-        Checks.notNullParameter(responseEntity, "responseEntity");
+        Intrinsics.checkNotNullParameter(responseEntity, "responseEntity");
         this.responseEntity = responseEntity;
     }
 
@@ -100,7 +100,7 @@ public final class CheckoutContentResponse {
     }
 
     public final void setResponseEntity(ResponseEntity responseEntity) {
-        Checks.notNullParameter(responseEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(responseEntity, "<set-?>");
         this.responseEntity = responseEntity;
     }
 }

@@ -1,19 +1,19 @@
 package com.lansara.android.digital.data.models.aem.checkout;
 
-import a2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lansara.android.digital.data.models.TeslaFaqItem;
 
-import gj.ListHelpers;
+import java.util.Arrays;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import yf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Checkout copy from the content payload: an on/off string, a header and body, up to ten numbered
@@ -24,7 +24,7 @@ public final class CheckoutStrings implements Parcelable {
     public static final Creator<CheckoutStrings> CREATOR = new Creator<CheckoutStrings>() {
         @Override
         public final CheckoutStrings createFromParcel(Parcel parcel) {
-            Checks.notNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Consumes the single int that writeToParcel writes. These two methods must keep the
             // same count and order of values. The returned instance holds only the values from the
             // field initializers.
@@ -208,8 +208,8 @@ public final class CheckoutStrings implements Parcelable {
         ArrayList<TeslaFaqItem> arrayList = new ArrayList<>();
         String[] stringArr = {this.evFaqItemHeader1, this.evFaqItemHeader2, this.evFaqItemHeader3, this.evFaqItemHeader4, this.evFaqItemHeader5, this.evFaqItemHeader6, this.evFaqItemHeader7, this.evFaqItemHeader8, this.evFaqItemHeader9, this.evFaqItemHeader10};
         String[] stringArr2 = {this.evFaqItemBody1, this.evFaqItemBody2, this.evFaqItemBody3, this.evFaqItemBody4, this.evFaqItemBody5, this.evFaqItemBody6, this.evFaqItemBody7, this.evFaqItemBody8, this.evFaqItemBody9, this.evFaqItemBody10};
-        List<String> asList4 = ListHelpers.asList(stringArr);
-        List<String> asList5 = ListHelpers.asList(stringArr2);
+        List<String> asList4 = Arrays.asList(stringArr);
+        List<String> asList5 = Arrays.asList(stringArr2);
         int i10 = 0;
         // Pair each header with the body at the same index; skip pairs with a missing part
         for (Object obj : asList4) {
@@ -217,7 +217,7 @@ public final class CheckoutStrings implements Parcelable {
             // Guards the running index against int overflow. With exactly ten entries it cannot
             // trip.
             if (i10 < 0) {
-                ListHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj;
@@ -243,22 +243,22 @@ public final class CheckoutStrings implements Parcelable {
 
     public final boolean isFaqEnabled() {
         String upperCase = this.evFaqEnabled.toUpperCase(Locale.ROOT);
-        Checks.notNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        return Checks.areEqual(upperCase, "TRUE");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        return Intrinsics.areEqual(upperCase, "TRUE");
     }
 
     public final void setEvFaqBody(String str) {
-        Checks.notNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.evFaqBody = str;
     }
 
     public final void setEvFaqEnabled(String str) {
-        Checks.notNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.evFaqEnabled = str;
     }
 
     public final void setEvFaqHeader(String str) {
-        Checks.notNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.evFaqHeader = str;
     }
 
@@ -343,18 +343,18 @@ public final class CheckoutStrings implements Parcelable {
     }
 
     public final void setTeslaBasicsLink(BasicLink basicLink) {
-        Checks.notNullParameter(basicLink, "<set-?>");
+        Intrinsics.checkNotNullParameter(basicLink, "<set-?>");
         this.teslaBasicsLink = basicLink;
     }
 
     public final void setTeslaFAQLink(BasicLink basicLink) {
-        Checks.notNullParameter(basicLink, "<set-?>");
+        Intrinsics.checkNotNullParameter(basicLink, "<set-?>");
         this.teslaFAQLink = basicLink;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i10) {
-        Checks.notNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes only a marker int that createFromParcel reads back. Any added value needs a
         // matching write here and read there, in the same order.
         parcel.writeInt(1);

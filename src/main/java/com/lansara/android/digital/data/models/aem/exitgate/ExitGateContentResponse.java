@@ -1,8 +1,8 @@
 package com.lansara.android.digital.data.models.aem.exitgate;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three-level wrapper: response_entity holds data, data holds spacontent, and spacontent holds the
@@ -12,11 +12,11 @@ import yf.b_2;
 public final class ExitGateContentResponse {
     public static final int $stable = 8;
 
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity response_entity;
 
     public ExitGateContentResponse(ResponseEntity response_entity) {
-        e_2.j(response_entity, "response_entity");
+        Intrinsics.checkNotNullParameter(response_entity, "response_entity");
         this.response_entity = response_entity;
     }
 
@@ -25,18 +25,18 @@ public final class ExitGateContentResponse {
     }
 
     public final void setResponse_entity(ResponseEntity responseEntity) {
-        e_2.j(responseEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(responseEntity, "<set-?>");
         this.response_entity = responseEntity;
     }
 
     public static final class ResponseEntity {
         public static final int $stable = 8;
 
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
 
         public ResponseEntity(Data data) {
-            e_2.j(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -45,7 +45,7 @@ public final class ExitGateContentResponse {
         }
 
         public final void setData(Data data) {
-            e_2.j(data, "<set-?>");
+            Intrinsics.checkNotNullParameter(data, "<set-?>");
             this.data = data;
         }
     }
@@ -53,11 +53,11 @@ public final class ExitGateContentResponse {
     public static final class Data {
         public static final int $stable = 8;
 
-        @b_2("spacontent")
+        @SerializedName("spacontent")
         private Spacontent spacontent;
 
         public Data(Spacontent spacontent) {
-            e_2.j(spacontent, "spacontent");
+            Intrinsics.checkNotNullParameter(spacontent, "spacontent");
             this.spacontent = spacontent;
         }
 
@@ -66,7 +66,7 @@ public final class ExitGateContentResponse {
         }
 
         public final void setSpacontent(Spacontent spacontent) {
-            e_2.j(spacontent, "<set-?>");
+            Intrinsics.checkNotNullParameter(spacontent, "<set-?>");
             this.spacontent = spacontent;
         }
     }
@@ -74,9 +74,9 @@ public final class ExitGateContentResponse {
     public static final class Spacontent {
         public static final int $stable = 8;
 
-        @b_2("configuredProps")
+        @SerializedName("configuredProps")
         private ExitGateStrings configuredProps;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
         /**
@@ -84,8 +84,8 @@ public final class ExitGateContentResponse {
          * check the argument order at call sites.
          */
         public Spacontent(String title, ExitGateStrings configuredProps) {
-            e_2.j(title, "title");
-            e_2.j(configuredProps, "configuredProps");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(configuredProps, "configuredProps");
             this.title = title;
             this.configuredProps = configuredProps;
         }
@@ -99,12 +99,12 @@ public final class ExitGateContentResponse {
         }
 
         public final void setConfiguredProps(ExitGateStrings configuredProps) {
-            e_2.j(configuredProps, "<set-?>");
+            Intrinsics.checkNotNullParameter(configuredProps, "<set-?>");
             this.configuredProps = configuredProps;
         }
 
         public final void setTitle(String title) {
-            e_2.j(title, "<set-?>");
+            Intrinsics.checkNotNullParameter(title, "<set-?>");
             this.title = title;
         }
     }

@@ -1,10 +1,10 @@
 package com.lansara.android.digital.data.models.aem.exitgate;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the options list. The setter swaps in the given list reference as is.
@@ -12,11 +12,11 @@ import yf.b_2;
 public final class ExitGateOagLocations {
     public static final int $stable = 8;
 
-    @b_2("optionsList")
+    @SerializedName("optionsList")
     private List<OptionsList> optionsList;
 
     public ExitGateOagLocations(List<OptionsList> optionsList) {
-        e_2.j(optionsList, "optionsList");
+        Intrinsics.checkNotNullParameter(optionsList, "optionsList");
         this.optionsList = optionsList;
     }
 
@@ -25,7 +25,7 @@ public final class ExitGateOagLocations {
     }
 
     public final void setOptionsList(List<OptionsList> optionsList) {
-        e_2.j(optionsList, "<set-?>");
+        Intrinsics.checkNotNullParameter(optionsList, "<set-?>");
         this.optionsList = optionsList;
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.aem.exitgate;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.data.models.aem.checkin.LabeledString;
 
@@ -940,852 +940,852 @@ public final class ExitGateStrings {
      * stays in place. Every setter below follows this same order.
      */
     public final void setAdditionalCharges(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.additionalCharges = labeledString;
     }
 
     public final void setAlreadyChargedFromCard(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.alreadyChargedFromCard = labeledString;
     }
 
     public final void setAndroidNumberOfDoors(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.androidNumberOfDoors = labeledString;
     }
 
     public final void setAndroidNumberOfLargeSuitcases(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.androidNumberOfLargeSuitcases = labeledString;
     }
 
     public final void setAndroidNumberOfSeats(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.androidNumberOfSeats = labeledString;
     }
 
     public final void setAndroidNumberOfSmallSuitcases(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.androidNumberOfSmallSuitcases = labeledString;
     }
 
     public final void setAsAHertzMemberYouHaveAccess(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.asAHertzMemberYouHaveAccess = labeledString;
     }
 
     public final void setAuthorisedNow(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.authorisedNow = labeledString;
     }
 
     public final void setBeforeExitTheLot(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.beforeExitTheLot = labeledString;
     }
 
     public final void setBiometricCheckCardTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricCheckCardTitle = labeledString;
     }
 
     public final void setBiometricCheckConfirmButton(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricCheckConfirmButton = labeledString;
     }
 
     public final void setBiometricCheckDriveToGate(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricCheckDriveToGate = labeledString;
     }
 
     public final void setBiometricCheckInbox(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricCheckInbox = labeledString;
     }
 
     public final void setBiometricCheckShowConfirmation(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricCheckShowConfirmation = labeledString;
     }
 
     public final void setBiometricIssueWithVerificationTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.biometricIssueWithVerificationTitle = labeledString;
     }
 
     public final void setCameraGrantAccessMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.cameraGrantAccessMessage = labeledString;
     }
 
     public final void setCameraNotGrantedMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.cameraNotGrantedMessage = labeledString;
     }
 
     public final void setCancel(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.cancel = labeledString;
     }
 
     public final void setCannotStartRental(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.cannotStartRental = labeledString;
     }
 
     public final void setChargedWhenBooked(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.chargedWhenBooked = labeledString;
     }
 
     public final void setChargedWhenExitingGate(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.chargedWhenExitingGate = labeledString;
     }
 
     public final void setCheckForVehicleDamage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.checkForVehicleDamage = labeledString;
     }
 
     public final void setCheckedIn(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.checkedIn = labeledString;
     }
 
     public final void setChooseYourVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.chooseYourVehicle = labeledString;
     }
 
     public final void setChoosingAVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.choosingAVehicle = labeledString;
     }
 
     public final void setClickToViewTicket(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.clickToViewTicket = labeledString;
     }
 
     public final void setConfirmDetails(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.confirmDetails = labeledString;
     }
 
     public final void setConfirmDetailsBottomMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.confirmDetailsBottomMessage = labeledString;
     }
 
     public final void setContinueButton(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.continueButton = labeledString;
     }
 
     public final void setDamageDetails(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetails = labeledString;
     }
 
     public final void setDamageDetailsHeader1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsHeader1 = labeledString;
     }
 
     public final void setDamageDetailsHeader2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsHeader2 = labeledString;
     }
 
     public final void setDamageDetailsHeader3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsHeader3 = labeledString;
     }
 
     public final void setDamageDetailsHeader4(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsHeader4 = labeledString;
     }
 
     public final void setDamageDetailsMessage1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsMessage1 = labeledString;
     }
 
     public final void setDamageDetailsMessage2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsMessage2 = labeledString;
     }
 
     public final void setDamageDetailsMessage3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsMessage3 = labeledString;
     }
 
     public final void setDamageDetailsMessage4(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsMessage4 = labeledString;
     }
 
     public final void setDamageDetailsMessage5(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.damageDetailsMessage5 = labeledString;
     }
 
     public final void setDiscard(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.discard = labeledString;
     }
 
     public final void setDiscardProgressDialogMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.discardProgressDialogMessage = labeledString;
     }
 
     public final void setDiscardProgressDialogTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.discardProgressDialogTitle = labeledString;
     }
 
     public final void setDismissScanner(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.dismissScanner = labeledString;
     }
 
     public final void setDismissView(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.dismissView = labeledString;
     }
 
     public final void setDriverNameLabel(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.driverNameLabel = labeledString;
     }
 
     public final void setEnterLicenseManually(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.enterLicenseManually = labeledString;
     }
 
     public final void setEnterManually(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.enterManually = labeledString;
     }
 
     public final void setEstimateExplanationMessage1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimateExplanationMessage1 = labeledString;
     }
 
     public final void setEstimateExplanationMessage2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimateExplanationMessage2 = labeledString;
     }
 
     public final void setEstimateExplanationMessage3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimateExplanationMessage3 = labeledString;
     }
 
     public final void setEstimateExplanationTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimateExplanationTitle = labeledString;
     }
 
     public final void setEstimateExplanationTitle2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimateExplanationTitle2 = labeledString;
     }
 
     public final void setEstimatedTotal(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimatedTotal = labeledString;
     }
 
     public final void setEstimatedTotalMessage1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimatedTotalMessage1 = labeledString;
     }
 
     public final void setEstimatedTotalMessage2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimatedTotalMessage2 = labeledString;
     }
 
     public final void setEstimatedTotalPlusIncidentals(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.estimatedTotalPlusIncidentals = labeledString;
     }
 
     public final void setExitGateTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.exitGateTitle = labeledString;
     }
 
     public final void setExitPassBannerBody(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.exitPassBannerBody = labeledString;
     }
 
     public final void setExitPassBannerTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.exitPassBannerTitle = labeledString;
     }
 
     public final void setExtras(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.extras = labeledString;
     }
 
     public final void setFastLaneIsAvailableIn(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.fastLaneIsAvailableIn = labeledString;
     }
 
     public final void setFastLaneUnavailable(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.fastLaneUnavailable = labeledString;
     }
 
     public final void setFastLaneVerified(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.fastLaneVerified = labeledString;
     }
 
     public final void setFeatures(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.features = labeledString;
     }
 
     public final void setFeesAndSurcharges(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.feesAndSurcharges = labeledString;
     }
 
     public final void setFinalAmount(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.finalAmount = labeledString;
     }
 
     public final void setFindAndScanYourVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findAndScanYourVehicle = labeledString;
     }
 
     public final void setFindGoldBoardDirectory(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findGoldBoardDirectory = labeledString;
     }
 
     public final void setFindingTheCorrectVehicleDescription(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingTheCorrectVehicleDescription = labeledString;
     }
 
     public final void setFindingTheCorrectVehicleTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingTheCorrectVehicleTitle = labeledString;
     }
 
     public final void setFindingTheGoldZoneTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingTheGoldZoneTitle = labeledString;
     }
 
     public final void setFindingTheHertzLotDescription(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingTheHertzLotDescription = labeledString;
     }
 
     public final void setFindingTheHertzLotTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingTheHertzLotTitle = labeledString;
     }
 
     public final void setFindingVehicleUseAnyCar(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.findingVehicleUseAnyCar = labeledString;
     }
 
     public final void setGateWillOpenShortly(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.gateWillOpenShortly = labeledString;
     }
 
     public final void setGetVehicleDetailsProgressString(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.getVehicleDetailsProgressString = labeledString;
     }
 
     public final void setGoldPlusRewards(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.goldPlusRewards = labeledString;
     }
 
     public final void setHeadToHertzGoldZone(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.headToHertzGoldZone = labeledString;
     }
 
     public final void setHeadToHertzLot(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.headToHertzLot = labeledString;
     }
 
     public final void setHertzUltimateChoice(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.hertzUltimateChoice = labeledString;
     }
 
     public final void setHowHertzUltimateChoiceWorks(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.howHertzUltimateChoiceWorks = labeledString;
     }
 
     public final void setIHaveCheckedAndConfirm(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.iHaveCheckedAndConfirm = labeledString;
     }
 
     public final void setIfDamageIsFound(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.ifDamageIsFound = labeledString;
     }
 
     public final void setInclInPackage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.inclInPackage = labeledString;
     }
 
     public final void setIssueWithVerificationMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.issueWithVerificationMessage = labeledString;
     }
 
     public final void setLearnMore(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.learnMore = labeledString;
     }
 
     public final void setLicenseCountry(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.licenseCountry = labeledString;
     }
 
     public final void setLicensePlate(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.licensePlate = labeledString;
     }
 
     public final void setLicensePlatePlaceholder(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.licensePlatePlaceholder = labeledString;
     }
 
     public final void setLicensePlateRequired(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.licensePlateRequired = labeledString;
     }
 
     public final void setLicenseState(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.licenseState = labeledString;
     }
 
     public final void setNameNotOnBoard(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nameNotOnBoard = labeledString;
     }
 
     public final void setNextStepChooseAVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepChooseAVehicle = labeledString;
     }
 
     public final void setNextStepDriveToAnyExitGate(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepDriveToAnyExitGate = labeledString;
     }
 
     public final void setNextStepDriveToAnyExitGateTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepDriveToAnyExitGateTitle = labeledString;
     }
 
     public final void setNextStepHeadToLot(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepHeadToLot = labeledString;
     }
 
     public final void setNextStepPickAnyVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepPickAnyVehicle = labeledString;
     }
 
     public final void setNextStepShowToAttendant(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepShowToAttendant = labeledString;
     }
 
     public final void setNextStepdExitWithFastlaneTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepdExitWithFastlaneTitle = labeledString;
     }
 
     public final void setNextSteps(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextSteps = labeledString;
     }
 
     public final void setNextStepsFindGoldBoard(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepsFindGoldBoard = labeledString;
     }
 
     public final void setNextStepsHeadToGoldZone(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepsHeadToGoldZone = labeledString;
     }
 
     public final void setNextStepsLocateAndScanVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepsLocateAndScanVehicle = labeledString;
     }
 
     public final void setNextStepsNameNotOnBoard(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepsNameNotOnBoard = labeledString;
     }
 
     public final void setNextStepsYouAreCheckedIn(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.nextStepsYouAreCheckedIn = labeledString;
     }
 
     public final void setNoVehiclesInZone(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.noVehiclesInZone = labeledString;
     }
 
     public final void setOkButton(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.okButton = labeledString;
     }
 
     public final void setOnlyVerifyWhenReachAttendant(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.onlyVerifyWhenReachAttendant = labeledString;
     }
 
     public final void setPasswordNotRecognizedTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.passwordNotRecognizedTitle = labeledString;
     }
 
     public final void setPasswordTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.passwordTitle = labeledString;
     }
 
     public final void setPaymentDetails(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.paymentDetails = labeledString;
     }
 
     public final void setPleaseEnterTheVehiclesLicense(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.pleaseEnterTheVehiclesLicense = labeledString;
     }
 
     public final void setPleaseHeadToGoldZone(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.pleaseHeadToGoldZone = labeledString;
     }
 
     public final void setPleaseHeadToHertzLot(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.pleaseHeadToHertzLot = labeledString;
     }
 
     public final void setPlusMinus(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.plusMinus = labeledString;
     }
 
     public final void setPriceBreakdownCheckYourEmail(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownCheckYourEmail = labeledString;
     }
 
     public final void setPriceBreakdownIncidentals(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownIncidentals = labeledString;
     }
 
     public final void setPriceBreakdownOutstandingBalance(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownOutstandingBalance = labeledString;
     }
 
     public final void setPriceBreakdownPaidWhenBookingTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownPaidWhenBookingTitle = labeledString;
     }
 
     public final void setPriceBreakdownPayLaterTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownPayLaterTitle = labeledString;
     }
 
     public final void setPriceBreakdownSecurityDeposit(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownSecurityDeposit = labeledString;
     }
 
     public final void setPriceBreakdownSubtotal(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.priceBreakdownSubtotal = labeledString;
     }
 
     public final void setQrLocationDescription(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.qrLocationDescription = labeledString;
     }
 
     public final void setQrLocationTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.qrLocationTitle = labeledString;
     }
 
     public final void setRateDetails(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.rateDetails = labeledString;
     }
 
     public final void setRental(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.rental = labeledString;
     }
 
     public final void setRentalAgreement(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.rentalAgreement = labeledString;
     }
 
     public final void setReservationCardHeadToHertzGoldZoneTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.reservationCardHeadToHertzGoldZoneTitle = labeledString;
     }
 
     public final void setReservedCarLabel(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.reservedCarLabel = labeledString;
     }
 
     public final void setRetrieveVehicleProgressMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.retrieveVehicleProgressMessage = labeledString;
     }
 
     public final void setRetrieveVehicleProgressTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.retrieveVehicleProgressTitle = labeledString;
     }
 
     public final void setScanQr(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanQr = labeledString;
     }
 
     public final void setScanTheLicensePlateTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanTheLicensePlateTitle = labeledString;
     }
 
     public final void setScanYourVehicleDescription(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanYourVehicleDescription = labeledString;
     }
 
     public final void setScanYourVehicleDescription2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanYourVehicleDescription2 = labeledString;
     }
 
     public final void setScanYourVehicleDescription3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanYourVehicleDescription3 = labeledString;
     }
 
     public final void setScanYourVehicleTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.scanYourVehicleTitle = labeledString;
     }
 
     public final void setSelectAnotherVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.selectAnotherVehicle = labeledString;
     }
 
     public final void setSelectCountry(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.selectCountry = labeledString;
     }
 
     public final void setSelectState(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.selectState = labeledString;
     }
 
     public final void setSettings(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.settings = labeledString;
     }
 
     public final void setStartRentalProgressTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.startRentalProgressTitle = labeledString;
     }
 
     public final void setSteps(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.steps = labeledString;
     }
 
     public final void setSuccessLabel(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.successLabel = labeledString;
     }
 
     public final void setTaxes(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.taxes = labeledString;
     }
 
     public final void setTryAgain(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.tryAgain = labeledString;
     }
 
     public final void setUltimateChoiceStep1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.ultimateChoiceStep1 = labeledString;
     }
 
     public final void setUltimateChoiceStep2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.ultimateChoiceStep2 = labeledString;
     }
 
     public final void setUltimateChoiceStep3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.ultimateChoiceStep3 = labeledString;
     }
 
     public final void setUltimateChoiceStep4(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.ultimateChoiceStep4 = labeledString;
     }
 
     public final void setVehicleAlreadyReservedDialogMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleAlreadyReservedDialogMessage = labeledString;
     }
 
     public final void setVehicleAlreadyReservedDialogTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleAlreadyReservedDialogTitle = labeledString;
     }
 
     public final void setVehicleConfirmationMismatchDesc1(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleConfirmationMismatchDesc1 = labeledString;
     }
 
     public final void setVehicleConfirmationMismatchDesc2(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleConfirmationMismatchDesc2 = labeledString;
     }
 
     public final void setVehicleConfirmationMismatchDesc3(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleConfirmationMismatchDesc3 = labeledString;
     }
 
     public final void setVehicleConfirmationMismatchTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleConfirmationMismatchTitle = labeledString;
     }
 
     public final void setVehicleNotFoundDialogMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleNotFoundDialogMessage = labeledString;
     }
 
     public final void setVehicleNotFoundDialogTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleNotFoundDialogTitle = labeledString;
     }
 
     public final void setVehicleRentalRate(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.vehicleRentalRate = labeledString;
     }
 
     public final void setVerifiedNavTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verifiedNavTitle = labeledString;
     }
 
     public final void setVerify(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verify = labeledString;
     }
 
     public final void setVerifyCredentialsTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verifyCredentialsTitle = labeledString;
     }
 
     public final void setVerifyYourIdentityAndGo(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verifyYourIdentityAndGo = labeledString;
     }
 
     public final void setVerifyYourIdentityAndGoTitle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verifyYourIdentityAndGoTitle = labeledString;
     }
 
     public final void setVerifyingUserProgressMessage(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.verifyingUserProgressMessage = labeledString;
     }
 
     public final void setViewFastLaneTicket(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.viewFastLaneTicket = labeledString;
     }
 
     public final void setViewFullBreakdown(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.viewFullBreakdown = labeledString;
     }
 
     public final void setWeWillHoldUntilDropOff(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.weWillHoldUntilDropOff = labeledString;
     }
 
     public final void setYouCanChooseAnyVehicle(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.youCanChooseAnyVehicle = labeledString;
     }
 
     public final void setYouNoLongerGoToAnAssigned(LabeledString labeledString) {
-        e_2.j(labeledString, "<set-?>");
+        Intrinsics.checkNotNullParameter(labeledString, "<set-?>");
         this.youNoLongerGoToAnAssigned = labeledString;
     }
 }

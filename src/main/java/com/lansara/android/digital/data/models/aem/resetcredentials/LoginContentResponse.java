@@ -1,8 +1,8 @@
 package com.lansara.android.digital.data.models.aem.resetcredentials;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same three-level shape as the exit-gate response, but the fields and accessors here are
@@ -12,11 +12,11 @@ import yf.b_2;
 public final class LoginContentResponse {
     public static final int $stable = 8;
 
-    @b_2("response_entity")
+    @SerializedName("response_entity")
     private ResponseEntity responseEntity;
 
     public LoginContentResponse(ResponseEntity responseEntity) {
-        e_2.j(responseEntity, "responseEntity");
+        Intrinsics.checkNotNullParameter(responseEntity, "responseEntity");
         this.responseEntity = responseEntity;
     }
 
@@ -25,18 +25,18 @@ public final class LoginContentResponse {
     }
 
     public final void setResponseEntity(ResponseEntity responseEntity) {
-        e_2.j(responseEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(responseEntity, "<set-?>");
         this.responseEntity = responseEntity;
     }
 
     public static final class ResponseEntity {
         public static final int $stable = 8;
 
-        @b_2("data")
+        @SerializedName("data")
         private Data data;
 
         public ResponseEntity(Data data) {
-            e_2.j(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -45,7 +45,7 @@ public final class LoginContentResponse {
         }
 
         public final void setData(Data data) {
-            e_2.j(data, "<set-?>");
+            Intrinsics.checkNotNullParameter(data, "<set-?>");
             this.data = data;
         }
     }
@@ -53,11 +53,11 @@ public final class LoginContentResponse {
     public static final class Data {
         public static final int $stable = 8;
 
-        @b_2("spacontent")
+        @SerializedName("spacontent")
         private Spacontent spaContent;
 
         public Data(Spacontent spaContent) {
-            e_2.j(spaContent, "spaContent");
+            Intrinsics.checkNotNullParameter(spaContent, "spaContent");
             this.spaContent = spaContent;
         }
 
@@ -66,7 +66,7 @@ public final class LoginContentResponse {
         }
 
         public final void setSpaContent(Spacontent spaContent) {
-            e_2.j(spaContent, "<set-?>");
+            Intrinsics.checkNotNullParameter(spaContent, "<set-?>");
             this.spaContent = spaContent;
         }
     }
@@ -74,9 +74,9 @@ public final class LoginContentResponse {
     public static final class Spacontent {
         public static final int $stable = 8;
 
-        @b_2("configuredProps")
+        @SerializedName("configuredProps")
         private LoginStrings configuredProps;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
         /**
@@ -84,8 +84,8 @@ public final class LoginContentResponse {
          * configuredProps is declared first.
          */
         public Spacontent(String title, LoginStrings configuredProps) {
-            e_2.j(title, "title");
-            e_2.j(configuredProps, "configuredProps");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(configuredProps, "configuredProps");
             this.title = title;
             this.configuredProps = configuredProps;
         }
@@ -99,12 +99,12 @@ public final class LoginContentResponse {
         }
 
         public final void setConfiguredProps(LoginStrings configuredProps) {
-            e_2.j(configuredProps, "<set-?>");
+            Intrinsics.checkNotNullParameter(configuredProps, "<set-?>");
             this.configuredProps = configuredProps;
         }
 
         public final void setTitle(String title) {
-            e_2.j(title, "<set-?>");
+            Intrinsics.checkNotNullParameter(title, "<set-?>");
             this.title = title;
         }
     }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.data.models.aem.resetcredentials;
 
-import a2.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text for the login, reset-password, forgot-member-ID, biometric-enrolment and
@@ -626,410 +626,410 @@ public final class LoginStrings {
     }
 
     public final void setAccountNavigationTitle(String accountNavigationTitle) {
-        // Every setter passes its argument to NullChecks.checkNotNullParameter and stores it only
+        // Every setter passes its argument to Intrinsics.checkNotNullParameter and stores it only
         // after that call returns. All setters pass the same "<set-?>" label, so the label does
         // not say which setter received the value.
-        NullChecks.checkNotNullParameter(accountNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountNavigationTitle, "<set-?>");
         this.accountNavigationTitle = accountNavigationTitle;
     }
 
     public final void setAdaCloseButton(String adaCloseButton) {
-        NullChecks.checkNotNullParameter(adaCloseButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(adaCloseButton, "<set-?>");
         this.adaCloseButton = adaCloseButton;
     }
 
     public final void setAlertCannotConnectButtonTitle(String alertCannotConnectButtonTitle) {
-        NullChecks.checkNotNullParameter(alertCannotConnectButtonTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertCannotConnectButtonTitle, "<set-?>");
         this.alertCannotConnectButtonTitle = alertCannotConnectButtonTitle;
     }
 
     public final void setAlertCannotConnectMessage(String alertCannotConnectMessage) {
-        NullChecks.checkNotNullParameter(alertCannotConnectMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertCannotConnectMessage, "<set-?>");
         this.alertCannotConnectMessage = alertCannotConnectMessage;
     }
 
     public final void setAlertCannotConnectTitle(String alertCannotConnectTitle) {
-        NullChecks.checkNotNullParameter(alertCannotConnectTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertCannotConnectTitle, "<set-?>");
         this.alertCannotConnectTitle = alertCannotConnectTitle;
     }
 
     public final void setAlertConfirmBiometricNegativeButton(String alertConfirmBiometricNegativeButton) {
-        NullChecks.checkNotNullParameter(alertConfirmBiometricNegativeButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertConfirmBiometricNegativeButton, "<set-?>");
         this.alertConfirmBiometricNegativeButton = alertConfirmBiometricNegativeButton;
     }
 
     public final void setAlertConfirmBiometricPositiveButton(String alertConfirmBiometricPositiveButton) {
-        NullChecks.checkNotNullParameter(alertConfirmBiometricPositiveButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertConfirmBiometricPositiveButton, "<set-?>");
         this.alertConfirmBiometricPositiveButton = alertConfirmBiometricPositiveButton;
     }
 
     public final void setAlertConfirmBiometricsMessage(String alertConfirmBiometricsMessage) {
-        NullChecks.checkNotNullParameter(alertConfirmBiometricsMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertConfirmBiometricsMessage, "<set-?>");
         this.alertConfirmBiometricsMessage = alertConfirmBiometricsMessage;
     }
 
     public final void setAlertConfirmBiometricsTitle(String alertConfirmBiometricsTitle) {
-        NullChecks.checkNotNullParameter(alertConfirmBiometricsTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(alertConfirmBiometricsTitle, "<set-?>");
         this.alertConfirmBiometricsTitle = alertConfirmBiometricsTitle;
     }
 
     public final void setAndroidMultipleAccountAlertExitText(String androidMultipleAccountAlertExitText) {
-        NullChecks.checkNotNullParameter(androidMultipleAccountAlertExitText, "<set-?>");
+        Intrinsics.checkNotNullParameter(androidMultipleAccountAlertExitText, "<set-?>");
         this.androidMultipleAccountAlertExitText = androidMultipleAccountAlertExitText;
     }
 
     public final void setAndroidResetEmailSentText(String androidResetEmailSentText) {
-        NullChecks.checkNotNullParameter(androidResetEmailSentText, "<set-?>");
+        Intrinsics.checkNotNullParameter(androidResetEmailSentText, "<set-?>");
         this.androidResetEmailSentText = androidResetEmailSentText;
     }
 
     public final void setAndroidforgotPasswordLockedAccountMessage(String androidforgotPasswordLockedAccountMessage) {
-        NullChecks.checkNotNullParameter(androidforgotPasswordLockedAccountMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(androidforgotPasswordLockedAccountMessage, "<set-?>");
         this.androidforgotPasswordLockedAccountMessage = androidforgotPasswordLockedAccountMessage;
     }
 
     public final void setBiometricTouchIdIconContentDescription(String biometricTouchIdIconContentDescription) {
-        NullChecks.checkNotNullParameter(biometricTouchIdIconContentDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricTouchIdIconContentDescription, "<set-?>");
         this.biometricTouchIdIconContentDescription = biometricTouchIdIconContentDescription;
     }
 
     public final void setBiometricVerifyBiometricsDescription(String biometricVerifyBiometricsDescription) {
-        NullChecks.checkNotNullParameter(biometricVerifyBiometricsDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricVerifyBiometricsDescription, "<set-?>");
         this.biometricVerifyBiometricsDescription = biometricVerifyBiometricsDescription;
     }
 
     public final void setBiometricVerifyBiometricsTitle(String biometricVerifyBiometricsTitle) {
-        NullChecks.checkNotNullParameter(biometricVerifyBiometricsTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricVerifyBiometricsTitle, "<set-?>");
         this.biometricVerifyBiometricsTitle = biometricVerifyBiometricsTitle;
     }
 
     public final void setBiometricVerifyNegativeButton(String biometricVerifyNegativeButton) {
-        NullChecks.checkNotNullParameter(biometricVerifyNegativeButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricVerifyNegativeButton, "<set-?>");
         this.biometricVerifyNegativeButton = biometricVerifyNegativeButton;
     }
 
     public final void setBiometricsFailedSheetButtonTitle(String biometricsFailedSheetButtonTitle) {
-        NullChecks.checkNotNullParameter(biometricsFailedSheetButtonTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricsFailedSheetButtonTitle, "<set-?>");
         this.biometricsFailedSheetButtonTitle = biometricsFailedSheetButtonTitle;
     }
 
     public final void setBiometricsFailedSheetDescription(String biometricsFailedSheetDescription) {
-        NullChecks.checkNotNullParameter(biometricsFailedSheetDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricsFailedSheetDescription, "<set-?>");
         this.biometricsFailedSheetDescription = biometricsFailedSheetDescription;
     }
 
     public final void setBiometricsFailedSheetTextLinkTitle(String biometricsFailedSheetTextLinkTitle) {
-        NullChecks.checkNotNullParameter(biometricsFailedSheetTextLinkTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricsFailedSheetTextLinkTitle, "<set-?>");
         this.biometricsFailedSheetTextLinkTitle = biometricsFailedSheetTextLinkTitle;
     }
 
     public final void setBiometricsFailedSheetTitle(String biometricsFailedSheetTitle) {
-        NullChecks.checkNotNullParameter(biometricsFailedSheetTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(biometricsFailedSheetTitle, "<set-?>");
         this.biometricsFailedSheetTitle = biometricsFailedSheetTitle;
     }
 
     public final void setBookNavigationTitle(String bookNavigationTitle) {
-        NullChecks.checkNotNullParameter(bookNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookNavigationTitle, "<set-?>");
         this.bookNavigationTitle = bookNavigationTitle;
     }
 
     public final void setCancelLabel(String cancelLabel) {
-        NullChecks.checkNotNullParameter(cancelLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(cancelLabel, "<set-?>");
         this.cancelLabel = cancelLabel;
     }
 
     public final void setContinueAsGuestNavigationTitle(String continueAsGuestNavigationTitle) {
-        NullChecks.checkNotNullParameter(continueAsGuestNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(continueAsGuestNavigationTitle, "<set-?>");
         this.continueAsGuestNavigationTitle = continueAsGuestNavigationTitle;
     }
 
     public final void setCreateAnAccountNavigationTitle(String createAnAccountNavigationTitle) {
-        NullChecks.checkNotNullParameter(createAnAccountNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(createAnAccountNavigationTitle, "<set-?>");
         this.createAnAccountNavigationTitle = createAnAccountNavigationTitle;
     }
 
     public final void setEightToThirtyCharacters(String eightToThirtyCharacters) {
-        NullChecks.checkNotNullParameter(eightToThirtyCharacters, "<set-?>");
+        Intrinsics.checkNotNullParameter(eightToThirtyCharacters, "<set-?>");
         this.eightToThirtyCharacters = eightToThirtyCharacters;
     }
 
     public final void setEnableBiometricsSheetButtonTitle(String enableBiometricsSheetButtonTitle) {
-        NullChecks.checkNotNullParameter(enableBiometricsSheetButtonTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(enableBiometricsSheetButtonTitle, "<set-?>");
         this.enableBiometricsSheetButtonTitle = enableBiometricsSheetButtonTitle;
     }
 
     public final void setEnableBiometricsSheetDescription(String enableBiometricsSheetDescription) {
-        NullChecks.checkNotNullParameter(enableBiometricsSheetDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(enableBiometricsSheetDescription, "<set-?>");
         this.enableBiometricsSheetDescription = enableBiometricsSheetDescription;
     }
 
     public final void setEnableBiometricsSheetTextLinkTitle(String enableBiometricsSheetTextLinkTitle) {
-        NullChecks.checkNotNullParameter(enableBiometricsSheetTextLinkTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(enableBiometricsSheetTextLinkTitle, "<set-?>");
         this.enableBiometricsSheetTextLinkTitle = enableBiometricsSheetTextLinkTitle;
     }
 
     public final void setEnableBiometricsSheetTitle(String enableBiometricsSheetTitle) {
-        NullChecks.checkNotNullParameter(enableBiometricsSheetTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(enableBiometricsSheetTitle, "<set-?>");
         this.enableBiometricsSheetTitle = enableBiometricsSheetTitle;
     }
 
     public final void setEnterYourEmailBelow(String enterYourEmailBelow) {
-        NullChecks.checkNotNullParameter(enterYourEmailBelow, "<set-?>");
+        Intrinsics.checkNotNullParameter(enterYourEmailBelow, "<set-?>");
         this.enterYourEmailBelow = enterYourEmailBelow;
     }
 
     public final void setEnterYourEmailDescription(String enterYourEmailDescription) {
-        NullChecks.checkNotNullParameter(enterYourEmailDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(enterYourEmailDescription, "<set-?>");
         this.enterYourEmailDescription = enterYourEmailDescription;
     }
 
     public final void setEnterYourEmailPlaceholderText(String enterYourEmailPlaceholderText) {
-        NullChecks.checkNotNullParameter(enterYourEmailPlaceholderText, "<set-?>");
+        Intrinsics.checkNotNullParameter(enterYourEmailPlaceholderText, "<set-?>");
         this.enterYourEmailPlaceholderText = enterYourEmailPlaceholderText;
     }
 
     public final void setEnterYourNewPasswordLabel(String enterYourNewPasswordLabel) {
-        NullChecks.checkNotNullParameter(enterYourNewPasswordLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(enterYourNewPasswordLabel, "<set-?>");
         this.enterYourNewPasswordLabel = enterYourNewPasswordLabel;
     }
 
     public final void setExitLabel(String exitLabel) {
-        NullChecks.checkNotNullParameter(exitLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(exitLabel, "<set-?>");
         this.exitLabel = exitLabel;
     }
 
     public final void setForgotMemberIDFailureText(String forgotMemberIDFailureText) {
-        NullChecks.checkNotNullParameter(forgotMemberIDFailureText, "<set-?>");
+        Intrinsics.checkNotNullParameter(forgotMemberIDFailureText, "<set-?>");
         this.forgotMemberIDFailureText = forgotMemberIDFailureText;
     }
 
     public final void setForgotMemberIDNavigationTitle(String forgotMemberIDNavigationTitle) {
-        NullChecks.checkNotNullParameter(forgotMemberIDNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(forgotMemberIDNavigationTitle, "<set-?>");
         this.forgotMemberIDNavigationTitle = forgotMemberIDNavigationTitle;
     }
 
     public final void setForgotPasswordLockedAccountTitle(String forgotPasswordLockedAccountTitle) {
-        NullChecks.checkNotNullParameter(forgotPasswordLockedAccountTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(forgotPasswordLockedAccountTitle, "<set-?>");
         this.forgotPasswordLockedAccountTitle = forgotPasswordLockedAccountTitle;
     }
 
     public final void setForgotPasswordNavigationTitle(String forgotPasswordNavigationTitle) {
-        NullChecks.checkNotNullParameter(forgotPasswordNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(forgotPasswordNavigationTitle, "<set-?>");
         this.forgotPasswordNavigationTitle = forgotPasswordNavigationTitle;
     }
 
     public final void setHidePasswordLabel(String hidePasswordLabel) {
-        NullChecks.checkNotNullParameter(hidePasswordLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(hidePasswordLabel, "<set-?>");
         this.hidePasswordLabel = hidePasswordLabel;
     }
 
     public final void setHidePasswordLabelDescription(String hidePasswordLabelDescription) {
-        NullChecks.checkNotNullParameter(hidePasswordLabelDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(hidePasswordLabelDescription, "<set-?>");
         this.hidePasswordLabelDescription = hidePasswordLabelDescription;
     }
 
     public final void setInvalidEmailFormatErrorLabel(String invalidEmailFormatErrorLabel) {
-        NullChecks.checkNotNullParameter(invalidEmailFormatErrorLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(invalidEmailFormatErrorLabel, "<set-?>");
         this.invalidEmailFormatErrorLabel = invalidEmailFormatErrorLabel;
     }
 
     public final void setLogInButtonLabel(String logInButtonLabel) {
-        NullChecks.checkNotNullParameter(logInButtonLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(logInButtonLabel, "<set-?>");
         this.logInButtonLabel = logInButtonLabel;
     }
 
     public final void setLoginTitle(String loginTitle) {
-        NullChecks.checkNotNullParameter(loginTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(loginTitle, "<set-?>");
         this.loginTitle = loginTitle;
     }
 
     public final void setLoginToAccessAccount(String loginToAccessAccount) {
-        NullChecks.checkNotNullParameter(loginToAccessAccount, "<set-?>");
+        Intrinsics.checkNotNullParameter(loginToAccessAccount, "<set-?>");
         this.loginToAccessAccount = loginToAccessAccount;
     }
 
     public final void setMemberIDOrUsernameLabel(String memberIDOrUsernameLabel) {
-        NullChecks.checkNotNullParameter(memberIDOrUsernameLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(memberIDOrUsernameLabel, "<set-?>");
         this.memberIDOrUsernameLabel = memberIDOrUsernameLabel;
     }
 
     public final void setMoreThanThreeCharactersInRow(String moreThanThreeCharactersInRow) {
-        NullChecks.checkNotNullParameter(moreThanThreeCharactersInRow, "<set-?>");
+        Intrinsics.checkNotNullParameter(moreThanThreeCharactersInRow, "<set-?>");
         this.moreThanThreeCharactersInRow = moreThanThreeCharactersInRow;
     }
 
     public final void setMultipleAccountAlertMessage(String multipleAccountAlertMessage) {
-        NullChecks.checkNotNullParameter(multipleAccountAlertMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(multipleAccountAlertMessage, "<set-?>");
         this.multipleAccountAlertMessage = multipleAccountAlertMessage;
     }
 
     public final void setMultipleAccountAlertNumber(String multipleAccountAlertNumber) {
-        NullChecks.checkNotNullParameter(multipleAccountAlertNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(multipleAccountAlertNumber, "<set-?>");
         this.multipleAccountAlertNumber = multipleAccountAlertNumber;
     }
 
     public final void setMultipleAccountAlertTile(String multipleAccountAlertTile) {
-        NullChecks.checkNotNullParameter(multipleAccountAlertTile, "<set-?>");
+        Intrinsics.checkNotNullParameter(multipleAccountAlertTile, "<set-?>");
         this.multipleAccountAlertTile = multipleAccountAlertTile;
     }
 
     public final void setMyRentalNavigationTitle(String myRentalNavigationTitle) {
-        NullChecks.checkNotNullParameter(myRentalNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(myRentalNavigationTitle, "<set-?>");
         this.myRentalNavigationTitle = myRentalNavigationTitle;
     }
 
     public final void setNoMatchingMembershipErrorLabel(String noMatchingMembershipErrorLabel) {
-        NullChecks.checkNotNullParameter(noMatchingMembershipErrorLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(noMatchingMembershipErrorLabel, "<set-?>");
         this.noMatchingMembershipErrorLabel = noMatchingMembershipErrorLabel;
     }
 
     public final void setNotAMemberText(String notAMemberText) {
-        NullChecks.checkNotNullParameter(notAMemberText, "<set-?>");
+        Intrinsics.checkNotNullParameter(notAMemberText, "<set-?>");
         this.notAMemberText = notAMemberText;
     }
 
     public final void setOneLowerCaseCharacter(String oneLowerCaseCharacter) {
-        NullChecks.checkNotNullParameter(oneLowerCaseCharacter, "<set-?>");
+        Intrinsics.checkNotNullParameter(oneLowerCaseCharacter, "<set-?>");
         this.oneLowerCaseCharacter = oneLowerCaseCharacter;
     }
 
     public final void setOneNumber(String oneNumber) {
-        NullChecks.checkNotNullParameter(oneNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(oneNumber, "<set-?>");
         this.oneNumber = oneNumber;
     }
 
     public final void setOneSpecialCharacter(String oneSpecialCharacter) {
-        NullChecks.checkNotNullParameter(oneSpecialCharacter, "<set-?>");
+        Intrinsics.checkNotNullParameter(oneSpecialCharacter, "<set-?>");
         this.oneSpecialCharacter = oneSpecialCharacter;
     }
 
     public final void setOneUpperCaseCharacter(String oneUpperCaseCharacter) {
-        NullChecks.checkNotNullParameter(oneUpperCaseCharacter, "<set-?>");
+        Intrinsics.checkNotNullParameter(oneUpperCaseCharacter, "<set-?>");
         this.oneUpperCaseCharacter = oneUpperCaseCharacter;
     }
 
     public final void setPasswordLabel(String passwordLabel) {
-        NullChecks.checkNotNullParameter(passwordLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordLabel, "<set-?>");
         this.passwordLabel = passwordLabel;
     }
 
     public final void setPasswordResentDescription(String passwordResentDescription) {
-        NullChecks.checkNotNullParameter(passwordResentDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordResentDescription, "<set-?>");
         this.passwordResentDescription = passwordResentDescription;
     }
 
     public final void setPasswordResentTitle(String passwordResentTitle) {
-        NullChecks.checkNotNullParameter(passwordResentTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordResentTitle, "<set-?>");
         this.passwordResentTitle = passwordResentTitle;
     }
 
     public final void setPasswordResetLinkExpired(String passwordResetLinkExpired) {
-        NullChecks.checkNotNullParameter(passwordResetLinkExpired, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordResetLinkExpired, "<set-?>");
         this.passwordResetLinkExpired = passwordResetLinkExpired;
     }
 
     public final void setPasswordUpdatedBannerMessage(String passwordUpdatedBannerMessage) {
-        NullChecks.checkNotNullParameter(passwordUpdatedBannerMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordUpdatedBannerMessage, "<set-?>");
         this.passwordUpdatedBannerMessage = passwordUpdatedBannerMessage;
     }
 
     public final void setPasswordUpdatedBannerTitle(String passwordUpdatedBannerTitle) {
-        NullChecks.checkNotNullParameter(passwordUpdatedBannerTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordUpdatedBannerTitle, "<set-?>");
         this.passwordUpdatedBannerTitle = passwordUpdatedBannerTitle;
     }
 
     public final void setPasswordUpdatedMessage(String passwordUpdatedMessage) {
-        NullChecks.checkNotNullParameter(passwordUpdatedMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordUpdatedMessage, "<set-?>");
         this.passwordUpdatedMessage = passwordUpdatedMessage;
     }
 
     public final void setPleaseCheckSpamFolderText(String pleaseCheckSpamFolderText) {
-        NullChecks.checkNotNullParameter(pleaseCheckSpamFolderText, "<set-?>");
+        Intrinsics.checkNotNullParameter(pleaseCheckSpamFolderText, "<set-?>");
         this.pleaseCheckSpamFolderText = pleaseCheckSpamFolderText;
     }
 
     public final void setResendEmailButtonLabel(String resendEmailButtonLabel) {
-        NullChecks.checkNotNullParameter(resendEmailButtonLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(resendEmailButtonLabel, "<set-?>");
         this.resendEmailButtonLabel = resendEmailButtonLabel;
     }
 
     public final void setResendEmailFailedMessage(String resendEmailFailedMessage) {
-        NullChecks.checkNotNullParameter(resendEmailFailedMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(resendEmailFailedMessage, "<set-?>");
         this.resendEmailFailedMessage = resendEmailFailedMessage;
     }
 
     public final void setResetPasswordErrorMessage(String resetPasswordErrorMessage) {
-        NullChecks.checkNotNullParameter(resetPasswordErrorMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(resetPasswordErrorMessage, "<set-?>");
         this.resetPasswordErrorMessage = resetPasswordErrorMessage;
     }
 
     public final void setResetPasswordErrorTitle(String resetPasswordErrorTitle) {
-        NullChecks.checkNotNullParameter(resetPasswordErrorTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(resetPasswordErrorTitle, "<set-?>");
         this.resetPasswordErrorTitle = resetPasswordErrorTitle;
     }
 
     public final void setResetPasswordSuccess(String resetPasswordSuccess) {
-        NullChecks.checkNotNullParameter(resetPasswordSuccess, "<set-?>");
+        Intrinsics.checkNotNullParameter(resetPasswordSuccess, "<set-?>");
         this.resetPasswordSuccess = resetPasswordSuccess;
     }
 
     public final void setResetPasswordText(String resetPasswordText) {
-        NullChecks.checkNotNullParameter(resetPasswordText, "<set-?>");
+        Intrinsics.checkNotNullParameter(resetPasswordText, "<set-?>");
         this.resetPasswordText = resetPasswordText;
     }
 
     public final void setResourcesNavigationTitle(String resourcesNavigationTitle) {
-        NullChecks.checkNotNullParameter(resourcesNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(resourcesNavigationTitle, "<set-?>");
         this.resourcesNavigationTitle = resourcesNavigationTitle;
     }
 
     public final void setSendEmailProgressLabel(String sendEmailProgressLabel) {
-        NullChecks.checkNotNullParameter(sendEmailProgressLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(sendEmailProgressLabel, "<set-?>");
         this.sendEmailProgressLabel = sendEmailProgressLabel;
     }
 
     public final void setSendEmailProgressSubtitle(String sendEmailProgressSubtitle) {
-        NullChecks.checkNotNullParameter(sendEmailProgressSubtitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(sendEmailProgressSubtitle, "<set-?>");
         this.sendEmailProgressSubtitle = sendEmailProgressSubtitle;
     }
 
     public final void setSendEmailProgressTitle(String sendEmailProgressTitle) {
-        NullChecks.checkNotNullParameter(sendEmailProgressTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(sendEmailProgressTitle, "<set-?>");
         this.sendEmailProgressTitle = sendEmailProgressTitle;
     }
 
     public final void setSendResetEmailButtonLabel(String sendResetEmailButtonLabel) {
-        NullChecks.checkNotNullParameter(sendResetEmailButtonLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(sendResetEmailButtonLabel, "<set-?>");
         this.sendResetEmailButtonLabel = sendResetEmailButtonLabel;
     }
 
     public final void setSettingsNavigationTitle(String settingsNavigationTitle) {
-        NullChecks.checkNotNullParameter(settingsNavigationTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(settingsNavigationTitle, "<set-?>");
         this.settingsNavigationTitle = settingsNavigationTitle;
     }
 
     public final void setShowPasswordLabel(String showPasswordLabel) {
-        NullChecks.checkNotNullParameter(showPasswordLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(showPasswordLabel, "<set-?>");
         this.showPasswordLabel = showPasswordLabel;
     }
 
     public final void setShowPasswordLabelDescription(String showPasswordLabelDescription) {
-        NullChecks.checkNotNullParameter(showPasswordLabelDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(showPasswordLabelDescription, "<set-?>");
         this.showPasswordLabelDescription = showPasswordLabelDescription;
     }
 
     public final void setSuccessLabel(String successLabel) {
-        NullChecks.checkNotNullParameter(successLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(successLabel, "<set-?>");
         this.successLabel = successLabel;
     }
 
     public final void setUpdatingYourPassword(String updatingYourPassword) {
-        NullChecks.checkNotNullParameter(updatingYourPassword, "<set-?>");
+        Intrinsics.checkNotNullParameter(updatingYourPassword, "<set-?>");
         this.updatingYourPassword = updatingYourPassword;
     }
 
     public final void setWantToExit(String wantToExit) {
-        NullChecks.checkNotNullParameter(wantToExit, "<set-?>");
+        Intrinsics.checkNotNullParameter(wantToExit, "<set-?>");
         this.wantToExit = wantToExit;
     }
 }

@@ -1,56 +1,56 @@
 package com.lansara.android.digital.data.models.payment.preauth
 
-import yf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CancelPreAuthResponse(
-    @field:b_2("3_15Reserved")
+    @field:SerializedName("3_15Reserved")
     val reserved_3_15: String?,
-    @field:b_2("AuthSourceCode")
+    @field:SerializedName("AuthSourceCode")
     val authSourceCode: String?,
-    @field:b_2("BatchNumber")
+    @field:SerializedName("BatchNumber")
     val batchNumber: String?,
-    @field:b_2("CardAcceptorIdentifier")
+    @field:SerializedName("CardAcceptorIdentifier")
     val cardAcceptorIdentifier: String?,
-    @field:b_2("DisplayData")
+    @field:SerializedName("DisplayData")
     val displayData: String?,
-    @field:b_2("ExpirationDate")
+    @field:SerializedName("ExpirationDate")
     val expirationDate: String?,
-    @field:b_2("LocalTransDate")
+    @field:SerializedName("LocalTransDate")
     val localTransDate: String?,
-    @field:b_2("LocalTransTime")
+    @field:SerializedName("LocalTransTime")
     val localTransTime: String?,
-    @field:b_2("MessageInternalName")
+    @field:SerializedName("MessageInternalName")
     val messageInternalName: String?,
-    @field:b_2("MessageType")
+    @field:SerializedName("MessageType")
     val messageType: String?,
-    @field:b_2("POSConditionCode")
+    @field:SerializedName("POSConditionCode")
     val pOSConditionCode: String?,
-    @field:b_2("POSEntryMode")
+    @field:SerializedName("POSEntryMode")
     val pOSEntryMode: String?,
-    @field:b_2("ResponseCode")
+    @field:SerializedName("ResponseCode")
     val responseCode: String?,
-    @field:b_2("SystemTraceAuditNumber")
+    @field:SerializedName("SystemTraceAuditNumber")
     val systemTraceAuditNumber: String?,
-    @field:b_2("TransactionAmount")
+    @field:SerializedName("TransactionAmount")
     val transactionAmount: String?,
-    @field:b_2("token")
+    @field:SerializedName("token")
     val token: String?,
-    @field:b_2("ReversalReasonCode")
+    @field:SerializedName("ReversalReasonCode")
     val reversalReasonCode: String?,
-    @field:b_2("OrigMessageType")
+    @field:SerializedName("OrigMessageType")
     val origMessageType: String?,
-    @field:b_2("OrigSTAN")
+    @field:SerializedName("OrigSTAN")
     val origSTAN: String?,
-    @field:b_2("OrigCardAcceptorID")
+    @field:SerializedName("OrigCardAcceptorID")
     val origCardAcceptorID: String?,
-    @field:b_2("RetrievalReferenceNumber")
+    @field:SerializedName("RetrievalReferenceNumber")
     val retrievalReferenceNumber: String?,
-    @field:b_2("T61")
+    @field:SerializedName("T61")
     val t61: String?,
-    @field:b_2("T62")
+    @field:SerializedName("T62")
     val t62: String?,
-    @field:b_2("TE1")
+    @field:SerializedName("TE1")
     val tE1: String?,
-    @field:b_2("T75")
+    @field:SerializedName("T75")
     val t75: String?
 )

@@ -1,9 +1,11 @@
 package com.lansara.android.digital.data.models.responses.base;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.utils.UIUtils;
+import com.lansara.core.base.models.responses.base.Debug;
+import com.lansara.core.networking.common.base.Notification;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

@@ -1,7 +1,8 @@
 package com.lansara.android.digital.data.models.responses.base;
 
+import com.lansara.core.base.models.responses.base.Debug;
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.utils.UIUtils;
 

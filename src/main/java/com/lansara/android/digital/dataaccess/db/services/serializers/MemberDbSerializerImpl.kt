@@ -9,7 +9,7 @@ import com.lansara.core.base.dataaccess.model.Memberships
 /**
  * Null memberships map to null in both directions; a customer is never null.
  */
-class MemberDbSerializerImpl(gson: Gson) : DataStoreGsonSerializer(gson), MemberDbSerializer {
+internal class MemberDbSerializerImpl(gson: Gson) : DataStoreGsonSerializer(gson), MemberDbSerializer {
 
     override fun deserializeCustomer(stringData: String): Customer {
         // The anonymous TypeToken subclass keeps the full generic type for Gson.

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.db.services.serializers;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -10,10 +10,10 @@ import com.google.gson.Gson;
  * Supplies MemberDbSerializerImpl. get() reads the Gson supplier each time and wraps the result in
  * a new serializer.
  */
-public final class MemberDbSerializerImpl_Factory implements d_2 {
-  private final a_2<Gson> gsonProvider;
+public final class MemberDbSerializerImpl_Factory implements Factory<MemberDbSerializerImpl> {
+  private final Provider<Gson> gsonProvider;
 
-  public MemberDbSerializerImpl_Factory(a_2<Gson> gsonProvider) {
+  public MemberDbSerializerImpl_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MemberDbSerializerImpl_Factory implements d_2 {
     return newInstance(gsonProvider.get());
   }
 
-  public static MemberDbSerializerImpl_Factory create(a_2<Gson> gsonProvider) {
+  public static MemberDbSerializerImpl_Factory create(Provider<Gson> gsonProvider) {
     return new MemberDbSerializerImpl_Factory(gsonProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.dataaccess.discountprogram.datastore.common;
 
-import La.Factory;
+import dagger.internal.Factory;
 
 public final class MemberDataTransformerImpl_Factory implements Factory<MemberDataTransformerImpl> {
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.discountprogram.datastore.serializers;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 

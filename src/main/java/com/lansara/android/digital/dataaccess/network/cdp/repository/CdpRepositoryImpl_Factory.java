@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.cdp.repository;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.service.CorporateDiscountProgramControllerApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.content.repository;
 
-import La.Factory;
+import dagger.internal.Factory;
 
-import Ma.Provider;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 

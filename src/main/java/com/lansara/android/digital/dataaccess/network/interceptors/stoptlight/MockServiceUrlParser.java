@@ -1,6 +1,6 @@
 package com.lansara.android.digital.dataaccess.network.interceptors.stoptlight;
 
-import zb.s_2;
+import okhttp3.HttpUrl;
 
 public interface MockServiceUrlParser {
     String getServiceName();
@@ -8,5 +8,5 @@ public interface MockServiceUrlParser {
     /**
      * Argument and result share one type, so the returned URL can stand in for the original.
      */
-    s_2 getParsedUrl(s_2 originalUrl);
+    HttpUrl getParsedUrl(HttpUrl originalUrl);
 }

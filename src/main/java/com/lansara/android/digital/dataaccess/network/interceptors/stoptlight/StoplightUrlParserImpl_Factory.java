@@ -1,15 +1,15 @@
 package com.lansara.android.digital.dataaccess.network.interceptors.stoptlight;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.network.interceptors.stoptlight.models.MockServiceUrlMatcherConfiguration;
 
-public final class StoplightUrlParserImpl_Factory implements d_2<StoplightUrlParserImpl> {
-    private final a_2<MockServiceUrlMatcherConfiguration> configurationProvider;
+public final class StoplightUrlParserImpl_Factory implements Factory<StoplightUrlParserImpl> {
+    private final Provider<MockServiceUrlMatcherConfiguration> configurationProvider;
 
-    public StoplightUrlParserImpl_Factory(a_2<MockServiceUrlMatcherConfiguration> configurationProvider) {
+    public StoplightUrlParserImpl_Factory(Provider<MockServiceUrlMatcherConfiguration> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
@@ -20,7 +20,7 @@ public final class StoplightUrlParserImpl_Factory implements d_2<StoplightUrlPar
         return newInstance(configurationProvider.get());
     }
 
-    public static StoplightUrlParserImpl_Factory create(a_2<MockServiceUrlMatcherConfiguration> configurationProvider) {
+    public static StoplightUrlParserImpl_Factory create(Provider<MockServiceUrlMatcherConfiguration> configurationProvider) {
         return new StoplightUrlParserImpl_Factory(configurationProvider);
     }
 

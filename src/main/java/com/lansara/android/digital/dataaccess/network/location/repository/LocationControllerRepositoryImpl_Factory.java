@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.location.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.service.LocationControllerApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
@@ -11,11 +11,11 @@ import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
  * Holds one field per constructor argument. get() and newInstance must pass them in the order the
  * LocationControllerRepositoryImpl constructor expects.
  */
-public final class LocationControllerRepositoryImpl_Factory implements d_2<LocationControllerRepositoryImpl> {
-    private final a_2<LocationControllerApi> locationControllerApiProvider;
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
+public final class LocationControllerRepositoryImpl_Factory implements Factory<LocationControllerRepositoryImpl> {
+    private final Provider<LocationControllerApi> locationControllerApiProvider;
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
 
-    public LocationControllerRepositoryImpl_Factory(a_2<LocationControllerApi> locationControllerApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public LocationControllerRepositoryImpl_Factory(Provider<LocationControllerApi> locationControllerApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         this.locationControllerApiProvider = locationControllerApiProvider;
         this.requestProcessorProvider = requestProcessorProvider;
     }
@@ -26,7 +26,7 @@ public final class LocationControllerRepositoryImpl_Factory implements d_2<Locat
         return newInstance(locationControllerApiProvider.get(), requestProcessorProvider.get());
     }
 
-    public static LocationControllerRepositoryImpl_Factory create(a_2<LocationControllerApi> locationControllerApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public static LocationControllerRepositoryImpl_Factory create(Provider<LocationControllerApi> locationControllerApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         return new LocationControllerRepositoryImpl_Factory(locationControllerApiProvider, requestProcessorProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.member.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.service.MembersApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
@@ -10,11 +10,11 @@ import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 /**
  * Each get() reads both fields and builds a new MemberProfileRepositoryImpl. Nothing is cached.
  */
-public final class MemberProfileRepositoryImpl_Factory implements d_2<MemberProfileRepositoryImpl> {
-    private final a_2<MembersApi> membersApiProvider;
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
+public final class MemberProfileRepositoryImpl_Factory implements Factory<MemberProfileRepositoryImpl> {
+    private final Provider<MembersApi> membersApiProvider;
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
 
-    public MemberProfileRepositoryImpl_Factory(a_2<MembersApi> membersApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public MemberProfileRepositoryImpl_Factory(Provider<MembersApi> membersApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         this.membersApiProvider = membersApiProvider;
         this.requestProcessorProvider = requestProcessorProvider;
     }
@@ -27,7 +27,7 @@ public final class MemberProfileRepositoryImpl_Factory implements d_2<MemberProf
     /**
      * Static equivalent of the constructor.
      */
-    public static MemberProfileRepositoryImpl_Factory create(a_2<MembersApi> membersApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public static MemberProfileRepositoryImpl_Factory create(Provider<MembersApi> membersApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         return new MemberProfileRepositoryImpl_Factory(membersApiProvider, requestProcessorProvider);
     }
 

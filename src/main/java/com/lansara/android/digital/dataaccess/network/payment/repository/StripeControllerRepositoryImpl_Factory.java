@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.payment.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.service.StripeControllerApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
@@ -11,11 +11,11 @@ import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
  * Builds StripeControllerRepositoryImpl from the api and request processor fields. No instance is
  * kept between calls.
  */
-public final class StripeControllerRepositoryImpl_Factory implements d_2<StripeControllerRepositoryImpl> {
-    private final a_2<StripeControllerApi> stripeControllerApiProvider;
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
+public final class StripeControllerRepositoryImpl_Factory implements Factory<StripeControllerRepositoryImpl> {
+    private final Provider<StripeControllerApi> stripeControllerApiProvider;
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
 
-    public StripeControllerRepositoryImpl_Factory(a_2<StripeControllerApi> stripeControllerApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public StripeControllerRepositoryImpl_Factory(Provider<StripeControllerApi> stripeControllerApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         this.stripeControllerApiProvider = stripeControllerApiProvider;
         this.requestProcessorProvider = requestProcessorProvider;
     }
@@ -27,7 +27,7 @@ public final class StripeControllerRepositoryImpl_Factory implements d_2<StripeC
         return newInstance(stripeControllerApiProvider.get(), requestProcessorProvider.get());
     }
 
-    public static StripeControllerRepositoryImpl_Factory create(a_2<StripeControllerApi> stripeControllerApiProvider, a_2<RepositoryRequestProcessor> requestProcessorProvider) {
+    public static StripeControllerRepositoryImpl_Factory create(Provider<StripeControllerApi> stripeControllerApiProvider, Provider<RepositoryRequestProcessor> requestProcessorProvider) {
         return new StripeControllerRepositoryImpl_Factory(stripeControllerApiProvider, requestProcessorProvider);
     }
 

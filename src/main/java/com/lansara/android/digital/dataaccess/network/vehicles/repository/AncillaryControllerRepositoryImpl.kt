@@ -26,7 +26,7 @@ class AncillaryControllerRepositoryImpl(
         clientToken: String,
         arguments: VehiclePricingArguments
     ): AncillariesResponse? {
-        val requestMap = requestFactory.getBuilder(arguments).getAncillaryRequest().map
+        val requestMap = requestFactory.getBuilder(arguments).getAncillaryRequest().getMap()
         val clientId = requestProcessor.clientId
         val response = ancillaryControllerApi.getAncillaries(
             requestProcessor.getToken(),

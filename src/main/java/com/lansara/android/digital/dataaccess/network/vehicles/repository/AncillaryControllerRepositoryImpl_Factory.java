@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.vehicles.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.android.digital.dataaccess.network.vehicles.requests.RequestFactory;
@@ -12,18 +12,18 @@ import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 /**
  * Each get() reads all five fields and returns a new repository. Nothing is cached.
  */
-public final class AncillaryControllerRepositoryImpl_Factory implements d_2<AncillaryControllerRepositoryImpl> {
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
-    private final a_2<RequestFactory> requestFactoryProvider;
-    private final a_2<AncillaryControllerApi> ancillaryControllerApiProvider;
-    private final a_2<Gson> gsonProvider;
+public final class AncillaryControllerRepositoryImpl_Factory implements Factory<AncillaryControllerRepositoryImpl> {
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
+    private final Provider<RequestFactory> requestFactoryProvider;
+    private final Provider<AncillaryControllerApi> ancillaryControllerApiProvider;
+    private final Provider<Gson> gsonProvider;
     /**
      * Same type as requestProcessorProvider, so only position tells them apart. Swapping either
      * the fields or the arguments still compiles.
      */
-    private final a_2<RepositoryRequestProcessor> requestErrorProcessorProvider;
+    private final Provider<RepositoryRequestProcessor> requestErrorProcessorProvider;
 
-    public AncillaryControllerRepositoryImpl_Factory(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<AncillaryControllerApi> ancillaryControllerApiProvider, a_2<Gson> gsonProvider, a_2<RepositoryRequestProcessor> requestErrorProcessorProvider) {
+    public AncillaryControllerRepositoryImpl_Factory(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<AncillaryControllerApi> ancillaryControllerApiProvider, Provider<Gson> gsonProvider, Provider<RepositoryRequestProcessor> requestErrorProcessorProvider) {
         this.requestProcessorProvider = requestProcessorProvider;
         this.requestFactoryProvider = requestFactoryProvider;
         this.ancillaryControllerApiProvider = ancillaryControllerApiProvider;
@@ -38,7 +38,7 @@ public final class AncillaryControllerRepositoryImpl_Factory implements d_2<Anci
         return newInstance(requestProcessorProvider.get(), requestFactoryProvider.get(), ancillaryControllerApiProvider.get(), gsonProvider.get(), requestErrorProcessorProvider.get());
     }
 
-    public static AncillaryControllerRepositoryImpl_Factory create(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<AncillaryControllerApi> ancillaryControllerApiProvider, a_2<Gson> gsonProvider, a_2<RepositoryRequestProcessor> requestErrorProcessorProvider) {
+    public static AncillaryControllerRepositoryImpl_Factory create(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<AncillaryControllerApi> ancillaryControllerApiProvider, Provider<Gson> gsonProvider, Provider<RepositoryRequestProcessor> requestErrorProcessorProvider) {
         return new AncillaryControllerRepositoryImpl_Factory(requestProcessorProvider, requestFactoryProvider, ancillaryControllerApiProvider, gsonProvider, requestErrorProcessorProvider);
     }
 

@@ -29,7 +29,7 @@ class VehicleControllerRepositoryImpl(
     override suspend fun searchVehicleClasses(
         arguments: VehiclePricingArguments
     ): VehicleControllerResponse {
-        val requestMap = requestFactory.getBuilder(arguments).getVehicleControllerRequest().map
+        val requestMap = requestFactory.getBuilder(arguments).getVehicleControllerRequest().getMap()
         val response = vehicleClassControllerApi.searchVehicleClasses(
             apiKey = requestProcessor.getToken(),
             pos = localeProvider.pointOfSaleConsumerProductCode(),

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.vehicles.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.lansara.android.digital.dataaccess.network.vehicles.requests.RequestFactory;
@@ -14,18 +14,18 @@ import com.lansara.core.networking.service.VehicleClassControllerApi;
  * Produces a new VehicleControllerRepositoryImpl on every get(). Same shape as the ancillary
  * factory, but takes a LocaleProvider instead of an error processor.
  */
-public final class VehicleControllerRepositoryImpl_Factory implements d_2<VehicleControllerRepositoryImpl> {
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
-    private final a_2<RequestFactory> requestFactoryProvider;
-    private final a_2<VehicleClassControllerApi> vehicleClassControllerApiProvider;
-    private final a_2<Gson> gsonProvider;
+public final class VehicleControllerRepositoryImpl_Factory implements Factory<VehicleControllerRepositoryImpl> {
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
+    private final Provider<RequestFactory> requestFactoryProvider;
+    private final Provider<VehicleClassControllerApi> vehicleClassControllerApiProvider;
+    private final Provider<Gson> gsonProvider;
     /**
      * Named localeProvider, unlike the other fields, but it holds LocaleProvider values the same
      * way they hold theirs.
      */
-    private final a_2<LocaleProvider> localeProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    public VehicleControllerRepositoryImpl_Factory(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<VehicleClassControllerApi> vehicleClassControllerApiProvider, a_2<Gson> gsonProvider, a_2<LocaleProvider> localeProvider) {
+    public VehicleControllerRepositoryImpl_Factory(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassControllerApi> vehicleClassControllerApiProvider, Provider<Gson> gsonProvider, Provider<LocaleProvider> localeProvider) {
         this.requestProcessorProvider = requestProcessorProvider;
         this.requestFactoryProvider = requestFactoryProvider;
         this.vehicleClassControllerApiProvider = vehicleClassControllerApiProvider;
@@ -40,7 +40,7 @@ public final class VehicleControllerRepositoryImpl_Factory implements d_2<Vehicl
         return newInstance(requestProcessorProvider.get(), requestFactoryProvider.get(), vehicleClassControllerApiProvider.get(), gsonProvider.get(), localeProvider.get());
     }
 
-    public static VehicleControllerRepositoryImpl_Factory create(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<VehicleClassControllerApi> vehicleClassControllerApiProvider, a_2<Gson> gsonProvider, a_2<LocaleProvider> localeProvider) {
+    public static VehicleControllerRepositoryImpl_Factory create(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassControllerApi> vehicleClassControllerApiProvider, Provider<Gson> gsonProvider, Provider<LocaleProvider> localeProvider) {
         return new VehicleControllerRepositoryImpl_Factory(requestProcessorProvider, requestFactoryProvider, vehicleClassControllerApiProvider, gsonProvider, localeProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lansara.android.digital.dataaccess.network.vehicles.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.dataaccess.network.vehicles.requests.RequestFactory;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
@@ -12,12 +12,12 @@ import com.lansara.feature.reservationV2.dataaccess.service.VehicleClassPricingC
  * Builds VehiclePricingControllerRepositoryImpl from three held fields. Unlike the other vehicle
  * factories, no Gson is supplied.
  */
-public final class VehiclePricingControllerRepositoryImpl_Factory implements d_2<VehiclePricingControllerRepositoryImpl> {
-    private final a_2<RepositoryRequestProcessor> requestProcessorProvider;
-    private final a_2<RequestFactory> requestFactoryProvider;
-    private final a_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider;
+public final class VehiclePricingControllerRepositoryImpl_Factory implements Factory<VehiclePricingControllerRepositoryImpl> {
+    private final Provider<RepositoryRequestProcessor> requestProcessorProvider;
+    private final Provider<RequestFactory> requestFactoryProvider;
+    private final Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider;
 
-    public VehiclePricingControllerRepositoryImpl_Factory(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
+    public VehiclePricingControllerRepositoryImpl_Factory(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
         this.requestProcessorProvider = requestProcessorProvider;
         this.requestFactoryProvider = requestFactoryProvider;
         this.vehicleClassPricingControllerApiProvider = vehicleClassPricingControllerApiProvider;
@@ -33,7 +33,7 @@ public final class VehiclePricingControllerRepositoryImpl_Factory implements d_2
     /**
      * Static equivalent of the constructor, taking the same three fields.
      */
-    public static VehiclePricingControllerRepositoryImpl_Factory create(a_2<RepositoryRequestProcessor> requestProcessorProvider, a_2<RequestFactory> requestFactoryProvider, a_2<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
+    public static VehiclePricingControllerRepositoryImpl_Factory create(Provider<RepositoryRequestProcessor> requestProcessorProvider, Provider<RequestFactory> requestFactoryProvider, Provider<VehicleClassPricingControllerApi> vehicleClassPricingControllerApiProvider) {
         return new VehiclePricingControllerRepositoryImpl_Factory(requestProcessorProvider, requestFactoryProvider, vehicleClassPricingControllerApiProvider);
     }
 

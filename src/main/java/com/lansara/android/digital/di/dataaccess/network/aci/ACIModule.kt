@@ -7,7 +7,7 @@ import com.lansara.android.digital.dataaccess.service.ACIPaymentService
 import com.lansara.android.digital.payments.aci.ACIPayCardTokenizer
 import com.lansara.feature.reservationV2.payments.PayCardTokenizer
 import com.zentero.mobile.connect.provider.Environment
-import com.zentero.mobile.connect.provider.PaymentProvider
+import com.zentero.mobile.connect.provider.OppPaymentProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -37,7 +37,7 @@ interface ACIModule {
         @Provides
         fun providesOppPaymentProvider(
             @ApplicationContext context: Context,
-        ): PaymentProvider = PaymentProvider(context, Environment.LIVE)
+        ): OppPaymentProvider = OppPaymentProvider(context, Environment.LIVE)
 
         /**
          * Uses the plain builder, not a qualified Retrofit, so ACIPaymentService resolves paths

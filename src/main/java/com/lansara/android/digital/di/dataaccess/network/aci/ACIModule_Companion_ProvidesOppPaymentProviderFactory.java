@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.zentero.mobile.connect.provider.OppPaymentProvider;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only a Context provider and keeps no result, so each get() asks for a Context and calls

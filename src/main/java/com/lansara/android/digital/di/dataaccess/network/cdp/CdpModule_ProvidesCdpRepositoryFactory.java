@@ -8,7 +8,7 @@ import com.lansara.android.digital.dataaccess.service.CorporateDiscountProgramCo
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 import com.lansara.feature.reservationV2.dataaccess.network.cdp.repository.CdpRepository;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CdpRepository from the API client and a RepositoryRequestProcessor by delegating to the

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.CorporateDiscountProgramControllerApi;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Turns an already built Retrofit into the discount program API, unlike the content factories,

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.lansara.core.base.dataaccess.db.HertzDbFactory;
 import com.lansara.feature.reservationV2.dataaccess.db.repository.ContentRepository;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike its neighbours in this package, this repository needs only a HertzDbFactory, with no

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.content.RQRPolicyApi;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.LocationControllerApi;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is resolved when the factory is built. The Retrofit provider is read only inside get(),

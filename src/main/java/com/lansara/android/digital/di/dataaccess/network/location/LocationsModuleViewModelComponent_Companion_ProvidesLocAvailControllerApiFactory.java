@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.LocationAvailabilityControllerApi;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * This has the same shape as the location controller factory but delegates to

@@ -8,7 +8,7 @@ import com.lansara.android.digital.dataaccess.service.MembersApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 import com.lansara.core.base.dataaccess.network.member.repository.MemberProfileRepository;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() pulls both dependencies fresh from their providers and builds a new repository

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.MembersApi;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Only Retrofit is needed, and its provider is read on each get(), not when the factory is built.

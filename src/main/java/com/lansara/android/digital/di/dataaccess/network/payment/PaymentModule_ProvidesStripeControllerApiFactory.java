@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import com.lansara.android.digital.dataaccess.service.StripeControllerApi;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * This supplies the StripeControllerApi that the Stripe repository factory receives through its

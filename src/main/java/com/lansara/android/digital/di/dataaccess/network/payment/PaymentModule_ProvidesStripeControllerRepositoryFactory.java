@@ -8,7 +8,7 @@ import com.lansara.android.digital.dataaccess.network.payment.repository.StripeC
 import com.lansara.android.digital.dataaccess.service.StripeControllerApi;
 import com.lansara.core.base.apis.util.RepositoryRequestProcessor;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * This depends on the StripeControllerApi binding, not on Retrofit directly, so it gets whatever

@@ -1,6 +1,5 @@
 package com.lansara.android.digital.di.dataaccess.network.token
 
-import Wb.B_2
 import com.lansara.android.digital.dataaccess.service.TokenApiService
 import com.lansara.android.digital.dataaccess.token.TokenRefresherService
 import com.lansara.android.digital.dataaccess.token.TokenRefresherServiceImpl
@@ -9,7 +8,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import zb.w_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -20,15 +20,15 @@ object TokenModule {
      */
     @Provides
     fun providesTokenApiService(
-        httpClientBuilder: w_2.a_2,
-        retrofitBuilder: B_2.b_2,
+        httpClientBuilder: OkHttpClient.Builder,
+        retrofitBuilder: Retrofit.Builder,
     ): TokenApiService {
-        val okHttpInterceptor = w_2(httpClientBuilder)
+        val okHttpInterceptor = httpClientBuilder.build()
         // apply changes the injected builder itself, then the chain continues from that same
         // instance.
         return retrofitBuilder.apply {
-            a = okHttpInterceptor
-        }.d().b(TokenApiService::class.java)
+            client(okHttpInterceptor)
+        }.build().create(TokenApiService::class.java)
     }
 
     @Provides

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.lansara.android.digital.dataaccess.token.TokenRefresherService;
 import com.lansara.core.base.managers.AnalyticsService;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The refresher is given only AnalyticsService here, and no network dependency is injected through

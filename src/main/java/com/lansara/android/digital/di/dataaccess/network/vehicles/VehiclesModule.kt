@@ -1,6 +1,6 @@
 package com.lansara.android.digital.di.dataaccess.network.vehicles
 
-import Wb.B_2
+import retrofit2.Retrofit
 import com.google.gson.Gson
 import com.lansara.android.digital.dataaccess.network.vehicles.repository.AncillaryControllerRepositoryImpl
 import com.lansara.android.digital.dataaccess.network.vehicles.repository.VehicleControllerRepositoryImpl
@@ -25,21 +25,21 @@ object VehiclesModule {
 
     @Provides
     fun providesVehicleClassPricingControllerApi(
-        @HtzRetrofit retrofit: B_2,
+        @HtzRetrofit retrofit: Retrofit,
     ): VehicleClassPricingControllerApi =
-        retrofit.b(VehicleClassPricingControllerApi::class.java)
+        retrofit.create(VehicleClassPricingControllerApi::class.java)
 
     @Provides
     fun providesVehicleClassControllerApi(
-        @HtzRetrofit retrofit: B_2,
+        @HtzRetrofit retrofit: Retrofit,
     ): VehicleClassControllerApi =
-        retrofit.b(VehicleClassControllerApi::class.java)
+        retrofit.create(VehicleClassControllerApi::class.java)
 
     @Provides
     fun providesAncillaryControllerApi(
-        @HtzRetrofit retrofit: B_2,
+        @HtzRetrofit retrofit: Retrofit,
     ): AncillaryControllerApi =
-        retrofit.b(AncillaryControllerApi::class.java)
+        retrofit.create(AncillaryControllerApi::class.java)
 
     /**
      * Named arguments keep this call correct even if the constructor's parameters are reordered.

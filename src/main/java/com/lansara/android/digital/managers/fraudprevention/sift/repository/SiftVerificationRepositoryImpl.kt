@@ -1,6 +1,6 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.repository
 
-import Wb.j_2
+import retrofit2.HttpException
 
 import com.lansara.android.digital.managers.fraudprevention.sift.network.models.CheckRequestBody
 import com.lansara.android.digital.managers.fraudprevention.sift.network.models.ResendRequestBody
@@ -52,7 +52,7 @@ internal class SiftVerificationRepositoryImpl(
             Result.failure(
                 exception
             )
-        } catch (exception: j_2) {
+        } catch (exception: HttpException) {
             Result.failure(
                 exception
             )

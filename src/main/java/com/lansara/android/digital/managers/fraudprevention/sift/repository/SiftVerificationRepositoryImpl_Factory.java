@@ -1,8 +1,8 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.repository;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.managers.fraudprevention.sift.network.processors.SiftResponseProcessor;
 import com.lansara.android.digital.managers.fraudprevention.sift.network.services.SiftVerificationService;
@@ -10,14 +10,14 @@ import com.lansara.android.digital.managers.fraudprevention.sift.network.service
 /**
  * Wires the repository to the verification service and the response processor.
  */
-public final class SiftVerificationRepositoryImpl_Factory implements d_2 {
-  private final a_2<SiftVerificationService> siftVerificationServiceProvider;
+public final class SiftVerificationRepositoryImpl_Factory implements Factory<SiftVerificationRepositoryImpl> {
+  private final Provider<SiftVerificationService> siftVerificationServiceProvider;
 
-  private final a_2<SiftResponseProcessor> siftResponseProcessorProvider;
+  private final Provider<SiftResponseProcessor> siftResponseProcessorProvider;
 
   public SiftVerificationRepositoryImpl_Factory(
-      a_2<SiftVerificationService> siftVerificationServiceProvider,
-      a_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+      Provider<SiftVerificationService> siftVerificationServiceProvider,
+      Provider<SiftResponseProcessor> siftResponseProcessorProvider) {
     this.siftVerificationServiceProvider = siftVerificationServiceProvider;
     this.siftResponseProcessorProvider = siftResponseProcessorProvider;
   }
@@ -29,8 +29,8 @@ public final class SiftVerificationRepositoryImpl_Factory implements d_2 {
   }
 
   public static SiftVerificationRepositoryImpl_Factory create(
-      a_2<SiftVerificationService> siftVerificationServiceProvider,
-      a_2<SiftResponseProcessor> siftResponseProcessorProvider) {
+      Provider<SiftVerificationService> siftVerificationServiceProvider,
+      Provider<SiftResponseProcessor> siftResponseProcessorProvider) {
     return new SiftVerificationRepositoryImpl_Factory(siftVerificationServiceProvider, siftResponseProcessorProvider);
   }
 

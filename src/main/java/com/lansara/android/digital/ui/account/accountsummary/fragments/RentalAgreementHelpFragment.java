@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.accountsummary.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.lansara.android.digital.databinding.FragmentRentalAgreementHelpBindin
 import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Modal help screen with no listener contract, so any host can show it.
@@ -40,7 +40,7 @@ public final class RentalAgreementHelpFragment extends BaseModalFragment {
         /**
          * The parameter is ignored, and the static field passes null.
          */
-        public  Companion(f_2 p0) {
+        public  Companion(DefaultConstructorMarker p0) {
             this();
         }
     }
@@ -56,13 +56,13 @@ public final class RentalAgreementHelpFragment extends BaseModalFragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String string;
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         // The page name is a literal rather than the class name, so the reported name stays fixed
         // whatever the class is renamed to.
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "RentalAgreementHelpFragment");
         FragmentRentalAgreementHelpBinding inflate = FragmentRentalAgreementHelpBinding.inflate(inflater, container, false);
-        e_2.i(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // The binding is kept in a field. It has just been assigned here, so the null checks below
         // take their non-null branch.
         this.binding = inflate;
@@ -73,13 +73,13 @@ public final class RentalAgreementHelpFragment extends BaseModalFragment {
             ViewDataBinding bind2 = this.binding;
             if (bind2 != null) {
                 View root = bind2.getRoot();
-                e_2.i(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.accountsummary.fragments;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.lansara.android.digital.managers.AnalyticsManager;
 import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.ui.account.accountsummary.contracts.UnauthenticatedAccountContract;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Account screen for a signed-out user. Join and log-in taps are logged and then forwarded to the
@@ -43,7 +43,7 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
 
     @Override
     public void onAttach(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // A host that does not implement the contract fails here with ClassCastException, not at
         // the first button tap.
@@ -55,12 +55,12 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = g_2.d(
                 inflater, R.layout.fragment_unauthenticated_account, container,
                 false
         );
-        e_2.i(binding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FragmentUnauthenticatedAccountBinding) binding;
         // handleClicks reads this.binding, so it must run after the assignment above, or it
         // throws.
@@ -68,11 +68,11 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
         ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
             View root = binding2.getRoot();
-            e_2.i(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
         // Reached only if binding is unset; throw null raises a NullPointerException.
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -80,7 +80,7 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {
@@ -90,7 +90,7 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
             dataBinding.setLifecycleOwner(getViewLifecycleOwner());
             AnalyticsManager.INSTANCE.logScreenEvent("screen_view", "account");
         }else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -135,7 +135,7 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
     private final void handleClicks() {
         FragmentUnauthenticatedAccountBinding fragmentUnauthenticatedAccountBinding = binding;
         if (fragmentUnauthenticatedAccountBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentUnauthenticatedAccountBinding.buttonGprJoin.setOnClickListener(
@@ -146,14 +146,14 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
             fragmentUnauthenticatedAccountBinding2.buttonGprLogin.setOnClickListener(
                     new c_2(this, 1));
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     private static final void handleClicks$lambda_0(UnauthenticatedAccountFragment this$0,
                                                     View it) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.logAnalytics("goldPlusRewardsNoAuth_links_click", "Join Now");  // Analytics for Join button tap
         // mContract is set in onAttach and never cleared in this class, so this check fails only
         // for a tap before the first attach.
@@ -161,20 +161,20 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
         if (unauthenticatedAccountContract != null) {
             unauthenticatedAccountContract.onJoinNowClick();
         } else {
-            e_2.v("mContract");
+            Intrinsics.throwUninitializedPropertyAccessException("mContract");
             throw null;
         }
     }
 
     private static final void handleClicks$lambda_1(UnauthenticatedAccountFragment this$0,
                                                     View it) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.logAnalytics("goldPlusRewardsNoAuth_buttons_click",  "Login");  // Analytics for Login button tap
         UnauthenticatedAccountContract unauthenticatedAccountContract = this$0.mContract;
         if (unauthenticatedAccountContract != null) {
             unauthenticatedAccountContract.onLogInClick();
         } else {
-            e_2.v("mContract");
+            Intrinsics.throwUninitializedPropertyAccessException("mContract");
             throw null;
         }
     }
@@ -191,7 +191,7 @@ public final class UnauthenticatedAccountFragment extends BaseFragment {
     public static final class Companion {
         private Companion() {
         }
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -17,7 +17,7 @@ import com.lansara.android.digital.ui.account.accountsummary.contracts.RentalHis
 import com.lansara.android.digital.ui.account.accountsummary.viewmodels.ViewReceiptViewModel;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import jk.i0_2;
 
@@ -41,7 +41,7 @@ public class ViewReceiptFragment extends BaseModalFragment {
      * Holds only the latest subscriber. Each share tap replaces it, so onDetach unsubscribes only
      * the most recent request.
      */
-    private j_2<z_2<i0_2>> mPdfResponseSubscriber;
+    private Subscriber<z_2<i0_2>> mPdfResponseSubscriber;
     //endregion
 
 
@@ -142,8 +142,8 @@ public class ViewReceiptFragment extends BaseModalFragment {
      *
      * @return subscriber that receives the pdf response.
      */
-    private j_2<z_2<i0_2>> getPdfResponseSubscriber() {
-        mPdfResponseSubscriber = new j_2<z_2<i0_2>>() {
+    private Subscriber<z_2<i0_2>> getPdfResponseSubscriber() {
+        mPdfResponseSubscriber = new Subscriber<z_2<i0_2>>() {
             @Override
             public void onCompleted() {
                 // Marked as Empty for Intended Implementation

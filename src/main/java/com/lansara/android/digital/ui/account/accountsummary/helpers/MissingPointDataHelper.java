@@ -15,7 +15,7 @@ import java.util.Locale;
  * Holds at most five missing-point request entries and passes the list to the adapter after each
  * change.
  */
-public class MissingPointDataHelper extends androidx.databinding.a_2 {
+public class MissingPointDataHelper extends androidx.databinding.BaseObservable {
 
     private final MissingPointRequestAdapter adapter;
     private List<MissingPointRequestViewModel> data = new ArrayList<>();

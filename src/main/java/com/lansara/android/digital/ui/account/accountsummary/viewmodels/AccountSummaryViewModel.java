@@ -18,7 +18,7 @@ import rx.Subscriber;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.AccountRetroFitManager;
 import com.lansara.android.digital.apis.GPayRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.HertzError;

@@ -3,7 +3,7 @@ package com.lansara.android.digital.ui.account.accountsummary.viewmodels;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.AccountRetroFitManager;
 import com.lansara.android.digital.base.BaseViewModel;

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.AccountRetroFitManager;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.login.activites;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c1.g_2;
 import c1.s1_2;
@@ -8,9 +8,9 @@ import c1.s_2;
 
 import com.lansara.android.digital.data.models.aem.resetcredentials.LoginStrings;
 
-import gj.r_2;
+import kotlin.Unit;
 
-import qj.a_2;
+import kotlin.jvm.functions.Function0;
 import qj.p_2;
 import qj.q_2;
 
@@ -19,10 +19,10 @@ public final class BiometricBottomSheetKt {
      * The changed argument packs 3 flag bits per parameter above bit 0: content under 0xe,
      * buttonOnClickListener under 0x70, textLinkOnClickListener under 0x380.
      */
-    public static final void CreateBiometricBottomSheet(final BiometricBottomSheetContent content, final a_2<r_2> buttonOnClickListener, final a_2<r_2> textLinkOnClickListener, g_2 composer, final int changed) {
-        e_2.j(content, "content");
-        e_2.j(buttonOnClickListener, "buttonOnClickListener");
-        e_2.j(textLinkOnClickListener, "textLinkOnClickListener");
+    public static final void CreateBiometricBottomSheet(final BiometricBottomSheetContent content, final Function0<Unit> buttonOnClickListener, final Function0<Unit> textLinkOnClickListener, g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(buttonOnClickListener, "buttonOnClickListener");
+        Intrinsics.checkNotNullParameter(textLinkOnClickListener, "textLinkOnClickListener");
         g_2 startedComposer = composer.q(-1388433396);
         q_2 composableLambda = s_2.a_5;
         // Compose change flags: skip the body when no argument changed
@@ -55,11 +55,11 @@ public final class BiometricBottomSheetKt {
         // it.
         s1_2 scope = startedComposer.y();
         if (scope != null) {
-            scope.a(new p_2<g_2, Integer, r_2>() {
+            scope.a(new p_2<g_2, Integer, Unit>() {
                 @Override
-                public r_2 invoke(g_2 nextComposer, Integer force) {
+                public Unit invoke(g_2 nextComposer, Integer force) {
                     invoke(nextComposer, force.intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 nextComposer, int force) {
@@ -81,20 +81,20 @@ public final class BiometricBottomSheetKt {
             String enableBiometricsSheetTextLinkTitle = new LoginStrings().getEnableBiometricsSheetTextLinkTitle();
             // 14155776 is 0xD80000, which sets flags only in the slots of the two no-op listener
             // arguments.
-            com.lansara.ui.components.bottomsheet.BiometricBottomSheetKt.BiometricBottomSheetComponent(com.lansara.android.digital.R.drawable.empty_drawable, new LoginStrings().getBiometricTouchIdIconContentDescription(), enableBiometricsSheetTitle, enableBiometricsSheetDescription, enableBiometricsSheetButtonTitle, enableBiometricsSheetTextLinkTitle, new a_2<r_2>() {
+            com.lansara.ui.components.bottomsheet.BiometricBottomSheetKt.BiometricBottomSheetComponent(com.lansara.android.digital.R.drawable.empty_drawable, new LoginStrings().getBiometricTouchIdIconContentDescription(), enableBiometricsSheetTitle, enableBiometricsSheetDescription, enableBiometricsSheetButtonTitle, enableBiometricsSheetTextLinkTitle, new Function0<Unit>() {
                 @Override
-                public r_2 invoke() {
+                public Unit invoke() {
                     invoke2();
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke2() {
                 }
-            }, new a_2<r_2>() {
+            }, new Function0<Unit>() {
                 @Override
-                public r_2 invoke() {
+                public Unit invoke() {
                     invoke2();
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke2() {
@@ -103,11 +103,11 @@ public final class BiometricBottomSheetKt {
         }
         s1_2 scope = startedComposer.y();
         if (scope != null) {
-            scope.a(new p_2<g_2, Integer, r_2>() {
+            scope.a(new p_2<g_2, Integer, Unit>() {
                 @Override
-                public r_2 invoke(g_2 nextComposer, Integer force) {
+                public Unit invoke(g_2 nextComposer, Integer force) {
                     invoke(nextComposer, force.intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 nextComposer, int force) {

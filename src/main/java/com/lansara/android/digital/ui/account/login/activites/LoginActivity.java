@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.login.activites;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -128,7 +128,7 @@ public final class LoginActivity extends Hilt_LoginActivity implements AccountTo
         // The content view is set before the fragment is looked up or added, so its container id
         // is in place by then.
         ActivityLoginBinding activityLoginBinding = (ActivityLoginBinding) g_2.f(this, R.layout.activity_login);
-        e_2.i(activityLoginBinding, "setContentView(this, R.layout.activity_login)");
+        Intrinsics.checkNotNullExpressionValue(activityLoginBinding, "setContentView(this, R.layout.activity_login)");
         this.binding = activityLoginBinding;
         setUpLoaderViews(getResources().getString(R.string.label_logging_in));
         this.loginFragment = findOrCreateLoginFragment();

@@ -1,18 +1,18 @@
 package com.lansara.android.digital.ui.account.login.screens;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c1.g_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import qj.q_2;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d_2;
 
-final class ComposableSingletons$LoginComposeKt$1 extends k_2 implements q_2 {
+final class ComposableSingletons$LoginComposeKt$1 extends Lambda implements q_2 {
     public static final ComposableSingletons$LoginComposeKt$1 INSTANCE = new ComposableSingletons$LoginComposeKt$1();
 
     public ComposableSingletons$LoginComposeKt$1() {
@@ -26,11 +26,11 @@ final class ComposableSingletons$LoginComposeKt$1 extends k_2 implements q_2 {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((d_2) item, (g_2) composer, ((Number) changed).intValue());
-        return r_2.a;
+        return Unit.a;
     }
 
     public final void invoke(d_2 item, g_2 composer, int changed) {
-        e_2.j(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && composer.t()) {
             composer.A();

@@ -2,7 +2,7 @@ package com.lansara.android.digital.ui.account.login.screens;
 
 import c1.g_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import i.c_2;
 
@@ -17,9 +17,9 @@ public final class ComposableSingletons$LoginComposeKt {
      * Built once at class load and shared by every caller. Its body draws a HorizontalDivider
      * unless skipped.
      */
-    public static q_2<d_2, g_2, Integer, r_2> lambda_1 = (q_2<d_2, g_2, Integer, r_2>) (q_2) c_2.s(-985536540, false, ComposableSingletons$LoginComposeKt$1.INSTANCE);
+    public static q_2<d_2, g_2, Integer, Unit> lambda_1 = (q_2<d_2, g_2, Integer, Unit>) (q_2) c_2.s(-985536540, false, ComposableSingletons$LoginComposeKt$1.INSTANCE);
 
-    public final q_2<d_2, g_2, Integer, r_2> getLambda_1$app_hertzProdRelease() {
+    public final q_2<d_2, g_2, Integer, Unit> getLambda_1$app_hertzProdRelease() {
         return lambda_1;
     }
 }

@@ -1,20 +1,20 @@
 package com.lansara.android.digital.ui.account.login.screens;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c1.Composer;
-import c1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.lansara.android.digital.data.models.aem.resetcredentials.LoginStrings;
 import com.lansara.android.digital.ui.account.login.viewmodels.LoginViewModel;
 
-import gj.Unit;
+import kotlin.Unit;
 
-import qj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item for the biometrics toggle.

@@ -3,7 +3,7 @@ package com.lansara.android.digital.ui.account.login.screens;
 import a1.p1_2;
 import a1.z3_2;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +45,7 @@ import e.c_2;
 
 import e2.t_2;
 
-import gj.r_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -55,13 +55,13 @@ import n1.f_2;
 
 import p0.s0_2;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 import qj.p_2;
 import qj.q_2;
 
 import r2.w_2;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d_2;
 import s0.h1_2;
@@ -91,8 +91,8 @@ public final class LoginComposeKt {
      */
     public static final void LoginScreen(LoginViewModel fragmentViewModel, LoginActionsProxy loginActionsProxy,
             v_2 viewLifecycleOwner, LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(loginActionsProxy, "loginActionsProxy");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginActionsProxy, "loginActionsProxy");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(99692842);
         q_2 sourceInfo = s_2.a_5;
         composer.e(-3687241);
@@ -177,7 +177,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(modifierCompanion);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(modifierCompanion);
         // Every layout node here requires a c1.d_2. If e.g_2.q() returns, throw null still raises
         // a NullPointerException, so no code below runs without one.
         if (!(composer.w() instanceof c1.d_2)) {
@@ -191,16 +191,16 @@ public final class LoginComposeKt {
             composer.G();
         }
         a1.e_2.a(composer, composer, "composer", nodeCompanion);
-        p_2<g2.a_2, t_2, r_2> setMeasurePolicy = g2.a_2.a_3.e_4;
+        p_2<g2.a_2, t_2, Unit> setMeasurePolicy = g2.a_2.a_3.e_4;
         i2_2.a(composer, boxPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, y2.b_2, r_2> setDensity = g2.a_2.a_3.d_4;
+        p_2<g2.a_2, y2.b_2, Unit> setDensity = g2.a_2.a_3.d_4;
         i2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, j_2, r_2> setLayoutDirection = g2.a_2.a_3.f;
+        p_2<g2.a_2, j_2, Unit> setLayoutDirection = g2.a_2.a_3.f;
         i2_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, z1_2, r_2> setViewConfiguration = g2.a_2.a_3.g;
+        p_2<g2.a_2, z1_2, Unit> setViewConfiguration = g2.a_2.a_3.g;
         u1_2 boxUpdate = a1.d_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -217,7 +217,7 @@ public final class LoginComposeKt {
         j_2 columnLayoutDirection = composer.l(localLayoutDirection);
         z1_2 columnViewConfiguration = composer.l(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> columnContent = e2.p_2.a(modifierCompanion);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> columnContent = e2.p_2.a(modifierCompanion);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -242,7 +242,7 @@ public final class LoginComposeKt {
                 null, 0.0F, null, composer, 56, 120);
         float cardTopPadding = c_2.m(com.lansara.android.digital.R.dimen.space_36dp, composer);
         // Card body: a lazy column holding the login form.
-        final class LoginCardContent extends k_2 implements p_2 {
+        final class LoginCardContent extends Lambda implements p_2 {
             public final LoginStrings $loginStrings;
             public final v0_2<Boolean> $resetPasswordBannerState;
             public final v0_2<String> $loginErrorState;
@@ -275,7 +275,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                return r_2.a;
+                return Unit.a;
             }
 
             public final void invoke(g_2 cardComposer, int cardChanged) {
@@ -321,7 +321,7 @@ public final class LoginComposeKt {
         if (scope != null) {
             // Holds the arguments of one LoginScreen call so that the same call can be repeated
             // later.
-            final class LoginScreenRestart extends k_2 implements p_2 {
+            final class LoginScreenRestart extends Lambda implements p_2 {
                 public final LoginViewModel $fragmentViewModel;
                 public final LoginActionsProxy $loginActionsProxy;
                 public final v_2 $viewLifecycleOwner;
@@ -341,7 +341,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 /**
@@ -386,7 +386,7 @@ public final class LoginComposeKt {
      * carries replaces the previous message, and an empty text clears the error label.
      */
     private static final void loginErrorObserver(v0_2 loginErrorMessage, HertzError error) {
-        e_2.j(loginErrorMessage, "$loginErrorMessage");
+        Intrinsics.checkNotNullParameter(loginErrorMessage, "$loginErrorMessage");
         loginErrorMessage.setValue(error.getErrorText());
     }
 
@@ -395,8 +395,8 @@ public final class LoginComposeKt {
      * branch.
      */
     private static final void showProgressObserver(LoginActionsProxy loginActionsProxy, Boolean showProgress) {
-        e_2.j(loginActionsProxy, "$loginActionsProxy");
-        e_2.i(showProgress, "it");
+        Intrinsics.checkNotNullParameter(loginActionsProxy, "$loginActionsProxy");
+        Intrinsics.checkNotNullExpressionValue(showProgress, "it");
         toggleProgress(loginActionsProxy, showProgress);
     }
 
@@ -417,8 +417,8 @@ public final class LoginComposeKt {
      * content reads this state.
      */
     private static final void resetPasswordBannerObserver(v0_2 resetPasswordBannerState, Boolean showBanner) {
-        e_2.j(resetPasswordBannerState, "$resetPasswordBannerState");
-        e_2.i(showBanner, "it");
+        Intrinsics.checkNotNullParameter(resetPasswordBannerState, "$resetPasswordBannerState");
+        Intrinsics.checkNotNullExpressionValue(showBanner, "it");
         resetPasswordBannerState.setValue(showBanner);
     }
 
@@ -433,7 +433,7 @@ public final class LoginComposeKt {
                 loginParameters.getViewLifecycleOwner(), new LoginStrings(), composer, 4680);
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class LoginPreviewRestart extends k_2 implements p_2 {
+            final class LoginPreviewRestart extends Lambda implements p_2 {
                 public final LoginParameters $loginParameters;
                 public final int $$changed;
 
@@ -446,7 +446,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -467,7 +467,7 @@ public final class LoginComposeKt {
         q_2 sourceInfo = s_2.a_5;
         Context context = composer.l(localContext);
         // Click handler holding the view model and the Context read at composition time.
-        final class ContinueAsGuestClick extends k_2 implements qj.a_2 {
+        final class ContinueAsGuestClick extends Lambda implements qj.a_2 {
             public final LoginViewModel $fragmentViewModel;
             public final Context $context;
 
@@ -480,7 +480,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke() {
                 onClick();
-                return r_2.a;
+                return Unit.a;
             }
 
             /**
@@ -504,7 +504,7 @@ public final class LoginComposeKt {
                 HertzTheme.INSTANCE.getTypography(composer, 8).getCtaSm(), false, composer, 0, 8);
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class ContinueAsGuestRestart extends k_2 implements p_2 {
+            final class ContinueAsGuestRestart extends Lambda implements p_2 {
                 public final LoginViewModel $fragmentViewModel;
                 public final LoginStrings $loginStrings;
                 public final int $$changed;
@@ -519,7 +519,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -535,8 +535,8 @@ public final class LoginComposeKt {
      */
     public static final void CreateAccount(LoginActionsProxy loginActionsProxy, LoginStrings loginStrings,
             g_2 outerComposer, int changed) {
-        e_2.j(loginActionsProxy, "loginActionsProxy");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginActionsProxy, "loginActionsProxy");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(-1328888530);
         q_2 sourceInfo = s_2.a_5;
         int modifierMarker = f_2.O;
@@ -554,7 +554,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> rowContent = e2.p_2.a(rowModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> rowContent = e2.p_2.a(rowModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -566,7 +566,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, rowPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -576,7 +576,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 rowUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
@@ -588,7 +588,7 @@ public final class LoginComposeKt {
         z3_2.b(notAMemberText, null, theme.getColors(composer, 8).getGray900_0d7_KjU(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, body3SemiBold, composer, 0, 0, 32762);
         // Click handler holding only the actions proxy. The analytics event is logged on each tap.
-        final class CreateAccountClick extends k_2 implements qj.a_2 {
+        final class CreateAccountClick extends Lambda implements qj.a_2 {
             public final LoginActionsProxy $loginActionsProxy;
 
             public CreateAccountClick(LoginActionsProxy actionsProxy) {
@@ -599,7 +599,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke() {
                 onClick();
-                return r_2.a;
+                return Unit.a;
             }
 
             /**
@@ -619,7 +619,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class CreateAccountRestart extends k_2 implements p_2 {
+            final class CreateAccountRestart extends Lambda implements p_2 {
                 public final LoginActionsProxy $loginActionsProxy;
                 public final LoginStrings $loginStrings;
                 public final int $$changed;
@@ -634,7 +634,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -651,9 +651,9 @@ public final class LoginComposeKt {
      */
     public static final void ForgotCredentials(v0_2<String> usernameValueState, LoginActionsProxy loginActionsProxy,
             LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(usernameValueState, "usernameValueState");
-        e_2.j(loginActionsProxy, "loginActionsProxy");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(usernameValueState, "usernameValueState");
+        Intrinsics.checkNotNullParameter(loginActionsProxy, "loginActionsProxy");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(1125688581);
         q_2 sourceInfo = s_2.a_5;
         String forgotPasswordNavigationTitle = loginStrings.getForgotPasswordNavigationTitle();
@@ -673,7 +673,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> rowContent = e2.p_2.a(modifierCompanion);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> rowContent = e2.p_2.a(modifierCompanion);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -685,16 +685,16 @@ public final class LoginComposeKt {
             composer.G();
         }
         a1.e_2.a(composer, composer, "composer", nodeCompanion);
-        p_2<g2.a_2, t_2, r_2> setMeasurePolicy = g2.a_2.a_3.e_4;
+        p_2<g2.a_2, t_2, Unit> setMeasurePolicy = g2.a_2.a_3.e_4;
         i2_2.a(composer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, y2.b_2, r_2> setDensity = g2.a_2.a_3.d_4;
+        p_2<g2.a_2, y2.b_2, Unit> setDensity = g2.a_2.a_3.d_4;
         i2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, j_2, r_2> setLayoutDirection = g2.a_2.a_3.f;
+        p_2<g2.a_2, j_2, Unit> setLayoutDirection = g2.a_2.a_3.f;
         i2_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, z1_2, r_2> setViewConfiguration = g2.a_2.a_3.g;
+        p_2<g2.a_2, z1_2, Unit> setViewConfiguration = g2.a_2.a_3.g;
         u1_2 rowUpdate = a1.d_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         Integer zero = 0;
         ((j1.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
@@ -711,7 +711,7 @@ public final class LoginComposeKt {
         j_2 firstLayoutDirection = composer.l(localLayoutDirection);
         z1_2 firstViewConfiguration = composer.l(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> firstBoxContent = e2.p_2.a(firstCellModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> firstBoxContent = e2.p_2.a(firstCellModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -733,7 +733,7 @@ public final class LoginComposeKt {
         i_2 boxScope = i_2.a;
         // Click handler for the first cell. It keeps the username state itself, not its value, so
         // the click sends the username as it is at tap time.
-        final class ForgotPasswordClick extends k_2 implements qj.a_2 {
+        final class ForgotPasswordClick extends Lambda implements qj.a_2 {
             public final h_2 $this_Box;
             public final v0_2<String> $usernameValueState;
             public final String $forgotPasswordText;
@@ -751,7 +751,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke() {
                 onClick();
-                return r_2.a;
+                return Unit.a;
             }
 
             public final void onClick() {
@@ -782,7 +782,7 @@ public final class LoginComposeKt {
         j_2 secondLayoutDirection = composer.l(localLayoutDirection);
         z1_2 secondViewConfiguration = composer.l(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> secondBoxContent = e2.p_2.a(secondCellModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> secondBoxContent = e2.p_2.a(secondCellModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -803,7 +803,7 @@ public final class LoginComposeKt {
         composer.e(-1253629305);
         // Click handler for the second cell. It needs no username, only the link text and the
         // proxy.
-        final class ForgotMemberIdClick extends k_2 implements qj.a_2 {
+        final class ForgotMemberIdClick extends Lambda implements qj.a_2 {
             public final h_2 $this_Box;
             public final String $forgotMemberIdLink;
             public final LoginActionsProxy $loginActionsProxy;
@@ -818,7 +818,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke() {
                 onClick();
-                return r_2.a;
+                return Unit.a;
             }
 
             public final void onClick() {
@@ -841,7 +841,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class ForgotCredentialsRestart extends k_2 implements p_2 {
+            final class ForgotCredentialsRestart extends Lambda implements p_2 {
                 public final v0_2<String> $usernameValueState;
                 public final LoginActionsProxy $loginActionsProxy;
                 public final LoginStrings $loginStrings;
@@ -859,7 +859,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -888,7 +888,7 @@ public final class LoginComposeKt {
         }
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class VerticalDividerRestart extends k_2 implements p_2 {
+            final class VerticalDividerRestart extends Lambda implements p_2 {
                 public final int $$changed;
 
                 public VerticalDividerRestart(int changedFlags) {
@@ -899,7 +899,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -925,7 +925,7 @@ public final class LoginComposeKt {
         }
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class HorizontalDividerRestart extends k_2 implements p_2 {
+            final class HorizontalDividerRestart extends Lambda implements p_2 {
                 public final int $$changed;
 
                 public HorizontalDividerRestart(int changedFlags) {
@@ -936,7 +936,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -951,7 +951,7 @@ public final class LoginComposeKt {
      * Success banner box. Its content comes entirely from ResetPasswordBannerRow.
      */
     public static final void ResetPasswordBanner(LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(-938297076);
         q_2 sourceInfo = s_2.a_5;
         int modifierMarker = f_2.O;
@@ -974,7 +974,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(bannerModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(bannerModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -986,7 +986,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, boxPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -996,7 +996,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 boxUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -1011,7 +1011,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class ResetPasswordBannerRestart extends k_2 implements p_2 {
+            final class ResetPasswordBannerRestart extends Lambda implements p_2 {
                 public final LoginStrings $loginStrings;
                 public final int $$changed;
 
@@ -1024,7 +1024,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1039,7 +1039,7 @@ public final class LoginComposeKt {
      * Icon followed by a column with a bold success label and the reset message below it.
      */
     public static final void ResetPasswordBannerRow(LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(-1627012057);
         q_2 sourceInfo = s_2.a_5;
         composer.e(-1989997165);
@@ -1059,7 +1059,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> rowContent = e2.p_2.a(modifierCompanion);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> rowContent = e2.p_2.a(modifierCompanion);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1071,16 +1071,16 @@ public final class LoginComposeKt {
             composer.G();
         }
         a1.e_2.a(composer, composer, "composer", nodeCompanion);
-        p_2<g2.a_2, t_2, r_2> setMeasurePolicy = g2.a_2.a_3.e_4;
+        p_2<g2.a_2, t_2, Unit> setMeasurePolicy = g2.a_2.a_3.e_4;
         i2_2.a(composer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, y2.b_2, r_2> setDensity = g2.a_2.a_3.d_4;
+        p_2<g2.a_2, y2.b_2, Unit> setDensity = g2.a_2.a_3.d_4;
         i2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, j_2, r_2> setLayoutDirection = g2.a_2.a_3.f;
+        p_2<g2.a_2, j_2, Unit> setLayoutDirection = g2.a_2.a_3.f;
         i2_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        p_2<g2.a_2, z1_2, r_2> setViewConfiguration = g2.a_2.a_3.g;
+        p_2<g2.a_2, z1_2, Unit> setViewConfiguration = g2.a_2.a_3.g;
         u1_2 rowUpdate = a1.d_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         ((j1.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
         composer.e(2058660585);
@@ -1090,10 +1090,10 @@ public final class LoginComposeKt {
                 e2.d_2.a_2.c, 0.0F, null, composer, 24632, 104);
         f_2 fullWidthModifier = s0.c1_2.g(modifierCompanion, 0.0F, 1);
         n1.a_2.c_2 verticalCenter = n1.a_2.a_3.i;
-        e_2.j(fullWidthModifier, "<this>");
-        e_2.j(verticalCenter, "alignment");
-        l_2<e1_2, r_2> inspectorInfo = d1_2.a_5;
-        l_2<e1_2, r_2> alignInspectorInfo = d1_2.a_5;
+        Intrinsics.checkNotNullParameter(fullWidthModifier, "<this>");
+        Intrinsics.checkNotNullParameter(verticalCenter, "alignment");
+        Function1<e1_2, Unit> inspectorInfo = d1_2.a_5;
+        Function1<e1_2, Unit> alignInspectorInfo = d1_2.a_5;
         f_2 textColumnModifier = fullWidthModifier.n0(new h1_2(verticalCenter, alignInspectorInfo));
         composer.e(-1113030915);
         t_2 columnPolicy = n_2.a(d_2.c, n1.a_2.a_3.j, composer, 0);
@@ -1102,7 +1102,7 @@ public final class LoginComposeKt {
         j_2 columnLayoutDirection = composer.l(localLayoutDirection);
         z1_2 columnViewConfiguration = composer.l(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> columnContent = e2.p_2.a(textColumnModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> columnContent = e2.p_2.a(textColumnModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1143,7 +1143,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class ResetPasswordBannerRowRestart extends k_2 implements p_2 {
+            final class ResetPasswordBannerRowRestart extends Lambda implements p_2 {
                 public final LoginStrings $loginStrings;
                 public final int $$changed;
 
@@ -1156,7 +1156,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1173,9 +1173,9 @@ public final class LoginComposeKt {
      */
     public static final void PasswordInputText(v0_2<String> loginErrorState, v0_2<String> passwordValueState,
             LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(loginErrorState, "loginErrorState");
-        e_2.j(passwordValueState, "passwordValueState");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginErrorState, "loginErrorState");
+        Intrinsics.checkNotNullParameter(passwordValueState, "passwordValueState");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(1162707665);
         q_2 sourceInfo = s_2.a_5;
         String passwordLabel = loginStrings.getPasswordLabel();
@@ -1201,7 +1201,7 @@ public final class LoginComposeKt {
                 }
             }
             // One-argument callback bound to a single password state object.
-            final class PasswordValueChange extends k_2 implements l_2 {
+            final class PasswordValueChange extends Lambda implements Function1 {
                 public final v0_2<String> $passwordValueState;
 
                 /**
@@ -1209,7 +1209,7 @@ public final class LoginComposeKt {
                  * limit applied here.
                  */
                 public final void invoke(w_2 it) {
-                    e_2.j(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $passwordValueState.setValue(it.a_5.d);
                 }
 
@@ -1221,7 +1221,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object value) {
                     invoke((w_2) value);
-                    return r_2.a;
+                    return Unit.a;
                 }
             }
             // The new callback is stored at once so that later calls can use it again.
@@ -1230,11 +1230,11 @@ public final class LoginComposeKt {
         }
         composer.L();
         PasswordTextKt.PasswordText(passwordLabel, showPasswordLabelDescription, hidePasswordLabelDescription, null,
-                null, true, hasError, null, fieldHeight, showPasswordLabel, hidePasswordLabel, (l_2) onValueChange,
+                null, true, hasError, null, fieldHeight, showPasswordLabel, hidePasswordLabel, (Function1) onValueChange,
                 composer, 100859904, 0, 152);
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class PasswordInputTextRestart extends k_2 implements p_2 {
+            final class PasswordInputTextRestart extends Lambda implements p_2 {
                 public final v0_2<String> $loginErrorState;
                 public final v0_2<String> $passwordValueState;
                 public final LoginStrings $loginStrings;
@@ -1252,7 +1252,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1270,9 +1270,9 @@ public final class LoginComposeKt {
      */
     public static final void UserInputText(v0_2<String> loginErrorState, v0_2<String> usernameValueState,
             LoginStrings loginStrings, g_2 outerComposer, int changed) {
-        e_2.j(loginErrorState, "loginErrorState");
-        e_2.j(usernameValueState, "usernameValueState");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(loginErrorState, "loginErrorState");
+        Intrinsics.checkNotNullParameter(usernameValueState, "usernameValueState");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(2016272115);
         q_2 sourceInfo = s_2.a_5;
         String memberIDOrUsernameLabel = loginStrings.getMemberIDOrUsernameLabel();
@@ -1296,7 +1296,7 @@ public final class LoginComposeKt {
                 }
             }
             // One-argument callback bound to a single username state object.
-            final class UsernameValueChange extends k_2 implements l_2 {
+            final class UsernameValueChange extends Lambda implements Function1 {
                 public final v0_2<String> $usernameValueState;
 
                 /**
@@ -1304,7 +1304,7 @@ public final class LoginComposeKt {
                  * login click read this same state.
                  */
                 public final void invoke(w_2 it) {
-                    e_2.j(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $usernameValueState.setValue(it.a_5.d);
                 }
 
@@ -1316,7 +1316,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object value) {
                     invoke((w_2) value);
-                    return r_2.a;
+                    return Unit.a;
                 }
             }
             // The new callback is stored at once so that later calls can use it again.
@@ -1325,10 +1325,10 @@ public final class LoginComposeKt {
         }
         composer.L();
         NormalTextKt.NormalText(memberIDOrUsernameLabel, initialText, null, true, hasError, null, fieldHeight,
-                (l_2) onValueChange, composer, 1575936, 36);
+                (Function1) onValueChange, composer, 1575936, 36);
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class UserInputTextRestart extends k_2 implements p_2 {
+            final class UserInputTextRestart extends Lambda implements p_2 {
                 public final v0_2<String> $loginErrorState;
                 public final v0_2<String> $usernameValueState;
                 public final LoginStrings $loginStrings;
@@ -1346,7 +1346,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1378,7 +1378,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(boxModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(boxModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1390,7 +1390,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, boxPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -1400,7 +1400,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 boxUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -1417,7 +1417,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class MemberIdOrUsernameRestart extends k_2 implements p_2 {
+            final class MemberIdOrUsernameRestart extends Lambda implements p_2 {
                 public final v0_2<String> $loginErrorState;
                 public final v0_2<String> $usernameValueState;
                 public final LoginStrings $loginStrings;
@@ -1435,7 +1435,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1467,7 +1467,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(boxModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(boxModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1479,7 +1479,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, boxPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -1489,7 +1489,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 boxUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -1505,7 +1505,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class PasswordRestart extends k_2 implements p_2 {
+            final class PasswordRestart extends Lambda implements p_2 {
                 public final v0_2<String> $loginErrorState;
                 public final v0_2<String> $passwordValueState;
                 public final LoginStrings $loginStrings;
@@ -1523,7 +1523,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1564,7 +1564,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(boxModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(boxModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1576,7 +1576,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, boxPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -1586,7 +1586,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 boxUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -1604,7 +1604,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class LoginLabelRestart extends k_2 implements p_2 {
+            final class LoginLabelRestart extends Lambda implements p_2 {
                 public final LoginStrings $loginStrings;
                 public final int $$changed;
 
@@ -1617,7 +1617,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1631,10 +1631,10 @@ public final class LoginComposeKt {
     /**
      * Shared text link that uses the small call-to-action style, so all links here look the same.
      */
-    public static final void TextLinkButton(String title, qj.a_2<r_2> onClickListener, g_2 outerComposer,
+    public static final void TextLinkButton(String title, qj.a_2<Unit> onClickListener, g_2 outerComposer,
             int changed) {
-        e_2.j(title, "title");
-        e_2.j(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         g_2 composer = outerComposer.q(1119717871);
         q_2 sourceInfo = s_2.a_5;
         int dirty;
@@ -1668,12 +1668,12 @@ public final class LoginComposeKt {
         if (scope != null) {
             // Restart for TextLinkButton. The same title and listener instances are replayed with
             // bit 0 set in the flags.
-            final class TextLinkButtonRestart extends k_2 implements p_2 {
+            final class TextLinkButtonRestart extends Lambda implements p_2 {
                 public final String $title;
-                public final qj.a_2<r_2> $onClickListener;
+                public final qj.a_2<Unit> $onClickListener;
                 public final int $$changed;
 
-                public TextLinkButtonRestart(String linkTitle, qj.a_2<r_2> listener, int changedFlags) {
+                public TextLinkButtonRestart(String linkTitle, qj.a_2<Unit> listener, int changedFlags) {
                     super(2);
                     $title = linkTitle;
                     $onClickListener = listener;
@@ -1683,7 +1683,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1700,13 +1700,13 @@ public final class LoginComposeKt {
      */
     public static final void ToggleButton(v0_2<Boolean> toggleBiometrics, Boolean display, LoginStrings loginStrings,
             g_2 outerComposer, int changed) {
-        e_2.j(toggleBiometrics, "toggleBiometrics");
-        e_2.j(loginStrings, "loginStrings");
+        Intrinsics.checkNotNullParameter(toggleBiometrics, "toggleBiometrics");
+        Intrinsics.checkNotNullParameter(loginStrings, "loginStrings");
         g_2 composer = outerComposer.q(-1655635114);
         q_2 sourceInfo = s_2.a_5;
-        // The row is emitted only when e_2.d(display, Boolean.TRUE) is true. Otherwise nothing is
+        // The row is emitted only when Intrinsics.areEqual(display, Boolean.TRUE) is true. Otherwise nothing is
         // drawn, but the restart still keeps display as passed.
-        if (e_2.d(display, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(display, Boolean.TRUE)) {
             n1.a_2.c_2 verticalCenter = n1.a_2.a_3.i;
             d_2 arrangement = d_2.a;
             d_2.d_3 spaceBetween = d_2.f;
@@ -1722,7 +1722,7 @@ public final class LoginComposeKt {
             g2.a_2.a_3 nodeCompanion = g2.a_2.C;
             Objects.requireNonNull(nodeCompanion);
             qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-            q_2<u1_2<g2.a_2>, g_2, Integer, r_2> rowContent = e2.p_2.a(rowModifier);
+            q_2<u1_2<g2.a_2>, g_2, Integer, Unit> rowContent = e2.p_2.a(rowModifier);
             if (!(composer.w() instanceof c1.d_2)) {
                 e.g_2.q();
                 throw null;
@@ -1764,7 +1764,7 @@ public final class LoginComposeKt {
         s1_2 scope = composer.y();
         if (scope != null) {
             // Restart for ToggleButton. display is replayed as passed, including null.
-            final class ToggleButtonRestart extends k_2 implements p_2 {
+            final class ToggleButtonRestart extends Lambda implements p_2 {
                 public final v0_2<Boolean> $toggleBiometrics;
                 public final Boolean $display;
                 public final LoginStrings $loginStrings;
@@ -1782,7 +1782,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1817,7 +1817,7 @@ public final class LoginComposeKt {
         g2.a_2.a_3 nodeCompanion = g2.a_2.C;
         Objects.requireNonNull(nodeCompanion);
         qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-        q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(boxModifier);
+        q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(boxModifier);
         if (!(composer.w() instanceof c1.d_2)) {
             e.g_2.q();
             throw null;
@@ -1829,7 +1829,7 @@ public final class LoginComposeKt {
             composer.G();
         }
         composer.v();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, boxPolicy, g2.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -1839,7 +1839,7 @@ public final class LoginComposeKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, g2.a_2.a_3.g);
         composer.h();
-        e_2.j(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         u1_2 boxUpdate = new u1_2<>(composer);
         Integer zero = 0;
         ((j1.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
@@ -1847,7 +1847,7 @@ public final class LoginComposeKt {
         composer.e(-1253629305);
         // Click handler for the login button. It keeps the states so their values are read when
         // the tap happens.
-        final class LoginClick extends k_2 implements qj.a_2 {
+        final class LoginClick extends Lambda implements qj.a_2 {
             public final LoginActionsProxy $loginActionsProxy;
             public final LoginViewModel $loginFragmentViewModel;
             public final v0_2<String> $usernameValueState;
@@ -1867,7 +1867,7 @@ public final class LoginComposeKt {
             @Override
             public Object invoke() {
                 onClick();
-                return r_2.a;
+                return Unit.a;
             }
 
             /**
@@ -1904,7 +1904,7 @@ public final class LoginComposeKt {
         composer.L();
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class LoginButtonRestart extends k_2 implements p_2 {
+            final class LoginButtonRestart extends Lambda implements p_2 {
                 public final LoginActionsProxy $loginActionsProxy;
                 public final LoginViewModel $loginFragmentViewModel;
                 public final v0_2<String> $usernameValueState;
@@ -1931,7 +1931,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {
@@ -1969,7 +1969,7 @@ public final class LoginComposeKt {
             g2.a_2.a_3 nodeCompanion = g2.a_2.C;
             Objects.requireNonNull(nodeCompanion);
             qj.a_2<g2.a_2> nodeConstructor = g2.a_2.a_3.b_4;
-            q_2<u1_2<g2.a_2>, g_2, Integer, r_2> boxContent = e2.p_2.a(boxModifier);
+            q_2<u1_2<g2.a_2>, g_2, Integer, Unit> boxContent = e2.p_2.a(boxModifier);
             if (!(composer.w() instanceof c1.d_2)) {
                 e.g_2.q();
                 throw null;
@@ -2005,7 +2005,7 @@ public final class LoginComposeKt {
         }
         s1_2 scope = composer.y();
         if (scope != null) {
-            final class LoginErrorLabelRestart extends k_2 implements p_2 {
+            final class LoginErrorLabelRestart extends Lambda implements p_2 {
                 public final v0_2<String> $loginErrorState;
                 public final int $$changed;
 
@@ -2018,7 +2018,7 @@ public final class LoginComposeKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return r_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(g_2 restartComposer, int ignored) {

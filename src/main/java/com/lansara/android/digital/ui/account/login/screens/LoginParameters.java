@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.login.screens;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 

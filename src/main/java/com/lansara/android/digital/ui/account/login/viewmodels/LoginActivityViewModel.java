@@ -18,7 +18,7 @@ import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.HertzError;
 import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
 import com.lansara.android.digital.data.models.responses.PrivacyPolicyResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.managers.StorageManager;

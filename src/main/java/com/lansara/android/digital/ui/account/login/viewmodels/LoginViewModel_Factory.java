@@ -8,29 +8,30 @@ import com.lansara.android.digital.ui.account.login.LoginSettings;
 import com.lansara.android.digital.utils.BiometricUtil;
 import com.lansara.android.digital.utils.DefaultErrorTextDelegate;
 
-import fj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LoginViewModel from six injected sources, which are held for the life of this factory.
  */
-public final class LoginViewModel_Factory implements a_2<LoginViewModel> {
-  private final a_2<LoginSettings> loginSettingsProvider;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<LoginSettings> loginSettingsProvider;
 
-  private final a_2<LoginRepository> loginRepositoryProvider;
+  private final Provider<LoginRepository> loginRepositoryProvider;
 
-  private final a_2<DefaultErrorTextDelegate> errorUtilProvider;
+  private final Provider<DefaultErrorTextDelegate> errorUtilProvider;
 
-  private final a_2<BiometricUtil> biometricUtilProvider;
+  private final Provider<BiometricUtil> biometricUtilProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<StorageManager> storageManagerProvider;
+  private final Provider<StorageManager> storageManagerProvider;
 
-  public LoginViewModel_Factory(a_2<LoginSettings> loginSettingsProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<DefaultErrorTextDelegate> errorUtilProvider,
-      a_2<BiometricUtil> biometricUtilProvider, a_2<Resources> resourcesProvider,
-      a_2<StorageManager> storageManagerProvider) {
+  public LoginViewModel_Factory(Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<DefaultErrorTextDelegate> errorUtilProvider,
+      Provider<BiometricUtil> biometricUtilProvider, Provider<Resources> resourcesProvider,
+      Provider<StorageManager> storageManagerProvider) {
     this.loginSettingsProvider = loginSettingsProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
     this.errorUtilProvider = errorUtilProvider;
@@ -47,11 +48,11 @@ public final class LoginViewModel_Factory implements a_2<LoginViewModel> {
   }
 
   public static LoginViewModel_Factory create(
-      a_2<LoginSettings> loginSettingsProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<DefaultErrorTextDelegate> errorUtilProvider,
-      a_2<BiometricUtil> biometricUtilProvider, a_2<Resources> resourcesProvider,
-      a_2<StorageManager> storageManagerProvider) {
+      Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<DefaultErrorTextDelegate> errorUtilProvider,
+      Provider<BiometricUtil> biometricUtilProvider, Provider<Resources> resourcesProvider,
+      Provider<StorageManager> storageManagerProvider) {
     return new LoginViewModel_Factory(loginSettingsProvider, loginRepositoryProvider, errorUtilProvider, biometricUtilProvider, resourcesProvider, storageManagerProvider);
   }
 

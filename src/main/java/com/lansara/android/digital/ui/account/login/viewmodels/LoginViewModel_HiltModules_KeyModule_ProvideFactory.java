@@ -1,10 +1,10 @@
 package com.lansara.android.digital.ui.account.login.viewmodels;
 
-import fj.a_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -21,7 +21,7 @@ import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.responses.BadgeResponse;
 import com.lansara.android.digital.data.models.responses.FastTrackReservationResponse;
 import com.lansara.android.digital.data.models.responses.RegisterAccountServiceResponse;
-import com.lansara.android.digital.data.models.responses.TokenResponse;
+import com.lansara.core.base.models.responses.TokenResponse;
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.data.models.userAccount.Address;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.registeraccount.viewmodel;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -70,7 +70,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     public RegisterAccountStepOneViewModel(@NotNull Application context) {
         super(context);
 
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.firstName = new e0_2( "");
         this.lastName = new e0_2("");
@@ -110,7 +110,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
         ReservationDetailsResponse reservationDetailsResponse = (ReservationDetailsResponse)IntentHelper.getObjectForKey("reservation_details");
         if(reservationDetailsResponse != null) {
             PersonalInfo personalInfo = reservationDetailsResponse.getPersonalInfo();
-            e_2.i(personalInfo, "reservationDetailsResponse.personalInfo");
+            Intrinsics.checkNotNullExpressionValue(personalInfo, "reservationDetailsResponse.personalInfo");
             this.initPersonalInfo(personalInfo);
         }
 
@@ -131,13 +131,13 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     private final boolean shouldEnableContinueButton() {
         Boolean firstNameIsValid = this.emailValid.getValue();
         firstNameIsValid = firstNameIsValid != null ? firstNameIsValid : false;
-        if(e_2.e(firstNameIsValid, true)) {
+        if(Intrinsics.areEqual(firstNameIsValid, true)) {
             firstNameIsValid = this.firstNameValid.getValue();
             firstNameIsValid = firstNameIsValid != null ? firstNameIsValid : false;
-            if(e_2.e(firstNameIsValid, true)) {
+            if(Intrinsics.areEqual(firstNameIsValid, true)) {
                 firstNameIsValid = this.lastNameValid.getValue();
                 firstNameIsValid = firstNameIsValid != null ? firstNameIsValid : false;
-                if(e_2.e(firstNameIsValid, true)) {
+                if(Intrinsics.areEqual(firstNameIsValid, true)) {
                     CharSequence password = this.addEditPasswordViewModel.password;
                     boolean passwordEmpty = false;
                     if(password == null || password.length() == 0) {
@@ -177,7 +177,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
         // Posts an empty-message error before each verification request.
         this.pageLevelError.postValue(new HertzError(""));
         String continueText = this.context.getResources().getString(R.string.continueButton);
-        e_2.i(continueText, "context.resources.getStr\u2026(R.string.continueButton)");
+        Intrinsics.checkNotNullExpressionValue(continueText, "context.resources.getStr\u2026(R.string.continueButton)");
         this.callGTM("join_continue_click", continueText);
         // A null email is sent as an empty string.
         return AccountRetrofitManagerKotlin.INSTANCE.verifyEmail(this.email.getValue() != null ? this.email.getValue() : "");
@@ -204,7 +204,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setFirstName(@NotNull e0_2<String> firstName) {
-        e_2.j(firstName, "<set-?>");
+        Intrinsics.checkNotNullParameter(firstName, "<set-?>");
         this.firstName = firstName;
     }
 
@@ -214,7 +214,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setLastName(@NotNull e0_2<String> lastName) {
-        e_2.j(lastName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastName, "<set-?>");
         this.lastName = lastName;
     }
 
@@ -224,7 +224,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setEmail(@NotNull e0_2<String> email) {
-        e_2.j(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
@@ -238,7 +238,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
      * through this setter, or the other validity setters, is not part of that wiring.
      */
     public final void setFirstNameValid(@NotNull e0_2<Boolean> firstNameValid) {
-        e_2.j(firstNameValid, "<set-?>");
+        Intrinsics.checkNotNullParameter(firstNameValid, "<set-?>");
         this.firstNameValid = firstNameValid;
     }
 
@@ -248,7 +248,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setLastNameValid(@NotNull e0_2<Boolean> lastNameValid) {
-        e_2.j(lastNameValid, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastNameValid, "<set-?>");
         this.lastNameValid = lastNameValid;
     }
 
@@ -258,7 +258,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setEmailValid(@NotNull e0_2<Boolean> emailValid) {
-        e_2.j(emailValid, "<set-?>");
+        Intrinsics.checkNotNullParameter(emailValid, "<set-?>");
         this.emailValid = emailValid;
     }
 
@@ -268,7 +268,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setFastTrack(@NotNull e0_2<Boolean> isFastTrack) {
-        e_2.j(isFastTrack, "<set-?>");
+        Intrinsics.checkNotNullParameter(isFastTrack, "<set-?>");
         this.isFastTrack = isFastTrack;
     }
 
@@ -278,7 +278,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setEnableContinueButton(@NotNull c0_2<Boolean> enableContinueButton) {
-        e_2.j(enableContinueButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(enableContinueButton, "<set-?>");
         this.enableContinueButton = enableContinueButton;
     }
 
@@ -288,7 +288,7 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
     }
 
     public final void setPageLevelError(@NotNull e0_2<HertzError> pageLevelError) {
-        e_2.j(pageLevelError, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageLevelError, "<set-?>");
         this.pageLevelError = pageLevelError;
     }
 
@@ -301,17 +301,17 @@ public final class RegisterAccountStepOneViewModel extends androidx.lifecycle.b_
      * The three handlers ignore the new value and recompute the button state from all sources.
      */
     private static final void onEmailValidChanged(RegisterAccountStepOneViewModel this$0, Boolean valid) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onPropertyChanged();
     }
 
     private static final void onFirstNameValidChanged(RegisterAccountStepOneViewModel this$0, Boolean valid) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onPropertyChanged();
     }
 
     private static final void onLastNameValidChanged(RegisterAccountStepOneViewModel this$0, Boolean valid) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onPropertyChanged();
     }
 }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.resetcrendentials.activity;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.content.Intent;

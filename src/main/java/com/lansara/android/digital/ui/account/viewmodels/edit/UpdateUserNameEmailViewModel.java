@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.viewmodels.edit;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.l_2;
 import androidx.lifecycle.e0_2;
@@ -11,7 +11,7 @@ import com.lansara.android.digital.ui.common.uiComponents.HertzEditTextValidatio
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zj.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the email used to sign in and, for legacy accounts, a separate legacy user name. It keeps
@@ -66,8 +66,8 @@ public final class UpdateUserNameEmailViewModel {
     private final e0_2<Boolean> userNameEmailValid;
 
     public UpdateUserNameEmailViewModel(@NotNull String accountHolder, @NotNull String eMail, @Nullable String legacyUser, boolean isLegacy) {
-        e_2.j(accountHolder, "accountHolder");
-        e_2.j(eMail, "eMail");
+        Intrinsics.checkNotNullParameter(accountHolder, "accountHolder");
+        Intrinsics.checkNotNullParameter(eMail, "eMail");
         this.accountHolder = accountHolder;
         this.originalUserNameEmail = "";
         this.originalLegacyUser = "";
@@ -105,10 +105,10 @@ public final class UpdateUserNameEmailViewModel {
      * as "".
      */
     public final String getChangedLegacyUserName() {
-        if (e_2.d(this.isLegacyAccount.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isLegacyAccount.getValue(), Boolean.TRUE)) {
             String original = this.originalLegacyUser;
             String value = this.legacyUserName.getValue();
-            if (!h_2.w(original, value == null ? "" : value, false, 2)) {
+            if (!StringsKt.equals(original, value == null ? "" : value, false)) {
                 return this.legacyUserName.getValue();
             }
         }
@@ -180,14 +180,14 @@ public final class UpdateUserNameEmailViewModel {
      * change counts. Otherwise a change to either the email or the legacy name counts.
      */
     public final boolean hasChanged() {
-        return e_2.d(this.isUseEmailAsUserChecked.getValue(), Boolean.TRUE) ? HertzEditTextValidation.checkTextForType("email", this.userNameEmail.getValue()).isValid() && !h_2.w(this.originalUserNameEmail, this.userNameEmail.getValue(), false, 2) : HertzEditTextValidation.checkTextForType("email", this.userNameEmail.getValue()).isValid() && (!e_2.d(this.originalUserNameEmail, this.userNameEmail.getValue()) || !e_2.d(this.originalLegacyUser, this.legacyUserName.getValue()));
+        return Intrinsics.areEqual(this.isUseEmailAsUserChecked.getValue(), Boolean.TRUE) ? HertzEditTextValidation.checkTextForType("email", this.userNameEmail.getValue()).isValid() && !StringsKt.equals(this.originalUserNameEmail, this.userNameEmail.getValue(), false) : HertzEditTextValidation.checkTextForType("email", this.userNameEmail.getValue()).isValid() && (!Intrinsics.areEqual(this.originalUserNameEmail, this.userNameEmail.getValue()) || !Intrinsics.areEqual(this.originalLegacyUser, this.legacyUserName.getValue()));
     }
 
     /**
      * True only for a legacy account whose legacy name no longer matches its starting value.
      */
     public final boolean hasChangedLegacyUserName() {
-        return e_2.d(this.isLegacyAccount.getValue(), Boolean.TRUE) && !h_2.w(this.originalLegacyUser, this.legacyUserName.getValue(), false, 2);
+        return Intrinsics.areEqual(this.isLegacyAccount.getValue(), Boolean.TRUE) && !StringsKt.equals(this.originalLegacyUser, this.legacyUserName.getValue(), false);
     }
 
     @NotNull
@@ -205,7 +205,7 @@ public final class UpdateUserNameEmailViewModel {
      * hold one value. Otherwise the legacy name is left as typed.
      */
     public final void legacySetUp() {
-        if (e_2.d(this.isUseEmailAsUserChecked.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isUseEmailAsUserChecked.getValue(), Boolean.TRUE)) {
             this.legacyUserName.setValue(this.userNameEmail.getValue());
         }
     }

@@ -1,19 +1,19 @@
 package com.lansara.android.digital.ui.account.viewmodels.registration;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.ValidationRetrofitManager;
 import com.lansara.android.digital.data.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 
-import gj.r_2;
+import kotlin.Unit;
 
-import qj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Requests validation of the given discount code for the subscriber
-final class AddCDPViewModel$validateCpdNumber$liveData$1 extends k_2 implements l_2 {
+final class AddCDPViewModel$validateCpdNumber$liveData$1 extends Lambda implements Function1 {
     /**
      * The code captured when the request is built; later edits to the input don't change it.
      */
@@ -29,15 +29,15 @@ final class AddCDPViewModel$validateCpdNumber$liveData$1 extends k_2 implements 
      */
     @Override
     public Object invoke(Object subscriber) {
-        invoke((j_2<HertzResponse<HertzDiscountCodeValidationResponse>>) subscriber);
-        return r_2.a;
+        invoke((Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>>) subscriber);
+        return Unit.a;
     }
 
     /**
      * Calls the service each time this runs and hands the subscriber through, so the result goes
      * straight to it.
      */
-    public final void invoke(j_2<HertzResponse<HertzDiscountCodeValidationResponse>> subscriber) {
+    public final void invoke(Subscriber<HertzResponse<HertzDiscountCodeValidationResponse>> subscriber) {
         ValidationRetrofitManager.validateCorporateDiscountProgram(this.$cdpNumber, subscriber);
     }
 }

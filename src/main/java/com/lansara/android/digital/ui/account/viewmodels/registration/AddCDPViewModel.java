@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.viewmodels.registration;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zj.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the discount program codes the user has added, at most 10. Each new code is checked with
@@ -50,7 +50,7 @@ public final class AddCDPViewModel {
     private final c0_2<DataState<HertzResponse<HertzDiscountCodeValidationResponse>>> validationResponse;
 
     public AddCDPViewModel(@NotNull Context context, @Nullable List<? extends CdpNumber> list) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.cdpCode = new e0_2<>("");
         this.cdpCodeError = new e0_2<>("");
@@ -88,7 +88,7 @@ public final class AddCDPViewModel {
         if (value != null) {
             Iterator<DiscountCodePrefViewModel> it = value.iterator();
             while (it.hasNext()) {
-                if (h_2.v(it.next().discountCodePref.getCdpNumber(), code, true)) {
+                if (StringsKt.equals(it.next().discountCodePref.getCdpNumber(), code, true)) {
                     return true;
                 }
             }
@@ -124,10 +124,10 @@ public final class AddCDPViewModel {
             CharSequence firstError = data.getFirstError(null);
             String firstErrorCode = data.getFirstErrorCode();
             // The not-found error code takes precedence over any other error text in the response.
-            if (firstErrorCode != null && h_2.v(firstErrorCode, "NOTFOUND-ERR-4004", true)) {
+            if (firstErrorCode != null && StringsKt.equals(firstErrorCode, "NOTFOUND-ERR-4004", true)) {
                 getCdpCodeError().postValue(getContext().getString(R.string.pleaseEnterValidCDPNumberErrorText));
             } else if (firstError == null || firstError.length() == 0) {
-                e_2.f(response);
+                Intrinsics.checkNotNull(response);
                 if (response.getCdpList().get(0).isCdprestricted()) {
                     getCdpCode().postValue("");
                     getCdpCodeError().postValue(getContext().getResources().getString(R.string.label_restricted_cdp_error));
@@ -139,19 +139,19 @@ public final class AddCDPViewModel {
                     String name = getCdpCode().getValue();
                     if (data.getData() != null) {
                         HertzDiscountCodeValidationResponse data3 = data.getData();
-                        e_2.f(data3);
+                        Intrinsics.checkNotNull(data3);
                         if (data3.getCdpList() != null) {
                             HertzDiscountCodeValidationResponse data4 = data.getData();
-                            e_2.f(data4);
+                            Intrinsics.checkNotNull(data4);
                             if (data4.getCdpList().size() > 0) {
                                 HertzDiscountCodeValidationResponse data5 = data.getData();
-                                e_2.f(data5);
+                                Intrinsics.checkNotNull(data5);
                                 if (data5.getCdpList().get(0).getTopCDPAlphas() != null) {
                                     HertzDiscountCodeValidationResponse data6 = data.getData();
-                                    e_2.f(data6);
+                                    Intrinsics.checkNotNull(data6);
                                     if (data6.getCdpList().get(0).getTopCDPAlphas().getCdpIdName() != null) {
                                         HertzDiscountCodeValidationResponse data7 = data.getData();
-                                        e_2.f(data7);
+                                        Intrinsics.checkNotNull(data7);
                                         name = data7.getCdpList().get(0).getTopCDPAlphas().getCdpIdName();
                                     }
                                 }
@@ -178,7 +178,7 @@ public final class AddCDPViewModel {
         // general error and isCDPValid set to false.
         if (dataState.getError() != null) {
             String string = getContext().getResources().getString(R.string.service_general_error);
-            e_2.i(string, "context.resources.getStr…ng.service_general_error)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…ng.service_general_error)");
             getCdpCodeError().postValue(string);
             isCDPValid().postValue(Boolean.FALSE);
         }
@@ -222,7 +222,7 @@ public final class AddCDPViewModel {
         }
         for (DiscountCodePrefViewModel discountCodePrefViewModel : value) {
             CdpNumber cdpNumber = discountCodePrefViewModel.discountCodePref;
-            e_2.i(cdpNumber, "discountCodePrefViewModel.discountCodePref");
+            Intrinsics.checkNotNullExpressionValue(cdpNumber, "discountCodePrefViewModel.discountCodePref");
             codes.add(cdpNumber);
         }
         return codes;
@@ -254,7 +254,7 @@ public final class AddCDPViewModel {
             messageId = R.string.label_duplicate_cdp_error;
         } else if (isAdditionAllowed()) {
             String value = this.cdpCode.getValue();
-            e_2.f(value);
+            Intrinsics.checkNotNull(value);
             validateCpdNumber(value);
             return;
         } else {

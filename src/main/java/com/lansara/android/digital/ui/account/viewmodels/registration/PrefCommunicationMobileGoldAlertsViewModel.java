@@ -7,7 +7,7 @@ import androidx.databinding.l_2;
 import androidx.databinding.m_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.landing.HeroImageResponse;
 import com.lansara.android.digital.managers.StorageManager;

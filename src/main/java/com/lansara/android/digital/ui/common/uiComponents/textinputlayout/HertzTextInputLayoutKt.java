@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.common.uiComponents.textinputlayout;
 
-import a2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.ui.common.uiComponents.HertzEditTextValidation;
 
@@ -14,7 +14,7 @@ public final class HertzTextInputLayoutKt {
      * non-null.
      */
     public static final Fn<String, HertzEditTextValidation> getValidationAdapterForType(String str) {
-        Checks.notNull(str, "type");
+        Intrinsics.checkNotNull(str, "type");
         return new ValidationAdapter(str);
     }
 
@@ -28,10 +28,10 @@ public final class HertzTextInputLayoutKt {
 
         @Override
         public final HertzEditTextValidation invoke(String str) {
-            Checks.notNull(str, "text");
+            Intrinsics.checkNotNull(str, "text");
             HertzEditTextValidation hertzEditTextValidationCheckTextForType = HertzEditTextValidation.checkTextForType(this.type, str);
             // A null result from checkTextForType fails here rather than reaching the caller.
-            Checks.notNullExpression(hertzEditTextValidationCheckTextForType, "checkTextForType(type, text)");
+            Intrinsics.checkNotNullExpressionValue(hertzEditTextValidationCheckTextForType, "checkTextForType(type, text)");
             return hertzEditTextValidationCheckTextForType;
         }
     }

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.common.uiComponents.textinputlayout;
 
-import a2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,57 +20,57 @@ public final class TextInputLayoutBindings {
     }
 
     public static final String getError(HertzTextInputLayout hertzTextInputLayout) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         // A null error comes back as the string "null", not as null.
         return String.valueOf(hertzTextInputLayout.getError());
     }
 
     public static final void setError(HertzTextInputLayout hertzTextInputLayout, String str) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         // A null value never clears the error here (setErrorText does). An equal value is skipped,
         // so repeated binding calls don't re-set the same text.
-        if (str == null || Checks.areEqual(str, hertzTextInputLayout.getError())) {
+        if (str == null || Intrinsics.areEqual(str, hertzTextInputLayout.getError())) {
             return;
         }
         hertzTextInputLayout.setError(str);
     }
 
     public static final boolean getValid(HertzTextInputLayout hertzTextInputLayout) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         return hertzTextInputLayout.isValueValid();
     }
 
     public static final void setValid(HertzTextInputLayout hertzTextInputLayout, Boolean bool) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         // Validity can only be switched to valid here. False is ignored, and true is a no-op when
         // the layout is already valid. Null does not match either check, so it also marks the
         // layout valid.
-        if (Checks.areEqual(bool, Boolean.FALSE) || Checks.areEqual(bool, Boolean.valueOf(hertzTextInputLayout.isValueValid()))) {
+        if (Intrinsics.areEqual(bool, Boolean.FALSE) || Intrinsics.areEqual(bool, Boolean.valueOf(hertzTextInputLayout.isValueValid()))) {
             return;
         }
         hertzTextInputLayout.setValueValid(true);
     }
 
     public static final void isRequired(HertzTextInputLayout hertzTextInputLayout, boolean z) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         hertzTextInputLayout.setRequired(z);
     }
 
     public static final void setValidationAdapter(HertzTextInputLayout hertzTextInputLayout, Fn<? super String, ? extends HertzEditTextValidation> fn) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
         hertzTextInputLayout.setValidationAdapter(fn);
     }
 
     public static final void setValidationType(HertzTextInputLayout hertzTextInputLayout, String str) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
-        Checks.notNull(str, "text");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(str, "text");
         // This replaces any adapter set earlier with a new one for this type.
         hertzTextInputLayout.setValidationAdapter(HertzTextInputLayoutKt.getValidationAdapterForType(str));
     }
 
     public static final void setListener(HertzTextInputLayout hertzTextInputLayout, final ValueListener valueListener) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
-        Checks.notNull(valueListener, "listenerError");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(valueListener, "listenerError");
         // If there is no EditText yet, nothing is registered and nothing retries later. Each call
         // adds another watcher, so binding twice fires the listener twice per edit.
         TextView editText = hertzTextInputLayout.getEditText();
@@ -93,8 +93,8 @@ public final class TextInputLayoutBindings {
     }
 
     public static final void setIsValidListener(HertzTextInputLayout hertzTextInputLayout, final ValueListener valueListener) {
-        Checks.notNull(hertzTextInputLayout, "thisView");
-        Checks.notNull(valueListener, "listenerValid");
+        Intrinsics.checkNotNull(hertzTextInputLayout, "thisView");
+        Intrinsics.checkNotNull(valueListener, "listenerValid");
         TextView editText = hertzTextInputLayout.getEditText();
         if (editText != null) {
             // This fires on every text change, not only when validity changes.
@@ -116,9 +116,9 @@ public final class TextInputLayoutBindings {
     }
 
     public static final void setErrorText(HertzTextInputLayout view, String str) {
-        Checks.notNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         // Unlike setError, null is passed through, so this can clear the error.
-        if (Checks.areEqual(view.getError(), str)) {
+        if (Intrinsics.areEqual(view.getError(), str)) {
             return;
         }
         view.setError(str);

@@ -88,7 +88,6 @@ import com.lansara.android.digital.ui.reservation.reservationstart.fragment.Vehi
 import com.lansara.android.digital.ui.reservation.reservationstart.view.ReservationStartToolbar;
 import com.lansara.android.digital.ui.reservation.viewModels.VehicleViewModel;
 import androidx.fragment.app.w_2;
-import cl.j_2;
 import com.lansara.android.digital.apis.ReservationRetrofitManager;
 import com.lansara.android.digital.data.models.requests.TotalAndTaxesRequest;
 import com.lansara.android.digital.data.models.responses.OneClickBookResponse;
@@ -114,7 +113,7 @@ import com.lansara.android.digital.utils.AccessibilityUtil;
 import com.lansara.android.digital.utils.AnimationUtil;
 import com.lansara.android.digital.utils.IntentHelper;
 import com.lansara.android.digital.utils.localpushnotifications.LocalPushNotificationUtil;
-import gj.r_2;
+import kotlin.Unit;
 import java.util.HashMap;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.responses.OneClickAncillaryResponse;
@@ -133,7 +132,6 @@ import com.lansara.android.digital.ui.common.MaterialDatePickerHelperKt;
 import com.lansara.android.digital.ui.reservation.reservationstart.helper.LocationSearchHelperKt;
 import com.lansara.android.digital.utils.TextUtils;
 import com.lansara.android.digital.utils.UIUtils;
-import kotlin.Unit;
 import android.location.Location;
 import androidx.databinding.g_2;
 import androidx.lifecycle.w0_2;
@@ -142,7 +140,7 @@ import com.lansara.android.digital.ui.common.AppRatingDialog;
 import com.lansara.android.digital.ui.reservation.fragments.LocationDetailsFragment;
 import com.lansara.android.digital.apis.ContentRetrofitManager;
 import com.lansara.android.digital.application.HertzConfig;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.payment.PaymentDetailsInfo;
 import com.lansara.android.digital.utils.NotificationsUtil;
 import java.text.DecimalFormat;
@@ -1285,10 +1283,10 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
       continueToPaymentAfterFetchData();
   }
 
-  private j_2<HertzResponse<AncillariesResponse>> getAncillariesSubscriber() {
+  private Subscriber<HertzResponse<AncillariesResponse>> getAncillariesSubscriber() {
 
       mAncillariesSubscriber =
-              new j_2<HertzResponse<AncillariesResponse>>() {
+              new Subscriber<HertzResponse<AncillariesResponse>>() {
                   @Override
                   public void onCompleted() {
                   }
@@ -1317,9 +1315,9 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
    * advisory's first component text is used. A missing link in that chain gives "". If the
    * country has no advisory, the earlier value is kept.
    */
-  private j_2<HertzResponse<NeverLostLegalContentResponse>> getNeverLostLegalContentSubscriber() {
+  private Subscriber<HertzResponse<NeverLostLegalContentResponse>> getNeverLostLegalContentSubscriber() {
 
-      mNeverLostLegalContentSubscriber = new j_2<HertzResponse<NeverLostLegalContentResponse>>() {
+      mNeverLostLegalContentSubscriber = new Subscriber<HertzResponse<NeverLostLegalContentResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1357,9 +1355,9 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
    * full. Every failure path clears the preferred extras and requested ancillaries, so the next
    * attempt starts from an empty set. A null payload is passed to onError.
    */
-  private j_2<HertzResponse<OneClickBookResponse>> getOneClickBookingSubscriber() {
+  private Subscriber<HertzResponse<OneClickBookResponse>> getOneClickBookingSubscriber() {
 
-      return new j_2<HertzResponse<OneClickBookResponse>>() {
+      return new Subscriber<HertzResponse<OneClickBookResponse>>() {
           @Override
           public void onCompleted() {
 
@@ -1479,8 +1477,8 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
    * A new subscriber is created on every call. Unlike the account refresh subscriber, the
    * previous one is replaced without calling unsubscribe.
    */
-  private j_2<HertzResponse<TotalAndTaxesResponse>> getRateInfoSubscriber() {
-      mRateInfoSubscriber = new j_2<HertzResponse<TotalAndTaxesResponse>>() {
+  private Subscriber<HertzResponse<TotalAndTaxesResponse>> getRateInfoSubscriber() {
+      mRateInfoSubscriber = new Subscriber<HertzResponse<TotalAndTaxesResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1526,14 +1524,14 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
 
 
 
-  private j_2<HertzResponse<UserAccount>> getRefreshUserAccountInfoSubscriber() {
+  private Subscriber<HertzResponse<UserAccount>> getRefreshUserAccountInfoSubscriber() {
       // The previous subscriber is unsubscribed before it is replaced, so the field holds at
       // most one live subscriber.
       if (mRefreshUserAccountInfoSubscriber != null) {
           mRefreshUserAccountInfoSubscriber.unsubscribe();
           mRefreshUserAccountInfoSubscriber = null;
       }
-      mRefreshUserAccountInfoSubscriber = new j_2<HertzResponse<UserAccount>>() {
+      mRefreshUserAccountInfoSubscriber = new Subscriber<HertzResponse<UserAccount>>() {
           @Override
           public void onCompleted() {
           }
@@ -1557,8 +1555,8 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
 
 
 
-  private j_2<HertzResponse<ReservationDetailsResponse>> getReservationCreationSubscriber() {
-      mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+  private Subscriber<HertzResponse<ReservationDetailsResponse>> getReservationCreationSubscriber() {
+      mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1609,10 +1607,10 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
       return mReservationSubscriber;
   }
 
-  private j_2<HertzResponse<ReservationDetailsResponse>> getReservationSubscriber() {
+  private Subscriber<HertzResponse<ReservationDetailsResponse>> getReservationSubscriber() {
       // This field is shared with the creation subscriber, so it holds whichever of the two was
       // created last.
-      mReservationSubscriber = new j_2<HertzResponse<ReservationDetailsResponse>>() {
+      mReservationSubscriber = new Subscriber<HertzResponse<ReservationDetailsResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1645,16 +1643,16 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
   }
 
   private void handleServiceErrorsAsync(Throwable e, String errorCode) {
-      ErrorManager.INSTANCE.getDeErrorContentMap(new qj.l_2<HashMap<String, String>, r_2>() {
+      ErrorManager.INSTANCE.getDeErrorContentMap(new qj.l_2<HashMap<String, String>, Unit>() {
           @Override
-          public r_2 invoke(HashMap<String, String> errorContentMap) {
+          public Unit invoke(HashMap<String, String> errorContentMap) {
               // If the code is not in the map, HashMap.get returns null, and null is passed on
               // as the message.
               String errorMessage = errorContentMap.get(errorCode);
               handleServiceErrors(e, errorMessage);
               HertzBaseResponse hertzResponse = HertzErrorHelper.Companion.getHertzResponse(e);
               handleServiceErrorAnalytics(hertzResponse, "Itinerary");
-              return r_2.a;
+              return Unit.a;
           }
       });
   }
@@ -1867,8 +1865,8 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
       return false;
   }
 
-  private j_2<HertzResponse<VehicleResponse>> getSingleVehicleResponseSubscriber() {
-      mVehicleResponseSubscriber = new j_2<HertzResponse<VehicleResponse>>() {
+  private Subscriber<HertzResponse<VehicleResponse>> getSingleVehicleResponseSubscriber() {
+      mVehicleResponseSubscriber = new Subscriber<HertzResponse<VehicleResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1912,8 +1910,8 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
       return mVehicleResponseSubscriber;
   }
 
-  private j_2<HertzResponse<VehicleResponse>> getVehicleResponseSubscriber() {
-      mVehicleResponseSubscriber = new j_2<HertzResponse<VehicleResponse>>() {
+  private Subscriber<HertzResponse<VehicleResponse>> getVehicleResponseSubscriber() {
+      mVehicleResponseSubscriber = new Subscriber<HertzResponse<VehicleResponse>>() {
           @Override
           public void onCompleted() {
           }
@@ -1934,13 +1932,13 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
       return mVehicleResponseSubscriber;
   }
 
-  private j_2<HertzResponse<SpaContentResponse>> getSpaContentSubscriber() {
+  private Subscriber<HertzResponse<SpaContentResponse>> getSpaContentSubscriber() {
       // The previous subscriber is unsubscribed and then overwritten; the field is not set to
       // null in between.
       if (mSpaContentSubscriber != null) {
           mSpaContentSubscriber.unsubscribe();
       }
-      mSpaContentSubscriber = new j_2<HertzResponse<SpaContentResponse>>() {
+      mSpaContentSubscriber = new Subscriber<HertzResponse<SpaContentResponse>>() {
           @Override
           public void onCompleted() {
           }

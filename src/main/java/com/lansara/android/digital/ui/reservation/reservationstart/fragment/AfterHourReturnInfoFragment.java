@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.reservationstart.fragment;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.databinding.FragmentAfterHourReturnInfoBinding;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static information modal titled with the after-hours drop-off text. It takes no arguments and
@@ -38,33 +38,33 @@ public final class AfterHourReturnInfoFragment extends BaseModalFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = g_2.d(inflater, R.layout.fragment_after_hour_return_info, container,
                 false);
-        e_2.i(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         // The binding is kept in a field so onViewCreated can reach it. The null checks below
         // cannot fail here because it was just assigned.
         binding = (FragmentAfterHourReturnInfoBinding) inflate;
         String afterHoursDropOffText = getString(R.string.afterHoursDropOffText);
         FragmentAfterHourReturnInfoBinding fragmentAfterHourReturnInfoBinding = binding;
         if (fragmentAfterHourReturnInfoBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setupViews(afterHoursDropOffText, fragmentAfterHourReturnInfoBinding.getRoot());
         FragmentAfterHourReturnInfoBinding fragmentAfterHourReturnInfoBinding2 = binding;
         if (fragmentAfterHourReturnInfoBinding2 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = fragmentAfterHourReturnInfoBinding2.getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentAfterHourReturnInfoBinding fragmentAfterHourReturnInfoBinding = binding;
         if (fragmentAfterHourReturnInfoBinding != null) {
@@ -72,7 +72,7 @@ public final class AfterHourReturnInfoFragment extends BaseModalFragment {
             // onDestroyView. They restart when the view is recreated.
             fragmentAfterHourReturnInfoBinding.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -81,7 +81,7 @@ public final class AfterHourReturnInfoFragment extends BaseModalFragment {
         private Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

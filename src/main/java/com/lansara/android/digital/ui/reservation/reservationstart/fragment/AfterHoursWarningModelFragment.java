@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.reservationstart.fragment;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import com.lansara.android.digital.utils.DateTimeUtil;
 import java.util.Date;
 import java.util.Locale;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Modal warning that the drop-off falls after hours. It shows the drop-off date passed in by
@@ -86,7 +86,7 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
     private final void setUpClicks() {
         FragmentAfterHourWarningModelBinding fragmentAfterHourWarningModelBinding = binding;
         if (fragmentAfterHourWarningModelBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Listeners go through g and f so every click passes through the instrumented wrappers
@@ -96,13 +96,13 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
         if (fragmentAfterHourWarningModelBinding2 != null) {
             fragmentAfterHourWarningModelBinding2.buttonContinue.setOnClickListener(view -> f(this, view));
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     private static final void setUpClicks$lambda_0(AfterHoursWarningModelFragment this$0, View view) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AfterHourWarningContract contract = this$0.getContract();
         // If the host activity does not implement the contract, the click does nothing instead of
         // throwing.
@@ -112,7 +112,7 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
     }
 
     private static final void setUpClicks$lambda_1(AfterHoursWarningModelFragment this$0, View view) {
-        e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AfterHourWarningContract contract = this$0.getContract();
         if (contract != null) {
             contract.onContinueWithAfterHours();
@@ -128,17 +128,17 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
         if (fragmentAfterHourWarningModelBinding != null) {
             TextView textView = fragmentAfterHourWarningModelBinding.textAfterHourDate;
             String displayDateTime = DateTimeUtil.getDisplayDateTime(date.getTime(), getString(R.string.displayFormatWarningDropOff));
-            e_2.i(displayDateTime, "getDisplayDateTime(\n    …WarningDropOff)\n        )");
+            Intrinsics.checkNotNullExpressionValue(displayDateTime, "getDisplayDateTime(\n    …WarningDropOff)\n        )");
             // Upper-casing with Locale.ROOT keeps the text the same on every device locale. For
             // example, a Turkish locale would otherwise change how "i" is upper-cased.
             Locale locale = Locale.ROOT;
-            e_2.i(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = displayDateTime.toUpperCase(locale);
-            e_2.i(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             textView.setText(upperCase);
             return;
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -157,35 +157,35 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = g_2.d(inflater, R.layout.fragment_after_hour_warning_model, container,
                 false);
-        e_2.i(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         binding = (FragmentAfterHourWarningModelBinding) inflate;
         String label = getString(R.string.afterHoursWarningHeader);
         FragmentAfterHourWarningModelBinding fragmentAfterHourWarningModelBinding = binding;
         if (fragmentAfterHourWarningModelBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setupViews(label, fragmentAfterHourWarningModelBinding.getRoot());
         FragmentAfterHourWarningModelBinding fragmentAfterHourWarningModelBinding2 = binding;
         if (fragmentAfterHourWarningModelBinding2 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = fragmentAfterHourWarningModelBinding2.getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentAfterHourWarningModelBinding fragmentAfterHourWarningModelBinding = binding;
         if (fragmentAfterHourWarningModelBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Order matters: the binding from onCreateView must exist before the click listeners and
@@ -199,7 +199,7 @@ public final class AfterHoursWarningModelFragment extends BaseModalFragment {
         private Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

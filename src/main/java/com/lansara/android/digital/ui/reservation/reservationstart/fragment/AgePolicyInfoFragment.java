@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.reservationstart.fragment;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.databinding.FragmentAgePolicyBinding;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static modal showing the age policy text through a data-bound layout. It has no arguments and no
@@ -38,32 +38,32 @@ public final class AgePolicyInfoFragment extends BaseModalFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = g_2.d(inflater, R.layout.fragment_age_policy, container, false);
-        e_2.i(inflate, "inflate(inflater, R.layo\u2026policy, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026policy, container, false)");
         // The binding is kept in a field so onViewCreated can set its lifecycle owner. It was just
         // assigned, so the null checks that follow never fire here.
         binding = (FragmentAgePolicyBinding) inflate;
         String agePolicyText = getString(R.string.agePolicyText);
         FragmentAgePolicyBinding fragmentAgePolicyBinding = binding;
         if (fragmentAgePolicyBinding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setupViews(agePolicyText, fragmentAgePolicyBinding.getRoot());
         FragmentAgePolicyBinding fragmentAgePolicyBinding2 = binding;
         if (fragmentAgePolicyBinding2 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = fragmentAgePolicyBinding2.getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentAgePolicyBinding fragmentAgePolicyBinding = binding;
         if (fragmentAgePolicyBinding != null) {
@@ -71,7 +71,7 @@ public final class AgePolicyInfoFragment extends BaseModalFragment {
             // onDestroyView and not only when the fragment is destroyed.
             fragmentAgePolicyBinding.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -80,7 +80,7 @@ public final class AgePolicyInfoFragment extends BaseModalFragment {
         private Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

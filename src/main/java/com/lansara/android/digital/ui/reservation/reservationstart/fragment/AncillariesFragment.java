@@ -13,7 +13,7 @@ import androidx.databinding.Observable;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.BaseFragment;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.vehicles.Quote;
 import com.lansara.android.digital.databinding.FragmentAncillariesBinding;
 import com.lansara.android.digital.managers.CrashAnalyticsManager;

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.reservationstart.fragment;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import hj.t_2;
 
 import java.util.List;
 
-import rj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Modal showing the reservation's fee grid payment rules. The host activity supplies the
@@ -48,7 +48,7 @@ public final class FeeGridInfoFragment extends BaseModalFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -112,7 +112,7 @@ public final class FeeGridInfoFragment extends BaseModalFragment {
         // Pay-later reservations get the pay-later label. All other cases, including a missing
         // contract or reservation, get the short pay-now label.
         String paymentLabel = getString(payLater ? R.string.label_pay_later : R.string.label_pay_now_short);
-        e_2.i(paymentLabel, "if (contract?.reservatio\u2026y_now_short\n            )");
+        Intrinsics.checkNotNullExpressionValue(paymentLabel, "if (contract?.reservatio\u2026y_now_short\n            )");
         setupViews(getString(R.string.saveTimeAndMoneyText), paymentLabel, getBinding().getRoot());
     }
 
@@ -125,7 +125,7 @@ public final class FeeGridInfoFragment extends BaseModalFragment {
         if (fragmentFeeGridInfoBinding != null) {
             return fragmentFeeGridInfoBinding;
         }
-        e_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -142,16 +142,16 @@ public final class FeeGridInfoFragment extends BaseModalFragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         // Uses the same literal as onDestroyView, so the load and close events carry one page
         // name.
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", "FeeGridInfoFragment");
         FragmentFeeGridInfoBinding inflate = FragmentFeeGridInfoBinding.inflate(inflater);
-        e_2.i(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         setBinding(inflate);
         View root = getBinding().getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -183,14 +183,14 @@ public final class FeeGridInfoFragment extends BaseModalFragment {
      * getViewLifecycleOwner, which is available only once the view exists.
      */
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setUpTitle();
         setUpBinding();
     }
 
     public final void setBinding(FragmentFeeGridInfoBinding fragmentFeeGridInfoBinding) {
-        e_2.j(fragmentFeeGridInfoBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragmentFeeGridInfoBinding, "<set-?>");
         this.binding = fragmentFeeGridInfoBinding;
     }
 }

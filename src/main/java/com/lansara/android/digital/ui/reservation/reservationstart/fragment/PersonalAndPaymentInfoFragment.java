@@ -16,7 +16,7 @@ import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.data.models.reservation.Reservation;
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse;
 import com.lansara.android.digital.data.models.userAccount.Address;
-import com.lansara.android.digital.data.models.userAccount.EmailAddress;
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 import com.lansara.android.digital.data.models.userAccount.UserAccount;
 import com.lansara.android.digital.data.models.vehicles.Quote;

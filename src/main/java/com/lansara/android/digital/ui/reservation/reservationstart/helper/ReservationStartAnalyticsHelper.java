@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.reservationstart.helper;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -37,8 +37,8 @@ public final class ReservationStartAnalyticsHelper {
      * Both arguments are checked before they are stored.
      */
     public ReservationStartAnalyticsHelper(ReservationStartActivityViewModel viewModel, Resources resources) {
-        e_2.j(viewModel, "viewModel");
-        e_2.j(resources, "resources");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.viewModel = viewModel;
         this.resources = resources;
     }
@@ -48,7 +48,7 @@ public final class ReservationStartAnalyticsHelper {
      */
     private final String getString(int resource) {
         String string = this.resources.getString(resource);
-        e_2.i(string, "resources.getString(resource)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(resource)");
         return string;
     }
 
@@ -64,17 +64,17 @@ public final class ReservationStartAnalyticsHelper {
      * All three fragment setups report the same page name and the current reservation.
      */
     public final void initAnciliaryFragment(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CrashAnalyticsManager.getInstance().addVehicleReservationPageLoadInfoToBundle(context, "ReservationStartAnalyticsHelper", this.viewModel.reservation);
     }
 
     public final void initAncillaryAdvisoryOptOutFragment(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CrashAnalyticsManager.getInstance().addVehicleReservationPageLoadInfoToBundle(context, "ReservationStartAnalyticsHelper", this.viewModel.reservation);
     }
 
     public final void initVehicleFilterFragment(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CrashAnalyticsManager.getInstance().addVehicleReservationPageLoadInfoToBundle(context, "ReservationStartAnalyticsHelper", this.viewModel.reservation);
     }
 
@@ -101,17 +101,17 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logAddDiscountCodes(HashMap<String, Object> discountCode) {
-        e_2.j(discountCode, "discountCode");
+        Intrinsics.checkNotNullParameter(discountCode, "discountCode");
         StringBuilder codes = new StringBuilder();
         for (Map.Entry<String, Object> entry : discountCode.entrySet()) {
-            e_2.i(entry, "discountCode.entries");
+            Intrinsics.checkNotNullExpressionValue(entry, "discountCode.entries");
             Object value = entry.getValue();
             // Null codes are skipped entirely. The separator is added only once something has
             // already been appended, so a null entry never leaves an empty slot. HashMap iteration
             // order is unspecified, so the order of codes in "CDPCodes" is not guaranteed.
             if (value != null) {
                 if (codes.length() != 0) {
-                    value = e_2.t(",", value);
+                    value = Intrinsics.stringPlus(",", value);
                 }
                 codes.append(value);
             }
@@ -121,7 +121,7 @@ public final class ReservationStartAnalyticsHelper {
         bundle.putString("eventCategory", "Button");
         bundle.putString("timestamp", DateTimeUtil.getDateTimeForGoogleTagManager());
         bundle.putString("eventPageURL", "ReservationStartAnalyticsHelper");
-        bundle.putString("CDPCodes", e_2.t("", codes));
+        bundle.putString("CDPCodes", Intrinsics.stringPlus("", codes));
         CrashAnalyticsManager.getInstance().logEvent("multipleDiscount_button_click", bundle);
     }
 
@@ -130,7 +130,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logAncillarySelectedWithQuantity(Ancillary ancillary) {
-        e_2.j(ancillary, "ancillary");
+        Intrinsics.checkNotNullParameter(ancillary, "ancillary");
         Bundle bundle = new Bundle();
         bundle.putString("productAncillaryCategory", ancillary.getAncillaryCategory());
         bundle.putString("productAncSel", ancillary.getName());
@@ -161,7 +161,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logContinueToAnciliaries(String paymentMethod) {
-        e_2.j(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         // Both click events are sent with the payment method as their label, before the result
         // event.
         CrashAnalyticsManager.getInstance().callGTMForClick("vehicleResults_button_click", paymentMethod, "Button", "ReservationStartAnalyticsHelper");
@@ -268,7 +268,7 @@ public final class ReservationStartAnalyticsHelper {
         try {
             ReservationStartActivityViewModel currentViewModel = this.viewModel;
             String request = new AvailableVehicleRequest(currentViewModel.reservation, currentViewModel.memberID).toString();
-            e_2.i(request, "reservationRequest.toString()");
+            Intrinsics.checkNotNullExpressionValue(request, "reservationRequest.toString()");
             String memberId = this.viewModel.memberID;
             // A signed-out user has no member ID, so "UnAuth" is logged in its place rather than
             // the text "null".
@@ -279,13 +279,13 @@ public final class ReservationStartAnalyticsHelper {
             // Log the message in chunks of at most 238 characters
             while (message.length() > 238) {
                 String chunk = message.substring(0, 238);
-                e_2.i(chunk, "this as java.lang.String…ing(startIndex, endIndex)");
-                HertzLog.LogWithDynatrace(e_2.t("DE34-LOG : ", chunk));
+                Intrinsics.checkNotNullExpressionValue(chunk, "this as java.lang.String…ing(startIndex, endIndex)");
+                HertzLog.LogWithDynatrace(Intrinsics.stringPlus("DE34-LOG : ", chunk));
                 String rest = message.substring(238);
-                e_2.i(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 message = rest;
             }
-            HertzLog.LogWithDynatrace(e_2.t("DE34-LOG : ", message));
+            HertzLog.LogWithDynatrace(Intrinsics.stringPlus("DE34-LOG : ", message));
         } catch (Exception e) {
             HertzLog.Log(e.getMessage());
         }
@@ -300,7 +300,7 @@ public final class ReservationStartAnalyticsHelper {
         bundle.putString("eventAction", "Pickup Location Search");
         bundle.putString("eventLabel", "Pickup Location Search");
         bundle.putString("eventCategory", "Search");
-        bundle.putString("timestamp", e_2.t("", DateTimeUtil.getDateTimeForGoogleTagManager()));
+        bundle.putString("timestamp", Intrinsics.stringPlus("", DateTimeUtil.getDateTimeForGoogleTagManager()));
         bundle.putString("eventPageURL", "ReservationStartAnalyticsHelper");
         bundle.putString("autoSuggestClick", "Yes");
         // Same event name as in locationSelected but with different action and label text, so both
@@ -314,7 +314,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logInitVehicleSelectionFragment(VehicleResponse vehicleResponse) {
-        e_2.j(vehicleResponse, "vehicleResponse");
+        Intrinsics.checkNotNullParameter(vehicleResponse, "vehicleResponse");
         // The vehicle list's removed-vehicle message is reported as an error event, not a click.
         CrashAnalyticsManager.getInstance().logErrorEvent("Vehicle List", vehicleResponse.getRemovedMessage());
     }
@@ -324,7 +324,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logOnDateSelected(long date, ReservationSteps step) {
-        e_2.j(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         String attributeEvent = "dropOffDate_date_click";
         String clickEvent = "dropOffDate_continue_click";
         String attributeName = "dropOffDate";
@@ -352,7 +352,7 @@ public final class ReservationStartAnalyticsHelper {
     public final void logOnTimeSelected(long time, ReservationSteps step, String value) {
         String attributeName;
         String clickEvent;
-        e_2.j(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         String attributeEvent = "afterClose_dropoff_click";
         String afterCloseContinueEvent = "afterClose_continue_click";
         // For pickup, any caller-supplied value is ignored and replaced by the formatted pickup
@@ -362,7 +362,7 @@ public final class ReservationStartAnalyticsHelper {
             // call changes state and does not only report it.
             this.viewModel.reservation.setPickupTime(time);
             String timeForGoogleTagManager = DateTimeUtil.getTimeForGoogleTagManager(time);
-            e_2.i(timeForGoogleTagManager, "getTimeForGoogleTagManager(time)");
+            Intrinsics.checkNotNullExpressionValue(timeForGoogleTagManager, "getTimeForGoogleTagManager(time)");
             String pickupTimeName = "pickupTime";
             attributeEvent = "pickupTimeDefault_pickup_click";
             clickEvent = "pickupTimeDefault_continue_click";
@@ -381,7 +381,7 @@ public final class ReservationStartAnalyticsHelper {
             }
             if (value == null) {
                 value = DateTimeUtil.getTimeForGoogleTagManager(time);
-                e_2.i(value, "getTimeForGoogleTagManager(time)");
+                Intrinsics.checkNotNullExpressionValue(value, "getTimeForGoogleTagManager(time)");
             }
             clickEvent = afterCloseContinueEvent;
         }
@@ -394,7 +394,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logPickUpLocationSelected(HertzLocation hertzLocation) {
-        e_2.j(hertzLocation, "hertzLocation");
+        Intrinsics.checkNotNullParameter(hertzLocation, "hertzLocation");
         Bundle bundle = new Bundle();
         String locationName = hertzLocation.getLocationName();
         // Every missing field is logged as "" except the country name, which is passed as
@@ -451,8 +451,8 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logProcesssReservationResponse(Context context, ReservationDetailsResponse reservationDetailsResponse) {
-        e_2.j(context, "context");
-        e_2.j(reservationDetailsResponse, "reservationDetailsResponse");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(reservationDetailsResponse, "reservationDetailsResponse");
         CrashAnalyticsManager.getInstance().addReservationInfoToBundle(context, this.viewModel.reservation, reservationDetailsResponse);
     }
 
@@ -473,7 +473,7 @@ public final class ReservationStartAnalyticsHelper {
     }
 
     public final void logShowNearbyLocations(String currentLocationText) {
-        e_2.j(currentLocationText, "currentLocationText");
+        Intrinsics.checkNotNullParameter(currentLocationText, "currentLocationText");
         CrashAnalyticsManager.getInstance().callGTMForClick("pickup_button_click", currentLocationText, "Link", "ReservationStartActivity");
     }
 

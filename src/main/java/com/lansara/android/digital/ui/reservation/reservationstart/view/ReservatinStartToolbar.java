@@ -13,7 +13,7 @@ import h6.ClickTrace;
 
 import id.ToolbarClickListener;
 
-import u.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservatinStartToolbar {
     private final TopbarReservationBinding binding;

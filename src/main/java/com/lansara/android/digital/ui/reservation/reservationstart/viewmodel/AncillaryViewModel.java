@@ -11,7 +11,7 @@ import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.ancillary.Ancillary;
 import com.lansara.android.digital.data.models.ancillary.AncillaryCategory;
-import com.lansara.android.digital.data.models.ancillary.PickupDetails;
+import com.lansara.core.base.models.ancillary.PickupDetails;
 import com.lansara.android.digital.data.models.vehicles.UpgradeVehicle;
 import com.lansara.android.digital.ui.reservation.contracts.AncillariesContract;
 import com.lansara.android.digital.ui.reservation.reservationstart.activity.ReservationStartActivity;

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.data.models.HertzError;
 import com.lansara.android.digital.data.models.reservation.Reservation;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
-import cl.Subscriber;
+import rx.Subscriber;
 
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.ACIRetrofitManager;
-import com.lansara.android.digital.application.HertzApplication;
+import com.lansara.core.base.application.HertzApplication;
 import com.lansara.android.digital.application.HertzLog;
 import com.lansara.android.digital.base.BaseViewModel;
 import com.lansara.android.digital.base.contracts.DataLoaderContract;

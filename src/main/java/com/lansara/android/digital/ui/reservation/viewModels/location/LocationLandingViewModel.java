@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.reservation.viewModels.location;
 
-import cl.j_2;
+import rx.Subscriber;
 
 import com.lansara.android.digital.apis.LocationRetrofitManager;
 import com.lansara.android.digital.base.BaseViewModel;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class LocationLandingViewModel extends BaseViewModel {
 
-    private j_2<HertzResponse<HertzLocationDirectoryResponse>> mSubscriber;
+    private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> mSubscriber;
 
     private final LocationLandingContract mLocationLandingContract;
     private final ActionListener mActionListener;
@@ -35,8 +35,8 @@ public class LocationLandingViewModel extends BaseViewModel {
     /**
      * Each call replaces mSubscriber, so finish() unsubscribes only the most recent request.
      */
-    private j_2<HertzResponse<HertzLocationDirectoryResponse>> getSubscriber() {
-        return mSubscriber = new j_2<HertzResponse<HertzLocationDirectoryResponse>>() {
+    private Subscriber<HertzResponse<HertzLocationDirectoryResponse>> getSubscriber() {
+        return mSubscriber = new Subscriber<HertzResponse<HertzLocationDirectoryResponse>>() {
             @Override
             public void onCompleted() {
 

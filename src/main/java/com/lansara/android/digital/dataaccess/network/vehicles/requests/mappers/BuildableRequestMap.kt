@@ -3,7 +3,7 @@ package com.lansara.android.digital.dataaccess.network.vehicles.requests.mappers
 import com.lansara.core.base.exceptions.HertzRuntimeException
 
 interface BuildableRequestMap {
-    val map: Map<String, String>
+    fun getMap(): Map<String, String>
 
     operator fun get(index: String): String?
 
@@ -14,6 +14,6 @@ interface BuildableRequestMap {
      */
     fun indexNotFound(index: String, code: String): Nothing = throw HertzRuntimeException.appError(
         code = code,
-        throwable = IndexOutOfBoundsException("$index does not exists")
+        exception = IndexOutOfBoundsException("$index does not exists")
     )
 }

@@ -1,12 +1,12 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.di;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.lansara.android.digital.managers.fraudprevention.sift.network.interceptors.SiftHeadersInterceptor;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -15,14 +15,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 /**
  * Builds the Sift OkHttpClient from a logging interceptor and a headers interceptor.
  */
-public final class SiftNetworkModule_ProvideOkHttpClientFactory implements d_2 {
-  private final a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+public final class SiftNetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final a_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider;
+  private final Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider;
 
   public SiftNetworkModule_ProvideOkHttpClientFactory(
-      a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      a_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider) {
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
     this.siftHeadersInterceptorProvider = siftHeadersInterceptorProvider;
   }
@@ -35,19 +35,19 @@ public final class SiftNetworkModule_ProvideOkHttpClientFactory implements d_2 {
   }
 
   public static SiftNetworkModule_ProvideOkHttpClientFactory create(
-      a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      a_2<SiftHeadersInterceptor> siftHeadersInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<SiftHeadersInterceptor> siftHeadersInterceptorProvider) {
     return new SiftNetworkModule_ProvideOkHttpClientFactory(httpLoggingInterceptorProvider, siftHeadersInterceptorProvider);
   }
 
   /**
-   * Static path for callers that already hold both interceptors. The client is passed to K_2.c
+   * Static path for callers that already hold both interceptors. The client is null-checked
    * before it is returned.
    */
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor,
       SiftHeadersInterceptor siftHeadersInterceptor) {
     OkHttpClient okHttpClient = SiftNetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, siftHeadersInterceptor);
-    K_2.c(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

@@ -1,23 +1,23 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.di;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import com.lansara.android.digital.managers.fraudprevention.sift.network.services.SiftVerificationService;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates SiftVerificationService from the Sift Retrofit instance, so its endpoint paths are
  * relative to that instance's base URL.
  */
-public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory implements d_2 {
-  private final a_2<Retrofit> retrofitProvider;
+public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory implements Factory<SiftVerificationService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public SiftNetworkModule_ProvideSiftVerificationServiceFactory(a_2<Retrofit> retrofitProvider) {
+  public SiftNetworkModule_ProvideSiftVerificationServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory imple
   }
 
   public static SiftNetworkModule_ProvideSiftVerificationServiceFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SiftNetworkModule_ProvideSiftVerificationServiceFactory(retrofitProvider);
   }
 
@@ -36,7 +36,7 @@ public final class SiftNetworkModule_ProvideSiftVerificationServiceFactory imple
    */
   public static SiftVerificationService provideSiftVerificationService(Retrofit retrofit) {
     SiftVerificationService service = SiftNetworkModule.INSTANCE.provideSiftVerificationService(retrofit);
-    K_2.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,15 +1,15 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.di;
 
-import La.d_2;
+import dagger.internal.Factory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() hands out one shared instance from InstanceHolder.
  */
-public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory implements d_2 {
+public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   @Override
   public HttpLoggingInterceptor get() {
     return providesHttpLoggingInterceptor();
@@ -22,7 +22,7 @@ public final class SiftNetworkModule_ProvidesHttpLoggingInterceptorFactory imple
 
   public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
     HttpLoggingInterceptor httpLoggingInterceptor = SiftNetworkModule.INSTANCE.providesHttpLoggingInterceptor();
-    K_2.c(httpLoggingInterceptor);
+    Preconditions.checkNotNullFromProvides(httpLoggingInterceptor);
     return httpLoggingInterceptor;
   }
 

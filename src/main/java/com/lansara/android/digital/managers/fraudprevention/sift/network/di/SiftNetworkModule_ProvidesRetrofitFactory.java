@@ -1,12 +1,12 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.di;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import u6.K_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -14,10 +14,10 @@ import okhttp3.OkHttpClient;
  * Retrofit depends on the OkHttpClient, so that client must be resolvable before this factory's
  * get() runs.
  */
-public final class SiftNetworkModule_ProvidesRetrofitFactory implements d_2 {
-  private final a_2<OkHttpClient> okHttpClientProvider;
+public final class SiftNetworkModule_ProvidesRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public SiftNetworkModule_ProvidesRetrofitFactory(a_2<OkHttpClient> okHttpClientProvider) {
+  public SiftNetworkModule_ProvidesRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SiftNetworkModule_ProvidesRetrofitFactory implements d_2 {
   }
 
   public static SiftNetworkModule_ProvidesRetrofitFactory create(
-      a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new SiftNetworkModule_ProvidesRetrofitFactory(okHttpClientProvider);
   }
 
@@ -37,7 +37,7 @@ public final class SiftNetworkModule_ProvidesRetrofitFactory implements d_2 {
    */
   public static Retrofit providesRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = SiftNetworkModule.INSTANCE.providesRetrofit(okHttpClient);
-    K_2.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

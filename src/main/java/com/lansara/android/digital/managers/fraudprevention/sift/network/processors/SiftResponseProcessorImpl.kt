@@ -1,13 +1,13 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.processors
 
-import Wb.A_2
 
 import com.google.gson.Gson
-import com.google.gson.p_2
+import com.google.gson.JsonSyntaxException
 import com.lansara.feature.account.data.sift.network.models.SiftBaseResponseBody
 import com.lansara.feature.account.data.sift.network.models.SiftException
 
-import zb.D_2
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Sift response processor implementation.
@@ -27,29 +27,29 @@ internal class SiftResponseProcessorImpl(
      * @return a [SiftException] with parsed results
      */
     @Suppress("SwallowedException")
-    private fun getSiftException(errorBody: D_2?): SiftException {
-        // A p_2 thrown while reading or parsing the error body is replaced by
+    private fun getSiftException(errorBody: ResponseBody?): SiftException {
+        // A JsonSyntaxException thrown while reading or parsing the error body is replaced by
         // SiftException.unknown() instead of propagating, so the parse failure detail is dropped.
         return try {
             // A null error body yields a null string, which is handed to the parser unchanged.
-            val jsonString = errorBody?.i()
-            gson.d(SiftBaseResponseBody::class.java, jsonString)
+            val jsonString = errorBody?.string()
+            gson.fromJson(jsonString, SiftBaseResponseBody::class.java)
                 .run { SiftException(status, errorMessage) }
-        } catch (parseException: p_2) {
+        } catch (parseException: JsonSyntaxException) {
             SiftException.unknown()
         }
     }
 
     /**
-     * The body is returned only when response.a.c() is true and the body is non-null. Otherwise
+     * The body is returned only when the response is successful and the body is non-null. Otherwise
      * the error body is turned into a SiftException and thrown.
      */
-    override fun <T : SiftBaseResponseBody> processResponse(response: A_2<T>): T {
-        val body = response.b
-        return if (response.a.c() && body != null) {
+    override fun <T : SiftBaseResponseBody> processResponse(response: Response<T>): T {
+        val body = response.body()
+        return if (response.raw().isSuccessful && body != null) {
             body
         } else {
-            throw getSiftException(response.c)
+            throw getSiftException(response.errorBody())
         }
     }
 }

@@ -1,18 +1,18 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.processors;
 
-import La.d_2;
+import dagger.internal.Factory;
 
-import Ma.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
 /**
  * Gson is fetched on every get(), and each call returns a new SiftResponseProcessorImpl.
  */
-public final class SiftResponseProcessorImpl_Factory implements d_2 {
-  private final a_2<Gson> gsonProvider;
+public final class SiftResponseProcessorImpl_Factory implements Factory<SiftResponseProcessorImpl> {
+  private final Provider<Gson> gsonProvider;
 
-  public SiftResponseProcessorImpl_Factory(a_2<Gson> gsonProvider) {
+  public SiftResponseProcessorImpl_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SiftResponseProcessorImpl_Factory implements d_2 {
     return newInstance(gsonProvider.get());
   }
 
-  public static SiftResponseProcessorImpl_Factory create(a_2<Gson> gsonProvider) {
+  public static SiftResponseProcessorImpl_Factory create(Provider<Gson> gsonProvider) {
     return new SiftResponseProcessorImpl_Factory(gsonProvider);
   }
 

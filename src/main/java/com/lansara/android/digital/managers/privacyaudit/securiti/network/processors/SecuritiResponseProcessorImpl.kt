@@ -1,6 +1,6 @@
 package com.lansara.android.digital.managers.privacyaudit.securiti.network.processors
 
-import Wb.A_2
+import retrofit2.Response
 import com.lansara.android.digital.managers.privacyaudit.securiti.network.models.PrivacyAuditResponse
 import com.lansara.core.base.utils.logging.LoggingService
 
@@ -10,12 +10,12 @@ class SecuritiResponseProcessorImpl(
     private val loggingService: LoggingService
 ) : SecuritiResponseProcessor {
 
-    override fun processResponse(response: A_2<PrivacyAuditResponse>) {
+    override fun processResponse(response: Response<PrivacyAuditResponse>) {
 
-        val audits = response.b
+        val audits = response.body()
         // A null body still sends a trace, with status 0 and "No message" standing in for the
         // missing fields.
-        loggingService.remoteTrace(TAG, "Response Success: ${response.a.c()} | " +
+        loggingService.remoteTrace(TAG, "Response Success: ${response.raw().isSuccessful} | " +
                 "Status: ${audits?.status ?: 0} |" +
                 "Message: ${audits?.message ?: "No message"}")
     }

@@ -24,7 +24,7 @@ import com.lansara.android.digital.data.models.responses.base.HertzResponse;
 import com.lansara.android.digital.data.models.userAccount.Address;
 import com.lansara.android.digital.data.models.userAccount.CdpNumber;
 import com.lansara.android.digital.data.models.userAccount.DriversLicence;
-import com.lansara.android.digital.data.models.userAccount.EmailAddress;
+import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.models.userAccount.FrequentTravelerNumber;
 import com.lansara.android.digital.data.models.userAccount.PersonalDetail;
 import com.lansara.android.digital.data.models.userAccount.UserAccount;

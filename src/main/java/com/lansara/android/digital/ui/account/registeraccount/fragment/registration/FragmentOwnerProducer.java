@@ -2,14 +2,14 @@ package com.lansara.android.digital.ui.account.registeraccount.fragment.registra
 
 import androidx.fragment.app.Fragment;
 
-import qj.a_2;
-import rj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every invoke, making it the owner for both the view model store and
  * the factory.
  */
-public final class FragmentOwnerProducer extends k_2<Fragment> implements a_2<Fragment> {
+public final class FragmentOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment $this_viewModels;
 
     public FragmentOwnerProducer(Fragment fragment) {

@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.registeraccount.fragment.registration;
 
-import a2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,14 +33,14 @@ import com.lansara.android.digital.ui.account.viewmodels.registration.ProgressBa
 import com.lansara.android.digital.utils.AnimationUtil;
 import com.lansara.android.digital.utils.DateTimeUtil;
 
-import gj.d_2;
+import kotlin.Lazy;
 
 import j9.b_2;
 
 import java.util.List;
 
-import rj.f_2;
-import rj.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First registration step. It collects first name, last name, email and password. On continue it
@@ -58,7 +58,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
      * The view model is resolved lazily through this delegate on the first getViewModel call. It
      * is scoped to this fragment's own store, because the owner producer returns this fragment.
      */
-    private final d_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
     /**
      * Held in a field so that onDestroy removes the same object that setUpBinding registered. A
      * new callback instance would not match and would stay attached.
@@ -67,24 +67,24 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
 
     public RegisterAccountStepOneFragment() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        this.viewModelDelegate = j0_2.a(this, x_2.a(RegisterAccountStepOneViewModel.class), new ViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
+        this.viewModelDelegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(RegisterAccountStepOneViewModel.class), new ViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
         this.onExtensionExpanded = new j_2.a_2() {
             @Override
             public void onPropertyChanged(j_2 observable, int propertyId) {
-                e_2.j(observable, "observable");
+                Intrinsics.checkNotNullParameter(observable, "observable");
                 // Scrolls only when the extension becomes visible. Hiding it leaves the scroll
                 // position alone. The binding field is read when the callback fires, so the
                 // current view's binding is used.
                 if (RegisterAccountStepOneFragment.this.getViewModel().getAddEditPasswordViewModel().extensionVisible.d) {
                     FragmentRegisterAccountStepOneBinding binding = RegisterAccountStepOneFragment.this.binding;
                     if (binding == null) {
-                        e_2.v("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ScrollView scrollView = binding.container;
                     FragmentRegisterAccountStepOneBinding binding2 = RegisterAccountStepOneFragment.this.binding;
                     if (binding2 == null) {
-                        e_2.v("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AnimationUtil.scrollToView(scrollView, binding2.hertzFieldPasswordRegisterAccountPass.hertzFieldPassword);
@@ -104,20 +104,20 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
         progressBarViewModel.setCurrentStep(1);
         FragmentRegisterAccountStepOneBinding binding = this.binding;
         if (binding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.registrationProgressBarStepOne.setViewModel(progressBarViewModel);
         FragmentRegisterAccountStepOneBinding binding2 = this.binding;
         if (binding2 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Bound LiveData expressions in the layout update only while a lifecycle owner is set.
         binding2.setLifecycleOwner(this);
         FragmentRegisterAccountStepOneBinding binding3 = this.binding;
         if (binding3 == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.setViewModel(getViewModel());
@@ -127,7 +127,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
     private final void setUpClicks() {
         FragmentRegisterAccountStepOneBinding binding = this.binding;
         if (binding == null) {
-            e_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.continueAccountRegister.setOnClickListener(new c_2(this));
@@ -159,7 +159,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
      * stays on this step and posts the error message to the view model.
      */
     private static final void onVerifyEmailStateChanged(RegisterAccountStepOneFragment registerAccountStepOneFragment, DataState dataState) {
-        e_2.j(registerAccountStepOneFragment, "this$0");
+        Intrinsics.checkNotNullParameter(registerAccountStepOneFragment, "this$0");
         HertzResponse response;
         if (dataState != null && (response = (HertzResponse) dataState.getData()) != null) {
             if (!((AccountResponse) response.getData()).isExists()) {
@@ -204,7 +204,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
 
     @Override
     public void onAttach(Context context) {
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // With any other host, registerAccountContract stays null and every use of it is skipped.
         if (context instanceof RegisterAccountContract) {
@@ -214,15 +214,15 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e_2.j(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Starts the page timer before inflation, so inflation time counts toward the page
         // duration.
         updateCrashanlytics();
         ViewDataBinding inflated = g_2.d(layoutInflater, R.layout.fragment_register_account_step_one, viewGroup, false);
-        e_2.i(inflated, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         this.binding = (FragmentRegisterAccountStepOneBinding) inflated;
         View root = this.binding.getRoot();
-        e_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -261,7 +261,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
      * call used for email verification.
      */
     private static final void onPrivacyPolicyStateChanged(RegisterAccountStepOneFragment registerAccountStepOneFragment, DataState dataState) {
-        e_2.j(registerAccountStepOneFragment, "this$0");
+        Intrinsics.checkNotNullParameter(registerAccountStepOneFragment, "this$0");
         HertzResponse response;
         if (dataState != null && (response = (HertzResponse) dataState.getData()) != null) {
             PrivacyPolicyResponse.ResponseEntity responseEntity;
@@ -295,7 +295,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setUpBinding();
         setUpClicks();
@@ -313,7 +313,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
          * Extra constructor; the argument is ignored and construction goes through the private
          * one.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -346,7 +346,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
     }
 
     private static final void onContinueButtonClick(RegisterAccountStepOneFragment registerAccountStepOneFragment, View view) {
-        e_2.j(registerAccountStepOneFragment, "this$0");
+        Intrinsics.checkNotNullParameter(registerAccountStepOneFragment, "this$0");
         registerAccountStepOneFragment.onContinueButtonClicked();
     }
 }

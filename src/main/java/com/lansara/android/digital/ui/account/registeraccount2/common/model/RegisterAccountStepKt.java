@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.registeraccount2.common.model;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansara.android.digital.R;
 

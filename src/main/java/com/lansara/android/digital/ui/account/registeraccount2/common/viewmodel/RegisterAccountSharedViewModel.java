@@ -1,6 +1,6 @@
 package com.lansara.android.digital.ui.account.registeraccount2.common.viewmodel;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
