@@ -5,7 +5,7 @@ package activityresult;
  * registration.
  */
 public abstract class ActivityLauncher<I> {
-    public abstract void launch(I input, androidx.core.app.c_2 options);
+    public abstract void launch(I input, androidx.core.app.ActivityOptionsCompat options);
 
     public abstract void unregister();
 }

@@ -22,7 +22,7 @@ public final class RegisteredLauncherCopy extends ActivityLauncher<Object> {
     }
 
     @Override
-    public final void launch(Object input, androidx.core.app.c_2 options) {
+    public final void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
         ActivityResultRegistry activityResultRegistry = this.registry;
         ArrayList arrayList = activityResultRegistry.d;
         LinkedHashMap linkedHashMap = activityResultRegistry.b;

@@ -1,7 +1,5 @@
 package metrics;
 
-import common.TextJoin;
-
 public final class Version {
     public final int major;
     public final int minor;
@@ -30,7 +28,7 @@ public final class Version {
     public final int hashCode() {
         // Integer.hashCode(n) is n itself. Equal versions match on all three fields, so they
         // always hash alike.
-        return Integer.hashCode(this.patch) + TextJoin.combine(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + (Integer.hashCode(this.major) * 31 + Integer.hashCode(this.minor)) * 31;
     }
 
     @Override

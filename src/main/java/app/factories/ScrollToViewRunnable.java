@@ -3,8 +3,6 @@ package app.factories;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.stripe.android.stripe3ds2.views.InformationZoneView;
-
 public final class ScrollToViewRunnable implements Runnable {
     public final View view;
 
@@ -14,7 +12,6 @@ public final class ScrollToViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int ignored = InformationZoneView.o;
         View view = this.view;
         // The initial size is overwritten by getHitRect.
         Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());

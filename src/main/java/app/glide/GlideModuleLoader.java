@@ -1,9 +1,5 @@
 package app.glide;
 
-import E0.n_2;
-
-import androidx.lifecycle.h0_2;
-
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
@@ -23,7 +19,7 @@ public final class GlideModuleLoader {
                 if (objNewInstance instanceof GlideModule) {
                     return (GlideModule) objNewInstance;
                 }
-                throw new RuntimeException(n_2.b(objNewInstance, "Expected instanceof GlideModule, but found: "));
+                throw new RuntimeException("Expected instanceof GlideModule, but found: " + objNewInstance);
             } catch (IllegalAccessException e) {
                 throwModuleInstantiationError(cls, e);
                 // Never reached: throwModuleInstantiationError always throws. This only ends the
@@ -48,6 +44,6 @@ public final class GlideModuleLoader {
      * Always throws and keeps the reflective failure as the cause.
      */
     public static void throwModuleInstantiationError(Class cls, ReflectiveOperationException reflectiveOperationException) {
-        throw new RuntimeException(h0_2.b(cls, "Unable to instantiate GlideModule implementation for "), reflectiveOperationException);
+        throw new RuntimeException("Unable to instantiate GlideModule implementation for " + cls, reflectiveOperationException);
     }
 }

@@ -1,11 +1,11 @@
 package app.input;
 
-import app.util2.KeyCodeSource;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Key values built from Android key codes. */
 public final class KeyCodes {
     /**
-     * A plain int constant; unlike the long fields, it never passes through KeyCodeSource.code.
+     * A plain int constant; unlike the long fields, it never passes through Key_androidKt.Key.
      */
     public static final int codeZero = 0;
     public static final long dpadUp;
@@ -23,25 +23,25 @@ public final class KeyCodes {
     public static final long numPadEnter;
 
     static {
-        // Runs once, when the class initializes. Every code passes through KeyCodeSource.code, but
+        // Runs once, when the class initializes. Every code passes through Key_androidKt.Key, but
         // only the named fields keep a result. If any call throws, initialization fails and later
         // uses of KeyCodes fail too.
-        KeyCodeSource.code(0);
-        KeyCodeSource.code(1);
-        KeyCodeSource.code(2);
-        KeyCodeSource.code(3);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
         // 4 is the Android back key code.
-        back = KeyCodeSource.code(4);
+        back = Key_androidKt.Key(4);
         // logCodes keeps nothing, so these batches only make the calls, in argument order.
         InsetsAdapter.logCodes(259, 260, 261, 262, 263);
         InsetsAdapter.logCodes(280, 281, 282, 283, 5);
-        KeyCodeSource.code(6);
+        Key_androidKt.Key(6);
         // 19 to 23 are the Android D-pad up, down, left, right and center codes.
-        dpadUp = KeyCodeSource.code(19);
-        dpadDown = KeyCodeSource.code(20);
-        dpadLeft = KeyCodeSource.code(21);
-        dpadRight = KeyCodeSource.code(22);
-        dpadCenter = KeyCodeSource.code(23);
+        dpadUp = Key_androidKt.Key(19);
+        dpadDown = Key_androidKt.Key(20);
+        dpadLeft = Key_androidKt.Key(21);
+        dpadRight = Key_androidKt.Key(22);
+        dpadCenter = Key_androidKt.Key(23);
         InsetsAdapter.logCodes(268, 269, 270, 271, 24);
         InsetsAdapter.logCodes(25, 26, 27, 28, 7);
         InsetsAdapter.logCodes(8, 9, 10, 11, 12);
@@ -53,30 +53,30 @@ public final class KeyCodes {
         InsetsAdapter.logCodes(45, 46, 47, 48, 49);
         InsetsAdapter.logCodes(50, 51, 52, 53, 54);
         InsetsAdapter.logCodes(55, 56, 57, 58, 59);
-        KeyCodeSource.code(60);
+        Key_androidKt.Key(60);
         // 61, 62 and 66 are the Android tab, space and enter codes.
-        tab = KeyCodeSource.code(61);
-        space = KeyCodeSource.code(62);
-        KeyCodeSource.code(63);
-        KeyCodeSource.code(64);
-        KeyCodeSource.code(65);
-        enter = KeyCodeSource.code(66);
-        KeyCodeSource.code(67);
-        KeyCodeSource.code(112);
+        tab = Key_androidKt.Key(61);
+        space = Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        enter = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
         // 111 is the Android escape code; the 112 call just above keeps no result.
-        escape = KeyCodeSource.code(111);
+        escape = Key_androidKt.Key(111);
         InsetsAdapter.logCodes(113, 114, 115, 116, 117);
         InsetsAdapter.logCodes(118, 119, 120, 121, 122);
         InsetsAdapter.logCodes(123, 124, 277, 278, 279);
         InsetsAdapter.logCodes(68, 71, 72, 76, 73);
         InsetsAdapter.logCodes(74, 75, 77, 78, 79);
-        KeyCodeSource.code(80);
-        KeyCodeSource.code(82);
-        KeyCodeSource.code(83);
-        KeyCodeSource.code(84);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
         // 92 and 93 are the Android page up and page down codes.
-        pageUp = KeyCodeSource.code(92);
-        pageDown = KeyCodeSource.code(93);
+        pageUp = Key_androidKt.Key(92);
+        pageDown = Key_androidKt.Key(93);
         InsetsAdapter.logCodes(94, 95, 96, 97, 98);
         InsetsAdapter.logCodes(99, 100, 101, 102, 103);
         InsetsAdapter.logCodes(104, 105, 106, 107, 108);
@@ -89,11 +89,11 @@ public final class KeyCodes {
         InsetsAdapter.logCodes(142, 143, 144, 145, 146);
         InsetsAdapter.logCodes(147, 148, 149, 150, 151);
         InsetsAdapter.logCodes(152, 153, 154, 155, 156);
-        KeyCodeSource.code(157);
-        KeyCodeSource.code(158);
-        KeyCodeSource.code(159);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
         // 160 is the Android numeric keypad enter code.
-        numPadEnter = KeyCodeSource.code(160);
+        numPadEnter = Key_androidKt.Key(160);
         InsetsAdapter.logCodes(161, 162, 163, 126, 127);
         InsetsAdapter.logCodes(85, 86, 130, 87, 88);
         InsetsAdapter.logCodes(89, 90, 128, 222, 129);
@@ -115,7 +115,7 @@ public final class KeyCodes {
         InsetsAdapter.logCodes(252, 253, 254, 255, 256);
         InsetsAdapter.logCodes(257, 258, 264, 265, 266);
         InsetsAdapter.logCodes(267, 284, 285, 286, 287);
-        KeyCodeSource.code(288);
+        Key_androidKt.Key(288);
     }
 
     /**

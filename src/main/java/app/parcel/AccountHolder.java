@@ -4,9 +4,9 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Wraps one Account as field 1. Equality and hash depend only on that account, so two holders of
  * equal accounts are equal.
  */
-public final class AccountHolder extends ParcelableBase
+public final class AccountHolder extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<AccountHolder> CREATOR=new AccountHolderCreator();
 	
@@ -32,7 +32,7 @@ public final class AccountHolder extends ParcelableBase
 	@Override
 	public final boolean equals(Object obj)
 	{
-		return this==obj || (obj instanceof AccountHolder && EqualityHelper.equal(account,((AccountHolder)obj).account));
+		return this==obj || (obj instanceof AccountHolder && Objects.equal(account,((AccountHolder)obj).account));
 	}
 	
 	@Override
@@ -44,10 +44,10 @@ public final class AccountHolder extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		ParcelHelper.writeParcelableField(out,1,account,flags);
+		SafeParcelWriter.writeParcelable(out,1,account,flags, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

@@ -26,11 +26,11 @@ public final class AccountHolderCreator implements Parcelable.Creator
 			switch((char)tag)
 			{
 			case 1:account=SafeParcelReader.createParcelable(src,tag,Account.CREATOR);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final AccountHolder val=new AccountHolder(0);
 		val.account=account;

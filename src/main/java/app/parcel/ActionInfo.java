@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Holds texts, two pending intents, bitmaps and an extra. Numbers 1–9 in writeToParcel are the ids
  * ActionInfoCreator switches on, so renumbering one breaks reading unless both change together.
  */
-public final class ActionInfo extends ParcelableBase
+public final class ActionInfo extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<ActionInfo> CREATOR=new ActionInfoCreator();
 	
@@ -59,15 +59,15 @@ public final class ActionInfo extends ParcelableBase
 	public final boolean equals(Object obj)
 	{
 		return this==obj || (obj instanceof ActionInfo
-				&& EqualityHelper.equal(title,((ActionInfo)obj).title)
-				&& EqualityHelper.equal(subtitle,((ActionInfo)obj).subtitle)
-				&& EqualityHelper.equal(description,((ActionInfo)obj).description)
-				&& EqualityHelper.equal(primaryIntent,((ActionInfo)obj).primaryIntent)
-				&& EqualityHelper.equal(label,((ActionInfo)obj).label)
-				&& EqualityHelper.equal(secondaryIntent,((ActionInfo)obj).secondaryIntent)
-				&& EqualityHelper.equal(thumbnail,((ActionInfo)obj).thumbnail)
+				&& Objects.equal(title,((ActionInfo)obj).title)
+				&& Objects.equal(subtitle,((ActionInfo)obj).subtitle)
+				&& Objects.equal(description,((ActionInfo)obj).description)
+				&& Objects.equal(primaryIntent,((ActionInfo)obj).primaryIntent)
+				&& Objects.equal(label,((ActionInfo)obj).label)
+				&& Objects.equal(secondaryIntent,((ActionInfo)obj).secondaryIntent)
+				&& Objects.equal(thumbnail,((ActionInfo)obj).thumbnail)
 				&& Arrays.equals(images,((ActionInfo)obj).images)
-				&& EqualityHelper.equal(extra,((ActionInfo)obj).extra));
+				&& Objects.equal(extra,((ActionInfo)obj).extra));
 	}
 	
 	/**
@@ -83,20 +83,20 @@ public final class ActionInfo extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
 		// String fields take the value before the field number, unlike the parcelable and array
 		// writers, which take the number first.
-		ParcelHelper.writeStringField(out,title,1);
-		ParcelHelper.writeStringField(out,subtitle,2);
-		ParcelHelper.writeStringField(out,description,3);
-		ParcelHelper.writeParcelableField(out,4,primaryIntent,flags);
-		ParcelHelper.writeStringField(out,label,5);
-		ParcelHelper.writeParcelableField(out,6,secondaryIntent,flags);
-		ParcelHelper.writeParcelableField(out,7,thumbnail,flags);
-		ParcelHelper.writeParcelableArray(out,8,images,flags);
-		ParcelHelper.writeParcelableField(out,9,extra,flags);
+		SafeParcelWriter.writeString(out, 1, title, false);
+		SafeParcelWriter.writeString(out, 2, subtitle, false);
+		SafeParcelWriter.writeString(out, 3, description, false);
+		SafeParcelWriter.writeParcelable(out,4,primaryIntent,flags, false);
+		SafeParcelWriter.writeString(out, 5, label, false);
+		SafeParcelWriter.writeParcelable(out,6,secondaryIntent,flags, false);
+		SafeParcelWriter.writeParcelable(out,7,thumbnail,flags, false);
+		SafeParcelWriter.writeTypedArray(out,8,images,flags, false);
+		SafeParcelWriter.writeParcelable(out,9,extra,flags, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

@@ -46,11 +46,11 @@ public final class ActionInfoCreator implements Parcelable.Creator
 			case 7:thumbnail=SafeParcelReader.createParcelable(src,tag,Bitmap.CREATOR);break;
 			case 8:images=SafeParcelReader.createTypedArray(src,tag,Bitmap.CREATOR);break;
 			case 9:extra=SafeParcelReader.createParcelable(src,tag,ActionExtra.CREATOR);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final ActionInfo val=new ActionInfo(0);
 		val.title=title;

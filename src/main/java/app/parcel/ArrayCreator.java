@@ -11,18 +11,18 @@ public final class ArrayCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         WalletItem[] items = null;
 
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    items = SafeParcelReader.j(parcel, header, WalletItem.CREATOR);
+                    items = SafeParcelReader.createTypedArray(parcel, header, WalletItem.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         ArrayHolder holder = new ArrayHolder(0);
         holder.items = items;
         return holder;

@@ -3,12 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class ArrayHolder extends BaseSafeParcelable {
+public final class ArrayHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ArrayHolder> CREATOR = new ArrayCreator();
 
@@ -44,12 +44,12 @@ public final class ArrayHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
 
         // Field id 1 must match the case ArrayCreator reads with WalletItem.CREATOR.
-        ParcelHelper.writeParcelableArray(dest, 1, items, flags);
+        SafeParcelWriter.writeTypedArray(dest, 1, items, flags, false);
 
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -11,18 +11,18 @@ public final class BitmapArrayCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         Bitmap[] bitmaps = null;
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0002':
-                    bitmaps = SafeParcelReader.j(parcel, header, Bitmap.CREATOR);
+                    bitmaps = SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         BitmapArrayHolder holder = new BitmapArrayHolder(0);
         holder.bitmaps = bitmaps;
         return holder;

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class BitmapArrayHolder extends BaseSafeParcelable {
+public final class BitmapArrayHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BitmapArrayHolder> CREATOR = new BitmapArrayCreator();
 
@@ -49,11 +49,11 @@ public final class BitmapArrayHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
         // Uses field id 2, not 1. BitmapArrayCreator reads only case 2, so the two must change
         // together.
-        ParcelHelper.writeParcelableArray(dest, 2, bitmaps, flags);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        SafeParcelWriter.writeTypedArray(dest, 2, bitmaps, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -10,18 +10,18 @@ public final class BytesCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         byte[] data = null;
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    data = SafeParcelReader.b(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         BytesHolder holder = new BytesHolder(0);
         holder.data = data;
         return holder;

@@ -3,12 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class BytesHolder extends BaseSafeParcelable {
+public final class BytesHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BytesHolder> CREATOR = new BytesCreator();
 
@@ -44,9 +44,9 @@ public final class BytesHolder extends BaseSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Field id 1 must match case 1 in BytesCreator.
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
-        ParcelHelper.writeByteArrayField(dest, 1, data);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeByteArray(dest, 1, data, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -22,45 +22,45 @@ public final class ComplexCreator implements Parcelable.Creator {
         PendingIntent clickIntent = null;
         int descriptionColor = 0xDADCE0;
 
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    type = SafeParcelReader.f(parcel, header, IntHolder.CREATOR);
+                    type = SafeParcelReader.createParcelable(parcel, header, IntHolder.CREATOR);
                     break;
                 case '\u0002':
-                    objectId = SafeParcelReader.g(parcel, header);
+                    objectId = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    label = SafeParcelReader.g(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0004':
-                    title = SafeParcelReader.g(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0005':
-                    icon = SafeParcelReader.f(parcel, header, Bitmap.CREATOR);
+                    icon = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case '\u0006':
-                    description = SafeParcelReader.g(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0007':
-                    clickIntent = SafeParcelReader.f(parcel, header, PendingIntent.CREATOR);
+                    clickIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case '\b':
-                    termsAndConditions = SafeParcelReader.g(parcel, header);
+                    termsAndConditions = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    logoImage = SafeParcelReader.f(parcel, header, Bitmap.CREATOR);
+                    logoImage = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case '\n':
-                    descriptionColor = SafeParcelReader.s(parcel, header);
+                    descriptionColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new WalletItem(type, objectId, label, title, icon, description, clickIntent, termsAndConditions, logoImage, descriptionColor);
     }
 

@@ -3,9 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Groups a CountInfo, BodyInfo and FooterInfo as nested parcelables 1–3. CompositeInfoCreator must
  * use the same numbers and CREATOR types, or a part is read as the wrong class.
  */
-public final class CompositeInfo extends ParcelableBase
+public final class CompositeInfo extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<CompositeInfo> CREATOR=new CompositeInfoCreator();
 	
@@ -36,9 +36,9 @@ public final class CompositeInfo extends ParcelableBase
 	public final boolean equals(Object obj)
 	{
 		return this==obj || (obj instanceof CompositeInfo
-				&& EqualityHelper.equal(header,((CompositeInfo)obj).header)
-				&& EqualityHelper.equal(body,((CompositeInfo)obj).body)
-				&& EqualityHelper.equal(footer,((CompositeInfo)obj).footer));
+				&& Objects.equal(header,((CompositeInfo)obj).header)
+				&& Objects.equal(body,((CompositeInfo)obj).body)
+				&& Objects.equal(footer,((CompositeInfo)obj).footer));
 	}
 	
 	@Override
@@ -50,12 +50,12 @@ public final class CompositeInfo extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		ParcelHelper.writeParcelableField(out,1,header,flags);
-		ParcelHelper.writeParcelableField(out,2,body,flags);
-		ParcelHelper.writeParcelableField(out,3,footer,flags);
+		SafeParcelWriter.writeParcelable(out,1,header,flags, false);
+		SafeParcelWriter.writeParcelable(out,2,body,flags, false);
+		SafeParcelWriter.writeParcelable(out,3,footer,flags, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

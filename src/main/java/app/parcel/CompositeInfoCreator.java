@@ -29,11 +29,11 @@ public final class CompositeInfoCreator implements Parcelable.Creator
 			case 1:header=SafeParcelReader.createParcelable(src,tag,CountInfo.CREATOR);break;
 			case 2:body=SafeParcelReader.createParcelable(src,tag,BodyInfo.CREATOR);break;
 			case 3:footer=SafeParcelReader.createParcelable(src,tag,FooterInfo.CREATOR);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final CompositeInfo val=new CompositeInfo(0);
 		val.header=header;

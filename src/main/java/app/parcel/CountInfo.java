@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class CountInfo extends ParcelableBase
+public final class CountInfo extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<CountInfo> CREATOR=new IntHolderCreator();
 	
@@ -30,7 +30,7 @@ public final class CountInfo extends ParcelableBase
 	@Override
 	public final boolean equals(Object obj)
 	{
-		return this==obj || (obj instanceof CountInfo && EqualityHelper.equal(index,((CountInfo)obj).index));
+		return this==obj || (obj instanceof CountInfo && Objects.equal(index,((CountInfo)obj).index));
 	}
 	
 	@Override
@@ -42,13 +42,11 @@ public final class CountInfo extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		// A 4-byte header for field 1 comes before the index. The payload size must stay 4 as long
-		// as index is an int.
-		ParcelHelper.writeHeader(out,1,4);
-		out.writeInt(index);
+		// writeInt puts a 4-byte header for field 1 before the index.
+		SafeParcelWriter.writeInt(out, 1, index);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

@@ -10,18 +10,18 @@ public final class IntCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         int value = 0;
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    value = SafeParcelReader.s(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         IntHolder holder = new IntHolder(0);
         holder.value = value;
         return holder;

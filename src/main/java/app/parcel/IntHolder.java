@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class IntHolder extends BaseSafeParcelable {
+public final class IntHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntHolder> CREATOR = new IntCreator();
 
@@ -33,7 +33,7 @@ public final class IntHolder extends BaseSafeParcelable {
         }
 
         IntHolder rhsObject = (IntHolder) rhs;
-        return Equality.areEqual(value, rhsObject.value);
+        return Objects.equal(value, rhsObject.value);
     }
 
     @Override
@@ -43,12 +43,10 @@ public final class IntHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
-        // Declared size 4 matches the single writeInt below. Id 1 must match the case IntCreator
-        // reads.
-        ParcelHelper.writeFieldHeader(dest, 1, 4);
-        dest.writeInt(value);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        // Id 1 must match the case IntCreator reads.
+        SafeParcelWriter.writeInt(dest, 1, value);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -13,21 +13,21 @@ public final class IntStringCreator implements Parcelable.Creator {
 
         String label = null;
 
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    number = SafeParcelReader.s(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    label = SafeParcelReader.g(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         IntStringHolder holder = new IntStringHolder(0);
         holder.number = number;
         holder.label = label;

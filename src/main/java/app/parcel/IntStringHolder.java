@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class IntStringHolder extends BaseSafeParcelable {
+public final class IntStringHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntStringHolder> CREATOR = new IntStringCreator();
 
@@ -35,8 +35,8 @@ public final class IntStringHolder extends BaseSafeParcelable {
         }
 
         IntStringHolder rhsObject = (IntStringHolder) rhs;
-        return Equality.areEqual(number, rhsObject.number)
-                && Equality.areEqual(label, rhsObject.label);
+        return Objects.equal(number, rhsObject.number)
+                && Objects.equal(label, rhsObject.label);
     }
 
     @Override
@@ -47,13 +47,11 @@ public final class IntStringHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
-        // Size 4 matches writeInt.
-        ParcelHelper.writeFieldHeader(dest, 1, 4);
-        dest.writeInt(number);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, number);
         // label is field 2 to match IntStringCreator. Here the value precedes the id.
-        ParcelHelper.writeStringField(dest, label, 2);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        SafeParcelWriter.writeString(dest, 2, label, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

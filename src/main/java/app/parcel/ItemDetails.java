@@ -3,9 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Field numbers 1–6 are matched by ItemDetailsCreator. equals compares all six fields and hashCode
  * boxes the same six, which keeps the two consistent.
  */
-public final class ItemDetails extends ParcelableBase
+public final class ItemDetails extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<ItemDetails> CREATOR=new ItemDetailsCreator();
 	
@@ -42,12 +42,12 @@ public final class ItemDetails extends ParcelableBase
 	public final boolean equals(Object obj)
 	{
 		return this==obj || (obj instanceof ItemDetails
-				&& EqualityHelper.equal(count,((ItemDetails)obj).count)
-				&& EqualityHelper.equal(flag,((ItemDetails)obj).flag)
-				&& EqualityHelper.equal(name,((ItemDetails)obj).name)
-				&& EqualityHelper.equal(tag,((ItemDetails)obj).tag)
-				&& EqualityHelper.equal(config,((ItemDetails)obj).config)
-				&& EqualityHelper.equal(meta,((ItemDetails)obj).meta));
+				&& Objects.equal(count,((ItemDetails)obj).count)
+				&& Objects.equal(flag,((ItemDetails)obj).flag)
+				&& Objects.equal(name,((ItemDetails)obj).name)
+				&& Objects.equal(tag,((ItemDetails)obj).tag)
+				&& Objects.equal(config,((ItemDetails)obj).config)
+				&& Objects.equal(meta,((ItemDetails)obj).meta));
 	}
 	
 	@Override
@@ -59,19 +59,17 @@ public final class ItemDetails extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
 		// count and flag each get a 4-byte header followed by exactly one int, with flag stored as
-		// 1 or 0. Changing either type means changing the payload size too.
-		ParcelHelper.writeHeader(out,1,4);
-		out.writeInt(count);
-		ParcelHelper.writeHeader(out,2,4);
-		out.writeInt(flag?1:0);
-		ParcelHelper.writeStringField(out,name,3);
-		ParcelHelper.writeStringField(out,tag,4);
-		ParcelHelper.writeParcelableField(out,5,config,flags);
-		ParcelHelper.writeParcelableField(out,6,meta,flags);
+		// 1 or 0.
+		SafeParcelWriter.writeInt(out, 1, count);
+		SafeParcelWriter.writeBoolean(out, 2, flag);
+		SafeParcelWriter.writeString(out, 3, name, false);
+		SafeParcelWriter.writeString(out, 4, tag, false);
+		SafeParcelWriter.writeParcelable(out,5,config,flags, false);
+		SafeParcelWriter.writeParcelable(out,6,meta,flags, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

@@ -30,17 +30,17 @@ public final class ItemDetailsCreator implements Parcelable.Creator
 			
 			switch((char)header)
 			{
-			case 1:count=SafeParcelReader.s(src,header);break;
+			case 1:count=SafeParcelReader.readInt(src,header);break;
 			case 2:flag=SafeParcelReader.readBoolean(src,header);break;
 			case 3:name=SafeParcelReader.createString(src,header);break;
 			case 4:tag=SafeParcelReader.createString(src,header);break;
 			case 5:config=SafeParcelReader.createParcelable(src,header,ItemConfig.CREATOR);break;
 			case 6:meta=SafeParcelReader.createParcelable(src,header,PaymentDetails.CREATOR);break;
-			default:SafeParcelReader.w(src,header);
+			default:SafeParcelReader.skipUnknownField(src,header);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final ItemDetails val=new ItemDetails(0);
 		val.count=count;

@@ -39,7 +39,7 @@ public final class ItemInfoCreator implements Parcelable.Creator
 			// to each reader call.
 			switch((char)tag)
 			{
-			case 1:index=SafeParcelReader.s(src,tag);break;
+			case 1:index=SafeParcelReader.readInt(src,tag);break;
 			case 2:title=SafeParcelReader.createString(src,tag);break;
 			case 3:icon=SafeParcelReader.createParcelable(src,tag,Bitmap.CREATOR);break;
 			case 4:banner=SafeParcelReader.createParcelable(src,tag,Bitmap.CREATOR);break;
@@ -47,11 +47,11 @@ public final class ItemInfoCreator implements Parcelable.Creator
 			case 6:description=SafeParcelReader.createString(src,tag);break;
 			case 7:pendingIntent=SafeParcelReader.createParcelable(src,tag,PendingIntent.CREATOR);break;
 			case 8:action=SafeParcelReader.createParcelable(src,tag,ActionInfo.CREATOR);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final ItemInfo val=new ItemInfo(0);
 		val.index=index;

@@ -10,18 +10,18 @@ public final class LongCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         long value = 0;
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    value = SafeParcelReader.u(parcel, header);
+                    value = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         LongHolder holder = new LongHolder(0);
         holder.value = value;
         return holder;

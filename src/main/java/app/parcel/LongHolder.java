@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class LongHolder extends BaseSafeParcelable {
+public final class LongHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LongHolder> CREATOR = new LongCreator();
 
@@ -33,7 +33,7 @@ public final class LongHolder extends BaseSafeParcelable {
         }
 
         LongHolder rhsObject = (LongHolder) rhs;
-        return Equality.areEqual(value, rhsObject.value);
+        return Objects.equal(value, rhsObject.value);
     }
 
     @Override
@@ -43,11 +43,9 @@ public final class LongHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
-        // Declared size 8 matches writeLong below. A size of 4 would desync the reader.
-        ParcelHelper.writeFieldHeader(dest, 1, 8);
-        dest.writeLong(value);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, value);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -18,30 +18,30 @@ public final class MixedCreator implements Parcelable.Creator {
         String name = null;
         String tag = null;
 
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    name = SafeParcelReader.g(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0002':
-                    tag = SafeParcelReader.g(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    enabled = SafeParcelReader.m(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0004':
-                    payload = SafeParcelReader.b(parcel, header);
+                    payload = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case '\u0005':
-                    count = SafeParcelReader.s(parcel, header);
+                    count = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         MixedHolder holder = new MixedHolder(0);
         holder.name = name;
         holder.tag = tag;

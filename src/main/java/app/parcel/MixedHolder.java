@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class MixedHolder extends BaseSafeParcelable {
+public final class MixedHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<MixedHolder> CREATOR = new MixedCreator();
 
@@ -38,9 +38,9 @@ public final class MixedHolder extends BaseSafeParcelable {
         }
 
         MixedHolder rhsObject = (MixedHolder) rhs;
-        return Equality.areEqual(name, rhsObject.name) && Equality.areEqual(tag, rhsObject.tag) &&
-                Equality.areEqual(enabled, rhsObject.enabled) && Arrays.equals(payload, rhsObject.payload) &&
-                Equality.areEqual(count, rhsObject.count);
+        return Objects.equal(name, rhsObject.name) && Objects.equal(tag, rhsObject.tag) &&
+                Objects.equal(enabled, rhsObject.enabled) && Arrays.equals(payload, rhsObject.payload) &&
+                Objects.equal(count, rhsObject.count);
     }
 
     @Override
@@ -53,23 +53,21 @@ public final class MixedHolder extends BaseSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 5 must match the cases in MixedCreator.
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
 
         // Here the value comes before the field id, unlike writeByteArrayField.
-        ParcelHelper.writeStringField(dest, name, 1);
+        SafeParcelWriter.writeString(dest, 1, name, false);
 
-        ParcelHelper.writeStringField(dest, tag, 2);
+        SafeParcelWriter.writeString(dest, 2, tag, false);
 
         // The boolean goes out as a 4-byte int, 1 or 0, and MixedCreator reads field 3 back as
         // boolean.
-        ParcelHelper.writeFieldHeader(dest, 3, 4);
-        dest.writeInt(enabled ? 1 : 0);
-        ParcelHelper.writeByteArrayField(dest, 4, payload);
+        SafeParcelWriter.writeBoolean(dest, 3, enabled);
+        SafeParcelWriter.writeByteArray(dest, 4, payload, false);
 
-        ParcelHelper.writeFieldHeader(dest, 5, 4);
-        dest.writeInt(count);
+        SafeParcelWriter.writeInt(dest, 5, count);
 
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

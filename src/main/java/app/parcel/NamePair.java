@@ -3,9 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Holds two strings parcelled as fields 1 and 2. NamePairCreator reads them back by those numbers
  * and leaves either one null if it is absent.
  */
-public final class NamePair extends ParcelableBase
+public final class NamePair extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<NamePair> CREATOR=new NamePairCreator();
 	
@@ -34,8 +34,8 @@ public final class NamePair extends ParcelableBase
 	public final boolean equals(Object obj)
 	{
 		return this==obj || (obj instanceof NamePair
-				&& EqualityHelper.equal(first,((NamePair)obj).first)
-				&& EqualityHelper.equal(second,((NamePair)obj).second));
+				&& Objects.equal(first,((NamePair)obj).first)
+				&& Objects.equal(second,((NamePair)obj).second));
 	}
 	
 	@Override
@@ -47,11 +47,11 @@ public final class NamePair extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		ParcelHelper.writeStringField(out,first,1);
-		ParcelHelper.writeStringField(out,second,2);
+		SafeParcelWriter.writeString(out, 1, first, false);
+		SafeParcelWriter.writeString(out, 2, second, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

@@ -25,11 +25,11 @@ public final class NamePairCreator implements Parcelable.Creator
 			{
 			case 1:first=SafeParcelReader.createString(src,tag);break;
 			case 2:second=SafeParcelReader.createString(src,tag);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final NamePair val=new NamePair(0);
 		val.first=first;

@@ -14,21 +14,21 @@ public final class PairCreator implements Parcelable.Creator {
 
         Bitmap thumbnail = null;
 
-        int position = SafeParcelReader.x(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < position) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    object = SafeParcelReader.f(parcel, header, IntStringHolder.CREATOR);
+                    object = SafeParcelReader.createParcelable(parcel, header, IntStringHolder.CREATOR);
                     break;
                 case '\u0002':
-                    thumbnail = SafeParcelReader.f(parcel, header, Bitmap.CREATOR);
+                    thumbnail = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.w(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         PairHolder holder = new PairHolder(0);
         holder.info = object;
         holder.thumbnail = thumbnail;

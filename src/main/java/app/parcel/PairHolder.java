@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class PairHolder extends BaseSafeParcelable {
+public final class PairHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PairHolder> CREATOR = new PairCreator();
 
@@ -36,7 +36,7 @@ public final class PairHolder extends BaseSafeParcelable {
         }
 
         PairHolder rhsObject = (PairHolder) rhs;
-        return Equality.areEqual(info, rhsObject.info) && Equality.areEqual(thumbnail, rhsObject.thumbnail);
+        return Objects.equal(info, rhsObject.info) && Objects.equal(thumbnail, rhsObject.thumbnail);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class PairHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
         // Ids 1 and 2 must match PairCreator, which reads them with IntStringHolder.CREATOR and
         // Bitmap.CREATOR.
-        ParcelHelper.writeParcelableField(dest, 1, info, flags);
-        ParcelHelper.writeParcelableField(dest, 2, thumbnail, flags);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        SafeParcelWriter.writeParcelable(dest, 1, info, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, thumbnail, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

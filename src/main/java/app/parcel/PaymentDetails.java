@@ -3,9 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.BaseParcelable;
-import app.common.ObjectUtils;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Four values travel on the parcel as fields 1 to 4, and PaymentDetailsCreator reads them back by
  * those same numbers.
  */
-public final class PaymentDetails extends BaseParcelable {
+public final class PaymentDetails extends AbstractSafeParcelable {
 
     public NumberInfo method;
 
@@ -21,12 +21,12 @@ public final class PaymentDetails extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // These field numbers must match the cases in PaymentDetailsCreator. Renumbering only one
         // side puts a value into the wrong field or skips it.
-        int start = ParcelHelper.beginObjectHeader(parcel, 20293);
-        ParcelHelper.writeStringField(parcel, this.name, 1);
-        ParcelHelper.writeStringField(parcel, this.token, 2);
-        ParcelHelper.writeStringField(parcel, this.label, 3);
-        ParcelHelper.writeParcelableField(parcel, 4, this.method, flags);
-        ParcelHelper.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.writeString(parcel, 3, this.label, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.method, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public String label;
@@ -41,7 +41,7 @@ public final class PaymentDetails extends BaseParcelable {
         if (!(other instanceof PaymentDetails)) return false;
         PaymentDetails details = (PaymentDetails) other;
         // Uses the same four fields that hashCode hashes, so add any new field to both.
-        return ObjectUtils.areEqual(this.name, details.name) && ObjectUtils.areEqual(this.token, details.token) && ObjectUtils.areEqual(this.label, details.label) && ObjectUtils.areEqual(this.method, details.method);
+        return Objects.equal(this.name, details.name) && Objects.equal(this.token, details.token) && Objects.equal(this.label, details.label) && Objects.equal(this.method, details.method);
     }
 
     @Override

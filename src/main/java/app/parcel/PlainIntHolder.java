@@ -3,16 +3,16 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Equality;
-import app.safeparcel.BaseSafeParcelable;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * Declares no constructors, so PlainIntCreator uses the implicit public no-arg one.
  */
-public final class PlainIntHolder extends BaseSafeParcelable {
+public final class PlainIntHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PlainIntHolder> CREATOR = new PlainIntCreator();
 
@@ -29,7 +29,7 @@ public final class PlainIntHolder extends BaseSafeParcelable {
         }
 
         PlainIntHolder rhsObject = (PlainIntHolder) rhs;
-        return Equality.areEqual(value, rhsObject.value);
+        return Objects.equal(value, rhsObject.value);
     }
 
     @Override
@@ -39,11 +39,10 @@ public final class PlainIntHolder extends BaseSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        final int headerPosition = ParcelHelper.beginObjectHeader(dest, 20293);
-        // Declared size 4 matches writeInt below. Id 1 must match PlainIntCreator's case.
-        ParcelHelper.writeFieldHeader(dest, 1, 4);
-        dest.writeInt(value);
-        ParcelHelper.finishObjectHeader(dest, headerPosition);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        // Id 1 must match PlainIntCreator's case.
+        SafeParcelWriter.writeInt(dest, 1, value);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

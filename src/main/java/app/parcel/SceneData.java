@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Holds items, two bitmaps and item details. Field numbers 1–4 in writeToParcel must match the
  * cases in SceneDataCreator.
  */
-public final class SceneData extends ParcelableBase
+public final class SceneData extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<SceneData> CREATOR=new SceneDataCreator();
 	
@@ -40,8 +40,8 @@ public final class SceneData extends ParcelableBase
 	{
 		return this==obj || (obj instanceof SceneData
 				&& Arrays.equals(items,((SceneData)obj).items)
-				&& EqualityHelper.equal(icon,((SceneData)obj).icon)
-				&& EqualityHelper.equal(banner,((SceneData)obj).banner)
+				&& Objects.equal(icon,((SceneData)obj).icon)
+				&& Objects.equal(banner,((SceneData)obj).banner)
 				&& Arrays.equals(details,((SceneData)obj).details));
 	}
 	
@@ -58,13 +58,13 @@ public final class SceneData extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		ParcelHelper.writeParcelableArray(out,1,items,flags);
-		ParcelHelper.writeParcelableField(out,2,icon,flags);
-		ParcelHelper.writeParcelableField(out,3,banner,flags);
-		ParcelHelper.writeParcelableArray(out,4,details,flags);
+		SafeParcelWriter.writeTypedArray(out,1,items,flags, false);
+		SafeParcelWriter.writeParcelable(out,2,icon,flags, false);
+		SafeParcelWriter.writeParcelable(out,3,banner,flags, false);
+		SafeParcelWriter.writeTypedArray(out,4,details,flags, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

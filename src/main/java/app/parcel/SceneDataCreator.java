@@ -34,11 +34,11 @@ public final class SceneDataCreator implements Parcelable.Creator
 			case 2:icon=SafeParcelReader.createParcelable(src,tag,Bitmap.CREATOR);break;
 			case 3:banner=SafeParcelReader.createParcelable(src,tag,Bitmap.CREATOR);break;
 			case 4:details=SafeParcelReader.createTypedArray(src,tag,ItemDetails.CREATOR);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final SceneData val=new SceneData(0);
 		val.items=items;

@@ -29,11 +29,11 @@ public final class TextTripleCreator implements Parcelable.Creator
 			case 1:first=SafeParcelReader.createString(src,tag);break;
 			case 2:second=SafeParcelReader.createString(src,tag);break;
 			case 3:third=SafeParcelReader.createString(src,tag);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final TextTriple val=new TextTriple(0);
 		val.first=first;

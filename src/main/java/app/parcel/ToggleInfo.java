@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.ParcelableBase;
-import app.common.EqualityHelper;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class ToggleInfo extends ParcelableBase
+public final class ToggleInfo extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<ToggleInfo> CREATOR=new ToggleInfoCreator();
 	
@@ -30,7 +30,7 @@ public final class ToggleInfo extends ParcelableBase
 	public final boolean equals(Object obj)
 	{
 		return this==obj || (obj instanceof ToggleInfo
-				&& EqualityHelper.equal(enabled,((ToggleInfo)obj).enabled)
+				&& Objects.equal(enabled,((ToggleInfo)obj).enabled)
 				&& Arrays.equals(ids,((ToggleInfo)obj).ids));
 	}
 	
@@ -43,14 +43,12 @@ public final class ToggleInfo extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel out,int flags)
 	{
-		final int pos=ParcelHelper.beginObjectHeader(out,20293);
+		final int pos=SafeParcelWriter.beginObjectHeader(out);
 		
-		// The header announces a 4-byte payload, so exactly one int must follow. The boolean goes
-		// out as 1 or 0 and is read back by readBoolean in ToggleInfoCreator.
-		ParcelHelper.writeHeader(out,1,4);
-		out.writeInt(enabled?1:0);
-		ParcelHelper.writeIntArrayField(out,2,ids);
+		// The boolean goes out as 1 or 0 and is read back by readBoolean in ToggleInfoCreator.
+		SafeParcelWriter.writeBoolean(out, 1, enabled);
+		SafeParcelWriter.writeIntArray(out,2,ids, false);
 		
-		ParcelHelper.finishObjectHeader(out,pos);
+		SafeParcelWriter.finishObjectHeader(out,pos);
 	}
 }

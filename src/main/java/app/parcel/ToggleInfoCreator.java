@@ -25,11 +25,11 @@ public final class ToggleInfoCreator implements Parcelable.Creator
 			{
 			case 1:enabled=SafeParcelReader.readBoolean(src,tag);break;
 			case 2:ids=SafeParcelReader.createIntArray(src,tag);break;
-			default:SafeParcelReader.w(src,tag);
+			default:SafeParcelReader.skipUnknownField(src,tag);
 			}
 		}
 		
-		SafeParcelReader.l(src,size);
+		SafeParcelReader.ensureAtEnd(src,size);
 		
 		final ToggleInfo val=new ToggleInfo(0);
 		val.enabled=enabled;

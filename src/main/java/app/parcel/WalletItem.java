@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.BaseParcelable;
-import app.common.ObjectUtils;
-import app.util.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class WalletItem extends BaseParcelable {
+public final class WalletItem extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<WalletItem> CREATOR = new WalletItemCreator();
+    public static final Parcelable.Creator<WalletItem> CREATOR = new ComplexCreator();
     public final int flags;
     public String id;
     public Bitmap image;
@@ -32,23 +32,20 @@ public final class WalletItem extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelHelper.beginObjectHeader(parcel, 20293);
-        ParcelHelper.writeParcelableField(parcel, 1, type, flags);
-        ParcelHelper.writeStringField(parcel, id, 2);
-        ParcelHelper.writeStringField(parcel, title, 3);
-        ParcelHelper.writeStringField(parcel, subtitle, 4);
-        ParcelHelper.writeParcelableField(parcel, 5, image, flags);
-        ParcelHelper.writeStringField(parcel, description, 6);
-        ParcelHelper.writeParcelableField(parcel, 7, intent, flags);
-        ParcelHelper.writeStringField(parcel, link, 8);
-        ParcelHelper.writeParcelableField(parcel, 9, thumbnail, flags);
-        // Field 10 is written by hand: a header declaring 4 bytes, then exactly one int. The
-        // declared size must match the bytes that follow.
-        ParcelHelper.writeHeaderWithShort(parcel, 10, 4);
-        // This is the field. The flags parameter is the write flags passed on to the nested
-        // parcelables.
-        parcel.writeInt(this.flags);
-        ParcelHelper.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, type, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, id, false);
+        SafeParcelWriter.writeString(parcel, 3, title, false);
+        SafeParcelWriter.writeString(parcel, 4, subtitle, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, image, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, description, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, intent, flags, false);
+        SafeParcelWriter.writeString(parcel, 8, link, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, thumbnail, flags, false);
+        // Field 10 is the flags field; the flags parameter is the write flags passed on to the
+        // nested parcelables.
+        SafeParcelWriter.writeInt(parcel, 10, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -58,7 +55,7 @@ public final class WalletItem extends BaseParcelable {
         WalletItem item = (WalletItem) other;
         // Compares the same ten fields that hashCode hashes, in the same order, so change both
         // together. The int flags is boxed for both calls.
-        return ObjectUtils.areEqual(type, item.type) && ObjectUtils.areEqual(id, item.id) && ObjectUtils.areEqual(title, item.title) && ObjectUtils.areEqual(subtitle, item.subtitle) && ObjectUtils.areEqual(image, item.image) && ObjectUtils.areEqual(description, item.description) && ObjectUtils.areEqual(intent, item.intent) && ObjectUtils.areEqual(link, item.link) && ObjectUtils.areEqual(thumbnail, item.thumbnail) && ObjectUtils.areEqual(flags, item.flags);
+        return Objects.equal(type, item.type) && Objects.equal(id, item.id) && Objects.equal(title, item.title) && Objects.equal(subtitle, item.subtitle) && Objects.equal(image, item.image) && Objects.equal(description, item.description) && Objects.equal(intent, item.intent) && Objects.equal(link, item.link) && Objects.equal(thumbnail, item.thumbnail) && Objects.equal(flags, item.flags);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ui.navigation;
 
 import android.view.View;
 
-import runtime.Supplier2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class LayoutListenerDisposable implements Supplier2 {
+public final class LayoutListenerDisposable implements DisposableEffectResult {
     public final KeyboardLayoutListener listener;
     public final View view;
 
@@ -13,7 +13,7 @@ public final class LayoutListenerDisposable implements Supplier2 {
         this.listener = listener;
     }
 
-    @Override // runtime.Supplier2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public void dispose() {
         // Must remove the exact listener instance that was added, or that listener stays
         // registered.

@@ -1,9 +1,9 @@
 package app.ui.navigation;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface NavigationController {
-    StateStream getBackStack();
+    StateFlow getBackStack();
 
     void clearBackStack();
 

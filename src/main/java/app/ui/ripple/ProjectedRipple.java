@@ -1,6 +1,6 @@
 package app.ui.ripple;
 
-import E0.e0_2;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
@@ -11,7 +11,7 @@ public final class ProjectedRipple extends RippleDrawable {
     public final boolean bounded;
     public Integer color;
     public boolean projected;
-    public e0_2 rippleState;
+    public Color rippleState;
 
     public final Rect getDirtyBounds() {
         // An unbounded ripple reports itself as projected only while super.getDirtyBounds() runs,

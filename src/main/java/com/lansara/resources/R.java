@@ -9131,6 +9131,7 @@ public final class R {
         public static int select_location = 2131956782;
         public static int upgrade_decline_button = 2131956783;
         public static int vehicle_image_url = 2131956784;
+        public static int label_rate_breakdown = 2131956785;
 
         private string() {
         }

@@ -1168,12 +1168,14 @@ import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.Res
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.ReservationTermsConditionsFragment_MembersInjector;
 import com.lansara.feature.reservationV2.common.fragments.LocalHTMLViewerFragment;
 import com.lansara.feature.reservationV2.discounts.fragments.AddDiscountCodesFragment;
+import com.lansara.feature.reservationV2.discounts.fragments.AddDiscountCodesFragment_MembersInjector;
 import com.lansara.feature.reservationV2.itinerary.booking.fragments.ReservationItineraryFragment;
 import com.lansara.feature.reservationV2.itinerary.booking.fragments.ReservationItineraryFragment_MembersInjector;
 import com.lansara.feature.reservationV2.itinerary.booking.fragments.UnderAgePolicyFragment;
 import com.lansara.feature.reservationV2.itinerary.booking.fragments.UnderAgePolicyFragment_MembersInjector;
 import com.lansara.feature.reservationV2.itinerary.discounts.domain.usecases.DiscardDiscountDialogCreator;
 import com.lansara.feature.reservationV2.itinerary.discounts.fragments.ApplyDiscountFragment;
+import com.lansara.feature.reservationV2.itinerary.discounts.fragments.ApplyDiscountFragment_MembersInjector;
 import com.lansara.feature.reservationV2.itinerary.discounts.fragments.LearnMoreDiscountFragment;
 import com.lansara.feature.reservationV2.itinerary.discounts.fragments.SelectDiscountFragment;
 import com.lansara.feature.reservationV2.itinerary.discounts.fragments.SelectDiscountFragment_MembersInjector;
@@ -3818,8 +3820,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // Both fields run id 4. vasSelectionHandlerImplProvider keeps the provider before it passes
       // through DoubleCheck.provider, and bindVasSelectionHandlerProvider keeps the result after. Code that needs
       // the two to behave the same should read the same field.
-      bindVasSelectionHandlerProvider = DoubleCheck.provider(vasSelectionHandlerImplProvider = new SwitchingProvider<>(singletonCImpl,
-          activityRetainedCImpl, 4));
+      bindVasSelectionHandlerProvider = DoubleCheck.provider((Provider) (vasSelectionHandlerImplProvider = new SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, 4)));
       getRewardsRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 5));
     }
 
@@ -8604,6 +8606,17 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     private VehicleUpsellFragment injectVehicleUpsellFragment2(
         VehicleUpsellFragment instance) {
       VehicleUpsellFragment_MembersInjector.injectVehicleUpsellNavigator(instance, activityCImpl.bindVehicleUpsellNavProvider.get());
+      return instance;
+    }
+
+    private ApplyDiscountFragment injectApplyDiscountFragment2(ApplyDiscountFragment instance) {
+      ApplyDiscountFragment_MembersInjector.injectDiscardDiscountDialogCreator(instance, new DiscardDiscountDialogCreator());
+      return instance;
+    }
+
+    private AddDiscountCodesFragment injectAddDiscountCodesFragment2(AddDiscountCodesFragment instance) {
+      AddDiscountCodesFragment_MembersInjector.injectReservationV2Navigator(instance, activityCImpl.bindNavProvider5.get());
+      AddDiscountCodesFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.bindsAnalyticsServiceProvider.get());
       return instance;
     }
 

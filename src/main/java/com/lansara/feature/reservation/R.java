@@ -1200,6 +1200,7 @@ public final class R {
      */
     /* Added for this build: names the code reads that the first table lacked (a name another R class holds keeps its number; new ones lie above the first table's range). */
     public static int item_vehicle_confirmation = 2131558962;
+    public static int fragment_rate_breakdown = 2131558963;
 
     private layout() {
     }
