@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.lansara.testing.HostedTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -54,7 +54,7 @@ import stubserver.StubServer;
  * followed as the system would. The final screen's text (TextViews, Compose semantics) goes to stdout and
  * DIR/screen.txt, a picture of its window to DIR/screen.png (DIR: start.out, default target/start).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostedTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class StartApp {
