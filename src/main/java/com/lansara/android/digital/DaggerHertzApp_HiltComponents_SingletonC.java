@@ -4727,6 +4727,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<WebViewViewModel> webViewViewModelProvider;
 
+    Provider<com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel> myRentalsWebViewViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5068,6 +5070,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       vehicleUpsellViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 154);
       walletHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 155);
       webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 156);
+      myRentalsWebViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 161);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5649,9 +5652,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      // 66 is the number of builder.put calls below. Keep it equal to that count whenever an
+      // 67 is the number of builder.put calls below. Keep it equal to that count whenever an
       // entry is added or removed.
-      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(66);
+      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(67);
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
@@ -5686,6 +5689,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(ModifyDriversLicenseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyDriversLicenseViewModelProvider);
       builder.put(ModifyPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPasswordViewModelProvider);
       builder.put(ModifyPhoneNumbersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPhoneNumbersViewModelProvider);
+      builder.put("com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel", (Provider) myRentalsWebViewViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -6826,6 +6830,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
               }
             };
 
+            case 161: // com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel
+            return (T) new com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
             default: throw new AssertionError(id);
           }
         }
@@ -7583,16 +7590,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     /**
      * Builds the map from view-model key names to Boolean values for this activity component.
      * Every call creates a new builder and a new map, so no state carries over between calls. The
-     * key set is fixed at exactly the 70 entries listed below.
+     * key set is fixed at exactly the 71 entries listed below.
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The literal 70 must equal the number of builder.put(...) calls below. When adding or
+      // The literal 71 must equal the number of builder.put(...) calls below. When adding or
       // removing a view model, change this count.
-      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(70);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(71);
       // Each entry pairs a view model's key name with the value from its own KeyModule.provide().
       // Entries are ordered alphabetically by view-model class name, so a new entry goes in by
-      // name order and adds one to the expected size of 70.
+      // name order and adds one to the expected size of 71.
       builder.put(AddCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCardViewModel_HiltModules.KeyModule.provide());
       builder.put(AddCdpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCdpViewModel_HiltModules.KeyModule.provide());
       builder.put(AddDiscountCodesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddDiscountCodesViewModel_HiltModules.KeyModule.provide());
@@ -7619,7 +7626,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // These three entries take a literal name string and a constant TRUE value instead of a
       // lazyClassKeyName and a KeyModule.provide() call. Their strings are kept as they stand.
       // They hold their alphabetical slot between the Legal and LocationSearch entries, and they
-      // count toward the 70.
+      // count toward the 71.
       builder.put("app.locale.CountrySelectionViewModel", included);
       builder.put("app.locale.LanguageSelectionViewModel", included);
       builder.put("app.locale.LocaleSelectionViewModel", included);
@@ -7634,6 +7641,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(ModifyDriversLicenseViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ModifyDriversLicenseViewModel_HiltModules.KeyModule.provide());
       builder.put(ModifyPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ModifyPasswordViewModel_HiltModules.KeyModule.provide());
       builder.put(ModifyPhoneNumbersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ModifyPhoneNumbersViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel", com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -7675,10 +7683,10 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(VehicleSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleSelectionViewModel_HiltModules.KeyModule.provide());
       builder.put(VehicleUpsellViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleUpsellViewModel_HiltModules.KeyModule.provide());
       builder.put(WalletHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletHomeViewModel_HiltModules.KeyModule.provide());
-      // Last of the 70 entries. A new entry placed after this one still counts toward the expected
+      // Last of the 71 entries. A new entry placed after this one still counts toward the expected
       // size given at the top of the method.
       builder.put(WebViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WebViewViewModel_HiltModules.KeyModule.provide());
-      // The builder is finished here only after all 70 entries have been added. Any entry placed
+      // The builder is finished here only after all 71 entries have been added. Any entry placed
       // after this line would not appear in the returned map.
       ImmutableMap<String, Boolean> keys = builder.build();
       // Wraps the name-keyed map so it can be looked up by class.
@@ -7773,6 +7781,30 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     @Override
     public void injectResourcesMenuActivity(ResourcesMenuActivity resourcesMenuActivity) {
       injectResourcesMenuActivity2(resourcesMenuActivity);
+    }
+
+    @Override
+    public void injectScanCardActivity(com.lansara.feature.checkin.paymentdetails.ScanCardActivity scanCardActivity) {
+    }
+
+    @Override
+    public void injectExitGateActivity(com.lansara.feature.exitgate.activity.ExitGateActivity exitGateActivity) {
+      injectExitGateActivity2(exitGateActivity);
+    }
+
+    /**
+     * BaseActivity2 members (its generated injector), then the activity's own DialogsCreator, set on
+     * the field since ExitGateActivity_MembersInjector is not in the build.
+     */
+    private com.lansara.feature.exitgate.activity.ExitGateActivity injectExitGateActivity2(
+        com.lansara.feature.exitgate.activity.ExitGateActivity instance) {
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
+      instance.dialogsCreator = new DialogsCreator(singletonCImpl.providesResourcesProvider.get());
+      return instance;
     }
 
     @Override
@@ -8479,6 +8511,48 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     @Override
     public void injectVehicleUpsellFragment(VehicleUpsellFragment fragment) {
       injectVehicleUpsellFragment2(fragment);
+    }
+
+    @Override
+    public void injectUserDetailsFragment(com.lansara.feature.checkin.userdetails.UserDetailsFragment fragment) {
+      injectUserDetailsFragment2(fragment);
+    }
+
+    private com.lansara.feature.checkin.userdetails.UserDetailsFragment injectUserDetailsFragment2(com.lansara.feature.checkin.userdetails.UserDetailsFragment instance) {
+      com.lansara.feature.checkin.userdetails.UserDetailsFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      return instance;
+    }
+
+    @Override
+    public void injectUltimateChoiceInfoFragment(com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectReviewDriverLicenseFragment(com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment fragment) {
+      injectReviewDriverLicenseFragment2(fragment);
+    }
+
+    private com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment injectReviewDriverLicenseFragment2(com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment instance) {
+      com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      return instance;
+    }
+
+    @Override
+    public void injectDamageDetailsFragment(com.lansara.feature.exitgate.damagedetails.DamageDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectExitPassFragment(com.lansara.feature.exitgate.exitpass.ExitPassFragment fragment) {
+    }
+
+    @Override
+    public void injectIdentifyVehicleFragment(com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment fragment) {
+      injectIdentifyVehicleFragment2(fragment);
+    }
+
+    private com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment injectIdentifyVehicleFragment2(com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment instance) {
+      com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      return instance;
     }
 
     @Override

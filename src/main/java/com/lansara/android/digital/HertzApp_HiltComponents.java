@@ -215,6 +215,8 @@ public final class HertzApp_HiltComponents {
       ReservationLandingActivity_GeneratedInjector,
       ReservationStartActivity_GeneratedInjector, PdfViewerActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector, ResourcesMenuActivity_GeneratedInjector,
+      com.lansara.feature.checkin.paymentdetails.ScanCardActivity_GeneratedInjector,
+      com.lansara.feature.exitgate.activity.ExitGateActivity_GeneratedInjector,
       ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -359,7 +361,13 @@ public final class HertzApp_HiltComponents {
       VehicleSelectionNewFragment_GeneratedInjector,
       ResourcesMenuFragment_GeneratedInjector, VasFragment_GeneratedInjector,
       VasUpsellDetailsFragment_GeneratedInjector, VasUpsellFragment_GeneratedInjector,
-      VehicleUpsellFragment_GeneratedInjector, FragmentComponent,
+      VehicleUpsellFragment_GeneratedInjector,
+      com.lansara.feature.checkin.userdetails.UserDetailsFragment_GeneratedInjector,
+      com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoFragment_GeneratedInjector,
+      com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.damagedetails.DamageDetailsFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.exitpass.ExitPassFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     // Supplies the ViewModel factory used for ViewModels requested by fragments.
     @Override
