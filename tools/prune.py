@@ -47,13 +47,12 @@ for f, (pkg, names, imports, toks) in info.items():
     wild = {pkg}
     for path, star, alias in imports:
         if star:
-            wild.add(path)
+            if not PRECISE:  # precise: wildcard imports are left for the compiler to report
+                wild.add(path)
         else:
             p, _, n = path.rpartition('.')
             for g in declared.get((p, n), ()):
                 deps[f].add(g)
-    if PRECISE:
-        wild = {pkg}  # same-package names only: wildcard imports are left for the compiler to report
     for t in toks:
         for p in wild:
             for g in declared.get((p, t), ()):
