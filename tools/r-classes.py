@@ -12,6 +12,10 @@ r-classes.py classes SYMBOLS TREE_SRC SELECTED_SRC AARS APP_RES OUT_DIR
 """
 import collections, os, re, sys
 
+# Framework attributes newer than the API 29 framework-res.apk aapt2 links against (tools/aar-res.py drops them from
+# the AARs' resources), with their android.R.attr ids, which the Android of the tests has: the libraries' code still
+# reads their styleable indices.
+NEWER_ATTRS = {'lStar': 0x01010647}
 TYPE_CLASS = re.compile(r'\s*public static (?:final )?class (\w+)')
 FIELD = re.compile(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);')
 
@@ -128,8 +132,45 @@ def app_entries(res_dir, ints, arrays):
     return {k for k in names if k in ints or k in arrays}
 
 
+def styleable_attrs(rtxt):
+    """R.txt -> {styleable: [its attribute entry names, in the file's order]}."""
+    attrs, current = collections.defaultdict(list), None
+    for line in open(rtxt):
+        parts = line.split()
+        if len(parts) >= 3 and parts[1] == 'styleable':
+            if parts[0] == 'int[]':
+                current = parts[2]
+            elif current and parts[2].startswith(current + '_'):
+                attrs[current].append(parts[2])
+    return attrs
+
+
+def add_newer_attrs(ints, arrays, lib_attrs):
+    """Puts the dropped framework attributes back into the styleables the libraries declare them in: each array keeps
+    its ids sorted (as obtainStyledAttributes needs) and every index follows its attribute."""
+    for styleable, names in lib_attrs.items():
+        key = ('styleable', styleable)
+        missing = {n: NEWER_ATTRS[n[len(styleable) + 9:]] for n in names if ('styleable', n) not in ints
+                   and n.startswith(styleable + '_android_') and n[len(styleable) + 9:] in NEWER_ATTRS}
+        if key not in arrays or not missing:
+            continue
+        old = [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', arrays[key])]
+        ids = {n: old[int(ints[('styleable', n)], 0)] for n in names if ('styleable', n) in ints}
+        ids.update(missing)
+        new = sorted(set(old) | set(missing.values()))
+        arrays[key] = '{ %s }' % ', '.join('0x%08x' % v for v in new)
+        for n, v in ids.items():
+            ints[('styleable', n)] = str(new.index(v))
+
+
 def classes(symbols, src, selected, aars, res_dir, out_dir):
     ints, arrays = read_symbols(symbols)
+    lib_attrs = collections.defaultdict(list)
+    for name in sorted(os.listdir(aars)):
+        if os.path.isfile(os.path.join(aars, name, 'R.txt')):
+            for styleable, names in styleable_attrs(os.path.join(aars, name, 'R.txt')).items():
+                lib_attrs[styleable] += [n for n in names if n not in lib_attrs[styleable]]
+    add_newer_attrs(ints, arrays, lib_attrs)
     wrong = [(k, v) for k, v in tree_ids(src).items() if k in ints and int(ints[k], 0) != v]
     for (typ, name), v in wrong:
         print('r-classes: aapt2 gave %s/%s %s, the tree has 0x%08x' % (typ, name, ints[(typ, name)], v))

@@ -137,6 +137,27 @@ public final class MemberService {
         return copy;
     }
 
+    /** The ids of the members whose e-mail address is this one (any case), in no particular order. */
+    public synchronized java.util.List<String> findByEmail(String email) {
+        java.util.List<String> found = new java.util.ArrayList<>();
+        for (Member member : members.values()) {
+            if (email != null && email.trim().equalsIgnoreCase(string(member.record, "email"))) {
+                found.add(string(member.record, "memberId"));
+            }
+        }
+        return found;
+    }
+
+    /** Gives a member a new password (a reset); false when there is no such member. */
+    public synchronized boolean setPassword(String memberId, String password) {
+        Member member = members.get(memberId);
+        if (member == null || password == null || password.isEmpty()) {
+            return false;
+        }
+        member.record.addProperty("password", password);
+        return true;
+    }
+
     String username(String memberId) {
         Member member = members.get(memberId);
         return member == null ? null : string(member.record, "username");

@@ -12,6 +12,7 @@
 //   auth0/...                                  sign-in: see AuthService
 //   POST /api/login/token                      the app's own OAuth token endpoint: see AuthService
 //   /stub/members, account summary, loyalty profiles: see MemberService
+//   password reset, member-ID lookup, stub/mail: see AccountService
 //   PUT stub/content/{path}, then GET {path}   any other document (content pages, labels): kept and served as put
 //   GET stub/requests                          the requests served so far, one line each
 package stubserver;
@@ -92,6 +93,13 @@ public final class StubServer {
     private final Map<String, Document> content = new ConcurrentHashMap<>();
     private final AuthService auth;
     private final MemberService members;
+    public final PaymentService payments = new PaymentService(this); // ACI/OPP card tokenization: checkouts, stored cards, tokens
+    private final AccountService account;
+    public final BookingService booking = new BookingService(this); // locations, vehicles and prices, discounts, policies, reservations
+    public final CoreService core = new CoreService(this); // vehicle-recommendation logs (CoreService.java)
+    public final ProfileService profiles = new ProfileService(this); // password change, rewards activity, deletion cases (ProfileService.java)
+    public final RentalsService rentals = new RentalsService(this); // reservations and rentals, receipts, rental web pages, consents
+    public final NativeService natives = new NativeService(this); // places near a point, native reservation, check-in and exit-gate calls (NativeService.java)
 
     private static final class Document {
         final String contentType;
@@ -128,9 +136,11 @@ public final class StubServer {
         url = (tls ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/";
         auth = new AuthService(this);
         members = new MemberService(this);
+        account = new AccountService(this);
         routes();
         auth.routes();
         members.routes();
+        account.routes();
         server.createContext("/", exchange -> serve(new Call(exchange)));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -174,6 +184,10 @@ public final class StubServer {
 
     public MemberService members() {
         return members;
+    }
+
+    public AccountService account() {
+        return account;
     }
 
     /** Sets remote config values, as PUT remote-config does. */

@@ -157,7 +157,8 @@ class FirebaseRemoteConfig private constructor() {
         /** The system property naming the URL a fetch reads. */
         const val URL_PROPERTY = "firebase.remoteconfig.url"
 
-        private val executor = Executors.newSingleThreadExecutor { r -> Thread(r, "remote-config").apply { isDaemon = true } }
+        // More than one thread: fetchAndActivate waits on the fetch it queues here.
+        private val executor = Executors.newCachedThreadPool { r -> Thread(r, "remote-config").apply { isDaemon = true } }
         private val shared by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic

@@ -1573,6 +1573,25 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       injectHzWebView2(hzWebView);
     }
 
+    @Override
+    public void injectMyRentalsWebView(com.lansara.feature.myrentals.webview.MyRentalsWebView myRentalsWebView) {
+      injectMyRentalsWebView2(myRentalsWebView);
+    }
+
+    /**
+     * The web and chrome clients are the activity-retained ones of the feature's WebModule; each
+     * create call of the client factory builds a WebClient from the caller's callbacks.
+     */
+    private com.lansara.feature.myrentals.webview.MyRentalsWebView injectMyRentalsWebView2(
+        com.lansara.feature.myrentals.webview.MyRentalsWebView instance) {
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_MembersInjector.injectDecoratingWebClient(instance, activityRetainedCImpl.myRentalsDecoratingWebClientProvider.get());
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_MembersInjector.injectChromeClient(instance, activityRetainedCImpl.myRentalsChromeClientProvider.get());
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLegacyLoggingServiceProvider.get());
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsLegacyAppConfigurationProvider.get());
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_MembersInjector.injectWebClientFactory(instance, com.lansara.feature.myrentals.webview.data.WebClient_Factory_Impl.create(new com.lansara.feature.myrentals.webview.data.WebClient_Factory()).get());
+      return instance;
+    }
+
     /**
      * The chrome client is the logging one outside production, and the recording-permission one in
      * production, as WebModule decides.
@@ -1705,6 +1724,21 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     Provider<LoggingWebClient> loggingWebClientProvider;
 
     Provider<DecoratingWebClient> bindsDecoratingWebClientProvider;
+
+    /**
+     * The older interfaces that the check-in, exit-gate, EV-planner and my-rentals web screens take,
+     * answered by the current bindings (LegacyAppConfigurationImpl, LegacyLoggingServiceImpl,
+     * LegacyDateTimeProviderImpl), and the key-enum remote config of RemoteConfigModule.
+     */
+    Provider<com.lansara.core.base.config.AppConfiguration> bindsLegacyAppConfigurationProvider;
+
+    Provider<com.lansara.core.base.utils.logging.LoggingService> bindsLegacyLoggingServiceProvider;
+
+    Provider<com.lansara.core.base.utils.datetime.DateTimeProvider> bindsLegacyDateTimeProvider;
+
+    Provider<com.lansara.core.base.managers.remoteconfig.RemoteConfig> providesRemoteConfigProvider;
+
+    Provider<com.lansara.core.base.ui.checkin.store.CheckInDataStore> bindCheckInDataStoreProvider;
 
     Provider<PrivacyAuditManager> bindPrivacyAuditManagerProvider;
 
@@ -2511,6 +2545,11 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       this.bindOpenInWebBrowserUseCaseProvider = DoubleCheck.provider((Provider) openInWebBrowserUseCaseImplProvider);
       this.loggingWebClientProvider = new SwitchingProvider<>(singletonCImpl, 132);
       this.bindsDecoratingWebClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 131));
+      this.bindsLegacyAppConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 133));
+      this.bindsLegacyLoggingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 134));
+      this.bindsLegacyDateTimeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 135));
+      this.providesRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 136));
+      this.bindCheckInDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 137));
     }
 
     /**
@@ -2950,6 +2989,38 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     public ResponseErrorInterceptor responseErrorInterceptor() {
         return new ResponseErrorInterceptor(bindsLoggingServiceProvider.get());
+    }
+
+    /**
+     * The analytics interface the check-in and EV-planner screens take (core.base.managers), whose
+     * implementation writes to AnalyticsManager and CrashAnalyticsManager.
+     */
+    public com.lansara.core.base.managers.AnalyticsService legacyAnalyticsService() {
+      return new com.lansara.android.digital.managers.AnalyticsServiceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase finishCheckInActivityUseCase() {
+      return new com.lansara.feature.account.utils.FinishCheckInActivityUseCaseImpl(bindCheckInDataStoreProvider.get());
+    }
+
+    public com.lansara.feature.checkin.utils.checkin.CheckInAvailabilityHelper checkInAvailabilityHelper() {
+      return new com.lansara.feature.checkin.utils.checkin.CheckInAvailabilityHelperImpl(bindsLegacyDateTimeProvider.get(), providesRemoteConfigProvider.get());
+    }
+
+    /**
+     * PlacesModule's chain: its own OkHttp client (the older error interceptor, API logging in debug
+     * builds) on a Retrofit builder of its own, since it sets the builder's client and base URL and
+     * the shared builder's client is the app's.
+     */
+    public com.lansara.feature.evplanner.service.PlacesNearbySearchApi placesNearbySearchApi() {
+      com.lansara.feature.evplanner.di.PlacesModule places = com.lansara.feature.evplanner.di.PlacesModule.INSTANCE;
+      OkHttpClient placesClient = places.providesPlacesOkHttpClient(places.providesPlacesOkHttpClientBuilder(new com.lansara.core.base.apis.interceptors.ResponseErrorInterceptor(bindsLegacyLoggingServiceProvider.get()), bindsLegacyAppConfigurationProvider.get()));
+      Retrofit.Builder builder = RetrofitModule_Companion_ProvidesRetrofitBuilderFactory.providesRetrofitBuilder(providesOkHttpClientProvider.get(), new NullOnEmptyConverterFactory(), defaultFieldsConverterFactory(), retryCallAdapterFactory(), errorHandlingCallAdapterFactory());
+      return places.provideNearbySearchApi(places.providesPlacesRetrofit(builder, placesClient, bindsLegacyAppConfigurationProvider.get()));
+    }
+
+    public com.lansara.feature.evplanner.usecase.RetrieveEvChargersUseCase retrieveEvChargersUseCase() {
+      return new com.lansara.feature.evplanner.usecase.RetrieveEvChargersUseCaseImpl(new com.lansara.feature.evplanner.repository.EvChargerRepoPlaceImpl(placesNearbySearchApi(), providesRemoteConfigProvider.get()));
     }
 
     @Override
@@ -3725,7 +3796,22 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
           case 132: // LoggingWebClient
           return (T) new LoggingWebClient(singletonCImpl.bindsLoggingServiceProvider.get(), new ApiLoggerImpl());
 
-          // Ids from 133 to 199 reach get1() but match no case, so they end here as an
+          case 133: // com.lansara.android.digital.config.LegacyAppConfigurationImpl
+          return (T) new com.lansara.android.digital.config.LegacyAppConfigurationImpl(singletonCImpl.bindsAppConfigurationProvider.get());
+
+          case 134: // com.lansara.core.base.utils.logging.LegacyLoggingServiceImpl
+          return (T) new com.lansara.core.base.utils.logging.LegacyLoggingServiceImpl(singletonCImpl.bindsLoggingServiceProvider.get());
+
+          case 135: // com.lansara.core.base.utils.datetime.LegacyDateTimeProviderImpl
+          return (T) new com.lansara.core.base.utils.datetime.LegacyDateTimeProviderImpl(singletonCImpl.bindsDateTimeProvider.get());
+
+          case 136: // com.lansara.core.base.managers.remoteconfig.RemoteConfig (RemoteConfigModule, @Singleton)
+          return (T) com.lansara.core.base.managers.remoteconfig.RemoteConfigModule.INSTANCE.providesRemoteConfig(singletonCImpl.providesGsonProvider.get(), singletonCImpl.provideRemoteConfigProvider.get(), singletonCImpl.bindsAppConfigurationProvider.get());
+
+          case 137: // com.lansara.feature.checkin.store.CheckInDataStoreImpl
+          return (T) new com.lansara.feature.checkin.store.CheckInDataStoreImpl(singletonCImpl.providesRemoteConfigProvider.get(), new VehicleUtils(), singletonCImpl.bindsLegacyAppConfigurationProvider.get());
+
+          // Ids from 138 to 199 reach get1() but match no case, so they end here as an
           // AssertionError carrying the id.
           default:
             {
@@ -3791,6 +3877,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<VehicleCardLabelsRepository> vehicleCardLabelsRepositoryProvider;
 
+    Provider<com.lansara.feature.myrentals.webview.data.DecoratingWebClient> myRentalsDecoratingWebClientProvider;
+
+    Provider<android.webkit.WebChromeClient> myRentalsChromeClientProvider;
+
+    Provider<com.lansara.feature.exitgate.store.ExitGateDataStoreImpl> exitGateDataStoreImplProvider;
+
     /**
      * Self-reference that can be handed to a SwitchingProvider so its cases can reach methods of
      * this component.
@@ -3823,6 +3915,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       bindVasSelectionHandlerProvider = DoubleCheck.provider((Provider) (vasSelectionHandlerImplProvider = new SwitchingProvider<>(singletonCImpl,
           activityRetainedCImpl, 4)));
       getRewardsRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 5));
+      myRentalsDecoratingWebClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 6));
+      myRentalsChromeClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 7));
+      exitGateDataStoreImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 8));
     }
 
     /**
@@ -4010,6 +4105,20 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
           case 5: // com.lansara.feature.nhaccount.rewards.data.GetRewardsRepo 
           return (T) new GetRewardsRepo(singletonCImpl.bindsLocaleProvider.get(), singletonCImpl.providesAEMServiceProvider.get());
+
+          case 6: // com.lansara.feature.myrentals.webview.data.DecoratingWebClient (WebModule, @ActivityRetainedScoped)
+          return (T) com.lansara.feature.myrentals.webview.WebModule_BindsDecoratingWebClientFactory.bindsDecoratingWebClient(singletonCImpl.isNotProdProvider.get(), new Provider<com.lansara.feature.myrentals.webview.data.LoggingWebClient>() {
+            @Override
+            public com.lansara.feature.myrentals.webview.data.LoggingWebClient get() {
+              return new com.lansara.feature.myrentals.webview.data.LoggingWebClient(singletonCImpl.bindsLegacyLoggingServiceProvider.get(), new ApiLoggerImpl());
+            }
+          });
+
+          case 8: // com.lansara.feature.exitgate.store.ExitGateDataStoreImpl (one store for the screens of an exit-gate flow)
+          return (T) new com.lansara.feature.exitgate.store.ExitGateDataStoreImpl();
+
+          case 7: // android.webkit.WebChromeClient (WebModule, @ActivityRetainedScoped)
+          return (T) com.lansara.feature.myrentals.webview.WebModule_BindsChromeClientFactory.bindsChromeClient(singletonCImpl.isNotProdProvider.get(), new com.lansara.feature.myrentals.webview.data.LoggingChromeClient(singletonCImpl.bindsLegacyLoggingServiceProvider.get()));
 
           // The unknown id is carried in the error to show which provider was set up with an
           // unsupported value.
@@ -4729,6 +4838,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel> myRentalsWebViewViewModelProvider;
 
+    Provider<com.lansara.feature.evplanner.EvPlannerViewModel> evPlannerViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.viewmodel.ExitGateViewModel> exitGateViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.landing.PickupLandingViewModel> pickupLandingViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5071,6 +5186,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       walletHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 155);
       webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 156);
       myRentalsWebViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 161);
+      evPlannerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 162);
+      exitGateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 163);
+      pickupLandingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 164);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5652,9 +5770,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      // 67 is the number of builder.put calls below. Keep it equal to that count whenever an
+      // 70 is the number of builder.put calls below. Keep it equal to that count whenever an
       // entry is added or removed.
-      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(67);
+      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(70);
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
@@ -5690,6 +5808,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(ModifyPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPasswordViewModelProvider);
       builder.put(ModifyPhoneNumbersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) modifyPhoneNumbersViewModelProvider);
       builder.put("com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel", (Provider) myRentalsWebViewViewModelProvider);
+      builder.put("com.lansara.feature.evplanner.EvPlannerViewModel", (Provider) evPlannerViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", (Provider) exitGateViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", (Provider) pickupLandingViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -6833,6 +6954,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             case 161: // com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel
             return (T) new com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
+            case 162: // com.lansara.feature.evplanner.EvPlannerViewModel
+            return (T) new com.lansara.feature.evplanner.EvPlannerViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.retrieveEvChargersUseCase());
+
+            // The exit-gate view models share the flow's data store of activityRetainedCImpl.
+            case 163: // com.lansara.feature.exitgate.viewmodel.ExitGateViewModel
+            return (T) new com.lansara.feature.exitgate.viewmodel.ExitGateViewModel(new com.lansara.feature.exitgate.activity.GetExitEventLogDataUseCase(singletonCImpl.providesAccountManagerProvider.get(), activityRetainedCImpl.exitGateDataStoreImplProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService());
+
+            case 164: // com.lansara.feature.exitgate.landing.PickupLandingViewModel
+            return (T) new com.lansara.feature.exitgate.landing.PickupLandingViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), new com.lansara.feature.exitgate.landing.usecases.GetPickupLandingUiDataUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), new VehicleUtils(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindsLegacyDateTimeProvider.get()), new com.lansara.feature.exitgate.landing.usecases.GetPreAllocationUseCase(new com.lansara.feature.exitgate.repository.ExitGateRepositoryImpl(singletonCImpl.providesGsonProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService(), new VehicleUtils()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService());
+
             default: throw new AssertionError(id);
           }
         }
@@ -7590,16 +7721,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     /**
      * Builds the map from view-model key names to Boolean values for this activity component.
      * Every call creates a new builder and a new map, so no state carries over between calls. The
-     * key set is fixed at exactly the 71 entries listed below.
+     * key set is fixed at exactly the 74 entries listed below.
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The literal 71 must equal the number of builder.put(...) calls below. When adding or
+      // The literal 74 must equal the number of builder.put(...) calls below. When adding or
       // removing a view model, change this count.
-      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(71);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(74);
       // Each entry pairs a view model's key name with the value from its own KeyModule.provide().
       // Entries are ordered alphabetically by view-model class name, so a new entry goes in by
-      // name order and adds one to the expected size of 71.
+      // name order and adds one to the expected size of 74.
       builder.put(AddCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCardViewModel_HiltModules.KeyModule.provide());
       builder.put(AddCdpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCdpViewModel_HiltModules.KeyModule.provide());
       builder.put(AddDiscountCodesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddDiscountCodesViewModel_HiltModules.KeyModule.provide());
@@ -7626,7 +7757,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // These three entries take a literal name string and a constant TRUE value instead of a
       // lazyClassKeyName and a KeyModule.provide() call. Their strings are kept as they stand.
       // They hold their alphabetical slot between the Legal and LocationSearch entries, and they
-      // count toward the 71.
+      // count toward the 74.
       builder.put("app.locale.CountrySelectionViewModel", included);
       builder.put("app.locale.LanguageSelectionViewModel", included);
       builder.put("app.locale.LocaleSelectionViewModel", included);
@@ -7642,6 +7773,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(ModifyPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ModifyPasswordViewModel_HiltModules.KeyModule.provide());
       builder.put(ModifyPhoneNumbersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ModifyPhoneNumbersViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel", com.lansara.feature.myrentals.webview.presentation.MyRentalsWebViewViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.evplanner.EvPlannerViewModel", com.lansara.feature.evplanner.EvPlannerViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", com.lansara.feature.exitgate.viewmodel.ExitGateViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", com.lansara.feature.exitgate.landing.PickupLandingViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -7683,10 +7817,10 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(VehicleSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleSelectionViewModel_HiltModules.KeyModule.provide());
       builder.put(VehicleUpsellViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleUpsellViewModel_HiltModules.KeyModule.provide());
       builder.put(WalletHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletHomeViewModel_HiltModules.KeyModule.provide());
-      // Last of the 71 entries. A new entry placed after this one still counts toward the expected
+      // Last of the 74 entries. A new entry placed after this one still counts toward the expected
       // size given at the top of the method.
       builder.put(WebViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WebViewViewModel_HiltModules.KeyModule.provide());
-      // The builder is finished here only after all 71 entries have been added. Any entry placed
+      // The builder is finished here only after all 74 entries have been added. Any entry placed
       // after this line would not appear in the returned map.
       ImmutableMap<String, Boolean> keys = builder.build();
       // Wraps the name-keyed map so it can be looked up by class.
@@ -7804,6 +7938,60 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
       com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
       instance.dialogsCreator = new DialogsCreator(singletonCImpl.providesResourcesProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectEvPlannerActivity(com.lansara.feature.evplanner.EvPlannerActivity evPlannerActivity) {
+      injectEvPlannerActivity2(evPlannerActivity);
+    }
+
+    /**
+     * BaseActivity members, as for the other BaseActivity screens, then the analytics service, set on
+     * the field since EvPlannerActivity_MembersInjector is not in the build.
+     */
+    private com.lansara.feature.evplanner.EvPlannerActivity injectEvPlannerActivity2(
+        com.lansara.feature.evplanner.EvPlannerActivity instance) {
+      BaseActivity_MembersInjector.injectFraudPreventionManager(instance, singletonCImpl.bindFraudPreventionManagerProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
+      BaseActivity_MembersInjector.injectStorageManager(instance, singletonCImpl.storageManagerImplProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagManagerImpl());
+      BaseActivity_MembersInjector.injectExternalActivityLauncher(instance, singletonCImpl.externalActivityLauncherImpl());
+      BaseActivity_MembersInjector.injectTokenStorageService(instance, singletonCImpl.bindsTokenStorageServiceProvider.get());
+      BaseActivity_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      BaseActivity_MembersInjector.injectSplashActivityChecker(instance, new SplashActivityCheckerImpl());
+      BaseActivity_MembersInjector.injectLoginActivityChecker(instance, new LoginActivityCheckerImpl());
+      BaseActivity_MembersInjector.injectLoginPreferences(instance, singletonCImpl.bindsLoginSettingsProvider.get());
+      BaseActivity_MembersInjector.injectGson(instance, singletonCImpl.providesGsonProvider.get());
+      BaseActivity_MembersInjector.injectErrorHelper(instance, hertzErrorHelperProvider.get());
+      BaseActivity_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
+      BaseActivity_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
+      BaseActivity_MembersInjector.injectServiceOutageManager(instance, singletonCImpl.bindServiceOutageManagerProvider.get());
+      instance.analyticsService = singletonCImpl.legacyAnalyticsService();
+      return instance;
+    }
+
+    @Override
+    public void injectCheckInActivity(com.lansara.feature.checkin.activity.CheckInActivity checkInActivity) {
+      injectCheckInActivity2(checkInActivity);
+    }
+
+    /**
+     * BaseActivity2 members, as for ExitGateActivity, then the activity's own, set on the fields
+     * since CheckInActivity_MembersInjector is not in the build.
+     */
+    private com.lansara.feature.checkin.activity.CheckInActivity injectCheckInActivity2(
+        com.lansara.feature.checkin.activity.CheckInActivity instance) {
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
+      instance.checkInAvailabilityHelper = singletonCImpl.checkInAvailabilityHelper();
+      instance.dateTimeProvider = singletonCImpl.bindsLegacyDateTimeProvider.get();
+      instance.remoteConfig = singletonCImpl.providesRemoteConfigProvider.get();
+      instance.dialogsCreator = new DialogsCreator(singletonCImpl.providesResourcesProvider.get());
+      instance.finishActivityUseCase = singletonCImpl.finishCheckInActivityUseCase();
       return instance;
     }
 
@@ -8552,6 +8740,57 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     private com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment injectIdentifyVehicleFragment2(com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment instance) {
       com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      return instance;
+    }
+
+    @Override
+    public void injectIdValidationFragment(com.lansara.feature.checkin.idvalidation.IdValidationFragment fragment) {
+      injectIdValidationFragment2(fragment);
+    }
+
+    private com.lansara.feature.checkin.idvalidation.IdValidationFragment injectIdValidationFragment2(com.lansara.feature.checkin.idvalidation.IdValidationFragment instance) {
+      com.lansara.feature.checkin.idvalidation.IdValidationFragment_MembersInjector.injectFinishActivityUseCase(instance, singletonCImpl.finishCheckInActivityUseCase());
+      com.lansara.feature.checkin.idvalidation.IdValidationFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      return instance;
+    }
+
+    @Override
+    public void injectScanQRFragment(com.lansara.feature.exitgate.scanqr.ScanQRFragment fragment) {
+      injectScanQRFragment2(fragment);
+    }
+
+    /**
+     * ExitGateDialogs takes no dependencies and is constructed anew for each injection.
+     */
+    private com.lansara.feature.exitgate.scanqr.ScanQRFragment injectScanQRFragment2(com.lansara.feature.exitgate.scanqr.ScanQRFragment instance) {
+      com.lansara.feature.exitgate.scanqr.ScanQRFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      com.lansara.feature.exitgate.scanqr.ScanQRFragment_MembersInjector.injectExitGateDialogs(instance, new com.lansara.feature.exitgate.dialog.ExitGateDialogs());
+      return instance;
+    }
+
+    @Override
+    public void injectLicensePlateFragment(com.lansara.feature.exitgate.licenseplate.LicensePlateFragment fragment) {
+      injectLicensePlateFragment2(fragment);
+    }
+
+    private com.lansara.feature.exitgate.licenseplate.LicensePlateFragment injectLicensePlateFragment2(com.lansara.feature.exitgate.licenseplate.LicensePlateFragment instance) {
+      com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_MembersInjector.injectExitGateDialogs(instance, new com.lansara.feature.exitgate.dialog.ExitGateDialogs());
+      return instance;
+    }
+
+    @Override
+    public void injectPickupLandingFragment(com.lansara.feature.exitgate.landing.PickupLandingFragment fragment) {
+    }
+
+    @Override
+    public void injectConfirmCarDetailsFragment(com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment fragment) {
+      injectConfirmCarDetailsFragment2(fragment);
+    }
+
+    private com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment injectConfirmCarDetailsFragment2(com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment instance) {
+      com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
+      com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsLegacyAppConfigurationProvider.get());
       return instance;
     }
 

@@ -217,6 +217,8 @@ public final class HertzApp_HiltComponents {
       SplashActivity_GeneratedInjector, ResourcesMenuActivity_GeneratedInjector,
       com.lansara.feature.checkin.paymentdetails.ScanCardActivity_GeneratedInjector,
       com.lansara.feature.exitgate.activity.ExitGateActivity_GeneratedInjector,
+      com.lansara.feature.evplanner.EvPlannerActivity_GeneratedInjector,
+      com.lansara.feature.checkin.activity.CheckInActivity_GeneratedInjector,
       ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -367,7 +369,12 @@ public final class HertzApp_HiltComponents {
       com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseFragment_GeneratedInjector,
       com.lansara.feature.exitgate.damagedetails.DamageDetailsFragment_GeneratedInjector,
       com.lansara.feature.exitgate.exitpass.ExitPassFragment_GeneratedInjector,
-      com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_GeneratedInjector, FragmentComponent,
+      com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_GeneratedInjector,
+      com.lansara.feature.checkin.idvalidation.IdValidationFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.scanqr.ScanQRFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.landing.PickupLandingFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     // Supplies the ViewModel factory used for ViewModels requested by fragments.
     @Override
@@ -391,7 +398,8 @@ public final class HertzApp_HiltComponents {
    * HzWebView is the only view injected with activity-level bindings. Because ViewC is built from
    * ActivityC, such a view can only be injected when its context leads back to an activity.
    */
-  public abstract static class ViewC implements HzWebView_GeneratedInjector, ViewComponent,
+  public abstract static class ViewC implements HzWebView_GeneratedInjector,
+      com.lansara.feature.myrentals.webview.MyRentalsWebView_GeneratedInjector, ViewComponent,
       GeneratedComponent {
     /**
      * view() seeds the View instance. Call it before build().

@@ -1,11 +1,10 @@
 package com.lansara.android.digital.managers
 
-import crashreporting.SessionDataStore
-
 import android.content.Context
 import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lansara.core.base.managers.AnalyticsManager
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.managers.CrashAnalyticsManager
@@ -33,7 +32,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
      * eventPageURL=pageName.
      */
     private fun asAnalyticEvent(event: PageAnalyticEvent) =
-        AnalyticsEvent(event.eventName, (event.parameters + defaultParameters(event)).toBundle())
+        AnalyticsEvent(event.eventName, (event.parameters.orEmpty().mapValues { it.value.orEmpty() } + defaultParameters(event)).toBundle())
 
     /**
      * Builds the parameters added to every page event. The timestamp is read on each call, so each
@@ -52,12 +51,10 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         // Usage and crash consent are set separately. Turning off one leaves the other as it was.
         FirebaseAnalytics.getInstance(context)
             .setAnalyticsCollectionEnabled(allowUsageDataCollection)
-        // Crash consent goes to SessionDataStore here, while toggleCrashlytics goes to
-        // CrashAnalyticsManager. Changing one path does not update the other.
-        SessionDataStore.getInstance().setCollectionEnabled(allowCrashDataCollection)
+        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = allowCrashDataCollection
     }
 
-    override fun getFirebaseSessionId() = CrashAnalyticsManager.getInstance().firebaseSessionId
+    override fun getFirebaseSessionId() = CrashAnalyticsManager.getInstance().getFirebaseSessionId()
 
     override fun locationSelected() {
         CrashAnalyticsManager.getInstance().locationSelected()
@@ -153,7 +150,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         vehicleUnit: String,
         itemDistributionLocationId: Float,
         index: String,
-        itemDistributionTime: List<Bundle>?
+        itemDistributionTime: List<Bundle>
     ) {
         // The order must match the target signature. itemDistributionTime may be null and is
         // passed through unchanged.
@@ -185,14 +182,15 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         timeStamp: Long,
         step: DateTimeSelectionSteps,
     ) {
-        CrashAnalyticsManager.getInstance().logOnDateSelected(timeStamp, step)
+        CrashAnalyticsManager.getInstance()
+            .callGTMSingleAttribute(step.name, "date", DateTimeUtil.getDateForGoogleTagManager(timeStamp))
     }
 
     override fun logDriversAge(driversAge: String) {
         AnalyticsManager.logDriversAge(driversAge)
     }
 
-    override fun logDurationEvent(eventId: String, pageName: String?, startTimeMillis: Long) {
+    override fun logDurationEvent(eventId: String, pageName: String, startTimeMillis: Long) {
         CrashAnalyticsManager.getInstance()
             .callGTMForModalDuration(eventId, pageName, startTimeMillis)
     }
@@ -205,7 +203,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         AnalyticsManager.logEvent(event)
     }
 
-    override fun logErrorEvent(eventName: String, errorList: List<String>?, screenName: String, statusCode: String?) {
+    override fun logErrorEvent(eventName: String, errorList: List<String>, screenName: String, statusCode: String?) {
         AnalyticsManager.logErrorEvent(eventName, errorList, screenName, statusCode)
     }
 
@@ -223,13 +221,13 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
 
     override fun logGTMEvent(interiorServices1: String?, rentalVon: String?, rentalBis: String?, buttonResId: String?) {
         CrashAnalyticsManager.getInstance()
-            .callGTMForClick(interiorServices1, rentalVon, rentalBis, buttonResId)
+            .callGTMForClick(interiorServices1.orEmpty(), rentalVon, rentalBis, buttonResId.orEmpty())
     }
 
     override fun logGTMSingleAttributeEvent(
         eventId: String,
-        attributeName: String?,
-        details: String?
+        attributeName: String,
+        details: String
     ) {
         CrashAnalyticsManager.getInstance()
             .callGTMSingleAttribute(eventId, attributeName, details)
@@ -347,17 +345,17 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         CrashAnalyticsManager.getInstance().logOnTimeSelected(timeStamp,step)
     }
 
-    override fun logUrlSchemeEvent(url: String) {
-        AnalyticsManager.logUrlSchemeEvent(url)
+    override fun logUrlSchemeEvent(url: String?) {
+        AnalyticsManager.logUrlSchemeEvent(url.orEmpty())
     }
 
-    override fun logVASEvent(eventName: String, ancillary: Ancillary, selectedItem: String?) {
+    override fun logVASEvent(eventName: String, ancillary: Ancillary, selectedItem: String) {
         AnalyticsManager.logVASEvent(eventName, ancillary, selectedItem)
     }
 
     override fun logVehicleSelection(
         eventName: String,
-        vehicle: Vehicle?,
+        vehicle: Vehicle,
         rateInformation: Int
     ) {
         AnalyticsManager.logVehicleSelection(eventName, vehicle,rateInformation)
@@ -393,12 +391,8 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
 
     }
 
-    /**
-     * This setting is separate from configurePrivacySettings, which writes crash consent to
-     * SessionDataStore instead.
-     */
     override fun toggleCrashlytics(toggle: Boolean) {
-        CrashAnalyticsManager.getInstance().setCollectionEnabled(toggle)
+        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = toggle
     }
 
 }

@@ -3,8 +3,8 @@ package com.lansara.core.base.managers.remoteconfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
-import com.lansara.core.base.R
 import com.lansara.core.base.application.HertzLog
+import com.lansara.core.base.remoteconfig.RemoteConfigDefaults
 import com.lansara.core.utils.config.AppConfiguration
 
 /**
@@ -28,7 +28,8 @@ class FirebaseRemoteConfigManager(
             setMinimumFetchIntervalInSeconds(if (appConfiguration.isDebug) 0 else THROTTLE_SECONDS)
         }
         remoteConfig.setConfigSettingsAsync(settings)
-        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        // The app's one set of in-app defaults (RemoteConfigImpl sets the same on this instance).
+        remoteConfig.setDefaultsAsync(RemoteConfigDefaults.defaults)
         // Getters called before this task completes return the bundled defaults or previously
         // activated values. Success or failure is only logged.
         val task = remoteConfig.fetchAndActivate()

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -152,7 +153,7 @@ fun DiscountHeadingSection(
         )
         if (discountCodesSection.discountCodesCountCategory == DiscountsCountEnum.NONE) {
             HzIconButton(
-                modifier = Modifier.padding(horizontal = (-8).dp),
+                modifier = Modifier.offset(x = (-8).dp),
                 icon = HzIconOption.INFO,
                 onClick = onInfoClicked
             )

@@ -10,7 +10,9 @@ import androidx.fragment.app.viewModels
 import com.lansara.core.androidUtils.composeView
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.ui.common.extensions.keyValidationMessage
-import com.lansara.core.base.ui.reservation.contracts.ItineraryContract
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.DatePickerFragment
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.uimodel.DatePickerArgs
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.uimodel.DatePickerValidationState
 import com.lansara.core.base.ui.reservationV2.itinerary.booking.model.ReservationMode
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.EditLocationArg
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.LocationDetails
@@ -54,7 +56,6 @@ class SelectLocationFragment : Hilt_SelectLocationFragment(), LocationSelectionC
 
     @Inject
     lateinit var reservationV2Navigator: ReservationV2Navigator
-    private lateinit var mTimeSelectionListener: ItineraryContract
 
     @Inject
     lateinit var logger: LoggingService
@@ -91,9 +92,6 @@ class SelectLocationFragment : Hilt_SelectLocationFragment(), LocationSelectionC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException if the host activity does not implement ItineraryContract. It
-        // is set here so it is ready before any callback fires.
-        mTimeSelectionListener = activity as ItineraryContract
     }
 
     override fun onLocationDetailsSelected(locationDetails: LocationDetails) {
@@ -115,10 +113,12 @@ class SelectLocationFragment : Hilt_SelectLocationFragment(), LocationSelectionC
 
     override fun confirmLocation() {
         if (reservationV2Navigator.isEditMode()) {
-            // The view model gets the confirmation before the activity moves on to changing the
-            // pickup date.
+            // The view model gets the confirmation before the flow moves on to changing the
+            // pickup date (the booking host opens the date picker through the navigator).
             viewModel.triggerUIEvent(LocationSearchEvents.LocationConfirmed)
-            mTimeSelectionListener.changePickupDate()
+            reservationV2Navigator.openDateSelection(
+                DatePickerFragment.newInstance(DatePickerArgs(true, DatePickerValidationState.VALID)),
+            )
         } else {
             activity?.supportFragmentManager?.popBackStack()
         }
