@@ -45,15 +45,17 @@ for f in files:
 deps = collections.defaultdict(set)  # file -> files it depends on
 for f, (pkg, names, imports, toks) in info.items():
     wild = {pkg}
+    imported = set()  # names imported one by one: they shadow the same names of the package
     for path, star, alias in imports:
         if star:
             if not PRECISE:  # precise: wildcard imports are left for the compiler to report
                 wild.add(path)
         else:
             p, _, n = path.rpartition('.')
+            imported.add(alias or n)
             for g in declared.get((p, n), ()):
                 deps[f].add(g)
-    for t in toks:
+    for t in toks - imported:
         for p in wild:
             for g in declared.get((p, t), ()):
                 if g != f:

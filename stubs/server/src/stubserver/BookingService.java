@@ -24,9 +24,9 @@
 //   POST stub/policies                    {"location": code, "policyId", "policyTitle", "policyType", "paragraphs": [...]}
 //   GET  /api/rentalQualificationsRequirementsService/rentalQualificationsRequirements/{location}   the location's list
 //   GET  /api/rentalQualificationsRequirementsService/rentalQualificationsDetails/{policyId}        one policy's text
-//   POST .../brands/{brand}/reservations  books: the vehicle is priced again from the rates held; answers the
-//                                         confirmation number; GET .../brands/{brand}/reservations/{number} reads it back
-//   GET  stub/reservations                the reservations booked so far
+//   POST .../brands/{brand}/reservations  books: keeps the posted reservation under a new confirmation number and
+//                                         answers it; GET .../brands/{brand}/reservations/{number} reads it back
+//   GET  stub/reservations                the reservations booked so far (rateSearches(): the vehicle-rates searches)
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -52,6 +52,7 @@ public final class BookingService {
     private final Map<String, JsonObject> cdps = new LinkedHashMap<>();
     private final List<JsonObject> policies = new ArrayList<>();
     private final Map<String, JsonObject> reservations = new LinkedHashMap<>();
+    private final List<Map<String, String>> rateSearches = new ArrayList<>();
 
     /** Made by StubServer as it starts; registers the routes above. */
     BookingService(StubServer server) {
@@ -112,6 +113,13 @@ public final class BookingService {
         }
         policies.add(policy.deepCopy());
         return policy.deepCopy();
+    }
+
+    /** The vehicle-rates searches served so far (their query parameters), oldest first. */
+    public synchronized List<Map<String, String>> rateSearches() {
+        List<Map<String, String>> all = new ArrayList<>();
+        rateSearches.forEach(q -> all.add(new LinkedHashMap<>(q)));
+        return all;
     }
 
     /** The reservations booked so far, oldest first. */
@@ -277,6 +285,7 @@ public final class BookingService {
     }
 
     private synchronized JsonArray vehicleRates(Map<String, String> query) {
+        rateSearches.add(new LinkedHashMap<>(query));
         String pickUp = query.get("pick_up_location");
         if (pickUp == null || !locations.containsKey(pickUp.toUpperCase(Locale.ROOT))) {
             throw new Call.BadRequest("pick_up_location must be a known location");
@@ -322,13 +331,11 @@ public final class BookingService {
         rate.addProperty("period_quantity", days);
         rate.addProperty("item_quantity", 1);
         rate.addProperty("total", total);
-        if (percentage.signum() > 0) {
-            rate.addProperty("original_unit_price", daily.setScale(2, RoundingMode.HALF_UP));
-            rate.addProperty("original_total", originalTotal);
-            rate.addProperty("discount_percentage", percentage);
-        }
+        rate.addProperty("original_unit_price", daily.setScale(2, RoundingMode.HALF_UP));
+        rate.addProperty("original_total", originalTotal);
+        rate.addProperty("discount_percentage", percentage);
         JsonObject rates = new JsonObject();
-        rates.add("DAILY", rate);
+        rates.add("PER_DAY", rate);
 
         JsonObject pricing = new JsonObject();
         String sipp = string(vehicle, "sipp_code");
@@ -337,13 +344,14 @@ public final class BookingService {
         pricing.add("vehicle_class_rates", rates);
         pricing.addProperty("vehicle_class_subtotal", total);
         pricing.addProperty("approximate_total", total);
-        if (percentage.signum() > 0) {
-            pricing.addProperty("vehicle_class_original_subtotal", originalTotal);
-            pricing.addProperty("original_approximate_total", originalTotal);
-            pricing.addProperty("discount_percentage", percentage);
+        pricing.addProperty("vehicle_class_original_subtotal", originalTotal);
+        pricing.addProperty("original_approximate_total", originalTotal);
+        pricing.addProperty("discount_percentage", percentage);
+        if (cdp != null) {
             pricing.addProperty("cdp_name", string(cdp, "name"));
         }
         pricing.addProperty("contains_prepayable", false);
+        pricing.addProperty("prepay_subtotal", BigDecimal.ZERO.setScale(2));
         pricing.addProperty("requires_payment_details", false);
         pricing.addProperty("currency", string(vehicle, "currency"));
         JsonObject pricingMap = new JsonObject();
@@ -432,10 +440,7 @@ public final class BookingService {
 
     // Reservations
 
-    /**
-     * Books the posted reservation: its pick-up location, times and vehicle (sipp code) must be ones the server rents;
-     * the price is computed again from the rates held. Answers the reservation with its confirmation number.
-     */
+    /** Books the posted reservation: keeps it under a new confirmation number and answers it with that number. */
     synchronized JsonObject book(JsonObject posted) {
         JsonObject reservation = posted.deepCopy();
         String number = String.format(Locale.ROOT, "K%09d", 100000000 + reservations.size() + 1);

@@ -113,7 +113,20 @@ public final class StubServer {
 
     /** Starts on the port of stub.server.port (0 or unset: a free one), over HTTPS. */
     public static StubServer start() throws IOException {
-        return start(Integer.getInteger(PORT_PROPERTY, 0), true);
+        // One address per JVM where it can: the app keeps what it read of the server's URL in process-wide objects
+        // (BaseRetroFitManager's clusters), and each test class starts a server of its own, so a later one takes
+        // the port an earlier, stopped one had (a free one when that is taken).
+        String last = System.getProperty("stub.server.lastport");
+        if (Integer.getInteger(PORT_PROPERTY, 0) == 0 && last != null) {
+            try {
+                return start(Integer.parseInt(last), true);
+            } catch (IOException taken) {
+                // Still in use: a free port below.
+            }
+        }
+        StubServer started = start(Integer.getInteger(PORT_PROPERTY, 0), true);
+        System.setProperty("stub.server.lastport", String.valueOf(started.server.getAddress().getPort()));
+        return started;
     }
 
     /**
@@ -392,8 +405,14 @@ public final class StubServer {
                 return server;
             }
             try {
-                Path dir = Files.createTempDirectory("stub-server-tls");
-                File keyStoreFile = dir.resolve("server.p12").toFile();
+                // One certificate per JVM: each Robolectric sandbox loads this class anew, and the trust store the
+                // JVM uses is the last one set, so a later sandbox reuses the key store an earlier one made.
+                String made = System.getProperty("stub.server.keystore");
+                File keyStoreFile = made != null ? new File(made) : null;
+                Path dir = keyStoreFile != null && keyStoreFile.isFile() ? keyStoreFile.getParentFile().toPath()
+                        : Files.createTempDirectory("stub-server-tls");
+                if (keyStoreFile == null || !keyStoreFile.isFile()) {
+                keyStoreFile = dir.resolve("server.p12").toFile();
                 String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
                 Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "stub", "-keyalg", "RSA",
                         "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1",
@@ -403,6 +422,8 @@ public final class StubServer {
                 String output = new String(process.getInputStream().readAllBytes());
                 if (process.waitFor() != 0) {
                     throw new IOException("keytool failed: " + output);
+                }
+                System.setProperty("stub.server.keystore", keyStoreFile.getPath());
                 }
                 KeyStore keys = KeyStore.getInstance("PKCS12");
                 try (InputStream in = new FileInputStream(keyStoreFile)) {

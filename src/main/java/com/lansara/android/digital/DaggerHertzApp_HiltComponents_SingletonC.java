@@ -4844,6 +4844,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.exitgate.landing.PickupLandingViewModel> pickupLandingViewModelProvider;
 
+    Provider<com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel> identifyVehicleViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5189,6 +5191,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       evPlannerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 162);
       exitGateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 163);
       pickupLandingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 164);
+      identifyVehicleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 165);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5770,9 +5773,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      // 70 is the number of builder.put calls below. Keep it equal to that count whenever an
+      // 71 is the number of builder.put calls below. Keep it equal to that count whenever an
       // entry is added or removed.
-      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(70);
+      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(71);
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
@@ -5811,6 +5814,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.evplanner.EvPlannerViewModel", (Provider) evPlannerViewModelProvider);
       builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", (Provider) exitGateViewModelProvider);
       builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", (Provider) pickupLandingViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel", (Provider) identifyVehicleViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -6961,6 +6965,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             case 163: // com.lansara.feature.exitgate.viewmodel.ExitGateViewModel
             return (T) new com.lansara.feature.exitgate.viewmodel.ExitGateViewModel(new com.lansara.feature.exitgate.activity.GetExitEventLogDataUseCase(singletonCImpl.providesAccountManagerProvider.get(), activityRetainedCImpl.exitGateDataStoreImplProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService());
 
+            case 165: // com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel
+            return (T) new com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel(new com.lansara.feature.exitgate.identifyvehicle.GetIdentifyVehicleStateUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService());
+
             case 164: // com.lansara.feature.exitgate.landing.PickupLandingViewModel
             return (T) new com.lansara.feature.exitgate.landing.PickupLandingViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), new com.lansara.feature.exitgate.landing.usecases.GetPickupLandingUiDataUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), new VehicleUtils(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindsLegacyDateTimeProvider.get()), new com.lansara.feature.exitgate.landing.usecases.GetPreAllocationUseCase(new com.lansara.feature.exitgate.repository.ExitGateRepositoryImpl(singletonCImpl.providesGsonProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService(), new VehicleUtils()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService());
 
@@ -7721,16 +7728,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     /**
      * Builds the map from view-model key names to Boolean values for this activity component.
      * Every call creates a new builder and a new map, so no state carries over between calls. The
-     * key set is fixed at exactly the 74 entries listed below.
+     * key set is fixed at exactly the 75 entries listed below.
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The literal 74 must equal the number of builder.put(...) calls below. When adding or
+      // The literal 75 must equal the number of builder.put(...) calls below. When adding or
       // removing a view model, change this count.
-      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(74);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(75);
       // Each entry pairs a view model's key name with the value from its own KeyModule.provide().
       // Entries are ordered alphabetically by view-model class name, so a new entry goes in by
-      // name order and adds one to the expected size of 74.
+      // name order and adds one to the expected size of 75.
       builder.put(AddCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCardViewModel_HiltModules.KeyModule.provide());
       builder.put(AddCdpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddCdpViewModel_HiltModules.KeyModule.provide());
       builder.put(AddDiscountCodesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddDiscountCodesViewModel_HiltModules.KeyModule.provide());
@@ -7757,7 +7764,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       // These three entries take a literal name string and a constant TRUE value instead of a
       // lazyClassKeyName and a KeyModule.provide() call. Their strings are kept as they stand.
       // They hold their alphabetical slot between the Legal and LocationSearch entries, and they
-      // count toward the 74.
+      // count toward the 75.
       builder.put("app.locale.CountrySelectionViewModel", included);
       builder.put("app.locale.LanguageSelectionViewModel", included);
       builder.put("app.locale.LocaleSelectionViewModel", included);
@@ -7776,6 +7783,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.evplanner.EvPlannerViewModel", com.lansara.feature.evplanner.EvPlannerViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", com.lansara.feature.exitgate.viewmodel.ExitGateViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", com.lansara.feature.exitgate.landing.PickupLandingViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel", com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -7817,10 +7825,10 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put(VehicleSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleSelectionViewModel_HiltModules.KeyModule.provide());
       builder.put(VehicleUpsellViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VehicleUpsellViewModel_HiltModules.KeyModule.provide());
       builder.put(WalletHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletHomeViewModel_HiltModules.KeyModule.provide());
-      // Last of the 74 entries. A new entry placed after this one still counts toward the expected
+      // Last of the 75 entries. A new entry placed after this one still counts toward the expected
       // size given at the top of the method.
       builder.put(WebViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WebViewViewModel_HiltModules.KeyModule.provide());
-      // The builder is finished here only after all 74 entries have been added. Any entry placed
+      // The builder is finished here only after all 75 entries have been added. Any entry placed
       // after this line would not appear in the returned map.
       ImmutableMap<String, Boolean> keys = builder.build();
       // Wraps the name-keyed map so it can be looked up by class.

@@ -6,7 +6,8 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Returns the result of BaseModalFragment.applyTopWindowInsets for the view.
+ * Keeps the view below the status bar: its top margin takes the status-bar inset (the body of
+ * BaseModalFragment's setTopWindowInsets listener), and the insets are consumed.
  */
 public final class ModalWindowInsetsListener implements OnApplyWindowInsetsListener {
 
@@ -19,6 +20,10 @@ public final class ModalWindowInsetsListener implements OnApplyWindowInsetsListe
 
 	@Override
 	public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-		return BaseModalFragment.applyTopWindowInsets(view, windowInsets);
+		androidx.core.graphics.Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars());
+		android.view.ViewGroup.MarginLayoutParams lp = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+		lp.topMargin = insets.top;
+		view.setLayoutParams(lp);
+		return WindowInsetsCompat.CONSUMED;
 	}
 }

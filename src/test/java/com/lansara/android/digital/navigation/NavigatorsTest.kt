@@ -1,6 +1,9 @@
 package com.lansara.android.digital.navigation
 
 import android.content.Intent
+import android.net.Uri
+import com.lansara.feature.myrentals.MyRentalsFragment
+import com.lansara.feature.nhaccount.NhAccountFragment
 import com.lansara.android.digital.DaggerHertzApp_HiltComponents_SingletonC
 import com.lansara.android.digital.HertzApp
 import com.lansara.core.webviews.WebActivity
@@ -161,5 +164,48 @@ class NavigatorsTest {
 
         assertEquals(ReservationLandingActivity::class.java.name, intent.component!!.className)
         assertNotNull(app.packageManager.resolveActivity(intent, 0))
+    }
+
+    @Test
+    fun myRentalsNavigatorOpensReceiptsSignInAndWebPages() {
+        val rentals = Robolectric.buildActivity(MyRentalsActivity::class.java,
+            Intent(app, MyRentalsActivity::class.java)).setup().get()
+        val navigator = rentals.supportFragmentManager.fragments.filterIsInstance<MyRentalsFragment>().single().appNavigator
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        started(PdfViewerActivity::class.java) { navigator.showRentalReceipt(Uri.parse("file:///data/receipts/K1.pdf")) }.let {
+            assertEquals("file:///data/receipts/K1.pdf", it.getStringExtra("pdfSource"))
+            assertEquals(false, it.getBooleanExtra("requiresDownload", true))
+        }
+        started(LoginActivity::class.java) { navigator.startLogin() }
+        started(WebActivity::class.java) { navigator.startWebActivity("https://example.test/manage", true, true) }.let {
+            assertEquals("https://example.test/manage", it.getStringExtra("SOURCE"))
+            assertEquals(true, it.getBooleanExtra("show_close", false))
+        }
+        navigator.showRentalGlossaryOfCharges()
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals(app.getString(com.lansara.resources.R.string.rental_history_glossary_of_fees_charges_pdf_url), it.data.toString())
+        }
+    }
+
+    @Test
+    fun nhAccountNavigatorOpensSignInLegalPagesAndHome() {
+        val account = Robolectric.buildActivity(NhAccountActivity::class.java,
+            Intent(app, NhAccountActivity::class.java)).setup().get()
+        val navigator = account.supportFragmentManager.fragments.filterIsInstance<NhAccountFragment>().single().appNavigator
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        started(LoginActivity::class.java) { navigator.startLoginActivity("M77") }.let {
+            assertEquals("M77", it.getStringExtra("MEMBER_ID_EXTRA"))
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, it.flags)
+        }
+        started(InformationActivity::class.java) { navigator.openPrivacyPolicy() }
+        navigator.openMemberBenefitsTermsAndRules()
+        assertEquals(server.url() + "web/terms-and-rules", shadowOf(app).nextStartedActivity.data.toString())
+        navigator.openRequestMissingPoints()
+        assertEquals(server.url() + "web/customer-support", shadowOf(app).nextStartedActivity.data.toString())
+        // No home-tab experiment: the home tab is the booking start.
+        started(ReservationStartActivity::class.java) { navigator.navToHomeTab() }
     }
 }

@@ -46,8 +46,14 @@ class DeepLinkRouteTest {
     /** The config values the device holds from an earlier launch (the stand-in keeps them for the process). */
     private fun remoteConfig(vararg values: Pair<String, String>) {
         values.forEach { (key, value) -> server.putRemoteConfig(key, value) }
-        val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        Ui.waitUntil("the remote config") { fetch.isComplete }
+        // A fetch the app started before may activate older values after ours: fetch again until ours are active.
+        val config = FirebaseRemoteConfig.getInstance()
+        fun active() = values.all { (key, value) -> config.getString(key) == value }
+        var fetch = config.fetchAndActivate()
+        Ui.waitUntil("the remote config") {
+            if (fetch.isComplete && !active()) fetch = config.fetchAndActivate()
+            fetch.isComplete && active()
+        }
     }
 
     @After
