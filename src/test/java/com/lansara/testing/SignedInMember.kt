@@ -89,14 +89,22 @@ object SignedInMember {
         // The delegates are static final fields, which reflection can't set: written as the JVM does.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val unsafeType = unsafe.javaClass
-        fun reset(name: String, value: Lazy<*>) {
-            val field = BaseRetroFitManager::class.java.getDeclaredField(name)
+        fun reset(owner: Class<*>, name: String, value: Any) {
+            val field = owner.getDeclaredField(name)
             val base = unsafeType.getMethod("staticFieldBase", java.lang.reflect.Field::class.java).invoke(unsafe, field)
             val offset = unsafeType.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
             unsafeType.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, value)
         }
-        reset("retrofitBuilder\$delegate", lazy { HertzApplication.badDi().retrofitBuilder })
-        reset("appConfig\$delegate", lazy { HertzApplication.badDi().appConfiguration })
+        reset(BaseRetroFitManager::class.java, "retrofitBuilder\$delegate", lazy { HertzApplication.badDi().retrofitBuilder })
+        reset(BaseRetroFitManager::class.java, "appConfig\$delegate", lazy { HertzApplication.badDi().appConfiguration })
+        // Compose's UI dispatcher holds the Choreographer of the test that first made it, which Robolectric replaces
+        // for each test: the recompositions and frames of a later test's screens would wait on the old one.
+        val dispatcher = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher\$Companion\$Main\$2")
+            .getDeclaredConstructor().apply { isAccessible = true }.newInstance() as () -> Any
+        reset(dispatcher, "Main\$delegate", lazy(main))
+        (dispatcher.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
     }
 
     /**

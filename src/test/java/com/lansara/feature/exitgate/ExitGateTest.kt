@@ -94,6 +94,9 @@ class ExitGateTest {
         val screen = landing("K1234567", pickupInHours = 1)
         Ui.waitForText(screen, "Your reserved vehicle: Ford Mustang")
         Ui.waitForText(screen, "Go to stall 27")
+        Ui.click(screen, "Verify vehicle")
+        Ui.waitForText(screen, "Identify your reserved car")
+        Ui.waitForText(screen, "Make sure it is the Ford Mustang set aside for you.")
     }
 
     @Test

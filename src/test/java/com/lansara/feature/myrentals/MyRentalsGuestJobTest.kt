@@ -1,0 +1,90 @@
+package com.lansara.feature.myrentals
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.gson.JsonParser
+import com.lansara.core.base.managers.AccountManager
+import com.lansara.testing.HostedTestRunner
+import com.lansara.testing.SignedInMember
+import com.lansara.testing.Ui
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.time.LocalDateTime
+
+/**
+ * J14, a guest: My Rentals opened for a confirmation number and last name (NavigatorImpl.openMyRentalsFlow(id, lastName),
+ * as a push or link opens it) shows the reservation-search page for that pair; a pair that matches no reservation
+ * gets the page's error.
+ */
+@RunWith(HostedTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MyRentalsGuestJobTest {
+
+    companion object {
+        private val server: StubServer get() = SignedInMember.server
+
+        /** The JVM's one server, started before the app reads its URL (app singletons keep the first URL they read). */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server
+            val pickUp = LocalDateTime.now().plusDays(9).withNano(0)
+            server.rentals.addReservation(JsonParser.parseString("""{"reservation_id":"G1400001","last_name":"Turing",
+                "pick_up_location":"BOST15","pick_up_time":"$pickUp","drop_off_location":"BOST15",
+                "drop_off_time":"${pickUp.plusDays(2)}"}""").asJsonObject)
+        }
+    }
+
+    /** My Rentals as openMyRentalsFlow(reservationId, lastName) starts it; the URL its web view then loads. */
+    private fun lookUp(confirmation: String, lastName: String): String {
+        SignedInMember.phone()
+        AccountManager.getInstance().logOut() // a guest: no member signed in in this process (the account lives in it)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        })
+        val app = RuntimeEnvironment.getApplication()
+        val activity: Activity = Robolectric.buildActivity(MyRentalsActivity::class.java,
+            Intent(app, MyRentalsActivity::class.java)
+                .putExtra("reservation_id", confirmation)
+                .putExtra("last_name", lastName)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup().get()
+        var url: String? = null
+        Ui.waitUntil("the reservation-search page to load") {
+            layOut(activity.window.decorView) // a phone's next frame: the screen navigated to is measured and placed
+            url = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+            url != null
+        }
+        assertTrue(url, url!!.startsWith(server.url() + "mfe/us/en/reservation-search?confirmation=$confirmation&lastName=$lastName"))
+        return url!!
+    }
+
+    @Test
+    fun aWrongPairShowsTheErrorAndTheRightPairTheReservation() {
+        val wrong = ServerCalls.get(lookUp("G1400001", "Church"))
+        assertTrue(wrong, wrong.contains("We could not find a reservation with confirmation number G1400001 and last name Church"))
+        val right = ServerCalls.get(lookUp("G1400001", "Turing"))
+        assertTrue(right, right.contains("Confirmation number G1400001"))
+    }
+
+    private fun layOut(view: View) {
+        view.requestLayout()
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+}
