@@ -2,8 +2,18 @@ package com.lansara.android.digital.navigation
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import com.lansara.core.webviews.ExpressEnrolmentActivity
+import com.lansara.core.webviews.SkinnyEnrolmentActivity
 import com.lansara.feature.myrentals.MyRentalsFragment
 import com.lansara.feature.nhaccount.NhAccountFragment
+import com.lansara.feature.reservation.R
+import com.lansara.feature.reservation.fragments.ExtendRentalFragment
+import com.lansara.feature.reservationV2.itinerary.discounts.fragments.SelectDiscountFragment
+import com.lansara.feature.reservationV2.itinerary.landing.ItineraryLandingFragment
+import com.lansara.feature.reservationV2.itinerary.landing.model.DirectionsType
+import com.lansara.feature.support.nativeSupport.ResourcesMenuFragment
+import org.junit.Assert.assertTrue
 import com.lansara.android.digital.DaggerHertzApp_HiltComponents_SingletonC
 import com.lansara.android.digital.HertzApp
 import com.lansara.core.webviews.WebActivity
@@ -22,6 +32,19 @@ import com.lansara.feature.reservationV2.pdfviewer.screens.PdfViewerActivity
 import com.lansara.feature.splash.SplashActivity
 import com.lansara.feature.support.nativeSupport.ResourcesMenuActivity
 import com.lansara.testing.HostedTestRunner
+import com.lansara.core.base.ui.vas.data.PriceData
+import com.lansara.core.base.ui.vas.data.VasCardData
+import com.lansara.core.base.ui.vas.data.VasType
+import com.lansara.core.base.ui.vas.ui.ApplyAncillariesType
+import com.lansara.core.base.upsell.UpsellItemArg
+import com.lansara.core.base.upsell.VasUpsellArgs
+import com.lansara.core.base.vehicleupsell.VehicleUpsellArgs
+import com.lansara.feature.misc.webview.WebViewFragment
+import com.lansara.feature.vas.upsell.VasUpsellDetailsFragment
+import com.lansara.feature.vas.upsell.VasUpsellFragment
+import com.lansara.feature.vehicleupsell.VehicleUpsellFragment
+import com.lansara.testing.Ui
+import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -167,6 +190,47 @@ class NavigatorsTest {
     }
 
     @Test
+    fun reservationNavigatorsOpenTheBookingScreens() {
+        val start = Robolectric.buildActivity(ReservationStartActivity::class.java,
+            Intent(app, ReservationStartActivity::class.java).putExtra("reservation_launch_type", "reservation_regular")).setup().get()
+        val reservation = start.reservationNavigator
+        // The booking start opens the itinerary landing through its navigator, under the name the navigator gives.
+        val landing = start.supportFragmentManager.findFragmentByTag(reservation.itineraryLandingName) as ItineraryLandingFragment
+        val booking = landing.reservationV2Navigator
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        reservation.launchActivityWithCode(42)
+        shadowOf(start).nextStartedActivityForResult.let {
+            assertEquals(LoginActivity::class.java.name, it.intent.component!!.className)
+            assertEquals(42, it.requestCode)
+        }
+        while (shadowOf(app).nextStartedActivity != null) Unit // the app's record of that same start
+        started(WebActivity::class.java) { booking.navigateToWebview("https://example.test/terms") }.let {
+            assertEquals("https://example.test/terms", it.getStringExtra("SOURCE"))
+        }
+        started(ExpressEnrolmentActivity::class.java) { booking.navigateToExpressEnrolment() }
+        started(SkinnyEnrolmentActivity::class.java) { booking.navigateToSkinnyEnrolment() }
+        started(InformationActivity::class.java) { booking.openPrivacyPolicy() }.let {
+            assertEquals(InformationScreenType.PRIVACY_POLICY, it.getSerializableExtra("information_request_type"))
+        }
+        started(PrivacySettingsActivity::class.java) { booking.openPrivacySettings() }
+        started(PdfViewerActivity::class.java) { booking.openPdfViewer("https://example.test/rules.pdf", 3) }.let {
+            assertEquals("https://example.test/rules.pdf", it.getStringExtra("pdfSource"))
+            assertEquals(3, it.getIntExtra("screenTitle", 0))
+        }
+        booking.navigateToDirections("1 Main St", DirectionsType.WALKING)
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("google.navigation:q=1 Main St&mode=w", it.data.toString())
+        }
+
+        booking.openDiscountSelection()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(start.supportFragmentManager.findFragmentById(R.id.fragmentHolderLocation) is SelectDiscountFragment)
+        assertEquals("SelectDiscountFragment", start.supportFragmentManager.let { it.getBackStackEntryAt(it.backStackEntryCount - 1).name })
+    }
+
+    @Test
     fun myRentalsNavigatorOpensReceiptsSignInAndWebPages() {
         val rentals = Robolectric.buildActivity(MyRentalsActivity::class.java,
             Intent(app, MyRentalsActivity::class.java)).setup().get()
@@ -207,5 +271,37 @@ class NavigatorsTest {
         assertEquals(server.url() + "web/customer-support", shadowOf(app).nextStartedActivity.data.toString())
         // No home-tab experiment: the home tab is the booking start.
         started(ReservationStartActivity::class.java) { navigator.navToHomeTab() }
+    }
+
+    @Test
+    fun supportNavigatorOpensExtendRental() {
+        val support = Robolectric.buildActivity(ResourcesMenuActivity::class.java,
+            Intent(app, ResourcesMenuActivity::class.java)).setup().get()
+        val navigator = support.supportFragmentManager.fragments.filterIsInstance<ResourcesMenuFragment>().single().supportNavigator
+
+        navigator.extendRentalClick("Extend your rental")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = support.supportFragmentManager.findFragmentById(R.id.fragmentHolderFullScreen)
+        assertTrue("shown: $shown", shown is ExtendRentalFragment)
+        assertEquals("Extend your rental", shown!!.requireArguments().getString("title"))
+    }
+    @Test
+    fun navigatorImplShowsItsModalScreensOverTheScreen() {
+        val login = signInScreen()
+        val navigator = login.navigator
+        val shown = {
+            shadowOf(Looper.getMainLooper()).idle()
+            login.supportFragmentManager.findFragmentById(com.lansara.resources.R.id.fragmentHolderFullScreen)!!
+        }
+
+        navigator.initWebviewWithURLandTitle("Gold Plus Rewards", "https://example.test/gold-plus")
+        assertTrue(shown() is WebViewFragment)
+        assertEquals("https://example.test/gold-plus", shown().requireArguments().getString("url"))
+        Ui.waitForText(login, "Gold Plus Rewards")
+
+        navigator.onExtendRentalCLick()
+        assertTrue(shown() is ExtendRentalFragment)
+        Ui.waitForText(login, login.getString(com.lansara.resources.R.string.extend_your_rental))
+        assertEquals(2, login.supportFragmentManager.backStackEntryCount)
     }
 }
