@@ -90,13 +90,6 @@ object Ui {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
-    /** Types [value] into the first Compose text field on screen (for a field that shows no label or hint). */
-    fun typeInFirstField(activity: Activity, value: String) {
-        val node = composeNodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-            ?: fail("no text field (shown: ${texts(activity)})").let { return }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    }
-
     fun composeNodes(activity: Activity): List<SemanticsNode> =
         views(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap(::nodes)
 

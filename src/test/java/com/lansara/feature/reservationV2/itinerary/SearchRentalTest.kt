@@ -80,7 +80,7 @@ class SearchRentalTest {
 
         Ui.click(booking, "Where to")
         Ui.waitForText(booking, "Where do you pick up")
-        Ui.typeInFirstField(booking, "Boston")
+        Ui.typeInField(booking, 0, "Boston")
         Ui.waitForText(booking, "Boston Back Bay")
         Ui.click(booking, "Boston Logan Airport")
 
@@ -104,7 +104,7 @@ class SearchRentalTest {
 
         Ui.click(booking, "Where to")
         Ui.waitForText(booking, "Where do you pick up")
-        Ui.typeInFirstField(booking, "Reykjavik")
+        Ui.typeInField(booking, 0, "Reykjavik")
         Ui.waitUntil("the location search on the server") {
             server.requests().any { it.startsWith("GET /htz/v1/locations/HERTZ 200") }
         }
