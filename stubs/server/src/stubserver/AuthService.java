@@ -100,6 +100,11 @@ public final class AuthService {
         return grant == null || grant.expired() ? null : grant;
     }
 
+    /** Ends an access token before its time, as when it expires; its refresh token still renews it. */
+    public void expireAccessToken(String token) {
+        accessTokens.remove(token);
+    }
+
     String issuer() {
         return server.url() + "auth0/";
     }

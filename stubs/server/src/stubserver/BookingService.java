@@ -18,6 +18,14 @@
 //   GET  .../vehicle-rates?pick_up_location=&drop_off_location=&pick_up_time=&drop_off_time=&min_customer_age=
 //                                         [&cdp_discount_code=][&sipp_code=A,B]
 //                                         -> the location's vehicles the driver is old enough for, each priced
+//   POST stub/ancillaries                 a protection or add-on rented at a location: {"location", "ancillary_id",
+//                                         "ancillary_type": COVERAGE | VAS_ITEM | ROADSIDE, "ancillary_name", "daily_rate",
+//                                         "currency", "short_description"?}
+//   GET  .../vehicle-classes/{sipp}/ancillaries?pick_up_location=&pick_up_time=&drop_off_time=...
+//                                         -> the location's ancillaries, each priced per day for the rental days
+//   GET  .../vehicle-classes/{sipp}/total-pricing?...&rate_plan_code=&insurance_quote_key=&cro_index=
+//                                         &selected_ancillary_items=A, B -> {"sipp_code", "pricing"}: the vehicle's
+//                                         price with the selected ancillaries added (totalPricings(): those served)
 //   POST stub/cdps                        {"cdp_number", "name", "discount_percentage"?, "travel_purpose_required"?,
 //                                         "restricted"?, "preferred"?}
 //   GET  .../cdps/{cdp_number}            the programme (404 when there is none)
@@ -53,6 +61,8 @@ public final class BookingService {
     private final List<JsonObject> policies = new ArrayList<>();
     private final Map<String, JsonObject> reservations = new LinkedHashMap<>();
     private final List<Map<String, String>> rateSearches = new ArrayList<>();
+    private final List<JsonObject> ancillaries = new ArrayList<>();
+    private final List<Map<String, String>> totalPricings = new ArrayList<>();
 
     /** Made by StubServer as it starts; registers the routes above. */
     BookingService(StubServer server) {
@@ -96,6 +106,30 @@ public final class BookingService {
         return copy.deepCopy();
     }
 
+    /** Adds a protection or add-on rented at a location, as POST stub/ancillaries does. */
+    public synchronized JsonObject addAncillary(JsonObject ancillary) {
+        String location = string(ancillary, "location");
+        if (location == null || !locations.containsKey(location.toUpperCase(Locale.ROOT))) {
+            throw new Call.BadRequest("location must be a location posted before");
+        }
+        if (string(ancillary, "ancillary_id") == null || string(ancillary, "ancillary_type") == null
+                || !ancillary.has("daily_rate") || string(ancillary, "currency") == null) {
+            throw new Call.BadRequest("ancillary_id, ancillary_type, daily_rate and currency are required");
+        }
+        JsonObject copy = ancillary.deepCopy();
+        ancillaries.removeIf(a -> string(a, "location").equalsIgnoreCase(location)
+                && string(a, "ancillary_id").equals(string(copy, "ancillary_id")));
+        ancillaries.add(copy);
+        return copy.deepCopy();
+    }
+
+    /** The total-pricing requests served so far (their query parameters), oldest first. */
+    public synchronized List<Map<String, String>> totalPricings() {
+        List<Map<String, String>> all = new ArrayList<>();
+        totalPricings.forEach(q -> all.add(new LinkedHashMap<>(q)));
+        return all;
+    }
+
     /** Adds or replaces a corporate discount programme, as POST stub/cdps does. */
     public synchronized JsonObject addCdp(JsonObject cdp) {
         String number = string(cdp, "cdp_number");
@@ -133,6 +167,9 @@ public final class BookingService {
         server.route("POST", "/stub/locations", (call, m) -> call.send(201, addLocation(call.json())));
         server.route("POST", "/stub/vehicles", (call, m) -> call.send(201, addVehicle(call.json())));
         server.route("POST", "/stub/cdps", (call, m) -> call.send(201, addCdp(call.json())));
+        server.route("POST", "/stub/ancillaries", (call, m) -> call.send(201, addAncillary(call.json())));
+        server.route("GET", ".*/vehicle-classes/([^/]+)/ancillaries", (call, m) -> call.send(200, ancillaries(call.query)));
+        server.route("GET", ".*/vehicle-classes/([^/]+)/total-pricing", (call, m) -> call.send(200, totalPricing(m.group(1), call.query)));
         server.route("POST", "/stub/policies", (call, m) -> call.send(201, addPolicy(call.json())));
         server.route("GET", "/stub/reservations", (call, m) -> {
             JsonArray all = new JsonArray();
@@ -339,8 +376,12 @@ public final class BookingService {
 
         JsonObject pricing = new JsonObject();
         String sipp = string(vehicle, "sipp_code");
+        // The app keys a vehicle's pricings "rate plan|insurance quote key|cro index" and splits the key to price it.
+        String quoteKey = sipp + "-" + days + "D" + (cdp != null ? "-" + string(cdp, "cdp_number") : "");
         pricing.addProperty("rate_plan_code", "PAYLATER");
         pricing.addProperty("rate_type", "PAYLATER");
+        pricing.addProperty("insurance_quote_key", quoteKey);
+        pricing.addProperty("cro_index", 0);
         pricing.add("vehicle_class_rates", rates);
         pricing.addProperty("vehicle_class_subtotal", total);
         pricing.addProperty("approximate_total", total);
@@ -355,10 +396,99 @@ public final class BookingService {
         pricing.addProperty("requires_payment_details", false);
         pricing.addProperty("currency", string(vehicle, "currency"));
         JsonObject pricingMap = new JsonObject();
-        pricingMap.add("PAYLATER_" + sipp, pricing);
+        pricingMap.add("PAYLATER|" + quoteKey + "|0", pricing);
         item.remove("currency");
         item.add("pricing", pricingMap);
         return item;
+    }
+
+    // Protections and add-ons
+
+    /** One day rate over [days] days, as the rates of vehicles and ancillaries are given. */
+    private static JsonObject perDay(BigDecimal unit, int days, boolean prePayable) {
+        JsonObject rate = new JsonObject();
+        rate.addProperty("pre_payable", prePayable);
+        rate.addProperty("unit_price", unit);
+        rate.addProperty("period_quantity", days);
+        rate.addProperty("item_quantity", 1);
+        rate.addProperty("total", unit.multiply(BigDecimal.valueOf(days)).setScale(2, RoundingMode.HALF_UP));
+        return rate;
+    }
+
+    private synchronized JsonArray ancillaries(Map<String, String> query) {
+        String pickUp = query.get("pick_up_location");
+        if (pickUp == null || !locations.containsKey(pickUp.toUpperCase(Locale.ROOT))) {
+            throw new Call.BadRequest("pick_up_location must be a known location");
+        }
+        int days = rentalDays(query.get("pick_up_time"), query.get("drop_off_time"));
+        JsonArray answer = new JsonArray();
+        for (JsonObject ancillary : ancillaries) {
+            if (!string(ancillary, "location").equalsIgnoreCase(pickUp)) {
+                continue;
+            }
+            JsonObject rate = perDay(ancillary.get("daily_rate").getAsBigDecimal(), days, false);
+            JsonObject rates = new JsonObject();
+            rates.add("PER_DAY", rate);
+            JsonObject pricing = new JsonObject();
+            pricing.add("qualified_rates", rates);
+            pricing.add("approximate_total", rate.get("total"));
+            pricing.addProperty("contains_prepayable", false);
+            pricing.addProperty("requires_payment_details", false);
+            pricing.addProperty("currency", string(ancillary, "currency"));
+            JsonObject item = new JsonObject();
+            item.addProperty("ancillary_id", string(ancillary, "ancillary_id"));
+            item.addProperty("ancillary_type", string(ancillary, "ancillary_type"));
+            item.addProperty("purchasable_ancillary_type", string(ancillary, "ancillary_type"));
+            item.addProperty("ancillary_name", string(ancillary, "ancillary_name"));
+            item.addProperty("short_description", string(ancillary, "short_description"));
+            item.add("pricing", pricing);
+            answer.add(item);
+        }
+        return answer;
+    }
+
+    /** The vehicle priced as vehicle-rates prices it, plus the selected and required ancillaries of its location. */
+    private synchronized JsonObject totalPricing(String sipp, Map<String, String> query) {
+        totalPricings.add(new LinkedHashMap<>(query));
+        JsonObject vehicle = vehicles.stream().filter(v -> string(v, "location").equalsIgnoreCase(query.get("pick_up_location"))
+                && string(v, "sipp_code").equals(sipp)).findFirst()
+                .orElseThrow(() -> new Call.BadRequest("no vehicle " + sipp + " at " + query.get("pick_up_location")));
+        int days = rentalDays(query.get("pick_up_time"), query.get("drop_off_time"));
+        JsonObject cdp = query.containsKey("cdp_discount_code") ? cdp(query.get("cdp_discount_code")) : null;
+        JsonObject pricing = priced(vehicle, days, cdp).getAsJsonObject("pricing").entrySet().iterator().next()
+                .getValue().getAsJsonObject();
+        BigDecimal total = pricing.get("approximate_total").getAsBigDecimal();
+        for (String kind : new String[] {"selected", "required"}) {
+            JsonObject items = new JsonObject();
+            BigDecimal subtotal = BigDecimal.ZERO.setScale(2);
+            for (String id : query.getOrDefault(kind + "_ancillary_items", "").split(",")) {
+                JsonObject ancillary = ancillaries.stream().filter(a -> string(a, "ancillary_id").equals(id.trim())
+                        && string(a, "location").equalsIgnoreCase(query.get("pick_up_location"))).findFirst().orElse(null);
+                if (id.isBlank() || ancillary == null) {
+                    continue;
+                }
+                JsonObject rate = perDay(ancillary.get("daily_rate").getAsBigDecimal(), days, false);
+                JsonObject rates = new JsonObject();
+                rates.add("PER_DAY", rate);
+                JsonObject item = new JsonObject();
+                item.addProperty("ancillary_type", string(ancillary, "ancillary_type"));
+                item.addProperty("pricing_ancillary_type", string(ancillary, "ancillary_type"));
+                item.addProperty("ancillary_name", string(ancillary, "ancillary_name"));
+                item.add("pricing", rates);
+                item.add("subtotal", rate.get("total"));
+                items.add(id.trim(), item);
+                subtotal = subtotal.add(rate.get("total").getAsBigDecimal());
+            }
+            pricing.add(kind + "_ancillaries", items);
+            pricing.addProperty(kind + "_ancillaries_subtotal", subtotal);
+            total = total.add(subtotal);
+        }
+        pricing.addProperty("approximate_total", total);
+        pricing.remove("original_approximate_total");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sipp_code", sipp);
+        answer.add("pricing", pricing);
+        return answer;
     }
 
     // Discount programmes

@@ -11,7 +11,7 @@
 //   GET  .../account-summary/{id}        {"data": account summary}
 //   GET  .../brands/{brand}/loyalty-profiles/{id}            the loyalty profile
 //   PUT  .../loyalty-profiles/{id}/personal|contact|memberships|rental-preferences|payment-methods
-//                                        replaces that part of the profile
+//                                        replaces that part of the profile (a payment method without an id gets one)
 //   PUT  .../loyalty-profiles/{id}/affiliations|discount-programs|frequent-flyers/{itemId}
 //                                        adds or replaces that item of the profile's memberships
 package stubserver;
@@ -158,6 +158,12 @@ public final class MemberService {
         return true;
     }
 
+    /** The member's loyalty profile as the server now holds it (a copy), or null. */
+    public synchronized JsonObject loyaltyProfile(String memberId) {
+        Member member = members.get(memberId);
+        return member == null ? null : member.loyaltyProfile.deepCopy();
+    }
+
     String username(String memberId) {
         Member member = members.get(memberId);
         return member == null ? null : string(member.record, "username");
@@ -206,6 +212,14 @@ public final class MemberService {
                 throw new Call.BadRequest(key.equals("payment_methods") ? "expected a list" : "expected an object");
             }
             synchronized (this) {
+                if (part.isJsonArray()) {
+                    // A new payment method (a card just added) gets its id from the profile service.
+                    for (JsonElement method : part.getAsJsonArray()) {
+                        if (method.isJsonObject() && string(method.getAsJsonObject(), "payment_method_id") == null) {
+                            method.getAsJsonObject().addProperty("payment_method_id", java.util.UUID.randomUUID().toString());
+                        }
+                    }
+                }
                 member.loyaltyProfile.add(key, part);
             }
             if (part.isJsonArray()) {

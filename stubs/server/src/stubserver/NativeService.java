@@ -9,6 +9,10 @@
 //                                     "radius": metres}}}: the places of those types within the circle, nearest
 //                                     first, as {"places": [...]} ({} when none, as the places service answers)
 //
+// Check-in (the old PCI cluster's account service):
+//   POST /api/userexists/v1/exists   {"login": e-mail or member id, "totalSize"}: {"data": {"exists": whether a member
+//                                     of the server has that e-mail address or id, "isValid": true}}
+//
 // Exit gate (the old PCI cluster's vehicle and rental-activity services):
 //   POST stub/fleet                  a vehicle of the lot: {"vin", "licensePlate", "registeredState", "make", "model",
 //                                     "exteriorColour", "unitNumber", "owningArea", ...} (the vehicle details shape)
@@ -20,6 +24,10 @@
 //   GET  /api/retrieveVehicle/vehicleDetails/{vin}                     {"data": {"vehicleList": [vehicle]}}
 //   GET  /api/retrieveVehicle/vehicleDetails/{plate}/{country}-{state} the same, by plate and registration
 //                                     (404 with a notification when the lot has no such vehicle)
+//   POST /api/rentalactivityservice/startRental  {"reservationId", "membershipId", "pickUpLocationCode", "owningArea",
+//                                     "unitNumber", "brand"}: {"rentalId", "reservationId"}, the rental kept; or
+//                                     {"errorCode", "errorType": "BUSINESS", "errorMessage"} when the car is not of the
+//                                     lot, is on rent, is not the one set aside, or the reservation's rental has started
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -41,6 +49,7 @@ public final class NativeService {
     private final List<JsonObject> places = new ArrayList<>();
     private final List<JsonObject> fleet = new ArrayList<>();
     private final List<JsonObject> preallocations = new ArrayList<>();
+    private final List<JsonObject> startedRentals = new ArrayList<>();
 
     NativeService(StubServer server) {
         this.server = server;
@@ -100,6 +109,70 @@ public final class NativeService {
         allocation.addProperty("lot", lot == null ? "" : lot);
         preallocations.add(allocation);
         return allocation.deepCopy();
+    }
+
+    /**
+     * Starts the rental of a reservation with a car of the lot, as POST /api/rentalactivityservice/startRental does:
+     * the car (owning area and unit number) must be of the lot and not on rent, the reservation not started yet, and
+     * where a car is set aside for the reservation, that car. Answers the rental, or the business rule it breaks.
+     */
+    public synchronized JsonObject startRental(JsonObject request) {
+        String reservationId = string(request, "reservationId");
+        String location = string(request, "pickUpLocationCode");
+        String area = string(request, "owningArea");
+        String unit = string(request, "unitNumber");
+        if (reservationId == null || reservationId.isBlank() || location == null || area == null || unit == null) {
+            throw new Call.BadRequest("reservationId, pickUpLocationCode, owningArea and unitNumber are required");
+        }
+        JsonObject vehicle = null;
+        for (JsonObject v : fleet) {
+            if (area.equals(string(v, "owningArea")) && unit.equals(string(v, "unitNumber"))) {
+                vehicle = v;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("reservationId", reservationId);
+        if (vehicle == null) {
+            return businessError(answer, "VEHICLE_NOT_FOUND", "No vehicle " + area + "-" + unit + " is on the lot");
+        }
+        for (JsonObject rental : startedRentals) {
+            if (reservationId.equalsIgnoreCase(string(rental, "reservationId"))) {
+                return businessError(answer, "RENTAL_ALREADY_STARTED", "The rental of " + reservationId + " has started");
+            }
+            if (string(vehicle, "vin").equalsIgnoreCase(string(rental, "vin"))) {
+                return businessError(answer, "VEHICLE_ON_RENT", "Vehicle " + area + "-" + unit + " is on rent");
+            }
+        }
+        for (JsonObject p : preallocations) {
+            if (reservationId.equalsIgnoreCase(string(p, "reservationId")) && !string(vehicle, "vin").equalsIgnoreCase(string(p, "vinNumber"))) {
+                return businessError(answer, "VEHICLE_NOT_ALLOCATED", "Another vehicle is set aside for " + reservationId);
+            }
+        }
+        JsonObject rental = new JsonObject();
+        rental.addProperty("rentalId", String.format("RA%08d", startedRentals.size() + 1));
+        rental.addProperty("reservationId", reservationId);
+        rental.addProperty("membershipId", string(request, "membershipId"));
+        rental.addProperty("pickUpLocationCode", location);
+        rental.addProperty("vin", string(vehicle, "vin"));
+        startedRentals.add(rental);
+        answer.addProperty("rentalId", string(rental, "rentalId"));
+        return answer;
+    }
+
+    /** The rentals started so far (rentalId, reservationId, membershipId, pickUpLocationCode, vin), oldest first. */
+    public synchronized List<JsonObject> startedRentals() {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject rental : startedRentals) {
+            copy.add(rental.deepCopy());
+        }
+        return copy;
+    }
+
+    private static JsonObject businessError(JsonObject answer, String code, String message) {
+        answer.addProperty("errorCode", code);
+        answer.addProperty("errorType", "BUSINESS");
+        answer.addProperty("errorMessage", message);
+        return answer;
     }
 
     private JsonObject vehicleByVin(String vin) {
@@ -225,7 +298,21 @@ public final class NativeService {
     }
 
     private void routes() {
+        server.route("POST", "/api/userexists/v1/exists", (call, m) -> {
+            String login = string(call.json(), "login");
+            if (login == null || login.isBlank()) {
+                call.send(400, notification("USER_EXISTS:INVALID_REQUEST", "login is required"));
+                return;
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("isValid", true);
+            account.addProperty("exists", !server.members().findByEmail(login).isEmpty() || server.members().publicRecord(login.trim()) != null);
+            JsonObject answer = new JsonObject();
+            answer.add("data", account);
+            call.send(200, answer);
+        });
         server.route("POST", "/stub/fleet", (call, m) -> call.send(201, addVehicle(call.json())));
+        server.route("POST", "/api/rentalactivityservice/startRental", (call, m) -> call.send(200, startRental(call.json())));
         server.route("POST", "/stub/preallocations", (call, m) -> {
             JsonObject p = call.json();
             call.send(201, preAllocate(string(p, "reservationId"), string(p, "pickUpLocationCode"), string(p, "vin"),

@@ -1740,6 +1740,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.core.base.ui.checkin.store.CheckInDataStore> bindCheckInDataStoreProvider;
 
+    Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> providesHtsDataStoreProvider;
+
+    Provider<com.lansara.core.base.dataaccess.bridges.TokenManagerFactory> tokenManagerFactoryProvider;
+
+    Provider<com.lansara.core.base.managers.StorageManager> legacyStorageManagerProvider;
+
     Provider<PrivacyAuditManager> bindPrivacyAuditManagerProvider;
 
     Provider<PushNotificationManager> bindPushNotificationManagerProvider;
@@ -2550,6 +2556,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       this.bindsLegacyDateTimeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 135));
       this.providesRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 136));
       this.bindCheckInDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 137));
+      this.providesHtsDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 138));
+      this.tokenManagerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 139));
+      this.legacyStorageManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 140));
     }
 
     /**
@@ -3001,6 +3010,28 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     public com.lansara.core.base.ui.checkin.activity.FinishCheckInActivityUseCase finishCheckInActivityUseCase() {
       return new com.lansara.feature.account.utils.FinishCheckInActivityUseCaseImpl(bindCheckInDataStoreProvider.get());
+    }
+
+    /**
+     * The check-in content (biometric terms, supported cards) of the old cluster, with the member's token.
+     */
+    public com.lansara.feature.checkin.data.ContentRepository checkInContentRepository() {
+      return new com.lansara.android.digital.repository.content.ContentRepositoryImpl(new CreditCardUtils(), new com.lansara.core.base.apis.util.RequestUtilitiesImpl(bindsLocaleProvider.get(), bindsAppConfigurationProvider.get(), storageManagerImplProvider.get()), bindsLegacyLoggingServiceProvider.get());
+    }
+
+    public com.lansara.feature.checkin.CheckinNavigator checkinNavigator() {
+      return com.lansara.android.digital.ui.checkin.CheckinNavigatorImpl_Factory.newInstance();
+    }
+
+    public com.lansara.feature.checkin.idvalidation.data.CheckInRepo checkInRepo() {
+      return new com.lansara.feature.checkin.idvalidation.data.CheckInRepoImpl(legacyAnalyticsService(), providesGsonProvider.get(), bindsGetPOSCountryInfoUseCaseProvider.get(), new com.lansara.core.base.ui.account.login.usecase.SaveMemberProfileUseCase(providesMemberProfileRepositoryProvider.get(), providesMemberDbStoreServiceProvider.get(), bindsLoggingServiceProvider.get()), loginRepositoryImpl());
+    }
+
+    /**
+     * The older locale interface (core.base.application.locale) the check-in use cases take.
+     */
+    public com.lansara.core.base.application.locale.LocaleProvider legacyLocaleProvider() {
+      return new com.lansara.core.base.application.locale.LegacyLocaleProviderImpl(bindsLocaleProvider.get());
     }
 
     public com.lansara.feature.checkin.utils.checkin.CheckInAvailabilityHelper checkInAvailabilityHelper() {
@@ -3811,7 +3842,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
           case 137: // com.lansara.feature.checkin.store.CheckInDataStoreImpl
           return (T) new com.lansara.feature.checkin.store.CheckInDataStoreImpl(singletonCImpl.providesRemoteConfigProvider.get(), new VehicleUtils(), singletonCImpl.bindsLegacyAppConfigurationProvider.get());
 
-          // Ids from 138 to 199 reach get1() but match no case, so they end here as an
+          case 138: // @HtsDataStore DataStore<Preferences> (DataStoreModule, @Singleton: one store per file)
+          return (T) com.lansara.core.datastore.DataStoreModule_ProvidesHtsDataStoreFactory.providesHtsDataStore(singletonCImpl.hzPreferenceDataStoreFactory());
+
+          case 139: // com.lansara.core.base.dataaccess.bridges.TokenManagerFactory (sets the static bridge to the older token interface)
+          return (T) new com.lansara.core.base.dataaccess.bridges.TokenManagerFactory(new com.lansara.core.base.dataaccess.storage.LegacyTokenStorageServiceImpl(singletonCImpl.bindsTokenStorageServiceProvider.get(), singletonCImpl.providesGsonProvider.get()));
+
+          case 140: // com.lansara.core.base.managers.StorageManager (the exit pass kept on the device; @Singleton)
+          return (T) new com.lansara.core.base.managers.StorageManager(singletonCImpl.providesSharedPreferencesProvider.get());
+
+          // Ids from 141 to 199 reach get1() but match no case, so they end here as an
           // AssertionError carrying the id.
           default:
             {
@@ -3883,6 +3923,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.exitgate.store.ExitGateDataStoreImpl> exitGateDataStoreImplProvider;
 
+    Provider<com.lansara.feature.checkin.idvalidation.domain.DriverValidator> driverValidatorProvider;
+
     /**
      * Self-reference that can be handed to a SwitchingProvider so its cases can reach methods of
      * this component.
@@ -3918,6 +3960,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       myRentalsDecoratingWebClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 6));
       myRentalsChromeClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 7));
       exitGateDataStoreImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 8));
+      driverValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 9));
     }
 
     /**
@@ -4116,6 +4159,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
           case 8: // com.lansara.feature.exitgate.store.ExitGateDataStoreImpl (one store for the screens of an exit-gate flow)
           return (T) new com.lansara.feature.exitgate.store.ExitGateDataStoreImpl();
+
+          case 9: // com.lansara.feature.checkin.idvalidation.domain.DriverValidator (DriverValidatorModule: one validator for the screens of a check-in flow)
+          return (T) new com.lansara.android.digital.drivervalidator.validator.DriverValidatorImpl(new com.lansara.android.digital.drivervalidator.wrapper.HtsWrapperImpl(singletonCImpl.bindsLegacyAppConfigurationProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), new com.lansara.android.digital.drivervalidator.repository.MobileSessionRepositoryImpl(new com.lansara.android.digital.apis.DriverValidationRetrofitManager()), new com.lansara.android.digital.drivervalidator.retry.RetryLimitValidatorImpl(new com.lansara.android.digital.drivervalidator.datastore.DriverValidatorDataStoreImpl(singletonCImpl.providesHtsDataStoreProvider.get()), singletonCImpl.bindsLegacyDateTimeProvider.get()), new com.lansara.feature.checkin.idvalidation.domain.DriverInfoValidator(new com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase()), new com.lansara.feature.checkin.idvalidation.domain.DriverValidatorLogger(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyAnalyticsService()));
 
           case 7: // android.webkit.WebChromeClient (WebModule, @ActivityRetainedScoped)
           return (T) com.lansara.feature.myrentals.webview.WebModule_BindsChromeClientFactory.bindsChromeClient(singletonCImpl.isNotProdProvider.get(), new com.lansara.feature.myrentals.webview.data.LoggingChromeClient(singletonCImpl.bindsLegacyLoggingServiceProvider.get()));
@@ -4846,6 +4892,34 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel> identifyVehicleViewModelProvider;
 
+    Provider<com.lansara.feature.checkin.common.viewmodel.CheckInViewModel> checkInViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.welcome.WelcomeViewModel> welcomeViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel> checkInTermsAndConditionsViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel> userDetailsViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel> reviewDriverLicenseViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.confirmation.ConfirmationViewModel> checkInConfirmationViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel> checkInCompleteViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel> ultimateChoiceInfoViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel> licensePlateViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.scanqr.ScanQRViewModel> scanQRViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel> confirmCarDetailsViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel> damageDetailsViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.exitpass.ExitPassViewModel> exitPassViewModelProvider;
+
+    Provider<com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel> priceBreakdownViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5192,6 +5266,20 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       exitGateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 163);
       pickupLandingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 164);
       identifyVehicleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 165);
+      checkInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 166);
+      welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 167);
+      checkInTermsAndConditionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 168);
+      userDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 169);
+      reviewDriverLicenseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
+      checkInConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 171);
+      checkInCompleteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 172);
+      ultimateChoiceInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 173);
+      licensePlateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 174);
+      scanQRViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 175);
+      confirmCarDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 176);
+      damageDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 177);
+      exitPassViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 178);
+      priceBreakdownViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 179);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5815,6 +5903,20 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", (Provider) exitGateViewModelProvider);
       builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", (Provider) pickupLandingViewModelProvider);
       builder.put("com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel", (Provider) identifyVehicleViewModelProvider);
+      builder.put("com.lansara.feature.checkin.common.viewmodel.CheckInViewModel", (Provider) checkInViewModelProvider);
+      builder.put("com.lansara.feature.checkin.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider);
+      builder.put("com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel", (Provider) checkInTermsAndConditionsViewModelProvider);
+      builder.put("com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel", (Provider) userDetailsViewModelProvider);
+      builder.put("com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel", (Provider) reviewDriverLicenseViewModelProvider);
+      builder.put("com.lansara.feature.checkin.confirmation.ConfirmationViewModel", (Provider) checkInConfirmationViewModelProvider);
+      builder.put("com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel", (Provider) checkInCompleteViewModelProvider);
+      builder.put("com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel", (Provider) ultimateChoiceInfoViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel", (Provider) licensePlateViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.scanqr.ScanQRViewModel", (Provider) scanQRViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel", (Provider) confirmCarDetailsViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel", (Provider) damageDetailsViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.exitpass.ExitPassViewModel", (Provider) exitPassViewModelProvider);
+      builder.put("com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel", (Provider) priceBreakdownViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -6965,6 +7067,50 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             case 163: // com.lansara.feature.exitgate.viewmodel.ExitGateViewModel
             return (T) new com.lansara.feature.exitgate.viewmodel.ExitGateViewModel(new com.lansara.feature.exitgate.activity.GetExitEventLogDataUseCase(singletonCImpl.providesAccountManagerProvider.get(), activityRetainedCImpl.exitGateDataStoreImplProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyAnalyticsService());
 
+            // The check-in view models share the flow's driver validator of activityRetainedCImpl and the
+            // app's check-in store.
+            case 166: // com.lansara.feature.checkin.common.viewmodel.CheckInViewModel
+            return (T) new com.lansara.feature.checkin.common.viewmodel.CheckInViewModel(singletonCImpl.bindCheckInDataStoreProvider.get(), activityRetainedCImpl.driverValidatorProvider.get(), singletonCImpl.legacyAnalyticsService());
+
+            case 167: // com.lansara.feature.checkin.welcome.WelcomeViewModel
+            return (T) new com.lansara.feature.checkin.welcome.WelcomeViewModel(singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.welcome.WelcomeUiDataUseCase(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.bindCheckInDataStoreProvider.get()));
+
+            case 168: // com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel
+            return (T) new com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel(new com.lansara.feature.checkin.termsandconditions.usecase.GetTermsAndConditionsUseCase(singletonCImpl.checkInContentRepository()), singletonCImpl.legacyAnalyticsService(), activityRetainedCImpl.driverValidatorProvider.get());
+
+            case 169: // com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel
+            return (T) new com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel(new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.userdetails.usecase.GetUserDetailsUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesAccountManagerProvider.get()), new com.lansara.feature.checkin.userdetails.usecase.GetLoginStatusUseCase(singletonCImpl.checkInRepo(), singletonCImpl.providesAccountManagerProvider.get()));
+
+            case 170: // com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel
+            return (T) new com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel(new com.lansara.feature.checkin.reviewdriverlicense.GetReviewDriverLicenseUIDataUseCase(new com.lansara.feature.checkin.reviewdriverlicense.GetDriverLicenseReviewUseCase(singletonCImpl.bindCheckInDataStoreProvider.get()), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.legacyLocaleProvider()), new com.lansara.feature.checkin.reviewdriverlicense.GetIsScanRequiredUseCase(new com.lansara.feature.checkin.reviewdriverlicense.GetDriverLicenseReviewUseCase(singletonCImpl.bindCheckInDataStoreProvider.get()), singletonCImpl.providesAccountManagerProvider.get()), singletonCImpl.legacyAnalyticsService(), activityRetainedCImpl.driverValidatorProvider.get(), singletonCImpl.bindCheckInDataStoreProvider.get());
+
+            case 171: // com.lansara.feature.checkin.confirmation.ConfirmationViewModel
+            return (T) new com.lansara.feature.checkin.confirmation.ConfirmationViewModel(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyAnalyticsService(), new com.lansara.feature.checkin.confirmation.adapter.GetConfirmationAdapterItemsUseCase(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.checkinNavigator()));
+
+            case 172: // com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel
+            return (T) new com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel(singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.checkincomplete.usecase.GetCheckInCompleteUIDataUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.core.base.ui.exitgate.utils.ExitGateUtils(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.providesRemoteConfigProvider.get()), new com.lansara.feature.checkin.checkincomplete.usecase.IsRequestedPickUpTimeValidUseCaseImpl()), singletonCImpl.legacyAnalyticsService());
+
+            case 173: // com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel
+            return (T) new com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel(singletonCImpl.legacyAnalyticsService());
+
+            case 174: // com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel
+            return (T) new com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel(new com.lansara.feature.exitgate.licenseplate.usecase.GetLicensePlateUiDataUseCase(singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.exitgate.licenseplate.usecase.GetVehicleFromPlateUseCase(new com.lansara.feature.exitgate.repository.ExitGateRepositoryImpl(singletonCImpl.providesGsonProvider.get()), viewModelCImpl.countryUtils(), new com.lansara.feature.exitgate.scanqr.usecase.CheckVehicleMatchUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get()), singletonCImpl.legacyAnalyticsService(), new com.lansara.feature.exitgate.scanqr.usecase.RestrictedVehicleCheckerUseCaseImpl(singletonCImpl.providesRemoteConfigProvider.get())), singletonCImpl.legacyAnalyticsService());
+
+            case 175: // com.lansara.feature.exitgate.scanqr.ScanQRViewModel
+            return (T) new com.lansara.feature.exitgate.scanqr.ScanQRViewModel(new com.lansara.feature.exitgate.scanqr.usecase.GetVehicleFromVinUseCase(new com.lansara.feature.exitgate.repository.ExitGateRepositoryImpl(singletonCImpl.providesGsonProvider.get()), new com.lansara.feature.exitgate.scanqr.usecase.CheckVehicleMatchUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get()), singletonCImpl.legacyAnalyticsService(), new com.lansara.feature.exitgate.scanqr.usecase.RestrictedVehicleCheckerUseCaseImpl(singletonCImpl.providesRemoteConfigProvider.get())), new com.lansara.feature.exitgate.utils.vin.VinValidator(singletonCImpl.legacyLocaleProvider()), singletonCImpl.legacyAnalyticsService());
+
+            case 176: // com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel
+            return (T) new com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel(new com.lansara.feature.exitgate.confirmdetails.usecase.GetConfirmCarDetailsUseCase(new com.lansara.feature.exitgate.confirmdetails.usecase.GetCarDetailsUseCase(new com.lansara.feature.exitgate.confirmdetails.data.GetFeaturesListUseCase(singletonCImpl.providesResourcesProvider.get()), new VehicleUtils()), new com.lansara.feature.exitgate.confirmdetails.usecase.GetEstimatedTotalsUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.providesResourcesProvider.get())), new com.lansara.feature.exitgate.confirmdetails.usecase.StartRentalUseCase(new com.lansara.feature.exitgate.repository.ExitGateRepositoryImpl(singletonCImpl.providesGsonProvider.get()), activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.legacyStorageManagerProvider.get(), singletonCImpl.legacyAnalyticsService(), new com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.featureFlagManagerImpl())), singletonCImpl.legacyAnalyticsService(), activityRetainedCImpl.exitGateDataStoreImplProvider.get());
+
+            case 177: // com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel
+            return (T) new com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel(singletonCImpl.legacyAnalyticsService());
+
+            case 178: // com.lansara.feature.exitgate.exitpass.ExitPassViewModel
+            return (T) new com.lansara.feature.exitgate.exitpass.ExitPassViewModel(new com.lansara.feature.exitgate.exitpass.GetExitPassUiDataUseCase(new com.lansara.feature.exitgate.exitpass.GetExitPassUseCase(singletonCImpl.legacyStorageManagerProvider.get(), new VehicleUtils())), singletonCImpl.legacyAnalyticsService());
+
+            case 179: // com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel
+            return (T) new com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel(new com.lansara.feature.exitgate.pricebreakdown.model.GetPriceBreakdownUiDataUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), new com.lansara.feature.exitgate.pricebreakdown.data.GetRateDetailBreakdownUseCase(singletonCImpl.providesResourcesProvider.get())), singletonCImpl.legacyAnalyticsService());
+
             case 165: // com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel
             return (T) new com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel(new com.lansara.feature.exitgate.identifyvehicle.GetIdentifyVehicleStateUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService());
 
@@ -7784,6 +7930,20 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.exitgate.viewmodel.ExitGateViewModel", com.lansara.feature.exitgate.viewmodel.ExitGateViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.landing.PickupLandingViewModel", com.lansara.feature.exitgate.landing.PickupLandingViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel", com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.common.viewmodel.CheckInViewModel", com.lansara.feature.checkin.common.viewmodel.CheckInViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.welcome.WelcomeViewModel", com.lansara.feature.checkin.welcome.WelcomeViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel", com.lansara.feature.checkin.termsandconditions.viewmodel.CheckInTermsAndConditionsViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel", com.lansara.feature.checkin.userdetails.viewmodel.UserDetailsViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel", com.lansara.feature.checkin.reviewdriverlicense.ReviewDriverLicenseViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.confirmation.ConfirmationViewModel", com.lansara.feature.checkin.confirmation.ConfirmationViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel", com.lansara.feature.checkin.checkincomplete.CheckInCompleteViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel", com.lansara.feature.checkin.ultimatechoice.UltimateChoiceInfoViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel", com.lansara.feature.exitgate.licenseplate.viewmodel.LicensePlateViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.scanqr.ScanQRViewModel", com.lansara.feature.exitgate.scanqr.ScanQRViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel", com.lansara.feature.exitgate.confirmdetails.viewmodel.ConfirmCarDetailsViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel", com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.exitpass.ExitPassViewModel", com.lansara.feature.exitgate.exitpass.ExitPassViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel", com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -8000,6 +8160,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       instance.remoteConfig = singletonCImpl.providesRemoteConfigProvider.get();
       instance.dialogsCreator = new DialogsCreator(singletonCImpl.providesResourcesProvider.get());
       instance.finishActivityUseCase = singletonCImpl.finishCheckInActivityUseCase();
+      // The check-in repositories read the member's token through TokenManagerFactory's static bridge.
+      singletonCImpl.tokenManagerFactoryProvider.get();
       return instance;
     }
 
@@ -8785,6 +8947,35 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
       com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_MembersInjector.injectExitGateDialogs(instance, new com.lansara.feature.exitgate.dialog.ExitGateDialogs());
       return instance;
+    }
+
+    @Override
+    public void injectWelcomeFragment(com.lansara.feature.checkin.welcome.WelcomeFragment fragment) {
+    }
+
+    @Override
+    public void injectCheckInTermsAndConditionsFragment(com.lansara.feature.checkin.termsandconditions.CheckInTermsAndConditionsFragment fragment) {
+      com.lansara.feature.checkin.termsandconditions.CheckInTermsAndConditionsFragment_MembersInjector.injectDialogsCreator(fragment, dialogsCreator());
+    }
+
+    @Override
+    public void injectConfirmationFragment(com.lansara.feature.checkin.confirmation.ConfirmationFragment fragment) {
+      com.lansara.feature.checkin.confirmation.ConfirmationFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
+    }
+
+    @Override
+    public void injectCheckInCompleteFragment(com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment fragment) {
+      com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
+      com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment_MembersInjector.injectCheckinNavigator(fragment, singletonCImpl.checkinNavigator());
+      com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment_MembersInjector.injectInAppReviewManager(fragment, activityCImpl.inAppReviewManagerImpl());
+    }
+
+    @Override
+    public void injectEstimatedTotalInfoFragment(com.lansara.feature.exitgate.estimatedtotal.EstimatedTotalInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectPriceBreakdownFragment(com.lansara.feature.exitgate.pricebreakdown.PriceBreakdownFragment fragment) {
     }
 
     @Override

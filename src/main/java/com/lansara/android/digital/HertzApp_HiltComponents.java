@@ -374,7 +374,13 @@ public final class HertzApp_HiltComponents {
       com.lansara.feature.exitgate.scanqr.ScanQRFragment_GeneratedInjector,
       com.lansara.feature.exitgate.licenseplate.LicensePlateFragment_GeneratedInjector,
       com.lansara.feature.exitgate.confirmdetails.ConfirmCarDetailsFragment_GeneratedInjector,
-      com.lansara.feature.exitgate.landing.PickupLandingFragment_GeneratedInjector, FragmentComponent,
+      com.lansara.feature.exitgate.landing.PickupLandingFragment_GeneratedInjector,
+      com.lansara.feature.checkin.welcome.WelcomeFragment_GeneratedInjector,
+      com.lansara.feature.checkin.termsandconditions.CheckInTermsAndConditionsFragment_GeneratedInjector,
+      com.lansara.feature.checkin.confirmation.ConfirmationFragment_GeneratedInjector,
+      com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.estimatedtotal.EstimatedTotalInfoFragment_GeneratedInjector,
+      com.lansara.feature.exitgate.pricebreakdown.PriceBreakdownFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     // Supplies the ViewModel factory used for ViewModels requested by fragments.
     @Override

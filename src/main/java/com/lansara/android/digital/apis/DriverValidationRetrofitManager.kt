@@ -8,7 +8,9 @@ import com.lansara.core.base.dataaccess.storage.TokenStorageService
 import com.lansara.core.base.models.responses.TokenResponse
 import com.lansara.core.base.models.session.SessionInitialisationPayload
 import com.lansara.core.base.models.session.SessionRequestPayload
+import okhttp3.OkHttpClient
 import retrofit2.Response
+import java.util.concurrent.TimeUnit
 
 /**
  * Retrofit manager for handling driver validation session API calls.
@@ -30,9 +32,10 @@ class DriverValidationRetrofitManager() {
         val uuid = RequestUtil.uuid
         // The !! throws NullPointerException when the user token has no access token, before any
         // request is built.
-        return BaseRetroFitManager.getRetrofitForUrl(
-            token.accessToken!!, 25L
-        ).create(DriverAuthService::class.java).getMobileSession(
+        // The session call waits up to 25 seconds.
+        return BaseRetroFitManager.getRetrofitForUrl(token.accessToken!!).let { retrofit ->
+            retrofit.newBuilder().client((retrofit.callFactory() as OkHttpClient).newBuilder().readTimeout(25L, TimeUnit.SECONDS).build()).build()
+        }.create(DriverAuthService::class.java).getMobileSession(
             uuid,
             sessionRequestPayload
         )

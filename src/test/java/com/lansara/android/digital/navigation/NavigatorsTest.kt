@@ -3,6 +3,35 @@ package com.lansara.android.digital.navigation
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.view.View
+import com.google.android.gms.maps.model.LatLng
+import com.lansara.core.base.models.reservation.Reservation
+import com.lansara.core.base.models.vehicles.Vehicle
+import com.lansara.core.base.ui.reservationV2.checkout.models.ReservationConfirmation
+import com.lansara.core.base.ui.reservationV2.itinerary.booking.model.ReservationMode
+import com.lansara.core.base.ui.reservationV2.itinerary.discounts.model.DiscountCodeTypesEnum
+import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.EditLocationArg
+import com.lansara.core.base.vas.VasArgs
+import com.lansara.core.networking.location.legacy.models.response.HertzLocation
+import com.lansara.feature.requirementsandqualifications.screens.policyInformation.fragments.PolicyInformationFragment
+import com.lansara.feature.requirementsandqualifications.screens.policyList.fragments.PolicyListFragment
+import com.lansara.feature.reservationV2.checkout.CheckoutFragment
+import com.lansara.feature.reservationV2.checkout.fragments.ReservationConfirmationFallBackFragment
+import com.lansara.feature.reservationV2.discounts.fragments.DiscountInfoFragment
+import com.lansara.feature.reservationV2.itinerary.booking.fragments.ReservationItineraryFragment
+import com.lansara.feature.reservationV2.itinerary.booking.fragments.UnderAgePolicyFragment
+import com.lansara.feature.reservationV2.itinerary.discounts.fragments.ApplyDiscountFragment
+import com.lansara.feature.reservationV2.itinerary.discounts.fragments.LearnMoreDiscountFragment
+import com.lansara.feature.reservationV2.itinerary.selectLocations.fragments.SelectLocationFragment
+import com.lansara.feature.reservationV2.vehicleDetails.fragments.VehicleDetailsNewFragment
+import com.lansara.feature.reservationV2.vehicleSelection.ApproxTotalPrice
+import com.lansara.feature.reservationV2.vehicleSelection.VehicleCardData
+import com.lansara.feature.reservationV2.vehicleSelection.fragments.VehicleSelectionNewFragment
+import com.lansara.feature.vas.VasFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import com.lansara.core.webviews.ExpressEnrolmentActivity
 import com.lansara.core.webviews.SkinnyEnrolmentActivity
 import com.lansara.feature.myrentals.MyRentalsFragment
@@ -71,6 +100,8 @@ class NavigatorsTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = StubServer.start().useAsAppServer()
+            // The payments SDK refuses to build without a publishable key (remote config, as the app reads it).
+            server.putRemoteConfig("stripe_api_pk", "pk_test_replacement")
         }
 
         @AfterClass @JvmStatic
@@ -95,6 +126,19 @@ class NavigatorsTest {
         Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup().get().also {
             while (shadowOf(app).nextStartedActivity != null) Unit
         }
+
+
+    /** The booking start as the navigator starts it; what it started itself is dropped. */
+    private fun bookingStart(): ReservationStartActivity =
+        Robolectric.buildActivity(ReservationStartActivity::class.java,
+            Intent(app, ReservationStartActivity::class.java).putExtra("reservation_launch_type", "reservation_regular")).setup().get().also {
+            while (shadowOf(app).nextStartedActivity != null) Unit
+        }
+
+    /** Lets the host's package manager resolve [intent] to an app outside this one, as a phone with that app does. */
+    private fun installHandlerFor(intent: Intent) =
+        shadowOf(app.packageManager).addResolveInfoForIntent(intent,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "other.app.Handler" } })
 
     @Test
     fun navigatorImplStartsEachScreenWithItsExtras() {
@@ -251,6 +295,12 @@ class NavigatorsTest {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals(app.getString(com.lansara.resources.R.string.rental_history_glossary_of_fees_charges_pdf_url), it.data.toString())
         }
+        installHandlerFor(Intent(Intent.ACTION_CHOOSER))
+        navigator.startBrowser("https://example.test/receipts")
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_CHOOSER, it.action)
+            assertEquals("https://example.test/receipts", it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+        }
     }
 
     @Test
@@ -269,6 +319,11 @@ class NavigatorsTest {
         assertEquals(server.url() + "web/terms-and-rules", shadowOf(app).nextStartedActivity.data.toString())
         navigator.openRequestMissingPoints()
         assertEquals(server.url() + "web/customer-support", shadowOf(app).nextStartedActivity.data.toString())
+        navigator.openAnyDayCalendar()
+        assertEquals("https://www.rental.example/rentacar/misc/index.jsp?targetPage=blackout_calendar.jsp",
+            shadowOf(app).nextStartedActivity.data.toString())
+        navigator.startJoinActivity() // empty in the source: nothing starts
+        assertNull(shadowOf(app).nextStartedActivity)
         // No home-tab experiment: the home tab is the booking start.
         started(ReservationStartActivity::class.java) { navigator.navToHomeTab() }
     }
@@ -303,5 +358,174 @@ class NavigatorsTest {
         assertTrue(shown() is ExtendRentalFragment)
         Ui.waitForText(login, login.getString(com.lansara.resources.R.string.extend_your_rental))
         assertEquals(2, login.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun navigatorImplRestartsTheBookingAndShowsItsRequirements() {
+        val start = bookingStart()
+        val navigator = start.navigator
+        val clearTop = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION
+
+        started(ReservationStartActivity::class.java) { navigator.openReservationStartFlow(View(start)) }.let {
+            assertEquals("reservation_regular", it.getStringExtra("reservation_launch_type"))
+            assertNull(it.getStringExtra("reservation_location_directory_mode"))
+            assertEquals(clearTop, it.flags)
+        }
+        started(ReservationStartActivity::class.java) { navigator.openReservationFlow(null as HertzLocation?) }.let {
+            assertEquals("reservation_mode_pre_location", it.getStringExtra("reservation_launch_type"))
+            assertEquals(clearTop, it.flags)
+        }
+        // The protections step asks for the rental requirements: the policy list over the booking.
+        navigator.openQualificationsRequirements()
+        start.supportFragmentManager.executePendingTransactions()
+        assertTrue(start.supportFragmentManager.findFragmentById(R.id.fragmentHolderFullScreen) is PolicyListFragment)
+        assertEquals("PolicyListFragment", start.supportFragmentManager.let { it.getBackStackEntryAt(it.backStackEntryCount - 1).name })
+    }
+
+    @Test
+    fun reservationNavigatorsStackTheBookingSteps() {
+        val start = bookingStart()
+        val fragments = start.supportFragmentManager
+        val reservation = start.reservationNavigator
+        val booking = (fragments.findFragmentByTag(reservation.itineraryLandingName) as ItineraryLandingFragment).reservationV2Navigator
+        val shown = { id: Int -> fragments.executePendingTransactions(); fragments.findFragmentById(id) }
+        val topName = { fragments.getBackStackEntryAt(fragments.backStackEntryCount - 1).name }
+
+        assertFalse(booking.isEditMode())
+        reservation.initItineraryFragment(ReservationMode.NEW_RESERVATION_MODE)
+        val itinerary = shown(R.id.fragmentHolderLocation) as ReservationItineraryFragment
+        assertSame(itinerary, fragments.findFragmentByTag("ReservationItineraryFragment"))
+        assertEquals("ReservationItineraryFragment", topName())
+        assertTrue(reservation.isSelectionOrItinerary(itinerary))
+        booking.editSelectedLocation(itinerary, EditLocationArg.PICK_UP)
+        assertTrue(shown(R.id.fragmentHolderLocation) is SelectLocationFragment)
+        assertTrue(itinerary.isHidden)
+        booking.onBackToFirstFragment()
+        assertEquals(0, fragments.also { it.executePendingTransactions() }.backStackEntryCount)
+
+        reservation.initPickupSavedLocationFragment(Reservation(), EditLocationArg.DROP_OFF)
+        assertTrue(shown(R.id.fragmentHolderLocation) is SelectLocationFragment)
+        assertEquals("SelectLocationFragment", topName())
+        booking.openUnderAgePolicyFragment()
+        assertTrue(shown(R.id.fragmentHolderLocation) is UnderAgePolicyFragment)
+        assertEquals("UnderAgePolicyFragment", topName())
+        booking.openCDPOptionsLearnMore()
+        assertTrue(shown(R.id.fragmentHolderLocation) is LearnMoreDiscountFragment)
+        booking.openItineraryDiscountInfo()
+        assertTrue(shown(R.id.fragmentHolderLocation) is com.lansara.feature.reservationV2.itinerary.discounts.fragments.DiscountInfoFragment)
+        assertEquals("DiscountInfoFragment", topName())
+        booking.openApplyDiscount(DiscountCodeTypesEnum.CDP_CODE_TYPE)
+        (shown(R.id.fragmentHolderLocation) as ApplyDiscountFragment).let {
+            assertEquals(DiscountCodeTypesEnum.CDP_CODE_TYPE, it.requireArguments().getParcelable<DiscountCodeTypesEnum>("DISCOUNT_TYPE"))
+        }
+        booking.openDiscountInfo()
+        assertTrue(shown(R.id.fragmentHolderFullScreen) is DiscountInfoFragment)
+        booking.policyLinkClicked("12")
+        assertTrue(fragments.also { it.executePendingTransactions() }.findFragmentByTag("ImportantInformationViewerFragment") is PolicyInformationFragment)
+        booking.navigateToQualificationsRequirements()
+        assertTrue(shown(R.id.fragmentHolderFullScreen) is PolicyListFragment)
+        booking.navigateToInLocationContainer("UnderAgePolicy" to UnderAgePolicyFragment.newInstance())
+        assertSame(shown(R.id.fragmentHolderLocation), fragments.findFragmentByTag("UnderAgePolicy"))
+        booking.onBackToFirstFragment()
+
+        // The vehicle step: the search bar gives way to the list, then a car's details.
+        reservation.initVehicleSelectionFragment()
+        assertEquals(View.GONE, start.findViewById<View>(R.id.top_bar_reservation).visibility)
+        assertTrue(shown(R.id.fragmentHolderLocation) is VehicleSelectionNewFragment)
+        booking.navigateToVehicleList(Reservation(), "VehicleSelectionNewFragment" to VehicleSelectionNewFragment())
+        assertSame(shown(R.id.fragmentHolderLocation), fragments.findFragmentByTag("VehicleSelectionNewFragment"))
+        booking.navigateToDetailsFragment(VehicleCardData(sippCode = "IFAR", imageUrl = "", recommendedVehicleText = "",
+            electricVehicleText = "", vehicleClassTitle = "Midsize SUV", vehicleSubTitle = "", vehicleFeatures = emptyList(),
+            vehiclePrice = "40.00", vehicleRate = "40.00", approxTotalPrice = ApproxTotalPrice("80.00", "", null), categoryKey = "SUV",
+            index = 0, price = 80f, rawVehicle = Vehicle(sippCode = "IFAR")), "rec-1")
+        assertTrue(shown(R.id.fragmentHolderLocation) is VehicleDetailsNewFragment)
+        assertEquals("VehicleDetailsNewFragment", topName())
+
+        // Protections, then checkout: in the location holder from the list, over everything from protections.
+        booking.navigateToVas(VasArgs(ApplyAncillariesType.CheckOut, "IFAR", "US", "Ann"))
+        (shown(R.id.fragmentHolderFullScreen) as VasFragment).let { assertTrue(reservation.isVas(it)) }
+        assertEquals("VasFragment", topName())
+        reservation.onNavigateToNext()
+        assertTrue(shown(R.id.fragmentHolderFullScreen) is CheckoutFragment)
+        assertEquals("CheckoutFragment", topName())
+        booking.navigateToCheckout()
+        assertTrue(shown(R.id.fragmentHolderLocation) is CheckoutFragment)
+        reservation.initCheckoutFragment()
+        assertTrue(shown(R.id.fragmentHolderLocation) is CheckoutFragment)
+
+        // The booking is made but its confirmation could not be read: the fallback, alone on the stack.
+        reservation.loadConfirmationFallbackFragment("K1", "Smith")
+        assertTrue(shown(R.id.fragmentHolderLocation) is ReservationConfirmationFallBackFragment)
+        assertEquals(1, fragments.backStackEntryCount)
+        booking.navigateToReservationDetails(ReservationConfirmation("K2", "Jones"), false)
+        (shown(R.id.fragmentHolderLocation) as ReservationConfirmationFallBackFragment).let {
+            assertEquals(ReservationConfirmation("K2", "Jones"), it.requireArguments().getParcelable<ReservationConfirmation>("Reservation_CONFIRMATION"))
+        }
+
+        started(MyRentalsActivity::class.java) { booking.navigateToReservationDetails(ReservationConfirmation("K3", "Lee"), true) }.let {
+            assertEquals("K3", it.getStringExtra("reservation_id"))
+            assertEquals("Lee", it.getStringExtra("last_name"))
+        }
+        started(MyRentalsActivity::class.java) { booking.navigateToReservationLanding("K1", "Smith") }.let {
+            assertEquals("K1", it.getStringExtra("reservation_id"))
+        }
+        started(ReservationStartActivity::class.java) { booking.closeReservationFlow() }.let {
+            assertEquals("reservation_regular", it.getStringExtra("reservation_launch_type"))
+        }
+        started(ReservationStartActivity::class.java) { booking.takeMeHome(false) }.let {
+            assertEquals("reservation_mode_pre_location", it.getStringExtra("reservation_launch_type"))
+        }
+        // Signed in, with no home-tab experiment: the home flow is the booking start.
+        started(ReservationStartActivity::class.java) { booking.takeMeHome(true) }.let {
+            assertEquals("reservation_regular", it.getStringExtra("reservation_launch_type"))
+        }
+
+        // Outside apps: the dialer, a browser (through the chooser) and the maps app, when the phone has them.
+        installHandlerFor(Intent(Intent.ACTION_DIAL, Uri.parse("tel:8005550100")))
+        booking.navigateToPhone("8005550100")
+        assertEquals("tel:8005550100", shadowOf(app).nextStartedActivity.data.toString())
+        installHandlerFor(Intent(Intent.ACTION_CHOOSER))
+        booking.startBrowser("https://example.test/offers")
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_CHOOSER, it.action)
+            assertEquals("https://example.test/offers", it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+        }
+        installHandlerFor(Intent(Intent.ACTION_VIEW, Uri.parse("geo:40.0,-73.5?q=40.0,-73.5")).setPackage("com.google.android.apps.maps"))
+        booking.navigateToShowLocationOnMap(LatLng(40.0, -73.5))
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals("com.google.android.apps.maps", it.`package`)
+            assertEquals("geo:40.0,-73.5?q=40.0,-73.5", it.data.toString())
+        }
+    }
+
+    @Test
+    fun upsellNavigatorsShowDetailsAndReturnToCheckout() {
+        val start = Robolectric.buildActivity(ReservationStartActivity::class.java,
+            Intent(app, ReservationStartActivity::class.java).putExtra("reservation_launch_type", "reservation_regular")).setup().get()
+        val fragments = start.supportFragmentManager
+        val booking = (fragments.findFragmentByTag(start.reservationNavigator.itineraryLandingName) as ItineraryLandingFragment)
+            .reservationV2Navigator
+        val topName = { fragments.getBackStackEntryAt(fragments.backStackEntryCount - 1).name }
+
+        booking.navigateToCheckout()
+        booking.onShowVehicleUpsell(VehicleUpsellArgs(BigDecimal("12.50"), "USD", "IFAR", "US", "SUV", true, BigDecimal("4.00")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val vehicleUpsell = fragments.findFragmentById(R.id.fragmentHolderFullScreen) as VehicleUpsellFragment
+        vehicleUpsell.vehicleUpsellNavigator.pop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("CheckoutFragment", topName())
+
+        val card = VasCardData("LDW", "LDW", VasType.Coverage, "Loss damage waiver", "Covers the car", PriceData("9.99", false, "USD", null, null),
+            null, null, false, true, false, quantity = 0, canSelectMultiple = false, enabled = true, details = null, features = null)
+        booking.onShowVasUpsell(VasUpsellArgs(ApplyAncillariesType.CheckOut, card, UpsellItemArg("LDW", "Protect your trip", null, null, null, null, "Added", null), "US", "IFAR"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val vasUpsell = fragments.findFragmentById(R.id.fragmentHolderFullScreen) as VasUpsellFragment
+        vasUpsell.vasUpsellNavigator.openDetailsFragment(card)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("VasUpsellDetailsFragment", topName())
+        assertTrue(fragments.findFragmentById(R.id.fragmentHolderFullScreen) is VasUpsellDetailsFragment)
+        vasUpsell.vasUpsellNavigator.popCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("CheckoutFragment", topName())
     }
 }

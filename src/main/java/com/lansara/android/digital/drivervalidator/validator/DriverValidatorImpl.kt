@@ -33,6 +33,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+// The wait before the first combined result is read.
+private val START_DELAY = 1.seconds
 
 @Suppress("detekt:TooManyFunctions")
 internal class DriverValidatorImpl(
@@ -75,8 +79,7 @@ internal class DriverValidatorImpl(
 
     private val validationResult = MutableStateFlow<DriverValidationEvent>(DriverValidationEvent.Init)
 
-    override val validationFlow: Flow<DriverValidationEvent>
-        get() = validationResult
+    override fun getValidationFlow(): Flow<DriverValidationEvent> = validationResult
 
     override fun setCoroutineScope(coroutineScope: CoroutineScope) {
         this.coroutineScope = coroutineScope

@@ -30,18 +30,19 @@ class HtsWrapperImpl(
 
     override fun getFaceSimilarityStatusFlow(): Flow<Status> = service.getFaceSimilarityStatusFlow()
 
-    override fun getStartCheckFlow(): Flow<Boolean> = service.isStartingChecks()
+    override fun getStartCheckFlow(): Flow<Boolean?> = service.isStartingChecks()
 
-    override fun getReporterFlow(): Flow<DriverValidationEvent> = service.getReporter()
+    override fun getReporterFlow(): Flow<DriverValidationEvent?> = service.getReporter()
 
     override fun getSessionRequest(): String = service.getSessionRequest()
 
-    override fun getValidationCompleteFlow(): Flow<Boolean> = service.getValidationCompleted()
+    override fun getValidationCompleteFlow(): Flow<Boolean?> = service.getValidationCompleted()
 
-    override fun getDrivingLicenseFlow(): Flow<DrivingLicense> = service.getDrivingLicenseFlow()
+    override fun getDrivingLicenseFlow(): Flow<DrivingLicense?> = service.getDrivingLicenseFlow()
 
-    override fun initializeValidation(firstName: String, lastName: String) =
+    override fun initializeValidation(firstName: String, lastName: String) {
         service.initializeValidation(firstName, lastName)
+    }
 
     override fun init(callback: Result, context:Context) {
         // The previous service is cancelled before it is replaced, so its flows do not keep
@@ -50,7 +51,7 @@ class HtsWrapperImpl(
         HTSDriverValidationService(callback, context).also {
             // URL() throws MalformedURLException if the configured hts value is not a valid URL.
             // The old service is already cancelled by then and stays assigned.
-            val configuration = HTSConfigurable(targetUrl = URL(appConfiguration.hts))
+            val configuration = HTSConfigurable(baseUrl = URL(appConfiguration.hts))
             it.init(configuration)
             // The field is only assigned after init succeeds, so a failing init leaves the
             // cancelled previous service in place.

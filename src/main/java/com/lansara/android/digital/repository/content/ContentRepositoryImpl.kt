@@ -8,7 +8,7 @@ import com.lansara.core.base.apis.util.getResult
 import com.lansara.core.base.dataaccess.bridges.TokenManagerFactory
 import com.lansara.core.base.models.responses.BiometricTermsAndConditionsContentResponse
 import com.lansara.core.base.models.responses.CreditCardInformation
-import com.lansara.core.base.models.responses.base.HertzResponse
+import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.base.utils.CreditCardUtils
 import com.lansara.core.base.utils.logging.LoggingService
 import com.lansara.feature.checkin.data.ContentRepository
@@ -51,9 +51,9 @@ class ContentRepositoryImpl(
         if (!response.isSuccessful) {
           throw GetCreditCardListException()
         }
-        val creditCardList = getResult(response).data.creditCardList
+        val creditCardList = response.getResult().data.creditCardList
         // Keep only the supported cards
-        return DataState(value = creditCardList.filter {
+        return DataState(data = creditCardList.filter {
           creditCardUtils.isSupported(it.cardCode)
         })
 
@@ -61,14 +61,14 @@ class ContentRepositoryImpl(
         error = e
       } catch (e: Exception) {
         loggingService.logError(TAG, "Getting CC list", e)
-        return DataState(throwable = e)
+        return DataState(error = e)
       }
       // Waits 500 ms after every failed attempt, including the fifth, before returning the last
       // error.
       delay(500)
 
       if (tryCount == 0) {
-        return DataState(throwable = error)
+        return DataState(error = error)
       }
     }
     return DataState()
@@ -85,19 +85,19 @@ class ContentRepositoryImpl(
           throw UnsuccessfulTermsAndConditionsException()
         }
         // A null anywhere along this chain yields an empty string as a successful value.
-        val termsAndConditions = getResult(response).data.responseEntity?.data?.spaContent?.configuredProps?.biometricDisclosureConsentRelease
-        return DataState(value = termsAndConditions.orEmpty())
+        val termsAndConditions = response.getResult().data.responseEntity?.data?.spaContent?.configuredProps?.biometricDisclosureConsentRelease
+        return DataState(data = termsAndConditions.orEmpty())
 
       } catch (e: UnsuccessfulTermsAndConditionsException) {
         latestError = e
       } catch (e: Exception) {
         loggingService.logError(TAG, "Getting T&Cs", e)
-        return DataState(throwable = e)
+        return DataState(error = e)
       }
       delay(500)
 
       if (tryCount == 0) {
-        return DataState(throwable = latestError)
+        return DataState(error = latestError)
       }
     }
     return DataState()
@@ -124,9 +124,11 @@ class ContentRepositoryImpl(
     // The correlation id from the base params is used for both request ids
     val correlationId = params["correlationId"] ?: ""
     return service.getCreditCardDropDownSuspend(
-      unique = correlationId,
-      requestId = correlationId,
-      params = params
+      posCountryCode = sourceCountry,
+      destinationCountry = destinationCountry,
+      isPayNow = isPayNow,
+      typeCode = typeCode,
+      isFilterCard = isFilterCard
     )
   }
 

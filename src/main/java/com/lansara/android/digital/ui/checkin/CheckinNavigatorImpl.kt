@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.lansara.core.base.ui.exitgate.data.reservation.ExitGateReservation
-import com.lansara.feature.account.resetcrendentials.activity.ResetCredentialsActivity
+import com.lansara.feature.account.forgotpassword.ForgotPasswordActivity
 import com.lansara.feature.checkin.CheckinNavigator
 import com.lansara.feature.exitgate.activity.ExitGateActivity
-import com.lansara.feature.support.activities.InformationActivity
-import com.lansara.feature.support.activities.ResourcesMenuActivity
+import com.lansara.feature.information.InformationActivity
+import com.lansara.feature.support.nativeSupport.ResourcesMenuActivity
 
 class CheckinNavigatorImpl : CheckinNavigator {
     override fun launchPickupActivity(
@@ -36,7 +36,7 @@ class CheckinNavigatorImpl : CheckinNavigator {
     }
 
     override fun resetPassword(activity: FragmentActivity, emailId: String?) {
-        Intent(activity, ResetCredentialsActivity::class.java).apply {
+        Intent(activity, ForgotPasswordActivity::class.java).apply {
             putExtra("account_request_type", "reset_password")
             // emailId may be null, in which case the extra is stored with a null value.
             putExtra("emailId", emailId)

@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -23,7 +24,9 @@ object BaseRetroFitManager {
    * Retrofit gets the url set just before its own build.
    */
   private val retrofitBuilder: Retrofit.Builder by lazy {
-    HertzApplication.badDi().retrofitBuilder
+    // The services read through this manager return rx.Observable, which needs the RxJava adapter
+    // ahead of the retry adapter (that one wraps every return type in a Call).
+    HertzApplication.badDi().retrofitBuilder.also { it.callAdapterFactories().add(0, RxJavaCallAdapterFactory.create()) }
   }
 
   /**

@@ -3,6 +3,7 @@ package com.lansara.core.base.apis.services
 import com.lansara.core.base.models.landing.HeroImageResponse
 import com.lansara.core.base.models.responses.AirlineTrainCarrierResponse
 import com.lansara.core.base.models.responses.AncillaryMappingResponse
+import com.lansara.core.base.models.responses.BiometricTermsAndConditionsContentResponse
 import com.lansara.core.base.models.responses.CdpNegotiateCheckResponse
 import com.lansara.core.base.models.responses.CreditCardInformation
 import com.lansara.core.base.models.responses.DeErrorContentResponse
@@ -17,6 +18,8 @@ import com.lansara.core.networking.aem.models.response.terms.ReservationTermsAnd
 import com.lansara.core.networking.common.base.HertzResponse
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 import rx.Observable
@@ -137,6 +140,17 @@ interface HertzContentApiService {
     @Query("isFilterCard") isFilterCard: Boolean
   )
       : Observable<HertzResponse<CreditCardInformation>>
+
+  /**
+   * The check-in biometric terms (CMS page); the headers carry the request ids and the base
+   * parameters.
+   */
+  @GET("/api/contentPageService/contentPage/checkin/biometricterms")
+  suspend fun getBiometricTermsContentSuspend(
+    @Header("correlationId") unique: String,
+    @Header("X-B3-TraceId") requestId: String,
+    @HeaderMap params: Map<String, String>
+  ): Response<HertzResponse<BiometricTermsAndConditionsContentResponse>>
 
   @GET(DROPDOWN_ENDPOINT)
   suspend fun getCreditCardDropDownSuspend(

@@ -16,7 +16,7 @@ public class BaseRequest {
     public BaseRequest() {
         brand = "N1";
         systemId = "DIGITAL";
-        locale = HertzApplication.badDi().getLocaleProvider().languageCountryLowerCase();
+        locale = HertzApplication.badDi().getLocaleProvider().localeQueryParam();
     }
 
     public final String getSystemId() {

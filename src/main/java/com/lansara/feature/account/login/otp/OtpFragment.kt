@@ -93,18 +93,18 @@ class OtpFragment : Hilt_OtpFragment() {
     ): View =
         composeView {
             OtpScreen(
-                state = viewModel.uiState,
-                effects =  viewModel.sideEffects,
+                uiState = viewModel.uiState,
+                sideEffects =  viewModel.sideEffects,
                 onEvent = viewModel::onEvent,
                 onClose = ::onClose,
-                onCompleteLogin = ::completeLogin
+                completeLogin = ::completeLogin
             )
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // loginActionsNavigator must be set before this runs, or the lateinit access throws.
-        loginActionsProxy = LoginActionsProxy(requireActivity(), null, loginActionsNavigator)
+        loginActionsProxy = LoginActionsProxy(requireActivity(), loginActionsNavigator)
     }
 
     private fun completeLogin() {

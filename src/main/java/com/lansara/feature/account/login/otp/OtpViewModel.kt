@@ -11,7 +11,7 @@ import com.lansara.core.base.eventqueue.MutableEffectQueue
 import com.lansara.core.base.eventqueue.mutableEventQueue
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.utils.extensions.required
-import com.lansara.feature.account.data.sift.network.processors.SiftStatus
+import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatus
 import com.lansara.feature.account.login.otp.ui.OtpAction
 import com.lansara.feature.account.login.otp.ui.OtpContent
 import com.lansara.feature.account.login.otp.ui.OtpError
@@ -66,7 +66,7 @@ class OtpViewModel(
             }
             SiftStatus.Success -> {
                 analyticsService.logEvent(OtpAnalyticsEvent.CheckSuccess)
-                emitAction(OtpAction.Navigate)
+                emitAction(OtpAction.Navigate.INSTANCE)
             }
             SiftStatus.Unknown -> {
                 analyticsService.logEvent(OtpAnalyticsEvent.CheckFail)
@@ -78,7 +78,7 @@ class OtpViewModel(
     private fun onClose() {
         // The user is logged out before the screen is asked to close.
         logoutUserUseCase.execute()
-        emitAction(OtpAction.Close)
+        emitAction(OtpAction.Close.INSTANCE)
     }
 
     /**
@@ -91,7 +91,7 @@ class OtpViewModel(
         if (event.isFilled) {
             setLoading()
             viewModelScope.launch {
-                val status = checkOtpCodeUseCase.execute(memberId = args.memberId, code = event.code)
+                val status = checkOtpCodeUseCase.execute(sessionId = args.memberId, code = event.code)
                 onCheckResult(status)
             }
         } else setContent(uiState.content.copy(isError = false))
@@ -100,7 +100,7 @@ class OtpViewModel(
     private fun onResendCode() {
         viewModelScope.launch {
             setLoading()
-            val status = resendOtpCodeUseCase.execute(memberId = args.memberId)
+            val status = resendOtpCodeUseCase.execute(sessionId = args.memberId)
             onResendResult(status)
         }
     }

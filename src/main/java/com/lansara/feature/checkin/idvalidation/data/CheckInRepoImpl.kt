@@ -12,12 +12,11 @@ import com.lansara.core.base.models.requests.CheckInRequest
 import com.lansara.core.base.models.responses.AccountResponse
 import com.lansara.core.base.models.responses.RegisterAccountServiceResponse
 import com.lansara.core.base.models.responses.base.HertzBaseResponse
-import com.lansara.core.base.models.responses.base.HertzResponse
+import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.userAccount.UserAccount
 import com.lansara.core.base.repository.login.LoginRepository
-import com.lansara.core.base.repository.login.model.LoginStateEvent
 import com.lansara.core.base.ui.account.login.LoginSettings
 import com.lansara.core.base.ui.account.login.usecase.SaveMemberProfileUseCase
 import com.lansara.core.base.ui.checkin.common.DynatraceModel
@@ -193,7 +192,9 @@ class CheckInRepoImpl(
 
         while (maxAttempts-- > 0) {
             try {
-                loginRepository.loginUser(LoginStateEvent(memberId, userPassword))
+                // The current repository signs the member in by id (the password sign-in is the auth
+                // library's); the password is still required above.
+                loginRepository.loginUser(memberId)
               // Settings and profile are saved only after the login call returns. If either step
               // throws, the whole attempt runs again, login included.
               loginSettings.setMemberId(memberId)

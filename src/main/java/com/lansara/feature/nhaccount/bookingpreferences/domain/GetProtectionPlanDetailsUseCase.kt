@@ -72,6 +72,7 @@ class GetProtectionPlanDetailsUseCase(
                         features = null,
                         bulletPointTitle = pair.first,
                         bulletPoints = pair.second,
+                        showPriceInsteadOfToggle = false,
                         subtitle = savedProtection.type.subtitle,
                     )
                 )

@@ -10,6 +10,7 @@ import com.lansara.core.base.models.reservation.Reservation
 import com.lansara.core.base.ui.reservationV2.checkout.models.ReservationConfirmation
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.EditLocationArg
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
+import com.lansara.core.base.ui.vas.ui.ApplyAncillariesNavListener
 import com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation
 import com.lansara.core.utils.LocaleProvider
@@ -32,7 +33,7 @@ import javax.inject.Inject
  * fragmentHolderFullScreen, starting with the itinerary landing.
  */
 @AndroidEntryPoint
-class ReservationStartActivity : Hilt_ReservationStartActivity() {
+class ReservationStartActivity : Hilt_ReservationStartActivity(), ApplyAncillariesNavListener {
 
     @Inject
     lateinit var reservationHelper: ReservationIntentHelper
@@ -117,6 +118,11 @@ class ReservationStartActivity : Hilt_ReservationStartActivity() {
             ReservationStartToolbar(this, binding.topBarReservation, viewModel.reservation)
                 .createReservationToolbarViewModel()
         mSearchEditTextView = binding.topBarReservation.editTextLocationTopBar
+    }
+
+    /** The protections step (VasFragment) is done, or had nothing to offer: on to checkout. */
+    override fun onNavigateToNext(skipped: Boolean) {
+        reservationNavigator.onNavigateToNext()
     }
 
     fun hideToolBar() {

@@ -62,8 +62,8 @@ fun OtpContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 64.dp),
-            value = content.code,
-            onValueChange = { value, isComplete ->
+            otpText = content.code,
+            onOtpTextChange = { value, isComplete ->
                 // Only forward actual changes of the entered code
                 if (content.code != value) {
                     onCodeEntered.invoke(value, isComplete)
@@ -71,7 +71,7 @@ fun OtpContent(
             },
             focusRequester = focusRequester,
             isError = content.isError,
-            length = 6,
+            otpCount = 6,
         )
 
         // Shown only while isError is true; when present it adds another 24dp gap to the column.

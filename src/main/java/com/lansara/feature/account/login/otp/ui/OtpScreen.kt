@@ -62,11 +62,11 @@ fun OtpScreen(
                     // Confirming and dismissing both send Dismiss, so the alert closes the same
                     // way either way.
                     HertzAppAlert(
-                        title = stringResource(R.string.something_went_wrong),
-                        message = stringResource(uiState.error.message),
-                        confirmButtonText = stringResource(R.string.cancel),
-                        onConfirmClick = { onEvent(OtpUiEvent.Dismiss) },
-                        onDismissRequest = { onEvent(OtpUiEvent.Dismiss) },
+                        headingText = stringResource(R.string.something_went_wrong),
+                        bodyText = stringResource(uiState.error.message),
+                        primaryButtonText = stringResource(R.string.cancel),
+                        onPrimaryClickListener = { onEvent(OtpUiEvent.Dismiss) },
+                        onDismissClickListener = { onEvent(OtpUiEvent.Dismiss) },
                     )
                 } else {
                     KeyboardOnWindowsFocusedEffect(focusRequester, keyboard)

@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import com.lansara.feature.account.data.sift.network.processors.SiftStatusMapper;
-import com.lansara.feature.account.data.sift.repository.SiftVerificationRepository;
+import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatusMapper;
+import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationRepository;
 
 /**
  * Builds a new CheckOtpCodeUseCase on each get() call.

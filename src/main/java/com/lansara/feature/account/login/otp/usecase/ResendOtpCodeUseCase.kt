@@ -1,9 +1,9 @@
 package com.lansara.feature.account.login.otp.usecase
 
-import com.lansara.feature.account.data.sift.network.processors.SiftStatus
-import com.lansara.feature.account.data.sift.network.processors.SiftStatusMapper
-import com.lansara.feature.account.data.sift.network.processors.toSiftStatus
-import com.lansara.feature.account.data.sift.repository.SiftVerificationRepository
+import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatus
+import com.lansara.domain.fraudPrevention.sift.network.processors.SiftStatusMapper
+import com.lansara.domain.fraudPrevention.sift.network.processors.toSiftStatus
+import com.lansara.domain.fraudPrevention.sift.repository.SiftVerificationRepository
 
 class ResendOtpCodeUseCase(
     private val siftVerificationRepository: SiftVerificationRepository,
