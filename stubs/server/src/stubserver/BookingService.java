@@ -574,7 +574,7 @@ public final class BookingService {
     synchronized JsonObject book(JsonObject posted) {
         JsonObject reservation = posted.deepCopy();
         String number = String.format(Locale.ROOT, "K%09d", 100000000 + reservations.size() + 1);
-        reservation.addProperty("confirmation_number", number);
+        reservation.addProperty("reservation_id", number);
         reservation.addProperty("status", "CONFIRMED");
         reservations.put(number, reservation);
         return reservation.deepCopy();

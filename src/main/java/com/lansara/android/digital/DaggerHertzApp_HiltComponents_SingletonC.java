@@ -8090,6 +8090,13 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPaymentDetailsInfoActivity(com.lansara.feature.checkin.stepfour.paymentdetailsinfo.PaymentDetailsInfoActivity activity) {
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(activity, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(activity, bindNavProvider2.get());
+      com.lansara.feature.checkin.stepfour.paymentdetailsinfo.PaymentDetailsInfoActivity_MembersInjector.injectDialogsCreator(activity, new DialogsCreator(singletonCImpl.providesResourcesProvider.get()));
+    }
+
+    @Override
     public void injectExitGateActivity(com.lansara.feature.exitgate.activity.ExitGateActivity exitGateActivity) {
       injectExitGateActivity2(exitGateActivity);
     }
@@ -8961,6 +8968,17 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     @Override
     public void injectConfirmationFragment(com.lansara.feature.checkin.confirmation.ConfirmationFragment fragment) {
       com.lansara.feature.checkin.confirmation.ConfirmationFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
+    }
+
+    /**
+     * RegisterUserViewModel is not in ViewModelC yet: it takes the older LoginSettings, whose implementation is out of the build.
+     */
+    @Override
+    public void injectRegisterUserFragment(com.lansara.feature.checkin.registeruser.RegisterUserFragment fragment) {
+      com.lansara.feature.checkin.registeruser.RegisterUserFragment_MembersInjector.injectCheckinNavigator(fragment, singletonCImpl.checkinNavigator());
+      com.lansara.feature.checkin.registeruser.RegisterUserFragment_MembersInjector.injectDialogsCreator(fragment, dialogsCreator());
+      com.lansara.feature.checkin.registeruser.RegisterUserFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
+      com.lansara.feature.checkin.registeruser.RegisterUserFragment_MembersInjector.injectRegisterUserDisclaimerBuilder(fragment, new com.lansara.feature.checkin.registeruser.RegisterUserDisclaimerBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))));
     }
 
     @Override

@@ -219,6 +219,7 @@ public final class HertzApp_HiltComponents {
       com.lansara.feature.exitgate.activity.ExitGateActivity_GeneratedInjector,
       com.lansara.feature.evplanner.EvPlannerActivity_GeneratedInjector,
       com.lansara.feature.checkin.activity.CheckInActivity_GeneratedInjector,
+      com.lansara.feature.checkin.stepfour.paymentdetailsinfo.PaymentDetailsInfoActivity_GeneratedInjector,
       ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -379,6 +380,7 @@ public final class HertzApp_HiltComponents {
       com.lansara.feature.checkin.termsandconditions.CheckInTermsAndConditionsFragment_GeneratedInjector,
       com.lansara.feature.checkin.confirmation.ConfirmationFragment_GeneratedInjector,
       com.lansara.feature.checkin.checkincomplete.CheckInCompleteFragment_GeneratedInjector,
+      com.lansara.feature.checkin.registeruser.RegisterUserFragment_GeneratedInjector,
       com.lansara.feature.exitgate.estimatedtotal.EstimatedTotalInfoFragment_GeneratedInjector,
       com.lansara.feature.exitgate.pricebreakdown.PriceBreakdownFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {

@@ -7,7 +7,7 @@ import com.lansara.core.base.base.BaseActivity_MembersInjector;
 import com.lansara.core.base.base.MyRentalsFlag;
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.base.managers.AnalyticsService;
-import com.lansara.core.base.managers.StorageManager;
+import com.lansara.core.utils.storage.StorageManager;
 import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager;
 import com.lansara.core.base.utils.ExternalActivityLauncher;
 
@@ -48,7 +48,7 @@ public final class EvPlannerActivity_MembersInjector implements MembersInjector<
         BaseActivity_MembersInjector.injectFraudPreventionManager(evPlannerActivity, this.fraudPreventionManagerProvider.get());
         BaseActivity_MembersInjector.injectNavigator(evPlannerActivity, this.navigatorProvider.get());
         BaseActivity_MembersInjector.injectStorageManager(evPlannerActivity, this.storageManagerProvider.get());
-        BaseActivity_MembersInjector.injectMyRentalsFlag(evPlannerActivity, this.myRentalsFlagProvider.get());
+        // The current BaseActivity takes no MyRentalsFlag (the my-rentals flag is read where it is used).
         BaseActivity_MembersInjector.injectExternalActivityLauncher(evPlannerActivity, this.externalActivityLauncherProvider.get());
         injectAnalyticsService(evPlannerActivity, this.analyticsServiceProvider.get());
     }

@@ -1,6 +1,7 @@
 package com.lansara.feature.checkin
 
 import android.net.ConnectivityManager
+import android.app.AlertDialog
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
@@ -32,7 +34,9 @@ import stubserver.StubServer
  * J17: native check-in, as the rentals navigator starts it (CheckInActivity.getStartCheckInActivityIntent with the
  * reservation, the step to resume at and the login id): the welcome greets the driver, the terms come from the
  * content service and are agreed once read to the end, the contact details are the reservation's, and a driver the
- * account service doesn't know goes on to review the licence the reservation holds.
+ * account service doesn't know goes on to review the licence the reservation holds. Check-in is offered only within
+ * the window around the pick-up and at the locations the remote config names; elsewhere the flow says so and ends. A
+ * check-in resumed at its next steps shows them, and their help link opens the support screen.
  */
 @RunWith(HostedTestRunner::class)
 class CheckInTest {
@@ -75,7 +79,7 @@ class CheckInTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
-    private fun checkIn(location: String, pickupInHours: Long): CheckInActivity {
+    private fun checkIn(location: String, pickupInHours: Long, step: CheckInStep = CheckInStep.WELCOME): CheckInActivity {
         val pickup = LocalDateTime.now(ZoneOffset.UTC).plusHours(pickupInHours).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         val reservation = Gson().fromJson(
             """{"confirmationNumber": "K2468013", "personalInfo": {"firstName": "Ada", "lastName": "Lovelace",
@@ -85,7 +89,7 @@ class CheckInTest {
                 "pickup": {"pickUpLocationOag6Code": "$location", "pickupDateTime": "$pickup", "pickupLocationTimeOffset": "+00:00"}}""",
             ReservationDetailsResponse::class.java)
         val intent = CheckInActivity.getStartCheckInActivityIntent(RuntimeEnvironment.getApplication(), reservation,
-            CheckInStep.WELCOME, "")
+            step, "")
         return Robolectric.buildActivity(CheckInActivity::class.java, intent).setup().get()
     }
 
@@ -110,5 +114,34 @@ class CheckInTest {
 
         Ui.waitForText(screen, "Licence number L1234567")
         assertTrue(server.requests().contains("POST /api/userexists/v1/exists 200"))
+    }
+
+    @Test
+    fun tooEarlyOrAtAnotherLocationCheckInIsRefused() {
+        val early = checkIn("MCOT11", pickupInHours = 72)
+        val window = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Check-in opens 48 hours before pick-up and closes 1 hours before pick-up.",
+            shadowOf(window).message.toString())
+        window.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("the flow to end") { early.isFinishing }
+
+        val elsewhere = checkIn("LAXT15", pickupInHours = 5)
+        val location = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Check-in is not available for this location.", shadowOf(location).message.toString())
+        location.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("the flow to end") { elsewhere.isFinishing }
+    }
+
+    @Test
+    fun resumedAtTheNextStepsTheyAreShownAndHelpOpensSupport() {
+        val screen = checkIn("MCOT11", pickupInHours = 5, step = CheckInStep.NEXT_STEPS)
+        Ui.waitForText(screen, "Next steps")
+        Ui.waitForText(screen, "Find your name on the board")
+        Ui.waitForText(screen, "Pick up your vehicle")
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val help = views(screen.window.decorView).filterIsInstance<android.widget.TextView>().first { it.text.contains("Drive to the exit gate. Learn more") }
+        (help.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }.single().onClick(help)
+        assertEquals("com.lansara.feature.support.nativeSupport.ResourcesMenuActivity", Ui.nextStarted().component?.className)
     }
 }

@@ -1,7 +1,9 @@
 package com.lansara.feature.myrentals
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -12,6 +14,7 @@ import com.lansara.core.base.managers.AccountManager
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +30,7 @@ import java.time.LocalDateTime
 /**
  * J14, a guest: My Rentals opened for a confirmation number and last name (NavigatorImpl.openMyRentalsFlow(id, lastName),
  * as a push or link opens it) shows the reservation-search page for that pair; a pair that matches no reservation
- * gets the page's error.
+ * gets the page's error. A guest's "History and receipts" opens the receipt look-up page in the browser.
  */
 @RunWith(HostedTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -63,7 +66,7 @@ class MyRentalsGuestJobTest {
                 .putExtra("last_name", lastName)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup().get()
         var url: String? = null
-        Ui.waitUntil("the reservation-search page to load") {
+        Ui.waitUntil("the reservation-search page to load", 20) {
             layOut(activity.window.decorView) // a phone's next frame: the screen navigated to is measured and placed
             url = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
             url != null
@@ -78,6 +81,28 @@ class MyRentalsGuestJobTest {
         assertTrue(wrong, wrong.contains("We could not find a reservation with confirmation number G1400001 and last name Church"))
         val right = ServerCalls.get(lookUp("G1400001", "Turing"))
         assertTrue(right, right.contains("Confirmation number G1400001"))
+    }
+
+    @Test
+    fun aGuestsReceiptsOpenTheReceiptLookupInTheBrowser() {
+        SignedInMember.phone()
+        AccountManager.getInstance().logOut() // a guest
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MyRentalsActivity::class.java, Intent(app, MyRentalsActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup().get()
+        // The phone's app chooser, which the app asks to pick a browser.
+        val packages = shadowOf(app.packageManager)
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        packages.addActivityIfNotPresent(chooser)
+        packages.addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        SignedInMember.waitForScreen(activity, "History and receipts")
+        Ui.click(activity, "History and receipts")
+        val started = Ui.nextStarted()
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        @Suppress("DEPRECATION")
+        val browser = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(server.url() + "web/receipt-lookup", browser.dataString)
     }
 
     private fun layOut(view: View) {

@@ -41,7 +41,9 @@ class PreferencesTest {
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("|") +
                     node.config.getOrNull(SemanticsProperties.ToggleableState) + node.config.getOrNull(SemanticsProperties.Role) })
         }
-        return switches.minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+        // Positions before clipping: a card below the fold has no visible bounds.
+        fun SemanticsNode.middle() = positionInRoot.y + size.height / 2f
+        return switches.minBy { kotlin.math.abs(it.middle() - label.middle()) }
     }
 
     /** Taps the switch of [row]. */
@@ -102,6 +104,34 @@ class PreferencesTest {
         val unitedStates = preferences.getAsJsonObject("regional").getAsJsonObject("united_states")
         assertEquals(preferences.toString(), "ACCEPT", unitedStates.get("loss_damage_waiver").asString)
         assertEquals(preferences.toString(), "ACCEPT", unitedStates.get("personal_accident_insurance").asString)
+        assertEquals(preferences.toString(), "DECLINE", preferences.get("fuel_purchase_option").asString)
+    }
+
+    @Test
+    fun turningOffFuelPurchaseAsksFirstAndNoKeepsIt() {
+        server.putContent("us/en/labels/vehicle-ancillaries.applabels.us.json", "application/json", """{"data":[
+            {"id":"LDW","name":"Loss Damage Waiver","shortDescription":"Covers damage to the car.","longDescription":"Covers damage to the car."},
+            {"id":"FPO","name":"Fuel Purchase Option","shortDescription":"Return without refuelling.","longDescription":"Return without refuelling."}]}""")
+        SignedInMember.signIn(server, """{"memberId":"M2103","password":"pw-2103","firstName":"Annie","lastName":"Easley",
+            "tier":"REGULAR_GOLD","email":"annie@example.com","loyaltyProfile":{"rental_preferences":{"fuel_purchase_option":"ACCEPT",
+            "regional":{"united_states":{"loss_damage_waiver":"DECLINE"}}}}}""")
+        val account = NhAccountTest.openAccount().get()
+        SignedInMember.waitForScreen(account, "Annie Easley")
+        Ui.click(account, "Rental preferences")
+        SignedInMember.waitForScreen(account, "Fuel Purchase Option")
+        waitForSwitch(account, "Fuel Purchase Option", ToggleableState.On)
+
+        // Turning it off asks first; "No" puts it back on.
+        toggle(account, "Fuel Purchase Option")
+        Ui.clickInDialog("No, keep setting on")
+        waitForSwitch(account, "Fuel Purchase Option", ToggleableState.On)
+        // "Yes" turns it off, and Done saves it.
+        toggle(account, "Fuel Purchase Option")
+        Ui.clickInDialog("Yes, turn setting off")
+        waitForSwitch(account, "Fuel Purchase Option", ToggleableState.Off)
+        Ui.click(account, "Done")
+        SignedInMember.waitForScreen(account, "Preference saved")
+        val preferences = server.members().loyaltyProfile("M2103").getAsJsonObject("rental_preferences")
         assertEquals(preferences.toString(), "DECLINE", preferences.get("fuel_purchase_option").asString)
     }
 }

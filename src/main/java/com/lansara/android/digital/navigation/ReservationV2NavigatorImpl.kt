@@ -57,7 +57,7 @@ class ReservationV2NavigatorImpl(
 
     override fun isEditMode(): Boolean {
         // False when the host is not a ReservationStartActivity.
-        return activity?.isEditMode ?: false
+        return activity?.isEditMode() ?: false
     }
 
     override fun closeReservationFlow() {

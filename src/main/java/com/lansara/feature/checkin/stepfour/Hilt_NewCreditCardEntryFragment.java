@@ -4,6 +4,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ import com.lansara.core.base.base.BaseFragment2;
  * Base class for NewCreditCardEntryFragment. It supplies the fragment's component and runs member
  * injection when the fragment attaches.
  */
-public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import com.lansara.core.base.base.BaseActivity2_MembersInjector;
 import com.lansara.core.base.base.Navigator;
-import com.lansara.core.base.config.AppConfiguration;
+import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
 /**

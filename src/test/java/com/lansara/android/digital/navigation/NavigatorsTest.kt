@@ -3,6 +3,14 @@ package com.lansara.android.digital.navigation
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.lansara.core.base.managers.AccountManager
+import com.lansara.core.base.models.userAccount.UserAccount
+import com.google.gson.Gson
+import com.lansara.core.base.models.responses.PolicyListResponse
+import com.lansara.feature.reservation.fragments.FeeAndTaxesInfoFragment
+import com.lansara.feature.reservation.fragments.PolicyDetailsFragment
+import com.lansara.feature.reservation.fragments.TemporaryCCardInfoFragment
+import com.lansara.feature.reservation.fragments.VehicleDetailsFragment
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
@@ -210,6 +218,17 @@ class NavigatorsTest {
         started(ReservationStartActivity::class.java) { navigator.openHomeFlow() }.let {
             assertEquals("reservation_regular", it.getStringExtra("reservation_launch_type"))
         }
+        // A member with an upcoming reservation edits it from the reservation landing.
+        AccountManager.getInstance().setLoggedInUserAccount(Gson().fromJson("""{"personalDetail":{"memberId":"M1","lastName":"Smith"},
+            "upcomingReservation":{"confirmationNumber":"K9"}}""", UserAccount::class.java))
+        try {
+            started(ReservationLandingActivity::class.java) { navigator.openUpcomingReservationEdit() }.let {
+                assertEquals(true, it.getBooleanExtra("upcoming_reservation_confirmation_screen", false))
+                assertEquals(clearTop, it.flags)
+            }
+        } finally {
+            AccountManager.getInstance().logOut()
+        }
     }
 
     @Test
@@ -231,6 +250,9 @@ class NavigatorsTest {
 
         assertEquals(ReservationLandingActivity::class.java.name, intent.component!!.className)
         assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        // The screen a tapped reservation reminder opens starts with that intent.
+        val landing = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup().get()
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, landing.lifecycle.currentState)
     }
 
     @Test
@@ -358,6 +380,24 @@ class NavigatorsTest {
         assertTrue(shown() is ExtendRentalFragment)
         Ui.waitForText(login, login.getString(com.lansara.resources.R.string.extend_your_rental))
         assertEquals(2, login.supportFragmentManager.backStackEntryCount)
+
+        // The rental information modals of the older native booking screens, over the same screen.
+        navigator.initRQRDetails("Age requirements", Gson().fromJson("""{"policyId":12}""", PolicyListResponse.Policygroup::class.java))
+        (shown() as PolicyDetailsFragment).let { assertEquals(12, it.requireArguments().getInt("policyId")) }
+        Ui.waitForText(login, "Age requirements")
+        navigator.initFeeAndTaxesInfoFragment("Taxes and fees", "<p>State tax 6%</p>")
+        assertTrue(shown() is FeeAndTaxesInfoFragment)
+        Ui.waitForText(login, "State tax 6%")
+        navigator.initTemporaryCCardInfoFragment()
+        assertTrue(shown() is TemporaryCCardInfoFragment)
+        Ui.waitForText(login, login.getString(com.lansara.resources.R.string.title_use_temporary_card))
+        val vehicle = Gson().fromJson("""{"sippCode":"IFAR","name":"Midsize SUV","image":{"sources":[{"size":"small","renditions":
+            [{"density":"1x","src":"/img/ifar.png"},{"density":"2x","src":"/img/ifar-2x.png"}]}]}}""", Vehicle::class.java)
+        navigator.showVehicleDetails(vehicle, 2)
+        navigator.showVehicleDetails(vehicle)
+        navigator.showVehicleDetailsWithoutInfo(vehicle)
+        shown()
+        assertEquals(3, login.supportFragmentManager.fragments.count { it is VehicleDetailsFragment && it.tag == "VehicleDetailsFragment" })
     }
 
     @Test

@@ -31,7 +31,7 @@ import stubserver.StubServer
 /**
  * J3: a forgotten password. The reset link of the e-mail opens ForgotPasswordActivity (its deep link); an expired link
  * asks for the e-mail address again and the server mails a new link; the link's page takes the new password, which
- * the server then signs the member in with.
+ * the server then signs the member in with. An address of no account and a link used a second time show their errors.
  */
 @RunWith(HostedTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -3,6 +3,12 @@ package com.lansara.feature.reservationV2.itinerary
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.TextView
+import com.lansara.android.rangepicker.CalendarPicker
+import com.lansara.core.base.R
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.DatePickerFragment
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.TimePickerBottomSheetFragment
 import com.google.gson.JsonParser
 import com.lansara.feature.reservation.reservationstart.activity.ReservationStartActivity
 import com.lansara.feature.reservationV2.vehicleList.VehicleListFragment
@@ -22,10 +28,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * J7, search a rental: the Book tab's host as the navigator starts it, the pick-up location searched on the
- * replacement server and chosen, then the vehicles asked for that location, dates and driver age.
+ * replacement server and chosen, the dates picked on the date step, then the vehicles asked for that location, those
+ * dates and driver age.
  */
 @RunWith(HostedTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -86,6 +95,11 @@ class SearchRentalTest {
 
         Ui.waitForText(booking, "View vehicles")
         assertTrue(Ui.texts(booking).contains("Boston Logan Airport"))
+        val pickUp = LocalDate.now().plusDays(2)
+        val dropOff = LocalDate.now().plusDays(5)
+        pickDates(booking, pickUp, dropOff)
+        Ui.waitForText(booking, pickUp.format(DateTimeFormatter.ofPattern("MM/dd")))
+        assertTrue(Ui.texts(booking).contains(dropOff.format(DateTimeFormatter.ofPattern("MM/dd"))))
         Ui.click(booking, "View vehicles")
 
         Ui.waitUntil("the vehicle list") { booking.supportFragmentManager.findFragmentByTag("VehicleListFragment") != null }
@@ -93,7 +107,8 @@ class SearchRentalTest {
         val search = server.booking.rateSearches().last()
         assertEquals("BOST15", search["pick_up_location"])
         assertEquals("25", search["min_customer_age"])
-        assertTrue(search["pick_up_time"]!! < search["drop_off_time"]!!)
+        assertTrue(search["pick_up_time"]!!.startsWith("${pickUp}T"))
+        assertTrue(search["drop_off_time"]!!.startsWith("${dropOff}T"))
         assertTrue(booking.supportFragmentManager.findFragmentByTag("VehicleListFragment") is VehicleListFragment)
     }
 
@@ -110,5 +125,40 @@ class SearchRentalTest {
         }
         Ui.waitUntil("the search to settle", 3) { Ui.texts(booking).contains("Reykjavik") }
         assertFalse(Ui.texts(booking).any { it.contains("Boston") })
+    }
+
+    /**
+     * The date step as the user takes it: a pick-up date on the landing opens the date picker; on its calendar a
+     * pick-up day and a return day are tapped (days before today are disabled, so the first enabled cell with the
+     * day's number is that day), each followed by the time sheet's offered time, then Confirm; the picker closes.
+     */
+    private fun pickDates(booking: ReservationStartActivity, vararg days: LocalDate) {
+        Ui.click(booking, Ui.texts(booking).first { it.matches(Regex("\\d\\d/\\d\\d")) })
+        val fragments = booking.supportFragmentManager
+        Ui.waitUntil("the date picker") { fragments.fragments.any { it is DatePickerFragment && it.view != null } }
+        val picker = fragments.fragments.first { it is DatePickerFragment }.requireView()
+        val calendar = picker.findViewById<CalendarPicker>(R.id.calendar_view)
+        for (day in days) {
+            calendar.scrollToPosition(0)
+            var cell: View? = null
+            Ui.waitUntil("day $day on the calendar") {
+                calendar.requestLayout()
+                cell = (0 until calendar.childCount).map(calendar::getChildAt).firstOrNull { item ->
+                    item.findViewById<TextView>(com.lansara.android.rangepicker.R.id.vDayName)
+                        ?.let { it.isEnabled && it.text.toString() == day.dayOfMonth.toString() } == true
+                }
+                cell != null
+            }
+            cell!!.performClick()
+            Ui.waitUntil("the time sheet") { fragments.fragments.any { it is TimePickerBottomSheetFragment } }
+            Ui.waitUntil("the time chosen") {
+                val sheet = fragments.fragments.filterIsInstance<TimePickerBottomSheetFragment>().firstOrNull()
+                sheet?.view?.findViewById<View>(R.id.btnSelect)?.performClick()
+                sheet == null
+            }
+        }
+        Ui.waitUntil("Confirm enabled") { picker.findViewById<View>(R.id.btnConfirm).isEnabled }
+        picker.findViewById<View>(R.id.btnConfirm).performClick()
+        Ui.waitUntil("the date picker to close") { fragments.fragments.none { it is DatePickerFragment } }
     }
 }

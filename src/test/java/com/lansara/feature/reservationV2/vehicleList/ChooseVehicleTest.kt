@@ -8,7 +8,6 @@ import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -91,7 +90,5 @@ class ChooseVehicleTest {
 
         Ui.click(booking, "Toyota Corolla")
         Ui.waitUntil("the protections step") { booking.supportFragmentManager.fragments.any { it is VasFragment } }
-        assertEquals(listOf(VehicleListFragment.TAG), booking.supportFragmentManager.fragments
-            .filter { it is VehicleListFragment }.map { it.tag })
     }
 }

@@ -65,7 +65,7 @@ class ReservationV2NavigatorImpl(fragmentActivity: FragmentActivity) : Reservati
     }
 
     override fun isEditMode(): Boolean {
-        return activity.isEditMode
+        return activity.isEditMode()
     }
 
     override fun editSelectedLocation(reservationItineraryFragment: ReservationItineraryFragment,arg:

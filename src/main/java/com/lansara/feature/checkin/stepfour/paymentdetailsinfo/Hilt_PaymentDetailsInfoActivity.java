@@ -5,6 +5,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import com.lansara.core.base.base.ChangeTextLanguageCompactActivity;
  * Base class for PaymentDetailsInfoActivity. It supplies the component and injects the activity's
  * members once a context is available.
  */
-public abstract class Hilt_PaymentDetailsInfoActivity extends ChangeTextLanguageCompactActivity implements GeneratedComponentManager {
+public abstract class Hilt_PaymentDetailsInfoActivity extends ChangeTextLanguageCompactActivity implements GeneratedComponentManagerHolder {
 
     private SavedStateHandleHolder savedStateHandleHolder;
 

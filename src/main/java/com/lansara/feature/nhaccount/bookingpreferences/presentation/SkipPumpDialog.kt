@@ -70,7 +70,7 @@ fun SkipPumpDialog(
 
                     HzOutlinedCard(
                         modifier = Modifier.fillMaxWidth(),
-                        content = {},
+                        content = SkipPumpDialogTextLambda,
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
@@ -94,7 +94,7 @@ fun SkipPumpDialog(
                     HzButton(
                         onClick = { onPrimaryButtonClicked() },
                         modifier = Modifier.fillMaxWidth(),
-                        content = {},
+                        content = SkipPumpDialogYesLambda,
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -102,7 +102,7 @@ fun SkipPumpDialog(
                     HzOutlinedButton(
                         onClick = { onSecondaryButtonClicked() },
                         modifier = Modifier.fillMaxWidth(),
-                        content = {},
+                        content = SkipPumpDialogNoLambda,
                     )
                 }
             },

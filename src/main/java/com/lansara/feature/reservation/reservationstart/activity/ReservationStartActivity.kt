@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentManager
+import com.lansara.core.androidUtils.commit
 import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.models.reservation.Reservation
 import com.lansara.core.base.ui.reservationV2.checkout.models.ReservationConfirmation
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.DatePickerFragment
+import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.TimePickerBottomSheetFragment
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.EditLocationArg
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
 import com.lansara.core.base.ui.vas.ui.ApplyAncillariesNavListener
@@ -33,7 +36,11 @@ import javax.inject.Inject
  * fragmentHolderFullScreen, starting with the itinerary landing.
  */
 @AndroidEntryPoint
-class ReservationStartActivity : Hilt_ReservationStartActivity(), ApplyAncillariesNavListener {
+class ReservationStartActivity :
+    Hilt_ReservationStartActivity(),
+    ApplyAncillariesNavListener,
+    DatePickerFragment.Contract,
+    TimePickerBottomSheetFragment.Contract {
 
     @Inject
     lateinit var reservationHelper: ReservationIntentHelper
@@ -75,9 +82,8 @@ class ReservationStartActivity : Hilt_ReservationStartActivity(), ApplyAncillari
     @JvmField
     var mDropoffSavedAndSearchLocationFragment: SavedAndSearchLocationFragment? = null
 
-    /** True while an existing reservation is being edited. */
-    val isEditMode: Boolean
-        get() = viewModel.reservation.isEditMode()
+    /** True while an existing reservation is being edited (the date and time pickers ask it). */
+    override fun isEditMode(): Boolean = viewModel.reservation.isEditMode()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,6 +124,16 @@ class ReservationStartActivity : Hilt_ReservationStartActivity(), ApplyAncillari
             ReservationStartToolbar(this, binding.topBarReservation, viewModel.reservation)
                 .createReservationToolbarViewModel()
         mSearchEditTextView = binding.topBarReservation.editTextLocationTopBar
+    }
+
+    /**
+     * The date picker saved the dates: it closes (the navigator's openDateSelection adds it under its tag, the landing
+     * on the back stack) and the flow goes back to its first screen, which shows them, as ReservationV2Navigator's
+     * onBackToFirstFragment does.
+     */
+    override fun nextFromDatePicker() {
+        supportFragmentManager.findFragmentByTag(DatePickerFragment.TAG)?.let { picker -> commit(picker) { remove(it) } }
+        onBackToFirstFragment()
     }
 
     /** The protections step (VasFragment) is done, or had nothing to offer: on to checkout. */

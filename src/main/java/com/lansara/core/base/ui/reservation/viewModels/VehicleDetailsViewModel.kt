@@ -184,13 +184,13 @@ class VehicleDetailsViewModel {
         }
     }
 
-    val vehicleImageUrl: String
+    val vehicleImageUrl: String?
         get() = UIUtils.getImageUrl(currentVehicle.get()?.image?.sources, "small", "1x")
 
     /**
      * This uses the same "small" size as vehicleImageUrl, differing only in the 2x density.
      */
-    val vehicleLargeImageUrl: String
+    val vehicleLargeImageUrl: String?
         get() = UIUtils.getImageUrl(currentVehicle.get()?.image?.sources, "small",
             "2x")
 

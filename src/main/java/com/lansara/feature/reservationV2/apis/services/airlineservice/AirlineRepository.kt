@@ -6,9 +6,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 
 class AirlineRepository(private val airlineTrainServicesApi: AirlineServicesApi) {
     suspend fun airlineServices(): Result<List<AirlineService>?> {
-        val response = airlineTrainServicesApi.getAirlineResponce().getResult() as AirlineResponse
-        // Timeouts become failures, other cancellations are rethrown
+        // Timeouts and failed fetches become failures, other cancellations are rethrown
         return try {
+            val response = airlineTrainServicesApi.getAirlineResponce().getResult() as AirlineResponse
             Result.success(response.list)
         } catch (e: TimeoutCancellationException) {
             Result.failure(e)
