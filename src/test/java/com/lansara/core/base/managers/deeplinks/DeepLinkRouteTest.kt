@@ -102,9 +102,12 @@ class DeepLinkRouteTest {
         handler.execute(url)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
-        remoteConfig("day_of_rent_web_check_in_enabled" to "true")
-        handler.execute(url)
-        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // The splash's own fetch may still activate the older value after ours: set it again if so.
+        val page = (1..3).firstNotNullOfOrNull {
+            remoteConfig("day_of_rent_web_check_in_enabled" to "true")
+            handler.execute(url)
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }!!
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertEquals(url, page.getStringExtra(WebViewActivity.URL))
     }
