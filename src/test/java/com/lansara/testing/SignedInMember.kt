@@ -128,7 +128,8 @@ object SignedInMember {
             Ui.texts(activity).any { it.contains(text) }
         }
 
-    private fun layOut(view: View) {
+    /** Requests a layout of [view] and everything in it, as a phone's next frame lays the window out. */
+    fun layOut(view: View) {
         view.requestLayout()
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
     }

@@ -67,7 +67,7 @@ class MyRentalsGuestJobTest {
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup().get()
         var url: String? = null
         Ui.waitUntil("the reservation-search page to load", 20) {
-            layOut(activity.window.decorView) // a phone's next frame: the screen navigated to is measured and placed
+            SignedInMember.layOut(activity.window.decorView) // a phone's next frame: the screen navigated to is measured and placed
             url = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
             url != null
         }
@@ -103,11 +103,6 @@ class MyRentalsGuestJobTest {
         val browser = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(server.url() + "web/receipt-lookup", browser.dataString)
-    }
-
-    private fun layOut(view: View) {
-        view.requestLayout()
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
     }
 
     private fun webView(view: View): WebView? = view as? WebView

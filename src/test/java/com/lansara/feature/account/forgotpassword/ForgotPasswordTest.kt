@@ -81,7 +81,7 @@ class ForgotPasswordTest {
     private fun showsText(activity: android.app.Activity, text: String) {
         repeat(400) {
             repeat(50) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
-            layOut(activity.window.decorView)
+            SignedInMember.layOut(activity.window.decorView)
             if (Ui.texts(activity).any { it.contains(text) }) return
             Thread.sleep(25)
         }
@@ -105,11 +105,6 @@ class ForgotPasswordTest {
     private fun rootsOf(view: android.view.View): List<ViewRootForTest> =
         listOfNotNull(view as? ViewRootForTest) + ((view as? android.view.ViewGroup)
             ?.let { group -> (0 until group.childCount).flatMap { rootsOf(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun layOut(view: android.view.View) {
-        view.requestLayout()
-        (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
-    }
 
     @Test
     fun anExpiredLinkMailsANewOneWhosePageSetsTheNewPassword() {
