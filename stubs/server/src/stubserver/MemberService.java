@@ -164,6 +164,17 @@ public final class MemberService {
         return member == null ? null : member.loyaltyProfile.deepCopy();
     }
 
+    /** The member's account summary as the server now holds it (a copy), or null. */
+    public synchronized JsonObject accountSummary(String memberId) {
+        Member member = members.get(memberId);
+        return member == null ? null : member.accountSummary.deepCopy();
+    }
+
+    /** The ids of the members the server holds. */
+    public synchronized java.util.List<String> memberIds() {
+        return new java.util.ArrayList<>(members.keySet());
+    }
+
     String username(String memberId) {
         Member member = members.get(memberId);
         return member == null ? null : string(member.record, "username");

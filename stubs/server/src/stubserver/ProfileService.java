@@ -16,6 +16,10 @@
 //   POST /servlet/servlet.WebToCase               a web-to-case form (orgid, name, email, subject, 00N1C00000Iewq9 =
 //                                                 member id, ...): kept as a case; 400 without orgid or subject
 //   GET  stub/cases                               the cases filed, oldest first
+//   POST /api/validatedlservice/verifyduplicacy   {"loyalityMemberNumber"?, "driversLicenseNumber", "driversLicenseCountry"?,
+//                                                 "driversLicenseStateOfIssue"?}: the members whose profile holds that
+//                                                 driving licence number (any case; and that country/state when given)
+//                                                 -> {"data": {"isDuplicate", "memberIds"}}; none -> isDuplicate false
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -156,6 +160,37 @@ public final class ProfileService {
             call.send(200, "text/html; charset=utf-8", "<html><body>Thank you. Your case has been submitted.</body></html>");
         });
         server.route("GET", "/stub/cases", (call, m) -> call.send(200, cases()));
+
+        server.route("POST", ".*/api/validatedlservice/verifyduplicacy", (call, m) -> {
+            JsonObject body = call.json();
+            String number = string(body, "driversLicenseNumber");
+            if (number == null || number.isEmpty()) {
+                throw new Call.BadRequest("driversLicenseNumber is required");
+            }
+            JsonArray holders = new JsonArray();
+            for (String memberId : server.members().memberIds()) {
+                JsonObject personal = server.members().loyaltyProfile(memberId).getAsJsonObject("personal");
+                JsonElement licences = personal == null ? null : personal.get("drivers_licenses");
+                for (JsonElement licence : licences != null && licences.isJsonArray() ? licences.getAsJsonArray() : new JsonArray()) {
+                    JsonObject held = licence.getAsJsonObject();
+                    String country = string(body, "driversLicenseCountry");
+                    String state = string(body, "driversLicenseStateOfIssue");
+                    if (number.equalsIgnoreCase(string(held, "license_number"))
+                            && (country == null || country.equalsIgnoreCase(string(held, "country")))
+                            && (state == null || state.equalsIgnoreCase(string(held, "state_province")))) {
+                        holders.add(memberId);
+                        break;
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("isDuplicate", holders.size() > 0);
+            data.add("memberIds", holders);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("correlationId", java.util.UUID.randomUUID().toString());
+            answer.add("data", data);
+            call.send(200, answer);
+        });
     }
 
     /** The member id of the request's Bearer token, or null once 401 has been answered. */
@@ -166,6 +201,10 @@ public final class ProfileService {
             return null;
         }
         return grant.memberId;
+    }
+
+    private static String string(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     private static void copy(JsonObject from, String key, JsonObject to, String as) {

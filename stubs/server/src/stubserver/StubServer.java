@@ -100,7 +100,9 @@ public final class StubServer {
     public final ProfileService profiles = new ProfileService(this); // password change, rewards activity, deletion cases (ProfileService.java)
     public final RentalsService rentals = new RentalsService(this); // reservations and rentals, receipts, rental web pages, consents
     public final NativeService natives = new NativeService(this); // places near a point, native reservation, check-in and exit-gate calls (NativeService.java)
+    public final CheckinService checkins = new CheckinService(this); // check-in after the licence review: reservations, card pre-authorisation, check-in (CheckinService.java)
     public final CoreApisService coreApis = new CoreApisService(this); // analytics collector, check-in state, card setup and payment intents (CoreApisService.java)
+    public final ReservationService reservations = new ReservationService(this); // native reservation look-up, cancel, arrival information, forwarded itineraries (ReservationService.java)
 
     private static final class Document {
         final String contentType;

@@ -4920,6 +4920,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel> priceBreakdownViewModelProvider;
 
+    Provider<com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel> idValidationViewModelProvider;
+
+    Provider<com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel> checkInNewCreditCardEntryViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5280,6 +5286,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       damageDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 177);
       exitPassViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 178);
       priceBreakdownViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 179);
+      paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 180);
+      idValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 181);
+      checkInNewCreditCardEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 182);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5863,7 +5872,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // 71 is the number of builder.put calls below. Keep it equal to that count whenever an
       // entry is added or removed.
-      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(71);
+      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(74);
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
@@ -5917,6 +5926,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel", (Provider) damageDetailsViewModelProvider);
       builder.put("com.lansara.feature.exitgate.exitpass.ExitPassViewModel", (Provider) exitPassViewModelProvider);
       builder.put("com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel", (Provider) priceBreakdownViewModelProvider);
+      builder.put("com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider);
+      builder.put("com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel", (Provider) idValidationViewModelProvider);
+      builder.put("com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel", (Provider) checkInNewCreditCardEntryViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -7111,6 +7123,15 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             case 179: // com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel
             return (T) new com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel(new com.lansara.feature.exitgate.pricebreakdown.model.GetPriceBreakdownUiDataUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), new com.lansara.feature.exitgate.pricebreakdown.data.GetRateDetailBreakdownUseCase(singletonCImpl.providesResourcesProvider.get())), singletonCImpl.legacyAnalyticsService());
 
+            case 180: // com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel
+            return (T) new com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel(new com.lansara.feature.checkin.paymentmethod.PreAuthCreditCardUseCase(new com.lansara.android.digital.repository.payments.PaymentsRepositoryImpl(), singletonCImpl.legacyAnalyticsService(), new com.lansara.feature.checkin.paymentmethod.GetBillingAddressUseCase(singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.checkin.paymentmethod.GetReservationCreditCardUseCase(), new com.lansara.feature.checkin.paymentmethod.CheckCreditCardAttachedUseCase(singletonCImpl.providesAccountManagerProvider.get()), singletonCImpl.bindCheckInDataStoreProvider.get()), new com.lansara.feature.checkin.paymentmethod.AddCreditCardUseCase(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.accountRepositoryImpl(), singletonCImpl.bindCheckInDataStoreProvider.get()), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.feature.checkin.paymentmethod.GetPaymentMethodsUIDataUseCase(new com.lansara.feature.checkin.paymentmethod.GetPaymentMethodsUseCase(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.bindsLegacyDateTimeProvider.get(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyLocaleProvider()), new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService());
+
+            case 181: // com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel (the reservation's licence checked when no scan was needed; the check-in, then the member update or the licence check)
+            return (T) new com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel(new com.lansara.feature.checkin.idvalidation.domain.CheckInReservationUseCase(new com.lansara.feature.checkin.idvalidation.domain.GetCheckInRequestBodyUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyLocaleProvider()), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.checkInRepo(), new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterUpdateMemberUseCase(new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterUseCaseHelper(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.accountRepositoryImpl(), new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterApiRequestHelperImpl(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesRemoteConfigProvider.get(), singletonCImpl.legacyLocaleProvider()), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.checkInRepo(), new com.lansara.feature.checkin.data.ReservationRepositoryImpl())), new com.lansara.feature.checkin.idvalidation.domain.VerifyDLAttachedToAccountUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.accountRepositoryImpl()), new com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.featureFlagManagerImpl()), new com.lansara.feature.checkin.common.IsExitGateAvailableUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.core.base.ui.exitgate.utils.ExitGateUtils(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.providesRemoteConfigProvider.get())), singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindsLegacyDateTimeProvider.get()), new com.lansara.feature.checkin.idvalidation.domain.ValidateReservationDLUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.idvalidation.domain.DriverInfoValidator(new com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase()), new com.lansara.core.base.utils.CountryUtils(singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.checkin.idvalidation.domain.DriverValidatorLogger(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyAnalyticsService())), activityRetainedCImpl.driverValidatorProvider.get(), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.legacyAnalyticsService());
+
+            case 182: // com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel (a new card: the supported cards, the billing address, the card's pre-authorisation)
+            return (T) new com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel(new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.checkin.stepfour.usecase.GetSupportedCardsUseCase(singletonCImpl.checkInContentRepository(), new com.lansara.core.base.utils.CreditCardUtils()), new com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase(), singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.stepfour.usecase.PreAuthNewCreditCardUseCase(new com.lansara.android.digital.repository.payments.PaymentsRepositoryImpl(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.bindsLegacyLoggingServiceProvider.get()), new com.lansara.feature.checkin.stepfour.usecase.NewCreditCardVerifyUIUseCase(new com.lansara.core.base.utils.CreditCardUtils(), singletonCImpl.providesResourcesProvider.get(), activityRetainedCImpl.addressComponentsByCountryUseCaseImpl()), singletonCImpl.legacyAnalyticsService(), new com.lansara.core.base.utils.CreditCardUtils(), new com.lansara.core.base.utils.CountryUtils(singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyLocaleProvider(), singletonCImpl.providesResourcesProvider.get(), activityRetainedCImpl.getCountryListUseCaseImpl(), activityRetainedCImpl.addressComponentsByCountryUseCaseImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+
             case 165: // com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel
             return (T) new com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel(new com.lansara.feature.exitgate.identifyvehicle.GetIdentifyVehicleStateUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService());
 
@@ -7880,7 +7901,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The literal 75 must equal the number of builder.put(...) calls below. When adding or
       // removing a view model, change this count.
-      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(75);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(78);
       // Each entry pairs a view model's key name with the value from its own KeyModule.provide().
       // Entries are ordered alphabetically by view-model class name, so a new entry goes in by
       // name order and adds one to the expected size of 75.
@@ -7944,6 +7965,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel", com.lansara.feature.exitgate.damagedetails.DamageDetailsViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.exitpass.ExitPassViewModel", com.lansara.feature.exitgate.exitpass.ExitPassViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel", com.lansara.feature.exitgate.pricebreakdown.model.PriceBreakdownViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel", com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel", com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel", com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -8722,6 +8746,12 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRateBreakdownFragment(
+        com.lansara.feature.reservation.fragments.RateBreakdownFragment fragment) {
+      fragment.gson = singletonCImpl.providesGsonProvider.get();
+    }
+
+    @Override
     public void injectEditReservationConfirmModalFragment(EditReservationConfirmModalFragment fragment) {
       injectEditReservationConfirmModalFragment2(fragment);
     }
@@ -8918,6 +8948,18 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     private com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment injectIdentifyVehicleFragment2(com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment instance) {
       com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleFragment_MembersInjector.injectDialogsCreator(instance, dialogsCreator());
       return instance;
+    }
+
+    @Override
+    public void injectNewCreditCardEntryFragment(com.lansara.feature.checkin.stepfour.NewCreditCardEntryFragment fragment) {
+      com.lansara.feature.checkin.stepfour.NewCreditCardEntryFragment_MembersInjector.injectDialogsCreator(fragment, dialogsCreator());
+      com.lansara.feature.checkin.stepfour.NewCreditCardEntryFragment_MembersInjector.injectAciHelper(fragment, new com.lansara.core.base.ui.common.acihelper.ACIHelper(activityCImpl.activity, singletonCImpl.bindsAppConfigurationProvider.get(), singletonCImpl.featureFlagManagerImpl()));
+      com.lansara.feature.checkin.stepfour.NewCreditCardEntryFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
+    }
+
+    @Override
+    public void injectPaymentMethodsFragment(com.lansara.feature.checkin.paymentmethod.PaymentMethodsFragment fragment) {
+      com.lansara.feature.checkin.paymentmethod.PaymentMethodsFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
     }
 
     @Override

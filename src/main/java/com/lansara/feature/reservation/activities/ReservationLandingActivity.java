@@ -6,25 +6,43 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.CalendarContract;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.lansara.core.base.managers.AccountManager;
+import com.lansara.core.androidUtils.Toaster;
+import com.lansara.core.base.apis.ReservationRetrofitManager;
+import com.lansara.core.base.base.contracts.LogInOutContract;
 import com.lansara.core.base.managers.deeplinks.DeepLinkHandler;
 import com.lansara.core.base.models.landing.HeroImageResponse;
+import com.lansara.core.base.models.requests.TotalAndTaxesRequest;
+import com.lansara.core.base.models.reservation.Reservation;
+import com.lansara.core.base.models.responses.PolicyListResponse;
 import com.lansara.core.base.models.responses.ReservationDetailsResponse;
+import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
 import com.lansara.core.base.models.userAccount.UpcomingReservation;
 import com.lansara.core.base.models.userAccount.UserAccount;
+import com.lansara.core.base.models.vehicles.Vehicle;
+import com.lansara.core.base.ui.account.contracts.PrefType;
+import com.lansara.core.base.ui.reservation.contracts.CompleteReservationContract;
+import com.lansara.core.base.ui.reservation.contracts.ForwardItineraryContract;
+import com.lansara.core.base.ui.reservation.viewModels.ItemTermsAndConditionBindModel;
+import com.lansara.core.base.ui.reservation.viewModels.RQRItemBindModel;
+import com.lansara.core.base.utils.AccountPrefsUtil;
 import com.lansara.core.base.utils.CommonUtil;
+import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.ReservationNavigator;
+import com.lansara.feature.reservation.contracts.ArrivalInfoContract;
 import com.lansara.feature.reservation.contracts.UpcomingRentalContract;
 import com.lansara.feature.reservation.fragments.CancelReservationFragment;
 import com.lansara.feature.reservation.fragments.CompleteReservationFragment;
 import com.lansara.feature.reservation.fragments.ExtendRentalFragment;
+import com.lansara.feature.reservation.fragments.RateBreakdownFragment;
 import com.lansara.feature.reservation.fragments.ReservationLandingFragment;
 import com.lansara.feature.reservation.fragments.TeslaBasicsWebViewFragment;
 import com.lansara.feature.reservation.viewModels.ReservationLandingActivityViewModel;
@@ -40,10 +58,12 @@ import rx.Subscriber;
 /**
  * Reservation landing (upcoming rentals, reservation look-up, details, cancel, extend). The
  * landing fragment is declared in the layout; details, cancel and extend screens are stacked in
- * fragmentHolderFullScreen.
+ * fragmentHolderFullScreen. It is the host those screens call back: details, cancel, arrival
+ * information, forward itinerary and their links, mostly through the app's navigator.
  */
 @AndroidEntryPoint
-public class ReservationLandingActivity extends Hilt_ReservationLandingActivity implements UpcomingRentalContract {
+public class ReservationLandingActivity extends Hilt_ReservationLandingActivity implements UpcomingRentalContract,
+        CompleteReservationContract, LogInOutContract, ForwardItineraryContract, ArrivalInfoContract {
 
     /**
      * Query parameter names read from search deeplinks, e.g. ?reservation=ABC123&lastname=Doe.
@@ -79,6 +99,15 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
      */
     private Subscriber<HertzResponse<ReservationDetailsResponse>> mReservationSubscriber = null;
     private final List<UpcomingReservation> mUpcomingReservations = new ArrayList<>();
+    /**
+     * The details screen shown last; an arrival information update is shown on it.
+     */
+    private CompleteReservationFragment mCompleteReservationFragment;
+    /**
+     * Set by the screens' bind models, read when the terms or the rental requirements are opened.
+     */
+    private ItemTermsAndConditionBindModel itemTermsAndConditionBindModel;
+    private RQRItemBindModel rqrItemBindModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -198,8 +227,213 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
                 reservationDetailsResponse.getDiscountCodeConventionNumber().startsWith("CV")) {
             reservationDetailsResponse.setDiscountCodeConventionNumber(reservationDetailsResponse.getDiscountCodeConventionNumber().substring(2));
         }
-        showFullScreen(CompleteReservationFragment.newInstance(true, false, reservationDetailsResponse, false, gson));
+        mCompleteReservationFragment = CompleteReservationFragment.newInstance(true, false, reservationDetailsResponse, false, gson);
+        showFullScreen(mCompleteReservationFragment);
     }
+
+    // region CompleteReservationContract
+
+    @Override
+    public void confirmCancelReservation(String cancellationNumber, String cancellationFee) {
+        getNavigator().initConfirmCancellationReservation(cancellationNumber, cancellationFee);
+    }
+
+    @Override
+    public void cancelReservation(ReservationDetailsResponse reservationDetailsResponse) {
+        getNavigator().initCancelReservation(reservationDetailsResponse);
+    }
+
+    @Override
+    public void showArrivalInfoEditDialogue(ReservationDetailsResponse reservationDetailsResponse) {
+        getNavigator().showArrivalInformationModal(reservationDetailsResponse);
+    }
+
+    /**
+     * This screen ends and the booking flow starts over.
+     */
+    @Override
+    public void startNewReservation() {
+        finish();
+        startReservationStartFlow();
+    }
+
+    @Override
+    public void modifyReservation() {
+        getSupportFragmentManager().popBackStack();
+        getNavigator().openReservationFlow("reservation_edit_mode");
+    }
+
+    @Override
+    public void forwardItinerary(ReservationDetailsResponse reservationDetailsResponse) {
+        getNavigator().initForwardItineraryFragment(reservationDetailsResponse.getConfirmationNumber(),
+                reservationDetailsResponse.getPersonalInfo().getLastName());
+    }
+
+    /**
+     * A one-hour calendar event at the pick-up, handed to the calendar app.
+     */
+    @Override
+    public void addReservationToCalendar(ReservationDetailsResponse reservationDetailsResponse) {
+        long begin = reservationDetailsResponse.getPickupDateTimeMillis();
+        Intent intent = new Intent(Intent.ACTION_INSERT)
+                .setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin)
+                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, begin + (60 * 60 * 1000))
+                .putExtra(CalendarContract.Events.TITLE, getString(com.lansara.resources.R.string.addToCalendarTitle) + " " + reservationDetailsResponse.getConfirmationNumber())
+                .putExtra(CalendarContract.Events.EVENT_LOCATION, reservationDetailsResponse.getPickup().getPickupLocationAddressLine1())
+                .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY);
+        startActivity(intent);
+    }
+
+    @Override
+    public void cancelModifyReservation() {
+        onBackPressed();
+    }
+
+    @Override
+    public void editVehicle() {
+        getSupportFragmentManager().popBackStack();
+        getNavigator().openReservationFlow("reservation_edit_vehicle_mode");
+    }
+
+    @Override
+    public void showModifyReservationConfirmationModal(ReservationDetailsResponse reservationDetailsResponse, boolean modifiable) {
+        getNavigator().showModifyReservationConfirmationModal(reservationDetailsResponse, modifiable);
+    }
+
+    // endregion
+
+    // region BaseInfoContract
+
+    @Override
+    public void showTermsAndConditions() {
+        getNavigator().initTermsAndConditionsFragment(itemTermsAndConditionBindModel);
+    }
+
+    @Override
+    public void showRentalRequirements() {
+        getNavigator().initRQRFragment(rqrItemBindModel);
+    }
+
+    @Override
+    public void showLocationDetails(HertzLocation location, boolean isPickup) {
+        getNavigator().initLocationDetailsInfoFragment(location, isPickup, R.id.fragmentHolderFullScreen);
+    }
+
+    @Override
+    public void showLocationDetails(String country, boolean isPickup) {
+        getNavigator().initLocationDetailsInfoFragment(country, isPickup, R.id.fragmentHolderFullScreen);
+    }
+
+    @Override
+    public void showTemporaryCCardInfo() {
+        getNavigator().initTemporaryCCardInfoFragment();
+    }
+
+    @Override
+    public ItemTermsAndConditionBindModel getItemTermsAndConditionViewModel() {
+        return itemTermsAndConditionBindModel;
+    }
+
+    @Override
+    public void setItemTermsAndConditionViewModel(ItemTermsAndConditionBindModel itemTermsAndConditionBindModel) {
+        this.itemTermsAndConditionBindModel = itemTermsAndConditionBindModel;
+    }
+
+    @Override
+    public RQRItemBindModel getRqrItemViewModel() {
+        return rqrItemBindModel;
+    }
+
+    @Override
+    public void setRqrItemViewModel(RQRItemBindModel rqrItemBindModel) {
+        this.rqrItemBindModel = rqrItemBindModel;
+    }
+
+    @Override
+    public void onVehicleDetails(Vehicle vehicle, int totalCount) {
+        getNavigator().showVehicleDetails(vehicle, totalCount);
+    }
+
+    @Override
+    public void onVehicleInfo(Vehicle vehicle) {
+        getNavigator().showVehicleDetails(vehicle);
+    }
+
+    @Override
+    public void onPrefInfoClicked(PrefType prefType) {
+        AccountPrefsUtil.findOrCreatePrefInfoFragment(prefType, getSupportFragmentManager(), R.id.fragmentHolderFullScreen);
+    }
+
+    @Override
+    public void showFeeAndTaxesInfo(String rentalPrice, String totalPrice) {
+        getNavigator().initFeeAndTaxesInfoFragment(rentalPrice, totalPrice);
+    }
+
+    /**
+     * Asks the rates service for the totals of the reservation's selected vehicle and shows their
+     * breakdown; an upcoming reservation's totals are final, a quote's approximate.
+     */
+    @Override
+    public void showRateBreakdown(Reservation reservation, String memberId, boolean isUpcomingReservation) {
+        showPageLevelLoadingViewSynchronized();
+        ReservationRetrofitManager.callReservationServiceForRateDetails(new TotalAndTaxesRequest(reservation, memberId),
+                new Subscriber<HertzResponse<TotalAndTaxesResponse>>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        hidePageLevelLoadingViewSynchronized();
+                        handleServiceErrors(e);
+                    }
+
+                    @Override
+                    public void onNext(HertzResponse<TotalAndTaxesResponse> response) {
+                        hidePageLevelLoadingViewSynchronized();
+                        showFullScreen(RateBreakdownFragment.newInstance(reservation.getSelectedVehicle(), response.getData(), isUpcomingReservation));
+                    }
+                });
+    }
+
+    @Override
+    public void showRQRDetails(String defaultRqrId, PolicyListResponse.Policygroup policygroup) {
+        getNavigator().initRQRDetails(defaultRqrId, policygroup);
+    }
+
+    @Override
+    public void showWebViewActvity(String webLink) {
+        getNavigator().startWebViewActivity(webLink);
+    }
+
+    // endregion
+
+    // region ForwardItineraryContract, ArrivalInfoContract
+
+    @Override
+    public void sendEmailSuccess() {
+        Toaster.showCustomToast(this, getString(com.lansara.resources.R.string.itinerary_email_successfully_sent));
+        onBackPressed();
+    }
+
+    @Override
+    public void cancelArrivalInformationModal() {
+        onBackPressed();
+    }
+
+    /**
+     * The arrival screen closes and the details screen shows the updated reservation.
+     */
+    @Override
+    public void updateArrivalInformation(ReservationDetailsResponse details) {
+        onBackPressed();
+        if (mCompleteReservationFragment != null) {
+            mCompleteReservationFragment.updateReservation(details);
+        }
+    }
+
+    // endregion
 
     private void showFullScreen(Fragment fragment) {
         if (isFinishing()) {

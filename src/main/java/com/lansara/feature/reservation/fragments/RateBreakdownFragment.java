@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.responses.TotalAndTaxesResponse;
 import com.lansara.core.base.models.vehicles.Vehicle;
@@ -18,6 +19,8 @@ import com.lansara.feature.reservation.databinding.FragmentRateBreakdownBinding;
 import com.lansara.feature.reservation.viewModels.RateBreakdownBindModel;
 import com.lansara.resources.R;
 
+import javax.inject.Inject;
+
 public class RateBreakdownFragment extends Hilt_RateBreakdownFragment {
     private FragmentRateBreakdownBinding binding;
     private BaseInfoContract mBaseInfoContractListener;
@@ -26,6 +29,9 @@ public class RateBreakdownFragment extends Hilt_RateBreakdownFragment {
     private boolean mComplete;
     private Vehicle mVehicle;
     private long mStartTime;
+
+    @Inject
+    public Gson gson;
 
     public RateBreakdownFragment() {
 
@@ -111,7 +117,7 @@ public class RateBreakdownFragment extends Hilt_RateBreakdownFragment {
         } else {
             mRateBreakdownViewModel = new RateBreakdownBindModel(mTotalAndTaxesResponse, true,
                     getContext().getApplicationContext(), (BaseInfoContract) getActivity(), mComplete,
-                    mVehicle);
+                    mVehicle, gson);
             binding.setRateViewModel(mRateBreakdownViewModel);
 
         }

@@ -33,14 +33,14 @@ class PaymentsRepositoryImpl : PaymentsRepository {
         while (retryCount > 0) {
             e = try {
                 val response = PaymentRetrofitManager.preAuthorizeCreditCard(request)
-                if (response.a.c()) {
-                    val result = getResult(response) as PreAuthResponse
+                if (response.isSuccessful) {
+                    val result = response.getResult()
 
-                    return DataState(null, null, result)
+                    return DataState(data = result)
                 } else {
                     // Throwing here lets an unsuccessful response be caught below and retried the
                     // same way as a network exception.
-                    throw Exception("preAuthCreditCard Failed - ${response.a.g} - ${response.c}")
+                    throw Exception("preAuthCreditCard Failed - ${response.code()} - ${response.errorBody()}")
                 }
             } catch (e: Exception) {
                 e

@@ -88,7 +88,7 @@ class NamesMatcherUseCase {
                     ignoreCase = false
                 )
 
-    private fun getLastWord(firstName: String) = firstName.split(" ")[1]
+    private fun getLastWord(firstName: String) = firstName.split(" ").last()
 
     /**
      * Words that equal an honorific after formatting are dropped, so "Dr. Ann Lee" yields ann and

@@ -26,7 +26,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lansara.core.base.ui.reservationV2.services.reservationStorage.TravelPurpose
 import com.lansara.core.designsystem.components.base.HzAlertDialog
+import com.lansara.core.designsystem.components.base.HzDropdown
 import com.lansara.core.designsystem.components.base.HzText
+import com.lansara.core.designsystem.components.base.HzTextInputField
 import com.lansara.core.designsystem.components.base.HzTextStyle
 import com.lansara.core.designsystem.components.base.buttons.HzButton
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
@@ -35,6 +37,7 @@ import com.lansara.core.designsystem.theme.HzPrimaryTheme
 import com.lansara.feature.reservationV2.checkout.components.RadioButtonSection
 import com.lansara.feature.reservationV2.discounts.fragments.AddDiscountCodesCallback
 import com.lansara.feature.reservationV2.discounts.model.AddDiscountCodeEvents
+import com.lansara.feature.reservationV2.discounts.model.AddDiscountsData
 import com.lansara.feature.reservationV2.discounts.model.AddDiscountsUIState
 import com.lansara.feature.reservationV2.discounts.model.CodeValid
 import com.lansara.feature.reservationV2.discounts.viewModels.AddDiscountCodesViewModel
@@ -150,6 +153,17 @@ private fun AddDiscountCodesScreen(
         backgroundColor = Colors.white
     ) { padding ->
         Column(modifier = Modifier.padding(padding)) {
+            DiscountCodesSection(
+                data = state.data,
+                onCdpCodeChange = { event(AddDiscountCodeEvents.UpdateCdp(it)) },
+                onSavedCdpSelect = { event(AddDiscountCodeEvents.SelectAndValidateCdp(it)) },
+                onPcCodeChange = { event(AddDiscountCodeEvents.UpdatePcCode(it)) },
+                onRcCodeChange = { event(AddDiscountCodeEvents.UpdateRcCode(it)) }
+            )
+            HzTextButton(
+                text = stringResource(AppResources.string.discount_screen_info_button),
+                onClick = { discountCallBack.openDiscountInfo() }
+            )
             // No click handlers are passed, so the defaults apply and tapping a radio button
             // changes nothing here.
             TravelPurposeSection(travelPurpose = state.data.selectedTravelPurpose)
@@ -301,6 +315,63 @@ fun TravelPurposeSection(
                 )
             }
         }
+    }
+}
+
+/**
+ * The code fields: the CDP (typed, or picked from the member's saved programmes when there are any),
+ * the promotional coupon and the rate code. Typing only updates the state; Apply validates the codes
+ * (the CDP on the server). A field shows its error while its code is marked invalid.
+ */
+@Composable
+fun DiscountCodesSection(
+    data: AddDiscountsData,
+    onCdpCodeChange: (String) -> Unit,
+    onSavedCdpSelect: (String) -> Unit,
+    onPcCodeChange: (String) -> Unit,
+    onRcCodeChange: (String) -> Unit
+) {
+    val savedCdpCodes = data.cdpValueOptions.keys.toList()
+    Column(
+        modifier = Modifier.padding(vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        if (savedCdpCodes.isNotEmpty()) {
+            HzDropdown(
+                list = data.cdpValueOptions.values.toList(),
+                selectedIndex = savedCdpCodes.indexOf(data.cdpCode.code),
+                onItemSelect = { onSavedCdpSelect(savedCdpCodes[it]) },
+                labelTextId = AppResources.string.discount_screen_saved_codes_label,
+                enabled = true
+            )
+        }
+        HzTextInputField(
+            value = data.cdpCode.code,
+            onValueChange = onCdpCodeChange,
+            labelResId = AppResources.string.discount_screen_corporate_discount_label,
+            isError = data.isCdpCodeValid == CodeValid.INVALID || data.isCdpCodeValid == CodeValid.API_INVALID,
+            errorMessageResId = AppResources.string.discount_screen_cdp_code_error
+                .takeIf { data.isCdpCodeValid == CodeValid.INVALID || data.isCdpCodeValid == CodeValid.API_INVALID },
+            singleLine = true
+        )
+        HzTextInputField(
+            value = data.pcCode.code,
+            onValueChange = onPcCodeChange,
+            labelResId = AppResources.string.discount_screen_promotional_code_label,
+            isError = data.isPcCodeValid == CodeValid.INVALID,
+            errorMessageResId = AppResources.string.discount_screen_promotional_code_inline_error
+                .takeIf { data.isPcCodeValid == CodeValid.INVALID },
+            singleLine = true
+        )
+        HzTextInputField(
+            value = data.rcCode.code,
+            onValueChange = onRcCodeChange,
+            labelResId = AppResources.string.discount_screen_rate_code_label,
+            isError = data.isRateCodeValid == CodeValid.INVALID,
+            errorMessageResId = AppResources.string.discount_screen_rate_code_inline_error
+                .takeIf { data.isRateCodeValid == CodeValid.INVALID },
+            singleLine = true
+        )
     }
 }
 

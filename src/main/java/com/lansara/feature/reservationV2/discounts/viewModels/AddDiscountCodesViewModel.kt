@@ -600,7 +600,8 @@ class AddDiscountCodesViewModel(
                 RQ
             )
 
-            val currentUiData = uiState.value?.data
+            // Read on the main thread, once the states the validations posted have been set.
+            val currentUiData = withContext(mainDispatcher) { uiState.value?.data }
             val allCodesValidated = listOf(isCdpValid, isPcValid, isRcValid)
             logDiscountsAnalyticsEvents(currentUiData)
 

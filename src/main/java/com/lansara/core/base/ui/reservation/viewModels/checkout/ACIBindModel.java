@@ -203,11 +203,11 @@ public abstract class ACIBindModel extends BaseObservable {
             final String creditCardExpirationDate =
                     creditCard.getCreditCardExpirationDate();
 
-            // Expects month-year, the same format handleOmniTokenResponse writes. "07-2027" gives
-            // month "07" and year "2027".
+            // The card's expiry is the long form its callers set (yyyy-MM-dd): "2027-07-31" gives
+            // year "2027" and month "07".
             final String[] expirationDateSplit = creditCardExpirationDate.split("-");
-            final String creditCardExpirationYear = expirationDateSplit[1];
-            final String creditCardExpirationMonth = expirationDateSplit[0];
+            final String creditCardExpirationYear = expirationDateSplit[0];
+            final String creditCardExpirationMonth = expirationDateSplit[1];
 
             try {
                 final CardPaymentParams cardPaymentParams = getCardPaymentParams(
