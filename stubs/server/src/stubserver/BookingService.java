@@ -448,7 +448,7 @@ public final class BookingService {
     }
 
     /** The vehicle priced as vehicle-rates prices it, plus the selected and required ancillaries of its location. */
-    private synchronized JsonObject totalPricing(String sipp, Map<String, String> query) {
+    synchronized JsonObject totalPricing(String sipp, Map<String, String> query) {
         totalPricings.add(new LinkedHashMap<>(query));
         JsonObject vehicle = vehicles.stream().filter(v -> string(v, "location").equalsIgnoreCase(query.get("pick_up_location"))
                 && string(v, "sipp_code").equals(sipp)).findFirst()

@@ -20,6 +20,15 @@
 //                                                {"correlationId", "data": {"response": {"result": true}}}
 //   POST /api/vehiclequote/createFastTrackReservation  {memberId, confirmationNumber, amount}: links a member of the
 //                                                server to a held reservation (404 otherwise): {"data": {"message", "amount"}}
+//   GET  .../brands/{brand}/loyalty-profiles/{memberId}/reservations/{number}   the member's reservation as the
+//                                                reservations service answers it (the check-in's extras read it): the held
+//                                                reservation of that member (404 otherwise), modify_allowed until checked
+//                                                in, rental_details priced by the booking service (BookingService's total
+//                                                pricing of the reservation's vehicle, vehicleDetails.sippCode, at the pick-up
+//                                                location, with the ancillaries selected on it)
+//   PUT  .../brands/{brand}/loyalty-profiles/{memberId}/reservations/{number}   the reservation modified (the extras
+//                                                chosen at check-in: rental_selections.ancillary_selections): the request
+//                                                kept (modifications()), the selection held, the reservation answered again
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -38,6 +47,8 @@ public final class CheckinService {
     private final StubServer server;
     private final List<JsonObject> preAuthorisations = new ArrayList<>();
     private final Map<String, JsonObject> checkIns = new LinkedHashMap<>();
+    private final Map<String, List<String>> selectedAncillaries = new LinkedHashMap<>();
+    private final List<JsonObject> modifications = new ArrayList<>();
     private int nextAuthCode = 481516;
 
     CheckinService(StubServer server) {
@@ -173,6 +184,42 @@ public final class CheckinService {
                 }
             }
         });
+        server.route("GET", ".*/brands/[A-Za-z]+/loyalty-profiles/([^/]+)/reservations/([^/]+)", (call, m) -> {
+            JsonObject reservation = memberReservation(m.group(1), m.group(2));
+            if (reservation == null) {
+                call.send(404, notification("RESERVATION_NOT_FOUND", "No reservation " + m.group(2) + " of " + m.group(1)));
+            } else {
+                call.send(200, reservation);
+            }
+        });
+        server.route("PUT", ".*/brands/[A-Za-z]+/loyalty-profiles/([^/]+)/reservations/([^/]+)", (call, m) -> {
+            JsonObject request = call.json();
+            synchronized (this) {
+                JsonObject reservation = memberReservation(m.group(1), m.group(2));
+                if (reservation == null) {
+                    call.send(404, notification("RESERVATION_NOT_FOUND", "No reservation " + m.group(2) + " of " + m.group(1)));
+                    return;
+                }
+                if (!reservation.get("modify_allowed").getAsBoolean()) {
+                    call.send(409, notification("RESERVATION_NOT_MODIFIABLE", "The reservation is checked in"));
+                    return;
+                }
+                JsonObject selections = request.has("rental_selections") ? request.getAsJsonObject("rental_selections") : null;
+                List<String> selected = new ArrayList<>();
+                if (selections != null && selections.has("ancillary_selections")) {
+                    for (JsonElement id : selections.getAsJsonArray("ancillary_selections")) {
+                        selected.add(id.getAsString());
+                    }
+                }
+                selectedAncillaries.put(m.group(2), selected);
+                JsonObject modification = new JsonObject();
+                modification.addProperty("reservation_id", m.group(2));
+                modification.addProperty("member_id", m.group(1));
+                modification.add("request", request.deepCopy());
+                modifications.add(modification);
+                call.send(200, memberReservation(m.group(1), m.group(2)));
+            }
+        });
         server.route("POST", "/api/vehiclequote/createFastTrackReservation", (call, m) -> {
             JsonObject request = call.json();
             String memberId = string(request, "memberId");
@@ -192,6 +239,59 @@ public final class CheckinService {
                 call.send(200, answer);
             }
         });
+    }
+
+    /** The reservation modifications posted so far (reservation_id, member_id and the request), oldest first. */
+    public synchronized List<JsonObject> modifications() {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject modification : modifications) {
+            copy.add(modification.deepCopy());
+        }
+        return copy;
+    }
+
+    /** The held reservation of that member in the reservations service's form, or null. */
+    private synchronized JsonObject memberReservation(String memberId, String number) {
+        JsonObject held = reservation(number);
+        JsonObject personal = held == null ? null : held.getAsJsonObject("personalInfo");
+        if (personal == null || memberId == null || !memberId.equals(string(personal, "memberId"))) {
+            return null;
+        }
+        JsonObject pickup = held.has("pickup") ? held.getAsJsonObject("pickup") : new JsonObject();
+        JsonObject dropoff = held.has("dropoff") ? held.getAsJsonObject("dropoff") : new JsonObject();
+        String location = string(pickup, "pickUpLocationOag6Code");
+        String pickUpTime = isoTime(string(pickup, "pickupDateTime"));
+        String dropOffTime = isoTime(string(dropoff, "dropoffDateTime"));
+        boolean checkedIn = held.has("isCheckedIn") && held.get("isCheckedIn").getAsBoolean();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("reservation_id", number);
+        answer.addProperty("brand", "HERTZ");
+        answer.addProperty("pick_up_location", location);
+        answer.addProperty("pick_up_time", pickUpTime);
+        String dropOffLocation = string(dropoff, "dropoffLocationOag6Code");
+        answer.addProperty("drop_off_location", dropOffLocation != null ? dropOffLocation : location);
+        answer.addProperty("drop_off_time", dropOffTime);
+        answer.addProperty("status", checkedIn ? "CHECKED_IN" : "CONFIRMED");
+        answer.addProperty("modify_allowed", !checkedIn);
+        JsonObject customer = new JsonObject();
+        customer.addProperty("first_name", string(personal, "firstName"));
+        customer.addProperty("last_name", string(personal, "lastName"));
+        answer.add("customer", customer);
+        String sipp = held.has("vehicleDetails") ? string(held.getAsJsonObject("vehicleDetails"), "sippCode") : null;
+        if (sipp != null) {
+            Map<String, String> query = new LinkedHashMap<>();
+            query.put("pick_up_location", location);
+            query.put("pick_up_time", pickUpTime);
+            query.put("drop_off_time", dropOffTime);
+            query.put("selected_ancillary_items", String.join(",", selectedAncillaries.getOrDefault(number, List.of())));
+            answer.add("rental_details", server.booking.totalPricing(sipp, query));
+        }
+        return answer;
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" as the reservations service writes times ("yyyy-MM-ddTHH:mm:ss"). */
+    private static String isoTime(String time) {
+        return time == null ? null : time.replace(' ', 'T');
     }
 
     private static String string(JsonObject o, String name) {

@@ -14,6 +14,9 @@
 //                                        replaces that part of the profile (a payment method without an id gets one)
 //   PUT  .../loyalty-profiles/{id}/affiliations|discount-programs|frequent-flyers/{itemId}
 //                                        adds or replaces that item of the profile's memberships
+//   PATCH .../api/account/update?loyaltyMemberNumber={id}&mod=...   {"createAccountRequest": {...}, "updateEsign"}
+//                                        puts the member's own details it carries (licences, phone, addresses ...)
+//                                        into the account summary's personalDetail; {"data": {"memberId"}}
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -37,6 +40,10 @@ public final class MemberService {
             this.loyaltyProfile = loyaltyProfile;
         }
     }
+
+    /** Fields of an account update that the member can't change. */
+    private static final java.util.Set<String> SERVER_HELD = java.util.Set.of("memberId", "memberTierCd", "memberStatusCd",
+            "serviceStatusCd", "userType", "isLegacyAccount", "subSystemId", "loyaltyMembershipDetails", "paymentTokens");
 
     private final StubServer server;
     private final Map<String, Member> members = new ConcurrentHashMap<>();
@@ -199,6 +206,31 @@ public final class MemberService {
                 }
                 call.send(200, answer);
             }
+        });
+        server.route("PATCH", ".*/api/account/update", (call, m) -> {
+            String memberId = call.query.get("loyaltyMemberNumber");
+            Member member = authorized(call, memberId == null ? "" : memberId, true);
+            if (member == null) {
+                return;
+            }
+            JsonObject update = call.json().getAsJsonObject("createAccountRequest");
+            if (update == null || (string(update, "memberId") != null && !memberId.equals(string(update, "memberId")))) {
+                throw new Call.BadRequest("createAccountRequest of this member is required");
+            }
+            synchronized (this) {
+                JsonObject personalDetail = member.accountSummary.getAsJsonObject("personalDetail");
+                for (Map.Entry<String, JsonElement> e : update.entrySet()) {
+                    // The member's own details; the id, tier and statuses stay the server's.
+                    if (!e.getValue().isJsonNull() && !SERVER_HELD.contains(e.getKey())) {
+                        personalDetail.add(e.getKey(), e.getValue().deepCopy());
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("memberId", memberId);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            call.send(200, answer);
         });
         server.route("GET", ".*/brands/([A-Za-z]+)/loyalty-profiles/([^/]+)", (call, m) -> {
             Member member = authorized(call, m.group(2), false);

@@ -103,6 +103,7 @@ public final class StubServer {
     public final CheckinService checkins = new CheckinService(this); // check-in after the licence review: reservations, card pre-authorisation, check-in (CheckinService.java)
     public final CoreApisService coreApis = new CoreApisService(this); // analytics collector, check-in state, card setup and payment intents (CoreApisService.java)
     public final ReservationService reservations = new ReservationService(this); // native reservation look-up, cancel, arrival information, forwarded itineraries (ReservationService.java)
+    public final HtsService hts = new HtsService(this); // touchless ID validation: mobile session, key exchange, images, checks, result (HtsService.java)
 
     private static final class Document {
         final String contentType;

@@ -95,7 +95,10 @@ object SignedInMember {
             val offset = unsafeType.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
             unsafeType.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, value)
         }
-        reset(BaseRetroFitManager::class.java, "retrofitBuilder\$delegate", lazy { HertzApplication.badDi().retrofitBuilder })
+        // As the manager's own initializer: the graph's builder with the RxJava adapter its rx.Observable services need.
+        reset(BaseRetroFitManager::class.java, "retrofitBuilder\$delegate", lazy {
+            HertzApplication.badDi().retrofitBuilder.also { it.callAdapterFactories().add(0, retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create()) }
+        })
         reset(BaseRetroFitManager::class.java, "appConfig\$delegate", lazy { HertzApplication.badDi().appConfiguration })
         // Compose's UI dispatcher holds the Choreographer of the test that first made it, which Robolectric replaces
         // for each test: the recompositions and frames of a later test's screens would wait on the old one.

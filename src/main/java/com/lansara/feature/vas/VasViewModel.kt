@@ -40,6 +40,8 @@ import com.lansara.feature.requirementsandqualifications.screens.policyList.doma
 import com.lansara.feature.requirementsandqualifications.screens.policyList.models.PolicyListItem
 import com.lansara.feature.vas.data.VasContent
 import com.lansara.feature.vas.data.VasError
+import com.lansara.feature.vas.factories.ApplyAncillariesUsecaseFactory
+import com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory
 import com.lansara.feature.vas.selection.VasSelectionHandler
 import com.lansara.feature.vas.usecases.GetAncillariesUseCase
 import com.lansara.feature.vas.usecases.GetUiContentUseCase
@@ -77,6 +79,8 @@ class VasViewModel(
     private val featureFlagManager: FeatureFlagManager,
     @param:IODispatcher
     private val ioDispatcher: CoroutineDispatcher,
+    private val getAncillariesUseCaseFactory: GetAncillariesUseCaseFactory,
+    private val applyAncillariesUsecaseFactory: ApplyAncillariesUsecaseFactory,
 ) : ViewModel() {
 
     /**
@@ -501,7 +505,8 @@ class VasViewModel(
         ) {
             if (!isInitialized) {
                 setLoading(true)
-                onAncillariesResult(getAncillariesUseCase.execute())
+                // A check-in loads through the factory for its flow (the check-in reservation, not the booking's).
+                onAncillariesResult(if (args.applyType == ApplyAncillariesType.CheckIn) getAncillariesUseCaseFactory.getUseCase(args.applyType).execute() else getAncillariesUseCase.execute())
             }
         }
     }
@@ -655,7 +660,8 @@ class VasViewModel(
             setLoading(true)
             // failureReason is non-null only on a retry and is handed to the use case together
             // with the current result.
-            onSubmit(submitAncillariesUseCase.execute(selectionHandler.result, failureReason))
+            onSubmit(if (args.applyType == ApplyAncillariesType.CheckIn) applyAncillariesUsecaseFactory.getUseCase(args.applyType).execute(selectionHandler.result, failureReason)
+                else submitAncillariesUseCase.execute(selectionHandler.result, failureReason))
         }
     }
 

@@ -23,9 +23,11 @@ import com.lansara.feature.vas.usecases.ShouldNavToVasUpsellUseCase;
 import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.lansara.feature.vas.factories.ApplyAncillariesUsecaseFactory;
+import com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory;
 
 /**
- * Builds a VasViewModel from eighteen providers. The factory keeps no instances of its own, so
+ * Builds a VasViewModel from twenty providers. The factory keeps no instances of its own, so
  * whether two view models share a dependency depends only on the providers passed in.
  */
 public final class VasViewModel_Factory implements Factory<VasViewModel> {
@@ -69,6 +71,10 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
 
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
+  private final Provider<GetAncillariesUseCaseFactory> getAncillariesUseCaseFactoryProvider;
+
+  private final Provider<ApplyAncillariesUsecaseFactory> applyAncillariesUsecaseFactoryProvider;
+
   /**
    * Every parameter has a distinct type, so passing arguments in the wrong order fails to compile
    * rather than wiring the wrong dependency.
@@ -88,7 +94,9 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       Provider<ShouldNavToBundleUpsellUseCase> shouldNavToBundleUpsellUseCaseProvider,
       Provider<ShouldNavToVasUpsellUseCase> shouldNavToVasUpsellUseCaseProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetAncillariesUseCaseFactory> getAncillariesUseCaseFactoryProvider,
+      Provider<ApplyAncillariesUsecaseFactory> applyAncillariesUsecaseFactoryProvider) {
     this.savedStateProvider = savedStateProvider;
     this.selectionHandlerProvider = selectionHandlerProvider;
     this.getUiContentUseCaseProvider = getUiContentUseCaseProvider;
@@ -107,6 +115,8 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
     this.shouldNavToVasUpsellUseCaseProvider = shouldNavToVasUpsellUseCaseProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
+    this.getAncillariesUseCaseFactoryProvider = getAncillariesUseCaseFactoryProvider;
+    this.applyAncillariesUsecaseFactoryProvider = applyAncillariesUsecaseFactoryProvider;
   }
 
   @Override
@@ -114,7 +124,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
     // Asks every provider again on each call and returns a new VasViewModel each time. Providers
     // are called left to right. If one throws, the later providers are never called and no view
     // model is built.
-    return newInstance(savedStateProvider.get(), selectionHandlerProvider.get(), getUiContentUseCaseProvider.get(), submitAncillariesUseCaseProvider.get(), analyticsServiceProvider.get(), getAncillariesUseCaseProvider.get(), isDiscountSuppressedUseCaseProvider.get(), loggingServiceProvider.get(), localeProvider.get(), getCurrentReservationPickupCountryUseCaseProvider.get(), rentalTermsUtilProvider.get(), killSwitchProvider.get(), tryToFindPolicyIdProvider.get(), getPolicyListUseCaseProvider.get(), shouldNavToBundleUpsellUseCaseProvider.get(), shouldNavToVasUpsellUseCaseProvider.get(), featureFlagManagerProvider.get(), ioDispatcherProvider.get());
+    return newInstance(savedStateProvider.get(), selectionHandlerProvider.get(), getUiContentUseCaseProvider.get(), submitAncillariesUseCaseProvider.get(), analyticsServiceProvider.get(), getAncillariesUseCaseProvider.get(), isDiscountSuppressedUseCaseProvider.get(), loggingServiceProvider.get(), localeProvider.get(), getCurrentReservationPickupCountryUseCaseProvider.get(), rentalTermsUtilProvider.get(), killSwitchProvider.get(), tryToFindPolicyIdProvider.get(), getPolicyListUseCaseProvider.get(), shouldNavToBundleUpsellUseCaseProvider.get(), shouldNavToVasUpsellUseCaseProvider.get(), featureFlagManagerProvider.get(), ioDispatcherProvider.get(), getAncillariesUseCaseFactoryProvider.get(), applyAncillariesUsecaseFactoryProvider.get());
   }
 
   /**
@@ -136,8 +146,10 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       Provider<ShouldNavToBundleUpsellUseCase> shouldNavToBundleUpsellUseCaseProvider,
       Provider<ShouldNavToVasUpsellUseCase> shouldNavToVasUpsellUseCaseProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new VasViewModel_Factory(savedStateProvider, selectionHandlerProvider, getUiContentUseCaseProvider, submitAncillariesUseCaseProvider, analyticsServiceProvider, getAncillariesUseCaseProvider, isDiscountSuppressedUseCaseProvider, loggingServiceProvider, localeProvider, getCurrentReservationPickupCountryUseCaseProvider, rentalTermsUtilProvider, killSwitchProvider, tryToFindPolicyIdProvider, getPolicyListUseCaseProvider, shouldNavToBundleUpsellUseCaseProvider, shouldNavToVasUpsellUseCaseProvider, featureFlagManagerProvider, ioDispatcherProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetAncillariesUseCaseFactory> getAncillariesUseCaseFactoryProvider,
+      Provider<ApplyAncillariesUsecaseFactory> applyAncillariesUsecaseFactoryProvider) {
+    return new VasViewModel_Factory(savedStateProvider, selectionHandlerProvider, getUiContentUseCaseProvider, submitAncillariesUseCaseProvider, analyticsServiceProvider, getAncillariesUseCaseProvider, isDiscountSuppressedUseCaseProvider, loggingServiceProvider, localeProvider, getCurrentReservationPickupCountryUseCaseProvider, rentalTermsUtilProvider, killSwitchProvider, tryToFindPolicyIdProvider, getPolicyListUseCaseProvider, shouldNavToBundleUpsellUseCaseProvider, shouldNavToVasUpsellUseCaseProvider, featureFlagManagerProvider, ioDispatcherProvider, getAncillariesUseCaseFactoryProvider, applyAncillariesUsecaseFactoryProvider);
   }
 
   /**
@@ -155,7 +167,9 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       GetPolicyListUseCase getPolicyListUseCase,
       ShouldNavToBundleUpsellUseCase shouldNavToBundleUpsellUseCase,
       ShouldNavToVasUpsellUseCase shouldNavToVasUpsellUseCase,
-      FeatureFlagManager featureFlagManager, CoroutineDispatcher ioDispatcher) {
-    return new VasViewModel(savedStateHandle, selectionHandler, getUiContentUseCase, submitAncillariesUseCase, analyticsService, getAncillariesUseCase, isDiscountSuppressedUseCase, loggingService, localeProvider, getCurrentReservationPickupCountryUseCase, rentalTermsUtil, killSwitch, tryToFindPolicyId, getPolicyListUseCase, shouldNavToBundleUpsellUseCase, shouldNavToVasUpsellUseCase, featureFlagManager, ioDispatcher);
+      FeatureFlagManager featureFlagManager, CoroutineDispatcher ioDispatcher,
+      GetAncillariesUseCaseFactory getAncillariesUseCaseFactory,
+      ApplyAncillariesUsecaseFactory applyAncillariesUsecaseFactory) {
+    return new VasViewModel(savedStateHandle, selectionHandler, getUiContentUseCase, submitAncillariesUseCase, analyticsService, getAncillariesUseCase, isDiscountSuppressedUseCase, loggingService, localeProvider, getCurrentReservationPickupCountryUseCase, rentalTermsUtil, killSwitch, tryToFindPolicyId, getPolicyListUseCase, shouldNavToBundleUpsellUseCase, shouldNavToVasUpsellUseCase, featureFlagManager, ioDispatcher, getAncillariesUseCaseFactory, applyAncillariesUsecaseFactory);
   }
 }

@@ -1,10 +1,12 @@
 package com.lansara.feature.reservation
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.JsonParser
 import com.lansara.android.digital.navigation.NotificationNavigatorImpl
 import com.lansara.core.base.ui.common.uiComponents.HertzRadioButton
@@ -30,8 +32,9 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * J15, the native path: the reservation landing as a reservation reminder's tap opens it (the notification navigator's
- * intent with the confirmation number and last name) looks the reservation up on the server and shows its details;
+ * J15, the native path: the reservation landing, as a reservation reminder's tap opens it (the notification navigator's
+ * intent with the confirmation number and last name) or as the navigator opens it and the driver fills the look-up form,
+ * looks the reservation up on the server and shows its details;
  * from there the driver cancels it (the server holds it cancelled, the confirmation shows the cancellation number) or
  * forwards the itinerary to an e-mail address (the server mails it there) or changes the arrival information (the
  * server keeps it, the details show it); modifying it opens the booking flow in edit mode with the reservation. A wrong
@@ -103,6 +106,19 @@ class ReservationLandingTest {
         Ui.waitForText(screen, "Thank you, Ada Lovelace")
         Ui.waitForText(screen, "Orlando Airport")
         assertTrue(server.requests().contains("GET /api/vehiclequote/getReservationDetails 200"))
+    }
+
+    @Test
+    fun theLookUpFormFindsTheReservation() {
+        // As NavigatorImpl.openReservationLandingFlow(false) starts the landing.
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReservationLandingActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION)
+        val screen = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup().get()
+        val fields = views(screen.window.decorView).filterIsInstance<TextInputEditText>()
+        fields[0].setText("K1234567")
+        fields[1].setText("Lovelace")
+        Ui.click(screen, "Search")
+        Ui.waitForText(screen, "Your confirmation number: K1234567", 20)
     }
 
     @Test

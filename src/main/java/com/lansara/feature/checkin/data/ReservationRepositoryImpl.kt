@@ -6,7 +6,7 @@ import com.lansara.core.base.apis.util.getResult
 import com.lansara.core.base.application.HertzLog
 import com.lansara.core.base.models.reservation.GetReservationRequest
 import com.lansara.core.base.models.responses.ReservationDetailsResponse
-import com.lansara.core.base.models.responses.base.HertzResponse
+import com.lansara.core.networking.common.base.HertzResponse
 import com.lansara.core.base.utils.extensions.toErrorLoggingFormat
 import kotlinx.coroutines.delay
 

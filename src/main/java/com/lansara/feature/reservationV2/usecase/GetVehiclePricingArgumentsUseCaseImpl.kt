@@ -10,7 +10,7 @@ import com.lansara.core.base.ui.vas.usecases.VasAnalyticsEvent
 import com.lansara.core.base.utils.datetime.DateTimeProvider
 import com.lansara.core.base.utils.logging.LoggingService
 import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.getSelectedPayload
-import com.lansara.feature.reservationV2.services.CustomerCountryCodeProvider
+import com.lansara.core.utils.CustomerCountryCodeProvider
 
 /**
  * Builds vehicle pricing arguments from the check-in store and from the signed-in account, if

@@ -9,7 +9,7 @@ import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 import com.lansara.core.base.utils.datetime.DateTimeProvider;
 import com.lansara.core.base.utils.logging.LoggingService;
-import com.lansara.feature.reservationV2.services.CustomerCountryCodeProvider;
+import com.lansara.core.utils.CustomerCountryCodeProvider;
 
 /**
  * Dagger factory for GetVehiclePricingArgumentsUseCaseImpl. Its six dependencies are fetched from

@@ -45,9 +45,9 @@ class GetAncillariesUseCase(
     private val killSwitch: KillSwitch,
     private val currencyProvider: CurrencyProvider,
     private val getPOSCountryInfoUseCase: GetPOSCountryInfoUseCase,
-) {
+) : com.lansara.core.base.ui.vas.usecases.GetAncillariesUseCase {
 
-    suspend fun execute(): GetAncillaryData {
+    override suspend fun execute(): GetAncillaryData {
         // Required ancillaries are read first so that every fallback path below can still submit
         // them.
         val requiredVas = getRequiredAncillaries()

@@ -1,14 +1,14 @@
 package com.lansara.android.digital.factories.ancillaries
 
 import com.google.gson.Gson
-import com.lansara.core.base.dataaccess.db.repository.ReservationRepository
+import com.lansara.core.database.reservation.ReservationDbRepository
 import com.lansara.core.base.managers.AccountManager
-import com.lansara.core.base.managers.AnalyticsService
+import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.vas.ui.ApplyAncillariesType
 import com.lansara.core.base.ui.vas.usecases.ApplyAncillariesUseCase
 import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.CheckInApplyAncillariesUseCase
-import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.CheckOutApplyAncillariesUseCase
+import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.ApplyAncillariesUseCaseImpl
 import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.GetVehiclePricing
 import com.lansara.feature.reservationV2.usecase.GetPricingUseCase
 import com.lansara.feature.reservationV2.usecase.ModifyGuestReservationUseCase
@@ -21,7 +21,7 @@ import com.lansara.feature.vas.factories.ApplyAncillariesUsecaseFactory
  * the dependencies for both variants and passes each variant only what it needs.
  */
 class ApplyUsecaseFactoryImpl(
-    private val reservationRepository: ReservationRepository,
+    private val reservationRepository: ReservationDbRepository,
     private val getVehiclePricing: GetVehiclePricing,
     private val accountManager: AccountManager,
     private val getPricingUseCase: GetPricingUseCase,
@@ -39,8 +39,8 @@ class ApplyUsecaseFactoryImpl(
     override fun getUseCase(type: ApplyAncillariesType): ApplyAncillariesUseCase =
         when (type) {
             ApplyAncillariesType.CheckOut ->
-                CheckOutApplyAncillariesUseCase(
-                    reservationRepository = reservationRepository,
+                ApplyAncillariesUseCaseImpl(
+                    reservationDbRepository = reservationRepository,
                     getVehiclePricing = getVehiclePricing,
                     analyticsService = analyticsService,
                     gson = gson,

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import com.google.gson.Gson;
-import com.lansara.core.base.dataaccess.db.repository.ReservationRepository;
+import com.lansara.core.database.reservation.ReservationDbRepository;
 import com.lansara.core.base.managers.AccountManager;
-import com.lansara.core.base.managers.AnalyticsService;
+import com.lansara.core.base.managers.analytics.AnalyticsService;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 import com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries.GetVehiclePricing;
 import com.lansara.feature.reservationV2.usecase.GetPricingUseCase;
@@ -29,7 +29,7 @@ public final class ApplyUsecaseFactoryImpl_Factory implements Factory {
     private final Provider<ModifyGuestReservationUseCase> modifyGuestReservationUseCaseProvider;
     private final Provider<ModifyMemberReservationUseCase> modifyMemberReservationUseCaseProvider;
     private final Provider<ReloadTotalsAndTaxesUseCase> reloadTotalsAndTaxesUseCaseProvider;
-    private final Provider<ReservationRepository> reservationRepositoryProvider;
+    private final Provider<ReservationDbRepository> reservationRepositoryProvider;
 
     /**
      * Parameter order here must match create(), get() and newInstance(), because every call passes
@@ -37,7 +37,7 @@ public final class ApplyUsecaseFactoryImpl_Factory implements Factory {
      * differ, so swapping two arguments fails to compile instead of miswiring. Nothing is
      * null-checked. A null provider only shows up later, as a NullPointerException inside get().
      */
-    public ApplyUsecaseFactoryImpl_Factory(Provider<ReservationRepository> reservationRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AccountManager> accountManagerProvider, Provider<GetPricingUseCase> getPricingUseCaseProvider, Provider<ModifyGuestReservationUseCase> modifyGuestReservationUseCaseProvider, Provider<ModifyMemberReservationUseCase> modifyMemberReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<ReloadTotalsAndTaxesUseCase> reloadTotalsAndTaxesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
+    public ApplyUsecaseFactoryImpl_Factory(Provider<ReservationDbRepository> reservationRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AccountManager> accountManagerProvider, Provider<GetPricingUseCase> getPricingUseCaseProvider, Provider<ModifyGuestReservationUseCase> modifyGuestReservationUseCaseProvider, Provider<ModifyMemberReservationUseCase> modifyMemberReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<ReloadTotalsAndTaxesUseCase> reloadTotalsAndTaxesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
         this.reservationRepositoryProvider = reservationRepositoryProvider;
         this.getVehiclePricingProvider = getVehiclePricingProvider;
         this.accountManagerProvider = accountManagerProvider;
@@ -61,7 +61,7 @@ public final class ApplyUsecaseFactoryImpl_Factory implements Factory {
     /**
      * Static entry point with exactly the constructor's parameter list.
      */
-    public static ApplyUsecaseFactoryImpl_Factory create(Provider<ReservationRepository> reservationRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AccountManager> accountManagerProvider, Provider<GetPricingUseCase> getPricingUseCaseProvider, Provider<ModifyGuestReservationUseCase> modifyGuestReservationUseCaseProvider, Provider<ModifyMemberReservationUseCase> modifyMemberReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<ReloadTotalsAndTaxesUseCase> reloadTotalsAndTaxesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
+    public static ApplyUsecaseFactoryImpl_Factory create(Provider<ReservationDbRepository> reservationRepositoryProvider, Provider<GetVehiclePricing> getVehiclePricingProvider, Provider<AccountManager> accountManagerProvider, Provider<GetPricingUseCase> getPricingUseCaseProvider, Provider<ModifyGuestReservationUseCase> modifyGuestReservationUseCaseProvider, Provider<ModifyMemberReservationUseCase> modifyMemberReservationUseCaseProvider, Provider<CheckInDataStore> checkInDataStoreProvider, Provider<ReloadTotalsAndTaxesUseCase> reloadTotalsAndTaxesUseCaseProvider, Provider<AnalyticsService> analyticsServiceProvider, Provider<Gson> gsonProvider) {
         return new ApplyUsecaseFactoryImpl_Factory(reservationRepositoryProvider, getVehiclePricingProvider, accountManagerProvider, getPricingUseCaseProvider, modifyGuestReservationUseCaseProvider, modifyMemberReservationUseCaseProvider, checkInDataStoreProvider, reloadTotalsAndTaxesUseCaseProvider, analyticsServiceProvider, gsonProvider);
     }
 
@@ -69,7 +69,7 @@ public final class ApplyUsecaseFactoryImpl_Factory implements Factory {
      * For callers that already hold the dependencies and want to bypass the providers. Its
      * parameter order must follow the ApplyUsecaseFactoryImpl constructor.
      */
-    public static ApplyUsecaseFactoryImpl newInstance(ReservationRepository reservationRepository, GetVehiclePricing getVehiclePricing, AccountManager accountManager, GetPricingUseCase getPricingUseCase, ModifyGuestReservationUseCase modifyGuestReservationUseCase, ModifyMemberReservationUseCase modifyMemberReservationUseCase, CheckInDataStore checkInDataStore, ReloadTotalsAndTaxesUseCase reloadTotalsAndTaxesUseCase, AnalyticsService analyticsService, Gson gson) {
+    public static ApplyUsecaseFactoryImpl newInstance(ReservationDbRepository reservationRepository, GetVehiclePricing getVehiclePricing, AccountManager accountManager, GetPricingUseCase getPricingUseCase, ModifyGuestReservationUseCase modifyGuestReservationUseCase, ModifyMemberReservationUseCase modifyMemberReservationUseCase, CheckInDataStore checkInDataStore, ReloadTotalsAndTaxesUseCase reloadTotalsAndTaxesUseCase, AnalyticsService analyticsService, Gson gson) {
         return new ApplyUsecaseFactoryImpl(reservationRepository, getVehiclePricing, accountManager, getPricingUseCase, modifyGuestReservationUseCase, modifyMemberReservationUseCase, checkInDataStore, reloadTotalsAndTaxesUseCase, analyticsService, gson);
     }
 }

@@ -1,13 +1,10 @@
 package com.lansara.android.digital.factories.ancillaries
 
-import com.lansara.core.base.dataaccess.db.repository.ReservationRepository
 import com.lansara.core.base.dataaccess.network.vehicles.repository.AncillaryControllerRepository
 import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.checkin.vas.usecase.GetVehiclePricingArgumentsUseCase
-import com.lansara.core.base.ui.reservationV2.checkout.domain.usecases.GetCurrentReservationPickupCountryUseCase
-import com.lansara.core.base.ui.reservationV2.vehicleList.viewModels.GetArgsForCheckOutAncillaries
 import com.lansara.core.base.ui.vas.repository.VasDetailsRepository
 import com.lansara.core.base.ui.vas.ui.ApplyAncillariesType
 import com.lansara.core.base.ui.vas.usecases.AncillariesParser
@@ -17,9 +14,7 @@ import com.lansara.feature.checkin.vas.usecase.GetAncillariesForCheckInUseCase
 import com.lansara.feature.checkin.vas.usecase.GetGuestReservationUseCase
 import com.lansara.feature.checkin.vas.usecase.GetMemberReservationUseCase
 import com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory
-import com.lansara.feature.vas.upsell.repository.UpsellRepository
-import com.lansara.feature.vas.usecases.GetAncillariesForCheckOutUseCase
-import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase
+import com.lansara.feature.vas.usecases.GetAncillariesUseCase as GetAncillariesForCheckOutUseCase
 
 /**
  * Maps an ApplyAncillariesType to the use case that loads ancillaries for check-out or check-in.
@@ -28,11 +23,8 @@ import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase
  */
 class GetAncillariesUseCaseFactoryImpl(
     private val ancillaryControllerRepository: AncillaryControllerRepository,
-    private val submitAncillariesUseCase: SubmitAncillariesUseCase,
     private val vasDetailsRepository: VasDetailsRepository,
     private val analyticsService: AnalyticsService,
-    private val getArgsForAncillaries: GetArgsForCheckOutAncillaries,
-    private val reservationRepository: ReservationRepository,
     private val accountManager: AccountManager,
     private val memberReservationUseCase: GetMemberReservationUseCase,
     private val guestReservationUseCase: GetGuestReservationUseCase,
@@ -40,8 +32,7 @@ class GetAncillariesUseCaseFactoryImpl(
     private val checkInDataStore: CheckInDataStore,
     private val ancillariesParser: AncillariesParser,
     private val loggingService: LoggingService,
-    private val getReservationPickupCountryUseCase: GetCurrentReservationPickupCountryUseCase,
-    private val upsellRepository: UpsellRepository,
+    private val getAncillariesForCheckOutUseCase: GetAncillariesForCheckOutUseCase,
 ) : GetAncillariesUseCaseFactory {
     /**
      * Builds a new use case on every call, with nothing cached. There is no else branch, so a new
@@ -50,21 +41,9 @@ class GetAncillariesUseCaseFactoryImpl(
      */
     override fun getUseCase(type: ApplyAncillariesType): GetAncillariesUseCase =
         when (type) {
-            // Only check-out uses submitAncillariesUseCase, getArgsForAncillaries, the
-            // pickup-country lookup and upsellRepository.
-            ApplyAncillariesType.CheckOut ->
-                GetAncillariesForCheckOutUseCase(
-                    ancillaryControllerRepository = ancillaryControllerRepository,
-                    vasDetailsRepository = vasDetailsRepository,
-                    submitAncillariesUseCase = submitAncillariesUseCase,
-                    analyticsService = analyticsService,
-                    getArgsForAncillaries = getArgsForAncillaries,
-                    reservationRepository = reservationRepository,
-                    ancillariesParser = ancillariesParser,
-                    accountManager = accountManager,
-                    getReservationPickupCountryUseCase = getReservationPickupCountryUseCase,
-                    upsellRepository = upsellRepository,
-                )
+            // Check-out is the booking's own use case (the current twin of the older
+            // GetAncillariesForCheckOutUseCase), which reads the booking reservation.
+            ApplyAncillariesType.CheckOut -> getAncillariesForCheckOutUseCase
             // Check-in loads the reservation through the member or guest use case and reads
             // checkInDataStore and the vehicle pricing arguments. It is the only branch given
             // loggingService.

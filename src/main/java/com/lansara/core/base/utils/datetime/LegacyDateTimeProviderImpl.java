@@ -39,7 +39,8 @@ public final class LegacyDateTimeProviderImpl implements DateTimeProvider {
     }
 
     @Override
-    public String convertDisplayDateFormat(String date, String fromFormat, String toFormat) {
+    public String convertDisplayDateFormat(String fromFormat, String date, String toFormat) {
+        // Every caller passes the input format first, then the date (as the legacy HertzDateTimeProvider reads them).
         return dateTimeProvider.convertDisplayDateFormat(fromFormat, date, toFormat);
     }
 

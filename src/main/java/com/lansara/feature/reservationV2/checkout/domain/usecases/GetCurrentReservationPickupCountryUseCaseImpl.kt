@@ -15,6 +15,6 @@ class GetCurrentReservationPickupCountryUseCaseImpl(
     override suspend fun execute(): String =
         reservationDbRepository.getReservation()
             .map {
-                it.reservationEntity.pickupCountryCode
+                it?.reservationEntity?.pickupCountryCode // none while no booking is held (a check-in)
             }.firstOrNull().orEmpty()
 }

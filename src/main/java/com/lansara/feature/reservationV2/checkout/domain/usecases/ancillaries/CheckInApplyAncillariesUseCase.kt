@@ -3,7 +3,7 @@ package com.lansara.feature.reservationV2.checkout.domain.usecases.ancillaries
 import com.lansara.core.base.dataaccess.model.SelectedVehicleClass
 import com.lansara.core.base.dataaccess.model.VehicleClassPricingPricing
 import com.lansara.core.base.managers.AccountManager
-import com.lansara.core.base.managers.AnalyticsService
+import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.ui.checkin.activity.CheckInResult
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.vas.data.VasResult
@@ -50,8 +50,8 @@ class CheckInApplyAncillariesUseCase(
         }
 
         return getPricingUseCase.execute(
-            requestDetail = result.required,
-            selectedAddOns = result.selected,
+            originalOptionCodes = result.required,
+            modifyItems = result.selected,
         ).fold(
             onSuccess = { selectedVehicleClass ->
                 onSuccessfulPricing(selectedVehicleClass, result)
@@ -70,9 +70,8 @@ class CheckInApplyAncillariesUseCase(
     ): ApplyAncillariesResult {
         // Every missing pricing field is logged through logMissingField. Any failure ends in
         // MissingReservationPaymentDetails.
-        val pricing = validatePricing(
-            pricing = selectedVehicleClass.pricing,
-            logger = ::logMissingField,
+        val pricing = selectedVehicleClass.pricing.validatePricing(
+            logMissingField = ::logMissingField,
         )
 
         return if (pricing.isSuccess) {
@@ -145,9 +144,9 @@ class CheckInApplyAncillariesUseCase(
         val reservationResult = useCase.execute(
             ratePlanCode = pricing.ratePlanCode!!,
             insuranceQuoteKey = pricing.insuranceQuoteKey!!,
-            versionId = pricing.croIndex!!,
-            selectedAddOns = result.selected,
-            containsPrepayable = pricing.containsPrepayable ?: false,
+            croIndex = pricing.croIndex!!,
+            selectedItems = result.selected,
+            containsPrePayable = pricing.containsPrepayable ?: false,
         )
 
         // Every modification error is logged and mapped to ReservationNotFound, whatever its

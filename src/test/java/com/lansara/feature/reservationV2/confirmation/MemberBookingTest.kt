@@ -1,13 +1,19 @@
-package com.lansara.feature.reservationV2.driverinformation
+package com.lansara.feature.reservationV2.confirmation
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import com.lansara.feature.reservation.reservationstart.activity.ReservationStartActivity
+import com.lansara.feature.requirementsandqualifications.screens.policyList.fragments.PolicyListFragment
 import com.lansara.feature.reservationV2.checkout.CheckoutFragment
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,16 +21,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * J11 for a member: a signed-in member whose profile on the replacement server holds a name, an email and a preferred
- * phone that fits its country's rules books with those details: checkout shows them as the driver (chips), not the form.
+ * J11 and J12 for a member: a signed-in member whose profile on the replacement server holds a name, an email, a
+ * preferred phone that fits its country's rules and a saved card books with them: checkout shows the member as the
+ * driver (chips, no form), "Book" posts the reservation with the saved card's token, the server keeps it, and the
+ * modern confirmation (ConfirmationFragment, on for the locale by remote config) shows the number it gave; its age
+ * requirements link lists the location's rental policies from the server (J13), and one opens its text.
  */
 @RunWith(HostedTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-class MemberDriverDetailsTest {
+class MemberBookingTest {
 
     companion object {
         private lateinit var server: StubServer
@@ -37,6 +47,11 @@ class MemberDriverDetailsTest {
             server = StubServer.start().useAsAppServer()
             // Checkout builds the payments SDK with the publishable key the remote config holds.
             server.putRemoteConfig("stripe_api_pk", "pk_test_booking")
+            // Cards go to the card server, not to Stripe, for this point of sale, which accepts credit and debit cards;
+            // the modern confirmation is on for English.
+            server.putRemoteConfig("stripe_enabled", "false")
+            server.putRemoteConfig("accepted_card_types", """["C","D"]""")
+            server.putRemoteConfig("display_modern_confirmation_by_locale", """["en-US","en"]""")
             server.booking.addLocation(json("""{"oag6":"BOST15","oag":"BOS","name":"Boston Logan Airport","categoryCode":"AIR",
                 "city":"Boston","state":"MA","country":"United States","countryCode":"US","latitude":42.36,"longitude":-71.01,
                 "isBookable":true,"isAirport":true,"timeZoneId":"America/New_York","openHours":$openEveryDay}"""))
@@ -46,6 +61,8 @@ class MemberDriverDetailsTest {
                 "ancillary_name":"Loss Damage Waiver","daily_rate":29.99,"currency":"USD"}"""))
             server.putContent("/us/en/labels/vehicle-ancillaries.applabels.us.json", "application/json", """{"data":[
                 {"id":"LDW","name":"Loss Damage Waiver","shortDescription":"Covers damage to the rental car","displayOrder":1}]}""")
+            server.booking.addPolicy(json("""{"location":"BOST15","policyId":3,"policyTitle":"Age requirements",
+                "policyType":"AGE","paragraphs":["Drivers must be 20 or older."]}"""))
             // The phone countries checkout offers (the dialling code as the content server writes it).
             server.putContent("/us/en/labels/data/countries.applabels.json", "application/json",
                 """{"countries":[{"countryCode":"US","countryLabel":"United States","countryPhoneCode":"+1"}]}""")
@@ -64,10 +81,13 @@ class MemberDriverDetailsTest {
     fun online() = SignedInMember.online()
 
     @Test
-    fun aSignedInMembersProfileIsTheDriverShownWithoutTheForm() {
+    fun aMemberBooksWithTheirProfileAndSavedCardAndSeesTheConfirmation() {
         SignedInMember.signIn(server, """{"memberId":"M3402","password":"pw-3402","firstName":"Grace","lastName":"Hopper",
             "tier":"REGULAR_GOLD","email":"grace@example.com","loyaltyProfile":{"contact":{"email_primary":{"address":"grace@example.com"},
-            "preferred_phone":"MOBILE","phone_mobile":{"region_code":"US","phone_number":"+16175550100"}}}}""")
+            "preferred_phone":"MOBILE","phone_mobile":{"region_code":"US","phone_number":"+16175550100"}},"payment_methods":[{"payment_method_id":"pm-1",
+            "type":"CREDIT_CARD","active":true,"preferred_sequence":1,"credit_card":{"last_four_digits":"1111","rcs_token":"tok-1111",
+            "expiration_month":12,"expiration_year":2099,"type":"VISA","bin":"411111"},"address":{"address_line_1":"1 Main St",
+            "city":"Boston","state":"MA","postal_code":"02110","country":"US"}}]}}""")
         // The Book tab's host as NavigatorImpl.startReservationStartFlow starts it: Boston Logan, the Corolla, the LDW.
         val intent = Intent(RuntimeEnvironment.getApplication(), ReservationStartActivity::class.java)
             .putExtra("reservation_launch_type", "reservation_regular")
@@ -95,5 +115,41 @@ class MemberDriverDetailsTest {
         val shown = Ui.texts(booking)
         assertTrue(shown.toString(), shown.containsAll(listOf("+16175550100", "grace@example.com")))
         assertTrue(shown.toString(), shown.none { it.startsWith("First name") || it.startsWith("Phone number") })
+
+        // Book: the reservation goes to the server with the member, the driver's details and the saved card's token.
+        Ui.click(booking, "Checkout cta button label")
+        assertTrue("no confirmation; server saw " + server.requests().filter { "amplitude" !in it },
+            pump { booking.supportFragmentManager.fragments.any { it is ConfirmationFragment } })
+        val reservation = server.booking.reservations().single()
+        val customer = reservation.getAsJsonObject("customer")
+        assertEquals(listOf("M3402", "Grace", "Hopper", "grace@example.com", "+16175550100"),
+            listOf("member_id", "first_name", "last_name", "email", "phone_number").map { customer[it].asString })
+        assertEquals("tok-1111", customer.getAsJsonObject("payment_method").getAsJsonObject("credit_card")["omni_token"].asString)
+
+        // J12: the confirmation shows the number the server gave and where the receipt goes.
+        val number = reservation["reservation_id"].asString
+        SignedInMember.waitForScreen(booking, number, 20)
+        assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).containsAll(
+            listOf("Hi Grace Hopper, your reservation is confirmed", "Receipt sent to")))
+
+        // J13: "Review the Age requirements" lists the location's rental policies from the server; one opens its text.
+        Ui.click(booking, "Review the Age requirements")
+        assertTrue(pump { booking.supportFragmentManager.fragments.any { it is PolicyListFragment } })
+        SignedInMember.waitForScreen(booking, "Please read the rental requirements and qualifications", 20)
+        // The list's item (the confirmation below still shows its own link text).
+        Ui.composeNodes(booking).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Age requirements" } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        SignedInMember.waitForScreen(booking, "Drivers must be 20 or older.", 20)
+    }
+
+    /** Runs the main looper's tasks 50 at a time (checkout's rate timer never lets it go idle) until [done]. */
+    private fun pump(batches: Int = 300, done: () -> Boolean): Boolean {
+        repeat(batches) {
+            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 }
