@@ -29,6 +29,11 @@
 //   PUT  .../brands/{brand}/loyalty-profiles/{memberId}/reservations/{number}   the reservation modified (the extras
 //                                                chosen at check-in: rental_selections.ancillary_selections): the request
 //                                                kept (modifications()), the selection held, the reservation answered again
+//   POST .../api/user/v3/register  the guest who checked in registers (RegisterAccountServiceRequest): a call with a bearer
+//                                                (401), a first and last name, an e-mail and a password (400), an e-mail no
+//                                                member has (409); a new member (MemberService) with that password, the
+//                                                licences, addresses and preferences posted; the request kept without the
+//                                                password (registrations()): {"data": {"response": {"memberId"}}}
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -50,6 +55,8 @@ public final class CheckinService {
     private final Map<String, List<String>> selectedAncillaries = new LinkedHashMap<>();
     private final List<JsonObject> modifications = new ArrayList<>();
     private int nextAuthCode = 481516;
+    private final List<JsonObject> registrations = new ArrayList<>();
+    private int nextMemberNumber = 7001;
 
     CheckinService(StubServer server) {
         this.server = server;
@@ -220,6 +227,73 @@ public final class CheckinService {
                 call.send(200, memberReservation(m.group(1), m.group(2)));
             }
         });
+        server.route("POST", ".*/api/user/v3/register", (call, m) -> {
+            JsonObject request = call.json();
+            String email = string(request, "emailAddress");
+            synchronized (this) {
+                if (call.bearer() == null) {
+                    call.send(401, notification("REGISTER:UNAUTHORIZED", "A bearer token is required"));
+                    return;
+                }
+                for (String field : new String[] {"firstName", "lastName", "emailAddress", "userPassword"}) {
+                    if (string(request, field) == null || string(request, field).isEmpty()) {
+                        call.send(400, notification("REGISTER:INVALID_REQUEST", field + " is required"));
+                        return;
+                    }
+                }
+                if (!server.members().findByEmail(email).isEmpty()) {
+                    call.send(409, notification("REGISTER:EMAIL_TAKEN", "A member has this e-mail address"));
+                    return;
+                }
+                String memberId;
+                do {
+                    memberId = "C" + nextMemberNumber++;
+                } while (server.members().publicRecord(memberId) != null);
+                JsonObject personalDetail = new JsonObject();
+                for (String field : new String[] {"driversLicences", "addresses", "communicationPreferences", "memberDob", "dialect"}) {
+                    if (request.has(field)) {
+                        personalDetail.add(field, request.get(field).deepCopy());
+                    }
+                }
+                JsonObject accountSummary = new JsonObject();
+                accountSummary.add("personalDetail", personalDetail);
+                JsonArray licences = new JsonArray();
+                if (request.has("driversLicences") && request.get("driversLicences").isJsonArray()) {
+                    for (JsonElement element : request.getAsJsonArray("driversLicences")) {
+                        JsonObject posted = element.getAsJsonObject();
+                        JsonObject licence = new JsonObject();
+                        licence.addProperty("license_number", string(posted, "driversLicenseNumber"));
+                        licence.addProperty("country", string(posted, "driversLicenseCountry"));
+                        licence.addProperty("state_province", string(posted, "driversLicenseStateOfIssue"));
+                        licences.add(licence);
+                    }
+                }
+                JsonObject personal = new JsonObject();
+                personal.add("drivers_licenses", licences);
+                JsonObject loyaltyProfile = new JsonObject();
+                loyaltyProfile.add("personal", personal);
+                JsonObject member = new JsonObject();
+                member.addProperty("memberId", memberId);
+                member.addProperty("password", string(request, "userPassword"));
+                member.addProperty("email", email);
+                member.addProperty("firstName", string(request, "firstName"));
+                member.addProperty("lastName", string(request, "lastName"));
+                member.add("accountSummary", accountSummary);
+                member.add("loyaltyProfile", loyaltyProfile);
+                server.members().add(member);
+                JsonObject kept = request.deepCopy();
+                kept.remove("userPassword");
+                kept.addProperty("memberId", memberId);
+                registrations.add(kept);
+                JsonObject response = new JsonObject();
+                response.addProperty("memberId", memberId);
+                JsonObject data = new JsonObject();
+                data.add("response", response);
+                JsonObject answer = new JsonObject();
+                answer.add("data", data);
+                call.send(200, answer);
+            }
+        });
         server.route("POST", "/api/vehiclequote/createFastTrackReservation", (call, m) -> {
             JsonObject request = call.json();
             String memberId = string(request, "memberId");
@@ -239,6 +313,15 @@ public final class CheckinService {
                 call.send(200, answer);
             }
         });
+    }
+
+    /** The registrations posted so far, without their passwords, oldest first. */
+    public synchronized List<JsonObject> registrations() {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject registration : registrations) {
+            copy.add(registration.deepCopy());
+        }
+        return copy;
     }
 
     /** The reservation modifications posted so far (reservation_id, member_id and the request), oldest first. */

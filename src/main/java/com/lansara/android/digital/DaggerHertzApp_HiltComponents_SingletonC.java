@@ -4926,6 +4926,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     Provider<com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel> checkInNewCreditCardEntryViewModelProvider;
 
+    Provider<com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel> registerUserViewModelProvider;
+
     Provider<ValidateCdpApiUseCase> validateCdpApiUseCaseProvider;
 
     Provider<VehicleControllerRepositoryImpl> vehicleControllerRepositoryImplProvider;
@@ -5289,6 +5291,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 180);
       idValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 181);
       checkInNewCreditCardEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 182);
+      registerUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 183);
       // SingleCheck caches without locking. Threads racing on the first get() may each build a
       // factory, but after one result is stored, every later get() returns it.
       factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157));
@@ -5872,7 +5875,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // 71 is the number of builder.put calls below. Keep it equal to that count whenever an
       // entry is added or removed.
-      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(74);
+      ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(75);
       // Each key is a view model's class name held as a string in its generated LazyMapKey class,
       // not a Class object. Keeping the map keyed by strings means building it does not refer to
       // the view model classes themselves.
@@ -5929,6 +5932,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider);
       builder.put("com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel", (Provider) idValidationViewModelProvider);
       builder.put("com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel", (Provider) checkInNewCreditCardEntryViewModelProvider);
+      builder.put("com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel", (Provider) registerUserViewModelProvider);
       builder.put(OverridesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) overridesViewModelProvider);
       builder.put(PdfViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pdfViewerViewModelProvider);
       builder.put(PolicyListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) policyListViewModelProvider);
@@ -7149,6 +7153,9 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             case 182: // com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel (a new card: the supported cards, the billing address, the card's pre-authorisation)
             return (T) new com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel(new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.checkin.stepfour.usecase.GetSupportedCardsUseCase(singletonCImpl.checkInContentRepository(), new com.lansara.core.base.utils.CreditCardUtils()), new com.lansara.feature.checkin.utils.namematching.NamesMatcherUseCase(), singletonCImpl.bindCheckInDataStoreProvider.get(), new com.lansara.feature.checkin.stepfour.usecase.PreAuthNewCreditCardUseCase(new com.lansara.android.digital.repository.payments.PaymentsRepositoryImpl(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.bindsLegacyLoggingServiceProvider.get()), new com.lansara.feature.checkin.stepfour.usecase.NewCreditCardVerifyUIUseCase(new com.lansara.core.base.utils.CreditCardUtils(), singletonCImpl.providesResourcesProvider.get(), activityRetainedCImpl.addressComponentsByCountryUseCaseImpl()), singletonCImpl.legacyAnalyticsService(), new com.lansara.core.base.utils.CreditCardUtils(), new com.lansara.core.base.utils.CountryUtils(singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyLocaleProvider(), singletonCImpl.providesResourcesProvider.get(), activityRetainedCImpl.getCountryListUseCaseImpl(), activityRetainedCImpl.addressComponentsByCountryUseCaseImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
+            case 183: // com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel (the guest checked in registers: account, password sign-in, member update, reservation linked)
+            return (T) new com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.bindsLoginSettingsProvider.get(), new com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactoryImpl(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.providesResourcesProvider.get()), new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterRegistrationUseCase(new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterUseCaseHelper(singletonCImpl.providesAccountManagerProvider.get(), singletonCImpl.accountRepositoryImpl(), new com.lansara.feature.checkin.common.skipthecounterapi.SkipTheCounterApiRequestHelperImpl(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesRemoteConfigProvider.get(), singletonCImpl.legacyLocaleProvider()), singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.checkInRepo(), new com.lansara.feature.checkin.data.ReservationRepositoryImpl())), singletonCImpl.providesResourcesProvider.get(), singletonCImpl.legacyAnalyticsService(), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.featureFlagManagerImpl()), new com.lansara.feature.checkin.common.IsExitGateAvailableUseCase(singletonCImpl.bindCheckInDataStoreProvider.get(), singletonCImpl.providesAccountManagerProvider.get(), new com.lansara.core.base.ui.exitgate.utils.ExitGateUtils(singletonCImpl.providesResourcesProvider.get(), singletonCImpl.providesRemoteConfigProvider.get())), singletonCImpl.providesRemoteConfigProvider.get(), singletonCImpl.bindsLegacyDateTimeProvider.get());
+
             case 165: // com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel
             return (T) new com.lansara.feature.exitgate.identifyvehicle.IdentifyVehicleViewModel(new com.lansara.feature.exitgate.identifyvehicle.GetIdentifyVehicleStateUseCase(activityRetainedCImpl.exitGateDataStoreImplProvider.get(), singletonCImpl.providesResourcesProvider.get()), singletonCImpl.legacyAnalyticsService());
 
@@ -7918,7 +7925,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The literal 75 must equal the number of builder.put(...) calls below. When adding or
       // removing a view model, change this count.
-      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(78);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(79);
       // Each entry pairs a view model's key name with the value from its own KeyModule.provide().
       // Entries are ordered alphabetically by view-model class name, so a new entry goes in by
       // name order and adds one to the expected size of 75.
@@ -7985,6 +7992,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       builder.put("com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel", com.lansara.feature.checkin.paymentmethod.PaymentMethodsViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel", com.lansara.feature.checkin.idvalidation.viewmodel.IdValidationViewModel_HiltModules.KeyModule.provide());
       builder.put("com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel", com.lansara.feature.checkin.stepfour.viewmodel.CheckInNewCreditCardEntryViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel", com.lansara.feature.checkin.registeruser.viewmodel.RegisterUserViewModel_HiltModules.KeyModule.provide());
       builder.put(OverridesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverridesViewModel_HiltModules.KeyModule.provide());
       builder.put(PdfViewerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PdfViewerViewModel_HiltModules.KeyModule.provide());
       builder.put(PolicyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PolicyInformationViewModel_HiltModules.KeyModule.provide());
@@ -9029,9 +9037,6 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
       com.lansara.feature.checkin.confirmation.ConfirmationFragment_MembersInjector.injectFinishActivityUseCase(fragment, singletonCImpl.finishCheckInActivityUseCase());
     }
 
-    /**
-     * RegisterUserViewModel is not in ViewModelC yet: it takes the older LoginSettings, whose implementation is out of the build.
-     */
     @Override
     public void injectRegisterUserFragment(com.lansara.feature.checkin.registeruser.RegisterUserFragment fragment) {
       com.lansara.feature.checkin.registeruser.RegisterUserFragment_MembersInjector.injectCheckinNavigator(fragment, singletonCImpl.checkinNavigator());

@@ -53,7 +53,9 @@ import stubserver.StubServer
  * checked in (the server holds the check-in) and sees the confirmation. A member whose licence needs a scan goes through
  * the ID validation: the validation server's session and key exchange, the camera's three photos held by the server, its
  * checks answered from the licence register, and on to the payment, the extras and the check-in with the scanned licence,
- * which the member's account then holds too.
+ * which the member's account then holds too. A guest is checked in after the scan and registers with a password (one
+ * without a special character is refused): the server holds the new member, who is signed in with it and linked to the
+ * reservation.
  */
 @RunWith(HostedTestRunner::class)
 class CheckInTest {
@@ -110,11 +112,12 @@ class CheckInTest {
     }
 
     private fun checkIn(location: String, pickupInHours: Long, step: CheckInStep = CheckInStep.WELCOME,
-                        member: String = "", card: String = "", number: String = "K2468013"): CheckInActivity {
+                        member: String = "", card: String = "", number: String = "K2468013",
+                        email: String = "ada@example.org"): CheckInActivity {
         val format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         val pickup = LocalDateTime.now(ZoneOffset.UTC).plusHours(pickupInHours).format(format)
         val json = """{"confirmationNumber": "$number", "personalInfo": {"firstName": "Ada", "lastName": "Lovelace",
-                "email": "ada@example.org", "phoneNumber": "4075550100", "dateOfBirth": "1985-12-10", $member $card
+                "email": "$email", "phoneNumber": "4075550100", "dateOfBirth": "1985-12-10", $member $card
                 "driversLicense": {"driversLicenseNumber": "L1234567", "driversLicenseCountry": "US",
                     "driversLicenseStateOfIssue": "FL", "driversLicenseExpirationDate": "2031-05-01"}},
                 "vehicleDetails": {"sippCode": "ICAR"},
@@ -252,6 +255,86 @@ class CheckInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val screen = checkIn("MCOT11", pickupInHours = 5, member = "\"memberId\": \"M1702\",", number = "K2468019",
             card = "\"omniToken\": \"tok-visa-1111\", \"creditCardType\": \"VI\", \"creditCardLastFour\": \"1111\", \"creditCardExpireDate\": \"08-2030\",")
+        val held = scanTheLicence(screen)
+        Ui.waitForText(screen, "**** **** **** 1111", 20)
+        Ui.click(screen, "Continue")
+        Ui.waitForText(screen, "Choose your coverages", 20)
+        SignedInMember.waitForScreen(screen, "Loss Damage Waiver", 20) // loaded: nothing of the extras is left in flight
+        // Meanwhile the app polls the validation (every 10 s of real time): the server accepts the document and the face from what it holds, and the
+        // app fetches the licence it read.
+        Ui.waitUntil("the validation's result fetched", 150) { server.requests().contains("GET /hts/id-validation/$held/details 200") }
+        assertEquals("[\"document\",\"facialSimilarityPhoto\"]", server.hts.validations().last()["reportTypes"].toString())
+        // The extras, then the check-in carries the licence the scan read, and the member's account takes it.
+        Ui.click(screen, "Add")
+        SignedInMember.waitForScreen(screen, "Continue button")
+        Ui.click(screen, "Continue button")
+        SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
+        Ui.click(screen, "Continue button")
+        Ui.waitUntil("the check-in held", 30) { server.checkins.checkIn("K2468019") != null }
+        val checkIn = server.checkins.checkIn("K2468019")!!
+        assertEquals("L1234567", checkIn["drivingLicenseNumber"].asString) // the register's L123-4567, as the app keeps it
+        assertEquals("2032-03-01", checkIn["drivingLicenseExpirationDate"].asString) // the register's, not the reservation's
+        Ui.waitForText(screen, "Check-in complete", 30)
+        val licence = server.members().accountSummary("M1702")["personalDetail"].asJsonObject["driversLicences"].asJsonArray.single().asJsonObject
+        assertEquals("L1234567", licence["driversLicenseNumber"].asString)
+        assertEquals("2032-03-01", licence["driversLicenseExpirationDate"].asString)
+    }
+
+    /**
+     * A guest (nobody signed in, an e-mail no member has) is checked in after the licence scan, then registers: a password
+     * without a special character is refused on the spot and nothing is sent; a valid one registers the guest with the
+     * server (the scanned licence, the marketing choice), signs the new member in with it, and the reservation is linked
+     * to the member: "Check-in complete".
+     */
+    @Test
+    fun aGuestRegistersAfterTheCheckIn() {
+        SignedInMember.phone()
+        ShadowChoreographer.setPaused(false)
+        com.lansara.core.base.managers.AccountManager.getInstance().logOut() // the holder is static: no earlier member
+        server.hts.addLicence(JsonParser.parseString("""{"firstName": "Ada", "lastName": "Lovelace", "number": "L123-4567",
+            "expiryDate": "2032-03-01", "state": "FL", "issuingCountry": "US", "dateOfBirth": "1985-12-10"}""").asJsonObject)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val screen = checkIn("MCOT11", pickupInHours = 5, number = "K2468021", email = "ada.guest@example.org",
+            card = "\"omniToken\": \"tok-visa-1111\", \"creditCardType\": \"VI\", \"creditCardLastFour\": \"1111\", \"creditCardExpireDate\": \"08-2030\",")
+        scanTheLicence(screen)
+        Ui.waitForText(screen, "**** **** **** 1111", 20)
+        Ui.click(screen, "Continue")
+        Ui.waitUntil("the check-in held", 150) { server.checkins.checkIn("K2468021") != null }
+        SignedInMember.waitForScreen(screen, "Skip the counter", 30)
+        // The rule: a password without a special character is refused before anything is sent.
+        val password = screen.findViewById<EditText>(R.id.password_et)
+        password.setText("lovelace")
+        screen.findViewById<View>(R.id.confirm_btn).performClick()
+        Ui.waitUntil("the password refused") {
+            screen.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.hertzFieldPassword).error?.toString() ==
+                "The password does not contain a valid special character."
+        }
+        assertTrue(server.checkins.registrations().isEmpty())
+        // A valid password, marketing unticked: registered, signed in, the reservation linked.
+        screen.findViewById<android.widget.CheckBox>(R.id.check_box).isChecked = false
+        password.setText("Lovelace#2031")
+        screen.findViewById<View>(R.id.confirm_btn).performClick()
+        Ui.waitForText(screen, "Check-in complete", 60)
+        val registration = server.checkins.registrations().single()
+        assertEquals("Ada", registration["firstName"].asString)
+        assertEquals("Lovelace", registration["lastName"].asString)
+        assertEquals("ada.guest@example.org", registration["emailAddress"].asString)
+        val licence = registration["driversLicences"].asJsonArray.single().asJsonObject
+        assertEquals("L1234567", licence["driversLicenseNumber"].asString)
+        assertEquals("2032-03-01", licence["driversLicenseExpirationDate"].asString)
+        assertEquals(false, registration["communicationPreferences"].asJsonObject["emailMarketingElection"].asBoolean)
+        val memberId = registration["memberId"].asString
+        assertEquals(memberId, server.members().checkPassword(memberId, "Lovelace#2031"))
+        assertEquals("L1234567", server.members().accountSummary(memberId)["personalDetail"].asJsonObject["driversLicences"]
+            .asJsonArray.single().asJsonObject["driversLicenseNumber"].asString)
+        assertEquals(memberId, server.reservations.reservation("K2468021")["personalInfo"].asJsonObject["memberId"].asString)
+    }
+
+    /**
+     * Welcome, terms, details, the licence review: the scan starts by itself, the camera takes the licence's front and back and
+     * the face, the server holds them and the checks are requested; the camera closes. Answers the validation's id.
+     */
+    private fun scanTheLicence(screen: CheckInActivity): String {
         Ui.waitForText(screen, "Welcome, Ada")
         Ui.click(screen, "Start check-in")
         Ui.waitForText(screen, "Clause 60: the driver agrees to the identity check.")
@@ -297,28 +380,7 @@ class CheckInTest {
         // The checks requested, the camera closes and the flow goes on to the payment with the card on file, then the extras.
         Ui.waitUntil("the checks requested", 20) { server.hts.validations().last().has("reportTypes") }
         Ui.waitUntil("the camera closed") { camera.isFinishing }
-        Ui.waitForText(screen, "**** **** **** 1111", 20)
-        Ui.click(screen, "Continue")
-        Ui.waitForText(screen, "Choose your coverages", 20)
-        SignedInMember.waitForScreen(screen, "Loss Damage Waiver", 20) // loaded: nothing of the extras is left in flight
-        // Meanwhile the app polls the validation (every 10 s of real time): the server accepts the document and the face from what it holds, and the
-        // app fetches the licence it read.
-        Ui.waitUntil("the validation's result fetched", 150) { server.requests().contains("GET /hts/id-validation/$held/details 200") }
-        assertEquals("[\"document\",\"facialSimilarityPhoto\"]", server.hts.validations().last()["reportTypes"].toString())
-        // The extras, then the check-in carries the licence the scan read, and the member's account takes it.
-        Ui.click(screen, "Add")
-        SignedInMember.waitForScreen(screen, "Continue button")
-        Ui.click(screen, "Continue button")
-        SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
-        Ui.click(screen, "Continue button")
-        Ui.waitUntil("the check-in held", 30) { server.checkins.checkIn("K2468019") != null }
-        val checkIn = server.checkins.checkIn("K2468019")!!
-        assertEquals("L1234567", checkIn["drivingLicenseNumber"].asString) // the register's L123-4567, as the app keeps it
-        assertEquals("2032-03-01", checkIn["drivingLicenseExpirationDate"].asString) // the register's, not the reservation's
-        Ui.waitForText(screen, "Check-in complete", 30)
-        val licence = server.members().accountSummary("M1702")["personalDetail"].asJsonObject["driversLicences"].asJsonArray.single().asJsonObject
-        assertEquals("L1234567", licence["driversLicenseNumber"].asString)
-        assertEquals("2032-03-01", licence["driversLicenseExpirationDate"].asString)
+        return held
     }
 
     /** A frame as the camera saves it: a JPEG (the camera is a device; this stands in for its capture). */

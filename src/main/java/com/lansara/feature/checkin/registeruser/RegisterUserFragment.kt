@@ -75,6 +75,7 @@ class RegisterUserFragment : Hilt_RegisterUserFragment() {
                 ) {
                     // This also fires when the passwordText observer calls setText, so
                     // processTyping runs for programmatic updates as well as typing.
+                    viewModel.passwordText.value = s?.toString().orEmpty()
                     viewModel.processTyping()
                 }
             },
@@ -83,7 +84,7 @@ class RegisterUserFragment : Hilt_RegisterUserFragment() {
 
     private fun setUpUi() {
         viewModel.passwordText.observe(viewLifecycleOwner) { text: String? ->
-            binding.passwordEt.setText(text)
+            if (binding.passwordEt.text?.toString() != text) binding.passwordEt.setText(text)
             // The validation grid is hidden while the password is empty and shown once any text is
             // present.
             binding.validationItems.visibility = if (text!!.isNotEmpty()) View.VISIBLE else View.GONE
@@ -91,6 +92,7 @@ class RegisterUserFragment : Hilt_RegisterUserFragment() {
         viewModel.marketingConsent.observe(viewLifecycleOwner) { marketingConsent ->
             binding.checkBox.isChecked = marketingConsent!!
         }
+        binding.checkBox.setOnCheckedChangeListener { _, checked -> viewModel.marketingConsent.value = checked }
         // Without LinkMovementMethod, the clickable spans in the disclaimer text would not respond
         // to taps.
         binding.disclaimer.movementMethod = LinkMovementMethod.getInstance()

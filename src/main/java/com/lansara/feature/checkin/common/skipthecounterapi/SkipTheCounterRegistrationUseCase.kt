@@ -1,6 +1,6 @@
 package com.lansara.feature.checkin.common.skipthecounterapi
 
-import com.lansara.core.base.ui.account.login.LoginSettings
+import com.lansara.core.utils.login.LoginPreferences
 
 class SkipTheCounterRegistrationUseCase(
     private val skipTheCounterUseCaseHelper: SkipTheCounterUseCaseHelper,
@@ -8,7 +8,7 @@ class SkipTheCounterRegistrationUseCase(
     suspend fun execute(
         password: String?,
         isMarketingOptIn: Boolean,
-        loginSettings: LoginSettings,
+        loginSettings: LoginPreferences,
     ): SkipTheCounterResult {
         // Registration and the member-details update run before the shared link, reservation and
         // account steps. The first failing step's result is returned as-is, and the remaining

@@ -4,7 +4,7 @@ import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.models.reservation.GetReservationRequest
 import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.repository.account.AccountRepository
-import com.lansara.core.base.ui.account.login.LoginSettings
+import com.lansara.core.utils.login.LoginPreferences
 import com.lansara.core.base.ui.checkin.common.analytics.SkipCounterFailureReasons
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore
 import com.lansara.core.base.ui.checkin.store.models.CheckInReservation
@@ -177,7 +177,7 @@ class SkipTheCounterUseCaseHelper(
     suspend fun registerUser(
         newEmail: String?,
         includeDataProtection: Boolean,
-        loginSettings: LoginSettings?
+        loginSettings: LoginPreferences?
     ): SkipTheCounterResult {
         val request = apiRequestHelper.buildRegisterAccountRequest(
             newEmail,

@@ -10,7 +10,7 @@ import com.lansara.core.networking.common.base.HertzResponse;
 import com.lansara.core.base.models.userAccount.DriversLicence;
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest;
 import com.lansara.core.base.models.userAccount.UserAccount;
-import com.lansara.core.base.ui.account.login.LoginSettings;
+import com.lansara.core.utils.login.LoginPreferences;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,13 +26,13 @@ public interface CheckInRepo {
     /**
      * The member id travels separately from the registration request.
      */
-    Object loginNewlyRegisteredUser(RegisterAccountServiceRequest registerAccountServiceRequest, String memberId, LoginSettings loginSettings, Continuation<? super DataState<Boolean>> continuation);
+    Object loginNewlyRegisteredUser(RegisterAccountServiceRequest registerAccountServiceRequest, String memberId, LoginPreferences loginSettings, Continuation<? super DataState<Boolean>> continuation);
 
     /**
      * loginUser and registerUser report failure by throwing, while the other methods wrap their
      * outcome in DataState.
      */
-    Object loginUser(RegisterAccountServiceRequest registerAccountServiceRequest, LoginSettings loginSettings, Continuation<? super Unit> continuation) throws Exception;
+    Object loginUser(RegisterAccountServiceRequest registerAccountServiceRequest, LoginPreferences loginSettings, Continuation<? super Unit> continuation) throws Exception;
 
     Object registerUser(RegisterAccountServiceRequest registerAccountServiceRequest, Continuation<? super String> continuation) throws Exception;
 

@@ -5,6 +5,8 @@ import com.lansara.core.base.apis.AccountRetrofitManagerKotlin
 import com.lansara.core.base.apis.util.DataState
 import com.lansara.core.base.apis.util.getResult
 import com.lansara.core.base.application.HertzLog
+import com.lansara.core.base.dataaccess.bridges.TokenManagerFactory
+import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.models.checkin.LinkMemberToReservationRequest
 import com.lansara.core.base.models.checkin.LinkMemberToReservationResponse
@@ -17,7 +19,7 @@ import com.lansara.core.base.models.userAccount.DriversLicence
 import com.lansara.core.base.models.userAccount.RegisterAccountServiceRequest
 import com.lansara.core.base.models.userAccount.UserAccount
 import com.lansara.core.base.repository.login.LoginRepository
-import com.lansara.core.base.ui.account.login.LoginSettings
+import com.lansara.core.utils.login.LoginPreferences
 import com.lansara.core.base.ui.account.login.usecase.SaveMemberProfileUseCase
 import com.lansara.core.base.ui.checkin.common.DynatraceModel
 import com.lansara.core.base.ui.checkin.common.analytics.CheckInEvent
@@ -152,7 +154,7 @@ class CheckInRepoImpl(
     override suspend fun loginNewlyRegisteredUser(
         registerAccountServiceRequest: RegisterAccountServiceRequest,
         confirmationNumber: String,
-        loginSettings: LoginSettings
+        loginSettings: LoginPreferences
     ): DataState<Boolean> = try {
         // memberId is set before login runs. The catch uses it to tell a register failure from a
         // login failure. This only holds when the request arrives with no memberId of its own.
@@ -177,7 +179,7 @@ class CheckInRepoImpl(
         DataState(loginError)
     }
 
-    override suspend fun loginUser(registerAccountServiceRequest: RegisterAccountServiceRequest, loginSettings: LoginSettings) {
+    override suspend fun loginUser(registerAccountServiceRequest: RegisterAccountServiceRequest, loginSettings: LoginPreferences) {
         var maxAttempts = 5L
         // A missing memberId or password throws before the loop starts. Neither case is retried or
         // logged here.
@@ -192,9 +194,11 @@ class CheckInRepoImpl(
 
         while (maxAttempts-- > 0) {
             try {
-                // The current repository signs the member in by id (the password sign-in is the auth
-                // library's); the password is still required above.
-                loginRepository.loginUser(memberId)
+                // The member signs in with the password just registered (the password grant); the token is kept
+                // where the app's requests read it, and the account is the signed-in one.
+                val token = AccountRetrofitManagerKotlin.getAuthenticatedUserTokenSuspend(memberId, userPassword).getResult()
+                TokenManagerFactory.getTokenManagerInstance().setTokenResponse(gson.fromJson(gson.toJson(token), com.lansara.core.base.models.responses.TokenResponse::class.java))
+                AccountManager.getInstance().setLoggedInUserAccount(loginRepository.loginUser(memberId).userAccount)
               // Settings and profile are saved only after the login call returns. If either step
               // throws, the whole attempt runs again, login included.
               loginSettings.setMemberId(memberId)

@@ -11,7 +11,7 @@ import com.lansara.core.base.managers.remoteconfig.RemoteConfig
 import com.lansara.core.base.managers.remoteconfig.RemoteConfigListKey
 import com.lansara.core.base.ui.account.helpers.PasswordStatus
 import com.lansara.core.base.ui.account.helpers.passwordState
-import com.lansara.core.base.ui.account.login.LoginSettings
+import com.lansara.core.utils.login.LoginPreferences
 import com.lansara.core.base.ui.checkin.common.analytics.CheckInEvent
 import com.lansara.core.base.ui.checkin.common.analytics.SkipCounterFailureReasons
 import com.lansara.core.base.ui.checkin.common.model.CheckInStep
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class RegisterUserViewModel(
     private val store: CheckInDataStore,
-    private val loginSettings: LoginSettings,
+    private val loginSettings: LoginPreferences,
     private val checkInStepBannerFactory: CheckinStepBannerFactory,
     private val skipTheCounterRegistrationUseCase: SkipTheCounterRegistrationUseCase,
     private val resources: Resources,

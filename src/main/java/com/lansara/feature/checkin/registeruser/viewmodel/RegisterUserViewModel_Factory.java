@@ -11,7 +11,7 @@ import android.content.res.Resources;
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.AnalyticsService;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
-import com.lansara.core.base.ui.account.login.LoginSettings;
+import com.lansara.core.utils.login.LoginPreferences;
 import com.lansara.core.base.ui.checkin.store.CheckInDataStore;
 import com.lansara.core.base.utils.datetime.DateTimeProvider;
 import com.lansara.core.base.utils.localpushnotifications.LocalPushNotificationUtil;
@@ -26,7 +26,7 @@ import com.lansara.feature.checkin.common.stepbanner.CheckinStepBannerFactory;
 public final class RegisterUserViewModel_Factory implements Factory {
   private final Provider<CheckInDataStore> storeProvider;
 
-  private final Provider<LoginSettings> loginSettingsProvider;
+  private final Provider<LoginPreferences> loginSettingsProvider;
 
   private final Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider;
 
@@ -51,7 +51,7 @@ public final class RegisterUserViewModel_Factory implements Factory {
   private final Provider<DateTimeProvider> dateTimeProvider;
 
   public RegisterUserViewModel_Factory(Provider<CheckInDataStore> storeProvider,
-      Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoginPreferences> loginSettingsProvider,
       Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
       Provider<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
       Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider,
@@ -80,7 +80,7 @@ public final class RegisterUserViewModel_Factory implements Factory {
   }
 
   public static RegisterUserViewModel_Factory create(Provider<CheckInDataStore> storeProvider,
-      Provider<LoginSettings> loginSettingsProvider,
+      Provider<LoginPreferences> loginSettingsProvider,
       Provider<CheckinStepBannerFactory> checkInStepBannerFactoryProvider,
       Provider<SkipTheCounterRegistrationUseCase> skipTheCounterRegistrationUseCaseProvider,
       Provider<Resources> resourcesProvider, Provider<AnalyticsService> analyticsServiceProvider,
@@ -96,7 +96,7 @@ public final class RegisterUserViewModel_Factory implements Factory {
    * types are distinct, so swapping any two of them fails to compile.
    */
   public static RegisterUserViewModel newInstance(CheckInDataStore store,
-      LoginSettings loginSettings, CheckinStepBannerFactory checkInStepBannerFactory,
+      LoginPreferences loginSettings, CheckinStepBannerFactory checkInStepBannerFactory,
       SkipTheCounterRegistrationUseCase skipTheCounterRegistrationUseCase, Resources resources,
       AnalyticsService analyticsService, AccountManager accountManager,
       LocalPushNotificationUtil pushNotifications,
