@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
@@ -24,9 +25,13 @@ public final class Call {
     final Map<String, String> query;
     final String body;
     int status;
+    /** The server's request log, written before the answer goes out, so a client that has the answer finds it logged. */
+    private final List<String> log;
+    private boolean logged;
 
-    Call(HttpExchange exchange) throws IOException {
+    Call(HttpExchange exchange, List<String> log) throws IOException {
         this.exchange = exchange;
+        this.log = log;
         this.method = exchange.getRequestMethod().toUpperCase();
         String raw = exchange.getRequestURI().getRawPath();
         this.path = raw == null || raw.isEmpty() ? "/" : raw.replaceAll("/{2,}", "/");
@@ -100,6 +105,7 @@ public final class Call {
 
     void send(int status, String contentType, String text) throws IOException {
         this.status = status;
+        logAnswer();
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
@@ -110,9 +116,18 @@ public final class Call {
 
     void redirect(String location) throws IOException {
         this.status = 302;
+        logAnswer();
         exchange.getResponseHeaders().set("Location", location);
         exchange.sendResponseHeaders(302, -1);
         exchange.close();
+    }
+
+    /** Logs "METHOD /path status" once. */
+    void logAnswer() {
+        if (!logged) {
+            logged = true;
+            log.add(method + " " + path + " " + status);
+        }
     }
 
     static JsonObject error(String error, String description) {

@@ -158,7 +158,7 @@ public final class StubServer {
         auth.routes();
         members.routes();
         account.routes();
-        server.createContext("/", exchange -> serve(new Call(exchange)));
+        server.createContext("/", exchange -> serve(new Call(exchange, requestLog)));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -275,7 +275,7 @@ public final class StubServer {
         } catch (Exception e) {
             sendQuietly(call, 500, Call.error("server_error", e.toString()));
         } finally {
-            requestLog.add(call.method + " " + call.path + " " + call.status);
+            call.logAnswer();
             call.exchange.close();
         }
     }
