@@ -64,7 +64,7 @@ class BackendServicesTest {
         val event = batch["ev"].asJsonArray.single().asJsonObject
         assertEquals("screen_view", event["name"].asString)
         assertEquals("Rental details", event["event_data"].asJsonObject["screen_name"].asString)
-        assertTrue(server.requests().contains("POST /web/ecom/collect/ 204"))
+        Ui.waitUntil("the collector's answer") { server.requests().contains("POST /web/ecom/collect/ 204") } // logged once answered
     }
 
     @Test

@@ -143,6 +143,8 @@ class ReservationLandingTest {
         Ui.waitUntil("the itinerary mailed") { server.reservations.itinerariesSentTo("bletchley@example.com").isNotEmpty() }
         val mail = server.reservations.itinerariesSentTo("bletchley@example.com").single()
         assertEquals("K5550001", mail.get("confirmationNumber").asString)
+        // The app says so once the server's answer is back.
+        Ui.waitUntil("the toast that the itinerary was sent") { ShadowToast.showedToast("Your itinerary has been sent.") }
         assertEquals("Your itinerary has been sent.", ShadowToast.getTextOfLatestToast())
     }
 
