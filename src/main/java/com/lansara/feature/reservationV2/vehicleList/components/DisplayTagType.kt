@@ -1,7 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList.components
 
-import N0.B_2
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import com.lansara.ui.theme.Colors
 
 /**
@@ -11,8 +11,8 @@ import com.lansara.ui.theme.Colors
  * @param backgroundColor defines the correct tag color scheme for bg display
  */
 enum class DisplayTagType(
-    val textColor: @Composable () -> B_2,
-    val backgroundColor: @Composable () -> B_2,
+    val textColor: @Composable () -> Color,
+    val backgroundColor: @Composable () -> Color,
 ) {
     RECOMMENDED(
         textColor = { Colors.white },
@@ -25,11 +25,11 @@ enum class DisplayTagType(
     ),
 
     /**
-     * Fallback when neither flag is set; text and background use the same B_2.i value.
+     * Fallback when neither flag is set; text and background use the same Color.Blue value.
      */
     NONE(
-        textColor = { B_2.i },
-        backgroundColor = { B_2.i },
+        textColor = { Color.Blue },
+        backgroundColor = { Color.Blue },
     );
 
     companion object {
