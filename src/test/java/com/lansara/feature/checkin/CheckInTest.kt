@@ -224,10 +224,10 @@ class CheckInTest {
         SignedInMember.waitForScreen(screen, "Loss Damage Waiver", 20)
         assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("Covers damage to the rental car"))
         Ui.click(screen, "Add")
-        SignedInMember.waitForScreen(screen, "Continue button")
-        Ui.click(screen, "Continue button")
+        SignedInMember.waitForScreen(screen, "Continue")
+        Ui.click(screen, "Continue")
         SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
-        Ui.click(screen, "Continue button")
+        Ui.click(screen, "Continue")
         // The reservation is modified with it on the server, then the check-in is sent and the confirmation shows.
         Ui.waitUntil("the reservation modified", 20) { server.checkins.modifications().any { it["reservation_id"].asString == "K2468017" } }
         val selections = server.checkins.modifications().single { it["reservation_id"].asString == "K2468017" }["request"].asJsonObject["rental_selections"].asJsonObject
@@ -266,10 +266,10 @@ class CheckInTest {
         assertEquals("[\"document\",\"facialSimilarityPhoto\"]", server.hts.validations().last()["reportTypes"].toString())
         // The extras, then the check-in carries the licence the scan read, and the member's account takes it.
         Ui.click(screen, "Add")
-        SignedInMember.waitForScreen(screen, "Continue button")
-        Ui.click(screen, "Continue button")
+        SignedInMember.waitForScreen(screen, "Continue")
+        Ui.click(screen, "Continue")
         SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
-        Ui.click(screen, "Continue button")
+        Ui.click(screen, "Continue")
         Ui.waitUntil("the check-in held", 30) { server.checkins.checkIn("K2468019") != null }
         val checkIn = server.checkins.checkIn("K2468019")!!
         assertEquals("L1234567", checkIn["drivingLicenseNumber"].asString) // the register's L123-4567, as the app keeps it

@@ -88,7 +88,7 @@ class OffersJobTest {
         val booking = Ui.nextStarted(20)
         assertEquals(ReservationStartActivity::class.java.name, booking.component?.className)
         val start = Robolectric.buildActivity(ReservationStartActivity::class.java, booking).setup().get()
-        SignedInMember.waitForScreen(start, "1 Applied", 40) // the booking's discount line
+        SignedInMember.waitForScreen(start, "1 applied", 40) // the booking's discount line
         SignedInMember.waitForScreen(start, "Discount applied") // the offer, tagged in the booking's carousel
     }
 

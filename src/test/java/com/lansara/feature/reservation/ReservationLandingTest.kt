@@ -135,7 +135,7 @@ class ReservationLandingTest {
     @Test
     fun theItineraryIsForwardedToTheAddressTyped() {
         val screen = details("K5550001", "Turing")
-        Ui.click(screen, "Forward itinary")
+        Ui.click(screen, "Forward itinerary")
         Ui.waitUntil("the e-mail field") { screen.findViewById<android.view.View?>(R.id.forward_itinerary_message) != null }
         val field = screen.findViewById<EditText>(com.lansara.core.base.R.id.component_edit_text_view)
         field.setText("bletchley@example.com")

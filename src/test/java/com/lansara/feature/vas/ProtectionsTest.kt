@@ -99,13 +99,13 @@ class ProtectionsTest {
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).containsAll(listOf("Covers damage to the rental car")))
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).any { it.startsWith("$29.99") })
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue button")
-        Ui.click(booking, "Continue button")
+        SignedInMember.waitForScreen(booking, "Continue")
+        Ui.click(booking, "Continue")
 
         // The add-ons, passed over.
         SignedInMember.waitForScreen(booking, "Turn-by-turn directions")
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).any { it.startsWith("Add for $17.99") })
-        Ui.click(booking, "Continue button")
+        Ui.click(booking, "Continue")
 
         Ui.waitUntil("checkout") { booking.supportFragmentManager.fragments.any { it is CheckoutFragment } }
         val pricing = server.booking.totalPricings().single()
@@ -119,7 +119,7 @@ class ProtectionsTest {
         assertTrue(checkout.toString(), checkout.containsAll(listOf("$150.98", "Toyota Corolla Or similar", "Boston Logan Airport")))
 
         // J13, rental policies: the cancellation policy linked from checkout is the location's, read from the server.
-        Ui.click(booking, "Checkout cancellation policy link")
+        Ui.click(booking, "Cancellation policy")
         SignedInMember.waitForScreen(booking, "Cancel up to 24 hours before pick-up at no cost.", 20)
         assertTrue(Ui.texts(booking).contains("Cancellation and no-show"))
         assertTrue(server.requests().any { it.startsWith("GET /api/rentalQualificationsRequirementsService/rentalQualificationsDetails/7 200") })
@@ -127,7 +127,7 @@ class ProtectionsTest {
         // Back on checkout, booking without the driver's details shows what is missing, and nothing is booked.
         booking.onBackPressedDispatcher.onBackPressed()
         SignedInMember.waitForScreen(booking, "Due later")
-        Ui.click(booking, "Checkout cta button label")
+        Ui.click(booking, "Complete booking")
         SignedInMember.waitForScreen(booking, "First name is required")
         assertTrue(Ui.texts(booking).containsAll(listOf("Last name is required", "Please enter a valid email")))
         assertTrue(server.booking.reservations().isEmpty())

@@ -113,10 +113,10 @@ class CheckoutTest {
         Ui.click(booking, "Toyota Corolla")
         SignedInMember.waitForScreen(booking, "Loss Damage Waiver", 20)
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue button")
-        Ui.click(booking, "Continue button")
+        SignedInMember.waitForScreen(booking, "Continue")
+        Ui.click(booking, "Continue")
         SignedInMember.waitForScreen(booking, "Turn-by-turn directions")
-        Ui.click(booking, "Continue button")
+        Ui.click(booking, "Continue")
         SignedInMember.waitForScreen(booking, "Due later", 20)
         assertTrue(Ui.texts(booking).contains("$150.98"))
 
@@ -152,7 +152,7 @@ class CheckoutTest {
         SignedInMember.waitForScreen(booking, "Massachusetts")
 
         // Book: the card is tokenized with ACI, the reservation posted; the server keeps it under a new number.
-        Ui.click(booking, "Checkout cta button label")
+        Ui.click(booking, "Complete booking")
         assertTrue("no confirmation; server saw " + server.requests().filter { "amplitude" !in it },
             pump(300) { booking.supportFragmentManager.fragments.any { it is ReservationConfirmationFallBackFragment } })
         val reservation = server.booking.reservations().single()

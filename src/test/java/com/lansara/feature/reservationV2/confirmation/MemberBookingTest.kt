@@ -105,9 +105,9 @@ class MemberBookingTest {
         Ui.click(booking, "Toyota Corolla")
         SignedInMember.waitForScreen(booking, "Loss Damage Waiver", 20)
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue button")
+        SignedInMember.waitForScreen(booking, "Continue")
         // No add-ons are offered at the location: continue goes straight on to checkout.
-        Ui.click(booking, "Continue button")
+        Ui.click(booking, "Continue")
         Ui.waitUntil("checkout") { booking.supportFragmentManager.fragments.any { it is CheckoutFragment } }
 
         // The driver is the member as the server's profile holds them (name, preferred phone, email), shown as chips.
@@ -117,7 +117,7 @@ class MemberBookingTest {
         assertTrue(shown.toString(), shown.none { it.startsWith("First name") || it.startsWith("Phone number") })
 
         // Book: the reservation goes to the server with the member, the driver's details and the saved card's token.
-        Ui.click(booking, "Checkout cta button label")
+        Ui.click(booking, "Complete booking")
         assertTrue("no confirmation; server saw " + server.requests().filter { "amplitude" !in it },
             pump { booking.supportFragmentManager.fragments.any { it is ConfirmationFragment } })
         val reservation = server.booking.reservations().single()
@@ -132,8 +132,8 @@ class MemberBookingTest {
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).containsAll(
             listOf("Hi Grace Hopper, your reservation is confirmed", "Receipt sent to")))
 
-        // J13: "Review the Age requirements" lists the location's rental policies from the server; one opens its text.
-        Ui.click(booking, "Review the Age requirements")
+        // J13: "Review the age requirements" lists the location's rental policies from the server; one opens its text.
+        Ui.click(booking, "Review the age requirements")
         assertTrue(pump { booking.supportFragmentManager.fragments.any { it is PolicyListFragment } })
         SignedInMember.waitForScreen(booking, "Please read the rental requirements and qualifications", 20)
         // The list's item (the confirmation below still shows its own link text).

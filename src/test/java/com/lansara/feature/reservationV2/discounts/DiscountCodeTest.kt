@@ -117,7 +117,7 @@ class DiscountCodeTest {
         Ui.click(booking, "About discount codes")
         SignedInMember.waitForScreen(booking, "Discount code information")
         assertTrue(booking.supportFragmentManager.fragments.any { it is DiscountInfoFragment })
-        assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).contains("Corporate discount program label"))
+        assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).contains("Corporate discount program"))
     }
 
     /** The server says the programme needs a travel purpose: the screen's default (business) is stored with the code. */

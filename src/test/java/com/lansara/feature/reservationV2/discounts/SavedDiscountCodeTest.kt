@@ -84,7 +84,7 @@ class SavedDiscountCodeTest {
 
         Ui.click(booking, "Apply")
         Ui.waitUntil("the discount screen to close") { booking.supportFragmentManager.fragments.none { it is AddDiscountCodesFragment } }
-        SignedInMember.waitForScreen(booking, "1 Applied")
+        SignedInMember.waitForScreen(booking, "1 applied")
     }
 
     /** Runs the main looper's tasks 50 at a time (a frame loop never lets it go idle) until [done], for up to [batches]. */
