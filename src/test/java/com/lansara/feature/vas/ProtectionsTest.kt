@@ -116,7 +116,7 @@ class ProtectionsTest {
         // J11, checkout: the total the server priced (two days of the vehicle and of the protection) and the trip.
         SignedInMember.waitForScreen(booking, "Due later", 20)
         val checkout = Ui.texts(booking)
-        assertTrue(checkout.toString(), checkout.containsAll(listOf("$150.98", "Toyota Corolla Or similar", "Boston Logan Airport")))
+        assertTrue(checkout.toString(), checkout.containsAll(listOf("$150.98", "Toyota Corolla or similar", "Boston Logan Airport")))
 
         // J13, rental policies: the cancellation policy linked from checkout is the location's, read from the server.
         Ui.click(booking, "Checkout cancellation policy link")
