@@ -139,6 +139,9 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
         if (isValidSearchDeeplink(data)) {
             handleReservationSearchDeeplink(data);
         }
+        if (data != null) {
+            deepLinkHandler.execute(data.toString());
+        }
 
         doesLocalNotificationDeeplinkLinkNeedHandling = isLocalNotificationSearch(getIntent());
     }

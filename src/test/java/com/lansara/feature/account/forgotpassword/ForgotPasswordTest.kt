@@ -29,9 +29,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /**
- * J3: a forgotten password. The reset link of the e-mail opens ForgotPasswordActivity (its deep link); an expired link
- * asks for the e-mail address again and the server mails a new link; the link's page takes the new password, which
- * the server then signs the member in with. An address of no account and a link used a second time show their errors.
+ * J3: a forgotten password. The reset link of the e-mail opens ForgotPasswordActivity (its deep link, with or without a
+ * region, or as the reset-password page with the token); an expired link asks for the e-mail address again and the
+ * server mails a new link; the link's page takes the new password, which the server then signs the member in with. An
+ * address of no account and a link used a second time show their errors.
  */
 @RunWith(HostedTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,11 +69,14 @@ class ForgotPasswordTest {
         })
     }
 
-    /** The link as the system hands it to the app (the manifest's filter on ForgotPasswordActivity takes it). */
-    private fun openLink(link: String) =
-        Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-            .setClass(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java)
-            .let { Robolectric.buildActivity(ForgotPasswordActivity::class.java, it).setup().get() }
+    /** The link as the system hands it to the app: the activity the manifest's filters give it, started with it. */
+    private fun openLink(link: String): ForgotPasswordActivity {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo
+        assertEquals(ForgotPasswordActivity::class.java.name, target.name)
+        return Robolectric.buildActivity(ForgotPasswordActivity::class.java, view.setClassName(target.packageName, target.name))
+            .setup().get()
+    }
 
     /**
      * Waits for [text], running the main looper's tasks in batches (frames move the clock on) and laying the window
@@ -116,7 +120,8 @@ class ForgotPasswordTest {
         showsText(expired, "Instructions sent")
 
         val mail = server.account().mail("grace.reset@example.com").last()
-        val reset = openLink(mail.get("link").asString)
+        // The same link under a region of the site.
+        val reset = openLink(mail.get("link").asString.replace("/member/", "/en-gb/member/"))
         showsText(reset, "Please enter your new password below.")
         Ui.typeInField(reset, 0, "NewPass#2024")
         Ui.click(reset, "Reset password")
@@ -148,7 +153,8 @@ class ForgotPasswordTest {
         showsText(request, "Instructions sent")
         val link = server.account().mail("grace.reset@example.com").last().get("link").asString
 
-        val first = openLink(link)
+        // The link's token on the site's reset-password page.
+        val first = openLink("https://www.rentals.example/en-gb/member/reset-password?token=" + link.substringAfterLast('/'))
         showsText(first, "Please enter your new password below.")
         Ui.typeInField(first, 0, "NewPass#2024")
         Ui.click(first, "Reset password")

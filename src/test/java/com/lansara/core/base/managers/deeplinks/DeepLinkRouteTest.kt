@@ -8,6 +8,7 @@ import com.lansara.core.webviews.ExpressEnrolmentActivity
 import com.lansara.core.webviews.SkinnyEnrolmentActivity
 import com.lansara.feature.account.login.activites.LoginActivity
 import com.lansara.feature.misc.webview.WebViewActivity
+import com.lansara.feature.reservation.activities.ReservationLandingActivity
 import com.lansara.feature.splash.SplashActivity
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.Ui
@@ -25,8 +26,9 @@ import stubserver.StubServer
 
 /**
  * K2: links from outside the app, started as the manifest lets Android start them, go where DeepLinkManagerImpl and
- * DeepLinkHandlerImpl send them. (The password-reset link, which the manifest gives to ForgotPasswordActivity, is
- * covered by the account part's ForgotPasswordTest.)
+ * DeepLinkHandlerImpl (web check-in links, through the reservation landing that hands them to it) send them. (The
+ * password-reset link, which the manifest gives to ForgotPasswordActivity, is covered by the account part's
+ * ForgotPasswordTest.)
  */
 @RunWith(HostedTestRunner::class)
 class DeepLinkRouteTest {
@@ -94,20 +96,16 @@ class DeepLinkRouteTest {
 
     @Test
     fun aWebCheckInLinkOpensInTheWebViewOnlyWhileWebCheckInIsOn() {
-        val url = "https://www.rentals-cloud.example/checkin/user-details?res=K7"
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, open(url)).setup().get()
-        nextScreen()
-        val handler = DeepLinkHandlerImpl(splash.navigator, splash.featureFlagManager)
+        val url = "https://www.rentals-cloud.example/checkin/user-details?confirmation=K7"
+        val link = open(url)
+        assertEquals(ReservationLandingActivity::class.java.name, link.component?.className)
 
-        handler.execute(url)
+        Robolectric.buildActivity(ReservationLandingActivity::class.java, link).setup()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
-        // The splash's own fetch may still activate the older value after ours: set it again if so.
-        val page = (1..3).firstNotNullOfOrNull {
-            remoteConfig("day_of_rent_web_check_in_enabled" to "true")
-            handler.execute(url)
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }!!
+        remoteConfig("day_of_rent_web_check_in_enabled" to "true")
+        Robolectric.buildActivity(ReservationLandingActivity::class.java, open(url)).setup()
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertEquals(url, page.getStringExtra(WebViewActivity.URL))
     }
