@@ -4,13 +4,18 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lansara.android.rangepicker.CalendarPicker
 import com.lansara.core.base.R
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.DatePickerFragment
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.TimePickerBottomSheetFragment
 import com.google.gson.JsonParser
 import com.lansara.feature.reservation.reservationstart.activity.ReservationStartActivity
+import com.lansara.feature.reservationV2.itinerary.booking.fragments.DriversAgeSelectionBottomSheet
 import com.lansara.feature.reservationV2.vehicleList.VehicleListFragment
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.Ui
@@ -33,8 +38,8 @@ import java.time.format.DateTimeFormatter
 
 /**
  * J7, search a rental: the Book tab's host as the navigator starts it, the pick-up location searched on the
- * replacement server and chosen, the dates picked on the date step, then the vehicles asked for that location, those
- * dates and driver age.
+ * replacement server and chosen, the dates picked on the date step, a driver age other than the default (25+) picked
+ * on the age sheet, then the vehicles asked for that location, those dates and driver age.
  */
 @RunWith(HostedTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -100,13 +105,15 @@ class SearchRentalTest {
         pickDates(booking, pickUp, dropOff)
         Ui.waitForText(booking, pickUp.format(DateTimeFormatter.ofPattern("MM/dd")))
         assertTrue(Ui.texts(booking).contains(dropOff.format(DateTimeFormatter.ofPattern("MM/dd"))))
+        pickAge(booking, "20-24")
+        Ui.waitForText(booking, "20-24")
         Ui.click(booking, "View vehicles")
 
         Ui.waitUntil("the vehicle list") { booking.supportFragmentManager.findFragmentByTag("VehicleListFragment") != null }
         Ui.waitUntil("the vehicle search on the server") { server.booking.rateSearches().isNotEmpty() }
         val search = server.booking.rateSearches().last()
         assertEquals("BOST15", search["pick_up_location"])
-        assertEquals("25", search["min_customer_age"])
+        assertEquals("20", search["min_customer_age"])
         assertTrue(search["pick_up_time"]!!.startsWith("${pickUp}T"))
         assertTrue(search["drop_off_time"]!!.startsWith("${dropOff}T"))
         assertTrue(booking.supportFragmentManager.findFragmentByTag("VehicleListFragment") is VehicleListFragment)
@@ -125,6 +132,20 @@ class SearchRentalTest {
         }
         Ui.waitUntil("the search to settle", 3) { Ui.texts(booking).contains("Reykjavik") }
         assertFalse(Ui.texts(booking).any { it.contains("Boston") })
+    }
+
+    /** The driver's age field on the landing (showing the default 25+) opens the age sheet; [age] is turned to and selected. */
+    private fun pickAge(booking: ReservationStartActivity, age: String) {
+        // The field itself is disabled: the tap goes to the surface around it, the parent of the node showing the age.
+        Ui.composeNodes(booking).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "25+" }
+            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val fragments = booking.supportFragmentManager
+        Ui.waitUntil("the age sheet") { fragments.fragments.any { it is DriversAgeSelectionBottomSheet && it.view != null } }
+        val sheet = fragments.fragments.first { it is DriversAgeSelectionBottomSheet }.requireView()
+        val wheel = sheet.findViewById<NumberPicker>(R.id.timeSelectorView)
+        wheel.value = wheel.displayedValues.indexOf(age)
+        sheet.findViewById<View>(R.id.btnSelect).performClick()
+        Ui.waitUntil("the age sheet to close") { fragments.fragments.none { it is DriversAgeSelectionBottomSheet } }
     }
 
     /**

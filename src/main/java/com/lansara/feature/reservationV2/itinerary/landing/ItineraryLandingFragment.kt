@@ -265,7 +265,7 @@ class ItineraryLandingFragment : Hilt_ItineraryLandingFragment(), DataRefreshabl
         // Only the map values are passed, in the map's iteration order. The keys are dropped.
         setupDriversAgeSelection(ArrayList(driverAgeMap.values)).apply {
             initializeBottomSheet { itineraryLandingViewModel.onEvent(ItineraryLandingEvent.SetDriverAge(it)) }
-            show(parentFragmentManager, tag)
+            show(this@ItineraryLandingFragment.parentFragmentManager, tag)
         }
         logAgeClicked()
     }

@@ -43,6 +43,7 @@ import com.lansara.feature.reservationV2.itinerary.landing.model.ErrorState
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingEffect
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingEvent
 import com.lansara.feature.reservationV2.itinerary.landing.handleRecentSearchSelected as recentSearchSelectedRoutine
+import com.lansara.feature.reservationV2.itinerary.landing.setDriverAge as setDriverAgeRoutine
 import com.lansara.feature.reservationV2.itinerary.landing.model.ItineraryLandingUiState
 import com.lansara.feature.reservationV2.itinerary.landing.model.getCodesAsMap
 import com.lansara.ui.components.bookingwidget.TextFieldClickArgs
@@ -544,7 +545,7 @@ class ItineraryLandingViewModel(
         age: String,
     ) {
         viewModelScope.launch(ioDispatcher) {
-            updateReservation.execute(operation = ReservationOperation.UpdateAge(age))
+            this@ItineraryLandingViewModel.setDriverAgeRoutine(content, age)
         }
     }
 
