@@ -61,11 +61,14 @@ object Ui {
             texts(activity).any { it.contains(text) }
         }
 
-    /** Taps the clickable Compose node whose merged text or description contains [text], or a View showing it. */
+    /**
+     * Taps the clickable Compose node whose merged text or description is [text] (else the first that contains it), or
+     * a View showing it.
+     */
     fun click(activity: Activity, text: String) {
-        composeNodes(activity).firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && textOf(node).any { it.contains(text) }
-        }?.let { node ->
+        val clickable = composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        (clickable.firstOrNull { node -> textOf(node).any { it == text } }
+            ?: clickable.firstOrNull { node -> textOf(node).any { it.contains(text) } })?.let { node ->
             node.config[SemanticsActions.OnClick].action!!.invoke()
             return
         }

@@ -224,7 +224,7 @@ class CheckInTest {
         SignedInMember.waitForScreen(screen, "Loss Damage Waiver", 20)
         assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("Covers damage to the rental car"))
         Ui.click(screen, "Add")
-        SignedInMember.waitForScreen(screen, "Continue")
+        SignedInMember.waitForScreen(screen, "Added")
         Ui.click(screen, "Continue")
         SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
         Ui.click(screen, "Continue")
@@ -266,7 +266,7 @@ class CheckInTest {
         assertEquals("[\"document\",\"facialSimilarityPhoto\"]", server.hts.validations().last()["reportTypes"].toString())
         // The extras, then the check-in carries the licence the scan read, and the member's account takes it.
         Ui.click(screen, "Add")
-        SignedInMember.waitForScreen(screen, "Continue")
+        SignedInMember.waitForScreen(screen, "Added")
         Ui.click(screen, "Continue")
         SignedInMember.waitForScreen(screen, "Turn-by-turn directions")
         Ui.click(screen, "Continue")

@@ -99,7 +99,7 @@ class ProtectionsTest {
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).containsAll(listOf("Covers damage to the rental car")))
         assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).any { it.startsWith("$29.99") })
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue")
+        SignedInMember.waitForScreen(booking, "Added")
         Ui.click(booking, "Continue")
 
         // The add-ons, passed over.

@@ -113,7 +113,7 @@ class CheckoutTest {
         Ui.click(booking, "Toyota Corolla")
         SignedInMember.waitForScreen(booking, "Loss Damage Waiver", 20)
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue")
+        SignedInMember.waitForScreen(booking, "Added")
         Ui.click(booking, "Continue")
         SignedInMember.waitForScreen(booking, "Turn-by-turn directions")
         Ui.click(booking, "Continue")

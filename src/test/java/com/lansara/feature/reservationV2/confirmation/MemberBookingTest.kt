@@ -105,7 +105,7 @@ class MemberBookingTest {
         Ui.click(booking, "Toyota Corolla")
         SignedInMember.waitForScreen(booking, "Loss Damage Waiver", 20)
         Ui.click(booking, "Add")
-        SignedInMember.waitForScreen(booking, "Continue")
+        SignedInMember.waitForScreen(booking, "Added")
         // No add-ons are offered at the location: continue goes straight on to checkout.
         Ui.click(booking, "Continue")
         Ui.waitUntil("checkout") { booking.supportFragmentManager.fragments.any { it is CheckoutFragment } }
