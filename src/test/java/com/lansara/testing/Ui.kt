@@ -35,6 +35,20 @@ object Ui {
         fail("waited $seconds s for $what")
     }
 
+    /**
+     * Runs the main looper's tasks 50 at a time (a frame loop or timer, such as an endless animation, an open popup
+     * polling its place or checkout's rate timer, never lets it go idle) and gives background threads real time, until
+     * [done] holds or [batches] pass; whether it held.
+     */
+    fun pump(batches: Int = 200, done: () -> Boolean): Boolean {
+        repeat(batches) {
+            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     /** The next activity the app started, waiting for it up to [seconds]. */
     fun nextStarted(seconds: Int = 10): Intent {
         var next: Intent? = null

@@ -83,13 +83,8 @@ class ForgotPasswordTest {
      * out as a phone's next frame does: the NavHost's next screen is measured (its Scaffold subcomposed) only then.
      */
     private fun showsText(activity: android.app.Activity, text: String) {
-        repeat(400) {
-            repeat(50) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
-            SignedInMember.layOut(activity.window.decorView)
-            if (Ui.texts(activity).any { it.contains(text) }) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("\"$text\" not shown (shown: ${Ui.texts(activity)})")
+        if (!Ui.pump(400) { SignedInMember.layOut(activity.window.decorView); Ui.texts(activity).any { it.contains(text) } })
+            throw AssertionError("\"$text\" not shown (shown: ${Ui.texts(activity)})")
     }
 
     /** Waits for a shown dialog (a Compose dialog is a window of its own) whose text contains [text]. */
@@ -98,12 +93,8 @@ class ForgotPasswordTest {
             .flatMap { dialog -> rootsOf(dialog.window!!.decorView) }
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        repeat(400) {
-            repeat(50) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
-            if (dialogTexts().any { it.contains(text) }) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no dialog shows \"$text\" (dialogs show: ${dialogTexts()})")
+        if (!Ui.pump(400) { dialogTexts().any { it.contains(text) } })
+            throw AssertionError("no dialog shows \"$text\" (dialogs show: ${dialogTexts()})")
     }
 
     private fun rootsOf(view: android.view.View): List<ViewRootForTest> =

@@ -191,12 +191,10 @@ class SignInTest {
      * at a time (each frame moves the test's clock on to the next), while the calls to the server go on.
      */
     private fun nextStartedWhileLoading(): Intent {
-        repeat(400) {
-            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no screen started; server saw " + server.requests().filter { "amplitude" !in it })
+        var next: Intent? = null
+        if (!Ui.pump(400) { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null })
+            throw AssertionError("no screen started; server saw " + server.requests().filter { "amplitude" !in it })
+        return next!!
     }
 
     @Test

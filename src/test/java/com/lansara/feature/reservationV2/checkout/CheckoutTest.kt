@@ -146,15 +146,15 @@ class CheckoutTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         val massachusetts = { popupNodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Massachusetts" } == true } }
-        check(pump { massachusetts() != null }) { "no state menu: " + popupNodes().map { it.config.getOrNull(SemanticsProperties.Text) } }
+        check(Ui.pump { massachusetts() != null }) { "no state menu: " + popupNodes().map { it.config.getOrNull(SemanticsProperties.Text) } }
         massachusetts()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        check(pump { popupNodes().isEmpty() }) { "the state menu stays open" }
+        check(Ui.pump { popupNodes().isEmpty() }) { "the state menu stays open" }
         SignedInMember.waitForScreen(booking, "Massachusetts")
 
         // Book: the card is tokenized with ACI, the reservation posted; the server keeps it under a new number.
         Ui.click(booking, "Complete booking")
         assertTrue("no confirmation; server saw " + server.requests().filter { "amplitude" !in it },
-            pump(300) { booking.supportFragmentManager.fragments.any { it is ReservationConfirmationFallBackFragment } })
+            Ui.pump(300) { booking.supportFragmentManager.fragments.any { it is ReservationConfirmationFallBackFragment } })
         val reservation = server.booking.reservations().single()
         val customer = reservation.getAsJsonObject("customer")
         assertEquals(listOf("Ada", "Lovelace", "ada@example.com", "6175550100"),
@@ -179,16 +179,6 @@ class CheckoutTest {
 
     private fun SemanticsNode.allTexts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.allTexts() }
-
-    /** Runs the main looper's tasks 50 at a time (a frame loop never lets it go idle) until [done], for up to [batches]. */
-    private fun pump(batches: Int = 200, done: () -> Boolean): Boolean {
-        repeat(batches) {
-            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     /** The semantics of the app's popup windows (a dropdown's menu is a window beside the activity's). */
     private fun popupNodes(): List<SemanticsNode> {

@@ -1,7 +1,6 @@
 package com.lansara.feature.reservationV2.confirmation
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -119,7 +117,7 @@ class MemberBookingTest {
         // Book: the reservation goes to the server with the member, the driver's details and the saved card's token.
         Ui.click(booking, "Complete booking")
         assertTrue("no confirmation; server saw " + server.requests().filter { "amplitude" !in it },
-            pump { booking.supportFragmentManager.fragments.any { it is ConfirmationFragment } })
+            Ui.pump(300) { booking.supportFragmentManager.fragments.any { it is ConfirmationFragment } })
         val reservation = server.booking.reservations().single()
         val customer = reservation.getAsJsonObject("customer")
         assertEquals(listOf("M3402", "Grace", "Hopper", "grace@example.com", "+16175550100"),
@@ -134,22 +132,12 @@ class MemberBookingTest {
 
         // J13: "Review the age requirements" lists the location's rental policies from the server; one opens its text.
         Ui.click(booking, "Review the age requirements")
-        assertTrue(pump { booking.supportFragmentManager.fragments.any { it is PolicyListFragment } })
+        assertTrue(Ui.pump(300) { booking.supportFragmentManager.fragments.any { it is PolicyListFragment } })
         SignedInMember.waitForScreen(booking, "Please read the rental requirements and qualifications", 20)
         // The list's item (the confirmation below still shows its own link text).
         Ui.composeNodes(booking).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Age requirements" } == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
         SignedInMember.waitForScreen(booking, "Drivers must be 20 or older.", 20)
-    }
-
-    /** Runs the main looper's tasks 50 at a time (checkout's rate timer never lets it go idle) until [done]. */
-    private fun pump(batches: Int = 300, done: () -> Boolean): Boolean {
-        repeat(batches) {
-            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

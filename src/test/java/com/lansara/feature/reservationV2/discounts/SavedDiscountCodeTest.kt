@@ -1,7 +1,6 @@
 package com.lansara.feature.reservationV2.discounts
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -71,30 +69,20 @@ class SavedDiscountCodeTest {
         Ui.click(booking, "Add")
         SignedInMember.waitForScreen(booking, "Saved discount codes")
 
-        // The list is a dropdown menu: a popup window that polls its place every frame while open (see pump).
+        // The list is a dropdown menu: a popup window that polls its place every frame while open (see Ui.pump).
         Ui.composeNodes(booking).first { it.config.getOrNull(SemanticsProperties.Role) == Role.DropdownList }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val saved = { popupNodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Example Corp" } == true } }
-        check(pump { saved() != null }) { "no saved programmes: " + popupNodes().map { it.config.getOrNull(SemanticsProperties.Text) } }
+        check(Ui.pump { saved() != null }) { "no saved programmes: " + popupNodes().map { it.config.getOrNull(SemanticsProperties.Text) } }
         saved()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        check(pump { popupNodes().isEmpty() }) { "the list stays open" }
+        check(Ui.pump { popupNodes().isEmpty() }) { "the list stays open" }
         SignedInMember.waitForScreen(booking, "1234567")
         assertTrue(server.requests().toString(), server.requests().contains("GET /htz/cdps/1234567 200"))
 
         Ui.click(booking, "Apply")
         Ui.waitUntil("the discount screen to close") { booking.supportFragmentManager.fragments.none { it is AddDiscountCodesFragment } }
         SignedInMember.waitForScreen(booking, "1 applied")
-    }
-
-    /** Runs the main looper's tasks 50 at a time (a frame loop never lets it go idle) until [done], for up to [batches]. */
-    private fun pump(batches: Int = 200, done: () -> Boolean): Boolean {
-        repeat(batches) {
-            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 
     /** The semantics of the app's popup windows (a dropdown's menu is a window beside the activity's). */
