@@ -6435,7 +6435,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     }
 
     /**
-     * The VAS step's use cases for a check-in (GetAncillariesModule / ApplyAncillariesModule): the check-in
+     * The VAS step's use cases by flow (GetAncillariesModule / ApplyAncillariesModule): for a check-in the check-in
      * reservation's ancillaries and the reservation update; check-out takes the booking's own use cases.
      */
     public com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory getAncillariesUseCaseFactory() {
@@ -6975,7 +6975,7 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
             return (T) new VasUpsellViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.vasUpsellManagerImpl(), viewModelCImpl.upsellUserDataSupplierFactory(), singletonCImpl.providesAemBaseUrlProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.upsellUiStateMappers());
 
             case 129: // VasViewModel
-            return (T) new VasViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), activityRetainedCImpl.bindVasSelectionHandlerProvider.get(), viewModelCImpl.getUiContentUseCaseProvider.get(), viewModelCImpl.submitAncillariesUseCaseProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.getAncillariesUseCaseProvider.get(), viewModelCImpl.isDiscountSuppressedUseCase(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsLocaleProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get(), viewModelCImpl.rentalTermsUtil(), singletonCImpl.killSwitch(), viewModelCImpl.tryToFindPolicyId(), viewModelCImpl.getPolicyListUseCase(), viewModelCImpl.shouldNavToBundleUpsellUseCase(), viewModelCImpl.shouldNavToVasUpsellUseCase(), singletonCImpl.featureFlagManagerImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), viewModelCImpl.getAncillariesUseCaseFactory(), viewModelCImpl.applyAncillariesUsecaseFactory());
+            return (T) new VasViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), activityRetainedCImpl.bindVasSelectionHandlerProvider.get(), viewModelCImpl.getUiContentUseCaseProvider.get(), singletonCImpl.bindsAnalyticsServiceProvider.get(), viewModelCImpl.isDiscountSuppressedUseCase(), singletonCImpl.bindsLoggingServiceProvider.get(), singletonCImpl.bindsLocaleProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get(), viewModelCImpl.rentalTermsUtil(), singletonCImpl.killSwitch(), viewModelCImpl.tryToFindPolicyId(), viewModelCImpl.getPolicyListUseCase(), viewModelCImpl.shouldNavToBundleUpsellUseCase(), viewModelCImpl.shouldNavToVasUpsellUseCase(), singletonCImpl.featureFlagManagerImpl(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), viewModelCImpl.getAncillariesUseCaseFactory(), viewModelCImpl.applyAncillariesUsecaseFactory());
 
             case 130: // GetUiContentUseCase
             return (T) new GetUiContentUseCase(viewModelCImpl.vasCardDataTransformerImplProvider.get(), viewModelCImpl.getResponsibilityCardUseCase(), singletonCImpl.bindsGetPOSCountryInfoUseCaseProvider.get(), viewModelCImpl.rentalTermsUtil(), singletonCImpl.bindsLocaleProvider.get(), viewModelCImpl.getCurrentReservationPickupCountryUseCaseImplProvider.get());

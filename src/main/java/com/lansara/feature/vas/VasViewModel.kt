@@ -43,12 +43,10 @@ import com.lansara.feature.vas.data.VasError
 import com.lansara.feature.vas.factories.ApplyAncillariesUsecaseFactory
 import com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory
 import com.lansara.feature.vas.selection.VasSelectionHandler
-import com.lansara.feature.vas.usecases.GetAncillariesUseCase
 import com.lansara.feature.vas.usecases.GetUiContentUseCase
 import com.lansara.feature.vas.usecases.IsDiscountSuppressedUseCase
 import com.lansara.feature.vas.usecases.ShouldNavToBundleUpsellUseCase
 import com.lansara.feature.vas.usecases.ShouldNavToVasUpsellUseCase
-import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,9 +61,7 @@ class VasViewModel(
     savedState: SavedStateHandle,
     private val selectionHandler: VasSelectionHandler,
     private val getUiContentUseCase: GetUiContentUseCase,
-    private val submitAncillariesUseCase: SubmitAncillariesUseCase,
     private val analyticsService: AnalyticsService,
-    private val getAncillariesUseCase: GetAncillariesUseCase,
     private val isDiscountSuppressedUseCase: IsDiscountSuppressedUseCase,
     private val loggingService: LoggingService,
     private val localeProvider: LocaleProvider,
@@ -497,7 +493,7 @@ class VasViewModel(
 
     private fun getAncillaries() {
         // The load runs on the IO dispatcher. Any exception, including one from
-        // getAncillariesUseCase, goes to handleException, which sets an error that may offer
+        // the flow's use case, goes to handleException, which sets an error that may offer
         // skipping.
         job = viewModelScope.launchCatching(
             { throwable -> handleException(throwable) },
@@ -505,8 +501,8 @@ class VasViewModel(
         ) {
             if (!isInitialized) {
                 setLoading(true)
-                // A check-in loads through the factory for its flow (the check-in reservation, not the booking's).
-                onAncillariesResult(if (args.applyType == ApplyAncillariesType.CheckIn) getAncillariesUseCaseFactory.getUseCase(args.applyType).execute() else getAncillariesUseCase.execute())
+                // The factory gives the flow's use case: a check-in loads the check-in reservation, a check-out the booking's.
+                onAncillariesResult(getAncillariesUseCaseFactory.getUseCase(args.applyType).execute())
             }
         }
     }
@@ -660,8 +656,7 @@ class VasViewModel(
             setLoading(true)
             // failureReason is non-null only on a retry and is handed to the use case together
             // with the current result.
-            onSubmit(if (args.applyType == ApplyAncillariesType.CheckIn) applyAncillariesUsecaseFactory.getUseCase(args.applyType).execute(selectionHandler.result, failureReason)
-                else submitAncillariesUseCase.execute(selectionHandler.result, failureReason))
+            onSubmit(applyAncillariesUsecaseFactory.getUseCase(args.applyType).execute(selectionHandler.result, failureReason))
         }
     }
 

@@ -15,19 +15,17 @@ import com.lansara.core.utils.logging.LoggingService;
 import com.lansara.feature.requirementsandqualifications.screens.policyInformation.domain.usecase.TryToFindPolicyId;
 import com.lansara.feature.requirementsandqualifications.screens.policyList.domain.usecase.GetPolicyListUseCase;
 import com.lansara.feature.vas.selection.VasSelectionHandler;
-import com.lansara.feature.vas.usecases.GetAncillariesUseCase;
 import com.lansara.feature.vas.usecases.GetUiContentUseCase;
 import com.lansara.feature.vas.usecases.IsDiscountSuppressedUseCase;
 import com.lansara.feature.vas.usecases.ShouldNavToBundleUpsellUseCase;
 import com.lansara.feature.vas.usecases.ShouldNavToVasUpsellUseCase;
-import com.lansara.feature.vas.usecases.SubmitAncillariesUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import com.lansara.feature.vas.factories.ApplyAncillariesUsecaseFactory;
 import com.lansara.feature.vas.factories.GetAncillariesUseCaseFactory;
 
 /**
- * Builds a VasViewModel from twenty providers. The factory keeps no instances of its own, so
+ * Builds a VasViewModel from eighteen providers. The factory keeps no instances of its own, so
  * whether two view models share a dependency depends only on the providers passed in.
  */
 public final class VasViewModel_Factory implements Factory<VasViewModel> {
@@ -41,11 +39,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
 
   private final Provider<GetUiContentUseCase> getUiContentUseCaseProvider;
 
-  private final Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider;
-
   private final Provider<AnalyticsService> analyticsServiceProvider;
-
-  private final Provider<GetAncillariesUseCase> getAncillariesUseCaseProvider;
 
   private final Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider;
 
@@ -82,9 +76,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
   public VasViewModel_Factory(Provider<SavedStateHandle> savedStateProvider,
       Provider<VasSelectionHandler> selectionHandlerProvider,
       Provider<GetUiContentUseCase> getUiContentUseCaseProvider,
-      Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
-      Provider<GetAncillariesUseCase> getAncillariesUseCaseProvider,
       Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider,
       Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider,
       Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
@@ -100,9 +92,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
     this.savedStateProvider = savedStateProvider;
     this.selectionHandlerProvider = selectionHandlerProvider;
     this.getUiContentUseCaseProvider = getUiContentUseCaseProvider;
-    this.submitAncillariesUseCaseProvider = submitAncillariesUseCaseProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
-    this.getAncillariesUseCaseProvider = getAncillariesUseCaseProvider;
     this.isDiscountSuppressedUseCaseProvider = isDiscountSuppressedUseCaseProvider;
     this.loggingServiceProvider = loggingServiceProvider;
     this.localeProvider = localeProvider;
@@ -124,7 +114,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
     // Asks every provider again on each call and returns a new VasViewModel each time. Providers
     // are called left to right. If one throws, the later providers are never called and no view
     // model is built.
-    return newInstance(savedStateProvider.get(), selectionHandlerProvider.get(), getUiContentUseCaseProvider.get(), submitAncillariesUseCaseProvider.get(), analyticsServiceProvider.get(), getAncillariesUseCaseProvider.get(), isDiscountSuppressedUseCaseProvider.get(), loggingServiceProvider.get(), localeProvider.get(), getCurrentReservationPickupCountryUseCaseProvider.get(), rentalTermsUtilProvider.get(), killSwitchProvider.get(), tryToFindPolicyIdProvider.get(), getPolicyListUseCaseProvider.get(), shouldNavToBundleUpsellUseCaseProvider.get(), shouldNavToVasUpsellUseCaseProvider.get(), featureFlagManagerProvider.get(), ioDispatcherProvider.get(), getAncillariesUseCaseFactoryProvider.get(), applyAncillariesUsecaseFactoryProvider.get());
+    return newInstance(savedStateProvider.get(), selectionHandlerProvider.get(), getUiContentUseCaseProvider.get(), analyticsServiceProvider.get(), isDiscountSuppressedUseCaseProvider.get(), loggingServiceProvider.get(), localeProvider.get(), getCurrentReservationPickupCountryUseCaseProvider.get(), rentalTermsUtilProvider.get(), killSwitchProvider.get(), tryToFindPolicyIdProvider.get(), getPolicyListUseCaseProvider.get(), shouldNavToBundleUpsellUseCaseProvider.get(), shouldNavToVasUpsellUseCaseProvider.get(), featureFlagManagerProvider.get(), ioDispatcherProvider.get(), getAncillariesUseCaseFactoryProvider.get(), applyAncillariesUsecaseFactoryProvider.get());
   }
 
   /**
@@ -134,9 +124,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
   public static VasViewModel_Factory create(Provider<SavedStateHandle> savedStateProvider,
       Provider<VasSelectionHandler> selectionHandlerProvider,
       Provider<GetUiContentUseCase> getUiContentUseCaseProvider,
-      Provider<SubmitAncillariesUseCase> submitAncillariesUseCaseProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
-      Provider<GetAncillariesUseCase> getAncillariesUseCaseProvider,
       Provider<IsDiscountSuppressedUseCase> isDiscountSuppressedUseCaseProvider,
       Provider<LoggingService> loggingServiceProvider, Provider<LocaleProvider> localeProvider,
       Provider<GetCurrentReservationPickupCountryUseCase> getCurrentReservationPickupCountryUseCaseProvider,
@@ -149,7 +137,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetAncillariesUseCaseFactory> getAncillariesUseCaseFactoryProvider,
       Provider<ApplyAncillariesUsecaseFactory> applyAncillariesUsecaseFactoryProvider) {
-    return new VasViewModel_Factory(savedStateProvider, selectionHandlerProvider, getUiContentUseCaseProvider, submitAncillariesUseCaseProvider, analyticsServiceProvider, getAncillariesUseCaseProvider, isDiscountSuppressedUseCaseProvider, loggingServiceProvider, localeProvider, getCurrentReservationPickupCountryUseCaseProvider, rentalTermsUtilProvider, killSwitchProvider, tryToFindPolicyIdProvider, getPolicyListUseCaseProvider, shouldNavToBundleUpsellUseCaseProvider, shouldNavToVasUpsellUseCaseProvider, featureFlagManagerProvider, ioDispatcherProvider, getAncillariesUseCaseFactoryProvider, applyAncillariesUsecaseFactoryProvider);
+    return new VasViewModel_Factory(savedStateProvider, selectionHandlerProvider, getUiContentUseCaseProvider, analyticsServiceProvider, isDiscountSuppressedUseCaseProvider, loggingServiceProvider, localeProvider, getCurrentReservationPickupCountryUseCaseProvider, rentalTermsUtilProvider, killSwitchProvider, tryToFindPolicyIdProvider, getPolicyListUseCaseProvider, shouldNavToBundleUpsellUseCaseProvider, shouldNavToVasUpsellUseCaseProvider, featureFlagManagerProvider, ioDispatcherProvider, getAncillariesUseCaseFactoryProvider, applyAncillariesUsecaseFactoryProvider);
   }
 
   /**
@@ -158,8 +146,7 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
    */
   public static VasViewModel newInstance(SavedStateHandle savedStateHandle,
       VasSelectionHandler selectionHandler, GetUiContentUseCase getUiContentUseCase,
-      SubmitAncillariesUseCase submitAncillariesUseCase, AnalyticsService analyticsService,
-      GetAncillariesUseCase getAncillariesUseCase,
+      AnalyticsService analyticsService,
       IsDiscountSuppressedUseCase isDiscountSuppressedUseCase, LoggingService loggingService,
       LocaleProvider localeProvider,
       GetCurrentReservationPickupCountryUseCase getCurrentReservationPickupCountryUseCase,
@@ -170,6 +157,6 @@ public final class VasViewModel_Factory implements Factory<VasViewModel> {
       FeatureFlagManager featureFlagManager, CoroutineDispatcher ioDispatcher,
       GetAncillariesUseCaseFactory getAncillariesUseCaseFactory,
       ApplyAncillariesUsecaseFactory applyAncillariesUsecaseFactory) {
-    return new VasViewModel(savedStateHandle, selectionHandler, getUiContentUseCase, submitAncillariesUseCase, analyticsService, getAncillariesUseCase, isDiscountSuppressedUseCase, loggingService, localeProvider, getCurrentReservationPickupCountryUseCase, rentalTermsUtil, killSwitch, tryToFindPolicyId, getPolicyListUseCase, shouldNavToBundleUpsellUseCase, shouldNavToVasUpsellUseCase, featureFlagManager, ioDispatcher, getAncillariesUseCaseFactory, applyAncillariesUsecaseFactory);
+    return new VasViewModel(savedStateHandle, selectionHandler, getUiContentUseCase, analyticsService, isDiscountSuppressedUseCase, loggingService, localeProvider, getCurrentReservationPickupCountryUseCase, rentalTermsUtil, killSwitch, tryToFindPolicyId, getPolicyListUseCase, shouldNavToBundleUpsellUseCase, shouldNavToVasUpsellUseCase, featureFlagManager, ioDispatcher, getAncillariesUseCaseFactory, applyAncillariesUsecaseFactory);
   }
 }
