@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Compiles src/main/AndroidManifest.xml and src/main/res (with src/main/assets), with the AARs' res/, by Debian's aapt2 against the
+# Compiles src/main/AndroidManifest.xml and src/main/res (with src/main/assets), with the AARs' res/ and assets/, by Debian's aapt2 against the
 # framework-res.apk given, into BUILD/resources.ap_ (the resource package Robolectric loads); pins the ids of the
 # tree's own R classes (--stable-ids) and checks them; writes the R classes the code needs and the tree lacks
 # (BUILD/generated-sources/r). Usage: resources.sh BUILD_DIR FRAMEWORK_RES
@@ -21,6 +21,8 @@ done
 aapt2 compile --dir "$root/src/main/res" -o "$build/res-compiled/app.zip"
 res_args+=(-R "$build/res-compiled/app.zip")
 assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# The AARs' assets (ML Kit's barcode models among them) go into the package too, as Gradle merges them.
+for d in "$build"/aars/*/assets; do [ -d "$d" ] && assets+=(-A "$d"); done
 run_aapt2() {
   aapt2 link -o "$build/resources.ap_" "${assets[@]}" --manifest "$root/src/main/AndroidManifest.xml" -I "$framework" \
     --auto-add-overlay --no-version-vectors --output-text-symbols "$build/symbols/R.txt" "$@" "${res_args[@]}"

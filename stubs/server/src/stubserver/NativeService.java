@@ -23,7 +23,7 @@
 //                                     DASH-RENTALS:NO_PRE_ALLOCATED_VEHICLE when none is set aside
 //   GET  /api/retrieveVehicle/vehicleDetails/{vin}                     {"data": {"vehicleList": [vehicle]}}
 //   GET  /api/retrieveVehicle/vehicleDetails/{plate}/{country}-{state} the same, by plate and registration
-//                                     (404 with a notification when the lot has no such vehicle)
+//                                     (an empty vehicleList when the lot has no such vehicle)
 //   POST /api/rentalactivityservice/startRental  {"reservationId", "membershipId", "pickUpLocationCode", "owningArea",
 //                                     "unitNumber", "brand"}: {"rentalId", "reservationId"}, the rental kept; or
 //                                     {"errorCode", "errorType": "BUSINESS", "errorMessage"} when the car is not of the
@@ -202,7 +202,9 @@ public final class NativeService {
 
     private static JsonObject vehicleList(JsonObject vehicle) {
         JsonArray list = new JsonArray();
-        list.add(vehicle.deepCopy());
+        if (vehicle != null) {
+            list.add(vehicle.deepCopy());
+        }
         JsonObject data = new JsonObject();
         data.add("vehicleList", list);
         JsonObject answer = new JsonObject();
@@ -349,10 +351,6 @@ public final class NativeService {
             synchronized (this) {
                 vehicle = vehicleByVin(m.group(1));
             }
-            if (vehicle == null) {
-                call.send(404, notification("VEHICLE_NOT_FOUND", "No vehicle with VIN " + m.group(1)));
-                return;
-            }
             call.send(200, vehicleList(vehicle));
         });
         server.route("GET", "/api/retrieveVehicle/vehicleDetails/([^/]+)/([A-Za-z]+)-([A-Za-z0-9]*)", (call, m) -> {
@@ -365,10 +363,6 @@ public final class NativeService {
                         vehicle = v;
                     }
                 }
-            }
-            if (vehicle == null) {
-                call.send(404, notification("VEHICLE_NOT_FOUND", "No vehicle with plate " + m.group(1)));
-                return;
             }
             call.send(200, vehicleList(vehicle));
         });

@@ -283,8 +283,8 @@ class CheckInTest {
     /**
      * A guest (nobody signed in, an e-mail no member has) is checked in after the licence scan, then registers: a password
      * without a special character is refused on the spot and nothing is sent; a valid one registers the guest with the
-     * server (the scanned licence, the marketing choice), signs the new member in with it, and the reservation is linked
-     * to the member: "Check-in complete".
+     * server (the scanned licence, the card pre-authorised with its expiry, the marketing choice), signs the new member in
+     * with it, and the reservation is linked to the member: "Check-in complete".
      */
     @Test
     fun aGuestRegistersAfterTheCheckIn() {
@@ -323,6 +323,10 @@ class CheckInTest {
         assertEquals("L1234567", licence["driversLicenseNumber"].asString)
         assertEquals("2032-03-01", licence["driversLicenseExpirationDate"].asString)
         assertEquals(false, registration["communicationPreferences"].asJsonObject["emailMarketingElection"].asBoolean)
+        // The card pre-authorised at the check-in, its expiry (08/30) to the month's end.
+        val card = registration["paymentTokens"].asJsonArray.single().asJsonObject
+        assertEquals("tok-visa-1111", card["rcsToken"].asString)
+        assertEquals("2030-08-31", card["creditCardExpirationDate"].asString)
         val memberId = registration["memberId"].asString
         assertEquals(memberId, server.members().checkPassword(memberId, "Lovelace#2031"))
         assertEquals("L1234567", server.members().accountSummary(memberId)["personalDetail"].asJsonObject["driversLicences"]

@@ -17,7 +17,7 @@ class GetReservationCreditCardUseCase {
             CreditCard(
                 paymentMethod.omniToken ?: paymentMethod.gepdToken,
                 paymentMethod.creditCardNumber.takeLast(4),
-                paymentMethod.expiryString,
+                paymentMethod.creditCardExpiryLabel,
                 creditCardCode,
                 "MM/yy"
             )
