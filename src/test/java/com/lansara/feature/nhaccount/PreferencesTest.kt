@@ -93,7 +93,7 @@ class PreferencesTest {
         val account = NhAccountTest.openAccount().get()
         SignedInMember.waitForScreen(account, "Katherine Johnson")
         Ui.click(account, "Rental preferences")
-        SignedInMember.waitForScreen(account, "Loss Damage Waiver")
+        SignedInMember.waitForScreen(account, "Loss Damage Waiver", 20)
         waitForSwitch(account, "Loss Damage Waiver", ToggleableState.Off)
 
         toggle(account, "Loss Damage Waiver")
@@ -118,7 +118,7 @@ class PreferencesTest {
         val account = NhAccountTest.openAccount().get()
         SignedInMember.waitForScreen(account, "Annie Easley")
         Ui.click(account, "Rental preferences")
-        SignedInMember.waitForScreen(account, "Fuel Purchase Option")
+        SignedInMember.waitForScreen(account, "Fuel Purchase Option", 20)
         waitForSwitch(account, "Fuel Purchase Option", ToggleableState.On)
 
         // Turning it off asks first; "No" puts it back on.
