@@ -18,7 +18,8 @@ import stubserver.StubServer
 
 /**
  * J19: the EV planner, as the booking navigator starts it (EvPlannerActivity.getIntent with the pick-up point): the
- * charging stations the places service finds near that point are shown on the map.
+ * charging stations the places service finds near that point are shown on the map (here a map without Play services,
+ * which says so).
  */
 @RunWith(HostedTestRunner::class)
 class EvPlannerTest {
@@ -65,6 +66,8 @@ class EvPlannerTest {
         assertEquals(LatLng(51.5014, -0.1419), content.center)
         assertEquals(listOf(LatLng(51.5030, -0.1300)), content.chargers)
         assertTrue(server.requests().contains("POST /v1/places:searchNearby 200"))
+        // The map is made: with no Play services on the device, its view shows their message where it would draw.
+        Ui.waitForText(screen, "won't run without Google Play services")
     }
 
     @Test

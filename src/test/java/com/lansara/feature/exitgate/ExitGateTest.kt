@@ -1,20 +1,36 @@
 package com.lansara.feature.exitgate
 
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CameraMetadata
+import android.media.Image
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.util.Size
+import android.view.Surface
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.camera.core.CameraState
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.lifecycle.LifecycleCamera
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.lansara.core.base.models.responses.ReservationDetailsResponse
 import com.lansara.feature.exitgate.activity.ExitGateActivity
 import com.lansara.feature.exitgate.landing.PickupLandingFragment
 import com.lansara.feature.exitgate.landing.PickupLandingViewModel
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.Ui
+import java.nio.ByteBuffer
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.Executor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +42,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import stubserver.StubServer
 
 /**
@@ -35,7 +53,8 @@ import stubserver.StubServer
  * is set aside only from two hours before the pick-up; a special car (any class the standard and compact lists
  * of the remote config don't name) that isn't set aside yet has the driver check back later. The car found by its
  * plate, once the driver confirms it and its damage, starts the rental and gives the exit pass; another car than the
- * one set aside is refused, and a plate no car of the lot has is not found.
+ * one set aside is refused, and a plate no car of the lot has is not found. The car's QR code scanned by the back camera
+ * (CameraX, with ML Kit's barcode scanner) finds the car by its VIN.
  */
 @RunWith(HostedTestRunner::class)
 class ExitGateTest {
@@ -178,5 +197,90 @@ class ExitGateTest {
         enterPlate("ZZ99ZZZ")
         Ui.waitUntil("the car not found") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals("We could not find this vehicle.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
+    fun theScannedQrCodeOfTheCarSetAsideFindsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        // The device's back camera, as Robolectric's camera service offers it.
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+            // The HAL's formats: 0x22 IMPLEMENTATION_DEFINED (preview), 0x23 YCbCr_420_888 (analysis).
+            StreamConfigurationMapBuilder.newBuilder().addOutputSize(0x22, Size(320, 240)).addOutputSize(0x23, Size(320, 240)).build())
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+
+        val screen = landing("K1234567", pickupInHours = 1)
+        Ui.waitForText(screen, "Your reserved vehicle: Ford Mustang")
+        Ui.click(screen, "Verify vehicle")
+        Ui.waitForText(screen, "Scan QR code")
+        Ui.click(screen, "Scan QR code")
+        cameraFrame(qrCode("1FTEW1EP0MKD12345"))
+
+        Ui.waitUntil("the car's details") { screen.findViewById<android.view.View?>(R.id.damage_card) != null }
+    }
+
+    /** A 320×240 frame of the back camera (YUV 4:2:0, grey) showing the QR code of [text], black on white. */
+    private fun qrCode(text: String): Image {
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val luminance = ByteArray(320 * 240) { i ->
+            val (x, y) = i % 320 - 60 to i / 320 - 20
+            if (x in 0 until 200 && y in 0 until 200 && code.get(x, y)) 0 else -1
+        }
+        val chroma = ByteArray(160 * 120) { -128 }
+        fun plane(bytes: ByteArray, stride: Int) = object : Image.Plane() {
+            override fun getRowStride() = stride
+            override fun getPixelStride() = 1
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
+        }
+        val planes = arrayOf(plane(luminance, 320), plane(chroma, 160), plane(chroma, 160))
+        return object : Image() {
+            override fun getFormat() = ImageFormat.YUV_420_888
+            override fun getWidth() = 320
+            override fun getHeight() = 240
+            override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
+            override fun getPlanes() = planes
+            override fun close() = Unit
+        }
+    }
+
+    /**
+     * [frame] as the camera's image reader hands it to the bound analysis use case: Robolectric's camera opens but
+     * streams nothing (CameraX waits for the preview's surface, which Robolectric's SurfaceView never gets), so the
+     * frame is given to the listener CameraX sets on the analysis' reader, which hands it to the app's analyzer.
+     */
+    private fun cameraFrame(frame: Image) {
+        // The bound camera, once open: its use cases are attached, the analysis ready for frames.
+        fun analysis(): ImageAnalysis? {
+            val repository = Class.forName("androidx.camera.lifecycle.LifecycleCameraRepository").getDeclaredMethod("getInstance")
+                .apply { isAccessible = true }.invoke(null)
+            val cameras = repository.javaClass.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }
+                .invoke(repository) as Collection<*>
+            return cameras.map { it as LifecycleCamera }.filter { it.cameraInfo.cameraState.value?.type == CameraState.Type.OPEN }
+                .flatMap { it.useCases }.filterIsInstance<ImageAnalysis>().firstOrNull()
+        }
+        Ui.waitUntil("the camera open") { analysis() != null }
+        val listener = ImageAnalysis::class.java.getDeclaredField("mImageAnalysisAbstractAnalyzer").apply { isAccessible = true }
+            .get(analysis())
+        val image = Class.forName("androidx.camera.core.AndroidImageProxy").getDeclaredConstructor(Image::class.java)
+            .apply { isAccessible = true }.newInstance(frame) as ImageProxy
+        val reader = object : ImageReaderProxy {
+            override fun acquireLatestImage() = image
+            override fun acquireNextImage() = image
+            override fun close() = Unit
+            override fun getHeight() = frame.height
+            override fun getWidth() = frame.width
+            override fun getImageFormat() = frame.format
+            override fun getMaxImages() = 1
+            override fun getSurface(): Surface? = null
+            override fun setOnImageAvailableListener(listener: ImageReaderProxy.OnImageAvailableListener, executor: Executor) = Unit
+            override fun clearOnImageAvailableListener() = Unit
+        }
+        listener.javaClass.getMethod("onImageAvailable", ImageReaderProxy::class.java).apply { isAccessible = true }
+            .invoke(listener, reader)
     }
 }
