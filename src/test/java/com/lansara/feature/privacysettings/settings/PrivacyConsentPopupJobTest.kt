@@ -71,10 +71,6 @@ class PrivacyConsentPopupJobTest {
             .asJsonArray.map { it.asJsonObject["consent_granted"].asBoolean }
         assertEquals(listOf(true, true, true), granted)
         Ui.waitUntil("the pop-up to close") { !popupShown() }
-        // Home is left once the app has stored that the pop-up was shown (its privacy settings store writes in the
-        // background, in the context of Home's view model: a Home closed before the write runs drops it).
-        val store = RuntimeEnvironment.getApplication().filesDir.resolve("datastore/PrivacySettings.preferences_pb")
-        Ui.waitUntil("the pop-up remembered") { store.exists() && String(store.readBytes(), Charsets.ISO_8859_1).contains("CONSENT_POPUP_SHOWN") }
         home.pause().stop().destroy()
 
         // The next time Home opens, the pop-up has been shown already.
