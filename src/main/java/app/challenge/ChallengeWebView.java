@@ -111,7 +111,7 @@ public final class ChallengeWebView {
                 }
                 byte[] keyStream = new byte[64];
                 for (int word = 0; word < 16; word++) {
-                    int value = state[word];
+                    int value = state[word] + initialState[word];
                     int pos = word * 4;
                     // Each word is written out least significant byte first.
                     keyStream[pos] = (byte) (value & 255);
