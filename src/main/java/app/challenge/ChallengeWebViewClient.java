@@ -21,7 +21,10 @@ public final class ChallengeWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            super.onReceivedError(view, request, error);
+            return;
+        }
         ChallengeWebView webViewHolder = this.owner;
         ((ChallengeResultHolder) webViewHolder.owner).setResult(ChallengeWebView.errorResult(webViewHolder, error.getErrorCode(), String.valueOf(error.getDescription())));
     }
