@@ -16,7 +16,7 @@ public final class WrappedListIterator implements ListIterator, MappedMarker {
     public WrappedListIterator(WrappedArrayList wrappedArrayList, int i10) {
         this.owner = wrappedArrayList;
         // The start position is checked against the owner before the delegate is created.
-        this.delegate = wrappedArrayList.list.listIterator(CollectionUtilsKt.checkPositionIndex(i10, wrappedArrayList));
+        this.delegate = wrappedArrayList.list.listIterator(wrappedArrayList.list.size() - CollectionUtilsKt.checkPositionIndex(i10, wrappedArrayList));
     }
 
     /**
