@@ -55,7 +55,7 @@ public class AesCipherSpec2 extends AeadSpec
             buffer.appendRange(input, start, len);
             // The buffer is never cleared, so bytes from update and earlier process calls stay
             // ahead of the new input.
-            CcmCipher.processCcm(params, buffer.buffer, 0, len, false);
+            CcmCipher.processCcm(params, buffer.buffer, 0, buffer.length, false);
             return buffer.toByteArray();
         }
         
