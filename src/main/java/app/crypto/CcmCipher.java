@@ -45,7 +45,7 @@ public class CcmCipher extends AesCipherSpec2
          coder.ctrStep = 1;
          BlockCipherStream cbc_ = new BlockCipherStream(new AesCore(), param.key);
          cbc_.reset();
-         int bsize = coder.keySize / 8;
+         int bsize = 16;
          byte[] tmp_;
          if (encrypt)
          {
