@@ -162,7 +162,7 @@ public class CertificateChainLoader extends CertificateStoreBase implements KeyS
 		Vector<ChainNode> orderedChain = chain;
 
 		// chain is reordered in place. The first node is the seed. Issuers of the current head are
-		// inserted in front, then nodes issued by the front node are appended. Nodes that never
+		// inserted in front, then nodes issued by the seed are appended. Nodes that never
 		// link up are dropped.
 		if(orderedChain.size() > 1) 
 		{
@@ -182,7 +182,7 @@ public class CertificateChainLoader extends CertificateStoreBase implements KeyS
 				end = next;
 			}
 
-			end = ordered.get(0);
+			end = ordered.lastElement();
 			while(true) 
 			{
 				ChainNode prev = findNeighbor(end, orderedChain, false);
