@@ -43,7 +43,9 @@ public class ChainNode extends Asn1Element {
             }
             // An unrecognised oid keeps the plain Asn1Element body.
             if (this.bodyNode.active) {
-                if (this.headerNode.oid.equals(OidConstants.TAG_A)) {
+                if (this.bodyNode.getClass() != Asn1Element.class) {
+                    // body type already chosen on an earlier call; keep its parse state
+                } else if (this.headerNode.oid.equals(OidConstants.TAG_A)) {
                     this.bodyNode = new TaggedNode();
                 } else if (this.headerNode.oid.equals(OidConstants.TAG_B)) {
                     this.bodyNode = new HeaderNode();
