@@ -513,6 +513,21 @@ public class ChallengeActivity2 extends BaseActivity implements ComponentCallbac
         }
     }
 
+    private void enableButtons(BaseActivity activity) {
+        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.validate_ctrl_layout);
+        if (layout == null) return;
+        Button button = (Button) layout.findViewById(R.id.btn_continue);
+        if (button != null) {
+            button.setEnabled(true);
+            button.setClickable(true);
+        }
+        button = (Button) layout.findViewById(R.id.btn_resend);
+        if (button != null) {
+            button.setEnabled(true);
+            button.setClickable(true);
+        }
+    }
+
     public void submit(String response, BaseActivity activity) {
         submitResponse(response, activity, false);
     }
@@ -577,6 +592,12 @@ public class ChallengeActivity2 extends BaseActivity implements ComponentCallbac
                         // so the user can retry.
                         AppContext.instance.reportLookupError(e);
                         requestDismiss(ChallengeActivity2.this);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                enableButtons(activity);
+                            }
+                        });
                         return;
                     }
 
@@ -700,7 +721,8 @@ public class ChallengeActivity2 extends BaseActivity implements ComponentCallbac
                     cancelChallenge(activity);
                 }
             });
-            refreshTimer.cancel();
+            Timer timer = refreshTimer;
+            if (timer != null) timer.cancel();
         }
     }
 
