@@ -29,7 +29,7 @@ public class ChunkedCodec extends Asn1Element {
                     return next;
                 }
             } else {
-                new JsonException(224, Asn1Strings.getString(860, 44, 56) + this.header.oid);
+                throw new JsonException(224, Asn1Strings.getString(860, 44, 56) + this.header.oid);
             }
             return decodeRest(input, next);
         }
