@@ -636,7 +636,7 @@ public class CipherStream extends SettingsBase
          }
 
          CryptoUtil.setEncoded(engine, tagBuf.toBytes());
-         keyBackup.append(keyBuf);
+         keyBackup.setBytes(keyBuf.toBytes(), keyBuf.length());
 
          // Operation 6 and cipher modes 1 and 9 may run without a key. Otherwise a missing key
          // fails a decrypt with code 103, and on encrypt IntFormatter.sendValue fills keyBackup
@@ -962,7 +962,7 @@ public class CipherStream extends SettingsBase
          phase = MODE_PHASE_IDLE;
       }
 
-      if (!encrypting && phase == 1)
+      if (encrypting && phase == 1)
       {
          phase = MODE_PHASE_IDLE;
       }
