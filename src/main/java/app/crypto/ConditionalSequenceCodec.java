@@ -42,6 +42,9 @@ public class ConditionalSequenceCodec extends Asn1Element {
 
       if (optionalItem.present) {
         offset = optionalItem.readFrom(data, offset);
+        if (!optionalItem.complete) {
+          return offset;
+        }
       }
 
       offset = tailCodec.readFrom(data, offset);
