@@ -253,10 +253,12 @@ public class CryptoUtil2 {
         }
         String dateStr = value;
         // Two-digit year pivot: a leading 00–49 gets "20" prepended, so "491231235959Z" becomes
-        // "20491231235959Z". A leading 50–99 is passed on unchanged. The value needs at least two
+        // "20491231235959Z". A leading 50–99 gets "19" prepended. The value needs at least two
         // characters, or substring throws.
         if (AppConfig.parseInt(value.substring(0, 2)) < 50) {
             dateStr = TextHelpers.concatStrings("20", value);
+        } else {
+            dateStr = TextHelpers.concatStrings("19", value);
         }
         return DateUtils.parseDefault(dateStr);
     }
@@ -3893,11 +3895,10 @@ public class CryptoUtil2 {
             }
         }
 
-        // The private block is base64-decoded before canonicalization, but the public block goes
-        // to toCanonicalBytes as raw string bytes.
+        // Both the private and the public block are base64-decoded before canonicalization.
         byte[] privateBytes = decryptWithPassword(toCanonicalBytes(TextCodec.decodeBase64(privateBlob)), derivedKey, password, encryption);
         ByteReader privateReader = new ByteReader(privateBytes);
-        ByteReader publicReader = new ByteReader(toCanonicalBytes(publicBlob.getBytes()));
+        ByteReader publicReader = new ByteReader(toCanonicalBytes(TextCodec.decodeBase64(publicBlob)));
 
         String keyType;
         try {
@@ -5367,7 +5368,7 @@ public class CryptoUtil2 {
         Vector payloads = new Vector();
         // Armored input takes priority. If any block is found, none of the binary or plain-text
         // detection below runs.
-        boolean pemDecoded = parseArmoredBlocks(text, labels, blocks, payloads);
+        boolean pemDecoded = parseEntries(text, labels, blocks, payloads);
 
         if (pemDecoded) {
             if (logSink != null) {
@@ -5408,7 +5409,7 @@ public class CryptoUtil2 {
                     ByteUtils.decodeText(body, StringTable.get(14957, 11, 67));
                     result.entries.add(holder);
                 } else if (label.equals(StringTable.get(14968, 26, 118))) {
-                    parseKeyRecord(payload, body, material);
+                    parseEncryptedBlob(payload, body, material);
                     if (resultCode != null) {
                         resultCode[0] = inputIsString ? 7 : 6;
                     }
@@ -5438,7 +5439,7 @@ public class CryptoUtil2 {
                     || label.equals(StringTable.get(15049, 11, 22))) {
                     // The flag passed is true only when the label equals the table entry given
                     // here.
-                    parseFlaggedKeyRecord(payload, body, false, label.equals(StringTable.get(15060, 21, 70)), material);
+                    decodeKeyData(payload, body, false, label.equals(StringTable.get(15060, 21, 70)), material);
                     if (resultCode != null) {
                         resultCode[0] = inputIsString ? 7 : 6;
                     }
@@ -5691,7 +5692,7 @@ public class CryptoUtil2 {
 
         try {
             KeyExchangeState state = new KeyExchangeState();
-            parseKeyText(state, text, material);
+            parseKeyRecord(state, text, material);
             if (resultCode != null) {
                 resultCode[0] = inputIsString ? 15 : 14;
             }
