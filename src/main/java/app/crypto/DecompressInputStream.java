@@ -1,5 +1,6 @@
 package app.crypto;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -206,7 +207,7 @@ public class DecompressInputStream extends InputStream implements ByteCounter
             if (ilen < 0) {
                 // input ended before the stream was complete
                 inflater.finished();
-                throw null;
+                throw sneakyThrow(new EOFException("Unexpected end of compressed input"));
             }
             else if (ilen > -1)
                 inflater.setInput(buffer, 0, ilen);
