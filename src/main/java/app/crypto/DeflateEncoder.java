@@ -110,7 +110,7 @@ public class DeflateEncoder {
         // Trailing zero lengths in the permuted order are dropped, keeping at least 4. For
         // example, a last nonzero at position 10 gives 11 entries and an HCLEN field of 7.
         int codeLengthTreeCount = 4;
-        for (int i = 18; i > codeLengthTreeCount; i--) {
+        for (int i = 18; i >= codeLengthTreeCount; i--) {
             if (this.codeLengthTree.lengths[this.codeLengthOrder[i]] != 0) {
                 codeLengthTreeCount = i + 1;
             }
