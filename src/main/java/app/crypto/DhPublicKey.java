@@ -35,6 +35,6 @@ public class DhPublicKey implements PublicKey {
   }
 
   public int hashCode() {
-    return super.hashCode();
+    return java.util.Arrays.hashCode(keyBytes);
   }
 }
