@@ -13,7 +13,7 @@ public class Digest512 extends LongStateBase
   public Object clone()
   {
     Digest512 dc = new Digest512();
-    copyFrom(dc);
+    dc.copyFrom(this);
     return dc;
   }
 
