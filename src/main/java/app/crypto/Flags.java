@@ -281,7 +281,7 @@ public class Flags extends SettingsBase {
 				String str = "";
 				// The escape uses three octal digits of the byte, for example a tab (9) becomes
 				// "\011".
-				str += "\\" + ((b>>6)&7) + ((b>>3)&7) + (b&7);
+				str += "\\" + ((b&0xFF)>>6) + ((b>>3)&7) + (b&7);
 				byte[] bs = AppConfig.toBytes(str);
 				writeBytes(bs);
 			}
