@@ -114,6 +114,9 @@ public abstract class HMac extends KeyedMacBase
     }
     @Override
     public byte[] drain() {
+        if (!this.initialised) {
+            this.feed(new byte[0], 0, 0);
+        }
         // Flushes the partial block, then hashes opad followed by the inner result. The returned
         // array is this.buffer, which the next call overwrites.
         this.digest.update(this.buffer2, 0, this.bufferPos);
