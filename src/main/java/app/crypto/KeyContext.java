@@ -38,7 +38,7 @@ public class KeyContext
   public byte[] key_block;
   public byte[] sessionId, masterSecret, handshakeHash;
   public byte[] clientMacKey, serverMacKey;
-  public static boolean initialized;
+  public static volatile boolean initialized;
   public static Object lock = new Object();
   public static CipherListener default_key;
 
@@ -99,17 +99,17 @@ public class KeyContext
   }
 
   /**
-   * With ws true, clientState receives serverIv and serverState receives computedIv. With ws
-   * false, each goes to the state of its own name.
+   * With ws true, each goes to the state of its own name. With ws false, clientState receives
+   * serverIv and serverState receives computedIv.
    */
   public void setIvValues(byte[] computedIv, byte[] serverIv)
   {
     if (ws) {
-      clientState.engine.iv = serverIv;
-      serverState.engine.iv = computedIv;
-    } else {
       clientState.engine.iv = computedIv;
       serverState.engine.iv = serverIv;
+    } else {
+      clientState.engine.iv = serverIv;
+      serverState.engine.iv = computedIv;
     }
   }
 
