@@ -87,7 +87,7 @@ public class KeyStoreCertStore extends KeyStoreBase implements KeyStoreAccess {
             return super.size();
         }
         if (this.certificate != null) {
-            return -1;
+            return 1;
         }
         return 0;
     }
@@ -183,7 +183,7 @@ public class KeyStoreCertStore extends KeyStoreBase implements KeyStoreAccess {
         }
         Vector<AlgorithmNames> certvector = new Vector<>();
         Certificate[] certs = getCertificateChain(path);
-        for (int i = 0; i < certs.length; i++) {
+        for (int i = 0; certs != null && i < certs.length; i++) {
             if (certs[i] instanceof X509Certificate) {
                 try {
                     // A lookup miss raises code 272, and the entry is then built from the
@@ -337,8 +337,7 @@ public class KeyStoreCertStore extends KeyStoreBase implements KeyStoreAccess {
     @Override // app.crypto.KeyStoreBase
     public String findAlias(String aliasValue) {
         if (this.storeType >= 6) {
-            super.findAlias(aliasValue);
-            return "";
+            return super.findAlias(aliasValue);
         }
         try {
             if (this.keyStore != null) {
@@ -369,10 +368,10 @@ public class KeyStoreCertStore extends KeyStoreBase implements KeyStoreAccess {
             enumeration = dummy.elements();
         }
         while (enumeration.hasMoreElements()) {
-            String key = (String) enumeration.nextElement();
+            Object key = enumeration.nextElement();
             Certificate c = null;
             if (this.keyStore != null) {
-                c = this.keyStore.getCertificate(key);
+                c = this.keyStore.getCertificate((String) key);
             }
             // Entries without an X.509 certificate are skipped.
             if (c instanceof X509Certificate) {
@@ -410,14 +409,14 @@ public class KeyStoreCertStore extends KeyStoreBase implements KeyStoreAccess {
             return super.getPrivateKey(path);
         }
         try {
-            // A null path or a non-key entry gives null. An empty storePassword is tried as an
+            // A null path or a non-key entry gives null. An empty password is tried as an
             // empty password.
             if (path != null) {
                 if (this.keyStore.isKeyEntry(path)) {
-                    if (this.storePassword == null || this.storePassword.length() <= 0) {
+                    if (this.password == null || this.password.length() <= 0) {
                         password = SettingsBase.EMPTY_CHARS;
                     } else {
-                        password = this.storePassword.toCharArray();
+                        password = this.password.toCharArray();
                     }
                     return (PrivateKey) this.keyStore.getKey(path, password);
                 }
