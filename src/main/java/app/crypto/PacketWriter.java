@@ -120,7 +120,7 @@ public class PacketWriter {
         byte[] payload = new byte[length];
         frameData.data = payload;
         if (length > 0) {
-            System.arraycopy(data, 0, payload, 0, length);
+            System.arraycopy(data, offset, payload, 0, length);
         }
         byte[] frame = frameData.build();
         String describeState = this.current.describeState(frameData.stateCode);
