@@ -137,6 +137,8 @@ public class Parser {
                                 rsa.dp = rsa.publicExp.modInverse(subtract);
                                 rsa.dq = rsa.publicExp.modInverse(subtract2);
                                 rsa.qInv = rsa.q.modInverse(rsa.p);
+                            } else {
+                                continue;
                             }
                             // With bitSize 2048, d is accepted only when it takes 256 bytes, i.e.
                             // its bit length is 2041 to 2048.
@@ -152,12 +154,12 @@ public class Parser {
                 // to 256.
                 listener.n = rsa.modulus.toByteArray();
                 listener.e = toUnsignedBytes(rsa.publicExp);
-                listener.p = toUnsignedBytes(rsa.p);
-                listener.q = toUnsignedBytes(rsa.q);
-                listener.dp = toUnsignedBytes(rsa.dp);
-                listener.dq = toUnsignedBytes(rsa.dq);
-                listener.qInv = toUnsignedBytes(rsa.qInv);
                 if (includePrivate) {
+                    listener.p = toUnsignedBytes(rsa.p);
+                    listener.q = toUnsignedBytes(rsa.q);
+                    listener.dp = toUnsignedBytes(rsa.dp);
+                    listener.dq = toUnsignedBytes(rsa.dq);
+                    listener.qInv = toUnsignedBytes(rsa.qInv);
                     listener.d = toUnsignedBytes(rsa.privateExp);
                 }
                 return listener;
