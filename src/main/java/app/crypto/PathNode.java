@@ -201,6 +201,7 @@ public class PathNode extends AttributeBase
                     else
                     {
                         attributeName = condition.substring(1).trim();
+                        attributeValue = null;
                     }
                     if (!isSelf)
                     {
@@ -344,6 +345,7 @@ public class PathNode extends AttributeBase
         this.qname = qname;
         this.attributes = attributes;
         this.namespaces = namespaces;
+        this.ordinal = ordinal;
         this.depth = depth;
         this.text = "";
     }
@@ -398,7 +400,7 @@ public class PathNode extends AttributeBase
             PrefixedAttribute prefixedAttribute = (PrefixedAttribute)attributes.elementAt(i);
             if (prefix.length() <= 0 || prefixedAttribute.prefix.equals(prefix))
             {
-                if (prefixedAttribute.name.equals(attributeName) && prefixedAttribute.value.equals(attributeValue))
+                if (prefixedAttribute.name.equals(attributeName) && (attributeValue == null || prefixedAttribute.value.equals(attributeValue)))
                 {
                     return true;
                 }
