@@ -120,6 +120,7 @@ public class ProtocolOptions extends Message2 {
                         buf.append(',');
                     }
                     buf.append('\"');
+                    segment.reset();
                     segment.write(msg.get(i2));
                     segment.replace(Messages.get(141, 27, 78), "");
                     segment.replace(Messages.get(168, 25, 115), "");
