@@ -139,6 +139,7 @@ public class RollingFileOutputStream extends OutputStream {
 	}
 
 	public final void openFile(String path) {
+		boolean reopen = stream != null;
 		try {
 			// The previous file must be closed before the next one replaces it. A close failure
 			// stops the roll and leaves stream pointing at the old file.
@@ -163,16 +164,17 @@ public class RollingFileOutputStream extends OutputStream {
 
 			// fileIndex advances only when a placeholder was substituted.
 			fileIndex += 1;
+			reopen = false;
 		}
 		File f = new File(path);
 		boolean existing = f.exists();
-		// With append set, an existing file is allowed, but it is still truncated, because
-		// FileOutputStream is opened without append mode.
-		if (!append && existing) {
+		// With append set, an existing file is allowed, but a first open still truncates it;
+		// only a roll that reopens the same file (no placeholder) continues it in append mode.
+		if (!append && existing && !reopen) {
 			throw new AppException(8, u99e.ฟ(1363, 6, 67) + path + u99e.ฟ(1369, 39, 117));
 		}
 		try {
-			stream = new BufferedOutputStream(new FileOutputStream(path));
+			stream = new BufferedOutputStream(new FileOutputStream(path, reopen));
 		}
 		catch (IOException e) {
 			throw new AppException(3, u99e.ฟ(1408, 20, 13) + path + "\".");
