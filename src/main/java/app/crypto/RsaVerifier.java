@@ -52,6 +52,8 @@ public class RsaVerifier extends VerifierBase {
                         this.g = new BigInteger(1, params.g);
                         if (params.y != null) {
                             this.y = new BigInteger(1, params.y);
+                        } else {
+                            this.y = null;
                         }
                         if (params.seed != null) {
                             this.seed = new BigInteger(1, params.seed);
@@ -73,7 +75,7 @@ public class RsaVerifier extends VerifierBase {
 
     /**
      * Checks run in this order: hash, digest name from the fixed list, signature, then loaded
-     * parameters (g). A signature shorter than the hash is rejected before any parsing.
+     * parameters (g and y). A signature shorter than the hash is rejected before any parsing.
      */
     public boolean verifySignature(byte[] hash, String digestAlgorithm, byte[] signature) throws CryptoException {
         if (hash == null) {
@@ -82,7 +84,7 @@ public class RsaVerifier extends VerifierBase {
             throw new CryptoException(LocalizedStrings.getString(489, 74, 65));
         } else if (signature == null) {
             throw new NullInputException(LocalizedStrings.getString(570, 12, 13));
-        } else if (this.g == null) {
+        } else if (this.g == null || this.y == null) {
             throw new CryptoException(LocalizedStrings.getString(582, 23, 41));
         } else if (signature.length < hash.length) {
             return false;
@@ -100,7 +102,7 @@ public class RsaVerifier extends VerifierBase {
                 if ((seqLen & 255) + 1 <= signature.length && signature[2] == 2) {
                     byte rLen = signature[3];
                     int sTagPos = (rLen & 255) + 4;
-                    if (sTagPos < signature.length && signature[sTagPos] == 2 && sTagPos + 1 + (signature[sTagPos + 1] & 255) < signature.length) {
+                    if (rLen > 0 && sTagPos + 1 < signature.length && signature[sTagPos] == 2 && sTagPos + 1 + (signature[sTagPos + 1] & 255) < signature.length) {
                         byte[] rRaw = new byte[rLen];
                         System.arraycopy(signature, 4, rRaw, 0, rLen);
                         byte sLen = signature[rLen + 5];
