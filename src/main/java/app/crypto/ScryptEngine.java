@@ -133,7 +133,7 @@ public class ScryptEngine {
                             refCur = readIntLe(inputBlock, offset + 4);
                         }
                         
-                        int refLane = (pass == 0 && slice == 0) ? lane : refCur % this.lanes;
+                        int refLane = (pass == 0 && slice == 0) ? lane : (int) ((refCur & 0xFFFFFFFFL) % this.lanes);
                         int startPosition = (pass == 0) ? 0 : ((slice + 1) % 4) * segmentLength;
                         int referenceBase = slice * segmentLength;
                         if (refLane == lane) {
