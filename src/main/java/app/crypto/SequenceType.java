@@ -14,7 +14,7 @@ public class SequenceType extends Asn1Element {
 		if (!tagReader.present) return at;
 
 		if (!tagReader.tag.equals(KeyFormatTags.SEQUENCE)) {
-			new AppException(224, u198c.ठ(159, 44, 122) + tagReader.tag);
+			throw new AppException(224, u198c.ठ(159, 44, 122) + tagReader.tag);
 		}
 		else {
 			at = contents.decodeInto(buf, at, new Decoder());
