@@ -2,6 +2,7 @@ package app.crypto;
 
 import callbacks.ArrivalFetchCallback;
 
+import java.util.Objects;
 import java.util.Vector;
 
 public class SetCookie extends AttributeBase {
@@ -175,6 +176,16 @@ public class SetCookie extends AttributeBase {
           break;
         }
       }
+      // A flag carries no '=', so it is looked for among the raw segments as well.
+      if (!flag) {
+        String[] segs = data.split(";");
+        for (idx = 0; idx < segs.length; idx++) {
+          if (flagKey.equalsIgnoreCase(segs[idx].trim())) {
+            flag = true;
+            break;
+          }
+        }
+      }
       return (new SetCookie(n, v, firstValue, secondValue, thirdValue, flag, false));
     }
     return (null);
@@ -205,7 +216,7 @@ public class SetCookie extends AttributeBase {
 
   @Override
   public int hashCode () {
-    return (super.hashCode());
+    return (Objects.hash(name, secondAttribute, thirdAttribute));
   }
 
   @Override
