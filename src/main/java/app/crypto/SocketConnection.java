@@ -553,6 +553,7 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
         if (needActive)
             {
             state = STATE_CONNECTING;
+            was = state;
             flowState = FLOW_IDLE;
             // A connect thread that is dead, busy connecting or stopped is dropped and replaced.
             if (connectThread != null && !ConnectThread.isUsable( connectThread ))
@@ -583,8 +584,8 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
             disconnect();
         else
             return;
-        // A blocking caller pumps until the state differs from the state at entry. A failure while
-        // pumping closes the connection before it is rethrown.
+        // A blocking caller pumps until the state differs from was, which a connect sets to
+        // STATE_CONNECTING. A failure while pumping closes the connection before it is rethrown.
         if (nonBlocking == 0)
             while (was == state)
                 try
@@ -1141,10 +1142,11 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
                         }
                     // setSendBufferSize sets resized so the transfer buffers are reallocated at
                     // the new size.
-                    if (resized)
+                    if (resized && bufferFill == 0)
                         {
                         resized = false;
                         outBuffers = new byte[3][sendBufferSize];
+                        buffer = outBuffers[bufferIndex];
                         }
                     } // synchronized lock
                 if (bufferFill > 0)
@@ -1574,7 +1576,7 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
                     len = input.read( ringBuffer, dataEnd, capacity );
                     handler.traceIo( 1, ringBuffer, dataEnd, len );
                     if (len == -1)
-                        return true;
+                        return false;
                     }
                 catch (InterruptedIOException e)
                     {
@@ -1870,7 +1872,7 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
                         {
                         // Blocks that are still unscanned or unread are delivered before the
                         // failure or end of stream is acted on.
-                        if (!readable || hasPendingData())
+                        if (!readable || (dataAvailable && hasPendingData()))
                             continue;
                         }
                     if (error != null)
@@ -2053,7 +2055,15 @@ public class SocketConnection extends SettingsBase implements ConnectionListener
                     synchronized (lock)
                         {
                         if (state != THREAD_RUNNING)
+                            {
+                            try
+                                { handler.closeSocket( false, socket ); }
+                            catch (IOException ioe)
+                                { }
+                            working = true;
+                            socket = null;
                             return;
+                            }
                         }
                     }
                 // A socket supplied by the caller has linger switched off first. configureSocket
