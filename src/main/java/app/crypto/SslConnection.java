@@ -166,7 +166,8 @@ public class SslConnection extends ConfigurableTracer
 			// the waiting thread.
 			fireSSLStatus(StringTable2.stringAt(551, 18, 108) + paramObtainException.getMessage());
 			setException(paramObtainException);
-			parent.setException(paramObtainException);
+			if(parent != null)
+				parent.setException(paramObtainException);
 		}
 		
 		// Called on success as well, with a null exception.
@@ -463,8 +464,7 @@ public class SslConnection extends ConfigurableTracer
 				// and the loop exits on its first pass.
 				if (parent != null)
 					parent.updateTimeout();
-				else
-					try
+				try
 					{
 						// wait releases lock, and the flag is checked again every 100 ms.
 						lock.wait(100l);
