@@ -584,7 +584,7 @@ public class SslConnection2 extends Flags implements ConnectionEvents, SslListen
                 byte statusDigit = line[9];
                 if (statusDigit == '2') {
                     handshakeOk();
-                } else if (statusDigit == '4') {
+                } else {
                     throw new AppException(118, StringTable.get(2932, 16, 28) + AppConfig.decode(responseLine, charsetName) + ".");
                 }
             } catch (IndexOutOfBoundsException err) {
@@ -1096,6 +1096,10 @@ public class SslConnection2 extends Flags implements ConnectionEvents, SslListen
                     protocolStep = 3;
                     transport.setLineMode(false);
                     transport.setDelimiter(SettingsBase.EMPTY);
+                    if (chunkSize == 0) {
+                        protocolStep = 4;
+                        handleHttpLine(SettingsBase.EMPTY, usingProxy);
+                    }
                 }
                 String method = IntFormatter.headerName(response);
                 String line = IntFormatter.stripHeaderPrefix(response);
