@@ -40,7 +40,7 @@ public class TaggedSequenceDecoder extends Asn1Element {
           return offset;
         }
       } else {
-        new AppException(224, ConstantStrings.getText(76, 44, 9) + parser.oid);
+        throw new AppException(224, ConstantStrings.getText(76, 44, 9) + parser.oid);
       }
 
       if (offset < data.length) {
