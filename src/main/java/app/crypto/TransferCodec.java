@@ -1432,7 +1432,7 @@ public class TransferCodec extends ConfigurableTracer {
       for (int i = 0; i < 64; i++) {
          encode[i] = base64.charAt(i);
       }
-      byte[] decode = BASE64_DECODE_TABLE;
+      byte[] decode = new byte[BASE64_DECODE_TABLE_LENGTH];
       for (int i = 0; i <= 122; i++) {
          decode[i] = -1;
       }
@@ -1441,6 +1441,7 @@ public class TransferCodec extends ConfigurableTracer {
       }
       // 99 marks padding for decodeBase64.
       decode['='] = 99;
+      System.arraycopy(decode, 0, BASE64_DECODE_TABLE, 0, decode.length);
       // entries 0..31 are base32, entries 32..63 the extended hex alphabet
       String base32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567" + "0123456789ABCDEFGHIJKLMNOPQRSTUV";
       char[] altEncode = ALT_ENCODE_TABLE;
@@ -1448,7 +1449,7 @@ public class TransferCodec extends ConfigurableTracer {
          altEncode[i] = base32.charAt(i);
       }
       // the upper half (character + 128) decodes the extended hex alphabet
-      byte[] altDecode = ALT_DECODE_TABLE;
+      byte[] altDecode = new byte[ALT_DECODE_TABLE_LENGTH];
       for (int i = 0; i < 256; i++) {
          altDecode[i] = -1;
       }
@@ -1459,10 +1460,11 @@ public class TransferCodec extends ConfigurableTracer {
       altDecode['='] = 99;
       // '=' is marked in both halves, so padding is recognised in either mode.
       altDecode['=' + 128] = 99;
+      System.arraycopy(altDecode, 0, ALT_DECODE_TABLE, 0, altDecode.length);
    }
 
    /**
-    * Numeric references are parsed as decimal, and named references outside the listed set are
+    * Numeric references are parsed as decimal, or as hex after an x, and named references outside the listed set are
     * dropped.
     */
    public final void decodeHtml() throws IOException {
@@ -1486,7 +1488,8 @@ public class TransferCodec extends ConfigurableTracer {
             if (c == ';') {
                String name = entity.toString();
                if (name.startsWith("#")) {
-                  decoded.append(Character.toChars(Integer.parseInt(name.substring(1))));
+                  decoded.append(Character.toChars(name.length() > 1 && (name.charAt(1) == 'x' || name.charAt(1) == 'X')
+                        ? Integer.parseInt(name.substring(2), 16) : Integer.parseInt(name.substring(1))));
                } else if (name.equalsIgnoreCase("lt")) {
                   decoded.append('<');
                } else if (name.equalsIgnoreCase("gt")) {
