@@ -139,9 +139,10 @@ public abstract class TransformCollection<OUT_T, IN_T> implements Collection<OUT
         Iterator<OUT_T> iterator = iterator();
         while (iterator.hasNext()) {
             OUT_T obj = iterator.next();
-            // Membership is tested with the outer element against the argument; remove then
-            // converts it back with toInner.
-            if (!collection.contains(obj) && remove(obj)) {
+            // Membership is tested with the outer element against the argument; a missing
+            // element is removed through the iterator.
+            if (!collection.contains(obj)) {
+                iterator.remove();
                 result = true;
             }
         }
