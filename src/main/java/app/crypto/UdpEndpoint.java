@@ -417,8 +417,8 @@ public class UdpEndpoint extends Flags {
           }
         } catch (IOException ex) {
           // An IOException after closeSocket is the expected shutdown path. Otherwise it is
-          // reported, and a matching code-700 error may reopen the socket. A failed reopen is
-          // ignored and the loop keeps the old socket.
+          // reported, and a matching code-700 error may reopen the socket. A failed reopen
+          // deactivates the endpoint and ends the thread.
           synchronized (lock) {
             if (!running) {
               return;
@@ -431,6 +431,8 @@ public class UdpEndpoint extends Flags {
                   open();
                   sock = socket;
                 } catch (IOException ex2) {
+                  closeSocket();
+                  return;
                 }
               }
             }
