@@ -23,6 +23,7 @@ public class VectorBlock extends BlockBase {
     // super.decode sets size and type, and the parsing below relies on both.
     super.decode(buf);
     DerReader seq = new DerReader(size);
+    seq.setBytes(buf);
     data = seq.readBytes();
     entries = VectorCodec.parseVector(data, 0, type, handler);
   }
