@@ -16,6 +16,7 @@ public final class ScrollToViewRunnable implements Runnable {
         // The initial size is overwritten by getHitRect.
         Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
         view.getHitRect(rect);
+        rect.offset(-view.getLeft(), -view.getTop());
         // false lets the scroll animate instead of jumping at once.
         view.requestRectangleOnScreen(rect, false);
     }
