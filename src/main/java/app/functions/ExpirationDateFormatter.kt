@@ -28,7 +28,7 @@ class ExpirationDateFormatter(arity: Int, owner: Class<*>, name: String, signatu
             if (month != null) {
                 // Falls back to the default locale when the first entry is null.
                 val locale = i.g_2.g().a.a.get(0) ?: Locale.getDefault()
-                val date = SimpleDateFormat("MM", locale).parse(month.toString())
+                val date = SimpleDateFormat("MM", locale).apply { isLenient = false }.parse(month.toString())
                 val monthString = if (date != null) SimpleDateFormat("MMMM", locale).format(date) else null
                 when {
                     year == null -> P2.u_2.n(2131955292, arrayOf<Any?>(monthString), noTransformations)
