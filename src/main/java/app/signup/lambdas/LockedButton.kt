@@ -75,8 +75,8 @@ fun LabeledButton(
             modifier = modifier.fillMaxWidth(),
             contentAlignment = Alignment.Center
         ) {
-            // LockIconLabel takes its flags by position, so showIcon fills its isLoading and
-            // showBadge fills its showLock. The disabled background equals the enabled one, so
+            // LockIconLabel takes its flags by position, so isLoading fills its isLoading and
+            // showIcon fills its showLock. The disabled background equals the enabled one, so
             // only the content alpha marks the disabled state.
             Button(
                 onClick = onButtonClick,
@@ -91,7 +91,7 @@ fun LabeledButton(
                     disabledBackgroundColor = buttonColor
                 ),
                 content = {
-                    LockIconLabel(label, textColor, textStyle, isEnabled, showIcon, showBadge)
+                    LockIconLabel(label, textColor, textStyle, isEnabled, isLoading, showIcon)
                 }
             )
             // This is drawn after the Button so it sits on top. It catches taps only while loading
