@@ -25,7 +25,7 @@ internal class DecoratedFieldRenderer(
         TextFieldDefaults.TextFieldDecorationBox(
             value = value,
             innerTextField = content,
-            enabled = hasErrors,
+            enabled = !hasErrors,
             singleLine = true,
             visualTransformation = VisualTransformation.None,
             interactionSource = remember { MutableInteractionSource() },
