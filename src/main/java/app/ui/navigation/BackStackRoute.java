@@ -44,8 +44,7 @@ public interface BackStackRoute {
         }
 
         public int hashCode() {
-            Boolean.hashCode(false);
-            throw null;
+            return Boolean.hashCode(false);
         }
 
         public String toString() {
