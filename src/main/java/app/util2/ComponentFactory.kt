@@ -171,6 +171,7 @@ object ComponentFactory : Supplier2 {
             if (enabledProviders.isEmpty()) {
                 throw RuntimeException("Unable to find any Cronet provider. Have you included all necessary jars?")
             }
+            enabledProviders.removeAll { !it.isEnabled }
             if (enabledProviders.isEmpty()) {
                 throw RuntimeException("All available Cronet providers are disabled. A provider should be enabled before it can be used.")
             }
