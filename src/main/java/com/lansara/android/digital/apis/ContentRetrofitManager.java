@@ -424,9 +424,9 @@ public class ContentRetrofitManager {
                 String correlationId = fields.get("correlationId");
 
                 // pos and pickUp are lowercased here, so neither may be null or call throws a
-                // NullPointerException. toLowerCase() with no argument uses the device's default
-                // locale. reservationPayType is passed as given.
-                return service.getTermsAndConditions(correlationId, correlationId, reservationPayType, pos.toLowerCase(), pickUp.toLowerCase(), fields);
+                // NullPointerException. toLowerCase uses Locale.ROOT, so the result does not
+                // depend on the device's default locale. reservationPayType is passed as given.
+                return service.getTermsAndConditions(correlationId, correlationId, reservationPayType, pos.toLowerCase(Locale.ROOT), pickUp.toLowerCase(Locale.ROOT), fields);
             }
         }).subscribe(subscriber);
     }
