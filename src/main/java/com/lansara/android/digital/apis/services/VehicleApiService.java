@@ -79,9 +79,10 @@ public interface VehicleApiService {
      * Same path as fetchSingleVehicle, but without mock=false and without the header map.
      */
     @POST("/api/vehiclequote/singleRateQuote")
-    Response<HertzResponse<VehicleResponse>> fetchVehiclesSuspend(
+    Object fetchVehiclesSuspend(
             @Header("correlationId") String correlationId, @Header("X-B3-TraceId") String xb3TraceId,
-            @Body AvailableVehicleRequest availableVehicleRequest);
+            @Body AvailableVehicleRequest availableVehicleRequest,
+            Continuation<? super Response<HertzResponse<VehicleResponse>>> $completion);
 
     /**
      * Sends only the correlationId header; the trace header and the header map are not added.
