@@ -8,7 +8,7 @@ import com.lansara.android.digital.application.HertzLog
 @Suppress("LeakingThis")
 abstract class RepositoryBridge<ViewState> : e0_2<DataState<ViewState>>() {
 
-    val subscriber: Subscriber<ViewState> = object : Subscriber<ViewState> {
+    val subscriber: Subscriber<ViewState> = object : Subscriber<ViewState>() {
         override fun onCompleted() {
         }
 
