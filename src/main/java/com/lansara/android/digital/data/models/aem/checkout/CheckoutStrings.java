@@ -25,11 +25,36 @@ public final class CheckoutStrings implements Parcelable {
         @Override
         public final CheckoutStrings createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            // Consumes the single int that writeToParcel writes. These two methods must keep the
-            // same count and order of values. The returned instance holds only the values from the
-            // field initializers.
+            // Consumes the marker int and the values that writeToParcel writes. These two methods
+            // must keep the same count and order of values.
             parcel.readInt();
-            return new CheckoutStrings();
+            CheckoutStrings strings = new CheckoutStrings();
+            strings.evFaqEnabled = parcel.readString();
+            strings.evFaqHeader = parcel.readString();
+            strings.evFaqBody = parcel.readString();
+            strings.evFaqItemHeader1 = parcel.readString();
+            strings.evFaqItemHeader2 = parcel.readString();
+            strings.evFaqItemHeader3 = parcel.readString();
+            strings.evFaqItemHeader4 = parcel.readString();
+            strings.evFaqItemHeader5 = parcel.readString();
+            strings.evFaqItemHeader6 = parcel.readString();
+            strings.evFaqItemHeader7 = parcel.readString();
+            strings.evFaqItemHeader8 = parcel.readString();
+            strings.evFaqItemHeader9 = parcel.readString();
+            strings.evFaqItemHeader10 = parcel.readString();
+            strings.evFaqItemBody1 = parcel.readString();
+            strings.evFaqItemBody2 = parcel.readString();
+            strings.evFaqItemBody3 = parcel.readString();
+            strings.evFaqItemBody4 = parcel.readString();
+            strings.evFaqItemBody5 = parcel.readString();
+            strings.evFaqItemBody6 = parcel.readString();
+            strings.evFaqItemBody7 = parcel.readString();
+            strings.evFaqItemBody8 = parcel.readString();
+            strings.evFaqItemBody9 = parcel.readString();
+            strings.evFaqItemBody10 = parcel.readString();
+            strings.teslaBasicsLink = (BasicLink) parcel.readValue(BasicLink.class.getClassLoader());
+            strings.teslaFAQLink = (BasicLink) parcel.readValue(BasicLink.class.getClassLoader());
+            return strings;
         }
 
         @Override
@@ -355,8 +380,33 @@ public final class CheckoutStrings implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i10) {
         Intrinsics.checkNotNullParameter(parcel, "out");
-        // Writes only a marker int that createFromParcel reads back. Any added value needs a
-        // matching write here and read there, in the same order.
+        // Writes a marker int and every field, which createFromParcel reads back. Any added value
+        // needs a matching write here and read there, in the same order.
         parcel.writeInt(1);
+        parcel.writeString(this.evFaqEnabled);
+        parcel.writeString(this.evFaqHeader);
+        parcel.writeString(this.evFaqBody);
+        parcel.writeString(this.evFaqItemHeader1);
+        parcel.writeString(this.evFaqItemHeader2);
+        parcel.writeString(this.evFaqItemHeader3);
+        parcel.writeString(this.evFaqItemHeader4);
+        parcel.writeString(this.evFaqItemHeader5);
+        parcel.writeString(this.evFaqItemHeader6);
+        parcel.writeString(this.evFaqItemHeader7);
+        parcel.writeString(this.evFaqItemHeader8);
+        parcel.writeString(this.evFaqItemHeader9);
+        parcel.writeString(this.evFaqItemHeader10);
+        parcel.writeString(this.evFaqItemBody1);
+        parcel.writeString(this.evFaqItemBody2);
+        parcel.writeString(this.evFaqItemBody3);
+        parcel.writeString(this.evFaqItemBody4);
+        parcel.writeString(this.evFaqItemBody5);
+        parcel.writeString(this.evFaqItemBody6);
+        parcel.writeString(this.evFaqItemBody7);
+        parcel.writeString(this.evFaqItemBody8);
+        parcel.writeString(this.evFaqItemBody9);
+        parcel.writeString(this.evFaqItemBody10);
+        parcel.writeValue(this.teslaBasicsLink);
+        parcel.writeValue(this.teslaFAQLink);
     }
 }
