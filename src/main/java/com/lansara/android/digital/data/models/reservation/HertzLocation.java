@@ -1077,7 +1077,7 @@ public final class HertzLocation extends BaseObservable implements BaseModel, Se
     }
 
     public final boolean isCityLocation() {
-        return locationCategory == 1;
+        return locationCategory == 3;
     }
 
     public final boolean isCounterBypassEnabled() {
