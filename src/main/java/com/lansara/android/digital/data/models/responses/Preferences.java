@@ -10,11 +10,11 @@ public class Preferences {
     private Boolean siriusPreferred;
 
     /**
-     * Unboxes the Boolean field, so the value must be set before this is called. The same holds
+     * Returns false when the Boolean field is not set. The same holds
      * for getSiriusPreferred.
      */
     public boolean getNeverlostPreferred() {
-        return neverlostPreferred;
+        return Boolean.TRUE.equals(neverlostPreferred);
     }
 
     public void setNeverlostPreferred(Boolean neverlostPreferred) {
@@ -22,7 +22,7 @@ public class Preferences {
     }
 
     public boolean getSiriusPreferred() {
-        return siriusPreferred;
+        return Boolean.TRUE.equals(siriusPreferred);
     }
 
     public void setSiriusPreferred(Boolean siriusPreferred) {
