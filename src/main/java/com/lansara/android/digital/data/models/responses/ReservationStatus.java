@@ -21,10 +21,10 @@ public class ReservationStatus {
     }
 
     /**
-     * Unboxes to boolean, so an absent flag (null) throws NullPointerException.
+     * Returns the flag as boolean; an absent flag (null) is treated as false.
      */
     public boolean getGooglePassLoayltyFlag() {
-        return googlePassLoayltyFlag;
+        return Boolean.TRUE.equals(googlePassLoayltyFlag);
     }
 
     public String getMemberId() {
