@@ -27,12 +27,16 @@ public class HertzBaseResponse {
 
     /**
      * Never returns null. A timeout shows a toast and yields an empty response. Any other
-     * Throwable must be an HttpException, or the cast throws ClassCastException.
+     * Throwable that is not an HttpException also yields an empty response.
      */
     public static HertzBaseResponse getHertzResponseForError(Throwable t) {
         if (t instanceof SocketTimeoutException) {
             String errorMessage = HertzApplication.getInstance().getBaseContext().getResources().getString(R.string.serviceTimeoutError);
             UIUtils.showCustomToast(HertzApplication.getInstance().getBaseContext(), errorMessage);
+            return new HertzBaseResponse();
+        }
+
+        if (!(t instanceof HttpException)) {
             return new HertzBaseResponse();
         }
 
