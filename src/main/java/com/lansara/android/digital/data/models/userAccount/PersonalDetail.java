@@ -370,11 +370,11 @@ public class PersonalDetail extends androidx.databinding.BaseObservable implemen
                         getUserInsuranceAndProtectionUS();
                 break;
             case "AU":
-                insuranceProt = rentalPreferences.getUSCARentalPrefs().
+                insuranceProt = rentalPreferences.getAUNZRentalPrefs().
                         getUserInsuranceAndProtectionAU();
                 break;
             case "NZ":
-                insuranceProt = rentalPreferences.getUSCARentalPrefs().
+                insuranceProt = rentalPreferences.getAUNZRentalPrefs().
                         getUserInsuranceAndProtectionNZ();
                 break;
             case "EMEA":
@@ -582,7 +582,7 @@ public class PersonalDetail extends androidx.databinding.BaseObservable implemen
                 (rentalPreferences.getAUNZRentalPrefs().
                         getUserInsuranceAndProtectionAU().
                         getLossDamageWaiver() ||
-                        rentalPreferences.getUSCARentalPrefs().
+                        rentalPreferences.getAUNZRentalPrefs().
                                 getUserInsuranceAndProtectionNZ().
                                 getLossDamageWaiver() ||
                         rentalPreferences.getUSCARentalPrefs().
