@@ -97,23 +97,25 @@ public class Quote {
 
     /**
      * Built from the pay options, not from the includedMileageText field that isMileage tests.
-     * payAtCounter wins whenever it has a list, even if payOnBooking has one too. Only the first
-     * two values are used, joined by a newline, so a third is dropped. An empty list makes get(0)
-     * throw IndexOutOfBoundsException.
+     * payAtCounter wins whenever it has a non-empty list, even if payOnBooking has one too. Only the
+     * first two values are used, joined by a newline, so a third is dropped. An empty list counts as
+     * absent.
      */
     public String getIncludedMileageText() {
-        if (payAtCounter != null && payAtCounter.getIncludedNotIncluded() != null) {
+        if (payAtCounter != null && payAtCounter.getIncludedNotIncluded() != null
+                && payAtCounter.getIncludedNotIncluded().size() > 0) {
             if (payAtCounter.getIncludedNotIncluded().size() > 1)
                 return payAtCounter.getIncludedNotIncluded().get(0).getValue() + "\n" + payAtCounter.getIncludedNotIncluded().get(1).getValue();
             else
                 return payAtCounter.getIncludedNotIncluded().get(0).getValue();
-        } else if (payOnBooking != null && payOnBooking.getIncludedNotIncluded() != null) {
+        } else if (payOnBooking != null && payOnBooking.getIncludedNotIncluded() != null
+                && payOnBooking.getIncludedNotIncluded().size() > 0) {
             if (payOnBooking.getIncludedNotIncluded().size() > 1)
                 return payOnBooking.getIncludedNotIncluded().get(0).getValue() + "\n" + payOnBooking.getIncludedNotIncluded().get(1).getValue();
             else
                 return payOnBooking.getIncludedNotIncluded().get(0).getValue();
         }
-        // Reached only when neither pay option holds a list.
+        // Reached only when neither pay option holds a non-empty list.
         return null;
     }
 
