@@ -49,7 +49,7 @@ data class RecommendationLog(
         private fun infoFromQuote(quote: Quote, payType: String, sippCode: String): Info {
             return quote.run {
                 Info(
-                    currency = currency,
+                    currency = currency ?: "",
                     productPriceDaily = price,
                     productPriceTotal = approxTotalPrice,
                     payType = payType,
