@@ -92,12 +92,12 @@ internal class MemberDbStoreServiceImpl(
     }
 
     override suspend fun saveMemberships(memberId: String, memberships: Memberships) {
-        // The transformed data-store form is what gets stored, not the raw memberships.
+        // The raw memberships are what gets stored, matching what the readers deserialize.
         val dataStoreMember = memberDataTransformer.transformToDataStore(memberId, memberships)
 
         memberDao.updateMemberships(
             memberId = memberId,
-            membershipBody = serializer.serialize(dataStoreMember)
+            membershipBody = serializer.serializeMemberships(memberships)
         )
     }
 
