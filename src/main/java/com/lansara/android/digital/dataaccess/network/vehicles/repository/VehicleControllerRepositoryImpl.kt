@@ -52,7 +52,8 @@ class VehicleControllerRepositoryImpl(
             }
         } else {
             val errorBody = response.errorBody()?.string()
-            val errorResponse = gson.fromJson(errorBody, VehicleControllerResponse::class.java)
+            val errorResponse: VehicleControllerResponse = gson.fromJson(errorBody, VehicleControllerResponse::class.java)
+                ?: throw HertzRuntimeException(UNKNOWN_ERROR, HttpException(response))
 
             // processErrorResponse always throws, so the final throw is reached only on the
             // empty-body success path.
