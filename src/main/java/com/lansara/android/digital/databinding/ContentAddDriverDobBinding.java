@@ -58,11 +58,11 @@ public abstract class ContentAddDriverDobBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with a null binding component.
+     * Delegates with the default binding component.
      */
     public static ContentAddDriverDobBinding bind(View view) {
         e_2 component = g_2.a;
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ContentAddDriverDobBinding extends ViewDataBinding {
 
     public static ContentAddDriverDobBinding inflate(LayoutInflater layoutInflater) {
         e_2 component = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, component);
     }
 
     public AddEditDriverLicenceViewModel getViewModel() {
@@ -94,7 +94,7 @@ public abstract class ContentAddDriverDobBinding extends ViewDataBinding {
      */
     public static ContentAddDriverDobBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         e_2 component = g_2.a;
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, component);
     }
 
     @Deprecated
