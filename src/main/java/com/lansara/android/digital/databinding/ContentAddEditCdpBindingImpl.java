@@ -293,6 +293,7 @@ public class ContentAddEditCdpBindingImpl extends ContentAddEditCdpBinding imple
         java.lang.String viewModelCdpCodeAndroidxDatabindingViewDataBindingSafeUnboxViewModelCdpCode = null;
         boolean viewModelIsCDPValidAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsCDPValid = false;
         int viewModelCancelAndAddButtonsVisibleViewGONEViewVISIBLE = 0;
+        androidx.databinding.ObservableBoolean viewModelCancelAndAddButtonsVisible = null;
         androidx.databinding.ObservableBoolean viewModelAddCdpEnabled = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCdpCodeError = null;
         java.lang.String viewModelCdpCodeErrorAndroidxDatabindingViewDataBindingSafeUnboxViewModelCdpCodeError = null;
