@@ -532,6 +532,14 @@ public class ContentAddEditFtpBindingImpl extends ContentAddEditFtpBinding imple
             this.buttonAccountEditCdpAdd.setEnabled(viewModelAddButtonEnabledGet);
             this.ftpAddButton.setEnabled(viewModelAddButtonEnabledGet);
         }
+        // The drop-down entries are taken from FTPUtil on each full rebind and whenever its
+        // program data changes, not on each view model change.
+        if ((dirtyFlags & 0x8008L) != 0) {
+            m_2<String[]> fTPUtilGetInstanceFrequentTravelerProgramData = FTPUtil.getInstance().frequentTravelerProgramData;
+            updateRegistration(3, fTPUtilGetInstanceFrequentTravelerProgramData);
+            HertzAutoCompleteTextView.setStringArray(this.programName,
+                    fTPUtilGetInstanceFrequentTravelerProgramData.d);
+        }
         // one-time setup, only on a full rebind
         if ((dirtyFlags & 0x8000L) != 0) {
             // Click listeners and field listeners are attached only when bit 0x8000 is set, so
@@ -540,10 +548,6 @@ public class ContentAddEditFtpBindingImpl extends ContentAddEditFtpBinding imple
             this.buttonAccountEditCdpCancel.setOnClickListener(mCallback191);
             this.editCdpAddAnotherCdp.setOnClickListener(mCallback190);
             this.ftpAddButton.setOnClickListener(mCallback193);
-            // The drop-down entries are taken from FTPUtil once per full rebind, not on each view
-            // model change.
-            HertzAutoCompleteTextView.setStringArray(this.programName,
-                    FTPUtil.getInstance().frequentTravelerProgramData.d);
 
             HertzAutoCompleteBinder.setListener(this.programName, programNameeditTextValueAttrChanged, null, null);
             HertzBaseFieldEditText.isRequired(this.programNumber, true);
