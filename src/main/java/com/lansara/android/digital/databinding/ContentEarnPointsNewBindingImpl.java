@@ -382,8 +382,8 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
         boolean earnPointsViewModelFrequentTravelerProgramsDropDownVisibleGet = false;
 
         // This mask, 0x7ff7, covers every bit up to 0x4000 except 0x8. A change flagged only on
-        // the frequent traveler program data therefore reads nothing here. That list reaches the
-        // view only in the full-rebind block further down.
+        // the frequent traveler program data therefore reads nothing here. That list is read and
+        // registered in its own block further down.
         if ((dirtyFlags & 0x7ff7L) != 0) {
 
 
@@ -583,13 +583,18 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
             com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setItemSelectionListener(this.hertzAutoCompleteTextEarnPointProgram, earnPointsViewModelItemSelectionListener);
             com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setItemSelectionListener(this.hertzFrequentTravelerPrograms, earnPointsViewModelSavedFTPSelectionListener);
         }
-        // This block runs only on a full rebind. The program list is read from the FTPUtil
-        // singleton without registering for its changes. The click and text listeners are attached
+        // The program list is read from the FTPUtil singleton and registered under id 3, so a
+        // later change to it sets 0x8 and rebinds the dropdown.
+        if ((dirtyFlags & 0x4008L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String[]> fTPUtilGetInstanceFrequentTravelerProgramData = com.lansara.android.digital.utils.FTPUtil.getInstance().frequentTravelerProgramData;
+            updateRegistration(3, fTPUtilGetInstanceFrequentTravelerProgramData);
+
+            com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setStringArray(this.hertzAutoCompleteTextEarnPointProgram, fTPUtilGetInstanceFrequentTravelerProgramData.get());
+        }
+        // This block runs only on a full rebind. The click and text listeners are attached
         // here once. Replacing the view model does not rerun this block, which is fine because the
         // callbacks look up mEarnPointsViewModel when they fire.
         if ((dirtyFlags & 0x4000L) != 0) {
-
-            com.lansara.android.digital.ui.common.uiComponents.HertzAutoCompleteTextView.setStringArray(this.hertzAutoCompleteTextEarnPointProgram, com.lansara.android.digital.utils.FTPUtil.getInstance().frequentTravelerProgramData.get());
             com.lansara.android.digital.ui.common.uiComponents.HertzBaseFieldEditText.isRequired(this.hertzEditTextEarnPoints, true);
             // Both inverse listeners are attached here. User edits flow back into ftpNumber, and
             // the field's validity flows back into ftpNumberValid.
