@@ -217,11 +217,14 @@ public class ContentGprRewardsTypeToggleBindingImpl extends ContentGprRewardsTyp
         int notSelectedTextAppearance = (0x80L & dirtyFlags) != 0L ? com.lansara.resources.R.style.body3_gray3 : 0;
         int selectedTextAppearance = (dirtyFlags & 0x100L) != 0L ? com.lansara.resources.R.style.body3_semibold : 0;
         long bindingDirtyFlags = 7L & dirtyFlags;
+        int anyDayTextAppearance = 0;
         if (bindingDirtyFlags != 0L) {
             if (standardRewardsSelected) {
                 textAppearance = selectedTextAppearance;
+                anyDayTextAppearance = com.lansara.resources.R.style.body3_gray3;
             } else {
                 textAppearance = notSelectedTextAppearance;
+                anyDayTextAppearance = com.lansara.resources.R.style.body3_semibold;
             }
         }
         if (bindingDirtyFlags != 0L) {
@@ -230,7 +233,7 @@ public class ContentGprRewardsTypeToggleBindingImpl extends ContentGprRewardsTyp
                 this.buttonSelectCDP.setContentDescription(anyDayContentDescription);
                 buttonSelectStandardReward.setContentDescription(standardRewardContentDescription);
             }
-            DataBindingUtils.setTextAppearance(this.buttonSelectCDP, textAppearance);
+            DataBindingUtils.setTextAppearance(this.buttonSelectCDP, anyDayTextAppearance);
             this.buttonSelectCDP.setTextColor(anyDayTextColor);
             DataBindingUtils.setTextAppearance(buttonSelectStandardReward, textAppearance);
             buttonSelectStandardReward.setTextColor(standardRewardTextColor);
