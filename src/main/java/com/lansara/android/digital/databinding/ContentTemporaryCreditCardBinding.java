@@ -69,8 +69,8 @@ public abstract class ContentTemporaryCreditCardBinding extends ViewDataBinding 
     public static ContentTemporaryCreditCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         e_2 component = g_2.a;
-        // The component argument passed on is always null.
-        return inflate(inflater, root, attachToRoot, (Object) null);
+        // The default component is passed on.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated
