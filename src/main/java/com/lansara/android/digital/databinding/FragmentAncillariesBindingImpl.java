@@ -212,8 +212,8 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
 		// Only a full refresh sets the click listeners, so they are attached once and not replaced
 		// by later passes.
 		if ((dirtyFlags & 0x80L) != 0) {
-			ancillariesCancelButtonEdit.setOnClickListener(mCallback10);
-			ancillariesSaveButtonEdit.setOnClickListener(mCallback9);
+			ancillariesCancelButtonEdit.setOnClickListener(mCallback9);
+			ancillariesSaveButtonEdit.setOnClickListener(mCallback10);
 			continueButton.setOnClickListener(mCallback11);
 		}
 		// The previous list and item layout are passed alongside the new ones. They are recorded
