@@ -302,7 +302,7 @@ public class FragmentCheckInCompleteBindingImpl extends FragmentCheckInCompleteB
 
 
 
-        viewModelIsPickupLocationSecureGetValue = viewModelIsPickupLocationSecure.getValue();
+        viewModelIsPickupLocationSecureGetValue = ViewDataBinding.safeUnbox(viewModelIsPickupLocationSecure.getValue());
 
         viewModel.onButtonClicked(viewModelIsPickupLocationSecureGetValue);
       }
