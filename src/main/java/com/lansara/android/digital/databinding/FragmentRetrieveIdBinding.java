@@ -77,16 +77,16 @@ public abstract class FragmentRetrieveIdBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRetrieveIdBinding inflate(@NonNull LayoutInflater inflater) {
     e_2 component = g_2.a;
-    // Passes a null component, which leads to the deprecated overload that inflates
+    // Passes the default component, which leads to the deprecated overload that inflates
     // fragment_retrieve_id.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static FragmentRetrieveIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     e_2 component = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentRetrieveIdBinding extends ViewDataBinding {
     e_2 component = g_2.a;
     // The view must come from fragment_retrieve_id. The layout id is passed along so the matching
     // binding is built.
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @NonNull
