@@ -521,7 +521,7 @@ public class SupportContainerBindingImpl extends SupportContainerBinding impleme
             // Click listeners, the API logger row and separator2 depend on no LiveData, so they
             // are set only on a full rebind.
             this.apiLoggerContainer.setOnClickListener(mCallback91);
-            this.apiLoggerContainer.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(false));
+            this.apiLoggerContainer.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(hertzConfigDebugEnabled));
             this.extendRentalContainer.setOnClickListener(mCallback90);
             this.messageUsContainer.setOnClickListener(mCallback89);
             this.separator2.setVisibility(com.lansara.android.digital.utils.databinding.DataBindingUtils.convertBooleanToVisibility(hertzConfigDebugEnabled));
