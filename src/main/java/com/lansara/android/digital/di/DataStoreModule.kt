@@ -13,12 +13,14 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 internal object DataStoreModule {
 
     @HtsDataStore
+    @Singleton
     @Provides
     fun providesDataStorePreferences(
         @ApplicationContext context: Context
