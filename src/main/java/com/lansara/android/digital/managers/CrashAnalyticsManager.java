@@ -368,9 +368,11 @@ public class CrashAnalyticsManager {
                             reservation.getSelectedVehicle().getPayLaterQuote().getCurrency() : "";
                     payRateIncluded = reservation.getSelectedVehicle().getPayLaterQuote().getIncludedMileageText() != null ?
                             reservation.getSelectedVehicle().getPayLaterQuote().getIncludedMileageText() : "";
-                    payTotalRateCurrency = reservation.getTotalAndTaxesResponse().getTotalCurrency() != null ?
-                            reservation.getTotalAndTaxesResponse().getTotalCurrency() : "";
-                    taxesTotalAmount = String.valueOf(reservation.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount());
+                    if (reservation.getTotalAndTaxesResponse() != null) {
+                        payTotalRateCurrency = reservation.getTotalAndTaxesResponse().getTotalCurrency() != null ?
+                                reservation.getTotalAndTaxesResponse().getTotalCurrency() : "";
+                        taxesTotalAmount = String.valueOf(reservation.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount());
+                    }
                     productPricePerDay = reservation.getSelectedVehicle().getPayLaterQuote().getPrice() != null ?
                             reservation.getSelectedVehicle().getPayLaterQuote().getPrice() : "";
                     productFareCode = reservation.getSelectedVehicle().getPayLaterQuote().getRateCode() != null ?
@@ -588,6 +590,9 @@ public class CrashAnalyticsManager {
                             .getEmailAddresses().get(0).getEmailAddress());
         }
 
+        if (storedExistingReservation == null) {
+            return;
+        }
         addressinfoBundle.putString("confirmationConfirmationNumber", storedExistingReservation
                 .getConfirmationNumber());
         addressinfoBundle.putString("confirmationResRMCProcess", "");
@@ -609,7 +614,11 @@ public class CrashAnalyticsManager {
                 .getVehicleType());
         itemBundle1.putString("item_variant", "");
         itemBundle1.putString("item_brand", "");
-        itemBundle1.putDouble("price", Double.valueOf(total));
+        try {
+            itemBundle1.putDouble("price", Double.valueOf(total));
+        } catch (NumberFormatException e) {
+            HertzLog.Log("GTM price format");
+        }
         itemBundle1.putString("currency", reservationDetailsResponse.getTotalsAndTaxes().getTotalCurrency());
         itemBundle1.putLong("quantity", 1);
         items.add(itemBundle1);
@@ -630,7 +639,9 @@ public class CrashAnalyticsManager {
                 itemBundle2.putString("item_category", category);
                 itemBundle2.putString("item_variant", "");
                 itemBundle2.putString("item_brand", "");
-                itemBundle2.putDouble("price", ancillary.getPrice());
+                if (ancillary.getPrice() != null) {
+                    itemBundle2.putDouble("price", ancillary.getPrice());
+                }
                 itemBundle2.putString("currency", ancillary.getCurrency());
                 itemBundle2.putLong("quantity", ancillary.getQuantity());
                 items.add(itemBundle2);
