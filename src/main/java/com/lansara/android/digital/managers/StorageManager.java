@@ -71,6 +71,17 @@ public class StorageManager {
 
     private StorageManager() { }
 
+    private static SharedPreferences createSecurePrefs() throws Exception {
+        //Create or retrieve the master key for encryption.
+        String masterKeyAlias = b_2.a(b_2.a);
+        return a_2.a(
+                SECURED_PREF_NAME,
+                masterKeyAlias,
+                HertzApplication.getInstance().getApplicationContext(),
+                a_2.b_2.AES256_SIV,
+                a_2.c_2.AES256_GCM);
+    }
+
     /**
      * @return StorageManager singleton
      */
@@ -79,18 +90,12 @@ public class StorageManager {
             sInstance = new StorageManager();
             mSharedPrefs = HertzApplication.getInstance().getSharedPreferences(
                     SHARED_PREF_NAME, Context.MODE_PRIVATE);
-            // If creating the encrypted file throws, the error is only logged and securePrefs
-            // stays null. sInstance is already set, so creation is never retried in this process,
-            // and methods that touch securePrefs throw NullPointerException.
+        }
+        // If creating the encrypted file throws, the error is logged and creation is tried again
+        // on the next call.
+        if (securePrefs == null) {
             try {
-                //Create or retrieve the master key for encryption.
-                String masterKeyAlias = b_2.a(b_2.a);
-                securePrefs = a_2.a(
-                        SECURED_PREF_NAME,
-                        masterKeyAlias,
-                        HertzApplication.getInstance().getApplicationContext(),
-                        a_2.b_2.AES256_SIV,
-                        a_2.c_2.AES256_GCM);
+                securePrefs = createSecurePrefs();
             } catch (Exception e) {
                 HertzLog.PrintStackTrace(e);
             }
