@@ -22,7 +22,8 @@ object ErrorManager {
 
     private var subscriber: ((HashMap<String, String>) -> Unit)? = null
 
-    val deErrorContentSubscriber = object : Subscriber<HertzResponse<DeErrorContentResponse>>() {
+    val deErrorContentSubscriber: Subscriber<HertzResponse<DeErrorContentResponse>>
+        get() = object : Subscriber<HertzResponse<DeErrorContentResponse>>() {
         override fun onCompleted() {
             unsubscribe()
         }
