@@ -171,8 +171,8 @@ internal class SiftSDKWrapperImpl(
             setDeviceManufacturer(Build.MANUFACTURER)
             setDeviceModel(Build.MODEL)
             setDeviceUniqueId(deviceId)
-            setAppName(appName)
-            setAppVersion(appVersion)
+            setAppName(BRAND)
+            setAppVersion(context.packageManager.getPackageInfo(context.packageName, 0).versionName)
 
             // The client language is only set when one can be derived from the locale.
             getSiftClientLanguage(localeProvider.provideLocale())?.let {
