@@ -34,7 +34,7 @@ internal class SiftResponseProcessorImpl(
             // A null error body yields a null string, which is handed to the parser unchanged.
             val jsonString = errorBody?.string()
             gson.fromJson(jsonString, SiftBaseResponseBody::class.java)
-                .run { SiftException(status, errorMessage) }
+                ?.run { SiftException(status, errorMessage) } ?: SiftException.unknown()
         } catch (parseException: JsonSyntaxException) {
             SiftException.unknown()
         }
