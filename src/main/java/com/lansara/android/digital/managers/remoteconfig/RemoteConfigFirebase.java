@@ -216,8 +216,10 @@ public final class RemoteConfigFirebase implements RemoteConfigInterface {
       Type type = new RemoteConfigFirebase$getList$type$1().getType();
       Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<T>>() {}.type");
       Object result = gsonHandler.d(valueList, type);
-      Intrinsics.checkNotNullExpressionValue(result, "{\n            val type: …n(result, type)\n        }");
-      data = (List<T>) result;
+      if (result != null) {
+        Intrinsics.checkNotNullExpressionValue(result, "{\n            val type: …n(result, type)\n        }");
+        data = (List<T>) result;
+      }
     } catch (u_2 e) {
       HertzLog.LogError("FirebaseRemoteConfig", "Cannot retrieve list " + remoteConfigListKey.getKeyName() + ", " + e.getMessage());
     }
