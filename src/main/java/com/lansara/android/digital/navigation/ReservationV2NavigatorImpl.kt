@@ -1,5 +1,6 @@
 package com.lansara.android.digital.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
@@ -135,7 +136,12 @@ class ReservationV2NavigatorImpl(
         // given.
         val gmmIntentUri = Uri.parse("google.navigation:q=$address&mode=${directionsType.mode}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
-        activity?.startActivity(mapIntent)
+        // No resolve check: from Android 11 it hides a maps app the manifest doesn't query.
+        try {
+            activity?.startActivity(mapIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can show directions: nothing opens.
+        }
     }
 
     override fun navigateToShowLocationOnMap(latLng: LatLng) {
