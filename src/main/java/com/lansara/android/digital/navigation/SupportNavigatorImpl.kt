@@ -10,7 +10,7 @@ class SupportNavigatorImpl(
     private val activity: FragmentActivity,
 ) : SupportNavigator {
     /**
-     * Added to the full-screen holder without addToBackStack, so the back stack holds no entry to
+     * Added to the full-screen holder with addToBackStack, so the back stack holds an entry to
      * remove it on back.
      */
     override fun extendRentalClick(title: String) {
@@ -23,6 +23,7 @@ class SupportNavigatorImpl(
                 R.id.fragmentHolderFullScreen,
                 fragment,
             )
+            addToBackStack(null)
         }
     }
 }
