@@ -41,10 +41,13 @@ class ACIPayCardTokenizer(
     private val scope = CoroutineScope(coroutineContext)
 
     private fun createTransactionListener(producer: ProducerScope<in CardTokenizerResultAci>) = object : ITransactionListener {
-        // These callbacks are ignored and send nothing to the flow.
+        // These callbacks, except a failed payment config request, are ignored and send nothing to the flow.
         override fun brandsValidationRequestFailed(error: PaymentError) = Unit
         override fun brandsValidationRequestSucceeded(formConfig: BrandsValidation) = Unit
-        override fun paymentConfigRequestFailed(error: PaymentError) = Unit
+        override fun paymentConfigRequestFailed(error: PaymentError) {
+            producer.trySend(CardTokenizerResultAci.Failure(error.errorMessage))
+            producer.close()
+        }
         override fun imagesRequestFailed() = Unit
         override fun imagesRequestSucceeded(images: BrandImages) = Unit
         override fun binRequestFailed() = Unit
@@ -70,6 +73,9 @@ class ACIPayCardTokenizer(
                         producer.close()
                     }
                 }
+            } ?: run {
+                producer.trySend(CardTokenizerResultAci.Failure("Resource path was null"))
+                producer.close()
             }
         }
 
@@ -138,6 +144,10 @@ class ACIPayCardTokenizer(
                         OMNITOKEN_TRANSACTION,
                         createTransactionListener(this),
                     )
+                }
+                if (checkoutId == null) {
+                    trySend(CardTokenizerResultAci.Failure("Checkout ID was null"))
+                    close()
                 }
             } catch (e: Exception) {
                 loggingService.logError(TAG, "Broad exception caught", e)
