@@ -606,8 +606,12 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity
     @Override public void onPause() {
         super.onPause();
         AccountManager.getInstance().removeOnPropertyChangedCallback(mOnLoggedInOutPropertyChange);
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
         // Unsubscribing drops pending patch and refresh results, so no toast, stack pop or account
-        // overwrite happens after pause.
+        // overwrite happens after destroy.
         if (mHertzResponseSubscriber !=null) {
             mHertzResponseSubscriber.unsubscribe();
         }
