@@ -83,7 +83,9 @@ public class MissingPointsFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // onDetach expects the view model created in onCreateView.
-        mMissingPointsViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (mMissingPointsViewModel != null) {
+            mMissingPointsViewModel.finish();
+        }
     }
 }
