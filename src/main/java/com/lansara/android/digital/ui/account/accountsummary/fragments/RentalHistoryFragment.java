@@ -38,6 +38,8 @@ public class RentalHistoryFragment extends BaseTopBarFragment {
 
     private long mStartTime, mEndTime;
 
+    private boolean mInstructionAdded;
+
     /**
      * These stay empty unless accessibility is on, and only the callbacks registered in
      * setAccessibility read them.
@@ -70,15 +72,18 @@ public class RentalHistoryFragment extends BaseTopBarFragment {
         binding = g_2.a(view);
         binding.setViewModel(mViewModel);
 
-        // A new instruction fragment is created on every onCreateView.
-        RentalHistoryInstructionFragment rentalHistoryInstructionFragment =
-                RentalHistoryInstructionFragment.newInstance();
+        // The instruction fragment is created once; the child fragment manager keeps and restores it.
+        if (savedInstanceState == null && !mInstructionAdded) {
+            RentalHistoryInstructionFragment rentalHistoryInstructionFragment =
+                    RentalHistoryInstructionFragment.newInstance();
 
-        // The child fragment manager ties the instruction fragment's lifetime to this fragment.
-        w_2 fragmentManager = getChildFragmentManager();
-        d0_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.c(R.id_2.rental_webview_layout, rentalHistoryInstructionFragment);
-        fragmentTransaction.f();
+            // The child fragment manager ties the instruction fragment's lifetime to this fragment.
+            w_2 fragmentManager = getChildFragmentManager();
+            d0_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
+            fragmentTransaction.c(R.id_2.rental_webview_layout, rentalHistoryInstructionFragment);
+            fragmentTransaction.f();
+            mInstructionAdded = true;
+        }
 
         // Headers and callbacks are set up only when accessibility is on. Otherwise the
         // descriptions are never updated from here.
