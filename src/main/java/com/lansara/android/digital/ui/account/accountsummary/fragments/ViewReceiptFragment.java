@@ -38,8 +38,8 @@ public class ViewReceiptFragment extends BaseModalFragment {
     private long mStartTime;
     private long mEndTime;
     /**
-     * Holds only the latest subscriber. Each share tap replaces it, so onDetach unsubscribes only
-     * the most recent request.
+     * Holds only the latest subscriber. Each share tap unsubscribes and replaces it, so onDetach
+     * only needs to unsubscribe the most recent request.
      */
     private Subscriber<z_2<i0_2>> mPdfResponseSubscriber;
     //endregion
@@ -143,6 +143,9 @@ public class ViewReceiptFragment extends BaseModalFragment {
      * @return subscriber that receives the pdf response.
      */
     private Subscriber<z_2<i0_2>> getPdfResponseSubscriber() {
+        if (mPdfResponseSubscriber != null) {
+            mPdfResponseSubscriber.unsubscribe();
+        }
         mPdfResponseSubscriber = new Subscriber<z_2<i0_2>>() {
             @Override
             public void onCompleted() {
