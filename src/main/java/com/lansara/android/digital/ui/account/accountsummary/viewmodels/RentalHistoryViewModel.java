@@ -286,6 +286,9 @@ public class RentalHistoryViewModel extends BaseViewModel {
 	 * cards.
 	 */
 	private void refreshRentals() {
+		if (mReservationSubscriber != null) {
+			mReservationSubscriber.unsubscribe();
+		}
 		rentals.clear();
 		mRecordCount = 0;
 		this.hasNextPage.set(false);
