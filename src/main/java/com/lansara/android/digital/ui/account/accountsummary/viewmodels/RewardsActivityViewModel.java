@@ -165,9 +165,12 @@ public class RewardsActivityViewModel extends BaseViewModel {
     }
 
     private String getNameForType(String type) {
-        // Code and name share an index. A code not in rewards_types_codes gives -1, and get(-1)
-        // throws IndexOutOfBoundsException.
+        // Code and name share an index. A code not in rewards_types_codes gives -1, and the code
+        // itself is shown as the name.
         int n = mRewardTypeCodeList.indexOf(type);
+        if (n < 0) {
+            return type;
+        }
         return mRewardTypeList.get(n);
     }
 
