@@ -259,10 +259,11 @@ public class AccountEditCountryRentalPrefsViewModel extends BaseViewModel {
     private void checkPastPreferences() {
         if((mRegionalRentalPreference.getUserUSVehicle()!=null) && (mRegionalRentalPreference.getUserCanadaVehicle()!=null) &&
                 (mRegionalRentalPreferenceOriginal.getUserCanadaVehicle()!=null) && (mRegionalRentalPreferenceOriginal.getUserUSVehicle()!=null)) {
-            // This overwrites enableUpdateButton based only on the two vehicle SIPP codes, and it
-            // can set the button to false. It runs only when all four vehicle codes are non-null.
+            // This overwrites enableUpdateButton from the two vehicle SIPP codes and the other
+            // preferences. It runs only when all four vehicle codes are non-null.
             enableUpdateButton.set(!mRegionalRentalPreference.getUserCanadaVehicle().equals(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle())
-                                    || !mRegionalRentalPreference.getUserUSVehicle().equals(mRegionalRentalPreferenceOriginal.getUserUSVehicle()));
+                                    || !mRegionalRentalPreference.getUserUSVehicle().equals(mRegionalRentalPreferenceOriginal.getUserUSVehicle())
+                                    || hasPrefChanged());
         }
     }
     /**
@@ -544,9 +545,10 @@ public class AccountEditCountryRentalPrefsViewModel extends BaseViewModel {
         // vehicleNotSameCallback the value is already false, so this set does not call back into
         // processVehicleNotSame again.
         isVehicleSame.set(false);
-        // Presence is checked on the original Canada vehicle and list membership on the edited
-        // copy's Canada vehicle, but the name shown comes from the original's SIPP code.
-        if (mRegionalRentalPreferenceOriginal.getUserCanadaVehicle() != null && mVehicleTypesSippTwo.contains(mRegionalRentalPreference.getUserCanadaVehicle())) {
+        // Presence and list membership are checked on the original Canada vehicle, and the edited
+        // copy is set back to that SIPP code before its name is shown.
+        if (mRegionalRentalPreferenceOriginal.getUserCanadaVehicle() != null && mVehicleTypesSippTwo.contains(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle())) {
+            mRegionalRentalPreference.setUserCanadaVehicle(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle());
             selectedVehicleTypeTwo.set(getVehicleNameTwoBySippCode(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle()));
         } else if(mRegionalRentalPreference.getUserUSVehicle() != null && mVehicleTypesSipp.contains(mRegionalRentalPreference.getUserUSVehicle())){
             // This looks up the US SIPP code in the first (US) lists and puts that name into the
