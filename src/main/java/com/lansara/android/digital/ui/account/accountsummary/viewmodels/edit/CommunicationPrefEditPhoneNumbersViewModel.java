@@ -84,12 +84,13 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
         this.mContext = context;
         this.countryCode = countryCode;
         this.mCommunicationPrefEditContract = communicationPrefEditContract;
-        // An absent, empty or "0" number counts as not given: its original stays "" and its valid
-        // flag stays false.
+        // An absent, empty or "0" number counts as not given: its original matches the placeholder
+        // set in the field ("" or, for mobile under accessibility, "0") and its valid flag stays false.
         if (teleNumber == null || teleNumber.isEmpty() || teleNumber.equalsIgnoreCase("0")) {
-            if (AccessibilityUtil.checkForAccessibility())
-            this.mobileNumber.set("0");
-            else
+            if (AccessibilityUtil.checkForAccessibility()) {
+                mobileNumberOriginal = "0";
+                this.mobileNumber.set("0");
+            } else
                 this.mobileNumber.set("");
         } else {
             mobileNumberOriginal = teleNumber;
