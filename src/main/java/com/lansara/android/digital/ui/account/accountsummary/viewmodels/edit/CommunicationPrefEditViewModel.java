@@ -323,8 +323,10 @@ public class CommunicationPrefEditViewModel extends BaseViewModel {
         // first position but takes the last code.
         mMobileCountryListMap.put(country.getCountryName(), country.getCountryCode());
       }
-      communicationPrefEditPhoneNumbersViewModel.setCountryList(mMobileCountryListMap);
-      prefCommunicationMobileGoldAlertsViewModel.setCountryList(mMobileCountryListMap);
+      if (communicationPrefEditPhoneNumbersViewModel != null && prefCommunicationMobileGoldAlertsViewModel != null) {
+        communicationPrefEditPhoneNumbersViewModel.setCountryList(mMobileCountryListMap);
+        prefCommunicationMobileGoldAlertsViewModel.setCountryList(mMobileCountryListMap);
+      }
     }
   }
 
@@ -442,9 +444,8 @@ public class CommunicationPrefEditViewModel extends BaseViewModel {
       mobileCountryListSubscriber.unsubscribe();
     }
 
-    communicationPrefEditPhoneNumbersViewModel.removeOnPropertyChangedCallback(phoneNumbersChangedCallback);
-
     if (communicationPrefEditPhoneNumbersViewModel != null) {
+      communicationPrefEditPhoneNumbersViewModel.removeOnPropertyChangedCallback(phoneNumbersChangedCallback);
       communicationPrefEditPhoneNumbersViewModel.finish();
     }
 
@@ -473,7 +474,8 @@ public class CommunicationPrefEditViewModel extends BaseViewModel {
    * false is sent.
    */
   private CommunicationPreferences getUpdatedCommPrefs() {
-    CommunicationPreferences originalCommPrefs = new CommunicationPreferences(mCommunicationPrefEditContract.getUserAccount().getPersonalDetail().getCommunicationPreferences());
+    CommunicationPreferences storedCommPrefs = mCommunicationPrefEditContract.getUserAccount().getPersonalDetail().getCommunicationPreferences();
+    CommunicationPreferences originalCommPrefs = storedCommPrefs != null ? new CommunicationPreferences(storedCommPrefs) : new CommunicationPreferences();
     CommunicationPreferences updatedCommPrefs = new CommunicationPreferences();
 
     if (originalCommPrefs.getDataSharingElection() == null || mCommPrefDataShare != originalCommPrefs.getDataSharingElection()) {
@@ -495,29 +497,29 @@ public class CommunicationPrefEditViewModel extends BaseViewModel {
     // The country code is sent only when the displayed country name is in the map and its code
     // differs from the stored one. If the list has not loaded, the map is empty and this is
     // skipped.
-    if (mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d) != null && (!mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d).equals(originalCommPrefs.getPhoneNumberCountryCode()))) {
+    if (communicationPrefEditPhoneNumbersViewModel != null && mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d) != null && (!mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d).equals(originalCommPrefs.getPhoneNumberCountryCode()))) {
       updatedCommPrefs.setPhoneNumberCountryCode(mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d));
     }
 
     // The phone fields are compared with String.equals against the stored values, so a stored null
     // always counts as changed. Each changed number carries its original id. For example, a stored
     // fax of null and an empty field sends "" along with the stored fax id.
-    if (!communicationPrefEditPhoneNumbersViewModel.faxNumber.d.equals(originalCommPrefs.getFaxNumber())) {
+    if (communicationPrefEditPhoneNumbersViewModel != null && !communicationPrefEditPhoneNumbersViewModel.faxNumber.d.equals(originalCommPrefs.getFaxNumber())) {
       updatedCommPrefs.setFaxNumber(communicationPrefEditPhoneNumbersViewModel.faxNumber.d);
       updatedCommPrefs.setFaxId(originalCommPrefs.getFaxId());
     }
-    if (!communicationPrefEditPhoneNumbersViewModel.businessNumber.d.equals(originalCommPrefs.getPhoneNumberBusiness())) {
+    if (communicationPrefEditPhoneNumbersViewModel != null && !communicationPrefEditPhoneNumbersViewModel.businessNumber.d.equals(originalCommPrefs.getPhoneNumberBusiness())) {
       updatedCommPrefs.setPhoneNumberBusiness(communicationPrefEditPhoneNumbersViewModel.businessNumber.d);
       updatedCommPrefs.setPhoneNumberBusinessId(originalCommPrefs.getPhoneNumberBusinessId());
     }
     // A mobile change resends the country code looked up by the displayed country name. This
     // overwrites the value set above and is null when the name is not in the map.
-    if (!communicationPrefEditPhoneNumbersViewModel.mobileNumber.d.equals(originalCommPrefs.getPhoneNumberMobile())) {
+    if (communicationPrefEditPhoneNumbersViewModel != null && !communicationPrefEditPhoneNumbersViewModel.mobileNumber.d.equals(originalCommPrefs.getPhoneNumberMobile())) {
       updatedCommPrefs.setPhoneNumberCountryCode(mMobileCountryListMap.get(communicationPrefEditPhoneNumbersViewModel.mobileCountryField.d));
       updatedCommPrefs.setPhoneNumberMobile(communicationPrefEditPhoneNumbersViewModel.mobileNumber.d);
       updatedCommPrefs.setPhoneNumberMobileId(originalCommPrefs.getPhoneNumberMobileId());
     }
-    if (!communicationPrefEditPhoneNumbersViewModel.personalNumber.d.equals(originalCommPrefs.getPhoneNumberPersonal())) {
+    if (communicationPrefEditPhoneNumbersViewModel != null && !communicationPrefEditPhoneNumbersViewModel.personalNumber.d.equals(originalCommPrefs.getPhoneNumberPersonal())) {
       updatedCommPrefs.setPhoneNumberPersonal(communicationPrefEditPhoneNumbersViewModel.personalNumber.d);
       updatedCommPrefs.setPhoneNumberPersonalId(originalCommPrefs.getPhoneNumberPersonalId());
     }
