@@ -71,8 +71,8 @@ public final class AppUpdateDialogueFragment extends n_2 implements
         final qj.a_2 ownerProducer = new AppUpdateDialogueFragment$special$$inlined$viewModels$default$1(this);
         this.viewModel$delegate = j0_2.a(this, Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$2(ownerProducer), new AppUpdateDialogueFragment$special$$inlined$viewModels$default$3(ownerProducer, this));
         Context context = getContext();
-        // The listener is kept only if the context implements OnDialogDismissListener; otherwise
-        // dismissal notifies no one.
+        // The listener is kept only if the context implements OnDialogDismissListener; onDismiss
+        // looks the listener up again once the dialog is attached.
         mListener = (context instanceof OnDialogDismissListener) ? (OnDialogDismissListener) context : null;
     }
 
@@ -176,9 +176,19 @@ public final class AppUpdateDialogueFragment extends n_2 implements
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Every dismissal, whether from update, skip or later, hands control to the listener's
-        // biometric login.
+        // biometric login. The dialog is shown on the activity's fragment manager, so the
+        // listener is the host or a fragment beside the dialog (the login fragment).
+        Context context = getContext();
+        OnDialogDismissListener onDialogDismissListener = (context instanceof OnDialogDismissListener) ? (OnDialogDismissListener) context : this.mListener;
+        if (onDialogDismissListener == null && isAdded()) {
+            for (androidx.fragment.app.Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof OnDialogDismissListener) {
+                    onDialogDismissListener = (OnDialogDismissListener) fragment;
+                    break;
+                }
+            }
+        }
         super.onDismiss(dialog);
-        OnDialogDismissListener onDialogDismissListener =this.mListener;
         if (onDialogDismissListener != null) {
             onDialogDismissListener.triggerBiometricLogin();
         }
