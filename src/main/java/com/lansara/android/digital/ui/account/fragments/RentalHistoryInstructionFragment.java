@@ -33,13 +33,11 @@ public class RentalHistoryInstructionFragment extends Fragment {
     private RentalHistoryInstructionViewModel mRentalInstructionViewModel;
 
     /**
-     * Hands back one shared instance. The static field keeps it after the first call, so later
-     * calls never create a new fragment.
+     * Hands back a new instance on every call. The static field refers to the latest one only
+     * until it is detached from its host.
      */
     public static RentalHistoryInstructionFragment newInstance() {
-        if(fragment == null){
-            fragment = new RentalHistoryInstructionFragment();
-        }
+        fragment = new RentalHistoryInstructionFragment();
         return fragment;
     }
 
@@ -93,6 +91,9 @@ public class RentalHistoryInstructionFragment extends Fragment {
         // attachment.
         mContract = null;
         mRentalInstructionViewModel.finish();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
 }
