@@ -57,6 +57,8 @@ public class RetrieveIDFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Releases the view model when the fragment is destroyed.
-        mRetrieveIDViewModel.finish();
+        if (mRetrieveIDViewModel != null) {
+            mRetrieveIDViewModel.finish();
+        }
     }
 }
