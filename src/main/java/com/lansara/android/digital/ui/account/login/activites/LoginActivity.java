@@ -24,7 +24,7 @@ import com.lansara.android.digital.utils.KeyboardUtil;
 
 /**
  * Hosts LoginFragment and starts the account screens on its behalf. Request codes: 1001 create
- * account, 1002 retrieve ID, 1003 both registration and password reset.
+ * account, 1002 retrieve ID, 1003 password reset, 1004 registration.
  */
 public final class LoginActivity extends Hilt_LoginActivity implements AccountTopBarContract, LoginContract {
     public static final int $stable = 8;
@@ -106,15 +106,14 @@ public final class LoginActivity extends Hilt_LoginActivity implements AccountTo
 
     @Override
     public void joinNow() {
-        startActivityForResult(new Intent(this, RegisterAccountActivity.class), 1003);
+        startActivityForResult(new Intent(this, RegisterAccountActivity.class), 1004);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. Request 1003 is shared by joinNow and resetPassword, so success from
-        // either shows the banner and logs password_updated. Results for 1001 and 1002 are ignored
-        // here.
+        // -1 is RESULT_OK. Request 1003 is used by resetPassword, so its success shows the banner
+        // and logs password_updated. Results for 1001, 1002 and 1004 are ignored here.
         if (resultCode == -1 && requestCode == 1003) {
             setResetPasswordBanner();
             AnalyticsManager.INSTANCE.logScreenEvent("password_updated", "login");
