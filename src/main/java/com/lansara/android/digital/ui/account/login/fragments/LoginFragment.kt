@@ -151,11 +151,8 @@ class LoginFragment :
         }
         viewModel.loginSuccess.observe(viewLifecycleOwner) { loginResult ->
             if(loginResult.loginSuccessful) {
-                // A password that is already stored is kept, and only a blank one is filled from
-                // the login that just succeeded.
-                if (loginSettings.password.isBlank()) {
-                    loginSettings.password = loginResult.loginStateEvent.password
-                }
+                // The stored password is replaced with the one from the login that just succeeded.
+                loginSettings.password = loginResult.loginStateEvent.password
                 if (loginResult.shouldCheckBiometric) {
                     loginActionsProxy.doBiometricAuth(loginResult)
                 } else {
@@ -171,7 +168,7 @@ class LoginFragment :
     private fun onPrivacyPolicyDownloaded(response: PrivacyPolicyResponse) {
         // Only the first component is read. Any null along the chain passes null to the helper,
         // which decides whether to show the dialog.
-        val privacyNotification = response.responseEntity?.data?.spacontent?.components?.get(0)?.privacyNotification
+        val privacyNotification = response.responseEntity?.data?.spacontent?.components?.getOrNull(0)?.privacyNotification
         // The dialog appears only when hosted by LoginActivity, and is skipped under any other
         // host.
         if (PrivacyPolicyDialogHelper.shouldShowPrivacyPolicy(privacyNotification)) {
