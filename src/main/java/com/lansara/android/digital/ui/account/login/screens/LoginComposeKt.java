@@ -160,10 +160,16 @@ public final class LoginComposeKt {
             isEnableLoginButtonState.setValue(fragmentViewModel.isEnableLoginButton(
                     (String) usernameValueState.getValue(), (String) passwordValueState.getValue()));
         }
-        // Runs on every call of LoginScreen with the same state objects, which are captured by the
-        // observers passed to LiveData.observe.
-        subscribeObservers(fragmentViewModel, loginActionsProxy, loginErrorState, viewLifecycleOwner,
-                resetPasswordBannerState);
+        // Runs once for each view lifecycle owner, with the same state objects, which are captured
+        // by the observers passed to LiveData.observe.
+        composer.e(-3687241);
+        Object observedOwnerSlot = composer.f();
+        if (observedOwnerSlot != viewLifecycleOwner) {
+            subscribeObservers(fragmentViewModel, loginActionsProxy, loginErrorState, viewLifecycleOwner,
+                    resetPasswordBannerState);
+            composer.H(viewLifecycleOwner);
+        }
+        composer.L();
         composer.e(-1990474327);
         f_2.a_2 modifierCompanion = f_2.a_2.d;
         t_2 boxPolicy = s0.f_2.d(n1.a_2.a_3.b, false, composer, 0);
