@@ -270,7 +270,7 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
             List<PrivacyPolicyComponent> components;
             PrivacyPolicyComponent privacyPolicyComponent;
             PrivacyPolicyResponse privacyPolicyResponse = (PrivacyPolicyResponse) response.getData();
-            PrivacyNotification notificationModal = (((responseEntity = privacyPolicyResponse.getResponseEntity()) == null || (data = responseEntity.getData()) == null || (spaContent = data.getSpacontent()) == null || (components = spaContent.getComponents()) == null || (privacyPolicyComponent = components.get(0)) == null) ? null : privacyPolicyComponent.getPrivacyNotification());
+            PrivacyNotification notificationModal = (((responseEntity = privacyPolicyResponse.getResponseEntity()) == null || (data = responseEntity.getData()) == null || (spaContent = data.getSpacontent()) == null || (components = spaContent.getComponents()) == null || components.isEmpty() || (privacyPolicyComponent = components.get(0)) == null) ? null : privacyPolicyComponent.getPrivacyNotification());
 
             RegisterAccountContract registerAccountContract = registerAccountStepOneFragment.registerAccountContract;
             boolean showPolicy = registerAccountContract == null ? false : registerAccountContract.shouldShowPrivacyPolicy(notificationModal);
