@@ -93,7 +93,9 @@ public class RegisterAccountStepThreeFragment extends ACIFragment {
     public void onDestroy() {
         // The view model is finished while the contract is still set. The contract is then cleared
         // so the fragment no longer holds the host after destruction.
-        mRegisterAccountStepThreeViewModel.finish();
+        if (mRegisterAccountStepThreeViewModel != null) {
+            mRegisterAccountStepThreeViewModel.finish();
+        }
         registerAccountContract = null;
         super.onDestroy();
     }
