@@ -115,7 +115,9 @@ public class RegisterAccountStepTwoFragment extends BaseFragment {
         super.onDestroy();
         // Teardown is tied to fragment destruction, not to view destruction, so it can run once
         // after several view cycles.
-        mRegisterAccountStepTwoViewModel.finish();
+        if (mRegisterAccountStepTwoViewModel != null) {
+            mRegisterAccountStepTwoViewModel.finish();
+        }
     }
 
     @Override
