@@ -476,10 +476,11 @@ public class RegisterAccountStepFourViewModel extends RegisterAccountBaseViewMod
                 mCommunicationPreferences.setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
             }
         }
-        // With SMS on, the typed phone is written back onto the registration account. A later call
-        // then takes the account branch above and reuses it.
+        // With SMS on, the typed phone and the country code sent with it are written back onto the
+        // registration account. A later call then takes the account branch above and reuses them.
         if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences() != null) {
             getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
+            getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberCountryCode(mCommunicationPreferences.getPhoneNumberCountryCode());
         }
 
     }
