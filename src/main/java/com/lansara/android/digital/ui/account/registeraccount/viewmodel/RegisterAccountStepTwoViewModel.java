@@ -266,7 +266,9 @@ public class RegisterAccountStepTwoViewModel extends RegisterAccountBaseViewMode
             // can then be turned back into a display name; on the constructor's earlier call the
             // map was still empty.
             setSavedDate();
-            mobileRadiusChecked.set(true);
+            if (!businessRadiusChecked.get() && !personalRadiusChecked.get()) {
+                mobileRadiusChecked.set(true);
+            }
         }
     }
 
@@ -437,6 +439,9 @@ public class RegisterAccountStepTwoViewModel extends RegisterAccountBaseViewMode
             // The member's date of birth is restored only when a saved licence exists. It is
             // parsed as yyyy-MM-dd and shown in the licence display format.
             dateOfBirth.set(DateTimeUtil.getDisplayDateTime(DateTimeUtil.getDateInMilliSeconds(getAccountInterface().getRegistrationAccount().getMemberDob(), "yyyy-MM-dd"), mContext.getResources().getString(R.string.date_format_dl)));
+            // The restored date was accepted on the earlier visit and is written in the field's
+            // own format, so its format counts as valid and only the age is checked again.
+            dateOfBirthValidFormat.set(true);
             addEditDriverLicenceViewModel.driverLicenceField.set(getAccountInterface().getRegistrationAccount().getDriversLicences().get(0).getDriversLicenseNumber());
             addEditDriverLicenceViewModel.driverLicenceCountryField.set(CountryUtil.getCountryName(mContext, getAccountInterface().getRegistrationAccount().getDriversLicences().get(0).getDriversLicenseCountry()));
             // The state lookup takes the country name set on the previous line, so these two lines
@@ -480,9 +485,9 @@ public class RegisterAccountStepTwoViewModel extends RegisterAccountBaseViewMode
             }
         }
 
-        // Age is marked valid here whatever was restored. The dobCallback recomputes it on the
-        // next change to dateOfBirth, its format flag or requiredAge.
-        ageValid.set(true);
+        // Age validity is recomputed here from whatever was restored. The dobCallback recomputes it
+        // again on the next change to dateOfBirth, its format flag or requiredAge.
+        dobCallback.onPropertyChanged(dateOfBirth, 0);
         // ObservableBoolean only notifies when its value changes. So if ageValid was already true,
         // the listener does not fire, and the enable rule is re-evaluated directly.
         enableContinueButton.set(phoneNumberValid.get() && ageValid.get() && (addEditDriverLicenceViewModel.getDriverLicence() != null));
