@@ -23,8 +23,8 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 /**
- * Only emailTextValid feeds this mediator, so the button state is recomputed when that flag
- * changes, not when emailText or the attempt count changes.
+ * emailTextValid and the attempt count feed this mediator, so the button state is recomputed when
+ * either changes, not when emailText changes.
  */
 class EnterEmailViewModel(val context: Application) : AndroidViewModel(context) {
 
@@ -49,6 +49,7 @@ class EnterEmailViewModel(val context: Application) : AndroidViewModel(context) 
 
         //Enable/Disable Reset My Email button logic
         _resetEmailButtonEnabled.addSource(emailTextValid) { _resetEmailButtonEnabled.postValue(isEmailButtonEnabled()) }
+        _resetEmailButtonEnabled.addSource(_errorAttempts) { _resetEmailButtonEnabled.postValue(isEmailButtonEnabled()) }
 
     }
 
