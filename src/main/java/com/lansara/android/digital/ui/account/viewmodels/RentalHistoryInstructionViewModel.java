@@ -57,8 +57,8 @@ public class RentalHistoryInstructionViewModel extends BaseViewModel {
             @Override
             public void onNext(HertzResponse<RentalHistoryContentResponse> response) {
                 // Both values come from the same nested path. If any level is missing, the
-                // exception is caught here, so the listener is notified only when both values were
-                // set.
+                // exception is caught here and reported as a download error, so
+                // onRentalHistoryDownloaded is called only when both values were set.
                 try {
                     htmlString.set(response.getData().getResponseEntity().getData().getSpacontent()
                             .getConfiguredProps().getRentalInstructions().getDefaultValue());
@@ -68,7 +68,8 @@ public class RentalHistoryInstructionViewModel extends BaseViewModel {
 
                     mActionListener.onRentalHistoryDownloaded(response);
                 } catch (Exception e) {
-
+                    mContract.hidePageLevelLoadingView();
+                    mActionListener.onRentalHistoryDataDownloadError(e);
                 }
             }
 
