@@ -37,7 +37,7 @@ public class ResetPasswordUserViewModel extends BaseAccountViewModel {
         setUpObservers();
         // Observers are registered just before this point, so copying the saved login value into
         // the field also updates the continue button.
-        if (!loginSettings.getLoginField().isEmpty()) {
+        if (loginSettings != null && !loginSettings.getLoginField().isEmpty()) {
             loginField.set(loginSettings.getLoginField());
         }
     }
