@@ -2,6 +2,7 @@ package com.lansara.android.digital.ui.account.viewmodels.edit;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.b_2;
 import androidx.databinding.j_2;
@@ -155,7 +156,7 @@ public class AccountEditAddCreditCardViewModel extends BaseViewModel {
             // baseline.
             if (isDeleteButtonVisible.d) {
                 boolean isPreferredCardOptionChanged = mOriginalSetAsPreferred != isPreferredChecked.d;
-                boolean isExpDateChanged = !mOriginalCreditCardExpDate.equals(creditCardComponentViewModel.expDate.d);
+                boolean isExpDateChanged = !TextUtils.equals(mOriginalCreditCardExpDate, creditCardComponentViewModel.expDate.d);
                 if (!(newState && (isPreferredCardOptionChanged || isExpDateChanged))) {
                     newState = false;
                 }
@@ -216,7 +217,7 @@ public class AccountEditAddCreditCardViewModel extends BaseViewModel {
                 Iterator<CreditCard> ccIterator = creditCardList.iterator();
                 while (ccIterator.hasNext()) {
                     CreditCard card = ccIterator.next();
-                    if (card.getCreditCardType().equalsIgnoreCase("AXP")) {
+                    if ("AXP".equalsIgnoreCase(card.getCreditCardType())) {
                         continue;
                     }
                     numNonAmexCards++;
@@ -317,7 +318,7 @@ public class AccountEditAddCreditCardViewModel extends BaseViewModel {
         if (card.getExpirationInMillis() != null) {
             mOriginalCreditCardExpDate = DateTimeUtil.getMonthYear(card.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash));
         }
-        mOriginalSetAsPreferred = card.getPrimaryCardIndicator().equalsIgnoreCase("Y");
+        mOriginalSetAsPreferred = "Y".equalsIgnoreCase(card.getPrimaryCardIndicator());
         isPreferredChecked.b(mOriginalSetAsPreferred);
         notifyChange();
     }
