@@ -58,7 +58,7 @@ public final class AddCDPViewModel {
         this.validationResponse = new c0_2<>();
         this.codesListViewModel = new c0_2<>();
         // Starts with an empty list so the add, count and duplicate checks have a list to work on.
-        this.codesListViewModel.postValue(new ArrayList<>());
+        this.codesListViewModel.setValue(new ArrayList<>());
         // The codes list is only added as a source; its changes need no handling here
         this.validationResponse.a(this.codesListViewModel, codes -> {
         });
