@@ -275,12 +275,13 @@ public class AddEditCDPViewModel extends RegisterAccountBaseViewModel {
                 else if (errorMessage != null && !errorMessage.isEmpty()) {
                     cdpCodeError.set(errorMessage);
                 } else {
-                    List<DiscountCodeProgram> mysticCDPs = hertzDiscountCodeValidationResponse.getCdpList();
+                    List<DiscountCodeProgram> mysticCDPs = hertzDiscountCodeValidationResponse == null ? null : hertzDiscountCodeValidationResponse.getCdpList();
+                    DiscountCodeProgram firstCDP = (mysticCDPs == null || mysticCDPs.isEmpty()) ? null : mysticCDPs.get(0);
 
                     // Only the first program in the returned list is read; a restricted program
                     // clears the input and shows the restricted-code error instead of adding the
-                    // code.
-                    if ((mysticCDPs.get(0).isCdprestricted())) {
+                    // code. With no program the code is added with no age limit.
+                    if (firstCDP != null && firstCDP.isCdprestricted()) {
                         cdpCode.set("");
                         cdpCodeError.set(mContext.getResources().getString(R.string.label_restricted_cdp_error));
                     } else {
@@ -294,7 +295,7 @@ public class AddEditCDPViewModel extends RegisterAccountBaseViewModel {
                         } else {
                             discountCode.setCdpName(cdpCode.get());
                         }
-                        discountCode.setMinAge(mysticCDPs.get(0).getMinimumAgeRequirement());
+                        discountCode.setMinAge(firstCDP == null ? 0 : firstCDP.getMinimumAgeRequirement());
                         // The first code added to an empty list becomes preferred, so a non-empty
                         // list starts with a preferred entry.
                         if (getDiscountCodes().size() == 0) {
@@ -334,10 +335,10 @@ public class AddEditCDPViewModel extends RegisterAccountBaseViewModel {
                 for (int index = 0; index < mOriginalDiscountCodes.size(); index++) {
                     CdpNumber oldCDP = mOriginalDiscountCodes.get(index);
                     for (CdpNumber newCDP : newCdpNumbers) {
-                        // Entries are matched by name, not by number. An original missing from the
+                        // Entries are matched by number, not by name. An original missing from the
                         // current list counts as deleted: originals [A, B] with current [B] give
                         // [A]. Returns null, not an empty list, when there were no originals.
-                        if (oldCDP.getCdpName().contentEquals(newCDP.getCdpName())) {
+                        if (oldCDP.getCdpNumber().contentEquals(newCDP.getCdpNumber())) {
                             isMatch = true;
                         }
                     }
