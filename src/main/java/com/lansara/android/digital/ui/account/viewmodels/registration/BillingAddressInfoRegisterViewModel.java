@@ -226,8 +226,8 @@ public class BillingAddressInfoRegisterViewModel extends BaseViewModel {
      */
     private void checkDateEntryComplete() {
         // address2 is optional. Empty passes, but a non-empty value must pass the address check.
-        if (isAddress1Valid() && isZipValid() && isCityValid() && isCountryValid() && isStateValid() && (this.address2.get()
-                .isEmpty() || isAddress2Valid())) {
+        if (isAddress1Valid() && isZipValid() && isCityValid() && isCountryValid() && isStateValid() && (this.address2.get() == null
+                || this.address2.get().isEmpty() || isAddress2Valid())) {
             createBillingAddressInfo();
         } else {
             this.addressInfo = null;
