@@ -63,7 +63,14 @@ public final class AccountRequestHelper {
         EmailAddress email = new EmailAddress();
         email.setPreferedEmail(true);
         email.setEmailType("HOME");
-        email.setEmailAddress(sharedViewModel.getEmail());
+        String emailAddress = sharedViewModel.getEmail();
+        if (emailAddress == null || emailAddress.length() == 0) {
+            emailAddress = NullSafetyHelperKt
+                    .requireNotNull(sharedViewModel.getReservationDetails())
+                    .getPersonalInfo()
+                    .getEmail();
+        }
+        email.setEmailAddress(emailAddress);
         return b_2.l(email);
     }
 
