@@ -161,10 +161,9 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
     }
 
     private fun observeLoginEvent() {
-        // This observer is tied to the activity's lifecycle, not the view's. It stays active after
-        // this view is destroyed and stops only when the activity is destroyed.
+        // This observer is tied to the view's lifecycle. It stops when this view is destroyed.
         activity?.let { activity ->
-            viewModel.loginEvent.observe(activity) { model ->
+            viewModel.loginEvent.observe(viewLifecycleOwner) { model ->
                 val loginResponse = model.data as LoginResponse?
                 loginResponse?.let {
                     handleLogin()
