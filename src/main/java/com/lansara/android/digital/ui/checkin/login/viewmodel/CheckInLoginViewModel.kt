@@ -107,7 +107,7 @@ class CheckInLoginViewModel(
                 // A 400 response means bad credentials and shows the password error label. For any
                 // other code, the body's errorDescription is used. The general error is the
                 // fallback when the body is absent, reading it throws IOException, or the
-                // description is null.
+                // description is null. Parsing failures of the body also fall back to it.
                 if (error.code() == 400) {
                     checkInStrings.loginViewPasswordError.label
                 } else {
@@ -119,7 +119,7 @@ class CheckInLoginViewModel(
                                 adapter.fromJson(responseBody?.string())
                             }
                         tokenResponse?.errorDescription
-                    } catch (e: IOException) {
+                    } catch (e: Exception) {
                         HertzLog.PrintStackTrace(e)
                         null
                     } ?: context.getString(R.string.service_general_error)
