@@ -45,6 +45,8 @@ class StepFiveFragment : BaseFragment2() {
     private lateinit var binding: FragmentStepFiveBinding
     private val viewModel: StepFiveViewModel by viewModels()
     private val sharedViewModel: CheckInSharedViewModel by activityViewModels()
+    private val checkInHandler = Handler(Looper.getMainLooper())
+    private val createCheckInRunnable = Runnable { createCheckIn() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -70,6 +72,11 @@ class StepFiveFragment : BaseFragment2() {
         setUpObservers()
         setCurrentStep()
         AnalyticsManager.logScreenEvent(CheckingStep.STEP_FIVE.getEventName(), CheckingStep.STEP_FIVE.name)
+    }
+
+    override fun onDestroyView() {
+        checkInHandler.removeCallbacks(createCheckInRunnable)
+        super.onDestroyView()
     }
 
     override fun setUpToolbar() {
@@ -121,9 +128,9 @@ class StepFiveFragment : BaseFragment2() {
             if (successful) {
                 showSuccessAnimation()
                 // Lets the success animation play for DELAY_THREE_SECONDS (3 * 1000 = 3000 ms)
-                // before the check-in request is sent. The posted task is tied to the main looper,
-                // not to this fragment's lifecycle.
-                Handler(Looper.getMainLooper()).postDelayed({ createCheckIn() }, DELAY_THREE_SECONDS)
+                // before the check-in request is sent. The posted task is removed when this
+                // fragment's view is destroyed.
+                checkInHandler.postDelayed(createCheckInRunnable, DELAY_THREE_SECONDS)
             }
         }
     }
