@@ -172,7 +172,11 @@ class ExistingCreditCardFragment : BaseFragment2() {
         checkInSharedViewModel.getReservationDetails()?.personalInfo?.omniToken = rcsToken
         preAuthRequest?.let {
             viewModel.preAuthCreditCard(it)
-        } ?: showErrorDialog()
+        } ?: run {
+            uiController?.displayProgressBar(false)
+            binding.buttonsContainer.visibility = View.VISIBLE
+            showErrorDialog()
+        }
     }
 
     private fun buildPreAuthRequest(
@@ -267,7 +271,10 @@ class ExistingCreditCardFragment : BaseFragment2() {
                             it.rateQuoteId = matchingVehicleList[0].getPayLaterQuote().id
                         }
                     } catch (e: Exception) {
-                        logSingleRateQuoteError(Exception("Vehicle not on the list"))
+                        val message = "Get single rate quote failed at checkin start with error: Vehicle not on the list"
+                        val reservationId = checkInSharedViewModel.getReservationDetails()
+                            ?.confirmationNumber.orEmpty()
+                        HertzLog.LogWithDynatrace(DynatraceModel(message, "reservation_id", reservationId))
                     }
                     // Ancillaries are fetched after the quote data is handled, even when no
                     // vehicle matched.
