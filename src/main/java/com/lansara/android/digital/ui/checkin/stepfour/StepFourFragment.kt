@@ -260,6 +260,7 @@ class StepFourFragment : BaseFragment2() {
             fragment = this,
             dialogData = DialogsCreator.buildServiceErrorDialog(getCheckinStrings().creditCardAuthFailedMessage.label)
         )
+        onRetryButtonClicked()
     }
 
     /**
@@ -561,7 +562,13 @@ class StepFourFragment : BaseFragment2() {
                                 rateQuoteId = vehicleList[0].payLaterQuote.id
                             }
                         }catch (ex: Exception){
-                            logSingleRateQuoteError(Exception("Vehicle not on the list"))
+                            HertzLog.LogWithDynatrace(
+                                DynatraceModel(
+                                    "Get single rate quote failed at checkin start with error: Vehicle not on the list",
+                                    "reservation_id",
+                                    sharedViewModel.reservationDetails?.confirmationNumber.orEmpty()
+                                )
+                            )
                         }
                         // Runs after both the success and the caught failure, so ancillaries are
                         // fetched either way.
