@@ -215,8 +215,11 @@ class CreditCardModel(val context: Application) {
         cardNumberValid.postValue(false)
         cardNumberErrorText.postValue(null)
 
-        detectCardBrand(cardNumber)
-        cardNumberValid.postValue(isCardNumberValid())
+        val brand = detectCardBrand(cardNumber)
+        cardNumberValid.postValue(
+            HertzEditTextValidation.checkTextForType("creditcard", cardNumber).isValid() &&
+                !brand.isNullOrEmpty()
+        )
         showCardNumberError.invoke(cardNumber)
     }
 }
