@@ -177,7 +177,7 @@ open class HTSValidationManager(val appContext: Context) : Result {
         HertzLog.Log("SessionState3", " e " + e.localizedMessage)
 
         // An uninitialised framework is not reported as a session error
-        if (!e.localizedMessage.contains("hertzTouchless has not been initialized")) {
+        if (e.localizedMessage?.contains("hertzTouchless has not been initialized") != true) {
             sessionState.postValue(DataState.error(e))
         }
     }
