@@ -36,8 +36,8 @@ public final class CheckInTermsAndConditionsViewModel extends b_2 {
     private final e0_2<Boolean> isAgreeButtonEnabled;
 
     public CheckInTermsAndConditionsViewModel(Application context) {
-        e_2.j(context, "context");
         super(context);
+        e_2.j(context, "context");
         this.context = context;
         this.biometricTermsResponse = new c0_2<>();
         this.biometricTermsText = new c0_2<>();
@@ -60,11 +60,11 @@ public final class CheckInTermsAndConditionsViewModel extends b_2 {
     private final void onBiometricTermsAndConditionsDownloaded(HertzResponse<BiometricTermsAndConditionsContentResponse> hertzResponse) {
         // Each missing level of the nested response turns the rest of the chain into null.
         BiometricTermsAndConditionsContentResponse content = hertzResponse.getData();
-        ResponseEntity responseEntity = content.getResponseEntity();
+        ResponseEntity responseEntity = content == null ? null : content.getResponseEntity();
         Data data = responseEntity == null ? null : responseEntity.getData();
         Spacontent spaContent = data == null ? null : data.getSpaContent();
         ConfiguredProps configuredProps = spaContent == null ? null : spaContent.getConfiguredProps();
-        Spanned fromHtml = Html.fromHtml(configuredProps == null ? null : configuredProps.getBiometricDisclosureConsentRelease(), 0);
+        Spanned fromHtml = Html.fromHtml(configuredProps == null || configuredProps.getBiometricDisclosureConsentRelease() == null ? "" : configuredProps.getBiometricDisclosureConsentRelease(), 0);
         e_2.i(fromHtml, "fromHtml(relevantRespons\u2026ml.FROM_HTML_MODE_LEGACY)");
         // postValue lets the download finish on any thread; observers receive the text on the main
         // thread.
