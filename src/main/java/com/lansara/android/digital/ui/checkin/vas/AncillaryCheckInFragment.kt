@@ -180,12 +180,17 @@ class AncillaryCheckInFragment : BaseFragment2() {
      * and last name before leaving the screen.
      */
     private fun updateReservation() {
+        // Each read of reservationResponse is a new request, sent once observed, so further taps
+        // are ignored until this one fails; otherwise the reservation would be sent and the
+        // screen left once per tap.
+        binding.buttonContinue.isEnabled = false
         viewModel.reservationResponse.observe(viewLifecycleOwner) {
             it?.loading?.let {
                 uiController?.displayProgressBar(it.isLoading)
             }
 
             if (it?.error != null) {
+                binding.buttonContinue.isEnabled = true
                 // A failed save still lets the user continue check-in from the dialog.
                 showDialog(DialogsCreator.buildSomethingWentWrongVasDialog {
                     moveToNextStep()
@@ -208,6 +213,7 @@ class AncillaryCheckInFragment : BaseFragment2() {
             }
 
             if (it?.error != null) {
+                binding.buttonContinue.isEnabled = true
                 showDialog(DialogsCreator.buildSomethingWentWrongVasDialog {
                     moveToNextStep()
                 })
