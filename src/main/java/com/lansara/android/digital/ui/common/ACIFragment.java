@@ -1,5 +1,6 @@
 package com.lansara.android.digital.ui.common;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -158,6 +159,10 @@ public abstract class ACIFragment extends BaseTopBarFragment implements Transact
     @Override
     public void onStop() {
         super.onStop();
+        if (this.providerBinder != null) {
+            this.providerBinder.removeTransactionListener(this);
+            this.providerBinder = null;
+        }
         if (getContext() != null) {
             // Unbind the ACI service
             getContext().unbindService(this);
@@ -247,7 +252,11 @@ public abstract class ACIFragment extends BaseTopBarFragment implements Transact
         // The code is logged first. UI work is then posted to the main thread, because this runs
         // from service and SDK callbacks.
         HertzLog.LogError("Payment error code: " + error.errorCode.code, ACIFragment.class);
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Without a loader contract the error is only logged.
