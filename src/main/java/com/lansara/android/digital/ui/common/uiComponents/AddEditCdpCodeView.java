@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Observable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -164,6 +166,25 @@ public final class AddEditCdpCodeView extends ConstraintLayout {
                     AddCDPCodeAdapter.this.getCodesListViewModel().postValue(AddCDPCodeAdapter.this.getList());
                 }
             };
+            lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    removeItemCallbacks();
+                }
+            });
+        }
+
+        private void removeItemCallbacks() {
+            for (DiscountCodePrefViewModel item : this.list) {
+                if (item != null) {
+                    item.removeOnPropertyChangedCallback(this.discountCodePropertyChangedCallback);
+                }
+            }
+        }
+
+        @Override
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+            super.onDetachedFromRecyclerView(recyclerView);
+            removeItemCallbacks();
         }
 
         private void initListObserver(ArrayList<DiscountCodePrefViewModel> codes) {
