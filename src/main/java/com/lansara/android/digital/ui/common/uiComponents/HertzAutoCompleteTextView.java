@@ -136,6 +136,8 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                     if (!isEntryValid()) {
                         mError = v.getContext().getString(R.string.pleaseEnterValidValueErrorText);
                         mIsValueValid = false;
+                    } else if (v.getContext().getString(R.string.pleaseEnterValidValueErrorText).equals(mError)) {
+                        mError = null;
                     }
                     // A required empty field is invalid even when isEntryValid passed. No new
                     // error message is set for this case.
@@ -329,6 +331,10 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                     setError(mError, true);
                     AnimationUtil.animateBottomView(false, mAccentFocusView);
                     removeFocus();
+                } else if (isDropDownIconInverted) {
+                    AnimationUtil.rotateView(mDropDownImageView, 180, 0);
+                    isDropDownIconInverted = false;
+                    isDropDownListVisible.b(false);
                 }
             }
         });
@@ -352,10 +358,10 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                 AnimationUtil.rotateView(mDropDownImageView, 180, 0);
                 // Dismissed before mClickedToExpand is cleared, so onDismiss sees it still set and
                 // keeps focus.
+                isDropDownIconInverted = false;
                 mAutocompleteEditTextView.dismissDropDown();
                 AnimationUtil.animateBottomView(false, mAccentFocusView);
                 mClickedToExpand.set(false);
-                isDropDownIconInverted = false;
                 isDropDownListVisible.b(false);
             }
         }
@@ -519,7 +525,7 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
         mWarning = warning;
         if (mWarning == null || mWarning.isEmpty()) {
             mWarningTextView.setText("");
-            if (mAccentErrorView.getVisibility() == VISIBLE && mContainer.isEnabled()) {
+            if (mAccentErrorView.getVisibility() == GONE && mContainer.isEnabled()) {
                 AnimationUtil.slideToBottom(mWarningTextViewContainer);
             }
         } else {
