@@ -215,10 +215,13 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
         if (allowedCharacters != null) {
 
             ComponentUtil.AllowedCharacterFilter filter = new ComponentUtil.AllowedCharacterFilter(allowedCharacters);
-            // This replaces the whole filter array rather than appending to it, so only the
-            // allowed-character filter is left, and any length filter added above no longer
+            // The allowed-character filter is appended, so any length filter added above still
             // applies.
-            mEditTextView.setFilters(new InputFilter[]{filter});
+            InputFilter[] currentFilters = mEditTextView.getFilters();
+            InputFilter[] allFilters = new InputFilter[currentFilters.length + 1];
+            System.arraycopy(currentFilters, 0, allFilters, 0, currentFilters.length);
+            allFilters[currentFilters.length] = filter;
+            mEditTextView.setFilters(allFilters);
         }
     }
 
