@@ -36,10 +36,11 @@ public class HertzCheckBox extends ConstraintLayout {
     private LottieAnimationView checkBoxAnimation;
 
     /**
-     * Does not inflate the layout, so checkBox stays null.
+     * Inflates the layout with no attributes.
      */
     public HertzCheckBox(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     public HertzCheckBox(Context context, AttributeSet attrs) {
