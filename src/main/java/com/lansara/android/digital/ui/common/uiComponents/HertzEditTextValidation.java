@@ -240,8 +240,8 @@ public class HertzEditTextValidation {
 
     /**
      * Non-lenient parsing rejects month 00 or 13 and above that the format pattern lets through.
-     * The parsed date is midnight on the 1st of that month, so from that moment the card counts as
-     * expired, e.g. "12/25" fails from the start of December 2025.
+     * The parsed date is midnight on the 1st of that month, and the card stays valid through the
+     * end of that month, e.g. "12/25" fails from the start of January 2026.
      */
     private static boolean expirationDateIsValid(String expirationDate)
     {
@@ -253,11 +253,14 @@ public class HertzEditTextValidation {
 
             // Extract date
             Date expDate = sdf.parse(expirationDate);
+            Calendar expiryEnd = Calendar.getInstance();
+            expiryEnd.setTime(expDate);
+            expiryEnd.add(Calendar.MONTH, 1);
 
             Date today = new Date();
 
             // Check if card has expired; return result
-            return !expDate.before(today);
+            return today.before(expiryEnd.getTime());
         }
         catch (Exception e)
         {
@@ -535,9 +538,8 @@ public class HertzEditTextValidation {
                         message = context.getResources().getString(R.string.pleaseEnterValidExpiryDateErrorText);
                         validation.setError(message);
                     } else {
-                        // Both candidates land on day 1 of the month with the current time of day,
-                        // so an expiry in the current month is rejected once that moment has
-                        // passed.
+                        // Both candidates land on day 1 of the month with the current time of day;
+                        // the chosen one is then moved to the last day of its month.
                         Calendar validDate1 = Calendar.getInstance();
                         validDate1.set(yearWithCentury, month, 1);
 
@@ -555,6 +557,7 @@ public class HertzEditTextValidation {
 
                         // Use the century that puts the expiry date closest to today
                         Calendar expiryDate = diff1 > diff2 ? validDate2 : validDate1;
+                        expiryDate.set(Calendar.DAY_OF_MONTH, expiryDate.getActualMaximum(Calendar.DAY_OF_MONTH));
                         if (now.after(expiryDate))
                         {
                             message = context.getResources().getString(R.string.pleaseEnterValidExpiryDateErrorText);
@@ -762,8 +765,8 @@ public class HertzEditTextValidation {
                 // Credit card types may carry the card type after a ':'
                 if(type.contains(DIGITS_CREDIT_CARD))
                 {
-                    // Spaces are stripped only for the digit and Luhn checks; the first-digit and
-                    // length checks below read the raw input, so spaces count toward the
+                    // Spaces are stripped only for the digit, Luhn and first-digit checks; the
+                    // length check below reads the raw input, so spaces count toward the
                     // 13-character minimum.
                     String ccNumber = inputText.replace(" ", "");
                     boolean isValid = isDigitsOnly(ccNumber);
@@ -785,7 +788,7 @@ public class HertzEditTextValidation {
 
                         if(!TextUtils.isEmpty(inputText) && inputText.length() > 1)
                         {
-                            String stringFirstNumber = inputText.substring(0, 1);
+                            String stringFirstNumber = ccNumber.substring(0, 1);
                             int firstNumber = Integer.parseInt(stringFirstNumber);
 
                             if(!isRightNumberForType(cardType, firstNumber))
