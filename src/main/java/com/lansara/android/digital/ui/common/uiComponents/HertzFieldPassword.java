@@ -183,6 +183,7 @@ public class HertzFieldPassword extends ConstraintLayout {
                 }
                 HertzFieldPassword.this.criteriaVisible.setVisibility(8);
                 HertzFieldPassword.this.extensionVisible = false;
+                HertzFieldPassword.this.validPassword = false;
                 HertzFieldPassword.this.mShowPassword.setVisibility(4);
             }
         };
