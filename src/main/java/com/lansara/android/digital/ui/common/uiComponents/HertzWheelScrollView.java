@@ -446,7 +446,7 @@ public class HertzWheelScrollView extends ScrollView {
         initItems();
         // Index mOffset is the first real item, because exactly mOffset padding rows lead the
         // list.
-        mSelectedIndex += mOffset;
+        mSelectedIndex = mOffset;
 
     }
 
