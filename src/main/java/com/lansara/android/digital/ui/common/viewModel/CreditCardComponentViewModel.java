@@ -171,6 +171,7 @@ public class CreditCardComponentViewModel extends BaseViewModel {
 
     public void reset() {
         creditCard = new CreditCard();
+        detectedBrand = null;
         creditCardNumber.b("");
         creditCardNumberError.b("");
         hideMaskValue.b("");
