@@ -111,7 +111,7 @@ public final class PrivacyPolicyDialogHelper {
             instance.setPrivacyPolicyEffective(dateFromString, pos);
             instance.setPrivacyPolicyDiscontinue(dateFromString2, pos);
             return true;
-        } else if (privacyPolicyEffective.getTime() != dateFromString.getTime() && privacyPolicyDiscontinue.getTime() != dateFromString2.getTime()) {
+        } else if (privacyPolicyEffective.getTime() != dateFromString.getTime() || privacyPolicyDiscontinue.getTime() != dateFromString2.getTime()) {
             instance.setPrivacyPolicyEffective(dateFromString, pos);
             instance.setPrivacyPolicyDiscontinue(dateFromString2, pos);
             instance.setPrivacyPolicyAcknowledged(null, null);
