@@ -247,8 +247,10 @@ class ConfirmCarDetailsFragment : BaseFragment2() {
 
     private fun setupStartRentalObserver() {
         // LiveData hands a newly attached observer its current value, so a response still held by
-        // the view model is handled again when the view is recreated.
+        // the view model when the view is created is skipped and only newer responses are handled.
+        val previousResponse = viewModel.startRentalResponse.value
         viewModel.startRentalResponse.observe(viewLifecycleOwner) { response ->
+            if (response === previousResponse) return@observe
             val error = response?.error
             if (error != null) {
                 HertzLog.LogErrorWithToast(
