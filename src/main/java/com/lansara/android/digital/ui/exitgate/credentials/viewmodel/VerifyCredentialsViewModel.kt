@@ -9,6 +9,7 @@ import com.lansara.android.digital.apis.AccountRetrofitManagerKotlin
 import com.lansara.android.digital.managers.AccountManager
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.ui.exitgate.common.analytics.ExitGateEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -74,8 +75,15 @@ class VerifyCredentialsViewModel : ViewModel() {
     fun verifyUserPassword() {
         viewModelScope.launch {
             startProgress()
-            verifyPassword()
-            stopProgress()
+            try {
+                verifyPassword()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _serviceError.postValue(e)
+            } finally {
+                stopProgress()
+            }
         }
     }
 }
