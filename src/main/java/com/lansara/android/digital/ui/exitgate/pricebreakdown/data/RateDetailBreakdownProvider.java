@@ -254,9 +254,9 @@ public final class RateDetailBreakdownProvider {
         if (showPrices) {
             arrayList.addAll(getTotalPlusIncidentals(totalAndTaxesResponse, withIncidentals));
         }
-        // The outstanding balance row appears only when part of the price was paid at booking and
-        // prices are shown.
-        if (payOnBooking != null && showPrices) {
+        // The outstanding balance row appears only when part of the price was paid at booking, a
+        // pay-at-counter part exists and prices are shown.
+        if (payOnBooking != null && payAtCounter != null && showPrices) {
             Checks.expressionValue(payAtCounter, "payLater");
             arrayList.addAll(getOutstandingPlusIncidentals(payAtCounter, withIncidentals));
         }
