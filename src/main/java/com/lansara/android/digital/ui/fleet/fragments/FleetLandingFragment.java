@@ -27,8 +27,8 @@ public class FleetLandingFragment extends BaseTopBarFragment {
     private FleetLandingViewModel mFleetLandingViewModel;
     private FleetContract mFleetContract;
     /**
-     * Set on the first onResume so the fetch runs once per fragment instance, not on every return
-     * to the screen.
+     * Set on the first onResume after the view is created so the fetch runs once per view model,
+     * not on every return to the screen.
      */
     private boolean dataLoadCompleted = false;
     private String dropdownHeaderLabel = "";
@@ -124,6 +124,7 @@ public class FleetLandingFragment extends BaseTopBarFragment {
         // Read here so the label is set before onResume registers the accessibility callback.
         dropdownHeaderLabel = getString(R.string.countryLabel);
         mFleetLandingPageBinding.setViewModel(mFleetLandingViewModel);
+        dataLoadCompleted = false;
         return mFleetLandingPageBinding.getRoot();
     }
 
