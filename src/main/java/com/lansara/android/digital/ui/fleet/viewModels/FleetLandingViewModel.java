@@ -65,7 +65,7 @@ public class FleetLandingViewModel extends BaseViewModel {
     private Subscriber<HertzResponse<HertzFleetFeaturedCollectionResponse>> mFleetFeaturedSubscriber;
     private String ourFleetHeaderLabelField;
     /**
-     * Set when a collection fetch starts and cleared only when the collection response arrives.
+     * Set when a collection fetch starts and cleared when the collection request ends.
      * While it is set, further country changes start no new fetch.
      */
     private boolean collectionCallAlreadyExecuted;
@@ -109,6 +109,9 @@ public class FleetLandingViewModel extends BaseViewModel {
         // Cleared so a failed or slow call cannot merge the previous country's collections into
         // the new cards.
         mCollectionsListResponse = null;
+        if (mFleetFeaturedSubscriber != null) {
+            mFleetFeaturedSubscriber.unsubscribe();
+        }
         // The request takes the lower-cased code, not the display name shown in the dropdown.
         FleetRetrofitManager.getFleetCollections(mFleetCountryListMap.get(selectedCountry.get()), getFleetLandingSubscriber());
         CrashAnalyticsManager.getInstance().callGTMForClick("ourFleet_search_click", "Fleet Search", mContext.getResources().getString(R.string.action_search), getClass().getSimpleName());
@@ -153,6 +156,7 @@ public class FleetLandingViewModel extends BaseViewModel {
             @Override
             public void onError(final Throwable e) {
                 mCollectionsListResponse = null;
+                collectionCallAlreadyExecuted = false;
                 mActionListener.onFleetCollectionListDownloadError(e);
             }
 
