@@ -115,12 +115,13 @@ public class LandingRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        // Only the first two or three entries are shown. There are three when a video model sits
+        // Only the first two or three entries are shown, or fewer when the list is shorter. There
+        // are three when a video model sits
         // at index 1 (location, video, promotions) and two otherwise (location, promotions). For
         // example, [location, promo0, promo1, promo2] has size 4 but count 2. The promotion row
         // still shows all three cards, because binding gathers every promotion model from the
         // whole list.
-        return mData.size() > 2 && mData.get(1) instanceof ItemVideoCardViewModel ? 3 : 2;
+        return mData.size() > 2 && mData.get(1) instanceof ItemVideoCardViewModel ? 3 : Math.min(2, mData.size());
     }
 
     @Override
