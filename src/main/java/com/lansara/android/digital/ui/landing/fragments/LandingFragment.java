@@ -397,6 +397,7 @@ public class LandingFragment extends BaseFragment {
         if (mData.size() > 2) {
             if (!(mData.get(1) instanceof ItemVideoCardViewModel)) {
                 mData.add(1, itemVideoCardViewModel);
+                mAdapter.notifyItemInserted(1);
             }
         }
     }
