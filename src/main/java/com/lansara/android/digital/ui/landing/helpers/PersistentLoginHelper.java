@@ -69,16 +69,12 @@ public class PersistentLoginHelper {
 
             @Override
             public void onError(Throwable throwable) {
-                // Clearing the account response means the check below cannot continue into the
-                // app; the user is sent to login instead.
+                // The badge is optional; a failed badge call still counts as an answer so the
+                // account data alone can continue into the app.
                 mBadgeResponse = null;
-                mUserAccountResponse = null;
+                mBadgeImageCallCompleted = true;
                 checkError(throwable);
                 checkIfBothResponseRecvd();
-
-                if(mSplashScreenContract != null) {
-                    mSplashScreenContract.loginButtonClicked();
-                }
             }
 
             @Override
