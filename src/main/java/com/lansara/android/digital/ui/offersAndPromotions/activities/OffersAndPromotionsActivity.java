@@ -65,7 +65,19 @@ public final class OffersAndPromotionsActivity extends BaseActivity implements O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offers_and_promotions);
 
-        checkIntent();
+        if (savedInstanceState == null) {
+            checkIntent();
+        } else {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof OffersAndPromotionsLandingFragment) {
+                    mOffersAndPromotionsLandingFragment = (OffersAndPromotionsLandingFragment) restored;
+                } else if (restored instanceof OffersAndPromotionsCategoriesFragment) {
+                    mOffersAndPromotionsCategoriesFragment = (OffersAndPromotionsCategoriesFragment) restored;
+                } else if (restored instanceof OfferDetailsFragment) {
+                    mOfferDetailsFragment = (OfferDetailsFragment) restored;
+                }
+            }
+        }
     }
 
     @Override
@@ -200,7 +212,7 @@ public final class OffersAndPromotionsActivity extends BaseActivity implements O
         transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragmentHolderFullScreen, fragment);
         transaction.addToBackStack(null);
-        transaction.commitNow();
+        transaction.commit();
     }
 
     /**
@@ -312,7 +324,8 @@ public final class OffersAndPromotionsActivity extends BaseActivity implements O
 
                     // Only the first entry of the CDP list is used. Any other entries are ignored.
                     if (body.getData() != null && body.getData().getCdpList()
-                            != null && body.getData().getCdpList().get(0) != null
+                            != null && !body.getData().getCdpList().isEmpty()
+                            && body.getData().getCdpList().get(0) != null
                             && body.getData().getCdpList().get(0).getTopCDPAlphas() != null) {
                         corpDiscountCode = body.getData().getCdpList().get(0).getTopCDPAlphas().getCdpIdName();
                     }
