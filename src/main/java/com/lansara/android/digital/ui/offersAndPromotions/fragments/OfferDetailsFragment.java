@@ -172,7 +172,7 @@ public class OfferDetailsFragment extends BaseTopBarFragment {
                 if (component.getMarketingSlot1().getBoldFontOrderedList() && !component.getMarketingSlot1().getOrderedListElementPosition().equals("0")) {
                     updateOfferDetailsViewsStyle(Integer.parseInt(component.getMarketingSlot1().getOrderedListElementPosition()), R.style.body1_bold1, false);
                 } else {
-                    updateOfferDetailsViewsStyle(Integer.parseInt(component.getMarketingSlot1().getBulletedListElementPosition()), R.style.body2_gray2, false);
+                    updateOfferDetailsViewsStyle(Integer.parseInt(component.getMarketingSlot1().getOrderedListElementPosition()), R.style.body2_gray2, false);
                 }
                 if (component.getMarketingSlot1().getLinkElementPosition() != null && !component.getMarketingSlot1().getLinkElementPosition().equals("0")) {
                     updateOfferDetailsViewsStyle(Integer.parseInt(component.getMarketingSlot1().getLinkElementPosition()), R.style.body3_blue, true);
