@@ -187,11 +187,13 @@ public class OffersAndPromotionsLandingFragment extends BaseTopBarFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches until the first success only. Returning to the page after that reuses the list
-        // already built.
+        // Fetches until the first success only. Returning to the page after that reuses the stored
+        // response, rebuilding the list when the view was recreated.
         if (!mOffersDownloaded) {
             mOffersAndPromotionsContract.showPageLevelLoadingView();
             mOffersAndPromotionsLandingViewModel.getOffers();
+        } else if (mBinding.offersRecyclerView.getAdapter() == null) {
+            handleOffersDataDownload();
         }
     }
 }
