@@ -664,6 +664,7 @@ public class OfferDetailsViewModel extends BaseViewModel {
         CrashAnalyticsManager.getInstance().callGTMForClick("offerDetails_buttons_click", " Location Search", "Button", getClass().getSimpleName());
 
         mLocationSearched = true;
+        mZipCodeSelected = false;
         initCdpCodeValidationSubscriber();
 
         // validating cdp Code
