@@ -331,11 +331,13 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         });
 
         //DeepLinks
-        handleDynamicLink();
+        if (savedInstanceState == null) {
+            handleDynamicLink();
+        }
 
         // Only records whether the intent carries a usable search. The search itself waits until
         // onStart.
-        doesLocalNotificationDeeplinkLinkNeedHandling = isLocalNotificationSearch(getIntent());
+        doesLocalNotificationDeeplinkLinkNeedHandling = savedInstanceState == null && isLocalNotificationSearch(getIntent());
     }
 
     @Override
