@@ -94,6 +94,7 @@ public class LocationHertzViewHolder extends BaseRecyclerViewHolder implements O
         mapCurrent.moveCamera(CameraUpdateFactory.zoomTo(15));
 
         GoogleMap gMap = mapCurrent;
+        gMap.clear();
         MarkerOptions marker = new MarkerOptions();
         marker.position(location);
 
