@@ -112,6 +112,7 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
     private final int REQUEST_LOGIN_MODIFY = 1003;
     private final int REQUEST_LOGIN_EDIT_ARRIVAL = 1004;
     private final int REQUEST_LOGIN_FORWARD_ITINERARY = 1005;
+    private final int REQUEST_LOGIN_EDIT_VEHICLE = 1006;
 
     private LinearLayout mRqrText;
 
@@ -232,7 +233,17 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
             upsellShown = true;
         } else if (!isVASValid && isVehicleValid == null) {
             checkVehicleUpsell();
+        } else {
+            onNoUpsellAvailable();
         }
+    }
+
+    private void onNoUpsellAvailable() {
+        upsellShown = true;
+        if (mCompleteReservationContract != null) {
+            mCompleteReservationContract.hidePageLevelLoadingView();
+        }
+        checkForRating();
     }
 
     /**
@@ -251,6 +262,8 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
             upsellShown = true;
         } else if (!isVehicleValid && isVASValid == null) {
             makeAncillariesCall();
+        } else {
+            onNoUpsellAvailable();
         }
     }
 
@@ -385,6 +398,7 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
                         }
                     }
                 }
+                checkVASUpsell();
             }
         };
     }
@@ -823,7 +837,7 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
      * Runs once the enter slide ends. Upsell is skipped on the details screen, after an upsell has
      * been shown or has failed, and when configured props are missing. Rating is requested here
      * only when both upsell checks have run and both came out false; otherwise checkForRating is
-     * reached through the dialog callbacks.
+     * reached through the dialog callbacks or when the upsell chain ends with no offer.
      */
     private void upsellDecision() {
 
@@ -906,6 +920,10 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
 
         if (memberExistsSubscriber != null) {
             memberExistsSubscriber.unsubscribe();
+        }
+
+        if (getmReservationDetailsSubscriber != null) {
+            getmReservationDetailsSubscriber.unsubscribe();
         }
 
         if (mAncillariesSubscriber != null) {
@@ -1033,6 +1051,13 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
                 case REQUEST_LOGIN_MODIFY:
                     if (loggedInAccountMatchesReservation()) {
                         editReservationFlow();
+                    } else {
+                        onInvalidLogIn();
+                    }
+                    break;
+                case REQUEST_LOGIN_EDIT_VEHICLE:
+                    if (loggedInAccountMatchesReservation()) {
+                        editVehicleFlow();
                     } else {
                         onInvalidLogIn();
                     }
@@ -1219,7 +1244,7 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
             @Override
             public void editVehicle() {
                 if (loginRequiredForModify() && !AccountManager.getInstance().isLoggedIn()) {
-                    launchActivityWithCode(REQUEST_LOGIN_MODIFY);
+                    launchActivityWithCode(REQUEST_LOGIN_EDIT_VEHICLE);
                 } else {
                     editVehicleFlow();
                 }
@@ -1289,7 +1314,16 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
     public void updateReservation(ReservationDetailsResponse reservation) {
 
         this.mReservation = reservation;
+        if (mCompleteReservationViewModel != null) {
+            mCompleteReservationViewModel.finish();
+        }
         mCompleteReservationViewModel = new CompleteReservationViewModel(mCompleteReservationContract, reservation, mDetailsScreen, getActivity(), isCounterByPass);
+        mCompleteReservationViewModel.setPaymentDetailsInfo(mPaymentDetailsInfo);
+        mCompleteReservationViewModel.termsAndConditionsVisible.addOnPropertyChangedCallback(onTermsAndConditionsExpanded);
+        mCompleteReservationViewModel.warningsVisible.addOnPropertyChangedCallback(onWarningMessagesExpanded);
+        mCompleteReservationViewModel.mEssentialInfoViewModel.essentialInformationVisible.addOnPropertyChangedCallback(onEssentialInfoExpanded);
+        binding.setEssentialViewModel(mCompleteReservationViewModel.mEssentialInfoViewModel);
+        mCompleteReservationViewModel.setVoucherNumber(reservation.getDiscountCodeVoucherNumber());
         binding.setViewModel(mCompleteReservationViewModel);
         binding.setHandler(mCompleteReservationContract);
         binding.setLoginHandler(mLogInOutContract);
