@@ -161,7 +161,7 @@ class ReservationLandingFragment : BaseFragment() {
         var errorCode = response.firstErrorCode
         // A missing error code becomes an empty string, so the comparisons below never see null.
         errorCode = errorCode ?: ""
-        if (errorCode.equals("", ignoreCase = true) && errorCode.equals("99", ignoreCase = true)) {
+        if (!errorCode.equals("", ignoreCase = true) && !errorCode.equals("99", ignoreCase = true)) {
             handleServiceErrorsAsync(t, errorCode)
         } else {
             activity?.run {
