@@ -141,8 +141,10 @@ public final class VehicleDetailsFragment extends BaseModalFragment {
         HertzResponse data;
         if (dataState != null && (data = (HertzResponse) dataState.getData()) != null) {
             this$0.getMLoaderContract().hidePageLevelLoadingView();
-            this$0.getViewModel().processResponse(((VehicleDetailsResponse) data.getData()).getVehicle());
-            this$0.setUpView();
+            if (data.getData() != null) {
+                this$0.getViewModel().processResponse(((VehicleDetailsResponse) data.getData()).getVehicle());
+                this$0.setUpView();
+            }
         }
     }
 
