@@ -1572,19 +1572,18 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
 
           @Override
           public void onNext(HertzResponse<ReservationDetailsResponse> response) {
-              // The check-in notification is created before the formatted-error check, from the
-              // creation response's confirmation number, last name and pickup time.
-              LocalPushNotificationUtil.createCheckInLocalPushNotifications(getApplicationContext(),response.getData().getConfirmationNumber(), response.getData().getPersonalInfo().getLastName(), response.getData().getPickupDateTime());
               hidePageLevelLoadingViewSynchronized();
               // The reservation is stored under "reservation_for_fast_track" before its details
               // are fetched.
               IntentHelper.addObjectForKey(viewModel.reservation, "reservation_for_fast_track");
-              // The flag and confirmation number are set before the formatted-error check, so
-              // they are updated even when that check then stops the details fetch. The details
-              // subscriber's error path reads both.
-              isCreateReservationSuccessful = true;
-              resConfirmationNumber = response.getData().getConfirmationNumber();
               if (!showFormattedError(response)) {
+                  // The check-in notification is created from the creation response's
+                  // confirmation number, last name and pickup time.
+                  LocalPushNotificationUtil.createCheckInLocalPushNotifications(getApplicationContext(),response.getData().getConfirmationNumber(), response.getData().getPersonalInfo().getLastName(), response.getData().getPickupDateTime());
+                  // The flag and confirmation number are set once the formatted-error check
+                  // passes. The details subscriber's error path reads both.
+                  isCreateReservationSuccessful = true;
+                  resConfirmationNumber = response.getData().getConfirmationNumber();
 
                   showPageLevelLoadingViewSynchronized();
                   // The details request is keyed by the confirmation number and last name from
@@ -2002,6 +2001,7 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
   private boolean isMultipleMax(ArrayList<Ancillary> oldList, Ancillary newAncillary) {
 
       int currentSelectedQty = 0;
+      boolean newAncillaryCounted = false;
 
       if (!newAncillary.getId().equals("7") &&
               !newAncillary.getId().equals("8") &&
@@ -2016,10 +2016,15 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
                   oldList.get(i).getId().equals("9")) {
               if(oldList.get(i).getId().equals(newAncillary.getId())){
                   currentSelectedQty += newAncillary.getRequestedQuantity();
+                  newAncillaryCounted = true;
               } else {
                   currentSelectedQty += oldList.get(i).getQuantity();
               }
           }
+      }
+
+      if (!newAncillaryCounted) {
+          currentSelectedQty += newAncillary.getRequestedQuantity();
       }
 
       // The combined total may reach 4; only 5 or more is rejected.
@@ -2075,13 +2080,15 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
   }
 
   /**
-   * With no extras, nothing is initialised. The nearby-location shortcut returns before the
-   * reservation, toolbar and session timer are set up.
+   * With no extras, nothing is initialised. The nearby-location shortcut sets up the search
+   * field and session timer, then returns before the reservation and toolbar are set up.
    */
   private void parseExtras() {
       Bundle extras = getIntent().getExtras();
       if (extras != null) {
           if (extras.getBoolean(getString(R.string.shortcut_extra_go_to_nearby_location))) {
+              setupSearchEditTextView();
+              initSesionTimer();
               return;
           }
           // read the launch mode from the extras
@@ -3897,6 +3904,7 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
                   initPartialToolbar();
                   setMiniCarrotVisibility(false);
                   super.onBackPressed();
+                  return;
               }
           } else if (currentFragment instanceof f_2) {
               restorePrevPickupDropoffDates();
@@ -4277,7 +4285,7 @@ public class ReservationStartActivity extends BaseActivity implements DateSelect
   		if (extras != null && extras.getBoolean(key)) {
   			HertzLog.Log("Go to current location");
   			showNearbyLocations();
-  			extras.putBoolean(key, false);
+  			getIntent().putExtra(key, false);
   		}
   	}
 
