@@ -190,9 +190,11 @@ public class AncillariesFragment extends BaseFragment {
           Long.toString(DateTimeUtil.getRateDetailDays(
               mInteractionListener.getReservation().getPickupDate(),
               mInteractionListener.getReservation().getDropOffDate())));
-      rateDetailBundle.putString(
-          "mileageNotIncludedCurrency",
-          mInteractionListener.getReservation().getTotalAndTaxesResponse().getTotalCurrency());
+      if (mInteractionListener.getReservation().getTotalAndTaxesResponse() != null) {
+        rateDetailBundle.putString(
+            "mileageNotIncludedCurrency",
+            mInteractionListener.getReservation().getTotalAndTaxesResponse().getTotalCurrency());
+      }
 
       // trip data bundle
       cartInfo.putString(
@@ -381,7 +383,9 @@ public class AncillariesFragment extends BaseFragment {
     // foreground.
     mInteractionListener.updateCurrentStep(ReservationSteps.AncillariesSelector);
     // Undoes the hiding done in onStop so screen readers can reach this screen again.
-    getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    if (getView() != null) {
+      getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
   }
 
   @Override
