@@ -19,6 +19,9 @@ public class AncillaryAdvisoryOptOutFragment extends BaseModalFragment {
   private View.OnClickListener mOnCancelListener;
   private View.OnClickListener mOnConfirmListener;
   private Ancillary mAncillary;
+  private String mAncillaryName;
+
+  private static final String KEY_ANCILLARY_NAME = "ancillary_name";
 
   private long mStartTime;
   private long mEndTime;
@@ -54,8 +57,13 @@ public class AncillaryAdvisoryOptOutFragment extends BaseModalFragment {
         R.layout.fragment_ancillary_advisory_opt_out,
         container,
         false);
+    if (mAncillary != null) {
+      mAncillaryName = mAncillary.getName();
+    } else if (savedInstanceState != null) {
+      mAncillaryName = savedInstanceState.getString(KEY_ANCILLARY_NAME);
+    }
     setupViews(
-        mAncillary.getName(),
+        mAncillaryName,
         view);
 
     // The buttons take the caller's listeners as given. A null listener leaves that button with no
@@ -67,6 +75,12 @@ public class AncillaryAdvisoryOptOutFragment extends BaseModalFragment {
     vConfim.setOnClickListener(mOnConfirmListener);
 
     return view;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(KEY_ANCILLARY_NAME, mAncillaryName);
   }
 
   @Override
