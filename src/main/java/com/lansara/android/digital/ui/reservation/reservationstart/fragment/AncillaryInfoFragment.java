@@ -31,7 +31,7 @@ public class AncillaryInfoFragment extends BaseModalFragment {
   private long mEndTime;
 
   /**
-   * The view model is kept in a field. onDetach calls finish() on it, so it must not be null.
+   * The view model is kept in a field. onDetach calls finish() on it when it is set.
    */
   public static AncillaryInfoFragment newInstance(ItemAncillaryViewModel item) {
     AncillaryInfoFragment frag = new AncillaryInfoFragment();
@@ -111,6 +111,8 @@ public class AncillaryInfoFragment extends BaseModalFragment {
   @Override
   public void onDetach() {
     super.onDetach();
-    mItemAncillaryViewModel.finish();
+    if (mItemAncillaryViewModel != null) {
+      mItemAncillaryViewModel.finish();
+    }
   }
 }
