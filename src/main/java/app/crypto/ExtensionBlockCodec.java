@@ -127,6 +127,9 @@ public class ExtensionBlockCodec extends Asn1Element {
                   count = pos;
                   if (tag163Block.present) {
                     count = tag163Block.decode(buf, pos);
+                    if (!tag163Block.complete) {
+                      return count;
+                    }
                   }
 
                   count = finishParse(buf, count);

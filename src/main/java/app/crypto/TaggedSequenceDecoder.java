@@ -60,6 +60,9 @@ public class TaggedSequenceDecoder extends Asn1Element {
 
         if (optionalCodec.present) {
           offset = optionalCodec.readFrom(data, offset);
+          if (!optionalCodec.complete) {
+            return offset;
+          }
         }
       }
 
