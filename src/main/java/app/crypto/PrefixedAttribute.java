@@ -40,7 +40,7 @@ public class PrefixedAttribute extends AttributeBase {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return java.util.Objects.hash(this.uri, this.name);
     }
 
     @Override
