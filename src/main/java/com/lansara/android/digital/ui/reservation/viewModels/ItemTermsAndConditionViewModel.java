@@ -27,6 +27,7 @@ import com.lansara.android.digital.managers.StorageManager;
 import com.lansara.android.digital.ui.reservation.contracts.BaseInfoContract;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * View model for the terms and conditions block on the payment step. It fetches the terms text and
@@ -144,8 +145,8 @@ public class ItemTermsAndConditionViewModel extends BaseViewModel {
         }
         ContentRetrofitManager.getTermsAndConditions(
                 reservationPayType,
-                pos.toLowerCase(),
-                pickUp!=null?pickUp.toLowerCase():"",
+                pos.toLowerCase(Locale.ROOT),
+                pickUp!=null?pickUp.toLowerCase(Locale.ROOT):"",
                 getTermsAndConditionsResponseSubscriber(showLoading), false);
     }
 
