@@ -26,6 +26,7 @@ import com.lansara.core.utils.LocaleProvider;
 import com.lansara.resources.R;
 
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -155,7 +156,7 @@ public final class ItemTermsAndConditionBindModel {
 
     public void getTermsAndConditions(boolean showLoadingView) {
         LocaleProvider localeProvider = HertzApplication.badDi().getLocaleProvider();
-        String country = localeProvider.provideLocale().getCountry().toLowerCase();
+        String country = localeProvider.provideLocale().getCountry().toLowerCase(Locale.ROOT);
         String sLanguage = localeProvider.provideLocale().getLanguage();
         if (showLoadingView) {
             paymentInfoContract.showPageLevelLoadingView();
