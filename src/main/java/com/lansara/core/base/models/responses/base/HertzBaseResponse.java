@@ -33,9 +33,8 @@ public class HertzBaseResponse
     }
 
     /**
-     * Never returns null. Callers must pass a SocketTimeoutException or an HttpException, because
-     * any other throwable fails the cast below. A timeout shows a toast and yields an empty
-     * response.
+     * Never returns null. A timeout shows a toast and yields an empty response. Any other
+     * throwable that is not an HttpException also yields an empty response.
      */
     public static HertzBaseResponse getHertzResponseForError(Throwable e)
     {
@@ -43,6 +42,10 @@ public class HertzBaseResponse
         {
             String servicesTimeoutError = HertzApplication.getInstance().getBaseContext().getResources().getString(R.string.serviceTimeoutError);
             Toaster.showCustomToast(HertzApplication.getInstance().getBaseContext(), servicesTimeoutError);
+            return new HertzBaseResponse();
+        }
+        if (!(e instanceof HttpException))
+        {
             return new HertzBaseResponse();
         }
         HttpException httpException = (HttpException) e;
