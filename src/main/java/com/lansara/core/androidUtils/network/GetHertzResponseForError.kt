@@ -16,8 +16,9 @@ private const val TAG = "GetHertzResponseForError"
 /***
  * Function to get a custom response from
  * an error response.
- * On a timeout a toast is shown and an empty response is returned; otherwise the
- * error body of the [HttpException] is parsed, falling back to an empty response.
+ * On a timeout a toast is shown and an empty response is returned; any other exception that
+ * is not an [HttpException] gives an empty response; otherwise the error body of the
+ * [HttpException] is parsed, falling back to an empty response.
  *
  * @param context used to show the timeout toast
  * @param exception exception throws by calling a web service
@@ -31,10 +32,11 @@ fun getHertzResponseForError(context: Context, exception: Throwable, gson: Gson)
             context.getString(R.string.serviceTimeoutError)
         )
         HertzBaseResponse()
+    } else if (exception !is HttpException) {
+        HertzBaseResponse()
     } else {
-        // Any exception other than a timeout must be an HttpException whose response has an error
-        // body; the cast and the !! assertions throw otherwise.
-        val errorBody = (exception as HttpException).response()!!.errorBody()
+        // The HttpException's response must have an error body; the !! assertions throw otherwise.
+        val errorBody = exception.response()!!.errorBody()
         val hertzBaseResponseAdapter = gson.getAdapter(TypeToken.get(HertzBaseResponse::class.java))
         var hertzBaseResponse: HertzBaseResponse? = null
         try {
