@@ -161,7 +161,7 @@ public final class PersonalDetail extends BaseObservable {
         return "ldw".equals(ancillary.getId()) &&
                 (
                         rentalPreferences.getAUNZRentalPrefs().getUserInsuranceAndProtectionAU().getLossDamageWaiver() ||
-                                rentalPreferences.getUSCARentalPrefs().getUserInsuranceAndProtectionNZ().getLossDamageWaiver() ||
+                                rentalPreferences.getAUNZRentalPrefs().getUserInsuranceAndProtectionNZ().getLossDamageWaiver() ||
                                 rentalPreferences.getUSCARentalPrefs().getUserInsuranceAndProtectionUS().getLossDamageWaiver() ||
                                 rentalPreferences.getUSCARentalPrefs().getUserInsuranceAndProtectionCA().getLossDamageWaiver() ||
                                 rentalPreferences.getEUMESARentalPrefs().getUserInsuranceAndProtectionEUMESA().getLossDamageWaiver()
