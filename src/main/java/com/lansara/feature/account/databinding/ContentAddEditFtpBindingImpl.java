@@ -705,17 +705,22 @@ public class ContentAddEditFtpBindingImpl extends ContentAddEditFtpBinding imple
             this.buttonAccountEditCdpAdd.setEnabled(viewModelAddButtonEnabledGet);
             this.ftpAddButton.setEnabled(viewModelAddButtonEnabledGet);
         }
+        // The FTPUtil program list is read and registered under id 3 on a full rebind, and read
+        // again whenever it changes (0x8), not on a view-model swap.
+        if ((dirtyFlags & 0x8008L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String[]> fTPUtilGetInstanceFrequentTravelerProgramData = com.lansara.core.base.utils.FTPUtil.getInstance().frequentTravelerProgramData;
+            updateRegistration(3, fTPUtilGetInstanceFrequentTravelerProgramData);
+            com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView.setStringArray(this.programName, fTPUtilGetInstanceFrequentTravelerProgramData.get());
+        }
         // Runs only after invalidateAll, never after setViewModel alone. That is enough for the
         // click and text listeners, because they read mViewModel when they fire and so follow a
-        // view-model swap. The FTPUtil program list is read only here, so swapping the view model
-        // does not reload it.
+        // view-model swap.
         if ((dirtyFlags & 0x8000L) != 0) {
 
             this.buttonAccountEditCdpAdd.setOnClickListener(mCallback8);
             this.buttonAccountEditCdpCancel.setOnClickListener(mCallback7);
             this.editCdpAddAnotherCdp.setOnClickListener(mCallback6);
             this.ftpAddButton.setOnClickListener(mCallback9);
-            com.lansara.core.base.ui.common.uiComponents.HertzAutoCompleteTextView.setStringArray(this.programName, com.lansara.core.base.utils.FTPUtil.getInstance().frequentTravelerProgramData.get());
             com.lansara.core.base.utils.databinding.HertzAutoCompleteBinder.setListener(this.programName, programNameeditTextValueAttrChanged, null, null);
             // Required and error-display flags on programNumber are fixed to true and are set
             // again only after invalidateAll.
