@@ -294,8 +294,7 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
         return false;
     }
     private boolean onChangeFTPUtilGetInstanceFrequentTravelerProgramData(androidx.databinding.ObservableField<java.lang.String[]> FTPUtilGetInstanceFrequentTravelerProgramData, int fieldId) {
-        // Bit 0x8 is never tested in executeBindings. The program list from FTPUtil is pushed to
-        // the view only on a full rebind (0x4000).
+        // Bit 0x8 makes executeBindings push the program list from FTPUtil to the view again.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -660,12 +659,18 @@ public class ContentEarnPointsNewBindingImpl extends ContentEarnPointsNewBinding
             HertzAutoCompleteTextView.setItemSelectionListener(this.hertzAutoCompleteTextEarnPointProgram, earnPointsViewModelItemSelectionListener);
             HertzAutoCompleteTextView.setItemSelectionListener(this.hertzFrequentTravelerPrograms, earnPointsViewModelSavedFTPSelectionListener);
         }
-        // One-time setup runs only on a full rebind: the program list, the required flag, the two
-        // listeners that write field changes back to the model, and the click wiring.
+        // The program list is read from FTPUtil and registered under id 3, so a later change to it
+        // sets 0x8 and rebinds the dropdown.
+        if ((dirtyFlags & 0x4008L) != 0) {
+            ObservableField<String[]> fTPUtilGetInstanceFrequentTravelerProgramData = FTPUtil.getInstance().frequentTravelerProgramData;
+            updateRegistration(3, fTPUtilGetInstanceFrequentTravelerProgramData);
+            HertzAutoCompleteTextView.setStringArray(this.hertzAutoCompleteTextEarnPointProgram, fTPUtilGetInstanceFrequentTravelerProgramData.get());
+        }
+        // One-time setup runs only on a full rebind: the required flag, the two listeners that
+        // write field changes back to the model, and the click wiring.
         if ((dirtyFlags & 0x4000L) != 0) {
             // api target 1
 
-            HertzAutoCompleteTextView.setStringArray(this.hertzAutoCompleteTextEarnPointProgram, FTPUtil.getInstance().frequentTravelerProgramData.get());
             HertzBaseFieldEditText.isRequired(this.hertzEditTextEarnPoints, true);
             // Connects the two inverse listeners above to the edit field, so text and validity
             // changes in the view are written back into the model.
