@@ -333,8 +333,8 @@ public class FragmentAncillariesBindingImpl extends FragmentAncillariesBinding i
         // The click listeners are attached only on a full rebind, because the callback objects are
         // final and never change.
         if ((dirtyFlags & 128) != 0) {
-            this.ancillariesCancelButtonEdit.setOnClickListener(mCallback19);
-            this.ancillariesSaveButtonEdit.setOnClickListener(mCallback18);
+            this.ancillariesCancelButtonEdit.setOnClickListener(mCallback18);
+            this.ancillariesSaveButtonEdit.setOnClickListener(mCallback19);
             this.continueButton.setOnClickListener(mCallback20);
         }
         if ((dirtyFlags & 164) != 0) {
