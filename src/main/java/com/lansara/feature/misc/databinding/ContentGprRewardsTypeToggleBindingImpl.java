@@ -143,6 +143,7 @@ public class ContentGprRewardsTypeToggleBindingImpl extends ContentGprRewardsTyp
         int bodyGray3Style = 0;
         int bodySemiBoldStyle = 0;
         int tabTextAppearance = 0;
+        int anyDayTabTextAppearance = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                     // read rewardsTypeToggleViewModel.standardRewardsSelected
@@ -198,9 +199,9 @@ public class ContentGprRewardsTypeToggleBindingImpl extends ContentGprRewardsTyp
             }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // Both tabs share one text appearance. Only their colors and descriptions differ
-                // per tab.
+                // Each tab gets the selected style only while it is the selected tab.
                 tabTextAppearance = (rewardsTypeToggleViewModelStandardRewardsSelectedBoxed) ? (bodySemiBoldStyle) : (bodyGray3Style);
+                anyDayTabTextAppearance = (rewardsTypeToggleViewModelStandardRewardsSelectedBoxed) ? (com.lansara.resources.R.style.body3_gray3) : (com.lansara.resources.R.style.body3_semibold);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // setContentDescription is only called on API level 4 and above.
@@ -211,7 +212,7 @@ public class ContentGprRewardsTypeToggleBindingImpl extends ContentGprRewardsTyp
                 }
                 // If the appearance style carries a text color, applying it first lets the per-tab
                 // color set next take effect.
-                DataBindingUtils.setTextAppearance(this.buttonSelectCDP, tabTextAppearance);
+                DataBindingUtils.setTextAppearance(this.buttonSelectCDP, anyDayTabTextAppearance);
                 this.buttonSelectCDP.setTextColor(buttonSelectCDPTextColor);
                 DataBindingUtils.setTextAppearance(this.buttonSelectStandardReward, tabTextAppearance);
                 this.buttonSelectStandardReward.setTextColor(buttonSelectStandardRewardTextColor);
