@@ -29,7 +29,8 @@ object ErrorManager {
         return deErrorContentMap
     }
 
-    private val deErrorContentSubscriber = object : Subscriber<HertzResponse<DeErrorContentResponse>>() {
+    private val deErrorContentSubscriber
+        get() = object : Subscriber<HertzResponse<DeErrorContentResponse>>() {
         override fun onCompleted() {
             unsubscribe()
         }
