@@ -170,18 +170,23 @@ public final class MapLocationRenderHelper {
         }
 
         LatLngBounds.Builder position = new LatLngBounds.Builder();
+        boolean hasPoint = false;
         for (HertzLocation location : mLocationList) {
 
             // Area entries get no marker and do not widen the bounds.
             if(!location.isArea()) {
                 LatLng latLng = new LatLng(Double.parseDouble(location.getLatitude()), Double.parseDouble(location.getLongitude()));
                 position.include(latLng);
+                hasPoint = true;
                 LocationClusterItem locationClusterItem = new LocationClusterItem(location);
 
                 mClusterManager.addItem(locationClusterItem);
             }
         }
 
+        if (!hasPoint) {
+            return;
+        }
         LatLngBounds bounds = position.build();
         mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 140));
     }
