@@ -608,14 +608,6 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         // Paired with the registration in onResume. The callback is never registered twice and
         // never fires while paused.
         AccountManager.getInstance().removeOnPropertyChangedCallback(mOnLoggedInOutPropertyChange);
-        // Dropping both subscribers here means a late response cannot pop screens or touch the
-        // loader while the activity is paused.
-        if (mHertzResponseSubscriber != null) {
-            mHertzResponseSubscriber.unsubscribe();
-        }
-        if (mUserAccountInfoSubscriber != null) {
-            mUserAccountInfoSubscriber.unsubscribe();
-        }
         fraudPreventionManager.onPause();
     }
 
@@ -807,6 +799,14 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Dropping both subscribers here means a late response cannot pop screens or touch the
+        // loader after the activity is destroyed.
+        if (mHertzResponseSubscriber != null) {
+            mHertzResponseSubscriber.unsubscribe();
+        }
+        if (mUserAccountInfoSubscriber != null) {
+            mUserAccountInfoSubscriber.unsubscribe();
+        }
         fraudPreventionManager.onDestroy();
     }
 
