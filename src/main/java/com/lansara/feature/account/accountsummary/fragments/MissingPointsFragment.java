@@ -76,7 +76,9 @@ public class MissingPointsFragment extends Hilt_MissingPointsFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onDetach() {
         super.onDetach();
-        // Relies on onCreateView having set the bind model before the fragment detaches.
-        this.mMissingPointsViewModel.finish();
+        // The bind model exists only if onCreateView has run.
+        if (this.mMissingPointsViewModel != null) {
+            this.mMissingPointsViewModel.finish();
+        }
     }
 }
