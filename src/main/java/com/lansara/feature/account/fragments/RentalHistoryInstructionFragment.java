@@ -31,13 +31,11 @@ public class RentalHistoryInstructionFragment extends Fragment {
     private static RentalHistoryInstructionFragment fragment;
 
     /**
-     * After the first call this always returns the same static instance, so every caller shares
-     * one fragment.
+     * Hands back a new instance on every call. The static field refers to the latest one only
+     * until it is detached from its host.
      */
     public static RentalHistoryInstructionFragment newInstance() {
-        if (fragment == null) {
-            fragment = new RentalHistoryInstructionFragment();
-        }
+        fragment = new RentalHistoryInstructionFragment();
         return fragment;
     }
 
@@ -54,9 +52,12 @@ public class RentalHistoryInstructionFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared so the fragment, held in a static field, does not keep the detached host.
+        // Cleared so the fragment does not keep the detached host.
         mContract = null;
         mRentalInstructionViewModel.finish();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
