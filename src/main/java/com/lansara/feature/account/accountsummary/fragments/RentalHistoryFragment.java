@@ -28,6 +28,7 @@ public class RentalHistoryFragment extends Hilt_RentalHistoryFragment {
     private RentalHistoryBindModel mViewModel;
     private RentalHistoryContract mInteractionListener;
     private long mStartTime;
+    private boolean mInstructionAdded;
     private FragmentRentalHistoryBinding binding;
     private String filterByTimeHeader = "";
     private String filterByCCHeader = "";
@@ -66,14 +67,17 @@ public class RentalHistoryFragment extends Hilt_RentalHistoryFragment {
         // method returns.
         binding = DataBindingUtil.bind(view);
         binding.setViewModel(mViewModel);
-        // set rental instruction webview view
-        RentalHistoryInstructionFragment fragment = RentalHistoryInstructionFragment.newInstance();
-        // The child fragment manager ties the instruction fragment to this fragment's lifecycle
-        // instead of the activity's.
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.rental_webview_layout, fragment)
-                .commit();
+        // set rental instruction webview view once; the child fragment manager keeps and restores it.
+        if (savedInstanceState == null && !mInstructionAdded) {
+            RentalHistoryInstructionFragment fragment = RentalHistoryInstructionFragment.newInstance();
+            // The child fragment manager ties the instruction fragment to this fragment's lifecycle
+            // instead of the activity's.
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.rental_webview_layout, fragment)
+                    .commit();
+            mInstructionAdded = true;
+        }
 
         // The headers are loaded only when accessibility is on. Otherwise they stay empty and no
         // dropdown callbacks are registered.
