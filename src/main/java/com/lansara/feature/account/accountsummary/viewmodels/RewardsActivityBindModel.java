@@ -106,11 +106,15 @@ public final class RewardsActivityBindModel {
     }
 
     /**
-     * Every server type code must appear in the code list, and getFilterTypeForDropdownBox must
-     * already have filled the name list, because the name is read at the code's index.
+     * getFilterTypeForDropdownBox must already have filled the name list, because the name is
+     * read at the code's index.
      */
     private String getNameForType(final String typeCode) {
         final int index = mRewardTypeCodeList.indexOf(typeCode);
+        // A code not in rewards_types_codes is shown as its own name.
+        if (index < 0) {
+            return typeCode;
+        }
         return mRewardTypeList.get(index);
     }
 
