@@ -261,6 +261,9 @@ public final class RentalHistoryBindModel extends BaseObservable {
 	 * append. The loading view shown here is hidden by the subscriber in onNext or onError.
 	 */
 	private void refreshRentals() {
+		if (mReservationSubscriber != null) {
+			mReservationSubscriber.unsubscribe();
+		}
 		rentals.clear();
 		mRecordCount = 0;
 		hasNextPage.set(false);
