@@ -420,7 +420,8 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
         // ObservableBoolean notifies only when the value actually changes. When this runs from
         // processVehicleNotSame the value is already false, so it does not re-enter the callback.
         isVehicleSame.set(false);
-        if (mVehicleTypesSippTwo.contains(mRegionalRentalPreference.getUserCanadaVehicle())) {
+        if (mVehicleTypesSippTwo.contains(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle())) {
+            mRegionalRentalPreference.setUserCanadaVehicle(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle());
             selectedVehicleTypeTwo.set(getVehicleNameTwoBySippCode(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle()));
         } else if (mVehicleTypesSipp.contains(mRegionalRentalPreference.getUserUSVehicle())) {
             selectedVehicleTypeTwo.set(getVehicleNameOneBySippCode(mRegionalRentalPreference.getUserUSVehicle()));
@@ -433,7 +434,8 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
 
     /**
      * Ticking "same vehicle" makes the Canada code mirror the US code. Unticking restores the
-     * separate Canada dropdown. In both cases Update is then recomputed from the vehicle codes.
+     * separate Canada dropdown. In both cases Update is then recomputed from the vehicle codes and
+     * the other preferences.
      */
     private void processVehicleNotSame() {
         if (isVehicleSame.get()) {
@@ -520,7 +522,7 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
                     mRegionalRentalPreference.setUserUSVehicle(mVehicleTypesSipp.get(getSelectionIndexOne(selectedVehicleType.get())));
                 }
                 // In USCA, checkPastPreferences then recomputes Update from the US and Canada
-                // codes alone.
+                // codes and the other preferences.
                 setSelectedVehicle(selectedVehicleOne, mVehicleList);
                 checkPastPreferences();
                 usVehPrefDropDownDesc.set(UIUtils.getDropDownContentDescription(vehicleOneLabel.get(), selectedVehicleType.get()));
@@ -547,12 +549,13 @@ public final class AccountEditCountryRentalPrefsBindModel extends BaseObservable
     }
 
     /**
-     * Compares the edited US and Canada vehicle codes with the original ones. Both edited codes
-     * must be non-null.
+     * Compares the edited US and Canada vehicle codes and the other preferences with the original
+     * ones. Both edited codes must be non-null.
      */
     private void checkPastPreferences() {
         enableUpdateButton.set(!mRegionalRentalPreference.getUserCanadaVehicle().equals(mRegionalRentalPreferenceOriginal.getUserCanadaVehicle())
-                || !mRegionalRentalPreference.getUserUSVehicle().equals(mRegionalRentalPreferenceOriginal.getUserUSVehicle()));
+                || !mRegionalRentalPreference.getUserUSVehicle().equals(mRegionalRentalPreferenceOriginal.getUserUSVehicle())
+                || hasPrefChanged());
     }
 
     /**
