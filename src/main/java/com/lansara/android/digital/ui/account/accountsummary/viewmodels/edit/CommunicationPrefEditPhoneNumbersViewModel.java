@@ -85,7 +85,7 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
         this.countryCode = countryCode;
         this.mCommunicationPrefEditContract = communicationPrefEditContract;
         // An absent, empty or "0" number counts as not given: its original matches the placeholder
-        // set in the field ("" or, for mobile under accessibility, "0") and its valid flag stays false.
+        // set in the field ("" or, under accessibility, "0") and its valid flag stays false.
         if (teleNumber == null || teleNumber.isEmpty() || teleNumber.equalsIgnoreCase("0")) {
             if (AccessibilityUtil.checkForAccessibility()) {
                 mobileNumberOriginal = "0";
@@ -99,9 +99,10 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
         }
 
         if (personalNumber == null || personalNumber.isEmpty() || personalNumber.equalsIgnoreCase("0")) {
-            if (AccessibilityUtil.checkForAccessibility())
-            this.personalNumber.set("0");
-            else
+            if (AccessibilityUtil.checkForAccessibility()) {
+                personalNumberOriginal = "0";
+                this.personalNumber.set("0");
+            } else
                 this.personalNumber.set("");
         } else {
             this.personalNumberOriginal = personalNumber;
@@ -110,9 +111,10 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
         }
 
         if (businessNumber == null || businessNumber.isEmpty() || businessNumber.equalsIgnoreCase("0")) {
-            if (AccessibilityUtil.checkForAccessibility())
-            this.businessNumber.set("0");
-            else
+            if (AccessibilityUtil.checkForAccessibility()) {
+                businessNumberOriginal = "0";
+                this.businessNumber.set("0");
+            } else
                 this.businessNumber.set("");
         } else {
             this.businessNumberOriginal = businessNumber;
