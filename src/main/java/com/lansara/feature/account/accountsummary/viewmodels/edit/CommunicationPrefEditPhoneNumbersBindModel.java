@@ -133,11 +133,13 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
         this.newMobileCountryFieldOriginal = "";
         this.countryCode = countryCode;
 
-        // Null, empty or "0" all count as no number. In that case the original stays "" and the
-        // validity flag stays false.
+        // Null, empty or "0" all count as no number. In that case the original matches the
+        // placeholder set in the field ("" or, under accessibility, "0") and the validity flag
+        // stays false.
         if (mobileNumberOriginal == null || mobileNumberOriginal.isEmpty() ||
                 "0".equalsIgnoreCase(mobileNumberOriginal)) {
             if (AccessibilityUtil.checkForAccessibility()) {
+                this.mobileNumberOriginal = "0";
                 this.mobileNumber.set("0");
             } else {
                 this.mobileNumber.set("");
@@ -151,6 +153,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
         if (personalNumberOriginal == null || personalNumberOriginal.isEmpty() ||
                 "0".equalsIgnoreCase(personalNumberOriginal)) {
             if (AccessibilityUtil.checkForAccessibility()) {
+                this.personalNumberOriginal = "0";
                 this.personalNumber.set("0");
             } else {
                 this.personalNumber.set("");
@@ -165,6 +168,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
                 "0".equalsIgnoreCase(businessNumberOriginal)) {
 
             if (AccessibilityUtil.checkForAccessibility()) {
+                this.businessNumberOriginal = "0";
                 this.businessNumber.set("0");
             } else {
                 this.businessNumber.set("");
