@@ -221,8 +221,8 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
 
     private void initViewModels() {
         // Child models are created only when the account has personal detail with communication
-        // preferences. Otherwise they stay null, while the country list response,
-        // getUpdatedCommPrefs and finish still use them.
+        // preferences. Otherwise they stay null, and the country list response and finish skip
+        // them.
         if (mCommunicationPrefEditContract != null
                 && mCommunicationPrefEditContract.getUserAccount() != null) {
             if (mCommunicationPrefEditContract.getUserAccount().getPersonalDetail() != null
@@ -532,8 +532,10 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
                     .getData().getDataContent().get(0).getComponents().get(0).getCountrylist()) {
                 mMobileCountryListMap.put(countryListItem.getCountryName(), countryListItem.getCountryCode());
             }
-            communicationPrefEditPhoneNumbersViewModel.setCountryList(mMobileCountryListMap);
-            prefCommunicationMobileGoldAlertsViewModel.setCountryList(mMobileCountryListMap);
+            if (communicationPrefEditPhoneNumbersViewModel != null && prefCommunicationMobileGoldAlertsViewModel != null) {
+                communicationPrefEditPhoneNumbersViewModel.setCountryList(mMobileCountryListMap);
+                prefCommunicationMobileGoldAlertsViewModel.setCountryList(mMobileCountryListMap);
+            }
         }
     }
 
@@ -632,8 +634,8 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
         if (mobileCountryListSubscriber != null) {
             mobileCountryListSubscriber.unsubscribe();
         }
-        communicationPrefEditPhoneNumbersViewModel.removeOnPropertyChangedCallback(phoneNumbersChangedCallback);
         if (communicationPrefEditPhoneNumbersViewModel != null) {
+            communicationPrefEditPhoneNumbersViewModel.removeOnPropertyChangedCallback(phoneNumbersChangedCallback);
             communicationPrefEditPhoneNumbersViewModel.finish();
         }
         if (prefCommunicationHertzEReturnViewModel != null) {
