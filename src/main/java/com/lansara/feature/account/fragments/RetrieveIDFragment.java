@@ -59,7 +59,9 @@ public class RetrieveIDFragment extends Hilt_RetrieveIDFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mRetrieveIDViewModel.finish();
+        if (mRetrieveIDViewModel != null) {
+            mRetrieveIDViewModel.finish();
+        }
     }
 
 }
