@@ -162,7 +162,7 @@ class RegisterAccountUserDetailsFragment : Hilt_RegisterAccountUserDetailsFragme
             it?.data?.let {
                 // Only the first component is read. A null at any link yields a null notification,
                 // which is still handed to the host to decide on.
-                val privacyNotification = it.data.responseEntity?.data?.spacontent?.components?.get(0)?.privacyNotification
+                val privacyNotification = it.data.responseEntity?.data?.spacontent?.components?.getOrNull(0)?.privacyNotification
                 // Comparing to true treats a missing contract as "don't show".
                 if (registerAccountContract?.shouldShowPrivacyPolicy(privacyNotification) == true) {
                     registerAccountContract?.showPrivacyPolicyDialog(privacyNotification)
