@@ -80,7 +80,7 @@ class MainActivity : Hilt_MainActivity() {
             override fun onNext(response: HertzResponse<PrivacyPolicyResponse>) {
                 // A null at any step gives a null message, which is still passed to
                 // shouldShowPrivacyPolicy. Only the first component is read.
-                val message = response.data.responseEntity?.data?.spacontent?.components?.get(0)?.privacyNotification
+                val message = response.data.responseEntity?.data?.spacontent?.components?.getOrNull(0)?.privacyNotification
 
                 if (shouldShowPrivacyPolicy(message)) showPrivacyPolicyDialog(message)
             }
