@@ -466,16 +466,19 @@ fun LoginScreen(
         )
     }
 
-    // Observers are registered only when both the lifecycle owner and the view model are non-null.
-    // Otherwise the error, progress and banner states keep their initial values.
-    subscribeObservers(
-        fragmentViewModel,
-        loginActionsProxy,
-        loginErrorState,
-        viewLifecycleOwner,
-        showResetPasswordBannerState,
-        errorBannerState
-    )
+    // Observers are registered only when both the lifecycle owner and the view model are non-null,
+    // and once for each lifecycle owner, not on every recomposition. Otherwise the error, progress
+    // and banner states keep their initial values.
+    remember(viewLifecycleOwner) {
+        subscribeObservers(
+            fragmentViewModel,
+            loginActionsProxy,
+            loginErrorState,
+            viewLifecycleOwner,
+            showResetPasswordBannerState,
+            errorBannerState
+        )
+    }
 
     // The background image is drawn first and stretched to fill the screen, ignoring aspect ratio.
     // The logo and the card are drawn on top of it.
