@@ -114,7 +114,9 @@ public class RegisterAccountStepThreeFragment extends Hilt_RegisterAccountStepTh
     public final void onDestroy() {
         // Finishes the view model and drops the host reference so the destroyed fragment keeps no
         // link to the activity.
-        mRegisterAccountStepThreeViewModel.finish();
+        if (mRegisterAccountStepThreeViewModel != null) {
+            mRegisterAccountStepThreeViewModel.finish();
+        }
         registerAccountContract = null;
         super.onDestroy();
     }
