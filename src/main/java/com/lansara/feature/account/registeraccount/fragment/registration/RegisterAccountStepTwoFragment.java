@@ -102,7 +102,9 @@ public class RegisterAccountStepTwoFragment extends Hilt_RegisterAccountStepTwoF
         // The view model is finished on fragment destroy, not view destroy, so it survives view
         // recreation.
         super.onDestroy();
-        mRegisterAccountStepTwoViewModel.finish();
+        if (mRegisterAccountStepTwoViewModel != null) {
+            mRegisterAccountStepTwoViewModel.finish();
+        }
     }
 
     @Override
