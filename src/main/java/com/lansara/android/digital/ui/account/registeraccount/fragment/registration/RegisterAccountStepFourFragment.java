@@ -101,7 +101,9 @@ public class RegisterAccountStepFourFragment extends BaseFragment {
     public void onDestroy() {
         // The view model is finished while the contract is still set. The reference to the host,
         // held since onAttach, is dropped afterwards.
-        mRegisterAccountStepFourViewModel.finish();
+        if (mRegisterAccountStepFourViewModel != null) {
+            mRegisterAccountStepFourViewModel.finish();
+        }
         mRegisterAccountContract = null;
         super.onDestroy();
     }
