@@ -74,8 +74,10 @@ public class RegisterAccountStepFourFragment extends Hilt_RegisterAccountStepFou
 
     @Override
     public final void onDestroy() {
-        // Requires onCreateView to have run, because the view model is created only there.
-        this.mRegisterAccountStepFourViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (this.mRegisterAccountStepFourViewModel != null) {
+            this.mRegisterAccountStepFourViewModel.finish();
+        }
         // Cleared so the destroyed fragment no longer references the host.
         this.mRegisterAccountContract = null;
         super.onDestroy();
