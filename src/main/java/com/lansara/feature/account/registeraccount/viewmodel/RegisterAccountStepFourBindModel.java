@@ -348,11 +348,12 @@ public final class RegisterAccountStepFourBindModel extends RegisterAccountBaseB
             }
         }
 
-        // This writes the typed number back to the registration account. On a later click the
-        // branch above then takes the number from the account.
+        // This writes the typed number and the country code sent with it back to the registration
+        // account. On a later click the branch above then takes both from the account.
         if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() &&
                 getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null) {
             getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
+            getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberCountryCode(mCommunicationPreferences.getPhoneNumberCountryCode());
         }
     }
 }
