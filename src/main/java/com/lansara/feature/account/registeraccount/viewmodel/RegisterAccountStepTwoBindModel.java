@@ -292,9 +292,11 @@ public final class RegisterAccountStepTwoBindModel extends RegisterAccountBaseBi
             // construction the map is empty, so a saved phone country code could not be matched to
             // a country name.
             setSavedDate();
-            // Set after setSavedDate, so the mobile option stays checked even when a saved
-            // preference checked another option.
-            mobileRadiusChecked.set(true);
+            // Set after setSavedDate, and only when no other option is checked, so a saved
+            // business or personal number keeps its option.
+            if (!businessRadiusChecked.get() && !personalRadiusChecked.get()) {
+                mobileRadiusChecked.set(true);
+            }
         }
     }
 
@@ -460,9 +462,13 @@ public final class RegisterAccountStepTwoBindModel extends RegisterAccountBaseBi
             }
         }
 
-        // Marks the age as valid without calling validateDOB, then computes the continue state
+        // Checks the age of the date of birth shown, if any, then computes the continue state
         // directly using the same rule as enableContinueButtonCallback.
-        ageValid.set(true);
+        if (dobDisplayedField.get() == null || dobDisplayedField.get().isEmpty()) {
+            ageValid.set(false);
+        } else {
+            validateDOB();
+        }
         enableContinueButton.set(phoneNumberValid.get() && ageValid.get() && addEditDriverLicenceViewModel.getDriverLicence() != null);
 
     }
