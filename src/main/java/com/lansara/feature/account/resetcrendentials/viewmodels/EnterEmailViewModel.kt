@@ -49,9 +49,14 @@ class EnterEmailViewModel(
     val errorAttempts: LiveData<Int> get() = _errorAttempts
 
     init {
-        // The button state is recomputed only when emailTextValid changes. A change to emailText
-        // or errorAttempts alone does not refresh it.
+        // The button state is recomputed when emailTextValid or errorAttempts changes. A change to
+        // emailText alone does not refresh it.
         _resetEmailButtonEnabled.addSource(emailTextValid) {
+            _resetEmailButtonEnabled.postValue(
+                isEmailButtonEnabled()
+            )
+        }
+        _resetEmailButtonEnabled.addSource(_errorAttempts) {
             _resetEmailButtonEnabled.postValue(
                 isEmailButtonEnabled()
             )
