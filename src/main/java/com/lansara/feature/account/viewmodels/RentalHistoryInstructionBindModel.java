@@ -45,15 +45,16 @@ public final class RentalHistoryInstructionBindModel {
             }
 
             public void onNext(HertzResponse<RentalHistoryContentResponse> hertzResponse) {
-                // Any exception in the getter chain, such as a null link, is swallowed. Neither
-                // field changes and the listener is not called.
+                // Any exception in the getter chain, such as a null link, hides the loading view.
+                // Neither field changes and the listener is not called.
                 try {
                     RentalHistoryInstructionBindModel.this.htmlString.set(hertzResponse.getData().getResponseEntity().getData().getSpacontent().getConfiguredProps().getRentalInstructions().getDefaultValue());
                     RentalHistoryInstructionBindModel.this.rentalHistoryLabel.set(hertzResponse.getData().getResponseEntity().getData().getSpacontent().getConfiguredProps().getRentalInstructionsTitle().getDefaultValue());
                     // Runs only after both fields are set, so the listener sees the new HTML and
                     // title.
                     RentalHistoryInstructionBindModel.this.mActionListener.onRentalHistoryDownloaded(hertzResponse);
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    RentalHistoryInstructionBindModel.this.mContract.hidePageLevelLoadingView();
                 }
             }
         };
