@@ -2,6 +2,7 @@ package com.lansara.feature.account.viewmodels.edit;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.BaseObservable;
@@ -218,7 +219,7 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
                 boolean isAXPCard = true;
                 int remainingCC = 0;
                 for (CreditCard creditCard : creditCards) {
-                    if (!creditCard.getCreditCardType().equalsIgnoreCase("AXP")) {
+                    if (!"AXP".equalsIgnoreCase(creditCard.getCreditCardType())) {
                         if (++remainingCC > 1) {
                             isAXPCard = false;
                             break;
@@ -237,7 +238,7 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
 
     /**
      * Puts the form into edit mode for this card and saves its expiration date and preferred flag
-     * so the button enables only on a change. The card's primary indicator must not be null.
+     * so the button enables only on a change.
      */
     public void initFields(CreditCard creditCard) {
         mCreditCardInfo = creditCard;
@@ -246,7 +247,7 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
         // With no expiration millis the saved original date is left as it was.
         if (creditCard.getExpirationInMillis() != null)
             mOriginalCreditCardExpDate = DateTimeUtil.getMonthYear(creditCard.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash));
-        mOriginalSetAsPreferred = creditCard.getPrimaryCardIndicator().equalsIgnoreCase("Y");
+        mOriginalSetAsPreferred = "Y".equalsIgnoreCase(creditCard.getPrimaryCardIndicator());
         isPreferredChecked.set(mOriginalSetAsPreferred);
         notifyChange();
     }
@@ -298,7 +299,7 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
                 boolean isSetAsPreferredChanged = mOriginalSetAsPreferred != isPreferredChecked.get();
                 // The original date was formatted without a slash, so this matches only when the
                 // field's text uses the same format.
-                boolean isExpirationDateChanged = !mOriginalCreditCardExpDate.equals(creditCardComponentViewModel.expDate.get());
+                boolean isExpirationDateChanged = !TextUtils.equals(mOriginalCreditCardExpDate, creditCardComponentViewModel.expDate.get());
                 isAllInfoFilled = isAllInfoFilled && (isSetAsPreferredChanged || isExpirationDateChanged);
             }
 
