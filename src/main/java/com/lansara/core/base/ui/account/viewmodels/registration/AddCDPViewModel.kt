@@ -31,7 +31,8 @@ class AddCDPViewModel(val context: Context, inList: List<CdpNumber>) {
         validationResponse = MediatorLiveData<DataState<HertzResponse<HertzDiscountCodeValidationResponse?>?>>()
         codesListViewModel = MediatorLiveData<ArrayList<DiscountCodePrefBindModel>?>()
 
-        codesListViewModel.postValue(ArrayList<DiscountCodePrefBindModel>())
+        // Set, not posted, so setCDPList below finds the list and adds the initial codes to it.
+        codesListViewModel.value = ArrayList<DiscountCodePrefBindModel>()
         // A no-op observer keeps the list observed whenever validationResponse itself has
         // observers.
         validationResponse.addSource(codesListViewModel) { }
