@@ -18,6 +18,7 @@ import com.lansara.core.base.apis.ValidationRetrofitManager;
 import com.lansara.core.base.base.contracts.LoaderContract;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.managers.error.HertzErrorHelper;
+import com.lansara.core.base.models.discount.DiscountCodeProgram;
 import com.lansara.core.base.models.responses.HertzDiscountCodeValidationResponse;
 import com.lansara.core.base.models.userAccount.CdpNumber;
 import com.lansara.core.base.ui.account.accountsummary.contracts.accountEdit.PersonalInfoEditContract;
@@ -328,8 +329,8 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
     }
 
     /**
-     * Codes are matched by name only. Returns null, not an empty list, when there were no original
-     * codes.
+     * Codes are matched by number only. Returns null, not an empty list, when there were no
+     * original codes.
      */
     public List<CdpNumber> getDeletedCdp() {
         List<CdpNumber> newCodes = getDiscountCodes();
@@ -340,7 +341,7 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
             for (CdpNumber originalCode : mOriginalDiscountCodes) {
                 boolean isDeleted = true;
                 for (CdpNumber newCode : newCodes)
-                    if (originalCode.getCdpName().contentEquals(newCode.getCdpName())) {
+                    if (originalCode.getCdpNumber().contentEquals(newCode.getCdpNumber())) {
                         isDeleted = false;
                     }
                 if (isDeleted) {
@@ -390,8 +391,11 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
                 if ("NOTFOUND-ERR-4004".equalsIgnoreCase(response.getFirstErrorCode())) {
                     cdpCodeError.set(mContext.getString(com.lansara.resources.R.string.pleaseEnterValidCDPNumberErrorText));
                 } else if (errorMessage == null || errorMessage.isEmpty()) {
-                    // A restricted code is rejected and the input is cleared.
-                    if (responseData.getCdpList().get(0).isCdprestricted()) {
+                    DiscountCodeProgram firstCdp = responseData == null || responseData.getCdpList() == null
+                            || responseData.getCdpList().isEmpty() ? null : responseData.getCdpList().get(0);
+                    // A restricted code is rejected and the input is cleared. With no program the
+                    // code is added with no age limit.
+                    if (firstCdp != null && firstCdp.isCdprestricted()) {
                         cdpCode.set("");
                         cdpCodeError.set(mContext.getString(com.lansara.resources.R.string.label_restricted_cdp_error));
                     } else {
@@ -406,7 +410,7 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
                                 ? cdpCode.get() : response.getData().getCdpList().get(0).getCdpName();
 
                         newCdp.setCdpName(cdpLongName);
-                        newCdp.setMinAge(responseData.getCdpList().get(0).getMinimumAgeRequirement());
+                        newCdp.setMinAge(firstCdp == null ? 0 : firstCdp.getMinimumAgeRequirement());
 
                         // The first code added to an empty list becomes preferred.
                         if (getDiscountCodes().isEmpty()) {
