@@ -247,7 +247,7 @@ public final class BillingAddressInfoRegisterBindModel extends BaseObservable {
      */
     private void checkDateEntryComplete() {
         if (isAddress1Valid() && isZipValid() && isCityValid() && isCountryValid() && isStateValid()) {
-            if (address2.get().isEmpty()) {
+            if (address2.get() == null || address2.get().isEmpty()) {
                 createBillingAddressInfo();
             } else if (isAddress2Valid()) {
                 createBillingAddressInfo();
