@@ -120,11 +120,11 @@ public final class Reservation extends BaseObservable {
      */
     private void addNotConfirmedConvenienceOption(TotalAndTaxesResponse totalAndTaxesResponse) {
         if (totalAndTaxesResponse.getPreferences() != null &&
-                totalAndTaxesResponse.getPreferences().getNeverlostPreferred()) {
+                Boolean.TRUE.equals(totalAndTaxesResponse.getPreferences().getNeverlostPreferred())) {
             mAncillariesSelected.put("13", "1");
         }
         if (totalAndTaxesResponse.getPreferences() != null &&
-                totalAndTaxesResponse.getPreferences().getSiriusPreferred()) {
+                Boolean.TRUE.equals(totalAndTaxesResponse.getPreferences().getSiriusPreferred())) {
             mAncillariesSelected.put("27", "1");
         }
     }
