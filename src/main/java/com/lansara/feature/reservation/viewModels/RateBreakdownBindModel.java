@@ -642,8 +642,8 @@ public final class RateBreakdownBindModel {
      * gives false even when a warning flagged an item.
      */
     public boolean ancillaryNotConfirmed() {
-        return mRateInfo != null && mRateInfo.getPreferences() != null && (mRateInfo.getPreferences().getNeverlostPreferred() ||
-                mRateInfo.getPreferences().getSiriusPreferred() || siriusXMNotConfirmed ||
+        return mRateInfo != null && mRateInfo.getPreferences() != null && (Boolean.TRUE.equals(mRateInfo.getPreferences().getNeverlostPreferred()) ||
+                Boolean.TRUE.equals(mRateInfo.getPreferences().getSiriusPreferred()) || siriusXMNotConfirmed ||
                 neverLostNotConfirmed);
     }
 
@@ -672,13 +672,13 @@ public final class RateBreakdownBindModel {
      */
     private Extra addAncillaryInCostSummary() {
         Extra extra = new Extra();
-        if ((mRateInfo.getPreferences() != null && mRateInfo.getPreferences().getSiriusPreferred()) || siriusXMNotConfirmed) {
+        if ((mRateInfo.getPreferences() != null && Boolean.TRUE.equals(mRateInfo.getPreferences().getSiriusPreferred())) || siriusXMNotConfirmed) {
             extra.setName(mContext.getString(R.string.siriusXMLabel));
             extra.setAmount(Double.NaN);
             extra.setCurrency(mContext.getString(R.string.notConfirmedLabel));
         }
 
-        if ((mRateInfo.getPreferences() != null && mRateInfo.getPreferences().getNeverlostPreferred()) || neverLostNotConfirmed) {
+        if ((mRateInfo.getPreferences() != null && Boolean.TRUE.equals(mRateInfo.getPreferences().getNeverlostPreferred())) || neverLostNotConfirmed) {
             extra.setName(mContext.getString(R.string.neverLostLabel));
             extra.setAmount(Double.NaN);
             extra.setCurrency(mContext.getString(R.string.notConfirmedLabel));
