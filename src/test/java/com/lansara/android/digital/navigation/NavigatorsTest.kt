@@ -297,6 +297,21 @@ class NavigatorsTest {
     }
 
     @Test
+    fun directionsWithNoAppToShowThemLeaveTheItineraryOpen() {
+        val start = Robolectric.buildActivity(ReservationStartActivity::class.java,
+            Intent(app, ReservationStartActivity::class.java).putExtra("reservation_launch_type", "reservation_regular")).setup().get()
+        val landing = start.supportFragmentManager.findFragmentByTag(start.reservationNavigator.itineraryLandingName) as ItineraryLandingFragment
+        // A phone with no maps app: starting the directions finds no activity.
+        shadowOf(app).checkActivities(true)
+        try {
+            landing.reservationV2Navigator.navigateToDirections("1 Main St", DirectionsType.WALKING)
+        } finally {
+            shadowOf(app).checkActivities(false)
+        }
+        assertFalse(start.isFinishing)
+    }
+
+    @Test
     fun myRentalsNavigatorOpensReceiptsSignInAndWebPages() {
         val rentals = Robolectric.buildActivity(MyRentalsActivity::class.java,
             Intent(app, MyRentalsActivity::class.java)).setup().get()
@@ -362,6 +377,20 @@ class NavigatorsTest {
         assertTrue("shown: $shown", shown is ExtendRentalFragment)
         assertEquals("Extend your rental", shown!!.requireArguments().getString("title"))
     }
+    @Test
+    fun backFromExtendRentalShowsTheSupportMenuAgain() {
+        val support = Robolectric.buildActivity(ResourcesMenuActivity::class.java,
+            Intent(app, ResourcesMenuActivity::class.java)).setup().get()
+        val navigator = support.supportFragmentManager.fragments.filterIsInstance<ResourcesMenuFragment>().single().supportNavigator
+        navigator.extendRentalClick("Extend your rental")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        support.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(support.isFinishing)
+        assertTrue(support.supportFragmentManager.findFragmentById(R.id.fragmentHolderFullScreen) is ResourcesMenuFragment)
+    }
+
     @Test
     fun navigatorImplShowsItsModalScreensOverTheScreen() {
         val login = signInScreen()
