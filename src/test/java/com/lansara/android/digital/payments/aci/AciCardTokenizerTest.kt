@@ -6,6 +6,14 @@ import com.lansara.android.digital.DaggerHertzApp_HiltComponents_SingletonC.Acti
 import com.lansara.android.digital.DaggerHertzApp_HiltComponents_SingletonC.SingletonCImpl
 import com.lansara.android.digital.HertzApp
 import com.lansara.core.networking.aci.CardTokenizerResult
+import com.lansara.core.networking.aci.CardTokenizerResultAci
+import com.lansara.core.networking.aci.PayCardTokenizer
+import com.lansara.core.utils.logging.LoggingService
+import com.lansara.testing.fake
+import com.zentero.mobile.connect.provider.Environment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withTimeout
 import com.lansara.core.networking.aci.TokenizeCardUseCase
 import com.lansara.core.networking.aci.TriedToAddUnsupportedCardType
 import com.lansara.resources.R
@@ -98,5 +106,19 @@ class AciCardTokenizerTest {
         val deferred = tokenize("5200000000000007", "2031-08") as CardTokenizerResult.Failure
         assertEquals("This card type (Deferred debit) can't be used. Accepted card types: Credit, Debit.", deferred.message)
         assertTrue(deferred.throwable is TriedToAddUnsupportedCardType)
+    }
+
+    @Test
+    fun aCheckoutAnsweredWithoutAnIdEndsInAFailure() {
+        // The payment backend opens no checkout (its answer holds no checkout id).
+        val tokenizer = ACIPayCardTokenizer(OppPaymentProvider(RuntimeEnvironment.getApplication(), Environment.TEST),
+            fake<ACIRepository>(), fake<LoggingService>(), Dispatchers.IO)
+
+        val result = runBlocking {
+            withTimeout(10_000) {
+                tokenizer.execute(PayCardTokenizer.CreditCardArgsAci("4111111111111111", "2031-08", "VISA")).firstOrNull()
+            }
+        }
+        assertTrue("result: $result", result is CardTokenizerResultAci.Failure)
     }
 }
