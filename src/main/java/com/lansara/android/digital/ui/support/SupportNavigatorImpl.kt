@@ -10,10 +10,10 @@ class SupportNavigatorImpl(
     private val activity: FragmentActivity
 ) : SupportNavigator {
     override fun extendRentalClick(title: String) {
-        // Added into the full-screen holder; unlike the VAS details screen, this block records no
-        // back stack name.
+        // Added into the full-screen holder with a back stack entry, so back removes it.
         activity.commit(ExtendRentalFragment.newInstance(title)) {
             add(R.id.fragmentHolderFullScreen, it)
+            addToBackStack(null)
         }
     }
 }
