@@ -27,7 +27,7 @@ class NhAccountActivity : Hilt_NhAccountActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentsWithNav.add(NhAccountFragment.Companion::class.java.simpleName)
+        fragmentsWithNav.add(NhAccountFragment::class.java.simpleName)
         setActivityWithResourceLayout(R.layout.activity_nh_account)
         lifecycleScope.launch {
             // Created inside a coroutine, so setupIntentLauncher stays uninitialized until this

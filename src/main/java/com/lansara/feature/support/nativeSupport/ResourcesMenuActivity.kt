@@ -15,7 +15,7 @@ import com.lansara.resources.R as ResourcesR
 class ResourcesMenuActivity : Hilt_ResourcesMenuActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        fragmentsWithNav.add(ResourcesMenuFragment.Companion::class.java.simpleName)
+        fragmentsWithNav.add(ResourcesMenuFragment::class.java.simpleName)
         super.onCreate(savedInstanceState)
         setActivityWithResourceLayout(R.layout.activity_support)
         setSelectedMenu(CoreBaseR.id.supportLink)

@@ -389,6 +389,7 @@ class NavigatorsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(support.isFinishing)
         assertTrue(support.supportFragmentManager.findFragmentById(R.id.fragmentHolderFullScreen) is ResourcesMenuFragment)
+        assertEquals(View.VISIBLE, support.findViewById<View>(com.lansara.core.base.R.id.item_navigation_pane).visibility)
     }
 
     @Test
