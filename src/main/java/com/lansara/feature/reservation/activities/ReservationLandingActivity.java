@@ -136,14 +136,14 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
         }
 
         Uri data = getIntent().getData();
-        if (isValidSearchDeeplink(data)) {
+        if (savedInstanceState == null && isValidSearchDeeplink(data)) {
             handleReservationSearchDeeplink(data);
         }
-        if (data != null) {
+        if (savedInstanceState == null && data != null) {
             deepLinkHandler.execute(data.toString());
         }
 
-        doesLocalNotificationDeeplinkLinkNeedHandling = isLocalNotificationSearch(getIntent());
+        doesLocalNotificationDeeplinkLinkNeedHandling = savedInstanceState == null && isLocalNotificationSearch(getIntent());
     }
 
     @Override
