@@ -702,13 +702,21 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
     }
 
     /**
-     * Must be called after onCreateView, because it uses the binding. It builds a new view model
-     * from the given reservation and reruns the deferred binding. Payment info is not passed to
-     * this new view model.
+     * Must be called after onCreateView, because it uses the binding. It finishes the old view
+     * model, builds a new one from the given reservation with the payment info and the expand
+     * callbacks, and reruns the deferred binding.
      */
     public final void updateReservation(ReservationDetailsResponse reservation) {
         this.mReservation = reservation;
+        if (this.mCompleteReservationViewModel != null) {
+            this.mCompleteReservationViewModel.finish();
+        }
         this.mCompleteReservationViewModel = createCompleteReservationViewModel(reservation);
+        this.mCompleteReservationViewModel.setPaymentDetailsInfo(this.mPaymentDetailsInfo);
+        mCompleteReservationViewModel.termsAndConditionsVisible.addOnPropertyChangedCallback(this.onTermsAndConditionsExpanded);
+        mCompleteReservationViewModel.warningsVisible.addOnPropertyChangedCallback(this.onWarningMessagesExpanded);
+        this.mCompleteReservationViewModel.mEssentialInfoViewModel.essentialInformationExpanded.addOnPropertyChangedCallback(this.onEssentialInfoExpanded);
+        this.binding.setEssentialViewModel(this.mCompleteReservationViewModel.mEssentialInfoViewModel);
         this.binding.setViewModel(this.mCompleteReservationViewModel);
         this.binding.setHandler(this.mCompleteReservationContract);
         this.binding.setLoginHandler(this.mLogInOutContract);
