@@ -234,7 +234,7 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
         (state?.data as HertzResponse<*>?)?.let { response ->
             fragment.mLoaderContract.hidePageLevelLoadingView()
 
-            val vehicleDetailsResponse = response.getData() as VehicleDetailsResponse
+            val vehicleDetailsResponse = response.getData() as VehicleDetailsResponse? ?: return@let
 
             fragment.viewModel.processResponse(vehicleDetailsResponse.getVehicle())
 
