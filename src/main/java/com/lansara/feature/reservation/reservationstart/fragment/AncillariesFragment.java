@@ -131,7 +131,8 @@ public class AncillariesFragment extends Hilt_AncillariesFragment {
         mInteractionListener.updateCurrentStep(ReservationSteps.AncillariesSelector);
         // Restores accessibility that onStop turned off, so screen readers reach this screen
         // again.
-        getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        if(getView() != null)
+            getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     @Override
@@ -215,7 +216,9 @@ public class AncillariesFragment extends Hilt_AncillariesFragment {
             vehicleLoadBundle.putString("productImagePath", String.valueOf(mInteractionListener.getReservation().getSelectedVehicle().getImage()));
             // The day count is written as a whole number, for example 3 gives "3".
             vehicleLoadBundle2.putString("rateDetailDays", Long.toString(DateTimeUtil.getRateDetailDays(mInteractionListener.getReservation().getPickupDate(), mInteractionListener.getReservation().getDropOffDate())));
-            vehicleLoadBundle2.putString("mileageNotIncludedCurrency", mInteractionListener.getReservation().getTotalAndTaxesResponse().getTotalCurrency());
+            if (mInteractionListener.getReservation().getTotalAndTaxesResponse() != null) {
+                vehicleLoadBundle2.putString("mileageNotIncludedCurrency", mInteractionListener.getReservation().getTotalAndTaxesResponse().getTotalCurrency());
+            }
 
             vehicleLoadBundle3.putString("reviewAndBookSIPP", mInteractionListener.getReservation().getSelectedVehicle().getSippCode());
             vehicleLoadBundle3.putString("businessVsLeisure", mInteractionListener.getReservation().getSelectedVehicle().getSippCode());
