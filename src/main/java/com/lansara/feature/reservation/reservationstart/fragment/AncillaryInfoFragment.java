@@ -84,6 +84,8 @@ public class AncillaryInfoFragment extends Hilt_AncillaryInfoFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        mItemAncillaryViewModel.finish();
+        if (mItemAncillaryViewModel != null) {
+            mItemAncillaryViewModel.finish();
+        }
     }
 }
