@@ -21,8 +21,8 @@ public class AncillaryAdvisoryOptOutFragment extends Hilt_AncillaryAdvisoryOptOu
     private View.OnClickListener mOnConfirmListener;
 
     /**
-     * Only instances built here carry an ancillary and listeners. onCreateView needs the ancillary
-     * to be non-null.
+     * Only instances built here carry an ancillary and listeners. A re-created instance has neither,
+     * so its title stays empty.
      */
     public static AncillaryAdvisoryOptOutFragment newInstance(final Ancillary ancillary, final View.OnClickListener onPositiveListener, final View.OnClickListener onCancelListener) {
         final AncillaryAdvisoryOptOutFragment fragment = new AncillaryAdvisoryOptOutFragment();
@@ -36,7 +36,7 @@ public class AncillaryAdvisoryOptOutFragment extends Hilt_AncillaryAdvisoryOptOu
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_ancillary_advisory_opt_out, container, false);
         // The ancillary's name becomes the page title.
-        setupViews(mAncillary.getName(), view);
+        setupViews(mAncillary != null ? mAncillary.getName() : null, view);
 
         final View cancelButton = view.findViewById(R.id.button_cancel);
         // A null listener leaves the button with no click action.
