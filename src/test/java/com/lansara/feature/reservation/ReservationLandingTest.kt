@@ -109,6 +109,28 @@ class ReservationLandingTest {
     }
 
     @Test
+    fun aReCreatedScreenDoesNotLookTheReminderReservationUpAgain() {
+        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
+            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
+            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
+        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        Ui.waitForText(controller.get(), "Your confirmation number: K5550001", 20)
+        val lookUps = { server.requests().count { it.startsWith("GET /api/vehiclequote/getReservationDetails ") } }
+        val before = lookUps()
+        // As a rotation does: the same intent, with the saved state.
+        val screen = controller.recreate().get()
+        // The driver then looks another reservation up with the form; its answer comes after any look-up the re-created
+        // screen would have started on its own.
+        screen.onBackPressedDispatcher.onBackPressed()
+        val fields = views(screen.window.decorView).filterIsInstance<TextInputEditText>()
+        fields[0].setText("K5550002")
+        fields[1].setText("Dijkstra")
+        Ui.click(screen, "Search")
+        Ui.waitForText(screen, "Your confirmation number: K5550002", 20)
+        assertEquals(before + 1, lookUps())
+    }
+
+    @Test
     fun theLookUpFormFindsTheReservation() {
         // As NavigatorImpl.openReservationLandingFlow(false) starts the landing.
         val intent = Intent(RuntimeEnvironment.getApplication(), ReservationLandingActivity::class.java)
