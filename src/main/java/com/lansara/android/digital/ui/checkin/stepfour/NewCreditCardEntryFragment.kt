@@ -385,7 +385,13 @@ class NewCreditCardEntryFragment : BaseFragment2() {
                             rateQuoteId = vehicleQuote[0].payLaterQuote.id
                         }
                     } catch (e: Exception) {
-                        logSingleRateQuoteError(Exception("Vehicle not on the list"))
+                        HertzLog.LogWithDynatrace(
+                            DynatraceModel(
+                                message = "Get single rate quote failed at checkin start with error: Vehicle not on the list",
+                                menuKey = "reservation_id",
+                                menuValue = sharedViewModel.getReservationDetails()?.confirmationNumber ?: ""
+                            )
+                        )
                     }
                     // The ancillary fetch runs even when the rate quote lookup failed.
                     getAncillariesList()
@@ -460,6 +466,7 @@ class NewCreditCardEntryFragment : BaseFragment2() {
                 getCheckinStrings().creditCardAuthFailedMessage.label
             )
         )
+        onRetryButtonClicked()
     }
 
     /**
