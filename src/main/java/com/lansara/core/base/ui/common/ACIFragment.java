@@ -1,5 +1,6 @@
 package com.lansara.core.base.ui.common;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -166,7 +167,11 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
         int code = errorCode(error);
         HertzLog.logError(TAG, "Payment error code: " + code);
         AnalyticsManager.INSTANCE.logEvent(new AciEvent.AciOmniTokenCreationFailure(code));
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             if(loaderContract == null) return;
             else {
                 loaderContract.hidePageLevelLoadingView();
