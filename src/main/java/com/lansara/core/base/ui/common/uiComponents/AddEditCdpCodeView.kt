@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.Observable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,6 +74,22 @@ class AddEditCdpCodeView(context: Context, attrs: AttributeSet? = null) :
                 list = codesListViewModel.value ?: arrayListOf()
                 this.notifyDataSetChanged()
             }
+            // The codes outlive this adapter, so its callback is taken off them when the owner is
+            // destroyed or another adapter replaces this one.
+            lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    removeItemCallbacks()
+                }
+            })
+        }
+
+        private fun removeItemCallbacks() {
+            list.forEach { it.removeOnPropertyChangedCallback(discountCodePropertyChangedCallback) }
+        }
+
+        override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+            super.onDetachedFromRecyclerView(recyclerView)
+            removeItemCallbacks()
         }
 
         private val discountCodePropertyChangedCallback = object : Observable
