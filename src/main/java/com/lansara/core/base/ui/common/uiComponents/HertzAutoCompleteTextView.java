@@ -134,6 +134,8 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                 if (!isEntryValid()) {
                     mError = v.getContext().getString(com.lansara.resources.R.string.pleaseEnterValidValueErrorText);
                     mIsValueValid = false;
+                } else if (v.getContext().getString(com.lansara.resources.R.string.pleaseEnterValidValueErrorText).equals(mError)) {
+                    mError = null;
                 }
 
                 if (mIsRequired && getValue().isEmpty()) {
@@ -182,7 +184,7 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
         // Empty or null hides the warning; the slide runs only while the container is enabled.
         if (message == null || message.isEmpty()) {
             mWarningTextView.setText("");
-            if(mAccentErrorView.getVisibility() == View.VISIBLE && mContainer.isEnabled()) {
+            if(mAccentErrorView.getVisibility() == View.GONE && mContainer.isEnabled()) {
                 AnimationUtil.slideToBottom(mWarningTextViewContainer);
             }
         } else {
@@ -277,6 +279,10 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                 setError(mError, true);
                 AnimationUtil.animateBottomView(false,mAccentFocusView);
                 removeFocus();
+            } else if (isDropDownIconInverted) {
+                AnimationUtil.rotateView(mDropDownImageView,180f,0f);
+                isDropDownIconInverted = false;
+                isDropDownListVisible.set(false);
             }
         });
     }
@@ -301,10 +307,12 @@ public class HertzAutoCompleteTextView extends ConstraintLayout {
                 isDropDownListVisible.set(true);
             }else{
                 AnimationUtil.rotateView(mDropDownImageView,180f,0f);
+                // Cleared before the dismissal, so the dismiss listener does not turn the icon back
+                // a second time.
+                isDropDownIconInverted = false;
                 mAutocompleteEditTextView.dismissDropDown();
                 AnimationUtil.animateBottomView(false,mAccentFocusView);
                 mClickedToExpand.set(false);
-                isDropDownIconInverted = false;
                 isDropDownListVisible.set(false);
             }
         }
