@@ -180,12 +180,10 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
             }
         });
 
-        // setFilters replaces the whole array, so after this only the allowed-character filter
-        // applies. Filters added later through the static setters are appended after it.
+        // The allowed-character filter is appended, so a length filter set above still applies.
+        // Filters added later through the static setters are appended after it.
         if(allowedCharacters != null){
-            AllowedCharacterFilter filter = new AllowedCharacterFilter(allowedCharacters);
-            InputFilter[] filters = {filter};
-            mEditTextView.setFilters(filters);
+            addFilter(this, new AllowedCharacterFilter(allowedCharacters));
         }
     }
 
