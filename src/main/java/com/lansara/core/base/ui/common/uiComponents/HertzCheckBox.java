@@ -35,6 +35,7 @@ public class HertzCheckBox extends ConstraintLayout {
 
     public HertzCheckBox(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     /**
