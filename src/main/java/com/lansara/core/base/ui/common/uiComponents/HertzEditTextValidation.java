@@ -140,8 +140,8 @@ public final class HertzEditTextValidation {
             }
         } else if (validationType.contains(DIGITS_CREDIT_CARD)) {
             String instructions = "";
-            // Only the digit and Luhn checks use the space-free string; the leading-digit and
-            // length checks below use the input as typed.
+            // The digit, Luhn and leading-digit checks use the space-free string; the length check
+            // below uses the input as typed.
             String digits = input.replace(" ", "");
             if (!isDigitsOnly(digits)) {
                 hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberErrorText));
@@ -161,7 +161,7 @@ public final class HertzEditTextValidation {
             }
             // Single-character input skips the leading-digit type check.
             if (!TextUtils.isEmpty(input) && input.length() > 1) {
-                int num = Integer.parseInt(input.substring(0, 1));
+                int num = Integer.parseInt(digits.substring(0, 1));
                 if (!isRightNumberForType(instructions, num)) {
                     hertzEditTextValidation.setError(context.getString(R.string.invalidCreditCardNumberTypeErrorText));
                 }
@@ -242,7 +242,8 @@ public final class HertzEditTextValidation {
                     long lNow = now.getTimeInMillis();
                     // pick whichever century interpretation lies closer to now
                     Calendar maxExp = Math.abs(lNow - lPast) > Math.abs(lNow - lFuture) ? future : past;
-                    // The error is set once now is later than the first day of the chosen month.
+                    // The card stays valid through the last day of the chosen month.
+                    maxExp.set(Calendar.DAY_OF_MONTH, maxExp.getActualMaximum(Calendar.DAY_OF_MONTH));
                     if (now.after(maxExp)) {
                         hertzEditTextValidation.setError(context.getString(R.string.pleaseEnterValidExpiryDateErrorText));
                     }
@@ -482,15 +483,18 @@ public final class HertzEditTextValidation {
 
     /**
      * Non-lenient parsing makes a month such as 13 throw instead of rolling over. Any parse
-     * failure returns false. The parsed value is the first day of that month, compared with the
-     * current moment.
+     * failure returns false. The parsed value is the first day of that month, and the card stays
+     * valid through the end of that month, e.g. "12/25" fails from the start of January 2026.
      */
     private static boolean expirationDateIsValid(String expDateString) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("MM/yy");
             dateFormat.setLenient(false);
             Date expDate = dateFormat.parse(expDateString);
-            return !expDate.before(new Date());
+            Calendar expiryEnd = Calendar.getInstance();
+            expiryEnd.setTime(expDate);
+            expiryEnd.add(Calendar.MONTH, 1);
+            return new Date().before(expiryEnd.getTime());
         } catch (Exception e) {
             return false;
         }
