@@ -231,8 +231,8 @@ public class HertzWheelScrollView extends ScrollView {
             viewItems.add(new ItemsCollection(3, getDummyView(this.mItemViewHeight), 0));
         }
         initItems();
-        // Starting from 0, this points at the first real item after the leading padding.
-        this.mSelectedIndex += this.mOffset;
+        // This points at the first real item after the leading padding.
+        this.mSelectedIndex = this.mOffset;
     }
 
     @Override
