@@ -209,6 +209,7 @@ public final class CreditCardComponentBindModel extends BaseObservable {
         // Replaces the held card. Callbacks then write to the new instance, which has no
         // expiration, so the validity callback is registered again at the end.
         creditCard = new CreditCard();
+        detectedBrand = null;
         creditCardNumber.set("");
         creditCardNumberError.set("");
         hideMaskValue.set("");
