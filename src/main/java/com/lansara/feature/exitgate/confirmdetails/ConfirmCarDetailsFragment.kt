@@ -61,7 +61,12 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), OnB
         viewModel.uiData.observe(viewLifecycleOwner) { data ->
             setUiData(data)
         }
+        // LiveData hands a newly attached observer its current value, so a result the view model
+        // already held when this view was created is skipped and only newer results are handled.
+        // A request still in progress is shown again.
+        val previousState = viewModel.startRentalState.value
         viewModel.startRentalState.observe(viewLifecycleOwner) { state ->
+            if (state === previousState && state !is StartRentalState.Progress) return@observe
             when (state) {
                 is StartRentalState.Progress -> toggleProgress(true)
                 is StartRentalState.Success -> {
