@@ -6,11 +6,13 @@ import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
 import android.media.Image
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.net.NetworkCapabilities
 import android.util.Size
 import android.view.Surface
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.camera.core.CameraState
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
@@ -28,6 +30,7 @@ import com.lansara.feature.exitgate.landing.PickupLandingViewModel
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.Ui
 import java.nio.ByteBuffer
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executor
@@ -43,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import stubserver.StubServer
@@ -149,9 +153,9 @@ class ExitGateTest {
         assertTrue(server.requests().contains("POST /api/rentalactivityservice/pre-allocation 404"))
     }
 
-    /** From the landing of the car set aside for K1234567, the driver enters a Florida plate by hand. */
-    private fun enterPlate(plate: String): ExitGateActivity {
-        val screen = landing("K1234567", pickupInHours = 1)
+    /** From the landing of the car set aside for [confirmation], the driver enters a Florida plate by hand. */
+    private fun enterPlate(plate: String, confirmation: String = "K1234567"): ExitGateActivity {
+        val screen = landing(confirmation, pickupInHours = 1)
         Ui.waitForText(screen, "Your reserved vehicle: Ford Mustang")
         Ui.click(screen, "Verify vehicle")
         Ui.waitForText(screen, "Enter plate manually")
@@ -180,6 +184,49 @@ class ExitGateTest {
         assertEquals("1FTEW1EP0MKD12345", rental.get("vin").asString)
         Ui.waitForText(screen, "Rental agreement #" + rental.get("rentalId").asString)
         Ui.waitForText(screen, "KX21ABC")
+    }
+
+    /**
+     * A start the server refuses (the counter has set another car aside meanwhile) is shown once: back on the car's
+     * details from the damage information, the refusal is not shown again.
+     */
+    @Test
+    fun aRefusedStartIsShownOnlyOnce() {
+        server.natives.addVehicle(JsonObject().apply {
+            addProperty("vin", "1FTEW1EP0MKD24680")
+            addProperty("licensePlate", "KZ23DEF")
+            addProperty("registeredState", "FL")
+            addProperty("make", "Ford")
+            addProperty("model", "Mustang")
+            addProperty("unitNumber", 4713)
+            addProperty("owningArea", 12)
+            addProperty("sippCode", "LFAR")
+        })
+        server.natives.preAllocate("K2345678", "MCOT11", "1FTEW1EP0MKD24680", 28, "A")
+        val screen = enterPlate("KZ23DEF", confirmation = "K2345678")
+        Ui.waitUntil("the car's details") { screen.findViewById<android.view.View?>(R.id.damage_card) != null }
+        server.natives.preAllocate("K2345678", "MCOT11", "3VWDX7AJ5DM654321", 29, "A")
+        val start = screen.findViewById<android.view.View>(R.id.confirm_car_details_btn)
+        screen.findViewById<android.view.View>(R.id.damage_card).findViewById<CheckBox>(R.id.damage_checkbox).performClick()
+        Ui.waitUntil("the damage checked") { start.isEnabled }
+        start.performClick()
+
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun refusals() = ShadowDialog.getShownDialogs().filter { dialog ->
+            views(dialog.window!!.decorView).any { it is TextView && it.text.contains("We could not start your rental") }
+        }
+        Ui.waitUntil("the refusal") { refusals().any { it.isShowing } }
+        views(refusals().single().window!!.decorView)
+            .first { it is TextView && it.text.toString().equals("Go back", ignoreCase = true) }.performClick()
+        Ui.waitUntil("the refusal closed") { refusals().none { it.isShowing } }
+        screen.findViewById<android.view.View>(R.id.damage_card).findViewById<android.view.View>(R.id.more_info_img).performClick()
+        Ui.waitUntil("the damage information") { screen.findViewById<android.view.View?>(R.id.damage_card) == null }
+        screen.onBackPressed()
+        Ui.waitUntil("the car's details again") { screen.findViewById<android.view.View?>(R.id.damage_card)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, refusals().size)
+        assertTrue(refusals().none { it.isShowing })
     }
 
     @Test
