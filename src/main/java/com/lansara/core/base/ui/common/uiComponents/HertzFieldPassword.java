@@ -138,10 +138,10 @@ public class HertzFieldPassword extends ConstraintLayout {
 
                     validPassword = checkPassword(s);
                 } else {
-                    // Empty text closes the panel and hides the toggle, but leaves validPassword
-                    // unchanged.
+                    // Empty text closes the panel, hides the toggle and is not a valid password.
                     criteriaVisible.setVisibility(GONE);
                     extensionVisible = false;
+                    validPassword = false;
                     mShowPassword.setVisibility(INVISIBLE);
                 }
             }
