@@ -119,6 +119,13 @@ object Ui {
         target()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The text of each dialog that shows now, for a failure's message. */
+    fun dialogTexts(): List<List<String>> =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { dialog ->
+            listOf(dialog.javaClass.name) + views(dialog.window!!.decorView).filterIsInstance<ViewRootForTest>().flatMap(::nodes)
+                .flatMap(::textOf) + views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+        }
+
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
         if (root.view.isShown) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()
 

@@ -77,6 +77,6 @@ class PrivacyConsentPopupJobTest {
         val again = openHome().get()
         SignedInMember.waitForScreen(again, "Book")
         runCatching { Ui.waitUntil("the pop-up", 2) { popupShown() } } // it would show by now
-        assertFalse(popupShown())
+        assertFalse("a dialog shows: ${Ui.dialogTexts()}", popupShown())
     }
 }
