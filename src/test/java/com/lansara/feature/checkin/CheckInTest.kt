@@ -428,6 +428,10 @@ class CheckInTest {
         Ui.waitUntil("the card form") { screen.findViewById<View?>(R.id.card_details) != null }
         val card = screen.findViewById<View>(R.id.card_details)
         val address = screen.findViewById<View>(R.id.card_address)
+        // The country's address fields come with the country list, and their arrival clears the zip code and state.
+        Ui.waitUntil("the billing address's states") {
+            (address.findViewById<android.widget.AutoCompleteTextView>(com.lansara.core.base.R.id.state_list).adapter?.count ?: 0) > 0
+        }
         for ((field, value) in listOf(card to R.id.card_number_et to "4111 1111 1111 1111", card to R.id.cardholders_name_et to holder,
                 card to R.id.exp_date_et to "08/30", address to com.lansara.core.base.R.id.address_line_one_et to "1 Main Street",
                 address to com.lansara.core.base.R.id.city_et to "Orlando", address to com.lansara.core.base.R.id.zip_code_et to "32801",
