@@ -71,17 +71,6 @@ public class StorageManager {
 
     private StorageManager() { }
 
-    private static SharedPreferences createSecurePrefs() throws Exception {
-        //Create or retrieve the master key for encryption.
-        String masterKeyAlias = b_2.a(b_2.a);
-        return a_2.a(
-                SECURED_PREF_NAME,
-                masterKeyAlias,
-                HertzApplication.getInstance().getApplicationContext(),
-                a_2.b_2.AES256_SIV,
-                a_2.c_2.AES256_GCM);
-    }
-
     /**
      * @return StorageManager singleton
      */
@@ -95,7 +84,14 @@ public class StorageManager {
         // on the next call.
         if (securePrefs == null) {
             try {
-                securePrefs = createSecurePrefs();
+                //Create or retrieve the master key for encryption.
+                String masterKeyAlias = b_2.a(b_2.a);
+                securePrefs = a_2.a(
+                        SECURED_PREF_NAME,
+                        masterKeyAlias,
+                        HertzApplication.getInstance().getApplicationContext(),
+                        a_2.b_2.AES256_SIV,
+                        a_2.c_2.AES256_GCM);
             } catch (Exception e) {
                 HertzLog.PrintStackTrace(e);
             }
