@@ -60,8 +60,11 @@ object Ui {
     }
 
     /** The text shown on [activity]'s window, TextViews and Compose nodes, in tree order. */
-    fun texts(activity: Activity): List<String> =
-        views(activity.window.decorView).flatMap { view ->
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The text shown in [root] and the views in it, TextViews and Compose nodes, in tree order. */
+    fun texts(root: View): List<String> =
+        views(root).flatMap { view ->
             when {
                 view is TextView && view.isShown -> listOf(view.text.toString())
                 view is ViewRootForTest -> nodes(view).flatMap(::textOf)
@@ -122,8 +125,7 @@ object Ui {
     /** The text of each dialog that shows now, for a failure's message. */
     fun dialogTexts(): List<List<String>> =
         org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { dialog ->
-            listOf(dialog.javaClass.name) + views(dialog.window!!.decorView).filterIsInstance<ViewRootForTest>().flatMap(::nodes)
-                .flatMap(::textOf) + views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+            listOf(dialog.javaClass.name) + texts(dialog.window!!.decorView)
         }
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
@@ -134,7 +136,8 @@ object Ui {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    private fun views(view: View): List<View> =
+    /** [view] and every view in it, in tree order. */
+    fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }
             ?: emptyList())
 }

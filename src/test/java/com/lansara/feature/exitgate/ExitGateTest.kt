@@ -211,13 +211,11 @@ class ExitGateTest {
         Ui.waitUntil("the damage checked") { start.isEnabled }
         start.performClick()
 
-        fun views(v: android.view.View): List<android.view.View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         fun refusals() = ShadowDialog.getShownDialogs().filter { dialog ->
-            views(dialog.window!!.decorView).any { it is TextView && it.text.contains("We could not start your rental") }
+            Ui.views(dialog.window!!.decorView).any { it is TextView && it.text.contains("We could not start your rental") }
         }
         Ui.waitUntil("the refusal") { refusals().any { it.isShowing } }
-        views(refusals().single().window!!.decorView)
+        Ui.views(refusals().single().window!!.decorView)
             .first { it is TextView && it.text.toString().equals("Go back", ignoreCase = true) }.performClick()
         Ui.waitUntil("the refusal closed") { refusals().none { it.isShowing } }
         screen.findViewById<android.view.View>(R.id.damage_card).findViewById<android.view.View>(R.id.more_info_img).performClick()
