@@ -72,7 +72,7 @@ public class HertzMapLocationFragment extends BaseReservationLocationFragment {
         // The host becomes the interaction listener. onCreateView, onResume and most click
         // handlers use it without a null check, so a host that fails the check throws here.
         super.onAttach(context);
-        if (context instanceof DiscountCodeContract) {
+        if (context instanceof LocationSelectorContract) {
             mInteractionListener = (LocationSelectorContract) context;
         } else {
             throw new RuntimeException(context.toString() + " must implement Listener");
