@@ -816,7 +816,7 @@ public class AddDiscountCodeViewModel extends BaseViewModel {
             public void onNext(HertzResponse<HertzDiscountCodeValidationResponse> response) {
                 HertzDiscountCodeValidationResponse mData = response.getData();
                 mDiscountCodeContractListener.hidePageLevelLoadingView();
-                if (mData != null) {
+                if (mData != null && mData.getCdpList() != null && !mData.getCdpList().isEmpty()) {
                     isFromRadioGroup = false;
 
                     // Only the first entry of the returned CDP list is used. The name falls back
