@@ -199,6 +199,8 @@ public class AncillaryViewModel extends BaseViewModel {
             if (mAncillariesContract.getReservation().getTotalAndTaxesResponse() != null
                     && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades() != null
                     && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades()
+                    .getUpgradeVehicleList() != null
+                    && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades()
                     .getUpgradeVehicleList().size() > 0) {
                 if (mAncillariesContract.getReservation().isEditMode()) {
                     return context.getResources().getString(R.string.editExtrasForYorTripText);
