@@ -447,7 +447,7 @@ public class CompleteReservationViewModel extends BaseViewModel {
         String thankYouNote = mContext.getString(R.string.thank_you);
         String firstName;
         String lastName;
-        if (reservation != null) {
+        if (reservation != null && reservation.getPersonalInfo() != null) {
             firstName = reservation.getPersonalInfo().getFirstName();
             lastName = reservation.getPersonalInfo().getLastName();
 
