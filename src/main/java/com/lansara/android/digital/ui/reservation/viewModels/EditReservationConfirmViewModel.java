@@ -276,12 +276,13 @@ public class EditReservationConfirmViewModel {
                     mReservationDetailsResponse.getArrivalFlightTrainNumber());
             ReservationHelper.getInstance().setArrivalInfo(arrivalInfo);
 
-            // A missing SIPP code reports an error, but the method does not return, so the
-            // location requests below are still sent.
+            // A missing SIPP code reports an error and returns, so the location requests below
+            // are not sent.
             if (mReservationDetailsResponse.getVehicleDetails().getSippCode() != null) {
                 ReservationHelper.getInstance().setVehicle(mReservationDetailsResponse.getVehicleDetails());
             } else {
                 processError(new Throwable("Vehicle Not Found"));
+                return;
             }
 
             // Any rate type other than "Pay Now", ignoring case, is treated as pay later.
