@@ -70,6 +70,7 @@ public class ItemAncillaryViewModel extends BaseViewModel {
     }
   };
   private cl.j_2<HertzResponse<RQRDetailsResponse>> mRQRDetailsResponseSubscriber;
+  private j_2.a_2 mQuantityAnimationCallback;
 
   public ItemAncillaryViewModel(Context context, Ancillary ancillary,
       AncillariesContract ancillariesContract, boolean
@@ -453,8 +454,11 @@ public class ItemAncillaryViewModel extends BaseViewModel {
     AncillaryAddWithOptions.OnAncillaryOptionChanged onAncillaryOptionChanged = new AncillaryAddWithOptions.OnAncillaryOptionChanged() {
       @Override
       public void onAncillaryOptionChanged(final int count, final int previous) {
+        if (mQuantityAnimationCallback != null) {
+          ancillary.removeOnPropertyChangedCallback(mQuantityAnimationCallback);
+        }
         mAncillariesContract.ancillarySelectedWithQuantity(ancillary, count);
-        ancillary.addOnPropertyChangedCallback(new j_2.a_2() {
+        mQuantityAnimationCallback = new j_2.a_2() {
           @Override
           public void onPropertyChanged(j_2 sender, int propertyId) {
             if (propertyId == 130) {
@@ -502,7 +506,8 @@ public class ItemAncillaryViewModel extends BaseViewModel {
               }
             }
           }
-        });
+        };
+        ancillary.addOnPropertyChangedCallback(mQuantityAnimationCallback);
       }
     };
     return onAncillaryOptionChanged;
