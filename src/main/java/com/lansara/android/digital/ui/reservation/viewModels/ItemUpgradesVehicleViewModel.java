@@ -51,7 +51,7 @@ public class ItemUpgradesVehicleViewModel extends BaseViewModel {
       if (vehicleUpgrade.getRateType() != null && vehicleUpgrade.getRateType().equalsIgnoreCase("Pay Now")) {
         List<PaymentRule> paymentRule = vehicleUpgrade.getPaymentRules();
         // Fill in missing cancel descriptions when the first rule has none
-        if (paymentRule.get(0).getCancelDescription() == null) {
+        if (!paymentRule.isEmpty() && paymentRule.get(0).getCancelDescription() == null) {
           List<PaymentRule> paymentRules = vehicleUpgrade.getPaymentRules();
           if (paymentRules != null) {
             for (int i = 0; i < paymentRules.size(); i++) {
