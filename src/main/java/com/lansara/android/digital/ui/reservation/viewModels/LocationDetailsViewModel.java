@@ -135,9 +135,8 @@ public class LocationDetailsViewModel extends BaseViewModel {
     }
 
     if (location.get().getSpecialInstructionData() != null && !location.get().getSpecialInstructionData().isEmpty()) {
-      // When Notes5 is non-blank, the special instructions replace everything gathered so far
-      // instead of being appended to it.
-      if (note.isEmpty() || !location.get().getNotes5().trim().isEmpty()) {
+      // The special instructions are appended to anything gathered so far.
+      if (note.isEmpty()) {
         note = location.get().getSpecialInstructionData();
       } else {
         note = note + "<br><br>" + location.get().getSpecialInstructionData();
