@@ -383,7 +383,8 @@ public class RateBreakdownViewModel extends BaseViewModel {
 
         bundle.putString("currency", res.getTotalAndTaxesResponse().getTotalCurrency());
         bundle.putString("taxes", String.valueOf(res.getTotalAndTaxesResponse().getTotalAmount()));
-        bundle.putString("priceToBePaidAtTimeOfRent", String.valueOf(res.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount()));
+        bundle.putString("priceToBePaidAtTimeOfRent", res.getTotalAndTaxesResponse().getPayAtCounter() != null
+                ? String.valueOf(res.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount()) : "");
         bundle.putString("cartTotalInLocalCurrency", String.valueOf(res.getTotalAndTaxesResponse().getTotalAmount()));
         bundle.putString("cartTotalInUSD", String.valueOf(res.getTotalAndTaxesResponse().getTotalAmount()));
         CrashAnalyticsManager.getInstance().logEvent("currentExchange_dropdown_select", bundle);
