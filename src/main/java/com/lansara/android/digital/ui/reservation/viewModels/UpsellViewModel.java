@@ -282,7 +282,8 @@ public class UpsellViewModel {
 
   /**
    * The new Vehicle is told whether the reservation has pay-at-counter totals. Current
-   * pay-at-counter extras are copied onto upgradeVehicle before the totals are replaced below.
+   * pay-at-counter and pay-on-booking extras are copied onto upgradeVehicle before the totals
+   * are replaced below.
    * Reversing that order would lose them.
    */
   private void replaceVehicleWithUpgrade(UpgradeVehicle upgradeVehicle) {
@@ -295,11 +296,9 @@ public class UpsellViewModel {
               mReservationDetailsResponse.getTotalsAndTaxes().getPayAtCounter().getExtras());
     }
     if (mReservationDetailsResponse.getTotalsAndTaxes().getPayOnBooking() != null) {
-      if (mReservationDetailsResponse.getTotalsAndTaxes().getPayAtCounter() != null) {
-        TotalAndTaxesRequest.replaceDuplicateExtras(mReservationDetailsResponse, upgradeVehicle);
-        upgradeVehicle.getPayAtCounter().setExtras(
-                mReservationDetailsResponse.getTotalsAndTaxes().getPayAtCounter().getExtras());
-      }
+      TotalAndTaxesRequest.replaceDuplicateExtras(mReservationDetailsResponse, upgradeVehicle);
+      upgradeVehicle.getPayOnBooking().setExtras(
+              mReservationDetailsResponse.getTotalsAndTaxes().getPayOnBooking().getExtras());
     }
     // Replaces the whole totals object with one built from the upgrade vehicle, so nothing from
     // the old totals remains unless it was copied above.
