@@ -239,7 +239,7 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
       // total, which needs the totals response checked in the next branch.
       if(Intrinsics.areEqual(this.payLaterSelected, Boolean.TRUE)) {
          StringBuilder builder = new StringBuilder();
-         Quote pay = this.getPay();
+         Quote pay = this.payLater != null ? this.payLater : this.getPay();
          Object price = null;
          String currency;
          if(pay == null) {
@@ -249,7 +249,7 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
          }
 
          builder.append(RateUtils.getCurrencySymbol(currency));
-         pay = this.getPay();
+         pay = this.payLater != null ? this.payLater : this.getPay();
          if(pay != null) {
             price = pay.getPrice();
          }
