@@ -140,6 +140,9 @@ public class AuthenticatedCreditCardInfoViewModel {
                 // the account cards falls through to the primary card.
                 if (!initialSelectedCard.isHertzCard()) {
                     creditCardComponentViewModel.setCreditCard(initialSelectedCard, false);
+                    creditCardComponentViewModel.isComplete
+                            .addOnPropertyChangedCallback(
+                                    creditCardCompleteCallback);
                     temporaryCreditCardFieldsVisible.set(true);
                     if (isEdit) {
                         cancelButtonVisible.set(false);
