@@ -85,6 +85,7 @@ public abstract class CheckOutViewModel extends ACIViewModel {
             if (tourVoucherValid.d) {
                 mPaymentInfoContract.getReservation().setVoucherNumber(voucherNumber.d);
             }
+            checkReservationCompletion();
         }
     };
 
