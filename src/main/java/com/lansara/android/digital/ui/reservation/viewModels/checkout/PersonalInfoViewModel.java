@@ -112,14 +112,13 @@ public class PersonalInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * The phone passes when it is non-empty or flagged valid. Any non-empty phone is accepted even
-     * with phoneNumberValid false.
+     * The phone passes only when it is flagged valid.
      */
     private boolean allFieldsValid() {
         return firstNameValid.get() &&
                 lastNameValid.get() &&
                 emailValid.get() &&
-                (!TextUtils.isEmpty(phoneNumber.get()) || phoneNumberValid.get());
+                phoneNumberValid.get();
     }
 
     /**
