@@ -159,7 +159,7 @@ class ScanQRFragment : BaseFragment2() {
      */
     private fun returnResultsDelayed(vinNumber: String) {
         Handler(Looper.getMainLooper()).postDelayed({
-            returnResult(vinNumber)
+            if (isResumed) returnResult(vinNumber)
         }, SCAN_RESULT_RESUME_DELAY_MS)
     }
 
