@@ -91,7 +91,7 @@ public final class SupportActivity extends BaseNavigationActivity implements Sup
 		CrashAnalyticsManager.getInstance().logExtendRentalClick(SupportActivity.class.getSimpleName());
 		// The click is logged before this check, so it is still logged when no label is configured
 		// and nothing opens.
-		final String title = CommonUtil.getConfiguredProps().getExtendYourRentalLabel();
+		final String title = CommonUtil.getConfiguredProps() != null ? CommonUtil.getConfiguredProps().getExtendYourRentalLabel() : null;
 		if (title == null) {
 			return;
 		}
