@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.application.HertzLog;
@@ -68,7 +69,7 @@ public class CommonUtil {
                                 .equals("org.springframework.security.oauth2.common.exceptions.InvalidTokenException");
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 HertzLog.LogError("Invalid Token Error: "+ e.getMessage(), CommonUtil.class);
             }
         }
