@@ -200,8 +200,8 @@ public class DateTimeUtil {
 
     /**
      * Keeps only digits and dots, reads the first two as the month, and prefixes "20" to the next
-     * two as the year. The day and time of day stay at their current values. Fewer than four
-     * remaining characters returns 0.
+     * two as the year. The day stays at its current value, or the month's last day if that is
+     * earlier, and the time of day stays current. Fewer than four remaining characters returns 0.
      */
     public static long getExpiryDateInMilliSec(String inputDate) {
         String formattedCardExpiryText = inputDate.replaceAll("[^\\d.]", "");
@@ -211,6 +211,8 @@ public class DateTimeUtil {
         }
 
         Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         int month = Integer.parseInt(formattedCardExpiryText.substring(0, 2));
         StringBuilder year = new StringBuilder();
         year.append("20");
@@ -218,6 +220,7 @@ public class DateTimeUtil {
         int yearInt = Integer.parseInt(year.toString());
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.YEAR, yearInt);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         return calendar.getTimeInMillis();
     }
 
@@ -233,11 +236,14 @@ public class DateTimeUtil {
         }
 
         Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         int month = Integer.parseInt(formattedCardExpiryText.substring(0, 2));
         int year = Integer.parseInt(formattedCardExpiryText.substring(2, 6));
 
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         calendar.setTimeZone(TimeZone.getDefault());
         return calendar.getTimeInMillis();
     }
