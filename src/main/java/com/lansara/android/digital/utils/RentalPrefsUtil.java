@@ -280,7 +280,7 @@ public class RentalPrefsUtil {
                     insuranceAndProtection.append(context.getString(R.string.pref_header_nz_rental_preferences_pai)).append(" (").append(context.getString(R.string.rental_pref_country_label_nz)).append(")");
                 }
 
-                if (userRentalPref.getUserInsuranceAndProtectionNZ() != null && userRentalPref.getUserInsuranceAndProtectionNZ().getPersonalEffectCoverage() && userRentalPref.getUserInsuranceAndProtectionNZ().getPersonalEffectCoverage()) {
+                if (userRentalPref.getUserInsuranceAndProtectionNZ() != null && userRentalPref.getUserInsuranceAndProtectionNZ().getPersonalEffectCoverage() != null && userRentalPref.getUserInsuranceAndProtectionNZ().getPersonalEffectCoverage()) {
 
                     if (!insuranceAndProtection.toString().isEmpty()) {
                         insuranceAndProtection.append(", ");
@@ -380,13 +380,13 @@ public class RentalPrefsUtil {
                 if (userRentalPref.getUserUSVehicle() != null) {
                     vehicleString.append(VehicleUtil.getUSVehicleName(context, userRentalPref.getUserUSVehicle()));
                     vehicleString.append(" (").append(context.getString(R.string.rental_pref_country_label_us)).append(")");
-                    if (userRentalPref.getUserCanadaVehicle() != null) {
-                        if (!vehicleString.toString().isEmpty()) {
-                            vehicleString.append(", ");
-                        }
-                        vehicleString.append(VehicleUtil.getCAVehicleName(context, userRentalPref.getUserCanadaVehicle()));
-                        vehicleString.append(" (").append(context.getString(R.string.rental_pref_country_label_ca)).append(")");
+                }
+                if (userRentalPref.getUserCanadaVehicle() != null) {
+                    if (!vehicleString.toString().isEmpty()) {
+                        vehicleString.append(", ");
                     }
+                    vehicleString.append(VehicleUtil.getCAVehicleName(context, userRentalPref.getUserCanadaVehicle()));
+                    vehicleString.append(" (").append(context.getString(R.string.rental_pref_country_label_ca)).append(")");
                 }
                 break;
             case "AUNZ":
@@ -400,9 +400,9 @@ public class RentalPrefsUtil {
                 // Both display names are resolved before this branch. When either code is empty,
                 // each country whose code is non-empty and whose resolved name is non-empty is
                 // listed on its own, AU before NZ.
-                if (userAUVehicle.isEmpty() || userNZVehicle.isEmpty()) {
+                if (userAUVehicle == null || userAUVehicle.isEmpty() || userNZVehicle == null || userNZVehicle.isEmpty()) {
 
-                    if (!userAUVehicle.isEmpty()) {
+                    if (userAUVehicle != null && !userAUVehicle.isEmpty()) {
                         if (auVehicleName != null && auVehicleName.length() > 0) {
                             vehicleString.append(auVehicleName);
                             vehicleString.append(" (").append(context.getString(R.string.rental_pref_country_label_au)).append(")");
