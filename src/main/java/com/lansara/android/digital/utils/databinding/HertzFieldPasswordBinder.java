@@ -26,11 +26,11 @@ public class HertzFieldPasswordBinder {
     }
 
     /**
-     * str must not be null because equals is called on it. Equal text is not rewritten, so the
+     * A null str is ignored. Equal text is not rewritten, so the
      * watcher does not fire again for a value it just reported.
      */
     public static void setEditTextValue(HertzFieldPassword hertzFieldPassword, String str) {
-        if (str.equals(hertzFieldPassword.mEditTextView.getText().toString())) {
+        if (str == null || str.equals(hertzFieldPassword.mEditTextView.getText().toString())) {
             return;
         }
         hertzFieldPassword.mEditTextView.setText(str);
