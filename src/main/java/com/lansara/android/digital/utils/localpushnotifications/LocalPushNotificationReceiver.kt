@@ -56,7 +56,7 @@ class LocalPushNotificationReceiver : BroadcastReceiver() {
         clickIntent.putExtra("analyticsTagExtra", intent.getStringExtra("analyticsTagExtra"))
 
         val clickPendingIntent =
-            PendingIntent.getActivity(context, id, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivity(context, tag.hashCode(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // The channel id must match the one created in
         // LocalPushNotificationUtil.createNotificationChannel.
