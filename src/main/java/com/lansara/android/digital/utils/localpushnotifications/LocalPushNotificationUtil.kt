@@ -145,14 +145,14 @@ object LocalPushNotificationUtil {
         when (localNotificationType) {
             LocalNotificationType.CHECKIN_FIRST_REMINDER_NOTIFICATION ->
                 notificationTime + (RemoteConfigManager.getInstance()
-                    .getLong(RemoteConfigLongKey.OFFSET_CHECKIN_OPEN_MINS) * 601000L)
+                    .getLong(RemoteConfigLongKey.OFFSET_CHECKIN_OPEN_MINS) * 60000L)
             LocalNotificationType.CHECKIN_SECOND_REMINDER_NOTIFICATION,
             LocalNotificationType.RESUME_CHECKIN_REMINDER_NOTIFICATION ->
                 notificationTime + (RemoteConfigManager.getInstance()
-                    .getLong(RemoteConfigLongKey.OFFSET_CHECKIN_REMINDER_MINS) * 601000L)
+                    .getLong(RemoteConfigLongKey.OFFSET_CHECKIN_REMINDER_MINS) * 60000L)
             LocalNotificationType.EXIT_GATE_FIRST_REMINDER_NOTIFICATION ->
                 notificationTime + (RemoteConfigManager.getInstance()
-                    .getLong(RemoteConfigLongKey.OFFSET_EXITGATE_OPEN_MINS) * 601000L)
+                    .getLong(RemoteConfigLongKey.OFFSET_EXITGATE_OPEN_MINS) * 60000L)
             // The second exit-gate reminder fires at the base time with no offset.
             LocalNotificationType.EXIT_GATE_SECOND_REMINDER_NOTIFICATION -> notificationTime
         }
