@@ -206,7 +206,7 @@ class Auth0ServiceImpl(
                     mapOf(
                         "isMobileApp" to "true",
                         "dialect" to userCountry,
-                        "login_hint" to "$memberId",
+                        "login_hint" to memberId.orEmpty(),
                         "prompt" to "login",
                         "performanceTracking" to "true"
                     )
@@ -250,6 +250,7 @@ class Auth0ServiceImpl(
                 "Auth0 login error",
                 exception
             )
+            callback(Result.failure(exception))
         }
     }
 
@@ -311,6 +312,7 @@ class Auth0ServiceImpl(
                     // Two steps: read the stored credentials, then refresh explicitly with their
                     // refresh token. A missing refresh token is sent as an empty string instead of
                     // skipping the request.
+                    val storedRefreshToken = credentials.refreshToken
                     authClient.renewAuth(credentials.refreshToken.orEmpty())
                         .start(object : Callback<Credentials, AuthenticationException> {
                             override fun onFailure(error: AuthenticationException) {
@@ -324,8 +326,18 @@ class Auth0ServiceImpl(
 
                             override fun onSuccess(credentials: Credentials) {
                                 // Renewed credentials are stored so later getCredentials and SSO
-                                // calls use them.
-                                credentialsManager.saveCredentials(credentials)
+                                // calls use them. The stored refresh token is kept if none is returned.
+                                credentialsManager.saveCredentials(
+                                    if (credentials.refreshToken != null) credentials
+                                    else Credentials(
+                                        credentials.idToken,
+                                        credentials.accessToken,
+                                        credentials.type,
+                                        storedRefreshToken,
+                                        credentials.expiresAt,
+                                        credentials.scope
+                                    )
+                                )
                                 loggingService.localTrace(
                                     TAG,
                                     "Auth0 token renewal success",
