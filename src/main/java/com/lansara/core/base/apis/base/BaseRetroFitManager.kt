@@ -65,9 +65,9 @@ object BaseRetroFitManager {
   fun getAEMCluster(): Retrofit {
     // Retrofit rejects a malformed url, or one whose path does not end in '/', by throwing
     // IllegalArgumentException here.
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.aemUrl)
-    }.build()
+    }.build() }
   }
 
   /**
@@ -78,9 +78,9 @@ object BaseRetroFitManager {
   @JvmStatic
   fun getMFECluster(): Retrofit {
     // Same builder reuse as the AEM getter. Only the configured url differs.
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.mfeUrl)
-    }.build()
+    }.build() }
   }
 
   /**
@@ -90,9 +90,9 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getNewCluster(): Retrofit {
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.newClusterUrl)
-    }.build()
+    }.build() }
   }
 
   /**
@@ -102,9 +102,9 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldCluster(): Retrofit {
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.oldClusterUrl)
-    }.build()
+    }.build() }
   }
 
   /**
@@ -114,9 +114,9 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldClusterHtz(): Retrofit {
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.oldClusterUrlHtz)
-    }.build()
+    }.build() }
   }
 
   /**
@@ -126,9 +126,9 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldClusterPci(): Retrofit {
-    return retrofitBuilder.apply {
+    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
       baseUrl(appConfig.oldClusterUrlPci)
-    }.build()
+    }.build() }
   }
 
   /**
