@@ -19,7 +19,7 @@ class ResponseErrorInterceptor(
         val response = chain.proceed(request)
 
         if (!response.isSuccessful) {
-            loggingService.logError(TAG, "${request.url.redact()} - ${response.body?.string()}")
+            loggingService.logError(TAG, "${request.url.redact()} - ${response.body?.let { response.peekBody(Long.MAX_VALUE).string() }}")
         }
 
         return response
