@@ -50,9 +50,10 @@ abstract class BaseActivity2 : AppCompatActivity(), UIController {
         override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
             if (menuItem.itemId == R.id.action_close) {
                 onClosePressed()
+                return true
             }
-            // Returns true for every item that reaches this provider, not only the close action.
-            return true
+            // Returns true only for the close action; other items are left to their own providers.
+            return false
         }
 
         override fun onMenuClosed(menu: Menu) {}
