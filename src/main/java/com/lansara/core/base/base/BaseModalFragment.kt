@@ -17,6 +17,8 @@ abstract class BaseModalFragment : BaseTopBarFragment() {
      */
     private var previousStatusBarColor: Int = 0
 
+    private var isPreviousStatusBarColorSaved = false
+
     private fun restorePreviousStatusBarColor() {
         activity?.window?.also { window ->
             val windowController = WindowInsetsControllerCompat(window, requireView())
@@ -31,7 +33,10 @@ abstract class BaseModalFragment : BaseTopBarFragment() {
     private fun setStatusBarColor() {
         activity?.window?.also {
             // Stored before gray5 replaces it, so onDestroyView can put it back.
-            previousStatusBarColor = it.statusBarColor
+            if (!isPreviousStatusBarColorSaved) {
+                previousStatusBarColor = it.statusBarColor
+                isPreviousStatusBarColorSaved = true
+            }
             val windowController = WindowInsetsControllerCompat(it, requireView())
             windowController.isAppearanceLightStatusBars = true
             activity?.let { context ->
@@ -65,6 +70,7 @@ abstract class BaseModalFragment : BaseTopBarFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         restorePreviousStatusBarColor()
+        isPreviousStatusBarColorSaved = false
     }
 
     override fun onResume() {
