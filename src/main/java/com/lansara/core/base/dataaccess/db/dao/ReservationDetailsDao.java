@@ -1,5 +1,6 @@
 package com.lansara.core.base.dataaccess.db.dao;
 
+import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * getDetails emits the row with the highest reservationDetailsId, or null when empty, and re-emits
  * after each write. A key collision on insert replaces the old row.
  */
+@Dao
 public interface ReservationDetailsDao extends ClearableTable {
     @Override
     @Query("DELETE FROM ReservationDetails")
