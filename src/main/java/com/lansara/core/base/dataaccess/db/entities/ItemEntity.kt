@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
     foreignKeys = [
         ForeignKey(
             entity = ReservationEntity::class,
-            parentColumns = arrayOf("id"),
+            parentColumns = arrayOf("reservationId"),
             childColumns = arrayOf("reservationId"),
             onDelete = ForeignKey.CASCADE
         )],
