@@ -52,7 +52,7 @@ class PersonalOfferContentRepository(
             // An unsuccessful response returns a failure with HttpException before the body is
             // read.
             if (!response.isSuccessful) {
-                return Result.failure(HttpException(response))
+                return Result.failure(retrofit2.HttpException(response))
             }
             val body = response.body()
                 ?: return Result.failure(IllegalStateException("AEM personal offer response body was null"))
