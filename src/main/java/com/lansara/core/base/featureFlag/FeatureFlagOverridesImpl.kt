@@ -4,10 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.lansara.core.base.di.OverrideDataStore
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class FeatureFlagOverridesImpl(
+class FeatureFlagOverridesImpl @Inject constructor(
     @OverrideDataStore private val dataStore: DataStore<Preferences>,
 ) : FeatureFlagOverrides {
     /**
