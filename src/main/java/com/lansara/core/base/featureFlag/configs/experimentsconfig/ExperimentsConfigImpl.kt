@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Implementation of the [ExperimentsConfig] interface using Amplitude Experiments.
@@ -35,15 +36,20 @@ class ExperimentsConfigImpl @Inject constructor(
     private val featureFlagOverrides: FeatureFlagOverrides
 ) : ExperimentsConfig {
 
+    @Volatile
     private var client: ExperimentClient? = null
 
     /**
      * These hold the last values given to updateUser, so a user set before launch is still used
      * for the first fetch.
      */
+    @Volatile
     private var pendingUserId: String? = null
+    @Volatile
     private var pendingDeviceId: String? = null
+    @Volatile
     private var pendingPos: String? = null
+    @Volatile
     private var pendingLanguage: String? = null
 
     /**
@@ -115,6 +121,7 @@ class ExperimentsConfigImpl @Inject constructor(
 
         return@runCatching when (payload) {
             is JsonObject -> payload
+            is JSONObject -> gson.fromJson(payload.toString(), JsonObject::class.java) ?: JsonObject()
             else -> gson.toJsonTree(payload).takeIf { it is JsonObject }?.asJsonObject ?: JsonObject()
         }
     }.getOrElse { JsonObject() }
@@ -196,6 +203,10 @@ class ExperimentsConfigImpl @Inject constructor(
 
         when (val payloadValue = variant.payload) {
             is Map<*, *> -> payloadValue as Map<String, T>
+            is JSONObject -> gson.fromJson(
+                payloadValue.toString(),
+                object : TypeToken<Map<String, T>>() {}.type
+            ) ?: emptyMap()
             else -> {
                 gson.fromJson(
                     gson.toJson(payloadValue),
@@ -280,6 +291,7 @@ class ExperimentsConfigImpl @Inject constructor(
 
                     // ONLY assign the client if it has the data we need
                     client = tempClient
+                    tempClient.setUser(buildExperimentUser())
                     fetchedVariants = fetchedClient.all()
 
                     fetchedVariants.forEach { (key, variant) ->
