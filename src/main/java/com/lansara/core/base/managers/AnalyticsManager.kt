@@ -398,7 +398,7 @@ object AnalyticsManager {
             // indexOf returns the first equal element, so the position checked here is that
             // element's position.
             if (items.size == 10 || vehicles.indexOf(it) == vehicles.lastIndex){
-                logListEvent(items, VEHICLE_LIST)
+                logListEvent(ArrayList(items), VEHICLE_LIST)
                 // The list is cleared and reused after each batch has been handed to logListEvent.
                 items.clear()
             }
