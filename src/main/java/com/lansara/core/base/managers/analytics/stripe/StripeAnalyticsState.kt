@@ -33,7 +33,7 @@ sealed class StripeAnalyticsState {
      * gets a branch. Payload states render as name, colon, then value, e.g.
      * TripDurationBeyondTheLimit(30) gives "tripDurationBeyondTheLimit: 30".
      */
-    override fun toString(): String {
+    final override fun toString(): String {
         return when (this) {
             Available -> "available"
             Disabled -> "disabled"
