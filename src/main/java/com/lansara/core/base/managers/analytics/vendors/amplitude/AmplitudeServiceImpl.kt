@@ -267,7 +267,7 @@ class AmplitudeServiceImpl(
     private fun generateAllRewardsMap(data: Any?): Map<String, Any?> {
         // Only the first element is type-checked. A later element of another type throws
         // ClassCastException inside map, and track() catches and logs it.
-        if (data !is List<*>) return emptyMap()
+        if (data !is List<*> || data.isEmpty()) return emptyMap()
         if (data.first() !is AmpalogReward) return emptyMap() // important check before cast
 
         val itemsMap = data.map {
@@ -393,7 +393,7 @@ class AmplitudeServiceImpl(
         searchQuery: String?,
         data: Any?
     ): Map<String, Any?> {
-        if (searchQuery.isNullOrEmpty() || data !is List<*>) return emptyMap()
+        if (searchQuery.isNullOrEmpty() || data !is List<*> || data.isEmpty()) return emptyMap()
         if (data.first() !is AmpalogLocation) return emptyMap() // important check before cast
         return mapOf(
             "location_search" to searchQuery,
