@@ -86,7 +86,7 @@ public final class PersonalInfo {
 
         // When this lookup returns null, email is left null.
         if (userAccount.getPersonalDetail().getPreferredOrFirstEmailAddress() != null) {
-            setEmail(userAccount.getPersonalDetail().getEmailAddresses().get(0).getEmailAddress());
+            setEmail(userAccount.getPersonalDetail().getPreferredOrFirstEmailAddress());
         }
 
         final CommunicationPreferences communicationPreferences = userAccount.getPersonalDetail().getCommunicationPreferences();
