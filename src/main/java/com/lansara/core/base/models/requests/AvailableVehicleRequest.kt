@@ -40,7 +40,7 @@ class AvailableVehicleRequest(
         }
         this.posCountryCode = pos
         this.pickUpLocationCountryCode = reservation.pickupLocation?.countryCode
-        lastName?.let {
+        reservation.lastName?.let {
             if (reservation.isEditMode) {
                 this.lastName = reservation.lastName
             }
