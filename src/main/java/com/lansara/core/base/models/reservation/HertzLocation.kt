@@ -71,7 +71,7 @@ class HertzLocation(
         fax = location.fax
         emailAddress = location.emailAddress
         airport = location.isAirport == true
-        isMajorAirport = isMajorAirport
+        isMajorAirport = location.isMajorAirport == true
         bookable = location.isBookable == true
         counterBypassEnabled = location.counterBypassEnabled == true
         fbo = location.fbo == true
