@@ -222,9 +222,8 @@ public final class Reservation extends BaseObservable {
                     }
                 }
                 // For "24fpo", an FPO pay-at-counter fee in the current totals also counts as
-                // already existing. This reads getPayAtCounter() without a null check whenever
-                // oldAncellaries is non-empty.
-                if (totalAndTaxesResponse.getPayAtCounter().getFees() != null && ancillaryId.equalsIgnoreCase("24fpo")) {
+                // already existing. A response without a pay-at-counter section is skipped here.
+                if (totalAndTaxesResponse.getPayAtCounter() != null && totalAndTaxesResponse.getPayAtCounter().getFees() != null && ancillaryId.equalsIgnoreCase("24fpo")) {
                     for (Fee fee : totalAndTaxesResponse.getPayAtCounter().getFees()) {
                         if (fee.isFpo()) {
                             alreadyExist = true;
@@ -420,12 +419,10 @@ public final class Reservation extends BaseObservable {
 
     public String getDisplayDropOffDate(String pattern) {
         SimpleDateFormat simpleDateFormat = getSimpleDateFormat(pattern);
-        notifyChange();
         return simpleDateFormat.format(new Date(dropOffDate));
     }
 
     public String getDisplayDropOffDateInternational() {
-        notifyChange();
         return getInternationalDateTime(dropOffDate);
     }
 
@@ -458,7 +455,6 @@ public final class Reservation extends BaseObservable {
         if (pickupTime == OUTSIDE_OPENING_HOURS) {
             return null;
         }
-        notifyChange();
         return getSimpleDateFormat(pattern).format(new Date(pickupTime));
     }
 
@@ -466,7 +462,6 @@ public final class Reservation extends BaseObservable {
         if (pickupTime == OUTSIDE_OPENING_HOURS) {
             return null;
         }
-        notifyChange();
         return dateAndTimeDisplayFormatter.format(pickupTime,
                 DateAndTimeDisplayFormatter.DisplayStyle.FULL_TRUNCATED_WITHOUT_YEAR, DateAndTimeDisplayFormatter.DateAndOrTimeStyle.TIME);
     }
