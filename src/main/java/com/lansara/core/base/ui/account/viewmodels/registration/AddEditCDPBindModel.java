@@ -290,10 +290,14 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
         }
 
         for (CdpNumber originalCode : mOriginalDiscountCodes) {
+            boolean isFound = false;
             for (CdpNumber newCode : newCodes)
-                if (!originalCode.getCdpNumber().contentEquals(newCode.getCdpNumber()) || originalCode.isPreferred() != newCode.isPreferred()) {
-                    return true;
+                if (originalCode.getCdpNumber().contentEquals(newCode.getCdpNumber()) && originalCode.isPreferred() == newCode.isPreferred()) {
+                    isFound = true;
                 }
+            if (!isFound) {
+                return true;
+            }
         }
 
         return false;
