@@ -21,7 +21,7 @@ public final class DispatchingFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // caseId 0 needs an AddCDPCodeAdapter target and an ArrayList argument. Any other value
-        // invokes the target as Tf.a_2 and returns Unit.a. A mismatched target throws
+        // invokes the target as Tf.a_2 and returns Unit.INSTANCE. A mismatched target throws
         // ClassCastException here.
         switch (this.caseId) {
             case 0:
@@ -29,7 +29,7 @@ public final class DispatchingFunction1 implements Function1 {
             default:
                 Tf.a_2 callback = (Tf.a_2) this.target;
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
