@@ -53,6 +53,7 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
 
     public HertzBaseFieldEditText(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     public HertzBaseFieldEditText(Context context, AttributeSet attrs) {
