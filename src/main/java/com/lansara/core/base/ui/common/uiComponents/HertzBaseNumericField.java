@@ -106,6 +106,7 @@ public class HertzBaseNumericField extends ConstraintLayout {
 
     public HertzBaseNumericField(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     private OnClickListener OnClickListener() {
