@@ -208,12 +208,15 @@ public class HertzCreditCardComponent extends ConstraintLayout {
     public final boolean dispatchKeyEventPreIme(final KeyEvent event) {
         // Back button pressed
         if (null != event && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            // The back key is consumed only when a listener is set and the field holds text.
-            // Otherwise it falls through to normal handling, and returning true keeps it from
-            // reaching the IME.
-            if (mEditTextActionListener != null && !mEditTextView.getText().toString().isEmpty()) {
-                mEditTextActionListener.onTextEntryComplete();
-                KeyboardUtil.hideKeyboard(mEditTextView.getContext());
+            // The back key is consumed only when a listener is set and the focused field holds
+            // text. On release focus is cleared, which hides the keyboard and reports entry
+            // complete once. Otherwise it falls through to normal handling, and returning true
+            // keeps it from reaching the IME.
+            if (mEditTextActionListener != null && mEditTextView.hasFocus()
+                    && !mEditTextView.getText().toString().isEmpty()) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    removeFocus();
+                }
                 return true;
 
             }
