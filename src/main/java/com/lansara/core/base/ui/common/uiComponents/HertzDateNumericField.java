@@ -60,7 +60,7 @@ public class HertzDateNumericField extends HertzBaseNumericField {
     };
 
     /**
-     * This constructor never registers mOnTextChangeListener, so a field built this way is not
+     * This constructor registers mOnTextChangeListener, so a field built this way is
      * validated as text changes.
      */
     public HertzDateNumericField(Context context) {
@@ -68,6 +68,7 @@ public class HertzDateNumericField extends HertzBaseNumericField {
         if (AccessibilityUtil.checkForAccessibility()) {
             mEditTextView.setText(DateTimeUtil.getCurrentDate());
         }
+        HertzBaseNumericField.setOnTextChangeListener(this, mOnTextChangeListener);
     }
 
     /*** The two constructors below are used when the view is inflated via XML **/
