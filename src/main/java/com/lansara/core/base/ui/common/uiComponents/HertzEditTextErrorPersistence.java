@@ -82,6 +82,8 @@ public class HertzEditTextErrorPersistence extends HertzBaseFieldEditText
     public HertzEditTextErrorPersistence(Context context)
     {
         super(context);
+        setOnFocusChangeListener(mOnFocusChangeListener);
+        setOnTextChangeListener(this, mOnTextChangeListener);
     }
 
     public HertzEditTextErrorPersistence(Context context, AttributeSet attrs)
