@@ -94,7 +94,7 @@ public class HertzFieldEditText extends HertzBaseFieldEditText {
         super.setEnabled(enabled);
         // The clear view shows only on an enabled field that holds text. Disabling always hides
         // it.
-        if (enabled && mEditTextView.getText().length() > 0) {
+        if (enabled && showClearView && mEditTextView.getText().length() > 0) {
             mClearView.setVisibility(VISIBLE);
         } else {
             mClearView.setVisibility(INVISIBLE);
