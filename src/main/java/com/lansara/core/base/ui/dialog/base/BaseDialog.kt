@@ -43,8 +43,10 @@ open class BaseDialog(contentResourceId: Int) : DialogFragment() {
     var buttonsRed: Boolean = false
         set(value) {
             field = value
-            getMainButton()?.setRedStyle()
-            getSecondButton()?.setRedStyle()
+            if (value) {
+                getMainButton()?.setRedStyle()
+                getSecondButton()?.setRedStyle()
+            }
         }
 
     private fun getMainButton(): Button? {
