@@ -125,6 +125,7 @@ public final class ItemTermsAndConditionBindModel {
                 String html = tempHtmlHolder.toString();
                 // Html.fromHtml with a flags argument needs API 24 or later.
                 termsAndConditionsText.set(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
+                tcVisibility.set(View.VISIBLE);
                 termsConditionLoaded.set(true);
             }
         };
