@@ -92,15 +92,15 @@ class VehicleButtonsBindModel(
     private val priceDifference: String
         get() {
             var sign = ""
-            // The pay-now quote takes precedence over pay later, and a missing total counts as
-            // 0.0.
-            val parseDouble = pay?.approxTotalPrice?.toDouble() ?: 0.0
             var payStop = 0.0
             reservation?.totalAndTaxesResponse?.let {
                 payStop = it.getTotalAmount()
             }
             var valueDifference: String
             try {
+                // The pay-now quote takes precedence over pay later, and a missing total counts as
+                // 0.0.
+                val parseDouble = pay?.approxTotalPrice?.toDouble() ?: 0.0
                 // The sign is added separately from the absolute amount. For a total of 250.00 and
                 // a quote of 230.00, the result is "-" plus the currency symbol plus 20.00.
                 valueDifference = RateUtils.getFormattedRate(abs(payStop - parseDouble))
@@ -175,7 +175,7 @@ class VehicleButtonsBindModel(
 
     fun getPriceTextForEdit(context: Context): String {
         return if (payLaterSelected == true) {
-            RateUtils.getCurrencySymbol(pay?.currency) + pay?.price.orZeroIntString()
+            RateUtils.getCurrencySymbol((payLater ?: pay)?.currency) + (payLater ?: pay)?.price.orZeroIntString()
         } else {
             // Without a totals response, no difference can be computed.
             if (reservation?.totalAndTaxesResponse != null) priceDifference else context.resources.getString(
