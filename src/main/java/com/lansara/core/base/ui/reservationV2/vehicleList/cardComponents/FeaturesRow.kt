@@ -209,7 +209,7 @@ private fun FeatureRowItem(
         subtitle?.let {
             HzText(
                 text = it,
-                modifier = Modifier.width(3.dp),
+                modifier = Modifier.width(IntrinsicSize.Max),
                 style = HzTextStyle.OVERLINE,
                 color = HzTextColor.ON_SURFACE_VARIANT,
                 maxLines = 2,
