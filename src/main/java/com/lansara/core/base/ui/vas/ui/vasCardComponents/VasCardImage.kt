@@ -46,7 +46,7 @@ fun VasCardImage(
                     Image(
                         painter = painterResource(layer.id),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(end = layer.endPadding.dp)
                             .width(layer.width.dp),
                         contentScale = ContentScale.FillHeight
@@ -55,7 +55,7 @@ fun VasCardImage(
 
                 is PictureLayer.LiabilityPng -> {
                     Box(
-                        modifier.padding(top = 8.dp, end = 16.dp),
+                        Modifier.padding(top = 8.dp, end = 16.dp),
                         contentAlignment = Alignment.Center
                     ) {
                         // The yellow circle is drawn first so the liability image sits on top of
@@ -67,7 +67,7 @@ fun VasCardImage(
                                 AppResources.drawable.vas_liability_protection
                             ),
                             contentDescription = null,
-                            modifier = modifier
+                            modifier = Modifier
                                 .width(56.dp)
                                 .clip(RoundedCornerShape(50))
                         )
@@ -78,7 +78,7 @@ fun VasCardImage(
                     Image(
                         painter = painterResource(AppResources.drawable.vas_medical),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .width(88.dp)
                             .padding(top = 16.dp),
                         contentScale = ContentScale.FillHeight
@@ -89,7 +89,7 @@ fun VasCardImage(
                     Image(
                         painter = painterResource(AppResources.drawable.vas_p24),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .width(100.dp)
                             .padding(end = 8.dp),
                         contentScale = ContentScale.FillHeight
@@ -102,7 +102,7 @@ fun VasCardImage(
                     Image(
                         painter = painterResource(AppResources.drawable.ic_shield_yellow),
                         contentDescription = null,
-                        modifier = modifier.size(70.dp)
+                        modifier = Modifier.size(70.dp)
                     )
 
                     // LocalContext can only be read during composition, so the request is built
