@@ -46,7 +46,7 @@ private fun ComparisonWithFpoColumn(
             .padding(start = 16.dp)
     ) {
         HzSimpleInverseChip(
-            text = data.withFeatureHeader,
+            text = data.withFeatureMidHeader,
             theme = HzTheme.SUCCESS_GREEN,
             modifier = Modifier.padding(vertical = 8.dp),
             style = HzTextStyle.SUBTITLE_2,
