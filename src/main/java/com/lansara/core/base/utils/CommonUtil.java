@@ -145,9 +145,9 @@ public final class CommonUtil {
             try {
                 ResponseBody errorBody = response != null ? response.errorBody() : null;
                 if (errorBody != null) {
-                    errorBody.string();
-                    if (!errorBody.string().isEmpty()) {
-                        ExceptionResponse exceptionResponse = (ExceptionResponse) gson.fromJson(errorBody.string(), new TypeToken<ExceptionResponse>() {
+                    String bodyString = errorBody.string();
+                    if (!bodyString.isEmpty()) {
+                        ExceptionResponse exceptionResponse = (ExceptionResponse) gson.fromJson(bodyString, new TypeToken<ExceptionResponse>() {
                         }.getType());
                         if (exceptionResponse != null) {
                             // This compares the fully qualified class name exactly.
