@@ -148,7 +148,7 @@ public final class CreditCardUtil {
         // Returns the first list entry whose code equals any of the mapper's three codes, ignoring
         // case. For example, "VI" finds an entry coded "VSA", "VI" or "VISA".
         for (CreditCardInformation.CreditCardList ccCardType : cardInformationList) {
-            if (CardCodeMapper.matches(mapper, ccCardType.getCardCode())) {
+            if (ccCardType.getCardCode() != null && CardCodeMapper.matches(mapper, ccCardType.getCardCode())) {
                 return ccCardType;
             }
         }
