@@ -41,6 +41,7 @@ class CreditCardUtils {
      * input unchanged.
      */
     fun getLongCreditCardExpiry(dateFormat: String?, expiryString: String?): String? {
+        if (dateFormat == null || expiryString == null) return expiryString
         return try {
             val date = LocalDate.parse(
                 expiryString,
