@@ -344,9 +344,9 @@ public final class DateTimeUtil {
     }
 
     public static String getDateTimeForTimeStamp() {
-        // 'Z' is a quoted literal. The formatter keeps the default time zone, so the digits show
-        // local time.
+        // 'Z' is a quoted literal. The formatter is set to UTC, so the digits match the marker.
         SimpleDateFormat dateFormat = getSimpleDateFormat(TIMESTAMP_DATE_FORMAT);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(getCurrentTimeInMilliseconds());
     }
 
@@ -422,28 +422,35 @@ public final class DateTimeUtil {
 
     public static long getExpiryDateInMilliSecForReservationCreditCard(final String expirationDate) {
         // Keeps digits and dots only. An "MM/yyyy" input becomes six digits: the month first, then
-        // the four-digit year. The day and time of day stay those of now.
+        // the four-digit year. The time of day stays that of now, and the day too, capped at the
+        // month's last day.
         String expDate = expirationDate.replaceAll("[^\\d.]", "");
         if (expDate.length() < 6) {
             return 0;
         }
         Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, Integer.parseInt(expDate.substring(0, 2)) - 1);
         calendar.set(Calendar.YEAR, Integer.parseInt(expDate.substring(2, 6)));
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         calendar.setTimeZone(TimeZone.getDefault());
         return calendar.getTimeInMillis();
     }
 
     public static long getExpiryDateInMilliSec(final String expirationDate) {
         // An "MM/yy" input becomes four digits, and the year is built as "20" plus yy. The day and
-        // time of day stay those of now.
+        // time of day stay those of now, with the day capped at the month's last day.
         String expDate = expirationDate.replaceAll("[^\\d.]", "");
         if (expDate.length() < 4) {
             return 0;
         }
         Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, Integer.parseInt(expDate.substring(0, 2)) - 1);
         calendar.set(Calendar.YEAR, Integer.parseInt("20" + expDate.substring(2, 4)));
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         return calendar.getTimeInMillis();
     }
 
