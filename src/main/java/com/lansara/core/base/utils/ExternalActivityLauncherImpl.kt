@@ -1,5 +1,6 @@
 package com.lansara.core.base.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -61,7 +62,12 @@ class ExternalActivityLauncherImpl(
         // The URI is built even for null, giving smsto:null, but the intent is only started when a
         // number exists.
         if (phoneNumber != null) {
-            context.startActivity(messageIntent)
+            // No resolve check: from Android 11 it hides a messaging app the manifest doesn't query.
+            try {
+                context.startActivity(messageIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No app takes the message: nothing opens.
+            }
         }
     }
 
