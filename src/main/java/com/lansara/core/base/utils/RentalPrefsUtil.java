@@ -603,7 +603,7 @@ public final class RentalPrefsUtil {
                     if (!displayString.toString().isEmpty()) {
                         displayString.append(", ");
                     }
-                    StringResourceAppender.appendStringResource(context, R.string.lossDamageWaiverCheckbox, displayString, " (");
+                    StringResourceAppender.appendStringResource(context, R.string.pref_header_au_accident_excess_reduction, displayString, " (");
                     StringResourceAppender.appendStringResource(context, R.string.rental_pref_country_label_au, displayString, ")");
                 } else if ((regionalRentalPreference.getUserInsuranceAndProtectionNZ() != null)
                         && (regionalRentalPreference
@@ -616,7 +616,7 @@ public final class RentalPrefsUtil {
                     if (!displayString.toString().isEmpty()) {
                         displayString.append(", ");
                     }
-                    StringResourceAppender.appendStringResource(context, R.string.lossDamageWaiverCheckbox, displayString, " (");
+                    StringResourceAppender.appendStringResource(context, R.string.pref_header_au_accident_excess_reduction, displayString, " (");
                     StringResourceAppender.appendStringResource(context, R.string.rental_pref_country_label_nz, displayString, ")");
                 }
                 // Personal accident insurance here is read only from the NZ object and is tagged
