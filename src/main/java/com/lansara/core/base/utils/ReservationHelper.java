@@ -79,6 +79,7 @@ public final class ReservationHelper {
         this.setDiscountCodeDialogMode(null);
         this.setGeneralRemarks(null);
         this.setVoucherNumber(null);
+        this.setIsPayLater(false);
     }
 
     public Address getAddress() {
