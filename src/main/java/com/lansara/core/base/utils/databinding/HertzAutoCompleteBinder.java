@@ -22,7 +22,7 @@ public final class HertzAutoCompleteBinder {
 
     }
 
-    @InverseBindingAdapter(attribute = "editText")
+    @InverseBindingAdapter(attribute = "selectedValue")
     public static String getEditTextValue(HertzAutoCompleteTextView editText) {
         return editText.getValue();
     }
