@@ -88,7 +88,7 @@ public final class HertzFieldPasswordBinder {
         String val = editText.mEditTextView.getText().toString();
         // Writing only when the text differs keeps setText from retriggering the watcher and
         // feeding the same value back.
-        if (!inputValue.equals(val)) {
+        if (inputValue != null && !inputValue.equals(val)) {
             editText.mEditTextView.setText(inputValue);
         }
     }
