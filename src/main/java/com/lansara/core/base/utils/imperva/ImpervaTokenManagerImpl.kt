@@ -94,6 +94,10 @@ class ImpervaTokenManagerImpl(
     private suspend fun generateToken(baseUrl: String, protection: Protection?, method: String? = null) =
         suspendCancellableCoroutine<String> { cont ->
             val startTime = System.currentTimeMillis()
+            if (protection == null) {
+                cont.resume("")
+                return@suspendCancellableCoroutine
+            }
             protection?.getToken(
                 Receiver { token ->
                     cont.resume(token ?: "")
