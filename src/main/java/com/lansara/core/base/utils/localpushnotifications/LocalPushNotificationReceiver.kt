@@ -72,7 +72,7 @@ class LocalPushNotificationReceiver : BroadcastReceiver() {
         }
         val clickPendingIntent = PendingIntent.getActivity(
             context,
-            id,
+            tag.hashCode(),
             clickIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
