@@ -9,6 +9,7 @@ import com.lansara.core.database.reservation.entities.VehicleEntity
 
 @Dao
 interface VehicleDao : ClearableTable {
+    @Query(value = "DELETE FROM Vehicle")
     override suspend fun clear()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
