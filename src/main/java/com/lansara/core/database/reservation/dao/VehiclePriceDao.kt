@@ -23,6 +23,7 @@ interface VehiclePriceDao : ClearableTable {
         payOptionType: PayOptionType?
     )
 
+    @Query(value = "DELETE FROM VehiclePrice")
     override suspend fun clear()
 
     /**
