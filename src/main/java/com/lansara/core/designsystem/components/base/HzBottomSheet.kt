@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -59,6 +60,7 @@ fun HzBottomSheet(
             onDismissRequest = hide,
             sheetState = sheetState,
             sheetGesturesEnabled = dismissOnBack,
+            properties = ModalBottomSheetProperties(shouldDismissOnBackPress = dismissOnBack),
         ) {
             // This close callback only flips the flag, which removes the sheet at once with no
             // hide animation. Use animateDrawerClosed for an animated close.
