@@ -47,7 +47,7 @@ fun HzDropdown(
     modifier: Modifier = Modifier,
     @StringRes labelTextId: Int? = null,
     requiredField: Boolean = false,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     isError: Boolean = false,
     @StringRes errorMessage: Int? = null,
     hint: String = "",
