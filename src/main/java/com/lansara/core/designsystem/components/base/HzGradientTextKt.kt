@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.TextLayoutResult
@@ -96,13 +97,13 @@ fun Modifier.textBrush(brush: Brush) =
     this
         .graphicsLayer(alpha = 0.99f)
         .drawWithCache {
-            // The rectangle fills the element's full bounds and is drawn after the text, so it
-            // sits on top of the glyphs. Swapping these two calls would put the gradient
+            // The rectangle fills the element's full bounds and is drawn after the text with
+            // SrcAtop, so it only colours the glyphs. Swapping these two calls would put the gradient
             // underneath the text. Both draws happen inside the layer made by graphicsLayer(alpha
             // = 0.99f). An alpha below 1 renders this content offscreen first, so text and
             // rectangle are combined within that layer before reaching what lies behind.
             onDrawWithContent {
                 drawContent()
-                drawRect(brush = brush)
+                drawRect(brush = brush, blendMode = BlendMode.SrcAtop)
             }
         }
