@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,8 +36,10 @@ fun HzRangeSlider(
         var range by remember { mutableStateOf(minSelectionRounded..maxSelectionRounded) }
 
         // A selection spanning the whole range resets the slider to the full range
-        if (maxRounded == maxSelectionRounded && minRounded == minSelectionRounded) {
-            range = minRounded..maxRounded
+        LaunchedEffect(minRounded, maxRounded, minSelectionRounded, maxSelectionRounded) {
+            if (maxRounded == maxSelectionRounded && minRounded == minSelectionRounded) {
+                range = minRounded..maxRounded
+            }
         }
 
         Column(
@@ -49,7 +52,7 @@ fun HzRangeSlider(
                 // selection only when a drag finishes, not on every move.
                 RangeSlider(
                     value = range,
-                    enabled = false,
+                    enabled = true,
                     onValueChange = { newRange -> range = newRange },
                     valueRange = minRounded..maxRounded,
                     steps = ((maxRounded - minRounded).toInt()) - 1,
