@@ -184,7 +184,7 @@ private fun ExposedDropdownMenuBoxScope.TextInputArea(
         isRequired = requiredField,
         value = selectedText,
         onValueChange = onValueChange,
-        anchorModifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
+        anchorModifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable, enabled),
         isError = isError || emptyList,
         errorMessageResId = errorMessage,
         placeholderText = placeholderText,
