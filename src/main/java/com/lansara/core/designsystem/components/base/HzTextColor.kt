@@ -58,12 +58,12 @@ enum class HzTextColor(
     ),
     ON_PRIMARY_CONTAINER(
         color = {
-            MaterialTheme.colorScheme.onPrimary
+            MaterialTheme.colorScheme.onPrimaryContainer
         },
     ),
     ON_SECONDARY(
         color = {
-            MaterialTheme.colorScheme.onSecondaryContainer
+            MaterialTheme.colorScheme.onSecondary
         },
     ),
     ON_SECONDARY_CONTAINER(
