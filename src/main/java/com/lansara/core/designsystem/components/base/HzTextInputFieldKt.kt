@@ -109,8 +109,8 @@ fun HzTextInputField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
-    // The field gets the keyboard options the wrapper builds from type; the order is always label,
-    // then field, then error message.
+    // The field gets the caller's keyboard options merged over those the wrapper builds from type;
+    // the order is always label, then field, then error message.
     TextInputFieldWrapper(
         modifier = modifier,
         label = label,
@@ -124,7 +124,7 @@ fun HzTextInputField(
                 AlignableOutlinedTextField(
                     value = value,
                     onValueChange = onValueChange,
-                    keyboardOptions = keyBoardOptions,
+                    keyboardOptions = keyBoardOptions.merge(keyboardOptions),
                     keyboardActions = keyboardActions,
                     anchorModifier = anchorModifier,
                     placeholderText = placeholderText,
@@ -154,7 +154,7 @@ fun HzTextInputField(
                     trailingIcon = trailingIcon,
                     isError = isError,
                     visualTransformation = visualTransformation,
-                    keyboardOptions = keyBoardOptions,
+                    keyboardOptions = keyBoardOptions.merge(keyboardOptions),
                     keyboardActions = keyboardActions
                 )
             }
