@@ -164,8 +164,8 @@ public fun HzText(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    // softWrap is false, so lines never wrap at the width limit; only explicit line breaks start
-    // new lines, and anything wider is cut per overflow.
+    // softWrap is true, so lines wrap at the width limit as well as at explicit line breaks, and
+    // anything past maxLines is cut per overflow.
     val textStyle = style.textStyle().copy(shadow = shadow)
     Text(
         annotatedText,
@@ -177,7 +177,7 @@ public fun HzText(
         letterSpacing = letterSpacing,
         textAlign = textAlign,
         overflow = overflow,
-        softWrap = false,
+        softWrap = true,
         maxLines = maxLines,
         onTextLayout = onTextLayout,
         style = textStyle
