@@ -24,7 +24,7 @@ enum class HzTextStyle(internal val textStyle: @Composable () -> TextStyle) {
     SUBTITLE_1({ MaterialTheme.typography.labelLarge }),
     SUBTITLE_2({ MaterialTheme.typography.labelMedium }),
     OVERLINE({ MaterialTheme.typography.labelSmall }),
-    CAPTION({ MaterialTheme.typography.displaySmall }),
+    CAPTION({ MaterialTheme.typography.bodySmall }),
     BODY_BOLD({ MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold) }),
     HEADLINE_4_BOLD({ MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold) }),
     BUTTON_MEDIUM({ MaterialTheme.typography.labelLarge }),
