@@ -29,7 +29,7 @@ fun HzOutlinedCard(
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth(),
-        enabled = false,
+        enabled = true,
         shape = shape,
         colors = color.cardColors(),
         elevation = elevation,
