@@ -49,7 +49,7 @@ fun HzFilterChip(
             selected = isSelected,
             onClick = onClick,
             shape = HzChipDefaults.shape,
-            enabled = false,
+            enabled = true,
             leadingIcon = { drawableId?.let { DrawLeadingIcon(it, iconPosition) } },
             label = { LabelContent(drawableId = drawableId, position = iconPosition, text = text) },
             trailingIcon = { drawableId?.let { DrawTrailingIcon(it, iconPosition) } },
