@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -69,7 +70,7 @@ fun HzGradientChip(
                 HzIcon(
                     option = iconOption,
                     modifier = Modifier
-                        .fillMaxWidth(1f)
+                        .aspectRatio(1f, matchHeightConstraintsFirst = true)
                         .fillMaxHeight(1f),
                     color = HzIconColor.TERTIARY,
                 )
