@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -101,7 +102,7 @@ fun HzSolidChip(
                 if (iconOption != null) {
                     HzIcon(
                         option = iconOption,
-                        modifier = Modifier.fillMaxHeight(1f).width(1.dp),
+                        modifier = Modifier.fillMaxHeight(1f).aspectRatio(1f),
                         color = iconColorOverride ?: HzIconColor.UNSPECIFIED,
                     )
                 }
