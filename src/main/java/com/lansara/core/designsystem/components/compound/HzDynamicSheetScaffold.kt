@@ -179,7 +179,7 @@ fun HzDynamicSheetScaffold(
                 dragHandleHeight
             )
         },
-        sheetSwipeEnabled = false,
+        sheetSwipeEnabled = true,
     ) {
         // Scrim comes after content so it draws on top of it and takes its taps.
         Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
@@ -240,8 +240,8 @@ fun PeakedSection(
                 modifier = Modifier.weight(.6f, true),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                dateSection(locationTextStyle)
-                HzText(text = locationText, style = dateTextStyle)
+                dateSection(dateTextStyle)
+                HzText(text = locationText, style = locationTextStyle)
             }
             HzAsyncImage(
                 vehicleImageUrl = vehicleImageUrl,
