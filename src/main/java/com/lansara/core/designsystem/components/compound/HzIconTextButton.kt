@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -71,7 +72,7 @@ fun HzIconTextButton(
                     iconOption,
                     modifier = Modifier
                         .fillMaxHeight()
-                        .width(1.dp),
+                        .aspectRatio(1f),
                     color = HzIconColor.SECONDARY,
                     null
                 )
