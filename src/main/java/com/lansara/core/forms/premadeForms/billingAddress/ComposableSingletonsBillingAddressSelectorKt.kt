@@ -47,9 +47,8 @@ internal object ComposableSingletonsBillingAddressSelectorKt {
     }
 
     /**
-     * Two saved addresses with selectedAddressId "1", which matches the first entry's id, in the
-     * collapsed state. The form slot is given the empty lambda, so this preview draws no form
-     * content.
+     * Two saved addresses with selectedAddressId "1", which matches the first entry's id. The form
+     * slot is given the empty lambda, so this preview draws no form content.
      */
     val twoAddressesPreview: @Composable () -> Unit = {
         BillingAddressSelector(
@@ -81,7 +80,6 @@ internal object ComposableSingletonsBillingAddressSelectorKt {
                             ),
                         ),
                     selectedAddressId = "1",
-                    isExpanded = false,
                 ),
             onAddressSelected = {},
             onToggle = {},
@@ -89,8 +87,8 @@ internal object ComposableSingletonsBillingAddressSelectorKt {
         )
     }
     /**
-     * A single saved address with no selection (selectedAddressId = null) in the expanded state.
-     * The placeholder form lambda is passed in.
+     * A single saved address with no selection (selectedAddressId = null). The placeholder form
+     * lambda is passed in.
      */
     val singleAddressPreview: @Composable () -> Unit = {
         BillingAddressSelector(
@@ -111,7 +109,6 @@ internal object ComposableSingletonsBillingAddressSelectorKt {
                             ),
                         ),
                     selectedAddressId = null,
-                    isExpanded = true,
                 ),
             onAddressSelected = {},
             onToggle = {},
@@ -119,15 +116,14 @@ internal object ComposableSingletonsBillingAddressSelectorKt {
         )
     }
     /**
-     * Passes an empty address list and leaves selectedAddressId at the state's default. It is
-     * expanded, with placeholder form content.
+     * Passes an empty address list and leaves selectedAddressId at the state's default, with
+     * placeholder form content.
      */
     val noAddressesPreview: @Composable () -> Unit = {
         BillingAddressSelector(
             state =
                 BillingAddressSelectorState(
                     existingAddresses = emptyList(),
-                    isExpanded = true,
                 ),
             onAddressSelected = {},
             onToggle = {},
