@@ -1,6 +1,7 @@
 package com.lansara.core.mvi
 
 /**
- * Data class, so effects holding equal values are themselves equal.
+ * Equality is identity, so the same value pushed twice is handled twice and the consumer's
+ * LaunchedEffect restarts for each push.
  */
-data class Effect<T>(val value: T)
+class Effect<T>(val value: T)

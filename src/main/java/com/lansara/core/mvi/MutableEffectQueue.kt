@@ -14,7 +14,7 @@ data class MutableEffectQueue<T> internal constructor(private val effects: Mutab
     override operator fun next(): State<Effect<T>?> = nextEffectAsState
 
     override fun onHandled(effect: Effect<T>) {
-        // Removes the first effect equal to this one.
+        // Removes this very effect; another push of the same value stays queued.
         effects.remove(effect)
         onEventsChanged()
     }
