@@ -255,7 +255,7 @@ class HertzLocation(
         emailAddress = location.emailAddress
         // "== true" turns a null Boolean into false.
         airport = location.isAirport == true
-        isMajorAirport = isMajorAirport
+        isMajorAirport = location.isMajorAirport == true
         bookable = location.isBookable == true
         counterBypassEnabled = location.counterBypassEnabled == true
         fbo = location.fbo == true
