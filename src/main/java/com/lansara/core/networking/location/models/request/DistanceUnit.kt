@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 enum class DistanceUnit(val value: String) {
     @SerializedName("mi") MI("mi"),
-    KM("km");
+    @SerializedName("km") KM("km");
 
     /**
      * Returns the lowercase code, so string templates give "mi" or "km", not the enum name.
