@@ -46,7 +46,7 @@ class RetryCallAdapterFactory(
     }
 
     class RetryCall<T>(
-        private var delegate: Call<T>,
+        @Volatile private var delegate: Call<T>,
         private val maxRetries: Int,
         private val coroutineScope: CoroutineScope
     ) : Call<T> {
@@ -81,6 +81,7 @@ class RetryCallAdapterFactory(
         }
 
         private fun performEnqueue(callToEnqueue: Call<T>, callback: Callback<T>) {
+            delegate = callToEnqueue
             callToEnqueue.enqueue(object : Callback<T> {
 
                 // Counts this failure, and is true once the count reaches maxRetries.
