@@ -13,6 +13,7 @@ import com.lansara.core.utils.config.AppConfiguration
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ElementsIntoSet
 import dagger.multibindings.IntoSet
 
 /**
@@ -54,7 +55,7 @@ interface InterceptorModule {
          *
          * Only includes the interceptor in debug builds.
          */
-        @IntoSet
+        @ElementsIntoSet
         @Provides
         fun provideHttpLoggingIntoSet(
             appConfiguration: AppConfiguration,
