@@ -38,10 +38,18 @@ class SetupCardAndUserForStripe(
         setupIntentResult.exceptionOrNull()?.let {
             Result.failure<SiConfirmationDetails>(it)
         }
-        // map, unlike mapCatching, does not catch exceptions from this block, so parse errors in
-        // the card details propagate out of execute. The Stripe details are stored before the card
-        // params are built, so they stay stored even then.
-        return setupIntentResult.map { response ->
+        // mapCatching turns exceptions from this block, such as parse errors in the card details,
+        // into a failed result. The card params are built before the Stripe details are stored,
+        // so nothing is stored when they fail.
+        return setupIntentResult.mapCatching { response ->
+            val confirmationDetails = createStripeSIConfirmParamsUseCase.execute(
+                cardNumber,
+                expirationMonth,
+                expirationYear,
+                securityCode,
+                address,
+                response,
+            )
             userSessionManager.stripeDetails = (
                 StripeDetails(
                     clientSecret = response.data.setupIntent.clientSecret,
@@ -54,14 +62,7 @@ class SetupCardAndUserForStripe(
                 "Stripe>>> Updated customer id to ${response.data.customer?.id.orEmpty()}"
             )
 
-            createStripeSIConfirmParamsUseCase.execute(
-                cardNumber,
-                expirationMonth,
-                expirationYear,
-                securityCode,
-                address,
-                response,
-            )
+            confirmationDetails
         }
     }
 }
