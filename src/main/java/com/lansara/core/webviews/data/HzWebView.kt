@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.MutableState
@@ -51,6 +52,8 @@ internal class HzWebView(
 
     @Inject
     lateinit var decoratingWebClient: DecoratingWebClient
+
+    private var backPressedCallback: OnBackPressedCallback? = null
 
     init {
         settings.apply {
@@ -122,7 +125,7 @@ internal class HzWebView(
                         // This is the WebView's goBack, since the callback receiver has no method
                         // by that name.
                         goBack()
-                    }
+                    }.also { backPressedCallback = it }
                 },
             canGoBack = canGoBack,
             webViewCallback = webViewCallback,
@@ -134,5 +137,11 @@ internal class HzWebView(
 
         // For video and audio permissions.
         webChromeClient = chromeClient
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback?.remove()
+        backPressedCallback = null
+        super.onDetachedFromWindow()
     }
 }
