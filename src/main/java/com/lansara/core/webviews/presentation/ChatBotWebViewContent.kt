@@ -27,8 +27,8 @@ fun ChatBotWebViewContent(
     val showError by model.showError.collectAsState()
     // While showError is true the WebView leaves composition entirely.
     if (!showError) {
-        // The loading and error states passed in are fresh and never read here; update may run
-        // more than once, reloading the URL each time.
+        // The loading and error states passed in are fresh and never read here; the URL loads
+        // once, when the view is created.
         AndroidView(
             factory = { context ->
                 HzWebView(
@@ -36,22 +36,22 @@ fun ChatBotWebViewContent(
                     setTitle = setTitle,
                     showError = mutableStateOf(false),
                     showLoading = mutableStateOf(false),
-                )
+                ).apply {
+                    loadUrl(
+                        model.decagonUrl,
+                        model.extraHeaders()
+                    )
+                }
             },
             modifier = modifier.fillMaxSize().imePadding(),
             update = {
-                it.loadUrl(
-                    model.decagonUrl,
-                    model.extraHeaders()
-                )
                 webView = it
             }
         )
     }
-    // Back is always intercepted; with no WebView, such as while the error shows, a press does
-    // nothing.
+    // Back is always intercepted; it closes the view, including while the error shows.
     BackHandler(enabled = true) {
-        if (webView != null) {
+        if (webView != null || showError) {
             handleBack(closeWebView)
         }
     }
