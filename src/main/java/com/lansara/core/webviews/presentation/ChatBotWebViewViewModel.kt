@@ -73,16 +73,12 @@ class ChatBotWebViewViewModel(
             AUTH_EPOCH_HEADER to decagonAuthorisation.epoch.toString(),
         )
         if (userSessionManager.isLoggedIn()) {
-            // This blocks the calling thread until the SSO callback and the token lookup finish.
+            // This blocks the calling thread until the SSO callback finishes.
             runBlocking {
                 val auth0Token = getSsoCredentialsSuspend().getOrNull()
-                // If SSO fails or returns null, the stored refresh token is used instead.
-                val tokenList = auth0Token ?: run {
-                    val tokenStorageToken =
-                        tokenStorageService.getUserTokenSuspend().getOrNull()
-
-                    tokenStorageToken?.refreshToken
-                }
+                // Only the SSO credential is sent; the stored long-lived token never goes to the
+                // page.
+                val tokenList = auth0Token
 
                 if (tokenList != null) {
                     extraHeaders = extraHeaders.plus(USER_TOKEN_HEADER to tokenList)
