@@ -71,6 +71,9 @@ internal fun WebViewContent(
         // ignored.
         val backHandlerEnabled by remember { mutableStateOf(!disableWebViewGoBack) }
 
+        // The URL last handed to the current view, so recomposition does not load it again.
+        val loadedUrl = remember { mutableStateOf<String?>(null) }
+
         // Set once the view has been created; read by the back handler.
         var webView: WebView? = null
         AndroidView(
@@ -88,7 +91,10 @@ internal fun WebViewContent(
             },
             modifier = Modifier.fillMaxSize(),
             update = {
-                it.loadUrl(url)
+                if (loadedUrl.value != url) {
+                    loadedUrl.value = url
+                    it.loadUrl(url)
+                }
                 webView = it
             }
         )
