@@ -64,9 +64,9 @@ class AddPaymentMethodUseCase(
                 -1
             }
 
-            // Only an unexpired current preferred card is moved to sequence 2; an expired one
-            // keeps sequence 1 alongside the new card.
-            if (existingPreference != null && existingPreference.isNotExpired(now)) {
+            // The current preferred card, expired or not, is moved to sequence 2 so that only
+            // the new card keeps sequence 1.
+            if (existingPreference != null) {
                 listManagingPreferred[preferredIndex] = existingPreference.copy(
                     preferredSequence = 2,
                 )
