@@ -22,7 +22,7 @@ class DispatchFunction(val arity: Int) : Function1<Any?, Any?> {
             0 -> GetProcessedPaymentMethodsUseCase.processPaymentMethod(p1 as AccPaymentMethod)
             1 -> GetVasWidgetUseCaseImpl.mapExtrasLocation(p1 as ExtrasLocation)
             // Returns the argument unchanged after the cast.
-            2 -> p1 as StateFlow
+            2 -> p1 as StateFlow<*>
             else -> {
                 // Any arity other than 0, 1 or 2 falls through to this branch.
                 val extras = p1 as CreationExtras
