@@ -16,8 +16,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class SiftFraudPreventionManagerImpl(
+class SiftFraudPreventionManagerImpl @Inject constructor(
     private val siftSDKWrapper: SiftSDKWrapper,
     private val loggingService: LoggingService,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
