@@ -279,9 +279,18 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity implemen
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(com.lansara.feature.account.R.id.fragmentHolderFullScreen, requestVATRecieptFragment);
-        // Uses mRentalHistoryFragment, which only launchRentalHistory assigns. Before rental
-        // history has been opened it is null here.
-        transaction.hide(mRentalHistoryFragment);
+        // Uses mRentalHistoryFragment, which launchRentalHistory assigns. After recreation it is
+        // looked up again among the fragments the manager restored.
+        if (mRentalHistoryFragment == null) {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                if (fragment instanceof RentalHistoryFragment) {
+                    mRentalHistoryFragment = (RentalHistoryFragment) fragment;
+                }
+            }
+        }
+        if (mRentalHistoryFragment != null) {
+            transaction.hide(mRentalHistoryFragment);
+        }
         transaction.addToBackStack(null);
         transaction.commit();
         // The receipt, invoice, grid and agreement identifiers are attached as arguments after the
