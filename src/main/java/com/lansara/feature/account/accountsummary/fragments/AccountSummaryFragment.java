@@ -187,12 +187,14 @@ public class AccountSummaryFragment extends Hilt_AccountSummaryFragment {
     }
 
     private void updateView(boolean isHidden) {
-        // The view model, the bindings and the swipe listener are set up once. Later calls only
-        // refresh the content.
+        // The view model and the bindings are set up once, the swipe listener once per view.
+        // Later calls only refresh the content.
         if (mInteractionListener != null && AccountManager.getInstance().isLoggedIn() && mViewModel == null) {
             mViewModel = new AccountSummaryBindModel(mInteractionListener, mDateAndTimeDisplayFormatter, getPOSCountryInfoUseCase.execute().isExtendRentalSupported());
             mBinding.setViewModel(mViewModel);
             mBinding.setInteractionListener(mInteractionListener);
+        }
+        if (mViewModel != null && swipeRefreshLayout != mBinding.accountSwipeRefresh) {
             swipeRefreshLayout = mBinding.accountSwipeRefresh;
             // swipeRefreshLayout is assigned only in this block, and the subscriber callbacks use
             // it.
