@@ -91,7 +91,9 @@ public class RequestVATRecieptFragment extends Hilt_RequestVATRecieptFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         mInteractionListener = null;
     }
 
