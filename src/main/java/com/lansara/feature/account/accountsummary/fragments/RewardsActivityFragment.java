@@ -139,7 +139,9 @@ public class RewardsActivityFragment extends Hilt_RewardsActivityFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        mRewardsActivityViewModel.finish();
+        if (mRewardsActivityViewModel != null) {
+            mRewardsActivityViewModel.finish();
+        }
     }
     
 }
