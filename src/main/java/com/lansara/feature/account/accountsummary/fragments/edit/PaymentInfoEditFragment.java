@@ -119,7 +119,9 @@ public class PaymentInfoEditFragment extends Hilt_PaymentInfoEditFragment {
 
     @Override
     public final void onDetach() {
-        this.mPaymentInfoEditViewModel.finish();
+        if (this.mPaymentInfoEditViewModel != null) {
+            this.mPaymentInfoEditViewModel.finish();
+        }
         // Clearing the listener stops callbacks from reaching a detached host.
         this.mInteractionListener = null;
         super.onDetach();
