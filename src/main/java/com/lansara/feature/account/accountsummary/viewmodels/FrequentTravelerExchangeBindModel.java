@@ -265,6 +265,7 @@ public final class FrequentTravelerExchangeBindModel extends BaseObservable {
             @Override
             public void onNext(HertzResponse<ExchangePointsResponse> exchangePointsResponseHertzResponse) {
                 mInteractionListener.hidePageLevelLoadingView();
+                currentPointBalance.set(currentPointBalance.get() - Integer.parseInt(exchangePointsField.get()));
                 // Clearing programField also fires its listener, which rebuilds the increment list
                 // and re-validates.
                 clearFields();
