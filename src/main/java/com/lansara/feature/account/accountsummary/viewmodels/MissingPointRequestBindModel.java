@@ -95,8 +95,9 @@ public final class MissingPointRequestBindModel extends BaseObservable {
 
     private void setupObservers() {
         pickupDisplayDate.addOnPropertyChangedCallback(pickUpDateCallBack);
-        // isValid is recomputed only when the agreement number or date validity changes.
-        // Display-date changes reach it through pickUpDateCallBack.
+        // isValid is recomputed when the agreement number, the display date or date validity changes.
+        // The display date's validity is updated by pickUpDateCallBack before isValid is recomputed.
+        pickupDisplayDate.addOnPropertyChangedCallback(isValidCallback);
         pickupDateValid.addOnPropertyChangedCallback(isValidCallback);
         rentalAgreementNumber.addOnPropertyChangedCallback(isValidCallback);
     }
@@ -111,6 +112,7 @@ public final class MissingPointRequestBindModel extends BaseObservable {
 
     public void finish() {
         pickupDisplayDate.removeOnPropertyChangedCallback(pickUpDateCallBack);
+        pickupDisplayDate.removeOnPropertyChangedCallback(isValidCallback);
         pickupDateValid.removeOnPropertyChangedCallback(isValidCallback);
         rentalAgreementNumber.removeOnPropertyChangedCallback(isValidCallback);
 
