@@ -417,6 +417,9 @@ public final class RentalHistoryBindModel extends BaseObservable {
 	public void onSearchClicked() {
 		ccFieldValue.set(mContext.getResources().getString(R.string.allText));
 		timeFieldValue.set(mContext.getResources().getString(R.string.allText));
+		mCard = "";
+		mCreditCardType = "";
+		mtimePeriodCode = "1";
 		CrashAnalyticsManager.getInstance().callGTMForClick("rentalHistory_buttons_click",
 				"Rental Record Number Search", "Button", "RentalHistoryBindModel");
 		// The record number is passed into the request during refreshRentals and cleared straight
