@@ -110,6 +110,9 @@ public final class RewardsActivityBindModel {
      * read at the code's index.
      */
     private String getNameForType(final String typeCode) {
+        if (mRewardTypeCodeList == null) {
+            setTypeCodeList();
+        }
         final int index = mRewardTypeCodeList.indexOf(typeCode);
         // A code not in rewards_types_codes is shown as its own name.
         if (index < 0) {
