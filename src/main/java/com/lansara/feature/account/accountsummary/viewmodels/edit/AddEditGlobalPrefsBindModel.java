@@ -78,6 +78,9 @@ public final class AddEditGlobalPrefsBindModel {
 
             // Only GLOBAL_RENTAL_PREFS changes state; every other type is logged and otherwise
             // ignored.
+            if (prefType == null) {
+                return;
+            }
             switch (prefType) {
                 case GLOBAL_RENTAL_PREFS:
                     mGlobalRentalPref.setFuelPurchaseOption(isSelected);
