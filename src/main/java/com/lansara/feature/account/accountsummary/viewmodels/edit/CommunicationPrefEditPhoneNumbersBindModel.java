@@ -71,6 +71,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
     private final Observable.OnPropertyChangedCallback completeCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
+            phoneNumbersReady = isValid();
             notifyPropertyChanged(BR.phoneNumbersReady);
         }
     };
@@ -78,6 +79,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
     private final Observable.OnPropertyChangedCallback countryFieldCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
+            phoneNumbersReady = isValid();
             notifyPropertyChanged(BR.phoneNumbersReady);
             // The mobile number is cleared only when the country actually differs from the last
             // one seen. Re-setting the same value keeps the typed number.
@@ -241,9 +243,9 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
     public boolean isValid() {
 
         int countEntered =
-                (this.mobileNumber.get().isEmpty() ? 0 : 1) +
-                        (this.personalNumber.get().isEmpty() ? 0 : 1) +
-                        (this.businessNumber.get().isEmpty() ? 0 : 1);
+                (numberValue(this.mobileNumber.get()).isEmpty() ? 0 : 1) +
+                        (numberValue(this.personalNumber.get()).isEmpty() ? 0 : 1) +
+                        (numberValue(this.businessNumber.get()).isEmpty() ? 0 : 1);
 
         int countEntered_Valid =
                 (this.mobileNumberValid.get() ? 1 : 0) +
@@ -251,6 +253,13 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
                         (this.businessNumberValid.get() ? 1 : 0);
 
         return (countEntered == countEntered_Valid) && countEntered > 0 && !com.lansara.core.base.utils.TextUtils.isEmpty(this.mobileCountryField.get());
+    }
+
+    /**
+     * With accessibility on, "0" stands for an empty number; this returns "" for it.
+     */
+    private static String numberValue(String value) {
+        return AccessibilityUtil.checkForAccessibility() && "0".equals(value) ? "" : value;
     }
 
     public void setCountryList(Map<String, String> countryList) {
