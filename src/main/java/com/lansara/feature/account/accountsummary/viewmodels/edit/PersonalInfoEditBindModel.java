@@ -387,7 +387,7 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
                 personalInfoEditContract.handleServiceErrors(e);
 
                 HertzBaseResponse hertzBaseResponse = HertzErrorHelper.Companion.getHertzResponse(e);
-                updateUserNameEmailViewModel.getCurrentPassword().setValue(hertzBaseResponse
+                updateUserNameEmailViewModel.getCurrentPasswordError().setValue(hertzBaseResponse
                     .getFirstError(mContext.getString(R.string.password_error)));
             }
 
@@ -773,12 +773,13 @@ public final class PersonalInfoEditBindModel extends BaseObservable {
 
     /**
      * Builds the patch from the change flags. Sections that did not change are set to null on the
-     * request. The FTP and CDP delete flags are recomputed on every call.
+     * request. The FTP, CDP and address delete flags are recomputed on every call.
      */
     private void updatePersonalDetails() {
 
         needDeleteFtpCall = false;
         needDeleteCdpCall = false;
+        needDeleteAddressCall = false;
         boolean needUpdate = false;
 
         accountSummaryEditPatchRequest = new AccountSummaryEditPatchRequest(mUserAccount);
