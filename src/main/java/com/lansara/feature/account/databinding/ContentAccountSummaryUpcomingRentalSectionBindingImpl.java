@@ -193,8 +193,8 @@ public class ContentAccountSummaryUpcomingRentalSectionBindingImpl extends Conte
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // The info container and mboundView1 always take the same visibility from one flag.
-            this.accountUpcomingRentalInfoContainer.setVisibility(DataBindingUtils.convertBooleanToVisibility(viewModelUpcomingReservationVisibility));
+            // The info container stays visible so its other content can show; mboundView1 follows the flag.
+            this.accountUpcomingRentalInfoContainer.setVisibility(View.VISIBLE);
             TextViewBindingAdapter.setText(this.accountUrPickupDateTime, viewModelUpcomingReservationPickupDateTime);
             TextViewBindingAdapter.setText(this.accountUrPickupName, viewModelUpcomingReservationPickupLocation);
             this.mboundView1.setVisibility(DataBindingUtils.convertBooleanToVisibility(viewModelUpcomingReservationVisibility));
