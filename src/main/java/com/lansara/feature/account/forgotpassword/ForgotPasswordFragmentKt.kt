@@ -15,6 +15,7 @@ val deeplinks: List<NavDeepLink> = listOf(
     navDeepLink(::wwwCaDeeplink),
     navDeepLink(::qualComRegionDeeplink),
     navDeepLink(::qualComDeeplink),
+    navDeepLink(::c2cComqaRegionDeeplink),
     navDeepLink(::c2cComqaDeeplink),
     navDeepLink(::c2cPreviewRegionDeeplink),
     navDeepLink(::c2cPreviewDeeplink),
@@ -93,6 +94,10 @@ private fun c2cPreviewDeeplink(navDeepLink: NavDeepLinkDslBuilder) {
 
 private fun c2cPreviewRegionDeeplink(navDeepLink: NavDeepLinkDslBuilder) {
     navDeepLink.uriPattern = "www.c2c-preview.rentals.example/{region}/member/forgotten-password/{expirationDate}/{token}"
+}
+
+private fun c2cComqaRegionDeeplink(navDeepLink: NavDeepLinkDslBuilder) {
+    navDeepLink.uriPattern = "www.c2c-comqa.rentals.example/{region}/member/forgotten-password/{expirationDate}/{token}"
 }
 
 private fun c2cComqaDeeplink(navDeepLink: NavDeepLinkDslBuilder) {
