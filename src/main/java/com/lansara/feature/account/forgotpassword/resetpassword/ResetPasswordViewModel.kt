@@ -12,11 +12,16 @@ import com.lansara.core.base.managers.analytics.vendors.amplitude.ApiStatus
 import com.lansara.core.mvi.MviViewModel
 import com.lansara.feature.account.forgotpassword.enterEmail.AmplitudePropertiesBuilder
 import com.lansara.feature.account.forgotpassword.resetpassword.domain.ResetPasswordUseCase
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ResetPasswordViewModel(
-    private val jweToken: String,
+@HiltViewModel(assistedFactory = ResetPasswordViewModel.Factory::class)
+class ResetPasswordViewModel @AssistedInject constructor(
+    @Assisted private val jweToken: String,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val analyticsService: AnalyticsService,
 ) : MviViewModel<ResetPasswordUiState, ResetPasswordEvent, ResetPasswordEffect>(ResetPasswordUiState()) {
@@ -24,6 +29,7 @@ class ResetPasswordViewModel(
     /**
      * Builds a ViewModel bound to one jweToken, which every reset request from it sends.
      */
+    @AssistedFactory
     interface Factory {
         fun create(jweToken: String): ResetPasswordViewModel
     }
