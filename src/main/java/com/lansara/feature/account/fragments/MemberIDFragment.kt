@@ -67,6 +67,7 @@ class MemberIDFragment : Hilt_MemberIDFragment() {
             viewModel.pageLevelError.postValue(HertzError(it.error?.localizedMessage.orEmpty()))
             viewModel.processResponse(it.data?.data)
         }
+        viewModel.response.removeObservers(viewLifecycleOwner)
         viewModel.response.observe(viewLifecycleOwner) {
             it.loading?.let { loading ->
                 if (loading.isLoading) {
