@@ -48,7 +48,9 @@ public class PasswordFragment extends Hilt_PasswordFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPasswordViewModel.finish();
+        if (mPasswordViewModel != null) {
+            mPasswordViewModel.finish();
+        }
     }
 
     @Override
