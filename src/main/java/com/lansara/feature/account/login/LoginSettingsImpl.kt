@@ -119,12 +119,10 @@ class LoginSettingsImpl(
         sharedPreferences?.getBoolean(KEY_PRIVACY_POLICY_ACCEPTED, false) ?: false
 
     /**
-     * Removes the stored database passphrase.
-     *
-     * @see DB_PASS_PHRASE
+     * Removes the stored database passphrase, kept under the app id as getDbPassPhrase reads it.
      */
     override fun removeDbPassphrase() {
-        sharedPreferences?.edit()?.putString(DB_PASS_PHRASE, "")?.apply()
+        sharedPreferences?.edit()?.putString(storageManager.getAppId(), "")?.apply()
     }
 
     /**
