@@ -14,6 +14,7 @@ import com.lansara.core.base.repository.login.model.LoginResponse
 import com.lansara.core.networking.member.MemberProfileRepository
 import com.lansara.core.networking.member.models.response.CustomerResponse
 import com.lansara.feature.account.login.data.model.ServiceException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each backend call below sends an analytics event when it starts, then a second one on success or
@@ -44,6 +45,8 @@ class LoginRepositoryImpl(
               .data!!
       logAccountSummaryCallSuccess()
       response
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logAccountSummaryCallFailure(e)
       // Callers see ServiceException from this call, but the original exception type from the
