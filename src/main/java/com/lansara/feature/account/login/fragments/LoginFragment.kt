@@ -259,8 +259,8 @@ class LoginFragment : Hilt_LoginFragment() {
             }
 
             is LoginEffect.UserConfirmedBiometrics -> {
-                // A failed credential fetch sends no event here, so the screen gets no error from
-                // this branch.
+                // A failed credential fetch is logged and reported to the screen as an Auth0
+                // error.
                 auth0Service.getCredentials { result ->
                     result.exceptionOrNull().let { throwable ->
                         if (throwable == null) { // launch biometric prompt
@@ -269,6 +269,13 @@ class LoginFragment : Hilt_LoginFragment() {
                                     memberId.orEmpty()
                                 )
                             }
+                        } else {
+                            loggingService.logError(
+                                "LoginFragment",
+                                "LoginEffect.UserConfirmedBiometrics - failed to getCredentials",
+                                throwable
+                            )
+                            viewModel.onEvent(LoginEvent.Auth0Error)
                         }
                     }
                 }
@@ -276,7 +283,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
             is LoginEffect.UserDeclinedBiometrics -> {
                 // Declining still logs in with the stored credentials, without a biometric check;
-                // a failed fetch is likewise silent.
+                // a failed fetch is likewise logged and reported as an Auth0 error.
                 auth0Service.getCredentials { result ->
                     result.exceptionOrNull().let { throwable ->
                         if (throwable == null) {
@@ -285,6 +292,13 @@ class LoginFragment : Hilt_LoginFragment() {
                                     memberId.orEmpty()
                                 )
                             }
+                        } else {
+                            loggingService.logError(
+                                "LoginFragment",
+                                "LoginEffect.UserDeclinedBiometrics - failed to getCredentials",
+                                throwable
+                            )
+                            viewModel.onEvent(LoginEvent.Auth0Error)
                         }
                     }
                 }
