@@ -513,18 +513,20 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
     }
 
     override fun onDestroy() {
-        // These shared keys are cleared when the activity is destroyed, so a later flow does not
+        // These shared keys are cleared when the activity is finishing, so a later flow does not
         // pick up this flow's reservation or payment details.
         super.onDestroy()
-        IntentHelper.removeObjectForKey(
-            "reservation_details"
-        )
-        IntentHelper.removeObjectForKey(
-            "payment_details"
-        )
-        IntentHelper.removeObjectForKey(
-            "reservation_for_fast_track"
-        )
+        if (isFinishing) {
+            IntentHelper.removeObjectForKey(
+                "reservation_details"
+            )
+            IntentHelper.removeObjectForKey(
+                "payment_details"
+            )
+            IntentHelper.removeObjectForKey(
+                "reservation_for_fast_track"
+            )
+        }
     }
 
     override fun onPrefInfo(prefType: PrefType) {
