@@ -151,7 +151,8 @@ public final class RegisterAccountStepThreeBindModel extends RegisterAccountBase
 
         // When the registration account already holds addresses, the first one prefills the
         // billing model and counts as entered. This lets Continue enable without further edits.
-        if (getAccountInterface().getRegistrationAccount().getAddresses() != null) {
+        if (getAccountInterface().getRegistrationAccount().getAddresses() != null
+                && !getAccountInterface().getRegistrationAccount().getAddresses().isEmpty()) {
             Address address = getAccountInterface().getRegistrationAccount().getAddresses().get(0);
             mBillingAddressInfoRegisterViewModel = new BillingAddressInfoRegisterBindModel(mContext, address, getCountryListUseCase,
                     addressComponentsByCountryUseCase, scope, getCountryAndStateCode, localeProvider);
