@@ -167,6 +167,7 @@ class EnterEmailFragment : Hilt_EnterEmailFragment() {
             HertzConstants.RESET_PASSWORD_TIMER_UPDATE_INTERVAL!!
         ) {
             override fun onFinish() {
+                binding.resetEmailButton.isEnabled = true
                 viewModel.resetErrorAttempts()
                 viewModel.displayBanner(ResetCredentialsBannerState.Hidden)
             }
