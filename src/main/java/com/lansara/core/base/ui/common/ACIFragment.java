@@ -178,9 +178,9 @@ public abstract class ACIFragment extends BaseTopBarFragment implements ITransac
                 // Always update the UI from the UI thread
                 if(code >= 1000 && code <= 1999) {
                     // Credit card error
-                    loaderContract.handleServiceErrors(new ACIPaymentException(), this.getContext().getString(R.string.aciCreditCardError));
+                    loaderContract.handleServiceErrors(new ACIPaymentException(), activity.getString(R.string.aciCreditCardError));
                 } else {
-                    loaderContract.handleServiceErrors(new ACIPaymentException(), this.getContext().getString(R.string.aciServerError));
+                    loaderContract.handleServiceErrors(new ACIPaymentException(), activity.getString(R.string.aciServerError));
                 }
             }
         });
