@@ -265,9 +265,9 @@ public abstract class ACIFragment extends BaseTopBarFragment implements Transact
                     // Codes 1000 to 1999 inclusive show the card error, for example 1005. Every
                     // other code, such as 2000, shows the server error.
                     if (error.errorCode.code >= 1000 && error.errorCode.code <= 1999) {
-                        loaderContract.handleServiceErrors(new ACIPaymentException(), getContext().getString(R.string.aciCreditCardError));
+                        loaderContract.handleServiceErrors(new ACIPaymentException(), activity.getString(R.string.aciCreditCardError));
                     } else {
-                        loaderContract.handleServiceErrors(new ACIPaymentException(), getContext().getString(R.string.aciServerError));
+                        loaderContract.handleServiceErrors(new ACIPaymentException(), activity.getString(R.string.aciServerError));
                     }
 
                 }
