@@ -16,6 +16,8 @@ public abstract class BaseModalFragment extends BaseTopBarFragment {
 
     private int previousStatusBarColor;
 
+    private boolean isPreviousStatusBarColorSaved;
+
     @NonNull
     @Override
     public p4.a_2 getDefaultViewModelCreationExtras() {
@@ -53,6 +55,7 @@ public abstract class BaseModalFragment extends BaseTopBarFragment {
         super.onDestroyView();
 
         restorePreviousStatusBarColor();
+        isPreviousStatusBarColorSaved = false;
     }
 
     @Override
@@ -81,14 +84,17 @@ public abstract class BaseModalFragment extends BaseTopBarFragment {
 
     /**
      * The current color must be read before it is replaced, or restore would have only gray5 to
-     * put back. Each resume overwrites the saved value.
+     * put back. Only the first resume of a view saves it, so a later resume does not save gray5.
      */
     private void setStatusBarColor() {
         Activity activity = getActivity();
         Window window = activity != null ? activity.getWindow() : null;
 
         if (window != null) {
-            previousStatusBarColor = window.getStatusBarColor();
+            if (!isPreviousStatusBarColorSaved) {
+                previousStatusBarColor = window.getStatusBarColor();
+                isPreviousStatusBarColorSaved = true;
+            }
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
             Activity activity1 = getActivity();
