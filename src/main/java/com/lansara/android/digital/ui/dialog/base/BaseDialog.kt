@@ -70,8 +70,10 @@ open class BaseDialog(val contentResourceId: Int) : DialogFragment() {
     var buttonsRed: Boolean = false
         set(value) {
             field = value
-            mainButton?.let { setRedStyle(it) }
-            secondButton?.let { setRedStyle(it) }
+            if (value) {
+                mainButton?.let { setRedStyle(it) }
+                secondButton?.let { setRedStyle(it) }
+            }
         }
 
     override fun onCreateView(
