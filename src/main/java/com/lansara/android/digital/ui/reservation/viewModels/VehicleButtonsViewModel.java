@@ -183,12 +183,6 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
       // approximate total counts as 0.0.
       Quote pay = this.getPay();
       double currAmount = 0.0D;
-      if(pay != null) {
-         String approxTotalPrice = pay.getApproxTotalPrice();
-         if(approxTotalPrice != null) {
-            currAmount = Double.parseDouble(approxTotalPrice);
-         }
-      }
 
       TotalAndTaxesResponse response;
       if(this.reservation == null) {
@@ -203,6 +197,12 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
       String formattedRate;
 
       try {
+         if(pay != null) {
+            String approxTotalPrice = pay.getApproxTotalPrice();
+            if(approxTotalPrice != null) {
+               currAmount = Double.parseDouble(approxTotalPrice);
+            }
+         }
          formattedRate = RateUtils.getFormattedRate(Math.abs(currAmount - prevAmount));
          Intrinsics.checkNotNullExpressionValue(formattedRate, "getFormattedRate(abs(currAmount - prevAmount))");
          // The sign is relative to the previous total. For example, a previous total of 120.00 and
@@ -214,7 +214,7 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
             sign = "+";
          }
       } catch (NumberFormatException e) {
-         // On a formatting failure the result is just the currency symbol, with no sign.
+         // On a parse or formatting failure the result is just the currency symbol, with no sign.
          formattedRate = "";
          HertzLog.PrintStackTrace(e);
       }
