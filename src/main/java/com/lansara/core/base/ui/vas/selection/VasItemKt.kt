@@ -7,8 +7,8 @@ import androidx.core.os.bundleOf
 import com.lansara.core.base.dataaccess.model.AncillaryType
 
 /**
- * Pricing values become null when pricing is absent. A present qualifiedRates map must not be
- * empty, because first() throws on an empty key set.
+ * Pricing values become null when pricing is absent, and item_category5 is null when
+ * qualifiedRates is empty.
  */
 fun VasItem.toFirebaseSelectItemBundle(): Bundle {
     return bundleOf(
@@ -16,7 +16,7 @@ fun VasItem.toFirebaseSelectItemBundle(): Bundle {
         "item_name" to details.ancillaryName,
         "item_brand" to "Add-On",
         "price" to details.pricing?.approximateTotal?.toDouble(),
-        "item_category5" to details.pricing?.qualifiedRates?.keys?.first(),
+        "item_category5" to details.pricing?.qualifiedRates?.keys?.firstOrNull(),
         "currency" to details.pricing?.currency,
         "item_category" to if(details.ancillaryType == AncillaryType.COVERAGE) "Coverage" else "Extra",
         "quantity" to quantity,
