@@ -308,13 +308,15 @@ public class HertzBaseNumericField extends ConstraintLayout {
      */
     @Override
     public final boolean dispatchKeyEventPreIme(KeyEvent event) {
-        // Back is consumed only when a completion listener exists and the field has text. In that
-        // case the listener is notified, the keyboard is hidden, and true stops further handling.
-        // Otherwise Back goes through default handling.
+        // Back is consumed only when a completion listener exists and the focused field has text.
+        // On release focus is cleared, which hides the keyboard and reports entry complete once,
+        // and true stops further handling. Otherwise Back goes through default handling.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (mEditTextActionListener != null && !mEditTextView.getText().toString().isEmpty()) {
-                mEditTextActionListener.onTextEntryComplete();
-                KeyboardUtil.hideKeyboard(mEditTextView.getContext());
+            if (mEditTextActionListener != null && mEditTextView.hasFocus()
+                    && !mEditTextView.getText().toString().isEmpty()) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    removeFocus();
+                }
                 return true;
             } else {
                 return super.dispatchKeyEventPreIme(event);
