@@ -252,14 +252,16 @@ public class HertzBaseNumericField extends ConstraintLayout {
 
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
-        // Back is consumed only when a listener exists and the field has text. Otherwise default
+        // Back is consumed only when a listener exists and the focused field has text; on release
+        // focus is cleared, which hides the keyboard and completes entry once. Otherwise default
         // handling closes the keyboard.
         if (event != null
                 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (mEditTextActionListener != null
+            if (mEditTextActionListener != null && mEditTextView.hasFocus()
                     && !mEditTextView.getText().toString().isEmpty()) {
-                mEditTextActionListener.onTextEntryComplete();
-                KeyboardUtil.hideKeyboard(mEditTextView.getContext());
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    removeFocus();
+                }
 
                 return true;
             }
