@@ -451,13 +451,15 @@ public class HertzCreditCardComponent extends ConstraintLayout {
 
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
-        // Back with text entered is consumed here: entry is completed and the keyboard hidden, so
-        // the event never reaches the IME or the activity. With empty text, Back is handled
-        // normally.
+        // Back with text entered in the focused field is consumed here: on release focus is
+        // cleared, which completes entry once and hides the keyboard, so the event never reaches
+        // the IME or the activity. With empty text or no focus, Back is handled normally.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (mEditTextActionListener != null && !mEditTextView.getText().toString().isEmpty()) {
-                mEditTextActionListener.onTextEntryComplete();
-                KeyboardUtil.hideKeyboard(mEditTextView.getContext());
+            if (mEditTextActionListener != null && mEditTextView.hasFocus()
+                    && !mEditTextView.getText().toString().isEmpty()) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    removeFocus();
+                }
                 return true;
             } else {
                 return super.dispatchKeyEventPreIme(event);
