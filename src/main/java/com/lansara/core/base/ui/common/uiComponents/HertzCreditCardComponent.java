@@ -131,13 +131,9 @@ public class HertzCreditCardComponent extends ConstraintLayout {
     private CardInputListener cardInputListener;
 
 
-    /**
-     * Inflates nothing, so the child view fields stay null. Every member that touches them needs
-     * one of the AttributeSet constructors.
-     */
     public HertzCreditCardComponent(Context context) {
         super(context);
-
+        setupLayout(context, null);
     }
 
     public HertzCreditCardComponent(Context context, AttributeSet attrs) {
