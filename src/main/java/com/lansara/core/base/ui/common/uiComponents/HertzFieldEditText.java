@@ -69,12 +69,10 @@ public class HertzFieldEditText extends HertzBaseFieldEditText {
 
 
 
-    /**
-     * This constructor registers neither the focus listener nor the text listener. Only the
-     * attribute constructors wire them.
-     */
     public HertzFieldEditText(Context context) {
         super(context);
+        setOnFocusChangeListener(mOnFocusChangeListener);
+        setOnTextChangeListener(this, mOnTextChangeListener);
     }
 
     public HertzFieldEditText(Context context, AttributeSet attrs) {
