@@ -65,12 +65,12 @@ public class HertzPhoneNumericField extends HertzBaseNumericField {
             }
         };
 
-    /**
-     * This constructor skips listener wiring, the clear handler and the "phone" validation
-     * default.
-     */
     public HertzPhoneNumericField(Context context) {
         super(context);
+        setOnFocusChangeListener(mOnFocusChangeListener);
+        setOnTextChangeListener(this, mOnTextChangeListener);
+        setOnClearTouchListener(this, OnClickListener());
+        mValidationType = "phone";
     }
 
     public HertzPhoneNumericField(Context context, AttributeSet attrs) {
