@@ -56,9 +56,8 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
     private FrameLayout mGlassPreContainer;
 
     public HertzBaseFieldEditText(Context context) {
-        // This constructor does not inflate the layout. The view fields stay null, so the static
-        // setters and most methods need an instance built with attributes.
         super(context);
+        setupLayout(context, null);
     }
 
     public HertzBaseFieldEditText(Context context, AttributeSet attributeSet) {
