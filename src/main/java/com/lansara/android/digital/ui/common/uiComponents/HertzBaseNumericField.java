@@ -117,11 +117,9 @@ public class HertzBaseNumericField extends ConstraintLayout {
         setupLayout(context, attrs);
     }
 
-    /**
-     * Does not inflate the layout, so the view fields stay null.
-     */
     public HertzBaseNumericField(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     public HertzBaseNumericField(Context context, AttributeSet attrs) {
