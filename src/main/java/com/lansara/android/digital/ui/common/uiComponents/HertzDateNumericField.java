@@ -45,15 +45,12 @@ public class HertzDateNumericField extends HertzBaseNumericField {
         }
       };
 
-  /**
-   * This constructor never registers the watcher, so this field does not validate as it is typed
-   * in.
-   */
   public HertzDateNumericField(Context context) {
     super(context);
     if (AccessibilityUtil.checkForAccessibility()) {
       mEditTextView.setText(DateTimeUtil.getCurrentDate());
     }
+    setOnTextChangeListener(this, mOnTextChangeListener);
   }
 
   public HertzDateNumericField(Context context, AttributeSet attributeSet) {
