@@ -17,6 +17,8 @@ public class HertzEditTextErrorPersistence extends HertzBaseFieldEditText {
 
     public HertzEditTextErrorPersistence(Context context) {
         super(context);
+        setOnFocusChangeListener(this.mOnFocusChangeListener);
+        HertzBaseFieldEditText.setOnTextChangeListener(this,this.mOnTextChangeListener);
     }
     public HertzEditTextErrorPersistence(Context context, AttributeSet attrs) {
         super(context, attrs);
