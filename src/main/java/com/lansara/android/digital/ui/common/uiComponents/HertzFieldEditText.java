@@ -10,13 +10,14 @@ import com.lansara.android.digital.utils.AnimationUtil;
 import com.lansara.android.digital.utils.KeyboardUtil;
 
 /**
- * General field checked against mValidationType on every text change. The single-argument
- * constructor registers no listeners.
+ * General field checked against mValidationType on every text change.
  */
 public class HertzFieldEditText extends HertzBaseFieldEditText {
 
     public HertzFieldEditText(Context context) {
         super(context);
+        setOnFocusChangeListener(mOnFocusChangeListener);
+        HertzBaseFieldEditText.setOnTextChangeListener(this, mOnTextChangeListener);
     }
 
     public HertzFieldEditText(Context context, AttributeSet attrs) {
