@@ -15,14 +15,14 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Card expiry field that formats typing as "MM / YY" and checks the date when focus leaves. The
- * single-argument constructor registers neither listener, so formatting and checks apply only when
- * built with attributes.
+ * Card expiry field that formats typing as "MM / YY" and checks the date when focus leaves.
  */
 public class HertzFieldCCExpiryDateEditText extends HertzBaseFieldEditText {
 
     public HertzFieldCCExpiryDateEditText(Context context) {
         super(context);
+        setOnFocusChangeListener(expiryDateFocusChangeListener);
+        HertzBaseFieldEditText.setOnTextChangeListener(this, expiryDateTextChangeListener);
     }
 
     public HertzFieldCCExpiryDateEditText(Context context, AttributeSet attrs) {
