@@ -78,6 +78,10 @@ public class HertzPhoneNumericField extends HertzBaseNumericField {
 
     public HertzPhoneNumericField(Context context) {
         super(context);
+        setOnFocusChangeListener(this.mOnFocusChangeListener);
+        HertzBaseNumericField.setOnTextChangeListener(this, this.mOnTextChangeListener);
+        HertzBaseNumericField.setOnClearTouchListener(this, OnClickListener());
+        this.mValidationType = "phone";
     }
 
     private View.OnClickListener OnClickListener() {
