@@ -135,6 +135,7 @@ public class HertzCreditCardComponent extends ConstraintLayout {
 
     public HertzCreditCardComponent(Context context) {
         super(context);
+        setupLayout(context, null);
     }
 
     public HertzCreditCardComponent(Context context, AttributeSet attrs) {
