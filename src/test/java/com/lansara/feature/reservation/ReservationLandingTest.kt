@@ -171,6 +171,24 @@ class ReservationLandingTest {
     }
 
     @Test
+    fun closingTheForwardFormAfterTheAppCameBackRestoresTheStatusBar() {
+        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
+            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
+            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
+        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        val screen = controller.get()
+        Ui.waitForText(screen, "Your confirmation number: K5550001", 20)
+        val statusBar = screen.window.statusBarColor
+        Ui.click(screen, "Forward itinerary")
+        Ui.waitUntil("the e-mail field") { screen.findViewById<android.view.View?>(R.id.forward_itinerary_message) != null }
+        // The driver leaves the app with the form open and comes back to it, then closes it.
+        controller.pause().stop().restart().start().resume()
+        screen.onBackPressedDispatcher.onBackPressed()
+        Ui.waitUntil("the form closed") { screen.findViewById<android.view.View?>(R.id.forward_itinerary_message) == null }
+        assertEquals(statusBar, screen.window.statusBarColor)
+    }
+
+    @Test
     fun theArrivalInformationIsUpdatedOnTheServer() {
         val screen = details("K5550002", "Dijkstra")
         Ui.waitForText(screen, "No arrival information")
