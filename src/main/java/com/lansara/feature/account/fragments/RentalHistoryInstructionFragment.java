@@ -54,7 +54,10 @@ public class RentalHistoryInstructionFragment extends Fragment {
         super.onDetach();
         // Cleared so the fragment does not keep the detached host.
         mContract = null;
-        mRentalInstructionViewModel.finish();
+        // The bind model exists only if onCreateView has run.
+        if (mRentalInstructionViewModel != null) {
+            mRentalInstructionViewModel.finish();
+        }
         if (fragment == this) {
             fragment = null;
         }
