@@ -90,7 +90,10 @@ public class RentalHistoryInstructionFragment extends Fragment {
         // The contract is cleared and the view model finished, so neither outlives the host
         // attachment.
         mContract = null;
-        mRentalInstructionViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (mRentalInstructionViewModel != null) {
+            mRentalInstructionViewModel.finish();
+        }
         if (fragment == this) {
             fragment = null;
         }
