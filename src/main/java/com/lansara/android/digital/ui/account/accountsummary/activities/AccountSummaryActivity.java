@@ -293,13 +293,27 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity
                     mAccountEditRentalPrefsFragment).hide(mAccountSummaryFragment).addToBackStack(null).commit();
     }
     /**
-     * Hides the rental history fragment, so this is only reachable while launchRentalHistory has
-     * set mRentalHistoryFragment.
+     * The rental history fragment launchRentalHistory set, or after recreation the one the
+     * manager restored.
+     */
+    private RentalHistoryFragment getRentalHistoryFragment() {
+        if (mRentalHistoryFragment == null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof RentalHistoryFragment) {
+                    mRentalHistoryFragment = (RentalHistoryFragment) fragment;
+                }
+            }
+        }
+        return mRentalHistoryFragment;
+    }
+
+    /**
+     * Hides the rental history fragment, whose rental cards offer the VAT request.
      */
     private void launchRequestVatFragment(RentalHistory rental) {
         Fragment requestVatRcptFrag = RequestVATRecieptFragment.newInstance();
         FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().add(R.id.fragmentHolderFullScreen,requestVatRcptFrag).hide(mRentalHistoryFragment).addToBackStack(null).commit();
+        fm.beginTransaction().add(R.id.fragmentHolderFullScreen,requestVatRcptFrag).hide(getRentalHistoryFragment()).addToBackStack(null).commit();
         Bundle mBundle = new Bundle();
         String receiptRecordIdentifier = rental.getReceiptRecordIdentifier();
         String invoiceNumber = rental.getInvoiceNumber();
@@ -332,13 +346,12 @@ public class AccountSummaryActivity extends Hilt_AccountSummaryActivity
     }
 
     /**
-     * Same precondition as the VAT request: it hides mRentalHistoryFragment, which only rental
-     * history sets.
+     * Like the VAT request, it hides the rental history fragment, from which receipts are opened.
      */
     private void launchViewReceiptFragment(String webData, String gridVersion,String receiptRecordIdentifier) {
         Fragment viewReceiptFrag = ViewReceiptFragment.newInstance();
         FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().add(R.id.fragmentHolderFullScreen,viewReceiptFrag).hide(mRentalHistoryFragment).addToBackStack(null).commit();
+        fm.beginTransaction().add(R.id.fragmentHolderFullScreen,viewReceiptFrag).hide(getRentalHistoryFragment()).addToBackStack(null).commit();
         Bundle mBundle = new Bundle();
         mBundle.putString("webData", webData);
         mBundle.putString("gridVersion", gridVersion);
