@@ -123,13 +123,14 @@ public class AccountSummaryFragment extends BaseFragment {
     }
 
     private void updateView(View view, boolean isFragmentHidden) {
-        // One-time setup. The view model and refresh listener are created on the first call made
-        // while logged in with a listener attached.
+        // The view model is created on the first call made while logged in with a listener
+        // attached, the refresh listener once per view.
         if (mInteractionListener != null && AccountManager.getInstance().isLoggedIn() && mViewModel == null) {
             mViewModel = new AccountSummaryViewModel(mInteractionListener);
             mBinding.setViewModel(mViewModel);
             mBinding.setInteractionListener(mInteractionListener);
-
+        }
+        if (mViewModel != null && swipeRefreshLayout != mBinding.accountSwipeRefresh) {
             swipeRefreshLayout = mBinding.accountSwipeRefresh;
             swipeRefreshLayout.setColorSchemeColors(getContext().getColor(R.color.hertz_gold));
             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
