@@ -91,8 +91,10 @@ public class RequestVATRecieptFragment extends BaseModalFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // onDetach expects the view model created in onCreateView.
-        mViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         // Clearing the listener stops this fragment from holding the host after detach. onAttach
         // sets it again on the next attach.
         mInteractionListener = null;
