@@ -101,7 +101,9 @@ public class RewardsActivityFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        mRewardsActivityViewModel.finish();
+        if (mRewardsActivityViewModel != null) {
+            mRewardsActivityViewModel.finish();
+        }
     }
 
     /**
