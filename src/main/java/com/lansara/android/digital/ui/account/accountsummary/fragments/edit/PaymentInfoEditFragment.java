@@ -104,8 +104,10 @@ public class PaymentInfoEditFragment extends ACIFragment {
     @Override
     public void onDetach() {
         // finish also runs in onDestroyView, so it is reached twice when the view is torn down
-        // before detach.
-        mPaymentInfoEditViewModel.finish();
+        // before detach. The view model exists only if onCreateView has run.
+        if (mPaymentInfoEditViewModel != null) {
+            mPaymentInfoEditViewModel.finish();
+        }
         mInteractionListener = null;
         super.onDetach();
     }
