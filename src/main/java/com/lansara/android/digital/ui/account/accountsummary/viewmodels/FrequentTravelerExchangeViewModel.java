@@ -119,6 +119,7 @@ public class FrequentTravelerExchangeViewModel extends BaseViewModel {
             @Override
             public void onNext(HertzResponse<ExchangePointsResponse> response) {
                 mInteractionListener.hidePageLevelLoadingView();
+                currentPointBalance.b(currentPointBalance.d - Integer.parseInt(exchangePointsField.d));
                 // On success the form is reset, so another exchange needs fresh input.
                 clearFields();
                 UIUtils.showCustomToast(mContext, mContext.getString(R.string.exchangePointsRequestSuccess));
