@@ -97,6 +97,9 @@ public class RentalHistoryViewModel extends BaseViewModel {
 		// The dropdown labels are reset to the "all" text for a record-number search.
 		ccFieldValue.set(mContext.getResources().getString(R.string.allText));
 		timeFieldValue.set(mContext.getResources().getString(R.string.allText));
+		mCard = "";
+		mCreditCardType = "";
+		mtimePeriodCode = "1";
 		CrashAnalyticsManager.getInstance().callGTMForClick("rentalHistory_buttons_click", "Rental Record Number Search", "Button", getClass().getSimpleName());
 
 		// The record number goes only into the request built by this refreshRentals call and is
