@@ -167,6 +167,9 @@ public class RewardsActivityViewModel extends BaseViewModel {
     private String getNameForType(String type) {
         // Code and name share an index. A code not in rewards_types_codes gives -1, and the code
         // itself is shown as the name.
+        if (mRewardTypeCodeList == null) {
+            setTypeCodeList();
+        }
         int n = mRewardTypeCodeList.indexOf(type);
         if (n < 0) {
             return type;
