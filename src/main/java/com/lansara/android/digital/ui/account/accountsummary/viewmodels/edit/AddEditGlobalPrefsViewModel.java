@@ -43,10 +43,13 @@ public class AddEditGlobalPrefsViewModel extends BaseViewModel {
 		@Override
 		public void onPrefChanged(PrefType prefType, boolean isChecked) {
 
-			// This guard covers only analytics. A null prefType still reaches the switch, and
-			// switching on a null enum throws NullPointerException.
+			// A null prefType is ignored, since switching on a null enum throws
+			// NullPointerException.
 			if (prefType != null) {
 				CrashAnalyticsManager.getInstance().callGTMSingleAttribute("rentalPreferences_options_click", "productAncillaryCategory", String.valueOf(prefType));
+			}
+			if (prefType == null) {
+				return;
 			}
 			switch (prefType) {
 				case GLOBAL_RENTAL_PREFS:
