@@ -39,6 +39,7 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
     private final Observable.OnPropertyChangedCallback completeCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
+            phoneNumbersReady = isValid();
             // 126 is the generated data-binding property id
             notifyPropertyChanged(126);
         }
@@ -51,6 +52,7 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
     private final Observable.OnPropertyChangedCallback countryFieldCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
+            phoneNumbersReady = isValid();
             notifyPropertyChanged(126);
             // Changing to a different country resets the mobile number, since a number entered for
             // one country code is not kept under another.
@@ -159,13 +161,13 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
     public boolean isValid() {
         //put validation on communication preferences rule
         int validationCheck = 0;
-        if (!mobileNumber.get().isEmpty()) {
+        if (!numberValue(mobileNumber.get()).isEmpty()) {
             validationCheck++;
         }
-        if (!personalNumber.get().isEmpty()) {
+        if (!numberValue(personalNumber.get()).isEmpty()) {
             validationCheck++;
         }
-        if (!businessNumber.get().isEmpty()) {
+        if (!numberValue(businessNumber.get()).isEmpty()) {
             validationCheck++;
         }
 
@@ -186,6 +188,13 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
             return false;
         }
         return (validNumbersCheck > 0) && !TextUtils.isEmpty(mobileCountryField.get());
+    }
+
+    /**
+     * With accessibility on, "0" stands for an empty number; this returns "" for it.
+     */
+    private static String numberValue(String value) {
+        return AccessibilityUtil.checkForAccessibility() && "0".equals(value) ? "" : value;
     }
 
     /**
