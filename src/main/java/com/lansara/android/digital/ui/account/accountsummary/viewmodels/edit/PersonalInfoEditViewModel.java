@@ -657,6 +657,7 @@ public class PersonalInfoEditViewModel extends BaseViewModel {
     private void updatePersonalDetails() {
         needDeleteFtpCall = false;
         needDeleteCdpCall = false;
+        needDeleteAddressCall = false;
         boolean modified = false;
         accountSummaryEditPatchRequest = new AccountSummaryEditPatchRequest(mUserAccount);
         if (userNameEmailChanged) {
@@ -1273,7 +1274,7 @@ public class PersonalInfoEditViewModel extends BaseViewModel {
                 personalInfoEditContract.disableAlertForServiceError();
                 personalInfoEditContract.handleServiceErrors(e);
                 HertzBaseResponse hertzBaseResponse = HertzErrorHelper.Companion.getHertzResponse(e);
-                updateUserNameEmailViewModel.getCurrentPassword()
+                updateUserNameEmailViewModel.getCurrentPasswordError()
                         .setValue(hertzBaseResponse.getFirstError(mContext.getString(R.string.password_error)));
             }
 
