@@ -87,8 +87,8 @@ public class ContentAccountSummaryUpcomingRentalSectionBindingImpl extends Conte
         boolean containerVisible = false;
         String pickupLocation = null;
         // Mask 5 is the view-model bit (1) or the full-invalidation bit (4). With a null view
-        // model both containers are hidden and both texts are set to null. The same boolean drives
-        // the info container and mboundView1.
+        // model mboundView1 is hidden and both texts are set to null. The info container stays
+        // visible so its other content can show; mboundView1 follows the flag.
         if ((dirtyFlags & 5) == 0 || accountSummaryViewModel == null) {
             pickupDateTime = null;
             sectionVisible = false;
@@ -99,7 +99,7 @@ public class ContentAccountSummaryUpcomingRentalSectionBindingImpl extends Conte
             sectionVisible = containerVisible;
         }
         if ((dirtyFlags & 5) != 0) {
-            this.accountUpcomingRentalInfoContainer.setVisibility(DataBindingUtils.convertBooleanToVisibility(containerVisible));
+            this.accountUpcomingRentalInfoContainer.setVisibility(View.VISIBLE);
             TextViewBindingAdapter.setText(this.accountUrPickupDateTime, pickupDateTime);
             TextViewBindingAdapter.setText(this.accountUrPickupName, pickupLocation);
             this.mboundView1.setVisibility(DataBindingUtils.convertBooleanToVisibility(sectionVisible));
