@@ -63,6 +63,8 @@ class LoginRepositoryImpl(
       val response = memberProfileRepository.getProfileByMemberId(memberId).getOrThrow()
       logLoyaltyProfileCallSuccess()
       response
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logLoyaltyProfileCallFailure(e)
       // The caught exception is rethrown as is, not wrapped.
