@@ -585,11 +585,13 @@ public final class RegisterAccountActivity extends BaseActivity implements Regis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // These static entries are shared with other screens. Clearing them here keeps a later
-        // registration from reusing this session's reservation or payment.
-        IntentHelper.removeObjectForKey("reservation_details");
-        IntentHelper.removeObjectForKey("payment_details");
-        IntentHelper.removeObjectForKey("reservation_for_fast_track");
+        // These static entries are shared with other screens. Clearing them when the activity is
+        // finishing keeps a later registration from reusing this session's reservation or payment.
+        if (isFinishing()) {
+            IntentHelper.removeObjectForKey("reservation_details");
+            IntentHelper.removeObjectForKey("payment_details");
+            IntentHelper.removeObjectForKey("reservation_for_fast_track");
+        }
     }
 
     @Override
