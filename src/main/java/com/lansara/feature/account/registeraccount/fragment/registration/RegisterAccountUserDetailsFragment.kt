@@ -156,8 +156,8 @@ class RegisterAccountUserDetailsFragment : Hilt_RegisterAccountUserDetailsFragme
         setUpClicks()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         viewModel.privacyPolicy.observe(this) {
             it?.data?.let {
                 // Only the first component is read. A null at any link yields a null notification,
