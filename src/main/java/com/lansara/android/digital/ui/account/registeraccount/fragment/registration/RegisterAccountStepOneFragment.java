@@ -247,10 +247,10 @@ public final class RegisterAccountStepOneFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Runs on every resume. The observer is tied to the fragment lifecycle rather than the
-        // view lifecycle.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs once per fragment instance. The observer is tied to the fragment lifecycle rather
+        // than the view lifecycle.
         getViewModel().getPrivacyPolicy().observe(this, new a_2(this, 1));
     }
 
