@@ -331,25 +331,23 @@ public final class RegisterAccountStepFourBindModel extends RegisterAccountBaseB
                 mCommunicationPreferences.setPhoneNumberPersonal(communicationPreferences.getPhoneNumberPersonal());
             }
         }
-        // A mobile number already on the registration account wins, and its country code comes
-        // with it. Otherwise the form number is used only when SMS is selected and the number is
-        // non-empty.
-        if(getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null &&
+        // The form number is used when SMS is selected and the number is non-empty. Otherwise a
+        // mobile number already on the registration account is used, and its country code comes
+        // with it.
+        // The entered phone number is assumed to be non-null when SMS is selected.
+        if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && !mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get().isEmpty()) {
+            // The code is looked up by the country name shown in mobileCountryField. A name
+            // missing from the list gives a null country code.
+            mCommunicationPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get(mPrefCommunicationMobileGoldAlertsViewModel.mobileCountryField.get()));
+            mCommunicationPreferences.setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
+        } else if(getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null &&
                 getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberMobile() != null) {
             mCommunicationPreferences.setPhoneNumberMobile(getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberMobile());
             mCommunicationPreferences.setPhoneNumberCountryCode(getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberCountryCode());
-        } else {
-            // The entered phone number is assumed to be non-null here.
-            if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && !mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get().isEmpty()) {
-                // The code is looked up by the country name shown in mobileCountryField. A name
-                // missing from the list gives a null country code.
-                mCommunicationPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get(mPrefCommunicationMobileGoldAlertsViewModel.mobileCountryField.get()));
-                mCommunicationPreferences.setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
-            }
         }
 
         // This writes the typed number and the country code sent with it back to the registration
-        // account. On a later click the branch above then takes both from the account.
+        // account. On a later click the form number still takes precedence over it.
         if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() &&
                 getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null) {
             getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
