@@ -463,21 +463,19 @@ public class RegisterAccountStepFourViewModel extends RegisterAccountBaseViewMod
         if (getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberPersonal() != null) {
             mCommunicationPreferences.setPhoneNumberPersonal(getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberPersonal());
         }
-        // A mobile number already on the account wins, together with its stored country code, even
-        // when SMS is off. Otherwise a number is sent only with SMS on and a non-empty phone. Its
-        // code is looked up by the chosen country name, and a name absent from the map gives a
-        // null code.
-        if (getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberMobile() != null) {
+        // With SMS on and a non-empty phone, the typed number is sent. Its code is looked up by the
+        // chosen country name, and a name absent from the map gives a null code. Otherwise a mobile
+        // number already on the account is sent, together with its stored country code, even when
+        // SMS is off.
+        if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && !mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get().isEmpty()) {
+            mCommunicationPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get(mPrefCommunicationMobileGoldAlertsViewModel.mobileCountryField.get()));
+            mCommunicationPreferences.setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
+        } else if (getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberMobile() != null) {
             mCommunicationPreferences.setPhoneNumberMobile(getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberMobile());
             mCommunicationPreferences.setPhoneNumberCountryCode(getAccountInterface().getRegistrationAccount().getCommunicationPreferences().getPhoneNumberCountryCode());
-        } else {
-            if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && !mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get().isEmpty()) {
-                mCommunicationPreferences.setPhoneNumberCountryCode(mMobileCountryListMap.get(mPrefCommunicationMobileGoldAlertsViewModel.mobileCountryField.get()));
-                mCommunicationPreferences.setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
-            }
         }
         // With SMS on, the typed phone and the country code sent with it are written back onto the
-        // registration account. A later call then takes the account branch above and reuses them.
+        // registration account. A later call still takes the typed phone first.
         if (mPrefCommunicationMobileGoldAlertsViewModel.smsSelected.get() && getAccountInterface() != null && getAccountInterface().getRegistrationAccount() != null && getAccountInterface().getRegistrationAccount().getCommunicationPreferences() != null) {
             getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberMobile(mPrefCommunicationMobileGoldAlertsViewModel.phoneNumber.get());
             getAccountInterface().getRegistrationAccount().getCommunicationPreferences().setPhoneNumberCountryCode(mCommunicationPreferences.getPhoneNumberCountryCode());
