@@ -143,7 +143,7 @@ object AnalyticsManager {
             // With 23 vehicles this logs lists of 10, 10 and 3 items; an empty list logs nothing.
             // The last batch is flushed when the vehicle's index equals lastIndex.
             if (listOfBundles.count() == 10 || vehicles.indexOf(vehicle) == vehicles.lastIndex) {
-                logListEvent(listOfBundles, VEHICLE_LIST)
+                logListEvent(ArrayList(listOfBundles), VEHICLE_LIST)
                 listOfBundles.clear()
             }
         }
