@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ReservationDetailsDao : ClearableTable {
+    @Query(value = "DELETE FROM ReservationDetails")
     override suspend fun clear()
 
     /**
