@@ -1,5 +1,6 @@
 package com.lansara.core.base.dataaccess.db.dao;
 
+import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * insert replaces a row on a key collision. clear empties the table.
  */
+@Dao
 public interface VehicleDao extends ClearableTable {
     @Override
     @Query("DELETE FROM Vehicle")
