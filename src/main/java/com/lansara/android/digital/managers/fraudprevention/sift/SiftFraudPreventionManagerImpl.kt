@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import javax.inject.Inject
 
-class SiftFraudPreventionManagerImpl(
+class SiftFraudPreventionManagerImpl @Inject constructor(
     private val siftSDKWrapper: SiftSDKWrapper,
     private val loggingService: LoggingService,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
