@@ -98,45 +98,45 @@ interface RetrofitModule {
       .client(httpClient)
 
     /**
-     * Only the base URL differs between these Retrofits. It is set right before build, so a reused
-     * builder still gets the right URL.
+     * Only the base URL differs between these Retrofits. It is set right before build, under the
+     * builder's lock (as BaseRetroFitManager does), so the shared builder still gets the right URL.
      */
     @HertzBaseRetrofit
-    fun providesHertzBaseRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder
+    fun providesHertzBaseRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.hertzBaseUrl)
-      .build()
+      .build() }
 
     @PCIRetrofit
-    fun providesPciRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder
+    fun providesPciRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.newClusterPciCompliantUrl)
-      .build()
+      .build() }
 
     @HtzRetrofit
-    fun providesHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder
+    fun providesHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.newClusterUrl)
-      .build()
+      .build() }
 
     @SalesForceRetrofit
-    fun providesSalesforceRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder
+    fun providesSalesforceRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.salesforceUrl)
-      .build()
+      .build() }
 
     fun providesMockServiceUrlConfiguration(): MockServiceUrlMatcherConfiguration = MockServiceUrlMatcherConfiguration.stoplightConfiguration
 
     @OldHtzRetrofit
-    fun providesOldHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder
+    fun providesOldHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.oldClusterUrl)
-      .build()
+      .build() }
 
     @OldHtzRetrofitPci
-    fun providesOldHtzRetrofitPci(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder
+    fun providesOldHtzRetrofitPci(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.oldClusterUrlPci)
-      .build()
+      .build() }
 
     @OldHtzRetrofitHtz
-    fun providesOldHtzRetrofitHtz(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder
+    fun providesOldHtzRetrofitHtz(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
       .baseUrl(appConfiguration.oldClusterUrlHtz)
-      .build()
+      .build() }
 
     @NetworkGson
     fun providesNetworkGson(
