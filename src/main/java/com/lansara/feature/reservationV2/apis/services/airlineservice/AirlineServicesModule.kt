@@ -11,8 +11,8 @@ interface AirlineServicesModule {
         ): AirlineServicesApi {
             // The airline labels are served from appConfiguration.aemUrl, so that host is the base
             // URL for this service.
-            return retrofitBuilder.baseUrl(appConfiguration.aemUrl)
-                .build()
+            return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl)
+                .build() }
                 .create(AirlineServicesApi::class.java)
         }
     }
