@@ -11,9 +11,7 @@ object ContentModule {
     ): DriverLicenseServicesApi {
         // baseUrl is set on the passed builder itself, so later builds from that builder keep this
         // URL.
-        retrofitBuilder.baseUrl(appConfiguration.aemUrl)
-        return retrofitBuilder
-            .build()
+        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl).build() }
             .create(DriverLicenseServicesApi::class.java)
     }
 
