@@ -24,9 +24,7 @@ object AEMModule {
         appConfiguration: AppConfiguration,
     ): AEMService {
         // aemUrl is set as the base URL before build() makes the service.
-        retrofitBuilder.baseUrl(appConfiguration.aemUrl)
-        return retrofitBuilder
-            .build()
+        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl).build() }
             .create(AEMService::class.java)
     }
 
@@ -37,9 +35,7 @@ object AEMModule {
         appConfiguration: AppConfiguration,
     ): AEMOfferService {
         // This provider sets aemOfferUrl as the base URL in the same way.
-        retrofitBuilder.baseUrl(appConfiguration.aemOfferUrl)
-        return retrofitBuilder
-            .build()
+        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemOfferUrl).build() }
             .create(AEMOfferService::class.java)
     }
 }
