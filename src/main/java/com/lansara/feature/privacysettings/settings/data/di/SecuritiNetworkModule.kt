@@ -40,10 +40,10 @@ object SecuritiNetworkModule {
         retrofitBuilder: Retrofit.Builder
     ): Retrofit {
         // Retrofit throws at build time unless the base URL ends with a slash.
-        return retrofitBuilder
+        return synchronized(retrofitBuilder) { retrofitBuilder
             .client(okHttpClient)
             .baseUrl(appConfiguration.securitiBaseUrl)
-            .build()
+            .build() }
     }
 
     @Provides
