@@ -26,8 +26,7 @@ interface ACIModule {
             appConfiguration: AppConfiguration
         ): ACIPaymentService {
             // The PCI-compliant URL is set before build(), so the service uses that host.
-            retrofitBuilder.baseUrl(appConfiguration.newClusterPciCompliantUrl)
-            return retrofitBuilder.build()
+            return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.newClusterPciCompliantUrl).build() }
                 .create(ACIPaymentService::class.java)
         }
 
