@@ -15,8 +15,8 @@ object ContentModule {
     fun providesRQRPolicyApi(
         retrofitBuilder: Retrofit.Builder,
         appConfiguration: AppConfiguration
-    ): RQRPolicyApi = retrofitBuilder
+    ): RQRPolicyApi = synchronized(retrofitBuilder) { retrofitBuilder
         .baseUrl(appConfiguration.newClusterUrl)
-        .build()
+        .build() }
         .create(RQRPolicyApi::class.java)
 }
