@@ -72,6 +72,7 @@ public final class ItemAncillaryBindModel extends BaseObservable {
      * one.
      */
     private Subscriber<HertzResponse<RQRDetailsResponse>> mRQRDetailsResponseSubscriber;
+    private OnPropertyChangedCallback mQuantityAnimationCallback;
 
     /**
      * Constructor
@@ -466,9 +467,12 @@ public final class ItemAncillaryBindModel extends BaseObservable {
             @Override
             public void onAncillaryOptionChanged(int newSelection, int previousSelection) {
                 // The request goes first. The callback registered after it reacts to the quantity
-                // change that results.
+                // change that results; the one from the previous change is removed first.
+                if (mQuantityAnimationCallback != null) {
+                    ancillary.removeOnPropertyChangedCallback(mQuantityAnimationCallback);
+                }
                 mAncillariesContract.ancillarySelectedWithQuantity(ancillary, newSelection);
-                ancillary.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
+                mQuantityAnimationCallback = new OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         if (propertyId == BR.quantity) {
@@ -519,7 +523,8 @@ public final class ItemAncillaryBindModel extends BaseObservable {
                             }
                         }
                     }
-                });
+                };
+                ancillary.addOnPropertyChangedCallback(mQuantityAnimationCallback);
             }
         };
     }
