@@ -246,12 +246,13 @@ public class EditReservationConfirmViewModel {
 			ReservationHelper.getInstance().setConfirmationNumber(mReservationDetailsResponse.getConfirmationNumber());
 			ArrivalInfo arrivalInfo = new ArrivalInfo(mReservationDetailsResponse.getArrivalFlightTrainName(), mReservationDetailsResponse.getArrivalFlightTrainNumber());
 			ReservationHelper.getInstance().setArrivalInfo(arrivalInfo);
-			// A missing SIPP code reports an error, but the remaining fields are still copied and
-			// the location lookups still start.
+			// A missing SIPP code reports an error and stops here, so no location lookups start.
 			if (mReservationDetailsResponse.getVehicleDetails().getSippCode() != null)
 				ReservationHelper.getInstance().setVehicle(mReservationDetailsResponse.getVehicleDetails());
-			else
+			else {
 				processError("modifyReservation(): Missing SIPP Code in reservation");
+				return;
+			}
 			// Any rate type other than "Pay Now" (case-insensitive) is treated as pay later.
 			ReservationHelper.getInstance().setIsPayLater(!"Pay Now".equalsIgnoreCase(mReservationDetailsResponse.getTotalsAndTaxes().getRateType()));
 			// For US or Canada points of sale, this replaces the raw age set earlier with the
