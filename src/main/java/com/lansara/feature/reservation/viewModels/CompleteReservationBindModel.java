@@ -753,7 +753,7 @@ public final class CompleteReservationBindModel extends BaseObservable {
     public String getThankYouNote() {
         String thankYou = activity.getString(R.string.thank_you);
 
-        if (reservation != null) {
+        if (reservation != null && reservation.getPersonalInfo() != null) {
             String firstName = reservation.getPersonalInfo().getFirstName();
             String lastName = reservation.getPersonalInfo().getLastName();
 
