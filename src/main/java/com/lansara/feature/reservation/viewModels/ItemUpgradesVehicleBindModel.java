@@ -39,9 +39,9 @@ public final class ItemUpgradesVehicleBindModel {
                 upgradeVehicle.getDiscountCodeCDP().setCdpCodeType("L");
             }
         }
-        // Applies only to "Pay Now" rates that have payment rules, and assumes the list has at
-        // least one entry because index 0 is read.
-        if (upgradeVehicle.getPaymentRules() != null && upgradeVehicle.getRateType() != null
+        // Applies only to "Pay Now" rates that have at least one payment rule, because index 0 is
+        // read.
+        if (upgradeVehicle.getPaymentRules() != null && !upgradeVehicle.getPaymentRules().isEmpty() && upgradeVehicle.getRateType() != null
                 && upgradeVehicle.getRateType().equalsIgnoreCase("Pay Now")) {
             // The fill-in runs only when the first rule lacks a cancel description. In that case
             // every rule without one gets the helper's text for its index, and a null result
