@@ -243,7 +243,7 @@ public final class LocationDetailsBindModel {
 
         // specialInstructionData
         if (location.get().getSpecialInstructionData() != null && !location.get().getSpecialInstructionData().isEmpty()) {
-            if (!s.isEmpty() && location.get().getNotes5().trim().isEmpty()) {
+            if (!s.isEmpty()) {
                 s = new StringBuilder().append(s).append("<br><br>").append(location.get().getSpecialInstructionData()).toString();
             } else {
                 s = location.get().getSpecialInstructionData();
