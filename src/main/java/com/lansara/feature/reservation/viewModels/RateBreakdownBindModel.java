@@ -553,8 +553,8 @@ public final class RateBreakdownBindModel {
     /**
      * Logs the selection with values from the current reservation, before new rates arrive. The
      * guard covers only the quote reads. The total lines below need a non-null
-     * TotalAndTaxesResponse, and the counter total line needs pay-at-counter. Without a quote,
-     * empty strings are sent.
+     * TotalAndTaxesResponse; without pay-at-counter the counter total is sent empty. Without a
+     * quote, empty strings are sent.
      */
     private void callGTMCurrencyExchange() {
         String currency = "";
@@ -597,7 +597,8 @@ public final class RateBreakdownBindModel {
         bundle.putString("mileageNotIncludedCurrency", mileageNotIncludedCurrency); // NON-NLS
         bundle.putString("currency", reservation.getTotalAndTaxesResponse().getTotalCurrency()); // NON-NLS
         bundle.putString("taxes", String.valueOf(reservation.getTotalAndTaxesResponse().getTotalAmount())); // NON-NLS
-        bundle.putString("priceToBePaidAtTimeOfRent", String.valueOf(reservation.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount())); // NON-NLS
+        bundle.putString("priceToBePaidAtTimeOfRent", reservation.getTotalAndTaxesResponse().getPayAtCounter() != null
+                ? String.valueOf(reservation.getTotalAndTaxesResponse().getPayAtCounter().getTotalAmount()) : ""); // NON-NLS
         bundle.putString("cartTotalInLocalCurrency", String.valueOf(reservation.getTotalAndTaxesResponse().getTotalAmount())); // NON-NLS
         bundle.putString("cartTotalInUSD", String.valueOf(reservation.getTotalAndTaxesResponse().getTotalAmount())); // NON-NLS
         CrashAnalyticsManager.getInstance().logEvent("currentExchange_dropdown_select", bundle);
