@@ -167,6 +167,7 @@ public final class AuthenticatedCreditCardInfoViewModel {
                 selectPrimaryCreditCard();
             } else {
                 creditCardComponentViewModel.setCreditCard(selectedCCard, false);
+                creditCardComponentViewModel.isComplete.addOnPropertyChangedCallback(creditCardCompleteCallback);
                 temporaryCreditCardFieldsVisible.set(true);
 
                 // In that same edit case the temporary card cannot be cancelled back to an account
