@@ -92,6 +92,7 @@ public abstract class CheckOutBindModel extends ACIBindModel {
             if (tourVoucherValid.get()) {
                 mPaymentInfoContract.getReservation().setVoucherNumber(voucherNumber.get());
             }
+            checkReservationCompletion();
         }
     };
     private final Observable.OnPropertyChangedCallback companyOrderBillingNumberCallback = new Observable.OnPropertyChangedCallback() {
