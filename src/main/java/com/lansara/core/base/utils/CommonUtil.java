@@ -18,6 +18,7 @@ import com.google.android.gms.pay.Pay;
 import com.google.android.gms.pay.PayApiAvailabilityStatus;
 import com.google.android.gms.pay.PayClient;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.lansara.core.androidUtils.Toaster;
@@ -157,7 +158,7 @@ public final class CommonUtil {
                         }
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 HertzLog.logError(TAG, "Invalid Token Error: " + e.getMessage(), e);
             }
         }
