@@ -640,8 +640,9 @@ public final class RentalPrefsUtil {
                 }
                 if ((regionalRentalPreference.getUserInsuranceAndProtectionNZ() != null)
                         && (regionalRentalPreference
-                                .getUserInsuranceAndProtectionNZ()
-                                .getPersonalEffectCoverage())
+                                        .getUserInsuranceAndProtectionNZ()
+                                        .getPersonalEffectCoverage()
+                                != null)
                         && (regionalRentalPreference
                                 .getUserInsuranceAndProtectionNZ()
                                 .getPersonalEffectCoverage())) {
