@@ -12,7 +12,6 @@ import com.lansara.core.base.ui.common.uiComponents.HertzBaseNumericField;
 import com.lansara.core.base.ui.reservation.contracts.PaymentInfoContract;
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase;
 import com.lansara.core.base.utils.ReservationHelper;
-import com.lansara.core.utils.TextUtils;
 
 public final class PersonalInfoBindModel {
     private final PaymentInfoContract mPaymentInfoContract;
@@ -93,13 +92,13 @@ public final class PersonalInfoBindModel {
     }
 
     /**
-     * First name, last name and email must be valid. The phone check passes when the phone text is
-     * non-empty or phoneNumberValid is set.
+     * First name, last name and email must be valid. The phone check passes only when
+     * phoneNumberValid is set.
      */
     private boolean allFieldsValid() {
         boolean valid = firstNameValid.get() && lastNameValid.get() && emailValid.get();
 
-        return valid && (!TextUtils.isEmpty(phoneNumber.get()) || phoneNumberValid.get());
+        return valid && phoneNumberValid.get();
     }
 
     /**
