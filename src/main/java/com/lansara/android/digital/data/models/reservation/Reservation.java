@@ -874,7 +874,6 @@ public class Reservation extends BaseObservable implements BaseModel {
 
     public String getDisplayDropOffDate(String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
-        notifyChange();
         return sdf.format(new Date(dropOffDate));
     }
 
@@ -902,7 +901,6 @@ public class Reservation extends BaseObservable implements BaseModel {
         if (pickupTime == -1) {
             return afterHoursTime;
         } else {
-            notifyChange();
             SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
             return sdf.format(new Date(pickupTime));
         }
