@@ -5,7 +5,6 @@ import androidx.databinding.BaseObservable;
 import com.lansara.android.digital.data.BaseModel;
 import com.lansara.android.digital.data.models.reservation.ReservationDriversLicense;
 import com.lansara.android.digital.data.models.userAccount.CommunicationPreferences;
-import com.lansara.core.base.models.userAccount.EmailAddress;
 import com.lansara.android.digital.data.models.userAccount.UserAccount;
 import com.lansara.android.digital.utils.CreditCardUtil;
 
@@ -55,7 +54,7 @@ public class PersonalInfo extends BaseObservable implements BaseModel {
         setFirstName(userAccount.getPersonalDetail().getFirstName());
         setLastName(userAccount.getPersonalDetail().getLastName());
         if (userAccount.getPersonalDetail().getPreferredOrFirstEmailAddress() != null) {
-            setEmail(((EmailAddress) userAccount.getPersonalDetail().getEmailAddresses().get(0)).getEmailAddress());
+            setEmail(userAccount.getPersonalDetail().getPreferredOrFirstEmailAddress());
         }
         final CommunicationPreferences communicationPreferences = userAccount.getPersonalDetail().getCommunicationPreferences();
         String phoneNumber = communicationPreferences.getPhoneNumberMobile();
