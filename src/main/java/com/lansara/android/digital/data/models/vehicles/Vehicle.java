@@ -107,8 +107,8 @@ public class Vehicle extends androidx.databinding.BaseObservable implements Base
   }
 
   /**
-   * Builds a vehicle from an upgrade offer. The count getters return strings, so a null or
-   * non-numeric count throws NumberFormatException before any quote is built.
+   * Builds a vehicle from an upgrade offer. The count getters return strings; a null or
+   * non-numeric count is taken as 0.
    */
   public Vehicle(UpgradeVehicle vehicle, boolean isPayLater) {
     super();
@@ -118,14 +118,14 @@ public class Vehicle extends androidx.databinding.BaseObservable implements Base
     image = vehicle.getImage();
     collection = vehicle.getVehicleCollection();
     transmission = vehicle.getTransmissionAndDriveType();
-    doors = Integer.parseInt(vehicle.getNumberOfDoors());
-    passengers = Integer.parseInt(vehicle.getNumberOfPassengers());
-    noOfSmallSuitcases = Integer.parseInt(vehicle.getNumberOfSmallSuitcases());
-    noOfLargeSuitcases = Integer.parseInt(vehicle.getNumberOfLargeSuitcases());
-    noOfSuitecases = Integer.parseInt(vehicle.getNumberOfSuitcases());
+    doors = toCount(vehicle.getNumberOfDoors());
+    passengers = toCount(vehicle.getNumberOfPassengers());
+    noOfSmallSuitcases = toCount(vehicle.getNumberOfSmallSuitcases());
+    noOfLargeSuitcases = toCount(vehicle.getNumberOfLargeSuitcases());
+    noOfSuitecases = toCount(vehicle.getNumberOfSuitcases());
     fuelEconomyValue = vehicle.getFuelEconomyValue();
     fuelEconomyUnit = vehicle.getFuelEconomyUnit();
-    canBookExactVehicle = vehicle.getCanBookExactVehicle();
+    canBookExactVehicle = Boolean.TRUE.equals(vehicle.getCanBookExactVehicle());
     amenities = vehicle.getAttributes();
     upsellPrice = vehicle.getUpsellPrice();
     upsellRate = vehicle.getUpsellRate();
@@ -152,6 +152,14 @@ public class Vehicle extends androidx.databinding.BaseObservable implements Base
     // non-null, isCallToBook and isDisplayRates both return false.
     vehicleRateQuotes =
         isPayLater ? new VehicleRates(null, quote) : new VehicleRates(quote, null);
+  }
+
+  private static int toCount(String count) {
+    try {
+      return Integer.parseInt(count);
+    } catch (NumberFormatException e) {
+      return 0;
+    }
   }
 
   public boolean canBookExactVehicle() {
