@@ -246,7 +246,7 @@ public class CreditCardUtil {
         }
 
         for (CreditCardInformation.CreditCardList cardInfo: cardInfoList) {
-            if (mapper.isMatch(cardInfo.getCardCode())) {
+            if (cardInfo.getCardCode() != null && mapper.isMatch(cardInfo.getCardCode())) {
                 return cardInfo;
             }
         }
