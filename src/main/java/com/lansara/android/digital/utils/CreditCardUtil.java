@@ -400,6 +400,9 @@ public class CreditCardUtil {
     }
 
     public static String getLongCreditCardExpiry(String format, String expiration) {
+        if (format == null || expiration == null) {
+            return expiration;
+        }
         try {
             LocalDate date = LocalDate.parse(expiration, new DateTimeFormatterBuilder()
                     .appendPattern(format)
