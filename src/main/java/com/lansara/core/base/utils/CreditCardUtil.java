@@ -293,6 +293,9 @@ public final class CreditCardUtil {
      * Returns the input unchanged if the pattern or the date can't be parsed.
      */
     public static String getLongCreditCardExpiry(String ccPattern, String ccExpiryShort) {
+        if (ccPattern == null || ccExpiryShort == null) {
+            return ccExpiryShort;
+        }
         try {
             // The short pattern has no day, so day 1 is defaulted before moving to month end. With
             // "MM/yy", "02/24" becomes 2024-02-01 and then "2024-02-29".
