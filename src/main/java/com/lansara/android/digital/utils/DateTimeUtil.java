@@ -273,6 +273,7 @@ public class DateTimeUtil {
 
     public static String getDateTimeForTimeStamp() {
         SimpleDateFormat sdfInput = new SimpleDateFormat(TIMESTAMP_DATE_FORMAT, Locale.getDefault());
+        sdfInput.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdfInput.format(getCurrentTimeInMilliseconds());
     }
 
