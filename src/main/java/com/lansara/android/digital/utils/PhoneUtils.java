@@ -2,6 +2,7 @@ package com.lansara.android.digital.utils;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,11 @@ public final class PhoneUtils {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse(Intrinsics.stringPlus("smsto:", str)));
         if (str != null) {
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app takes the message: nothing opens.
+            }
         }
     }
 }
