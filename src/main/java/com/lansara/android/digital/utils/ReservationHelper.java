@@ -121,6 +121,7 @@ public class ReservationHelper {
 
 
         setVoucherNumber(null);
+        setIsPayLater(false);
     }
 
     public Address getAddress() {
@@ -165,7 +166,7 @@ public class ReservationHelper {
         return generalRemarks;
     }
     /**
-     * False until setIsPayLater is called, and clearData does not reset it.
+     * False until setIsPayLater is called; clearData sets it back to false.
      */
     public boolean getIsPayLater() {
         return isPayLater;
