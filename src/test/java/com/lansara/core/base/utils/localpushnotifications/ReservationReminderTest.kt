@@ -98,6 +98,19 @@ class ReservationReminderTest {
     }
 
     @Test
+    fun remindersForTwoReservationsEachOpenTheirOwnReservation() {
+        val checkIn = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3)
+        reminders.createResumeCheckInLocalPushNotifications("K7Q5", "Rivers", checkIn)
+        reminders.createResumeCheckInLocalPushNotifications("K7Q6", "Okafor", checkIn)
+
+        fireAll()
+        val opened = notifications.allNotifications.map {
+            shadowOf(it.contentIntent).savedIntent.getStringExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA)
+        }
+        assertEquals(listOf("K7Q5", "K7Q6"), opened.sortedBy { it })
+    }
+
+    @Test
     fun cancelledAndExitGateRemindersWithoutTheirMemberPostNothing() {
         val pickUp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3)
         reminders.createResumeCheckInLocalPushNotifications("K7Q3", "Rivers", pickUp)
