@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -55,7 +54,8 @@ class PrivacyConsentPopupJobTest {
         Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION)).setup()
 
-    private fun popupShown() = ShadowDialog.getShownDialogs().any { it.isShowing }
+    // The consent pop-up, not Home's passing "Loading…" dialog.
+    private fun popupShown() = Ui.dialogTexts().any { texts -> texts.any { it.contains("I understand and agree") } }
 
     @Test
     fun homeAsksForConsentOnceAndUploadsTheAnswer() {
