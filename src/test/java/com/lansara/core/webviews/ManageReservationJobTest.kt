@@ -1,5 +1,6 @@
 package com.lansara.core.webviews
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -54,6 +55,21 @@ class ManageReservationJobTest {
         Ui.waitUntil("the web view to load $url") { webView(page.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == url }
         // What the web view shows: the page the server answers for that URL.
         assertTrue(ServerCalls.get(url).contains("Confirmation number K6001001"))
+    }
+
+    /** Back on the page closes it, as the page's close action and its back icon do. */
+    @Test
+    fun backOnThePageClosesIt() {
+        SignedInMember.phone()
+        onWifi()
+        val url = server.url() + "mfe/us/en/modify-reservation?confirmation=K6001001&lastName=Hopper"
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(WebActivity::class.java,
+            Intent(app, WebActivity::class.java).putExtra(WebActivity.SOURCE, url)).setup().get()
+        Ui.waitUntil("the web view to load $url") { webView(page.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == url }
+
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
     }
 
     /** The phone's network is Wi-Fi that reaches the internet (the web pages check for a Wi-Fi, cellular or wired one). */
