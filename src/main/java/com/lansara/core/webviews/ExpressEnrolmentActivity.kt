@@ -40,6 +40,8 @@ class ExpressEnrolmentActivity : Hilt_ExpressEnrolmentActivity() {
                         navIcon = WebViewNavIcon.BACK,
                         navIconPressed = ::onBackPressed,
                         actionIcon = WebViewNavIcon.GONE,
+                        // Also what back does once the page can't go back.
+                        onActionIconPressed = ::finish,
                         webViewCallback = {
                             try {
                                 // Any exception thrown in this block, including from analytics or

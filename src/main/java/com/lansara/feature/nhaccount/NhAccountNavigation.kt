@@ -128,6 +128,7 @@ private fun NavGraphBuilder.navGraph(
         gson = gson,
         analyticsService = analyticsService,
         login = appNavigator::startLoginActivity,
+        close = { navController.popBackStack() },
     )
     skinnyEnrolmentWebViewScreen(
         isNotProd = false,

@@ -17,7 +17,8 @@ fun NavGraphBuilder.expressEnrolmentWebViewScreen(
     onBackPressed: () -> Unit,
     gson: Gson,
     analyticsService: AnalyticsService,
-    login: (String) -> Unit = {}
+    login: (String) -> Unit = {},
+    close: () -> Unit = {}
 ) {
     composable<WebViewRoute> { backstackEntry ->
         val route: WebViewRoute = backstackEntry.toRoute()
@@ -54,6 +55,8 @@ fun NavGraphBuilder.expressEnrolmentWebViewScreen(
             url = route.url,
             navIcon = WebViewNavIcon.BACK,
             navIconPressed = onBackPressed,
+            // Also what back does once the page can't go back.
+            onActionIconPressed = close,
             webViewCallback = onExpressEnrolmentSuccess
         )
     }
