@@ -98,4 +98,12 @@ class ExpressJoinTest {
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("77008888", next.getStringExtra(LoginActivity.MEMBER_ID_EXTRA))
     }
+
+    @Test
+    fun backOnTheEnrolmentPageClosesIt() {
+        val enrolment = Robolectric.buildActivity(ExpressEnrolmentActivity::class.java).setup().get()
+        webView(enrolment)
+        enrolment.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the enrolment page closes", enrolment.isFinishing)
+    }
 }
