@@ -21,6 +21,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
+/**
+ * Builds a Retrofit from the shared builder with [url] as its base URL. The URL is set right before
+ * build under the builder's lock, so concurrent builds each get their own URL.
+ */
+fun Retrofit.Builder.buildWithBaseUrl(url: String): Retrofit = synchronized(this) { baseUrl(url).build() }
+
 interface RetrofitModule {
   companion object {
     /**
@@ -98,45 +104,30 @@ interface RetrofitModule {
       .client(httpClient)
 
     /**
-     * Only the base URL differs between these Retrofits. It is set right before build, under the
-     * builder's lock (as BaseRetroFitManager does), so the shared builder still gets the right URL.
+     * Only the base URL differs between these Retrofits (see buildWithBaseUrl).
      */
     @HertzBaseRetrofit
-    fun providesHertzBaseRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.hertzBaseUrl)
-      .build() }
+    fun providesHertzBaseRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder.buildWithBaseUrl(appConfiguration.hertzBaseUrl)
 
     @PCIRetrofit
-    fun providesPciRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.newClusterPciCompliantUrl)
-      .build() }
+    fun providesPciRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder.buildWithBaseUrl(appConfiguration.newClusterPciCompliantUrl)
 
     @HtzRetrofit
-    fun providesHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.newClusterUrl)
-      .build() }
+    fun providesHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder.buildWithBaseUrl(appConfiguration.newClusterUrl)
 
     @SalesForceRetrofit
-    fun providesSalesforceRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.salesforceUrl)
-      .build() }
+    fun providesSalesforceRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration): Retrofit = retrofitBuilder.buildWithBaseUrl(appConfiguration.salesforceUrl)
 
     fun providesMockServiceUrlConfiguration(): MockServiceUrlMatcherConfiguration = MockServiceUrlMatcherConfiguration.stoplightConfiguration
 
     @OldHtzRetrofit
-    fun providesOldHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.oldClusterUrl)
-      .build() }
+    fun providesOldHtzRetrofit(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder.buildWithBaseUrl(appConfiguration.oldClusterUrl)
 
     @OldHtzRetrofitPci
-    fun providesOldHtzRetrofitPci(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.oldClusterUrlPci)
-      .build() }
+    fun providesOldHtzRetrofitPci(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder.buildWithBaseUrl(appConfiguration.oldClusterUrlPci)
 
     @OldHtzRetrofitHtz
-    fun providesOldHtzRetrofitHtz(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = synchronized(retrofitBuilder) { retrofitBuilder
-      .baseUrl(appConfiguration.oldClusterUrlHtz)
-      .build() }
+    fun providesOldHtzRetrofitHtz(retrofitBuilder: Retrofit.Builder, appConfiguration: AppConfiguration) = retrofitBuilder.buildWithBaseUrl(appConfiguration.oldClusterUrlHtz)
 
     @NetworkGson
     fun providesNetworkGson(

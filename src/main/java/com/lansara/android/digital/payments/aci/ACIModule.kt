@@ -11,6 +11,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 
 @InstallIn(SingletonComponent::class)
@@ -26,7 +27,7 @@ interface ACIModule {
             appConfiguration: AppConfiguration
         ): ACIPaymentService {
             // The PCI-compliant URL is set before build(), so the service uses that host.
-            return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.newClusterPciCompliantUrl).build() }
+            return retrofitBuilder.buildWithBaseUrl(appConfiguration.newClusterPciCompliantUrl)
                 .create(ACIPaymentService::class.java)
         }
 

@@ -6,6 +6,7 @@ import com.lansara.logger.apilogger.ApiLoggerInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import rx.Observable
@@ -65,9 +66,7 @@ object BaseRetroFitManager {
   fun getAEMCluster(): Retrofit {
     // Retrofit rejects a malformed url, or one whose path does not end in '/', by throwing
     // IllegalArgumentException here.
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.aemUrl)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.aemUrl)
   }
 
   /**
@@ -78,9 +77,7 @@ object BaseRetroFitManager {
   @JvmStatic
   fun getMFECluster(): Retrofit {
     // Same builder reuse as the AEM getter. Only the configured url differs.
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.mfeUrl)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.mfeUrl)
   }
 
   /**
@@ -90,9 +87,7 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getNewCluster(): Retrofit {
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.newClusterUrl)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.newClusterUrl)
   }
 
   /**
@@ -102,9 +97,7 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldCluster(): Retrofit {
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.oldClusterUrl)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.oldClusterUrl)
   }
 
   /**
@@ -114,9 +107,7 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldClusterHtz(): Retrofit {
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.oldClusterUrlHtz)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.oldClusterUrlHtz)
   }
 
   /**
@@ -126,9 +117,7 @@ object BaseRetroFitManager {
    */
   @JvmStatic
   fun getOldClusterPci(): Retrofit {
-    return synchronized(retrofitBuilder) { retrofitBuilder.apply {
-      baseUrl(appConfig.oldClusterUrlPci)
-    }.build() }
+    return retrofitBuilder.buildWithBaseUrl(appConfig.oldClusterUrlPci)
   }
 
   /**

@@ -4,6 +4,7 @@ import com.lansara.core.utils.config.AppConfiguration
 import com.lansara.feature.requirementsandqualifications.repo.RQRPolicyApi
 import dagger.Module
 import dagger.Provides
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 
 @Module
@@ -15,8 +16,6 @@ object ContentModule {
     fun providesRQRPolicyApi(
         retrofitBuilder: Retrofit.Builder,
         appConfiguration: AppConfiguration
-    ): RQRPolicyApi = synchronized(retrofitBuilder) { retrofitBuilder
-        .baseUrl(appConfiguration.newClusterUrl)
-        .build() }
+    ): RQRPolicyApi = retrofitBuilder.buildWithBaseUrl(appConfiguration.newClusterUrl)
         .create(RQRPolicyApi::class.java)
 }

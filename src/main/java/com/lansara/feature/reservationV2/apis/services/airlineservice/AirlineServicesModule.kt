@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.apis.services.airlineservice
 
 import com.lansara.core.utils.config.AppConfiguration
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 
 interface AirlineServicesModule {
@@ -11,8 +12,7 @@ interface AirlineServicesModule {
         ): AirlineServicesApi {
             // The airline labels are served from appConfiguration.aemUrl, so that host is the base
             // URL for this service.
-            return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl)
-                .build() }
+            return retrofitBuilder.buildWithBaseUrl(appConfiguration.aemUrl)
                 .create(AirlineServicesApi::class.java)
         }
     }

@@ -11,6 +11,7 @@ import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 
 @Module
@@ -24,7 +25,7 @@ object AEMModule {
         appConfiguration: AppConfiguration,
     ): AEMService {
         // aemUrl is set as the base URL before build() makes the service.
-        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl).build() }
+        return retrofitBuilder.buildWithBaseUrl(appConfiguration.aemUrl)
             .create(AEMService::class.java)
     }
 
@@ -35,7 +36,7 @@ object AEMModule {
         appConfiguration: AppConfiguration,
     ): AEMOfferService {
         // This provider sets aemOfferUrl as the base URL in the same way.
-        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemOfferUrl).build() }
+        return retrofitBuilder.buildWithBaseUrl(appConfiguration.aemOfferUrl)
             .create(AEMOfferService::class.java)
     }
 }

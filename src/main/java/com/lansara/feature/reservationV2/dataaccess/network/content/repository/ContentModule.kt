@@ -1,6 +1,7 @@
 package com.lansara.feature.reservationV2.dataaccess.network.content.repository
 
 import com.lansara.core.utils.config.AppConfiguration
+import com.lansara.core.networking.retrofit.buildWithBaseUrl
 import retrofit2.Retrofit
 
 object ContentModule {
@@ -11,7 +12,7 @@ object ContentModule {
     ): DriverLicenseServicesApi {
         // baseUrl is set on the passed builder itself, so later builds from that builder keep this
         // URL.
-        return synchronized(retrofitBuilder) { retrofitBuilder.baseUrl(appConfiguration.aemUrl).build() }
+        return retrofitBuilder.buildWithBaseUrl(appConfiguration.aemUrl)
             .create(DriverLicenseServicesApi::class.java)
     }
 
