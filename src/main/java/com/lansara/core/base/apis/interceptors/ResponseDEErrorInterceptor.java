@@ -3,7 +3,6 @@ package com.lansara.core.base.apis.interceptors;
 import com.lansara.core.base.application.HertzLog;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +12,6 @@ import java.util.Objects;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -30,12 +28,10 @@ public final class ResponseDEErrorInterceptor implements Interceptor {
         Request request = chain.request();
         Response response = chain.proceed(request);
         ResponseBody body = response.body();
-        // A response without a body fails here with a NullPointerException. bytes() reads the
-        // whole body into memory, and it can be read only once.
+        // A response without a body fails here with a NullPointerException. The body is read
+        // through a peek, so the same bytes still go on down the chain.
         Objects.requireNonNull(body);
-        byte[] bodyBytes = body.bytes();
-        MediaType contentType = body.contentType();
-        String bodyString = new String(bodyBytes, contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8);
+        String bodyString = response.peekBody(Long.MAX_VALUE).string();
         Headers headers = request.headers();
         // The id is taken from the request's headers, not the response's, and "n/a" is logged when
         // the header is absent.
@@ -66,9 +62,6 @@ public final class ResponseDEErrorInterceptor implements Interceptor {
             HertzLog.logError(TAG, "DEErrorInterceptor: Response failure " + code);
             HertzLog.remoteTrace(TAG, "DEErrorInterceptor: Response ", map);
         }
-        // The body was consumed above, so the response is rebuilt with a fresh copy of it
-        Response.Builder builder = response.newBuilder();
-        builder.body(ResponseBody.Companion.create(bodyBytes, body.contentType()));
-        return builder.build();
+        return response;
     }
 }

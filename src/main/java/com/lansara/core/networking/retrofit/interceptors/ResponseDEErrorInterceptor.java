@@ -5,14 +5,12 @@ import okhttp3.ResponseBody;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lansara.core.utils.logging.LoggingService;
 
-import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.Locale;
 import java.util.Map;
@@ -57,11 +55,10 @@ public final class ResponseDEErrorInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         int code = response.code();
         ResponseBody responseBody = response.body();
-        // A missing body throws NullPointerException here rather than later in the chain.
+        // A missing body throws NullPointerException here rather than later in the chain. The body
+        // is read through a peek, so the same bytes still go on down the chain.
         Objects.requireNonNull(responseBody);
-        byte[] bodyBytes = responseBody.bytes();
-        MediaType contentType = responseBody.contentType();
-        String bodyString = new String(bodyBytes, contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8);
+        String bodyString = response.peekBody(Long.MAX_VALUE).string();
         Headers headers = request.headers();
         HttpUrl url = request.url();
         // Falls back to "n/a" because Map.ofEntries below rejects null values.
@@ -128,11 +125,6 @@ public final class ResponseDEErrorInterceptor implements Interceptor {
             );
         }
 
-        // The body was consumed above, so the response gets a fresh copy of it
-        Response.Builder builder = response.newBuilder();
-        builder.body(ResponseBody.create(responseBody.contentType(), bodyBytes));
-        Response updatedResponse = builder.build();
-
-        return updatedResponse;
+        return response;
     }
 }
