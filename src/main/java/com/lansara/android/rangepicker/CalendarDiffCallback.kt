@@ -8,9 +8,9 @@ class CalendarDiffCallback: DiffUtil.ItemCallback<CalendarEntity>() {
         oldItem: CalendarEntity,
         newItem: CalendarEntity
     ): Boolean {
-        // Days compare equality, selection, range and state. Every other pair compares selectionType only.
+        // Days compare as data (every field, selection, range and state among them). Every other pair compares selectionType only.
         return if (oldItem is CalendarEntity.Day && newItem is CalendarEntity.Day) {
-            oldItem == newItem && oldItem.selection == newItem.selection && oldItem.isRange == newItem.isRange && oldItem.state == newItem.state
+            oldItem == newItem
         } else {
             oldItem.selectionType == newItem.selectionType
         }

@@ -75,13 +75,12 @@ class ChatBotWebViewViewModel(
         if (userSessionManager.isLoggedIn()) {
             // This blocks the calling thread until the SSO callback finishes.
             runBlocking {
-                val auth0Token = getSsoCredentialsSuspend().getOrNull()
                 // Only the SSO credential is sent; the stored long-lived token never goes to the
                 // page.
-                val tokenList = auth0Token
+                val auth0Token = getSsoCredentialsSuspend().getOrNull()
 
-                if (tokenList != null) {
-                    extraHeaders = extraHeaders.plus(USER_TOKEN_HEADER to tokenList)
+                if (auth0Token != null) {
+                    extraHeaders = extraHeaders.plus(USER_TOKEN_HEADER to auth0Token)
                 } else {
                     // If a logged-in user has no token, showError is raised and the headers go out
                     // without the user token.

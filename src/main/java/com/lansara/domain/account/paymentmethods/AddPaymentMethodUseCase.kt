@@ -2,7 +2,6 @@ package com.lansara.domain.account.paymentmethods
 
 import com.lansara.core.base.managers.account.model.AccPaymentMethod
 import com.lansara.core.base.ui.account.login.usecase.UpdateMemberProfilePaymentMethodUseCase
-import java.time.YearMonth
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
@@ -15,7 +14,6 @@ class AddPaymentMethodUseCase(
         newPaymentMethod: AccPaymentMethod,
         isPreferred: Boolean,
         cardToReplaceId: String? = null,
-        now: YearMonth = YearMonth.now(),
     ): Result<Unit> = try {
         // Uses only the first emitted list, so later updates to payment methods are not awaited.
         val activePaymentMethods = getProcessedPaymentMethodsUseCase.execute().first()
@@ -26,7 +24,6 @@ class AddPaymentMethodUseCase(
                 currentPaymentMethods = activePaymentMethods,
                 newPaymentMethod = newPaymentMethod,
                 isPreferred = isPreferred,
-                now = now,
             )
         } else {
             removeAndReplaceExisting(
@@ -34,7 +31,6 @@ class AddPaymentMethodUseCase(
                 cardToRemoveId = cardToReplaceId,
                 newPaymentMethod = newPaymentMethod,
                 isPreferred = isPreferred,
-                now = now,
             )
         }
 
@@ -53,7 +49,6 @@ class AddPaymentMethodUseCase(
         currentPaymentMethods: List<AccPaymentMethod>,
         newPaymentMethod: AccPaymentMethod,
         isPreferred: Boolean,
-        now: YearMonth,
     ): List<AccPaymentMethod> {
         return if (isPreferred) {
             val existingPreference = currentPaymentMethods.find { it.preferredSequence == 1 }
@@ -87,7 +82,6 @@ class AddPaymentMethodUseCase(
         cardToRemoveId: String,
         newPaymentMethod: AccPaymentMethod,
         isPreferred: Boolean,
-        now: YearMonth,
     ): List<AccPaymentMethod> {
         // If no card has this id nothing is removed, but the new card still takes the id.
         val listWithoutOldCard = currentPaymentMethods.filter { it.paymentMethodId != cardToRemoveId }
@@ -98,7 +92,6 @@ class AddPaymentMethodUseCase(
             currentPaymentMethods = listWithoutOldCard,
             newPaymentMethod = finalCardInserted,
             isPreferred = isPreferred,
-            now = now,
         )
     }
 }

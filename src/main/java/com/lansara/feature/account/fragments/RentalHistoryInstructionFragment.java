@@ -28,15 +28,12 @@ public class RentalHistoryInstructionFragment extends Fragment {
     private AppCompatTextView rentalHistoryInstructionLabel;
     private WebView webView;
 
-    private static RentalHistoryInstructionFragment fragment;
 
     /**
-     * Hands back a new instance on every call. The static field refers to the latest one only
-     * until it is detached from its host.
+     * Hands back a new instance on every call.
      */
     public static RentalHistoryInstructionFragment newInstance() {
-        fragment = new RentalHistoryInstructionFragment();
-        return fragment;
+        return new RentalHistoryInstructionFragment();
     }
 
     @Override
@@ -57,9 +54,6 @@ public class RentalHistoryInstructionFragment extends Fragment {
         // The bind model exists only if onCreateView has run.
         if (mRentalInstructionViewModel != null) {
             mRentalInstructionViewModel.finish();
-        }
-        if (fragment == this) {
-            fragment = null;
         }
     }
 

@@ -25,7 +25,6 @@ import com.lansara.android.digital.ui.account.viewmodels.RentalHistoryInstructio
  */
 public class RentalHistoryInstructionFragment extends Fragment {
 
-    public static RentalHistoryInstructionFragment fragment = null;
 
     private WebView webView ;
     private AppCompatTextView rentalHistoryInstructionLabel ;
@@ -33,12 +32,10 @@ public class RentalHistoryInstructionFragment extends Fragment {
     private RentalHistoryInstructionViewModel mRentalInstructionViewModel;
 
     /**
-     * Hands back a new instance on every call. The static field refers to the latest one only
-     * until it is detached from its host.
+     * Hands back a new instance on every call.
      */
     public static RentalHistoryInstructionFragment newInstance() {
-        fragment = new RentalHistoryInstructionFragment();
-        return fragment;
+        return new RentalHistoryInstructionFragment();
     }
 
     @Override
@@ -93,9 +90,6 @@ public class RentalHistoryInstructionFragment extends Fragment {
         // The view model exists only if onCreateView has run.
         if (mRentalInstructionViewModel != null) {
             mRentalInstructionViewModel.finish();
-        }
-        if (fragment == this) {
-            fragment = null;
         }
     }
 

@@ -34,7 +34,6 @@ import com.lansara.android.digital.utils.namematching.NamesMatcher
 import com.lansara.android.digital.utils.namematching.NamesPair
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 

@@ -23,7 +23,6 @@ import com.lansara.android.digital.managers.CrashAnalyticsManager;
 import com.lansara.android.digital.managers.StorageManager;
 import com.lansara.android.digital.maps.LocationMarkerRenderer;
 import com.lansara.android.digital.maps.MapLocationRenderHelper;
-import com.lansara.android.digital.ui.reservation.contracts.DiscountCodeContract;
 import com.lansara.android.digital.ui.reservation.contracts.LocationSelectorContract;
 import com.lansara.android.digital.ui.reservation.contracts.ReservationSteps;
 import com.lansara.android.digital.utils.DateTimeUtil;

@@ -13,7 +13,6 @@ import com.lansara.android.digital.ui.common.uiComponents.HertzBaseFieldEditText
 import com.lansara.android.digital.ui.common.uiComponents.HertzBaseNumericField;
 import com.lansara.android.digital.ui.reservation.contracts.PaymentInfoContract;
 import com.lansara.android.digital.utils.ReservationHelper;
-import com.lansara.android.digital.utils.TextUtils;
 
 public class PersonalInfoViewModel extends BaseViewModel {
 
