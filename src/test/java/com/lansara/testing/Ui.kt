@@ -3,6 +3,8 @@ package com.lansara.testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -83,15 +85,31 @@ object Ui {
      * a View showing it.
      */
     fun click(activity: Activity, text: String) {
-        val clickable = composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        (clickable.firstOrNull { node -> textOf(node).any { it == text } }
-            ?: clickable.firstOrNull { node -> textOf(node).any { it.contains(text) } })?.let { node ->
+        clickable(activity, text)?.let { (_, node) ->
             node.config[SemanticsActions.OnClick].action!!.invoke()
             return
         }
         views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.contains(text) }
             ?.let { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick(); return }
         fail("nothing clickable shows \"$text\" (shown: ${texts(activity)})")
+    }
+
+    /** The shown Compose root and its clickable node whose merged text or description is [text] (else the first that contains it). */
+    fun clickable(activity: Activity, text: String): Pair<ViewRootForTest, SemanticsNode>? {
+        val clickable = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { root -> nodes(root).map { root to it } }
+            .filter { (_, node) -> node.config.getOrNull(SemanticsActions.OnClick) != null }
+        return clickable.firstOrNull { (_, node) -> textOf(node).any { it == text } }
+            ?: clickable.firstOrNull { (_, node) -> textOf(node).any { it.contains(text) } }
+    }
+
+    /** A finger's tap, down then up at one place, on the middle of the clickable Compose node that [click] would take. */
+    fun tap(activity: Activity, text: String) {
+        val (root, node) = clickable(activity, text) ?: fail("nothing clickable shows \"$text\" (shown: ${texts(activity)})").let { return }
+        val at = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
     }
 
     /** Types [value] into the Compose text field whose label, placeholder or test tag contains [field]. */
@@ -122,7 +140,7 @@ object Ui {
         target()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** The text of each dialog that shows now, for a failure's message. */
+    /** The text of each dialog that shows now (its class name first). */
     fun dialogTexts(): List<List<String>> =
         org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { dialog ->
             listOf(dialog.javaClass.name) + texts(dialog.window!!.decorView)

@@ -1,18 +1,13 @@
 package com.lansara.feature.reservationV2.itinerary
 
-import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.lansara.android.rangepicker.CalendarPicker
 import com.lansara.core.base.R
@@ -130,22 +125,8 @@ class SearchRentalTest {
         val booking = startBooking()
         Ui.waitForText(booking, "View vehicles", 30)
 
-        tap(booking, "Where to")
+        Ui.tap(booking, "Where to")
         Ui.waitForText(booking, "Where do you pick up")
-    }
-
-    /** A finger's tap, down then up at one place, on the middle of the clickable Compose node showing [text]. */
-    private fun tap(activity: Activity, text: String) {
-        val (root, node) = Ui.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().filter { it.view.isShown }
-            .flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { root to it } }
-            .first { (_, node) ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
-            }
-        val at = node.boundsInRoot.center
-        val time = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
     }
 
     @Test

@@ -1,14 +1,7 @@
 package com.lansara.feature.reservationV2.vehicleList
 
-import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import com.lansara.feature.reservation.reservationstart.activity.ReservationStartActivity
@@ -80,28 +73,10 @@ class VehicleFiltersTest {
         Ui.click(booking, "Vehicle filters")
         SignedInMember.waitForScreen(booking, "Manual")
 
-        tap(booking, "Manual")
+        Ui.tap(booking, "Manual")
         Ui.waitUntil("the Manual chip selected") {
             SignedInMember.layOut(booking.window.decorView)
-            clickable(booking, "Manual").second.config.getOrNull(SemanticsProperties.Selected) == true
+            Ui.clickable(booking, "Manual")!!.second.config.getOrNull(SemanticsProperties.Selected) == true
         }
-    }
-
-    /** The shown Compose root and the clickable node in it whose text is [text]. */
-    private fun clickable(activity: Activity, text: String): Pair<ViewRootForTest, SemanticsNode> =
-        Ui.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().filter { it.view.isShown }
-            .flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { root to it } }
-            .first { (_, node) ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-            }
-
-    /** A finger's tap, down then up at one place, on the middle of the clickable Compose node showing [text]. */
-    private fun tap(activity: Activity, text: String) {
-        val (root, node) = clickable(activity, text)
-        val at = node.boundsInRoot.center
-        val time = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
     }
 }
