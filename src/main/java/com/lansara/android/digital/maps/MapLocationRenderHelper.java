@@ -278,7 +278,6 @@ public class MapLocationRenderHelper {
             if (Double.isNaN(minLng)) {
                 return;
             }
-            com.google.android.gms.common.internal.a_2.l(!Double.isNaN(minLng), "no included points");
             LatLngBounds finalLocationsBounds = new LatLngBounds(new LatLng(minLat, minLng), new LatLng(maxLat, maxLng));
             final y6.d_2 cu;
             // With zoom off, the camera is only centred on the bounds.

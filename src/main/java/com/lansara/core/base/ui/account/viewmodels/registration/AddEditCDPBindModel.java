@@ -407,11 +407,8 @@ public final class AddEditCDPBindModel extends RegisterAccountBaseBindModel {
                         newCdp.setCdpNumber(cdpCode.get());
 
                         // If the response carries no name, the typed code is used as the name.
-                        String cdpLongName = response.getData() == null
-                                || response.getData().getCdpList() == null
-                                || response.getData().getCdpList().isEmpty()
-                                || response.getData().getCdpList().get(0).getCdpName() == null
-                                ? cdpCode.get() : response.getData().getCdpList().get(0).getCdpName();
+                        String cdpLongName = firstCdp == null || firstCdp.getCdpName() == null
+                                ? cdpCode.get() : firstCdp.getCdpName();
 
                         newCdp.setCdpName(cdpLongName);
                         newCdp.setMinAge(firstCdp == null ? 0 : firstCdp.getMinimumAgeRequirement());
