@@ -19,6 +19,8 @@ import com.lansara.feature.account.retrieveMemberId.views.RetrieveIdFieldType
 import com.lansara.feature.account.retrieveMemberId.views.getWithUpdatedField
 import com.lansara.feature.account.retrieveMemberId.views.isValid
 import androidx.compose.ui.focus.FocusState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,7 +28,8 @@ import kotlinx.coroutines.launch
  * The form is disabled while a request runs and restored afterwards; the button shows loading
  * during that time.
  */
-class RetrieveIdViewModel(
+@HiltViewModel
+class RetrieveIdViewModel @Inject constructor(
     private val sendMemberIdRequest: SendMemberIdRequestUseCase,
     private val getGuestContactNumberUseCase: GetAccountContactUseCase,
     private val analyticsService: AnalyticsService,
