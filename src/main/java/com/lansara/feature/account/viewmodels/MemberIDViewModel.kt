@@ -21,11 +21,11 @@ import com.lansara.resources.R
  */
 class MemberIDViewModel(private val mContext: Application) :
     AndroidViewModel(mContext) {
-    var pageLevelError: MutableLiveData<HertzError> = MutableLiveData(HertzError())
-    var memberIDError: MutableLiveData<String> = MutableLiveData("")
-    var memberID: MutableLiveData<String> = MutableLiveData("")
-    val enableContinueButton: MediatorLiveData<Boolean> = MediatorLiveData()
-    val response: MediatorLiveData<DataState<HertzResponse<AccountResponse>>> = MediatorLiveData()
+    @JvmField var pageLevelError: MutableLiveData<HertzError> = MutableLiveData(HertzError())
+    @JvmField var memberIDError: MutableLiveData<String> = MutableLiveData("")
+    @JvmField var memberID: MutableLiveData<String> = MutableLiveData("")
+    @JvmField val enableContinueButton: MediatorLiveData<Boolean> = MediatorLiveData()
+    @JvmField val response: MediatorLiveData<DataState<HertzResponse<AccountResponse>>> = MediatorLiveData()
 
     init {
         setUpObservers()
