@@ -89,7 +89,7 @@ public final class PrefMarketingOffersBindModel {
             updateIfNotSelected(postEmailSelected, PrefType.MARKETING_POST_MAIL);
         }
         // Setting the master fires the callback, which then syncs the children to it.
-        marketingOffersSelected.set(isEmailSelected && isPostEmailSelected);
+        marketingOffersSelected.set(emailSelected.get() && postEmailSelected.get());
     }
 
     public void onPrefLinkClicked() {
