@@ -22,16 +22,16 @@ class SkipTheCounterApiRequestHelperImpl(
     private val localeProvider: LocaleProvider,
 ) : SkipTheCounterApiRequestHelper {
     /**
-     * One instance is shared by every build call, so each call changes and returns the same
-     * object. The list fields set only when data exists keep whatever an earlier call left in
-     * them.
+     * A new instance is made at the start of every build call, so each call fills and returns
+     * its own object. The list fields set only when data exists stay unset when it does not.
      */
-    private val registerAccountServiceRequest = RegisterAccountServiceRequest()
+    private var registerAccountServiceRequest = RegisterAccountServiceRequest()
 
     override fun buildRegisterAccountRequest(
         password: String?,
         marketingElection: Boolean?,
     ): RegisterAccountServiceRequest {
+        registerAccountServiceRequest = RegisterAccountServiceRequest()
         // Each setter writes its own fields, so their order does not change the result. Only
         // acquisitionMethodCode is set after all of them.
         setCommunicationPrefs(marketingElection)
@@ -93,7 +93,7 @@ class SkipTheCounterApiRequestHelperImpl(
     private fun setDriversLicenses() {
         checkInDataStore.reader.run {
             // A scanned licence wins over the reservation licence. If neither exists,
-            // driversLicences is left as it was.
+            // driversLicences is left unset.
             if (scannedLicense != null) {
                 registerAccountServiceRequest.driversLicences =
                     listOf(requireNotNull(scannedLicense).toDriversLicence())
@@ -120,7 +120,7 @@ class SkipTheCounterApiRequestHelperImpl(
         checkInDataStore.reader.run {
             val preauthCreditCard = preauthCreditCard
             // A pre-authorised card wins over the omnitoken. A null or empty omnitoken with no
-            // card leaves paymentTokens as it was.
+            // card leaves paymentTokens unset.
             if (preauthCreditCard != null) {
                 registerAccountServiceRequest.paymentTokens = listOf(preauthCreditCard)
             } else if (!omnitoken.isNullOrEmpty()) {
