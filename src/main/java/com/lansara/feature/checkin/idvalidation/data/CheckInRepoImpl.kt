@@ -102,6 +102,9 @@ class CheckInRepoImpl(
                 }
             } catch (error: UserExistsException) {
                 logExceptions(error, request.confirmationNumber, "check-in - register user")
+                if (steps == 4) {
+                    return DataState(error)
+                }
                 delay(500)
             }
         }
