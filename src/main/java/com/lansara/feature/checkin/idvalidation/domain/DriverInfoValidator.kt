@@ -31,7 +31,8 @@ class DriverInfoValidator(private val namesMatcherUseCase: NamesMatcherUseCase) 
 
             val expiryDate = LocalDate.parse(expiryDateString, dateFormatter)
             // Time of day is dropped, so the drop-off hour never matters.
-            val dropOffDate = LocalDate.parse(dropOffDateString, dateTimeFormatter).atStartOfDay().toLocalDate()
+            val dropOffDate = LocalDate.parse(dropOffDateString ?: return false, dateTimeFormatter)
+                .atStartOfDay().toLocalDate()
 
             // A licence expiring on the drop-off day itself still counts as valid.
             expiryDate.isAfter(dropOffDate) || expiryDate.isEqual(dropOffDate)
