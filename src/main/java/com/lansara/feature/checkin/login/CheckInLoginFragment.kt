@@ -111,8 +111,9 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
     }
 
     private fun setUpTextBoxEditListeners() {
-        // Only the password field gets this watcher. Login button state is recomputed when the
-        // password changes, not when the login field alone is edited.
+        // Both fields get this watcher. Login button state is recomputed when either the login
+        // field or the password changes.
+        binding.loginText.editText?.addTextChangedListener(editTextWatcher)
         binding.passwordText.editText?.addTextChangedListener(editTextWatcher)
     }
 
@@ -148,8 +149,7 @@ class CheckInLoginFragment : Hilt_CheckInLoginFragment() {
     private fun observeLoginField() {
         viewModel.loginField.observe(viewLifecycleOwner) {
             // This replaces whatever is in the login field each time loginField emits, including
-            // when the view is recreated. No watcher is on this field, so it does not recompute
-            // the button state.
+            // when the view is recreated. The watcher on this field recomputes the button state.
             binding.loginText.editText?.setText(it)
         }
     }
