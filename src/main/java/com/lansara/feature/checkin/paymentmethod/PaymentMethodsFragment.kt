@@ -133,8 +133,10 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
                 }
             }
 
-            is PreAuthState.CreditCardExpired ->
+            is PreAuthState.CreditCardExpired -> {
+                uiController?.displayProgressBar(false)
                 onCreditCardExpired(state.isFullGoldMember)
+            }
 
             is PreAuthState.Failed -> {
                 uiController?.displayProgressBar(false)
