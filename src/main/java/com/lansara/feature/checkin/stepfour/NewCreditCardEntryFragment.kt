@@ -189,14 +189,11 @@ class NewCreditCardEntryFragment : Hilt_NewCreditCardEntryFragment() {
                 showProgress()
             }
 
-            is PreAuthNewCardState.CreditCardExpired -> {
-            }
-
             is PreAuthNewCardState.CreditCardPreAuthSuccess -> {
                 hideProgress()
             }
 
-            is PreAuthNewCardState.Failed -> {
+            is PreAuthNewCardState.Failed, is PreAuthNewCardState.CreditCardExpired -> {
                 hideProgress()
                 // The dialog is skipped when the fragment is detached, and so is the retry button.
                 if (activity != null) {
