@@ -69,7 +69,7 @@ class GetAncillariesForCheckInUseCase(
       rentalDetails?.pricing?.selectedAncillaries?.map { (sippCode, ancillary) ->
         SelectedItem(
           sippCode,
-          ancillary.pricing?.values?.toList()?.get(0)?.itemQuantity
+          ancillary.pricing?.values?.toList()?.firstOrNull()?.itemQuantity
             ?: 0,
         )
       }
