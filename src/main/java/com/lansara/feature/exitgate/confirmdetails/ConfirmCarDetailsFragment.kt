@@ -136,8 +136,8 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), OnB
     }
 
     private fun setUiData(data: ConfirmCarDetailsUiData) {
-        // Runs before the cards are filled, so each new emission resets start-rental enablement
-        // first.
+        // Runs before the cards are filled, so each new emission syncs start-rental enablement
+        // with the damage checkbox first.
         setupDamages()
 
         data.carDetails.let { carDetails ->
@@ -184,10 +184,9 @@ internal class ConfirmCarDetailsFragment : Hilt_ConfirmCarDetailsFragment(), OnB
     }
 
     private fun setupDamages() {
-        // Every uiData emission tells the view model the damage checkbox is off, whatever the
-        // checkbox shows, so the start button goes back to disabled until the checkbox is clicked
-        // again.
-        viewModel.enableStartRental(false, requireNotNull(args.vehicle))
+        // Every uiData emission tells the view model what the damage checkbox currently shows,
+        // including a state restored with the view, so the start button matches the checkbox.
+        viewModel.enableStartRental(binding.damageCard.damageCheckbox.isChecked, requireNotNull(args.vehicle))
     }
 
     private fun onConfirmDetailsClicked() {
