@@ -23,21 +23,25 @@ class ExitGateDialogs {
     }
 
     /**
-     * Exit finishes the activity; onRetry is wired to both Try again and the dismiss listener.
+     * Exit finishes the activity without a retry; onRetry runs once, from Try again or from any
+     * other dismissal.
      */
     fun showVehicleNotFoundDialog(activity: Activity, onRetry: () -> Unit = {}) {
+        var handled = false
         AlertDialog.Builder(activity)
             .setTitle(activity.getString(R.string.vehicleNotFoundDialogTitle))
             .setMessage(activity.getString(R.string.vehicleNotFoundDialogMessage))
             .setNegativeButton(R.string.exit) { _, _ ->
+                handled = true
                 activity.finish()
             }
             .setPositiveButton(activity.getString(R.string.tryAgain)) { di, _ ->
+                handled = true
                 di.dismiss()
                 onRetry.invoke()
             }
             .setOnDismissListener {
-                onRetry.invoke()
+                if (!handled) onRetry.invoke()
             }
             .show()
     }
