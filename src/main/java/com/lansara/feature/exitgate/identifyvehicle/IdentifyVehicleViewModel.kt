@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 import com.lansara.core.base.managers.AnalyticsService
 import com.lansara.core.base.ui.exitgate.common.analytics.ExitGateEvent
 import com.lansara.feature.exitgate.identifyvehicle.ui.IdentifyVehicleState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class IdentifyVehicleViewModel(
+@HiltViewModel
+class IdentifyVehicleViewModel @Inject constructor(
     getIdentifyVehicleStateUseCase: GetIdentifyVehicleStateUseCase,
     private val analyticsService: AnalyticsService,
 ) : ViewModel() {
