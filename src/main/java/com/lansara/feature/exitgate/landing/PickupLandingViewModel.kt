@@ -12,11 +12,14 @@ import com.lansara.feature.exitgate.landing.ui.LandingViewState
 import com.lansara.feature.exitgate.landing.usecases.GetPickupLandingUiDataUseCase
 import com.lansara.feature.exitgate.landing.usecases.GetPreAllocationUseCase
 import com.lansara.feature.exitgate.store.ExitGateDataStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PickupLandingViewModel(
+@HiltViewModel
+class PickupLandingViewModel @Inject constructor(
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
     @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     private val getPickupLandingUiDataUseCase: GetPickupLandingUiDataUseCase,
