@@ -164,9 +164,9 @@ class ScanQRFragment : Hilt_ScanQRFragment() {
 
     private fun onError() {
         activity?.let {
-            // The dismiss action is empty, so unlike the vehicle dialogs this one does not restart
-            // the scanner.
-            showDialog(dialogsCreator.buildServiceErrorDialog { })
+            // The Go back button re-runs the permission check, which restarts the scanner stopped
+            // in onVinNumberValid.
+            showDialog(dialogsCreator.buildServiceErrorDialog { checkCameraPermission() })
         }
     }
 
