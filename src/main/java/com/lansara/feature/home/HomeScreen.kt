@@ -150,7 +150,7 @@ fun HomeScreen(
                 // Primary-colored strip sized from the status bar inset.
                 Spacer(
                     modifier = Modifier
-                        .height(WindowInsets.statusBars.getTop(LocalDensity.current).dp / 2)
+                        .height(with(density) { WindowInsets.statusBars.getTop(this).toDp() })
                         .fillMaxWidth()
                         .background(colorScheme.primary),
                 )
