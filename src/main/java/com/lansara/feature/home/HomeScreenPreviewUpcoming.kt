@@ -20,7 +20,7 @@ private fun previewHomeScreenUpcoming() {
     HomeScreen(
         state = HomeUiState(
             dateAndTimeFormatter = DateAndTimeDisplayFormatterImpl(Locale.US),
-            upcomingRental = UpcomingRentalState(
+            upcomingReservation = UpcomingRentalState(
                 reservationNumber = "L532A775953",
                 pickupDate = "Thu, 2 Apr 2026",
                 pickupTime = "12:00 pm",
