@@ -100,6 +100,7 @@ internal class HomeViewModel(
     // Feeds the profile health alert check. Null when there is no upcoming reservation, its pickup
     // date is missing or unparsable, or the last load failed.
     private var upcomingReservationStartDate: LocalDate? = null
+    private var latestCustomer: AccCustomer? = null
 
     // Runs once per ViewModel instance, so HOME_PAGE_LOADED is tracked on creation, not on every
     // resume.
@@ -408,6 +409,7 @@ internal class HomeViewModel(
             }
         } else {
             loggingService.localTrace("HomeViewModel", "No active rental, loading upcoming reservation")
+            _uiState.update { it.copy(activeRentalCard = null) }
             doLoadUpcomingReservation(forceRefresh)
         }
     }
@@ -707,8 +709,6 @@ internal class HomeViewModel(
         )
     }
     // endregion
-
-    private var latestCustomer: AccCustomer? = null
 
     // Any parse failure becomes null rather than an exception.
     private fun parseIsoDate(date: String): LocalDate? = runCatching { LocalDate.parse(date) }.getOrNull()
