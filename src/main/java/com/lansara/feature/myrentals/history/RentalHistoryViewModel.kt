@@ -15,13 +15,16 @@ import com.lansara.feature.myrentals.history.domain.GetRentalHistoryUseCase
 import com.lansara.feature.myrentals.history.domain.GetRentalReceiptUseCase
 import com.lansara.feature.myrentals.history.domain.SaveRentalReceiptUseCase
 import com.lansara.feature.myrentals.history.presentation.models.RentalReceiptModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class RentalHistoryViewModel(
+@HiltViewModel
+internal class RentalHistoryViewModel @Inject constructor(
     private val getRentalHistoryUseCase: GetRentalHistoryUseCase,
     private val getRentalReceiptUseCase: GetRentalReceiptUseCase,
     private val saveRentalReceiptUseCase: SaveRentalReceiptUseCase,
