@@ -76,7 +76,7 @@ class ShowPushNotificationMfeUseCase(
                     // Determine if destination allows back navigation or not
                     // NOTE: Member Checkin MFE does not allow back nav
                     startWebActivityDisplay(
-                        url = notificationUrl,
+                        url = it,
                         allowBackNav =
                             pushNotificationModel.pushNotificationType?.let { pusNotifType ->
                                 pusNotifType != PushNotificationType.MEMBER_CHECKIN
