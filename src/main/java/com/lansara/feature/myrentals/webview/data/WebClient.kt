@@ -40,7 +40,9 @@ class WebClient @AssistedInject constructor(
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, e: WebResourceError?) {
         super.onReceivedError(view, request, e)
 
-        onError()
+        if (request?.isForMainFrame == true) {
+            onError()
+        }
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, e: SslError?) {
