@@ -42,12 +42,11 @@ class MyRentalsWebViewViewModel @Inject constructor(
 
     fun checkNetwork() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // When no capabilities are returned, the error flag is left unchanged.
-        connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)?.let { capabilities ->
-            if (!anyConnection(capabilities)) {
-                // This only sets the flag; clearing it is left to the retry action.
-                showError.value = true
-            }
+        // When no capabilities are returned, the device is treated as offline.
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+        if (capabilities == null || !anyConnection(capabilities)) {
+            // This only sets the flag; clearing it is left to the retry action.
+            showError.value = true
         }
     }
 }
