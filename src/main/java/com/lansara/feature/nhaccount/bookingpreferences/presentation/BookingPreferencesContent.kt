@@ -86,16 +86,15 @@ fun BookingPreferencesContent(
                 .weight(1f),
         ) {
             // Shared by the country tabs, the vehicle section and the protection section so all
-            // three follow the same tab. It is reset to 0 whenever a region is picked, so it
-            // always points inside the new region's country list.
-            var tabRowIndex by remember {
-                mutableIntStateOf(0)
+            // three follow the same tab. It follows the state's country, so it always points
+            // inside the shown region's country list.
+            var tabRowIndex by remember(state.selectedRegion, state.selectedCountry) {
+                mutableIntStateOf(state.selectedRegion.countries.indexOf(state.selectedCountry).coerceAtLeast(0))
             }
 
             //region selector
             RegionSelector(
                 enabled = state.isSaving,
-                onSelectionComplete = { tabRowIndex = 0 },
                 onEvent = onEvent,
             )
 
@@ -169,7 +168,6 @@ fun BookingPreferencesContent(
 private fun RegionSelector(
     modifier: Modifier = Modifier,
     enabled: Boolean,
-    onSelectionComplete: () -> Unit,
     onEvent: (BookingPreferencesEvent) -> Unit,
 ) {
     // Local to this dropdown. It starts at the first region and changes only when the user picks
@@ -189,7 +187,6 @@ private fun RegionSelector(
         onItemSelect = { index ->
             if (!enabled) {
                 selectedIndex = index
-                onSelectionComplete.invoke()
                 onEvent(BookingPreferencesEvent.RegionSelected(BookingPreferencesRegion.entries[index], enabled))
             }
         },
