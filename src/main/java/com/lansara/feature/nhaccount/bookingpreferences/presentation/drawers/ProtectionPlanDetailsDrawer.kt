@@ -166,7 +166,7 @@ private fun DetailRow(
         if (row.contains("•")) {
             detailRowTxt = row.replace("•", "").trim()
             Icon()
-        } else if (row[0] == '-') {
+        } else if (row.startsWith('-')) {
             detailRowTxt = row.substring(1).trim()
             Icon()
         }
