@@ -6,10 +6,13 @@ import com.lansara.core.base.managers.analytics.account.AccountAnalyticEvent
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.mvi.MviViewModel
 import com.lansara.feature.nhaccount.deleteaccount.domain.DeleteAccountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DeleteAccountViewModel(
+@HiltViewModel
+class DeleteAccountViewModel @Inject constructor(
     private val deleteAccountUseCase: DeleteAccountUseCase,
     private val analyticsService: AnalyticsService,
 ) : MviViewModel<DeleteAccountUiState, DeleteAccountEvent, DeleteAccountEffect>(
