@@ -151,7 +151,7 @@ fun TierBenefitsContent(
             // The terms button is composed only when shouldShowTerms is true.
             if (shouldShowTerms) {
                 HzTextButton(onClick = { termsAndRulesTapped() }) {
-
+                    seeTermsRulesLabel()
                 }
             }
         }
