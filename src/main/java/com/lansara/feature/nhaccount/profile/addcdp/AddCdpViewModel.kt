@@ -63,9 +63,10 @@ class AddCdpViewModel(
         val currentCustomer = userSessionManager.accCustomer.first()
         val currentMemberships = currentCustomer?.memberships
 
-        // With no customer or no memberships nothing is sent, and the caller still counts the save
-        // as a success.
-        currentMemberships?.let { existingMemberships ->
+        // With no customer or no memberships nothing is sent, and the save is reported as a
+        // failure.
+        if (currentMemberships == null) throw IllegalStateException("No memberships to update")
+        currentMemberships.let { existingMemberships ->
             val updatedMemberships = existingMemberships.copy(
                 discountPrograms = existingMemberships.discountPrograms
                     ?.map {
