@@ -198,8 +198,8 @@ class AddFtpViewModel(
         ftpTravelNumber: String,
         ftpProgramName: String
     ) {
-        // If there is no customer or no memberships, the block is skipped and the function returns
-        // normally, which the caller treats as success.
+        // If there is no customer or no memberships, the block is skipped and the function throws,
+        // which the caller treats as failure.
         userSessionManager.accCustomer.first()?.memberships?.apply {
             val moreFtps = this.frequentTraveler?.map {
                 AccFrequentTraveler(
@@ -222,7 +222,7 @@ class AddFtpViewModel(
                     )
                 )
             )
-        }
+        } ?: throw IllegalStateException("Memberships record is missing")
     }
 
 
