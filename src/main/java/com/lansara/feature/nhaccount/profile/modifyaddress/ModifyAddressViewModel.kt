@@ -462,9 +462,9 @@ class ModifyAddressViewModel(
             addressType = AccAddressType.HOME
         }
         var prefs = address
-        contact.addressHome?.let { addressHome: AccAddress ->
+        contact.addressBusiness?.let { addressBusiness: AccAddress ->
             prefs =
-                addressHome.copy(
+                addressBusiness.copy(
                     addressLine1 = address.addressLine1,
                     addressLine2 = address.addressLine2,
                     addressLine3 = address.addressLine3,
