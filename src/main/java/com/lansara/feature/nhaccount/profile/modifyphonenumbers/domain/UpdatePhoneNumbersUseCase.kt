@@ -75,7 +75,7 @@ class UpdatePhoneNumbersUseCase(
                 val code = matcher.group()
                 // Checks containment anywhere, not just as a prefix, so a number holding the code
                 // elsewhere is left unchanged.
-                newNumber = if (number.contains(code)) {
+                newNumber = if (number.isEmpty() || number.contains(code)) {
                     number
                 } else {
                     "$code$number"
