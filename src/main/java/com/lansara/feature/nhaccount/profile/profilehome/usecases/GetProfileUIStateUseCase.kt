@@ -97,7 +97,8 @@ class GetProfileUIStateUseCase(
                 address.state,
                 address.country,
                 address.postalCode?.uppercase(),
-            ).joinToString(separator = ", ")
+            ).filterNot { it.isNullOrBlank() }
+                .joinToString(separator = ", ")
 
         return AddressCardUiState(
             displayLine1 = line1,
