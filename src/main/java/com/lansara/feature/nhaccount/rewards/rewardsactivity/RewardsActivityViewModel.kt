@@ -3,10 +3,13 @@ package com.lansara.feature.nhaccount.rewards.rewardsactivity
 import androidx.lifecycle.viewModelScope
 import com.lansara.core.mvi.MviViewModel
 import com.lansara.feature.nhaccount.rewards.rewardsactivity.domain.GetRewardsActivityStateUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RewardsActivityViewModel(
+@HiltViewModel
+class RewardsActivityViewModel @Inject constructor(
     private val getRewardsActivityState: GetRewardsActivityStateUseCase,
 ) : MviViewModel<RewardsActivityUiState, RewardsActivityEvent, RewardsActivityEffect>(
     RewardsActivityUiState.Loading(0, listOf(""))
