@@ -3,10 +3,13 @@ package com.lansara.feature.nhaccount.rewards.rewardschart
 import androidx.lifecycle.viewModelScope
 import com.lansara.core.mvi.MviViewModel
 import com.lansara.feature.nhaccount.rewards.domain.GetAllRewardsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class RewardsChartViewModel(
+@HiltViewModel
+internal class RewardsChartViewModel @Inject constructor(
     private val getAllRewardsUseCase: GetAllRewardsUseCase,
 ) : MviViewModel<RewardsChartUiState, RewardsChartEvent, RewardsChartEffect>(
     initialState = RewardsChartUiState.Loading
