@@ -5,12 +5,15 @@ import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.base.managers.analytics.account.AccountAnalyticEvent
 import com.lansara.core.mvi.MviViewModel
 import com.lansara.feature.nhaccount.rewards.rewardshome.domain.GetRewardsHomeStateUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * ViewModel responsible for managing the logic for the Rewards Home.
  */
-class RewardsHomeViewModel(
+@HiltViewModel
+class RewardsHomeViewModel @Inject constructor(
     private val getRewardsHomeStateUseCase: GetRewardsHomeStateUseCase,
     private val analyticsService: AnalyticsService,
 ) : MviViewModel<RewardsHomeUiState, RewardsHomeEvent, RewardsHomeEffect>(
