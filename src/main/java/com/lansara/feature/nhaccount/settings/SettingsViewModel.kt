@@ -12,10 +12,13 @@ import com.lansara.feature.nhaccount.settings.SettingsEffect.NavToPrivacySetting
 import com.lansara.feature.nhaccount.settings.SettingsEffect.ShowBiometricPrompt
 import com.lansara.feature.nhaccount.settings.SettingsUiState.Content
 import com.lansara.feature.nhaccount.settings.SettingsUiState.Loading
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SettingsViewModel(
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
     private val userSessionManager: UserSessionManager,
     private val biometricUtil: BiometricUtil,
     private val loginPreferences: LoginPreferences
