@@ -583,10 +583,10 @@ class AddCardViewModel(
                 (!showCvc || formState.securityCode.getValidity().isValid)
 
     /**
-     * Modify mode depends only on the id being non-null, while loading uses isNullOrBlank.
+     * Modify mode requires a non-blank id, matching the check used when loading.
      */
     private fun isModifyMode() =
-        paymentMethodId != null
+        !paymentMethodId.isNullOrBlank()
 
     /**
      * The two-digit year is expanded with a "20" prefix, so "27" is sent as "2027". saveNewCard
@@ -617,7 +617,7 @@ class AddCardViewModel(
      */
     private fun postSuccessMessageToWalletHome() {
         val success =
-            if (paymentMethodId != null) R.string.card_details_updated else R.string.new_card_added
+            if (isModifyMode()) R.string.card_details_updated else R.string.new_card_added
         postEffect(AddCardEffect.NavBack(success))
     }
 
