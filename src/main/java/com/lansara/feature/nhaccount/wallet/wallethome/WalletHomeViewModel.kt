@@ -11,13 +11,16 @@ import com.lansara.feature.nhaccount.wallet.wallethome.domain.GetWalletHomeState
 import com.lansara.feature.nhaccount.wallet.wallethome.domain.MakePreferredTappedUseCase
 import com.lansara.feature.nhaccount.wallet.wallethome.presentation.models.CardDisplayDetails
 import com.lansara.resources.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class WalletHomeViewModel(
+@HiltViewModel
+class WalletHomeViewModel @Inject constructor(
     private val getState: GetWalletHomeStateUseCase,
     private val deleteCardUseCase: DeleteCardUseCase,
     private val makePreferredTappedUseCase: MakePreferredTappedUseCase,
@@ -114,12 +117,9 @@ class WalletHomeViewModel(
                             expiredCardsConcatenation
                         )
                     )
-                    setState(screenState)
-                } else {
-                    // Any emission that is not Content is replaced with a default Content, so the
-                    // screen leaves Loading after the first emission whatever it is.
-                    setState(WalletHomeUiState.Content())
                 }
+                // Every emission, Content or not, is passed to the screen as it is.
+                setState(screenState)
             }
         }
     }
