@@ -4,8 +4,9 @@ import com.lansara.core.base.featureFlag.FeatureFlagManager
 import com.lansara.core.base.ui.support.domain.FetchPrivacyModalTypeUseCase
 import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
 import com.lansara.core.base.ui.support.models.country.TrackingConsentNotificationType
+import javax.inject.Inject
 
-class FetchPrivacyModalTypeUseCaseImpl(
+class FetchPrivacyModalTypeUseCaseImpl @Inject constructor(
     private val getPOSCountryInfoUseCase: GetPOSCountryInfoUseCase,
     private val featureFlagManager: FeatureFlagManager,
 ) : FetchPrivacyModalTypeUseCase {
