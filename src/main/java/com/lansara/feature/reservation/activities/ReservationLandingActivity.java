@@ -98,6 +98,7 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
      * Only the latest request's subscriber is kept; onDestroy unsubscribes it.
      */
     private Subscriber<HertzResponse<ReservationDetailsResponse>> mReservationSubscriber = null;
+    private Subscriber<HertzResponse<TotalAndTaxesResponse>> mRateDetailsSubscriber = null;
     private final List<UpcomingReservation> mUpcomingReservations = new ArrayList<>();
     /**
      * The details screen shown last; an arrival information update is shown on it.
@@ -119,18 +120,26 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
 
         viewModel = new ViewModelProvider(this).get(ReservationLandingActivityViewModel.class);
         mReservationLandingFragment = (ReservationLandingFragment) getSupportFragmentManager().findFragmentById(R.id.reservationLandingFragment);
+        // A re-created landing takes back the details screen it restored.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CompleteReservationFragment) {
+                mCompleteReservationFragment = (CompleteReservationFragment) restored;
+            }
+        }
 
         Bundle extras = getIntent().getExtras();
         if (nonNull(extras) && extras.getBoolean("upcoming_reservation_confirmation_screen")) {
             UserAccount userAccount = accountManager.getLoggedInUserAccount();
-            if (nonNull(userAccount) && nonNull(userAccount.getUpcomingReservation()) &&
+            if (mCompleteReservationFragment == null && nonNull(userAccount) && nonNull(userAccount.getUpcomingReservation()) &&
                     nonNull(userAccount.getUpcomingReservation().getConfirmationNumber()) &&
                     nonNull(userAccount.getPersonalDetail()) &&
                     nonNull(userAccount.getPersonalDetail().getLastName())) {
                 viewReservationDetails(userAccount.getUpcomingReservation().getConfirmationNumber(), userAccount.getPersonalDetail().getLastName());
             }
         } else if (nonNull(extras) && extras.getBoolean("extend_rental_screen")) {
-            startExtendRentalFlow();
+            if (savedInstanceState == null) {
+                startExtendRentalFlow();
+            }
         } else if (mReservationLandingFragment != null) {
             mReservationLandingFragment.fetchUpcomingReservations();
         }
@@ -165,6 +174,9 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
         super.onDestroy();
         if (mReservationSubscriber != null) {
             mReservationSubscriber.unsubscribe();
+        }
+        if (mRateDetailsSubscriber != null) {
+            mRateDetailsSubscriber.unsubscribe();
         }
     }
 
@@ -381,7 +393,7 @@ public class ReservationLandingActivity extends Hilt_ReservationLandingActivity 
     public void showRateBreakdown(Reservation reservation, String memberId, boolean isUpcomingReservation) {
         showPageLevelLoadingViewSynchronized();
         ReservationRetrofitManager.callReservationServiceForRateDetails(new TotalAndTaxesRequest(reservation, memberId),
-                new Subscriber<HertzResponse<TotalAndTaxesResponse>>() {
+                mRateDetailsSubscriber = new Subscriber<HertzResponse<TotalAndTaxesResponse>>() {
                     @Override
                     public void onCompleted() {
                     }
