@@ -65,8 +65,7 @@ public final class LocationHertzViewHolder extends RecyclerView.ViewHolder imple
      */
     private void setMapLocation() {
         if (mapCurrent != null) {
-            // If the newly bound location has no coordinates, the tag still holds the previous
-            // center.
+            // If the newly bound location has no coordinates, the tag is null and nothing is drawn.
             LatLng mapCENTRE = (LatLng) mapView.getTag();
             if (mapCENTRE != null) {
                 // Centers first, then zooms, as two separate camera moves.
@@ -100,6 +99,11 @@ public final class LocationHertzViewHolder extends RecyclerView.ViewHolder imple
                 mapView.setTag(mapCENTRE);
                 // The map and its descendants are hidden from accessibility services.
                 mapView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+            } else {
+                mapView.setTag(null);
+                if (mapCurrent != null) {
+                    mapCurrent.clear();
+                }
             }
         }
         // Runs even without new coordinates; it does nothing until the map is ready.
