@@ -17,6 +17,11 @@ class TeslaFaqViewHolder(
     fun bind(item: TeslaFaqItem) {
         binding.model = item
 
+        // A holder left collapsed by an earlier entry returns to the open state a new holder has.
+        if (!isVisible) {
+            handleClick()
+        }
+
         // The plus icon and the title toggle the same flag; each bind replaces both listeners.
         binding.teslaFaqTogglePlus.setOnClickListener {
             handleClick()
