@@ -315,7 +315,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
 
                     safeUnboxViewModelAdditionalNoteVisible = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelAdditionalNoteVisible);
                     // read ViewModel.faxNumber != ""
-                    ViewModelFaxNumberNotEmpty = (ViewModelFaxNumber) != ("");
+                    ViewModelFaxNumberNotEmpty = !"".equals(ViewModelFaxNumber);
 
 
                     if((dirtyFlags & 0x18L) != 0) {
