@@ -200,9 +200,9 @@ public class ItemLocationHertzNewReservationBindingImpl extends ItemLocationHert
                         phoneNumber = HertzLocation.getPhoneNumber();
                     }
 
-                    // reference comparisons against the empty literal
-                    hrOpAndroidStringEmpty = hrOp == "";
-                    phoneNumberAndroidStringEmpty = phoneNumber == "";
+                    // value comparisons against the empty string
+                    hrOpAndroidStringEmpty = "".equals(hrOp);
+                    phoneNumberAndroidStringEmpty = "".equals(phoneNumber);
                     if (hrOpAndroidStringEmpty) {
                             dirtyFlags |= 0x40L;
                     }
@@ -216,8 +216,8 @@ public class ItemLocationHertzNewReservationBindingImpl extends ItemLocationHert
                             dirtyFlags |= 0x200L;
                     }
 
-                    // The hours label and text are shown unless hrOp is the empty literal, so a
-                    // null hrOp still counts as shown.
+                    // The hours label and text are shown unless hrOp is empty, so a null hrOp
+                    // still counts as shown.
                     hrOpAndroidStringEmptyAndroidIdBooleantrueFalse = hrOpAndroidStringEmpty ? false : true;
                 }
                 if ((dirtyFlags & 0x6L) != 0) {
@@ -243,15 +243,14 @@ public class ItemLocationHertzNewReservationBindingImpl extends ItemLocationHert
                     googleStaticMapImageUrl = ViewModel.getGoogleStaticMapImageUrl(HertzLocation);
                 }
         }
-        // 0x200 is set only when phoneNumber is not the empty literal, and in that case the phone
-        // is hidden only when null. For example, null hides it and "555" shows it.
+        // 0x200 is set only when phoneNumber is not empty, and in that case the phone is hidden
+        // only when null. For example, null hides it and "555" shows it.
         if ((dirtyFlags & 0x200L) != 0) {
                 phoneNumberHidden = phoneNumber == null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // Completes the rule: the phone view is hidden when the number is null or the
-                // empty literal.
+                // Completes the rule: the phone view is hidden when the number is null or empty.
                 if (phoneNumberAndroidStringEmpty) {
                         phoneNumberHidden = true;
                 }
