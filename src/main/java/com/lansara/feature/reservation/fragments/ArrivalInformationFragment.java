@@ -136,7 +136,9 @@ public class ArrivalInformationFragment extends Hilt_ArrivalInformationFragment 
     public final void onDetach() {
         super.onDetach();
         // Drops the host reference so that the fragment no longer holds the detached context.
-        mArrivalEditViewModel.finish();
+        if (mArrivalEditViewModel != null) {
+            mArrivalEditViewModel.finish();
+        }
         mArrivalInfoContract = null;
     }
 
