@@ -277,9 +277,9 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
         Bundle args = new Bundle();
         args.putBoolean("counter_by_pass", isCounterRental);
         args.putBoolean(IS_REDIRECT_TO_MY_RENTALS, isRedirectToMyRentals);
+        args.putBoolean("details_screen", mDetailsScreen);
         addReservationDetailsToBundle(args, reservationDetailsResponse, gson);
         CompleteReservationFragment fragment = new CompleteReservationFragment();
-        fragment.mDetailsScreen = mDetailsScreen;
         fragment.setArguments(args);
         return fragment;
     }
@@ -571,6 +571,7 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String pageName;
         hideProgress();
+        this.mDetailsScreen = getArguments().getBoolean("details_screen", false);
         // The "_Modify" suffix separates page loads of the details screen from the confirmation
         // screen.
         if (this.mDetailsScreen) {
@@ -612,8 +613,8 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
         if (!isRedirectToMyRentals) {
             this.inAppReviewManager.promptForInAppReview();
         }
-        // Map.of rejects null values, so the confirmation number must be non-null here.
-        this.analyticsService.ampalogEvent(new AmpalogEvent.Track(AmpalogWhatHappenedEnum.CONFIRMATION_PAGE_LOADED, Map.of(AmpalogPropertyEnum.RESERVATION_ID, this.mReservation.getConfirmationNumber()), null));
+        // Map.of rejects null values, so a missing confirmation number is sent as an empty string.
+        this.analyticsService.ampalogEvent(new AmpalogEvent.Track(AmpalogWhatHappenedEnum.CONFIRMATION_PAGE_LOADED, Map.of(AmpalogPropertyEnum.RESERVATION_ID, reservationNumber != null ? reservationNumber : ""), null));
         // Insets are applied by hand only from API 35, where edge-to-edge drawing is enforced for
         // apps targeting it.
         if (Build.VERSION.SDK_INT >= 35) {
