@@ -114,8 +114,10 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
     @Override
     public final void onDetach() {
         super.onDetach();
-        // Assumes onCreateView ran. If it did not, the view model field is still null here.
-        this.mEditReservationConfirmViewModel.finish();
+        // The view model field is still null here if onCreateView never ran.
+        if (this.mEditReservationConfirmViewModel != null) {
+            this.mEditReservationConfirmViewModel.finish();
+        }
         this.mCompleteReservationContract = null;
     }
 }
