@@ -22,15 +22,19 @@ public class ForwardItineraryFragment extends Hilt_ForwardItineraryFragment {
     private ForwardItineraryContract mForwardItineraryContract;
     private ForwardItineraryBindModel mForwardItineraryViewModel;
     private String mLastName;
+    private static final String ARG_CONFIRMATION_NUMBER = "confirmationNumber";
+    private static final String ARG_LAST_NAME = "lastName";
 
     /**
-     * Values are kept only in fields. An instance made through the no-argument constructor has a
-     * null confirmation number and last name.
+     * Values are kept in the arguments bundle. An instance made through the no-argument constructor
+     * has a null confirmation number and last name.
      */
     public static ForwardItineraryFragment newInstance(String confirmationNumber, String lastName) {
         ForwardItineraryFragment forwardItineraryFragment = new ForwardItineraryFragment();
-        forwardItineraryFragment.mConfirmationNumber = confirmationNumber;
-        forwardItineraryFragment.mLastName = lastName;
+        Bundle args = new Bundle();
+        args.putString(ARG_CONFIRMATION_NUMBER, confirmationNumber);
+        args.putString(ARG_LAST_NAME, lastName);
+        forwardItineraryFragment.setArguments(args);
         return forwardItineraryFragment;
     }
 
@@ -55,6 +59,10 @@ public class ForwardItineraryFragment extends Hilt_ForwardItineraryFragment {
         if (accountManager.isLoggedIn()) {
             // Assumes a logged-in account always has an account and personal detail.
             rentalHertzId = accountManager.getLoggedInUserAccount().getPersonalDetail().getMemberId();
+        }
+        if (getArguments() != null) {
+            this.mConfirmationNumber = getArguments().getString(ARG_CONFIRMATION_NUMBER);
+            this.mLastName = getArguments().getString(ARG_LAST_NAME);
         }
         ForwardItineraryBindModel forwardItineraryBindModel = new ForwardItineraryBindModel(this.mForwardItineraryContract, this.mConfirmationNumber, this.mLastName, rentalHertzId);
         this.mForwardItineraryViewModel = forwardItineraryBindModel;
