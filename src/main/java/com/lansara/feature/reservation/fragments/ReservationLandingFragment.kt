@@ -123,7 +123,7 @@ class ReservationLandingFragment : Hilt_ReservationLandingFragment() {
         // A response with no error code is treated as an empty code.
         val lookUpErrorErrorCode : String = hertzResponse.getFirstErrorCode() ?: ""
 
-        if(lookUpErrorErrorCode.equals("", true) && lookUpErrorErrorCode.equals("99",true)) {
+        if(lookUpErrorErrorCode.equals("", true) || lookUpErrorErrorCode.equals("99",true)) {
             handleServiceErrorsAsync(e, lookUpErrorErrorCode)
          } else {
                 activity?.let {
