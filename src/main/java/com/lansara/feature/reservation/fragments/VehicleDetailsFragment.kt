@@ -113,15 +113,9 @@ class VehicleDetailsFragment : Hilt_VehicleDetailsFragment() {
             )
         }
 
-        // Flag the vehicle as electric based on its SIPP code
-        if (mVehicle?.sippCode?.let { it.equals("E", ignoreCase = true) } == true) {
+        // A SIPP code ending in E or C flags the vehicle as electric; nothing here clears the flag.
+        if (mVehicle?.isVehicleEV == true) {
             viewModel.isElectricVehicle.set(true)
-        } else {
-            // Checked only when the first code does not match; both set the same flag, and nothing
-            // here ever clears it.
-            if (mVehicle?.sippCode?.let { it.equals("C", ignoreCase = true) } == true) {
-                viewModel.isElectricVehicle.set(true)
-            }
         }
 
         // Heading priority: exact model name, then SIPP parse, then vehicle type, then the page
