@@ -35,8 +35,11 @@ public final class PreviousLocationsManager {
     public static void saveSearch(final Reservation reservation) {
         if(reservation != null && reservation.getPickupLocation() != null) {
 
-            // saveSearch does not load the stored list. It starts an empty one when nothing is
-            // cached yet.
+            // saveSearch loads the stored list when nothing is cached yet, and starts an empty
+            // one if none is stored.
+            if(mListPreviousLocations == null) {
+                mListPreviousLocations = getReservationManager().getReservationList();
+            }
             if(mListPreviousLocations == null) {
                 mListPreviousLocations = new ArrayList<>();
             }
