@@ -85,7 +85,9 @@ public class AddDiscountCodeFragment extends Hilt_AddDiscountCodeFragment {
         super.onDetach();
         // Drops the reference to the activity so the fragment does not hold it after detach.
         mDiscountCodeContractListener = null;
-        mAddDiscountCodeViewModel.finish();
+        if (mAddDiscountCodeViewModel != null) {
+            mAddDiscountCodeViewModel.finish();
+        }
     }
 
     @Override
