@@ -127,7 +127,7 @@ internal class ReservationStartAnalyticsHelper(
                 // The separator is chosen by whether the builder already holds text, not by the
                 // entry's position in the map.
                 if (stringBuilder.isNotEmpty()) {
-                    value = "$value$CDP_DISCOUNT_CODE_LIST_SEPARATOR"
+                    value = "$CDP_DISCOUNT_CODE_LIST_SEPARATOR$value"
                 }
                 stringBuilder.append(value)
             }
