@@ -636,6 +636,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
             @Override
             public void onNext(HertzResponse<ZipToCdpResponse> response) {
+                mDiscountCodeContractListener.hidePageLevelLoadingViewSynchronized();
                 String cdpCode = response.getData().getResponseEntity().getCdpCode();
                 AddDiscountCodeBindModel.this.updateDiscountCodes(cdpCode);
             }
