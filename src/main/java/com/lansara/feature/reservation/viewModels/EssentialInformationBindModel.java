@@ -74,7 +74,7 @@ public final class EssentialInformationBindModel {
                 }
             }
         }
-        return policygroup;
+        return null;
     }
 
     /**
