@@ -11,9 +11,12 @@ import com.lansara.core.database.reservation.entities.PayOptionType
 import com.lansara.core.webviews.presentation.HTMLViewModel
 import com.lansara.core.webviews.presentation.HTMLViewState
 import com.lansara.resources.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ReservationTermsViewModel(
+@HiltViewModel
+class ReservationTermsViewModel @Inject constructor(
     private val reservationDbRepository: ReservationDbRepository,
     private val resources: Resources,
 ) : ViewModel(), HTMLViewModel {
