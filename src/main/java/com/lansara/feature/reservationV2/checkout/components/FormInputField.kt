@@ -41,9 +41,9 @@ fun FormInputField(
     InputTextFieldWithHeadingLabel(
         modifier = Modifier
             .onFocusChanged {
-                // Flips on every focus callback instead of copying it.isFocused, so the icon's
-                // visibility tracks the count of callbacks, not the current focus.
-                isEdit = !isEdit // 2. mutate the state
+                // Copies it.isFocused on every focus callback, so the icon's visibility tracks
+                // the current focus.
+                isEdit = it.isFocused // 2. mutate the state
                 onFocusChange(it.isFocused)
             },
         text = value,
