@@ -13,23 +13,22 @@ import com.lansara.core.designsystem.components.base.icon.HzIconOption
 @Composable
 private fun previewHeadingSection() {
     HeadingSection(
-        heading = "Some Wording That Represents A Header",
+        text = "Some Wording That Represents A Header",
         modifier = Modifier,
         textColor = HzTextColor.ON_SURFACE_VARIANT,
     )
 }
 
 /**
- * Shows HeadingSection with a WARNING icon tint and ON_SURFACE_VARIANT heading text, so both color
- * options appear together.
+ * Shows HeadingSection with the WARNING icon and ON_SURFACE_VARIANT heading text.
  */
 @Preview
 @Composable
 fun HeadingSectionPreview() {
     HeadingSection(
-        heading = "Some Wording That Represents A Header",
+        text = "Some Wording That Represents A Header",
         modifier = Modifier,
-        iconTint = HzIconOption.WARNING,
+        option = HzIconOption.WARNING,
         textColor = HzTextColor.ON_SURFACE_VARIANT
     )
 }
