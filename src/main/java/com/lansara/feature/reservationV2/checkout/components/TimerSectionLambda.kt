@@ -8,6 +8,6 @@ internal object TimerSectionLambda {
       @Composable
       {
         // Fixed sample content; the timer is passed as the literal text "15:00".
-        TimerSection(message = R.string.device_id, timer = "15:00")
+        TimerSection(labelRes = R.string.device_id, remainingTime = "15:00")
       }
 }
