@@ -43,10 +43,9 @@ class HandleDriverDetailsEvents(
                 // Reuses the phone number field type already on the form. That keeps the
                 // country-specific settings set by getUpdatedCountry. A fresh
                 // DriverDetailsFieldType.PhoneNumber would lose them.
-                getUpdatedFieldValue(
-                    driverDetailState.driverDetailsForm?.phoneNumber?.fieldDetails as DriverDetailsFieldType.PhoneNumber,
-                    event.newValue
-                )
+                (driverDetailState.driverDetailsForm?.phoneNumber?.fieldDetails as DriverDetailsFieldType.PhoneNumber?)
+                    ?.let { getUpdatedFieldValue(it, event.newValue) }
+                    ?: driverDetailState
             }
 
             is CheckoutEvents.DriverDetailsEvent.ReceivePromotionsUpdated -> {
