@@ -135,7 +135,6 @@ class ApplyAncillariesUseCaseImpl(
             jsonDetails = pricingJson,
             payOption = pricing.getPayOptionType(),
             isUpsell = true,
-            rewardsJson = pricingJson,
             approximateTotalPrice = getApproximateTotalPrice(pricingJson),
             approximateTotalPriceCurrency = getApproxTotalPriceCurrency(pricingJson)
         )
