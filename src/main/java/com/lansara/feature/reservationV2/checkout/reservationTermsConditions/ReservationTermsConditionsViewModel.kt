@@ -11,11 +11,14 @@ import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.mod
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsEvent
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsState
 import com.lansara.feature.reservationV2.checkout.reservationTermsConditions.model.ReservationTermsConditionsUIData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ReservationTermsConditionsViewModel(
+@HiltViewModel
+class ReservationTermsConditionsViewModel @Inject constructor(
     @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getReservationTermsConditionsUseCase: GetReservationTermsConditionsUseCase,
