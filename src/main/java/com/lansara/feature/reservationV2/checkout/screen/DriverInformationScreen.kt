@@ -12,6 +12,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -54,9 +55,11 @@ fun DriverInformationScreen(
         }
 
         is DriverInformationUIState.Validated -> {
-            // This call runs in the composition body, so it runs again on each recomposition while
-            // the state stays Validated; no UI is drawn for this state.
-            driverInformationCallback.saveResult(screenState.uiData)
+            // This call runs in an effect keyed on the state, so it runs once per Validated state
+            // rather than on each recomposition; no UI is drawn for this state.
+            LaunchedEffect(screenState) {
+                driverInformationCallback.saveResult(screenState.uiData)
+            }
         }
 
         else -> Unit
