@@ -44,8 +44,8 @@ import com.lansara.resources.R
 private fun DateAndTime(
     text: String,
 ) {
-    var datesAndTime by remember { mutableStateOf(text) }
-    var hasOverflow by remember { mutableStateOf(false) }
+    var datesAndTime by remember(text) { mutableStateOf(text) }
+    var hasOverflow by remember(text) { mutableStateOf(false) }
     HzText(
         text = datesAndTime,
         modifier = Modifier.padding(top = 2.dp),
