@@ -17,13 +17,16 @@ import com.lansara.core.utils.di.MainDispatcher
 import com.lansara.feature.account.forgotpassword.enterEmail.AmplitudePropertiesBuilder
 import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
 import com.lansara.feature.reservationV2.domain.VehicleCardLabelsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.ZoneId
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class ConfirmationViewModel(
+@HiltViewModel
+class ConfirmationViewModel @Inject constructor(
     private val featureFlagManager: FeatureFlagManager,
     private val userSessionManager: UserSessionManager,
     private val dateTimeProvider: DateTimeProvider,
