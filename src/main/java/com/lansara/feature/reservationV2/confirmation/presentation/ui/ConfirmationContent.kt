@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -570,12 +571,12 @@ private fun DisplayQuestion(
 ) {
     // remember has no key, so `expand` is read only when this composable first enters composition.
     // Later values passed in do not change it.
-    val expanded by remember { mutableStateOf(expand) }
+    var expanded by remember { mutableStateOf(expand) }
 
     HzAccordion(
         header = question,
         expanded = expanded,
-        updateExpanded = { },
+        updateExpanded = { expanded = it },
     ) {
         HzText(
             textId = answerId,
