@@ -6,8 +6,9 @@ import com.lansara.core.networking.retrofit.call.ErrorProcessor
 import com.lansara.core.networking.vehicleClass.VehicleClassControllerApi
 import com.lansara.core.networking.vehicleClass.response.VehicleControllerListResponse
 import com.lansara.core.networking.vehicleClass.response.VehicleControllerResponse
+import javax.inject.Inject
 
-class VehicleControllerRepositoryImpl(
+class VehicleControllerRepositoryImpl @Inject constructor(
     private val requestFactory: RequestFactory,
     private val vehicleClassControllerApi: VehicleClassControllerApi,
     private val errorProcessor: ErrorProcessor
