@@ -11,6 +11,6 @@ data class CodeValue(val type: DiscountType, val code: String, val label: String
     }
 
     override fun hashCode(): Int {
-        return (31 * type.hashCode() + code.hashCode()) * 31 + (label?.hashCode() ?: 0)
+        return 31 * type.hashCode() + code.hashCode()
     }
 }
