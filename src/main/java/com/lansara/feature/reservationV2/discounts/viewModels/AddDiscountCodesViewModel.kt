@@ -663,10 +663,9 @@ class AddDiscountCodesViewModel(
                         ).uiState,
                         checkWithType
                     )
-                    CDP -> {
-                    }
+                    CDP -> return true
                 }
-                validCodes.containsKey(checkWithType)
+                return validCodes.containsKey(checkWithType)
             }
             return true
         } else {
