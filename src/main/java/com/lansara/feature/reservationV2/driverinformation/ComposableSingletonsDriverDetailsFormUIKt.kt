@@ -10,8 +10,7 @@ object ComposableSingletonsDriverDetailsFormUIKt {
      * whose two strings match.
      */
     internal val displayFieldsSample: @Composable () -> Unit = {
-        DisplayFields(
-            DriverDetailsForm(),
+        DriverDetailsForm().DisplayFields(
             listOf(
                 MobilePhoneCountryCode("US", "US"),
                 MobilePhoneCountryCode("UK", "UK"),
