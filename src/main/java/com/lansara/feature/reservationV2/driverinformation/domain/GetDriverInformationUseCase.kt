@@ -159,9 +159,9 @@ class GetDriverInformationUseCase(
                     else -> null
                 },
                 existingDriverDetail = when {
-                    // If a required value such as shouldReceivePromotions is null, data becomes
-                    // null instead of throwing. Because component is also null when complete, that
-                    // state carries neither.
+                    // A null shouldReceivePromotions counts as false. If another required value is
+                    // null, data becomes null instead of throwing. Because component is also null
+                    // when complete, that state carries neither.
                     isDriverDetailsComplete -> runCatching {
                         DriverDetailsData(
                             firstName = reservationDetails?.firstName.requireNotNull(),
@@ -169,7 +169,7 @@ class GetDriverInformationUseCase(
                             emailAddress = reservationDetails?.email.requireNotNull(),
                             phoneNumber = phoneStripped,
                             phoneCountry = phoneCountry.requireNotNull(),
-                            shouldReceivePromotions = reservationDetails?.shouldReceivePromotions.requireNotNull(),
+                            shouldReceivePromotions = reservationDetails?.shouldReceivePromotions ?: false,
                         )
                     }.getOrNull()
 
