@@ -46,7 +46,7 @@ internal class ReservationItineraryContentLambda(
                     .verticalScroll(
                         state = rememberScrollState(),
                         enabled = true,
-                        reverseScrolling = true,
+                        reverseScrolling = false,
                     ),
             ) {
                 Container {
