@@ -21,7 +21,7 @@ class GetRoadsideNumber(
         // PHONE variant is returned. Returns an empty string when no contact has that name.
         return contactNumberList.filter {
             it.name == roadsideNumberName
-        }.getOrNull(0)?.variants?.first {
+        }.getOrNull(0)?.variants?.firstOrNull {
             it.type == ContactType.PHONE
         }?.value ?: ""
     }
