@@ -56,7 +56,7 @@ class UserDiscountCodesUseCase(
         )
     }
 
-    // Stops at the first entry whose key is not a known code type.
+    // Skips entries whose key is not a known code type.
     private fun addNonCdpCodes() {
         reservationStorage.reader.getDiscountCodesList().forEach { (key, value) ->
             val type = when (key) {
@@ -84,10 +84,6 @@ class UserDiscountCodesUseCase(
                         type,
                     ),
                 )
-            } else {
-                // This returns from addNonCdpCodes itself, not just from the lambda, so later
-                // entries are not added.
-                return
             }
         }
     }
