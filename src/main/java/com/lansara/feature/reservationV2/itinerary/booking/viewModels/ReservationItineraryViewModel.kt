@@ -118,10 +118,13 @@ class ReservationItineraryViewModel(
                 }
             }
             // Fetches age ranges at the same time as the discount codes. The result is awaited
-            // only when the discount codes load successfully.
+            // unless loading the discount codes fails with a token failure.
             val ageRangesDeferred = async { driversAgeListUseCase.execute() }
             addDiscountCode.execute()
                 .apply { onFailure { handleUnexpectedTokenFailure(it) } }
+                // Any other failure, such as a network error, still shows the form, marked as not
+                // validated so that the CDP validation error banner shows.
+                .recoverCatching { if (it is UnexpectedTokenFailure) throw it else false }
                 .onSuccess { wasCdpValidated ->
                     val data = reservationDataConverter.execute()
                     ageRangesDeferred.await().apply {
