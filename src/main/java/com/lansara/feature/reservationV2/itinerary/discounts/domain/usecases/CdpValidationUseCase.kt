@@ -35,7 +35,7 @@ class CdpValidationUseCase(
                     }
                 }
             }
-            .map {
+            .mapCatching {
                 // A result is accepted only if it has a first CDP name and non-null number,
                 // travel-purpose and restriction fields; otherwise NoSuchCdpException is thrown.
                 it.cdpNames?.firstOrNull()
