@@ -63,7 +63,9 @@ internal fun ApplyDiscountScreen(
         is ApplyDiscountUIState.DiscountCodeValidated -> {
             // This state renders nothing and passes the validation result to the callback, which
             // opens the itinerary.
-            applyDiscountCallback.openReservationItinerary(state.applyDiscountResult)
+            LaunchedEffect(state) {
+                applyDiscountCallback.openReservationItinerary(state.applyDiscountResult)
+            }
         }
 
         is ApplyDiscountUIState.Error -> {
