@@ -24,6 +24,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -166,9 +167,11 @@ fun SelectDiscountScreen(
             openApplyDiscount = selectDiscountCallback::openApplyDiscount,
         )
     } else if (uiStateVal is DiscountCodesUiState.DiscountCodeRemove) {
-        // Nothing is drawn in this state. The removal goes straight to the callback, and this call
-        // runs again on every recomposition while the state stays DiscountCodeRemove.
-        selectDiscountCallback.deleteDiscount(uiStateVal.discountCode)
+        // Nothing is drawn in this state. The removal goes straight to the callback, once for each
+        // new DiscountCodeRemove state, not on every recomposition.
+        LaunchedEffect(uiStateVal) {
+            selectDiscountCallback.deleteDiscount(uiStateVal.discountCode)
+        }
     }
 }
 
