@@ -207,8 +207,6 @@ class ApplyDiscountViewModel(
             )
             _uiState.value =
                 ApplyDiscountUIState.DiscountCodeValidated(result)
-            _uiState.value =
-                ApplyDiscountUIState.DiscountCodeValidated(result)
         } else {
             this.processFailure(code, InvalidNonCdpDiscountCodeException(code, this.discountType))
         }
