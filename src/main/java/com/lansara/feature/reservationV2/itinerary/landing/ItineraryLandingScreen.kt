@@ -149,8 +149,8 @@ private fun ScreenContent(
 ) {
     val isRoundTrip = content.tripType == DomainTripType.ROUND
     // The caller's modifier, including the weight from the dynamic sheet column, goes on the
-    // scrolling column. Only the lower part scrolls, and the top bar or spacer stays pinned.
-    val scrollModifier = modifier.verticalScroll(rememberScrollState())
+    // outer column. Only the lower part scrolls, and the top bar or spacer stays pinned.
+    val scrollModifier = Modifier.verticalScroll(rememberScrollState())
 
     // Spacer shown instead of the top bar, half the status bar height
     val topSpacerModifier = if (content.showInvertedColors) {
@@ -169,7 +169,7 @@ private fun ScreenContent(
             .defaultMinSize(minHeight = 25.dp)
     }
 
-    Column {
+    Column(modifier = modifier) {
         // Book Screen Top Bar
         if (content.useHomeTabBookTopBar) {
             HzTopBar(
