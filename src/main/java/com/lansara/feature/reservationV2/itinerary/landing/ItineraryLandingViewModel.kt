@@ -49,6 +49,8 @@ import com.lansara.feature.reservationV2.itinerary.landing.model.getCodesAsMap
 import com.lansara.ui.components.bookingwidget.TextFieldClickArgs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -96,6 +98,9 @@ class ItineraryLandingViewModel(
      *  neither applies a pending offer nor collects reservation details. */
     @Volatile
     private var initPendingOfferHandled = false
+
+    // The coroutine currently collecting reservation details; a newer collector replaces it.
+    private var reservationDetailsJob: Job? = null
 
     /**
      * Whether the user navigated here from a recent search.
@@ -404,6 +409,11 @@ class ItineraryLandingViewModel(
      * Collects reservation details, hoisted driver-age metadata and apply tag reactively.
      */
     private suspend fun collectReservationDetails() {
+        val currentJob = currentCoroutineContext()[Job]
+        synchronized(this) {
+            reservationDetailsJob?.takeIf { it != currentJob }?.cancel()
+            reservationDetailsJob = currentJob
+        }
         // Fetch the age list once; an empty map is used when it cannot be loaded.
         val ageList = getDriverAgeList.execute().getOrElse { emptyMap() }
 
