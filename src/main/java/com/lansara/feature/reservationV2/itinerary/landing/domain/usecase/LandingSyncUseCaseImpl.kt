@@ -256,6 +256,8 @@ class LandingSyncUseCaseImpl(
                 localDateTime = localDateTime.plusDays(INCREMENT_ONE_DAY)
                 updated = true
             }
+            // A location closed on every weekday leaves the stored date as it is.
+            if (weekDays.isEmpty()) updated = false
         }
 
         // Updated is returned only when the date moved; a null location or an already open day
