@@ -8,8 +8,8 @@ import com.lansara.feature.offers.model.OfferDiscountDetails
  */
 fun OfferDiscountDetails.getCodesAsMap(): Map<String, String> {
     val map = mutableMapOf<String, String>()
-    cdp?.let { map + (DiscountCodeEntityType.CDP to it) }
-    pc?.let { map + (DiscountCodeEntityType.PC to it) }
+    cdp?.let { map += (DiscountCodeEntityType.CDP.value to it) }
+    pc?.let { map += (DiscountCodeEntityType.PC.value to it) }
 
     return map
 }
