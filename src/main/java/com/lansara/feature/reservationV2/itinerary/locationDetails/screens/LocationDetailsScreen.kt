@@ -100,7 +100,11 @@ private fun ShowPage(
                 ) {
                     PrimaryButton(
                         text = stringResource(R.string.select_location),
-                        onClick = { it(locationDetails.value) }
+                        onClick = {
+                            if (uiData.status is LocationDetailsUIState.Status.Completed) {
+                                it(locationDetails.value)
+                            }
+                        }
                     )
                 }
             }
@@ -123,7 +127,7 @@ private fun ShowPage(
                     is LocationDetailsUIState.Status.Completed -> {
                         progressValueState.value = false
                         // The Select button reads this value. Until a Completed status arrives, it
-                        // passes the LocationDetails() default from the remember call.
+                        // passes nothing back.
                         locationDetails.value = uiData.status.result
                         MainBodyContent(uiData.status.result, onCallLocation)
                     }
