@@ -16,9 +16,8 @@ import com.lansara.ui.components.loading.LoadingView
 
 @Composable
 fun HertzProgressBar(showProgressBar: Boolean, message: String) {
-    // Only the first value of showProgressBar is kept. Later recompositions with a different value
-    // leave this state unchanged.
-    val showProgressBarState = remember { mutableStateOf(showProgressBar) }
+    // Keyed on showProgressBar, so the state follows each new value the caller passes.
+    val showProgressBarState = remember(showProgressBar) { mutableStateOf(showProgressBar) }
     Box(modifier = Modifier
         .fillMaxWidth()
         .fillMaxHeight()
