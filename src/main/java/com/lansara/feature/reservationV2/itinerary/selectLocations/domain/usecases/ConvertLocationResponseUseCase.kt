@@ -70,14 +70,12 @@ class ConvertLocationResponseUseCase(
         val filteredLocations = rawResponse.locationList.filter { it.bookable || !isShowBookableOnly }.filter { !it.optHod }
 
         filteredLocations
-            .groupBy { it.category_code }
-            .forEach { (key, list) ->
-                getCategoryKey(key).let { leafKey ->
-                    convertedLocations[leafKey] = LocationData(
-                        header = getHeader(leafKey),
-                        details = transformHertzLocations(list)
-                    )
-                }
+            .groupBy { getCategoryKey(it.category_code) }
+            .forEach { (leafKey, list) ->
+                convertedLocations[leafKey] = LocationData(
+                    header = getHeader(leafKey),
+                    details = transformHertzLocations(list)
+                )
             }
 
         // Categories with no remaining locations are absent, and an empty list gives an empty map.
