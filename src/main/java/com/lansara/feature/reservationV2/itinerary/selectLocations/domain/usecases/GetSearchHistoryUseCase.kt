@@ -33,19 +33,16 @@ class GetSearchHistoryUseCase(
     }
 
     /**
-     * Produces exactly one RecentLocation per history entry, wrapped in a list so it can be used
-     * with flatMap.
+     * Produces one RecentLocation per history entry that has a pick-up location, wrapped in a
+     * list so it can be used with flatMap.
      */
     private fun buildLocationList(history: DataStoreSearchHistory): List<RecentLocation> {
         val historyList = mutableListOf<RecentLocation>()
 
-        val categoryKey = locationConverter.getCategoryKey(history.hertzPickUpLocation?.category_code)
-
-        // Entries reaching here must carry a drop-off location; a null one throws
-        // NullPointerException.
-        locationConverter.transformHertzLocations(history.hertzDropOffLocation!!).let {
-            // The category key is taken from the pick-up location's category code, not the
-            // drop-off's.
+        // The recent entry shows the pick-up location; entries without one produce nothing.
+        val pickUpLocation = history.hertzPickUpLocation ?: return historyList.toList()
+        val categoryKey = locationConverter.getCategoryKey(pickUpLocation.category_code)
+        locationConverter.transformHertzLocations(pickUpLocation).let {
             val updatedDetails = it.copy(
                 categoryKey = categoryKey
             )
