@@ -99,9 +99,11 @@ fun SelectLocationScreen(
 
     uiState?.let { uiData ->
         if (uiData.status == UIState.Status.Completed) {
-            // Completed draws no page. The flow is left through the callback, and the call runs
-            // during composition, so it repeats on every recomposition that still sees Completed.
-            locationSelectionCallback.confirmLocation()
+            // Completed draws no page. The flow is left through the callback, which runs once each
+            // time this branch enters composition, not on every recomposition.
+            LaunchedEffect(Unit) {
+                locationSelectionCallback.confirmLocation()
+            }
         } else {
             // We update the UI text fields
             uiData.locationData?.pickupLocation?.bodyTitle?.let {
