@@ -31,6 +31,7 @@ import com.lansara.feature.reservationV2.itinerary.selectLocations.model.SearchT
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
@@ -59,6 +60,8 @@ class LocationSearchViewModel(
      * does not start a second search.
      */
     private val searchLocationState = MutableStateFlow(SearchQuery())
+
+    private var searchJob: Job? = null
 
     /**
      * Stays in new-reservation mode until a SetReservationMode event arrives. It decides whether
@@ -322,9 +325,10 @@ class LocationSearchViewModel(
         // Short queries are dropped only after the debounce, so "la" waits one second and then
         // does nothing. The UI state is left as it was.
         if (searchQuery.query.length < QUERY_REQUIRED_SIZE) return
-        // Each accepted query runs in its own coroutine, and a later query does not cancel an
-        // earlier one.
-        viewModelScope.launch(ioDispatcher) {
+        // Each accepted query runs in its own coroutine, and a later query cancels the earlier
+        // one.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(ioDispatcher) {
             toggleProgress(true)
             try {
                 val result = useCases.retrieveLocations.execute(searchQuery.query)
