@@ -11,7 +11,7 @@ internal class CreditCardTransformerImpl : CreditCardTransformer {
             bin = creditCard.bin,
             expirationMonth = creditCard.expiration.takeLast(2),
             expirationYear = creditCard.expiration.take(4),
-            lastFourDigits = creditCard.maskedNumber.take(4),
+            lastFourDigits = creditCard.maskedNumber.takeLast(4),
             maskedNumber = creditCard.maskedNumber,
             paymentType = MemberPaymentType.valueOf(creditCard.type),
             rcsToken = creditCard.token,
