@@ -205,7 +205,9 @@ fun SelectPaymentMethodScreen(
                         is SelectPaymentMethodState.Completed -> {
                             // Completed leaves the screen through the same callback as the back
                             // button. Nothing is drawn for this state.
-                            selectPaymentMethodCallback.onBackPressed()
+                            LaunchedEffect(Unit) {
+                                selectPaymentMethodCallback.onBackPressed()
+                            }
                         }
                     }
                     // This runs after the when block for every state, so errors raised while the
