@@ -68,8 +68,8 @@ class RewardsViewModel(
         }
     }
 
-    private fun clearReawrdPrograms() {
-        viewModelScope.launch(ioDispatcher) {
+    private suspend fun clearReawrdPrograms() {
+        withContext(ioDispatcher) {
             clearRewardsMembershipUseCase.execute()
         }
     }
@@ -158,18 +158,19 @@ class RewardsViewModel(
         }
     }
 
-    private fun saveRewardProgram() {
-        viewModelScope.launch(ioDispatcher) {
+    private suspend fun saveRewardProgram() {
+        withContext(ioDispatcher) {
             // The state is read when this coroutine runs, not when save was requested.
-            val uiState = _uiState.value ?: return@launch
+            val uiState = _uiState.value ?: return@withContext
+            val program = programList.firstOrNull { it.name == uiState.programName } ?: return@withContext
             // Stored memberships are cleared before the new one is written.
             clearRewardsMembershipUseCase.execute()
             saveRewardsMembershipUseCase.execute(
                 programCode = uiState.programCode,
                 programName = uiState.programName,
                 programNumber = uiState.programNumber.text,
-                points = programList.first { it.name == uiState.programName }.points,
-                sector = programList.first { it.name == uiState.programName }.sector,
+                points = program.points,
+                sector = program.sector,
             )
         }
     }
