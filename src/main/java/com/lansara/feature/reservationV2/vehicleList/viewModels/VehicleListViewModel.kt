@@ -108,6 +108,9 @@ class VehicleListViewModel(
     /** Selections of the filter screen; applied only when View results is tapped. */
     private var pendingFilterSelections: VehicleFilterSelections? = null
 
+    /** Selections last applied with View results; the list is filtered by these. */
+    private var appliedFilterSelections: VehicleFilterSelections? = null
+
     init {
         onEvent(VehicleListEvent.LoadDataEvent)
     }
@@ -148,6 +151,7 @@ class VehicleListViewModel(
                     allVehicles = result.vehicleCardListItems
                     vehicleClassMap = result.vehicleClassMap
                     pendingFilterSelections = null
+                    appliedFilterSelections = null
                     val isMember = userSessionManager.isLoggedIn()
                     val listUIData = VehicleListUIData(
                         locationDetails = locationDetails,
@@ -270,7 +274,10 @@ class VehicleListViewModel(
             }
             VehicleListEvent.FilterEvent.CloseFilterTapped -> {
                 pendingFilterSelections = null
-                uiData.copy(showFilterScreen = false)
+                uiData.copy(
+                    showFilterScreen = false,
+                    vehicleFilterSelections = appliedFilterSelections ?: defaultFilterSelections(allVehicles),
+                )
             }
             is VehicleListEvent.FilterEvent.RentalPriceSelection -> selections.copy(
                 rentalPrice = selections.rentalPrice.copy(
@@ -294,6 +301,7 @@ class VehicleListViewModel(
                 uiData.withPending(defaultFilterSelections(allVehicles))
             VehicleListEvent.FilterEvent.ViewResultsTapped -> {
                 pendingFilterSelections = null
+                appliedFilterSelections = selections
                 uiData.copy(
                     showFilterScreen = false,
                     vehicleFilterSelections = selections,
