@@ -8,7 +8,7 @@ import u0.j_2
 
 // One preview entry per value of the parameter provider, keyed by its index.
 public val VehicleSelectionErrorPreviewDefaultGroupVehicleSelectionErrorPreview: List<b_2> =
-    s_2.r(s_2.p(k_2.i(VehicleSelectionParameterProvider().getValues().iterator()), {
+    s_2.r(s_2.p(k_2.i(VehicleSelectionParameterProvider().values.iterator()), {
         // i is the value's position in the provider and ends the id below, so reordering the
         // provider changes which value each id names.
         i: Int, previewParameter: VehicleSelectionParameters ->
