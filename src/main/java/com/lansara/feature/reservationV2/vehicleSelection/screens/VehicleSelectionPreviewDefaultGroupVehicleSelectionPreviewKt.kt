@@ -8,7 +8,7 @@ import u0.j_2
 
 // One preview entry per value of the parameter provider, keyed by its index.
 public val VehicleSelectionPreviewDefaultGroupVehicleSelectionPreview: List<b_2> =
-    s_2.r(s_2.p(k_2.i(VehicleSelectionParameterProvider().getValues().iterator()), {
+    s_2.r(s_2.p(k_2.i(VehicleSelectionParameterProvider().values.iterator()), {
         // The id ends with index i, so reordering the provider's values changes which value each
         // id names.
         i: Int, previewParameter: VehicleSelectionParameters ->
