@@ -48,10 +48,12 @@ class GetBookingVehicleSummaryUseCase(
             reservation.pickupLocation?.city?.let { it.capitalizeWords() }
         val dropoffLocation =
             reservation.dropoffLocation?.city?.let { it.capitalizeWords() }
-        // Equal cities show one name, and both missing gives an empty string; differing cities
-        // give "Pickup to Dropoff".
+        // Equal cities show one name, a single known city shows alone, and both missing gives an
+        // empty string; differing cities give "Pickup to Dropoff".
         return if (pickupLocation == dropoffLocation) {
             pickupLocation ?: ""
+        } else if (pickupLocation == null || dropoffLocation == null) {
+            pickupLocation ?: dropoffLocation ?: ""
         } else {
             "$pickupLocation to $dropoffLocation"
         }
