@@ -47,12 +47,12 @@ class InAppUpdateManagerImpl(
                 loggingService.localTrace(TAG, "Commence App Update to version [${appUpdateInfo.availableVersionCode()}]")
                 // Hands the Play dialog to the caller's launcher; this call does not wait for the
                 // user's choice.
-                appUpdateManager.startUpdateFlowForResult(
+                val flowStarted = appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     activityCallBack,
                     AppUpdateOptions.defaultOptions(requestedUpdateType)
                 )
-                return true
+                return flowStarted
             } else {
                 loggingService.localTrace(TAG, "App update not available")
             }
