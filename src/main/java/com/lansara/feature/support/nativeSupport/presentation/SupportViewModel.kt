@@ -53,13 +53,13 @@ class SupportViewModel(
 
     init {
         isHamburgerNavEnabled = featureFlagManager.showHamburgerNav()
-        // The lookup runs on the IO dispatcher, but the tier check and state update resume on
+        // The lookup and the tier check run on the IO dispatcher, but the state update resumes on
         // viewModelScope's dispatcher.
         viewModelScope.launch {
             val phoneLabels = withContext(ioDispatcher) {
                 getContactNumbers.execute(localeProvider.provideLocale())
             }
-            val contactNumbers = filterByTier(userTier(), phoneLabels)
+            val contactNumbers = filterByTier(withContext(ioDispatcher) { userTier() }, phoneLabels)
 
             uiState = uiState.copy(contactNumbers = contactNumbers)
         }
