@@ -56,8 +56,10 @@ class ExtrasSelectionHandler {
                     // If PER is removed from extras then decrease its quantity in the upsell coverages
                     if (ancillaryId == PERSONAL_EFFECTS_ACCIDENT_EXTRAS_ID) {
                         upsellCoverages[ancillaryId]?.let { extraItem ->
-                            upsellCoverages[ancillaryId] =
-                                extraItem.copy(quantity = extraItem.quantity.dec())
+                            if (extraItem.quantity > 0) {
+                                upsellCoverages[ancillaryId] =
+                                    extraItem.copy(quantity = extraItem.quantity.dec())
+                            }
                         }
                     }
                 }
