@@ -9,7 +9,7 @@ import u0.j_2
 
 // One preview entry per value of the parameter provider, keyed by its index.
 public val VasDetailsScreenPreviewDefaultGroupVasDetailsScreenPreview: List<b_2> =
-    s_2.r(s_2.p(k_2.i(VasDetailsScreenPreviewParamProvider().getValues().iterator()), {
+    s_2.r(s_2.p(k_2.i(VasDetailsScreenPreviewParamProvider().values.iterator()), {
         // Index i ends the id, so a reordered provider shifts which value each id names.
         i: Int, previewParameter: VasCardData ->
         b_2("com.lansara.feature.vas.ui_VasDetailsScreenPreview_null_DefaultGroup_VasDetailsScreenPreview_0_null_" + i,
