@@ -100,8 +100,8 @@ fun AcceptResponsibility(
 
         AnimatedVisibility(
             visible = expanded,
-        ) {
-        }
+            content = vasCardResponsibilityCheckboxLambda
+        )
 
         Spacer(modifier = Modifier.height(16.dp))
 
