@@ -78,8 +78,8 @@ fun VasContinueWithoutProtectionCard(
 
         AnimatedVisibility(
             visible = expanded,
-        ) {
-        }
+            content = vasContinueWithoutProtectionCardLambda,
+        )
 
         Spacer(modifier = Modifier.height(16.dp))
 
