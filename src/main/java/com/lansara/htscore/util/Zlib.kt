@@ -21,9 +21,11 @@ object Zlib {
         val buffer = ByteArray(Short.MAX_VALUE.toInt())
 
         try {
-            val byteCount = compressor.deflate(buffer)
-            val output = ByteArray(byteCount)
-            System.arraycopy(buffer, 0, output, 0, byteCount)
+            while (!compressor.finished()) {
+                val byteCount = compressor.deflate(buffer)
+                arrayOutputStream.write(buffer, 0, byteCount)
+            }
+            val output = arrayOutputStream.toByteArray()
             // NO_WRAP keeps the Base64 text on one line, with no newlines.
             return Base64.encodeToString(output, Base64.NO_WRAP)
         } catch (e: IOException) {
