@@ -25,6 +25,7 @@ class CurrentRentalsRepository(
         mutex.withLock {
             cachedItems = null
             cachedAtMillis = 0L
+            inFlightFetch = null
         }
     }
 
@@ -62,8 +63,10 @@ class CurrentRentalsRepository(
             }
             result.onSuccess { items ->
                 mutex.withLock {
-                    cachedItems = items
-                    cachedAtMillis = System.currentTimeMillis()
+                    if (inFlightFetch === deferred) {
+                        cachedItems = items
+                        cachedAtMillis = System.currentTimeMillis()
+                    }
                 }
             }
             deferred.complete(result)
@@ -74,10 +77,12 @@ class CurrentRentalsRepository(
             deferred.completeExceptionally(e)
             throw e
         } finally {
-            // Cleared on every exit, so the next caller starts a new fetch instead of awaiting a
-            // finished one.
+            // Cleared on every exit unless already replaced, so the next caller starts a new fetch
+            // instead of awaiting a finished one.
             mutex.withLock {
-                inFlightFetch = null
+                if (inFlightFetch === deferred) {
+                    inFlightFetch = null
+                }
             }
         }
     }
