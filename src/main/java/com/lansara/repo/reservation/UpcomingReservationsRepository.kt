@@ -41,6 +41,7 @@ class UpcomingReservationsRepository(
         mutex.withLock {
             cachedItems = null
             cachedAtMillis = 0L
+            inFlightFetch = null
         }
     }
 
@@ -89,8 +90,10 @@ class UpcomingReservationsRepository(
             // untouched.
             fetched.getOrNull()?.let {
                 mutex.withLock {
-                    cachedItems = it
-                    cachedAtMillis = System.currentTimeMillis()
+                    if (inFlightFetch === deferred) {
+                        cachedItems = it
+                        cachedAtMillis = System.currentTimeMillis()
+                    }
                 }
             }
             deferred.complete(fetched)
@@ -101,9 +104,9 @@ class UpcomingReservationsRepository(
             deferred.completeExceptionally(e)
             throw e
         } finally {
-            // Cleared on every exit, so the next call starts a new fetch and failed results are
-            // never reused.
-            mutex.withLock { inFlightFetch = null }
+            // Cleared on every exit while still current, so the next call starts a new fetch and
+            // failed results are never reused.
+            mutex.withLock { if (inFlightFetch === deferred) inFlightFetch = null }
         }
     }
 
