@@ -52,6 +52,8 @@ fun HertzDropDown(
     // Remembered without keys, so this is seeded once; later changes to selectedOption or
     // optionsList do not reset it. With an empty selection and an empty list it starts as "".
     var selectedOptionText by remember { mutableStateOf(selectedOption.ifEmpty { optionsList.firstOrNull() ?: "" }) }
+    // Keyed on the caller's selection, so a caller that clears it shows the title again.
+    var hasPicked by remember(selectedOption) { mutableStateOf(false) }
 
     ExposedDropdownMenuBox(
         expanded = expanded,
@@ -72,14 +74,13 @@ fun HertzDropDown(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The label follows the caller's selectedOption, not the local choice: while the
-                // caller passes an empty string, the title stays shown and greyed even after an
-                // item is picked.
+                // The title is shown greyed while the caller passes an empty string and no item
+                // has been picked yet; otherwise the local choice is shown.
                 Text(
-                    text = if (selectedOption.isEmpty()) dropDownFieldTitle else selectedOptionText,
+                    text = if (selectedOption.isEmpty() && !hasPicked) dropDownFieldTitle else selectedOptionText,
                     modifier = Modifier.weight(1f),
                     style = Typography.heading6Regular,
-                    color = if (selectedOption.isEmpty()) Colors.monochrome900 else Colors.black,
+                    color = if (selectedOption.isEmpty() && !hasPicked) Colors.monochrome900 else Colors.black,
                     textAlign = TextAlign.Start
                 )
 
@@ -117,6 +118,7 @@ fun HertzDropDown(
                     DropdownMenuItem(
                         onClick = {
                             selectedOptionText = item
+                            hasPicked = true
                             expanded = false
                             onItemSelected(index, item)
                         }
