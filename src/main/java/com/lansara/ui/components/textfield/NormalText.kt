@@ -384,6 +384,7 @@ fun LocationInputTextField(
             keyboardActions = keyboardActions,
             singleLine = true,
             maxLines = maxLines,
+            visualTransformation = visualTransformation,
             interactionSource = interactionSource,
             decorationBox = { innerTextField ->
                 TextFieldDefaults.TextFieldDecorationBox(
