@@ -156,7 +156,10 @@ fun TextFieldComponent(
                     Icon(
                         painter = painterResource(iconRes),
                         contentDescription = null,
-                        modifier = Modifier.clickable { inputValue = TextFieldValue("") }
+                        modifier = Modifier.clickable {
+                            inputValue = TextFieldValue("")
+                            onValueChange?.invoke(inputValue)
+                        }
                     )
                 }
             } else {
