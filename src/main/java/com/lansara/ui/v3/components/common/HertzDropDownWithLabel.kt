@@ -83,10 +83,10 @@ fun HertzDropDownWithLabel(
                     ) {
                         // Falls back to the first option when the selected key is unknown
                         val selectedLabel = optionsList[selectedItem]
-                        // The fallback calls first(), so optionsList must not be empty or this
-                        // throws NoSuchElementException even when a selection is given.
+                        // The fallback calls firstOrNull(), so an empty optionsList shows an
+                        // empty label.
                         Text(
-                            text = selectedLabel ?: optionsList.values.first(),
+                            text = selectedLabel ?: optionsList.values.firstOrNull().orEmpty(),
                             modifier = Modifier.padding(start = 12.dp),
                             color = Colors.black(),
                             textAlign = TextAlign.Start,
