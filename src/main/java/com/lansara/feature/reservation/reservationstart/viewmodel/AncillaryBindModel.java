@@ -79,8 +79,8 @@ public final class AncillaryBindModel extends BaseObservable {
             this.isExtrasAvailable.set(false);
         }
         setUpgradeVehiclesView();
-        // If there are no categories, loadedAncillaries stays false and loadingCallback never
-        // hides the loader.
+        // Ancillaries are marked loaded once the categories are processed, even when there are
+        // none.
         setupAncillaryViewWithData(ancillariesContract.getAncillaryCategories());
         // Reuses the contract's RQR model if it has one. Otherwise it creates one for the pickup
         // location's extended OAG code and stores it on the contract.
@@ -103,8 +103,7 @@ public final class AncillaryBindModel extends BaseObservable {
 
     /**
      * Skips a category whose single ancillary has id "21" when the pickup category code is AIR,
-     * ignoring case. Every other category gets a view model. Ancillaries are marked loaded even
-     * when a category is skipped.
+     * ignoring case. Every other category gets a view model.
      */
     private void setAncillaryCategoryWithViewModel(AncillaryCategory ancillaryCategory) {
         List<Ancillary> ancillaries = ancillaryCategory.getAncillaries();
@@ -112,7 +111,6 @@ public final class AncillaryBindModel extends BaseObservable {
         if (ancillaries.size() != 1 || !ancillaries.get(0).getId().equals("21") || !pickUpCategoryCode.equalsIgnoreCase("AIR")) {
             this.ancillariesCategoryViewModels.add(new AncillariesCategoryViewModel(ancillaryCategory, this.mAncillariesContract, this.mContext));
         }
-        this.loadedAncillaries.set(true);
     }
 
     private void setUpObservers() {
@@ -147,6 +145,7 @@ public final class AncillaryBindModel extends BaseObservable {
         for (AncillaryCategory ancillaryCategory : iterable) {
             setAncillaryCategoryWithViewModel(ancillaryCategory);
         }
+        this.loadedAncillaries.set(true);
     }
 
     /**
