@@ -553,7 +553,7 @@ public final class RateBreakdownBindModel {
     /**
      * Logs the selection with values from the current reservation, before new rates arrive. The
      * guard covers only the quote reads. The total lines below need a non-null
-     * TotalAndTaxesResponse; without pay-at-counter the counter total is sent empty. Without a
+     * TotalAndTaxesResponse; without pay-at-counter the counter values are sent empty. Without a
      * quote, empty strings are sent.
      */
     private void callGTMCurrencyExchange() {
@@ -571,7 +571,9 @@ public final class RateBreakdownBindModel {
                 total = reservation.getSelectedVehicle().getPayLaterQuote().getApproxTotalPrice();
                 // Only the first included/not-included entry is read, so that list must not be
                 // empty.
-                mileageNotIncludedRate = reservation.getTotalAndTaxesResponse().getPayAtCounter().getIncludedNotIncluded().get(0).getValue();
+                if (reservation.getTotalAndTaxesResponse().getPayAtCounter() != null) {
+                    mileageNotIncludedRate = reservation.getTotalAndTaxesResponse().getPayAtCounter().getIncludedNotIncluded().get(0).getValue();
+                }
                 if(reservation.getSelectedVehicle().getPayLaterQuote().getPrice() != null) {
                     price = reservation.getSelectedVehicle().getPayLaterQuote().getPrice();
                 }
