@@ -32,8 +32,8 @@ public final class AuthenticatedCreditCardInfoViewModel {
     public final ObservableBoolean paymentEnabled = new ObservableBoolean(true);
     final ObservableBoolean creditCardInfoComplete = new ObservableBoolean(true);
     /**
-     * Registered only once the user switches to a temporary card. From then on, every change in
-     * the component's completeness copies the current card into the payment details.
+     * Registered once a temporary card is shown or the user switches to one. From then on, every
+     * change in the component's completeness copies the current card into the payment details.
      */
     private final Observable.OnPropertyChangedCallback creditCardCompleteCallback = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -200,6 +200,7 @@ public final class AuthenticatedCreditCardInfoViewModel {
         if (!singleCreditCardViewModels.isEmpty()) {
             SingleCreditCardBindModel singleCreditCardBindModel = singleCreditCardViewModels.get(primaryCardIndex);
             singleCreditCardBindModel.setIsSelected(true);
+            mIsAccountCardSelected = true;
             onSelectCreditCard(singleCreditCardBindModel.getCreditCard());
         } else {
             creditCardInfoComplete.set(false);
