@@ -111,8 +111,8 @@ public class ItemLocationHertzBindingImpl extends ItemLocationHertzBinding imple
             // With no location every string stays null. hasAddress5 and hasHours then come out
             // true, and phoneEmpty false.
             hasAddress5 = address5 != "";
-            boolean hoursEmpty = hoursOfOperation == "";
-            phoneEmpty = phoneNumber == "";
+            boolean hoursEmpty = "".equals(hoursOfOperation);
+            phoneEmpty = "".equals(phoneNumber);
             if ((dirtyFlags & 5) != 0) {
                 // Bits 512/1024, 32/64 and 128/256 record each outcome for the checks below.
                 dirtyFlags = hasAddress5 ? dirtyFlags | 1024 : dirtyFlags | 512;

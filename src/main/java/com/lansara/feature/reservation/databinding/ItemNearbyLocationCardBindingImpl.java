@@ -164,9 +164,9 @@ public class ItemNearbyLocationCardBindingImpl extends ItemNearbyLocationCardBin
                     dataHertzLocationLocationName = dataHertzLocation.getLocationName();
                 }
                 // read data.hertzLocation.phoneNumber == ""
-                dataHertzLocationPhoneNumberEmpty = (dataHertzLocationPhoneNumber)==("");
+                dataHertzLocationPhoneNumberEmpty = "".equals(dataHertzLocationPhoneNumber);
                 // read data.hertzLocation.hoursOfOperation == ""
-                dataHertzLocationHoursOfOperationEmpty = (dataHertzLocationHoursOfOperation)==("");
+                dataHertzLocationHoursOfOperationEmpty = "".equals(dataHertzLocationHoursOfOperation);
             // Bits 0x4 to 0x80 exist only in this local copy and select branches within this pass.
             // They never reach mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
