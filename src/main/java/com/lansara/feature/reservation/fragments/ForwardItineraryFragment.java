@@ -77,9 +77,11 @@ public class ForwardItineraryFragment extends Hilt_ForwardItineraryFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        // finish assumes onCreateView ran and set the view model.
         this.mForwardItineraryContract = null;
-        this.mForwardItineraryViewModel.finish();
+        // The view model is null if onCreateView never ran.
+        if (this.mForwardItineraryViewModel != null) {
+            this.mForwardItineraryViewModel.finish();
+        }
     }
 
     /**

@@ -60,7 +60,9 @@ public class ElectronicConsentFragment extends Hilt_ElectronicConsentFragment {
     public final void onDetach() {
         super.onDetach();
         // mViewModel is assigned only in onCreateView.
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         mInteractionListener = null;
     }
 }

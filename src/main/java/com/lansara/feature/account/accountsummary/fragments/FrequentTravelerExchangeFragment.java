@@ -76,7 +76,9 @@ public class FrequentTravelerExchangeFragment extends Hilt_FrequentTravelerExcha
     public final void onDetach() {
         super.onDetach();
         // mFrequentTravelerExchangeViewModel is assigned only in onCreateView.
-        mFrequentTravelerExchangeViewModel.finish();
+        if (mFrequentTravelerExchangeViewModel != null) {
+            mFrequentTravelerExchangeViewModel.finish();
+        }
     }
 
 }

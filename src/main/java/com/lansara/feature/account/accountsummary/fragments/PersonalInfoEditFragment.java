@@ -394,7 +394,9 @@ public class PersonalInfoEditFragment extends Hilt_PersonalInfoEditFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         // Cleared so the fragment keeps no reference to the activity after detach.
         mInteractionListener = null;
     }

@@ -157,7 +157,9 @@ public class RentalHistoryFragment extends Hilt_RentalHistoryFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
     }
 
 }
