@@ -38,7 +38,6 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class VehicleDetailsFragment extends BaseModalFragment {
     public static final int $stable = 8;
@@ -397,10 +396,9 @@ public final class VehicleDetailsFragment extends BaseModalFragment {
             getViewModel().setUp(contract == null ? null : contract.getReservation(), positionOfVehicle, recommendationId);
         }
 
-        // SIPP codes "E" and "C" (case-insensitive) mark the vehicle as electric
+        // A SIPP code ending in "E" or "C" marks the vehicle as electric
         Vehicle vehicle = mVehicle;
-        String sippCode = vehicle == null ? null : vehicle.getSippCode();
-        if (sippCode != null && (StringsKt.equals(sippCode, "E", true) || StringsKt.equals(sippCode, "C", true))) {
+        if (vehicle != null && vehicle.getSippCode() != null && vehicle.isVehicleEV()) {
             // Only ever set to true; nothing in this class resets it when the vehicle changes.
             getViewModel().isElectricVehicle().set(true);
         }
