@@ -155,7 +155,8 @@ class Vehicle(
     val isNoShowFee: Boolean
         get() = noShowFeePaymentRule != null
 
-    // A null or empty sippCode gives false.
+    // The SIPP code's last letter (fuel and air conditioning) E or C marks an electric car. A null
+    // or empty sippCode gives false.
     val isVehicleEV: Boolean
-        get() = sippCode?.startsWith("E") == true || sippCode?.startsWith("C") == true
+        get() = sippCode?.endsWith("E") == true || sippCode?.endsWith("C") == true
 }
