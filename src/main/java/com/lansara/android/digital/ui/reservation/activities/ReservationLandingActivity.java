@@ -273,6 +273,12 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         // Must be created before the branches below, because viewReservationDetails uses it at
         // once.
         viewModel = new w0_2(this).a(ReservationLandingActivityViewModel.class);
+        // A re-created landing takes back the details screen it restored.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CompleteReservationFragment) {
+                mCompleteReservationFragment = (CompleteReservationFragment) restored;
+            }
+        }
 
         // There are three entry modes, chosen by intent extras. Only the default branch assigns
         // mReservationLandingFragment. The deeplink and local-notification searches call it and
@@ -280,7 +286,7 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
         if (nonNull(getIntent().getExtras()) && getIntent().getExtras().getBoolean("upcoming_reservation_confirmation_screen")) {
             // Every link in the chain must be non-null. Otherwise no details are requested and
             // only the layout shows.
-            if (nonNull(getUserAccount()) && nonNull(getUserAccount().getUpcomingReservation()) &&
+            if (mCompleteReservationFragment == null && nonNull(getUserAccount()) && nonNull(getUserAccount().getUpcomingReservation()) &&
                     nonNull(getUserAccount().getUpcomingReservation().getConfirmationNumber()) &&
                     nonNull(getUserAccount().getPersonalDetail()) &&
                     nonNull(getUserAccount().getPersonalDetail().getLastName())) {
@@ -288,7 +294,9 @@ public class ReservationLandingActivity extends BaseNavigationActivity implement
                 viewReservationDetails(getUserAccount().getUpcomingReservation().getConfirmationNumber(), getUserAccount().getPersonalDetail().getLastName());
             }
         } else if (getIntent().getExtras() != null && getIntent().getExtras().getBoolean("extend_rental_screen")) {
-            startExtendRentalFlow();
+            if (savedInstanceState == null) {
+                startExtendRentalFlow();
+            }
         } else {
             mReservationLandingFragment = (ReservationLandingFragment) getSupportFragmentManager().G(R.id_2.reservationLandingFragment);
             if(mReservationLandingFragment != null) {
