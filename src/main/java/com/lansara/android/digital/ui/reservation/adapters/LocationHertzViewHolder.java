@@ -62,12 +62,17 @@ public class LocationHertzViewHolder extends BaseRecyclerViewHolder implements O
         binding.setVariable(173, model);
         binding.executePendingBindings();
         if (map != null) {
-            // The tag is replaced only when both coordinates are non-empty, otherwise it keeps its
-            // earlier value. Non-numeric text makes parseDouble throw NumberFormatException.
+            // The tag is set when both coordinates are non-empty and cleared otherwise, with the
+            // map. Non-numeric text makes parseDouble throw NumberFormatException.
             if (location != null && !TextUtils.isEmpty(location.getLat()) && !TextUtils.isEmpty(location.getLongitude())) {
                 map.setTag(new LatLng(Double.parseDouble(location.getLat()), Double.parseDouble(location.getLongitude())));
                 // Keeps accessibility services out of the map's internal views.
                 map.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+            } else {
+                map.setTag(null);
+                if (mapCurrent != null) {
+                    mapCurrent.clear();
+                }
             }
         }
         // Does nothing if the map is not ready yet. onMapReady calls it again once it is.
