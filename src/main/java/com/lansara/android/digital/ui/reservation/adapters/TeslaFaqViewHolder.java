@@ -39,7 +39,7 @@ public final class TeslaFaqViewHolder extends RecyclerView.ViewHolder {
     }
 
     private final void handleClick() {
-        // The flag lives on the holder, not on the TeslaFaqItem, and bind leaves it unchanged.
+        // The flag lives on the holder, not on the TeslaFaqItem; bind resets it to open.
         this.isVisible = !isVisible;
         ItemTeslaFaqBinding itemTeslaFaqBinding = this.binding;
         AnimationUtil.animateAccordion(isVisible, itemTeslaFaqBinding.teslaFaqSectionBodyText, itemTeslaFaqBinding.teslaFaqTogglePlus, true);
@@ -48,6 +48,10 @@ public final class TeslaFaqViewHolder extends RecyclerView.ViewHolder {
     public final void bind(TeslaFaqItem teslaFaqItem) {
         Intrinsics.checkNotNullParameter(teslaFaqItem, "item");
         this.binding.setModel(teslaFaqItem);
+        // A holder left collapsed by an earlier entry returns to the open state a new holder has.
+        if (!isVisible) {
+            handleClick();
+        }
         // The plus icon and the title text both toggle the body.
         this.binding.teslaFaqTogglePlus.setOnClickListener(view -> bind$lambda_0(this, view));
         this.binding.teslaFaqSectionTitleText.setOnClickListener(view -> bind$lambda_1(this, view));
