@@ -408,7 +408,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
                 // read safeUnbox(viewModel.additionalNoteVisible)
                 viewModelAdditionalNoteVisibleSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAdditionalNoteVisible);
                 // read viewModel.faxNumber != ""
-                viewModelIsFaxVisible = (viewModelFaxNumber) != ("");
+                viewModelIsFaxVisible = !"".equals(viewModelFaxNumber);
 
             if((dirtyFlags & 0x24L) != 0) {
                 if(viewModelIsFaxVisible) {
