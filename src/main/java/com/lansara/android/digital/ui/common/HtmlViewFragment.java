@@ -67,7 +67,9 @@ public class HtmlViewFragment extends BaseModalFragment {
         super.onDetach();
         // Finishes the view model and clears the host reference so the detached host is no longer
         // held.
-        itemImportantInformationViewModel.finish();
+        if (itemImportantInformationViewModel != null) {
+            itemImportantInformationViewModel.finish();
+        }
         mContract = null;
     }
 

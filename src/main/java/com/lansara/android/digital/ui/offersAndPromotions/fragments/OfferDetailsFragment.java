@@ -132,7 +132,9 @@ public class OfferDetailsFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        mOfferDetailsViewModel.finish();
+        if (mOfferDetailsViewModel != null) {
+            mOfferDetailsViewModel.finish();
+        }
         mOffersAndPromotionsContract = null;
     }
 

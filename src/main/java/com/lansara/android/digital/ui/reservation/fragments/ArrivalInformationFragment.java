@@ -128,7 +128,9 @@ public class ArrivalInformationFragment extends BaseModalFragment {
     public void onDetach() {
         super.onDetach();
         // Drops the host reference so the fragment keeps none after detach.
-        mArrivalEditViewModel.finish();
+        if (mArrivalEditViewModel != null) {
+            mArrivalEditViewModel.finish();
+        }
         mArrivalInfoContract = null;
     }
 

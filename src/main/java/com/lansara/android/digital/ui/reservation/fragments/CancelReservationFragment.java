@@ -121,7 +121,9 @@ public class CancelReservationFragment extends BaseModalFragment {
     public void onDetach() {
         super.onDetach();
         // Finishes the view model created in onCreateView, then drops the host reference.
-        mCancelReservationViewModel.finish();
+        if (mCancelReservationViewModel != null) {
+            mCancelReservationViewModel.finish();
+        }
         mCancelReservationContract = null;
     }
 }

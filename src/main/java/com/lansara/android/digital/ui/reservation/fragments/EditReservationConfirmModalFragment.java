@@ -88,7 +88,9 @@ public class EditReservationConfirmModalFragment extends BaseModalFragment {
     public void onDetach() {
         super.onDetach();
         // Finishes the view model created in onCreateView, then drops the host reference.
-        mEditReservationConfirmViewModel.finish();
+        if (mEditReservationConfirmViewModel != null) {
+            mEditReservationConfirmViewModel.finish();
+        }
         mCompleteReservationContract = null;
     }
 }

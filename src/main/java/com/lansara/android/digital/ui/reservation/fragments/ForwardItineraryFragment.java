@@ -97,7 +97,9 @@ public class ForwardItineraryFragment extends BaseModalFragment {
         super.onDetach();
         // Clearing the contract keeps the detached fragment from holding the activity.
         mForwardItineraryContract = null;
-        mForwardItineraryViewModel.finish();
+        if (mForwardItineraryViewModel != null) {
+            mForwardItineraryViewModel.finish();
+        }
     }
 
     /**

@@ -63,9 +63,11 @@ public class ElectronicConsentFragment extends BaseModalFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // mViewModel is only assigned in onCreateView, so this expects the view to have been
+        // mViewModel is only assigned in onCreateView, so it is null if the view was never
         // created.
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         mInteractionListener = null;
     }
 }

@@ -76,8 +76,9 @@ public class FrequentTravelerExchangeFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // onDetach expects onCreateView to have assigned the view model before the fragment
-        // detaches.
-        mFrequentTravelerExchangeViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (mFrequentTravelerExchangeViewModel != null) {
+            mFrequentTravelerExchangeViewModel.finish();
+        }
     }
 }

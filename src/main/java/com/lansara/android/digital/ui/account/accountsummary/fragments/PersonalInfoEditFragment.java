@@ -404,7 +404,9 @@ public class PersonalInfoEditFragment extends Hilt_PersonalInfoEditFragment {
     public void onDetach() {
         super.onDetach();
         // Finishes the view model before the listener it was given is dropped.
-        mViewModel.finish();
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
         mInteractionListener = null;
     }
 

@@ -181,7 +181,9 @@ public class RentalHistoryFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // onDetach expects the view model created in onCreateView.
-        mViewModel.finish();
+        // The view model exists only if onCreateView has run.
+        if (mViewModel != null) {
+            mViewModel.finish();
+        }
     }
 }

@@ -92,7 +92,9 @@ public class AddDiscountCodeFragment extends BaseModalFragment {
         super.onDetach();
         // The fragment drops its own reference to the host activity once detached.
         mDiscountCodeContractListener = null;
-        mAddDiscountCodeViewModel.finish();
+        if (mAddDiscountCodeViewModel != null) {
+            mAddDiscountCodeViewModel.finish();
+        }
     }
 
     @Override

@@ -135,7 +135,9 @@ public class CommunicationPrefEditFragment extends BaseTopBarFragment {
     @Override
     public void onDetach() {
         // Releases the view model before the listener it was built with is cleared.
-        mCommunicationPrefEditViewModel.finish();
+        if (mCommunicationPrefEditViewModel != null) {
+            mCommunicationPrefEditViewModel.finish();
+        }
         mInteractionListener = null;
         super.onDetach();
     }
