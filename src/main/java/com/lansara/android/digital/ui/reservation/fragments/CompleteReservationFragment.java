@@ -643,12 +643,14 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
     }
 
     /**
-     * isCountByPass goes into the arguments, while detailsScreen is set directly on the instance.
+     * isCountByPass and detailsScreen go into the arguments; detailsScreen is also set on the
+     * instance.
      */
     public static CompleteReservationFragment newInstance(boolean detailsScreen, boolean isCountByPass, ReservationDetailsResponse reservation) {
 
         Bundle args = new Bundle();
         args.putBoolean("counter_by_pass", isCountByPass);
+        args.putBoolean("details_screen", detailsScreen);
         addReservationDetailsToBundle(args, reservation);
 
         CompleteReservationFragment fragment = new CompleteReservationFragment();
@@ -1135,6 +1137,7 @@ public class CompleteReservationFragment extends BaseTopBarFragment implements U
         mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
 
         String fragClassName = getClass().getSimpleName();
+        mDetailsScreen = getArguments().getBoolean("details_screen", mDetailsScreen);
 
         if (mDetailsScreen) {
             fragClassName = fragClassName + "_Modify";
