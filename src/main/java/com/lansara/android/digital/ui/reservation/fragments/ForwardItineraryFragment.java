@@ -32,14 +32,15 @@ public class ForwardItineraryFragment extends BaseModalFragment {
     private long mStartTime;
 
     /**
-     * Both values are plain fields, not arguments. A fragment the framework recreates has null for
-     * both.
+     * Both values are kept in the arguments, so a fragment the framework recreates has them too.
      */
     public static ForwardItineraryFragment newInstance(String confirmationNumber, String lastname){
         ForwardItineraryFragment fragment = new ForwardItineraryFragment();
         fragment.setName("ForwardItineraryFragment");
-        fragment.mConfirmationNumber = confirmationNumber;
-        fragment.mLastName = lastname;
+        Bundle args = new Bundle();
+        args.putString("confirmationNumber", confirmationNumber);
+        args.putString("lastName", lastname);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -76,6 +77,10 @@ public class ForwardItineraryFragment extends BaseModalFragment {
             memberId = accountManager.getLoggedInUserAccount().getPersonalDetail().getMemberId();
         }
 
+        if (getArguments() != null) {
+            mConfirmationNumber = getArguments().getString("confirmationNumber");
+            mLastName = getArguments().getString("lastName");
+        }
         fragmentBindingViewModel = new ForwardItineraryViewModel(mForwardItineraryContract, mConfirmationNumber, mLastName, memberId);
         binding.setViewModel(fragmentBindingViewModel);
         mForwardItineraryViewModel = fragmentBindingViewModel;
