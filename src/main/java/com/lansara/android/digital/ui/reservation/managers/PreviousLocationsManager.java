@@ -125,7 +125,10 @@ public class PreviousLocationsManager {
 		if (reservation != null && reservation.getPickupLocation() != null) {
 			StorageManager.getInstance().saveLastReservation(reservation);
 
-			// creating new list if necessary
+			// loading the stored list, or creating a new one if none is stored
+			if (mListPreviousLocations == null) {
+				mListPreviousLocations = StorageManager.getInstance().getReservationList();
+			}
 			if (mListPreviousLocations == null) {
 				mListPreviousLocations = new ArrayList<>();
 			}
