@@ -101,8 +101,7 @@ public class AncillaryViewModel extends BaseViewModel {
 
     private void setAncillaryCategoryWithViewModel(AncillaryCategory ancillaryCategory) {
         // A category is left out only when it has exactly one ancillary with id "21" and the
-        // pickup category code equals "AIR", ignoring case. The loaded flag is set even for
-        // skipped categories.
+        // pickup category code equals "AIR", ignoring case.
         if (ancillaryCategory.getAncillaries().size() != 1
                 || !((Ancillary) ancillaryCategory.getAncillaries().get(0)).getId().equals("21")
                 || !mAncillariesContract.getReservation().getPickupLocation().getCategory_code()
@@ -110,7 +109,6 @@ public class AncillaryViewModel extends BaseViewModel {
             ancillariesCategoryViewModels
                     .add(new AncillariesCategoryViewModel(ancillaryCategory, mAncillariesContract, mContext));
         }
-        loadedAncillaries.set(true);
     }
 
     private void setUpObservers() {
@@ -214,12 +212,13 @@ public class AncillaryViewModel extends BaseViewModel {
     }
 
     /**
-     * Categories are appended without clearing earlier ones. With an empty list loadedAncillaries
-     * is never set, so loadingCallback never hides the loader.
+     * Categories are appended without clearing earlier ones. Ancillaries are marked loaded even
+     * when the list is empty.
      */
     public void setupAncillaryViewWithData(List<AncillaryCategory> list) {
         for (AncillaryCategory ancillaryCategory : list) {
             setAncillaryCategoryWithViewModel(ancillaryCategory);
         }
+        loadedAncillaries.set(true);
     }
 }
