@@ -351,7 +351,9 @@ public class RateBreakdownViewModel extends BaseViewModel {
                 mileageIncluded = res.getSelectedVehicle().getPayLaterQuote().getIncludedMileageText();
                 approxTotalPrice = res.getSelectedVehicle().getPayLaterQuote().getApproxTotalPrice();
 
-                mileageNotIncludedRate = res.getTotalAndTaxesResponse().getPayAtCounter().getIncludedNotIncluded().get(0).getValue();
+                if (res.getTotalAndTaxesResponse().getPayAtCounter() != null) {
+                    mileageNotIncludedRate = res.getTotalAndTaxesResponse().getPayAtCounter().getIncludedNotIncluded().get(0).getValue();
+                }
 
                 if (res.getSelectedVehicle().getPayLaterQuote().getPrice() != null) {
                     mileageIncludedRate = res.getSelectedVehicle().getPayLaterQuote().getPrice();
