@@ -239,6 +239,7 @@ public class AuthenticatedCreditCardInfoViewModel {
             final SingleCreditCardViewModel singleCreditCardViewModel =
                     singleCreditCardViewModels.get(primaryCardIndex);
             singleCreditCardViewModel.setIsSelected(true);
+            mIsAccountCardSelected = true;
 
             onSelectCreditCard(singleCreditCardViewModel.getCreditCard());
         } else {
