@@ -171,6 +171,24 @@ class ReservationLandingTest {
     }
 
     @Test
+    fun theItineraryIsForwardedAfterTheScreenIsReCreated() {
+        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
+            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
+            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
+        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        Ui.waitForText(controller.get(), "Your confirmation number: K5550001", 20)
+        Ui.click(controller.get(), "Forward itinerary")
+        Ui.waitUntil("the e-mail field") { controller.get().findViewById<android.view.View?>(R.id.forward_itinerary_message) != null }
+        // The phone turns with the form open.
+        val screen = controller.recreate().get()
+        Ui.waitUntil("the form again") { screen.findViewById<android.view.View?>(R.id.forward_itinerary_message) != null }
+        screen.findViewById<EditText>(com.lansara.core.base.R.id.component_edit_text_view).setText("hut8@example.com")
+        Ui.click(screen, "Send itinerary")
+        Ui.waitUntil("the itinerary mailed") { server.reservations.itinerariesSentTo("hut8@example.com").isNotEmpty() }
+        assertEquals("K5550001", server.reservations.itinerariesSentTo("hut8@example.com").single().get("confirmationNumber").asString)
+    }
+
+    @Test
     fun closingTheForwardFormAfterTheAppCameBackRestoresTheStatusBar() {
         val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
             .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
