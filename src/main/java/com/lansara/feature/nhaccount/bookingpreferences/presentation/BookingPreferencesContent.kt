@@ -94,6 +94,7 @@ fun BookingPreferencesContent(
 
             //region selector
             RegionSelector(
+                selectedRegion = state.selectedRegion,
                 enabled = state.isSaving,
                 onEvent = onEvent,
             )
@@ -167,13 +168,14 @@ fun BookingPreferencesContent(
 @Composable
 private fun RegionSelector(
     modifier: Modifier = Modifier,
+    selectedRegion: BookingPreferencesRegion,
     enabled: Boolean,
     onEvent: (BookingPreferencesEvent) -> Unit,
 ) {
-    // Local to this dropdown. It starts at the first region and changes only when the user picks
+    // Local to this dropdown. It starts at the state's region and changes when the user picks
     // one.
-    var selectedIndex by remember {
-        mutableIntStateOf(0)
+    var selectedIndex by remember(selectedRegion) {
+        mutableIntStateOf(selectedRegion.ordinal)
     }
     HzText(stringResource(R.string.select_your_region), style = HzTextStyle.HEADLINE_6)
     Spacer(modifier.height(8.dp))
