@@ -89,7 +89,8 @@ class GetProfileUIStateUseCase(
                 address.addressLine1,
                 address.addressLine2,
                 address.addressLine3,
-            ).joinToString(separator = ", ")
+            ).filterNot { it.isNullOrBlank() }
+                .joinToString(separator = ", ")
 
         val line2 =
             listOf(
