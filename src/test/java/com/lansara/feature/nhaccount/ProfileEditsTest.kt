@@ -10,6 +10,7 @@ import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,27 @@ class ProfileEditsTest {
             listOf("address_line_1", "city", "state", "postal_code", "country").map { home.get(it).asString })
         assertEquals("6175550199", contact("M2011").getAsJsonObject("phone_mobile").get("phone_number").asString)
         assertEquals("M2011@example.com", contact("M2011").getAsJsonObject("email_primary").get("address").asString)
+    }
+
+    @Test
+    fun aMemberChangesTheirBusinessAddressAndKeepsItsCompany() {
+        val posted = JsonParser.parseString(member("M2016", "S1000016")).asJsonObject
+        posted.getAsJsonObject("loyaltyProfile").getAsJsonObject("contact").add("address_business", JsonParser.parseString(
+            """{"address_line_1":"100 Federal St","city":"Boston","state":"MA","country":"US","company_name":"Acme Corp"}"""))
+        val account = openProfile(posted.toString())
+        // Parts an address lacks are left out of the lines the profile shows.
+        SignedInMember.waitForScreen(account, "100 Federal St")
+        assertTrue(Ui.texts(account).toString(), Ui.texts(account).containsAll(listOf("1 Main St", "100 Federal St", "Boston, MA, US")))
+
+        modify(account, "Business address")
+        SignedInMember.waitForScreen(account, "Street address")
+        Ui.typeInField(account, 0, "200 Clarendon St")
+        Ui.typeInField(account, 3, "02116")
+        done(account, "Business address updated", "Street address")
+
+        val business = contact("M2016").getAsJsonObject("address_business")
+        assertEquals(business.toString(), listOf("200 Clarendon St", "Boston", "MA", "02116", "US", "Acme Corp"),
+            listOf("address_line_1", "city", "state", "postal_code", "country", "company_name").map { business.get(it)?.asString })
     }
 
     @Test
