@@ -45,8 +45,8 @@ public final class RentalHistoryInstructionBindModel {
             }
 
             public void onNext(HertzResponse<RentalHistoryContentResponse> hertzResponse) {
-                // Any exception in the getter chain, such as a null link, hides the loading view.
-                // Neither field changes and the listener is not called.
+                // Any exception in the getter chain, such as a null link, is passed to onError and
+                // the listener is not called.
                 try {
                     RentalHistoryInstructionBindModel.this.htmlString.set(hertzResponse.getData().getResponseEntity().getData().getSpacontent().getConfiguredProps().getRentalInstructions().getDefaultValue());
                     RentalHistoryInstructionBindModel.this.rentalHistoryLabel.set(hertzResponse.getData().getResponseEntity().getData().getSpacontent().getConfiguredProps().getRentalInstructionsTitle().getDefaultValue());
@@ -54,7 +54,7 @@ public final class RentalHistoryInstructionBindModel {
                     // title.
                     RentalHistoryInstructionBindModel.this.mActionListener.onRentalHistoryDownloaded(hertzResponse);
                 } catch (Exception e) {
-                    RentalHistoryInstructionBindModel.this.mContract.hidePageLevelLoadingView();
+                    onError(e);
                 }
             }
         };
