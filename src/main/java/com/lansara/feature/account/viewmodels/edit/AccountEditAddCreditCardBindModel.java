@@ -244,9 +244,10 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
         mCreditCardInfo = creditCard;
         addButtonEnabled.set(false);
         creditCardComponentViewModel.setCreditCard(creditCard, false);
-        // With no expiration millis the saved original date is left as it was.
-        if (creditCard.getExpirationInMillis() != null)
-            mOriginalCreditCardExpDate = DateTimeUtil.getMonthYear(creditCard.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash));
+        // With no expiration millis the saved original date is cleared.
+        mOriginalCreditCardExpDate = creditCard.getExpirationInMillis() != null
+                ? DateTimeUtil.getMonthYear(creditCard.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash))
+                : null;
         mOriginalSetAsPreferred = "Y".equalsIgnoreCase(creditCard.getPrimaryCardIndicator());
         isPreferredChecked.set(mOriginalSetAsPreferred);
         notifyChange();
@@ -464,16 +465,20 @@ public final class AccountEditAddCreditCardBindModel extends BaseObservable {
                     }
                 }
             } else {
-                // Preferred was toggled: the edited card takes the checkbox value and every other
-                // card takes the opposite. Example: checking preferred on B in [A=Y, B=N, C=N]
-                // sends A=N, B=Y, C=N.
+                // Preferred was toggled: the edited card takes the checkbox value. When checked,
+                // every other card becomes N; when unchecked, only the first other card becomes Y.
+                // Example: checking preferred on B in [A=Y, B=N, C=N] sends A=N, B=Y, C=N.
+                boolean otherPreferredSet = false;
                 for (CreditCard creditCard : copyOfCards) {
                     if (mCreditCardInfo.isSame(creditCard)) {
                         creditCard.setCreditCardExpirationDate(DateTimeUtil.getDisplayDateTime(DateTimeUtil.getExpiryDateInMilliSec(creditCardComponentViewModel.expDate.get()),
                                 "yyyy-MM-dd"));
                         creditCard.setPrimaryCardIndicator(isPreferredChecked.get() ? "Y" : "N");
+                    } else if (isPreferredChecked.get() || otherPreferredSet) {
+                        creditCard.setPrimaryCardIndicator("N");
                     } else {
-                        creditCard.setPrimaryCardIndicator(isPreferredChecked.get() ? "N" : "Y");
+                        creditCard.setPrimaryCardIndicator("Y");
+                        otherPreferredSet = true;
                     }
                     accountPatchRequest.getCreateAccountRequest().setCreditCards(copyOfCards);
                 }
