@@ -315,9 +315,9 @@ public class AccountEditAddCreditCardViewModel extends BaseViewModel {
         this.mCreditCardInfo = card;
         addButtonEnabled.b(false);
         this.creditCardComponentViewModel.setCreditCard(card, false);
-        if (card.getExpirationInMillis() != null) {
-            mOriginalCreditCardExpDate = DateTimeUtil.getMonthYear(card.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash));
-        }
+        mOriginalCreditCardExpDate = card.getExpirationInMillis() != null
+                ? DateTimeUtil.getMonthYear(card.getExpirationInMillis(), mContext.getString(R.string.cc_exp_dt_format_without_slash))
+                : null;
         mOriginalSetAsPreferred = "Y".equalsIgnoreCase(card.getPrimaryCardIndicator());
         isPreferredChecked.b(mOriginalSetAsPreferred);
         notifyChange();
@@ -395,17 +395,19 @@ public class AccountEditAddCreditCardViewModel extends BaseViewModel {
                 }
             }
         } else {
-            // Preferred choice toggled: the edited card takes the checkbox value and every other
-            // card the opposite. Example: unchecking the preferred card marks all others "Y";
-            // checking a card marks all others "N".
+            // Preferred choice toggled: the edited card takes the checkbox value. Example:
+            // unchecking the preferred card marks only the first other card "Y"; checking a card
+            // marks all others "N".
+            boolean otherPreferredSet = false;
             for (CreditCard ccInfo : creditCardList) {
                 if (mCreditCardInfo.isSame(ccInfo)) {
                     ccInfo.setCreditCardExpirationDate(DateTimeUtil.getDisplayDateTime(DateTimeUtil.getExpiryDateInMilliSec(this.creditCardComponentViewModel.expDate.d), "yyyy-MM-dd"));
                     ccInfo.setPrimaryCardIndicator(isPreferredChecked.d ? "Y":"N");
                     accountSummaryEditPatchRequest.getCreateAccountRequest().setCreditCards(creditCardList);
                 } else {
-                    if(!isPreferredChecked.d) {
+                    if(!isPreferredChecked.d && !otherPreferredSet) {
                         ccInfo.setPrimaryCardIndicator("Y");
+                        otherPreferredSet = true;
                     } else {
                         ccInfo.setPrimaryCardIndicator("N");
                     }
