@@ -61,8 +61,7 @@ class CorrectForOpenDaysUseCase {
 
         // A null location leaves the date unchanged (NotUpdated).
         hertzLocation?.let {
-            // Each weekday is tried once, so a location closed all week stops after seven shifts,
-            // landing on the same weekday a week later.
+            // Each weekday is tried once, so a location closed all week stops after seven shifts.
             val daysLeft = DayOfWeek.entries.toMutableList()
 
             // Example: Saturday 10:00 at a location open only Monday moves to Monday 10:00.
@@ -71,6 +70,8 @@ class CorrectForOpenDaysUseCase {
                 dateTime = dateTime.plusDays(oneDay)
                 wasUpdated = true
             }
+            // A location closed on every weekday leaves the stored date as it is.
+            if (daysLeft.isEmpty()) wasUpdated = false
         }
 
         return if (wasUpdated) {
