@@ -8,7 +8,7 @@ class RentalTermsUtil {
     private val validPosLanguageComboList = listOf(
         "GB EN", "AU EN", "AT EN", "AT DE",
         "BE EN", "BE FR", "BE NL", "BG EN", "BG BG", "CZ EN", "CZ CZ", "HR EN",
-        "HR HR", "CY EN", "DK EN", "DK DK", "ET EN", "ET EE", "FR EN", "FR FR", "FI EN",
+        "HR HR", "CY EN", "DK EN", "DK DK", "EE EN", "EE ET", "FR EN", "FR FR", "FI EN",
         "FI FI", "DE EN", "DE DE", "GR EN", "GR GR", "IE EN", "IT EN", "IT IT", "LV EN",
         "LV LV", "LT EN", "LU EN", "LU DU", "MT EN", "EU EN", "EU FR", "ME EN", "ME ME",
         "NL EN", "NL NL", "NZ EN", "PL EN", "PL PL", "PT EN", "PT PT", "RO EN", "RO RO",
