@@ -144,6 +144,27 @@ class SearchRentalTest {
         assertFalse(Ui.texts(booking).any { it.contains("Boston") })
     }
 
+    /** Neighbourhood locations are all offered, whichever of the two city category codes (HLE, HEL) each has. */
+    @Test
+    fun neighbourhoodLocationsOfBothCityCodesAreOffered() {
+        server.booking.addLocation(json("""{"oag6":"CAMC01","name":"Cambridge Kendall Square","categoryCode":"HLE",
+            "city":"Cambridge","state":"MA","country":"United States","countryCode":"US","latitude":42.36,"longitude":-71.09,
+            "isBookable":true,"timeZoneId":"America/New_York","openHours":$openEveryDay}"""))
+        server.booking.addLocation(json("""{"oag6":"CAMC02","name":"Cambridge Alewife","categoryCode":"HEL",
+            "city":"Cambridge","state":"MA","country":"United States","countryCode":"US","latitude":42.40,"longitude":-71.14,
+            "isBookable":true,"timeZoneId":"America/New_York","openHours":$openEveryDay}"""))
+        val booking = startBooking()
+        Ui.waitForText(booking, "View vehicles", 30)
+
+        Ui.click(booking, "Where to")
+        Ui.waitForText(booking, "Where do you pick up")
+        Ui.typeInField(booking, 0, "Cambridge")
+        Ui.waitUntil("a Cambridge location offered") { Ui.texts(booking).any { it.startsWith("Cambridge ") } }
+        val shown = Ui.texts(booking)
+        assertTrue(shown.toString(), listOf("Cambridge Kendall Square", "Cambridge Alewife")
+            .all { name -> shown.any { it.contains(name) } })
+    }
+
     /** The driver's age field on the landing (showing the default 25+) opens the age sheet; [age] is turned to and selected. */
     private fun pickAge(booking: ReservationStartActivity, age: String) {
         // The field itself is disabled: the tap goes to the surface around it, the parent of the node showing the age.
