@@ -165,6 +165,29 @@ class SearchRentalTest {
             .all { name -> shown.any { it.contains(name) } })
     }
 
+    /** A pick-up location whose opening hours the server doesn't give is chosen: the landing's dates stay as they were. */
+    @Test
+    fun aLocationWithoutOpeningHoursKeepsTheDates() {
+        server.booking.addLocation(json("""{"oag6":"SLMC01","name":"Salem Depot","categoryCode":"HLE","city":"Salem",
+            "state":"MA","country":"United States","countryCode":"US","latitude":42.52,"longitude":-70.89,"isBookable":true,
+            "timeZoneId":"America/New_York"}"""))
+        val booking = startBooking()
+        Ui.waitForText(booking, "View vehicles", 30)
+        fun dates() = Ui.texts(booking).filter { it.matches(Regex("\\d\\d/\\d\\d")) }
+        val before = dates()
+        assertTrue(before.toString(), before.isNotEmpty())
+
+        Ui.click(booking, "Where to")
+        Ui.waitForText(booking, "Where do you pick up")
+        Ui.typeInField(booking, 0, "Salem")
+        Ui.waitForText(booking, "Salem Depot")
+        Ui.click(booking, "Salem Depot")
+        Ui.waitForText(booking, "View vehicles")
+        Ui.waitForText(booking, "Salem Depot")
+        Ui.pump(100) { false }
+        assertEquals(before, dates())
+    }
+
     /** The driver's age field on the landing (showing the default 25+) opens the age sheet; [age] is turned to and selected. */
     private fun pickAge(booking: ReservationStartActivity, age: String) {
         // The field itself is disabled: the tap goes to the surface around it, the parent of the node showing the age.
