@@ -12,6 +12,7 @@ import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -139,6 +140,25 @@ class DiscountCodeTest {
         // The screen stays, with the refused code cleared from the field.
         assertTrue(booking.supportFragmentManager.fragments.any { it is AddDiscountCodesFragment })
         assertTrue(Ui.texts(booking).none { it.contains("7654321") })
+    }
+
+    /**
+     * A programme code the server accepts, applied with a promotional coupon that is not one (letters): the coupon's
+     * error shows and the screen stays.
+     */
+    @Test
+    fun aBadlyFormedCouponBesideAnAcceptedProgrammeShowsTheErrorAndIsNotApplied() {
+        val booking = discountScreen()
+        typeCdp(booking, "1234567")
+        // The second field, the promotional coupon.
+        Ui.typeInField(booking, 1, "SAVE10")
+        SignedInMember.waitForScreen(booking, "SAVE10")
+        Ui.click(booking, "Apply")
+        SignedInMember.waitForScreen(booking, "Enter a valid promotional coupon")
+        assertTrue(server.requests().toString(), server.requests().contains("GET /htz/cdps/1234567 200"))
+        // The screen stays: it does not close with the coupon dropped.
+        assertFalse(Ui.pump(100) { booking.supportFragmentManager.fragments.none { it is AddDiscountCodesFragment } })
+        assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).any { it.contains("Enter a valid promotional coupon") })
     }
 
     @Test
