@@ -100,16 +100,15 @@ internal class WebViewViewModel(
     }
 
     /**
-     * This only ever sets showError to true. If capabilities are unavailable, it stays unchanged.
+     * This only ever sets showError to true. If capabilities are unavailable, the device is
+     * treated as offline.
      */
     fun checkNetwork() {
         context.getSystemService(ConnectivityManager::class.java)?.apply {
             val network = activeNetwork
             val capabilities = getNetworkCapabilities(network)
-            capabilities?.let {
-                val connected = anyConnection(it)
-                if (!connected) showError.value = true
-            }
+            val connected = capabilities?.let { anyConnection(it) } ?: false
+            if (!connected) showError.value = true
         }
     }
 
