@@ -227,6 +227,22 @@ class ExitGateTest {
         assertTrue(refusals().none { it.isShowing })
     }
 
+    /** The damage checked, then its information read: back on the car's details, the box and the start agree. */
+    @Test
+    fun theCheckedDamageStillEnablesTheStartBackFromItsInformation() {
+        val screen = enterPlate("KX21ABC")
+        Ui.waitUntil("the car's details") { screen.findViewById<android.view.View?>(R.id.damage_card) != null }
+        screen.findViewById<android.view.View>(R.id.damage_card).findViewById<CheckBox>(R.id.damage_checkbox).performClick()
+        Ui.waitUntil("the damage checked") { screen.findViewById<android.view.View>(R.id.confirm_car_details_btn).isEnabled }
+        screen.findViewById<android.view.View>(R.id.damage_card).findViewById<android.view.View>(R.id.more_info_img).performClick()
+        Ui.waitUntil("the damage information") { screen.findViewById<android.view.View?>(R.id.damage_card) == null }
+        screen.onBackPressed()
+        Ui.waitUntil("the car's details again") { screen.findViewById<android.view.View?>(R.id.damage_card)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.findViewById<android.view.View>(R.id.damage_card).findViewById<CheckBox>(R.id.damage_checkbox).isChecked)
+        assertTrue(screen.findViewById<android.view.View>(R.id.confirm_car_details_btn).isEnabled)
+    }
+
     @Test
     fun anotherCarThanTheOneSetAsideIsRefused() {
         val screen = enterPlate("KY22XYZ")
