@@ -83,6 +83,21 @@ class MyRentalsGuestJobTest {
         assertTrue(right, right.contains("Confirmation number G1400001"))
     }
 
+    /** A phone with no network at all: My Rentals shows its error card instead of loading the page. */
+    @Test
+    fun offlineTheErrorCardShowsInsteadOfThePage() {
+        SignedInMember.phone()
+        AccountManager.getInstance().logOut() // a guest
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(MyRentalsActivity::class.java, Intent(app, MyRentalsActivity::class.java)
+            .putExtra("reservation_id", "G1400001")
+            .putExtra("last_name", "Turing")
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup().get()
+        SignedInMember.waitForScreen(activity, "Something's gone wrong", 20)
+        assertEquals(null, webView(activity.window.decorView))
+    }
+
     @Test
     fun aGuestsReceiptsOpenTheReceiptLookupInTheBrowser() {
         SignedInMember.phone()
