@@ -9,7 +9,7 @@ import u0.j_2
 
 // One preview entry per value of the parameter provider, keyed by its index.
 public val VasCardPreviewDefaultGroupVasCardPreview: List<b_2> =
-    s_2.r(s_2.p(k_2.i(VasCardPreviewParamProvider().getValues().iterator()), {
+    s_2.r(s_2.p(k_2.i(VasCardPreviewParamProvider().values.iterator()), {
         // Index i ends the id, so ids follow the provider's order.
         i: Int, previewParameter: VasCardData ->
         b_2("com.lansara.feature.vas.ui_VasCardPreview_null_DefaultGroup_VasCardPreview_0_null_" + i,
