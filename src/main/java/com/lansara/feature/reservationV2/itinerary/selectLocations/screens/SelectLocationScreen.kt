@@ -376,8 +376,8 @@ private fun PickupDropOffFields(
     keyboard: SoftwareKeyboardController?,
     eventHandler: (LocationSearchEvents) -> Unit,
 ) {
-    // This starts true and flips on every focus callback instead of reading the reported focus
-    // state, so the clear icon depends on the callbacks alternating.
+    // Copies the reported focus on every focus callback, so the clear icon shows while the field
+    // has focus.
     var isPickUpTextEdit by remember { mutableStateOf(true) }
 
     // While pick-up has focus in edit one-way mode, the drop-off field is refilled from the stored
@@ -392,7 +392,7 @@ private fun PickupDropOffFields(
 
     val pickUpTextModifier = Modifier
         .focusRequester(focusRequester)
-        .onFocusChanged { isPickUpTextEdit = !isPickUpTextEdit }
+        .onFocusChanged { isPickUpTextEdit = it.isFocused }
         .onPreviewKeyEvent {
             if (it.key == Key.Enter) {
                 // Enter trims surrounding spaces from the query. Returning false lets the text
@@ -513,7 +513,7 @@ fun DropOffFields(
     // This uses the same rule as the one-way row: the shared requester is attached only while
     // pick-up lacks focus.
     val dropOffTextModifier = (if (pickUpHasFocus) Modifier else Modifier.focusRequester(focusRequester))
-        .onFocusChanged { isDropOffTextEdit = !isDropOffTextEdit }
+        .onFocusChanged { isDropOffTextEdit = it.isFocused }
         .onPreviewKeyEvent {
             if (it.key == Key.Enter) {
                 dropOffText.value = dropOffText.value.trim()
