@@ -152,19 +152,18 @@ private fun ScreenContent(
     // outer column. Only the lower part scrolls, and the top bar or spacer stays pinned.
     val scrollModifier = Modifier.verticalScroll(rememberScrollState())
 
-    // Spacer shown instead of the top bar, half the status bar height
+    // Spacer shown instead of the top bar, the status bar's height
+    val statusBarHeight = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() }
     val topSpacerModifier = if (content.showInvertedColors) {
-        // The top inset is a pixel count, halved and then used directly as a dp value. For
-        // example, a 96 px inset gives a 48.dp spacer.
         Modifier
             .fillMaxWidth()
-            .height((WindowInsets.statusBars.getTop(LocalDensity.current) / 2f).dp)
+            .height(statusBarHeight)
             .background(Color.Black)
             .defaultMinSize(minHeight = 25.dp)
     } else {
         Modifier
             .fillMaxWidth()
-            .height((WindowInsets.statusBars.getTop(LocalDensity.current) / 2f).dp)
+            .height(statusBarHeight)
             .background(HzTheme.VIBRANT.gradientBrush)
             .defaultMinSize(minHeight = 25.dp)
     }
