@@ -7,8 +7,8 @@ import com.lansara.resources.R
 class ExitGateDialogs {
 
     /**
-     * onDismiss is wired to both the button and the dismiss listener, so back presses and outside
-     * taps also reach it.
+     * onDismiss is wired to the dismiss listener only, so Got it, back presses and outside taps
+     * each reach it once.
      */
     fun showVehicleIsRestrictedDialog(activity: Activity, onDismiss: () -> Unit = {}) {
         AlertDialog.Builder(activity)
@@ -16,7 +16,6 @@ class ExitGateDialogs {
             .setMessage(activity.getString(R.string.vehicle_exitgate_restricted_dialog_message))
             .setPositiveButton(activity.getString(R.string.gotItButton)) { di, _ ->
                 di.dismiss()
-                onDismiss()
             }
             .setOnDismissListener { onDismiss() }
             .show()
@@ -47,8 +46,8 @@ class ExitGateDialogs {
     }
 
     /**
-     * Same close handling as the restricted dialog: onDismiss is reached from the button and from
-     * any dismissal.
+     * Same close handling as the restricted dialog: onDismiss runs once, from Got it or from any
+     * other dismissal.
      */
     fun showVehicleNotMatchDialog(activity: Activity, onDismiss: () -> Unit = {}) {
         AlertDialog.Builder(activity)
@@ -56,7 +55,6 @@ class ExitGateDialogs {
             .setMessage(activity.getString(R.string.pickup_vehicle_not_matching_dialog_message))
             .setPositiveButton(activity.getString(R.string.gotItButton)) { di, _ ->
                 di.dismiss()
-                onDismiss.invoke()
             }
             .setOnDismissListener {
                 onDismiss.invoke()
