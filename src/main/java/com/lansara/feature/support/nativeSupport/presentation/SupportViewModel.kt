@@ -23,10 +23,8 @@ import com.lansara.repo.support.models.ContactNumberSectionModel
 import com.lansara.repo.support.models.ContactNumberVariantModel
 import com.lansara.repo.support.models.ContactType
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class SupportViewModel(
@@ -53,13 +51,13 @@ class SupportViewModel(
 
     init {
         isHamburgerNavEnabled = featureFlagManager.showHamburgerNav()
-        // The lookup and the tier check run on the IO dispatcher, but the state update resumes on
+        // The lookup runs on the IO dispatcher; the tier check and the state update run on
         // viewModelScope's dispatcher.
         viewModelScope.launch {
             val phoneLabels = withContext(ioDispatcher) {
                 getContactNumbers.execute(localeProvider.provideLocale())
             }
-            val contactNumbers = filterByTier(withContext(ioDispatcher) { userTier() }, phoneLabels)
+            val contactNumbers = filterByTier(userTier(), phoneLabels)
 
             uiState = uiState.copy(contactNumbers = contactNumbers)
         }
@@ -123,20 +121,14 @@ class SupportViewModel(
     }
 
     /**
-     * runBlocking blocks the calling thread until getAccCustomer emits once. A null at any step of
-     * the chain gives "", which equals no tier, so only untiered variants survive filtering.
+     * accCustomer is backed by a StateFlow, so first() returns the current customer without
+     * waiting. A null at any step of the chain gives "", which equals no tier, so only untiered
+     * variants survive filtering.
      */
-    private fun memberTier(): String {
-        return runBlocking {
-            async {
-                val customer = userSessionManager.accCustomer.first()
-                val tier = customer?.memberships?.loyalty?.tier
-                tier
-            }.await()?.customerCareSupportTier ?: ""
-        }
-    }
+    private suspend fun memberTier(): String =
+        userSessionManager.accCustomer.first()?.memberships?.loyalty?.tier?.customerCareSupportTier ?: ""
 
-    private fun userTier(): String {
+    private suspend fun userTier(): String {
         // Logged-out users are matched against variants tagged "Guest".
         return if (userSessionManager.isLoggedIn()) {
             memberTier()
