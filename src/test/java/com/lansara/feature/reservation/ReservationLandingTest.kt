@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -86,12 +87,15 @@ class ReservationLandingTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
-    private fun opened(confirmation: String, lastName: String): ReservationLandingActivity {
+    /** The landing, set up as a reservation reminder's tap opens it. */
+    private fun landing(confirmation: String, lastName: String): ActivityController<ReservationLandingActivity> {
         val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
             .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, confirmation)
             .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, lastName)
-        return Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
     }
+
+    private fun opened(confirmation: String, lastName: String): ReservationLandingActivity = landing(confirmation, lastName).get()
 
     /** The reservation's details, as the reminder's tap opens them. */
     private fun details(confirmation: String, lastName: String): ReservationLandingActivity {
@@ -110,10 +114,7 @@ class ReservationLandingTest {
 
     @Test
     fun aReCreatedScreenDoesNotLookTheReminderReservationUpAgain() {
-        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
-            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
-            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
-        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        val controller = landing("K5550001", "Turing")
         Ui.waitForText(controller.get(), "Your confirmation number: K5550001", 20)
         val lookUps = { server.requests().count { it.startsWith("GET /api/vehiclequote/getReservationDetails ") } }
         val before = lookUps()
@@ -172,10 +173,7 @@ class ReservationLandingTest {
 
     @Test
     fun theItineraryIsForwardedAfterTheScreenIsReCreated() {
-        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
-            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
-            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
-        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        val controller = landing("K5550001", "Turing")
         Ui.waitForText(controller.get(), "Your confirmation number: K5550001", 20)
         Ui.click(controller.get(), "Forward itinerary")
         Ui.waitUntil("the e-mail field") { controller.get().findViewById<android.view.View?>(R.id.forward_itinerary_message) != null }
@@ -190,10 +188,7 @@ class ReservationLandingTest {
 
     @Test
     fun closingTheForwardFormAfterTheAppCameBackRestoresTheStatusBar() {
-        val intent = NotificationNavigatorImpl(RuntimeEnvironment.getApplication()).reservationLandingIntent()
-            .putExtra(LocalPushNotificationUtil.CONFIRMATION_NUMBER_EXTRA, "K5550001")
-            .putExtra(LocalPushNotificationUtil.LAST_NAME_EXTRA, "Turing")
-        val controller = Robolectric.buildActivity(ReservationLandingActivity::class.java, intent).setup()
+        val controller = landing("K5550001", "Turing")
         val screen = controller.get()
         Ui.waitForText(screen, "Your confirmation number: K5550001", 20)
         val statusBar = screen.window.statusBarColor
