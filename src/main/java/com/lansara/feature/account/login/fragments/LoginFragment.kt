@@ -169,6 +169,12 @@ class LoginFragment : Hilt_LoginFragment() {
         startActivity(Intent(requireContext(), SkinnyEnrolmentActivity::class.java))
     }
 
+    /** Logs "<effect> - failed to getCredentials" and reports the failure as an Auth0 error. */
+    private fun onGetCredentialsFailed(effect: String, throwable: Throwable) {
+        loggingService.logError("LoginFragment", "$effect - failed to getCredentials", throwable)
+        viewModel.onEvent(LoginEvent.Auth0Error)
+    }
+
     private fun handleSideEffect(effect: LoginEffect) {
         when (effect) {
             is LoginEffect.StartAuth0Login -> {
@@ -197,12 +203,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                     }
                                 }
                             } else { // login failed
-                                loggingService.logError(
-                                    "LoginFragment",
-                                    "LoginEffect.StartAuth0Login - failed to getCredentials",
-                                    throwable
-                                )
-                                viewModel.onEvent(LoginEvent.Auth0Error)
+                                onGetCredentialsFailed("LoginEffect.StartAuth0Login", throwable)
                             }
                         }
                     }
@@ -270,12 +271,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                 )
                             }
                         } else {
-                            loggingService.logError(
-                                "LoginFragment",
-                                "LoginEffect.UserConfirmedBiometrics - failed to getCredentials",
-                                throwable
-                            )
-                            viewModel.onEvent(LoginEvent.Auth0Error)
+                            onGetCredentialsFailed("LoginEffect.UserConfirmedBiometrics", throwable)
                         }
                     }
                 }
@@ -293,12 +289,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                 )
                             }
                         } else {
-                            loggingService.logError(
-                                "LoginFragment",
-                                "LoginEffect.UserDeclinedBiometrics - failed to getCredentials",
-                                throwable
-                            )
-                            viewModel.onEvent(LoginEvent.Auth0Error)
+                            onGetCredentialsFailed("LoginEffect.UserDeclinedBiometrics", throwable)
                         }
                     }
                 }
