@@ -208,7 +208,6 @@ class LoginSettingsImpl(
         const val KEY_BIOMETRIC_FIELD = "biometricPref"
         const val KEY_PRIVACY_POLICY_ACCEPTED = "privacy_policy_accepted"
         const val KEY_PASSWORD = "password"
-        const val DB_PASS_PHRASE = "db_pass_phrase"
         const val FIRST_LOGIN = "first_login"
 
         const val MEMBER_ID = "member_id"
