@@ -61,43 +61,41 @@ class AddCdpViewModel(
         isNewCdpPreferred: Boolean
     ) {
         val currentCustomer = userSessionManager.accCustomer.first()
-        val currentMemberships = currentCustomer?.memberships
 
         // With no customer or no memberships nothing is sent, and the save is reported as a
         // failure.
-        if (currentMemberships == null) throw IllegalStateException("No memberships to update")
-        currentMemberships.let { existingMemberships ->
-            val updatedMemberships = existingMemberships.copy(
-                discountPrograms = existingMemberships.discountPrograms
-                    ?.map {
-                        // Existing programs are rebuilt with only primary and code, so their names
-                        // and types are sent as null. When the new code is preferred, every
-                        // existing entry loses primary, so the new one is the only primary.
-                        AccDiscountProgram(
-                            primary = if (isNewCdpPreferred) {
-                                false
-                            } else {
-                                it.primary
-                            },
-                            programCode = it.programCode,
-                            programName = null,
-                            preferenceId = null
-                        )
-                    }
-                    .orEmpty()
-                    .plus(
-                        AccDiscountProgram(
-                            primary = isNewCdpPreferred,
-                            programCode = newCdpCode,
-                            programName = null,
-                            preferenceId = null
-                        )
+        val existingMemberships = currentCustomer?.memberships
+            ?: throw IllegalStateException("No memberships to update")
+        val updatedMemberships = existingMemberships.copy(
+            discountPrograms = existingMemberships.discountPrograms
+                ?.map {
+                    // Existing programs are rebuilt with only primary and code, so their names
+                    // and types are sent as null. When the new code is preferred, every
+                    // existing entry loses primary, so the new one is the only primary.
+                    AccDiscountProgram(
+                        primary = if (isNewCdpPreferred) {
+                            false
+                        } else {
+                            it.primary
+                        },
+                        programCode = it.programCode,
+                        programName = null,
+                        preferenceId = null
                     )
-            )
+                }
+                .orEmpty()
+                .plus(
+                    AccDiscountProgram(
+                        primary = isNewCdpPreferred,
+                        programCode = newCdpCode,
+                        programName = null,
+                        preferenceId = null
+                    )
+                )
+        )
 
-            // Any exception thrown here reaches the catch blocks in saveChanges.
-            updateMemberProfileMembershipsUseCase.execute(updatedMemberships)
-        }
+        // Any exception thrown here reaches the catch blocks in saveChanges.
+        updateMemberProfileMembershipsUseCase.execute(updatedMemberships)
     }
 
     /**
