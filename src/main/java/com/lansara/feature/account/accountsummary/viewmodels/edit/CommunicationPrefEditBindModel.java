@@ -94,9 +94,9 @@ public final class CommunicationPrefEditBindModel extends BaseObservable {
                 // A phone change counts only when the numbers are both valid and different from
                 // the loaded ones. An invalid entry also blocks the update button through
                 // phoneNumberValid.
-                phoneNumbersUpdated = communicationPrefEditPhoneNumbersViewModel.isValid()
+                phoneNumbersUpdated = communicationPrefEditPhoneNumbersViewModel.phoneNumbersReady
                         && communicationPrefEditPhoneNumbersViewModel.hasChanged();
-                if (!communicationPrefEditPhoneNumbersViewModel.isValid()) {
+                if (!communicationPrefEditPhoneNumbersViewModel.phoneNumbersReady) {
                     phoneNumberValid = false;
                 }
                 // SMS alerts use the mobile number entered in the phone-numbers model, so every

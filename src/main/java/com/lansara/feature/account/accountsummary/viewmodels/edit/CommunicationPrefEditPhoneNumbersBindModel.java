@@ -45,7 +45,7 @@ public final class CommunicationPrefEditPhoneNumbersBindModel extends BaseObserv
 
     /**
      * Bindings are told to re-read this through BR.phoneNumbersReady instead of through an
-     * observable field.
+     * observable field. It is set to isValid() right before every such notification.
      */
     public boolean phoneNumbersReady;
 

@@ -34,6 +34,9 @@ public class CommunicationPrefEditPhoneNumbersViewModel extends BaseViewModel {
     public final ObservableField<String[]> mobileCountryFieldData = new ObservableField<>();
     public final ObservableField<String> mobileCountryField = new ObservableField<>("");
 
+    /**
+     * Set to isValid() right before every notification of property id 126.
+     */
     public boolean phoneNumbersReady;
 
     private final Observable.OnPropertyChangedCallback completeCallback = new Observable.OnPropertyChangedCallback() {

@@ -72,8 +72,8 @@ public class CommunicationPrefEditViewModel extends BaseViewModel {
       if (propertyId == 126) {
         phoneNumberValid = true;
         // An invalid edit never counts as an update, even when it differs from the stored numbers.
-        phoneNumbersUpdated = communicationPrefEditPhoneNumbersViewModel.isValid() && communicationPrefEditPhoneNumbersViewModel.hasChanged();
-        if(!communicationPrefEditPhoneNumbersViewModel.isValid()){
+        phoneNumbersUpdated = communicationPrefEditPhoneNumbersViewModel.phoneNumbersReady && communicationPrefEditPhoneNumbersViewModel.hasChanged();
+        if(!communicationPrefEditPhoneNumbersViewModel.phoneNumbersReady){
         phoneNumberValid = false;
         }
         prefCommunicationMobileGoldAlertsViewModel.phoneNumber.b(communicationPrefEditPhoneNumbersViewModel.mobileNumber.d);
