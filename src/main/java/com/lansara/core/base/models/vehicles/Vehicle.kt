@@ -1,6 +1,7 @@
 package com.lansara.core.base.models.vehicles
 
 import com.google.gson.annotations.SerializedName
+import com.lansara.core.base.managers.crashanalytics.toIntOrZero
 import com.lansara.core.base.models.Image
 
 /**
@@ -96,12 +97,12 @@ class Vehicle(
         vehicle.vehicleDescription,
         vehicle.vehicleCategoryName,
         vehicle.vehicleCollection,
-        vehicle.numberOfPassengers?.toIntOrNull() ?: 0,
-        vehicle.numberOfSuitcases?.toIntOrNull() ?: 0,
-        vehicle.numberOfLargeSuitcases?.toIntOrNull() ?: 0,
-        vehicle.numberOfSmallSuitcases?.toIntOrNull() ?: 0,
+        vehicle.numberOfPassengers.toIntOrZero(),
+        vehicle.numberOfSuitcases.toIntOrZero(),
+        vehicle.numberOfLargeSuitcases.toIntOrZero(),
+        vehicle.numberOfSmallSuitcases.toIntOrZero(),
         vehicle.transmissionAndDriveType,
-        vehicle.numberOfDoors?.toIntOrNull() ?: 0,
+        vehicle.numberOfDoors.toIntOrZero(),
         vehicle.fuelEconomyValue,
         vehicle.fuelEconomyUnit,
         vehicle.canBookExactVehicle ?: false,
