@@ -69,18 +69,16 @@ public final class AddEditGlobalPrefsBindModel {
         @Override
         public void onPrefChanged(PrefType prefType, boolean isSelected) {
 
-            if (prefType != null) {
-                CrashAnalyticsManager.getInstance().callGTMSingleAttribute(
-                        "rentalPreferences_options_click",
-                        "productAncillaryCategory",
-                        String.valueOf(prefType));
-            }
-
-            // Only GLOBAL_RENTAL_PREFS changes state; every other type is logged and otherwise
-            // ignored.
             if (prefType == null) {
                 return;
             }
+            CrashAnalyticsManager.getInstance().callGTMSingleAttribute(
+                    "rentalPreferences_options_click",
+                    "productAncillaryCategory",
+                    String.valueOf(prefType));
+
+            // Only GLOBAL_RENTAL_PREFS changes state; every other type is logged and otherwise
+            // ignored.
             switch (prefType) {
                 case GLOBAL_RENTAL_PREFS:
                     mGlobalRentalPref.setFuelPurchaseOption(isSelected);

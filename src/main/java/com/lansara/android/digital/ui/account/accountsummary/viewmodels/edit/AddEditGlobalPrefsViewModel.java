@@ -45,12 +45,10 @@ public class AddEditGlobalPrefsViewModel extends BaseViewModel {
 
 			// A null prefType is ignored, since switching on a null enum throws
 			// NullPointerException.
-			if (prefType != null) {
-				CrashAnalyticsManager.getInstance().callGTMSingleAttribute("rentalPreferences_options_click", "productAncillaryCategory", String.valueOf(prefType));
-			}
 			if (prefType == null) {
 				return;
 			}
+			CrashAnalyticsManager.getInstance().callGTMSingleAttribute("rentalPreferences_options_click", "productAncillaryCategory", String.valueOf(prefType));
 			switch (prefType) {
 				case GLOBAL_RENTAL_PREFS:
 					mGlobalRentalPref.setFuelPurchaseOption(isChecked);
