@@ -249,7 +249,6 @@ public final class VehicleButtonsViewModel extends BaseViewModel {
          }
 
          builder.append(RateUtils.getCurrencySymbol(currency));
-         pay = this.payLater != null ? this.payLater : this.getPay();
          if(pay != null) {
             price = pay.getPrice();
          }

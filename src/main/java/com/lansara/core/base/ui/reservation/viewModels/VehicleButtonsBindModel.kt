@@ -175,7 +175,8 @@ class VehicleButtonsBindModel(
 
     fun getPriceTextForEdit(context: Context): String {
         return if (payLaterSelected == true) {
-            RateUtils.getCurrencySymbol((payLater ?: pay)?.currency) + (payLater ?: pay)?.price.orZeroIntString()
+            val quote = payLater ?: payNow
+            RateUtils.getCurrencySymbol(quote?.currency) + quote?.price.orZeroIntString()
         } else {
             // Without a totals response, no difference can be computed.
             if (reservation?.totalAndTaxesResponse != null) priceDifference else context.resources.getString(
