@@ -313,7 +313,7 @@ class Auth0ServiceImpl(
                     // refresh token. A missing refresh token is sent as an empty string instead of
                     // skipping the request.
                     val storedRefreshToken = credentials.refreshToken
-                    authClient.renewAuth(credentials.refreshToken.orEmpty())
+                    authClient.renewAuth(storedRefreshToken.orEmpty())
                         .start(object : Callback<Credentials, AuthenticationException> {
                             override fun onFailure(error: AuthenticationException) {
                                 loggingService.logError(

@@ -98,7 +98,7 @@ class ImpervaTokenManagerImpl(
                 cont.resume("")
                 return@suspendCancellableCoroutine
             }
-            protection?.getToken(
+            protection.getToken(
                 Receiver { token ->
                     cont.resume(token ?: "")
                 },
