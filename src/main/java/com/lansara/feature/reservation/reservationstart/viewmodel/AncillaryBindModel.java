@@ -161,12 +161,6 @@ public final class AncillaryBindModel extends BaseObservable {
      * Returns the edit-mode string in edit mode and the without-upgrades header otherwise.
      */
     private String getHeaderText(Context context) {
-        if (this.mAncillariesContract.getReservation().getTotalAndTaxesResponse() == null || this.mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades() == null || this.mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades().getUpgradeVehicleList() == null || this.mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades().getUpgradeVehicleList().isEmpty()) {
-            return this.mAncillariesContract.getReservation().isEditMode() ? context.getString(R.string.editExtrasForYorTripText) : context.getString(R.string.ancillary_header_without_upgrades);
-        } else if (this.mAncillariesContract.getReservation().isEditMode()) {
-            return context.getString(R.string.editExtrasForYorTripText);
-        } else {
-            return context.getString(R.string.ancillary_header_without_upgrades);
-        }
+        return this.mAncillariesContract.getReservation().isEditMode() ? context.getString(R.string.editExtrasForYorTripText) : context.getString(R.string.ancillary_header_without_upgrades);
     }
 }

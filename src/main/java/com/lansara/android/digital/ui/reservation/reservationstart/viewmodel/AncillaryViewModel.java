@@ -193,20 +193,9 @@ public class AncillaryViewModel extends BaseViewModel {
      * including a missing contract or reservation, gets the without-upgrades text.
      */
     public String getHeaderText(Context context) {
-        if (mAncillariesContract != null && mAncillariesContract.getReservation() != null) {
-            if (mAncillariesContract.getReservation().getTotalAndTaxesResponse() != null
-                    && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades() != null
-                    && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades()
-                    .getUpgradeVehicleList() != null
-                    && mAncillariesContract.getReservation().getTotalAndTaxesResponse().getUpgrades()
-                    .getUpgradeVehicleList().size() > 0) {
-                if (mAncillariesContract.getReservation().isEditMode()) {
-                    return context.getResources().getString(R.string.editExtrasForYorTripText);
-                }
-            } else if (mAncillariesContract.getReservation().isEditMode()) {
-                return context.getResources().getString(R.string.editExtrasForYorTripText);
-            }
-            return context.getResources().getString(R.string.ancillary_header_without_upgrades);
+        if (mAncillariesContract != null && mAncillariesContract.getReservation() != null
+                && mAncillariesContract.getReservation().isEditMode()) {
+            return context.getResources().getString(R.string.editExtrasForYorTripText);
         }
         return context.getResources().getString(R.string.ancillary_header_without_upgrades);
     }
