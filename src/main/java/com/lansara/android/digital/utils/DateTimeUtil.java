@@ -210,18 +210,12 @@ public class DateTimeUtil {
             return 0;
         }
 
-        Calendar calendar = Calendar.getInstance();
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
         int month = Integer.parseInt(formattedCardExpiryText.substring(0, 2));
         StringBuilder year = new StringBuilder();
         year.append("20");
         year.append(formattedCardExpiryText.substring(2, 4));
         int yearInt = Integer.parseInt(year.toString());
-        calendar.set(Calendar.MONTH, month - 1);
-        calendar.set(Calendar.YEAR, yearInt);
-        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        return calendar.getTimeInMillis();
+        return nowInMonth(month, yearInt).getTimeInMillis();
     }
 
     /**
@@ -235,17 +229,25 @@ public class DateTimeUtil {
             return 0;
         }
 
+        int month = Integer.parseInt(formattedCardExpiryText.substring(0, 2));
+        int year = Integer.parseInt(formattedCardExpiryText.substring(2, 6));
+        Calendar calendar = nowInMonth(month, year);
+        calendar.setTimeZone(TimeZone.getDefault());
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Now moved to the given month (counted from 1) and year: the time of day stays that of now, and the
+     * day too, capped at that month's last day.
+     */
+    private static Calendar nowInMonth(int month, int year) {
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        int month = Integer.parseInt(formattedCardExpiryText.substring(0, 2));
-        int year = Integer.parseInt(formattedCardExpiryText.substring(2, 6));
-
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        calendar.setTimeZone(TimeZone.getDefault());
-        return calendar.getTimeInMillis();
+        return calendar;
     }
 
     public static String getCurrentDate() {

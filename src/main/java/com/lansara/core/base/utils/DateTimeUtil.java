@@ -428,12 +428,7 @@ public final class DateTimeUtil {
         if (expDate.length() < 6) {
             return 0;
         }
-        Calendar calendar = Calendar.getInstance();
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
-        calendar.set(Calendar.MONTH, Integer.parseInt(expDate.substring(0, 2)) - 1);
-        calendar.set(Calendar.YEAR, Integer.parseInt(expDate.substring(2, 6)));
-        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        Calendar calendar = nowInMonth(Integer.parseInt(expDate.substring(0, 2)), Integer.parseInt(expDate.substring(2, 6)));
         calendar.setTimeZone(TimeZone.getDefault());
         return calendar.getTimeInMillis();
     }
@@ -445,13 +440,21 @@ public final class DateTimeUtil {
         if (expDate.length() < 4) {
             return 0;
         }
+        return nowInMonth(Integer.parseInt(expDate.substring(0, 2)), Integer.parseInt("20" + expDate.substring(2, 4))).getTimeInMillis();
+    }
+
+    /**
+     * Now moved to the given month (counted from 1) and year: the time of day stays that of now, and the
+     * day too, capped at that month's last day.
+     */
+    private static Calendar nowInMonth(int month, int year) {
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        calendar.set(Calendar.MONTH, Integer.parseInt(expDate.substring(0, 2)) - 1);
-        calendar.set(Calendar.YEAR, Integer.parseInt("20" + expDate.substring(2, 4)));
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        return calendar.getTimeInMillis();
+        return calendar;
     }
 
     public static int getRateDetailDays(final long fromDate, final long toDate) {
