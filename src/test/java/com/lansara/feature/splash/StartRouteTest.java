@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 4's start: the manifest's application (HertzApp, its Hilt graph and start-up providers) and launcher; the
+ * The start: the manifest's application (HertzApp, its Hilt graph and start-up providers) and launcher; the
  * splash sends a new user, who is not signed in, to the sign-in screen and finishes.
  */
 @RunWith(HostedTestRunner.class)
