@@ -1,9 +1,6 @@
 package com.lansara.core.base.ui.vas.ui;
 
-/**
- * G maps to fourthButtonClick, out of letter order.
- */
-public final class VasButtonsSupplierG implements Tf.a_2 {
+public final class VasFourthButtonClickSupplier implements Tf.a_2 {
     @Override
     public final Object invoke() {
         return ComposableSingletons$VasButtonsKt$1.fourthButtonClick();
