@@ -6,15 +6,15 @@ import Tf.o_2;
 import k0.h_2;
 
 /**
- * Holds the arguments for alternateContentAdapter. invoke casts its arguments, so the second must
- * be an Integer or a ClassCastException is thrown.
+ * Holds the arguments for regularContentAdapter. invoke casts its arguments, so the second must be
+ * an Integer or a ClassCastException is thrown.
  */
-public final class BecomeAMemberCardLambdaD implements o_2 {
+public final class BecomeAMemberCardRegularContentLambda implements o_2 {
     public final a_2 action;
     public final boolean flag;
     public final int changed;
 
-    public BecomeAMemberCardLambdaD(int changed, boolean flag, a_2 action) {
+    public BecomeAMemberCardRegularContentLambda(int changed, boolean flag, a_2 action) {
         this.action = action;
         this.flag = flag;
         this.changed = changed;
@@ -24,6 +24,6 @@ public final class BecomeAMemberCardLambdaD implements o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        return BecomeAMemberCardKt.alternateContentAdapter(this.action, this.flag, this.changed, composer, intValue);
+        return BecomeAMemberCardKt.regularContentAdapter(this.action, this.flag, this.changed, composer, intValue);
     }
 }

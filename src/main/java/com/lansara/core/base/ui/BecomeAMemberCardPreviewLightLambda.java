@@ -4,7 +4,7 @@ import Tf.o_2;
 
 import k0.h_2;
 
-public final class BecomeAMemberCardLambdaF implements o_2 {
+public final class BecomeAMemberCardPreviewLightLambda implements o_2 {
     public final int changed;
     public final boolean flag;
 
@@ -12,7 +12,7 @@ public final class BecomeAMemberCardLambdaF implements o_2 {
      * The constructor takes flag then changed, but becomeAMemberCardPreviewLightAdapter receives
      * changed first. Keep the order matched.
      */
-    public BecomeAMemberCardLambdaF(boolean flag, int changed) {
+    public BecomeAMemberCardPreviewLightLambda(boolean flag, int changed) {
         this.changed = changed;
         this.flag = flag;
     }

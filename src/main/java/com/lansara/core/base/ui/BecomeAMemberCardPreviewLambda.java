@@ -4,15 +4,15 @@ import Tf.o_2;
 
 import k0.h_2;
 
-public final class BecomeAMemberCardLambdaB implements o_2 {
+public final class BecomeAMemberCardPreviewLambda implements o_2 {
     public final int changed;
     public final boolean flag;
 
     /**
-     * The constructor takes flag then changed, but memberCardTextHeaderAdapter receives changed
-     * first. Keep the call order in step.
+     * The constructor takes flag then changed, but becomeAMemberCardPreviewAdapter receives
+     * changed first. Keep the order matched.
      */
-    public BecomeAMemberCardLambdaB(boolean flag, int changed) {
+    public BecomeAMemberCardPreviewLambda(boolean flag, int changed) {
         this.changed = changed;
         this.flag = flag;
     }
@@ -21,6 +21,6 @@ public final class BecomeAMemberCardLambdaB implements o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        return BecomeAMemberCardKt.memberCardTextHeaderAdapter(this.changed, this.flag, composer, intValue);
+        return BecomeAMemberCardKt.becomeAMemberCardPreviewAdapter(this.changed, this.flag, composer, intValue);
     }
 }
