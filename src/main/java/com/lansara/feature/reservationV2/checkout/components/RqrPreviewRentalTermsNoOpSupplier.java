@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * Stateless; the delegate's result is returned without change.
  */
-public final class RqrPreviewSupplierA implements a_2 {
+public final class RqrPreviewRentalTermsNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

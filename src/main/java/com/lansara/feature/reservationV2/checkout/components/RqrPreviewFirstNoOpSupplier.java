@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * No fields; each call forwards to the preview delegate unchanged.
  */
-public final class RqrPreviewSupplierJ implements a_2 {
+public final class RqrPreviewFirstNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

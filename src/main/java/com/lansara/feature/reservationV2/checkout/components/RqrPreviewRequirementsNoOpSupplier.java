@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * Stateless, so one instance can be reused for every call.
  */
-public final class RqrPreviewSupplierK implements a_2 {
+public final class RqrPreviewRequirementsNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

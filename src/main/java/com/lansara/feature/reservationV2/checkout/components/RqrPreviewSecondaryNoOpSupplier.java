@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * No fields, so a single instance can serve every caller.
  */
-public final class RqrPreviewSupplierF implements a_2 {
+public final class RqrPreviewSecondaryNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

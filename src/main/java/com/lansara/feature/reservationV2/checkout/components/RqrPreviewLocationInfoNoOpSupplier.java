@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * Stateless; one instance can be reused for every preview call.
  */
-public final class RqrPreviewSupplierH implements a_2 {
+public final class RqrPreviewLocationInfoNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * No fields; each call returns the preview delegate's result.
  */
-public final class RqrPreviewSupplierB implements a_2 {
+public final class RqrPreviewQualificationsNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {

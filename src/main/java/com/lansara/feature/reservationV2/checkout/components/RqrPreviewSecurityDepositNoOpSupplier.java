@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * No captured state; the delegate's result is returned as is.
  */
-public final class RqrPreviewSupplierI implements a_2 {
+public final class RqrPreviewSecurityDepositNoOpSupplier implements a_2 {
 
     @Override
     public final Object invoke() {
