@@ -1,6 +1,6 @@
 package com.lansara.feature.reservationV2.checkout.domain.usecases;
 
-public final class PriceOptionProviderE implements Tf.a_2 {
+public final class PriceOptionLaterApproximateTotalNameProvider implements Tf.a_2 {
     /**
      * Calls PriceOptionTransformer each time without caching. The result arrives typed only as
      * Object.
