@@ -9,7 +9,7 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor7 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorOnTertiary : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,

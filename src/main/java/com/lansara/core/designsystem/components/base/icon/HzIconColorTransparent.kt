@@ -2,21 +2,19 @@ package com.lansara.core.designsystem.components.base.icon
 
 import E0.e0_2
 import Tf.o_2
-import app.debugmenu.compose.b1_2
 import k0.h_2
 
 /**
  * Icons colors
  */
-
-internal object HzIconColor9 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorTransparent : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-1336731285)
-        // Field w is read only here, and no other icon color depends on it.
-        val color = composer.s(b1_2.a).w
+        composer.M(-981777035)
+        // This is read from e0_2.k, not through composer.s, so it does not follow b1_2.a.
+        val color = e0_2.k
         composer.G()
         return color
     }

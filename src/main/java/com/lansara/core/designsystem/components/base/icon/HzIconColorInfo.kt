@@ -9,17 +9,15 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor4 : o_2<h_2, Int, e0_2> {
-    /**
-     * Tracks HzIconColor2. Both take field a of b1_2.a, and this one lowers the alpha.
-     */
+internal object HzIconColorInfo : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(313104725)
-        // Same color at 38% alpha
-        val color = e0_2.b(0.38F, composer.s(b1_2.a).a)
+        composer.M(1022029703)
+        // A change to field f moves this color together with HzIconColorSecondary,
+        // HzIconColorSuccess and HzIconColorYellow.
+        val color = composer.s(b1_2.a).f
         composer.G()
         return color
     }

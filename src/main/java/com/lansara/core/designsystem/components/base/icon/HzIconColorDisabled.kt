@@ -9,14 +9,17 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor3 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorDisabled : o_2<h_2, Int, e0_2> {
+    /**
+     * Tracks HzIconColorPrimary. Both take field a of b1_2.a, and this one lowers the alpha.
+     */
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-421202149)
-        // No other icon color here reads field b, so it can change on its own.
-        val color = composer.s(b1_2.a).b
+        composer.M(313104725)
+        // Same color at 38% alpha
+        val color = e0_2.b(0.38F, composer.s(b1_2.a).a)
         composer.G()
         return color
     }

@@ -9,14 +9,15 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor8 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorDarkSuccess : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-1407834580)
-        // Field s is read only here, so editing it affects no other icon color.
-        val color = composer.s(b1_2.a).s
+        composer.M(-2087628045)
+        // This reads the same field j as HzIconColorTertiary and HzIconColorDarkYellow, so the
+        // three resolve to one color.
+        val color = composer.s(b1_2.a).j
         composer.G()
         return color
     }

@@ -9,14 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor2 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorOnPrimary : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(2018415781)
-        // Field a is also the base of HzIconColor4, so changing it shifts both colors.
-        val color = composer.s(b1_2.a).a
+        composer.M(-421202149)
+        // No other icon color here reads field b, so it can change on its own.
+        val color = composer.s(b1_2.a).b
         composer.G()
         return color
     }

@@ -9,14 +9,15 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor15 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorTertiary : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(1022029703)
-        // A change to field f moves this color together with HzIconColor5, 11 and 13.
-        val color = composer.s(b1_2.a).f
+        composer.M(-1040837973)
+        // Field j also backs HzIconColorDarkSuccess and HzIconColorDarkYellow, so all three change
+        // together.
+        val color = composer.s(b1_2.a).j
         composer.G()
         return color
     }

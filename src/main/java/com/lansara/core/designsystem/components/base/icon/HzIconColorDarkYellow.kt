@@ -9,14 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor10 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorDarkYellow : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(1659609441)
-        // Only this object reads field x, so changing it affects this color alone.
-        val color = composer.s(b1_2.a).x
+        composer.M(-1318946976)
+        val color = composer.s(b1_2.a).j
+        // Every object calls composer.G after the read, matching its earlier composer.M call.
         composer.G()
         return color
     }

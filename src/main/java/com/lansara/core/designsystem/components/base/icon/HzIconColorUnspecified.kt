@@ -2,21 +2,21 @@ package com.lansara.core.designsystem.components.base.icon
 
 import E0.e0_2
 import Tf.o_2
-import app.debugmenu.compose.b1_2
+import app.debugmenu.compose.h1_2
 import k0.h_2
 
 /**
  * Icons colors
  */
 
-internal object HzIconColor12 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorUnspecified : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-2087628045)
-        // This reads the same field j as HzIconColor6 and 14, so the three resolve to one color.
-        val color = composer.s(b1_2.a).j
+        composer.M(1003233690)
+        // Unlike the other icon colors, this one reads h1_2.a_6 rather than a field of b1_2.a.
+        val color = composer.s(h1_2.a_6)
         composer.G()
         return color
     }

@@ -9,14 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor6 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorOnSurfaceVariant : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-1040837973)
-        // Field j also backs HzIconColor12 and 14, so all three change together.
-        val color = composer.s(b1_2.a).j
+        composer.M(-1407834580)
+        // Field s is read only here, so editing it affects no other icon color.
+        val color = composer.s(b1_2.a).s
         composer.G()
         return color
     }

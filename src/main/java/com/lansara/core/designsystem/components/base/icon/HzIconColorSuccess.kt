@@ -9,13 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor5 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorSuccess : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-495231657)
-        // Field f also backs HzIconColor11, 13 and 15, so a change there moves all four.
+        composer.M(-1045669914)
+        // This returns the same value as HzIconColorSecondary, HzIconColorYellow and
+        // HzIconColorInfo, since all four read field f.
         val color = composer.s(b1_2.a).f
         composer.G()
         return color

@@ -9,13 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor13 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorSecondary : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        // Each icon color passes its own key to composer.M, and none of these sixteen repeat.
-        composer.M(-869693427)
+        composer.M(-495231657)
+        // Field f also backs HzIconColorSuccess, HzIconColorYellow and HzIconColorInfo, so a change
+        // there moves all four.
         val color = composer.s(b1_2.a).f
         composer.G()
         return color

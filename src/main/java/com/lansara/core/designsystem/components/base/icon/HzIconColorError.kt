@@ -9,14 +9,14 @@ import k0.h_2
  * Icons colors
  */
 
-internal object HzIconColor11 : o_2<h_2, Int, e0_2> {
+internal object HzIconColorError : o_2<h_2, Int, e0_2> {
     override operator fun invoke(
         composer: h_2,
         changed: Int,
     ): e0_2 {
-        composer.M(-1045669914)
-        // This returns the same value as HzIconColor5, 13 and 15, since all four read field f.
-        val color = composer.s(b1_2.a).f
+        composer.M(-1336731285)
+        // Field w is read only here, and no other icon color depends on it.
+        val color = composer.s(b1_2.a).w
         composer.G()
         return color
     }
