@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts denyAllState to Function1; an argument that is not a PrivacySettingsState throws
  * ClassCastException.
  */
-public final class OnEventStateFunction4 implements Function1 {
+public final class OnEventDenyAllStateFunction implements Function1 {
    @Override
    public final Object invoke(Object state) {
       return PrivacySettingsViewModel$onEvent$4.denyAllState((PrivacySettingsState)state);

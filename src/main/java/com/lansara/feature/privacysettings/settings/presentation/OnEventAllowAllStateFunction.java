@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts allowAllState to Function1; an argument that is not a PrivacySettingsState throws
  * ClassCastException.
  */
-public final class OnEventStateFunction3 implements Function1 {
+public final class OnEventAllowAllStateFunction implements Function1 {
    @Override
    public final Object invoke(Object state) {
       return PrivacySettingsViewModel$onEvent$3.allowAllState((PrivacySettingsState)state);
