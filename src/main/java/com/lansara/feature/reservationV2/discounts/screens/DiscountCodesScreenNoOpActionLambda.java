@@ -5,9 +5,9 @@ import Tf.a_2;
 /**
  * Has no fields, so a single shared instance can serve every call site.
  */
-public final class DiscountCodesScreenLambda1 implements a_2 {
+public final class DiscountCodesScreenNoOpActionLambda implements a_2 {
     @Override
     public final Object invoke() {
-        return ComposableSingletons$AddDiscountCodesScreenKt$1.noOpDismiss();
+        return ComposableSingletons$AddDiscountCodesScreenKt$2.noOpAction();
     }
 }

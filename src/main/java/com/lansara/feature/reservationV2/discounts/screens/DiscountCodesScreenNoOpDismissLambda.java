@@ -5,9 +5,9 @@ import Tf.a_2;
 /**
  * Has no fields, so a single shared instance can serve every call site.
  */
-public final class DiscountCodesScreenLambda3 implements a_2 {
+public final class DiscountCodesScreenNoOpDismissLambda implements a_2 {
     @Override
     public final Object invoke() {
-        return ComposableSingletons$AddDiscountCodesScreenKt$2.noOpAction();
+        return ComposableSingletons$AddDiscountCodesScreenKt$1.noOpDismiss();
     }
 }

@@ -5,7 +5,7 @@ import Tf.a_2;
 /**
  * Has no fields, so a single shared instance can serve every call site.
  */
-public final class DiscountCodesScreenLambda2 implements a_2 {
+public final class DiscountCodesScreenNoOpConfirmLambda implements a_2 {
     @Override
     public final Object invoke() {
         return ComposableSingletons$AddDiscountCodesScreenKt$1.noOpConfirm();
