@@ -5,8 +5,8 @@ import androidx.fragment.app.U_2;
 import com.lansara.feature.reservation.fragments.VehicleDetailsFragment;
 
 /**
- * Uses the tagged helper. VehicleDetailsAction2 takes the same fragment type but calls the variant
- * without info.
+ * Uses the tagged helper. VehicleDetailsWithoutInfoAction takes the same fragment type but calls
+ * the variant without info.
  */
 public final class VehicleDetailsNavAction implements Tf.o_2 {
     @Override
