@@ -5,7 +5,7 @@ import com.google.android.recaptcha.internal.Rb_2;
 /**
  * Reruns TextFieldSection with the captured modifier, controller, enabled flag and style.
  */
-public final class TextFieldContent2 implements Tf.o_2 {
+public final class TextFieldSectionContent implements Tf.o_2 {
     public final boolean $enabled;
     public final androidx.compose.ui.d_2 $modifier;
     public final s0.e_2 $style;
@@ -13,7 +13,7 @@ public final class TextFieldContent2 implements Tf.o_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent2(androidx.compose.ui.d_2 modifier, TextFieldController textFieldState, boolean enabled, s0.e_2 style, int changed, int defaults) {
+    public TextFieldSectionContent(androidx.compose.ui.d_2 modifier, TextFieldController textFieldState, boolean enabled, s0.e_2 style, int changed, int defaults) {
         this.$modifier = modifier;
         this.$textFieldState = textFieldState;
         this.$enabled = enabled;
