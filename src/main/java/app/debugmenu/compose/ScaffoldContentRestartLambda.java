@@ -12,14 +12,14 @@ import runtime.Composer;
  * Restart block that replays ScaffoldContent with the captured enabled flag, content, modifier and
  * lambda.
  */
-public final class ScaffoldContentLambda2 implements functions.TwoArgFunction {
+public final class ScaffoldContentRestartLambda implements functions.TwoArgFunction {
     public final int changed;
     public final Function1 content;
     public final boolean enabled;
     public final composition.ComposableLambda lambda;
     public final androidx.compose.ui.d_2 modifier;
 
-    public ScaffoldContentLambda2(boolean enabled, Function1 content, androidx.compose.ui.d_2 modifier, composition.ComposableLambda lambda, int changed) {
+    public ScaffoldContentRestartLambda(boolean enabled, Function1 content, androidx.compose.ui.d_2 modifier, composition.ComposableLambda lambda, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block that calls SurfaceContent again with the captured arguments when this scope
  * recomposes.
  */
-public final class SurfaceContentLambda2 implements functions.TwoArgFunction {
+public final class SurfaceContentRestartLambda implements functions.TwoArgFunction {
     public final Function1 content;
     public final int flags;
     public final androidx.compose.ui.d_2 modifier;
@@ -21,7 +21,7 @@ public final class SurfaceContentLambda2 implements functions.TwoArgFunction {
     /**
      * The changed argument is not stored; each rerun passes a fixed flag value instead.
      */
-    public SurfaceContentLambda2(androidx.compose.ui.d_2 modifier, int flags, Function1 content, SurfaceState state, int changed) {
+    public SurfaceContentRestartLambda(androidx.compose.ui.d_2 modifier, int flags, Function1 content, SurfaceState state, int changed) {
         this.modifier = modifier;
         this.flags = flags;
         this.content = content;
