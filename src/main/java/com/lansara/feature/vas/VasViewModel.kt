@@ -404,7 +404,7 @@ class VasViewModel(
         deselectVas: Boolean
     ) {
         // An empty string is sent when the discounted item or its percentage is missing.
-        val discountValue = uiState.content?.discountedVasItem?.price?.discount?.percentage?.toString() ?: ""
+        val discountValue = uiState.content?.discountedVasItem?.price?.discount?.percentage ?: ""
 
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellAccepted(
@@ -419,7 +419,7 @@ class VasViewModel(
     }
 
     private fun onVasUpsellDeclineClicked(ancillaryId: String) {
-        val discountValue = uiState.content?.discountedVasItem?.price?.discount?.percentage?.toString() ?: ""
+        val discountValue = uiState.content?.discountedVasItem?.price?.discount?.percentage ?: ""
 
         analyticsService.bookingEvent(
             BookingAnalyticEvent.VasUpsellDeclined(

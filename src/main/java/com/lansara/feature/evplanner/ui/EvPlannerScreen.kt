@@ -77,7 +77,7 @@ fun EvPlannerScreen(
                 }
 
                 is EvPlannerState.Content -> {
-                    EvPlannerContent(uiState as EvPlannerState.Content)
+                    EvPlannerContent(uiState)
                 }
 
                 else -> {}

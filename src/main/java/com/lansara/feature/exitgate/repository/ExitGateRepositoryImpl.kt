@@ -145,7 +145,7 @@ class ExitGateRepositoryImpl(private val gson: Gson): ExitGateRepository {
                         it.code?.let { code ->
                             response = StartRentalResponse(
                                 errorMessage = it.message.orEmpty(),
-                                errorCode = code.toString(),
+                                errorCode = code,
                                 errorType = it.type.orEmpty()
                             )
                         }

@@ -91,7 +91,7 @@ class GoldPlusRewardsViewModel(private val context: Application) : AndroidViewMo
 
     private fun getLandingData(): LiveData<DataState<HertzResponse<HertzGoldPlusRewardsLandingResponse>>> {
         return RepositoryBridge.create(RewardsRetrofitManager::getGoldPlusRewardsLandingData).map { dataState ->
-            val data = dataState.data as HertzResponse<HertzGoldPlusRewardsLandingResponse>?
+            val data = dataState.data
             data?.let { initLandingData(it) }
             return@map dataState
         }
@@ -145,7 +145,7 @@ class GoldPlusRewardsViewModel(private val context: Application) : AndroidViewMo
         return RepositoryBridge.create {
             RewardsRetrofitManager.getGoldPlusRewardsForCountry(getCountryUrlSubstitute(destination), it)
         }.map { dataState ->
-            val data = dataState.data as HertzResponse<HertzGoldPlusRewardsCountryDetailResponse>?
+            val data = dataState.data
             data?.let {
                 countryDescription.postValue(
                     UIUtils.getDropDownContentDescription(context.getString(R.string.destinationLabel), destination))

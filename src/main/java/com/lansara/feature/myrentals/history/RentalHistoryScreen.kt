@@ -52,7 +52,7 @@ private fun RentalHistoryScreen(
     ) {
         // Overlay only while a receipt is being loaded on top of the list
         if (uiState.receiptUiState is ReceiptUiState.Content &&
-            (uiState.receiptUiState as ReceiptUiState.Content).showLoading
+            uiState.receiptUiState.showLoading
         ) {
             HzProgressOverlay(stringResource(R.string.label_loading))
         }

@@ -232,9 +232,8 @@ class BookingPreferencesViewModel(
     private fun getVehicleCardLabels(selectedRegion: String) {
         viewModelScope.launch {
             val result = vehicleCardLabelsRepository.execute(selectedRegion)
-            // A failure, or a value of any other type, becomes null and clears labels shown
-            // earlier.
-            val vehicleCardLabels = result.getOrNull() as? VehicleCardLabelsContent
+            // A failure becomes null and clears labels shown earlier.
+            val vehicleCardLabels = result.getOrNull()
             _uiState.update { currentState ->
                 when (currentState) {
                     is BookingPreferencesUiState.Content -> {

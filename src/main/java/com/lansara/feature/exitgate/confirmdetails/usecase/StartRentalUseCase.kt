@@ -153,7 +153,7 @@ class StartRentalUseCase (
             // every later step and becomes FailApi.
             return Result.failure(it)
         }
-        val data = response.data as StartRentalResponse?
+        val data = response.data
 
         data?.let {
             // A business error message wins over the validity check: nothing is stored and no
@@ -174,7 +174,7 @@ class StartRentalUseCase (
         if(isDataValid(data))
         {
             // data is non-null here because isDataValid requires its rentalId.
-            data?.let { storeRentalDetails(it, exitGateVehicleDetails as ExitGateVehicleDetails) }
+            data?.let { storeRentalDetails(it, exitGateVehicleDetails) }
 
             // Runs only after the exit pass is stored, so notifications stay if storing throws.
             removeExitNotificationsForReservation()

@@ -116,7 +116,7 @@ class AddCardViewModel(
             is OnSecurityCodeChanged ->
                 updateFieldValue(
                     (currentState as AddCardUiState.Content),
-                    (currentState as AddCardUiState.Content).formState.securityCode.fieldDetails as CardAndAddressFieldType.SecurityCode,
+                    currentState.formState.securityCode.fieldDetails as CardAndAddressFieldType.SecurityCode,
                     event.newValue
                 )
 
@@ -226,7 +226,7 @@ class AddCardViewModel(
                     if (it == -1) null else currentState.stateDropdownOptions[it].stateCode
                 },
                 postalCode = currentState.formState.zipCode.currentValue,
-                country = currentState.countryDropdownOptions[currentState.formState.country.currentValue.toInt()].code,
+                country = currentState.countryDropdownOptions[currentState.formState.country.currentValue].code,
             )
         }
     }

@@ -51,7 +51,7 @@ class GetRewardsActivityStateUseCase(
      * Points, agreement number and name must be present for every activity.
      */
     private fun mapToCardData(activity: PastRentalActivity) = RewardActivityCardData(
-        points = getPointsDisplayText(activity.activityTotalPoints.requireNotNull().toInt()),
+        points = getPointsDisplayText(activity.activityTotalPoints.requireNotNull()),
         rentalAgreementNumber = activity.activityAgreementNumber.requireNotNull(),
         dateDisplay = displayDateTime(activity.activityDate, DateAndOrTimeStyle.DATE),
         timeDisplay = displayDateTime(activity.activityDate, DateAndOrTimeStyle.TIME),

@@ -26,7 +26,7 @@ class GetAddCardStateUseCase(
         // propagates to the caller.
         val countryList = getCountryListUseCase.execute()
         return try {
-            val selectedCountryIndex = getUserCountry.execute().toInt()
+            val selectedCountryIndex = getUserCountry.execute()
             val existingAddresses = getExistingBillingAddressesUseCase.execute()
             // The user country value is used as an index into countryList; an out-of-range index
             // throws and ends in the DATA_FETCH_FAILED state.

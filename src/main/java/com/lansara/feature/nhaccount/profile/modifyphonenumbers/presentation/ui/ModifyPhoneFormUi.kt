@@ -30,11 +30,10 @@ fun ModifyPhoneForm.DisplayFields(
     Column(
         verticalArrangement = Arrangement.spacedBy(24.dp)
     ) {
-        // country's currentValue must hold an Int, used as the index into countryDropdown. Any
-        // other type makes this cast throw during composition.
+        // country's currentValue is the index into countryDropdown.
         FormFieldAsDropDown(
             field = country,
-            startingIndex = country.currentValue as Int,
+            startingIndex = country.currentValue,
             dropdownOptions = countryDropdown,
             onValueChange = { onEvent(ModifyPhoneNumbersEvent.CountryCodeSelected(it)) },
             onFocusChange = { focusState, formFieldType ->
