@@ -91,14 +91,14 @@ open class DecoratingWebClient : WebViewClient() {
     override fun onSafeBrowsingHit(
         view: WebView,
         request: WebResourceRequest,
-        i: Int,
+        threatType: Int,
         callback: SafeBrowsingResponse,
     ) {
-        impl.onSafeBrowsingHit(view, request, i, callback)
+        impl.onSafeBrowsingHit(view, request, threatType, callback)
     }
 
-    override fun onScaleChanged(view: WebView, f: Float, f1: Float) {
-        impl.onScaleChanged(view, f, f1)
+    override fun onScaleChanged(view: WebView, oldScale: Float, newScale: Float) {
+        impl.onScaleChanged(view, oldScale, newScale)
     }
 
     override fun onUnhandledKeyEvent(view: WebView, event: KeyEvent) {

@@ -118,16 +118,16 @@ class LoggingWebClient @Inject constructor(
     override fun onSafeBrowsingHit(
         view: WebView,
         request: WebResourceRequest,
-        i: Int,
+        threatType: Int,
         callback: SafeBrowsingResponse,
     ) {
-        loggingService.localTrace(tag, "onSafeBrowsingHit: ${request.toLog()} $i")
-        super.onSafeBrowsingHit(view, request, i, callback)
+        loggingService.localTrace(tag, "onSafeBrowsingHit: ${request.toLog()} $threatType")
+        super.onSafeBrowsingHit(view, request, threatType, callback)
     }
 
-    override fun onScaleChanged(view: WebView, f: Float, f1: Float) {
-        loggingService.localTrace(tag, "onScaleChanged: $f $f1")
-        super.onScaleChanged(view, f, f1)
+    override fun onScaleChanged(view: WebView, oldScale: Float, newScale: Float) {
+        loggingService.localTrace(tag, "onScaleChanged: $oldScale $newScale")
+        super.onScaleChanged(view, oldScale, newScale)
     }
 
     override fun onUnhandledKeyEvent(view: WebView, event: KeyEvent) {
