@@ -23,7 +23,7 @@ enum class BenefitsPerTier(
     SKIP_THE_COUNTER(
         benefitName = R.string.create_password_benefit_skip_the_counter,
         subtext = null,
-        tiers = listOf({ greenTick1() }, { greenTick2() }, { greenTick3() }),
+        tiers = listOf({ skipTheCounterGoldTick() }, { skipTheCounterFiveStarTick() }, { skipTheCounterPresidentsCircleTick() }),
     ),
     VEHICLE_UPGRADES(
         benefitName = R.string.create_password_vehicle_upgrades,
@@ -33,12 +33,12 @@ enum class BenefitsPerTier(
     GUARANTEED_VEHICLE(
         benefitName = R.string.guaranteedVehicleHeading,
         subtext = null,
-        tiers = listOf({ redX1() }, { greenTick4() }, { greenTick5() }),
+        tiers = listOf({ guaranteedVehicleGoldRedX() }, { guaranteedVehicleFiveStarTick() }, { guaranteedVehiclePresidentsCircleTick() }),
     ),
     FREE_UPGRADES(
         benefitName = R.string.free_upgrades,
         subtext = null,
-        tiers = listOf({ redX2() }, { redX3() }, { greenTick6() }),
+        tiers = listOf({ freeUpgradesGoldRedX() }, { freeUpgradesFiveStarRedX() }, { freeUpgradesPresidentsCircleTick() }),
     ),
 }
 
@@ -55,35 +55,35 @@ private fun carRow2() = CarRow(2)
 private fun carRow3() = CarRow(3)
 
 /**
- * All six greenTick and three redX wrappers render identical content; the numeric suffix only
- * keeps the names distinct.
+ * All six tick and three red-X wrappers render identical content; each is named after the row and
+ * tier column it fills.
  */
 @Composable
-private fun greenTick1() = GreenTick()
+private fun skipTheCounterGoldTick() = GreenTick()
 
 @Composable
-private fun greenTick2() = GreenTick()
+private fun skipTheCounterFiveStarTick() = GreenTick()
 
 @Composable
-private fun greenTick3() = GreenTick()
+private fun skipTheCounterPresidentsCircleTick() = GreenTick()
 
 @Composable
-private fun greenTick4() = GreenTick()
+private fun guaranteedVehicleFiveStarTick() = GreenTick()
 
 @Composable
-private fun greenTick5() = GreenTick()
+private fun guaranteedVehiclePresidentsCircleTick() = GreenTick()
 
 @Composable
-private fun greenTick6() = GreenTick()
+private fun freeUpgradesPresidentsCircleTick() = GreenTick()
 
 @Composable
-private fun redX1() = RedX()
+private fun guaranteedVehicleGoldRedX() = RedX()
 
 @Composable
-private fun redX2() = RedX()
+private fun freeUpgradesGoldRedX() = RedX()
 
 @Composable
-private fun redX3() = RedX()
+private fun freeUpgradesFiveStarRedX() = RedX()
 
 @Composable
 private fun label1x() = HzText(text = "1x")
