@@ -118,12 +118,12 @@ class GetDebugInfoUseCaseImpl(
             .filter { workInfo -> workInfo.state == WorkInfo.State.ENQUEUED }
             .forEach { workInfo -> sb.append(workInfo.enqueuedWorkInfo()) }
 
-        val value1 = sb.toString()
+        val enqueuedInfo = sb.toString()
         // With nothing enqueued the builder stays empty, so a placeholder replaces the blank text.
-        return if (value1.isBlank()) {
+        return if (enqueuedInfo.isBlank()) {
             "No enqueued notifications"
         } else {
-            value1
+            enqueuedInfo
         }
     }
 
