@@ -181,7 +181,7 @@ fun ProtectionPlanPreferences(
 
             Spacer(modifier = Modifier.height(16.dp))
             if (content?.showLoading == true) {
-                HzOutlinedCard(content = ProtectionPlanLoadingCardAltLambda)
+                HzOutlinedCard(content = ExtrasLoadingCardLambda)
             } else {
                 ExtraTypePreferences(
                     content = content,

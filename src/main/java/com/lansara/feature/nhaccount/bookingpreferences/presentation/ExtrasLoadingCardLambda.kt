@@ -8,6 +8,6 @@ import com.lansara.core.base.ui.vas.ui.LoadingVasCard
 /**
  * Identical to ProtectionPlanLoadingCardLambda. Changing one does not change the other.
  */
-internal val ProtectionPlanLoadingCardAltLambda: @Composable ColumnScope.() -> Unit = {
+internal val ExtrasLoadingCardLambda: @Composable ColumnScope.() -> Unit = {
     LoadingVasCard(0.dp)
 }
