@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 
 internal val SkipPumpDialogPreviewLambda: @Composable () -> Unit = {
     // Both dialog callbacks do nothing here
-    val slotA: () -> Unit = remember { {} }
-    val slotB: () -> Unit = remember { {} }
-    SkipPumpDialog(slotA, slotB)
+    val onPrimaryButtonClicked: () -> Unit = remember { {} }
+    val onSecondaryButtonClicked: () -> Unit = remember { {} }
+    SkipPumpDialog(onPrimaryButtonClicked, onSecondaryButtonClicked)
 }
