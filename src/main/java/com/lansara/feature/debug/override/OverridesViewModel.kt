@@ -280,11 +280,11 @@ class OverridesViewModel(
     ) =
         FlagUiState.DoubleUiState(
             key = key,
-            remoteValue = when (val d = variant.payload) {
-                is Double -> d
-                is Float -> d.toDouble()
-                is Number -> d.toDouble()
-                is String -> d.toDoubleOrNull() ?: 0.0
+            remoteValue = when (val doubleValue = variant.payload) {
+                is Double -> doubleValue
+                is Float -> doubleValue.toDouble()
+                is Number -> doubleValue.toDouble()
+                is String -> doubleValue.toDoubleOrNull() ?: 0.0
                 else -> 0.0
             },
             localValue = preferences[doublePreferencesKey(key)],
@@ -340,9 +340,9 @@ class OverridesViewModel(
         preferences: Preferences,
     ) = FlagUiState.LongUiState(
         key = key,
-        remoteValue = when (val l = variant.payload) {
-            is Number -> l.toLong()
-            is String -> l.toLongOrNull() ?: 0L
+        remoteValue = when (val longValue = variant.payload) {
+            is Number -> longValue.toLong()
+            is String -> longValue.toLongOrNull() ?: 0L
             else -> 0L
         },
         localValue = preferences[longPreferencesKey(key)],
