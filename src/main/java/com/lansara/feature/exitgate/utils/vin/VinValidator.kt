@@ -38,11 +38,11 @@ class VinValidator(private val localeProvider: LocaleProvider) {
         }
     }
 
-    fun isVinValid(s: String?): Boolean {
-        if (s == null || s.isEmpty()) {
+    fun isVinValid(vin: String?): Boolean {
+        if (vin == null || vin.isEmpty()) {
             return false
         }
-        val normalized = normalizeInput(s)
+        val normalized = normalizeInput(vin)
         if (normalized.length != VIN_LENGTH) {
             return false
         }
