@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import com.lansara.core.base.ui.vas.data.CostAnalysis
 import com.lansara.core.base.ui.vas.data.EnhancedVasContent
 import com.lansara.core.base.ui.vas.data.Feature
-import com.lansara.core.networking.aem.models.response.ancillaryWidget.P24XX
+import com.lansara.core.networking.aem.models.response.ancillaryWidget.P24CostAnalysis
 import com.lansara.core.networking.aem.models.response.ancillaryWidget.CostAnalysisData
 import kotlin.math.roundToInt
 import com.lansara.core.base.ui.vas.data.FeaturedExtraContent
@@ -406,7 +406,7 @@ class GetVasWidgetUseCaseImpl(
         itemPrice: String?,
         withoutTollingTotal: String?,
         numberOfDays: String?,
-        data: P24XX
+        data: P24CostAnalysis
     ): CostAnalysis {
         // A missing or unparseable count or price counts as 0, so the product total becomes 0.0
         // instead of failing.

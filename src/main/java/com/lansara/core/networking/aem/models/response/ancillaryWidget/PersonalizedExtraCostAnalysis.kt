@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class PersonalizedExtraCostAnalysis(
 
     @SerializedName("FPO")
-    val fPO: FPOXX?,
+    val fPO: FPOCostAnalysis?,
 
     @SerializedName("P24")
-    val p24: P24XX?,
+    val p24: P24CostAnalysis?,
 )

@@ -3,12 +3,12 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Key p24 binds to P24XXX, not P24. Binding follows the SerializedName strings, so properties can
+ * Key p24 binds to P24CostAnalysisLabels, not P24. Binding follows the SerializedName strings, so properties can
  * be renamed freely.
  */
-data class P24XX(
+data class P24CostAnalysis(
     @SerializedName("defaults")
-    val defaults: CostAnalysisDefaultsX?,
+    val defaults: P24CostAnalysisDefaults?,
     @SerializedName("examplesByLocation")
     val examplesByLocation: ExamplesByLocation?,
     @SerializedName("header")
@@ -16,7 +16,7 @@ data class P24XX(
     @SerializedName("negativeDescription")
     val negativeDescription: String?,
     @SerializedName("p24")
-    val p24: P24XXX?,
+    val p24: P24CostAnalysisLabels?,
     @SerializedName("positiveDescription")
     val positiveDescription: String?,
     @SerializedName("subheader")

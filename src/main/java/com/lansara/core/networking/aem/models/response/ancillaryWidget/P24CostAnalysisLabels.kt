@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * withTollingBenefits comes back null when its key is absent and empty for an empty JSON array, so
  * both need handling.
  */
-data class P24XXX(
+data class P24CostAnalysisLabels(
     @SerializedName("adminFeeLabel")
     val adminFeeLabel: String?,
     @SerializedName("exampleChargesSheetDescription")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All five figures arrive as nullable strings; parse each before multiplying or summing.
  */
-data class CostAnalysisDefaultsX(
+data class P24CostAnalysisDefaults(
     @SerializedName("adminFeePerDay") val adminFeePerDay: String?,
     @SerializedName("itemPrice") val itemPrice: String?,
     @SerializedName("numberOfDays") val numberOfDays: String?,

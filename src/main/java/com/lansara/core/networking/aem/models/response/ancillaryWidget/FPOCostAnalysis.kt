@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable, so callers need fallbacks for missing labels, templates, defaults or
  * experiment data.
  */
-data class FPOXX(
+data class FPOCostAnalysis(
     @SerializedName("defaults")
     val defaults: CostAnalysisDefaults?,
     @SerializedName("experiment")
