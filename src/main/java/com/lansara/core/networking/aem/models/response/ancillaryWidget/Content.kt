@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * Keys are upper-case codes; a code missing from the response stays null.
  */
 data class Content(
-    @SerializedName("FPO") val fPO: FPO?,
-    @SerializedName("LDW") val lDW: LDW?,
-    @SerializedName("P24") val p24: P24?,
-    @SerializedName("PER") val pER: PER?
+    @SerializedName("FPO") val fPO: FPOBadge?,
+    @SerializedName("LDW") val lDW: LDWBadge?,
+    @SerializedName("P24") val p24: P24Badge?,
+    @SerializedName("PER") val pER: PERBadge?
 )

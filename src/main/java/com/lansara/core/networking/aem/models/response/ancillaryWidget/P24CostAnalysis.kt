@@ -3,7 +3,7 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Key p24 binds to P24CostAnalysisLabels, not P24. Binding follows the SerializedName strings, so properties can
+ * Key p24 binds to P24CostAnalysisLabels, not P24Badge. Binding follows the SerializedName strings, so properties can
  * be renamed freely.
  */
 data class P24CostAnalysis(

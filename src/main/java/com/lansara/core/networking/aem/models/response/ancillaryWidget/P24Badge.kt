@@ -3,9 +3,9 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Both badge fields are nullable, and a response may omit either independently.
+ * Holds the same two badge keys as PERBadge; either may be null.
  */
-data class FPO(
+data class P24Badge(
     @SerializedName("badgeLabel")
     val badgeLabel: String?,
     @SerializedName("badgeType")

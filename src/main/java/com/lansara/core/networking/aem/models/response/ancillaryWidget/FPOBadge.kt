@@ -3,9 +3,9 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Both badge fields are nullable; the data class bases equality and copy on both.
+ * Both badge fields are nullable, and a response may omit either independently.
  */
-data class LDW(
+data class FPOBadge(
     @SerializedName("badgeLabel")
     val badgeLabel: String?,
     @SerializedName("badgeType")

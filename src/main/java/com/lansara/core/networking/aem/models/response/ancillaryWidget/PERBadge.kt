@@ -3,9 +3,9 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Holds the same two badge keys as PER; either may be null.
+ * Shape matches P24Badge, yet the types are distinct and not interchangeable.
  */
-data class P24(
+data class PERBadge(
     @SerializedName("badgeLabel")
     val badgeLabel: String?,
     @SerializedName("badgeType")

@@ -3,9 +3,9 @@ package com.lansara.core.networking.aem.models.response.ancillaryWidget
 import com.google.gson.annotations.SerializedName
 
 /**
- * Shape matches P24, yet the types are distinct and not interchangeable.
+ * Both badge fields are nullable; the data class bases equality and copy on both.
  */
-data class PER(
+data class LDWBadge(
     @SerializedName("badgeLabel")
     val badgeLabel: String?,
     @SerializedName("badgeType")
