@@ -29,7 +29,7 @@ data class EnhancedAncillaries(
     @SerializedName("BNC")
     val bNC: EnhancedAncillary? = null,
     @SerializedName("BNM")
-    val bMN: EnhancedAncillary? = null,
+    val bNM: EnhancedAncillary? = null,
     @SerializedName("BNA_for_BNM_experiment")
     val bnmExperiment: EnhancedAncillary? = null,
 )
