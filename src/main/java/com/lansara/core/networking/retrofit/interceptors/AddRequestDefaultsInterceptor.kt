@@ -256,8 +256,7 @@ class AddRequestDefaultsInterceptor(
                     val deferred = CompletableDeferred<Result<Auth0Credentials>>()
                     // Turns the callback into a value that await() can suspend on.
                     auth0Service.getCredentials { deferred.complete(it) }
-                    val result2 = deferred.await()
-                    val credentials: Auth0Credentials? = result2.getOrNull()
+                    val credentials: Auth0Credentials? = deferred.await().getOrNull()
                     val accessToken = credentials?.accessToken.orEmpty()
                     defaultsBuilder.header(AUTHORIZATION, "Bearer $accessToken")
                     result = mapOf(
