@@ -19,5 +19,5 @@ public interface GetRentalControllerApi {
      * throwing.
      */
     @GET("loyalty-profiles/{member_id}/reservations/{confirmationNumber}/rental_agreement")
-    Object getRental(@Header("Client-Id") String str, @Header("Correlation-Id") UUID uuid, @Header("Authorization") String str2, @Path("member_id") String str3, @Path("confirmationNumber") String str4, @Query("brand") String str5, Continuation<? super Response<RentalAgreementAndDropOffResponseDto>> continuation);
+    Object getRental(@Header("Client-Id") String clientId, @Header("Correlation-Id") UUID correlationId, @Header("Authorization") String authorization, @Path("member_id") String memberId, @Path("confirmationNumber") String confirmationNumber, @Query("brand") String brand, Continuation<? super Response<RentalAgreementAndDropOffResponseDto>> continuation);
 }

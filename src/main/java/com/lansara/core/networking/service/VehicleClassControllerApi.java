@@ -31,8 +31,8 @@ public interface VehicleClassControllerApi {
         private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         private final String value;
 
-        EmbedSearchVehicleClasses(String str) {
-            this.value = str;
+        EmbedSearchVehicleClasses(String value) {
+            this.value = value;
         }
 
         public static EnumEntries<EmbedSearchVehicleClasses> getEntries() {
@@ -48,5 +48,5 @@ public interface VehicleClassControllerApi {
      * Retrofit throws if the query map holds a null key or value.
      */
     @GET("vehicle-classes")
-    Object searchVehicleClasses(@Header("Authorization") String str, @Header("Client-Id") String str2, @Header("Correlation-Id") UUID uuid, @QueryMap Map<String, String> map, Continuation<? super Response<ResponseBody>> continuation);
+    Object searchVehicleClasses(@Header("Authorization") String authorization, @Header("Client-Id") String clientId, @Header("Correlation-Id") UUID correlationId, @QueryMap Map<String, String> map, Continuation<? super Response<ResponseBody>> continuation);
 }
