@@ -9,19 +9,19 @@ import java.util.ArrayList;
 public final class VehicleControllerListResponse extends ArrayList<DetailedVehicleClass> {
 
     public boolean contains(DetailedVehicleClass detailedVehicleClass) {
-        return super.contains((Object) detailedVehicleClass);
+        return super.contains(detailedVehicleClass);
     }
 
     public int indexOf(DetailedVehicleClass detailedVehicleClass) {
-        return super.indexOf((Object) detailedVehicleClass);
+        return super.indexOf(detailedVehicleClass);
     }
 
     public int lastIndexOf(DetailedVehicleClass detailedVehicleClass) {
-        return super.lastIndexOf((Object) detailedVehicleClass);
+        return super.lastIndexOf(detailedVehicleClass);
     }
 
     public boolean remove(DetailedVehicleClass detailedVehicleClass) {
-        return super.remove((Object) detailedVehicleClass);
+        return super.remove(detailedVehicleClass);
     }
 
     /**
