@@ -29,7 +29,7 @@ object HertzThemeV3 {
  * Only these three weights exist in the family. Bold loads the roboto_black file. Other requested
  * weights are resolved by Compose to a nearby listed weight.
  */
-private val typography = FontFamily(
+private val robotoFontFamily = FontFamily(
     listOf(
         Font(R.font.roboto, weight = FontWeight.Normal),
         Font(R.font.roboto_black, weight = FontWeight.Bold),
@@ -40,23 +40,23 @@ private val typography = FontFamily(
 // Rebuilt on every access: the base styles with the Roboto family applied.
 val hertzRobotoTypography: HertzTypography
     get() = hertzTypography.copy(
-        h1Regular = Typography.heading1Regular.copy(fontFamily = typography),
-        h4Bold = Typography.heading4Bold.copy(fontFamily = typography),
-        h5Regular = Typography.heading5Regular.copy(fontFamily = typography),
-        h6Regular = Typography.heading6Regular.copy(fontFamily = typography),
-        h6Bold = Typography.heading6Bold.copy(fontFamily = typography),
-        body1Regular = Typography.body1Regular.copy(fontFamily = typography),
-        body2Regular = Typography.body2Regular.copy(fontFamily = typography),
-        body2SemiBold = Typography.body2Semibold.copy(fontFamily = typography),
-        body2Bold = Typography.body2Bold.copy(fontFamily = typography),
-        body3Regular = Typography.body3Regular.copy(fontFamily = typography),
-        body3SemiBold = Typography.body3Semibold.copy(fontFamily = typography),
-        body3Bold = Typography.body3Bold.copy(fontFamily = typography),
-        body4Regular = Typography.body4Regular.copy(fontFamily = typography),
-        body4Bold = Typography.body4Bold.copy(fontFamily = typography),
-        ctaSm = Typography.ctaTextSm.copy(fontFamily = typography),
-        ctaXs = Typography.ctaTextXs.copy(fontFamily = typography),
-        captionSemiBold = Typography.captionSemibold.copy(fontFamily = typography)
+        h1Regular = Typography.heading1Regular.copy(fontFamily = robotoFontFamily),
+        h4Bold = Typography.heading4Bold.copy(fontFamily = robotoFontFamily),
+        h5Regular = Typography.heading5Regular.copy(fontFamily = robotoFontFamily),
+        h6Regular = Typography.heading6Regular.copy(fontFamily = robotoFontFamily),
+        h6Bold = Typography.heading6Bold.copy(fontFamily = robotoFontFamily),
+        body1Regular = Typography.body1Regular.copy(fontFamily = robotoFontFamily),
+        body2Regular = Typography.body2Regular.copy(fontFamily = robotoFontFamily),
+        body2SemiBold = Typography.body2Semibold.copy(fontFamily = robotoFontFamily),
+        body2Bold = Typography.body2Bold.copy(fontFamily = robotoFontFamily),
+        body3Regular = Typography.body3Regular.copy(fontFamily = robotoFontFamily),
+        body3SemiBold = Typography.body3Semibold.copy(fontFamily = robotoFontFamily),
+        body3Bold = Typography.body3Bold.copy(fontFamily = robotoFontFamily),
+        body4Regular = Typography.body4Regular.copy(fontFamily = robotoFontFamily),
+        body4Bold = Typography.body4Bold.copy(fontFamily = robotoFontFamily),
+        ctaSm = Typography.ctaTextSm.copy(fontFamily = robotoFontFamily),
+        ctaXs = Typography.ctaTextXs.copy(fontFamily = robotoFontFamily),
+        captionSemiBold = Typography.captionSemibold.copy(fontFamily = robotoFontFamily)
     )
 
 /**
