@@ -65,8 +65,7 @@ open class Validation<in T>(internal val method: (T) -> Boolean) : (T) -> Boolea
         val pattern = Pattern.compile(
             "^[a-zA-Z0-9._|\\\\%#~`=?&/\$^*!}{+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,7}\$"
         )
-        val m = pattern.matcher(input)
-        m.matches()
+        pattern.matcher(input).matches()
     })
 
     /**
