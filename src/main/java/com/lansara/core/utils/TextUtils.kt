@@ -18,20 +18,20 @@ object TextUtils {
         var startFound = false
 
         while (start <= end) {
-            val p = if (!startFound) start else end
+            val index = if (!startFound) start else end
 
             // Control characters count as whitespace here, like String.trim.
             // Character.isWhitespace is not used.
-            val st = inStr[p] <= ' '
+            val isTrimmable = inStr[index] <= ' '
 
             if (!startFound) {
-                if (!st) {
+                if (!isTrimmable) {
                     startFound = true
                 } else {
                     start += 1
                 }
             } else {
-                if (!st) break
+                if (!isTrimmable) break
 
                 end -= 1
             }
