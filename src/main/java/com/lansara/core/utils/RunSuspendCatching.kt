@@ -10,7 +10,7 @@ import kotlinx.coroutines.TimeoutCancellationException
  * co-routines, except timeouts, which are returned as a failure
  * */
 suspend inline fun <R> runSuspendCatching(block: () -> R): Result<R> {
-    val suspendCatchingFunction: Result<R> = try {
+    return try {
         Result.success(block())
     } catch (timeoutException: TimeoutCancellationException) {
         // Must come before the CancellationException catch because timeouts subclass it. Swapping
@@ -22,5 +22,4 @@ suspend inline fun <R> runSuspendCatching(block: () -> R): Result<R> {
     } catch (e: Throwable) {
         Result.failure(e)
     }
-    return suspendCatchingFunction
 }
