@@ -353,15 +353,13 @@ class AddRequestDefaultsInterceptor(
             // GIVEN a url like "v2/stage/search/118"
             // WHEN we look for variable number values
             // THEN we substitute them with id
-            val cleanUrl =
-                url.split("/").map { part ->
+            return url.split("/").map { part ->
                     if (Pattern.compile("\\d+").matcher(part).matches()) {
                         "id"
                     } else {
                         part
                     }
                 }.joinToString("/").substringBefore("?")
-            return cleanUrl
         } catch (e: Exception) {
             loggingService.localTrace(
                 TAG,
