@@ -40,9 +40,8 @@ class ErrorHandlingCallAdapterFactory(
                 call: Call<Any>
             ): Any {
 
-                val ResponseType = delegateAdapter.adapt(call)
                 // Returns the body, or throws HertzRuntimeException.
-                return errorProcessor.processResponse(ResponseType)
+                return errorProcessor.processResponse(delegateAdapter.adapt(call))
             }
         }
     }
