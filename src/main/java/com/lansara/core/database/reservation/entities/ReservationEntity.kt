@@ -46,7 +46,7 @@ data class ReservationEntity(
 
     val dropOffSpecialInstructions: String = "",
 
-    val minimumDriverAge: Int? = 25,
+    val minimumDriverAge: Int? = MINIMUM_AGE,
 
     val hasDriverAgeBeenSelected: Boolean = false,
 
