@@ -71,7 +71,7 @@ open class Validation<in T>(internal val method: (T) -> Boolean) : (T) -> Boolea
     /**
      * Addresses under 8 characters fail even when the format matches.
      */
-    data object IsValidEmailAddressLength : Validation<String>({ input -> LengthInRangeInc(8, 255)(input) })
+    data object IsValidEmailAddressLength : Validation<String>({ input -> LengthInRangeInc(MinEmailLength, MaxEmailLength)(input) })
 
     data class IsValidPhoneNumber(private val phoneCountryCode: String?) : Validation<String>({
             input ->
