@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.lansara.ui.theme.Colors
 import com.lansara.ui.theme.shapes
+import com.lansara.ui.util.Constants
 
 /**
  * No border or padding is passed, so this button is drawn with a zero-width stroke and no inner
@@ -26,7 +27,7 @@ fun PrimaryButton(
     disabledContainerColor: Color = Colors.monochrome300(),
     contentColor: Color = Colors.black(),
     disabledContentColor: Color = Colors.monochrome900(),
-    width: Float? = -1f,
+    width: Float? = Constants.FillMaxWidth,
     height: Float? = null,
     borderColor: Color? = null,
 ) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.lansara.ui.theme.Colors
 import com.lansara.ui.theme.shapes
+import com.lansara.ui.util.Constants
 
 /**
  * Default sizing passes through as width -1f and height 41f, with no handling here. The disabled
@@ -23,8 +24,8 @@ fun SecondaryBorderButton(
     disabledContainerColor: Color = Colors.monochrome300(),
     disabledContentColor: Color = Colors.secondary500(),
     disabledBorderColor: Color = Colors.monochrome900(),
-    width: Float? = -1f,
-    height: Float? = 41f
+    width: Float? = Constants.FillMaxWidth,
+    height: Float? = Constants.ButtonHeight
 ) {
     // Every argument is forwarded unchanged, so the defaults above are the only behaviour this
     // wrapper adds.

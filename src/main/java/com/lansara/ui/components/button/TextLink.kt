@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.lansara.ui.theme.Colors
 import com.lansara.ui.theme.Typography
+import com.lansara.ui.util.Constants
 import com.lansara.ui.util.getSizeModifier
 
 @Composable
@@ -30,7 +31,7 @@ fun TextLink(
     text: String,
     onClick: () -> Unit,
     enabled: Boolean = true,
-    padding: Float? = 8f
+    padding: Float? = Constants.DefaultTextLinkPadding
 ) {
     // All three background colours are transparent, so only the underlined text colour shows the
     // enabled, pressed or disabled state.
