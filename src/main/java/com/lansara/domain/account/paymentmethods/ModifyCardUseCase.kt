@@ -45,7 +45,7 @@ class ModifyCardUseCase(
             ).getOrThrow()
 
             val accTokenData = tokenizerResponse.aciToken
-            val last4Digits = cardNumber.takeLast(4)
+            val last4Digits = cardNumber.takeLast(Last4Digits)
             // valueOf throws if the detected type has no matching AccPaymentCardType name. The
             // catch below then maps that to ERROR_ADDING_CARD.
             val type = AccPaymentCardType.valueOf(MemberPaymentType.cardType(cardNumber).toString())
