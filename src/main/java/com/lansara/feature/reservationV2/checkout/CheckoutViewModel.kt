@@ -1008,22 +1008,20 @@ class CheckoutViewModel(
 
     private fun CheckoutState.Content.getBrandNewCardDetails(): BrandNewCard? =
         newInLineCardData?.let {
-            // These casts assume the form holds a String for text fields and an Int index for
-            // dropdowns, and any other type throws ClassCastException.
-            val cardNumber = it.newInLineCardForm.cardNumber.currentValue as String
+            val cardNumber = it.newInLineCardForm.cardNumber.currentValue
             // The month is the first two characters and the year the last two, so "04/27" and
             // "0427" both give "04" and "27".
             val expirationMonth = it.newInLineCardForm.expDate.currentValue.take(2)
             val expirationYear = it.newInLineCardForm.expDate.currentValue.takeLast(2)
-            val cvv = it.newInLineCardForm.securityCode.currentValue as String
-            val addressLine1 = it.newInLineCardForm.addressLine1.currentValue as String
-            val city = it.newInLineCardForm.city.currentValue as String
-            val zipCode = it.newInLineCardForm.zipCode.currentValue as String
+            val cvv = it.newInLineCardForm.securityCode.currentValue
+            val addressLine1 = it.newInLineCardForm.addressLine1.currentValue
+            val city = it.newInLineCardForm.city.currentValue
+            val zipCode = it.newInLineCardForm.zipCode.currentValue
             // An out-of-range state index gives a null state. The country index is read directly,
             // though, so it must point inside countryDropdown.
-            val state = it.stateDropdown.getOrNull(it.newInLineCardForm.state.currentValue as Int)?.stateCode
+            val state = it.stateDropdown.getOrNull(it.newInLineCardForm.state.currentValue)?.stateCode
             val country =
-                it.countryDropdown[it.newInLineCardForm.country.currentValue as Int].code
+                it.countryDropdown[it.newInLineCardForm.country.currentValue].code
 
             BrandNewCard(
                 longNumber = cardNumber,
@@ -1200,9 +1198,9 @@ class CheckoutViewModel(
                 event = AmpalogEvent.Track(AmpalogWhatHappenedEnum.REWARD_POINTS_DESELECTED)
             )
         } else {
-            // Any index other than 0 must point at a PayWithPointsRewardOptionsItem. Another item
-            // type fails the cast, and an index past the end of options throws.
-            val selectedReward = checkoutUIData.payWithPoints.options.get(index) as PayWithPointsRewardOptionsItem
+            // Any index other than 0 must point inside options; an index past the end of options
+            // throws.
+            val selectedReward = checkoutUIData.payWithPoints.options.get(index)
             analyticsService.ampalogEvent(
                 event = AmpalogEvent.Track(
                     AmpalogWhatHappenedEnum.REWARD_POINTS_SELECTED,

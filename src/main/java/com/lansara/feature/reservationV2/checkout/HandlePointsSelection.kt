@@ -1,7 +1,6 @@
 package com.lansara.feature.reservationV2.checkout
 
 import com.lansara.feature.reservationV2.checkout.models.CheckoutState
-import com.lansara.feature.reservationV2.checkout.models.PayWithPointsRewardOptionsItem
 
 internal suspend fun CheckoutViewModel.handlePointsSelection(
     index: Int,
@@ -14,10 +13,9 @@ internal suspend fun CheckoutViewModel.handlePointsSelection(
     else if (index == 0 && previouslyChosenPC.isEmpty())
         clearPwpInDb()
     else {
-        // For any other index, the value must be a valid index into options and hold a
-        // PayWithPointsRewardOptionsItem, or this throws.
+        // For any other index, the value must be a valid index into options, or this throws.
         saveWhenUsingPoints(
-            content.checkoutUIData.payWithPoints.options[index] as PayWithPointsRewardOptionsItem
+            content.checkoutUIData.payWithPoints.options[index]
         )
     }
 }

@@ -14,7 +14,7 @@ class GetVehiclePriceDetailsUseCaseImpl(
 ) : GetVehiclePriceDetailsUseCase {
 
     private fun getVehiclePricingFromJson(json: String): VehicleClassPricingPricing? {
-        return gson.fromJson(json, VehicleClassPricingPricing::class.java) as VehicleClassPricingPricing?
+        return gson.fromJson(json, VehicleClassPricingPricing::class.java)
     }
 
     override suspend fun execute(vehiclePrice: VehiclePriceEntity?): VehicleClassPricingPricing? {

@@ -454,7 +454,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
         val isThereAnError = newCardNumber is UseCaseValidationResult.Invalid
 
         val creditCardNumberError =
-            if (isThereAnError) (newCardNumber as UseCaseValidationResult.Invalid).message else ""
+            if (isThereAnError) newCardNumber.message else ""
         val isIncomplete = newCardNumber == UseCaseValidationResult.Incomplete
 
         updateNewCreditCardState(
@@ -507,7 +507,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             .execute(_uiState.value?.newCardModel?.creditCardNumber.orEmpty(), formattedCvc)
         val isThereAnError = cvcNumberError is UseCaseValidationResult.Invalid
         val cvcNumberErrorMessage =
-            if (isThereAnError) (cvcNumberError as UseCaseValidationResult.Invalid).message else ""
+            if (isThereAnError) cvcNumberError.message else ""
         val isIncomplete = cvcNumberError == UseCaseValidationResult.Incomplete
 
         updateNewCreditCardState(
@@ -691,7 +691,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
                     // The spinner is shown before any network call.
                     setProgressIndicatorState(true)
                     handleSavedTapped(
-                        existingPaymentId = (uiData.cardEntryPaneState as CardEntryPaneState.UpdateCard).paymentId
+                        existingPaymentId = uiData.cardEntryPaneState.paymentId
                     )
                 }
                 CardEntryPaneState.NewCard -> {

@@ -8,7 +8,7 @@ class AirlineRepository(private val airlineTrainServicesApi: AirlineServicesApi)
     suspend fun airlineServices(): Result<List<AirlineService>?> {
         // Timeouts and failed fetches become failures, other cancellations are rethrown
         return try {
-            val response = airlineTrainServicesApi.getAirlineResponce().getResult() as AirlineResponse
+            val response = airlineTrainServicesApi.getAirlineResponce().getResult()
             Result.success(response.list)
         } catch (e: TimeoutCancellationException) {
             Result.failure(e)

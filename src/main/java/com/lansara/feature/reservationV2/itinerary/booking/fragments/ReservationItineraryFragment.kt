@@ -23,7 +23,6 @@ import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.usecases.Time
 import com.lansara.core.base.ui.reservationV2.itinerary.selectLocations.model.EditLocationArg
 import com.lansara.core.base.utils.StringUtil
 import com.lansara.feature.reservationV2.ReservationV2Navigator
-import com.lansara.feature.reservationV2.itinerary.booking.model.BookingUIData
 import com.lansara.feature.reservationV2.itinerary.booking.model.DateTimeData
 import com.lansara.feature.reservationV2.itinerary.booking.screens.ReservationItineraryScreen
 import com.lansara.feature.reservationV2.itinerary.booking.viewModels.ReservationItineraryViewModel
@@ -104,15 +103,15 @@ class ReservationItineraryFragment :
         this.dateTimeData = dateTimeData
         showTimePickerBottomSheet()
         // The label comes from the view model's display args, not from the dateTimeData passed in.
-        // If reservationData is not BookingUIData, the event is logged with a null label.
-        logTimeChange(isPickUpTime, (viewModel.reservationData.value as? BookingUIData)?.displayDateTimeArgs)
+        // If reservationData is null, the event is logged with a null label.
+        logTimeChange(isPickUpTime, viewModel.reservationData.value?.displayDateTimeArgs)
     }
 
     override fun openDropOffTimeSelection(dateTimeData: DateTimeData) {
         isPickUpTime = false
         this.dateTimeData = dateTimeData
         showTimePickerBottomSheet()
-        logTimeChange(isPickUpTime, (viewModel.reservationData.value as? BookingUIData)?.displayDateTimeArgs)
+        logTimeChange(isPickUpTime, viewModel.reservationData.value?.displayDateTimeArgs)
     }
 
     override fun openUnderAgePolicyFragment() {
@@ -142,7 +141,7 @@ class ReservationItineraryFragment :
         // The picker opens whatever the validation state is, but the date change is logged only
         // when the state is VALID.
         if (validationState == DatePickerValidationState.VALID) {
-            logChangeDate(isPickupTime, (viewModel.reservationData.value as? BookingUIData)?.displayDateTimeArgs)
+            logChangeDate(isPickupTime, viewModel.reservationData.value?.displayDateTimeArgs)
         }
     }
 

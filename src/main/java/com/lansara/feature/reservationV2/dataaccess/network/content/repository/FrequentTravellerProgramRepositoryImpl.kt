@@ -66,7 +66,7 @@ class FrequentTravellerProgramRepositoryImpl(
 
         try {
             contentDbRepository.read(ContentKey.FREQUENT_TRAVELLER_PROGRAMS.key)?.contentBody?.let {
-                val response = (gson.fromJson(it, FTPResponse::class.java) as FTPResponse?)
+                val response = gson.fromJson(it, FTPResponse::class.java)
                 response.extractTheServicesList()?.forEach {
                     arrayList.add(generateFrequentTravellerProgramDetail(it))
                 }

@@ -4,7 +4,6 @@ import com.lansara.core.base.dataaccess.network.vehicles.repository.RequestFacto
 import com.lansara.core.base.dataaccess.network.vehicles.requests.mappers.model.VehiclePricingArguments
 import com.lansara.core.networking.retrofit.call.ErrorProcessor
 import com.lansara.core.networking.vehicleClass.VehicleClassControllerApi
-import com.lansara.core.networking.vehicleClass.response.VehicleControllerListResponse
 import com.lansara.core.networking.vehicleClass.response.VehicleControllerResponse
 import javax.inject.Inject
 
@@ -22,9 +21,7 @@ class VehicleControllerRepositoryImpl @Inject constructor(
                 requestArguments
             ).getVehicleControllerQueryMap()
         )
-        // This cast throws if processResponse returns anything other than a
-        // VehicleControllerListResponse. That exception also reaches the caller.
-        val vehicleControllerResponse = errorProcessor.processResponse(apiResponse) as VehicleControllerListResponse
+        val vehicleControllerResponse = errorProcessor.processResponse(apiResponse)
 
         // Recommendation id is read from the raw response headers
         return VehicleControllerResponse(
