@@ -1378,7 +1378,7 @@ class CheckoutViewModel(
     private fun logAncillaryRevenue(entry: Map.Entry<String, AncillaryDetails>, currency: String?) {
         entry.key.let { key ->
             entry.value.pricing?.entries?.forEach { product ->
-                val itemQuantity = product.value.itemQuantity?.toInt() ?: 0
+                val itemQuantity = product.value.itemQuantity ?: 0
                 analyticsService.ampalogEvent(
                     AmpalogEvent.TrackRevenue(
                         price = product.value.total?.toDouble() ?: 0.0,

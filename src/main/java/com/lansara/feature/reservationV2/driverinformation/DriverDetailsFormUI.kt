@@ -80,7 +80,7 @@ fun DriverDetailsForm.DisplayFields(
         // value and the Int passed to onPhoneCountryChanged are positions in that list. Reordering
         // or filtering the list shifts which country a stored value selects.
         phoneCountry.FormFieldAsDropDown(
-            phoneCountry.currentValue.toInt(),
+            phoneCountry.currentValue,
             phoneCountriesList.map { it.countryName },
             onPhoneCountryChanged,
             remember(onFocusChanged) {

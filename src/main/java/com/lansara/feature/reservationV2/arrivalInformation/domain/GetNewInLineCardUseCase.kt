@@ -30,9 +30,9 @@ class GetNewInLineCardUseCase(
         }
         val countries = getCountryListUseCase.execute()
         return try {
-            // The user's country is used as an index into countries. A non-numeric value or an
-            // out-of-range index throws and ends in null.
-            val userCountry = getUserCountry.execute().toInt()
+            // The user's country is used as an index into countries. An out-of-range index throws
+            // and ends in null.
+            val userCountry = getUserCountry.execute()
             val states = countryUtils.getStatesListForCountry(countries[userCountry].code)
             // State starts at -1, which is not a position in states.
             val addCardAndAddressForm = CardAndAddressForm(
@@ -40,7 +40,7 @@ class GetNewInLineCardUseCase(
                 state = FormField(CardAndAddressFieldType.State, -1),
                 makePreferred = FormField(CardAndAddressFieldType.MakePreferred, true),
             )
-            val selectedCountry = countries[addCardAndAddressForm.country.currentValue.toInt()]
+            val selectedCountry = countries[addCardAndAddressForm.country.currentValue]
             val isCanada = selectedCountry.code == "CA"
             // A failed eligibility check counts as not eligible rather than failing the whole
             // result.

@@ -148,7 +148,7 @@ class CheckoutVehicleUpsellManager(
         get() = reservationEntity.pickupCountryCode
 
     private val DataBaseReservation.reservationId: Int
-        get() = reservationEntity.reservationId.requireNotNull().toInt()
+        get() = reservationEntity.reservationId.requireNotNull()
 
     // Price difference between the upsell and the currently selected (non-upsell) pricing.
     private suspend fun getUpsellPricingItems(

@@ -842,7 +842,7 @@ private fun SelectPaymentMethodUIData.toBillingAddressSelectorState(): BillingAd
         ExistingBillingAddress(
             id = index.toString(),
             displayAddress = s,
-            addressLine1 = s.substringBefore(",").trim().toString(),
+            addressLine1 = s.substringBefore(",").trim(),
         )
     }
 

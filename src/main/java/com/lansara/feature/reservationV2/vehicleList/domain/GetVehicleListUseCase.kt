@@ -115,9 +115,8 @@ class GetVehicleListUseCase(
         reservation: ReservationEntity,
         recommendationId: String,
     ) {
-        // A null reservation id skips the save. A non-numeric id throws here, and execute turns
-        // that into a failure.
-        reservation.reservationId?.toInt()?.let { id ->
+        // A null reservation id skips the save.
+        reservation.reservationId?.let { id ->
             reservationDbStorage.writer.setRecommendationId(id, recommendationId)
         }
     }

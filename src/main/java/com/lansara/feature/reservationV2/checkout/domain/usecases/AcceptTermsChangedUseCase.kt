@@ -8,11 +8,10 @@ class AcceptTermsChangedUseCase(
     private val dbStorageWriter: ReservationDbStorageWriter
 ) {
     suspend fun execute(isTermsAccepted: Boolean) {
-        // Does nothing when no reservation id is stored. Otherwise the id is converted with toInt
-        // for the writer.
+        // Does nothing when no reservation id is stored.
         dbStorageReader.reservationId?.let {
             dbStorageWriter.setTermsAccepted(
-                reservationId = it.toInt(),
+                reservationId = it,
                 isTermsAccepted = isTermsAccepted
             )
         }

@@ -17,7 +17,7 @@ class DeleteStoredDiscountCodeUseCaseImpl(
         reservationDbRepository.deleteDiscountCode(
             DiscountCodeEntity(
                 type = type.discountCodeEntityType,
-                reservationId = reservationId.toInt(),
+                reservationId = reservationId,
                 code = ""
             )
         )

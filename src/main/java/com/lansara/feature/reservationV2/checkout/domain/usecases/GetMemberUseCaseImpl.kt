@@ -97,7 +97,7 @@ class GetMemberUseCaseImpl(
 			lastFourDigits = creditCard?.lastFourDigits.orEmpty(),
 			maskedNumber = if (featureFlagManager.isStripeOnly()) creditCard?.maskedNumber.orEmpty() else "",
 			paymentType = creditCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
-			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			primaryCard = this.preferredSequence?.let { it == 1 } ?: true,
 			rcsToken = creditCard?.rcsToken.orEmpty(),
 			stripePaymentId = creditCard?.stripePaymentMethodId.orEmpty(),
 			paymentId = paymentMethodId.orEmpty(),
@@ -119,7 +119,7 @@ class GetMemberUseCaseImpl(
 			lastFourDigits = debitCard?.lastFourDigits.orEmpty(),
 			maskedNumber = if (featureFlagManager.isStripeOnly()) debitCard?.maskedNumber.orEmpty() else "",
 			paymentType = debitCard?.type?.mapPaymentCardType() ?: MemberPaymentType.UNKNOWN,
-			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			primaryCard = this.preferredSequence?.let { it == 1 } ?: true,
 			rcsToken = debitCard?.rcsToken.orEmpty(),
 			stripePaymentId = debitCard?.stripePaymentMethodId.orEmpty(),
 			paymentId = paymentMethodId.orEmpty(),
@@ -136,7 +136,7 @@ class GetMemberUseCaseImpl(
 			expirationYear = HERTZ_CHARGE_CARD_EXP_YEAR,
 			lastFourDigits = hcc?.cardNumber?.takeLast(4).orEmpty(),
 			paymentType = MemberPaymentType.HERTZ_CHARGE_CARD,
-			primaryCard = this.preferredSequence?.toInt()?.let { it == 1 } ?: true,
+			primaryCard = this.preferredSequence?.let { it == 1 } ?: true,
 			rcsToken = hcc?.cardNumber.orEmpty(),
 			stripePaymentId = "",
 			paymentId = paymentMethodId.orEmpty(),
@@ -209,7 +209,7 @@ class GetMemberUseCaseImpl(
 
 	private fun List<PaymentMethod>.mapPaymentMethods() =
 		try {
-			// Any exception while mapping, such as an unparsable preferredSequence, drops every
+			// Any exception while mapping drops every
 			// payment method and returns an empty list after logging, not a partial list.
 			this
 				.filter {
@@ -218,7 +218,7 @@ class GetMemberUseCaseImpl(
 						it.type == PaymentMethodType.HERTZ_CHARGE_CARD) &&
 						it.active == true
 				}
-				.sortedBy { it.preferredSequence?.toInt() }
+				.sortedBy { it.preferredSequence }
 				.map {
 					when (it.type) {
 						PaymentMethodType.CREDIT_CARD -> it.getCreditCardPaymentMethod()

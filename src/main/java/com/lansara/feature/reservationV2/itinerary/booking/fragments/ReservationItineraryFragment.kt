@@ -289,7 +289,7 @@ class ReservationItineraryFragment :
         // be told apart.
         if (!args.containsKey(RESERVATION_MODE)) {
             throw IllegalArgumentException(
-                args.keyValidationMessage(RESERVATION_MODE).toString(),
+                args.keyValidationMessage(RESERVATION_MODE),
             )
         }
         val mode = BundleCompat.getParcelable(
@@ -346,7 +346,7 @@ class ReservationItineraryFragment :
             val bookingDetailsEntity =
                 bundle.run {
                     if (!containsKey(DISCOUNT_RESULT)) {
-                        throw IllegalArgumentException(this@run.keyValidationMessage(DISCOUNT_RESULT).toString())
+                        throw IllegalArgumentException(this@run.keyValidationMessage(DISCOUNT_RESULT))
                     }
 
                     BundleCompat.getParcelable(

@@ -9,7 +9,7 @@ class SaveDriversAgeUseCase(
      * Returns null and writes nothing when no reservation id is stored.
      */
     suspend fun execute(age: Int): Unit? {
-        return reservationDbStorage.reader.reservationId?.toInt()?.let {
+        return reservationDbStorage.reader.reservationId?.let {
             reservationDbStorage.writer.setMinimumDriverAge(
                 reservationId = it,
                 age = age,

@@ -24,7 +24,7 @@ class SaveRequiredAncillariesUseCase(
         val updatedAncillaries = ancillaries?.map { (reference, ancillary) ->
             ItemEntity(
                 id = reference,
-                reservationId = reservationId.toInt(),
+                reservationId = reservationId,
                 type = getItemType(ancillary.ancillaryType),
                 category = ItemCategory.REQUIRED,
             )

@@ -122,10 +122,10 @@ class GetAlternativeLocationsListUIData(
         buildList {
             // Empty notes are skipped, but whitespace-only notes are kept. Order follows notes1 to
             // notes5.
-            locationItemData?.notes1?.let { if (it.isNotEmpty()) add(it.toString()) }
-            locationItemData?.notes2?.let { if (it.isNotEmpty()) add(it.toString()) }
-            locationItemData?.notes3?.let { if (it.isNotEmpty()) add(it.toString()) }
-            locationItemData?.notes4?.let { if (it.isNotEmpty()) add(it.toString()) }
+            locationItemData?.notes1?.let { if (it.isNotEmpty()) add(it) }
+            locationItemData?.notes2?.let { if (it.isNotEmpty()) add(it) }
+            locationItemData?.notes3?.let { if (it.isNotEmpty()) add(it) }
+            locationItemData?.notes4?.let { if (it.isNotEmpty()) add(it) }
             locationItemData?.notes5?.let { if (it.isNotEmpty()) add(it) }
         }
 
