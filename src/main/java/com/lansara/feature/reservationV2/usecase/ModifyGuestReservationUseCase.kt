@@ -22,9 +22,9 @@ class ModifyGuestReservationUseCase(
     override suspend fun execute(
         ratePlanCode: String,
         insuranceQuoteKey: String,
-        quantity: Int,
+        croIndex: Int,
         selectedItems: List<SelectedItem>,
-        isProductSelected: Boolean
+        containsPrePayable: Boolean
     ): Result<Reservation> {
         val rentalId = checkInDataStore.getReader().confirmationNumber
         val lastName = checkInDataStore.getReader().lastName
@@ -55,9 +55,9 @@ class ModifyGuestReservationUseCase(
                 getPayloadUseCase.execute(
                     ratePlanCode,
                     insuranceQuoteKey,
-                    quantity,
+                    croIndex,
                     selectedItems,
-                    isProductSelected
+                    containsPrePayable
                 ).onFailure {
                     loggingService.logError(
                         TAG,

@@ -17,11 +17,11 @@ class ModifyMemberReservationUseCase(
     private val loggingService: LoggingService,
 ) : ModifyVasReservationUseCase {
     override suspend fun execute(
-        pickupDate: String,
-        dropOffDate: String,
-        bookedRentalDays: Int,
-        itemsSelected: List<SelectedItem>,
-        isEReceipt: Boolean,
+        ratePlanCode: String,
+        insuranceQuoteKey: String,
+        croIndex: Int,
+        selectedItems: List<SelectedItem>,
+        containsPrePayable: Boolean,
     ): Result<Reservation> {
         val memberId = checkInDataStore.reader.memberID
         val reservationId = checkInDataStore.reader.confirmationNumber
@@ -38,11 +38,11 @@ class ModifyMemberReservationUseCase(
             // Result is returned as is, so its failures are not logged here.
             getPayloadUseCase
                 .execute(
-                    pickupDate,
-                    dropOffDate,
-                    bookedRentalDays,
-                    itemsSelected,
-                    isEReceipt,
+                    ratePlanCode,
+                    insuranceQuoteKey,
+                    croIndex,
+                    selectedItems,
+                    containsPrePayable,
                 ).fold(
                     onSuccess = {
                         reservationsControllerRepository.updateLoyaltyReservation(
