@@ -29,9 +29,9 @@ class GetUpdateReservationPayloadUseCase(
     fun execute(
         ratePlanCode: String,
         insuranceQuoteKey: String,
-        quantity: Int,
+        croIndex: Int,
         selectedItems: List<SelectedItem>,
-        isProductSelected: Boolean
+        containsPrePayable: Boolean
     ): Result<ReservationRequest> {
         // Any throw inside ends as Result.failure instead of escaping, including from
         // logMissingField and from toInt on a non-numeric age.
@@ -65,12 +65,12 @@ class GetUpdateReservationPayloadUseCase(
                 ),
                 discounts = getReservationDiscounts(),
                 rateReference = ReservationRateReference(
-                    insuranceReference = "%s|%s|%d".format(ratePlanCode, insuranceQuoteKey, quantity),
+                    insuranceReference = "%s|%s|%d".format(ratePlanCode, insuranceQuoteKey, croIndex),
                     source = SEAMLESS
                 ),
                 rentalSelections = RentalSelections(
                     sippCode = sippCode,
-                    containsPrepayable = isProductSelected,
+                    containsPrepayable = containsPrePayable,
                     ancillarySelections = selectedItems.getSelectedPayload(),
                 )
             )
