@@ -1651,7 +1651,7 @@ class CheckoutViewModel(
     }
 
     private fun onVehicleUpsellClosed(accepted: Boolean, currentState: CheckoutState) {
-        viewModelScope.launch(ioDispatcher) { CheckoutViewModelOnVehicleUpsellClosed1(accepted, this@CheckoutViewModel, currentState).invoke() }
+        viewModelScope.launch(ioDispatcher) { VehicleUpsellClosedHandler(accepted, this@CheckoutViewModel, currentState).invoke() }
     }
 
     private fun openRentalAgreement() {

@@ -5,7 +5,7 @@ import com.lansara.core.base.managers.analytics.vendors.amplitude.AmpalogWhatHap
 import com.lansara.feature.reservationV2.checkout.models.CheckoutState
 
 // Applies an accepted vehicle upsell, tracks the decision and then submits the reservation.
-internal class CheckoutViewModelOnVehicleUpsellClosed1(
+internal class VehicleUpsellClosedHandler(
     private val accepted: Boolean,
     private val viewModel: CheckoutViewModel,
     private val currentState: CheckoutState,
