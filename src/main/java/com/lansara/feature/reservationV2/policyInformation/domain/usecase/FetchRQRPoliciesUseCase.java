@@ -9,5 +9,5 @@ public interface FetchRQRPoliciesUseCase {
      * Kotlin suspend function seen from Java; the RQRPolicyDetail arrives through the
      * continuation.
      */
-    Object execute(String str, Continuation<? super RQRPolicyDetail> continuation);
+    Object execute(String policyId, Continuation<? super RQRPolicyDetail> continuation);
 }
