@@ -12,9 +12,8 @@ class GetReservationTermsConditionsUseCase(
      */
     suspend fun execute(): Result<List<ReservationTermsConditions>> {
         val list = mutableListOf<ReservationTermsConditions>()
-        val d = getCheckoutWidgetDataLabelsRepository.execute()
         // A failed lookup is passed on unchanged.
-        return d.map { response ->
+        return getCheckoutWidgetDataLabelsRepository.execute().map { response ->
             response?.let {
                 it.termsAndConditions?.let {
                     it.reservationTermsAndConditionsModalContent?.map {
