@@ -102,8 +102,7 @@ class GetDistanceLimit @Inject constructor(
      * present.
      */
     private fun useTaxIncluded(): Boolean {
-        val isEnabled = true
-        return isEnabled
+        return true
     }
 
     /**

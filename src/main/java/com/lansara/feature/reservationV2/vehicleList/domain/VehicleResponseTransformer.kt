@@ -178,8 +178,7 @@ class VehicleResponseTransformer(
                     .countryCode,
             )
         // The info icon is shown only when the now-and-later price display is off.
-        val show = !showNowAndLaterInDay
-        return show
+        return !showNowAndLaterInDay
     }
 
     private suspend fun vehicleCardListItem(

@@ -72,8 +72,7 @@ class ApplyDiscountViewModel(
         val discountState: DiscountState =
             useCases.getDiscountCodes
                 .execute()
-        val applyDiscountState: ApplyDiscountState = ApplyDiscountState(discountState)
-        return applyDiscountState
+        return ApplyDiscountState(discountState)
     }
 
     /**

@@ -8,7 +8,6 @@ public class IsPreSelectedDriverAgeAllowedUseCaseImpl(private val localeProvider
         val currentLocale = localeProvider.provideLocale()
         // Only the country is compared, so any language with country US qualifies, for example
         // es-US.
-        val isPreSelectedDriverAgeAllowed = currentLocale.country == Locale.US.country
-        return isPreSelectedDriverAgeAllowed
+        return currentLocale.country == Locale.US.country
     }
 }
