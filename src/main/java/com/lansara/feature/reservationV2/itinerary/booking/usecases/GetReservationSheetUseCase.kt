@@ -98,10 +98,9 @@ class GetReservationSheetUseCase(
                 },
             )
         }
-        val pickupDate2 = reservationDetails.pickupLocalDateTime.toLocalDate()
         // Covers pickups up to 7 days away. When neither flag allows the sheet, or the pickup is
         // further out, the method returns null and no sheet is shown.
-        if (upcomingReservationAvailable(reservationPickupDate = pickupDate2, now = now)) {
+        if (upcomingReservationAvailable(reservationPickupDate = reservationDetails.pickupLocalDateTime.toLocalDate(), now = now)) {
             return DynamicSheetType.UpcomingReservation(
                 dateAndTimeDisplayFormatter.format(
                     reservationDetails.pickupLocalDateTime,
