@@ -115,7 +115,7 @@ fun OffersGuestPrimaryText(
     // On black both lines use ON_PRIMARY for contrast; otherwise the second line takes a different
     // color.
     val textColor = if (xdIsLuminated) HzTextColor.ON_PRIMARY else HzTextColor.PRIMARY
-    val textColor2 = if (xdIsLuminated) HzTextColor.ON_PRIMARY else HzTextColor.ON_SURFACE
+    val mottoTextColor = if (xdIsLuminated) HzTextColor.ON_PRIMARY else HzTextColor.ON_SURFACE
     // Both guest resources are joined with a single space into one headline.
     HzText(
         text = "${stringResource(guest.line1)} ${stringResource(guest.line2)}",
@@ -125,7 +125,7 @@ fun OffersGuestPrimaryText(
     HzText(
         guest.motto,
         style = HzTextStyle.HEADLINE_3,
-        color = textColor2,
+        color = mottoTextColor,
     )
 }
 
