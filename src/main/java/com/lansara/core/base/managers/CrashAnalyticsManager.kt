@@ -662,7 +662,7 @@ class CrashAnalyticsManager private constructor() {
                 bundle.putString("productAncillaryCategory", ancillary.ancillaryCategory)
                 bundle.putString("productAncSel", ancillary.name)
                 ancillary.price?.let { price ->
-                    bundle.putString("productAncillaryPricePerDay", price.toDouble().toString())
+                    bundle.putString("productAncillaryPricePerDay", price.toString())
                 }
             }
             instance?.logEvent("epic2_pageload_1", bundle)

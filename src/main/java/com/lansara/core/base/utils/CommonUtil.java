@@ -72,7 +72,7 @@ public final class CommonUtil {
      */
     public static <T> T deepCopy(T object, Class<T> cls, Gson gson) {
         try {
-            return (T) gson.fromJson(gson.toJson(object, cls), cls);
+            return gson.fromJson(gson.toJson(object, cls), cls);
         } catch (JsonSyntaxException e) {
             throw new RuntimeException(e);
         } catch (Exception e) {

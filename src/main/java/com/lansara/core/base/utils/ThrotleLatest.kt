@@ -31,9 +31,7 @@ fun <T> throttleLatest(
         if (job == null || job?.isCompleted == true) {
             job = coroutineScope.launch {
                 delay(intervalMs)
-                // latestParam is set before launch, so the cast holds.
-                @Suppress("UNCHECKED_CAST")
-                destinationFunction(latestParam as T)
+                destinationFunction(latestParam)
             }
         }
     }

@@ -57,7 +57,7 @@ class AvailableVehicleRequest(
             this.vehiclePreference = getVehiclePreference(userAccount?.personalDetail?.rentalPreferences?.getUSCARentalPrefs())
             if (userSessionManager.isLoggedIn()) {
                 userSessionManager.loyaltyPoints?.let { loyaltyPoints ->
-                    handleOneClickRes(loyaltyPoints.toInt(), oneClickRes, reservation.requestedAncillaries)
+                    handleOneClickRes(loyaltyPoints, oneClickRes, reservation.requestedAncillaries)
                 }
             }
         }

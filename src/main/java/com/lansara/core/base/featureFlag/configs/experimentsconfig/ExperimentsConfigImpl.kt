@@ -150,7 +150,7 @@ class ExperimentsConfigImpl @Inject constructor(
 
     override fun getRemoteDouble(flag: FeatureFlag): Double {
         // Check for local overrides first
-        featureFlagOverrides.getDouble(flag)?.let { return it.toDouble() }
+        featureFlagOverrides.getDouble(flag)?.let { return it }
 
         // fallback to remote
         val variant = getValidVariant(flag) ?: return 0.0
@@ -185,7 +185,7 @@ class ExperimentsConfigImpl @Inject constructor(
 
     override fun getRemoteLong(flag: FeatureFlag): Long {
         // Check for local overrides first
-        featureFlagOverrides.getLong(flag)?.let { return it.toLong() }
+        featureFlagOverrides.getLong(flag)?.let { return it }
 
         // fallback to remote
         val variant = getValidVariant(flag) ?: return 0L

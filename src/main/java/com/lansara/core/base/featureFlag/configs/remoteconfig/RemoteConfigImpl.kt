@@ -128,9 +128,7 @@ class RemoteConfigImpl @Inject constructor(
         loggingService.localTrace(TAG, "Trigger Refresh")
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                // Cast to a nullable type so that a null result is logged as "null" instead of
-                // throwing.
-                val updated = (task.result as Boolean?)
+                val updated = task.result
                 loggingService.localTrace(TAG, "Trigger Refresh. Config params updated: $updated")
             } else {
                 loggingService.localTrace(TAG, "Trigger Refresh. Config fetch failed")

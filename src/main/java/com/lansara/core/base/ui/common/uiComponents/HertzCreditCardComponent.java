@@ -434,7 +434,7 @@ public class HertzCreditCardComponent extends ConstraintLayout {
             }
         };
         TextWatcher listener =
-                (TextWatcher) ListenerUtil.trackListener(creditCardComponent, textWatcher, R.id.textWatcher);
+                ListenerUtil.trackListener(creditCardComponent, textWatcher, R.id.textWatcher);
         // Whatever ListenerUtil returns for R.id.textWatcher is unregistered before the new
         // watcher is added, so rebinding does not stack callbacks.
         if (listener != null) {

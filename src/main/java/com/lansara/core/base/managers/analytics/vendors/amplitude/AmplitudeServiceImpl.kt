@@ -491,8 +491,7 @@ class AmplitudeServiceImpl(
         // built separately. With 2 coverages and 3 extras in one group each, the combined list has
         // positions 1, 2, 1, 2, 3.
         return data.flatMap { types ->
-            (types as VasCardsUiItem).data.mapIndexed { index, vasCardData ->
-                val item = vasCardData as VasCardData
+            (types as VasCardsUiItem).data.mapIndexed { index, item ->
                 mapOf(
                     ITEM_TYPE to "VAS",
                     ITEM_ID to item.id,
