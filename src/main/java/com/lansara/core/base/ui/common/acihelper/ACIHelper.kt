@@ -111,7 +111,7 @@ class ACIHelper(
         }
     }
 
-    override fun onServiceConnected(p0: ComponentName?, p1: IBinder?) {
+    override fun onServiceConnected(componentName: ComponentName?, service: IBinder?) {
         // Empty
     }
 
@@ -125,7 +125,7 @@ class ACIHelper(
         // Empty
     }
 
-    override fun binRequestSucceeded(p0: Array<out String>?) {
+    override fun binRequestSucceeded(bins: Array<out String>?) {
         // Empty
     }
 
@@ -173,10 +173,10 @@ class ACIHelper(
         }
     }
 
-    private fun handlePaymentError(p1: PaymentError) {
+    private fun handlePaymentError(paymentError: PaymentError) {
         // The SDK's codes are numeric strings; a missing or non-numeric code counts as 0 (a
         // server error).
-        val code = p1.errorCode?.trim()?.toIntOrNull() ?: 0
+        val code = paymentError.errorCode?.trim()?.toIntOrNull() ?: 0
         HertzLog.logError(TAG, "Payment error code: $code")
         AnalyticsManager.logEvent(
             AciEvent.AciOmniTokenCreationFailure(code)
