@@ -68,10 +68,10 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
      * the two getters below.
      */
     @Override
-    public Date getPrivacyPolicyAcknowledged(String str) {
-        // The key joins the prefix and str with '_'. For example, str "x" gives
+    public Date getPrivacyPolicyAcknowledged(String locale) {
+        // The key joins the prefix and locale with '_'. For example, locale "x" gives
         // "privacy_policy_acknowledged_x".
-        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_ACKNOWLEDGED + '_' + str, 0L);
+        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_ACKNOWLEDGED + '_' + locale, 0L);
         if (timestamp == 0) {
             return null;
         }
@@ -79,8 +79,8 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
     }
 
     @Override
-    public Date getPrivacyPolicyDiscontinue(String str) {
-        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_DISCONTINUE + '_' + str, 0L);
+    public Date getPrivacyPolicyDiscontinue(String locale) {
+        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_DISCONTINUE + '_' + locale, 0L);
         if (timestamp == 0) {
             return null;
         }
@@ -88,8 +88,8 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
     }
 
     @Override
-    public Date getPrivacyPolicyEffective(String str) {
-        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_EFFECTIVE + '_' + str, 0L);
+    public Date getPrivacyPolicyEffective(String locale) {
+        long timestamp = this.sharedPrefs.getLong(PRIVACY_POLICY_EFFECTIVE + '_' + locale, 0L);
         if (timestamp == 0) {
             return null;
         }
@@ -148,18 +148,18 @@ public final class StorageManagerImpl implements StorageManager, ReservationMana
      * is never found.
      */
     @Override
-    public void setPrivacyPolicyAcknowledged(Date date, String str) {
-        this.sharedPrefs.edit().putLong("privacy_policy_acknowledged_" + str, date.getTime()).apply();
+    public void setPrivacyPolicyAcknowledged(Date date, String locale) {
+        this.sharedPrefs.edit().putLong("privacy_policy_acknowledged_" + locale, date.getTime()).apply();
     }
 
     @Override
-    public void setPrivacyPolicyDiscontinue(Date date, String str) {
-        this.sharedPrefs.edit().putLong("privacy_policy_discontinue_" + str, date.getTime()).apply();
+    public void setPrivacyPolicyDiscontinue(Date date, String locale) {
+        this.sharedPrefs.edit().putLong("privacy_policy_discontinue_" + locale, date.getTime()).apply();
     }
 
     @Override
-    public void setPrivacyPolicyEffective(Date date, String str) {
-        this.sharedPrefs.edit().putLong("privacy_policy_effective_" + str, date.getTime()).apply();
+    public void setPrivacyPolicyEffective(Date date, String locale) {
+        this.sharedPrefs.edit().putLong("privacy_policy_effective_" + locale, date.getTime()).apply();
     }
 
     @Override
