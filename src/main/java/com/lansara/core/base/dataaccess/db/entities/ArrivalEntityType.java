@@ -20,8 +20,8 @@ public enum ArrivalEntityType {
 
     private final String value;
 
-    ArrivalEntityType(String str) {
-        this.value = str;
+    ArrivalEntityType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ArrivalEntityType> getEntries() {

@@ -19,8 +19,8 @@ public enum CacheOperation {
 
     private final String value;
 
-    CacheOperation(String str) {
-        this.value = str;
+    CacheOperation(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<CacheOperation> getEntries() {

@@ -22,8 +22,8 @@ public enum DiscountCodeEntityType {
 
     private final String value;
 
-    DiscountCodeEntityType(String str) {
-        this.value = str;
+    DiscountCodeEntityType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<DiscountCodeEntityType> getEntries() {

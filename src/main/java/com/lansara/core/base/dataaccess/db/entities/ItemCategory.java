@@ -18,8 +18,8 @@ public enum ItemCategory {
 
     private final String value;
 
-    ItemCategory(String str) {
-        this.value = str;
+    ItemCategory(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ItemCategory> getEntries() {

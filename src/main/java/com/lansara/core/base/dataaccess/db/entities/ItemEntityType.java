@@ -23,8 +23,8 @@ public enum ItemEntityType {
 
     private final String value;
 
-    ItemEntityType(String str) {
-        this.value = str;
+    ItemEntityType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ItemEntityType> getEntries() {

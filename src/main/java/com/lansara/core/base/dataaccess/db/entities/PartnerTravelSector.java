@@ -21,8 +21,8 @@ public enum PartnerTravelSector {
 
     private final String value;
 
-    PartnerTravelSector(String str) {
-        this.value = str;
+    PartnerTravelSector(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<PartnerTravelSector> getEntries() {

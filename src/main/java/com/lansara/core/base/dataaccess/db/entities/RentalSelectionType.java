@@ -19,8 +19,8 @@ public enum RentalSelectionType {
 
     private final String value;
 
-    RentalSelectionType(String str) {
-        this.value = str;
+    RentalSelectionType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<RentalSelectionType> getEntries() {

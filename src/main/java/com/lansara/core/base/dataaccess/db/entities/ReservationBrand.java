@@ -21,8 +21,8 @@ public enum ReservationBrand {
 
     private final String value;
 
-    ReservationBrand(String str) {
-        this.value = str;
+    ReservationBrand(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ReservationBrand> getEntries() {

@@ -19,8 +19,8 @@ public enum ReservationRentalType {
 
     private final String value;
 
-    ReservationRentalType(String str) {
-        this.value = str;
+    ReservationRentalType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ReservationRentalType> getEntries() {

@@ -23,8 +23,8 @@ public enum StripeWalletType {
 
     private final String value;
 
-    StripeWalletType(String str) {
-        this.value = str;
+    StripeWalletType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<StripeWalletType> getEntries() {
