@@ -111,12 +111,12 @@ public final class CommonUtil {
     }
 
     /**
-     * Returns the key of the first entry, in the map's iteration order, whose value equals str.
+     * Returns the key of the first entry, in the map's iteration order, whose value equals the given value.
      * Returns "" when there is none. Map values must be non-null.
      */
-    public static String getKeyFromValue(Map<String, String> map, String str) {
+    public static String getKeyFromValue(Map<String, String> map, String value) {
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (entry.getValue().equals(str)) {
+            if (entry.getValue().equals(value)) {
                 return entry.getKey();
             }
         }
@@ -169,9 +169,9 @@ public final class CommonUtil {
      * Decodes the asset as UTF-8. UnsupportedEncodingException, a subclass of IOException, is
      * caught first and rethrown unchecked. Other IO errors are logged and return null.
      */
-    public static String loadJSONFromAsset(Context context, String str) {
+    public static String loadJSONFromAsset(Context context, String fileName) {
         try {
-            InputStream stream = context.getAssets().open(str);
+            InputStream stream = context.getAssets().open(fileName);
             try {
                 byte[] bytes = new byte[stream.available()];
                 stream.read(bytes);
@@ -197,12 +197,12 @@ public final class CommonUtil {
     }
 
     /**
-     * Opens filesDir/<str with '.' replaced by '_'>.pdf. For example, "a.b" opens "a_b.pdf".
+     * Opens filesDir/<fileName with '.' replaced by '_'>.pdf. For example, "a.b" opens "a_b.pdf".
      * Nothing happens if that file does not exist.
      */
-    public static void readPdfFromURI(String str, Context context) {
+    public static void readPdfFromURI(String fileName, Context context) {
         File file = new File(context.getFilesDir(), "/");
-        File pdfFile = new File(file, str.replace(".", "_") + ".pdf");
+        File pdfFile = new File(file, fileName.replace(".", "_") + ".pdf");
         if (pdfFile.exists()) {
             // The authority is applicationId + ".provider". It must match the authority the
             // FileProvider is registered under, or no URI is produced.
@@ -228,18 +228,18 @@ public final class CommonUtil {
         }
     }
 
-    public static String removeHTMLTags(String str) {
+    public static String removeHTMLTags(String text) {
         // The non-greedy match removes each tag separately: "<b>Hi</b>" becomes "Hi". Null becomes
         // "".
-        return str == null ? "" : str.replaceAll("\\<.*?\\>", "");
+        return text == null ? "" : text.replaceAll("\\<.*?\\>", "");
     }
 
     /**
      * Only strings containing "%@" are changed, and then every '@' is replaced, not just those in
      * "%@". For example, "%@ at a@b" becomes "%s at asb".
      */
-    public static String replaceAtWithS(String str) {
-        return (str == null || !str.contains("%@")) ? str : str.replace("@", "s");
+    public static String replaceAtWithS(String text) {
+        return (text == null || !text.contains("%@")) ? text : text.replace("@", "s");
     }
 
     /**
@@ -247,8 +247,8 @@ public final class CommonUtil {
      * logged. Otherwise the API availability status is requested, and the save call is made from
      * its success callback.
      */
-    public static void savePassToGoogleWallet(Activity activity, String str) {
-        String jwt = str.replace("/", "");
+    public static void savePassToGoogleWallet(Activity activity, String passJwt) {
+        String jwt = passJwt.replace("/", "");
         LoggingService loggingService = HertzApplication.badDi().getLoggingService();
         if (!jwt.isEmpty()) {
             PayClient payClient = Pay.getClient(activity);
@@ -282,11 +282,11 @@ public final class CommonUtil {
         dialogView.findViewById(com.lansara.core.base.R.id.close_button).setOnClickListener(v -> dialog.dismiss());
     }
 
-    public static void showServedByDialogue(Activity activity, String str) {
+    public static void showServedByDialogue(Activity activity, String servedBy) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(com.lansara.core.base.R.layout.item_privacy_policy, null);
         TextView textView = (AppCompatTextView) dialogView.findViewById(com.lansara.core.base.R.id.textView10);
-        textView.setText("This location is served by " + str + ".");
+        textView.setText("This location is served by " + servedBy + ".");
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         builder.setView(dialogView);
         builder.setCancelable(false);
@@ -299,9 +299,9 @@ public final class CommonUtil {
      * Mode 0 is private mode, which overwrites any existing file of that name.
      * FileNotFoundException is rethrown unchecked. Other failures are logged and return false.
      */
-    public static boolean writeLocalFile(Context context, String str, byte[] bytes) {
+    public static boolean writeLocalFile(Context context, String fileName, byte[] bytes) {
         try {
-            FileOutputStream stream = context.openFileOutput(str, 0);
+            FileOutputStream stream = context.openFileOutput(fileName, 0);
             try {
                 stream.write(bytes);
                 stream.close();
