@@ -14,5 +14,5 @@ public interface ContentDao extends ClearableTable {
 
     Object insert(ContentEntity contentEntity, Continuation<? super Unit> continuation);
 
-    Object read(String str, Continuation<? super ContentEntity> continuation);
+    Object read(String contentKey, Continuation<? super ContentEntity> continuation);
 }
