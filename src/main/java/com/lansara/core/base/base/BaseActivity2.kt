@@ -142,8 +142,8 @@ abstract class BaseActivity2 : AppCompatActivity(), UIController {
         onBackPressedListener = onBackPressed
     }
 
-    override fun setToolbarTitle(s: String) {
-        super.setToolbarTitle(s)
+    override fun setToolbarTitle(title: String) {
+        super.setToolbarTitle(title)
     }
 
     override fun showBackButton(showButton: Boolean) {
