@@ -8140,8 +8140,8 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
 
     @Override
     public void injectPaymentDetailsInfoActivity(com.lansara.feature.checkin.stepfour.paymentdetailsinfo.PaymentDetailsInfoActivity activity) {
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(activity, singletonCImpl.bindsAppConfigurationProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(activity, bindNavProvider2.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectAppConfiguration(activity, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectNavigator(activity, bindNavProvider2.get());
       com.lansara.feature.checkin.stepfour.paymentdetailsinfo.PaymentDetailsInfoActivity_MembersInjector.injectDialogsCreator(activity, new DialogsCreator(singletonCImpl.providesResourcesProvider.get()));
     }
 
@@ -8151,16 +8151,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     }
 
     /**
-     * BaseActivity2 members (its generated injector), then the activity's own DialogsCreator, set on
+     * BaseUiControllerActivity members (its generated injector), then the activity's own DialogsCreator, set on
      * the field since ExitGateActivity_MembersInjector is not in the build.
      */
     private com.lansara.feature.exitgate.activity.ExitGateActivity injectExitGateActivity2(
         com.lansara.feature.exitgate.activity.ExitGateActivity instance) {
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
       instance.dialogsCreator = new DialogsCreator(singletonCImpl.providesResourcesProvider.get());
       return instance;
     }
@@ -8201,16 +8201,16 @@ public final class DaggerHertzApp_HiltComponents_SingletonC {
     }
 
     /**
-     * BaseActivity2 members, as for ExitGateActivity, then the activity's own, set on the fields
+     * BaseUiControllerActivity members, as for ExitGateActivity, then the activity's own, set on the fields
      * since CheckInActivity_MembersInjector is not in the build.
      */
     private com.lansara.feature.checkin.activity.CheckInActivity injectCheckInActivity2(
         com.lansara.feature.checkin.activity.CheckInActivity instance) {
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
-      com.lansara.core.base.base.BaseActivity2_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.bindsAppConfigurationProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectNavigator(instance, bindNavProvider2.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectUserSessionManager(instance, singletonCImpl.bindUserSessionManagerProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectLoggingService(instance, singletonCImpl.bindsLoggingServiceProvider.get());
+      com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector.injectLogoutUserUseCase(instance, logoutUserUseCase());
       instance.checkInAvailabilityHelper = singletonCImpl.checkInAvailabilityHelper();
       instance.dateTimeProvider = singletonCImpl.bindsLegacyDateTimeProvider.get();
       instance.remoteConfig = singletonCImpl.providesRemoteConfigProvider.get();

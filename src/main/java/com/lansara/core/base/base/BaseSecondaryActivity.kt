@@ -1,7 +1,7 @@
 package com.lansara.core.base.base
 
 /**
- * Base of ExitGateActivity. Its Hilt base and injector treat it as a BaseActivity2, and the screen
+ * Base of ExitGateActivity. Its Hilt base and injector treat it as a BaseUiControllerActivity, and the screen
  * needs nothing beyond that class.
  */
-abstract class BaseSecondaryActivity : BaseActivity2()
+abstract class BaseSecondaryActivity : BaseUiControllerActivity()

@@ -1,7 +1,7 @@
 package com.lansara.core.base.base
 
 /**
- * Base of PaymentDetailsInfoActivity. Its Hilt base and injector treat it as a BaseActivity2, and
+ * Base of PaymentDetailsInfoActivity. Its Hilt base and injector treat it as a BaseUiControllerActivity, and
  * the screen needs nothing beyond that class.
  */
-abstract class ChangeTextLanguageCompactActivity : BaseActivity2()
+abstract class ChangeTextLanguageCompactActivity : BaseUiControllerActivity()

@@ -3,7 +3,7 @@ package com.lansara.feature.checkin.activity;
 import javax.inject.Provider;
 
 
-import com.lansara.core.base.base.BaseActivity2_MembersInjector;
+import com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector;
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.base.managers.remoteconfig.RemoteConfig;
@@ -46,12 +46,12 @@ public final class CheckInActivity_MembersInjector implements MembersInjector<Ch
 
     /**
      * The base-class fields (app configuration, navigator) are set first through
-     * BaseActivity2_MembersInjector, then this class's five. Every call reads each field's get()
+     * BaseUiControllerActivity_MembersInjector, then this class's five. Every call reads each field's get()
      * again and overwrites what is already there.
      */
     public void injectMembers(CheckInActivity checkInActivity) {
-        BaseActivity2_MembersInjector.injectAppConfiguration(checkInActivity, this.appConfigurationProvider.get());
-        BaseActivity2_MembersInjector.injectNavigator(checkInActivity, this.navigatorProvider.get());
+        BaseUiControllerActivity_MembersInjector.injectAppConfiguration(checkInActivity, this.appConfigurationProvider.get());
+        BaseUiControllerActivity_MembersInjector.injectNavigator(checkInActivity, this.navigatorProvider.get());
         injectDialogsCreator(checkInActivity, this.dialogsCreatorProvider.get());
         injectFinishActivityUseCase(checkInActivity, this.finishActivityUseCaseProvider.get());
         injectDateTimeProvider(checkInActivity, this.dateTimeProvider.get());

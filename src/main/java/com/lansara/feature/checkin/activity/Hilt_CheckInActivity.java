@@ -11,13 +11,13 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity2;
+import com.lansara.core.base.base.BaseUiControllerActivity;
 
 /**
  * Base for CheckInActivity: injects it once, from the context-available callback registered in the
  * constructor.
  */
-public abstract class Hilt_CheckInActivity extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class Hilt_CheckInActivity extends BaseUiControllerActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -4,13 +4,13 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import com.lansara.core.base.base.BaseActivity2_MembersInjector;
+import com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector;
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
 /**
- * Fills ExitGateActivity's injected fields: two inherited from BaseActivity2 and its own
+ * Fills ExitGateActivity's injected fields: two inherited from BaseUiControllerActivity and its own
  * dialogsCreator.
  */
 public final class ExitGateActivity_MembersInjector implements MembersInjector<ExitGateActivity> {
@@ -35,9 +35,9 @@ public final class ExitGateActivity_MembersInjector implements MembersInjector<E
 
   @Override
   public void injectMembers(ExitGateActivity instance) {
-    // Base-class fields go through BaseActivity2's injector first, then this activity's own field.
-    BaseActivity2_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
-    BaseActivity2_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    // Base-class fields go through BaseUiControllerActivity's injector first, then this activity's own field.
+    BaseUiControllerActivity_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseUiControllerActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectDialogsCreator(instance, dialogsCreatorProvider.get());
   }
 

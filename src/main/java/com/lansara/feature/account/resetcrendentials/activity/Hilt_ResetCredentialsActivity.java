@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseActivity2;
+import com.lansara.core.base.base.BaseUiControllerActivity;
 
 /**
  * Base for ResetCredentialsActivity that injects its fields through the component and keeps the
  * saved-state holder in step with the activity lifecycle.
  */
-public abstract class Hilt_ResetCredentialsActivity extends BaseActivity2 implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_ResetCredentialsActivity extends BaseUiControllerActivity implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -1,6 +1,6 @@
 package com.lansara.feature.account.resetcrendentials.activity;
 
-import com.lansara.core.base.base.BaseActivity2_MembersInjector;
+import com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector;
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.base.config.AppConfiguration;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
@@ -42,10 +42,10 @@ public final class ResetCredentialsActivity_MembersInjector implements dagger.Me
     }
 
     public void injectMembers(ResetCredentialsActivity resetCredentialsActivity) {
-        // Base-class fields are set first through BaseActivity2_MembersInjector, then this class's
+        // Base-class fields are set first through BaseUiControllerActivity_MembersInjector, then this class's
         // own fields.
-        BaseActivity2_MembersInjector.injectAppConfiguration(resetCredentialsActivity, this.appConfigurationProvider.get());
-        BaseActivity2_MembersInjector.injectNavigator(resetCredentialsActivity, this.navigatorProvider.get());
+        BaseUiControllerActivity_MembersInjector.injectAppConfiguration(resetCredentialsActivity, this.appConfigurationProvider.get());
+        BaseUiControllerActivity_MembersInjector.injectNavigator(resetCredentialsActivity, this.navigatorProvider.get());
         injectResetCredentialsDialogCreator(resetCredentialsActivity, this.resetCredentialsDialogCreatorProvider.get());
         injectDialogsCreator(resetCredentialsActivity, this.dialogsCreatorProvider.get());
     }

@@ -3,13 +3,13 @@ package com.lansara.feature.checkin.stepfour.paymentdetailsinfo;
 import dagger.MembersInjector;
 
 
-import com.lansara.core.base.base.BaseActivity2_MembersInjector;
+import com.lansara.core.base.base.BaseUiControllerActivity_MembersInjector;
 import com.lansara.core.base.base.Navigator;
 import com.lansara.core.utils.config.AppConfiguration;
 import com.lansara.core.base.ui.dialog.DialogsCreator;
 
 /**
- * Fills the fields inherited from BaseActivity2 through that class's injector, then sets this
+ * Fills the fields inherited from BaseUiControllerActivity through that class's injector, then sets this
  * activity's own dialogsCreator.
  */
 public final class PaymentDetailsInfoActivity_MembersInjector implements MembersInjector<PaymentDetailsInfoActivity> {
@@ -35,8 +35,8 @@ public final class PaymentDetailsInfoActivity_MembersInjector implements Members
   @Override
   public void injectMembers(PaymentDetailsInfoActivity instance) {
     // The base-class fields are set first, in the same order as the constructor's providers.
-    BaseActivity2_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
-    BaseActivity2_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseUiControllerActivity_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseUiControllerActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectDialogsCreator(instance, dialogsCreatorProvider.get());
   }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 private const val FROM_PROCESS_DEATH = "FROM_PROCESS_DEATH"
 
-abstract class BaseActivity2 : AppCompatActivity(), UIController {
+abstract class BaseUiControllerActivity : AppCompatActivity(), UIController {
 
     private var onBackPressedListener: OnBackPressedListener? = null
     lateinit var navigator: Navigator
