@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base for CheckInCompleteFragment: injects once on attach and hands out a wrapped context and
  * layout inflater.
  */
-public abstract class Hilt_CheckInCompleteFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_CheckInCompleteFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -17,13 +17,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base for ConfirmationFragment that wires injection into attach, context lookup and layout
  * inflation before subclass code runs.
  */
-public abstract class Hilt_ConfirmationFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ConfirmationFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     /**

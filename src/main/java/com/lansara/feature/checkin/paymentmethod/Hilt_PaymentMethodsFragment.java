@@ -14,12 +14,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * inject() casts this to PaymentMethodsFragment, so that must be the class that extends this one.
  */
-public abstract class Hilt_PaymentMethodsFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_PaymentMethodsFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**

@@ -14,12 +14,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base fragment that wires {@link RegisterUserFragment} into its generated component.
  */
-public abstract class Hilt_RegisterUserFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_RegisterUserFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   /**
    * Set once on the first attach and then reused. onAttach(Activity) checks it to reject
    * reattaching to a different activity.

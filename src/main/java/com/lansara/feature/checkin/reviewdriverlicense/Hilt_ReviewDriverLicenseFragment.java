@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base class for ReviewDriverLicenseFragment. It creates its component on demand, wraps its
  * context, and injects once on attach.
  */
-public abstract class Hilt_ReviewDriverLicenseFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ReviewDriverLicenseFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -15,13 +15,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base class for NewCreditCardEntryFragment. It supplies the fragment's component and runs member
  * injection when the fragment attaches.
  */
-public abstract class Hilt_NewCreditCardEntryFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewCreditCardEntryFragment extends BaseUiControllerFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

@@ -14,9 +14,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
-public abstract class Hilt_UltimateChoiceInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_UltimateChoiceInfoFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;

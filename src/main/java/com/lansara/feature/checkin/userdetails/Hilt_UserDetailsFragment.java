@@ -19,13 +19,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base for UserDetailsFragment. It supplies the fragment's Hilt component and runs member
  * injection when the fragment attaches.
  */
-public abstract class Hilt_UserDetailsFragment extends BaseFragment2 implements GeneratedComponentManager<Object> {
+public abstract class Hilt_UserDetailsFragment extends BaseUiControllerFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;

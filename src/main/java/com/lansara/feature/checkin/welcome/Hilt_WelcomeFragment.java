@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base for WelcomeFragment. The cast in inject() means only WelcomeFragment can extend it without
  * a ClassCastException.
  */
-public abstract class Hilt_WelcomeFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_WelcomeFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;

@@ -15,10 +15,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 @SuppressWarnings("ALL")
-public abstract class Hilt_ConfirmCarDetailsFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ConfirmCarDetailsFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;

@@ -16,13 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Injection base class. The concrete class must be EstimatedTotalInfoFragment, because inject()
  * casts this to it.
  */
-public abstract class Hilt_EstimatedTotalInfoFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_EstimatedTotalInfoFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;

@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Both onAttach overloads set up the context and then inject. The injected flag keeps injection to
  * once per instance.
  */
-public abstract class Hilt_PickupLandingFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_PickupLandingFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**

@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for LicensePlateFragment. It supplies the component, the wrapped context and one-time
  * member injection.
  */
-public abstract class Hilt_LicensePlateFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_LicensePlateFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in getComponentManager() sees a manager published by

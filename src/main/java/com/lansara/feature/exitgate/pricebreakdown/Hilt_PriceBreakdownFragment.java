@@ -14,9 +14,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
-public abstract class Hilt_PriceBreakdownFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_PriceBreakdownFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

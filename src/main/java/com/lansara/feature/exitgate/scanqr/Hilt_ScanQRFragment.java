@@ -18,12 +18,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base of ScanQRFragment that wires Hilt injection into attach and into context lookup.
  */
-public abstract class Hilt_ScanQRFragment extends BaseFragment2 implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ScanQRFragment extends BaseUiControllerFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -10,13 +10,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoginFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_LoginFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

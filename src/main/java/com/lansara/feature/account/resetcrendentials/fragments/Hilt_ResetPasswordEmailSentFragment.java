@@ -16,13 +16,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base for ResetPasswordEmailSentFragment. It wraps the fragment context and injects fields on
  * first attach.
  */
-public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ResetPasswordEmailSentFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();

@@ -16,13 +16,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Abstract base for ResetPasswordFragment: it builds the component manager on first use, wraps the
  * context, and injects the fragment once it is attached.
  */
-public abstract class Hilt_ResetPasswordFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ResetPasswordFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class for the fragment. It injects dependencies on attach and routes the context and the
  * inflater through the fragment's component.
  */
-public abstract class Hilt_DriverInformationFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_DriverInformationFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -10,13 +10,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_ItineraryLandingFragment extends BaseFragment2 implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_ItineraryLandingFragment extends BaseUiControllerFragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * volatile lets the unlocked first null check in componentManagerInternal see a fully built

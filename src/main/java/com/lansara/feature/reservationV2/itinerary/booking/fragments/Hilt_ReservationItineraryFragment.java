@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Gives the itinerary fragment Hilt injection. inject casts this to ReservationItineraryFragment,
  * so only that class may extend this one.
  */
-public abstract class Hilt_ReservationItineraryFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_ReservationItineraryFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;

@@ -16,13 +16,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 /**
  * Base fragment that owns the dependency component for LocationDetailsFragment and injects its
  * fields on attach.
  */
-public abstract class Hilt_LocationDetailsFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_LocationDetailsFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;

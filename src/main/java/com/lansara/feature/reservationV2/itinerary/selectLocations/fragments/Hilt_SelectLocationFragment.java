@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lansara.core.base.base.BaseFragment2;
+import com.lansara.core.base.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for SelectLocationFragment. It wraps the context, creates the component manager once and
  * injects on attach.
  */
-public abstract class Hilt_SelectLocationFragment extends BaseFragment2 implements GeneratedComponentManager {
+public abstract class Hilt_SelectLocationFragment extends BaseUiControllerFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.lansara.core.base.base.contracts.OnBackPressedListener
 import com.lansara.core.base.base.contracts.UIController
 
-open class BaseFragment2 : Fragment(), OnBackPressedListener {
+open class BaseUiControllerFragment : Fragment(), OnBackPressedListener {
 
     val uiController: UIController? get() = activity as? UIController
 
