@@ -210,7 +210,7 @@ public final class CommonUtil {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, MIME_TYPE);
             // Grants the viewer read access to the file URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 // When no app can view PDFs, a toast is shown instead. A launch that still fails
                 // is caught and logged below.
@@ -296,12 +296,12 @@ public final class CommonUtil {
     }
 
     /**
-     * Mode 0 is private mode, which overwrites any existing file of that name.
+     * Private mode overwrites any existing file of that name.
      * FileNotFoundException is rethrown unchecked. Other failures are logged and return false.
      */
     public static boolean writeLocalFile(Context context, String fileName, byte[] bytes) {
         try {
-            FileOutputStream stream = context.openFileOutput(fileName, 0);
+            FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             try {
                 stream.write(bytes);
                 stream.close();
