@@ -376,24 +376,24 @@ public final class HertzEditTextValidation {
         return Pattern.matches(EXP_VOUCHER, voucher);
     }
 
-    private static boolean isValidAlphaNumeric(String str) {
-        return !TextUtils.isEmpty(str) && Pattern.matches(ALPHA_NUMERIC_REG_EXP, str);
+    private static boolean isValidAlphaNumeric(String text) {
+        return !TextUtils.isEmpty(text) && Pattern.matches(ALPHA_NUMERIC_REG_EXP, text);
     }
 
-    private static boolean isValidZip(CharSequence str) {
-        return Pattern.matches(EXP_ZIP_GENERIC, str);
+    private static boolean isValidZip(CharSequence zip) {
+        return Pattern.matches(EXP_ZIP_GENERIC, zip);
     }
 
-    private static boolean isDigitsOnly(String str) {
-        return !TextUtils.isEmpty(str) && Pattern.matches(DIGITS_REG_EXP, str);
+    private static boolean isDigitsOnly(String text) {
+        return !TextUtils.isEmpty(text) && Pattern.matches(DIGITS_REG_EXP, text);
     }
 
-    private static boolean isAlphabeticOnly(String str) {
-        return !TextUtils.isEmpty(str) && Pattern.matches(ALPHABET_REG_EXP, str);
+    private static boolean isAlphabeticOnly(String text) {
+        return !TextUtils.isEmpty(text) && Pattern.matches(ALPHABET_REG_EXP, text);
     }
 
-    private static boolean isNameOnly(String str) {
-        return !TextUtils.isEmpty(str) && Pattern.matches(NAME_REG_EXP, str);
+    private static boolean isNameOnly(String name) {
+        return !TextUtils.isEmpty(name) && Pattern.matches(NAME_REG_EXP, name);
     }
 
     /**
@@ -427,8 +427,8 @@ public final class HertzEditTextValidation {
         return Pattern.matches(DATE_REG_EXP, expiryDate);
     }
 
-    private static boolean isValidAlphaNumericWithoutSpace(String str) {
-        return !TextUtils.isEmpty(str) && Pattern.matches(ALPHA_NUMERIC_WITHOUT_SPACE, str);
+    private static boolean isValidAlphaNumericWithoutSpace(String text) {
+        return !TextUtils.isEmpty(text) && Pattern.matches(ALPHA_NUMERIC_WITHOUT_SPACE, text);
     }
 
     /**
