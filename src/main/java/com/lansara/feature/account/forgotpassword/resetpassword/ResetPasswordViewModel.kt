@@ -137,28 +137,28 @@ class ResetPasswordViewModel @AssistedInject constructor(
     }
 
     private fun showExitDialogue(show: Boolean) {
-        // A state that isn't a ResetPasswordUiState is returned unchanged. update retries the
-        // lambda on concurrent writes, so each of these setters changes only its own field.
+        // update retries the lambda on concurrent writes, so each of these setters changes only
+        // its own field.
         _uiState.update {
-            (it as? ResetPasswordUiState)?.copy(showExitDialogue = show) ?: it
+            it.copy(showExitDialogue = show)
         }
     }
 
     private fun showGenericError(show: Boolean) {
         _uiState.update {
-            (it as? ResetPasswordUiState)?.copy(showGenericErrorDialogue = show) ?: it
+            it.copy(showGenericErrorDialogue = show)
         }
     }
 
     private fun showProgress(show: Boolean) {
         _uiState.update {
-            (it as? ResetPasswordUiState)?.copy(showProgressOverlay = show) ?: it
+            it.copy(showProgressOverlay = show)
         }
     }
 
     private fun updatePasswordValue(passwordInput: String) {
         _uiState.update {
-            (it as? ResetPasswordUiState)?.copy(passwordInput = passwordInput) ?: it
+            it.copy(passwordInput = passwordInput)
         }
     }
 
