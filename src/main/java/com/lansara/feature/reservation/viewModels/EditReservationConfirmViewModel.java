@@ -114,7 +114,7 @@ public class EditReservationConfirmViewModel {
 			@Override
 			public void onNext(HertzResponse<HertzDiscountCodeValidationResponse> response) {
 				HertzDiscountCodeValidationResponse discountCodeValidationResponse = response.getData();
-				discountCodeCDP.setDiscountCodeProgram((DiscountCodeProgram)discountCodeValidationResponse.getCdpList().get(0));
+				discountCodeCDP.setDiscountCodeProgram(discountCodeValidationResponse.getCdpList().get(0));
 				isReservationComplete();
 			}
 

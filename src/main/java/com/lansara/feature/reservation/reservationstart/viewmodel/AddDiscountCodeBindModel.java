@@ -694,7 +694,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     // get first CDP name safely
                     String cdpOutside = "";
                     if (cdpResponse.getCdpNames() != null && cdpResponse.getCdpNames().isEmpty() == false) {
-                        cdpOutside = (String) cdpResponse.getCdpNames().get(0);
+                        cdpOutside = cdpResponse.getCdpNames().get(0);
                     }
 
                     if (fullCDPList.get().contains(cdpOutside) || !Boolean.TRUE.equals(cdpResponse.getCdpRestricted())) {
@@ -808,7 +808,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                         CdpNegotiateCheckResponse.AdvisoryMessage adv =
                                 (CdpNegotiateCheckResponse.AdvisoryMessage) ((ArrayList) dataContent.get(pos.toLowerCase())).get(0);
                         CdpNegotiateCheckResponse.Component component =
-                                (CdpNegotiateCheckResponse.Component) adv.getComponents().get(0);
+                                adv.getComponents().get(0);
                         // Once visibility is stored, populateNegotiatedExtender takes its
                         // non-network branch. Setting it before that call keeps the lookup from
                         // starting again.
@@ -817,7 +817,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                         CdpNegotiateCheckResponse.AdvisoryMessage adv2 =
                                 (CdpNegotiateCheckResponse.AdvisoryMessage) ((ArrayList) dataContent.get("US".toLowerCase())).get(0);
                         CdpNegotiateCheckResponse.Component component2 =
-                                (CdpNegotiateCheckResponse.Component) adv2.getComponents().get(0);
+                                adv2.getComponents().get(0);
                         discountCodeCDP.setNegotiatedRateVisible(component2.getCheckboxPairData().getDisplay());
                     }
 
@@ -902,57 +902,57 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             contract.getReservation().setCDPTravelPurposeRequired(false);
         }
 
-        value = (String) this.discountCodeConvention.get();
+        value = this.discountCodeConvention.get();
         isEmpty = value.isEmpty();
         if (!isEmpty) {
             Object old = this.discountCodeConvention.get();
             this.mDiscountCodes.put("Convention Number", old);
 
             CrashAnalyticsManager ca = CrashAnalyticsManager.getInstance();
-            String conventionNumber = (String) this.discountCodeConvention.get();
+            String conventionNumber = this.discountCodeConvention.get();
             ca.callGTMSingleAttribute("cdp_convention_click", "conventionNumber", conventionNumber);
 
         } else {
             this.mDiscountCodes.put("Convention Number", null);
         }
 
-        value = (String) this.discountCodePromo.get();
+        value = this.discountCodePromo.get();
         isEmpty = value.isEmpty();
         if (!isEmpty) {
             this.mDiscountCodes.put("Promotional Coupon",
                     this.discountCodePromo.get());
             CrashAnalyticsManager ca2 = CrashAnalyticsManager.getInstance();
-            String promoCode = (String) this.discountCodePromo.get();
+            String promoCode = this.discountCodePromo.get();
             ca2.callGTMSingleAttribute("cdp_promo_click", "promotionalCouponCode", promoCode);
         } else {
             this.mDiscountCodes.put("Promotional Coupon", null);
         }
 
-        value = (String) this.discountCodeRate.get();
+        value = this.discountCodeRate.get();
         isEmpty = value.isEmpty();
         if (!isEmpty) {
             this.mDiscountCodes.put("Rate Code",
                     this.discountCodeRate.get());
             CrashAnalyticsManager ca3 = CrashAnalyticsManager.getInstance();
-            String rateCode = (String) this.discountCodeRate.get();
+            String rateCode = this.discountCodeRate.get();
             ca3.callGTMSingleAttribute("cdp_rate_click", "rateCode", rateCode);
         } else {
             this.mDiscountCodes.put("Rate Code", null);
         }
 
-        value = (String) this.discountCodeVoucher.get();
+        value = this.discountCodeVoucher.get();
         isEmpty = value.isEmpty();
         if (!isEmpty) {
-            String voucherNumber = (String) this.discountCodeVoucher.get();
+            String voucherNumber = this.discountCodeVoucher.get();
             this.mDiscountCodes.put("Voucher Number", voucherNumber);
             CrashAnalyticsManager ca4 = CrashAnalyticsManager.getInstance();
-            voucherNumber = (String) this.discountCodeVoucher.get();
+            voucherNumber = this.discountCodeVoucher.get();
             ca4.callGTMSingleAttribute("cdp_voucher_click", "voucherNumber", voucherNumber);
         } else {
             this.mDiscountCodes.put("Voucher Number", null);
         }
 
-        value = (String) this.discountCodeCDPText.get();
+        value = this.discountCodeCDPText.get();
         isEmpty = value.isEmpty();
         // With CDP text present, the listener is informed from processCDPCode. If the CDP has no
         // program yet, nothing is passed on.
@@ -1205,7 +1205,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
     }
 
     private boolean validateCDPSelection() {
-        String cdpText = (String) this.discountCodeCDPText.get();
+        String cdpText = this.discountCodeCDPText.get();
         boolean isTextEmpty = cdpText.isEmpty();
         if (isTextEmpty) return true;
 
@@ -1367,8 +1367,8 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
     public final String[] getServiceList() {
         ObservableField<ArrayList<String>> field = this.fullCDPList;
-        ArrayList<String> list = (ArrayList<String>) field.get();
-        return (String[]) getStringArray(list);
+        ArrayList<String> list = field.get();
+        return getStringArray(list);
     }
 
     public final TextWatcher onZipTextChangeListener() {
