@@ -266,7 +266,7 @@ class CheckInActivity : Hilt_CheckInActivity(), ApplyAncillariesNavListener {
         setupObservers()
     }
 
-    override fun onNavigateToNext(serveCustomer: Boolean) {
+    override fun onNavigateToNext(skipped: Boolean) {
         // The app bar is restored before leaving VAS for ID validation.
         toggleToolbarVisibility(true)
         navigationController.navigate(VasFragmentDirections.toIdValidationFragment())
