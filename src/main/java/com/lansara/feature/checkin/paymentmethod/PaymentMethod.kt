@@ -24,12 +24,12 @@ data class PaymentMethod(
     private fun areCmdrCodesEqual(paymentMethod: PaymentMethod): Boolean {
         // An unmapped type falls back to its raw string, so it still matches a mapped type whose
         // cmdrCode equals it.
-        val cmdrCode1 =
+        val thisCmdrCode =
             CreditCardUtil.getCreditCardMapper(creditCardType)?.cmdrCode ?: creditCardType
-        val cmdrCode2 =
+        val otherCmdrCode =
             CreditCardUtil.getCreditCardMapper(paymentMethod.creditCardType)?.cmdrCode
                 ?: paymentMethod.creditCardType
-        return cmdrCode1 == cmdrCode2
+        return thisCmdrCode == otherCmdrCode
     }
 
     /**
