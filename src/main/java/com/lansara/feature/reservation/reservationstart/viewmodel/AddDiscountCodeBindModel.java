@@ -299,12 +299,10 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                 String psCdpNumber = "";
                 String psCdpName = "";
 
-                DiscountCodeCDP cdp = AddDiscountCodeBindModel.this.discountCodeCDP;
-                DiscountCodeProgram program = cdp.getDiscountCodeProgram();
+                DiscountCodeProgram program = AddDiscountCodeBindModel.this.discountCodeCDP.getDiscountCodeProgram();
 
                 if (program != null) {
-                    DiscountCodeCDP cdp1 = AddDiscountCodeBindModel.this.discountCodeCDP;
-                    DiscountCodeProgram program1 = cdp1.getDiscountCodeProgram();
+                    DiscountCodeProgram program1 = AddDiscountCodeBindModel.this.discountCodeCDP.getDiscountCodeProgram();
                     psCdpNumber = program1.getCdpNumber();
                     psCdpName = program1.getCdpName();
                     if (psCdpNumber == null) {
@@ -322,8 +320,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     AddDiscountCodeBindModel.this.discountCDPVerified = false;
                     AddDiscountCodeBindModel.this.selectedCDPIndex.set(-1);
                     AddDiscountCodeBindModel.this.preferredCDPIndex.set(-1);
-                    DiscountCodeContract contract = AddDiscountCodeBindModel.this.mDiscountCodeContractListener;
-                    contract.getReservation().setCDPCleared(true);
+                    AddDiscountCodeBindModel.this.mDiscountCodeContractListener.getReservation().setCDPCleared(true);
 
                     AddDiscountCodeBindModel.this.discountCodeCDPValid.set(false);
                     AddDiscountCodeBindModel.this.discountCodeCDPReplaced.set(false);
@@ -347,8 +344,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     String text = AddDiscountCodeBindModel.this.discountCodeCDPText.get();
                     String cdpCode = AddDiscountCodeBindModel.this.discountCodeCDP.getCodeText();
                     if (!text.equals(cdpCode)) {
-                        String text1 = AddDiscountCodeBindModel.this.discountCodeCDPText.get();
-                        if (!text1.equals(psCdpNumber)) {
+                        if (!AddDiscountCodeBindModel.this.discountCodeCDPText.get().equals(psCdpNumber)) {
                             AddDiscountCodeBindModel.this.discountCodeCDP = new DiscountCodeCDP();
                             AddDiscountCodeBindModel.this.cdpExtenderVisible.set(false);
                             AddDiscountCodeBindModel.this.checkedBusinessRadioButton.set(false);
@@ -369,10 +365,8 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Toggling the quote-company-rate box reprocesses the current program, if there is
                 // one, so the flag is copied into the stored CDP.
-                DiscountCodeCDP cdp = AddDiscountCodeBindModel.this.discountCodeCDP;
-                if (cdp.getDiscountCodeProgram() != null) {
-                    DiscountCodeCDP cdp1 = AddDiscountCodeBindModel.this.discountCodeCDP;
-                    DiscountCodeProgram program = cdp1.getDiscountCodeProgram();
+                if (AddDiscountCodeBindModel.this.discountCodeCDP.getDiscountCodeProgram() != null) {
+                    DiscountCodeProgram program = AddDiscountCodeBindModel.this.discountCodeCDP.getDiscountCodeProgram();
                     AddDiscountCodeBindModel.this.processCDPCode(program);
                 }
             }
@@ -472,11 +466,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                 // on the reservation (no selection), then the first preferred entry.
                 if (cdp != null) {
                     this.discountCodeCDP = new DiscountCodeCDP(cdp);
-                    DiscountCodeCDP selected = this.discountCodeCDP;
-                    DiscountCodeProgram program = selected.getDiscountCodeProgram();
+                    DiscountCodeProgram program = this.discountCodeCDP.getDiscountCodeProgram();
                     if (program != null) {
-                        DiscountCodeProgram pp = this.discountCodeCDP.getDiscountCodeProgram();
-                        String num = pp.getCdpNumber();
+                        String num = this.discountCodeCDP.getDiscountCodeProgram().getCdpNumber();
                         if (num != null) {
                             selectedCdpNumber = this.discountCodeCDP
                                     .getDiscountCodeProgram()
@@ -518,11 +510,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             if (existingCdp != null) {
                 this.discountCodeCDP = new DiscountCodeCDP(existingCdp);
                 if (this.discountCodeCDP.getDiscountCodeProgram() != null) {
-                    DiscountCodeProgram pProgram = this.discountCodeCDP.getDiscountCodeProgram();
-                    String name = pProgram.getCdpName();
+                    String name = this.discountCodeCDP.getDiscountCodeProgram().getCdpName();
                     if (name != null) {
-                        DiscountCodeProgram p = this.discountCodeCDP.getDiscountCodeProgram();
-                        this.discountCodeCDPText.set(p.getCdpName());
+                        this.discountCodeCDPText.set(this.discountCodeCDP.getDiscountCodeProgram().getCdpName());
                     }
                 }
                 this.discountCodeCDPValid.set(true);
@@ -540,11 +530,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             if (existingCdp != null) {
                 this.discountCodeCDP = new DiscountCodeCDP(existingCdp);
                 if (this.discountCodeCDP.getDiscountCodeProgram() != null) {
-                    DiscountCodeProgram pProgram2 = this.discountCodeCDP.getDiscountCodeProgram();
-                    String name2 = pProgram2.getCdpName();
-                    if (name2 != null) {
-                        DiscountCodeProgram p2 = this.discountCodeCDP.getDiscountCodeProgram();
-                        this.discountCodeCDPText.set(p2.getCdpName());
+                    String name = this.discountCodeCDP.getDiscountCodeProgram().getCdpName();
+                    if (name != null) {
+                        this.discountCodeCDPText.set(this.discountCodeCDP.getDiscountCodeProgram().getCdpName());
                     }
                 }
                 this.discountCodeCDPValid.set(true);
@@ -565,9 +553,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                 this.discountCodeCDP = new DiscountCodeCDP(existingCdp);
                 // In the default mode a saved CDP must carry a program. It is marked verified, so
                 // focusing the field clears it for new input.
-                DiscountCodeProgram p3 = this.discountCodeCDP.getDiscountCodeProgram();
-                String name3 = p3.getCdpName();
-                this.discountCodeCDPText.set(name3);
+                this.discountCodeCDPText.set(this.discountCodeCDP.getDiscountCodeProgram().getCdpName());
                 this.discountCodeCDPValid.set(true);
                 this.discountCodeCDPReplaced.set(true);
                 this.discountCDPVerified = true;
@@ -645,23 +631,19 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
     private final Subscriber<HertzResponse<CdpValidationResponse>> getDiscountCodeValidationSubscriber() {
         if (this.mCdpValidationsubscriber != null) {
-            Subscriber subscriber = this.mCdpValidationsubscriber;
-            subscriber.unsubscribe();
+            this.mCdpValidationsubscriber.unsubscribe();
         }
         this.mCdpValidationsubscriber = new Subscriber<HertzResponse<CdpValidationResponse>>() {
             @Override
             public void onError(Throwable e) {
                 // hide loading view
-                DiscountCodeContract contract0 = mDiscountCodeContractListener;
-                contract0.hidePageLevelLoadingView();
+                mDiscountCodeContractListener.hidePageLevelLoadingView();
 
                 // set error flag
-                ObservableBoolean errorFlag0 = mDiscountCodeAddError;
-                errorFlag0.set(true);
+                mDiscountCodeAddError.set(true);
 
                 // handle service errors
-                DiscountCodeContract contract1 = mDiscountCodeContractListener;
-                contract1.handleServiceErrors(e, false);
+                mDiscountCodeContractListener.handleServiceErrors(e, false);
 
                 // parse response
                 HertzBaseResponse hertzResponse =
@@ -674,8 +656,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                 fieldError.set(errorMsg);
 
                 // Analytics
-                CrashAnalyticsManager analytics0 = CrashAnalyticsManager.getInstance();
-                analytics0.logErrorEvent(screenName,
+                CrashAnalyticsManager.getInstance().logErrorEvent(screenName,
                         mContext.getString(R.string.service_general_error));
             }
 
@@ -685,8 +666,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             @Override
             public void onNext(HertzResponse<CdpValidationResponse> response) {
                 CdpValidationResponse cdpResponse = response.getData();
-                DiscountCodeContract contract10 = mDiscountCodeContractListener;
-                contract10.hidePageLevelLoadingView();
+                mDiscountCodeContractListener.hidePageLevelLoadingView();
 
                 if (cdpResponse != null) {
                     isFromRadioGroup = false;
@@ -707,8 +687,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     }
 
                     // restricted CDP error
-                    ObservableField<String> surface0 = discountCodeCDPError;
-                    surface0.set(mContext.getString(R.string.label_restricted_cdp_error));
+                    discountCodeCDPError.set(mContext.getString(R.string.label_restricted_cdp_error));
                     mDiscountCodeAddError.set(true);
                     discountCodeCDPValid.set(false);
                     discountCodeCDPReplaced.set(false);
@@ -748,16 +727,13 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             @Override
             public void onError(Throwable e) {
                 // hide loading view
-                DiscountCodeContract contract0 = mDiscountCodeContractListener;
-                contract0.hidePageLevelLoadingViewSynchronized();
+                mDiscountCodeContractListener.hidePageLevelLoadingViewSynchronized();
 
                 // set error flag
-                ObservableBoolean errorFlag0 = mDiscountCodeAddError;
-                errorFlag0.set(true);
+                mDiscountCodeAddError.set(true);
 
                 // handle service errors
-                DiscountCodeContract contract1 = mDiscountCodeContractListener;
-                contract1.handleServiceErrors(e, false);
+                mDiscountCodeContractListener.handleServiceErrors(e, false);
 
                 // parse hertz response
                 HertzBaseResponse hertzResponse = HertzErrorHelper.Companion.getHertzResponse(e, gson);
@@ -825,8 +801,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     processCDPCode(discountCodeCDP.getDiscountCodeProgram());
                 }
 
-                DiscountCodeContract contract = mDiscountCodeContractListener;
-                contract.hidePageLevelLoadingViewSynchronized();
+                mDiscountCodeContractListener.hidePageLevelLoadingViewSynchronized();
             }
         };
         return this.mNegotiatedRateSubscriber;
@@ -857,8 +832,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         ObservableBoolean flag = this.mDiscountCodeAddError;
         // Codes are handed over only when no add error is pending.
         if (flag.get() == false) {
-            DiscountCodeContract contract = this.mDiscountCodeContractListener;
-            contract.addDiscountCodes(this.mDiscountCodes);
+            this.mDiscountCodeContractListener.addDiscountCodes(this.mDiscountCodes);
         }
     }
 
@@ -872,11 +846,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                 this.isFromRadioGroup = false;
             }
 
-            DiscountCodeCDP cdp = this.discountCodeCDP;
-            String codeText = cdp.getCodeText();
+            String codeText = this.discountCodeCDP.getCodeText();
             if (!codeText.isEmpty()) {
-                DiscountCodeCDP cdp2 = this.discountCodeCDP;
-                String cdpCodeType = cdp2.getCdpCodeType();
+                String cdpCodeType = this.discountCodeCDP.getCdpCodeType();
                 if (cdpCodeType != null) {
                     this.populateCDPExtender();
                 }
@@ -898,15 +870,13 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
             // Empty fields are stored as null rather than skipped, so the listener receives
             // explicit removals for codes that were cleared.
             this.mDiscountCodes.put("Corporate Discount Code", null);
-            DiscountCodeContract contract = this.mDiscountCodeContractListener;
-            contract.getReservation().setCDPTravelPurposeRequired(false);
+            this.mDiscountCodeContractListener.getReservation().setCDPTravelPurposeRequired(false);
         }
 
         value = this.discountCodeConvention.get();
         isEmpty = value.isEmpty();
         if (!isEmpty) {
-            Object old = this.discountCodeConvention.get();
-            this.mDiscountCodes.put("Convention Number", old);
+            this.mDiscountCodes.put("Convention Number", this.discountCodeConvention.get());
 
             CrashAnalyticsManager ca = CrashAnalyticsManager.getInstance();
             String conventionNumber = this.discountCodeConvention.get();
@@ -958,8 +928,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         // program yet, nothing is passed on.
         if (!isEmpty) {
             this.discountCodeCDPReplaced.set(true);
-            DiscountCodeCDP cdp = this.discountCodeCDP;
-            DiscountCodeProgram program = cdp.getDiscountCodeProgram();
+            DiscountCodeProgram program = this.discountCodeCDP.getDiscountCodeProgram();
             if (program == null) return;
             this.processCDPCode(program);
         } else {
@@ -972,25 +941,20 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
      * program requires a travel purpose, the code text is non-empty and a type was saved.
      */
     private final void populateCDPExtender() {
-        DiscountCodeCDP cdp = this.discountCodeCDP;
-        DiscountCodeProgram program = cdp.getDiscountCodeProgram();
+        DiscountCodeProgram program = this.discountCodeCDP.getDiscountCodeProgram();
         boolean required = program.isTravelPurposeRequired();
         if (required) {
-            DiscountCodeCDP cdp2 = this.discountCodeCDP;
-            String text = cdp2.getCodeText();
+            String text = this.discountCodeCDP.getCodeText();
             boolean empty = text.isEmpty();
             if (!empty) {
-                DiscountCodeCDP cdp3 = this.discountCodeCDP;
-                String type = cdp3.getCdpCodeType();
+                String type = this.discountCodeCDP.getCdpCodeType();
                 if (type != null) {
                     ObservableBoolean leisureRadio = this.checkedLeisureRadioButton;
-                    DiscountCodeCDP cdp4 = this.discountCodeCDP;
-                    String typeCheck = cdp4.getCdpCodeType();
+                    String typeCheck = this.discountCodeCDP.getCdpCodeType();
                     leisureRadio.set(typeCheck.equals("L"));
 
                     ObservableBoolean businessRadio = this.checkedBusinessRadioButton;
-                    DiscountCodeCDP cdp5 = this.discountCodeCDP;
-                    String typeCheck2 = cdp5.getCdpCodeType();
+                    String typeCheck2 = this.discountCodeCDP.getCdpCodeType();
                     businessRadio.set(typeCheck2.equals("B"));
 
                     this.cdpExtenderVisible.set(true);
@@ -1008,18 +972,15 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         if (cdp.isNegotiatedRateVisible() != null) {
             boolean businessChecked = this.checkedBusinessRadioButton.get();
             if (businessChecked) {
-                DiscountCodeCDP cdp2 = this.discountCodeCDP;
-                boolean quote = cdp2.isQuoteCompanyRates();
+                boolean quote = this.discountCodeCDP.isQuoteCompanyRates();
                 this.quoteCompanyRate.set(quote);
 
                 ObservableBoolean negVisible = this.negotiatedRateVisible;
-                DiscountCodeCDP cdp3 = this.discountCodeCDP;
-                Boolean visible = cdp3.isNegotiatedRateVisible();
+                Boolean visible = this.discountCodeCDP.isNegotiatedRateVisible();
                 boolean visibleVal = (boolean) visible;
                 negVisible.set(visibleVal);
             } else {
-                ObservableBoolean negVisible2 = this.negotiatedRateVisible;
-                negVisible2.set(false);
+                this.negotiatedRateVisible.set(false);
             }
 
         } else {
@@ -1041,11 +1002,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
 
         // radios → set type
         if (checkedBusinessRadioButton.get()) {
-            DiscountCodeCDP radioCdp1 = discountCodeCDP;
-            radioCdp1.setCdpCodeType("B");
+            discountCodeCDP.setCdpCodeType("B");
         } else if (checkedLeisureRadioButton.get()) {
-            DiscountCodeCDP radioCdp2 = discountCodeCDP;
-            radioCdp2.setCdpCodeType("L");
+            discountCodeCDP.setCdpCodeType("L");
         }
 
         // quote company rates flag
@@ -1209,8 +1168,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         boolean isTextEmpty = cdpText.isEmpty();
         if (isTextEmpty) return true;
 
-        DiscountCodeCDP cdp = this.discountCodeCDP;
-        String codeType = cdp.getCdpCodeType();
+        String codeType = this.discountCodeCDP.getCdpCodeType();
         return codeType != null;
     }
 
@@ -1246,8 +1204,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
      * callback added in setUpObservers.
      */
     public final void finish() {
-        DiscountCodeContract contract = this.mDiscountCodeContractListener;
-        contract.hidePageLevelLoadingViewSynchronized();
+        this.mDiscountCodeContractListener.hidePageLevelLoadingViewSynchronized();
 
         // Unsubscribe CDP validation subscriber
         Subscriber<HertzResponse<CdpValidationResponse>> cdpSub =
@@ -1284,8 +1241,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         checkedBusinessRadioButton.set(true);
         checkedLeisureRadioButton.set(false);
         populateNegotiatedExtender();
-        DiscountCodeCDP cdp = this.discountCodeCDP;
-        DiscountCodeProgram program = cdp.getDiscountCodeProgram();
+        DiscountCodeProgram program = this.discountCodeCDP.getDiscountCodeProgram();
         processCDPCode(program);
     }
 
@@ -1294,14 +1250,12 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         checkedBusinessRadioButton.set(false);
         checkedLeisureRadioButton.set(true);
         populateNegotiatedExtender();
-        DiscountCodeCDP cdp = this.discountCodeCDP;
-        DiscountCodeProgram program = cdp.getDiscountCodeProgram();
+        DiscountCodeProgram program = this.discountCodeCDP.getDiscountCodeProgram();
         processCDPCode(program);
     }
 
     public final void handleFindCdpButtonClick() {
-        DiscountCodeContract contract = this.mDiscountCodeContractListener;
-        contract.showPageLevelLoadingViewSynchronized();
+        this.mDiscountCodeContractListener.showPageLevelLoadingViewSynchronized();
 
         getCdpForZip();
     }
