@@ -706,8 +706,8 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                     if (hasErrorMessage) {
                         discountCodeCDPError.set(firstError);
                     } else {
-                        String defaultMsg10 = mContext.getString(R.string.service_general_error);
-                        String fallbackError = response.getFirstError(defaultMsg10);
+                        String defaultMsg = mContext.getString(R.string.service_general_error);
+                        String fallbackError = response.getFirstError(defaultMsg);
                         discountCodeCDPError.set(fallbackError);
                     }
                 }
@@ -878,9 +878,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         if (!isEmpty) {
             this.mDiscountCodes.put("Convention Number", this.discountCodeConvention.get());
 
-            CrashAnalyticsManager ca = CrashAnalyticsManager.getInstance();
+            CrashAnalyticsManager crashAnalytics = CrashAnalyticsManager.getInstance();
             String conventionNumber = this.discountCodeConvention.get();
-            ca.callGTMSingleAttribute("cdp_convention_click", "conventionNumber", conventionNumber);
+            crashAnalytics.callGTMSingleAttribute("cdp_convention_click", "conventionNumber", conventionNumber);
 
         } else {
             this.mDiscountCodes.put("Convention Number", null);
@@ -891,9 +891,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         if (!isEmpty) {
             this.mDiscountCodes.put("Promotional Coupon",
                     this.discountCodePromo.get());
-            CrashAnalyticsManager ca2 = CrashAnalyticsManager.getInstance();
+            CrashAnalyticsManager crashAnalytics = CrashAnalyticsManager.getInstance();
             String promoCode = this.discountCodePromo.get();
-            ca2.callGTMSingleAttribute("cdp_promo_click", "promotionalCouponCode", promoCode);
+            crashAnalytics.callGTMSingleAttribute("cdp_promo_click", "promotionalCouponCode", promoCode);
         } else {
             this.mDiscountCodes.put("Promotional Coupon", null);
         }
@@ -903,9 +903,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         if (!isEmpty) {
             this.mDiscountCodes.put("Rate Code",
                     this.discountCodeRate.get());
-            CrashAnalyticsManager ca3 = CrashAnalyticsManager.getInstance();
+            CrashAnalyticsManager crashAnalytics = CrashAnalyticsManager.getInstance();
             String rateCode = this.discountCodeRate.get();
-            ca3.callGTMSingleAttribute("cdp_rate_click", "rateCode", rateCode);
+            crashAnalytics.callGTMSingleAttribute("cdp_rate_click", "rateCode", rateCode);
         } else {
             this.mDiscountCodes.put("Rate Code", null);
         }
@@ -915,9 +915,9 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         if (!isEmpty) {
             String voucherNumber = this.discountCodeVoucher.get();
             this.mDiscountCodes.put("Voucher Number", voucherNumber);
-            CrashAnalyticsManager ca4 = CrashAnalyticsManager.getInstance();
+            CrashAnalyticsManager crashAnalytics = CrashAnalyticsManager.getInstance();
             voucherNumber = this.discountCodeVoucher.get();
-            ca4.callGTMSingleAttribute("cdp_voucher_click", "voucherNumber", voucherNumber);
+            crashAnalytics.callGTMSingleAttribute("cdp_voucher_click", "voucherNumber", voucherNumber);
         } else {
             this.mDiscountCodes.put("Voucher Number", null);
         }
