@@ -49,40 +49,40 @@ public final class LocationRetrofitManager {
      * Picks the endpoint by segment count: one to four segments use the matching level call, and
      * an empty list or more than four segments falls back to the filtered country list.
      */
-    private static Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> arrayList) {
-        String encode;
-        ArrayList arrayList2 = new ArrayList();
+    private static Observable<HertzResponse<HertzLocationDirectoryResponse>> getLocationDirectoryResponseCall(ArrayList<String> segments) {
+        String level1;
+        ArrayList encodedSegments = new ArrayList();
         HertzLocationApiService hertzLocationApiService = BaseRetroFitManager.getOldClusterHtz().create(HertzLocationApiService.class);
-        Iterator<String> it = arrayList.iterator();
+        Iterator<String> it = segments.iterator();
         while (it.hasNext()) {
             // Collapse non-word characters into single dashes and drop a trailing dash
-            String replaceAll = it.next().replaceAll("\\W", "-").replaceAll("-{2,}", "-");
-            if (replaceAll.endsWith("-")) {
-                replaceAll = replaceAll.substring(0, replaceAll.length() - 1);
+            String segment = it.next().replaceAll("\\W", "-").replaceAll("-{2,}", "-");
+            if (segment.endsWith("-")) {
+                segment = segment.substring(0, segment.length() - 1);
             }
             // After normalization only ASCII letters, digits, underscores and dashes remain.
-            arrayList2.add(Uri.encode(replaceAll));
+            encodedSegments.add(Uri.encode(segment));
         }
-        if (!arrayList2.isEmpty()) {
-            int size = arrayList2.size();
+        if (!encodedSegments.isEmpty()) {
+            int size = encodedSegments.size();
             if (size == 1) {
-                encode = (String) arrayList2.get(0);
-                return hertzLocationApiService.getLocationDirectoryResponseLevel1(encode);
+                level1 = (String) encodedSegments.get(0);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel1(level1);
             } else if (size == 2) {
-                encode = (String) arrayList2.get(0);
-                String str = (String) arrayList2.get(1);
-                return hertzLocationApiService.getLocationDirectoryResponseLevel2(encode, str);
+                level1 = (String) encodedSegments.get(0);
+                String level2 = (String) encodedSegments.get(1);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel2(level1, level2);
             } else if (size == 3) {
-                encode = (String) arrayList2.get(0);
-                String str2 = (String) arrayList2.get(1);
-                String str3 = (String) arrayList2.get(2);
-                return hertzLocationApiService.getLocationDirectoryResponseLevel3(encode, str2, str3);
+                level1 = (String) encodedSegments.get(0);
+                String level2 = (String) encodedSegments.get(1);
+                String level3 = (String) encodedSegments.get(2);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel3(level1, level2, level3);
             } else if (size == 4) {
-                encode = (String) arrayList2.get(0);
-                String str4 = (String) arrayList2.get(1);
-                String str5 = (String) arrayList2.get(2);
-                String str6 = (String) arrayList2.get(3);
-                return hertzLocationApiService.getLocationDirectoryResponseLevel4(encode, str4, str5, str6);
+                level1 = (String) encodedSegments.get(0);
+                String level2 = (String) encodedSegments.get(1);
+                String level3 = (String) encodedSegments.get(2);
+                String level4 = (String) encodedSegments.get(3);
+                return hertzLocationApiService.getLocationDirectoryResponseLevel4(level1, level2, level3, level4);
             }
         }
         return hertzLocationApiService.getLocationDirectoryResponseFilteredCountries();
