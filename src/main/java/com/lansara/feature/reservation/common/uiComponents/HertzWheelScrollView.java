@@ -25,8 +25,7 @@ import java.util.List;
  */
 public class HertzWheelScrollView extends ScrollView {
     /**
-     * These match the literal types 2 and 3 passed to ItemsCollection and are reported to the
-     * listener as its last argument.
+     * The item types passed to ItemsCollection and reported to the listener as its last argument.
      */
     private static final int VIEW_TYPE_DUMMY_ITEM = 3;
     private static final int VIEW_TYPE_ITEM = 2;
@@ -221,14 +220,14 @@ public class HertzWheelScrollView extends ScrollView {
             }
             ArrayList arrayList = new ArrayList();
             for (View view : list) {
-                arrayList.add(new ItemsCollection(2, view, 0));
+                arrayList.add(new ItemsCollection(VIEW_TYPE_ITEM, view, 0));
             }
             viewItems.addAll(arrayList);
         }
         // Pad both ends with empty items so the first and last real items can reach the selection area
         for (int i = 0; i < this.mOffset; i++) {
-            viewItems.add(0, new ItemsCollection(3, getDummyView(this.mItemViewHeight), 0));
-            viewItems.add(new ItemsCollection(3, getDummyView(this.mItemViewHeight), 0));
+            viewItems.add(0, new ItemsCollection(VIEW_TYPE_DUMMY_ITEM, getDummyView(this.mItemViewHeight), 0));
+            viewItems.add(new ItemsCollection(VIEW_TYPE_DUMMY_ITEM, getDummyView(this.mItemViewHeight), 0));
         }
         initItems();
         // This points at the first real item after the leading padding.
