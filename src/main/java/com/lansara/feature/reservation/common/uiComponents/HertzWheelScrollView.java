@@ -113,7 +113,7 @@ public class HertzWheelScrollView extends ScrollView {
 
     private View getDummyView(int i) {
         View view = new View(this.mContext);
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, i));
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, i));
         view.setBackgroundColor(0);
         return view;
     }
@@ -128,12 +128,12 @@ public class HertzWheelScrollView extends ScrollView {
 
     private int getViewMeasuredHeight(View view) {
         // Unspecified width and a large at-most height let the view report its natural size.
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
         return view.getMeasuredHeight();
     }
 
     private int getViewMeasuredWidth(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredWidth();
     }
 
@@ -141,7 +141,7 @@ public class HertzWheelScrollView extends ScrollView {
         setVerticalScrollBarEnabled(false);
         LinearLayout linearLayout = new LinearLayout(this.mContext);
         this.mLinearLayoutContainer = linearLayout;
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         addView(this.mLinearLayoutContainer);
         // Once scrolling has settled, snap to the nearest item and report the selection
         this.mScrollerTask = () -> {
@@ -182,7 +182,7 @@ public class HertzWheelScrollView extends ScrollView {
         int i = (this.mOffset * 2) + 1;
         int i2 = this.mItemViewHeight * i;
         this.mLinearLayoutContainer.removeAllViews();
-        this.mLinearLayoutContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, i2));
+        this.mLinearLayoutContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, i2));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getLayoutParams();
         setLayoutParams(new LinearLayout.LayoutParams(layoutParams.width, i2));
         for (ItemsCollection view : this.mViews) {
@@ -257,7 +257,7 @@ public class HertzWheelScrollView extends ScrollView {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // ACTION_UP only: settling starts once the finger lifts, and flings are caught by the
         // polling.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             startScrollerTask();
         }
         return super.onTouchEvent(motionEvent);
