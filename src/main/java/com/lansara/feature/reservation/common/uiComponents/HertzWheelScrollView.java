@@ -68,8 +68,8 @@ public class HertzWheelScrollView extends ScrollView {
         init();
     }
 
-    public HertzWheelScrollView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public HertzWheelScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.newCheck = 50;
         this.mViews = new ArrayList();
         this.mOffset = 1;
@@ -111,9 +111,9 @@ public class HertzWheelScrollView extends ScrollView {
         hertzWheelScrollView.mListener = wheelScrollViewListener;
     }
 
-    private View getDummyView(int i) {
+    private View getDummyView(int height) {
         View view = new View(this.mContext);
-        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, i));
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
         view.setBackgroundColor(0);
         return view;
     }
@@ -146,24 +146,24 @@ public class HertzWheelScrollView extends ScrollView {
         // Once scrolling has settled, snap to the nearest item and report the selection
         this.mScrollerTask = () -> {
             int scrollY = getScrollY();
-            int i = this.initialY;
-            if (i - scrollY == 0) {
-                int i2 = this.mItemViewHeight;
-                int i3 = i % i2;
-                int i4 = i / i2;
-                if (i3 == 0) {
-                    this.mSelectedIndex = i4 + this.mOffset;
+            int settledY = this.initialY;
+            if (settledY - scrollY == 0) {
+                int itemHeight = this.mItemViewHeight;
+                int offsetInItem = settledY % itemHeight;
+                int itemsAbove = settledY / itemHeight;
+                if (offsetInItem == 0) {
+                    this.mSelectedIndex = itemsAbove + this.mOffset;
                     onSelectedCallBack();
-                } else if (i3 > i2 / 2) {
+                } else if (offsetInItem > itemHeight / 2) {
                     post(() -> {
-                        smoothScrollTo(0, (i - i3) + this.mItemViewHeight);
-                        this.mSelectedIndex = i4 + this.mOffset + 1;
+                        smoothScrollTo(0, (settledY - offsetInItem) + this.mItemViewHeight);
+                        this.mSelectedIndex = itemsAbove + this.mOffset + 1;
                         onSelectedCallBack();
                     });
                 } else {
                     post(() -> {
-                        smoothScrollTo(0, i - i3);
-                        this.mSelectedIndex = i4 + this.mOffset;
+                        smoothScrollTo(0, settledY - offsetInItem);
+                        this.mSelectedIndex = itemsAbove + this.mOffset;
                         onSelectedCallBack();
                     });
                 }
@@ -179,12 +179,12 @@ public class HertzWheelScrollView extends ScrollView {
      * requires this view to already carry LinearLayout.LayoutParams.
      */
     private void initItems() {
-        int i = (this.mOffset * 2) + 1;
-        int i2 = this.mItemViewHeight * i;
+        int visibleRows = (this.mOffset * 2) + 1;
+        int height = this.mItemViewHeight * visibleRows;
         this.mLinearLayoutContainer.removeAllViews();
-        this.mLinearLayoutContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, i2));
+        this.mLinearLayoutContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getLayoutParams();
-        setLayoutParams(new LinearLayout.LayoutParams(layoutParams.width, i2));
+        setLayoutParams(new LinearLayout.LayoutParams(layoutParams.width, height));
         for (ItemsCollection view : this.mViews) {
             this.mLinearLayoutContainer.addView(ItemsCollection.getView(view));
         }
@@ -193,10 +193,10 @@ public class HertzWheelScrollView extends ScrollView {
     private void onSelectedCallBack() {
         WheelScrollViewListener wheelScrollViewListener = this.mListener;
         if (wheelScrollViewListener != null) {
-            int i = this.mSelectedIndex;
+            int selectedIndex = this.mSelectedIndex;
             // mSelectedIndex counts the leading dummy items; subtracting mOffset reports the
             // position among the real items.
-            wheelScrollViewListener.onSelected(i - this.mOffset, ItemsCollection.getView(this.mViews.get(i)), ItemsCollection.getType(this.mViews.get(this.mSelectedIndex)));
+            wheelScrollViewListener.onSelected(selectedIndex - this.mOffset, ItemsCollection.getView(this.mViews.get(selectedIndex)), ItemsCollection.getType(this.mViews.get(this.mSelectedIndex)));
         }
     }
 
@@ -218,11 +218,11 @@ public class HertzWheelScrollView extends ScrollView {
             if (this.mItemViewWidth < viewMeasuredWidth) {
                 this.mItemViewWidth = viewMeasuredWidth;
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList items = new ArrayList();
             for (View view : list) {
-                arrayList.add(new ItemsCollection(VIEW_TYPE_ITEM, view, 0));
+                items.add(new ItemsCollection(VIEW_TYPE_ITEM, view, 0));
             }
-            viewItems.addAll(arrayList);
+            viewItems.addAll(items);
         }
         // Pad both ends with empty items so the first and last real items can reach the selection area
         for (int i = 0; i < this.mOffset; i++) {
@@ -235,20 +235,20 @@ public class HertzWheelScrollView extends ScrollView {
     }
 
     @Override
-    public final void fling(int i) {
+    public final void fling(int velocityY) {
         // Fling velocity is cut to a third, so a fling travels a shorter distance.
-        super.fling(i / 3);
+        super.fling(velocityY / 3);
     }
 
     @Override
-    public final void onScrollChanged(int i, int i2, int i3, int i4) {
-        super.onScrollChanged(i, i2, i3, i4);
+    public final void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
     }
 
     @Override
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.mViewWidth = i;
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.mViewWidth = w;
         // Rebuilds the selection lines for the new width; the argument is ignored anyway.
         setBackground(null);
     }
@@ -284,7 +284,7 @@ public class HertzWheelScrollView extends ScrollView {
             }
 
             @Override
-            public void setAlpha(int i) {
+            public void setAlpha(int alpha) {
 
             }
 
@@ -309,8 +309,8 @@ public class HertzWheelScrollView extends ScrollView {
      * Call this before addItemViews and before the first draw, because both the padding and the
      * cached border depend on it.
      */
-    public final void setVisibleItemsOffset(int i) {
-        this.mOffset = i;
+    public final void setVisibleItemsOffset(int offset) {
+        this.mOffset = offset;
     }
 
     public interface WheelScrollViewListener {
@@ -318,7 +318,7 @@ public class HertzWheelScrollView extends ScrollView {
          * The first argument is the index among real items; the last is the item type, 2 for real
          * and 3 for dummy.
          */
-        void onSelected(int i, View view, int i2);
+        void onSelected(int index, View view, int type);
     }
 
     /**
@@ -328,9 +328,9 @@ public class HertzWheelScrollView extends ScrollView {
         private final int type;
         private final View view;
 
-        private ItemsCollection(int i, View view2) {
-            this.type = i;
-            this.view = view2;
+        private ItemsCollection(int type, View view) {
+            this.type = type;
+            this.view = view;
         }
 
         public static int getType(ItemsCollection itemsCollection) {
@@ -344,8 +344,8 @@ public class HertzWheelScrollView extends ScrollView {
         /**
          * The third argument is ignored.
          */
-        public ItemsCollection(int i, View view2, int i3) {
-            this(i, view2);
+        public ItemsCollection(int type, View view, int unused) {
+            this(type, view);
         }
     }
 }
