@@ -120,8 +120,7 @@ public class HertzWheelScrollView extends ScrollView {
 
     private int[] getSelectedAreaBorder() {
         if (this.mSelectedAreaBorder == null) {
-            int[] iArr = {this.mItemViewHeight * this.mOffset, (this.mOffset + 1) * this.mItemViewHeight};
-            this.mSelectedAreaBorder = iArr;
+            this.mSelectedAreaBorder = new int[]{this.mItemViewHeight * this.mOffset, (this.mOffset + 1) * this.mItemViewHeight};
         }
         return this.mSelectedAreaBorder;
     }
