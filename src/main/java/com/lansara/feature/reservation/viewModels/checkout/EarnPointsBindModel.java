@@ -156,13 +156,13 @@ public final class EarnPointsBindModel extends BaseObservable {
     public HertzAutoCompleteTextView.ItemSelectionListener getItemSelectionListener() {
         return new HertzAutoCompleteTextView.ItemSelectionListener() {
             @Override
-            public void onItemSelected(int i, String str) {
-                ftpName.set(str);
+            public void onItemSelected(int index, String item) {
+                ftpName.set(item);
                 ftpNumberFieldEnabled.set(true);
                 if (mPartnerPointsInfo == null) {
                     mPartnerPointsInfo = new PartnerPoints();
                 }
-                mPartnerPointsInfo.setPlanId(FTPUtil.getInstance().getFrequentTravelerName(str));
+                mPartnerPointsInfo.setPlanId(FTPUtil.getInstance().getFrequentTravelerName(item));
                 if (mPartnerPointsInfo.getPlanId() != null && !mPartnerPointsInfo.getPlanId().isEmpty() && mPartnerPointsInfo.getPlanNumber() != null && !mPartnerPointsInfo.getPlanNumber().isEmpty()) {
                     onPartnerPointsEntered(mPartnerPointsInfo);
                 }
@@ -171,18 +171,18 @@ public final class EarnPointsBindModel extends BaseObservable {
     }
 
     /**
-     * Index i must line up with savedFTPList, which is built from the same list in the same order.
+     * The index must line up with savedFTPList, which is built from the same list in the same order.
      */
     public HertzAutoCompleteTextView.ItemSelectionListener getSavedFTPSelectionListener() {
         return new HertzAutoCompleteTextView.ItemSelectionListener() {
             @Override
-            public void onItemSelected(int i, String str) {
-                savedFTP.set(str);
+            public void onItemSelected(int index, String item) {
+                savedFTP.set(item);
                 if (mPartnerPointsInfo == null) {
                     mPartnerPointsInfo = new PartnerPoints();
                 }
-                mPartnerPointsInfo.setPlanNumber(mSavedFrequentTravelerNumbers.get(i).getFrequentTravelerNumber());
-                mPartnerPointsInfo.setPlanId(mSavedFrequentTravelerNumbers.get(i).getFrequentTravelerName());
+                mPartnerPointsInfo.setPlanNumber(mSavedFrequentTravelerNumbers.get(index).getFrequentTravelerNumber());
+                mPartnerPointsInfo.setPlanId(mSavedFrequentTravelerNumbers.get(index).getFrequentTravelerName());
                 if (mPartnerPointsInfo.getPlanId() != null && !mPartnerPointsInfo.getPlanId().isEmpty() && mPartnerPointsInfo.getPlanNumber() != null && !mPartnerPointsInfo.getPlanNumber().isEmpty()) {
                     onPartnerPointsEntered(mPartnerPointsInfo);
                 }
