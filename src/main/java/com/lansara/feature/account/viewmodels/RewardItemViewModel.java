@@ -29,11 +29,11 @@ public final class RewardItemViewModel {
     private final AnimatorSet mSetRightOut;
     public final LoyaltyActivity rewardsActivity;
 
-    public RewardItemViewModel(LoyaltyActivity loyaltyActivity, String str, Context context) {
+    public RewardItemViewModel(LoyaltyActivity loyaltyActivity, String activityName, Context context) {
         this.mContext = context;
         this.mIsBackVisible = false;
         this.rewardsActivity = loyaltyActivity;
-        this.mActivityName = str;
+        this.mActivityName = activityName;
         this.mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.out_animation_right);
         this.mSetRightOut.setInterpolator(new AccelerateDecelerateInterpolator());
         this.mSetLeftIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.in_animation_left);
