@@ -28,7 +28,7 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
     public final ObservableField<String> loginField = new ObservableField<>("");
     private final Observable.OnPropertyChangedCallback continueEnableCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable observable, int propertyId) {
             // Continue is enabled once the text reaches member_id_min_length characters. This is
             // re-checked on every change to loginField.
             ResetPasswordUserBindModel.this.enableContinueButton.set(ResetPasswordUserBindModel.this.loginField.get().length() >= ResetPasswordUserBindModel.this.mContext.getResources().getInteger(R.integer.member_id_min_length));

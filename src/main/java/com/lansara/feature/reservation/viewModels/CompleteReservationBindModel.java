@@ -106,7 +106,7 @@ public final class CompleteReservationBindModel extends BaseObservable {
     private final Observable.OnPropertyChangedCallback loadingCallback =
             new Observable.OnPropertyChangedCallback() {
                 @Override
-                public void onPropertyChanged(Observable sender, int i) {
+                public void onPropertyChanged(Observable sender, int propertyId) {
                     mCompleteReservationContract.hidePageLevelLoadingViewSynchronized();
                 }
             };

@@ -80,7 +80,7 @@ public final class ForwardItineraryBindModel extends BaseObservable {
     // Collects the valid addresses; the button is enabled only when there is at least one and none is invalid.
     private final Observable.OnPropertyChangedCallback checkSendEmailButtonEnable = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable observable, int propertyId) {
             mEmailList.clear();
             boolean invalidEmails = false;
 
@@ -117,7 +117,7 @@ public final class ForwardItineraryBindModel extends BaseObservable {
         private ItemForwardEmailBindModel() {
             Observable.OnPropertyChangedCallback onEmailUpdateChange = new Observable.OnPropertyChangedCallback() {
                 @Override
-                public void onPropertyChanged(Observable observable, int i) {
+                public void onPropertyChanged(Observable observable, int propertyId) {
                     // Forwards both field changes as one change on this object, where the parent's
                     // callback listens.
                     notifyChange();

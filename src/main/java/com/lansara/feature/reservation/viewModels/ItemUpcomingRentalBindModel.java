@@ -66,7 +66,7 @@ public final class ItemUpcomingRentalBindModel extends BaseObservable {
         // account is now null.
         mAccountObservable = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
 
                 mAccount = accountManager.getLoggedInUserAccount();
 

@@ -114,7 +114,7 @@ public final class PickupDetailsBindModel extends BaseObservable {
      */
     private final Observable.OnPropertyChangedCallback stateSelectionCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable observable, int propertyId) {
             // An empty state clears the error message, but it still counts as invalid in
             // checkDateEntryComplete.
             if (!state.get().isEmpty() && !isStateValid()) {
@@ -196,7 +196,7 @@ public final class PickupDetailsBindModel extends BaseObservable {
 
     private final Observable.OnPropertyChangedCallback addressCompleteCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable observable, int propertyId) {
             checkDateEntryComplete();
         }
     };

@@ -103,7 +103,7 @@ public class AncillariesFragment extends Hilt_AncillariesFragment {
      */
     private final Observable.OnPropertyChangedCallback onRQRExpanded = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(final Observable dataBindingObservable, final int i) {
+        public void onPropertyChanged(final Observable dataBindingObservable, final int propertyId) {
             if (mAncillaryViewModel.rqrItemViewModel.rentalQualAndRequirementsVisible.get())
                 AnimationUtil.scrollToView(mContainerScrollView, mRqrText);
         }

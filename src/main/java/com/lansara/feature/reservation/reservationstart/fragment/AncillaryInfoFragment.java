@@ -56,7 +56,7 @@ public class AncillaryInfoFragment extends Hilt_AncillaryInfoFragment {
                 // that was already set.
                 mItemAncillaryViewModel.htmlString.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void onPropertyChanged(Observable dataBindingObservable, int i) {
+                    public void onPropertyChanged(Observable dataBindingObservable, int propertyId) {
                         // The cast holds because the callback is registered only on htmlString.
                         final ObservableField<String> descriptionString = (ObservableField<String>) dataBindingObservable;
                         // Legacy mode separates block-level HTML elements with blank lines.

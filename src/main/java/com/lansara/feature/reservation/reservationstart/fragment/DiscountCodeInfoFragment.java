@@ -92,31 +92,31 @@ public class DiscountCodeInfoFragment extends Hilt_DiscountCodeInfoFragment {
     private void setupObservers() {
         discountCodeInfoViewModel.expandCDP.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 AnimationUtil.animateAccordion(discountCodeInfoViewModel.expandCDP.get(), cdpText, cdpAccordion, false);
             }
         });
         discountCodeInfoViewModel.expandRate.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 AnimationUtil.animateAccordion(discountCodeInfoViewModel.expandRate.get(), rateCodeText, rateCodeAccordion, false);
             }
         });
         discountCodeInfoViewModel.expandPromotional.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 AnimationUtil.animateAccordion(discountCodeInfoViewModel.expandPromotional.get(), promotionalText, promotionalAccordion, false);
             }
         });
         discountCodeInfoViewModel.expandConvention.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 AnimationUtil.animateAccordion(discountCodeInfoViewModel.expandConvention.get(), conventionText, conventionAccordion, false);
             }
         });
         discountCodeInfoViewModel.expandVoucher.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 AnimationUtil.animateAccordion(discountCodeInfoViewModel.expandVoucher.get(), voucherText, voucherAccordion, false);
             }
         });

@@ -322,7 +322,7 @@ public class ItineraryFragment extends Hilt_ItineraryFragment {
         itineraryDataBinding.filterTravelPurposeDropdown.isDropDownListVisible().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback()
         {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 int focusableView = View.IMPORTANT_FOR_ACCESSIBILITY_YES;
                 if(itineraryDataBinding.filterTravelPurposeDropdown.isDropDownListVisible().get()) {
                     focusableView = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
@@ -344,7 +344,7 @@ public class ItineraryFragment extends Hilt_ItineraryFragment {
         itineraryDataBinding.filterNegotiatedRateDropdown.isDropDownListVisible().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback()
         {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 int focusableView = View.IMPORTANT_FOR_ACCESSIBILITY_YES;
                 if(itineraryDataBinding.filterNegotiatedRateDropdown.isDropDownListVisible().get()) {
                     focusableView = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;

@@ -579,7 +579,7 @@ public final class ItineraryBindModel extends BaseObservable {
         reservation.addOnPropertyChangedCallback(getReservationObservers());
         timeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 if (!areDatesValid()) {
                     errorPageLevel
                             .set(new HertzError(context.getString(R.string.returnDateError)));

@@ -68,7 +68,7 @@ public final class CreditCardAndBillingAddressInfoBindModel extends BaseObservab
         // Fires on any change of the card model's isComplete flag.
         this.creditCardCompleteCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable sender, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 validateCreditCardAndBilling();
             }
         };

@@ -64,7 +64,7 @@ public final class EarnPointsBindModel extends BaseObservable {
         // setTravelPointInfo.
         this.ftpNumberCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable sender, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 if (ftpNumberValid.get()) {
                     if (mPartnerPointsInfo == null) {
                         mPartnerPointsInfo = new PartnerPoints();
