@@ -230,7 +230,7 @@ public class CompleteReservationFragment extends Hilt_CompleteReservationFragmen
         getActivity().onBackPressed();
     }
 
-    private static void dismissDialog(DialogInterface dialogInterface, int i) {
+    private static void dismissDialog(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
