@@ -79,10 +79,10 @@ public class AncillariesFragment extends Hilt_AncillariesFragment {
         // Inset handling applies only from API 35 up; on older levels the layout keeps its own
         // bottom margin.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            View container2 = binding.getRoot().findViewById(R.id.continue_button_parent);
+            View continueButtonParent = binding.getRoot().findViewById(R.id.continue_button_parent);
 
             // Keep the continue button above the navigation bar
-            ViewCompat.setOnApplyWindowInsetsListener(container2, (v, insets) -> {
+            ViewCompat.setOnApplyWindowInsetsListener(continueButtonParent, (v, insets) -> {
                 Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
                 ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
                 // This replaces the layout's bottom margin rather than adding to it. For example,
