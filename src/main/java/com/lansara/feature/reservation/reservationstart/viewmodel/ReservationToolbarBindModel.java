@@ -293,17 +293,17 @@ public final class ReservationToolbarBindModel extends BaseObservable {
      */
     public void showMapTabBar() {
         this.locationMapTabBar.set(true);
-        View findViewById = getBinding().topBar1.findViewById(com.lansara.feature.reservation.R.id.viewBar_container).findViewById(com.lansara.feature.reservation.R.id.viewBar);
+        View viewBar = getBinding().topBar1.findViewById(com.lansara.feature.reservation.R.id.viewBar_container).findViewById(com.lansara.feature.reservation.R.id.viewBar);
         final int color = this.mContext.getColor(R.color.gray3);
         this.endColor = this.mContext.getColor(R.color.true_black);
-        final AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById.findViewById(com.lansara.feature.reservation.R.id.map_view_text);
-        final AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById.findViewById(com.lansara.feature.reservation.R.id.list_view_text);
-        final ImageView imageView = (ImageView) findViewById.findViewById(com.lansara.feature.reservation.R.id.map_view_icon);
-        final ImageView imageView2 = (ImageView) findViewById.findViewById(com.lansara.feature.reservation.R.id.list_view_icon);
+        final AppCompatTextView mapViewText = (AppCompatTextView) viewBar.findViewById(com.lansara.feature.reservation.R.id.map_view_text);
+        final AppCompatTextView listViewText = (AppCompatTextView) viewBar.findViewById(com.lansara.feature.reservation.R.id.list_view_text);
+        final ImageView mapViewIcon = (ImageView) viewBar.findViewById(com.lansara.feature.reservation.R.id.map_view_icon);
+        final ImageView listViewIcon = (ImageView) viewBar.findViewById(com.lansara.feature.reservation.R.id.list_view_icon);
         // Uses ValueAnimator's default duration, unlike the 167 ms text and icon animators. It
         // moves Lottie progress between 0 and 0.1.
         this.valueAnimatorBottom = ValueAnimator.ofFloat(0.0f, 0.1f);
-        final LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById.findViewById(com.lansara.feature.reservation.R.id.animation_view);
+        final LottieAnimationView lottieAnimationView = (LottieAnimationView) viewBar.findViewById(com.lansara.feature.reservation.R.id.animation_view);
         this.progress = lottieAnimationView.getProgress();
         this.valueAnimatorBottom.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -316,7 +316,7 @@ public final class ReservationToolbarBindModel extends BaseObservable {
         this.valueAnimatorTextColorMap.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                appCompatTextView.setTextColor(((Integer) valueAnimator.getAnimatedValue()).intValue());
+                mapViewText.setTextColor(((Integer) valueAnimator.getAnimatedValue()).intValue());
             }
         });
         this.valueAnimatorTextColorList = ValueAnimator.ofArgb(color, this.endColor);
@@ -324,7 +324,7 @@ public final class ReservationToolbarBindModel extends BaseObservable {
         this.valueAnimatorTextColorList.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                appCompatTextView2.setTextColor(((Integer) valueAnimator.getAnimatedValue()).intValue());
+                listViewText.setTextColor(((Integer) valueAnimator.getAnimatedValue()).intValue());
             }
         });
         this.mapImageAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -334,9 +334,9 @@ public final class ReservationToolbarBindModel extends BaseObservable {
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                 // Tint the icon by the animated alpha; drop the filter entirely at zero
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                imageView.setColorFilter(adjustAlpha(endColor, floatValue), PorterDuff.Mode.SRC_ATOP);
+                mapViewIcon.setColorFilter(adjustAlpha(endColor, floatValue), PorterDuff.Mode.SRC_ATOP);
                 if (floatValue == 0.0f) {
-                    imageView.setColorFilter(null);
+                    mapViewIcon.setColorFilter(null);
                 }
             }
         });
@@ -347,14 +347,14 @@ public final class ReservationToolbarBindModel extends BaseObservable {
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                 // Same tint rule as the map icon, applied to the list icon.
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                imageView2.setColorFilter(adjustAlpha(endColor, floatValue), PorterDuff.Mode.SRC_ATOP);
+                listViewIcon.setColorFilter(adjustAlpha(endColor, floatValue), PorterDuff.Mode.SRC_ATOP);
                 if (floatValue == 0.0f) {
-                    imageView2.setColorFilter(null);
+                    listViewIcon.setColorFilter(null);
                 }
             }
         });
         // The list icon starts fully tinted with endColor, the value listImageAnimator reaches at
         // 1.
-        imageView2.setColorFilter(adjustAlpha(this.endColor, 1.0f), PorterDuff.Mode.SRC_ATOP);
+        listViewIcon.setColorFilter(adjustAlpha(this.endColor, 1.0f), PorterDuff.Mode.SRC_ATOP);
     }
 }
