@@ -61,8 +61,8 @@ public final class AncillaryBindModel extends BaseObservable {
                 AncillaryBindModel ancillaryBindModel = AncillaryBindModel.this;
                 ancillaryBindModel.headerText.set(ancillaryBindModel.getHeaderText(ancillaryBindModel.mContext));
             }
-            AncillaryBindModel ancillaryBindModel2 = AncillaryBindModel.this;
-            ancillaryBindModel2.continueEnabled.set(ancillaryBindModel2.mAncillariesContract.getReservation().isPickupAncillaryCompleted());
+            AncillaryBindModel ancillaryBindModel = AncillaryBindModel.this;
+            ancillaryBindModel.continueEnabled.set(ancillaryBindModel.mAncillariesContract.getReservation().isPickupAncillaryCompleted());
         }
     };
     public final ObservableBoolean upgradeSectionLoader = new ObservableBoolean(false);
