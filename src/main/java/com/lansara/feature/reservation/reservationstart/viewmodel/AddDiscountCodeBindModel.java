@@ -790,11 +790,11 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
                         // starting again.
                         discountCodeCDP.setNegotiatedRateVisible(component.getCheckboxPairData().getDisplay());
                     } else {
-                        CdpNegotiateCheckResponse.AdvisoryMessage adv2 =
+                        CdpNegotiateCheckResponse.AdvisoryMessage adv =
                                 (CdpNegotiateCheckResponse.AdvisoryMessage) ((ArrayList) dataContent.get("US".toLowerCase())).get(0);
-                        CdpNegotiateCheckResponse.Component component2 =
-                                adv2.getComponents().get(0);
-                        discountCodeCDP.setNegotiatedRateVisible(component2.getCheckboxPairData().getDisplay());
+                        CdpNegotiateCheckResponse.Component component =
+                                adv.getComponents().get(0);
+                        discountCodeCDP.setNegotiatedRateVisible(component.getCheckboxPairData().getDisplay());
                     }
 
                     populateNegotiatedExtender();
