@@ -1019,8 +1019,7 @@ public final class AddDiscountCodeBindModel extends BaseObservable {
         // This compares ignoring case against the localized leisure label. When the values already
         // match, the negotiated-rate value is left as it is.
         if (!currentTravelPurpose.equalsIgnoreCase(leisureLabel)) {
-            String leisureLabel1 = mContext.getString(R.string.leisureRadioButton);
-            mDiscountCodeContractListener.getReservation().setTravelPurposeValue(leisureLabel1);
+            mDiscountCodeContractListener.getReservation().setTravelPurposeValue(mContext.getString(R.string.leisureRadioButton));
 
             String yesLabel = mContext.getString(R.string.yesButton);
             mDiscountCodeContractListener.getReservation().setNegotiatedRateValue(yesLabel);
