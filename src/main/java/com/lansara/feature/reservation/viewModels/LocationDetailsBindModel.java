@@ -206,79 +206,79 @@ public final class LocationDetailsBindModel {
      * note is used.
      */
     public Spanned getAdditionalNote() {
-        String s = "";
+        String noteHtml = "";
 
         // notes1-5
         if (!location.get().getNotes1().trim().isEmpty()) {
-            s = location.get().getNotes1();
+            noteHtml = location.get().getNotes1();
         }
         if (!location.get().getNotes2().trim().isEmpty()) {
-            if (s.isEmpty()) {
-                s = location.get().getNotes2();
+            if (noteHtml.isEmpty()) {
+                noteHtml = location.get().getNotes2();
             } else {
-                s = new StringBuilder().append(s).append("<br>").append(location.get().getNotes2()).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br>").append(location.get().getNotes2()).toString();
             }
         }
         if (!location.get().getNotes3().trim().isEmpty()) {
-            if (s.isEmpty()) {
-                s = location.get().getNotes3();
+            if (noteHtml.isEmpty()) {
+                noteHtml = location.get().getNotes3();
             } else {
-                s = new StringBuilder().append(s).append("<br>").append(location.get().getNotes3()).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br>").append(location.get().getNotes3()).toString();
             }
         }
         if (!location.get().getNotes4().trim().isEmpty()) {
-            if (s.isEmpty()) {
-                s = location.get().getNotes4();
+            if (noteHtml.isEmpty()) {
+                noteHtml = location.get().getNotes4();
             } else {
-                s = new StringBuilder().append(s).append("<br>").append(location.get().getNotes4()).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br>").append(location.get().getNotes4()).toString();
             }
         }
         if (!location.get().getNotes5().trim().isEmpty()) {
-            if (s.isEmpty()) {
-                s = location.get().getNotes5();
+            if (noteHtml.isEmpty()) {
+                noteHtml = location.get().getNotes5();
             } else {
-                s = new StringBuilder().append(s).append("<br>").append(location.get().getNotes5()).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br>").append(location.get().getNotes5()).toString();
             }
         }
 
         // specialInstructionData
         if (location.get().getSpecialInstructionData() != null && !location.get().getSpecialInstructionData().isEmpty()) {
-            if (!s.isEmpty()) {
-                s = new StringBuilder().append(s).append("<br><br>").append(location.get().getSpecialInstructionData()).toString();
+            if (!noteHtml.isEmpty()) {
+                noteHtml = new StringBuilder().append(noteHtml).append("<br><br>").append(location.get().getSpecialInstructionData()).toString();
             } else {
-                s = location.get().getSpecialInstructionData();
+                noteHtml = location.get().getSpecialInstructionData();
             }
         }
 
         // optPickupService
         if (location.get().getOptPickupService()) {
-            if (s.isEmpty()) {
-                s = context.getString(R.string.optPickupService_b);
+            if (noteHtml.isEmpty()) {
+                noteHtml = context.getString(R.string.optPickupService_b);
             } else {
-                s = new StringBuilder().append(s).append("<br><br>").append(context.getString(R.string.optPickupService_b)).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br><br>").append(context.getString(R.string.optPickupService_b)).toString();
             }
         }
 
         // displayHleText
         if (location.get().getDisplayHleText()) {
-            if (s.isEmpty()) {
-                s = context.getString(R.string.displayHleText_b);
+            if (noteHtml.isEmpty()) {
+                noteHtml = context.getString(R.string.displayHleText_b);
             } else {
-                s = new StringBuilder().append(s).append("<br><br>").append(context.getString(R.string.displayHleText_b)).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br><br>").append(context.getString(R.string.displayHleText_b)).toString();
             }
         }
 
         // optInsuranceReplace
         if (location.get().isOptInsuranceReplace()) {
-            if (s.isEmpty()) {
-                s = context.getString(R.string.optInsuranceReplace_b);
+            if (noteHtml.isEmpty()) {
+                noteHtml = context.getString(R.string.optInsuranceReplace_b);
             } else {
-                s = new StringBuilder().append(s).append("<br><br>").append(context.getString(R.string.optInsuranceReplace_b)).toString();
+                noteHtml = new StringBuilder().append(noteHtml).append("<br><br>").append(context.getString(R.string.optInsuranceReplace_b)).toString();
             }
         }
 
         // <br> tags become line breaks in the returned Spanned.
-        return Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY);
+        return Html.fromHtml(noteHtml, Html.FROM_HTML_MODE_LEGACY);
     }
 
     /**
