@@ -122,8 +122,8 @@ public final class CompleteReservationBindModel extends BaseObservable {
             new PreferenceActionListener() {
 
                 // For example, "" plus "A" gives "A", and then "B" gives "A,B".
-                private void prefTypeValConcat(String s) {
-                    mPrefTypeValue = mPrefTypeValue + (!mPrefTypeValue.isEmpty() ? "," + s : s);
+                private void prefTypeValConcat(String label) {
+                    mPrefTypeValue = mPrefTypeValue + (!mPrefTypeValue.isEmpty() ? "," + label : label);
                 }
 
                 @Override
