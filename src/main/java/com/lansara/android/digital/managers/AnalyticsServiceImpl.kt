@@ -69,9 +69,9 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         itemBrand: String,
         vehicleUnit: String,
         itemListName: String,
-        itemDistributionLocationId: Float,
+        price: Float,
         index: String,
-        itemDistributionDate: Boolean
+        ptuValue: Boolean
     ) {
         // Arguments are passed by position and several share the type String, so a swapped pair
         // would still compile. Keep this order the same as the AnalyticsManager signature.
@@ -84,9 +84,9 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
             itemBrand,
             vehicleUnit,
             itemListName,
-            itemDistributionLocationId,
+            price,
             index,
-            itemDistributionDate
+            ptuValue
         )
     }
 
@@ -109,7 +109,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         quantity: String,
         itemName: String,
         vehicleUnit: String,
-        creditCardType: Float,
+        price: Float,
         index: String
     ) {
         // The order must match AnalyticsManager.logBeginCheckout. Same-typed String and Float
@@ -121,7 +121,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
             quantity,
             itemName,
             vehicleUnit,
-            creditCardType,
+            price,
             index
         )
     }
@@ -143,30 +143,30 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         transactionTotal: Float,
         currency: String,
         payQuote: String,
-        totalValue: Float,
+        tax: Float,
         itemId: String,
         quantity: String,
         itemName: String,
         vehicleUnit: String,
-        itemDistributionLocationId: Float,
+        price: Float,
         index: String,
-        itemDistributionTime: List<Bundle>
+        ancillaries: List<Bundle>
     ) {
-        // The order must match the target signature. itemDistributionTime may be null and is
+        // The order must match the target signature. ancillaries may be null and is
         // passed through unchanged.
         AnalyticsManager.logCompletesReservation(
             transactionId,
             transactionTotal,
             currency,
             payQuote,
-            totalValue,
+            tax,
             itemId,
             quantity,
             itemName,
             vehicleUnit,
-            itemDistributionLocationId,
+            price,
             index,
-            itemDistributionTime
+            ancillaries
         )
     }
 
@@ -219,9 +219,9 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         AnalyticsManager.logFunnelEvent(eventName, screenName, funnelName)
     }
 
-    override fun logGTMEvent(interiorServices1: String?, rentalVon: String?, rentalBis: String?, buttonResId: String?) {
+    override fun logGTMEvent(eventId: String?, label: String?, category: String?, pageName: String?) {
         CrashAnalyticsManager.getInstance()
-            .callGTMForClick(interiorServices1.orEmpty(), rentalVon, rentalBis, buttonResId.orEmpty())
+            .callGTMForClick(eventId.orEmpty(), label, category, pageName.orEmpty())
     }
 
     override fun logGTMSingleAttributeEvent(
@@ -284,10 +284,10 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         itemBrand: String,
         vehicleUnit: String,
         itemListName: String,
-        itemDistributionLocationId: Float,
+        price: Float,
         index: String
     ) {
-        // Same positional rule as logAddToCart. This call does not take itemDistributionDate.
+        // Same positional rule as logAddToCart. This call does not take ptuValue.
         AnalyticsManager.logRemoveFromCart(
             currency ,
             value ,
@@ -297,7 +297,7 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
             itemBrand ,
             vehicleUnit ,
             itemListName ,
-            itemDistributionLocationId ,
+            price ,
             index
         )
     }
@@ -334,8 +334,8 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         AnalyticsManager.logSelectedTimes(pickUpTime, dropOffTime)
     }
 
-    override fun logTermsAndConditionsEvent(screenName: String, isNeedApiCall: Boolean) {
-        AnalyticsManager.logTermsAndConditionsEvent(screenName, isNeedApiCall)
+    override fun logTermsAndConditionsEvent(screenName: String, userAcceptedTerms: Boolean) {
+        AnalyticsManager.logTermsAndConditionsEvent(screenName, userAcceptedTerms)
     }
 
     override fun logTimeSelectedEvent(
@@ -349,16 +349,16 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         AnalyticsManager.logUrlSchemeEvent(url.orEmpty())
     }
 
-    override fun logVASEvent(eventName: String, ancillary: Ancillary, selectedItem: String) {
-        AnalyticsManager.logVASEvent(eventName, ancillary, selectedItem)
+    override fun logVASEvent(eventName: String, ancillary: Ancillary, transactionId: String) {
+        AnalyticsManager.logVASEvent(eventName, ancillary, transactionId)
     }
 
     override fun logVehicleSelection(
         eventName: String,
         vehicle: Vehicle,
-        rateInformation: Int
+        index: Int
     ) {
-        AnalyticsManager.logVehicleSelection(eventName, vehicle,rateInformation)
+        AnalyticsManager.logVehicleSelection(eventName, vehicle,index)
     }
 
     override fun logVehiclesImpressions(vehicle: GetVehicleResult) {
