@@ -218,20 +218,20 @@ class ReservationV2NavigatorImpl(
         navigateTo(Pair("VasUpsellFragment", VasUpsellFragment.newInstance(args)))
     }
 
-    override fun onVasUpsellFinished(checkoutFragment: CheckoutFragment, function: () -> Unit) {
+    override fun onVasUpsellFinished(checkoutFragment: CheckoutFragment, onFinish: () -> Unit) {
         // The finish callback is tied to the given checkout fragment, not to this navigator.
-        with(VasUpsellFragment) { checkoutFragment.onUpsellFinished { function() } }
+        with(VasUpsellFragment) { checkoutFragment.onUpsellFinished { onFinish() } }
     }
 
     override fun onShowVehicleUpsell(args: VehicleUpsellArgs) {
         navigateTo(Pair("VehicleUpsellFragment", VehicleUpsellFragment.newInstance(args)))
     }
 
-    override fun onVehicleUpsellFinished(checkoutFragment: CheckoutFragment, function: (isUpsellRejected: Boolean) -> Unit) {
-        // Passes on whether the user rejected the upsell.
+    override fun onVehicleUpsellFinished(checkoutFragment: CheckoutFragment, onFinish: (accepted: Boolean) -> Unit) {
+        // Passes on whether the user accepted the upsell.
         with(VehicleUpsellFragment) {
-            checkoutFragment.onVehicleUpsellFinished { isUpsellRejected: Boolean ->
-                function(isUpsellRejected)
+            checkoutFragment.onVehicleUpsellFinished { accepted: Boolean ->
+                onFinish(accepted)
             }
         }
     }
