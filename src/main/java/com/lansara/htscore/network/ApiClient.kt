@@ -27,9 +27,9 @@ internal class ApiClient {
 
             val httpClient: OkHttpClient.Builder = OkHttpClient.Builder()
             // Connect, read and write timeouts
-            httpClient.connectTimeout(Constants.CONNECTION_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
-            httpClient.readTimeout(Constants.READ_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
-            httpClient.writeTimeout(Constants.WRITE_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+            httpClient.connectTimeout(Constants.CONNECTION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            httpClient.readTimeout(Constants.READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            httpClient.writeTimeout(Constants.WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
             httpClient.addInterceptor(logging)
             httpClient.addInterceptor(RetryInterceptor())
             httpClient.retryOnConnectionFailure(true)
