@@ -43,11 +43,11 @@ public final class DataStateKt {
         Loading loading;
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         DataState<T> value = liveData.getValue();
-        boolean z8 = false;
+        boolean running = false;
         // False when no value is set or the state carries no Loading.
         if (value != null && (loading = value.getLoading()) != null && loading.isLoading()) {
-            z8 = true;
+            running = true;
         }
-        return z8;
+        return running;
     }
 }

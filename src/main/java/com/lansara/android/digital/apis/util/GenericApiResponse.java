@@ -34,22 +34,22 @@ public abstract class GenericApiResponse<T> {
          * A throwable with no message becomes the error "unknown error".
          */
         @NotNull
-        public final <T> ApiErrorResponse<T> create(@NotNull Throwable th) {
+        public final <T> ApiErrorResponse<T> create(@NotNull Throwable error) {
             String message;
-            Intrinsics.checkNotNullParameter(th, "error");
-            String message2 = th.getMessage();
-            if (message2 == null) {
+            Intrinsics.checkNotNullParameter(error, "error");
+            String errorMessage = error.getMessage();
+            if (errorMessage == null) {
                 message = "unknown error";
             } else {
-                message = message2;
+                message = errorMessage;
             }
             return new ApiErrorResponse<>(message);
         }
 
         @NotNull
         public final <T> GenericApiResponse<T> create(@NotNull Response<T> response) {
-            String str;
-            boolean z8;
+            String errorBodyText;
+            boolean errorBodyIsEmpty;
             Intrinsics.checkNotNullParameter(response, "response");
             // isSuccessful covers statuses 200–299; every other status takes the error branch
             // below.
@@ -69,35 +69,35 @@ public abstract class GenericApiResponse<T> {
                 return new ApiSuccessResponse<>(body, response.raw().code());
             }
             ResponseBody errorBody = response.errorBody();
-            String str2;
+            String errorMessage;
             if (errorBody == null) {
-                str = null;
+                errorBodyText = null;
             } else {
                 try {
                     // string() reads and closes the error body, so it can be read only once. An
                     // IOException is rethrown unchecked.
-                    str = errorBody.string();
+                    errorBodyText = errorBody.string();
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
             }
-            if (str != null && str.length() != 0) {
-                z8 = false;
+            if (errorBodyText != null && errorBodyText.length() != 0) {
+                errorBodyIsEmpty = false;
             } else {
-                z8 = true;
+                errorBodyIsEmpty = true;
             }
             // An empty error body falls back to the HTTP status message
-            if (z8) {
-                str2 = response.raw().message();
+            if (errorBodyIsEmpty) {
+                errorMessage = response.raw().message();
             } else {
-                str2 = str;
+                errorMessage = errorBodyText;
             }
-            if (str2 == null) {
-                str2 = "unknown error";
+            if (errorMessage == null) {
+                errorMessage = "unknown error";
             }
             // Example: a 404 whose error body is the text not found gives not found as the
             // message; the body is not parsed.
-            return new ApiErrorResponse<>(str2);
+            return new ApiErrorResponse<>(errorMessage);
         }
     }
 
