@@ -58,8 +58,8 @@ public final class CheckoutStrings implements Parcelable {
         }
 
         @Override
-        public final CheckoutStrings[] newArray(int i10) {
-            return new CheckoutStrings[i10];
+        public final CheckoutStrings[] newArray(int size) {
+            return new CheckoutStrings[size];
         }
     };
     public static final int $stable = 8;
@@ -231,29 +231,28 @@ public final class CheckoutStrings implements Parcelable {
      */
     public final List<TeslaFaqItem> getListOfEvFaqItems() {
         ArrayList<TeslaFaqItem> arrayList = new ArrayList<>();
-        String[] stringArr = {this.evFaqItemHeader1, this.evFaqItemHeader2, this.evFaqItemHeader3, this.evFaqItemHeader4, this.evFaqItemHeader5, this.evFaqItemHeader6, this.evFaqItemHeader7, this.evFaqItemHeader8, this.evFaqItemHeader9, this.evFaqItemHeader10};
-        String[] stringArr2 = {this.evFaqItemBody1, this.evFaqItemBody2, this.evFaqItemBody3, this.evFaqItemBody4, this.evFaqItemBody5, this.evFaqItemBody6, this.evFaqItemBody7, this.evFaqItemBody8, this.evFaqItemBody9, this.evFaqItemBody10};
-        List<String> asList4 = Arrays.asList(stringArr);
-        List<String> asList5 = Arrays.asList(stringArr2);
-        int i10 = 0;
+        String[] headers = {this.evFaqItemHeader1, this.evFaqItemHeader2, this.evFaqItemHeader3, this.evFaqItemHeader4, this.evFaqItemHeader5, this.evFaqItemHeader6, this.evFaqItemHeader7, this.evFaqItemHeader8, this.evFaqItemHeader9, this.evFaqItemHeader10};
+        String[] bodies = {this.evFaqItemBody1, this.evFaqItemBody2, this.evFaqItemBody3, this.evFaqItemBody4, this.evFaqItemBody5, this.evFaqItemBody6, this.evFaqItemBody7, this.evFaqItemBody8, this.evFaqItemBody9, this.evFaqItemBody10};
+        List<String> headerList = Arrays.asList(headers);
+        List<String> bodyList = Arrays.asList(bodies);
+        int index = 0;
         // Pair each header with the body at the same index; skip pairs with a missing part
-        for (Object obj : asList4) {
-            int i11 = i10 + 1;
+        for (String header : headerList) {
+            int nextIndex = index + 1;
             // Guards the running index against int overflow. With exactly ten entries it cannot
             // trip.
-            if (i10 < 0) {
+            if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str = (String) obj;
-            if (str != null) {
-                // i10 is still the position before the increment, so header N meets body N.
-                String body = asList5.get(i10);
+            if (header != null) {
+                // index is still the position before the increment, so header N meets body N.
+                String body = bodyList.get(index);
                 if (body != null) {
-                    arrayList.add(new TeslaFaqItem(str, body));
+                    arrayList.add(new TeslaFaqItem(header, body));
                 }
             }
-            i10 = i11;
+            index = nextIndex;
         }
         return arrayList;
     }
@@ -378,7 +377,7 @@ public final class CheckoutStrings implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i10) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes a marker int and every field, which createFromParcel reads back. Any added value
         // needs a matching write here and read there, in the same order.
