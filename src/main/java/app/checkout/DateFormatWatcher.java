@@ -21,15 +21,15 @@ public final class DateFormatWatcher extends FormattingTextWatcher {
             }
         }
         // Re-inserts the separators of the "##.##.####" mask
-        for (int i2 = 0; i2 < editable.length(); i2++) {
+        for (int i = 0; i < editable.length(); i++) {
             // The mask is read one position ahead, so a separator is added as soon as a field
             // fills: "12" becomes "12.", and "1234" becomes "12.34.". Past the mask length '#' is
             // used and nothing is inserted.
-            char maskCharAt = i2 + 1 < 10 ? "##.##.####".charAt(i2 + 1) : '#';
-            if (!(maskCharAt == '#' || maskCharAt == editable.charAt(i2))) {
+            char maskCharAt = i + 1 < 10 ? "##.##.####".charAt(i + 1) : '#';
+            if (!(maskCharAt == '#' || maskCharAt == editable.charAt(i))) {
                 this.skipNextChange = true;
-                i2++;
-                editable.insert(i2, String.valueOf(maskCharAt));
+                i++;
+                editable.insert(i, String.valueOf(maskCharAt));
             }
         }
         this.formattedText = editable.toString();

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class EnabledAndValidCombiner implements Function2 {
     public final boolean enabled;
 
-    public EnabledAndValidCombiner(boolean z10) {
-        this.enabled = z10;
+    public EnabledAndValidCombiner(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p02, Object p12) {
-        boolean isValid = ((Boolean) p02).booleanValue();
-        boolean isOk = ((Boolean) p12).booleanValue();
+    public final Object invoke(Object valid, Object ok) {
+        boolean isValid = ((Boolean) valid).booleanValue();
+        boolean isOk = ((Boolean) ok).booleanValue();
         return Boolean.valueOf(isValid && (this.enabled || isOk));
     }
 }
