@@ -14,11 +14,11 @@ public abstract class BaseList<E> extends AbstractList<E> implements List<E>, KM
     /**
      * remove(int) is final and forwards here, so subclasses must override this instead.
      */
-    public abstract E removeAt(int i10);
+    public abstract E removeAt(int index);
 
     @Override
-    public final E remove(int i10) {
-        return removeAt(i10);
+    public final E remove(int index) {
+        return removeAt(index);
     }
 
     @Override
