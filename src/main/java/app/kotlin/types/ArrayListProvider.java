@@ -14,7 +14,6 @@ public final class ArrayListProvider implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        ArrayList arrayList = this.$list;
-        return arrayList;
+        return this.$list;
     }
 }
