@@ -20,9 +20,9 @@ public final class IntHolderCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        CountInfo i = new CountInfo(0);
-        i.index = index;
-        return i;
+        CountInfo countInfo = new CountInfo(0);
+        countInfo.index = index;
+        return countInfo;
     }
 
     @Override

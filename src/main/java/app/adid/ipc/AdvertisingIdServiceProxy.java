@@ -34,8 +34,8 @@ public final class AdvertisingIdServiceProxy extends AdIdServiceProxy implements
         // Code 2 selects the limit-tracking call.
         Parcel parcelTransact = transact(parcelObtain, 2);
         // Any non-zero reply int means true.
-        boolean z = parcelTransact.readInt() != 0;
+        boolean limitAdTrackingEnabled = parcelTransact.readInt() != 0;
         parcelTransact.recycle();
-        return z;
+        return limitAdTrackingEnabled;
     }
 }

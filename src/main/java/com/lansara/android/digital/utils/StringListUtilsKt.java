@@ -11,21 +11,21 @@ public final class StringListUtilsKt {
      * returns true on the first element that h_2.F matches against item.
      */
     public static final boolean containsUsingStartsWith(List<String> list, String item) {
-        boolean z = false;
+        boolean isMissing = false;
         if (list != null && !list.isEmpty()) {
-            z = false;
+            isMissing = false;
         } else {
-            z = true;
+            isMissing = true;
         }
-        if (z) {
+        if (isMissing) {
             return false;
         }
         if (item != null && !StringsKt.isBlank(item)) {
-            z = false;
+            isMissing = false;
         } else {
-            z = true;
+            isMissing = true;
         }
-        if (z) {
+        if (isMissing) {
             return false;
         }
         boolean isEmptyCollection = list instanceof Collection && ((Collection) list).isEmpty();

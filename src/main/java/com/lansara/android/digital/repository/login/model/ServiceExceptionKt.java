@@ -10,12 +10,12 @@ public final class ServiceExceptionKt {
      * through unchanged.
      */
     public static final ServiceError toServiceError(ServiceException serviceException, Context context) {
-        String str;
+        String message;
         if (serviceException.getMessageStringResource() != null) {
-            str = context.getResources().getString(serviceException.getMessageStringResource().intValue());
+            message = context.getResources().getString(serviceException.getMessageStringResource().intValue());
         } else {
-            str = "";
+            message = "";
         }
-        return new ServiceError(serviceException.getE(), str, serviceException.getShowAlert());
+        return new ServiceError(serviceException.getE(), message, serviceException.getShowAlert());
     }
 }
