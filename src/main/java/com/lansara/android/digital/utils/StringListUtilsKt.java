@@ -7,8 +7,8 @@ import kotlin.text.StringsKt;
 
 public final class StringListUtilsKt {
     /**
-     * Returns false for a null or empty list, a null item, or an item h_2.x accepts. Otherwise
-     * returns true on the first element that h_2.F matches against item.
+     * Returns false for a null or empty list, a null item, or an item StringsKt.isBlank accepts. Otherwise
+     * returns true on the first element that StringsKt.startsWith matches against item.
      */
     public static final boolean containsUsingStartsWith(List<String> list, String item) {
         boolean isMissing = false;

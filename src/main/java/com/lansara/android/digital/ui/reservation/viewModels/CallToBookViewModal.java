@@ -20,7 +20,7 @@ public final class CallToBookViewModal {
   }
 
   /**
-   * True only when h_2.v matches countryCode against "US" or "CA".
+   * True only when StringsKt.equals (ignoring case) matches countryCode against "US" or "CA".
    */
   public final boolean isUsOrCa() {
     return StringsKt.equals(countryCode, "US", true) || StringsKt.equals(countryCode, "CA", true);
