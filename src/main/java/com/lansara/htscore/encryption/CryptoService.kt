@@ -160,10 +160,10 @@ class CryptoService(context: Context) {
                     val decryptedJson = AESWrapper.decrypt(aes, Base64.decode(payload.data, Base64.NO_WRAP), false)
                     return try {
                         // Parse the decrypted JSON leniently
-                        val s = JsonReader(StringReader(decryptedJson)).apply {
+                        val reader = JsonReader(StringReader(decryptedJson)).apply {
                             isLenient = true
                         }
-                        gson.fromJson<T>(s, T::class.java)
+                        gson.fromJson<T>(reader, T::class.java)
                     } catch (e: Exception) {
                         null
                     }

@@ -254,8 +254,8 @@ class CameraActivity : AppCompatActivity(), Result {
 
     private fun vibrateDevice() {
         try {
-            val v = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
-            v?.apply {
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            vibrator?.apply {
                 vibrate(VibrationEffect.createOneShot(HAPTIC_DURATION_MS, VibrationEffect.DEFAULT_AMPLITUDE))
             }
         } catch (error: Exception) {
