@@ -22,21 +22,21 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
     @Nullable
     @Override
-    public CallAdapter<?, ?> get(@NotNull Type type, @NotNull Annotation[] annotationArr, @NotNull Retrofit retrofit) {
-        Type parameterUpperBound;
-        Intrinsics.checkNotNullParameter(type, "returnType");
-        Intrinsics.checkNotNullParameter(annotationArr, "annotations");
+    public CallAdapter<?, ?> get(@NotNull Type returnType, @NotNull Annotation[] annotations, @NotNull Retrofit retrofit) {
+        Type responseType;
+        Intrinsics.checkNotNullParameter(returnType, "returnType");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        if (!Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), LiveData.class)) {
+        if (!Intrinsics.areEqual(CallAdapter.Factory.getRawType(returnType), LiveData.class)) {
             // Returning null lets Retrofit try the next registered factory for other return types.
             return null;
         }
         // Example: LiveData<GenericApiResponse<VehicleResponse>> gives VehicleResponse as the
         // response type.
-        Type parameterUpperBound2 = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) type);
-        if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(parameterUpperBound2), GenericApiResponse.class)) {
-            if (parameterUpperBound2 instanceof ParameterizedType) {
-                parameterUpperBound = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) parameterUpperBound2);
+        Type elementType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
+        if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(elementType), GenericApiResponse.class)) {
+            if (elementType instanceof ParameterizedType) {
+                responseType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) elementType);
             } else {
                 throw new IllegalArgumentException("resource must be parameterized");
             }
@@ -44,6 +44,6 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
             // Any other LiveData element type fails here, when the service method is first set up.
             throw new IllegalArgumentException("type must be a resource");
         }
-        return new LiveDataCallAdapter<>(parameterUpperBound);
+        return new LiveDataCallAdapter<>(responseType);
     }
 }
