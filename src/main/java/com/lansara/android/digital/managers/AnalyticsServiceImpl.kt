@@ -203,8 +203,8 @@ class AnalyticsServiceImpl(private val context: Context) : AnalyticsService {
         AnalyticsManager.logEvent(event)
     }
 
-    override fun logErrorEvent(eventName: String, errorList: List<String>, screenName: String, statusCode: String?) {
-        AnalyticsManager.logErrorEvent(eventName, errorList, screenName, statusCode)
+    override fun logErrorEvent(eventName: String, memberIdList: List<String>, screenName: String, errorType: String?) {
+        AnalyticsManager.logErrorEvent(eventName, memberIdList, screenName, errorType)
     }
 
     override fun logExitEvent(screenName: String, checkInStep: String) {
