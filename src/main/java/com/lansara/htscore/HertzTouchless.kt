@@ -121,15 +121,15 @@ class HertzTouchless(
     }
 
     internal fun handleStatusResponse(status: StatusResponse) {
-        status.faceSimilarityReportStatus?.let { s ->
-            if (faceSimilarityStatusFlow.value != s) {
-                faceSimilarityStatusFlow.value = s
+        status.faceSimilarityReportStatus?.let { reportStatus ->
+            if (faceSimilarityStatusFlow.value != reportStatus) {
+                faceSimilarityStatusFlow.value = reportStatus
             }
         }
 
-        status.drivingLicenseReportStatus?.let { s ->
-            if (drivingLicenseStatusFlow.value != s) {
-                drivingLicenseStatusFlow.value = s
+        status.drivingLicenseReportStatus?.let { reportStatus ->
+            if (drivingLicenseStatusFlow.value != reportStatus) {
+                drivingLicenseStatusFlow.value = reportStatus
             }
         }
 
