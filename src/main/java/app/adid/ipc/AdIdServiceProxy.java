@@ -21,20 +21,20 @@ public class AdIdServiceProxy implements IInterface {
      * Always recycles the request parcel. The reply is recycled only on RuntimeException; on
      * success the caller owns it and must recycle it.
      */
-    public final Parcel transact(Parcel parcel, int i) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+    public final Parcel transact(Parcel request, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flag 0 makes a blocking two-way call, so a reply is expected.
-            this.binder.transact(i, parcel, parcelObtain, 0);
+            this.binder.transact(code, request, reply, 0);
             // Rethrows an exception sent back by the remote side. It is caught below so the reply
             // parcel is not left unrecycled.
-            parcelObtain.readException();
-            return parcelObtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            parcelObtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            request.recycle();
         }
     }
 }

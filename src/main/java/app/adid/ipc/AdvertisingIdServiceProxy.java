@@ -15,27 +15,27 @@ public final class AdvertisingIdServiceProxy extends AdIdServiceProxy implements
 
     @Override // app.adid.ipc.AdvertisingIdService
     public final String getId() throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+        Parcel request = Parcel.obtain();
         // This token must match the remote interface descriptor, or the remote side rejects the
         // call.
-        parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        request.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         // Transaction code 1 selects the id call. The returned string may be null.
-        Parcel parcelTransact = transact(parcelObtain, 1);
-        String string = parcelTransact.readString();
-        parcelTransact.recycle();
-        return string;
+        Parcel reply = transact(request, 1);
+        String id = reply.readString();
+        reply.recycle();
+        return id;
     }
 
     @Override // app.adid.ipc.AdvertisingIdService
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        parcelObtain.writeInt(1);
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        request.writeInt(1);
         // Code 2 selects the limit-tracking call.
-        Parcel parcelTransact = transact(parcelObtain, 2);
+        Parcel reply = transact(request, 2);
         // Any non-zero reply int means true.
-        boolean limitAdTrackingEnabled = parcelTransact.readInt() != 0;
-        parcelTransact.recycle();
+        boolean limitAdTrackingEnabled = reply.readInt() != 0;
+        reply.recycle();
         return limitAdTrackingEnabled;
     }
 }
