@@ -105,7 +105,7 @@ public final class CardOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
         parcel.writeString(this.description);
         parcel.writeString(this.helpText);
@@ -130,8 +130,8 @@ public final class CardOptions implements Parcelable {
         }
 
         @Override
-        public CardOptions[] newArray(int i) {
-            return new CardOptions[i];
+        public CardOptions[] newArray(int size) {
+            return new CardOptions[size];
         }
     };
 }
