@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentScanQrBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.getExitGateStrings
@@ -27,7 +27,7 @@ import com.lansara.android.digital.utils.PermissionsUtils
 import com.lansara.android.digital.utils.throttleLatest
 import tg.ScanResult
 
-class ScanQRFragment : BaseFragment2() {
+class ScanQRFragment : BaseUiControllerFragment() {
     private lateinit var binding: FragmentScanQrBinding
     private lateinit var scannerView: ScannerView
 

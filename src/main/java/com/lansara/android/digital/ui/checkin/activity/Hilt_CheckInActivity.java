@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.w0_2;
 
-import com.lansara.android.digital.base.BaseActivity2;
+import com.lansara.android.digital.base.BaseUiControllerActivity;
 
 import dj.b_2;
 
-public abstract class Hilt_CheckInActivity extends BaseActivity2 implements b_2 {
+public abstract class Hilt_CheckInActivity extends BaseUiControllerActivity implements b_2 {
   private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -12,7 +12,7 @@ import androidx.fragment.app.j0_2;
 import androidx.fragment.app.o_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.data.models.responses.Pickup;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
@@ -35,7 +35,7 @@ import s.w_2;
  * Final check-in screen. It either navigates on to the confirmation destination or finishes the
  * check-in activity, depending on the view model's flag.
  */
-public final class CheckInCompleteFragment extends BaseFragment2 {
+public final class CheckInCompleteFragment extends BaseUiControllerFragment {
 
     public static final int $stable = 8;
     private final String TAG;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.apis.AccountRetroFitManager;
 import com.lansara.android.digital.application.HertzLog;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.data.models.aem.checkin.CheckinStrings;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
@@ -58,7 +58,7 @@ import rj.x_2;
 
 import t4.w_2;
 
-public final class ConfirmationFragment extends BaseFragment2 {
+public final class ConfirmationFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private FragmentStepConfirmationBinding binding;
     private final String TAG = "ConfirmationFragment";

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.w0_2;
 
 import com.bumptech.glide.g_2;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
-public abstract class Hilt_CheckInLoginFragment extends BaseFragment2
+public abstract class Hilt_CheckInLoginFragment extends BaseUiControllerFragment
 
     implements dj.b_2 {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.findNavController
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentStepFiveBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.StringsManager
@@ -34,7 +34,7 @@ import com.lansara.android.digital.utils.namematching.NamesPair
 import com.lansara.android.digital.utils.requireNotNull
 import com.lansara.htscore.models.DrivingLicense
 
-class StepFiveFragment : BaseFragment2() {
+class StepFiveFragment : BaseUiControllerFragment() {
     companion object {
         const val LOTTIE_SUCCESS_ANIMATION_PATH = "lottie_license_validation_success.json"
         const val DELAY_THREE_SECONDS = 3 * 1000L

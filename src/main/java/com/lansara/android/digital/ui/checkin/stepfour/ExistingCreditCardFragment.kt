@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navGraphViewModels
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.payment.preauth.PreAuthRequest
 import com.lansara.android.digital.data.models.userAccount.Address
 import com.lansara.android.digital.data.models.userAccount.CreditCard
@@ -37,7 +37,7 @@ import com.lansara.android.digital.ui.dialog.showDialog
 import com.lansara.android.digital.utils.CreditCardUtil
 import com.lansara.android.digital.utils.requireNotNull
 
-class ExistingCreditCardFragment : BaseFragment2() {
+class ExistingCreditCardFragment : BaseUiControllerFragment() {
 
     companion object {
         private const val TAG = "CheckInExistingCreditCard"

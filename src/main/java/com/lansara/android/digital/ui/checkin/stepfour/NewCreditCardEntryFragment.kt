@@ -16,7 +16,7 @@ import cards.pay.paycardsrecognizer.sdk.Card
 import com.lansara.android.digital.R
 import com.lansara.android.digital.apis.util.DataState
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.payment.preauth.PreAuthRequest
 import com.lansara.android.digital.data.models.payment.preauth.PreAuthResponse
 import com.lansara.android.digital.data.models.responses.AncillariesResponse
@@ -49,7 +49,7 @@ import com.lansara.android.digital.utils.namematching.NamesMatcher
 import com.lansara.android.digital.utils.namematching.NamesPair
 import com.lansara.android.digital.utils.requireNotNull
 
-class NewCreditCardEntryFragment : BaseFragment2() {
+class NewCreditCardEntryFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentCheckinNewCreditCardEntryBinding
     private val TAG = "CheckInNewCreditCardEntry"

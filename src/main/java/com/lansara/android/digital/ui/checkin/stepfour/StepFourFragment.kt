@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navGraphViewModels
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.payment.preauth.PreAuthRequest
 import com.lansara.android.digital.data.models.responses.VehicleResponse
 import com.lansara.android.digital.databinding.FragmentStepFourBinding
@@ -42,7 +42,7 @@ import com.lansara.android.digital.utils.namematching.NamesMatcher
 import com.lansara.android.digital.utils.namematching.NamesPair
 import com.lansara.android.digital.utils.requireNotNull
 
-class StepFourFragment : BaseFragment2() {
+class StepFourFragment : BaseUiControllerFragment() {
 
     private val TAG = "StepFourFragment"
 

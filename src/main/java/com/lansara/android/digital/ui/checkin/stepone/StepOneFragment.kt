@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.findNavController
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentStepOneBinding
 import com.lansara.android.digital.managers.AccountManager
 import com.lansara.android.digital.managers.AnalyticsManager
@@ -23,7 +23,7 @@ import com.lansara.android.digital.ui.checkin.stepone.viewmodel.StepOneViewModel
 import com.lansara.android.digital.ui.common.model.StepBannerModel
 import com.lansara.android.digital.utils.requireNotNull
 
-class StepOneFragment : BaseFragment2() {
+class StepOneFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentStepOneBinding
     private val TAG = "StepOneFragment"

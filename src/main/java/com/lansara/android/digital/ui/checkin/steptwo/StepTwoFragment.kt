@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentStepTwoBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.checkinStrings
@@ -31,7 +31,7 @@ import com.lansara.android.digital.ui.dialog.showDialog
 import com.lansara.android.digital.utils.PermissionsUtils
 import com.lansara.android.digital.utils.requireNotNull
 
-class StepTwoFragment : BaseFragment2() {
+class StepTwoFragment : BaseUiControllerFragment() {
 
     /**
      * This is a fragment field, not view state, so the default is cleared at most once per

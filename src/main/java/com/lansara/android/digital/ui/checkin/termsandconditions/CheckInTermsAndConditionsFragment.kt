@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lansara.android.digital.R
 import com.lansara.android.digital.apis.util.DataState
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.responses.BiometricTermsAndConditionsContentResponse
 import com.lansara.android.digital.data.models.responses.base.HertzResponse
 import com.lansara.android.digital.databinding.FragmentCheckInTermsAndConditionsBinding
@@ -28,7 +28,7 @@ import com.lansara.android.digital.utils.requireNotNull
  * This screen displays legal text for agreement, ensuring user acknowledgment
  * Inflates the provided [FragmentCheckInTermsAndConditionsBinding] layout
  */
-class CheckInTermsAndConditionsFragment : BaseFragment2() {
+class CheckInTermsAndConditionsFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentCheckInTermsAndConditionsBinding
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.databinding.FragmentUltimateChoiceInfoBinding;
 import com.lansara.android.digital.managers.AnalyticsManager;
@@ -22,7 +22,7 @@ import p4.a_2;
 /**
  * Information screen titled with the choosing-a-vehicle label.
  */
-public final class UltimateChoiceInfoFragment extends BaseFragment2 {
+public final class UltimateChoiceInfoFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private FragmentUltimateChoiceInfoBinding binding;
 

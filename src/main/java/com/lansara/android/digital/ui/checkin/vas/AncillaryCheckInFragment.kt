@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navGraphViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse
 import com.lansara.android.digital.data.models.responses.TotalAndTaxesResponse
 import com.lansara.android.digital.databinding.FragmentAncillaryCheckInBinding
@@ -30,7 +30,7 @@ import com.lansara.android.digital.ui.dialog.showDialog
  * Check-in step where the user picks extras (value-added services) before moving on to the next
  * step.
  */
-class AncillaryCheckInFragment : BaseFragment2() {
+class AncillaryCheckInFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentAncillaryCheckInBinding
     private var initialRateQuote: String? = null

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.FragmentClickListener;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.data.models.responses.Pickup;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
  * Welcome screen of early check-in. It marks the shared step as WELCOME, logs the entry, and its
  * Start button moves on to terms and conditions.
  */
-public final class WelcomeToEarlyCheckInFragment extends BaseFragment2 {
+public final class WelcomeToEarlyCheckInFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private FragmentWelcomeToEarlyCheckInBinding binding;
     private final Lazy sharedViewModelDelegate;

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseActivity2
+import com.lansara.android.digital.base.BaseUiControllerActivity
 import com.lansara.android.digital.databinding.ActivityExitGateBinding
 import com.lansara.android.digital.managers.strings.getExitGateStrings
 import com.lansara.android.digital.ui.exitgate.finishExitGate
@@ -19,7 +19,7 @@ import com.lansara.android.digital.ui.exitgate.model.getFragmentID
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel
 import com.lansara.android.digital.utils.inent.getExitGateReservationDetails
 
-class ExitGateActivity : BaseActivity2() {
+class ExitGateActivity : BaseUiControllerActivity() {
 
     private lateinit var binding: ActivityExitGateBinding
 

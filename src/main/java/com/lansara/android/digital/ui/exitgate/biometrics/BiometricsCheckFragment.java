@@ -13,7 +13,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.j0_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.databinding.FragmentBiometricsCheckBinding;
 import com.lansara.android.digital.managers.AnalyticsManager;
@@ -36,7 +36,7 @@ import t4.w_2;
  * leads to the exit pass. Devices that cannot authenticate are sent to the credentials screen
  * instead.
  */
-public final class BiometricsCheckFragment extends BaseFragment2 {
+public final class BiometricsCheckFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private FragmentBiometricsCheckBinding binding;
     private final d_2 sharedViewModel$delegate;
@@ -77,7 +77,7 @@ public final class BiometricsCheckFragment extends BaseFragment2 {
         this.sharedViewModel$delegate = j0_2.a(this, x_2.a(ExitGateSharedViewModel.class), new BiometricsCheckFragment$special$$inlined$activityViewModels$default$1(this), new BiometricsCheckFragment$special$$inlined$activityViewModels$default$2(this));
     }
 
-    @Override // com.lansara.android.digital.base.BaseFragment2
+    @Override // com.lansara.android.digital.base.BaseUiControllerFragment
     public a_2 getDefaultViewModelCreationExtras() {
         return a_2.a_3.b;
     }
@@ -162,7 +162,7 @@ public final class BiometricsCheckFragment extends BaseFragment2 {
         getVerificationHelper().verifyUser(this, this.authenticatorCallback);
     }
 
-    @Override // com.lansara.android.digital.base.BaseFragment2
+    @Override // com.lansara.android.digital.base.BaseUiControllerFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         e_2.j(layoutInflater, "inflater");
         FragmentBiometricsCheckBinding inflate = FragmentBiometricsCheckBinding.inflate(layoutInflater, viewGroup, false);
@@ -192,7 +192,7 @@ public final class BiometricsCheckFragment extends BaseFragment2 {
         throw null;
     }
 
-    @Override // com.lansara.android.digital.base.BaseFragment2, androidx.fragment.app.Fragment
+    @Override // com.lansara.android.digital.base.BaseUiControllerFragment, androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         e_2.j(view, "view");
         super.onViewCreated(view, bundle);
@@ -205,7 +205,7 @@ public final class BiometricsCheckFragment extends BaseFragment2 {
         setCurrentStep();
     }
 
-    @Override // com.lansara.android.digital.base.BaseFragment2
+    @Override // com.lansara.android.digital.base.BaseUiControllerFragment
     public void setUpToolbar() {
         String label;
         Toolbar toolbar;

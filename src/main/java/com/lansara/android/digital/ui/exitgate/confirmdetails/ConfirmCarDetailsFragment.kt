@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzConstants
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.responses.ExitGateRentalDetails
 import com.lansara.android.digital.data.models.responses.ExitGateVehicleDetails
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse
@@ -33,7 +33,7 @@ import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel
 import com.lansara.android.digital.utils.RateUtils
 import com.lansara.android.digital.utils.localpushnotifications.LocalPushNotificationUtil
 
-class ConfirmCarDetailsFragment : BaseFragment2() {
+class ConfirmCarDetailsFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentConfirmCarDetailsBinding
 

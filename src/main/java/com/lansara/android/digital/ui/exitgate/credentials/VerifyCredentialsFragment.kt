@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentVerifyCredentialsBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.getExitGateStrings
@@ -19,7 +19,7 @@ import com.lansara.android.digital.ui.exitgate.dialog.ExitGateDialogsCreator
 import com.lansara.android.digital.ui.exitgate.model.ExitGateStep
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel
 
-class VerifyCredentialsFragment : BaseFragment2() {
+class VerifyCredentialsFragment : BaseUiControllerFragment() {
 
     private val viewModel: VerifyCredentialsViewModel by viewModels()
     /**

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentDelegates;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.databinding.FragmentDamageDetailsBinding;
 import com.lansara.android.digital.managers.AnalyticsManager;
@@ -30,7 +30,7 @@ import rj.Reflection;
  * Damage details step of the exit-gate flow. It records an analytics event and marks the current
  * step on the shared view model.
  */
-public final class DamageDetailsFragment extends BaseFragment2 {
+public final class DamageDetailsFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private FragmentDamageDetailsBinding binding;
     private final Lazy sharedViewModel$delegate;

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.lansara.android.digital.R
 import com.lansara.android.digital.application.HertzLog
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentExitGateIdentifyVehicleLauncherBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.StringsManager
@@ -34,7 +34,7 @@ import com.lansara.android.digital.ui.exitgate.model.ExitGateStep
 import com.lansara.android.digital.ui.exitgate.viewmodel.ExitGateSharedViewModel
 import com.lansara.android.digital.utils.PermissionsUtils
 
-class IdentifyVehicleLauncherFragment : BaseFragment2() {
+class IdentifyVehicleLauncherFragment : BaseUiControllerFragment() {
 
     private val TAG = "IdentifyVehicleLauncherFragment"
 

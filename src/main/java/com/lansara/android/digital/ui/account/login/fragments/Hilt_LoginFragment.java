@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.w0_2;
 
 import com.bumptech.glide.g_2;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
@@ -19,7 +19,7 @@ import dj.b_2;
 /**
  * Base that builds this fragment's Hilt component and injects LoginFragment on attach.
  */
-public abstract class Hilt_LoginFragment extends BaseFragment2 implements b_2 {
+public abstract class Hilt_LoginFragment extends BaseUiControllerFragment implements b_2 {
     private ContextWrapper componentContext;
     private volatile f_2 componentManager;
     private final Object componentManagerLock = new Object();

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.lansara.android.digital.base.BaseActivity2
+import com.lansara.android.digital.base.BaseUiControllerActivity
 import com.lansara.android.digital.databinding.ActivityRegisterAccount2Binding
 import com.lansara.android.digital.ui.account.registeraccount2.common.viewmodel.RegisterAccountSharedViewModel
 import com.lansara.android.digital.ui.dialog.serviceerror.showServiceErrorAlert
 
-class RegisterAccountActivity : BaseActivity2() {
+class RegisterAccountActivity : BaseUiControllerActivity() {
 
     private val sharedViewModel: RegisterAccountSharedViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseActivity2;
+import com.lansara.android.digital.base.BaseUiControllerActivity;
 import com.lansara.android.digital.data.models.aem.resetcredentials.LoginStrings;
 import com.lansara.android.digital.databinding.ActivityResetCredentialsBinding;
 import com.lansara.android.digital.managers.strings.StringsManager;
@@ -36,7 +36,7 @@ import t4.NavGraph;
 
 import jh.ExitDialogListener;
 
-public final class ResetCredentialsActivity extends BaseActivity2 {
+public final class ResetCredentialsActivity extends BaseUiControllerActivity {
     public static final int $stable = 8;
     private ActivityResetCredentialsBinding binding;
     private final LoginStrings resetCredentialsStrings = StringsManager.INSTANCE.getLoginStrings();

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.navArgs
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.databinding.FragmentResetPasswordEmailSentBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.ui.account.resetcrendentials.BannerConstants
@@ -19,7 +19,7 @@ import com.lansara.android.digital.ui.account.resetcrendentials.toGenericBanner
 import com.lansara.android.digital.ui.account.resetcrendentials.util.getFormattedEmailSentText
 import com.lansara.android.digital.ui.account.resetcrendentials.viewmodels.ResetPasswordEmailSentViewModel
 
-class ResetPasswordEmailSentFragment : BaseFragment2() {
+class ResetPasswordEmailSentFragment : BaseUiControllerFragment() {
 
     /**
      * Exposes access to view bindings.

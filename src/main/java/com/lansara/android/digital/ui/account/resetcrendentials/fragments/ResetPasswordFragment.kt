@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.lansara.android.digital.R
-import com.lansara.android.digital.base.BaseFragment2
+import com.lansara.android.digital.base.BaseUiControllerFragment
 import com.lansara.android.digital.data.models.aem.resetcredentials.LoginStrings
 import com.lansara.android.digital.databinding.FragmentResetPasswordBinding
 import com.lansara.android.digital.managers.AnalyticsManager
@@ -23,7 +23,7 @@ import com.lansara.android.digital.ui.account.resetcrendentials.activity.ResetCr
 import com.lansara.android.digital.ui.account.resetcrendentials.dialog.ResetCredentialsDialogCreator
 import com.lansara.android.digital.ui.account.resetcrendentials.viewmodels.ResetPasswordViewModel
 
-class ResetPasswordFragment : BaseFragment2() {
+class ResetPasswordFragment : BaseUiControllerFragment() {
 
     private lateinit var binding: FragmentResetPasswordBinding
     private val viewModel: ResetPasswordViewModel by viewModels()

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.g_2;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseActivity2;
+import com.lansara.android.digital.base.BaseUiControllerActivity;
 import com.lansara.android.digital.databinding.ActivityPaymentDetailsInfoBinding;
 import com.lansara.android.digital.managers.AnalyticsManager;
 import com.lansara.android.digital.managers.strings.StringsManagerKt;
 import com.lansara.android.digital.ui.checkin.common.analytics.CheckInStepAnalyticsKt;
 import com.lansara.android.digital.ui.checkin.common.model.CheckingStep;
 
-public final class PaymentDetailsInfoActivity extends BaseActivity2 {
+public final class PaymentDetailsInfoActivity extends BaseUiControllerActivity {
     public static final int $stable = 8;
     private ActivityPaymentDetailsInfoBinding binding;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import a2.Intrinsics;
 
 import com.lansara.android.digital.R;
-import com.lansara.android.digital.base.BaseFragment2;
+import com.lansara.android.digital.base.BaseUiControllerFragment;
 import com.lansara.android.digital.base.contracts.UIController;
 import com.lansara.android.digital.data.models.ancillary.Ancillary;
 import com.lansara.android.digital.databinding.FragmentCheckinAncillaryInfoBinding;
@@ -34,7 +34,7 @@ import rj.Reflection;
  * This screen shows one ancillary and lets the user add or subtract it. It has no arguments of its
  * own and takes its item from the nav-graph-scoped view model.
  */
-public final class AncillaryCheckInInfoFragment extends BaseFragment2 {
+public final class AncillaryCheckInInfoFragment extends BaseUiControllerFragment {
     public static final int $stable = 8;
     private AncillaryCheckInItem ancillaryInfo;
     private FragmentCheckinAncillaryInfoBinding binding;

@@ -7,7 +7,7 @@ import com.lansara.android.digital.base.contracts.UIController
 import com.lansara.android.digital.ui.dialog.DialogsCreator
 import com.lansara.android.digital.ui.dialog.showDialog
 
-open class BaseFragment2 : Fragment(), OnBackPressedListener {
+open class BaseUiControllerFragment : Fragment(), OnBackPressedListener {
 
     override fun getDefaultViewModelCreationExtras(): p4.a_2 = p4.a_2.a_3.b
 

@@ -13,7 +13,7 @@ import com.lansara.android.digital.utils.FTPUtil
 import com.lansara.android.digital.utils.session.SessionTimer
 import j9.b_2
 
-abstract class BaseActivity2 : f.c_2(), UIController {
+abstract class BaseUiControllerActivity : f.c_2(), UIController {
     private var onBackPressedListener: OnBackPressedListener? = null
     private val sessionTimer = SessionTimer(AccountManager.getInstance())
 
