@@ -63,13 +63,13 @@ interface ReservationV2Navigator {
     fun onShowVehicleUpsell(args: VehicleUpsellArgs)
     fun onShowVasUpsell(args: VasUpsellArgs)
     /**
-     * cont receives whether the vehicle upsell was cancelled, so checkout can decide whether to
-     * carry on.
+     * onFinish receives whether the vehicle upsell was accepted, so checkout can decide whether to
+     * apply it.
      */
-    fun onVehicleUpsellFinished(checkoutFragment: CheckoutFragment, cont: (cancelled: Boolean) -> Unit)
+    fun onVehicleUpsellFinished(checkoutFragment: CheckoutFragment, onFinish: (accepted: Boolean) -> Unit)
     /**
      * onFinish takes no flag, unlike the vehicle upsell callback, so the VAS upsell reports no
-     * cancellation.
+     * acceptance.
      */
     fun onVasUpsellFinished(checkoutFragment: CheckoutFragment, onFinish: () -> Unit)
     fun navigateToVas(vasArgs: VasArgs)

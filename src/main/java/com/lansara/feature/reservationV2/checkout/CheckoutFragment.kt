@@ -164,8 +164,8 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
 
     private fun listenForVehicleUpsellResult() {
         // The boolean from the vehicle upsell result is passed unchanged to the view model.
-        reservationV2Navigator.onVehicleUpsellFinished(this) { shouldShowUpsell: Boolean ->
-            viewModel.onEvent(CheckoutEvents.VehicleUpsellClosed(shouldShowUpsell))
+        reservationV2Navigator.onVehicleUpsellFinished(this) { accepted: Boolean ->
+            viewModel.onEvent(CheckoutEvents.VehicleUpsellClosed(accepted))
         }
     }
 
