@@ -52,7 +52,7 @@ interface ReservationV2Navigator {
      * members.
      */
     @Composable
-    fun TierDrawers(openedDrawerIds : () -> Unit)
+    fun TierDrawers(navToTermsAndRules : () -> Unit)
     fun navigateToWebview(url: String)
     fun openPdfViewer(policyName: String,rawResourceId : Int)
     fun policyLinkClicked(type: String)
