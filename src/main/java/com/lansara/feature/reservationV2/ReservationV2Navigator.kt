@@ -54,7 +54,7 @@ interface ReservationV2Navigator {
     @Composable
     fun TierDrawers(navToTermsAndRules : () -> Unit)
     fun navigateToWebview(url: String)
-    fun openPdfViewer(policyName: String,rawResourceId : Int)
+    fun openPdfViewer(url: String,title : Int)
     fun policyLinkClicked(type: String)
     fun startBrowser(url: String);
     fun navigateToDirections(locationName: String, directionsType: DirectionsType)
