@@ -44,7 +44,7 @@ interface ReservationV2Navigator {
     fun openCDPOptionsLearnMore()
     fun isEditMode(): Boolean
     fun openPrivacyPolicy()
-    fun takeMeHome(isPostSubmission: Boolean)
+    fun takeMeHome(loggedIn: Boolean)
     fun openUnderAgePolicyFragment()
 
     /**
