@@ -66,12 +66,12 @@ interface AnalyticsService {
         sourceValue: String,
         description: String? = null
     )
-    fun logVASEvent(id: String, ancillary: Ancillary, plan: String)
+    fun logVASEvent(eventName: String, ancillary: Ancillary, transactionId: String)
     /**
      * Every parameter defaults to null, so this can be called with no arguments; implementations
      * must handle any combination being absent.
      */
-    fun logGTMEvent(eventId: String? = null, location: String? = null, time: String? = null, step: String? = null)
+    fun logGTMEvent(eventId: String? = null, label: String? = null, category: String? = null, pageName: String? = null)
     fun logFunnelEvent(action: String, value: String, type: String)
     fun logMenuNavigationEvent(label: String, location: String, action: String)
     fun logPreAuthEvent(event: PreAuthEvent, preAuthText: String)
@@ -103,20 +103,20 @@ interface AnalyticsService {
         corporateCode: String
     )
     /**
-     * value and itemQuantity are Float, not integers, so fractional quantities are accepted.
+     * value and price are Float, not integers, so fractional amounts are accepted.
      */
     fun logAddToCart(
         currency: String,
         value: Float,
-        vehicleClass: String,
-        vehicleID: String,
-        vehicleModel: String,
-        currentAddress: String,
-        pickupLocationID: String,
-        pickupLocation: String,
-        itemQuantity: Float,
-        pickUpDate: String,
-        isPrepaid: Boolean
+        itemId: String,
+        quantity: String,
+        itemName: String,
+        itemBrand: String,
+        vehicleUnit: String,
+        itemListName: String,
+        price: Float,
+        index: String,
+        ptuValue: Boolean
     )
 
     fun logRemoveFromCart(
@@ -166,12 +166,12 @@ interface AnalyticsService {
     fun logApiErrorEvent(apiError: String)
     fun toggleCrashlytics(value: Boolean)
     /**
-     * The two flags are independent, so analytics storage and ads storage can be granted or denied
-     * separately.
+     * The two flags are independent, so usage data collection and crash data collection can be
+     * granted or denied separately.
      */
     fun configurePrivacySettings(
-        analyticsStorage: Boolean,
-        adsStorage: Boolean,
+        allowUsageDataCollection: Boolean,
+        allowCrashDataCollection: Boolean,
     )
     /**
      * May return null, so callers must handle a missing session id.
