@@ -20,29 +20,29 @@ interface AnalyticsService {
     fun logEntryEvent(source: String, action: String)
     fun logExitEvent(source: String, action: String)
     fun logExitGateExitEvent(source: String, action: String)
-    fun logConfirmationEvent(source: String, action: String)
-    fun logPageInfoBundle(bundle: String)
+    fun logConfirmationEvent(screenName: String, confirmationNumber: String)
+    fun logPageInfoBundle(pageName: String)
     /**
      * urlPath is nullable, so implementations must accept a missing path.
      */
     fun logUrlSchemeEvent(urlPath: String?)
-    fun logSelectedDate(date: String, pickUpDate: String)
-    fun logSelectedTimes(dropOffTime: String, pickUpTime: String)
+    fun logSelectedDate(pickUpDate: String, dropOffDate: String)
+    fun logSelectedTimes(pickUpTime: String, dropOffTime: String)
     fun logSelectedLocation(
-        locationIdentifier: String,
-        source: String,
-        location: String,
-        city: String,
-        state: String
+        pickupLocation: String,
+        pickupOAGCode: String,
+        dropOffLocation: String,
+        dropOffOAGCode: String,
+        isOneWay: String
     )
     fun logInitiateLocationSearch()
     fun logInitiateRecentSearch(location: String)
     fun logInitiateBrowseByCity(city: String)
     fun logMemberCheckInEvent(event: MemberCheckInEvent)
     fun logPageEvent(event: PageAnalyticEvent)
-    fun logScreenEvent(page: String, category: String)
+    fun logScreenEvent(eventName: String, screenName: String)
     fun logEvent(event: AnalyticsEvent)
-    fun logTermsAndConditionsEvent(type: String, selected: Boolean)
+    fun logTermsAndConditionsEvent(screenName: String, userAcceptedTerms: Boolean)
     fun logConfirmationNumber(confirmationNumber: String)
     fun logDriversAge(age: String)
     fun locationSelected()
@@ -54,7 +54,7 @@ interface AnalyticsService {
     fun logDateSelectedEvent(value: Long, name: DateTimeSelectionSteps)
     fun logTimeSelectedEvent(value: Long, name: DateTimeSelectionSteps)
     fun logAvailableVehicles(vehicles: List<Vehicle>)
-    fun logVehicleSelection(id: String, vehicle: Vehicle, position: Int)
+    fun logVehicleSelection(eventName: String, vehicle: Vehicle, index: Int)
     fun logCodeEvent(code: String)
     /**
      * description defaults to null, so callers can omit it. type is a list, so one error can carry
@@ -72,35 +72,35 @@ interface AnalyticsService {
      * must handle any combination being absent.
      */
     fun logGTMEvent(eventId: String? = null, label: String? = null, category: String? = null, pageName: String? = null)
-    fun logFunnelEvent(action: String, value: String, type: String)
-    fun logMenuNavigationEvent(label: String, location: String, action: String)
+    fun logFunnelEvent(eventName: String, screenName: String, funnelName: String)
+    fun logMenuNavigationEvent(menuLocation: String, menuButton: String, screenName: String)
     fun logPreAuthEvent(event: PreAuthEvent, preAuthText: String)
     fun logVehiclesImpressions(vehicleList: GetVehicleResult)
     fun logCheckoutPriceDetails(type: String)
     fun logCheckoutDriverInformation(type: String)
-    fun logDurationEvent(eventID: String, category: String, duration: Long)
+    fun logDurationEvent(eventId: String, pageName: String, startTimeMillis: Long)
     fun logRentalSearch(
-        location: String,
-        pTime: String,
-        dTime: String,
-        longitudinal: String,
-        latitudinal: String
+        pickUpLocation: String,
+        dropOffLocation: String,
+        pickUpDate: String,
+        dropOffDate: String,
+        pageName: String
     )
     fun logVehiclesRentalSearch(
-        pickupLocation: String,
-        isoPickupDate: String,
-        isoDropOffDate: String,
-        isoPickupTime: String,
-        isoDropOffTime: String,
-        pickupLat: String,
-        pickupLong: String,
-        reservationID: String
+        pickUpLocation: String,
+        dropOffLocation: String,
+        pickUpDate: String,
+        dropOffDate: String,
+        pickupTime: String,
+        dropOffTime: String,
+        pickupLocationName: String,
+        dropOffLocationName: String
     )
     fun logVehiclesListDiscounts(
-        pickupDate: String,
-        returnDate: String,
-        couponCode: String,
-        corporateCode: String
+        corporateName: String,
+        corporateCode: String,
+        promotionCode: String,
+        rateCode: String
     )
     /**
      * value and price are Float, not integers, so fractional amounts are accepted.
@@ -122,46 +122,46 @@ interface AnalyticsService {
     fun logRemoveFromCart(
         currency: String,
         value: Float,
-        name: String,
-        userType: String,
-        corporateCode: String,
         itemId: String,
+        quantity: String,
         itemName: String,
-        itemCategory: String,
-        itemQuantity: Float,
-        itemVariant: String
+        itemBrand: String,
+        vehicleUnit: String,
+        itemListName: String,
+        price: Float,
+        index: String
     )
 
     fun logBeginCheckout(
         currency: String,
-        value: Float,
-        corporateCode: String,
+        totalValue: Float,
         itemId: String,
+        quantity: String,
         itemName: String,
-        itemCategory: String,
-        itemQuantity: Float,
-        itemTitle: String
+        vehicleUnit: String,
+        price: Float,
+        index: String
     )
 
     /**
-     * items holds one Bundle per entry, and the list may be empty. value and tax are Float, so
-     * amounts are not exact decimals.
+     * ancillaries holds one Bundle per entry, and the list may be empty. transactionTotal and tax
+     * are Float, so amounts are not exact decimals.
      */
     fun logCompletesReservation(
+        transactionId: String,
+        transactionTotal: Float,
         currency: String,
-        value: Float,
-        promocode: String,
-        corporateCode: String,
+        payQuote: String,
         tax: Float,
-        vehicleID: String,
-        confirmationNumber: String,
-        date: String,
         itemId: String,
-        itemQuantity: Float,
-        locationId: String,
-        items: List<Bundle>
+        quantity: String,
+        itemName: String,
+        vehicleUnit: String,
+        price: Float,
+        index: String,
+        ancillaries: List<Bundle>
     )
-    fun logGTMSingleAttributeEvent(key: String, value: String, eventSource: String)
+    fun logGTMSingleAttributeEvent(eventId: String, attributeName: String, details: String)
     fun logBasicEvent(event: String)
     fun logApiErrorEvent(apiError: String)
     fun toggleCrashlytics(value: Boolean)

@@ -97,31 +97,31 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         analyticsManager.logScreenEvent(
-            page = "location_details_screen_load",
-            category = "locations_details"
+            eventName = "location_details_screen_load",
+            screenName = "locations_details"
         )
     }
 
     override fun closeScreen() {
         analyticsManager.logScreenEvent(
-            page = "location_details_nav_go_back",
-            category = "locations_details"
+            eventName = "location_details_nav_go_back",
+            screenName = "locations_details"
         )
         activity?.onBackPressed()
     }
 
     override fun closeReservationFlow() {
         analyticsManager.logScreenEvent(
-            page = "location_details_nav_exit_flow",
-            category = "locations_details"
+            eventName = "location_details_nav_exit_flow",
+            screenName = "locations_details"
         )
         reservationV2Navigator.closeReservationFlow()
     }
 
     override fun callLocation(phoneNumber: String) {
         analyticsManager.logScreenEvent(
-            page = "location_details_call_tapped",
-            category = "locations_details"
+            eventName = "location_details_call_tapped",
+            screenName = "locations_details"
         )
         // When detached, the tap is still logged but no dialer opens.
         activity?.let { safeActivity ->
@@ -134,8 +134,8 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
 
     override fun selectLocation(locationDetails: LocationDetails) {
         analyticsManager.logScreenEvent(
-            page = "location_details_location_cta_tapped",
-            category = "locations_details"
+            eventName = "location_details_location_cta_tapped",
+            screenName = "locations_details"
         )
         // Runs only while attached to an activity. The callback fires before the pop, so the
         // listener gets the location while this fragment is still on the back stack.
