@@ -12,7 +12,6 @@ import com.lansara.core.base.ui.vas.data.VasCardData
 import com.lansara.core.base.ui.vas.selection.Operation
 import com.lansara.core.designsystem.components.base.buttons.HzButtonState
 import com.lansara.core.mvi.MviViewModel
-import com.lansara.core.networking.aem.models.response.vehicleCardLabels.VehicleCardLabelsContent
 import com.lansara.core.utils.toJson
 import com.lansara.feature.nhaccount.bookingpreferences.domain.GetBookingPreferencesDataUseCase
 import com.lansara.feature.nhaccount.bookingpreferences.domain.GetProtectionPlanDetailsUseCase

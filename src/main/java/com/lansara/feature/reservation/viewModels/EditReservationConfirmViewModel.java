@@ -6,7 +6,6 @@ import com.lansara.core.androidUtils.Toaster;
 import com.lansara.core.base.dataaccess.model.CdpValidationResponse;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.discount.DiscountCodeCDP;
-import com.lansara.core.base.models.discount.DiscountCodeProgram;
 import com.lansara.core.base.models.payment.ArrivalInfo;
 import com.lansara.core.base.models.responses.DiscountCodeCDPResponse;
 import com.lansara.core.base.models.responses.HertzDiscountCodeValidationResponse;
