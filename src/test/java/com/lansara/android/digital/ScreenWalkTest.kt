@@ -91,13 +91,19 @@ class ScreenWalkTest {
             settle()
             check(tab)
         }
-        // The booking start (no tab bar of its own): the driver's age sheet, closed by its close icon.
+        // The booking start (no tab bar of its own): its driver's age sheet, closed by its close icon.
         tap("Driver's age")
         run(until = "the driver's age sheet") { shownDialogs().isNotEmpty() }
         settle()
         check("driver's age")
         tapView(shownDialogs().last().window!!.decorView, "img_close")
         run(until = "the sheet to close") { shownDialogs().isEmpty() }
+        // Its location search.
+        val booking = top()
+        tap("Where to")
+        run(until = "the location search") { Ui.texts(booking).any { it.contains("Where do you pick up") } }
+        settle()
+        check("pick-up location")
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
 
@@ -180,10 +186,11 @@ class ScreenWalkTest {
 
     private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
+    private fun id(name: String) = RuntimeEnvironment.getApplication().let { it.resources.getIdentifier(name, "id", it.packageName) }
+
     /** A finger on the middle of the view with id [name] under [root]. */
     private fun tapView(root: View, name: String) {
-        val id = root.resources.getIdentifier(name, "id", root.context.packageName)
-        val view = root.findViewById<View>(id) ?: throw AssertionError("no view $name")
+        val view = root.findViewById<View>(id(name)) ?: throw AssertionError("no view $name")
         val r = IntArray(2).also { view.getLocationInWindow(it) }
         val x = r[0] + view.width / 2f
         val y = r[1] + view.height / 2f
