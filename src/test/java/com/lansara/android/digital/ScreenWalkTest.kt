@@ -176,13 +176,7 @@ class ScreenWalkTest {
 
     // The finger.
 
-    private fun tap(text: String) {
-        val (root, node) = Ui.clickable(top(), text) ?: throw AssertionError("nothing clickable shows \"$text\" (shown: ${Ui.texts(top())})")
-        val at = node.boundsInRoot.center
-        val time = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-    }
+    private fun tap(text: String) = Ui.tap(top(), text)
 
     private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
@@ -202,8 +196,7 @@ class ScreenWalkTest {
     // The eyes.
 
     private fun check(screen: String) {
-        val windows = listOf(top().window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        val windows = listOf(top().window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }
         windows.forEach { root -> checkWindow(screen, root) }
         picture(screen, windows.last())
     }
@@ -225,14 +218,15 @@ class ScreenWalkTest {
                 .append(" ${r.toShortString()}").append(if (view.isShown) "" else " hidden").append(text).append('\n')
             if (view.isShown && (view.isClickable || view is TextView && view.isTextSelectable.not() && view.onCheckIsTextEditor())) {
                 val name = "${view.javaClass.simpleName}$id$text on $screen"
+                val reached = if (view.width == 0 || view.height == 0) null else hit(root, r.centerX(), r.centerY())
                 when {
                     view.width == 0 || view.height == 0 -> faults += "0 px: $name"
                     !scroller && !Rect(0, 0, width, height).contains(r) -> faults += "off the screen ${r.toShortString()}: $name"
-                    hit(root, r.centerX(), r.centerY())?.let { it === view || isInside(it, view) } != true ->
-                        faults += "not reached by a touch (${hit(root, r.centerX(), r.centerY())?.let { it.javaClass.simpleName + "#" + it.id }}): $name"
+                    reached?.let { it === view || isInside(it, view) } != true ->
+                        faults += "not reached by a touch (${reached?.let { it.javaClass.simpleName + "#" + it.id }}): $name"
                 }
             }
-            if (view is ViewRootForTest && view.isShown) checkCompose(screen, view, r, out, depth + 1)
+            if (view is ViewRootForTest && view.isShown) checkCompose(screen, view, out, depth + 1)
             if (view is ViewGroup && view.visibility == View.VISIBLE) {
                 val inScroller = scroller || view.canScrollVertically(1) || view.canScrollVertically(-1) ||
                     view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)
@@ -243,7 +237,7 @@ class ScreenWalkTest {
         println(out)
     }
 
-    private fun checkCompose(screen: String, root: ViewRootForTest, window: Rect, out: StringBuilder, depth: Int) {
+    private fun checkCompose(screen: String, root: ViewRootForTest, out: StringBuilder, depth: Int) {
         for (node in root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)) {
             if (node.config.getOrNull(SemanticsActions.OnClick) == null || !node.layoutInfo.isPlaced) continue
             val text = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
