@@ -99,6 +99,8 @@ class SearchRentalTest {
         Ui.click(booking, "Boston Logan Airport")
 
         Ui.waitForText(booking, "View vehicles")
+        // The landing comes back as soon as the search has saved the location; the name follows once its store reads it.
+        Ui.waitForText(booking, "Boston Logan Airport")
         assertTrue(Ui.texts(booking).contains("Boston Logan Airport"))
         val pickUp = LocalDate.now().plusDays(2)
         val dropOff = LocalDate.now().plusDays(5)
