@@ -59,7 +59,7 @@ public class ByteBuilder {
     }
 
     public ByteBuilder appendOrReplaceRange(byte[] source, int offset, int limit) {
-        return this.length == 0 ? setBytesRange(source, offset, limit) : appendRange(source, offset, limit);
+        return this.length == 0 ? setBytesRange(source, offset, limit - offset) : appendRange(source, offset, limit);
     }
 
     public byte byteAt(int index) {
