@@ -42,7 +42,7 @@ public class CipherSpec extends CipherSpec2
   @Override
   public void initIv()
   {
-    setKey(CryptoUtil.randomBytes(ivBits / 8));
+    setIv(CryptoUtil.randomBytes(ivBits / 8));
   }
 
   @Override
