@@ -176,7 +176,7 @@ public class DigestAuthenticator {
                 }
             }
         }
-        return header.substring(index, endIndex == -1 ? header.length() - 1 : endIndex);
+        return header.substring(index, endIndex == -1 ? header.length() - (quoted ? 1 : 0) : endIndex);
     }
 
     public static String computeHash(int hash, String value)
