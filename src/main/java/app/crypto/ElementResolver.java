@@ -172,10 +172,10 @@ public class ElementResolver {
                 vector.add(null);
             }
             if (entry.authState != null) {
-                vector.add(entry.authState.keyHolder);
+                vector.add(entry.authState.keyHolder != null ? entry.authState.keyHolder.certificate : null);
             }
             if (entry.logger != null) {
-                vector.add(entry.logger.certStore);
+                vector.add(entry.logger.certStore != null ? entry.logger.certStore.certificate : null);
             }
         }
         this.matchIndex = CryptoUtil2.findCertificateIndex(vector, name);
