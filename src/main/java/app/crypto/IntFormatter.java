@@ -158,7 +158,7 @@ public class IntFormatter {
     public static String stripHeaderPrefix(String line) {
         if ((line == null) || (line.length() == 0) || (isSpace(line.charAt(0)))) {
 
-            return line.substring(0);
+            return line;
         }
 
         int separatorIndex = line.indexOf("");
