@@ -238,11 +238,11 @@ public class Parser {
                     elGamal.publicValue = elGamal.generator.modPow(elGamal.privateValue, elGamal.prime);
                 }
                 ElGamalKey elGamalKey = new ElGamalKey();
-                toUnsignedBytes(elGamal.prime);
-                toUnsignedBytes(elGamal.generator);
-                toUnsignedBytes(elGamal.publicValue);
+                elGamalKey.prime = toUnsignedBytes(elGamal.prime);
+                elGamalKey.generator = toUnsignedBytes(elGamal.generator);
+                elGamalKey.publicValue = toUnsignedBytes(elGamal.publicValue);
                 if (includePrivate) {
-                    toUnsignedBytes(elGamal.privateValue);
+                    elGamalKey.privateValue = toUnsignedBytes(elGamal.privateValue);
                 }
                 return elGamalKey;
             } else if (coreHandle instanceof CipherEngine3) {
