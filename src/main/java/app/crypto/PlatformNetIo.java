@@ -33,7 +33,7 @@ public class PlatformNetIo extends PlatformBase implements NetworkIo {
     @Override
     public RandomAccessFile openFile(String path, long length) {
         try {
-            RandomAccessFile raf = new RandomAccessFile(path, "");
+            RandomAccessFile raf = new RandomAccessFile(path, "rw");
             raf.seek(length);
             raf.setLength(length);
             return raf;
