@@ -443,13 +443,15 @@ public abstract class BaseActivity extends AppCompatActivity implements LogInOut
             @Override
             public void onNext(HertzResponse<TotalAndTaxesResponse> rateInfoApproximateTotalResponse) {
                 // For an error response, showFormattedError hides the loader and shows the alert,
-                // so nothing else runs here.
+                // and the synchronized count is released as on the other paths.
                 if (!showFormattedError(rateInfoApproximateTotalResponse)) {
                     // Uses the fields set by showRateBreakdown, not values captured when the
                     // request was made.
                     Vehicle mVehicle = mReservation.getSelectedVehicle();
                     TotalAndTaxesResponse mTotalAndTaxesResponse = rateInfoApproximateTotalResponse.getData();
                     initRateBreakdownFragment(mVehicle, mTotalAndTaxesResponse, complete, locationOAGCode);
+                    hidePageLevelLoadingViewSynchronized();
+                } else {
                     hidePageLevelLoadingViewSynchronized();
                 }
             }
