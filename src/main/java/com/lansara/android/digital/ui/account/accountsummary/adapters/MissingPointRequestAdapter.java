@@ -113,12 +113,14 @@ public class MissingPointRequestAdapter extends RecyclerView.g_2<MissingPointReq
     }
 
     public void updateData(List<MissingPointRequestViewModel> list) {
-        // A longer list is taken as the current items plus one at the end: only its last element
-        // is appended and announced. Any other size replaces everything and refreshes the whole
-        // list.
+        // A longer list is taken as the current items plus new ones at the end: each element past
+        // the current count is appended and announced at its index. Any other size replaces
+        // everything and refreshes the whole list.
         if (list.size() > data.size()) {
-            data.add(list.get(list.size() - 1));
-            notifyItemInserted(list.size() - 1);
+            for (int i = data.size(); i < list.size(); i++) {
+                data.add(list.get(i));
+                notifyItemInserted(i);
+            }
         } else {
             data.clear();
             data.addAll(list);
