@@ -195,9 +195,11 @@ public class MissingPointsViewModel extends BaseViewModel {
         for (MissingPointRequestViewModel model : missingPointDataHelper.getData()) {
             tempRentalAgreementNumber = model.rentalAgreementNumber.get();
             // HashSet.add is false for a number already seen, so the first row with a number stays
-            // error-free and every later row with it is flagged and made invalid.
+            // error-free and every later row with it is flagged and made invalid. A row that is no
+            // longer a duplicate gets back the validity of its own fields.
             if (rentalAgreementNumbers.add(tempRentalAgreementNumber)) {
                 model.rentalAgreementNumberError.set("");
+                model.isValid.set(tempRentalAgreementNumber.length() == 9 && model.pickupDateValid.get());
             } else {
                 model.rentalAgreementNumberError.set(mContext.getString(R.string.duplicateRentalAgreementErrorMessage));
                 model.isValid.set(false);
