@@ -242,9 +242,10 @@ public final class RegisterAccountActivity extends BaseActivity implements Regis
                 registerAccountActivity.handleServiceErrors(error, false);
                 registerAccountActivity.mFastTrackFail = true;
                 HertzLog.LogError("Error in fastTrackSubscriber: " + error, RegisterAccountActivity.class);
-                // After a transport error, the fast track is marked failed and login is requested
-                // again. The flag reaches the summary screen through the intent extras.
-                registerAccountActivity.getViewModel().callLoginService(registerAccountActivity.getViewModel().getMMember());
+                // After a transport error, the fast track is marked failed and the profile is
+                // fetched, as after a failure message. The flag reaches the summary screen through
+                // the intent extras.
+                registerAccountActivity.getViewModel().getAccountInfo(registerAccountActivity.getViewModel().getMMember());
                 registerAccountActivity.checkAllCallsDoneForLogin();
             }
         }
