@@ -108,8 +108,10 @@ public final class MissingPointRequestAdapter extends RecyclerView.Adapter<Missi
      */
     public void updateData(List<MissingPointRequestBindModel> models) {
         if (models.size() > data.size()) {
-            data.add(models.get(models.size() - 1));
-            notifyItemInserted(models.size() - 1);
+            for (int i = data.size(); i < models.size(); i++) {
+                data.add(models.get(i));
+                notifyItemInserted(i);
+            }
         } else {
             data.clear();
             data.addAll(models);

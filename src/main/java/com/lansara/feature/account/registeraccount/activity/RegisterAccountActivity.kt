@@ -103,9 +103,8 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
     }
 
     /**
-     * Fast-track success and a failure message both go on to fetch the account directly. A service
-     * error instead repeats the login call to recover. Both failure paths set mFastTrackFail, so
-     * the summary can report it.
+     * Fast-track success, a failure message and a service error all go on to fetch the account.
+     * Both failure paths set mFastTrackFail, so the summary can report it.
      */
     private val fastTrackReservationObserver = Observer<DataState<HertzResponse<FastTrackReservationResponse>>> {
         it.data?.let {
@@ -130,9 +129,7 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
             handleServiceErrors(error, false)
             mFastTrackFail = true
             HertzLog.logError(TAG, "Error in fastTrackSubscriber", error)
-            // This repeats login for the stored member, so its token response runs the usual token
-            // handling again.
-            viewModel.callLoginService(viewModel.mMember)
+            viewModel.getAccountInfo(viewModel.mMember)
             checkAllCallsDoneForLogin()
         }
         /**
@@ -204,8 +201,8 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
             // The dialog is shown before the login call starts, so the user sees that the account
             // exists even if login then fails.
             showRegistrationCompleteDialog()
-            // The member id must be stored before the login call. The later fast-track, account
-            // and retry-login calls all read viewModel.mMember.
+            // The member id must be stored before the login call. The later fast-track and account
+            // calls read viewModel.mMember.
             viewModel.mMember = it.data.response.memberId
             viewModel.callLoginService(viewModel.mMember)
         }
