@@ -125,8 +125,8 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
         }
 
         setSMSStatusMessage();
-        setRequestNewMsgVisible();
         setSMSAlertsAvailable();
+        setRequestNewMsgVisible();
         setStatusColor();
     }
 

@@ -118,8 +118,8 @@ public class PrefCommunicationMobileGoldAlertsViewModel extends BaseViewModel {
             mobileGoldAlertsSelected.b(true);
         }
         setSMSStatusMessage();
-        setRequestNewMsgVisible();
         setSMSAlertsAvailable();
+        setRequestNewMsgVisible();
         setStatusColor();
     }
 
