@@ -173,8 +173,9 @@ fun HertzLocation.isClosedOn(day: Int): Boolean {
 }
 
 /**
- * Union of both locations' closed days, each weekday at most once. With no second location, only
- * the first counts.
+ * Union of both locations' closed days, each weekday at most once, numbered as Calendar.DAY_OF_WEEK
+ * (Sunday 1), which DayOfTheWeekValidator checks them against. With no second location, only the
+ * first counts.
  */
 fun getCloseDays(firstLocation: HertzLocation, location: HertzLocation?): IntArray {
     val listWeekDays = ArrayList<Int>()
@@ -182,7 +183,7 @@ fun getCloseDays(firstLocation: HertzLocation, location: HertzLocation?): IntArr
         val isClosedOnFirst = firstLocation.isClosedOn(it)
         val isClosedOnSecond = location?.isClosedOn(it) ?: false
         if (isClosedOnFirst || isClosedOnSecond) {
-            listWeekDays.add(dayMapping(it))
+            listWeekDays.add(it)
         }
     }
     return (listWeekDays.toIntArray())
