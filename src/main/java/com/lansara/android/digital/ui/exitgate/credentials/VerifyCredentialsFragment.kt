@@ -13,6 +13,7 @@ import com.lansara.android.digital.databinding.FragmentVerifyCredentialsBinding
 import com.lansara.android.digital.managers.AnalyticsManager
 import com.lansara.android.digital.managers.strings.getExitGateStrings
 import com.lansara.android.digital.ui.dialog.DialogsCreator
+import com.lansara.android.digital.ui.dialog.showDialog
 import com.lansara.android.digital.ui.exitgate.common.analytics.ExitGateEvent
 import com.lansara.android.digital.ui.exitgate.credentials.viewmodel.VerifyCredentialsViewModel
 import com.lansara.android.digital.ui.exitgate.dialog.ExitGateDialogsCreator
@@ -67,7 +68,7 @@ class VerifyCredentialsFragment : BaseUiControllerFragment() {
         }
         viewModel.serviceError.observe(viewLifecycleOwner) {
             // Whatever triggers the dialog's callback clears the password.
-            DialogsCreator.buildServiceErrorDialog { resetPasswordField() }
+            showDialog(DialogsCreator.buildServiceErrorDialog { resetPasswordField() })
         }
         viewModel.isPasswordValid.observe(viewLifecycleOwner) { isPasswordValid ->
             if (isPasswordValid) {
