@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.g_2;
 
+import com.google.gson.Gson;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
@@ -22,7 +23,8 @@ import com.lansara.android.digital.utils.DateTimeUtil;
 
 /**
  * Cancellation modal, and the host must implement CompleteReservationContract. newInstance puts
- * the reservation and the terms view model straight into fields, not into arguments.
+ * the reservation into the arguments as Gson JSON, so it survives recreation, and the terms view
+ * model straight into a field.
  */
 public class CancelReservationFragment extends BaseModalFragment {
 
@@ -42,9 +44,19 @@ public class CancelReservationFragment extends BaseModalFragment {
             ReservationDetailsResponse reservation,
             ItemTermsAndConditionViewModel itemTermsAndConditionViewModel) {
         CancelReservationFragment fragment = new CancelReservationFragment();
-        fragment.mReservation = reservation;
+        Bundle args = new Bundle();
+        args.putString("reservation_details", new Gson().toJson(reservation));
+        fragment.setArguments(args);
         fragment.mItemTermsAndConditionViewModel = itemTermsAndConditionViewModel;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mReservation = new Gson().fromJson(getArguments().getString("reservation_details"), ReservationDetailsResponse.class);
+        }
     }
 
     @Override
