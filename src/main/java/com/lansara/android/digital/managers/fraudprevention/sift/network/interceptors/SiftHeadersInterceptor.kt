@@ -1,6 +1,7 @@
 package com.lansara.android.digital.managers.fraudprevention.sift.network.interceptors
 
 import android.util.Base64
+import com.lansara.android.digital.config.AppConfigurationImpl
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,13 +12,14 @@ class SiftHeadersInterceptor : Interceptor {
             .request()
             .newBuilder()
             .apply {
-                // header() replaces any existing Authorization value. The key is the Basic
-                // username, and the trailing colon leaves the password empty.
+                // header() replaces any existing Authorization value. The key, read from the app's
+                // configuration, is the Basic username, and the trailing colon leaves the password
+                // empty.
                 header(
                     "Authorization",
                     "Basic ${
                         Base64.encodeToString(
-                            "SIFT_API_KEY_PLACEHOLDER:".toByteArray(),
+                            "${AppConfigurationImpl().siftApiKey}:".toByteArray(),
                             Base64.NO_WRAP
                         )
                     }"
