@@ -61,9 +61,9 @@ public final class DebugMenuScreenKt2 {
             }
             h.endDefaults();
             actions.perform();
-            throw null;
+        } else {
+            h.skipToGroupEnd();
         }
-        h.skipToGroupEnd();
         ScopeUpdateRecord scope = h.endRestartGroup();
         if (scope != null) {
             // The rerun uses the original changed value and the same actions.
