@@ -216,7 +216,7 @@ public interface AccountApiService {
      * reaches the caller unparsed.
      */
     @POST("/api/receiptRequest/v1/pdf-receipt")
-    Call<Response<ResponseBody>> getRentalReceiptPdf(@Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @Body ViewRecieptRequest request);
+    Call<ResponseBody> getRentalReceiptPdf(@Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @Body ViewRecieptRequest request);
 
     @GET("/api/contentPageService/contentPage/mobilephone-countrycodes")
     Call<HertzResponse<MobileCountryList>> getMobileCountryList(@Header("correlationId") String correlationId, @Header("X-B3-TraceId") String traceId, @QueryMap Map<String, String> fields);
