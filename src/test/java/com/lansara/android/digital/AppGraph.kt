@@ -2,6 +2,7 @@ package com.lansara.android.digital
 
 import androidx.lifecycle.SavedStateHandle
 import com.lansara.core.auth0.Auth0Service
+import com.lansara.core.base.featureFlag.configs.experimentsconfig.ExperimentsConfig
 import com.lansara.core.base.managers.account.UserSessionManager
 import com.lansara.core.base.managers.analytics.AnalyticsService
 import com.lansara.core.database.reservation.ReservationDbRepository
@@ -28,6 +29,7 @@ object AppGraph {
     val analytics: AnalyticsService get() = graph.bindsAnalyticsServiceProvider.get()
     val checkInStates: SkipTheLineCheckInRepository get() = graph.skipTheLineCheckInRepositoryProvider.get()
     val userSession: UserSessionManager get() = graph.bindUserSessionManagerProvider.get()
+    val experiments: ExperimentsConfig get() = graph.bindsAmplitudeExperimentsServiceProvider.get()
 
     /** A view model's scope of the graph (what a screen's view model is built from). */
     fun viewModelScope(): DaggerHertzApp_HiltComponents_SingletonC.ViewModelCImpl {

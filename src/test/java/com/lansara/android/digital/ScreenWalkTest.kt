@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.lansara.core.base.featureFlag.FeatureFlag
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.Ui
 import org.junit.AfterClass
@@ -69,6 +70,9 @@ class ScreenWalkTest {
         tabsOn()
         start()
         check("sign-in")
+        // The home tab is an experiment that the app fetches on its own thread; a guest who goes on before it has come
+        // is sent to the booking screen.
+        Ui.waitUntil("the home tab experiment", 20) { AppGraph.experiments.getRemoteBoolean(FeatureFlag.ENABLE_HOME_TAB_EXPERIMENT) }
         tap("Continue as guest")
         run(until = "home") { top().javaClass.simpleName == "HomeActivity" }
         settle()

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
+import com.lansara.android.digital.AppGraph
+import com.lansara.core.base.featureFlag.FeatureFlag
 import com.lansara.core.base.managers.AccountManager
 import com.lansara.core.base.remoteconfig.CountryInformationDefaults
 import com.lansara.core.base.utils.CommonUtil
@@ -105,6 +107,8 @@ class SupportActionsJobTest {
         Ui.waitUntil("the launch's labels") { CommonUtil.getConfiguredProps() != null }
         val login = Robolectric.buildActivity(LoginActivity::class.java, signIn).setup().get()
         Ui.waitForText(login, "Continue as guest")
+        // The experiment is fetched on the app's own thread; a guest who goes on before it has come is sent to booking.
+        Ui.waitUntil("the home tab experiment", 20) { AppGraph.experiments.getRemoteBoolean(FeatureFlag.ENABLE_HOME_TAB_EXPERIMENT) }
         Ui.click(login, "Continue as guest")
         val homeTab = Ui.nextStarted()
         assertEquals(HomeActivity::class.java.name, homeTab.component?.className)
