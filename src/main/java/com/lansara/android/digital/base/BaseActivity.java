@@ -450,10 +450,8 @@ public abstract class BaseActivity extends AppCompatActivity implements LogInOut
                     Vehicle mVehicle = mReservation.getSelectedVehicle();
                     TotalAndTaxesResponse mTotalAndTaxesResponse = rateInfoApproximateTotalResponse.getData();
                     initRateBreakdownFragment(mVehicle, mTotalAndTaxesResponse, complete, locationOAGCode);
-                    hidePageLevelLoadingViewSynchronized();
-                } else {
-                    hidePageLevelLoadingViewSynchronized();
                 }
+                hidePageLevelLoadingViewSynchronized();
             }
         };
     }
