@@ -102,9 +102,9 @@ public final class MissingPointRequestAdapter extends RecyclerView.Adapter<Missi
     }
 
     /**
-     * A longer list appends one item and reports one insert at the last index. For example, going
-     * from 2 to 3 models reports position 2. A list of the same size or shorter replaces
-     * everything.
+     * A longer list appends each model past the current count and reports an insert at its index.
+     * For example, going from 1 to 3 models reports positions 1 and 2. A list of the same size or
+     * shorter replaces everything.
      */
     public void updateData(List<MissingPointRequestBindModel> models) {
         if (models.size() > data.size()) {
