@@ -261,6 +261,7 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
      * countryCode takes precedence over the point-of-sale country.
      */
     public void setCountryList(final Map<String, String> countryListMap) {
+       mMobileCountryListMap = countryListMap;
        mobileCountryFieldData.set(countryListMap.keySet().toArray(new String[0]));
         if (this.countryCode != null && !this.countryCode.isEmpty()) {
             mobileCountryField.set(CommonUtil.getKeyFromValue(countryListMap, this.countryCode));
@@ -269,8 +270,6 @@ public final class PrefCommunicationMobileGoldAlertsBindModel {
             String posCountrName = CommonUtil.getKeyFromValue(countryListMap, valueToLookFor);
             mobileCountryField.set(posCountrName);
         }
-
-       mMobileCountryListMap = countryListMap;
     }
 
     /**

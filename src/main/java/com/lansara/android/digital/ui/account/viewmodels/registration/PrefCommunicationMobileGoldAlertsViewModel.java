@@ -242,6 +242,9 @@ public class PrefCommunicationMobileGoldAlertsViewModel extends BaseViewModel {
      * Key order in the picker follows the map's iteration order.
      */
     public void setCountryList(Map<String, String> countryList) {
+        // The map is stored before the field is set, so the validation that the field's callback
+        // runs sees the new map.
+        mMobileCountryListMap = countryList;
         mobileCountryFieldData.b(countryList.keySet().toArray(new String[0]));
 
         if (countryCode != null && !countryCode.isEmpty()) {
@@ -258,9 +261,6 @@ public class PrefCommunicationMobileGoldAlertsViewModel extends BaseViewModel {
             }
             mobileCountryField.b(key);
         }
-        // The map is stored only after the field has been set, so any validation that runs in
-        // between still sees the previous map.
-        mMobileCountryListMap = countryList;
     }
 
     public Map<String, String> mMobileCountryListMap;
