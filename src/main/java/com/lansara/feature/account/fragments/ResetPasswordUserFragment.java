@@ -12,10 +12,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.utils.DateTimeUtil;
+import com.lansara.core.utils.login.LoginPreferences;
 import com.lansara.feature.account.R;
 import com.lansara.feature.account.contracts.AccountContract;
 import com.lansara.feature.account.databinding.FragmentResetPasswordUserBinding;
 import com.lansara.feature.account.viewmodels.ResetPasswordUserBindModel;
+
+import javax.inject.Inject;
 
 /**
  * Reset-password screen that binds its view model through data binding and reports page load and
@@ -32,6 +35,9 @@ public class ResetPasswordUserFragment extends Hilt_ResetPasswordUserFragment {
     private ResetPasswordUserBindModel mResetPasswordUserViewModel;
 
     private AccountContract mAccountContract;
+
+    @Inject
+    LoginPreferences loginPreferences;
 
     public static ResetPasswordUserFragment newInstance() {
         return new ResetPasswordUserFragment();
@@ -55,7 +61,7 @@ public class ResetPasswordUserFragment extends Hilt_ResetPasswordUserFragment {
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", this.getClass().getSimpleName());
         FragmentResetPasswordUserBinding resetPasswordBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_reset_password_user, container, false, null);
         // The view model gets the application context rather than the fragment's own.
-        mResetPasswordUserViewModel = new ResetPasswordUserBindModel(getContext().getApplicationContext());
+        mResetPasswordUserViewModel = new ResetPasswordUserBindModel(getContext().getApplicationContext(), loginPreferences);
         mResetPasswordUserViewModel.setAccountContract(mAccountContract);
         resetPasswordBinding.setViewModel(mResetPasswordUserViewModel);
         return resetPasswordBinding.getRoot();

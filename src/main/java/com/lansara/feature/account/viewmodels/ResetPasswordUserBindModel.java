@@ -37,8 +37,9 @@ public final class ResetPasswordUserBindModel extends BaseAccountBindModel {
     private final ObservableBoolean mIsDataLoading = new ObservableBoolean(false);
     private final Context mContext;
 
-    public ResetPasswordUserBindModel(Context context) {
+    public ResetPasswordUserBindModel(Context context, LoginPreferences loginPreferences) {
         this.mContext = context;
+        this.loginPreferences = loginPreferences;
         // The callback is registered before the saved login is copied in, so a prefilled value
         // also updates the Continue button.
         setUpObservers();
