@@ -53,6 +53,7 @@ fun ProfileErrorContent(
                 onClick = { onEvent(ProfileHomeEvent.NavigateBack) },
                 modifier = Modifier.fillMaxWidth(),
             ) {
+                ProfileHomeErrorGoBackButtonText()
             }
         }
     }

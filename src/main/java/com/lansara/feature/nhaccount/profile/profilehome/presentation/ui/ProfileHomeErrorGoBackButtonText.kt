@@ -10,7 +10,7 @@ import com.lansara.resources.R
  * Go-back label in headline style; the RowScope receiver limits it to Row content.
  */
 @Composable
-private fun RowScope.ProfileHomeErrorGoBackButtonText() {
+internal fun RowScope.ProfileHomeErrorGoBackButtonText() {
     HzText(
         textId = R.string.goBackButton,
         style = HzTextStyle.HEADLINE_5
