@@ -5,11 +5,11 @@ package com.lansara.core.base.base
 import androidx.fragment.app.FragmentManager
 
 /**
- * Index 0 is the oldest back stack entry. Any failure other than an out-of-range index hides the
- * nav.
+ * The top fragment is the last one added, under the newest back stack entry (an entry's id is not a
+ * view id). Any failure other than an out-of-range index hides the nav.
  */
 fun FragmentManager.shouldShowNav(whitelist: List<String>): Boolean = runCatching {
-    val topFragment = findFragmentById(getBackStackEntryAt(0).id)
+    val topFragment = getBackStackEntryAt(backStackEntryCount - 1).let { fragments.lastOrNull() }
     topFragment != null && (topFragment.javaClass.simpleName in whitelist)
 }.getOrElse { e ->
     when (e) {

@@ -4,11 +4,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.lansara.core.base.base.shouldShowNav
+import com.lansara.resources.R as ResourcesR
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,5 +88,20 @@ class SupportJobTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("This device cannot make calls. Call +18005550100 from a phone.",
             shadowOf(dialog).message.toString())
+    }
+
+    /** The bottom bar's rule: shown while the fragment on top of the back stack is one of the screen's own. */
+    @Test
+    fun theNavFollowsTheFragmentOnTopOfTheBackStack() {
+        val fragments = openSupport().supportFragmentManager
+        val withNav = listOf(ResourcesMenuFragment::class.java.simpleName)
+        fun push(fragment: Fragment) {
+            fragments.beginTransaction().add(ResourcesR.id.fragmentHolderFullScreen, fragment).addToBackStack(null).commit()
+            fragments.executePendingTransactions()
+        }
+        push(Fragment())
+        assertFalse(fragments.shouldShowNav(withNav))
+        push(ResourcesMenuFragment.newInstance())
+        assertTrue(fragments.shouldShowNav(withNav))
     }
 }
