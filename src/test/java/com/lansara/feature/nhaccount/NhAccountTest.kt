@@ -6,11 +6,18 @@ import com.auth0.android.Auth0
 import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.lansara.android.digital.AppGraph
 import com.lansara.android.digital.config.AppConfigurationImpl
 import com.lansara.core.base.managers.AccountManager
+import com.lansara.core.base.managers.fraudprevention.FraudPreventionManager
+import com.lansara.core.base.ui.account.logout.domain.LogoutUserUseCase
+import com.lansara.core.utils.login.LoginPreferences
+import com.lansara.core.utils.storage.StorageManager
+import com.lansara.core.utils.token.TokenManager
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
+import java.lang.reflect.Proxy
 
 /** J5: the account tab of a signed-in member (name, number, tier) and signing out from it. */
 @RunWith(HostedTestRunner::class)
@@ -59,5 +67,23 @@ class NhAccountTest {
         val client = AuthenticationAPIClient(Auth0(config.auth0ClientId, config.auth0Domain))
         assertFalse(SecureCredentialsManager(app, client, SharedPreferencesStorage(app)).hasValidCredentials())
         assertNull(AccountManager.getInstance().loggedInUserAccount)
+    }
+
+    @Test
+    fun signingOutTellsFraudPreventionWhoSignedOut() {
+        SignedInMember.signIn(server, """{"memberId":"M5002","password":"pw-5002","firstName":"Alan","lastName":"Turing",
+            "tier":"REGULAR_GOLD","email":"alan@example.com"}""")
+        val loggedOut = mutableListOf<Any?>()
+        // Stand-ins that do nothing for the steps not looked at here; fraud prevention's records whom it logs out.
+        fun <T> noOp(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            if (method.name == "logout") loggedOut += args[0]
+            null
+        })
+        runBlocking {
+            LogoutUserUseCase(AccountManager.getInstance(), noOp(TokenManager::class.java), AppGraph.userSession,
+                noOp(FraudPreventionManager::class.java), noOp(StorageManager::class.java), noOp(LoginPreferences::class.java),
+                emptySet()).execute()
+        }
+        assertEquals(listOf("M5002"), loggedOut)
     }
 }

@@ -21,11 +21,11 @@ class LogoutUserUseCase(
      * Passing false keeps the stored user settings; every other cleanup step runs either way.
      */
     suspend fun execute(includePreferences: Boolean = true) {
+        // Read before both logOut calls clear it, falling back to the account's personal detail;
+        // when neither yields an id, the fraud-prevention logout is skipped.
+        val memberId = userSessionManager.memberId ?: accountManager.loggedInUserAccount?.personalDetail?.memberId
         accountManager.logOut()
         userSessionManager.logOut()
-        // Read after both logOut calls, falling back to the account's personal detail; when
-        // neither yields an id, the fraud-prevention logout is skipped.
-        val memberId = userSessionManager.memberId ?: accountManager.loggedInUserAccount?.personalDetail?.memberId
         memberId?.let { fraudPreventionManager.logout(it) }
         tokenManager.clearToken("LogoutUserUseCase")
         storageManager.deleteExitPassData()
