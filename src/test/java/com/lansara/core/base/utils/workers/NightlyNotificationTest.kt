@@ -7,6 +7,11 @@ import androidx.work.WorkManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.lansara.core.base.managers.AccountManager
+import com.lansara.core.base.models.pushnotifications.MobilePushNotificationEntry
+import com.lansara.core.base.models.pushnotifications.NotificationDisplay
+import com.lansara.core.base.models.pushnotifications.NotificationDisplayDetails
+import com.lansara.core.base.utils.workers.notifications.GetNotificationDisplayForLocaleUseCase
+import com.lansara.core.utils.LocaleProvider
 import com.lansara.feature.home.HomeActivity
 import com.lansara.feature.myrentals.MyRentalsActivity
 import com.lansara.feature.splash.SplashActivity
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -122,5 +128,16 @@ class NightlyNotificationTest {
         assertEquals(HomeActivity::class.java.name, home.component?.className)
         Robolectric.buildActivity(HomeActivity::class.java, home).setup()
         assertEquals(MyRentalsActivity::class.java.name, Ui.nextStarted(20).component?.className)
+    }
+
+    @Test
+    fun aRegionalLocaleGetsItsLanguageBeforeEnglish() {
+        val french = NotificationDisplayDetails("Votre location approche", "Prise en charge à Los Angeles")
+        val entry = MobilePushNotificationEntry(NotificationDisplay(mapOf(
+            "en" to NotificationDisplayDetails("Your rental is coming up", "Pick up at Los Angeles"), "fr" to french)))
+        // A device in French (Canada); the texts name French by its language alone.
+        val canadianFrench = Proxy.newProxyInstance(LocaleProvider::class.java.classLoader,
+            arrayOf(LocaleProvider::class.java)) { _, _, _ -> "fr-CA" } as LocaleProvider
+        assertEquals(french, GetNotificationDisplayForLocaleUseCase(canadianFrench)(entry))
     }
 }

@@ -15,11 +15,11 @@ class GetNotificationDisplayForLocaleUseCase(private val localeProvider: LocaleP
 
         val fullTag = localeProvider.languageTag()
 
-        // "en" is checked before the bare language, so "fr-CA" with "fr" and "en" entries picks
-        // English. The last resort is the map's first value.
+        // The bare language is checked before "en", so "fr-CA" with "fr" and "en" entries picks
+        // French. The last resort is the map's first value.
         return languageMap[fullTag]
-            ?: languageMap["en"]
             ?: languageMap[fullTag.substringBefore('-')]
+            ?: languageMap["en"]
             ?: languageMap.values.first()
     }
 }
