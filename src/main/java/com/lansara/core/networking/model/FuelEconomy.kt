@@ -3,7 +3,7 @@ package com.lansara.core.networking.model
 import com.google.gson.annotations.SerializedName
 
 data class FuelEconomy(
-    @SerializedName("fuelEconomy_type") val fuelEconomyType: FuelEconomyType? = null,
+    @SerializedName("fuel_economy_type") val fuelEconomyType: FuelEconomyType? = null,
     @SerializedName("qty") val qty: Int? = null
 ) {
     /**
