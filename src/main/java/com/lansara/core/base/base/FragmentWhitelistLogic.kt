@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentManager
  * view id). Any failure other than an out-of-range index hides the nav.
  */
 fun FragmentManager.shouldShowNav(whitelist: List<String>): Boolean = runCatching {
-    val topFragment = getBackStackEntryAt(backStackEntryCount - 1).let { fragments.lastOrNull() }
+    getBackStackEntryAt(backStackEntryCount - 1) // an empty back stack throws, for the branch below
+    val topFragment = fragments.lastOrNull()
     topFragment != null && (topFragment.javaClass.simpleName in whitelist)
 }.getOrElse { e ->
     when (e) {
