@@ -60,9 +60,10 @@ public final class EncryptedDataStore {
         byte[] bytes = value.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
-        // generateNewSecretKey is called on every store, not only the first. Reads must use the
-        // same alias as the most recent write.
-        SecretKey secretKey = SecretKeyManager.INSTANCE.generateNewSecretKey(secretKeyAlias);
+        // The alias key is made on the first store only and reused after, so values stored
+        // earlier under the same alias stay readable.
+        SecretKey secretKey = SecretKeyManager.INSTANCE.getStoredKey(secretKeyAlias);
+        if(secretKey == null)secretKey = SecretKeyManager.INSTANCE.generateNewSecretKey(secretKeyAlias);
         AES aes = AES.INSTANCE;
         EncryptedData encrypt = aes.encrypt(secretKey, bytes);
 

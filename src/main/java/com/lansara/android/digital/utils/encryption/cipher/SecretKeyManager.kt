@@ -36,12 +36,13 @@ object SecretKeyManager {
 
   /**
    * Uses the same prefix as generateNewSecretKey, so callers pass the unprefixed alias to both.
+   * Null when no key is stored under the alias yet.
    */
-  fun getStoredKey(alias: String): SecretKey {
+  fun getStoredKey(alias: String): SecretKey? {
     val keyStore = KeyStore.getInstance("AndroidKeyStore")
     keyStore.load(null)
 
     val secretKeyEntry = keyStore.getEntry(KEYSTORE_ALIAS_PREFIX + alias, null)
-    return (secretKeyEntry as KeyStore.SecretKeyEntry).secretKey
+    return (secretKeyEntry as KeyStore.SecretKeyEntry?)?.secretKey
   }
 }
