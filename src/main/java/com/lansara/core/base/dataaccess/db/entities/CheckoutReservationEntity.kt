@@ -6,9 +6,9 @@ import androidx.room.Relation
 
 /**
  * Loaded by Room as one reservation row plus its linked rows, each found by matching the
- * reservation's "id" to the child's column. Room runs a separate query per relation, so DAO
- * methods returning this should run in a transaction. Single-object relations return only one row
- * when several match, and null when none does.
+ * reservation's "id" to the child's column (vehicle prices: the reservation's sippCode). Room runs
+ * a separate query per relation, so DAO methods returning this should run in a transaction.
+ * Single-object relations return only one row when several match, and null when none does.
  */
 @Keep
 data class CheckoutReservationEntity(
@@ -76,8 +76,8 @@ data class CheckoutReservationEntity(
     val vehicleEntity: VehicleEntity? = null,
 
     @Relation(
-        parentColumn = "id",
-        entityColumn = "vehicleEntityId",
+        parentColumn = "sippCode",
+        entityColumn = "sippCode",
         entity = VehiclePriceEntity::class
     )
     val vehiclePriceEntities: List<VehiclePriceEntity>? = null
