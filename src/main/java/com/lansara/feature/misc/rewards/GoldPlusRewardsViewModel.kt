@@ -56,15 +56,15 @@ class GoldPlusRewardsViewModel(private val context: Application) : AndroidViewMo
     var extraLoyaltyInfo: AccExtraLoyaltyInfo? = null
 
     private val standardRewardsData: HertzGoldPlusRewardsCountryDetailResponse.RewardType?
-        get() = hertzGoldPlusRewardsCountryDetailResponse?.let { getRewardData(it) }
+        get() = hertzGoldPlusRewardsCountryDetailResponse?.let { getRewardData(it, R.string.standardRewardsButton) }
     private val anyDayRewardsData: HertzGoldPlusRewardsCountryDetailResponse.RewardType?
-        get() = hertzGoldPlusRewardsCountryDetailResponse?.let { getRewardData(it) }
+        get() = hertzGoldPlusRewardsCountryDetailResponse?.let { getRewardData(it, R.string.anydayRewardsButton) }
 
     private val initialBlackoutDatesLinkText: String
         get() = String.format("%s %d", context.getString(R.string.blackoutDatesLink), Calendar.getInstance()[Calendar.YEAR])
 
-    // Finds the reward type whose trimmed name matches the any-day rewards button label, ignoring case.
-    private fun getRewardData(data: HertzGoldPlusRewardsCountryDetailResponse): HertzGoldPlusRewardsCountryDetailResponse.RewardType? {
+    // Finds the reward type whose trimmed name matches the given rewards button label, ignoring case.
+    private fun getRewardData(data: HertzGoldPlusRewardsCountryDetailResponse, buttonLabel: Int): HertzGoldPlusRewardsCountryDetailResponse.RewardType? {
         try {
             // An empty components list throws here; the catch logs it and the lookup yields null.
             val component = data.responseEntity.nativecontent.components.get(0)
@@ -72,7 +72,7 @@ class GoldPlusRewardsViewModel(private val context: Application) : AndroidViewMo
                 for(reward in rewards){
                     // Compared with a localized string, so matching depends on the device
                     // language.
-                    if(reward.rewardType.trim().equals(context.getString(R.string.anydayRewardsButton),true)){
+                    if(reward.rewardType.trim().equals(context.getString(buttonLabel),true)){
                         return reward
                     }
                 }
