@@ -77,7 +77,7 @@ class GoldPlusRewardsViewModel(
     }
 
     private fun getAnyDayRewardsData(): HertzGoldPlusRewardsCountryDetailResponse.RewardType? =
-        hertzGoldPlusRewardsCountryDetailResponse?.getRewardData()
+        hertzGoldPlusRewardsCountryDetailResponse?.getRewardData(R.string.anydayRewardsButton)
 
     private fun getCountrySpecificData(
         data: String
@@ -136,16 +136,16 @@ class GoldPlusRewardsViewModel(
         }
     }
 
-    private fun HertzGoldPlusRewardsCountryDetailResponse.getRewardData(): HertzGoldPlusRewardsCountryDetailResponse.RewardType? {
+    private fun HertzGoldPlusRewardsCountryDetailResponse.getRewardData(buttonLabel: Int): HertzGoldPlusRewardsCountryDetailResponse.RewardType? {
         try {
             // Only the first component is searched. An empty components list throws, and that is
             // caught below and yields null.
             responseEntity.nativecontent.components[0]
                 ?.redemptionData?.rewardTypes?.forEach {
                     // Characters up to ' ' are stripped from both ends before a case-insensitive
-                    // match against the localized button label.
+                    // match against the given localized button label.
                     if (it.rewardType.trim { char -> char <= ' ' }.equals(
-                            context.getString(R.string.anydayRewardsButton),
+                            context.getString(buttonLabel),
                             ignoreCase = true
                         )
                     ) {
@@ -161,7 +161,7 @@ class GoldPlusRewardsViewModel(
     }
 
     private fun getStandardRewardsData(): HertzGoldPlusRewardsCountryDetailResponse.RewardType? =
-        hertzGoldPlusRewardsCountryDetailResponse?.getRewardData()
+        hertzGoldPlusRewardsCountryDetailResponse?.getRewardData(R.string.standardRewardsButton)
 
     private fun initCountrySpecificData() {
         getStandardRewardsData()?.also {
