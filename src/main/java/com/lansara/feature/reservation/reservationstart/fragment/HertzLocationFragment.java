@@ -180,10 +180,10 @@ public class HertzLocationFragment extends Hilt_HertzLocationFragment {
         // that method notifies mAdapter.
         setRecyclerView();
         setPickupDropOffView();
-        // Only the branches below hide the loader again. With no drill-down location set, nothing
-        // here hides it.
-        getLocationListener().showPageLevelLoadingViewSynchronized();
         if (mHertzLocationSearchText != null) {
+            // Only the branches below hide the loader again, so it is shown only when a drill-down
+            // location is set.
+            getLocationListener().showPageLevelLoadingViewSynchronized();
             // When the selection is the current-location entry, the search uses its coordinates.
             // Any other selection uses its search filter.
             if (mHertzLocationSearchText.getLocationName() != null && mHertzLocationSearchText.getLocationName().equals(getResources().getString(R.string.currentLocationText))) {

@@ -220,10 +220,10 @@ public class HertzLocationFragment extends BaseReservationLocationFragment {
         setPickupDropOffView();
         mFragmentHertzLocationBinding.executePendingBindings();
 
-        // The loader shown here is hidden by onNext or onError of whichever subscriber is used, or
-        // directly by the empty-filter branch.
-        getLocationListener().showPageLevelLoadingViewSynchronized();
         if (mHertzLocationSearchText != null) {
+            // The loader shown here is hidden by onNext or onError of whichever subscriber is used,
+            // or directly by the empty-filter branch.
+            getLocationListener().showPageLevelLoadingViewSynchronized();
             // A search item whose name equals the localized current-location text is looked up by
             // its coordinates. Any other item is resolved through its directory filter instead.
             if (mHertzLocationSearchText.getLocationName() != null && mHertzLocationSearchText.getLocationName().equals(getResources().getString(R.string.currentLocationText))) {
