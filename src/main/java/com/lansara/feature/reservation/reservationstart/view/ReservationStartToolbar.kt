@@ -59,8 +59,8 @@ class ReservationStartToolbar(
     binding.drawerOpenIconParial.setOnClickListener { onClose() }
     binding.drawerOpenIconComplete.setOnClickListener { onClose() }
 
-    // Replaces the listener set on this icon above
-    binding.drawerOpenIconParial.setOnClickListener { activity.onBackPressed() }
+    // The partial bar's back button goes back a step
+    binding.backButtonResChangePartial.setOnClickListener { activity.onBackPressed() }
     binding.backIcon.setOnClickListener { activity.onBackPressed() }
 
     binding.clearSearchText.setOnClickListener {

@@ -113,8 +113,9 @@ public final class ReservatinStartToolbar {
     }
 
     /**
-     * This runs handler 3, which only calls onBackPressed. Handler 1, reached through
-     * clickDrawerOpenPartial, has the alert-or-close logic instead.
+     * This runs handler 3, the same one attached to backButtonResChangePartial, which only calls
+     * onBackPressed. Handler 1, reached through clickDrawerOpenPartial, has the alert-or-close
+     * logic instead.
      */
     public static void clickDrawerOpenPartialBack(ReservatinStartToolbar toolbar, View view) {
         instrumented$3$setUpClicks$__V(toolbar, view);
@@ -151,7 +152,7 @@ public final class ReservatinStartToolbar {
         // matches the same number in the instrumented$N and setUpClicks$lambda_N method names.
         binding.drawerOpenIconParial.setOnClickListener(new ToolbarClickListener(this,1));
         binding.drawerOpenIconComplete.setOnClickListener(new ToolbarClickListener(this,2));
-        binding.drawerOpenIconParial.setOnClickListener(new ToolbarClickListener(this,3));
+        binding.backButtonResChangePartial.setOnClickListener(new ToolbarClickListener(this,3));
         binding.backIcon.setOnClickListener(new ToolbarClickListener(this,4));
         binding.clearSearchText.setOnClickListener(new ToolbarClickListener(this,5));
         binding.cancelSearchButton.setOnClickListener(new ToolbarClickListener(this,6));

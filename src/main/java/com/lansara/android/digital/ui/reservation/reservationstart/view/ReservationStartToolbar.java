@@ -41,7 +41,7 @@ public final class ReservationStartToolbar {
         this.binding.drawerOpenIconSummary.setOnClickListener(view -> onSummaryDrawerClick(this, view));
         this.binding.drawerOpenIconParial.setOnClickListener(view -> onPartialDrawerClick(this, view));
         this.binding.drawerOpenIconComplete.setOnClickListener(view -> onCompleteDrawerClick(this, view));
-        this.binding.drawerOpenIconParial.setOnClickListener(view -> onPartialDrawerBackClick(this, view));
+        this.binding.backButtonResChangePartial.setOnClickListener(view -> onPartialDrawerBackClick(this, view));
         this.binding.backIcon.setOnClickListener(view -> onBackIconClick(this, view));
         this.binding.clearSearchText.setOnClickListener(view -> onClearSearchClick(this, view));
         this.binding.cancelSearchButton.setOnClickListener(view -> onCancelSearchClick(this, view));
