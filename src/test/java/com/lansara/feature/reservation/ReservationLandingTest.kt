@@ -227,6 +227,20 @@ class ReservationLandingTest {
     }
 
     @Test
+    fun modifyingAfterTheConfirmationIsReCreatedStillOpensTheBookingFlowInEditMode() {
+        val controller = landing("K5550002", "Dijkstra")
+        Ui.waitForText(controller.get(), "Your confirmation number: K5550002", 20)
+        Ui.click(controller.get(), "Modify reservation")
+        Ui.waitForText(controller.get(), "Continue to modify")
+        // The phone turns with the confirmation open.
+        val screen = controller.recreate().get()
+        Ui.waitForText(screen, "Continue to modify")
+        Ui.click(screen, "Continue to modify")
+        assertEquals("reservation_edit_mode", Ui.nextStarted().getStringExtra("reservation_launch_type"))
+        assertEquals("K5550002", ReservationHelper.getInstance().confirmationNumber)
+    }
+
+    @Test
     fun aWrongLastNameFindsNoReservation() {
         val screen = opened("K1234567", "Babbage")
         Ui.waitUntil("the look-up's answer") { screen.supportFragmentManager.findFragmentByTag("dialogTag") != null }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleKt;
 
+import com.google.gson.Gson;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
 import com.lansara.core.base.models.responses.ReservationDetailsResponse;
 import com.lansara.core.base.ui.reservation.contracts.CompleteReservationContract;
@@ -63,13 +64,15 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
     }
 
     /**
-     * Arguments are kept only in fields. An instance made through the no-argument constructor has
-     * a null response and editVehicle false.
+     * The response (as Gson JSON) and editVehicle travel in the arguments, so they survive
+     * recreation. An instance made without arguments has a null response and editVehicle false.
      */
     public static EditReservationConfirmModalFragment newInstance(ReservationDetailsResponse reservationDetailsResponse, boolean editVehicle) {
         EditReservationConfirmModalFragment f = new EditReservationConfirmModalFragment();
-        f.mReservationDetailsResponse = reservationDetailsResponse;
-        f.mEditVehicle = editVehicle;
+        Bundle args = new Bundle();
+        args.putString("reservation_details", new Gson().toJson(reservationDetailsResponse));
+        args.putBoolean("edit_vehicle", editVehicle);
+        f.setArguments(args);
         return f;
     }
 
@@ -96,6 +99,10 @@ public class EditReservationConfirmModalFragment extends Hilt_EditReservationCon
         View view = inflater.inflate(R.layout.fragment_edit_reservation_confirm_modal, container, false);
         setupViews(getString(com.lansara.resources.R.string.title_edit_reservation_confirm), view);
         FragmentEditReservationConfirmModalBinding bind = (FragmentEditReservationConfirmModalBinding) DataBindingUtil.bind(view);
+        if (getArguments() != null) {
+            this.mReservationDetailsResponse = new Gson().fromJson(getArguments().getString("reservation_details"), ReservationDetailsResponse.class);
+            this.mEditVehicle = getArguments().getBoolean("edit_vehicle");
+        }
         // Relies on onAttach having set the contract. The view model is tied to this fragment's
         // lifecycle scope.
         EditReservationConfirmViewModel editReservationConfirmViewModel = new EditReservationConfirmViewModel(getContext(), this.mReservationDetailsResponse, this.mCompleteReservationContract, this.mEditVehicle, this.getHertzLocationUseCase, loggingService, LifecycleKt.getCoroutineScope(getLifecycle()));

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.g_2;
 
+import com.google.gson.Gson;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.data.models.responses.ReservationDetailsResponse;
@@ -19,7 +20,8 @@ import com.lansara.android.digital.utils.DateTimeUtil;
 
 /**
  * Confirmation modal for editing a reservation, and the host must implement
- * CompleteReservationContract. The reservation and mEditVehicle go to the view model unchanged.
+ * CompleteReservationContract. newInstance puts the reservation (as Gson JSON) and mEditVehicle
+ * into the arguments, so they survive recreation, and they go to the view model unchanged.
  */
 public class EditReservationConfirmModalFragment extends BaseModalFragment {
 
@@ -31,14 +33,17 @@ public class EditReservationConfirmModalFragment extends BaseModalFragment {
     public boolean mEditVehicle;
     public static EditReservationConfirmModalFragment newInstance(ReservationDetailsResponse reservationDetailsResponse, boolean mEditVehicle) {
         EditReservationConfirmModalFragment fragment = new EditReservationConfirmModalFragment();
-        fragment.mReservationDetailsResponse = reservationDetailsResponse;
-        fragment.mEditVehicle = mEditVehicle;
+        Bundle args = new Bundle();
+        args.putString("reservation_details", new Gson().toJson(reservationDetailsResponse));
+        args.putBoolean("edit_vehicle", mEditVehicle);
+        fragment.setArguments(args);
         fragment.setName("EditReservationConfirmModalFragment");
         return fragment;
     }
 
    public EditReservationConfirmModalFragment() {
-      // A fragment created without newInstance gets false here and a null reservation.
+      // A fragment created without newInstance and without arguments gets false here and a null
+      // reservation; the framework's recreation keeps the arguments that newInstance set.
       mEditVehicle = false;
    }
 
@@ -69,6 +74,10 @@ public class EditReservationConfirmModalFragment extends BaseModalFragment {
         // same view.
         setupViews(heading, view);
         FragmentEditReservationConfirmModalBinding fragmentEditReservationConfirmModalBinding = g_2.a(view);
+        if (getArguments() != null) {
+            mReservationDetailsResponse = new Gson().fromJson(getArguments().getString("reservation_details"), ReservationDetailsResponse.class);
+            mEditVehicle = getArguments().getBoolean("edit_vehicle");
+        }
         mEditReservationConfirmViewModel = new EditReservationConfirmViewModel(getContext(), mReservationDetailsResponse, mCompleteReservationContract, mEditVehicle);
         fragmentEditReservationConfirmModalBinding.setViewModel(mEditReservationConfirmViewModel);
         return view;
