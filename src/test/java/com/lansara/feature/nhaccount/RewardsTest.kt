@@ -1,14 +1,17 @@
 package com.lansara.feature.nhaccount
 
 import com.google.gson.JsonParser
+import com.lansara.feature.misc.rewards.GoldPlusRewardsViewModel
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
 /**
@@ -74,5 +77,28 @@ class RewardsTest {
         Ui.waitForText(account, "Boston Logan Airport")
         Ui.waitForText(account, "+300 points earned")
         assertFalse(Ui.texts(account).toString(), Ui.texts(account).any { it.contains("Denver") })
+    }
+
+    @Test
+    fun goldPlusRewardsShowTheStandardRewardsThenTheAnyDayOnes() {
+        SignedInMember.phone()
+        server.putContent("api/contentPageService/contentPage/goldplusrewards_native", "application/json", """
+            {"data":{"response_entity":{"data":{"nativecontent":{"configuredProps":{"authenticatedPointsText":{"defaultValue":"Points"},
+              "authenticatedRentalRewardsRedemptionText":{"defaultValue":"Rental rewards"},"linkdropdown":{"dropDownValues":[
+              {"countryName":"United States","countryOrder":"1","countryURL":"/content/gold-plus-rewards/us"}]}}}}}}}""")
+        server.putContent("api/contentPageService/v1/retrieveGoldPlusRewards/us", "application/json", """
+            {"data":{"response_entity":{"nativecontent":{"components":[{"redemptionDataC":{"rewardTypes":[
+              {"rewardType":"Standard rewards","rewardDescription":"Redeem on set days","rewards":[]},
+              {"rewardType":"Anyday","rewardDescription":"Redeem on any day","rewards":[]}]}}]}}}}""")
+        // As GoldPlusRewardsFragment: its view model from the default factory, both live data observed.
+        val viewModel = GoldPlusRewardsViewModel(RuntimeEnvironment.getApplication())
+        viewModel.hertzGoldPlusRewardsLiveData.observeForever {}
+        viewModel.getHertzGPRCountryLiveData().observeForever {}
+        Ui.waitUntil("the country's rewards") { !viewModel.rewardsDesc.value.isNullOrEmpty() }
+        assertEquals("Redeem on set days", viewModel.rewardsDesc.value)
+
+        viewModel.onAnyDayRewardsClicked()
+        Ui.waitUntil("the any-day rewards") { viewModel.rewardsDesc.value != "Redeem on set days" }
+        assertEquals("Redeem on any day", viewModel.rewardsDesc.value)
     }
 }
