@@ -17,6 +17,7 @@ import com.lansara.core.utils.token.TokenManager
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
+import com.lansara.testing.fake
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
-import java.lang.reflect.Proxy
 
 /** J5: the account tab of a signed-in member (name, number, tier) and signing out from it. */
 @RunWith(HostedTestRunner::class)
@@ -75,14 +75,10 @@ class NhAccountTest {
             "tier":"REGULAR_GOLD","email":"alan@example.com"}""")
         val loggedOut = mutableListOf<Any?>()
         // Stand-ins that do nothing for the steps not looked at here; fraud prevention's records whom it logs out.
-        fun <T> noOp(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-            if (method.name == "logout") loggedOut += args[0]
-            null
-        })
+        val fraudPrevention = fake<FraudPreventionManager> { name, args -> if (name == "logout") loggedOut.add(args[0]); null }
         runBlocking {
-            LogoutUserUseCase(AccountManager.getInstance(), noOp(TokenManager::class.java), AppGraph.userSession,
-                noOp(FraudPreventionManager::class.java), noOp(StorageManager::class.java), noOp(LoginPreferences::class.java),
-                emptySet()).execute()
+            LogoutUserUseCase(AccountManager.getInstance(), fake<TokenManager>(), AppGraph.userSession,
+                fraudPrevention, fake<StorageManager>(), fake<LoginPreferences>(), emptySet()).execute()
         }
         assertEquals(listOf("M5002"), loggedOut)
     }

@@ -18,6 +18,7 @@ import com.lansara.feature.splash.SplashActivity
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
+import com.lansara.testing.fake
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -136,8 +136,7 @@ class NightlyNotificationTest {
         val entry = MobilePushNotificationEntry(NotificationDisplay(mapOf(
             "en" to NotificationDisplayDetails("Your rental is coming up", "Pick up at Los Angeles"), "fr" to french)))
         // A device in French (Canada); the texts name French by its language alone.
-        val canadianFrench = Proxy.newProxyInstance(LocaleProvider::class.java.classLoader,
-            arrayOf(LocaleProvider::class.java)) { _, _, _ -> "fr-CA" } as LocaleProvider
+        val canadianFrench = fake<LocaleProvider> { _, _ -> "fr-CA" }
         assertEquals(french, GetNotificationDisplayForLocaleUseCase(canadianFrench)(entry))
     }
 }
