@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lansara.core.base.models.vehicles.PaymentRule;
 import com.lansara.core.base.models.vehicles.Vehicle;
 import com.lansara.feature.reservation.R;
@@ -21,12 +23,12 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class GuaranteedVehicleFragment extends Hilt_GuaranteedVehicleFragment {
 
     /**
-     * These are static, so every instance shares the values from the latest newInstance call, and
-     * a re-created fragment reads those values.
+     * Read from the arguments, where newInstance puts the rules and vehicle as Gson JSON and the pay
+     * flag, so a re-created fragment reads the same values.
      */
-    private static List<PaymentRule> paymentRules;
-    private static Vehicle vehicle;
-    private static boolean pay;
+    private List<PaymentRule> paymentRules;
+    private Vehicle vehicle;
+    private boolean pay;
 
     /**
      * Reports the chosen vehicle, plus the cash-applicable and reserve-payment choices, when the
@@ -37,16 +39,23 @@ public class GuaranteedVehicleFragment extends Hilt_GuaranteedVehicleFragment {
     }
 
     public static GuaranteedVehicleFragment newInstance(List<PaymentRule> rules, Vehicle selectedVehicle, boolean payReservation) {
-        paymentRules = rules;
-        vehicle      = selectedVehicle;
-        pay          = payReservation;
-        return new GuaranteedVehicleFragment();
+        GuaranteedVehicleFragment fragment = new GuaranteedVehicleFragment();
+        Bundle args = new Bundle();
+        args.putString("payment_rules", new Gson().toJson(rules));
+        args.putString("vehicle", new Gson().toJson(selectedVehicle));
+        args.putBoolean("pay", payReservation);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentGuaranteedVehicleModalBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_guaranteed_vehicle_modal, container, false, null);
-        // The model is built from whatever static values are current when the view is created.
+        if (getArguments() != null) {
+            paymentRules = new Gson().fromJson(getArguments().getString("payment_rules"), new TypeToken<List<PaymentRule>>() {}.getType());
+            vehicle = new Gson().fromJson(getArguments().getString("vehicle"), Vehicle.class);
+            pay = getArguments().getBoolean("pay");
+        }
         GuaranteedVehicleViewModel guaranteedVehicleViewModel = new GuaranteedVehicleViewModel(getActivity(), paymentRules, vehicle, pay);
         String titleText = "You have selected a Guaranteed Vehicle";
 

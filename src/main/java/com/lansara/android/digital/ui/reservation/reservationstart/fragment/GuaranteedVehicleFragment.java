@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.g_2;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.data.models.vehicles.PaymentRule;
@@ -19,18 +21,18 @@ import com.lansara.android.digital.utils.DateTimeUtil;
 import java.util.List;
 
 /**
- * Modal for a selected guaranteed vehicle. Its inputs arrive through static fields that
+ * Modal for a selected guaranteed vehicle. Its inputs arrive through the arguments that
  * newInstance sets.
  */
 public class GuaranteedVehicleFragment extends BaseModalFragment {
 
     /**
-     * Static, so all instances share these values. Every newInstance call overwrites them, and
-     * onCreateView reads whatever the latest call stored, including when a view is recreated.
+     * Read from the arguments, where newInstance puts the rules and vehicle as Gson JSON and the pay
+     * flag, so a recreated fragment reads the same values.
      */
-    private static List<PaymentRule> paymentRules;
-    private static Vehicle vehicle;
-    private static boolean pay;
+    private List<PaymentRule> paymentRules;
+    private Vehicle vehicle;
+    private boolean pay;
 
     private GuaranteedVehicleViewModel guaranteedVehicleViewModel;
 
@@ -47,7 +49,11 @@ public class GuaranteedVehicleFragment extends BaseModalFragment {
         mStartTime = DateTimeUtil.getCurrentTimeInMilliseconds();
         CrashAnalyticsManager.getInstance().addPageLoadInfoToBundle("pageLoad", getClass().getSimpleName());
         FragmentGuaranteedVehicleModalBinding binding = (FragmentGuaranteedVehicleModalBinding) g_2.d(inflater, R.layout.fragment_guaranteed_vehicle_modal, container, false);
-        // Built from the static fields on every onCreateView.
+        if (getArguments() != null) {
+            paymentRules = new Gson().fromJson(getArguments().getString("payment_rules"), new TypeToken<List<PaymentRule>>() {}.getType());
+            vehicle = new Gson().fromJson(getArguments().getString("vehicle"), Vehicle.class);
+            pay = getArguments().getBoolean("pay");
+        }
         guaranteedVehicleViewModel = new GuaranteedVehicleViewModel(getActivity(), paymentRules, vehicle, pay);
         binding.setViewModel(guaranteedVehicleViewModel);
 
@@ -65,14 +71,16 @@ public class GuaranteedVehicleFragment extends BaseModalFragment {
     }
 
     /**
-     * Must be called before this fragment's view is created, since onCreateView reads the fields
-     * set here.
+     * Puts the rules and vehicle (as Gson JSON) and the pay flag in the arguments, which
+     * onCreateView reads.
      */
     public static GuaranteedVehicleFragment newInstance(List<PaymentRule> paymentRules, Vehicle vehicle, boolean pay) {
-        GuaranteedVehicleFragment.paymentRules = paymentRules;
-        GuaranteedVehicleFragment.vehicle = vehicle;
-        GuaranteedVehicleFragment.pay = pay;
         GuaranteedVehicleFragment guaranteedVehicleFragment = new GuaranteedVehicleFragment();
+        Bundle args = new Bundle();
+        args.putString("payment_rules", new Gson().toJson(paymentRules));
+        args.putString("vehicle", new Gson().toJson(vehicle));
+        args.putBoolean("pay", pay);
+        guaranteedVehicleFragment.setArguments(args);
         guaranteedVehicleFragment.setName("GuaranteedVehicleFragment");
         return guaranteedVehicleFragment;
     }
