@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.lansara.core.networking.location.legacy.models.response.HertzLocation;
 import com.lansara.feature.reservation.R;
 import com.lansara.feature.reservation.databinding.FragmentSpecialInstructionsViewBinding;
@@ -19,11 +20,13 @@ public class SpecialInstructionsFragment extends Hilt_SpecialInstructionsFragmen
     private HertzLocation location;
 
     /**
-     * The location is kept only in a field. It is not written to the arguments Bundle.
+     * The location travels in the arguments as Gson JSON, so it survives recreation.
      */
     public static SpecialInstructionsFragment newInstance(HertzLocation hertzLocation) {
         SpecialInstructionsFragment specialInstructionsFragment = new SpecialInstructionsFragment();
-        specialInstructionsFragment.location = hertzLocation;
+        Bundle args = new Bundle();
+        args.putString("location", new Gson().toJson(hertzLocation));
+        specialInstructionsFragment.setArguments(args);
         return specialInstructionsFragment;
     }
 
@@ -42,6 +45,9 @@ public class SpecialInstructionsFragment extends Hilt_SpecialInstructionsFragmen
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentSpecialInstructionsViewBinding fragmentSpecialInstructionsViewBinding = (FragmentSpecialInstructionsViewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_special_instructions_view, viewGroup, false, null);
+        if (getArguments() != null) {
+            this.location = new Gson().fromJson(getArguments().getString("location"), HertzLocation.class);
+        }
         ItemSpecialInstructionsBindModel itemSpecialInstructionsBindModel = new ItemSpecialInstructionsBindModel(this.location, this.mActivity);
         // This runs before getHeader and before binding, so both of them see the processed
         // content.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.g_2;
 
+import com.google.gson.Gson;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.data.models.reservation.HertzLocation;
@@ -26,12 +27,14 @@ public class SpecialInstructionsFragment extends BaseModalFragment {
     private HertzLocation location;
 
     /**
-     * The location is kept only in a field, not in the arguments Bundle. Instances must come from
-     * this method, and the value is not carried over if the system recreates the fragment.
+     * The location travels in the arguments as Gson JSON, so it is carried over when the system
+     * recreates the fragment. Instances must come from this method.
      */
     public static SpecialInstructionsFragment newInstance(HertzLocation location) {
         SpecialInstructionsFragment fragment = new SpecialInstructionsFragment();
-        fragment.location = location;
+        Bundle args = new Bundle();
+        args.putString("location", new Gson().toJson(location));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -58,6 +61,9 @@ public class SpecialInstructionsFragment extends BaseModalFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         FragmentSpecialInstructionsViewBinding binding = g_2.d(inflater, R.layout.fragment_special_instructions_view, container, false);
+        if (getArguments() != null) {
+            location = new Gson().fromJson(getArguments().getString("location"), HertzLocation.class);
+        }
         itemSpecialInstructionsViewModel = new ItemSpecialInstructionsViewModel(location, mActivity);
         // The content must be processed before the header is read and before the binding receives
         // the view model.
