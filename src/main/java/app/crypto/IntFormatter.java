@@ -610,12 +610,12 @@ public class IntFormatter {
                     /* character class: fails unless one of its characters or ranges matches */
                     j++;
                     while (true) {
-                        char first = match[j];
-                        if (first == ']' || match.length == j)
+                        if (match.length == j || match[j] == ']')
                             return false;
+                        char first = match[j];
                         if (first == str[k])
                             break;
-                        if (match[j + 1] == '-') {
+                        if (match.length > j + 1 && match[j + 1] == '-') {
                             if (match.length <= j + 2)
                                 return false;
                             char last = match[j + 2];
@@ -626,7 +626,7 @@ public class IntFormatter {
                         j++;
                     }
 
-                    while (match[j] != ']') {
+                    while (match.length == j || match[j] != ']') {
                         if (match.length == j) {
                             j--;
                             break;
