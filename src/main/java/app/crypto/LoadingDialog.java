@@ -52,17 +52,23 @@ public class LoadingDialog extends ProgressDialog
         if (!dismissable)
             return;
         showing = false;
-        if (minimumShowMillis > 0)
+        long remaining = minimumShowMillis - (System.currentTimeMillis() - startTime);
+        if (minimumShowMillis > 0 && remaining > 0)
         {
-            try
-            {
-                // Blocks the calling thread in 200 ms steps until the minimum time since show has
-                // passed. For example, a 2000 ms minimum shown 500 ms ago sleeps about eight
-                // times. An interrupt ends the wait and dismisses anyway.
-                while (System.currentTimeMillis() - startTime < minimumShowMillis)
-                    Thread.sleep(200);
-            }
-            catch (InterruptedException ex) { }
+            // Dismisses once the minimum time since show has passed, without blocking the calling
+            // thread. For example, a 2000 ms minimum shown 500 ms ago dismisses about 1500 ms
+            // later. A show in between keeps the dialog up.
+            getWindow().getDecorView().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (!showing)
+                    {
+                        startTime = 0;
+                        LoadingDialog.super.dismiss();
+                    }
+                }
+            }, remaining);
+            return;
         }
         startTime = 0;
         super.dismiss();
