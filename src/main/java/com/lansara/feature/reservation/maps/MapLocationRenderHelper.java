@@ -158,8 +158,8 @@ public final class MapLocationRenderHelper {
     public void setLocationList(List<HertzLocation> locationList) {
 
         mLocationList = locationList;
-        // Items are only ever added; a null or empty list returns early and leaves earlier items
-        // on the map.
+        // A new list replaces the earlier items; a null or empty list returns early and leaves
+        // earlier items on the map.
         showLocationsOnMap();
     }
 
@@ -168,6 +168,7 @@ public final class MapLocationRenderHelper {
         if (mLocationList == null || mLocationList.isEmpty()) {
             return;
         }
+        mClusterManager.clearItems();
 
         LatLngBounds.Builder position = new LatLngBounds.Builder();
         boolean hasPoint = false;
