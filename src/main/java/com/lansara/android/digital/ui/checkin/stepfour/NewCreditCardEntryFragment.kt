@@ -492,13 +492,12 @@ class NewCreditCardEntryFragment : BaseUiControllerFragment() {
 
         private fun onNextButtonClicked() {
         uiController?.hideSoftKeyboard()
-        // The name check runs before billing and card validation; on a mismatch check-in is ended
-        // as failed before the dialog appears.
+        // The name check runs before billing and card validation; on a mismatch the dialog's exit
+        // button ends check-in as failed.
         if (holdersNameMatchesNameFromReservation()) {
             setBillingAddress()
             validatePayment()
         } else {
-            logFailureAndExit()
             showNamesDoNotMatchDialog()
         }
     }
