@@ -270,10 +270,12 @@ public class HertzBaseFieldEditText extends ConstraintLayout {
      */
     public static void isheaderVisibilityToggle(HertzBaseFieldEditText view, boolean headerVisibilityToggle) {
         view.headerVisibilityToggle = headerVisibilityToggle;
-        // The header is hidden whatever the flag value. The hint is reset to the one read from
-        // XML, which may be null.
-        view.mHeaderTextView.setVisibility(View.GONE);
-        view.mEditTextView.setHint(view.mHintText);
+        // Only a true flag hides the header. The hint is then reset to the one read from XML,
+        // which may be null.
+        if (headerVisibilityToggle) {
+            view.mHeaderTextView.setVisibility(View.GONE);
+            view.mEditTextView.setHint(view.mHintText);
+        }
     }
 
     public static void isGlassVisible(HertzBaseFieldEditText view, boolean add_glass) {
