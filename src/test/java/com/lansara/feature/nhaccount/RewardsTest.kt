@@ -17,7 +17,7 @@ import stubserver.StubServer
 /**
  * J23: a member's rewards. The account tab shows the member's points balance (from the account summary); "My rewards"
  * lists the rewards of the point of sale's reward catalogue (a content document) that the balance affords, and "Past
- * reward" the member's rewards activity of this year.
+ * reward" the member's rewards activity of this year; "Requirements and limitations" each reward's rules.
  */
 @RunWith(HostedTestRunner::class)
 class RewardsTest {
@@ -77,6 +77,22 @@ class RewardsTest {
         Ui.waitForText(account, "Boston Logan Airport")
         Ui.waitForText(account, "+300 points earned")
         assertFalse(Ui.texts(account).toString(), Ui.texts(account).any { it.contains("Denver") })
+    }
+
+    @Test
+    fun requirementsAndLimitationsListEachRewardsRules() {
+        rewardsCatalogue()
+        SignedInMember.signIn(server, """{"memberId":"M2303","password":"pw-2303","firstName":"Edsger","lastName":"Dijkstra",
+            "tier":"REGULAR_GOLD","email":"edsger@example.com","points":600}""")
+        val account = NhAccountTest.openAccount().get()
+        SignedInMember.waitForScreen(account, "Edsger Dijkstra")
+        SignedInMember.waitForScreen(account, "600")
+
+        Ui.click(account, "My rewards")
+        SignedInMember.waitForScreen(account, "Requirements and limitations")
+        Ui.click(account, "Requirements and limitations")
+        SignedInMember.waitForScreen(account, "Each reward has its own requirements and limitations.")
+        Ui.waitForText(account, "Free rental day")
     }
 
     @Test

@@ -37,9 +37,7 @@ internal val reqAndLimitsScreenContent: @Composable ColumnScope.() -> Unit = {
             ) {
                 ReqAndLimitItemBody(items)
             }
-            HzDivider(
-                isHorizontal = true,
-            )
+            HzDivider()
         }
         // Padded on every side, unlike the heading.
         HzText(

@@ -13,7 +13,7 @@ import com.lansara.core.mvi.Consume
 fun ReqAndLimitsScreen(
     onEvent: (ReqAndLimitsEvent) -> Unit,
 ) {
-    HzScreen(topBar = { HzTopBar(ReqAndLimitsTopBar, onEvent) }) {}
+    HzScreen(topBar = { HzTopBar(ReqAndLimitsTopBar, onEvent) }, content = reqAndLimitsScreenContent)
 }
 
 @Composable
