@@ -54,9 +54,9 @@ fun NavGraphBuilder.settingsScreen(
         Consume(model.sideEffects) { effect ->
             when (effect) {
                 // With no prompt handler the effect is dropped. On failure nothing is sent, so
-                // only a successful prompt reports BiometricToggled(true).
+                // only a successful prompt turns biometrics on.
                 SettingsEffect.ShowBiometricPrompt -> onShowBiometricPrompt?.invoke(
-                    { model.onEvent(SettingsEvent.BiometricToggled(true)) },
+                    { model.onBiometricVerificationSuccess(model.uiState.value) },
                     {}
                 )
                 else -> onSideEffect(effect)
