@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.lansara.core.base.apis.ValidationRetrofitManager;
 import com.lansara.core.base.application.HertzLog;
 import com.lansara.core.base.managers.AccountManager;
 import com.lansara.core.base.managers.CrashAnalyticsManager;
@@ -135,9 +136,13 @@ public final class ItineraryBindModel extends BaseObservable {
             // subscriber which number to apply.
             if (mPersonalDetails.getConcurCDP() != null && mPersonalDetails.getConcurCDP().getCdpNumber() != null) {
                 reservationContract.showPageLevelLoadingViewSynchronized();
+                ValidationRetrofitManager.validateCorporateDiscountProgram(
+                        mPersonalDetails.getConcurCDP().getCdpNumber(), getDiscountCodeValidationSubscriber());
                 mIsConcur = true;
             } else if (mPersonalDetails.getPreferredCDP() != null) {
                 reservationContract.showPageLevelLoadingViewSynchronized();
+                ValidationRetrofitManager.validateCorporateDiscountProgram(
+                        mPersonalDetails.getPreferredCDP().getCdpNumber(), getDiscountCodeValidationSubscriber());
             }
         }
         discountCodeList.set(reservation.getDiscountCodeTypeAll());
