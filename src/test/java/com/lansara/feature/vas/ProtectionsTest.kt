@@ -53,7 +53,8 @@ class ProtectionsTest {
                 "ancillary_name":"Navigation","daily_rate":17.99,"currency":"USD"}"""))
             server.putContent("/us/en/labels/vehicle-ancillaries.applabels.us.json", "application/json", """{"data":[
                 {"id":"LDW","name":"Loss Damage Waiver","shortDescription":"Covers damage to the rental car","displayOrder":1},
-                {"id":"NVS","name":"Navigation","shortDescription":"Turn-by-turn directions","displayOrder":2}]}""")
+                {"id":"NVS","name":"Navigation","shortDescription":"Turn-by-turn directions","displayOrder":2},
+                {"id":"TPS","name":"Toll pass","shortDescription":"Pays the tolls on the way","displayOrder":3}]}""")
             server.booking.addPolicy(json("""{"location":"BOST15","policyId":7,"policyTitle":"Cancellation and no-show",
                 "policyType":"CANCELLATION","paragraphs":["Cancel up to 24 hours before pick-up at no cost."]}"""))
             // The airlines checkout offers for the arrival details.
@@ -131,5 +132,22 @@ class ProtectionsTest {
         SignedInMember.waitForScreen(booking, "First name is required")
         assertTrue(Ui.texts(booking).containsAll(listOf("Last name is required", "Please enter a valid email")))
         assertTrue(server.booking.reservations().isEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp-xhdpi") // tall enough to show the add-on after the navigation
+    fun anAddOnThatCostsNothingIsShownAsNoCharge() {
+        // The server gives its price with decimals, as it gives every price.
+        server.booking.addAncillary(json("""{"location":"BOST15","ancillary_id":"TPS","ancillary_type":"VAS_ITEM",
+            "ancillary_name":"Toll pass","daily_rate":0.00,"currency":"USD"}"""))
+        val booking = searchBoston()
+        SignedInMember.waitForScreen(booking, "Toyota Corolla", 20)
+        Ui.click(booking, "Toyota Corolla")
+        SignedInMember.waitForScreen(booking, "Loss Damage Waiver", 20)
+        Ui.click(booking, "Add")
+        SignedInMember.waitForScreen(booking, "Added")
+        Ui.click(booking, "Continue")
+        SignedInMember.waitForScreen(booking, "Pays the tolls on the way")
+        assertTrue(Ui.texts(booking).toString(), Ui.texts(booking).contains("No charge"))
     }
 }

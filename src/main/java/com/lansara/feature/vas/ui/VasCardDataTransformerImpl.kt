@@ -496,7 +496,7 @@ class VasCardDataTransformerImpl(
         )
         return PriceData(
             value = priceAmountString,
-            isFree = priceAmount == BigDecimal.valueOf(0L),
+            isFree = priceAmount.compareTo(BigDecimal.valueOf(0L)) == 0,
             currency = this?.currency,
             approximateTotal = this?.approximateTotal,
             discount = this.getDiscount(this?.currency),
