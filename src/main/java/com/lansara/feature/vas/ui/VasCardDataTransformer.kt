@@ -195,7 +195,7 @@ class VasCardDataTransformer(
         // possibly null.
         return PriceData(
             currencyProvider.formatCurrency(currency, approximateTotal ?: BigDecimal.ZERO),
-            (approximateTotal ?: BigDecimal.ZERO) == BigDecimal.ZERO,
+            (approximateTotal ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) == 0,
             pricing?.currency,
             pricing?.approximateTotal,
             getDiscount(pricing, pricing?.currency)
