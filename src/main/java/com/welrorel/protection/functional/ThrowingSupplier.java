@@ -4,5 +4,5 @@ package com.welrorel.protection.functional;
  * Supplier whose failures CheckedCalls converts to a Result by error type.
  */
 public interface ThrowingSupplier<T, E extends Exception> {
-    T get();
+    T get() throws E;
 }
