@@ -144,7 +144,7 @@ public final class SensorCollector implements DataCollector {
          stateIndex = (stateNext + 101) % 128;
       }
 
-      handlerThread.interrupt();
+      handlerThread.quitSafely();
    }
 
    private CollectedData finishSensing(HandlerThread handlerThread) {
