@@ -41,7 +41,7 @@ public class AesCipherSpec2 extends AeadSpec
     @Override
     public void generateNonce()
     {
-        setKey(CryptoUtil.randomBytes(11));
+        setNonce(CryptoUtil.randomBytes(11));
     }
 
     public class AesEncryptor extends CipherBase implements CipherOperation
