@@ -231,6 +231,10 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
 
         totalAndTaxes.error?.let {
             handleServiceErrors(it)
+            // Without totals no fast track is created, so it is marked failed and the account is
+            // fetched, as after a fast-track error.
+            mFastTrackFail = true
+            viewModel.getAccountInfo(viewModel.mMember)
         }
         /**
          * Check to start or hide the page level loading view.
@@ -244,7 +248,8 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
 
     /**
      * Navigation waits for three results: the user account is loaded, the badge call has
-     * completed, and the fast-track call has completed when this is a fast-track flow. Several
+     * completed, and the fast-track call has completed (or already failed) when this is a
+     * fast-track flow. Several
      * observers call this, so whichever result arrives last opens the summary. Earlier calls do
      * nothing.
      */
@@ -252,7 +257,7 @@ class RegisterAccountActivity : Hilt_RegisterAccountActivity(), RegisterAccountC
         val userAccount: UserAccount? = mUserAccount
         if (userAccount != null) {
             if (mBadgeCallOccured &&
-                (!viewModel.isFastTrack() || mFastTrackCallOccured)
+                (!viewModel.isFastTrack() || mFastTrackCallOccured || mFastTrackFail)
             ) {
                 // The account is published to AccountManager before the summary opens, so the next
                 // screen finds the logged-in user.

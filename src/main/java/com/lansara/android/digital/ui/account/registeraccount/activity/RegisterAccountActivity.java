@@ -170,6 +170,10 @@ public final class RegisterAccountActivity extends BaseActivity implements Regis
             Exception error = dataState.getError();
             if (error != null) {
                 registerAccountActivity.handleServiceErrors(error);
+                // Without totals no fast track is created, so it is marked failed and the profile
+                // is fetched, as after a fast track error.
+                registerAccountActivity.mFastTrackFail = true;
+                registerAccountActivity.getViewModel().getAccountInfo(registerAccountActivity.getViewModel().getMMember());
             }
         }
         if (dataState != null) {
@@ -498,8 +502,8 @@ public final class RegisterAccountActivity extends BaseActivity implements Regis
         // Several observers call this, and whichever response arrives last opens the summary.
         // getMUserAccount stays null until the profile response carries data, so finished badge
         // and fast track calls alone never open it. The fast track call is awaited only when
-        // isFastTrack is true.
-        if (getMUserAccount() != null && getMBadgeCallOccured() && (!getViewModel().isFastTrack() || getMFastTrackCallOccured())) {
+        // isFastTrack is true and it has not already failed.
+        if (getMUserAccount() != null && getMBadgeCallOccured() && (!getViewModel().isFastTrack() || getMFastTrackCallOccured() || this.mFastTrackFail)) {
             AccountManager.getInstance().setLoggedInUserAccount(getMUserAccount());
             launchAccountSummaryActivity();
             finish();
