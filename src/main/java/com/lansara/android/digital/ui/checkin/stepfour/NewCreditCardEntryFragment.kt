@@ -381,8 +381,9 @@ class NewCreditCardEntryFragment : BaseUiControllerFragment() {
                             else vehicleQuote[0].payNowQuote.rateCode
                         }
                         ancillaryViewModel.reservation?.totalsAndTaxes?.apply {
-                            // The quote id is read from the pay-later quote for both rate types.
-                            rateQuoteId = vehicleQuote[0].payLaterQuote.id
+                            // The quote id is read from the same quote as the rate code.
+                            rateQuoteId = if (rateType == "Pay Later") vehicleQuote[0].payLaterQuote.id
+                            else vehicleQuote[0].payNowQuote.id
                         }
                     } catch (e: Exception) {
                         HertzLog.LogWithDynatrace(
