@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.base.BaseModalFragment;
 import com.lansara.android.digital.data.models.responses.ImportantInformationResponse;
@@ -24,13 +25,15 @@ public class HtmlViewFragment extends BaseModalFragment {
     private String content;
 
     /**
-     * Title and link live in fields, not arguments, so they are set only through this factory.
+     * Title and link (as Gson JSON) travel in the arguments, so they survive recreation.
      */
     public static HtmlViewFragment newInstance(ImportantInformationResponse.Importantinfolink importantinfolink) {
 
         HtmlViewFragment htmlViewFragment = new HtmlViewFragment();
-        htmlViewFragment.mTitle = importantinfolink.getLinkText();
-        htmlViewFragment.importantinfolink = importantinfolink;
+        Bundle args = new Bundle();
+        args.putString("title", importantinfolink.getLinkText());
+        args.putString("important_info_link", new Gson().toJson(importantinfolink));
+        htmlViewFragment.setArguments(args);
         return htmlViewFragment;
 
     }
@@ -50,6 +53,10 @@ public class HtmlViewFragment extends BaseModalFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHtmlViewBinding fragmentHtmlViewBinding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_html_view, container, false);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+            importantinfolink = new Gson().fromJson(getArguments().getString("important_info_link"), ImportantInformationResponse.Importantinfolink.class);
+        }
         // A new view model is created each time the view is created, and its content request
         // starts at once.
         itemImportantInformationViewModel = new ItemImportantInformationViewModel(importantinfolink, mContract);
