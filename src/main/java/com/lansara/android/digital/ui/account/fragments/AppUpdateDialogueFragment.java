@@ -20,6 +20,8 @@ import androidx.databinding.g_2;
 import androidx.fragment.app.j0_2;
 import androidx.fragment.app.n_2;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lansara.android.digital.R;
 import com.lansara.android.digital.data.models.responses.AppUpgradeResponse;
 import com.lansara.android.digital.data.models.responses.base.HertzResponse;
@@ -35,8 +37,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog that prompts the user to upgrade the app. The upgrade response is held in a static field
- * set through Companion.getInstance. onCreateView reads it, so showing the dialog before
- * getInstance has run ends in an exception.
+ * set through Companion.getInstance, which also puts it (as Gson JSON) in the arguments. onCreateView
+ * reads it back from there, so a dialog the system restores keeps it; showing a dialog that
+ * getInstance never made ends in an exception.
  */
 public final class AppUpdateDialogueFragment extends n_2 implements
         AppUpgradeContract {
@@ -151,6 +154,9 @@ public final class AppUpdateDialogueFragment extends n_2 implements
                 // the default dialog frame.
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
+        }
+        if (getArguments() != null) {
+            Companion.setMUpgradeResponse(new Gson().fromJson(getArguments().getString("upgrade_response"), new TypeToken<HertzResponse<AppUpgradeResponse>>(){}.getType()));
         }
         // Must run before setViewmodel below, so the bound view model already holds the response
         // when bindings first evaluate.
@@ -302,14 +308,16 @@ public final class AppUpdateDialogueFragment extends n_2 implements
 
         /**
          * Stores the response first, then returns the shared instance, creating it only on the
-         * first call.
+         * first call. The response is also written into the instance's arguments.
          */
         public final AppUpdateDialogueFragment getInstance(HertzResponse<AppUpgradeResponse> hertzResponse) {
             Intrinsics.checkNotNullParameter(hertzResponse, "response");
             setMUpgradeResponse(hertzResponse);
             if (AppUpdateDialogueFragment.dialogueFragment == null) {
                 AppUpdateDialogueFragment.dialogueFragment = new AppUpdateDialogueFragment();
+                AppUpdateDialogueFragment.dialogueFragment.setArguments(new Bundle());
             }
+            AppUpdateDialogueFragment.dialogueFragment.getArguments().putString("upgrade_response", new Gson().toJson(hertzResponse));
             return AppUpdateDialogueFragment.dialogueFragment;
         }
 
