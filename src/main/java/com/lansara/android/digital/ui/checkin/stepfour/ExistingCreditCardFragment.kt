@@ -266,9 +266,11 @@ class ExistingCreditCardFragment : BaseUiControllerFragment() {
                                 "Pay Later" -> matchingVehicleList[0].getPayLaterQuote()
                                 else -> matchingVehicleList[0].getPayNowQuote()
                             }.getRateCode()
-                            // The quote id always comes from the pay-later quote, whatever the
-                            // rate type.
-                            it.rateQuoteId = matchingVehicleList[0].getPayLaterQuote().id
+                            // The quote id comes from the same quote as the rate code.
+                            it.rateQuoteId = when (it.rateType) {
+                                "Pay Later" -> matchingVehicleList[0].getPayLaterQuote()
+                                else -> matchingVehicleList[0].getPayNowQuote()
+                            }.id
                         }
                     } catch (e: Exception) {
                         val message = "Get single rate quote failed at checkin start with error: Vehicle not on the list"

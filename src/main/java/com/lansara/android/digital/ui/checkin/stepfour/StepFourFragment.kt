@@ -553,13 +553,14 @@ class StepFourFragment : BaseUiControllerFragment() {
                                 vehicle.sippCode == ancillaryViewModel.reservation?.vehicleDetails?.sippCode
                             }
                             ancillaryViewModel.reservation?.totalsAndTaxes?.apply {
-                                // The rate code comes from the pay-later or pay-now quote
-                                // depending on rateType. rateQuoteId is always read from
-                                // payLaterQuote.
+                                // The rate code and rateQuoteId come from the pay-later or
+                                // pay-now quote depending on rateType.
                                 rateCode =
                                     if (rateType == "Pay Later") vehicleList[0].payLaterQuote.rateCode
                                     else vehicleList[0].payNowQuote.rateCode
-                                rateQuoteId = vehicleList[0].payLaterQuote.id
+                                rateQuoteId =
+                                    if (rateType == "Pay Later") vehicleList[0].payLaterQuote.id
+                                    else vehicleList[0].payNowQuote.id
                             }
                         }catch (ex: Exception){
                             HertzLog.LogWithDynatrace(
