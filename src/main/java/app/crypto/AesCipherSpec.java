@@ -8,7 +8,7 @@ public class AesCipherSpec extends CipherSpec2 {
 
     @Override
     public BlockCipher2 createEncryptor(byte[] key, byte[] iv) {
-        return new GcmCipher(key, iv, this.variantA, this.variantB, this.ivBits);
+        return new CbcCipher(key, iv, this.variantA, this.variantB, this.ivBits);
     }
 
     @Override
