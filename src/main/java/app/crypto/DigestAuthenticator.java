@@ -96,7 +96,7 @@ public class DigestAuthenticator {
         String a2 = this.requestUri + ":" + this.method;
 
         if (this.qop.equalsIgnoreCase(StringTable.get(4635, 8, 74))) {
-            a2 = a2 + ":" + computeHash(authflow, ByteUtils.toHex(this.body));
+            a2 = a2 + ":" + ByteUtils.toHex(ByteUtils.hashWith(8, ByteUtils.hashWith(authflow, this.body)));
         }
 
         String a2Hash = computeHash(authflow, a2);
