@@ -613,13 +613,18 @@ public class IntFormatter {
                         if (match.length == j || match[j] == ']')
                             return false;
                         char first = match[j];
-                        if (first == str[k])
+                        char c = str[k];
+                        if (caseInsensitive) {
+                            first = Character.toUpperCase(first);
+                            c = Character.toUpperCase(c);
+                        }
+                        if (first == c)
                             break;
                         if (match.length > j + 1 && match[j + 1] == '-') {
                             if (match.length <= j + 2)
                                 return false;
-                            char last = match[j + 2];
-                            if ((first <= str[k] && last >= str[k]) || (first >= str[k] && last <= str[k]))
+                            char last = caseInsensitive ? Character.toUpperCase(match[j + 2]) : match[j + 2];
+                            if ((first <= c && last >= c) || (first >= c && last <= c))
                                 break;
                             j += 2;
                         }
