@@ -201,21 +201,27 @@ class VasCardDataTransformerImpl(
     }
 
     /**
-     * Only the first qualified rate is read. The DiscountData is built first and dropped unless
-     * the original unit price and the percentage both exist and discounts are not suppressed, so
-     * the orZero fallback never reaches the screen.
+     * Only the first qualified rate is read. The original price is the original rental total for
+     * per-rental countries and the original unit price for others, on the same basis as toPrice.
+     * The DiscountData is built first and dropped unless that original price and the percentage
+     * both exist and discounts are not suppressed, so the orZero fallback never reaches the screen.
      */
     private fun AncillaryPricing?.getDiscount(currency: String?): DiscountData? =
         this?.qualifiedRates?.values?.firstOrNull()?.let { rateDetail ->
+            val originalPrice = if (getPOSCountryInfoUseCase.execute().isVasPricingPerRental) {
+                rateDetail.originalTotal
+            } else {
+                rateDetail.originalUnitPrice
+            }
             rateDetail.discountPercentage.let { discountPercentage ->
                 DiscountData(
                     value = currencyProvider.formatCurrency(
                         currency ?: USD,
-                        rateDetail.originalUnitPrice.orZero(),
+                        originalPrice.orZero(),
                     ),
                     percentage = discountPercentage?.toString(),
                 ).takeIf {
-                    rateDetail.originalUnitPrice != null &&
+                    originalPrice != null &&
                         rateDetail.discountPercentage != null &&
                         !isDiscountSuppressedUseCase.execute()
                 }
