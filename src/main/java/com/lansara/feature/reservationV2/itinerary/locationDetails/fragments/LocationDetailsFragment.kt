@@ -43,7 +43,7 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
 
     /**
      * Held only in this field, not in the arguments, so it is null after the system recreates the
-     * fragment. Selection then just pops the back stack without notifying anyone.
+     * fragment. Selection then looks up the restored selecting fragment in this fragment's manager.
      */
     private var contract: LocationSelectionCallback? = null
     private val viewModel by viewModels<LocationDetailsViewModel>()
@@ -140,7 +140,8 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(), LocationDetailsC
         // Runs only while attached to an activity. The callback fires before the pop, so the
         // listener gets the location while this fragment is still on the back stack.
         activity?.let { safeActivity ->
-            contract?.onLocationDetailsSelected(locationDetails)
+            (contract ?: parentFragmentManager.fragments.filterIsInstance<LocationSelectionCallback>().lastOrNull())
+                ?.onLocationDetailsSelected(locationDetails)
             safeActivity.supportFragmentManager.popBackStack()
         }
     }
