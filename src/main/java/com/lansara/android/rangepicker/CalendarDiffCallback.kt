@@ -8,11 +8,11 @@ class CalendarDiffCallback: DiffUtil.ItemCallback<CalendarEntity>() {
         oldItem: CalendarEntity,
         newItem: CalendarEntity
     ): Boolean {
-        // Days compare as data (every field, selection, range and state among them). Every other pair compares selectionType only.
+        // Days compare as data (every field, selection, range and state among them). Every other pair compares selectionType and data (a month its title).
         return if (oldItem is CalendarEntity.Day && newItem is CalendarEntity.Day) {
             oldItem == newItem
         } else {
-            oldItem.selectionType == newItem.selectionType
+            oldItem.selectionType == newItem.selectionType && oldItem == newItem
         }
     }
 

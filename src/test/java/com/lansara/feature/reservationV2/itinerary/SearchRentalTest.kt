@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.lansara.android.rangepicker.CalendarDiffCallback
+import com.lansara.android.rangepicker.CalendarEntity
 import com.lansara.android.rangepicker.CalendarPicker
 import com.lansara.core.base.R
 import com.lansara.core.base.ui.reservationV2.itinerary.datePicker.fragments.DatePickerFragment
@@ -188,6 +190,14 @@ class SearchRentalTest {
         Ui.waitForText(booking, "Salem Depot")
         Ui.pump(100) { false }
         assertEquals(before, dates())
+    }
+
+    /** The date picker's calendar draws a month title again when the month at that place changes (the months rebuilt in a new month). */
+    @Test
+    fun aCalendarMonthWhoseTitleChangesIsDrawnAgain() {
+        val diff = CalendarDiffCallback()
+        assertFalse(diff.areContentsTheSame(CalendarEntity.Month("May 2030"), CalendarEntity.Month("June 2030")))
+        assertTrue(diff.areContentsTheSame(CalendarEntity.Month("May 2030"), CalendarEntity.Month("May 2030")))
     }
 
     /** The driver's age field on the landing (showing the default 25+) opens the age sheet; [age] is turned to and selected. */
