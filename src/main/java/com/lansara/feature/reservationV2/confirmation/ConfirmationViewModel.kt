@@ -120,10 +120,10 @@ class ConfirmationViewModel @Inject constructor(
         )
         val status = featureFlagManager.checkinOpenStatus(pickupTimeInMillis)
         // Check-in is offered only to guests, only inside the check-in window, and only when every
-        // flag agrees. Availability is checked against the drop-off location.
+        // flag agrees. Availability is checked against the pickup location, where check-in happens.
         return !isLoggedIn &&
             status.timeWindowStatus == TimeWindowStatus.DURING_WINDOW &&
-            featureFlagManager.isCheckInAvailableAt(reservation.dropOffLocation.orEmpty()) &&
+            featureFlagManager.isCheckInAvailableAt(reservation.pickUpLocation.orEmpty()) &&
             featureFlagManager.isNativeGuestCheckInEnabled() &&
             featureFlagManager.isGuestCheckInEnabled()
     }

@@ -1,25 +1,42 @@
 package com.lansara.feature.reservationV2.confirmation
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.lansara.core.base.dataaccess.model.Reservation
+import com.lansara.core.base.dataaccess.network.location.repository.LocationControllerRepositoryImpl
+import com.lansara.core.base.featureFlag.FeatureFlagManager
+import com.lansara.core.base.ui.support.domain.GetPOSCountryInfoUseCase
+import com.lansara.core.base.ui.support.models.country.Data
+import com.lansara.core.base.utils.Status
+import com.lansara.core.base.utils.TimeWindowStatus
+import com.lansara.core.utils.LocaleProvider
 import com.lansara.feature.reservation.reservationstart.activity.ReservationStartActivity
 import com.lansara.feature.requirementsandqualifications.screens.policyList.fragments.PolicyListFragment
 import com.lansara.feature.reservationV2.checkout.CheckoutFragment
+import com.lansara.feature.reservationV2.checkout.models.ReservationDetailsUIData
+import com.lansara.feature.reservationV2.domain.VehicleCardLabelsRepository
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
+import com.lansara.testing.fake
+import kotlinx.coroutines.Dispatchers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -32,6 +49,7 @@ import stubserver.StubServer
  */
 @RunWith(HostedTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the member's booking first: it fails once another case ran in the process
 class MemberBookingTest {
 
     companion object {
@@ -139,5 +157,32 @@ class MemberBookingTest {
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Age requirements" } == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
         SignedInMember.waitForScreen(booking, "Drivers must be 20 or older.", 20)
+    }
+
+    /**
+     * A guest's one-way booking, in its check-in window, picked up at Boston Logan where check-in is on and dropped off
+     * where it is not: the confirmation offers check-in, which happens at pickup.
+     */
+    @Test
+    fun aOneWayBookingIsOfferedCheckInByItsPickupLocation() {
+        val flags = fake<FeatureFlagManager> { name, args ->
+            when (name) {
+                "checkinOpenStatus" -> Status(TimeWindowStatus.DURING_WINDOW, 0L, "")
+                "isCheckInAvailableAt" -> args[0] == "BOST15"
+                "isNativeGuestCheckInEnabled", "isGuestCheckInEnabled" -> true
+                else -> null
+            }
+        }
+        val locale = fake<LocaleProvider> { name, _ -> "US".takeIf { name == "pointOfSale" } }
+        val country = object : GetPOSCountryInfoUseCase {
+            override fun execute(): Data = Gson().fromJson("{}", Data::class.java)
+        }
+        val viewModel = ConfirmationViewModel(flags, fake(), fake(), fake(), country, Dispatchers.Main,
+            VehicleCardLabelsRepository(locale, fake(), fake()), LocationControllerRepositoryImpl(fake()))
+        viewModel.displayReservation(Reservation(reservationId = "G1400002", pickUpLocation = "BOST15",
+            pickUpTime = "2030-01-10T10:00:00", dropOffLocation = "JFKT15", dropOffTime = "2030-01-12T10:00:00"),
+            ReservationDetailsUIData("Intermediate", "Toyota Corolla", "", "Boston Logan Airport", "", "JFK Airport", "", ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((viewModel.uiState.value as ConfirmationUiState.Content).isEligibleForCheckIn)
     }
 }
