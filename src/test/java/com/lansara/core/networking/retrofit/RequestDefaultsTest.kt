@@ -7,6 +7,7 @@ import com.lansara.core.auth0.Auth0Credentials
 import com.lansara.core.auth0.Auth0Service
 import com.lansara.core.base.managers.token.TokenManagerImpl_Factory
 import com.lansara.core.networking.retrofit.interceptors.AddRequestDefaultsInterceptor_Factory
+import com.lansara.core.networking.retrofit.interceptors.JsonCacheInterceptor_Factory
 import com.lansara.core.networking.retrofit.interceptors.ResponseErrorInterceptor_Factory
 import com.lansara.core.utils.LocaleProvider
 import com.lansara.core.utils.logging.LoggingService
@@ -18,9 +19,13 @@ import java.net.InetSocketAddress
 import java.util.Locale
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -146,5 +151,24 @@ class RequestDefaultsTest {
         // A failed call is logged with its path and body, and the caller can still read the body.
         client.newCall(Request.Builder().url(url + "fail").build()).execute().use { assertEquals("boom", it.body!!.string()) }
         assertEquals(listOf("/fail - boom"), errors)
+    }
+
+    @Test
+    fun cachedContentIsKeptPerQuery() {
+        val cache = JsonCacheInterceptor_Factory.newInstance(logging)
+        var fetched = 0
+        val content = OkHttpClient.Builder().addInterceptor(cache).addInterceptor { chain ->
+            fetched++ // the content service answers with the carriers of the airport asked for
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body("""{"airport":"${chain.request().url.queryParameter("q")}"}""".toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        fun read(airport: String) =
+            content.newCall(Request.Builder().url(url + "contentPage/airlineTrain.json?q=$airport").build()).execute().use { it.body!!.string() }
+
+        assertEquals("""{"airport":"LAX"}""", read("LAX"))
+        assertEquals("""{"airport":"JFK"}""", read("JFK"))
+        assertEquals("""{"airport":"LAX"}""", read("LAX")) // kept from the first answer
+        assertEquals(2, fetched)
+        cache.shutdown()
     }
 }

@@ -83,7 +83,7 @@ class JsonCacheInterceptor(
         chain: Interceptor.Chain,
         request: Request,
     ): Response {
-        // The key drops the query, so requests differing only in query parameters share one entry.
+        // The key keeps the query, so requests differing only in query parameters get entries of their own.
         val cacheKey = buildCacheKey(request)
         val cachedResponse = cache[cacheKey]
 
@@ -161,17 +161,19 @@ class JsonCacheInterceptor(
 
     private fun buildCacheKey(request: Request): String {
         var url = request.url.toString()
+        var query = ""
 
-        // Strip the query string if present
+        // Set the query string aside if present, so that only the path loses .json below
         val queryIndex = url.indexOf('?')
         if (queryIndex != -1) {
+            query = url.substring(queryIndex)
             url = url.substring(0, queryIndex)
         }
 
         // Strip .json extension so requests with and without it share the same cache entry
         url = url.replace(".json", "")
 
-        return url
+        return url + query
     }
 
     private fun buildResponseFromCache(
@@ -226,7 +228,7 @@ class JsonCacheInterceptor(
      * @param key The cache key to invalidate.
      */
     fun invalidateCache(key: String) {
-        // The key must be in the form buildCacheKey produces: no query string and no ".json".
+        // The key must be in the form buildCacheKey produces: no ".json" in the path, query kept.
         cache.remove(key)
     }
 
