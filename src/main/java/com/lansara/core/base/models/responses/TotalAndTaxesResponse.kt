@@ -132,7 +132,7 @@ class TotalAndTaxesResponse(
     constructor(vehicle: UpgradeVehicle) : this() {
         rateQuoteId = vehicle.rateQuoteId
         rateType = vehicle.rateType
-        isCreditCardRequired = vehicle.creditCardRequired
+        isCreditCardRequired = vehicle.creditCardRequired ?: false
         payOnBooking = vehicle.payOnBooking
         payAtCounter = vehicle.payAtCounter
         totalAmount = vehicle.totalAmount

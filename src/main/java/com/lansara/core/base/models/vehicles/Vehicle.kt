@@ -126,7 +126,7 @@ class Vehicle(
             payOnBooking = payOnBooking,
             payAtCounter = payAtCounter,
             id = rateQuoteId,
-            isCreditCardRequired = this.creditCardRequired,
+            isCreditCardRequired = this.creditCardRequired ?: false,
             price = paymentRateAmount,
             approxTotalPrice = approximateTotal,
             currency = paymentCurrency,

@@ -133,7 +133,7 @@ public class TotalAndTaxesResponse {
   public TotalAndTaxesResponse(UpgradeVehicle upgradeVehicle) {
     rateQuoteId = upgradeVehicle.getRateQuoteId();
     rateType = upgradeVehicle.getRateType();
-    creditCardRequired = upgradeVehicle.getCreditCardRequired();
+    creditCardRequired = Boolean.TRUE.equals(upgradeVehicle.getCreditCardRequired());
     payOnBooking = upgradeVehicle.getPayOnBooking();
     payAtCounter = upgradeVehicle.getPayAtCounter();
     totalAmount = upgradeVehicle.getTotalAmount();

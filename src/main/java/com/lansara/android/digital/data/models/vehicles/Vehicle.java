@@ -138,7 +138,7 @@ public class Vehicle extends androidx.databinding.BaseObservable implements Base
             vehicle.getPayOnBooking(),
             vehicle.getPayAtCounter(),
             vehicle.getRateQuoteId(),
-            vehicle.getCreditCardRequired(),
+            Boolean.TRUE.equals(vehicle.getCreditCardRequired()),
             vehicle.getPaymentRateAmount(),
             vehicle.getApproximateTotal(),
             vehicle.getPaymentCurrency(),
