@@ -131,6 +131,23 @@ class SupportActionsJobTest {
         assertEquals(server.url() + "web/extend-rental", shadowOf(webView(support.window.decorView)!!).lastLoadedUrl)
     }
 
+    /** Point-of-sale settings still blank after the retries (a first launch offline): the bundled ones stand in. */
+    @Test
+    fun withBlankPointOfSaleSettingsTheSupportTabOpens() {
+        SignedInMember.phone()
+        AccountManager.getInstance().logOut() // a guest
+        remoteConfig("pos_settings" to "")
+        server.putContent("us/en/labels/data/phone-numbers.applabels.json", "application/json",
+            """{"data":[{"header":"Reservations","contactNumbers":[{"name":"Customer service","variants":[
+                {"type":"PHONE","value":"+18005550100","displayValue":"1-800-555-0100"}]}]}]}""")
+
+        val app = RuntimeEnvironment.getApplication()
+        val support = Robolectric.buildActivity(ResourcesMenuActivity::class.java, Intent(app, ResourcesMenuActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)).setup().get()
+        SignedInMember.waitForScreen(support, "1-800-555-0100", 60) // each call waits out the settings' retries
+        assertFalse(Ui.texts(support).toString(), Ui.texts(support).any { it.contains("Extend rental") }) // not in the US
+    }
+
     @Test
     fun withoutSmsChatOrExtendRentalAtThePointOfSaleNeitherActionIsOffered() {
         SignedInMember.phone()

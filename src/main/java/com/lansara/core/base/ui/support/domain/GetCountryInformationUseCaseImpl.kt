@@ -5,6 +5,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.lansara.core.base.featureFlag.FeatureFlag
 import com.lansara.core.base.featureFlag.configs.remoteconfig.RemoteConfig
+import com.lansara.core.base.remoteconfig.CountryInformationDefaults
 import com.lansara.core.base.ui.support.models.country.CountryInformationModel
 import com.lansara.core.base.ui.support.models.country.Data
 import com.lansara.core.utils.config.AppConfiguration
@@ -104,6 +105,8 @@ class GetCountryInformationUseCaseImpl(
             rawJson = remoteConfig.getRemoteString(FeatureFlag.POS_SETTINGS)
             attemptCount++
         }
+        // Still blank after the retries: the bundled settings stand in, as remote config's own default does
+        if (rawJson.isBlank()) rawJson = CountryInformationDefaults.countryInformationJson
 
         val model = gson.fromJson(rawJson, CountryInformationModel::class.java)
 
