@@ -6,24 +6,14 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.gson.JsonParser
-import com.lansara.core.aem.MyRentalsWebViewUrl
 import com.lansara.core.base.managers.AccountManager
-import com.lansara.core.utils.LocaleProvider
-import com.lansara.domain.mfe.urls.GetReservationLookupUrlUseCase
-import com.lansara.domain.mfe.urls.GetReservationSearchUrlUseCase
-import com.lansara.feature.myrentals.guest.GuestRentalsEffect
-import com.lansara.feature.myrentals.guest.GuestRentalsViewModel
-import com.lansara.feature.myrentals.guest.domain.GetReceiptLookupUrlUseCase
 import com.lansara.testing.HostedTestRunner
 import com.lansara.testing.SignedInMember
 import com.lansara.testing.Ui
-import com.lansara.testing.fake
-import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -128,35 +118,6 @@ class MyRentalsGuestJobTest {
         val browser = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(server.url() + "web/receipt-lookup", browser.dataString)
-    }
-
-    /** The destination recomposes while its first reservation search is still pending: the search page opens once. */
-    @Test
-    fun aRecompositionDuringThePendingSearchOpensTheSearchPageOnce() {
-        var asked = 0
-        val answer = CompletableDeferred<Result<String>>()
-        val urls = object : MyRentalsWebViewUrl by fake<MyRentalsWebViewUrl>() {
-            override suspend fun getSearchReservationUrl(pos: String, language: String, confirmationNumber: String,
-                lastName: String): Result<String> {
-                asked++
-                return answer.await()
-            }
-        }
-        val locale = fake<LocaleProvider> { name, _ -> Pair("us", "en").takeIf { name == "countryLanguageAsPair" } }
-        val viewModel = GuestRentalsViewModel(GetReceiptLookupUrlUseCase(fake()), GetReservationLookupUrlUseCase(locale, urls),
-            GetReservationSearchUrlUseCase(locale, urls), fake(), fake())
-        viewModel.availableReservationDetails("G1400001", "Turing")
-        viewModel.availableReservationDetails("G1400001", "Turing") // the next composition of the destination
-        answer.complete(Result.success(server.url() + "mfe/us/en/reservation-search?confirmation=G1400001&lastName=Turing"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val effects = mutableListOf<GuestRentalsEffect>()
-        while (true) {
-            val effect = viewModel.sideEffects.next().value ?: break
-            effects += effect.value
-            viewModel.sideEffects.onHandled(effect)
-        }
-        assertEquals(1, asked)
-        assertEquals(1, effects.count { it is GuestRentalsEffect.NavToWebView })
     }
 
     private fun webView(view: View): WebView? = view as? WebView

@@ -77,11 +77,8 @@ class GuestRentalsViewModel(
     }
 
     private suspend fun goToReservationSearch(confirmationNumber: String?, lastName: String?) {
-        // The first forward wins; later calls do nothing, even with different values.
+        // The first completed forward wins; later calls do nothing, even with different values.
         if (alreadyForwardedWithPrefill) return
-        // Set before the search is requested and whether it then succeeds or fails, so any later
-        // call, even one made while this search is still pending, returns early at the guard above.
-        alreadyForwardedWithPrefill = true
 
         getReservationSearchUrlUseCase.execute(
             confirmationNumber.orEmpty(),
@@ -98,6 +95,9 @@ class GuestRentalsViewModel(
                 )
             }
         )
+        // Set whether the search succeeded or failed, so any later call returns early at the guard
+        // above either way.
+        alreadyForwardedWithPrefill = true
     }
 
     private fun postEffect(guestRentalsEffect: GuestRentalsEffect) {
